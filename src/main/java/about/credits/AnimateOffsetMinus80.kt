@@ -1,0 +1,9 @@
+package about.credits
+
+import app.animation.OffsetAnimator
+import app.ui.SearchState
+
+suspend fun AnimateOffsetMinus80(layoutInfo: SearchState) {
+    // Counterpart of AnimateOffsetPlus80, with the same step in the opposite direction.
+    OffsetAnimator.animateBy(layoutInfo, -80f)
+}

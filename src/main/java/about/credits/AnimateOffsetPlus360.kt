@@ -1,0 +1,9 @@
+package about.credits
+
+import app.animation.OffsetAnimator
+import app.ui.SearchState
+
+suspend fun AnimateOffsetPlus360(layoutInfo: SearchState) {
+    // Counterpart of AnimateOffsetMinus360, with the same step in the opposite direction.
+    OffsetAnimator.animateBy(layoutInfo, 360f)
+}

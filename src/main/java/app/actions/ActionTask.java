@@ -1,0 +1,677 @@
+package app.actions;
+
+import app.base.Failure;
+import app.base.Pair2;
+import app.base.Unit;
+import app.bringintoview.ViewRequester;
+import app.changelist.Dispatchers;
+import app.changelist.SlotHolder;
+import app.changelist.ValueSlot;
+import app.collections.CollectionUtils;
+import app.collections.CollectionUtils2;
+import app.collections.IntIterator;
+import app.concurrent.AtomicCounter;
+import app.concurrent.Releasable;
+import app.core2.Anchor;
+import app.core2.ComposerImpl;
+import app.core2.DiscFailure;
+import app.core2.FloatState;
+import app.core2.FocusIndexState;
+import app.core2.MutableState;
+import app.core2.ReadableState;
+import app.core2.SlotReader;
+import app.core2.SlotTable;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+import app.diagnostics.Logger;
+import app.exceptions.AppUtils;
+import app.firststart.FirstStartSetupState;
+import app.flow.MutableStateFlow;
+import app.functions.Function1;
+import app.functions.ResourceProvider;
+import app.geometry.FloatRect;
+import app.launcher2.CommonUtils;
+import app.launcher2.DemoSyncAction;
+import app.launcher2.DialogState;
+import app.launcher2.FieldEditorViewModel;
+import app.launcher2.IntentDispatcher;
+import app.launcher2.LauncherShellViewModel;
+import app.launcher2.LauncherViewModel;
+import app.launcher2.LauncherViewModel2;
+import app.launcher2.MessageDialogViewModel;
+import app.launcher2.ScraperActions;
+import app.launcher2.ScraperCallbacks;
+import app.library.data.LibraryEntries;
+import app.media.util.MediaUtils;
+import app.media4.MediaFile;
+import app.media4.MediaFolderNode;
+import app.media4.MediaKind;
+import app.media4.MediaPlaylist;
+import app.media4.MediaSection;
+import app.media4.MediaSourceNode;
+import app.metadata.EntryDeleteQuery;
+import app.metadata.GameEntry;
+import app.metadata.GameRow;
+import app.metadata.LibraryDatabase;
+import app.model.AdvancedSettingsRow;
+import app.model.LaunchMode;
+import app.model.LauncherItem;
+import app.player.NodeStack;
+import app.player.TaggedPayload;
+import app.pointer.AppMetadataStore;
+import app.pointer.PointerEvent;
+import app.preferences.PathUtils;
+import app.queries.QueryTask;
+import app.ranges.IntProgressionIterator;
+import app.ranges.IntRange;
+import app.ranges.RangeSpan;
+import app.relocation.Constraints;
+import app.relocation.LayoutNode;
+import app.relocation.NodeEntry;
+import app.relocation.NodeMeasurer;
+import app.result.Results;
+import app.runtime.BooleanRef;
+import app.runtime.IntRef;
+import app.runtime.Intrinsics;
+import app.scan2.NodeVector;
+import app.scanning.ScanContext;
+import app.scraper.ScrapeSourceOutcome;
+import app.selection.SelectionController;
+import app.selection.SelectionHandle;
+import app.selection.SelectionLayout;
+import app.selection.SelectionModel;
+import app.settings.OnboardingViewModel;
+import app.settings.OnlineScraperDelegate;
+import app.settings.SettingsItemController;
+import app.settings.SoftwareInstaller;
+import app.shell.ShellActions;
+import app.sinks.CollectingSink;
+import app.slots.SlotEntries;
+import app.slots.SlotEntry;
+import app.state.SavedState;
+import app.unit.IntSizePacked;
+import app.telnefen.data.DownloadStatus;
+import app.telnefen.data.TelneFenDownloadItem;
+import regex.StringUtils;
+import regex.StringUtils2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of twenty-one small actions chosen by type. The meaning of first, second and third
+ * depends on type, and each case casts them to the types it expects, so a task built with objects
+ * of the wrong kind fails with a ClassCastException when get() runs, not when it is built.
+ */
+public final class ActionTask implements ResourceProvider {
+    public final int type;
+    public final Object third;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Always builds type 12. The focus state goes into first and the mutable state into second,
+     * which is the order case 12 reads them in.
+     */
+    public ActionTask(LauncherShellViewModel launcherShellViewModel, MutableState mutableState, FocusIndexState focusIndexState) {
+        this.type = 12;
+        this.third = launcherShellViewModel;
+        this.second = mutableState;
+        this.first = focusIndexState;
+    }
+
+    public ActionTask(LauncherShellViewModel launcherShellViewModel, Object obj, Object obj2, int i) {
+        this.type = i;
+        this.third = launcherShellViewModel;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always builds type 10. The failure argument is accepted but never stored.
+     */
+    public ActionTask(ComposerImpl composerImpl, ValueSlot valueSlot, SlotReader slotReader, DiscFailure discFailure) {
+        this.type = 10;
+        this.first = composerImpl;
+        this.second = valueSlot;
+        this.third = slotReader;
+    }
+
+    /**
+     * The second argument goes into third and the mutable state into second, unlike the plain
+     * four-argument constructor below.
+     */
+    public ActionTask(Object obj, Object obj2, MutableState mutableState, int i) {
+        this.type = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = mutableState;
+    }
+
+    public ActionTask(Object obj, Object obj2, Object obj3, int i) {
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object get() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.third;
+                // The flag stops a second stop-playback coroutine from being launched. Nothing
+                // here sets it back to false.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.TRUE);
+                    CoroutineBuilders.launch(coroutineScope, null, null, new StopPlaybackCoroutine(launcherShellViewModel, null), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                LaunchMode launchMode = (LaunchMode) this.first;
+                LauncherShellViewModel launcherShellViewModel2 = (LauncherShellViewModel) this.third;
+                FocusIndexState focusIndexState = (FocusIndexState) this.second;
+                // The counter is incremented for every launch mode. Only TOP also enables the
+                // dialog state.
+                focusIndexState.setIntValue(focusIndexState.getIntValue() + 1);
+                if (launchMode == LaunchMode.TOP) {
+                    MutableStateFlow mutableStateFlow = ((DialogState) launcherShellViewModel2.syncManager).enabled;
+                    Boolean bool = Boolean.TRUE;
+                    mutableStateFlow.updateState(null, bool);
+                }
+                return unit;
+            }
+            case 2: {
+                BooleanRef booleanRef = (BooleanRef) this.first;
+                MessageDialogViewModel messageDialogViewModel = (MessageDialogViewModel) this.second;
+                LauncherShellViewModel launcherShellViewModel3 = (LauncherShellViewModel) this.third;
+                booleanRef.value = true;
+                messageDialogViewModel.close();
+                launcherShellViewModel3.getCoverState().reset();
+                // The break falls through to the shared return of unit after the switch.
+                break;
+            }
+            case 3: {
+                ReadableState readableState = (ReadableState) this.first;
+                SelectionController selectionController = (SelectionController) this.second;
+                SelectionHandle selectionHandle = (SelectionHandle) this.third;
+                SelectionLayout selectionLayout = (SelectionLayout) readableState.getValue();
+                // The model captures the layout and range values at the time get() runs, not later
+                // ones.
+                TaggedPayload taggedPayload = new TaggedPayload((RangeSpan) selectionController.state.range.getValue(), selectionLayout);
+                return new SelectionModel(selectionController, selectionLayout, selectionHandle, taggedPayload);
+            }
+            case 4: {
+                Function1 function1 = (Function1) this.first;
+                FloatState floatState = (FloatState) this.third;
+                MutableState mutableState2 = (MutableState) this.second;
+                // Only the integer parts are compared, so a change within one whole number does
+                // nothing. intValue truncates toward zero, so 2.7 stores and reports 2, and -0.5
+                // gives 0.
+                if (((Number) floatState.getValue()).intValue() != ((Number) mutableState2.getValue()).intValue()) {
+                    mutableState2.setValue(Integer.valueOf(((Number) floatState.getValue()).intValue()));
+                    // The callback is optional. The state is updated even when it is null.
+                    if (function1 != null) {
+                        function1.invoke(((Number) floatState.getValue()).intValue());
+                    }
+                }
+                return unit;
+            }
+            case 5: {
+                ViewRequester viewRequester = (ViewRequester) this.first;
+                FloatRect floatRect = ViewRequester.findRect(viewRequester, (CollectingSink) this.second, (PointerEvent) this.third);
+                FloatRect translated;
+                if (floatRect != null) {
+                    LayoutNode layoutNode = viewRequester.node;
+                    long j2 = layoutNode.packed;
+                    // A zero packed size only logs a report. The translation still runs with that
+                    // size.
+                    if (IntSizePacked.isEqual(j2, 0L)) {
+                        Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    long j3 = layoutNode.packed;
+                    // The mask flips the top bit of each 32-bit half of the packed offset returned
+                    // by localPosition before the rect is translated.
+                    translated = floatRect.translate(layoutNode.localPosition(floatRect, j3, 0L) ^ 0x8000000080000000L);
+                } else {
+                    translated = null;
+                }
+                return translated;
+            }
+            case 6: {
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
+                SoftwareInstaller softwareInstaller = (SoftwareInstaller) this.third;
+                return new LauncherViewModel2(launcherViewModel.context, launcherViewModel.state, launcherViewModel.batteryStatusSink, launcherViewModel.connectivityStatusSink, launcherViewModel.taskTracker, launcherViewModel.preferencesApplier, launcherViewModel.metadataRepo, launcherViewModel.seriesManager, launcherViewModel.gameDirectoryViewModel, launcherViewModel.firstStartSetup, launcherViewModel.androidCatalogDelegate, launcherViewModel.launcherRoot, launcherViewModel.launcherSetup, launcherViewModel.emulator, launcherViewModel.discord, launcherViewModel.settingsSource, launcherViewModel.softwareSource, launcherViewModel.isFirstStart, onboardingViewModel, softwareInstaller);
+            }
+            case 7: {
+                // Keeps only the entries of the given kind under the allowed paths and reports whether the section needs an update
+                MediaSection mediaSection = (MediaSection) this.first;
+                Set set = (Set) this.second;
+                MediaKind mediaKind = (MediaKind) this.third;
+                List list = mediaSection.sources;
+                List list2 = mediaSection.recent;
+                List list3 = mediaSection.playlists;
+                ArrayList arrayList = new ArrayList<>();
+                for (MediaSourceNode mediaSourceNode : (Iterable<MediaSourceNode>) list) {
+                    String str = mediaSourceNode.rootPath;
+                    List list4 = mediaSourceNode.files;
+                    List list5 = mediaSourceNode.folders;
+                    sourceFiltered: {
+                        // A source whose root matches none of the allowed paths is dropped along
+                        // with all of its files and folders.
+                        if (!CommonUtils.matchesAnyPattern(str, set)) {
+                            mediaSourceNode = null;
+                        } else {
+                            ArrayList keptFiles = new ArrayList<>();
+                            for (Object obj : list4) {
+                                MediaFile mediaFile = (MediaFile) obj;
+                                if (mediaFile.kind == mediaKind && CommonUtils.matchesAnyPattern(mediaFile.absolutePath, set)) {
+                                    keptFiles.add(obj);
+                                }
+                            }
+                            ArrayList keptFolders = new ArrayList<>();
+                            for (MediaFolderNode mediaFolderNode : (Iterable<MediaFolderNode>) list5) {
+                                MediaFolderNode filteredFolder = CommonUtils.filterFolder(mediaFolderNode, set, mediaKind);
+                                if (filteredFolder != null) {
+                                    keptFolders.add(filteredFolder);
+                                }
+                            }
+                            foldersChanged: {
+                                // Kept files are compared only by count, because filtering can
+                                // only remove files. Folders are also compared by reference,
+                                // because filterFolder can return a new, trimmed folder with the
+                                // count unchanged.
+                                if (keptFiles.size() == list4.size() && keptFolders.size() == list5.size()) {
+                                    IntRange indices = AppUtils.indices(keptFolders);
+                                    if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                                        Iterator it = indices.iterator();
+                                        while (((IntProgressionIterator) it).hasNext) {
+                                            int nextInt = ((IntIterator) it).nextInt();
+                                            if (keptFolders.get(nextInt) != list5.get(nextInt)) {
+                                                break foldersChanged;
+                                            }
+                                        }
+                                    }
+                                    // Nothing was removed, so the original node is kept, not a
+                                    // copy.
+                                    break sourceFiltered;
+                                }
+                            }
+                            mediaSourceNode = MediaSourceNode.copy(mediaSourceNode, keptFolders, keptFiles);
+                        }
+                    }
+                    if (mediaSourceNode != null) {
+                        arrayList.add(mediaSourceNode);
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList<>();
+                // Starts true. It becomes false only when nothing was modified and the normalized
+                // source roots equal the allowed set exactly.
+                boolean changed = true;
+                for (Object obj2 : list3) {
+                    MediaPlaylist mediaPlaylist = (MediaPlaylist) obj2;
+                    // An empty allowed set drops every playlist.
+                    if (!set.isEmpty()) {
+                        MediaKind playlistKind = mediaPlaylist.kind;
+                        List list6 = mediaPlaylist.files;
+                        if (playlistKind == mediaKind) {
+                            String str2 = mediaPlaylist.path;
+                            // A playlist with no path is kept, and only its files are filtered.
+                            if (str2 == null || CommonUtils.matchesAnyPattern(str2, set)) {
+                                ArrayList keptFiles2 = new ArrayList<>();
+                                for (Object obj3 : list6) {
+                                    MediaFile mediaFile2 = (MediaFile) obj3;
+                                    if (mediaFile2.kind == mediaKind && CommonUtils.matchesAnyPattern(mediaFile2.absolutePath, set)) {
+                                        keptFiles2.add(obj3);
+                                    }
+                                }
+                                // A copy is made only when at least one file was removed.
+                                // Otherwise the original instance is kept for the identity check
+                                // below.
+                                if (keptFiles2.size() != list6.size()) {
+                                    mediaPlaylist = MediaPlaylist.copy(mediaPlaylist, keptFiles2);
+                                }
+                            } else {
+                                mediaPlaylist = null;
+                            }
+                        } else {
+                            mediaPlaylist = null;
+                        }
+                    } else {
+                        mediaPlaylist = null;
+                    }
+                    if (mediaPlaylist != null) {
+                        arrayList2.add(mediaPlaylist);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList<>();
+                for (Object obj4 : list2) {
+                    MediaFile mediaFile3 = (MediaFile) obj4;
+                    if (mediaFile3.kind == mediaKind && CommonUtils.matchesAnyPattern(mediaFile3.absolutePath, set)) {
+                        arrayList3.add(obj4);
+                    }
+                }
+                boolean modified;
+                compare: {
+                    if (arrayList.size() == list.size()) {
+                        IntRange sourceIndices = AppUtils.indices(arrayList);
+                        sourcesSame: {
+                            if (!(sourceIndices instanceof Collection) || !((Collection) sourceIndices).isEmpty()) {
+                                Iterator it2 = sourceIndices.iterator();
+                                int nextInt2;
+                                do {
+                                    if (!((IntProgressionIterator) it2).hasNext) {
+                                        break sourcesSame;
+                                    }
+                                    nextInt2 = ((IntIterator) it2).nextInt();
+                                } while (arrayList.get(nextInt2) == list.get(nextInt2));
+                                modified = true;
+                                break compare;
+                            }
+                        }
+                        if (arrayList2.size() == list3.size()) {
+                            IntRange playlistIndices = AppUtils.indices(arrayList2);
+                            playlistsSame: {
+                                if (!(playlistIndices instanceof Collection) || !((Collection) playlistIndices).isEmpty()) {
+                                    Iterator it3 = playlistIndices.iterator();
+                                    int nextInt3;
+                                    do {
+                                        if (!((IntProgressionIterator) it3).hasNext) {
+                                            break playlistsSame;
+                                        }
+                                        nextInt3 = ((IntIterator) it3).nextInt();
+                                    } while (arrayList2.get(nextInt3) == list3.get(nextInt3));
+                                    modified = true;
+                                    break compare;
+                                }
+                            }
+                            // Recent files are compared only by count, since they are only ever
+                            // removed, never replaced.
+                            modified = arrayList3.size() != list2.size();
+                        } else {
+                            modified = true;
+                        }
+                    } else {
+                        modified = true;
+                    }
+                }
+                if (modified) {
+                    mediaSection = MediaSection.copy(mediaSection, arrayList, arrayList2, arrayList3);
+                }
+                if (!modified) {
+                    // Ten is the capacity used when the sources list does not report a size.
+                    ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                    for (MediaSourceNode sourceNode : (Iterable<MediaSourceNode>) list) {
+                        arrayList4.add(PathUtils.normalizePath(sourceNode.rootPath));
+                    }
+                    // Even with no entry removed, an allowed set that holds a path not among the
+                    // sources' normalized roots leaves changed true. For example, roots {"/a"}
+                    // with allowed {"/a", "/b"}.
+                    if (CollectionUtils.toSet(arrayList4).equals(set)) {
+                        changed = false;
+                    }
+                }
+                return new Pair2(mediaSection, Boolean.valueOf(changed));
+            }
+            case 8: {
+                OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.first;
+                String str3 = (String) this.second;
+                Exception exc = (Exception) this.third;
+                ScraperActions scraperActions = onlineScraperDelegate.retryPolicy;
+                if (scraperActions != null) {
+                    scraperActions.show("Could not scrape \"" + str3 + "\": " + exc.getMessage());
+                }
+                return unit;
+            }
+            case 9: {
+                OnlineScraperDelegate onlineScraperDelegate2 = (OnlineScraperDelegate) this.first;
+                ScrapeSourceOutcome scrapeSourceOutcome = (ScrapeSourceOutcome) this.third;
+                Object current = onlineScraperDelegate2.scopeProvider.get();
+                Object expected = this.second;
+                // A result for a scope that is no longer current is ignored. This keeps a late
+                // scrape from notifying or showing anything.
+                if (Intrinsics.areEqual(current, expected)) {
+                    DemoSyncAction demoSyncAction = onlineScraperDelegate2.sourceRegistry;
+                    if (demoSyncAction != null) {
+                        demoSyncAction.notifyChanged("online", scrapeSourceOutcome, expected);
+                    }
+                    // cacheB takes precedence. localFileStore is used only when cacheB is null.
+                    ScraperCallbacks scraperCallbacks = onlineScraperDelegate2.cacheB;
+                    if (scraperCallbacks != null) {
+                        scraperCallbacks.invoke("online", expected);
+                    } else {
+                        ScraperActions scraperActions2 = onlineScraperDelegate2.localFileStore;
+                        if (scraperActions2 != null) {
+                            scraperActions2.show("online");
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                // Runs with the given slot value and reader, restoring the previous composer state afterwards
+                ComposerImpl composerImpl = (ComposerImpl) this.first;
+                ValueSlot valueSlot = (ValueSlot) this.second;
+                SlotReader slotReader = (SlotReader) this.third;
+                SlotHolder slotHolder = composerImpl.slotHolder;
+                ValueSlot valueSlot2 = slotHolder.value;
+                try {
+                    slotHolder.value = valueSlot;
+                    SlotReader previousReader = composerImpl.reader;
+                    int[] iArr = composerImpl.pendingGroups;
+                    SavedState savedState = composerImpl.pendingSaved;
+                    // The pending groups and pending saved state are cleared while the given
+                    // reader is active and put back afterwards.
+                    composerImpl.pendingGroups = null;
+                    composerImpl.pendingSaved = null;
+                    try {
+                        composerImpl.reader = slotReader;
+                        boolean previousFlag = slotHolder.flag;
+                        try {
+                            slotHolder.flag = false;
+                            throw null;
+                        } finally {
+                            slotHolder.flag = previousFlag;
+                        }
+                    } finally {
+                        composerImpl.reader = previousReader;
+                        composerImpl.pendingGroups = iArr;
+                        composerImpl.pendingSaved = savedState;
+                    }
+                } finally {
+                    slotHolder.value = valueSlot2;
+                }
+            }
+            case 11: {
+                Anchor anchor = (Anchor) this.first;
+                SlotTable slotTable = (SlotTable) this.second;
+                Dispatchers dispatchers = (Dispatchers) this.third;
+                if (anchor != null) {
+                    // Moves forward by the distance from the current start to the anchor's index,
+                    // so the reading below starts at the anchor.
+                    slotTable.advance(slotTable.indexOf(anchor) - slotTable.currentStart);
+                }
+                int currentStart = slotTable.currentStart;
+                Integer key = null;
+                List entries = MediaUtils.collectEntries(slotTable, null, currentStart, null);
+                SlotEntry slotEntry = (SlotEntry) CollectionUtils.lastOrNull(entries);
+                if (slotEntry != null) {
+                    key = slotEntry.key;
+                }
+                List values = dispatchers.findValuesFor(key);
+                // The first value is replaced by an entry with the same index and this key, and
+                // the rest are kept. For example, values at indices [3, 5] become [new entry at 3
+                // with the key, original entry at 5]. With no key, or no values, the values are
+                // appended as they are.
+                if (key != null && !values.isEmpty()) {
+                    SlotEntry firstEntry = (SlotEntry) CollectionUtils.first(values);
+                    List rest = CollectionUtils.drop(values, 1);
+                    int index = firstEntry.index;
+                    values = CollectionUtils.plus(AppUtils.listOf(new SlotEntry(index, null, key)), rest);
+                }
+                return new SlotEntries(CollectionUtils.plus(entries, values));
+            }
+            case 12: {
+                ShellActions.handle((LauncherShellViewModel) this.third, (MutableState) this.second, (FocusIndexState) this.first);
+                break;
+            }
+            case 13: {
+                LauncherShellViewModel launcherShellViewModel5 = (LauncherShellViewModel) this.third;
+                String str4 = (String) this.first;
+                FirstStartSetupState firstStartSetupState = (FirstStartSetupState) this.second;
+                FieldEditorViewModel.setField(CommonUtils.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
+                break;
+            }
+            case 14: {
+                Releasable releasable = (Releasable) this.first;
+                ScanContext scanContext = (ScanContext) this.second;
+                IntRef intRef = (IntRef) this.third;
+                // The release happens before the counter update, whether or not the tag matches.
+                releasable.release();
+                AtomicInteger atomicCounter = (AtomicCounter) scanContext.counter;
+                int expectedTag = intRef.value;
+                int current;
+                // Decrements the counter only while its tag bits still match the expected value
+                do {
+                    current = atomicCounter.get();
+                } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
+                return unit;
+            }
+            case 15: {
+                TelneFenDownloadItem telneFenDownloadItem = (TelneFenDownloadItem) this.first;
+                Function1 function12 = (Function1) this.second;
+                Function1 function13 = (Function1) this.third;
+                DownloadStatus downloadStatus = telneFenDownloadItem.status;
+                String str5 = telneFenDownloadItem.id;
+                // Only FAILED goes to the first callback. Every other status goes to the second.
+                if (downloadStatus == DownloadStatus.FAILED) {
+                    function12.invoke(str5);
+                } else {
+                    function13.invoke(str5);
+                }
+                return unit;
+            }
+            case 16: {
+                Boolean bool2 = (Boolean) this.first;
+                LibraryDatabase libraryDatabase = (LibraryDatabase) this.second;
+                String str6 = (String) this.third;
+                boolean booleanValue;
+                // A given value is written as is. A null value toggles instead: a row whose flag
+                // is 1 becomes false, and any other row, or no row at all, becomes true.
+                if (bool2 != null) {
+                    booleanValue = bool2.booleanValue();
+                } else {
+                    GameRow gameRow = libraryDatabase.findRow(str6);
+                    if (gameRow != null && gameRow.flag == 1) {
+                        booleanValue = false;
+                    } else {
+                        booleanValue = true;
+                    }
+                }
+                // Null means the write did not succeed, which is distinct from a successful false.
+                return libraryDatabase.updateFlag(str6, booleanValue) ? Boolean.valueOf(booleanValue) : null;
+            }
+            case 17: {
+                AppMetadataStore appMetadataStore = (AppMetadataStore) this.first;
+                Map map = (Map) this.second;
+                Set set2 = (Set) this.third;
+                Object result;
+                // Any Throwable from the update, including errors, is turned into a false return,
+                // not rethrown.
+                try {
+                    result = ((EntryDeleteQuery) appMetadataStore.query).updateAll(map, set2);
+                } catch (Throwable th) {
+                    result = Results.createFailure(th);
+                }
+                Boolean bool3 = Boolean.FALSE;
+                return (Boolean) (result instanceof Failure ? bool3 : result);
+            }
+            case 18: {
+                AppMetadataStore appMetadataStore2 = (AppMetadataStore) this.first;
+                String str7 = (String) this.second;
+                String str8 = (String) this.third;
+                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore2.query;
+                Boolean bool4 = (Boolean) entryDeleteQuery.execute(new QueryTask(7, str7, str8));
+                // A null query result counts as false.
+                return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
+            }
+            case 19: {
+                LibraryDatabase libraryDatabase2 = (LibraryDatabase) this.first;
+                GameEntry gameEntry = (GameEntry) this.second;
+                String str9 = (String) this.third;
+                // A failed insert throws with the entry id in the message. The return value is
+                // never false.
+                if (!libraryDatabase2.insertEntry(LibraryEntries.create(str9, gameEntry))) {
+                    throw new IllegalStateException("Failed to replace library entry ".concat(str9).toString());
+                }
+                return Boolean.TRUE;
+            }
+            case 20: {
+                LayoutNode layoutNode2 = (LayoutNode) this.first;
+                NodeMeasurer nodeMeasurer = (NodeMeasurer) this.second;
+                Constraints constraints = (Constraints) this.third;
+                NodeStack nodeStack = layoutNode2.bringIntoViewRequests;
+                // Pending requests are resumed from the top of the stack down. Those with a null
+                // rect or a fully visible rect are resumed. The first one still not fully visible
+                // stops the loop, and it and everything beneath it stay pending.
+                while (true) {
+                    NodeVector nodeVector = nodeStack.vector;
+                    int size = nodeVector.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    FloatRect floatRect2 = (FloatRect) ((NodeEntry) nodeVector.elements[size]).rectProvider.get();
+                    if (floatRect2 == null ? false : !LayoutNode.isMaxVisible(layoutNode2, floatRect2, 0L, 0L, 3)) {
+                        break;
+                    }
+                    NodeVector nodeVector2 = nodeStack.vector;
+                    ((NodeEntry) nodeVector2.removeAt(nodeVector2.size - 1)).continuation.resume(unit);
+                }
+                // Focus tracking ends only once the focused bounds are known and fully visible.
+                if (layoutNode2.trackingFocus) {
+                    FloatRect floatRect3 = (FloatRect) layoutNode2.focusedBounds.get();
+                    if (floatRect3 != null && LayoutNode.isMaxVisible(layoutNode2, floatRect3, 0L, 0L, 3)) {
+                        layoutNode2.trackingFocus = false;
+                    }
+                }
+                // The destination is computed after the resumed requests have been removed from
+                // the stack.
+                nodeMeasurer.measured = LayoutNode.computeDestination(layoutNode2, constraints, 0L);
+                return unit;
+            }
+            default: {
+                LauncherShellViewModel launcherShellViewModel6 = (LauncherShellViewModel) this.third;
+                LauncherItem launcherItem = (LauncherItem) this.first;
+                AdvancedSettingsRow advancedSettingsRow = (AdvancedSettingsRow) this.second;
+                SettingsItemController settingsItemController = launcherShellViewModel6.getPrefs();
+                String itemId = launcherItem.id;
+                String rowKey = advancedSettingsRow.key;
+                // Only the platform_name row on a game_platform_settings item resets the platform
+                // name, to an empty string, for the id that follows the prefix. Any emu_platform_
+                // or emu_game_ row instead sends its key to rowResets.
+                if (rowKey.equals("platform_name") && StringUtils.startsWith(itemId, "game_platform_settings:", false)) {
+                    settingsItemController.setPlatformName(StringUtils2.removePrefix(itemId, "game_platform_settings:"), "");
+                } else if (StringUtils.startsWith(rowKey, "emu_platform_", false) || StringUtils.startsWith(rowKey, "emu_game_", false)) {
+                    settingsItemController.rowResets.send(rowKey);
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

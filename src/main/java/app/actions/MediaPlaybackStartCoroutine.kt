@@ -1,0 +1,23 @@
+package app.actions
+
+import android.content.Context
+import app.mediaplayback.MediaControllerProvider
+import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackRequest
+import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
+
+private suspend fun startMediaPlayback(
+    context: Context,
+    request: MediaPlaybackRequest,
+    mediaController: androidx.compose.runtime.MutableState<X1.e0_2?>,
+) {
+    MediaPlaybackService.start(
+        context.applicationContext,
+        request,
+    )
+
+    // The controller is stored only after the service start returns; if that start throws, the
+    // state keeps its old value.
+    mediaController.value = MediaControllerProvider.connect(
+        context.applicationContext,
+    )
+}

@@ -1,0 +1,70 @@
+package app.actions;
+
+import X1.MediaPlayer2;
+
+import app.core2.b0_2;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+import u6.CoroutineScope;
+
+import X5.Continuation;
+import Y5.CoroutineSingletons;
+import Z5.SuspendLambda;
+
+import i6.Function2;
+
+import S5.Unit;
+
+/**
+ * This one-shot coroutine applies a play or pause request to the current player. The body never
+ * suspends, so invoke runs it to completion and returns Unit.
+ */
+public final class PlayPauseCoroutine extends SuspendLambda implements Function2 {
+    public final boolean playing;
+    public final b0_2 playerState;
+
+    public PlayPauseCoroutine(boolean z, b0_2 playerState, Continuation continuation) {
+        super(2, continuation);
+        this.playing = z;
+        this.playerState = playerState;
+    }
+
+    @Override // Z5.SuspendLambda
+    public final Continuation create(Continuation completion, Object obj) {
+        return new PlayPauseCoroutine(this.playing, this.playerState, completion);
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope p0 = (CoroutineScope) obj;
+        Continuation p1 = (Continuation) obj2;
+        PlayPauseCoroutine playPauseCoroutine = (PlayPauseCoroutine) create(p1, p0);
+        Unit unit = Unit.INSTANCE;
+        playPauseCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // Z5.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result goes through rethrowFailure before the player is touched.
+        LauncherItemViews.rethrowFailure(obj);
+        MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.playerState.getValue();
+        Unit unit = Unit.INSTANCE;
+        // With no player yet, the request is dropped and is not kept for a player that appears
+        // later.
+        if (mediaPlayer2 == null) {
+            return unit;
+        }
+        boolean z2 = this.playing;
+        // The flag is set before start or pause, so it is updated even if either of those throws.
+        mediaPlayer2.setPlaying(z2);
+        if (z2) {
+            mediaPlayer2.start();
+            return unit;
+        }
+        mediaPlayer2.pause();
+        return unit;
+    }
+}

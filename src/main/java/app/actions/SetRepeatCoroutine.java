@@ -1,0 +1,62 @@
+package app.actions;
+
+import X1.MediaPlayer2;
+
+import app.core2.b0_2;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+import u6.CoroutineScope;
+
+import X5.Continuation;
+import Y5.CoroutineSingletons;
+import Z5.SuspendLambda;
+
+import i6.Function2;
+
+import S5.Unit;
+
+/**
+ * This one-shot coroutine pushes the repeat flag to the current player. Like PlayPauseCoroutine,
+ * it never suspends and always returns Unit.
+ */
+public final class SetRepeatCoroutine extends SuspendLambda implements Function2 {
+    public final boolean repeat;
+    public final b0_2 playerState;
+
+    public SetRepeatCoroutine(boolean z, b0_2 playerState, Continuation continuation) {
+        super(2, continuation);
+        this.repeat = z;
+        this.playerState = playerState;
+    }
+
+    @Override // Z5.SuspendLambda
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SetRepeatCoroutine(this.repeat, this.playerState, completion);
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope p0 = (CoroutineScope) obj;
+        Continuation p1 = (Continuation) obj2;
+        SetRepeatCoroutine setRepeatCoroutine = (SetRepeatCoroutine) create(p1, p0);
+        Unit unit = Unit.INSTANCE;
+        setRepeatCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // Z5.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(obj);
+        MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.playerState.getValue();
+        Unit unit = Unit.INSTANCE;
+        // A missing player makes this a no-op, and the flag is not stored for a later player.
+        if (mediaPlayer2 == null) {
+            return unit;
+        }
+        // true maps to repeat mode 1 and false to 0. No other mode is ever set here.
+        mediaPlayer2.setRepeatMode(this.repeat ? 1 : 0);
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.actions;
+
+import app.core2.Composer;
+
+import audio.AudioPlayerState;
+
+import i6.Function1;
+import i6.Function2;
+
+import app.flow2.Modifier;
+
+import S5.Unit;
+
+/**
+ * Both variants render the same AudioControlStrip with the captured state, callback and modifier.
+ * The variant only tells the call sites apart.
+ */
+public final class TimedAction implements Function2 {
+    public final int variant;
+    public final AudioPlayerState audioPlayerState;
+    public final Function1 callback;
+    public final Modifier modifier;
+
+    public TimedAction(AudioPlayerState audioPlayerState, Function1 function1, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.audioPlayerState = audioPlayerState;
+        this.callback = function1;
+        this.modifier = modifier;
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                showControlStrip((Composer) obj, ((Number) obj2).intValue()); break;
+            default:
+                showControlStripDefault((Composer) obj, ((Number) obj2).intValue()); break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void showControlStrip(Composer composer, int i) {
+        // The incoming int is ignored. A fixed 1 goes through updateChangedFlags instead, so the
+        // strip always receives the same flags.
+        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, this.modifier, composer, a0.s_2.updateChangedFlags(1));
+    }
+
+    public final void showControlStripDefault(Composer composer, int i) {
+        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, this.modifier, composer, a0.s_2.updateChangedFlags(1));
+    }
+}

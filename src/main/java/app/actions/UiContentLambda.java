@@ -1,0 +1,1642 @@
+package app.actions;
+
+import C.D0_2;
+import C.J0_2;
+import C.P_2;
+
+import D5.a2_2;
+import D5.f0_2;
+
+import K.E0_2;
+import K.P0_2;
+
+import M5.A0_2;
+
+import N0.K_2;
+import N0.L0;
+import N0.d0_2;
+import N0.e0_2;
+import N0.g0_2;
+import N0.s0_2;
+
+import Q0.F0_2;
+
+import V.Q_2;
+import V.q0_2;
+import V.t0_2;
+import V.u0_2;
+
+import X.k0_2;
+import X.o0;
+
+import app.core2.X_2;
+import app.core2.b0_2;
+import app.core2.j0_2;
+import app.core2.q1_2;
+
+import a1.M_2;
+import a1.W_2;
+import a1.Z_2;
+import a1.a0_2;
+
+import app.resources.L_2;
+import app.resources.V_2;
+import app.resources.i0_2;
+
+import audio.AudioPlayerState;
+import audio.AudioSubmenu;
+import audio.AudioSubmenuType;
+
+import evravio.EvravioWarning;
+import evravio.EvravioWarnings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import launcher.LauncherDetail;
+import launcher.ScrapeHost;
+
+import manual.ManualDescription;
+
+import model.ControllerMappingEntry;
+import model.LauncherIcon;
+
+import navigation.FocusNavigator;
+
+import photo.PhotoSubmenu;
+
+import scraper.GameScrapeQueue;
+import scraper.ScrapeService;
+
+import sessions.SessionColors;
+import sessions.SessionGroup;
+import sessions.SessionGroupKind;
+
+import store.StoreItem;
+
+import app.animation2.N_2;
+import app.animation2.m0_2;
+
+import app.video.control.VideoPlayerState;
+
+import app.graphics.O_2;
+import app.graphics.S_2;
+
+import y.C0_2;
+
+/**
+ * This is a single three-argument function object. kind selects the behaviour, and captured holds
+ * the one value that kind works on. Its type depends on kind.
+ */
+public final class UiContentLambda implements i6.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * kind must match the type that its branch casts captured to. A mismatch throws
+     * ClassCastException on the first call.
+     */
+    public UiContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * This constructor always sets kind 5 and keeps only the mutex; the continuation is not
+     * stored.
+     */
+    public UiContentLambda(D6.c_2 mutex, D6.b_2 continuation) {
+        kind = 5;
+        captured = mutex;
+    }
+
+    private final Object manualDescriptionText(Object first, Object second, Object third) {
+        ManualDescription description = (ManualDescription) captured;
+        String text = (String) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        j6.m_2.f(text, "it");
+        // shouldCompose is false only when bit 4 of changed is set and bit 0 is clear, as in 0x10.
+        // Any other mix, such as 0x11 or 0x00, makes it true. The body runs only when T returns
+        // true; otherwise W is called.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            // e and d are each guarded by c(), so they pair up only when c() gives the same result
+            // at both points.
+            if (a0.t_2.c()) {
+                a0.t_2.e("com.quamevan.wavelauncher.feature.manual.ui.ManualDescriptionText.<anonymous>.<anonymous>.<anonymous> (InstructionManualScreen.kt:276)");
+            }
+            // Only the captured description is drawn; the text argument is not used here.
+            M5.u_2.C(description.text, 14, null, description.style, composer, 48, 4);
+            if (a0.t_2.c()) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object textFieldMagnifier(Object first, Object second, Object third) {
+        q0_2 manager = (q0_2) captured;
+        p0.r_2 modifier = (p0.r_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        ((Integer) third).getClass();
+        a0.r_2 composer = (a0.r_2) composerArg;
+        composer.c0(1980580247);
+        if (a0.t_2.c()) {
+            a0.t_2.e("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)");
+        }
+        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+        Object sizeState = composer.Q();
+        a0.m_2.Companion.getClass();
+        X_2 empty = a0.l_2.b;
+        if (sizeState == empty) {
+            m1.s_2.Companion.getClass();
+            // The size state starts at zero. The center provider and the size updater below
+            // capture this one state, so it must be remembered once and not per lambda.
+            sizeState = a0.s_2.C(new m1.s_2(0L));
+            composer.m0(sizeState);
+        }
+        b0_2 magnifierSize = (b0_2) sizeState;
+        boolean managerChanged = composer.h(manager);
+        Object centerProvider = composer.Q();
+        // The center provider is rebuilt when the manager changes or the slot is empty.
+        if (managerChanged || centerProvider == empty) {
+            centerProvider = new t0_2(1, manager, magnifierSize);
+            composer.m0(centerProvider);
+        }
+        i6.a_2 center = (i6.a_2) centerProvider;
+        boolean densityChanged = composer.f(density);
+        Object sizeUpdater = composer.Q();
+        // The size updater is rebuilt when the density changes or the slot is empty.
+        if (densityChanged || sizeUpdater == empty) {
+            sizeUpdater = new u0_2(density, magnifierSize, 0);
+            composer.m0(sizeUpdater);
+        }
+        i6.c_2 onSizeChanged = (i6.c_2) sizeUpdater;
+        u.o_2 animationSpec = Q_2.a;
+        p0.r_2 result = p0.a_2.a(modifier, new PairCaptureLambda(6, center, onSizeChanged));
+        if (a0.t_2.c()) {
+            a0.t_2.d();
+        }
+        composer.p(false);
+        return result;
+    }
+
+    private final Object decorationBoxLabel(Object first, Object second, Object third) {
+        i6.e_2 content = (i6.e_2) captured;
+        Y.j_2 scope = (Y.j_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            if (a0.t_2.c()) {
+                a0.t_2.e("androidx.compose.material3.OutlinedTextFieldDefaults.DecorationBox.<anonymous>.<anonymous> (TextFieldDefaults.kt:1182)");
+            }
+            content.m(composer, 0);
+            if (a0.t_2.c()) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
+        o0 owner = (o0) captured;
+        g0_2 scope = (g0_2) first;
+        s0_2 placeable = ((d0_2) second).z(((m1.b_2) third).a);
+        m1.h_2.Companion.getClass();
+        // An unspecified offset puts the line at the middle of the placeable along the orientation.
+        int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
+                ? owner.k == C0_2.Vertical ? placeable.l / 2 : placeable.m / 2
+                : scope.o0(Float.NaN);
+        // Example: for a vertical owner, a placeable 80 wide puts the line at 40. Otherwise the
+        // line is at half the height.
+        int width = placeable.l;
+        int height = placeable.m;
+        L0 line = k0_2.f;
+        Integer position = linePosition;
+        // The size is reported with one alignment-line entry holding that position.
+        return scope.f(width, height, T5.E_2.G0(new S5.i_2(line, position)), new C.j_2(placeable, 10));
+    }
+
+    private final Object measureWithMinHeight(Object first, Object second, Object third) {
+        i6.a_2 minHeightProvider = (i6.a_2) captured;
+        g0_2 scope = (g0_2) first;
+        d0_2 measurable = (d0_2) second;
+        m1.b_2 constraints = (m1.b_2) third;
+        float minHeight = ((m1.h_2) minHeightProvider.c()).l;
+        long packed = constraints.a;
+        m1.h_2.Companion.getClass();
+        // An unspecified minimum height passes 0 rather than passing NaN on to o0.
+        s0_2 placeable = measurable.z(m1.b_2.a(0, 0,
+                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, constraints.a));
+        int width = placeable.l;
+        int height = placeable.m;
+        C.j_2 placement = new C.j_2(placeable, 11);
+        return scope.f(width, height, T5.z_2.l, placement);
+    }
+
+    private final Object photoDisplayInfo(Object first, Object second, Object third) {
+        List lines = (List) captured;
+        C.w_2 boxScope = (C.w_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            if (a0.t_2.c()) {
+                a0.t_2.e("com.quamevan.wavelauncher.feature.photo.ui.PhotoDisplayInfo.<anonymous> (PhotoViewerScreen.kt:424)");
+            }
+            p0.o_2 modifierCompanion = p0.r_2.Companion;
+            p0.r_2 columnModifier = J0_2.d(modifierCompanion, 1.0F);
+            p0.d_2.Companion.getClass();
+            C.c_2 top = C.h_2.c;
+            p0.f_2 horizontalAlignment = p0.c_2.n;
+            C.z_2 columnPolicy = C.x_2.a(top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 localMap = composer.l();
+            p0.r_2 materialized = p0.a_2.c(composer, columnModifier);
+            P0.h_2.Companion.getClass();
+            P0.f_2 nodeFactory = P0.g_2.b;
+            // f0 opens the column node and the last p(true) closes it. The list below opens a
+            // second node, so the p(false), p(true) and p(true) calls after the loop must stay in
+            // that order. k is called only when S is set; otherwise p0 is called.
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            P0.e_2 setMeasurePolicy = P0.g_2.f;
+            a0.s_2.M(composer, setMeasurePolicy, columnPolicy);
+            P0.e_2 setLocalMap = P0.g_2.e;
+            a0.s_2.M(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            P0.e_2 setKeyHash = P0.g_2.g;
+            a0.s_2.z(composer, keyHashValue, setKeyHash);
+            P0.d_2 applyKeyHash = P0.g_2.h;
+            a0.s_2.I(composer, applyKeyHash);
+            P0.e_2 setModifier = P0.g_2.d;
+            a0.s_2.M(composer, setModifier, materialized);
+            C.A_2 columnScope = C.A_2.a;
+            C.b_2.d(composer, C.A_2.a(columnScope, modifierCompanion, 0.15F));
+            long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
+            long titleSize = l6.a_2.Y(15);
+            e1.F_2.Companion.getClass();
+            e1.F_2 titleWeight = e1.F_2.r;
+            l1.y_2.Companion.getClass();
+            float horizontalPadding = 24;
+            X.C0_2.b("Photo Info", C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, titleSize,
+                    titleWeight, null, 0L, new l1.y_2(5), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
+            C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
+            C.f_2 spacing = C.h_2.h(6);
+            p0.r_2 listModifier = C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2);
+            C.z_2 listPolicy = C.x_2.a(spacing, horizontalAlignment, composer, 54);
+            int listKeyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 listLocalMap = composer.l();
+            p0.r_2 listMaterialized = p0.a_2.c(composer, listModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            a0.s_2.M(composer, setMeasurePolicy, listPolicy);
+            a0.s_2.M(composer, setLocalMap, listLocalMap);
+            p3.a_2.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.s_2.M(composer, setModifier, listMaterialized);
+            composer.c0(442182117);
+            for (String line : (List<String>) lines) {
+                app.graphics.A_2.Companion.getClass();
+                long lineColor = app.graphics.A_2.b(0.86F, app.graphics.A_2.d);
+                long lineSize = l6.a_2.Y(14);
+                e1.F_2.Companion.getClass();
+                X.C0_2.b(line, null, lineColor, lineSize, e1.F_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1597824, 0, 262058);
+            }
+            composer.p(false);
+            composer.p(true);
+            C.b_2.d(composer, C.A_2.a(columnScope, p0.r_2.Companion, 0.35F));
+            composer.p(true);
+            if (a0.t_2.c()) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object photoControlSubmenu(Object first, Object second, Object third) {
+        PhotoSubmenu submenu = (PhotoSubmenu) captured;
+        C.w_2 boxScope = (C.w_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+        // Bits 1 and 2 describe the scope argument. When neither bit is set yet, 4 is added if f
+        // reports the scope as changed, and 2 if it does not.
+        if ((changed & 6) == 0) {
+            changed |= ((a0.r_2) composerArg).f(boxScope) ? 4 : 2;
+        }
+        // With the mask 0x13, shouldCompose is false only for exactly 0x12: scope unchanged (2),
+        // bit 4 set and bit 0 clear. Example: 0x14 masks to 0x10, so the body composes.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            if (a0.t_2.c()) {
+                a0.t_2.e("com.quamevan.wavelauncher.feature.photo.ui.PhotoControlSubmenu.<anonymous> (PhotoViewerScreen.kt:332)");
+            }
+            float maxWidth = boxScope.b();
+            p0.o_2 modifierCompanion = p0.r_2.Companion;
+            p0.r_2 columnModifier = J0_2.d(modifierCompanion, 1.0F);
+            p0.d_2.Companion.getClass();
+            C.c_2 top = C.h_2.c;
+            p0.f_2 horizontalAlignment = p0.c_2.o;
+            C.z_2 columnPolicy = C.x_2.a(top, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 localMap = composer.l();
+            p0.r_2 materialized = p0.a_2.c(composer, columnModifier);
+            P0.h_2.Companion.getClass();
+            P0.f_2 nodeFactory = P0.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            P0.e_2 setMeasurePolicy = P0.g_2.f;
+            a0.s_2.M(composer, setMeasurePolicy, columnPolicy);
+            P0.e_2 setLocalMap = P0.g_2.e;
+            a0.s_2.M(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            P0.e_2 setKeyHash = P0.g_2.g;
+            a0.s_2.z(composer, keyHashValue, setKeyHash);
+            P0.d_2 applyKeyHash = P0.g_2.h;
+            a0.s_2.I(composer, applyKeyHash);
+            P0.e_2 setModifier = P0.g_2.d;
+            a0.s_2.M(composer, setModifier, materialized);
+            C.A_2 columnScope = C.A_2.a;
+            C.b_2.d(composer, C.A_2.a(columnScope, modifierCompanion, 0.15F));
+            String title = submenu.title;
+            long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
+            long titleSize = l6.a_2.Y(15);
+            e1.F_2.Companion.getClass();
+            e1.F_2 titleWeight = e1.F_2.r;
+            l1.y_2.Companion.getClass();
+            X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0,
+                    null, composer, 1597824, 0, 261034);
+            C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
+            C.f_2 spacing = C.h_2.h(8);
+            // The side padding is 6% of the measured max width, for example 48 for a width of 800.
+            p0.r_2 listModifier = C.b_2.u(modifierCompanion, 0.06F * maxWidth, 0.0F, 2);
+            C.z_2 listPolicy = C.x_2.a(spacing, horizontalAlignment, composer, 54);
+            int listKeyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 listLocalMap = composer.l();
+            p0.r_2 listMaterialized = p0.a_2.c(composer, listModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            a0.s_2.M(composer, setMeasurePolicy, listPolicy);
+            a0.s_2.M(composer, setLocalMap, listLocalMap);
+            p3.a_2.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            a0.s_2.M(composer, setModifier, listMaterialized);
+            composer.c0(-388428935);
+            int index = 0;
+            for (Object item : submenu.options) {
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow, and that branch always throws.
+                if (index < 0) {
+                    D3.j_2.i0();
+                    throw null;
+                }
+                String option = (String) item;
+                boolean selected = index == submenu.selectedIndex;
+                // Each option animates its own scale, 1.08 when selected and 1.0 otherwise. The
+                // label is built from the index, so it is unique for each row.
+                q1_2 scale = u.g_2.b(selected ? 1.08F : 1.0F, u.d_2.p(200, 0, null, 6),
+                        a7.a_2.n(index, "subScale-"), composer, 48, 20);
+                p0.o_2 itemCompanion = p0.r_2.Companion;
+                boolean scaleChanged = composer.f(scale);
+                // The layer block is rebuilt when the scale state changes or the slot is still
+                // empty.
+                Object layerBlock = composer.Q();
+                remember: {
+                    if (!scaleChanged) {
+                        a0.m_2.Companion.getClass();
+                        if (layerBlock != a0.l_2.b) {
+                            break remember;
+                        }
+                    }
+                    layerBlock = new GraphicsLayerLambda(scale, 21);
+                    composer.m0(layerBlock);
+                }
+                p0.r_2 itemModifier = O_2.q(itemCompanion, (i6.c_2) layerBlock);
+                p0.d_2.Companion.getClass();
+                e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                int itemKeyHash = Long.hashCode(a0.s_2.w(composer));
+                a0.t0_2 itemLocalMap = composer.l();
+                p0.r_2 itemMaterialized = p0.a_2.c(composer, itemModifier);
+                P0.h_2.Companion.getClass();
+                P0.f_2 itemNodeFactory = P0.g_2.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.k(itemNodeFactory);
+                } else {
+                    composer.p0();
+                }
+                a0.s_2.M(composer, P0.g_2.f, boxPolicy);
+                a0.s_2.M(composer, P0.g_2.e, itemLocalMap);
+                a0.s_2.z(composer, itemKeyHash, P0.g_2.g);
+                a0.s_2.I(composer, P0.g_2.h);
+                a0.s_2.M(composer, P0.g_2.d, itemMaterialized);
+                // Selected and unselected options open different group keys and use different text
+                // calls. Each branch closes its own group with p(false).
+                if (selected) {
+                    composer.c0(-361821516);
+                    app.graphics.A_2.Companion.getClass();
+                    long optionColor = app.graphics.A_2.b(0.95F, app.graphics.A_2.d);
+                    long optionSize = l6.a_2.Y(14);
+                    e1.F_2.Companion.getClass();
+                    e1.F_2 optionWeight = e1.F_2.r;
+                    l1.y_2.Companion.getClass();
+                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, new l1.y_2(3),
+                            composer, 28032, 482);
+                    composer.p(false);
+                } else {
+                    composer.c0(-361424995);
+                    app.graphics.A_2.Companion.getClass();
+                    long optionColor = app.graphics.A_2.b(0.55F, app.graphics.A_2.d);
+                    long optionSize = l6.a_2.Y(14);
+                    e1.F_2.Companion.getClass();
+                    e1.F_2 optionWeight = e1.F_2.p;
+                    l1.y_2.Companion.getClass();
+                    X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                            false, 0, 0, null, composer, 1597824, 0, 261034);
+                    composer.p(false);
+                }
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            C.b_2.d(composer, C.A_2.a(columnScope, p0.r_2.Companion, 0.35F));
+            composer.p(true);
+            if (a0.t_2.c()) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object videoPlayerOverlay(Object first, Object second, Object third) {
+        VideoPlayerState state = (VideoPlayerState) captured;
+        app.transition.G_2 visibilityScope = (app.transition.G_2) first;
+        a0.m_2 composer = (a0.m_2) second;
+        if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+            a0.t_2.e("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoPlayerScreen.<anonymous>.<anonymous> (LauncherVideoPlayerScreen.kt:216)");
+        }
+        o5.a_2.l(state, composer, 0);
+        if (a0.t_2.c()) {
+            a0.t_2.d();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object storeScreenshots(Object first, Object second, Object third) {
+        StoreItem item = (StoreItem) captured;
+        C.w_2 boxScope = (C.w_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= ((a0.r_2) composerArg).f(boxScope) ? 4 : 2;
+        }
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            if (a0.t_2.c()) {
+                a0.t_2.e("com.quamevan.wavelauncher.feature.telnefen.ui.StoreDetailPanel.<anonymous>.<anonymous> (TelneFenScreen.kt:1603)");
+            }
+            float cardWidth = 224;
+            float gap = 10;
+            List screenshots = item.screenshots;
+            // The fit check uses the same card width and gap as the images drawn below. The two
+            // must stay in step.
+            float cardsWidth = screenshots.size() * cardWidth;
+            // Example: three screenshots need 3 × 224 + 2 × 10 = 692. An empty list gives -10,
+            // which always fits, so the spread arrangement is used with no children.
+            float totalWidth = (screenshots.size() - 1) * gap + cardsWidth;
+            p0.r_2 rowModifier = w.A_2.s(J0_2.f(p0.r_2.Companion, 1.0F), w.A_2.r(composer), true, false);
+            // Spread the cards when they fit the width, otherwise keep the fixed gap and scroll.
+            C.e_2 arrangement = m1.h_2.a(totalWidth, boxScope.b()) <= 0 ? C.h_2.e : C.h_2.h(gap);
+            p0.d_2.Companion.getClass();
+            C.F0_2 rowPolicy = D0_2.a(arrangement, p0.c_2.k, composer, 0);
+            int keyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 localMap = composer.l();
+            p0.r_2 materialized = p0.a_2.c(composer, rowModifier);
+            P0.h_2.Companion.getClass();
+            P0.f_2 nodeFactory = P0.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            a0.s_2.M(composer, P0.g_2.f, rowPolicy);
+            a0.s_2.M(composer, P0.g_2.e, localMap);
+            a0.s_2.z(composer, keyHash, P0.g_2.g);
+            a0.s_2.I(composer, P0.g_2.h);
+            a0.s_2.M(composer, P0.g_2.d, materialized);
+            composer.c0(-65612725);
+            for (String url : (List<String>) screenshots) {
+                p0.r_2 imageModifier = t0.j_2.c(J0_2.h(J0_2.r(p0.r_2.Companion, cardWidth), 126), J.e_2.a(6));
+                N0.t_2.Companion.getClass();
+                a.a_2.b(url, imageModifier, N0.s_2.b, false, 0, null, composer, 384, 56);
+            }
+            if (p3.a_2.y(composer, false, true)) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object aboutCreditsLicenses(Object first, Object second, Object third) {
+        q1_2 extraLicenses = (q1_2) captured;
+        E.d_2 itemScope = (E.d_2) first;
+        a0.m_2 composerArg = (a0.m_2) second;
+        int changed = (Integer) third;
+        j6.m_2.f(itemScope, "$this$item");
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        a0.r_2 composer = (a0.r_2) composerArg;
+        if (composer.T(forced, shouldCompose)) {
+            if (a0.t_2.c()) {
+                a0.t_2.e("com.quamevan.wavelauncher.feature.about.ui.AboutCreditsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AboutCreditsScreen.kt:351)");
+            }
+            p0.o_2 modifierCompanion = p0.r_2.Companion;
+            p0.r_2 columnModifier = C.b_2.u(J0_2.f(modifierCompanion, 1.0F), 24, 0.0F, 2);
+            C.f_2 spacing = C.h_2.h(32);
+            p0.d_2.Companion.getClass();
+            C.z_2 columnPolicy = C.x_2.a(spacing, p0.c_2.n, composer, 6);
+            int keyHash = Long.hashCode(a0.s_2.w(composer));
+            a0.t0_2 localMap = composer.l();
+            p0.r_2 materialized = p0.a_2.c(composer, columnModifier);
+            P0.h_2.Companion.getClass();
+            P0.f_2 nodeFactory = P0.g_2.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            a0.s_2.M(composer, P0.g_2.f, columnPolicy);
+            a0.s_2.M(composer, P0.g_2.e, localMap);
+            a0.s_2.z(composer, keyHash, P0.g_2.g);
+            a0.s_2.I(composer, P0.g_2.h);
+            a0.s_2.M(composer, P0.g_2.d, materialized);
+            x4.l_2.g(384, composer, t5.k.c((J8.B_2) V_2.T0.getValue()),
+                    "This software uses libraries from the FFmpeg project under the LGPL-2.1.\n\nFFmpeg is Copyright (c) 2000-2025 the FFmpeg developers.\n\nThis library is free software; you can redistribute it and/or modify it under the terms of the GNU Lesser General Public License as published by the Free Software Foundation; either version 2.1 of the License, or (at your option) any later version.\n\nThis library is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE. See the GNU Lesser General Public License for more details.\n\nA copy of the LGPL-2.1 is available at:\nhttps://www.gnu.org/licenses/old-licenses/lgpl-2.1.html",
+                    J0_2.f(modifierCompanion, 1.0F));
+            x4.l_2.g(384, composer, t5.k.c((J8.B_2) app.resources.H_2.e0.getValue()),
+                    "Copyright 2024 The Android Open Source Project\n\nLicensed under the Apache License, Version 2.0 (the \"License\"); you may not use this file except in compliance with the License. You may obtain a copy of the License at:\n\nhttp://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software distributed under the License is distributed on an \"AS IS\" BASIS, WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.",
+                    J0_2.f(modifierCompanion, 1.0F));
+            // The third block reads the state every time this runs, so its text follows the state.
+            x4.l_2.g(384, composer, t5.k.c((J8.B_2) i0_2.B0.getValue()), (String) extraLicenses.getValue(),
+                    J0_2.f(modifierCompanion, 1.0F));
+            composer.p(true);
+            if (a0.t_2.c()) {
+                a0.t_2.d();
+            }
+        } else {
+            composer.W();
+        }
+        return S5.F_2.a;
+    }
+
+    private final Object reportPosition(Object first, Object second, Object third) {
+        i6.c_2 onPosition = (i6.c_2) captured;
+        J0.A_2 previousChange = (J0.A_2) first;
+        J0.A_2 currentChange = (J0.A_2) second;
+        v0.d_2 offset = (v0.d_2) third;
+        // Only the position of the current change is reported. The previous change and the offset
+        // argument are ignored.
+        long position = currentChange.c;
+        onPosition.a(new v0.d_2(position));
+        return S5.F_2.a;
+    }
+
+    /**
+     * Dispatches on kind. Each branch casts captured and the three arguments to its own types.
+     * Kinds 15 to 21, 23, 24, 26 and 27 call helpers. Any kind not listed, including a negative
+     * one, falls to the default branch, which expects a ControllerMappingEntry.
+     */
+    @Override
+    public final Object g(Object first, Object second, Object third) {
+        // These locals are shared by all branches. bodyText is filled only by kind 2, handled is
+        // changed only by kind 14, and changedBit is the flag that marks the scope as changed.
+        int kindValue = kind;
+        p0.g_2 rowAlignment = p0.c_2.l;
+        X_2 empty = a0.l_2.b;
+        int changedBit = 4;
+        String bodyText = null;
+        boolean handled = true;
+        boolean alwaysFalse = false;
+        S5.F_2 unit = S5.F_2.a;
+        Object value = captured;
+        switch (kindValue) {
+            case 0:
+                {
+                    AudioSubmenu submenu = (AudioSubmenu) value;
+                    C.w_2 boxScope = (C.w_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    int changed = (Integer) third;
+                    j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    if (composer.T(changed & 1, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioSubmenuList.<anonymous> (AudioPlayerControlPanel.kt:117)");
+                        }
+                        p0.o_2 modifierCompanion = p0.r_2.Companion;
+                        p0.r_2 columnModifier = J0_2.d(modifierCompanion, 1.0F);
+                        p0.d_2.Companion.getClass();
+                        p0.f_2 horizontalAlignment = p0.c_2.o;
+                        C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
+                        int keyHash = Long.hashCode(a0.s_2.w(composer));
+                        a0.t0_2 localMap = composer.l();
+                        p0.r_2 materialized = p0.a_2.c(composer, columnModifier);
+                        P0.h_2.Companion.getClass();
+                        P0.f_2 nodeFactory = P0.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        a0.s_2.M(composer, P0.g_2.f, columnPolicy);
+                        a0.s_2.M(composer, P0.g_2.e, localMap);
+                        a0.s_2.z(composer, keyHash, P0.g_2.g);
+                        a0.s_2.I(composer, P0.g_2.h);
+                        a0.s_2.M(composer, P0.g_2.d, materialized);
+                        C.A_2 columnScope = C.A_2.a;
+                        C.b_2.d(composer, C.A_2.a(columnScope, modifierCompanion, 0.15F));
+                        String title = submenu.title;
+                        List options = submenu.options;
+                        long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
+                        long titleSize = l6.a_2.Y(15);
+                        e1.F_2.Companion.getClass();
+                        e1.F_2 titleWeight = e1.F_2.r;
+                        l1.y_2.Companion.getClass();
+                        X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                                false, 0, 0, null, composer, 1597824, 0, 261034);
+                        C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
+                        // DISPLAY submenus show their options as plain lines with no selection.
+                        // Every other type draws selectable options.
+                        if (submenu.type == AudioSubmenuType.DISPLAY) {
+                            composer.c0(-1496488057);
+                            AudioPlayerUi.AudioDisplayLines(options, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.c0(-1496386253);
+                            int index = 0;
+                            for (Object item : options) {
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    D3.j_2.i0();
+                                    throw null;
+                                }
+                                String option = (String) item;
+                                // Indexes start at 0, so a selectedIndex of -1 or one past the end
+                                // leaves every option unselected.
+                                boolean selected = index == submenu.selectedIndex;
+                                float targetScale = selected ? 1.08F : 1.0F;
+                                q1_2 scale = u.g_2.b(targetScale, u.d_2.p(200, 0, null, 6),
+                                        a7.a_2.n(index, "audioSubScale-"), composer, 48, 20);
+                                app.graphics.A_2.Companion.getClass();
+                                long baseColor;
+                                float alpha;
+                                if (selected) {
+                                    baseColor = app.graphics.A_2.d;
+                                    alpha = 0.95F;
+                                } else {
+                                    baseColor = app.graphics.A_2.d;
+                                    alpha = 0.55F;
+                                }
+                                long optionColor = app.graphics.A_2.b(alpha, baseColor);
+                                long optionSize = l6.a_2.Y(14);
+                                e1.F_2 optionWeight;
+                                if (selected) {
+                                    e1.F_2.Companion.getClass();
+                                    optionWeight = e1.F_2.r;
+                                } else {
+                                    e1.F_2.Companion.getClass();
+                                    optionWeight = e1.F_2.p;
+                                }
+                                l1.y_2.Companion.getClass();
+                                p0.o_2 itemCompanion = p0.r_2.Companion;
+                                boolean scaleChanged = composer.f(scale);
+                                Object layerBlock = composer.Q();
+                                remember: {
+                                    if (!scaleChanged) {
+                                        a0.m_2.Companion.getClass();
+                                        if (layerBlock != empty) {
+                                            break remember;
+                                        }
+                                    }
+                                    layerBlock = new GraphicsLayerLambda(scale, 0);
+                                    composer.m0(layerBlock);
+                                }
+                                X.C0_2.b(option, O_2.q(itemCompanion, (i6.c_2) layerBlock), optionColor, optionSize,
+                                        optionWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0, null, composer,
+                                        24576, 0, 261032);
+                                C.b_2.d(composer, J0_2.h(itemCompanion, 8));
+                                index = nextIndex;
+                            }
+                            composer.p(false);
+                        }
+                        C.b_2.d(composer, C.A_2.a(columnScope, p0.r_2.Companion, 0.35F));
+                        composer.p(true);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AudioPlayerState state = (AudioPlayerState) value;
+                    app.transition.G_2 visibilityScope = (app.transition.G_2) first;
+                    a0.m_2 composer = (a0.m_2) second;
+                    if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+                        a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.LauncherAudioPlayerScreen.<anonymous>.<anonymous> (LauncherAudioPlayerScreen.kt:187)");
+                    }
+                    AudioPlayerUi.AudioPlayerContent(state, null, composer, 0);
+                    if (a0.t_2.c()) {
+                        a0.t_2.d();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String message = (String) value;
+                    C.w_2 boxScope = (C.w_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    int changed = (Integer) third;
+                    j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+                    if ((changed & 6) == 0) {
+                        changed |= !((a0.r_2) composerArg).f(boxScope) ? 2 : changedBit;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    if (composer.T(forced, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.quamevan.wavelauncher.ui.EvravioWarningText.<anonymous> (EvravioScreen.kt:496)");
+                        }
+                        // A missing title or detail resource becomes an empty string, so the
+                        // measuring below always receives text.
+                        EvravioWarning warning = EvravioWarnings.forMessage(message);
+                        J8.B_2 titleRes = warning.title;
+                        String title;
+                        if (titleRes != null) {
+                            title = t5.k.c(titleRes);
+                        } else {
+                            title = null;
+                        }
+                        String body = "";
+                        if (title == null) {
+                            title = "";
+                        }
+                        J8.B_2 bodyRes = warning.detail;
+                        if (bodyRes != null) {
+                            bodyText = t5.k.c(bodyRes);
+                        }
+                        if (bodyText != null) {
+                            body = bodyText;
+                        }
+                        // The box is the smaller of half the width and 7/3 of half the height, and
+                        // its height is 3/7 of its width, so it always has a 7:3 shape. Example: a
+                        // 400 by 200 area gives min(200, 233.3) = 200 wide and about 85.7 tall.
+                        float halfWidth = boxScope.b() * 0.5F;
+                        m1.h_2 widthLimit = new m1.h_2(halfWidth);
+                        float heightBasedWidth = boxScope.a() * 0.5F * 2.3333333F;
+                        m1.h_2 heightLimit = new m1.h_2(heightBasedWidth);
+                        float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
+                        float boxHeight = 0.42857143F * boxWidth;
+                        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+                        Z_2 measurer = M_2.h(composer);
+                        float gap = 12;
+                        float gapPx = density.h0(gap);
+                        // The fitted scale is cached. It is computed again only when the title,
+                        // body, box width, box height or density changes. The cached value is a
+                        // boxed Float and is read back through Number.
+                        boolean inputsChanged = composer.f(title) | composer.f(body) | composer.c(boxWidth)
+                                | composer.c(boxHeight) | composer.f(density);
+                        Object fitted = composer.Q();
+                        remember: {
+                            if (!inputsChanged) {
+                                a0.m_2.Companion.getClass();
+                                if (fitted != empty) {
+                                    break remember;
+                                }
+                            }
+                            int maxWidthPx = (int) density.h0(boxWidth);
+                            int maxHeightPx = (int) density.h0(boxHeight);
+                            float fitScale;
+                            // If the box rounds to zero pixels in either direction, nothing is
+                            // measured and the scale is 1.
+                            if (maxWidthPx > 0 && maxHeightPx > 0) {
+                                // Shrink the text scale step by step until title and body fit the box.
+                                float scale = 1.0F;
+                                int attempt = 0;
+                                // Runs at most five shrink passes. Each pass measures the title
+                                // and body with the 16 and 24 size values times the current scale
+                                // and the width capped at maxWidthPx, then works out how much
+                                // smaller the scale must get. Example: if both texts plus the gap
+                                // need 250 px in a box 200 px tall and already fit the width, the
+                                // next scale is 0.8 times the current one.
+                                while (attempt < 5) {
+                                    long fontSize = l6.a_2.Y(16);
+                                    l6.a_2.x(fontSize);
+                                    long scaledFontSize = P3.C0_2.d(scale, fontSize, fontSize & 0xff00000000L);
+                                    long lineHeight = l6.a_2.Y(24);
+                                    l6.a_2.x(lineHeight);
+                                    long scaledLineHeight = P3.C0_2.d(scale, lineHeight, lineHeight & 0xff00000000L);
+                                    e1.F_2.Companion.getClass();
+                                    e1.F_2 measureWeight = e1.F_2.q;
+                                    a1.d0_2 style = new a1.d0_2(0L, scaledFontSize, measureWeight, null, 0L, null, null,
+                                            0, scaledLineHeight, null, 16646137);
+                                    long constraints = m1.c_2.b(maxWidthPx, 0, 13);
+                                    W_2 titleLayout = Z_2.a(measurer, new a1.i_2(title), style, constraints, null, null,
+                                            null, 1980);
+                                    W_2 bodyLayout = Z_2.a(measurer, new a1.i_2(body), style, constraints, null, null,
+                                            null, 1980);
+                                    long titleLayoutSize = titleLayout.c;
+                                    long bodyLayoutSize = bodyLayout.c;
+                                    // Each layout size keeps its width in the high 32 bits and its
+                                    // height in the low 32 bits. The gap is multiplied by the
+                                    // scale so it shrinks along with the text.
+                                    float totalHeight = gapPx * scale + (int) (titleLayoutSize & 0xffffffffL)
+                                            + (int) (bodyLayoutSize & 0xffffffffL);
+                                    // Dividing by at least 1 keeps an empty title and an empty
+                                    // body from dividing by zero.
+                                    float widthRatio = (float) maxWidthPx / Math.max((int) (titleLayoutSize >> 32),
+                                            Math.max((int) (bodyLayoutSize >> 32), 1));
+                                    float availableHeight = maxHeightPx;
+                                    float nextScale = Math.min(widthRatio,
+                                            totalHeight > availableHeight ? availableHeight / totalHeight : 1.0F) * scale;
+                                    // The loop stops once a pass would shrink the scale by less
+                                    // than half a percent, which also covers a pass that would
+                                    // grow it. It also stops when the scale would drop below
+                                    // 0.001. In both cases the previous scale is kept.
+                                    if (nextScale >= 0.995F * scale || nextScale < 0.001F) {
+                                        break;
+                                    }
+                                    attempt++;
+                                    scale = nextScale;
+                                }
+                                // The last scale from the loop is passed with the bounds 0.4 and
+                                // 1.0 before it is cached.
+                                fitScale = o6.l_2.i(scale, 0.4F, 1.0F);
+                            } else {
+                                fitScale = 1.0F;
+                            }
+                            fitted = fitScale;
+                            composer.m0(fitted);
+                        }
+                        float textScale = ((Number) fitted).floatValue();
+                        p0.o_2 modifierCompanion = p0.r_2.Companion;
+                        p0.r_2 boxModifier = J0_2.h(J0_2.r(modifierCompanion, boxWidth), boxHeight);
+                        p0.d_2.Companion.getClass();
+                        e0_2 boxPolicy = C.p_2.d(p0.c_2.e, false);
+                        int keyHash = Long.hashCode(a0.s_2.w(composer));
+                        a0.t0_2 localMap = composer.l();
+                        p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
+                        P0.h_2.Companion.getClass();
+                        P0.f_2 nodeFactory = P0.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        P0.e_2 setMeasurePolicy = P0.g_2.f;
+                        a0.s_2.M(composer, setMeasurePolicy, boxPolicy);
+                        P0.e_2 setLocalMap = P0.g_2.e;
+                        a0.s_2.M(composer, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        P0.e_2 setKeyHash = P0.g_2.g;
+                        a0.s_2.z(composer, keyHashValue, setKeyHash);
+                        P0.d_2 applyKeyHash = P0.g_2.h;
+                        a0.s_2.I(composer, applyKeyHash);
+                        P0.e_2 setModifier = P0.g_2.d;
+                        a0.s_2.M(composer, setModifier, materialized);
+                        p0.r_2 columnModifier = J0_2.f(modifierCompanion, 1.0F);
+                        p0.f_2 horizontalAlignment = p0.c_2.n;
+                        C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
+                        int columnKeyHash = Long.hashCode(a0.s_2.w(composer));
+                        a0.t0_2 columnLocalMap = composer.l();
+                        p0.r_2 columnMaterialized = p0.a_2.c(composer, columnModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        a0.s_2.M(composer, setMeasurePolicy, columnPolicy);
+                        a0.s_2.M(composer, setLocalMap, columnLocalMap);
+                        p3.a_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        a0.s_2.M(composer, setModifier, columnMaterialized);
+                        app.graphics.A_2.Companion.getClass();
+                        long textColor = app.graphics.A_2.d;
+                        long titleSize = l6.a_2.Y(16);
+                        l6.a_2.x(titleSize);
+                        // The title and body are drawn with the same size values and scale that
+                        // the fitting loop measured. Changing one without the other breaks the
+                        // fit.
+                        long scaledTitleSize = P3.C0_2.d(textScale, titleSize, titleSize & 0xff00000000L);
+                        long titleLineHeight = l6.a_2.Y(24);
+                        l6.a_2.x(titleLineHeight);
+                        long scaledTitleLineHeight = P3.C0_2.d(textScale, titleLineHeight,
+                                titleLineHeight & 0xff00000000L);
+                        e1.F_2.Companion.getClass();
+                        e1.F_2 textWeight = e1.F_2.q;
+                        l1.y_2.Companion.getClass();
+                        L5.e_2.c(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
+                                new l1.y_2(5), composer, 24960, 354);
+                        // This gap is the same gap times the fitted scale that the loop counted as
+                        // gapPx * scale.
+                        C.b_2.d(composer, J0_2.h(modifierCompanion, gap * textScale));
+                        long bodySize = l6.a_2.Y(16);
+                        l6.a_2.x(bodySize);
+                        long scaledBodySize = P3.C0_2.d(textScale, bodySize, bodySize & 0xff00000000L);
+                        long bodyLineHeight = l6.a_2.Y(24);
+                        l6.a_2.x(bodyLineHeight);
+                        L5.e_2.c(body, null, textColor, scaledBodySize, textWeight, 0, 0,
+                                P3.C0_2.d(textScale, bodyLineHeight, bodyLineHeight & 0xff00000000L), null,
+                                new l1.y_2(5), composer, 24960, 354);
+                        if (p3.a_2.y(composer, true, true)) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LauncherDetail detail = (LauncherDetail) value;
+                    app.transition.G_2 visibilityScope = (app.transition.G_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    ((Integer) third).getClass();
+                    j6.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    if (a0.t_2.c()) {
+                        a0.t_2.e("com.quamevan.wavelauncher.ui.LauncherScreenDetailSection.<anonymous> (LauncherScreenBackground.kt:116)");
+                    }
+                    // A null detail and a blank media path still open and close a group. Each
+                    // branch uses its own key.
+                    if (detail == null) {
+                        a0.r_2 composer = (a0.r_2) composerArg;
+                        composer.c0(-1257602063);
+                        composer.p(false);
+                    } else {
+                        String mediaPath = detail.mediaPath;
+                        a0.r_2 composer = (a0.r_2) composerArg;
+                        // These two groups are opened and closed right away, so every call keeps
+                        // the same group structure.
+                        composer.c0(-1257602062);
+                        composer.c0(2062920285);
+                        composer.p(false);
+                        composer.c0(2063267982);
+                        composer.p(false);
+                        // Media is shown only for a path that is non-null and not blank.
+                        if (mediaPath != null && !r6.l_2.V(mediaPath)) {
+                            composer.c0(2063336616);
+                            String path = detail.mediaPath;
+                            p0.r_2 mediaModifier = J0_2.d(p0.r_2.Companion, 1.0F);
+                            N0.t_2.Companion.getClass();
+                            boolean pathFlag = !android.support.v4.media.session.b_2.B(mediaPath);
+                            Y1.g_2.e(path, mediaModifier, 1.0F, N0.s_2.b, pathFlag, true, false, false, false, 0, null,
+                                    composer, 200112, 1984);
+                            composer.p(false);
+                        } else {
+                            composer.c0(2063680654);
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                    }
+                    if (a0.t_2.c()) {
+                        a0.t_2.d();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    u0.w_2 background = (u0.w_2) value;
+                    app.transition.G_2 visibilityScope = (app.transition.G_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+                        a0.t_2.e("com.quamevan.wavelauncher.ui.RecompressLoadingOverlay.<anonymous> (LauncherScreenOverlays.kt:513)");
+                    }
+                    p0.o_2 modifierCompanion = p0.r_2.Companion;
+                    p0.r_2 overlayModifier = w.A_2.o(
+                            u0.d_2.j(p0.a_2.d(J0_2.d(modifierCompanion, 1.0F), 120.0F), background), false, 3);
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    Object keyHandler = composer.Q();
+                    a0.m_2.Companion.getClass();
+                    // The key handler is stored once and does not depend on any input.
+                    if (keyHandler == empty) {
+                        keyHandler = a2_2.m;
+                        composer.m0(keyHandler);
+                    }
+                    p0.r_2 boxModifier = H0.f_2.d(overlayModifier, (i6.c_2) keyHandler);
+                    p0.d_2.Companion.getClass();
+                    e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                    int keyHash = Long.hashCode(a0.s_2.w(composer));
+                    a0.t0_2 localMap = composer.l();
+                    p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
+                    P0.h_2.Companion.getClass();
+                    P0.f_2 nodeFactory = P0.g_2.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    P0.e_2 setMeasurePolicy = P0.g_2.f;
+                    a0.s_2.M(composer, setMeasurePolicy, boxPolicy);
+                    P0.e_2 setLocalMap = P0.g_2.e;
+                    a0.s_2.M(composer, setLocalMap, localMap);
+                    Integer keyHashValue = keyHash;
+                    P0.e_2 setKeyHash = P0.g_2.g;
+                    a0.s_2.z(composer, keyHashValue, setKeyHash);
+                    P0.d_2 applyKeyHash = P0.g_2.h;
+                    a0.s_2.I(composer, applyKeyHash);
+                    P0.e_2 setModifier = P0.g_2.d;
+                    a0.s_2.M(composer, setModifier, materialized);
+                    app.animation2.F_2 transition = f0_2.c(composer);
+                    // One turn lasts 1100 and restarts from 0 each time. This looks continuous
+                    // because 360 and 0 are the same angle.
+                    m0_2 spinTween = u.d_2.p(1100, 0, u.v_2.c, 2);
+                    app.animation2.B_2 rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, N_2.Restart, spinTween),
+                            "recompressSpin", composer, 29112);
+                    B0.a_2 icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
+                    p0.f_2 horizontalAlignment = p0.c_2.o;
+                    C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
+                    int columnKeyHash = Long.hashCode(a0.s_2.w(composer));
+                    a0.t0_2 columnLocalMap = composer.l();
+                    p0.r_2 columnMaterialized = p0.a_2.c(composer, modifierCompanion);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    a0.s_2.M(composer, setMeasurePolicy, columnPolicy);
+                    a0.s_2.M(composer, setLocalMap, columnLocalMap);
+                    p3.a_2.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    a0.s_2.M(composer, setModifier, columnMaterialized);
+                    // Without an icon only the label is drawn, but the group is still opened and
+                    // closed.
+                    if (icon != null) {
+                        composer.c0(1807981033);
+                        p0.r_2 iconModifier = J0_2.o(modifierCompanion, 64);
+                        boolean rotationChanged = composer.f(rotation);
+                        Object layerBlock = composer.Q();
+                        if (rotationChanged || layerBlock == empty) {
+                            layerBlock = new GraphicsLayerLambda(rotation, 3);
+                            composer.m0(layerBlock);
+                        }
+                        p0.r_2 rotatedModifier = O_2.q(iconModifier, (i6.c_2) layerBlock);
+                        N0.t_2.Companion.getClass();
+                        w.A_2.b(icon, null, rotatedModifier, null, N0.s_2.c, 0.0F, null, composer, 24632, 104);
+                        composer.p(false);
+                    } else {
+                        composer.c0(1808345252);
+                        composer.p(false);
+                    }
+                    C.b_2.d(composer, J0_2.h(modifierCompanion, 24));
+                    String label = t5.k.c((J8.B_2) L_2.e0.getValue());
+                    long labelSize = l6.a_2.Y(22);
+                    e1.F_2.Companion.getClass();
+                    L5.e_2.c(label, null, 0L, labelSize, e1.F_2.t, 0, 0, 0L, null, null, composer, 27648, 998);
+                    if (p3.a_2.y(composer, true, true)) {
+                        a0.t_2.d();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    D6.c_2 mutex = (D6.c_2) value;
+                    Throwable cause = (Throwable) first;
+                    S5.F_2 resumed = (S5.F_2) second;
+                    X5.h_2 context = (X5.h_2) third;
+                    // The h field of the mutex is cleared before g(null) is called; keep this
+                    // order. The cause, value and context are ignored.
+                    D6.c_2.h.set(mutex, null);
+                    mutex.g(null);
+                    return unit;
+                }
+            case 6:
+                {
+                    D6.h_2 semaphore = (D6.h_2) value;
+                    Throwable cause = (Throwable) first;
+                    S5.F_2 resumed = (S5.F_2) second;
+                    X5.h_2 context = (X5.h_2) third;
+                    // Only the semaphore is used; all three arguments are ignored.
+                    semaphore.c();
+                    return unit;
+                }
+            case 7:
+                {
+                    ArrayList images = (ArrayList) value;
+                    C.w_2 boxScope = (C.w_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    int changed = (Integer) third;
+                    j6.m_2.f(boxScope, "$this$BoxWithConstraints");
+                    if ((changed & 6) == 0) {
+                        changed |= !((a0.r_2) composerArg).f(boxScope) ? 2 : changedBit;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    int forced = changed & 1;
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    if (composer.T(forced, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.quamevan.wavelauncher.ui.main.LauncherTileForegroundContent.<anonymous> (LauncherTileLayers.kt:380)");
+                        }
+                        float imageHeight = boxScope.a() * 0.62F;
+                        C.f_2 spacing = C.h_2.h(1);
+                        p0.d_2.Companion.getClass();
+                        p0.o_2 modifierCompanion = p0.r_2.Companion;
+                        C.F0_2 rowPolicy = D0_2.a(spacing, rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(a0.s_2.w(composer));
+                        a0.t0_2 localMap = composer.l();
+                        p0.r_2 materialized = p0.a_2.c(composer, modifierCompanion);
+                        P0.h_2.Companion.getClass();
+                        P0.f_2 nodeFactory = P0.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        a0.s_2.M(composer, P0.g_2.f, rowPolicy);
+                        a0.s_2.M(composer, P0.g_2.e, localMap);
+                        a0.s_2.z(composer, keyHash, P0.g_2.g);
+                        a0.s_2.I(composer, P0.g_2.h);
+                        a0.s_2.M(composer, P0.g_2.d, materialized);
+                        composer.c0(797871557);
+                        int size = images.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = images.get(index);
+                            index++;
+                            // Every element must be a w0.g_2 image; any other type throws
+                            // ClassCastException here.
+                            S_2 image = (S_2) item;
+                            w0.g_2 androidImage = (w0.g_2) image;
+                            // The width follows the bitmap's aspect ratio at 62% of the box
+                            // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62
+                            // tall and 93 wide. A bitmap of height 0 gives an infinite or NaN
+                            // ratio, because this is float division.
+                            float aspectRatio = (float) androidImage.a.getWidth() / androidImage.a.getHeight();
+                            p0.r_2 imageModifier = J0_2.r(J0_2.h(p0.r_2.Companion, imageHeight),
+                                    aspectRatio * imageHeight);
+                            N0.t_2.Companion.getClass();
+                            w.A_2.c(image, null, imageModifier, N0.s_2.g, null, 0, composer, 24624, 232);
+                        }
+                        if (p3.a_2.y(composer, false, true)) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    FocusNavigator navigator = (FocusNavigator) value;
+                    A0_2 itemScope = (A0_2) first;
+                    int index = (Integer) second;
+                    H0.b_2 keyEvent = (H0.b_2) third;
+                    j6.m_2.f(itemScope, "<unused var>");
+                    // The key event is ignored. Any key moves focus to this item's index and
+                    // returns TRUE.
+                    navigator.focusIndex(index);
+                    return Boolean.TRUE;
+                }
+            case 9:
+                {
+                    a1.d0_2 style = (a1.d0_2) value;
+                    p0.r_2 modifier = (p0.r_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    ((Integer) third).getClass();
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    composer.c0(1582736677);
+                    if (a0.t_2.c()) {
+                        a0.t_2.e("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
+                    }
+                    m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+                    e1.l_2 fontFamilyResolver = (e1.l_2) composer.j(F0_2.k);
+                    m1.t_2 layoutDirection = (m1.t_2) composer.j(F0_2.n);
+                    // The resolved style is rebuilt only when the style or the layout direction
+                    // changes.
+                    boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
+                    Object resolved = composer.Q();
+                    if (!styleChanged) {
+                        a0.m_2.Companion.getClass();
+                        if (resolved == empty) {
+                            resolved = M_2.i(style, layoutDirection);
+                            composer.m0(resolved);
+                        }
+                    } else {
+                        resolved = M_2.i(style, layoutDirection);
+                        composer.m0(resolved);
+                    }
+                    a1.d0_2 resolvedStyle = (a1.d0_2) resolved;
+                    boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
+                    Object typefaceState = composer.Q();
+                    // The typeface state is looked up again when the resolver or the resolved
+                    // style changes. A weight, style or synthesis left null in the span takes the
+                    // default value chosen below.
+                    remember: {
+                        if (!resolverChanged) {
+                            a0.m_2.Companion.getClass();
+                            if (typefaceState != empty) {
+                                break remember;
+                            }
+                        }
+                        a1.N_2 spanStyle = resolvedStyle.a;
+                        e1.m_2 fontFamily = spanStyle.f;
+                        e1.F_2 fontWeight = spanStyle.c;
+                        if (fontWeight == null) {
+                            e1.F_2.Companion.getClass();
+                            fontWeight = e1.F_2.q;
+                        }
+                        e1.x_2 fontStyle = spanStyle.d;
+                        int fontStyleValue;
+                        if (fontStyle != null) {
+                            fontStyleValue = fontStyle.a;
+                        } else {
+                            e1.x_2.Companion.getClass();
+                            fontStyleValue = 0;
+                        }
+                        e1.z_2 fontSynthesis = spanStyle.e;
+                        int fontSynthesisValue;
+                        if (fontSynthesis != null) {
+                            fontSynthesisValue = fontSynthesis.a;
+                        } else {
+                            e1.z_2.Companion.getClass();
+                            fontSynthesisValue = 65535;
+                        }
+                        typefaceState = ((e1.n_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
+                                fontSynthesisValue);
+                        composer.m0(typefaceState);
+                    }
+                    q1_2 typeface = (q1_2) typefaceState;
+                    Object sizeHolder = composer.Q();
+                    a0.m_2.Companion.getClass();
+                    // One holder is created per slot. After that it is updated in place rather
+                    // than replaced, so the layout block below keeps holding the same object.
+                    if (sizeHolder == empty) {
+                        Object initialTypeface = typeface.getValue();
+                        P0_2 textFieldSize = new P0_2();
+                        sizeHolder = textFieldSize;
+                        textFieldSize.a = layoutDirection;
+                        textFieldSize.b = density;
+                        textFieldSize.c = fontFamilyResolver;
+                        textFieldSize.d = style;
+                        textFieldSize.e = initialTypeface;
+                        textFieldSize.f = E0_2.b(style, density, fontFamilyResolver);
+                        composer.m0(sizeHolder);
+                    }
+                    P0_2 minSize = (P0_2) sizeHolder;
+                    Object currentTypeface = typeface.getValue();
+                    // A change in direction, density, resolver, resolved style or typeface
+                    // computes the minimum size again. The holder is first filled with the
+                    // unresolved style, so this check also runs whenever resolving changed the
+                    // style.
+                    if (layoutDirection != minSize.a || !j6.m_2.b(density, minSize.b)
+                            || !j6.m_2.b(fontFamilyResolver, minSize.c) || !j6.m_2.b(resolvedStyle, minSize.d)
+                            || !j6.m_2.b(currentTypeface, minSize.e)) {
+                        minSize.a = layoutDirection;
+                        minSize.b = density;
+                        minSize.c = fontFamilyResolver;
+                        minSize.d = resolvedStyle;
+                        minSize.e = currentTypeface;
+                        minSize.f = E0_2.b(resolvedStyle, density, fontFamilyResolver);
+                    }
+                    p0.o_2 modifierCompanion = p0.r_2.Companion;
+                    boolean sizeChanged = composer.h(minSize);
+                    Object layoutBlock = composer.Q();
+                    // The layout block captures the holder and is rebuilt only when h reports a
+                    // change for the holder or the slot is still empty. The in-place updates above
+                    // keep the same holder object.
+                    if (sizeChanged || layoutBlock == empty) {
+                        // Kind 10 measures using the minimum size kept in this holder.
+                        layoutBlock = new UiContentLambda(10, minSize);
+                        composer.m0(layoutBlock);
+                    }
+                    p0.r_2 result = K_2.l(modifierCompanion, (i6.f_2) layoutBlock);
+                    if (a0.t_2.c()) {
+                        a0.t_2.d();
+                    }
+                    composer.p(false);
+                    return result;
+                }
+            case 10:
+                {
+                    P0_2 minSize = (P0_2) value;
+                    g0_2 scope = (g0_2) first;
+                    d0_2 measurable = (d0_2) second;
+                    m1.b_2 constraints = (m1.b_2) third;
+                    // The cached minimum size keeps its width in the high 32 bits and its height
+                    // in the low 32 bits.
+                    long size = minSize.f;
+                    long packed = constraints.a;
+                    int minWidth = m1.b_2.j(packed);
+                    long packedConstraints = constraints.a;
+                    // The minimum width is derived from the cached width together with the
+                    // incoming min and max width. The minimum height comes from the cached height
+                    // together with the incoming min and max height.
+                    s0_2 placeable = measurable.z(m1.b_2.a(
+                            o6.l_2.j((int) (size >> 32), minWidth, m1.b_2.h(packedConstraints)), 0,
+                            o6.l_2.j((int) (size & 0xffffffffL), m1.b_2.i(packedConstraints),
+                                    m1.b_2.g(packedConstraints)),
+                            0, 10, packed));
+                    int width = placeable.l;
+                    int height = placeable.m;
+                    C.j_2 placement = new C.j_2(placeable, 6);
+                    return scope.f(width, height, T5.z_2.l, placement);
+                }
+            case 11:
+                {
+                    j0_2 widthState = (j0_2) value;
+                    g0_2 scope = (g0_2) first;
+                    d0_2 measurable = (d0_2) second;
+                    m1.b_2 constraints = (m1.b_2) third;
+                    j6.m_2.f(scope, "$this$layout");
+                    j6.m_2.f(measurable, "measurable");
+                    s0_2 placeable = measurable.z(constraints.a);
+                    // The measured width is written to the state during measuring, before
+                    // placement. The incoming constraints are passed through unchanged.
+                    widthState.i(placeable.l);
+                    int width = placeable.l;
+                    int height = placeable.m;
+                    C.j_2 placement = new C.j_2(placeable, 7);
+                    return scope.f(width, height, T5.z_2.l, placement);
+                }
+            case 12:
+                {
+                    SessionGroup group = (SessionGroup) value;
+                    E.d_2 itemScope = (E.d_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    int changed = (Integer) third;
+                    j6.m_2.f(itemScope, "$this$item");
+                    boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forced = changed & 1;
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    if (composer.T(forced, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.quamevan.wavelauncher.feature.gamesessions.SessionsV2Pane.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:1300)");
+                        }
+                        p0.o_2 modifierCompanion = p0.r_2.Companion;
+                        p0.r_2 rowModifier = C.b_2.u(J0_2.h(J0_2.f(modifierCompanion, 1.0F), 42), 4, 0.0F, 2);
+                        p0.d_2.Companion.getClass();
+                        C.F0_2 rowPolicy = D0_2.a(C.h_2.a, rowAlignment, composer, 48);
+                        int keyHash = Long.hashCode(a0.s_2.w(composer));
+                        a0.t0_2 localMap = composer.l();
+                        p0.r_2 materialized = p0.a_2.c(composer, rowModifier);
+                        P0.h_2.Companion.getClass();
+                        P0.f_2 nodeFactory = P0.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        a0.s_2.M(composer, P0.g_2.f, rowPolicy);
+                        a0.s_2.M(composer, P0.g_2.e, localMap);
+                        a0.s_2.z(composer, keyHash, P0.g_2.g);
+                        a0.s_2.I(composer, P0.g_2.h);
+                        a0.s_2.M(composer, P0.g_2.d, materialized);
+                        SessionGroupKind groupKind = group.kind;
+                        List groupSessions = group.sessions;
+                        int ordinal = groupKind.ordinal();
+                        J8.B_2 header;
+                        // Group kinds with ordinals 0 to 3 each map to a header; any other ordinal
+                        // throws.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new D3.k(0);
+                                    }
+                                    header = (J8.B_2) a9.i_2.U.getValue();
+                                } else {
+                                    header = (J8.B_2) app.resources.H_2.b.getValue();
+                                }
+                            } else {
+                                header = (J8.B_2) app.resources.H_2.y.getValue();
+                            }
+                        } else {
+                            header = (J8.B_2) app.resources.H_2.c.getValue();
+                        }
+                        // Locale.ROOT makes the uppercase result independent of the device locale,
+                        // such as the Turkish dotted i.
+                        String headerText = t5.k.c(header).toUpperCase(Locale.ROOT);
+                        j6.m_2.e(headerText, "toUpperCase(...)");
+                        long headerSize = l6.a_2.Y(12);
+                        e1.F_2.Companion.getClass();
+                        e1.F_2 headerWeight = e1.F_2.s;
+                        L5.e_2.c(headerText, null, SessionColors.accent, headerSize, headerWeight, 0, 0, 0L, null, null,
+                                composer, 28032, 994);
+                        C.b_2.d(composer, J0_2.r(modifierCompanion, 8));
+                        // Exactly one session uses the singular text. Zero and every larger count
+                        // use the formatted text with the count.
+                        String countText = groupSessions.size() == 1 ? t5.k.c((J8.B_2) a9.i_2.H0.getValue())
+                                : t5.k.d((J8.B_2) a9.i_2.G0.getValue(), Integer.valueOf(groupSessions.size()));
+                        long countSize = l6.a_2.Y(9);
+                        L5.e_2.c(countText, null, SessionColors.muted, countSize, null, 0, 0, 0L, null, null, composer,
+                                3456, 1010);
+                        composer.p(true);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ScrapeHost host = (ScrapeHost) value;
+                    String source = (String) first;
+                    String platform = (String) second;
+                    String target = (String) third;
+                    j6.m_2.f(source, "src");
+                    j6.m_2.f(platform, "plat");
+                    ScrapeService service = host.scrapeService();
+                    service.getClass();
+                    // The target is passed on as given, with null as the last argument.
+                    service.scrape(source, platform, target, null);
+                    return unit;
+                }
+            case 14:
+                {
+                    T.i_2 selectionState = (T.i_2) value;
+                    int start = (Integer) first;
+                    int end = (Integer) second;
+                    boolean isOriginalOffset = (Boolean) third;
+                    // Offsets that are not original are mapped through G.h, the start and the end
+                    // alike.
+                    if (!isOriginalOffset) {
+                        start = selectionState.G.h(start);
+                    }
+                    if (!isOriginalOffset) {
+                        end = selectionState.G.h(end);
+                    }
+                    // The result is false, and the value is left as it is, when E is false, when
+                    // the range equals the current selection, or when either end lies outside
+                    // 0..text length. Example: with a 5-character text the range 2..7 is rejected,
+                    // and the manager is also reset.
+                    if (selectionState.E) {
+                        long currentSelection = selectionState.C.b;
+                        a0_2 rangeCompanion = a1.b0_2.Companion;
+                        // The current selection keeps its start in the high 32 bits and its end in
+                        // the low 32 bits.
+                        if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
+                            if (Math.min(start, end) >= 0
+                                    && Math.max(start, end) <= selectionState.C.a.m.length()) {
+                                // Only a non-empty range given in mapped offsets calls H.h(true).
+                                // An empty range, or one given in original offsets, calls v(false)
+                                // and sets the None state instead.
+                                if (!isOriginalOffset && start != end) {
+                                    selectionState.H.h(true);
+                                } else {
+                                    q0_2 manager = selectionState.H;
+                                    manager.v(false);
+                                    manager.r(K.X_2.None);
+                                }
+                                K.A_2 onValueChange = selectionState.D.v;
+                                a1.i_2 text = selectionState.C.a;
+                                long range = M_2.b(start, end);
+                                // The new value keeps the current text and replaces only the
+                                // range.
+                                onValueChange.a(new f1.F_2(text, range, null));
+                            } else {
+                                q0_2 manager = selectionState.H;
+                                manager.v(false);
+                                manager.r(K.X_2.None);
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        handled = false;
+                    }
+                    return handled;
+                }
+            case 15:
+                return manualDescriptionText(first, second, third);
+            case 16:
+                return textFieldMagnifier(first, second, third);
+            case 17:
+                return decorationBoxLabel(first, second, third);
+            case 18:
+                return measureWithAlignmentLine(first, second, third);
+            case 19:
+                return measureWithMinHeight(first, second, third);
+            case 20:
+                return photoDisplayInfo(first, second, third);
+            case 21:
+                return photoControlSubmenu(first, second, third);
+            case 22:
+                {
+                    GameScrapeQueue queue = (GameScrapeQueue) value;
+                    List games = (List) first;
+                    boolean refresh = (Boolean) second;
+                    Set sources = (Set) third;
+                    j6.m_2.f(games, "games");
+                    j6.m_2.f(sources, "sources");
+                    queue.enqueue(games, refresh, sources);
+                    return unit;
+                }
+            case 23:
+                return videoPlayerOverlay(first, second, third);
+            case 24:
+                return storeScreenshots(first, second, third);
+            case 25:
+                {
+                    P_2 handler = (P_2) value;
+                    Throwable cause = (Throwable) first;
+                    X5.h_2 context = (X5.h_2) third;
+                    // Only the cause reaches the handler; the second argument and the context are
+                    // ignored.
+                    handler.a(cause);
+                    return unit;
+                }
+            case 26:
+                return aboutCreditsLicenses(first, second, third);
+            case 27:
+                return reportPosition(first, second, third);
+            default:
+                {
+                    ControllerMappingEntry entry = (ControllerMappingEntry) value;
+                    E.d_2 itemScope = (E.d_2) first;
+                    a0.m_2 composerArg = (a0.m_2) second;
+                    int changed = (Integer) third;
+                    j6.m_2.f(itemScope, "$this$item");
+                    boolean shouldCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forced = changed & 1;
+                    a0.r_2 composer = (a0.r_2) composerArg;
+                    if (composer.T(forced, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.quamevan.wavelauncher.feature.account.ui.ControllerMappingSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ControllerMappingSettingsScreen.kt:163)");
+                        }
+                        int ordinal = entry.state.ordinal();
+                        // State ordinals 1 and 2 have their own labels. Ordinal 0 and any other
+                        // ordinal use the third one.
+                        String label = ordinal != 1
+                                ? ordinal != 2 ? t5.k.c((J8.B_2) app.resources.P_2.p.getValue())
+                                : t5.k.c((J8.B_2) app.resources.P_2.n.getValue()) : t5.k.c((J8.B_2) app.resources.P_2.o.getValue());
+                        long labelSize = l6.a_2.Y(16);
+                        app.graphics.A_2.Companion.getClass();
+                        long labelColor = app.graphics.A_2.d;
+                        L5.e_2.c(label, C.b_2.w(p0.r_2.Companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null,
+                                0, 0, 0L, null, null, composer, 3504, 1008);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.animation3;
+
+import app.animation2.AnimationContext;
+import app.core2.ContextMenuStore;
+import app.core2.MutableState;
+import app.core2.ReadableState;
+import app.graphics.ImageResource;
+import app.launcher.EvravioScreenKt;
+import app.ui2.LauncherUtils;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+import y.K0_2;
+
+/**
+ * Runs one animation frame or draw pass. kind picks the branch and decides how value, spec and
+ * callback are cast.
+ */
+public final class ScopedAction implements Function1 {
+    public final int kind;
+    public final float target;
+    public final Object value;
+    public final Object spec;
+    public final Object callback;
+
+    public ScopedAction(float target, Object value, Object spec, Object callback, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+        this.spec = spec;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Ref.FloatRef holder = (Ref.FloatRef) this.value;
+                K0_2 spec = (K0_2) this.spec;
+                Function1 callback = (Function1) this.callback;
+                AnimationContext animation = (AnimationContext) value;
+                ContextMenuStore contextMenu = animation.valueState;
+                // Once the animated value reaches the target in magnitude, only the step up to the
+                // clamped target is forwarded. The animation then stops and holder lands on that
+                // target.
+                if (Math.abs(((Number) contextMenu.getValue()).floatValue()) >= Math.abs(target)) {
+                    float originalTarget = ((Number) contextMenu.getValue()).floatValue();
+                    float offsetTarget = FloatValue.clampToTarget(originalTarget, target);
+                    FloatValue.applyDelta(animation, spec, callback, offsetTarget - holder.element);
+                    animation.cancelAnimation();
+                    holder.element = offsetTarget;
+                } else {
+                    // holder keeps the last value forwarded, so each frame passes only the change.
+                    // Example: holder 3 and value 5 forward 2 and set holder to 5.
+                    FloatValue.applyDelta(animation, spec, callback, ((Number) contextMenu.getValue()).floatValue() - holder.element);
+                    float updated = ((Number) contextMenu.getValue()).floatValue();
+                    holder.element = updated;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Ref.FloatRef holder = (Ref.FloatRef) this.value;
+                K0_2 spec = (K0_2) this.spec;
+                Function1 callback = (Function1) this.callback;
+                AnimationContext animation = (AnimationContext) value;
+                ContextMenuStore contextMenu = animation.valueState;
+                float target = FloatValue.clampToTarget(((Number) contextMenu.getValue()).floatValue(), this.target);
+                float targetValue = target - holder.element;
+                float velocity;
+                try {
+                    // A cancellation thrown by spec.a stops the animation and counts as a zero
+                    // step, which callback still receives.
+                    velocity = spec.a(targetValue);
+                } catch (CancellationException cancellationException) {
+                    animation.cancelAnimation();
+                    velocity = 0.0f;
+                }
+                callback.invoke(velocity);
+                float delta = Math.abs(targetValue - velocity);
+                // Stops when more than 0.5 of the step went untaken, or when the clamped target
+                // differs from the current value.
+                if (delta > 0.5f || target != ((Number) contextMenu.getValue()).floatValue()) {
+                    animation.cancelAnimation();
+                }
+                // holder advances by the step returned, not by the one requested.
+                holder.element += velocity;
+                return Unit.INSTANCE;
+            }
+            default: {
+                ReadableState state = (MutableState) this.value;
+                ReadableState state2 = (MutableState) this.spec;
+                ReadableState state3 = (MutableState) this.callback;
+                y0.f_2 drawScope = (y0.f_2) value;
+
+                ImageResource imageResource = (ImageResource) state.getValue();
+                ImageResource imageResource2 = (ImageResource) state2.getValue();
+                ImageResource imageResource3 = (ImageResource) state3.getValue();
+
+                float time = this.target;
+                // -1 before 2000, 0 exactly at 2000, 1 afterwards
+                int fadeProgress = time < 2000.0f ? -1 : time == 2000.0f ? 0 : 1;
+                float fadeAlpha;
+                // Main alpha is 0 before 2000, ramps as a squared fraction to 3600, holds at full
+                // until 5200, then fades on an eased curve that ends at 6000.
+                if (fadeProgress < 0) {
+                    fadeAlpha = 0.0f;
+                } else if (time < 3600.0f) {
+                    float fraction = EvravioScreenKt.clampedFraction(time, 2000.0f, 3600.0f);
+                    // Example: fraction 0.5 gives alpha 0.25, so the ramp starts slowly.
+                    fadeAlpha = fraction * fraction;
+                } else if (time < 5200.0f) {
+                    fadeAlpha = 1.0f;
+                } else {
+                    fadeAlpha = 1.0f - EvravioScreenKt.smoothStep(EvravioScreenKt.clampedFraction(time, 5200.0f, 6000.0f));
+                }
+
+                // Nothing is drawn, not even the glow, while the main alpha is at or below 0.001.
+                if (!(fadeAlpha <= 0.001f)) {
+                    // c() packs the width's float bits in the high half and the height's in the
+                    // low half. Example: width 1000 gives a 365 by 182.5 layer whose left edge is
+                    // 551.5.
+                    float layerWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.365f;
+                    float layerHeight = layerWidth * 0.5f;
+                    float left = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.734f - layerHeight;
+                    float top = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.532f - 0.5f * layerHeight;
+
+                    // Offset and size are packed as two 32-bit halves of a long
+                    long offset = (long) LauncherUtils.roundFloat(left) << 32 | LauncherUtils.roundFloat(top) & 4294967295L;
+                    int roundedWidth = LauncherUtils.roundFloat(layerWidth);
+                    // Each side is kept at least 1 even when it rounds to 0 or below.
+                    int sizeWidth = roundedWidth < 1 ? 1 : roundedWidth;
+                    int roundedHeight = LauncherUtils.roundFloat(layerHeight);
+                    // As with the offset, masking the low half keeps its sign bits from
+                    // overwriting the high half.
+                    long size = (long) sizeWidth << 32 | (roundedHeight >= 1 ? roundedHeight : 1) & 4294967295L;
+
+                    float glowAlpha;
+                    // Glow rises to 0.92 by 3050, falls back to 0 by 3800, and stays off before
+                    // 2000.
+                    if (fadeProgress >= 0) {
+                        float eased;
+                        if (time < 3050.0f) {
+                            eased = EvravioScreenKt.smoothStep(EvravioScreenKt.clampedFraction(time, 2000.0f, 3050.0f));
+                            glowAlpha = eased * 0.92f;
+                        } else if (!(time < 3800.0f)) {
+                            glowAlpha = 0.0f;
+                        } else {
+                            eased = 1.0f - EvravioScreenKt.smoothStep(EvravioScreenKt.clampedFraction(time, 3050.0f, 3800.0f));
+                            glowAlpha = eased * 0.92f;
+                        }
+                    } else {
+                        glowAlpha = 0.0f;
+                    }
+                    // Draw order sets the stacking: glow first, then the two images that share the
+                    // main alpha, with the last one on top.
+                    EvravioScreenKt.drawImage(drawScope, imageResource3, offset, size, glowAlpha);
+                    EvravioScreenKt.drawImage(drawScope, imageResource, offset, size, fadeAlpha);
+                    EvravioScreenKt.drawImage(drawScope, imageResource2, offset, size, fadeAlpha);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.background
+
+import android.content.BroadcastReceiver
+import kotlinx.coroutines.withTimeout
+
+/** Runs the pending work with a 9 s timeout and always finishes the broadcast. */
+private suspend fun BroadcastReceiver.PendingResult.observeAndFinish() {
+    try {
+        withTimeout(9_000L) {}
+    } finally {
+        // Running finish in finally releases the broadcast even when the timeout or a cancellation
+        // throws.
+        finish()
+    }
+}

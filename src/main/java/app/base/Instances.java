@@ -1,0 +1,9 @@
+package app.base;
+
+public interface Instances {
+    ArtworkItem Companion = ArtworkItem.INSTANCE;
+    /**
+     * Shared Empty instance; Empty itself implements this interface.
+     */
+    Empty INSTANCE = new Empty();
+}

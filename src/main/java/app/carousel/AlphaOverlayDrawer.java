@@ -1,0 +1,77 @@
+package app.carousel;
+
+import app.exceptions.ExceptionWrapper;
+import app.preferences.ColorPalette;
+import app.ui2.LauncherUtils;
+
+/**
+ * Draws content with an alpha. When a tint provider exists, that alpha is scaled by a progress
+ * fraction, pulseValue and maxFactor.
+ */
+public final class AlphaOverlayDrawer implements i6.c_2 {
+    public final i6.a_2 tintProvider;
+    public final float baseAlpha;
+    public final ColorPalette fadeMode;
+    public final float minFactor;
+    public final float maxFactor;
+    public final boolean isHighlighted;
+    public final a0.q1_2 pulseValue;
+
+    public AlphaOverlayDrawer(i6.a_2 tintProvider, float baseAlpha, ColorPalette fadeMode, float minFactor, float maxFactor, boolean isHighlighted, a0.q1_2 pulseValue) {
+        this.tintProvider = tintProvider;
+        this.baseAlpha = baseAlpha;
+        this.fadeMode = fadeMode;
+        this.minFactor = minFactor;
+        this.maxFactor = maxFactor;
+        this.isHighlighted = isHighlighted;
+        this.pulseValue = pulseValue;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        y0.c_2 drawWithContent = (y0.c_2) scope;
+        j6.m_2.f(drawWithContent, "$this$drawWithContent");
+        i6.a_2 tintProvider = this.tintProvider;
+        float alpha = this.baseAlpha;
+        if (tintProvider != null) {
+            // The fade mode's ordinal picks the lowest progress. Ordinal 0 keeps 1, ordinal 1
+            // gives about 0.35 + 0.1 × minFactor, ordinal 2 gives 0.45 × minFactor, and any other
+            // ordinal throws.
+            int mode = this.fadeMode.ordinal();
+            float floor = 1.0f;
+            if (mode != 0) {
+                float minFactor = this.minFactor;
+                if (mode != 1) {
+                    if (mode != 2) {
+                        throw new ExceptionWrapper(0);
+                    }
+                    floor = 0.45f * minFactor;
+                } else {
+                    floor = (0.099999994f * minFactor) + 0.35f;
+                }
+            }
+            float range = 1.0f - floor;
+            // Maps a fraction of 0 to floor and 1 to 1. For example, floor 0.45 and fraction 0.5
+            // give 0.725.
+            float progress = (LauncherUtils.resolveProgressFraction(tintProvider, this.isHighlighted) * range) + floor;
+            alpha = this.maxFactor * (((Number) this.pulseValue.getValue()).floatValue() * progress);
+        }
+        // An alpha of 1 or more draws the content directly and skips the layer.
+        if (alpha < 1.0f) {
+            // Draw the content into a layer that applies the reduced alpha.
+            P0.P_2 node = (P0.P_2) drawWithContent;
+            y0.b_2 drawScope = node.l;
+            w0.u_2 canvas = drawScope.m.h();
+            v0.d_2.Companion.getClass();
+            v0.f_2 bounds = o1.c_2.a(0L, drawScope.c());
+            M2.s_2 paint = app.graphics.O_2.h();
+            paint.m(alpha);
+            canvas.c(bounds, paint);
+            node.b();
+            drawScope.m.h().o();
+            return S5.F_2.a;
+        }
+        ((P0.P_2) drawWithContent).b();
+        return S5.F_2.a;
+    }
+}

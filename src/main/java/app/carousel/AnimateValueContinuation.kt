@@ -1,0 +1,37 @@
+package app.carousel
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.unit.Dp
+import app.input.hitRegion
+import app.input.updateRegion
+
+internal class AnimateValueContinuation(
+    private val target: Dp,
+    private val state: MutableState<Any?>,
+    private val onValueChange: (Any?, Any?) -> Unit
+) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        // The down counts even if another handler consumed it.
+        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        // The Dp threshold is converted with the pointer scope's density.
+        val thresholdPx = with(scope) { target.toPx() }
+        updateRegion(hitRegion(thresholdPx, down.position), state, onValueChange)
+        down.consume()
+        // Follow the first pointer until it is lifted or disappears
+        while (true) {
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val change = event.changes.firstOrNull { it.id == down.id }
+            // A lifted or vanished pointer clears the region to null before returning, ending the
+            // gesture with a release update.
+            if (change == null || !change.pressed) {
+                updateRegion(null, state, onValueChange)
+                return
+            }
+            updateRegion(hitRegion(thresholdPx, change.position), state, onValueChange)
+            change.consume()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.carousel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class CarouselRotationJob(
+    val autoRotate: Boolean,
+    val items: List<Any>,
+    val selectedIndex: a0.b0_2<Int>,
+    val shownIndex: a0.b0_2<Int>,
+    val isAnimating: a0.b0_2<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!autoRotate) return
+        while (scope.isActive) {
+            delay(2200)
+            // Holds the outgoing index during the 800 ms animation.
+            shownIndex.value = selectedIndex.value
+            // Wraps to 0 past the last item; empty items throws ArithmeticException.
+            selectedIndex.value = (selectedIndex.value + 1) % items.size
+            isAnimating.value = true
+            delay(800)
+            shownIndex.value = selectedIndex.value
+            isAnimating.value = false
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.carousel;
+
+public final class CenteredLayerBlock implements i6.c_2 {
+    public final float scale;
+    public final m1.d_2 density;
+    public final float alpha;
+    public final float yOffset;
+    public final float height;
+
+    public CenteredLayerBlock(float scale, m1.d_2 density, float alpha, float yOffset, float height) {
+        this.scale = scale;
+        this.density = density;
+        this.alpha = alpha;
+        this.yOffset = yOffset;
+        this.height = height;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        w0.m0_2 graphicsLayer = (w0.m0_2) obj;
+        j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.z(scale);
+        // Both values are converted with density.h0 first. A converted yOffset of 40 and height of
+        // 100 give 40 - 50 = -10.
+        graphicsLayer.B(density.h0(yOffset - 0.0f) - density.h0(height) / 2);
+        graphicsLayer.d(alpha);
+        graphicsLayer.j(false);
+        app.graphics.I_2.Companion.getClass();
+        graphicsLayer.k(2);
+        return S5.F_2.a;
+    }
+}

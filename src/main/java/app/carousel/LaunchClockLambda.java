@@ -1,0 +1,143 @@
+package app.carousel;
+
+import app.media.util.MediaUtils;
+
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
+
+/**
+ * Three separate behaviours are selected by kind, and seed, payload and flag mean something
+ * different in each.
+ */
+public final class LaunchClockLambda implements i6.c_2 {
+    public final int kind;
+    public final long seed;
+    public final Object payload;
+    public final boolean flag;
+
+    public LaunchClockLambda(long seed, String path, boolean flag) {
+        this.kind = 0;
+        this.payload = path;
+        this.flag = flag;
+        this.seed = seed;
+    }
+
+    public LaunchClockLambda(long seed, Object payload, boolean flag, int kind) {
+        this.kind = kind;
+        this.seed = seed;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        switch (kind) {
+            // Every use of a path is counted here and released by the returned CacheRefHandle. A
+            // null path, or one for which r6.l_2.V is true, is not counted. dispose applies the
+            // same test, so the counts stay balanced.
+            case 0: {
+                String path = (String) payload;
+                boolean keepOnDisk = flag;
+                long key = seed;
+                j6.m_2.f((app.core2.I_2) p0, "$this$DisposableEffect");
+                if (path != null && !r6.l_2.V(path)) {
+                    CustomIconBitmapRepository repository = CustomIconBitmapRepository.INSTANCE;
+                    // The key must be built with the same three arguments as in
+                    // CacheRefHandle.dispose. Otherwise the increment and the decrement land on
+                    // different entries.
+                    String coverKey = MediaUtils.buildCoverUrl(key, path, keepOnDisk);
+                    LinkedHashMap loadingCounts = CustomIconBitmapRepository.loadingCounts;
+                    // Count one more user of this cover; CacheRefHandle releases it on dispose
+                    synchronized (loadingCounts) {
+                        Integer count = (Integer) loadingCounts.get(coverKey);
+                        loadingCounts.put(coverKey, (count != null ? count.intValue() : 0) + 1);
+                    }
+                }
+                return new CacheRefHandle(key, path, keepOnDisk);
+            }
+            case 1: {
+                E6.l_2 time = (E6.l_2) payload;
+                y0.f_2 drawScope = (y0.f_2) p0;
+                j6.m_2.f(drawScope, "$this$Canvas");
+                long center = drawScope.r0();
+                float radius = v0.j_2.c(drawScope.c()) / 2;
+                float strokeWidth = drawScope.h0(2.0F);
+                // Clock face outline
+                y0.f_2.g(drawScope, seed, radius, 0L, new y0.k(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
+                // Each hour is 30 degrees and each minute adds 0.5 degrees. At 15:30 the hour hand
+                // is 3 * 30 + 30 * 0.5 = 105 degrees.
+                float hourDegrees = time.l.getHour() % 12 * 30.0F;
+                LocalDateTime dateTime = time.l;
+                float hourHandDegrees = dateTime.getMinute() * 0.5F + hourDegrees;
+                long hourPivot = drawScope.r0();
+                i1.l_2 hourContext = drawScope.j0();
+                long hourPreviousSize = hourContext.o();
+                // Each hand saves state before rotating and restores it in finally. This keeps one
+                // hand's rotation from carrying over to the next hand or to later drawing, even if
+                // drawing throws.
+                hourContext.h().h();
+                // Declared outside the try so the minute and second hands can reuse it.
+                int centerYBits;
+                try {
+                    ((m2.d_2) hourContext.l).s(hourHandDegrees, hourPivot);
+                    // The low 32 bits of the packed center hold the float bits of y. Each hand
+                    // ends straight above the center, so the rotation angle is measured from
+                    // twelve o'clock.
+                    centerYBits = (int) (0xffffffffL & center);
+                    long hourEnd = v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.5F * radius, 1, center);
+                    w0.u0_2.Companion.getClass();
+                    y0.f_2.p0(drawScope, seed, center, hourEnd, strokeWidth, 480);
+                } finally {
+                    hourContext.h().o();
+                    hourContext.z(hourPreviousSize);
+                }
+                // Each minute is 6 degrees, so 30 minutes points the hand at 180 degrees. The
+                // hands reach 0.5, 0.8 and 0.88 of the radius.
+                float minuteDegrees = dateTime.getMinute() * 6.0F;
+                long minutePivot = drawScope.r0();
+                i1.l_2 minuteContext = drawScope.j0();
+                long minutePreviousSize = minuteContext.o();
+                minuteContext.h().h();
+                try {
+                    ((m2.d_2) minuteContext.l).s(minuteDegrees, minutePivot);
+                    long minuteEnd = v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.8F * radius, 1, center);
+                    y0.f_2.p0(drawScope, seed, center, minuteEnd, strokeWidth, 480);
+                } finally {
+                    minuteContext.h().o();
+                    minuteContext.z(minutePreviousSize);
+                }
+                // flag controls the second hand and also the center dot. Without flag, neither is
+                // drawn.
+                if (flag) {
+                    float secondDegrees = dateTime.getSecond() * 6.0F;
+                    long secondPivot = drawScope.r0();
+                    i1.l_2 secondContext = drawScope.j0();
+                    long secondPreviousSize = secondContext.o();
+                    secondContext.h().h();
+                    try {
+                        ((m2.d_2) secondContext.l).s(secondDegrees, secondPivot);
+                        DrawSecondHand:
+                        y0.f_2.p0(drawScope, app.graphics.A_2.b(app.graphics.A_2.d(seed) * 0.9F, seed), center,
+                                v0.d_2.a(Float.intBitsToFloat(centerYBits) - 0.88F * radius, 1, center), strokeWidth * 0.6F, 480);
+                    } finally {
+                        secondContext.h().o();
+                        secondContext.z(secondPreviousSize);
+                    }
+                    // Center dot
+                    y0.f_2.g(drawScope, seed, radius * 0.08F, 0L, null, 0, 124);
+                }
+                return S5.F_2.a;
+            }
+            default: {
+                i6.a_2 ref = (i6.a_2) payload;
+                boolean force = flag;
+                long size = seed;
+                t0.f_2 b = (t0.f_2) p0;
+                // The image is built from half the value held in the high 32 bits of b.l.c().
+                app.graphics.S_2 image = V.V_2.n(b, Float.intBitsToFloat((int) (b.l.c() >> 32)) / 2.0F);
+                w0.n_2 state = app.graphics.B_2.a(app.graphics.C_2.Companion, size);
+                return b.b(new GraphicsLayerUpdate(ref, force, image, state));
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.carousel;
+
+import app.ui.sidebar.NinePatchSlices;
+import app.ui.sidebar.SidebarActions;
+
+/**
+ * Variant 0 configures a graphics layer, and variant 1 draws a nine-patch. The shape and alpha
+ * fields hold different types in each variant.
+ */
+public final class LayerOrCanvasDraw implements i6.c_2 {
+    public final Object alpha;
+    public final float offset;
+    public final float size;
+    public final int variant;
+    public final Object shape;
+
+    public LayerOrCanvasDraw(float offset, float size, m1.d_2 density, a0.q1_2 alphaState) {
+        this.variant = 0;
+        this.offset = offset;
+        this.size = size;
+        this.shape = density;
+        this.alpha = alphaState;
+    }
+
+    public LayerOrCanvasDraw(app.graphics.S_2 image, NinePatchSlices slices, float offset, float size) {
+        this.variant = 1;
+        this.shape = image;
+        this.alpha = slices;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                m1.d_2 density = (m1.d_2) this.shape;
+                a0.q1_2 alphaState = (a0.q1_2) this.alpha;
+                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.z(this.offset);
+                // The second value is size plus a fixed 18 converted through density.h0.
+                graphicsLayerScope.B(density.h0(18) + this.size);
+                graphicsLayerScope.d(((Number) alphaState.getValue()).floatValue());
+                break;
+            default:
+                app.graphics.S_2 image = (app.graphics.S_2) this.shape;
+                NinePatchSlices slices = (NinePatchSlices) this.alpha;
+                y0.f_2 drawScope = (y0.f_2) obj;
+                j6.m_2.f(drawScope, "$this$Canvas");
+                // Here offset and size are passed straight through as the last two arguments.
+                SidebarActions.drawNinePatch(drawScope, image, slices, this.offset, this.size);
+                break;
+        }
+        return S5.F_2.a;
+    }
+}

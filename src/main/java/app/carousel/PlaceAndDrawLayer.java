@@ -1,0 +1,92 @@
+package app.carousel;
+
+import app.ui.sidebar.NinePatchSlices;
+import app.ui.sidebar.SidebarActions;
+import app.ui2.LauncherUtils;
+
+/**
+ * Variant 0 shifts a placed layer by the resolved scale. Variant 1 draws one nine-patch in full,
+ * then a second one clipped to a fraction of the high half of c().
+ */
+public final class PlaceAndDrawLayer implements i6.c_2 {
+    public final a0.q1_2 alphaProvider;
+    public final Object endLayout;
+    public final boolean isReversed;
+    public final Object layout;
+    public final float offset;
+    public final Object progress;
+    public final int variant;
+
+    public PlaceAndDrawLayer(N0.s0_2 layout, float offset, i6.a_2 progress, boolean isReversed, a0.q1_2 alphaProvider, a0.q1_2 endLayout) {
+        this.variant = 0;
+        this.layout = layout;
+        this.offset = offset;
+        this.progress = progress;
+        this.isReversed = isReversed;
+        this.alphaProvider = alphaProvider;
+        this.endLayout = endLayout;
+    }
+
+    /**
+     * The fields do not match their names here. progress holds the slices, and layout and
+     * endLayout hold the two images.
+     */
+    public PlaceAndDrawLayer(app.graphics.S_2 layout, NinePatchSlices progress, float offset, a0.q1_2 alphaProvider, app.graphics.S_2 endLayout, boolean isReversed) {
+        this.variant = 1;
+        this.layout = layout;
+        this.progress = progress;
+        this.offset = offset;
+        this.alphaProvider = alphaProvider;
+        this.endLayout = endLayout;
+        this.isReversed = isReversed;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                N0.s0_2 placeable = (N0.s0_2) this.layout;
+                i6.a_2 progressProvider = (i6.a_2) this.progress;
+                a0.q1_2 endState = (a0.q1_2) this.endLayout;
+                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
+                // travel is D.a() times offset, plus placeable.l.
+                float travel = graphicsLayerScope.D.a() * this.offset + placeable.l;
+                // A scale of 1 gives no shift and 0 gives -travel. For example, scale 0.25 with
+                // travel 200 gives -150.
+                graphicsLayerScope.z((LauncherUtils.resolveScale(progressProvider, this.isReversed, this.alphaProvider, endState) - 1.0f) * (travel - 0.0f));
+                graphicsLayerScope.j(false);
+                break;
+            default:
+                app.graphics.S_2 image = (app.graphics.S_2) this.layout;
+                NinePatchSlices slices = (NinePatchSlices) this.progress;
+                app.graphics.S_2 endImage = (app.graphics.S_2) this.endLayout;
+                y0.f_2 drawScope = (y0.f_2) obj;
+                j6.m_2.f(drawScope, "$this$Canvas");
+                float f = this.offset;
+                // The base image is drawn over the full area without any clip.
+                SidebarActions.drawNinePatchLayer(drawScope, image, slices, 0.0f, f, 20);
+                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                // The reveal width is the alpha value times the high half of c(). For example, 0.5
+                // on 300 gives 150.
+                float floatValue = ((Number) this.alphaProvider.getValue()).floatValue() * intBitsToFloat;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+                w0.y_2.Companion.getClass();
+                i1.l_2 drawContext = drawScope.j0();
+                // Captured so the finally block can restore it through p3.a_2.w even when drawing
+                // throws, which keeps the clip out of later draws.
+                long previousSize = drawContext.o();
+                drawContext.h().h();
+                // draw the second image only inside the revealed part of the width
+                try {
+                    ((m2.d_2) drawContext.l).g(0.0f, 0.0f, floatValue, intBitsToFloat2, 1);
+                    // When reversed, the end image is drawn with 0.72 instead of 1.0.
+                    SidebarActions.drawNinePatchLayer(drawScope, endImage, slices, this.isReversed ? 0.72f : 1.0f, f, 16);
+                } finally {
+                    p3.a_2.w(drawContext, previousSize);
+                }
+                break;
+        }
+        return S5.F_2.a;
+    }
+}

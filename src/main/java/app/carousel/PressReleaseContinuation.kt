@@ -1,0 +1,31 @@
+package app.carousel
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+internal class PressReleaseContinuation(
+    private val onEvent: (ControllerButton, RepeatingControllerInteraction) -> Unit,
+    private val target: ControllerButton,
+    private val pressedState: MutableState<Boolean>
+) {
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        // The down is taken even if another handler already consumed it.
+        scope.awaitFirstDown(requireUnconsumed = false).consume()
+        val isPressed = pressedState.value
+        // The pressed flag keeps PRESS and RELEASE paired, so an already pressed button sends no
+        // second PRESS.
+        if (!isPressed) {
+            pressedState.value = true
+            onEvent(target, RepeatingControllerInteraction.PRESS)
+        }
+        // The wait result is ignored, so a cancelled gesture also sends RELEASE.
+        scope.waitForUpOrCancellation(PointerEventPass.Main)
+        if (pressedState.value) {
+            pressedState.value = false
+            onEvent(target, RepeatingControllerInteraction.RELEASE)
+        }
+    }
+}

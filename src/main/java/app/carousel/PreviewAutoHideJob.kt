@@ -1,0 +1,25 @@
+package app.carousel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Automatically hides the hover preview after 3 seconds.
+ */
+class PreviewAutoHideJob(
+    val keepAlivePreview: Boolean,
+    val showPreview: Boolean,
+    val previewHovered: a0.b0_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        previewHovered.value = keepAlivePreview
+        // With showPreview set, a kept-alive hover clears after 3000 ms; without it, hover clears
+        // at once.
+        if (previewHovered.value && showPreview) {
+            delay(3000)
+            previewHovered.value = false
+        } else if (!showPreview) {
+            previewHovered.value = false
+        }
+    }
+}

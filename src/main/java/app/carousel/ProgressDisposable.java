@@ -1,0 +1,36 @@
+package app.carousel;
+
+import app.core2.DisposableEffectResult;
+import app.perf.PerformanceTracker;
+
+public final class ProgressDisposable implements DisposableEffectResult {
+    public final int variant;
+    public final SpringAnimator holder;
+
+    public ProgressDisposable(int variant, SpringAnimator holder) {
+        this.variant = variant;
+        this.holder = holder;
+    }
+
+    /**
+     * Stops the spring: active becomes false, velocity is zeroed and performance tracking is
+     * disabled for it. Both variants run the same steps.
+     */
+    @Override
+    public final void dispose() {
+        switch (this.variant) {
+            case 0:
+                SpringAnimator springAnimator = this.holder;
+                springAnimator.active.setValue(Boolean.FALSE);
+                springAnimator.velocity.set(0.0f);
+                PerformanceTracker.setEnabled(springAnimator, false);
+                break;
+            default:
+                SpringAnimator springAnimator2 = this.holder;
+                springAnimator2.active.setValue(Boolean.FALSE);
+                springAnimator2.velocity.set(0.0f);
+                PerformanceTracker.setEnabled(springAnimator2, false);
+                break;
+        }
+    }
+}

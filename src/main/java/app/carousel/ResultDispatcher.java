@@ -1,0 +1,121 @@
+package app.carousel;
+
+import app.exceptions.ExceptionWrapper;
+import app.files.Cancelled;
+import app.files.PickedEntry;
+import app.files.RequestScoped;
+import app.files.Selected;
+import app.files.StorageFailed;
+import app.files.TrophyCacheData;
+import app.gamedata.DiagnosticsLog;
+import app.metadata.LibraryDatabase;
+import app.update.ManualSoftwareDraft;
+import app.update.SoftwareImportWizardState;
+
+/**
+ * One callable whose behaviour is chosen by caseIndex. Every case hands its input, or something
+ * taken from it, to next.
+ */
+public final class ResultDispatcher implements i6.c_2 {
+    public final int caseIndex;
+    public final i6.c_2 next;
+
+    public ResultDispatcher(int caseIndex, i6.c_2 next) {
+        this.caseIndex = caseIndex;
+        this.next = next;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        switch (this.caseIndex) {
+            case 0:
+                // Only the low 32 bits of a are passed on, as an Integer.
+                this.next.a(Integer.valueOf((int) (((m1.s_2) input).a & 0xffffffffL)));
+                return S5.F_2.a;
+            case 1: {
+                i6.c_2 callback = this.next;
+                RequestScoped result = (RequestScoped) input;
+                j6.m_2.f(result, "result");
+                // Only a non-null entry is forwarded. A cancel does nothing, a storage failure is
+                // logged under "TaskPicker", and any other result type throws.
+                if (result instanceof Selected) {
+                    PickedEntry entry = (PickedEntry) T5.r_2.Y0(((Selected) result).entries);
+                    if (entry != null) {
+                        callback.a(entry);
+                    }
+                } else if (!(result instanceof Cancelled)) {
+                    if (result instanceof StorageFailed) {
+                        StorageFailed failure = (StorageFailed) result;
+                        String message = "Picker failed: " + TrophyCacheData.STORAGE_UNAVAILABLE;
+                        j6.m_2.f(message, "message");
+                        DiagnosticsLog.logEntry("TaskPicker", "ERROR: ".concat(message));
+                    } else {
+                        throw new ExceptionWrapper(0);
+                    }
+                }
+                return S5.F_2.a;
+            }
+            case 2: {
+                i6.c_2 callback = this.next;
+                SoftwareImportWizardState state = (SoftwareImportWizardState) input;
+                // A null state stays null. Otherwise a copy is returned with manualDraft replaced
+                // by what next returns for it.
+                if (state != null) {
+                    return SoftwareImportWizardState.copy$default(state, null, null, (ManualSoftwareDraft) callback.a(state.manualDraft), null, false, false, 35);
+                }
+                return null;
+            }
+            case 3: {
+                i6.c_2 callback = this.next;
+                RequestScoped result = (RequestScoped) input;
+                j6.m_2.f(result, "result");
+                // Same as case 1, except that it logs under "SettingsImport" and tests
+                // StorageFailed before Cancelled.
+                if (result instanceof Selected) {
+                    PickedEntry entry = (PickedEntry) T5.r_2.Y0(((Selected) result).entries);
+                    if (entry != null) {
+                        callback.a(entry);
+                    }
+                } else if (result instanceof StorageFailed) {
+                    StorageFailed failure = (StorageFailed) result;
+                    String message = "Explorer picker failed: " + TrophyCacheData.STORAGE_UNAVAILABLE;
+                    j6.m_2.f(message, "message");
+                    DiagnosticsLog.logEntry("SettingsImport", "ERROR: ".concat(message));
+                } else if (!(result instanceof Cancelled)) {
+                    throw new ExceptionWrapper(0);
+                }
+                return S5.F_2.a;
+            }
+            case 4: {
+                m0.h_2 snapshot = (m0.h_2) this.next.a((m0.n_2) input);
+                // The update reads m0.o_2.d and replaces it, so it must stay inside the lock on
+                // m0.o_2.c.
+                synchronized (m0.o_2.c) {
+                    m0.o_2.d = m0.o_2.d.f(snapshot.g());
+                }
+                return snapshot;
+            }
+            case 5: {
+                i6.c_2 callback = this.next;
+                Long value = (Long) input;
+                // Unboxing throws NullPointerException on a null input before next is called.
+                value.longValue();
+                return callback.a(value);
+            }
+            case 6: {
+                i6.c_2 callback = this.next;
+                LibraryDatabase connection = (LibraryDatabase) input;
+                j6.m_2.f(connection, "connection");
+                return callback.a(connection);
+            }
+            // Every caseIndex of 6 or above behaves the same way: the connection is checked and
+            // passed to next.
+            default: {
+                i6.c_2 callback = this.next;
+                LibraryDatabase connection = (LibraryDatabase) input;
+                j6.m_2.f(connection, "connection");
+                return callback.a(connection);
+            }
+        }
+    }
+}

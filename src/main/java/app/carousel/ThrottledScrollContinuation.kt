@@ -1,0 +1,47 @@
+package app.carousel
+
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.isActive
+
+internal class ThrottledScrollContinuation(
+    private val steps: Channel<Int>,
+    private val scroller: FlingScroller
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (scope.isActive) {
+            // Suspends until a step arrives; each step moves the scroller by its negative.
+            var delta = steps.receive()
+            scroller.addOffset(-delta.toFloat())
+            // Frames are driven only while the scroller runs; otherwise the loop waits for the
+            // next step.
+            if (!scroller.isRunning()) continue
+            // This first frame time is the baseline for the first advance.
+            var lastFrameNanos = withFrameNanos { it }
+            while (scope.isActive) {
+                // Only the newest queued step is applied
+                while (true) {
+                    val next = steps.tryReceive()
+                    if (next.isFailure) break
+                    delta = next.getOrThrow()
+                }
+                scroller.addOffset(-delta.toFloat())
+                if (!scroller.isRunning()) break
+                val frameNanos = withFrameNanos { it }
+                while (true) {
+                    val next = steps.tryReceive()
+                    if (next.isFailure) break
+                    delta = next.getOrThrow()
+                }
+                scroller.addOffset(-delta.toFloat())
+                if (!scroller.isRunning()) break
+                // Elapsed seconds since the previous frame, e.g. 16,666,667 ns gives about 0.0167
+                // s.
+                scroller.advance((frameNanos - lastFrameNanos) / 1E9f)
+                if (!scroller.isRunning()) break
+                lastFrameNanos = frameNanos
+            }
+        }
+    }
+}

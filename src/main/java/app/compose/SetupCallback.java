@@ -1,0 +1,351 @@
+package app.compose;
+
+import app.actions.ScreenLambda;
+import app.actions.UiContentLambda;
+
+import app.animation2.AnimationContext;
+
+import app.carousel.ReleaseOnDispose;
+
+import app.compose.internal.ComposableLambda;
+
+import app.core2.DisposableEffectScope;
+import app.core2.FloatState;
+import app.core2.FocusIndexState;
+import app.core2.MutableState;
+
+import app.files.DisposableAccess;
+
+import app.graphics.DrawScope;
+import app.graphics.ImageResource;
+
+import app.launcher.CollectionCopies;
+
+import app.launcher2.AppState;
+import app.launcher2.CommonUtils;
+import app.launcher2.PlayerStateUpdate;
+
+import app.metadata.EntryDeleteQuery;
+import app.metadata.LibraryDatabase;
+
+import app.model.ControllerProfile;
+import app.model.ProfileManager;
+
+import app.scroll.DecayCalculator;
+import app.scroll.ScrollAnimationState;
+import app.scroll.ScrollConfig;
+import app.scroll.ScrollConverter;
+import app.scroll.ScrollDefaults;
+import app.scroll.ScrollDriver;
+import app.scroll.ScrollOwner;
+
+import app.settings.VideoPlayerViewModel;
+
+import app.state.ProvidedValue;
+import app.state.ProvidedValues;
+import app.state.ValueMap;
+
+import app.ui.LazyScope;
+
+import app.ui.unit.Density;
+
+import app.video.control.VideoPlaybackInfo;
+import app.video.control.VideoTrackOption;
+
+import app.telnefen.ui.CategoryBarItem;
+import app.telnefen.ui.TelneFenScreenKt;
+
+import about.credits.CreditsComposables;
+import about.credits.CreditsItemContent;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Function1 that covers several unrelated callbacks, selected by kind.
+ */
+public final class SetupCallback implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * config is not stored; kind 9 needs only the two refs and the calculator.
+     */
+    public SetupCallback(Ref.FloatRef first, DecayCalculator second, Ref.FloatRef third, ScrollConfig config) {
+        this.kind = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public SetupCallback(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Here appState goes into first and the scope into second. Case 7 reads them in that order.
+     */
+    public SetupCallback(CoroutineScope coroutineScope, AppState appState, MutableState mutableState) {
+        this.kind = 7;
+        this.second = coroutineScope;
+        this.first = appState;
+        this.third = mutableState;
+    }
+
+    /**
+     * kind 10 has no case of its own and runs the default branch.
+     */
+    public SetupCallback(ControllerProfile profile, String categoryKey, AppState appState) {
+        this.kind = 10;
+        this.second = profile;
+        this.third = categoryKey;
+        this.first = appState;
+    }
+
+    /**
+     * owner is not stored. Case 8 expects the driver in first, cancellable in second and animation
+     * state in third.
+     */
+    public SetupCallback(ScrollDriver scrollDriver, ScrollOwner owner, u6.c0_2 cancellable, ScrollAnimationState animationState) {
+        this.kind = 8;
+        this.first = scrollDriver;
+        this.second = cancellable;
+        this.third = animationState;
+    }
+
+    // The constructor used decides which branch runs and how first/second/third are typed.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Object thirdRef = this.third;
+                AppState host = (AppState) this.first;
+                MutableState mutableState = (MutableState) second;
+                FocusIndexState focusIndexState2 = (FocusIndexState) thirdRef;
+                String id = (String) obj;
+                Intrinsics.checkNotNullParameter(id, "serviceId");
+                // This id only dismisses the shell. It is not stored and the focus index is left
+                // unchanged.
+                if (id.equals("acct_discord")) {
+                    host.getShellState().dismiss();
+                } else {
+                    mutableState.setValue(id);
+                    // Any other id is stored and the focus index is reset to 0.
+                    focusIndexState2.set(0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Object thirdRef2 = this.third;
+                ProvidedValues providedValues = (ProvidedValues) this.first;
+                ProvidedValue parent = (ProvidedValue) thirdRef2;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
+                ValueMap valueMap = providedValues.map;
+                Object key = second;
+                // A duplicate key throws before pending or the map are touched, so a failed call
+                // leaves both unchanged.
+                if (valueMap.containsKey(key)) {
+                    String format = "Key " + key + " was used multiple times ";
+                    throw new IllegalArgumentException(format.toString());
+                }
+                providedValues.pending.remove(key);
+                valueMap.put(key, parent);
+                // The returned object is handed back to the disposable effect, which releases the
+                // key on dispose.
+                return new ReleaseOnDispose(providedValues, key, parent, 2);
+            case 2:
+                AppState host2 = (AppState) this.first;
+                MutableState cachedDescription = (MutableState) second;
+                MutableState playbackPosition = (MutableState) this.third;
+                VideoPlaybackInfo it = (VideoPlaybackInfo) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                cachedDescription.setValue(it);
+                VideoPlayerViewModel filterState = CommonUtils.getFilterState(host2);
+                long j = it.positionMs;
+                x6.b0_2 positionFlow = filterState.positionFlow;
+                // Position is written only when it differs, so an equal value causes no write.
+                if (((Number) positionFlow.getValue()).longValue() != j) {
+                    positionFlow.l(null, j);
+                }
+                // Builds a signature of duration, size and tracks. For example, 5000 ms,
+                // 1920x1080, one audio track with index 2 and label "en", and no subtitles gives
+                // "5000|1920x1080|a2:en;|".
+                StringBuilder sb = new StringBuilder();
+                sb.append(it.durationMs);
+                sb.append('|');
+                sb.append(it.width);
+                sb.append('x');
+                sb.append(it.height);
+                sb.append('|');
+                for (VideoTrackOption audio : it.audioTracks) {
+                    sb.append("a");
+                    sb.append(audio.platformIndex);
+                    sb.append(':');
+                    sb.append(audio.label);
+                    sb.append(';');
+                }
+                sb.append('|');
+                for (VideoTrackOption subtitle : it.subtitleTracks) {
+                    sb.append("s");
+                    sb.append(subtitle.platformIndex);
+                    sb.append(':');
+                    sb.append(subtitle.label);
+                    sb.append(';');
+                }
+                String sb2 = sb.toString();
+                // The player update is pushed only when the signature changes. Position-only
+                // changes still update cachedDescription but send no update.
+                if (!Intrinsics.areEqual(sb2, (String) playbackPosition.getValue())) {
+                    playbackPosition.setValue(sb2);
+                    VideoPlayerViewModel playerState = CommonUtils.getFilterState(host2);
+                    playerState.getClass();
+                    playerState.update(new PlayerStateUpdate(17, it));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ArrayList list = (ArrayList) this.first;
+                String str = (String) this.second;
+                Function1 onCategorySelect = (Function1) this.third;
+                LazyScope LazyRow = (LazyScope) obj;
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                int size = list.size();
+                // One row item per list entry. An empty list yields no items.
+                LazyScope.items(LazyRow, size, null, new ComposableLambda(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
+                return Unit.INSTANCE;
+            case 4:
+                Density density = (Density) this.first;
+                ImageResource startBitmap = (ImageResource) second;
+                ImageResource bitmap = (ImageResource) this.third;
+                DrawScope Canvas = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                float tilePadding = density.toPx(TelneFenScreenKt.SpacingSmall);
+                // The low 32 bits of packedSize are read as a float and halved. The padding is
+                // capped at that half, so the two tiles never overlap. For example, a dimension of
+                // 40 and padding of 24 px gives padding 20.
+                float groupHighlightColor = Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) / 2.0f;
+                if (tilePadding > groupHighlightColor) {
+                    tilePadding = groupHighlightColor;
+                }
+                // Either bitmap may be null, and each is drawn only when present.
+                if (startBitmap != null) {
+                    TelneFenScreenKt.drawTiledBitmap(Canvas, startBitmap, 0.0f, tilePadding);
+                }
+                if (bitmap != null) {
+                    // The second tile is placed padding away from the far edge; the first is
+                    // placed at 0.
+                    TelneFenScreenKt.drawTiledBitmap(Canvas, bitmap, Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) - tilePadding, tilePadding);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Map sourceMap = (Map) this.first;
+                Map collection = (Map) second;
+                EntryDeleteQuery finder = (EntryDeleteQuery) this.third;
+                LibraryDatabase conn = (LibraryDatabase) obj;
+                Intrinsics.checkNotNullParameter(conn, "connection");
+                // The copy runs inside one transaction, and its result is returned as a Map.
+                return (Map) conn.runInTransaction(new CollectionCopies(sourceMap, conn, collection, finder, 7));
+            case 6:
+                Map browseState = (Map) this.first;
+                Set set = (Set) second;
+                EntryDeleteQuery filterState2 = (EntryDeleteQuery) this.third;
+                LibraryDatabase conn2 = (LibraryDatabase) obj;
+                Intrinsics.checkNotNullParameter(conn2, "dbConn");
+                // Same as above, but the transaction result is a Boolean.
+                return (Boolean) conn2.runInTransaction(new CollectionCopies(browseState, set, conn2, filterState2, 8));
+            case 7:
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                AppState host3 = (AppState) this.first;
+                FloatState filterState3 = (FloatState) this.third;
+                LazyScope LazyColumn = (LazyScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);
+                // Each string key identifies one item and must stay distinct. The call order sets
+                // the display order.
+                LazyScope.item(LazyColumn, "header", new ComposableLambda(874366891, true, creditsItemContent), 2);
+                LazyScope.item(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
+                LazyScope.item(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
+                LazyScope.item(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
+                LazyScope.item(LazyColumn, "dev-divider", CreditsComposables.creditsLambda4, 2);
+                LazyScope.item(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
+                LazyScope.item(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
+                ScreenLambda screenLambda = new ScreenLambda(14, coroutineScope, host3);
+                LazyScope.item(LazyColumn, "artists", new ComposableLambda(-1392456024, true, screenLambda), 2);
+                LazyScope.item(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
+                CreditsItemContent creditsItemContent2 = new CreditsItemContent(coroutineScope, 1);
+                LazyScope.item(LazyColumn, "contributions", new ComposableLambda(1786543146, true, creditsItemContent2), 2);
+                LazyScope.item(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
+                LazyScope.item(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
+                LazyScope.item(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
+                UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
+                LazyScope.item(LazyColumn, "licenses", new ComposableLambda(-1692033753, true, uiContentLambda), 2);
+                LazyScope.item(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
+                return Unit.INSTANCE;
+            case 8:
+                Object scrollableState = this.first;
+                u6.c0_2 cancellable = (u6.c0_2) second;
+                Object decay = this.third;
+                float delta = (Float) obj;
+                ScrollDriver scrollDriver = (ScrollDriver) scrollableState;
+                // The delta is negated unless reverseDirection is set.
+                float negate = scrollDriver.reverseDirection ? 1.0f : -1.0f;
+                float f = negate * delta;
+                ScrollConverter scrollConverter = scrollDriver.converter;
+                long scaled = scrollConverter.toUnits(scrollConverter.scaled(f));
+                ScrollDefaults.Companion.getClass();
+                ScrollConverter scrollConverter2 = ((ScrollAnimationState) decay).converter;
+                float floatValue = scrollConverter.toFloat(scrollConverter.toUnits(scrollConverter2.animate(scrollConverter2.spec, scaled, 1))) * negate;
+                // Scrolling stops if less was consumed than requested. For example, a delta of 10
+                // with only 4 consumed cancels with a CancellationException.
+                if (Math.abs(floatValue) < Math.abs(delta)) {
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + floatValue + " < " + delta + ")";
+                    CancellationException cause = new CancellationException(message);
+                    cause.initCause(null);
+                    cancellable.d(cause);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Ref.FloatRef velocityState = (Ref.FloatRef) this.first;
+                DecayCalculator deltaCalculator = (DecayCalculator) second;
+                Ref.FloatRef stepIndexState = (Ref.FloatRef) this.third;
+                AnimationContext animator = (AnimationContext) obj;
+                // Change since the previous frame. velocityState holds the last seen value.
+                float floatValue2 = ((Number) animator.valueState.getValue()).floatValue() - velocityState.element;
+                float deltaStepCount = deltaCalculator.consumeDelta(floatValue2);
+                // The current value is stored so the next frame's delta is incremental.
+                velocityState.element = ((Number) animator.valueState.getValue()).floatValue();
+                stepIndexState.element = ((Number) animator.animatable.spec.toValue(animator.target)).floatValue();
+                // If more than 0.5 of the delta was left unconsumed, the animation stops. For
+                // example, 3.0 requested with 2.2 consumed leaves 0.8, which cancels it.
+                if (Math.abs(floatValue2 - deltaStepCount) > 0.5f) {
+                    animator.cancel();
+                }
+                return Unit.INSTANCE;
+            default:
+                Object cached = second;
+                Object categoryKey = this.third;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                // A profile is selected only when one was given. The disposable is returned either
+                // way.
+                if (cached != null) {
+                    ControllerProfile profile = (ControllerProfile) cached;
+                    ProfileManager.selectProfile(profile);
+                }
+                return new DisposableAccess((AppState) this.first, (String) categoryKey);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.controllermapping
+
+import androidx.compose.runtime.MutableState
+import app.launcher2.LauncherState
+import cache.CacheStore
+import kotlinx.coroutines.delay
+
+internal class DelayedDismissal(
+    private val handle: CacheStore,
+    private val resultState: MutableState<LauncherState>
+) {
+    suspend fun dismiss() {
+        // Skipped entirely while a keyboard state is set; otherwise the cache clears after 50 ms.
+        if (resultState.value.keyboardState != null) return
+        delay(50)
+        handle.clear()
+    }
+}

@@ -1,0 +1,31 @@
+package app.controllermapping
+
+import androidx.compose.runtime.MutableIntState
+import app.launcher2.LauncherShellViewModel
+import app.model.ProfileManager
+
+internal class LaunchRequest(
+    private val tag: String,
+    private val version: Int,
+    private val entries: List<Any>,
+    private val source: LauncherShellViewModel,
+    private val index: Int,
+    private val scrollState: MutableIntState
+) {
+    /**
+     * The requests are collected with a NavigationKeyAction built from this request's fields, and
+     * the call returns only when that collection ends.
+     */
+    suspend fun dispatch() {
+        ProfileManager.launchChannel.requests.collect(
+            NavigationKeyAction(
+                version,
+                index,
+                source,
+                scrollState,
+                tag,
+                entries
+            )
+        )
+    }
+}

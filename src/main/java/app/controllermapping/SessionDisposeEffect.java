@@ -1,0 +1,52 @@
+package app.controllermapping;
+
+import app.cache.CacheStore;
+
+import coroutines.Continuation;
+
+import app.scopes.CoroutineScope;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.lambdas.SuspendLambda;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+import app.runtime.Unit;
+
+import app.functions.Function2;
+
+/**
+ * Effect that closes the captured CacheStore when it runs.
+ */
+public final class SessionDisposeEffect extends SuspendLambda implements Function2 {
+    public final CacheStore sessionHandle;
+
+    public SessionDisposeEffect(CacheStore cacheStore, Continuation continuation) {
+        super(2, continuation);
+        this.sessionHandle = cacheStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionDisposeEffect sessionDisposeEffect = (SessionDisposeEffect) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        sessionDisposeEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Every copy shares the same handle, so each run closes that one store.
+        return new SessionDisposeEffect(this.sessionHandle, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(obj);
+        // Runs without suspending, and the close happens on every run.
+        CacheStore.close(this.sessionHandle);
+        return Unit.INSTANCE;
+    }
+}

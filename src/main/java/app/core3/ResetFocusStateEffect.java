@@ -1,0 +1,54 @@
+package app.core3;
+
+import S5.Unit;
+import X5.Continuation;
+import Y5.CoroutineSingletons;
+import Z5.SuspendLambda;
+import app.softwareupdate.ui.LauncherItemViews;
+import i6.Function0;
+import i6.Function2;
+import u6.CoroutineScope;
+
+/**
+ * A one-shot effect that never suspends. It acts only when $focusedItem is non-null or $isFocused
+ * is false. With a null item while focused, it does nothing.
+ */
+public final class ResetFocusStateEffect extends SuspendLambda implements Function2 {
+    public final app.graphics.S_2 $focusedItem;
+    public final boolean $isFocused;
+    public final Function0 $onDismiss;
+    public final a0.b0_2 $isLoading;
+
+    public ResetFocusStateEffect(app.graphics.S_2 imageResource, boolean z, Function0 function0, a0.b0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$focusedItem = imageResource;
+        this.$isFocused = z;
+        this.$onDismiss = function0;
+        this.$isLoading = mutableState;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new ResetFocusStateEffect(this.$focusedItem, this.$isFocused, this.$onDismiss, this.$isLoading, continuation);
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((ResetFocusStateEffect) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before any state is touched.
+        LauncherItemViews.rethrowFailure(obj);
+        if (this.$focusedItem != null || !this.$isFocused) {
+            // The loading flag is cleared before $onDismiss runs, so the dismiss callback already
+            // sees false.
+            this.$isLoading.setValue(Boolean.FALSE);
+            this.$onDismiss.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

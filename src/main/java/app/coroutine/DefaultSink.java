@@ -1,0 +1,6 @@
+package app.coroutine;
+
+import app.exceptions.Marker;
+
+public final class DefaultSink implements Marker {
+}

@@ -1,0 +1,25 @@
+package app.coroutine;
+
+import app.exceptions.StateOwner;
+
+import app.ui2.LauncherUtils;
+
+import tasks.TaskHandle;
+
+public final class ResumableCoroutine extends Z5.c_2 {
+	public int label;
+	public Object result;
+	public TaskHandle handle;
+	public StateOwner owner;
+
+	public ResumableCoroutine(X5.c_2 completion) {
+		super(completion);
+	}
+
+	@Override
+	public final Object s(Object obj) {
+		this.result = obj;
+		this.label |= 0x8000_0000;
+		return LauncherUtils.waitForResult(null, this);
+	}
+}

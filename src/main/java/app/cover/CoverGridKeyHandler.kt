@@ -1,0 +1,185 @@
+package app.cover
+
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import app.core2.MutableState
+import app.launcher.ArtImage
+import app.launcher.util2.LauncherUiUtils
+import app.launcher2.CropEditorTarget
+import app.launcher2.LauncherShellViewModel
+import app.model.ButtonKind
+import app.model.ControllerType
+import app.model.ProfileKey
+import app.scraper.CoverAssetCandidate
+import app.scraper.CoverVariant
+import app.scraper.ScraperFieldGroups
+import app.scraper.ScraperResultsState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Each entry in rows must index a CoverRow.Grid in grids, or the casts below throw.
+ */
+class CoverGridKeyHandler(
+    private val listener: ArtImage?,
+    private val rows: List<Int>,
+    private val grids: List<CoverRow>,
+    private val keys: ControllerType,
+    enabled: Boolean,
+    active: Boolean,
+    private val library: LauncherShellViewModel,
+    private val column: MutableState<Int>,
+    private val row: MutableState<Int>,
+    private val platformId: String,
+    private val entries: List<CoverAssetCandidate>,
+    private val source: ScraperResultsState,
+    private val scope: CoroutineScope,
+) : (KeyEvent) -> Boolean {
+    override fun invoke(event: KeyEvent): Boolean {
+        // Only key-down is handled, so each press acts once and key-up falls through unconsumed.
+        if (event.type != KeyEventType.KeyDown) return false
+
+        val key = event.key
+        val currentColumn = getSelectedSectionIndex(column)
+
+        // Up and Down move within the current row's cells, clamped to 0..cells.size-1; an empty
+        // row pins the column at 0.
+        if (key == Key.DirectionUp) {
+            val nextColumn = (currentColumn - 1).coerceAtLeast(0)
+            // The cursor sound plays only when the position actually changes.
+            if (nextColumn != column.value) listener?.playCursor()
+            column.value = nextColumn
+            return true
+        }
+
+        if (key == Key.DirectionDown) {
+            // A row position outside rows consumes the key without moving.
+            val rowIndex = rows.getOrNull(row.value) ?: return true
+            val currentSection = grids[rowIndex] as CoverRow.Grid
+            val nextColumn = (currentColumn + 1)
+                .coerceAtMost((currentSection.cells.size - 1).coerceAtLeast(0))
+            if (nextColumn != column.value) listener?.playCursor()
+            column.value = nextColumn
+            return true
+        }
+
+        // Left and Right change rows and re-clamp the column to the new row's length, e.g. column
+        // 5 entering a 3-cell row becomes 2.
+        if (key == Key.DirectionLeft) {
+            if (row.value > 0) {
+                row.value = row.value - 1
+                val rowIndex = rows.getOrNull(row.value) ?: return true
+                val section = grids[rowIndex] as CoverRow.Grid
+                val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
+                column.value = clampedColumn
+                listener?.playCursor()
+            }
+            return true
+        }
+
+        if (key == Key.DirectionRight) {
+            if (row.value < (rows.size - 1)) {
+                row.value = row.value + 1
+                val rowIndex = rows.getOrNull(row.value) ?: return true
+                val section = grids[rowIndex] as CoverRow.Grid
+                val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
+                column.value = clampedColumn
+                listener?.playCursor()
+            }
+            return true
+        }
+
+        // Shoulder buttons page through the rows four at a time.
+        if (containsId(key, getProfileKeys(ProfileKey.L1, keys))) {
+            if (row.value > 0) {
+                // Paging stops at the first row, e.g. row 2 goes to 0.
+                row.value = (row.value - 4).coerceAtLeast(0)
+                val rowIndex = rows.getOrNull(row.value) ?: return true
+                val section = grids[rowIndex] as CoverRow.Grid
+                val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
+                column.value = clampedColumn
+                listener?.playCursor()
+            }
+            return true
+        }
+
+        if (containsId(key, getProfileKeys(ProfileKey.R2, keys))) {
+            if (row.value < (rows.size - 1)) {
+                // Paging stops at the last row, e.g. row 8 of 10 rows goes to 9.
+                row.value = (row.value + 4).coerceAtMost(rows.size - 1)
+                val rowIndex = rows.getOrNull(row.value) ?: return true
+                val section = grids[rowIndex] as CoverRow.Grid
+                val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
+                column.value = clampedColumn
+                listener?.playCursor()
+            }
+            return true
+        }
+
+        // Enter confirms as well as the profile's confirm buttons.
+        if (containsId(key, getControllerActionKeys(ButtonKind.CONFIRM, keys)) || key == Key.Enter) {
+            val rowIndex = rows.getOrNull(row.value) ?: return true
+            val cells = (grids[rowIndex] as CoverRow.Grid).cells
+            if (currentColumn < cells.size) {
+                val cell = cells[column.value]
+                listener?.playDecide()
+                openCoverCell(library, row, column, row.value, column.value, cell)
+            }
+            return true
+        }
+
+        if (containsId(key, getControllerActionKeys(ButtonKind.CLEAR, keys))) {
+            listener?.playDecide()
+
+            // The decide sound has already played even when this returns early for fields outside
+            // coverFields.
+            if (!ScraperFieldGroups.coverFields.contains(platformId)) return true
+
+            val cell = rows.getOrNull(row.value)
+                ?.let { (grids[it] as CoverRow.Grid).cells.getOrNull(currentColumn) }
+                ?: return true
+            // Browse-more cells and cells without an image have no asset to crop.
+            if (cell.isBrowseMore || cell.imageUrl.isBlank()) return true
+
+            val asset = entries.getOrNull(cell.index) ?: return true
+            // Animated variants prefer their original source when one is known.
+            var path = asset.value
+            if (asset.variant != CoverVariant.STATIC_FRAME) {
+                val original = asset.originalValue
+                if (!original.isBlank()) path = original
+            }
+            // A null or blank path leaves the key consumed with nothing opened.
+            val sourcePath = path?.takeUnless { it.isBlank() } ?: return true
+            val game = source.getCurrentGame()
+            if (game != null) {
+                val target = CropEditorTarget(
+                    storeKey = game.gamePath,
+                    platformId = game.platformId,
+                    sourceValue = sourcePath,
+                    title = game.gamePath,
+                    field = platformId,
+                    fromCoverSelector = true,
+                )
+                // Remote sources are downloaded on the given scope first so the editor gets a
+                // local file; other paths go to the editor directly.
+                if (sourcePath.startsWith("http", ignoreCase = true)) {
+                    scope.launch { storeCoverCoroutine(library, target, sourcePath) }
+                } else library.setScanState(target)
+            }
+
+            return true
+        }
+
+        if (containsId(key, getControllerActionKeys(ButtonKind.BACK, keys))) {
+            listener?.playCancel()
+            LauncherUiUtils.getCurrentState(library).stateHolder.cancel()
+            return true
+        }
+
+        // Unhandled keys return false so other handlers can receive them.
+        return false
+    }
+}

@@ -1,0 +1,15 @@
+package app.cover
+
+import app.core2.MutableState
+import app.ui.SearchState
+
+internal suspend fun selectStoredItem(
+    collection: List<Int>,
+    uiState: SearchState,
+    isSettingsPreferencesSuspend: MutableState<Int>
+) {
+    // The stored value is a position in the list, and an out-of-range position selects nothing.
+    collection.getOrNull(isSettingsPreferencesSuspend.value)?.let { index ->
+        uiState.selectAt(index, 0)
+    }
+}

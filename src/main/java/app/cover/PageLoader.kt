@@ -1,0 +1,15 @@
+package app.cover
+
+import app.core2.FocusIndexState
+import app.ui.SearchState
+
+internal suspend fun restoreFocusedPage(
+    itemCount: Int,
+    uiState: SearchState,
+    isSettingsPreferencesSuspend: FocusIndexState
+) {
+    // An out-of-range or negative stored index is ignored, leaving selection unchanged.
+    if (isSettingsPreferencesSuspend.index in 0 until itemCount) {
+        uiState.select(isSettingsPreferencesSuspend.index, 0)
+    }
+}

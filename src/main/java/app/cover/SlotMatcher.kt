@@ -1,0 +1,25 @@
+package app.cover
+
+import app.cache.CacheStore
+import app.core2.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun clearAndPreviewSlot(
+    fc: CacheStore,
+    category: List<*>,
+    coverIndex: MutableState<Int>,
+    slot: Int,
+    ds: MutableState<Int>
+) {
+    delay(50L)
+    CacheStore.flush(fc)
+    // Only the first element is used; an empty list or a non-Grid returns right after the flush.
+    val loadedPage: Grid? = category.firstOrNull() as? Grid
+    if (loadedPage == null) {
+        return
+    }
+    setSelectedCoverIndex(coverIndex, 0)
+    // A missing slot gives -1, which is clamped to 0 and selects the first cell.
+    val idx: Int = loadedPage.cells.indexOfFirst { coverCell -> coverCell.index == slot }.coerceAtLeast(0)
+    setSelectedSectionIndex(ds, idx)
+}

@@ -1,0 +1,23 @@
+package app.cover
+
+import app.audio.SoundPlayer
+
+// Plays the resolved sound; unresolved http sources are not played directly.
+internal suspend fun playSound(source: String?, resolver: (suspend (String) -> String?)?) {
+    val rFile: String? = source?.let { url ->
+        val resolved: String? = resolver?.invoke(url)
+        if (resolved != null) {
+            resolved
+        } else if (url.startsWith("http", true)) {
+            null
+        } else {
+            url
+        }
+    }
+    if (rFile != null) {
+        SoundPlayer.play(rFile, 1.0f)
+    } else {
+        // A null source or no playable file stops playback quietly.
+        SoundPlayer.stopQuiet(1, 220L, null)
+    }
+}

@@ -1,0 +1,674 @@
+package app.dispatch;
+
+import events.EventSink;
+import files.Cursors;
+import files.EmulatorInfo;
+import files.IconLoader;
+import files.RootEntry;
+import app.files.RootIconTask;
+import app.gamedata.StorageMediumEvent;
+import keys.SessionKeys;
+import app.launcher.GameLaunchOverlayPresentationState;
+import app.launcher.LauncherSoundPlayer;
+import app.media.LoopingVideoPlayer;
+import preferences.AndroidContextHolder;
+import app.preferences.FileExplorerGrouping;
+import preferences.LauncherSettings;
+import app.preferences.PathUtils;
+import app.media4.MediaAppOption;
+import app.media4.MediaKind;
+import app.media4.MediaScanner;
+import app.gamesessions.SessionV2Group;
+import app.settings.CompanionLauncher;
+import app.launcher2.AppComponents;
+import app.launcher2.DusklightTrophies;
+import app.launcher2.GameDirectoryViewModel;
+import app.launcher2.LauncherShellViewModel;
+import app.launcher2.LauncherState;
+import app.launcher2.PortalApiHandler;
+import app.launcher2.SettingsState;
+import shell.StorageSpec;
+import app.exceptions.AppUtils;
+import app.exceptions.ExceptionWrapper;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.util.Log;
+import android.view.autofill.AutofillValue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * One Function1 whose behaviour is picked by caseIndex. The captured object must have the type
+ * that case casts to, or invoke throws ClassCastException. Any index above 28 falls to the default
+ * case, which expects a MediaKind.
+ */
+public final class CaseDispatcher implements Function1 {
+    public final int caseIndex;
+    public final Object captured;
+
+    public CaseDispatcher(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * Always builds case 4. The owner argument is not stored.
+     */
+    public CaseDispatcher(D6.c_2 captured, D6.b_2 owner) {
+        this(4, captured);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.caseIndex) {
+            case 0: {
+                c0.e_2 actions = (c0.e_2) this.captured;
+                N0.r0_2 token = (N0.r0_2) input;
+                // Only slots below actions.n are visited; any slot at or past it is never read.
+                int count = actions.n;
+                Object[] items = actions.l;
+                for (int i = 0; i < count; i++) {
+                    ((N0.f0_2) items[i]).c();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GameLaunchOverlayPresentationState state = (GameLaunchOverlayPresentationState) this.captured;
+                y0.f_2 drawScope = (y0.f_2) input;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                long size = drawScope.c();
+                state.getClass();
+                // The high 32 bits of the packed size are one float and the low 32 bits the other.
+                // Float.intBitsToFloat turns each half back into a float.
+                float cx = o6.l_2.i(0.5f, 0.0f, 1.0f) * Float.intBitsToFloat((int) (size >> 32));
+                long size2 = drawScope.c();
+                float cy = o6.l_2.i(0.5f, 0.0f, 1.0f) * Float.intBitsToFloat((int) (size2 & 4294967295L));
+                // These are the distances from (cx, cy) to the four corners. With cx 30 and cy 20
+                // in a 100 by 50 area, they are about 36.1, 72.1, 42.4 and 76.2, so the farthest
+                // is 76.2.
+                Double[] distances = new Double[]{
+                    Double.valueOf(Math.hypot(cx, cy)),
+                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - cx, cy)),
+                    Double.valueOf(Math.hypot(cx, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - cy)),
+                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - cx, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - cy))
+                };
+                // Distance from the hole centre to the farthest corner
+                Iterator iterator = ((Iterable) AppUtils.listOfNonEmpty(distances)).iterator();
+                // If the sequence is empty, farthest stays null and maxDistance becomes 0. Radius
+                // is then 0 and no hole is cut.
+                Double farthest;
+                if (!iterator.hasNext()) {
+                    farthest = null;
+                } else {
+                    double max = ((Number) iterator.next()).doubleValue();
+                    while (iterator.hasNext()) {
+                        max = Math.max(max, ((Number) iterator.next()).doubleValue());
+                    }
+                    farthest = max;
+                }
+                float maxDistance = farthest != null ? (float) farthest.doubleValue() : 0.0f;
+                // Scaling by the farthest corner distance makes a factor of 1 reach every corner.
+                // With the 76.2 above and a factor of 0.5, the radius is 38.1.
+                float radius = o6.l_2.i(state.holeRadiusFactor, 0.0f, 1.0f) * maxDistance;
+                w0.i_2 path = w0.k.a();
+                path.i(1);
+                w0.g0_2.a(path, o1.c_2.a(0L, drawScope.c()));
+                // A radius of 0.5 or less adds no oval, so the overlay fills the whole rectangle.
+                if (radius > 0.5f) {
+                    float left = cx - radius;
+                    float top = cy - radius;
+                    float right = cx + radius;
+                    float bottom = cy + radius;
+                    w0.f0_2 counterClockwise = w0.f0_2.CounterClockwise;
+                    // The RectF is created once and then reused by later draws on the same path.
+                    if (path.b == null) {
+                        path.b = new RectF();
+                    }
+                    RectF rectF = path.b;
+                    Intrinsics.checkNotNull(rectF);
+                    rectF.set(left, top, right, bottom);
+                    Path p0 = path.a;
+                    RectF rectF2 = path.b;
+                    Intrinsics.checkNotNull(rectF2);
+                    p0.addOval(rectF2, w0.k.b(counterClockwise));
+                }
+                long black = app.graphics.A_2.b;
+                y0.f_2.A(drawScope, path, app.graphics.A_2.b(o6.l_2.i(state.overlayAlpha, 0.0f, 1.0f), black), null, 60);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                app.graphics.W_2 imageBitmap = (app.graphics.W_2) this.captured;
+                y0.f_2 drawWithContent = (y0.f_2) input;
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawBehind");
+                y0.f_2.m0(drawWithContent, imageBitmap, 0L, 0L, 0.0f, null, 126);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LauncherSoundPlayer player = (LauncherSoundPlayer) this.captured;
+                String it = (String) input;
+                Intrinsics.checkNotNullParameter(it, "candidate");
+                Object open;
+                // An unset context also throws inside this try. It ends in the catch, so the
+                // caller gets null rather than an exception.
+                try {
+                    Context context = player.context;
+                    if (context == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    open = context.getAssets().open(it);
+                } catch (Throwable error) {
+                    open = a.a_2.a0(error);
+                }
+                // Any failure result maps to null. The caller owns a returned stream and has to
+                // close it.
+                return (InputStream) (open instanceof S5.l_2 ? null : open);
+            }
+            case 4: {
+                D6.c_2 mutex = (D6.c_2) this.captured;
+                Throwable cause = (Throwable) input;
+                // The cause is never inspected, so every completion, failed or not, ends in the
+                // same call.
+                mutex.g(null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                E.q_2 defaultItemPicker2 = (E.q_2) this.captured;
+                return defaultItemPicker2.g((Integer) input, defaultItemPicker2.d);
+            }
+            case 6:
+                return ((F.x_2) this.captured).d((Integer) input);
+            case 7: {
+                // Applies a drag delta and returns the part that was consumed
+                F.D_2 dragState = (F.D_2) this.captured;
+                // The delta is negated here and the result is negated again on return, so the
+                // caller sees its own sign.
+                float delta = -((Float) input).floatValue();
+                float overflow = 0.0f;
+                // A negative delta is applied only while c() holds and a positive one only while
+                // b() holds. Otherwise 0 is returned, meaning nothing was consumed.
+                if ((!(delta < 0.0f) || dragState.c()) && (!(delta > 0.0f) || dragState.b())) {
+                    // The pending amount g should be within 0.5 of zero on entry. A larger
+                    // leftover is reported but still added to.
+                    if (!(Math.abs(dragState.g) <= 0.5f)) {
+                        B.b_2.c("entered drag with non-zero pending scroll");
+                    }
+                    dragState.g += delta;
+                    if (Math.abs(dragState.g) > 0.5f) {
+                        float before = dragState.g;
+                        int whole = l6.a_2.t0(before);
+                        // A step is committed only if next exists and, when an anchor is set, the
+                        // anchor can shift by the same whole amount. Otherwise the shift is
+                        // skipped.
+                        F.q_2 next = ((F.q_2) dragState.e.getValue()).a(whole, !dragState.b);
+                        F.q_2 commit = null;
+                        if (next != null) {
+                            F.q_2 anchor = dragState.c;
+                            if (anchor != null) {
+                                F.q_2 nextAnchor = anchor.a(whole, true);
+                                if (nextAnchor != null) {
+                                    dragState.c = nextAnchor;
+                                    commit = next;
+                                }
+                            } else {
+                                commit = next;
+                            }
+                        }
+                        if (commit != null) {
+                            // The commit comes first, then r is set, then the moved amount (before
+                            // minus g) is passed to h.
+                            dragState.f(commit, dragState.b, true);
+                            dragState.r.setValue(Unit.INSTANCE);
+                            dragState.h(before - dragState.g, commit);
+                        } else {
+                            P0.M_2 remeasurement = dragState.j;
+                            if (remeasurement != null) {
+                                remeasurement.k();
+                            }
+                            dragState.h(before - dragState.g, dragState.g());
+                        }
+                    }
+                    // Whatever stays pending beyond 0.5 is taken out of the consumed delta and
+                    // cleared. For example, a delta of 3.2 with g still at 3.2 here gives 0
+                    // consumed. If g had dropped to 0.2, all 3.2 counts as consumed.
+                    if (!(Math.abs(dragState.g) <= 0.5f)) {
+                        delta -= dragState.g;
+                        dragState.g = 0.0f;
+                    }
+                    overflow = delta;
+                }
+                return -overflow;
+            }
+            case 8:
+                return new G.A_2(0, (G.B_2) this.captured);
+            case 9:
+                return new G.A_2(2, (G.O_2) this.captured);
+            case 10: {
+                l0.f_2 saveValidator = (l0.f_2) this.captured;
+                // A null validator accepts every value.
+                return saveValidator != null ? saveValidator.a(input) : true;
+            }
+            case 11: {
+                EmulatorInfo emulatorInfo = (EmulatorInfo) this.captured;
+                LauncherSettings prefs = (LauncherSettings) input;
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                // The trailing int arguments are the bitmasks of Kotlin's copy$default. A set bit
+                // keeps the current value of that parameter, and a clear bit takes the argument
+                // passed. Only the emulatorInfo sort, grouping and hidden-file values are meant to
+                // change.
+                return LauncherSettings.copy$default(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,
+                        false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null,
+                        null, false, false, false, false, false, false, null, null, null, false, false, false,
+                        false, false, false, null, null, false, false, false, false, null, null, null, null, null,
+                        null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                        null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null,
+                        false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null,
+                        null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                        0, null, null, null, null, 0, null, null, null, null, null, null, null, emulatorInfo.sortField, emulatorInfo.sortDescending,
+                        emulatorInfo.foldersFirst ? FileExplorerGrouping.FOLDERS_FIRST : FileExplorerGrouping.MIXED, emulatorInfo.hiddenFiles, -1, -1, -1, -1, -1, 255);
+            }
+            case 12:
+                ((EventSink) this.captured).send((String) input);
+                return Unit.INSTANCE;
+            case 13: {
+                // Lists the document roots exposed by a documents provider
+                String[] projection = (String[]) this.captured;
+                ProviderInfo providerInfo = (ProviderInfo) input;
+                Intrinsics.checkNotNullParameter(providerInfo, "it");
+                // ProviderInfo.authority may list several authorities separated by ';'. Only one
+                // of them, trimmed, is queried.
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                String trim = null;
+                String name;
+                if (authority != null
+                        && (name = (String) T5.r_2.G0(r6.l_2.j0(authority, new char[]{';'}, 0, 6))) != null) {
+                    trim = r6.l_2.A0(name).toString();
+                }
+                String authorityName = trim == null ? "" : trim;
+                Object roots = T5.y_2.l;
+                // A blank authority skips the query and returns the default roots value.
+                if (!r6.l_2.V(authorityName)) {
+                    Context context = AndroidContextHolder.context;
+                    if (context == null) {
+                        // A missing context is not caught here and ends the whole call with this
+                        // exception.
+                        throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
+                    }
+                    ContentResolver contentResolver = context.getContentResolver();
+                    Object rootsUri;
+                    try {
+                        rootsUri = DocumentsContract.buildRootsUri(authorityName);
+                    } catch (Throwable error) {
+                        rootsUri = a.a_2.a0(error);
+                    }
+                    Uri uri = (Uri) (rootsUri instanceof S5.l_2 ? null : rootsUri);
+                    if (uri != null) {
+                        Object queried;
+                        try {
+                            queried = contentResolver.query(uri, projection, null, null, null);
+                        } catch (Throwable error) {
+                            queried = a.a_2.a0(error);
+                        }
+                        Throwable queryError = S5.m_2.a(queried);
+                        // A failed query is logged by exception class name only and treated as
+                        // having no cursor.
+                        if (queryError != null) {
+                            Log.w("RootDocuments",
+                                    "Provider roots query failed (" + queryError.getClass().getSimpleName() + ")");
+                            queried = null;
+                        }
+                        Cursor cursor = (Cursor) queried;
+                        if (cursor != null) {
+                            Object decoded;
+                            try {
+                                ArrayList entries = new ArrayList<>();
+                                try {
+                                    while (cursor.moveToNext()) {
+                                        String rootId = Cursors.getString(cursor, "root_id");
+                                        // Rows lacking a root_id, a document_id or a non-blank
+                                        // title are skipped without failing the whole list.
+                                        if (rootId == null) {
+                                            continue;
+                                        }
+                                        String documentId = Cursors.getString(cursor, "document_id");
+                                        if (documentId == null) {
+                                            continue;
+                                        }
+                                        String rawTitle = Cursors.getString(cursor, "title");
+                                        String title = rawTitle != null ? r6.l_2.A0(rawTitle).toString() : null;
+                                        if (title != null && r6.l_2.V(title)) {
+                                            title = null;
+                                        }
+                                        if (title == null) {
+                                            continue;
+                                        }
+                                        String rawSummary = Cursors.getString(cursor, "summary");
+                                        String summary = rawSummary != null ? r6.l_2.A0(rawSummary).toString() : null;
+                                        // A missing summary becomes an empty string, so every
+                                        // entry has a non-null summary.
+                                        if (summary == null) {
+                                            summary = "";
+                                        }
+                                        Object documentUri;
+                                        try {
+                                            documentUri = DocumentsContract.buildDocumentUri(authorityName, documentId).toString();
+                                        } catch (Throwable uriError) {
+                                            documentUri = a.a_2.a0(uriError);
+                                        }
+                                        if (documentUri instanceof S5.l_2) {
+                                            documentUri = null;
+                                        }
+                                        String documentUriString = (String) documentUri;
+                                        // A row is dropped if its document URI cannot be built.
+                                        if (documentUriString == null) {
+                                            continue;
+                                        }
+                                        // The id joins authority and root id, so authority "a.b"
+                                        // with root "r1" gives "a.b:r1". This keeps ids from
+                                        // different providers apart.
+                                        String entryId = authorityName + ":" + rootId;
+                                        String icon = null;
+                                        // An icon is loaded only when the provider has a package
+                                        // name and the row has a non-null icon column. Otherwise
+                                        // it stays null.
+                                        if (packageName != null) {
+                                            int columnIndex = cursor.getColumnIndex("icon");
+                                            if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
+                                                ScheduledThreadPoolExecutor executor = IconLoader.executor;
+                                                int iconResource = cursor.getInt(columnIndex);
+                                                icon = (String) IconLoader.load("icon",
+                                                        new RootIconTask(authorityName, iconResource, packageName));
+                                            }
+                                        }
+                                        entries.add(new RootEntry(entryId, documentUriString, title, summary, icon));
+                                    }
+                                } catch (Throwable loopError) {
+                                    // The cursor is handed over along with the error before
+                                    // rethrowing. The outer catch then keeps the default roots.
+                                    q3.a_2.u(cursor, loopError);
+                                    throw loopError;
+                                }
+                                cursor.close();
+                                decoded = entries;
+                            } catch (Throwable decodeFailure) {
+                                decoded = a.a_2.a0(decodeFailure);
+                            }
+                            Throwable decodeError = S5.m_2.a(decoded);
+                            // On any decode failure, roots from earlier rows are dropped and the
+                            // default value is kept.
+                            if (decodeError == null) {
+                                roots = decoded;
+                            } else {
+                                Log.w("RootDocuments",
+                                        "Provider roots decode failed (" + decodeError.getClass().getSimpleName() + ")");
+                            }
+                        }
+                    }
+                }
+                return T5.r_2.u0((Iterable) roots);
+            }
+            case 14: {
+                LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) this.captured;
+                Intrinsics.checkNotNullParameter((Context) input, "it");
+                // The context is only checked for null. The same container is returned for any
+                // context.
+                return loopingVideoPlayer.container;
+            }
+            case 15: {
+                X0.B_2 semanticsScope = (X0.B_2) this.captured;
+                AutofillValue slot = ((q0.f_2) (q0.q_2) input).a;
+                // Only toggle values are handled. Any other autofill value returns false and
+                // leaves the state as it was.
+                Boolean toggleValue = slot.isToggle() ? slot.getToggleValue() : null;
+                if (toggleValue != null) {
+                    boolean checked = toggleValue.booleanValue();
+                    Z0.a_2 newState = checked ? Z0.a_2.On : Z0.a_2.Off;
+                    p6.e_2[] properties = X0.z_2.a;
+                    X0.A_2 toggleKey = X0.x_2.I;
+                    p6.e_2 property = X0.z_2.a[25];
+                    semanticsScope.a(toggleKey, newState);
+                    return true;
+                }
+                return false;
+            }
+            case 16: {
+                V.l_2 textClassifierHelper = (V.l_2) this.captured;
+                ((X0.B_2) input).a(V.M_2.c, new V.L_2(K.W_2.Cursor, textClassifierHelper.a(), V.K_2.Middle, true));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                K.O0_2 scrollState = (K.O0_2) this.captured;
+                float consumed = ((Float) input).floatValue();
+                a0.h0_2 offset = scrollState.a;
+                // The new offset is kept within 0 and maxOffset. With offset 80, max 100 and delta
+                // 30, only 20 is consumed. A delta of -90 consumes -80. The amount actually
+                // applied is returned.
+                float calculatedDelta = offset.h() + consumed;
+                a0.h0_2 maxOffset = scrollState.b;
+                if (calculatedDelta > maxOffset.h()) {
+                    consumed = maxOffset.h() - offset.h();
+                } else if (calculatedDelta < 0.0f) {
+                    consumed = -offset.h();
+                }
+                offset.i(offset.h() + consumed);
+                return Float.valueOf(consumed);
+            }
+            case 18: {
+                w0.s_2 result = (w0.s_2) this.captured;
+                y0.c_2 drawWithContent2 = (y0.c_2) input;
+                Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
+                ((P0.P_2) drawWithContent2).b();
+                // With a null result, nothing is drawn after b().
+                if (result != null) {
+                    y0.f_2.m0(drawWithContent2, result, 0L, 0L, 0.0f, null, 62);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                app.graphics.S_2 imageBitmap2 = (app.graphics.S_2) this.captured;
+                y0.f_2 drawScope2 = (y0.f_2) input;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                // The two rounded sizes are packed as high and low 32 bits. The low half is masked
+                // so that a negative int does not sign-extend over the high half.
+                long dstSize = (long) l6.a_2.t0(Float.intBitsToFloat((int) (drawScope2.c() >> 32))) << 32
+                        | l6.a_2.t0(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L;
+                y0.f_2.a0(drawScope2, imageBitmap2, 0L, 0L, 0L, dstSize, 0.0f, null, 0, 750);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SessionV2Group group = (SessionV2Group) this.captured;
+                int index = ((Integer) input).intValue();
+                // The index must be within group.sessions, or get throws. Keys carry the
+                // "session-v2-" prefix.
+                return SessionKeys.formatIntAndString(((T5.B_2) group.sessions.get(index)).a, "session-v2-");
+            }
+            case 21: {
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.captured;
+                v0.d_2 offset = (v0.d_2) input;
+                // The offset is ignored. Every call resets the element to 0.
+                floatRef.element = 0.0f;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                N6.f_2 labelledItems = (N6.f_2) this.captured;
+                int index = ((Integer) input).intValue();
+                // Arrays e and f are read in parallel by index, so "A" and a value "1" give "A:
+                // 1".
+                return labelledItems.e[index] + ": " + labelledItems.f[index].a();
+            }
+            case 23: {
+                Drawable drawable = (Drawable) this.captured;
+                y0.f_2 drawScope3 = (y0.f_2) input;
+                w0.u_2 canvas = drawScope3.j0().h();
+                // The (int) cast truncates toward zero, so a size of 99.7 gives a bound of 99.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope3.c() >> 32)), (int) Float.intBitsToFloat((int) (drawScope3.c() & 4294967295L)));
+                drawable.draw(w0.c_2.a(canvas));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                DusklightTrophies dusklightTrophies = (DusklightTrophies) this.captured;
+                LauncherShellViewModel appState = dusklightTrophies.appState;
+                List gameList = (List) input;
+                Collection collection = gameList;
+                // A null or empty list leaves the game list untouched, but the call below still
+                // runs. Playtime is annotated before trophies are merged.
+                if (collection != null && !collection.isEmpty()) {
+                    appState.setGameList(dusklightTrophies.mergeDusklightTrophies(dusklightTrophies.annotateWithPlaytime(gameList)));
+                }
+                l6.a_2.c0(appState);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                AppComponents appComponents = (AppComponents) this.captured;
+                String label = (String) input;
+                Intrinsics.checkNotNullParameter(label, "label");
+                CompanionLauncher companionLauncher = appComponents.getEmulatorController();
+                companionLauncher.getClass();
+                Object found = null;
+                // The first option whose label matches exactly is used. No match, or a match
+                // without a package name, changes nothing.
+                for (Object candidate : (Iterable) companionLauncher.launchFlow.current()) {
+                    if (Intrinsics.areEqual(((MediaAppOption) candidate).label, label)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                MediaAppOption choice = (MediaAppOption) found;
+                if (choice != null) {
+                    String pkg = choice.packageName;
+                    if (pkg != null) {
+                        x6.G_2 stateFlow = companionLauncher.state;
+                        x6.b0_2 mutableStateFlow;
+                        Object oldValue;
+                        LauncherState old;
+                        SettingsState settingsState;
+                        // Retry until the updated settings are stored atomically
+                        do {
+                            mutableStateFlow = (x6.b0_2) stateFlow;
+                            oldValue = mutableStateFlow.getValue();
+                            old = (LauncherState) oldValue;
+                            settingsState = old.settings;
+                        } while (!mutableStateFlow.j(oldValue,
+                                LauncherState.copy$default(old,
+                                SettingsState.copy$default(settingsState, null, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null,
+                                false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null,
+                                null, false, false, false, false, false, false, null, null, false, false, false,
+                                false, false, false, null, null, false, false, false, false, null, null, null, null,
+                                null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                                null, null, null, null, false, false, false, false, null, 0, null, false, 0, pkg,
+                                false, null, false, false, false, false, false, null, null, null, null, null, null,
+                                null, null, null, false, null, 0.0f, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, false, null, null, null, null, null, null, 0,
+                                null, null, null, null, 0, null, null, null, null, -1, -1, -16385, -1, 63), false,
+                                false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null,
+                                false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false,
+                                false, 0, false, -2, 8388607)));
+                        // The refresh runs only after the compare-and-set has stored the new
+                        // state.
+                        companionLauncher.roleFlow.refresh();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                GameDirectoryViewModel gameDirectoryViewModel = (GameDirectoryViewModel) this.captured;
+                StorageMediumEvent event = (StorageMediumEvent) input;
+                Intrinsics.checkNotNullParameter(event, "event");
+                gameDirectoryViewModel.scanTrigger.send(event);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                PortalApiHandler portalApiHandler = (PortalApiHandler) this.captured;
+                String value = (String) input;
+                Object resolved = null;
+                // Null or blank input returns null. An absolute path is used as it is, and a
+                // relative one is resolved against the storage base.
+                if (value != null && !r6.l_2.V(value)) {
+                    File file = new File(value);
+                    resolved = file;
+                    if (!file.isAbsolute()) {
+                        StorageSpec spec = q3.a_2.I(portalApiHandler.storage.roots);
+                        spec.getClass();
+                        resolved = spec.base.resolvePath(value);
+                    }
+                }
+                return resolved;
+            }
+            case 28: {
+                byte[] bytes = (byte[]) this.captured;
+                // Masking with 255 gives the unsigned byte, so -1 reads as 255. An index outside
+                // the array throws.
+                return Integer.valueOf(bytes[((Integer) input).intValue()] & 255);
+            }
+            default: {
+                MediaKind kind = (MediaKind) this.captured;
+                LauncherSettings prefs2 = (LauncherSettings) input;
+                S5.p_2 lazyValue = MediaScanner.lazyValue;
+                Intrinsics.checkNotNullParameter(kind, "kind");
+                int ordinal = kind.ordinal();
+                List list;
+                // DCIM is searched for both ordinal 0 and ordinal 2. An ordinal above 3 throws
+                // ExceptionWrapper.
+                if (ordinal == 0) {
+                    list = AppUtils.listOfNonEmpty(new String[]{Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES});
+                } else if (ordinal == 1) {
+                    list = AppUtils.singletonListOf(Environment.DIRECTORY_MUSIC);
+                } else if (ordinal == 2) {
+                    list = AppUtils.listOfNonEmpty(new String[]{Environment.DIRECTORY_MOVIES, Environment.DIRECTORY_DCIM});
+                } else if (ordinal == 3) {
+                    list = AppUtils.singletonListOf(Environment.DIRECTORY_DOCUMENTS);
+                } else {
+                    throw new ExceptionWrapper(0);
+                }
+                ArrayList directories = new ArrayList<>();
+                for (Object element : (Iterable) list) {
+                    String directory = (String) element;
+                    Object externalStoragePublicDirectory;
+                    try {
+                        externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(directory);
+                    } catch (Throwable error) {
+                        externalStoragePublicDirectory = a.a_2.a0(error);
+                    }
+                    // A directory whose lookup fails is skipped rather than failing the whole
+                    // list.
+                    if (externalStoragePublicDirectory instanceof S5.l_2) {
+                        externalStoragePublicDirectory = null;
+                    }
+                    File file = (File) externalStoragePublicDirectory;
+                    if (file != null) {
+                        directories.add(file);
+                    }
+                }
+                ArrayList paths = new ArrayList<>(T5.s_2.l0(directories, 10));
+                int size = directories.size();
+                for (int index = 0; index < size; index++) {
+                    paths.add(((File) directories.get(index)).getAbsolutePath());
+                }
+                return PathUtils.withPaths(prefs2, kind, T5.r_2.z0(paths));
+            }
+        }
+    }
+}

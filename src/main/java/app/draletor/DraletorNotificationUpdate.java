@@ -1,0 +1,59 @@
+package app.draletor;
+
+import S5.F_2;
+
+import Z5.i_2;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
+
+/**
+ * Runs once for each emitted progress value. A null value ends the foreground service; any other
+ * value refreshes its notification.
+ */
+public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
+    public Object progress;
+    public final DraletorForegroundService service;
+
+    public DraletorNotificationUpdate(DraletorForegroundService service, X5.c_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Builds a fresh instance carrying this emission and runs it immediately.
+        DraletorNotificationUpdate update = (DraletorNotificationUpdate) p((X5.c_2) obj2, (DraletorProgress) obj);
+        F_2 unit = F_2.a;
+        update.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        // Each call gets its own instance, so the progress values of different emissions are never
+        // shared.
+        DraletorNotificationUpdate update = new DraletorNotificationUpdate(this.service, continuation);
+        update.progress = obj;
+        return update;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        DraletorProgress progress = (DraletorProgress) this.progress;
+        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(obj);
+        DraletorForegroundService service = this.service;
+        if (progress == null) {
+            // No progress left: the run is over, so drop the foreground notification
+            service.stopForeground(1);
+            service.stopSelf();
+        } else {
+            // Id 4210 is reused on every update, so each new notification replaces the last one
+            // instead of stacking.
+            new t1.i_2(service).a(4210, service.buildNotification(progress));
+        }
+        return F_2.a;
+    }
+}

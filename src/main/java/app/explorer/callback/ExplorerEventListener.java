@@ -1,0 +1,11 @@
+package app.explorer.callback;
+
+import app.events.ExplorerEvent;
+
+/**
+ * Receives explorer events; each one arrives through dispatch.
+ */
+public interface ExplorerEventListener {
+
+    void dispatch(ExplorerEvent event);
+}

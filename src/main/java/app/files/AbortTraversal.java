@@ -1,0 +1,5 @@
+package app.files;
+
+// Thrown to abort a tree walk that meets a symbolic link.
+public final class AbortTraversal extends RuntimeException {
+}

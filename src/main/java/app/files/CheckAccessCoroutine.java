@@ -1,0 +1,52 @@
+package app.files;
+
+public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
+    public Object input;
+    public final ExplorerViewModel store;
+    public final String path;
+
+    public CheckAccessCoroutine(ExplorerViewModel explorerViewModel, String str, X5.c_2 continuation) {
+        super(2, continuation);
+        this.store = explorerViewModel;
+        this.path = str;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Each call builds a fresh coroutine holding the input and runs it at once.
+        CheckAccessCoroutine continuation = (CheckAccessCoroutine) p((X5.c_2) obj2, (String) obj);
+        S5.F_2 unit = S5.F_2.a;
+        continuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        CheckAccessCoroutine coroutine = new CheckAccessCoroutine(this.store, this.path, continuation);
+        coroutine.input = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        try {
+            String input = (String) this.input;
+            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            a.a_2.J0(obj);
+            // The input is checked against the snapshot rules, while this.path is checked for
+            // writability. Failing either check raises ACCESS.
+            if (!ExplorerViewModel.access$buildSnapshot(this.store).allows(FileUtils2.normalizePath(input)) || !FileUtils.isWritable(this.path)) {
+                throw new PickerException(ErrorCode2.ACCESS, null, 6);
+            }
+            return S5.F_2.a;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

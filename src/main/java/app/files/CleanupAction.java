@@ -1,0 +1,39 @@
+package app.files;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+public final class CleanupAction extends Z5.i_2 implements i6.e_2 {
+    public Object scope;
+
+    public CleanupAction(int arity, X5.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        u6.y_2 coroutineScope = (u6.y_2) obj;
+        CleanupAction cleanupAction = (CleanupAction) p((X5.c_2) obj2, coroutineScope);
+        S5.F_2 unit = S5.F_2.a;
+        cleanupAction.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        CleanupAction cleanupAction = new CleanupAction(2, continuation);
+        cleanupAction.scope = obj;
+        return cleanupAction;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        LauncherItemViews.rethrowFailure(obj);
+        // Any Throwable from closeAll is converted and dropped, so cleanup never fails the caller.
+        try {
+            SessionRegistry.closeAll();
+        } catch (Throwable th) {
+            LauncherItemViews.toFailure(th);
+        }
+        return S5.F_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.files;
+
+import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for suspending checkNotExists, including the file being checked.
+ */
+public final class DirectoryContinuation extends ContinuationImpl {
+    public File file;
+    public String key;
+    public Object result;
+    public final LocalFileSystem source;
+    public int state;
+
+    public DirectoryContinuation(LocalFileSystem localFileSystem, Continuation continuation) {
+        this.source = localFileSystem;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws PickerException {
+        this.result = obj;
+        // The sign bit marks a resume, so checkNotExists takes its file and key from this object
+        // rather than from the null argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.source.checkNotExists(null, this);
+    }
+}

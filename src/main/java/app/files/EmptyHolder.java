@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Marker interface with no members, implemented by EntryKinds and Extensions.
+ */
+public interface EntryFilter {
+}

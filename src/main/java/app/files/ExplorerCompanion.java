@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Stateless; ExplorerRoot holds one shared instance as Companion.
+ */
+public final class ExplorerCompanion {
+}

@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Marker interface for file explorer events.
+ */
+public interface ExplorerEvent {
+}

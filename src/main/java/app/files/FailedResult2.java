@@ -1,0 +1,38 @@
+package app.files;
+
+public final class FailedResult2 implements PageResult {
+
+    public final PageLoadError error;
+
+    public FailedResult2(PageLoadError error) {
+        this.error = error;
+    }
+
+    /**
+     * Equality compares error by reference with ==, not with equals.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedResult2)) {
+            return false;
+        }
+        if (this.error == ((FailedResult2) obj).error) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Integer.hashCode returns the int unchanged, so this equals error.hashCode(), and a null
+     * error fails here.
+     */
+    public final int hashCode() {
+        return Integer.hashCode(this.error.hashCode());
+    }
+
+    public final String toString() {
+        return "Failed(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.files
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs [SettingFlagLoadJob] for a given flag on the main dispatcher. */
+private class FlagToggleJob(
+	private val model: ExplorerViewModel,
+) {
+	/**
+	 * The hidden argument becomes the flag, which reaches readCharData as sort.
+	 */
+	suspend operator fun invoke(
+		hidden: Boolean,
+	): Boolean = withContext(Dispatchers.Main) {
+		SettingFlagLoadJob(
+			model = model,
+			flag = hidden,
+		)(this)
+	}
+}

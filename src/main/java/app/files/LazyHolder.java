@@ -1,0 +1,13 @@
+package app.files;
+
+import app.preferences.ServiceFactory;
+import app.util.LazyFactory;
+
+public abstract class LazyHolder {
+    public static final S5.p_2 lazyValue$delegate;
+
+    static {
+        // Runs once per class load, so all users share this one delegate.
+        lazyValue$delegate = LazyFactory.lazy(new ServiceFactory(17));
+    }
+}

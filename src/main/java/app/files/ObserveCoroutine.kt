@@ -1,0 +1,36 @@
+package app.files
+
+import kotlinx.coroutines.CoroutineScope
+
+final class ObserveCoroutine(
+    private val block: suspend (ThrottleState) -> Unit,
+    private val state: ThrottleState,
+    private val viewModel: ExplorerViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = state
+        // The token is read before block runs, so if sessionId changes meanwhile the reload below
+        // is skipped.
+        var thisToken = session.id
+        val stateFlow = viewModel.stateFlow
+        try {
+            block(session)
+        } finally {
+            // Only the session that is still current clears the pending operation and reloads
+            if (viewModel.session === session) {
+                viewModel.session = null
+                if (session.flag && thisToken == viewModel.sessionId) {
+                    val current = stateFlow.value
+                    // Only a progress operation is cleared; any other operation stays in the
+                    // state.
+                    if (current?.operation is OperationProgress) {
+                        stateFlow.value = current.copy(operation = null)
+                    }
+                    viewModel.reloadCurrentFolder()
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.files;
+
+import app.collections.CollectionUtils;
+import app.exceptions.AppUtils;
+import java.util.ArrayList;
+
+public final class PathStack {
+    private static final IsoSource Companion = new IsoSource();
+    public final ArrayList items = new ArrayList();
+    public final LruCache2 history = new LruCache2(this);
+
+    /**
+     * Clears history as well as items, so no entries survive.
+     */
+    public final void
+    clear() {
+        this.items.clear();
+        this.history.clear();
+    }
+
+    /**
+     * Drops the top entry and returns the new top, or null when the stack is empty. For example,
+     * ["/a", "/b"] gives "/a".
+     */
+    public final String
+    pop() {
+        ArrayList arrayList = this.items;
+        if (!arrayList.isEmpty()) {
+            arrayList.remove(AppUtils.lastIndex(arrayList));
+        }
+        return (String) CollectionUtils.lastOrNull(arrayList);
+    }
+}

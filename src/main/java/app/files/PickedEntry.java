@@ -1,0 +1,80 @@
+package app.files;
+
+import app.canvas.CanvasStateKt;
+import svg.StringUtils;
+
+/**
+ * Immutable description of one picked entry. sizeBytes and mimeType may be null when unknown.
+ */
+public final class PickedEntry {
+
+	public final ArchiveSource3 entryId;
+	public final String displayName;
+	public final boolean isDirectory;
+	public final Long sizeBytes;
+	public final String mimeType;
+	public final AccessCaps capabilities;
+	public final Lifetime lifetime;
+
+	/**
+	 * id and displayName are checked for null. capabilities and lifetime are not checked, but
+	 * hashCode dereferences both, so callers must pass non-null values.
+	 */
+	public PickedEntry(ArchiveSource3 id, String displayName, boolean isDirectory, Long sizeBytes, String mimeType, AccessCaps accessCaps, Lifetime lifetime) {
+		j6.Intrinsics.f(id, "id");
+		j6.Intrinsics.f(displayName, "displayName");
+		this.entryId = id;
+		this.displayName = displayName;
+		this.isDirectory = isDirectory;
+		this.sizeBytes = sizeBytes;
+		this.mimeType = mimeType;
+		this.capabilities = accessCaps;
+		this.lifetime = lifetime;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof PickedEntry)) {
+			return false;
+		}
+		PickedEntry other = (PickedEntry) obj;
+		if (!j6.Intrinsics.b(this.entryId, other.entryId)) {
+			return false;
+		}
+		if (!j6.Intrinsics.b(this.displayName, other.displayName)) {
+			return false;
+		}
+		if (this.isDirectory != other.isDirectory) {
+			return false;
+		}
+		if (!j6.Intrinsics.b(this.sizeBytes, other.sizeBytes)) {
+			return false;
+		}
+		if (!j6.Intrinsics.b(this.mimeType, other.mimeType)) {
+			return false;
+		}
+		if (!j6.Intrinsics.b(this.capabilities, other.capabilities)) {
+			return false;
+		}
+		// lifetime is compared by reference.
+		return this.lifetime == other.lifetime;
+	}
+
+	@Override
+	public final int hashCode() {
+		int iHashCode = this.entryId.hashCode() * 31;
+		int iC = CanvasStateKt.hashBoolean(StringUtils.hashString(this.displayName, iHashCode, 31), 31, this.isDirectory);
+		Long size = this.sizeBytes;
+		int iHashCode2 = (iC + (size == null ? 0 : size.hashCode())) * 31;
+		String str = this.mimeType;
+		return this.lifetime.hashCode() + ((this.capabilities.hashCode() + ((iHashCode2 + (str != null ? str.hashCode() : 0)) * 31)) * 31);
+	}
+
+	@Override
+	public final String toString() {
+		return "PickedEntry(id=" + this.entryId + ", displayName=" + this.displayName + ", isDirectory=" + this.isDirectory + ", sizeBytes=" + this.sizeBytes + ", mimeType=" + this.mimeType + ", capabilities=" + this.capabilities + ", lifetime=" + this.lifetime + ")";
+	}
+}

@@ -1,0 +1,53 @@
+package app.files;
+
+import app.softwareupdate.ui.LauncherItemViews;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Fire-and-forget ping of historyStore. The coroutine scope handed to create is kept in value.
+ */
+public final class PingLambda extends SuspendLambda implements Function2 {
+    public Object value;
+    public final ExplorerViewModel service;
+
+    public PingLambda(ExplorerViewModel explorerViewModel, Continuation continuation) {
+        this.service = explorerViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PingLambda pingLambda = new PingLambda(this.service, continuation);
+        pingLambda.value = obj;
+        return pingLambda;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The body's result is ignored, so invoke always returns Unit.
+        PingLambda pingLambda = (PingLambda) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        pingLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(obj);
+        ExplorerViewModel explorerViewModel = this.service;
+        // Any throwable from ping, including errors, is caught and dropped, and the count is
+        // discarded. A failed ping is never reported.
+        try {
+            int count = explorerViewModel.historyStore.ping();
+            new Integer(count);
+        } catch (Throwable th) {
+            LauncherItemViews.toFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,137 @@
+package app.files
+
+import app.preferences.AndroidContextHolder
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * ContentSource implementation that routes file reads through a privileged shell.
+ */
+class PrivilegedFileProvider : ContentSource {
+    
+    override suspend fun readAt(id: ArchiveSource3, depth: Int?): OpenResult<List<AccessEntry>> {
+        val sourcePath = resolvePath(id)
+        
+        when (val result = PrivilegedShell.runPrivileged(sourcePath)) {
+            is EmptyListing -> return OpenResult.Failed(ErrorCode.DENIED)
+            is TruncatedListing -> {
+                val headResults = result.entries.map { it.toFileEntry() }
+                // A truncated listing hands back at most 50000 entries
+                val effectiveDepth = minOf(depth ?: 50000, 50000)
+                // With no depth the cap is 50000; a depth of 200 keeps only the first 200 entries
+                // of the returned head.
+                return OpenResult.TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth))
+            }
+            is CompleteResult2 -> {
+                val allResults = result.entries.map { it.toFileEntry() }
+                // A depth equal to the entry count still counts as complete; only a strictly
+                // larger listing is cut and reported as truncated.
+                if (depth != null && allResults.size > depth) {
+                    return OpenResult.TruncatedEntries(depth, allResults.take(depth))
+                }
+                return OpenResult.Complete(allResults)
+            }
+        }
+    }
+
+    
+    @Throws(CodedException::class, IOException::class)
+    override fun open(id: ArchiveSource3): InputStream {
+        // Stream the privileged file without materializing entire file content in memory
+        val context = AndroidContextHolder.context
+            ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
+        // The copy lands in the app cache dir so a normal stream can read it without holding the
+        // whole file in memory.
+        val tempFile = java.io.File.createTempFile("privileged-read-", ".tmp", context.cacheDir)
+
+        // Copy into the temp file with shell cp (+ chmod)
+        val quotedSrc = resolvePath(id).shellQuote()
+        val quotedDst = tempFile.absolutePath.shellQuote()
+        // "--" stops cp reading a path that starts with "-" as an option; chmod runs only if cp
+        // succeeded.
+        val cmd = "cp -- $quotedSrc $quotedDst && chmod 600 $quotedDst"
+        // Without privilege the exit code is -1, so the caller gets DENIED rather than an
+        // unprivileged read.
+        val exitCode = if (PrivilegedShell.hasPrivilege()) PrivilegedShell.runAsRoot(cmd) else -1
+        
+        if (exitCode != 0) {
+            // A failed or partial copy is removed so no temp file outlives the error.
+            tempFile.delete()
+            throw CodedException(ErrorCode.DENIED)
+        }
+
+        // Create an InputStream wrapper that deletes temp file when closed
+        val fileInputStream = tempFile.inputStream()
+        return object : java.io.FilterInputStream(fileInputStream) {
+            // The temp file is deleted even when closing the stream throws; until close it stays
+            // in the cache dir.
+            override fun close() {
+                try {
+                    super.close()
+                } finally {
+                    tempFile.delete()
+                }
+            }
+        }
+    }
+    
+    override suspend fun readSuspend(id: ArchiveSource3): StatResult {
+        val quoted = resolvePath(id).shellQuote()
+        // The -L test also counts a dangling symlink as present; exit 44 separates "not found"
+        // from any other failure.
+        val existenceCheck = "if [ -e $quoted ] || [ -L $quoted ]; then exit 0; else exit 44; fi"
+        val existenceExit = if (PrivilegedShell.hasPrivilege()) PrivilegedShell.runAsRoot(existenceCheck) else -1
+        when (existenceExit) {
+            0 -> {} // file exists, continue to metadata lookup
+            44 -> return StatResult.NotFound
+            else -> return StatResult.Failed(ErrorCode.DENIED)
+        }
+
+        val file = java.io.File(resolvePath(id))
+        // A path with no parent, such as the root, cannot be looked up in a parent listing.
+        val parentPath = file.parent ?: return StatResult.Failed(ErrorCode.IO)
+        
+        // Metadata comes from listing the parent and matching by name, so a truncated listing may
+        // not include the file and yields IO.
+        return when (val result = PrivilegedShell.runPrivileged(parentPath)) {
+            is EmptyListing -> StatResult.Failed(ErrorCode.DENIED)
+            is TruncatedListing -> {
+                val privilegedFile = result.entries.find { it.name == file.name } ?: return StatResult.Failed(ErrorCode.IO)
+                StatResult.Found(privilegedFile.toFileEntry())
+            }
+            is CompleteResult2 -> {
+                val privilegedFile = result.entries.find { it.name == file.name } ?: return StatResult.Failed(ErrorCode.IO)
+                StatResult.Found(privilegedFile.toFileEntry())
+            }
+        }
+    }
+    
+    private fun resolvePath(id: ArchiveSource3): String = when (id) {
+        is PrivilegedPath -> id.path
+        is RawPath -> throw CodedException(ErrorCode.UNSUPPORTED)
+        is DocumentRef -> throw CodedException(ErrorCode.UNSUPPORTED)
+    }
+    
+    companion object {
+        /**
+         * Directories get no size, a non-positive timestamp becomes null, and delete or rename
+         * depends on the parent being writable.
+         */
+        private fun PrivilegedFileEntry.toFileEntry() = AccessEntry(
+            id = PrivilegedPath(absolutePath),
+            name = name,
+            isDirectory = isDirectory,
+            isHidden = false, // privileged listing doesn't provide hidden status
+            sizeBytes = if (isDirectory) null else sizeBytes,
+            modifiedEpochMs = modifiedEpochMs.takeIf { it > 0 },
+            capabilities = AccessCapabilities(
+                readable = readable,
+                writable = writable,
+                deletable = parentWritable,
+                renamable = parentWritable,
+                writeModes = if (isDirectory && writable) setOf(WriteMode.NO_CLOBBER, WriteMode.REPLACE_ATOMIC) else emptySet(),
+                isVirtual = !isDirectory
+            )
+        )
+    }
+}

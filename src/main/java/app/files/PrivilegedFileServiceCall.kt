@@ -1,0 +1,64 @@
+package app.files
+
+import android.content.ComponentName
+import android.os.Parcel
+import app.binding.ServiceBinder
+import app.prefs.PreferencesHolder
+import app.files.PrivilegedShell
+import kotlinx.coroutines.withTimeout
+
+class PrivilegedFileServiceCall(private val label: String) {
+    suspend fun run(): Int? {
+        val context = PreferencesHolder.appContext
+            ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
+        val serviceName = ComponentName(
+            context,
+            PrivilegedFileService::class.java
+        )
+        val request = PrivilegedShell(serviceName)
+        request.keepAlive = false
+
+        // A bind that fails or takes longer than 15 s gives no result
+        val result = try {
+            withTimeout(15000L) { AwaitServiceBinding(request).run() }
+        } catch (e: Exception) {
+            // Any bind failure, the timeout included, returns here before the session is
+            // registered.
+            return null
+        }
+        val (binder, connection) = result
+        val service = ServiceBinding(request, connection)
+        // The session is registered only for this call; the outer finally removes it and unbinds
+        // on every path.
+        PrivilegedFileClient.runningShizukuSessions.add(service)
+        return try {
+            val data = Parcel.obtain()
+            val reply = Parcel.obtain()
+            try {
+                // The token, then the label, make up the request for transaction code 2.
+                data.writeInterfaceToken("com.example.wavelauncher.PrivilegedFileService")
+                data.writeString(label)
+                // A false result from transact yields null without reading the reply.
+                if (binder.transact(2, data, reply, 0)) {
+                    // An exception the service wrote is rethrown here, and the catch below turns
+                    // it into null.
+                    reply.readException()
+                    reply.readInt()
+                } else null
+            } catch (e: Exception) {
+                null
+            } finally {
+                data.recycle()
+                reply.recycle()
+            }
+        } finally {
+            PrivilegedFileClient.runningShizukuSessions.remove(service)
+            closeQuietly(request)
+        }
+    }
+
+    private fun closeQuietly(request: PrivilegedShell) {
+        // Unbind failures are ignored so they cannot replace the result.
+        runCatching { ServiceBinder.unbind(request) }
+    }
+}

@@ -1,0 +1,9 @@
+package app.files
+
+/**
+ * Records requirements only for this screen's item name and ignores progress.
+ */
+internal suspend fun requirementsCheckCoroutine(request: MenuProperties): ScanResult {
+    val tags = listOf(request.info.name)
+    return FileSystem.recordRequirements(tags, null, ArchiveSource.REQUIRE_COMPLETE) { _, _ -> }
+}

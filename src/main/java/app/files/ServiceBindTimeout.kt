@@ -1,0 +1,14 @@
+package app.files
+
+import android.content.ServiceConnection
+import android.os.IBinder
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until ServiceBindCallback resumes cont; cancelling the caller also cancels the wait.
+ */
+internal suspend fun serviceBindTimeout(serviceArgs: R6.i_2): Pair<IBinder, ServiceConnection> {
+    return suspendCancellableCoroutine { cont ->
+        Y8.e_2.c(serviceArgs, ServiceBindCallback(cont, 1))
+    }
+}

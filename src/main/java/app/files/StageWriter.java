@@ -1,0 +1,19 @@
+package app.files;
+
+import errors.AppException;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/**
+ * This is Closeable, so whoever opens it must close it after listing or writing.
+ */
+public interface StageWriter extends Closeable {
+    ArrayList listEntries();
+
+    Object writeTo(int i, OutputStream outputStream,
+                   ProgressReporter progressReporter,
+                   X5.c_2 continuation)
+            throws PickerException, AppException, IOException;
+}

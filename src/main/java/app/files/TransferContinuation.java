@@ -1,0 +1,36 @@
+package app.files;
+
+import M1.Handle;
+import X5.Continuation;
+import Z5.ContinuationImpl;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class TransferContinuation extends ContinuationImpl {
+    public Handle source, target;
+    public OperationContext operation;
+    public InputStream input;
+    public OutputStream output;
+    public SafMoveSnapshot snapshot;
+    public Object savedResult, value;
+    public FileEntry2 entry;
+    public i6.f_2 block;
+    public String name;
+    public j6.w_2 changed;
+    public boolean ok,flag;
+    public int count,offset, label;
+
+    public TransferContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object
+    invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // The sign bit marks a resumption, so copyEntrySuspend picks up the streams, handles and
+        // counters saved in this frame.
+        this.label |= 0x80000000;
+        return FileUtils.copyEntrySuspend(null, null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.files;
+
+/**
+ * Marker with no members. Volume implements it.
+ */
+public
+interface VolumeMarker {
+}

@@ -1,0 +1,117 @@
+package app.gamedata;
+
+import app.collections.EmptyList;
+import app.serial.internal.ClassData;
+import app.serial.internal.GeneratedSerializer;
+import descriptors.Symbol;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import lazy.Lazy;
+import runtime.Intrinsics;
+import serialization.UnknownFieldException;
+
+import java.util.List;
+
+/**
+ * Serializer for GameSectionJson, which has three optional list elements.
+ */
+public final class GameSectionJsonSerializer implements GeneratedSerializer {
+    public static final GameSectionJsonSerializer INSTANCE;
+    private static final Symbol descriptor;
+
+    static {
+        GameSectionJsonSerializer serializer = new GameSectionJsonSerializer();
+        INSTANCE = serializer;
+        // The serial name and element order define the format. Indices 0 to 2 must match the cases
+        // in deserialize and the order of childSerializers. The true flag marks each element
+        // optional.
+        ClassData classData = new ClassData("com.quamevan.wavelauncher.gamedata.GameSectionJson", serializer, 3);
+        classData.addElement("excludedFilenames", true);
+        classData.addElement("excludedExtensions", true);
+        classData.addElement("excludedFolderNames", true);
+        descriptor = classData;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        GameSectionJson section = (GameSectionJson)value;
+        Intrinsics.checkNotNullParameter(section, "value");
+        Symbol desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // Element serializers are created lazily and shared with GameSectionJson. Entry i serves
+        // element i.
+        Lazy[] serializers = GameSectionJson.childSerializers;
+        // empty lists are the defaults and are only written when defaults are encoded
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedFilenames, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), section.excludedFilenames);
+        }
+
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedExtensions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), section.excludedExtensions);
+        }
+
+        if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(section.excludedFolderNames, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), section.excludedFolderNames);
+        }
+
+        output.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = GameSectionJson.childSerializers;
+        // Reading each value here forces every lazy serializer to be created.
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Symbol desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] serializers = GameSectionJson.childSerializers;
+        // Bits 0, 1 and 2 record which elements were read. The mask goes to the constructor so it
+        // can tell read fields from unread ones.
+        int seen = 0;
+        List excludedFilenames = null;
+        List excludedExtensions = null;
+        List excludedFolderNames = null;
+        boolean reading = true;
+
+        while(reading) {
+            // -1 ends the object, and any index above 2 raises UnknownFieldException.
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The earlier value is passed back to the decoder, so a repeated key is
+                    // decoded against what was already read.
+                    excludedFilenames = (List)input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), excludedFilenames);
+                    seen |= 1;
+                    break;
+                case 1:
+                    excludedExtensions = (List)input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), excludedExtensions);
+                    seen |= 2;
+                    break;
+                case 2:
+                    excludedFolderNames = (List)input.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), excludedFolderNames);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        input.endStructure(desc);
+        return new GameSectionJson(seen, excludedFilenames, excludedExtensions, excludedFolderNames);
+    }
+
+    @Override
+    public final Symbol getDescriptor() {
+        return descriptor;
+    }
+}

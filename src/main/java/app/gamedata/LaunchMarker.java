@@ -1,0 +1,5 @@
+package app.gamedata;
+
+/** Marker interface without members. */
+public interface LaunchMarker {
+}

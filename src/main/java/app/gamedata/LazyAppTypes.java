@@ -1,0 +1,8 @@
+package app.gamedata;
+
+public abstract class LazyAppTypes {
+    /**
+     * A single static Q6.p_2 built once at class load from ResourceMapper(12).
+     */
+    public static final Q6.p_2 lazyAppTypes = android.support.v4.media.session.b_2.a(new app.image2.ResourceMapper(12));
+}

@@ -1,0 +1,185 @@
+package app.gamedata;
+
+import android.os.StatFs;
+
+import app.core2.Settings;
+import app.decoder.DecoderFactory;
+import app.decoder.DecoderHelper;
+import app.decoder.Decoders;
+import app.diskcache.DiskCache;
+import app.dispatch.DispatchFunction;
+import app.filesystem.FileSystemOps;
+import app.filesystem.FileSystemType;
+import app.filesystem.PathHandle;
+import app.image2.ResourceMapper;
+import app.language.AppStringsKt;
+import app.math.FloatMath;
+import app.metadata.AppMetadataStoreSerializerPlaceholder;
+import app.metadata.ArtworkScalingMode;
+import app.metadata.LibraryDatabase;
+import app.metadata.LibraryDatabaseOpener;
+import app.model.ControllerAction;
+import app.model.ControllerAxisCode;
+import app.model.ControllerButtonCode;
+import app.model.ControllerFacePosition;
+import app.model.ControllerInput;
+import app.model.ControllerType;
+import app.model.DateFormat;
+import app.model.FileServiceAddressMode;
+import app.resource.ResourceProvider;
+import app.serial.internal.EnumSerializers;
+import app.serial.internal.IntSerializer;
+import app.serial.internal.ListSerializer;
+import app.serial.internal.MapSerializer;
+import app.serial.internal.StringSerializer;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.state.ConstraintDefaults;
+import app.state.DefaultSettings;
+import app.state.IntState;
+import app.state.SizeSpec;
+import app.util.Unit;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.util.Collection;
+
+/**
+ * Builds one object per index. The index is fixed at construction, and any index outside 0 to 28
+ * gets the last map serializer.
+ */
+public final class ServiceFactory implements ResourceProvider {
+
+    public final int index;
+
+    public ServiceFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object create() {
+        switch (index) {
+            case 0:
+                return new ListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
+            case 1:
+                return new ListSerializer(PlatformFolderNodeJsonSerializer.INSTANCE);
+            case 2:
+                return new ListSerializer(StringSerializer.INSTANCE);
+            case 3:
+                return new ListSerializer(StringSerializer.INSTANCE);
+            case 4:
+                return new ListSerializer(IntSerializer.INSTANCE);
+            case 5: {
+                Settings atomicValue = AppStringsKt.stringsCache;
+                return "en";
+            }
+            case 6: {
+                DecoderFactory factory = new DecoderFactory(new ResourceMapper(26));
+                DecoderHelper companion = Decoders.Companion;
+                DispatchFunction dispatchField = factory.dispatch;
+                companion.getClass();
+                // The decoder dispatch is resolved once here, before the factory is returned.
+                factory.resolved = DecoderHelper.resolve(dispatchField);
+                return factory;
+            }
+            case 7: {
+                FileSystemOps fileSystem1 = FileSystemType.defaultOps;
+                PathHandle baseDirectory = FileSystemType.baseDirectory;
+                PathHandle diskCacheDir = baseDirectory.resolve("coil3_disk_cache");
+                // 10 MiB fallback. It is kept when the directory cannot be created or the volume
+                // stats cannot be read, because the catch below swallows the error.
+                long defaultCacheSize = 10485760L;
+                try {
+                    File file1 = diskCacheDir.toFile();
+                    // StatFs needs an existing path, so the cache directory is created first.
+                    // mkdir leaves an existing directory as it is.
+                    file1.mkdir();
+                    StatFs diskStat = new StatFs(file1.getAbsolutePath());
+                    // This is the total volume size, not the free space.
+                    long size = diskStat.getBlockCountLong() * diskStat.getBlockSizeLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    long maxSize = (long) ((double) size * 0.02);
+                    long minSize = 10485760L;
+                    long maxSize2 = 262144000L;
+                    // For example, a 64 GiB volume gives about 1.3 GiB and is capped at 250 MiB,
+                    // while a 1 GiB volume gives about 20 MiB and is kept.
+                    defaultCacheSize = FloatMath.clamp(maxSize, minSize, maxSize2);
+                } catch (Exception e) {
+                }
+                return new DiskCache(defaultCacheSize, fileSystem1, diskCacheDir);
+            }
+            case 8: {
+                Settings key = DefaultSettings.INSTANCE;
+                return ConstraintDefaults.INSTANCE;
+            }
+            case 9:
+                return new SizeSpec();
+            case 10:
+                return new IntState(0);
+            case 11:
+                return ArtworkScalingMode.Companion.serializer();
+            case 12:
+                // Every open database is closed while holding the lock, so other holders of the
+                // lock cannot change the map during the loop.
+                synchronized (LibraryDatabaseOpener.LOCK) {
+                    Collection<LibraryDatabase> diskPrefs = (Collection<LibraryDatabase>) LibraryDatabaseOpener.openDatabases.values();
+                    for (LibraryDatabase db : diskPrefs) {
+                        // A failing close is reported and the loop goes on, so one bad database
+                        // does not keep the rest open.
+                        try {
+                            db.close();
+                        } catch (Throwable t) {
+                            LauncherItemViews.toFailure(t);
+                        }
+                    }
+                    // The map is emptied even when some closes failed.
+                    LibraryDatabaseOpener.openDatabases.clear();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.metadata.ArtworkScalingMode", ArtworkScalingMode.values());
+            case 14:
+                return ArtworkScalingMode.Companion.serializer();
+            case 15:
+                return new ListSerializer(AppMetadataStoreSerializerPlaceholder.INSTANCE);
+            case 16:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ControllerAction.values());
+            case 17:
+                // Names are given per constant in the order of values(), so the array must keep
+                // exactly one entry per constant in that order. These strings, not the constant
+                // names, are the serial names.
+                return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerAxisCode", ControllerAxisCode.values(),
+                        new String[]{"axis_left_stick_up", "axis_left_stick_down", "axis_left_stick_left", "axis_left_stick_right", "axis_right_stick_up", "axis_right_stick_down", "axis_right_stick_left", "axis_right_stick_right"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null});
+            case 18:
+                // Same rule as for axis codes: 16 names, one per button constant, in declaration
+                // order.
+                return EnumSerializers.enumSerializerWithNames("com.quamevan.wavelauncher.model.ControllerButtonCode", ControllerButtonCode.values(),
+                        new String[]{"button_cross", "button_circle", "button_square", "button_triangle", "button_l1", "button_r1", "button_l2", "button_r2", "button_dpad_up", "button_dpad_down", "button_dpad_left", "button_dpad_right", "button_l3", "button_r3", "button_start", "button_select"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+            case 19:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerFacePosition", ControllerFacePosition.values());
+            case 20:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerInput", ControllerInput.values());
+            case 21:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerType", ControllerType.values());
+            case 22:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.DateFormat", DateFormat.values());
+            case 23:
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.FileServiceAddressMode", FileServiceAddressMode.values());
+            case 24:
+                return FileServiceAddressMode.Companion.serializer();
+            case 25:
+                return ControllerType.Companion.serializer();
+            case 26:
+                // Keys go through the button code serializer, so they are written with that enum's
+                // serial names.
+                return new MapSerializer(ControllerButtonCode.Companion.serializer(), IntSerializer.INSTANCE);
+            case 27:
+                return new MapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
+            case 28:
+                return new MapSerializer(ControllerAction.Companion.serializer(), ControllerInput.Companion.serializer());
+            default:
+                return new MapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
+        }
+    }
+}

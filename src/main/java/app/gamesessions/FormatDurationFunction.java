@@ -1,0 +1,18 @@
+package app.gamesessions;
+
+public final class FormatDurationFunction extends j6.k implements i6.c_2 {
+    /**
+     * One shared instance serves as the function reference to formatDuration.
+     */
+    public static final FormatDurationFunction FORMAT_DURATION = new FormatDurationFunction(1, GameSessionsScreenKt.class, "formatDuration", "formatDuration(I)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object a(Object obj) {
+        // The argument must be a Number, and it is truncated to int before formatting.
+        return GameSessionsScreenKt.formatDuration(((Number) obj).intValue());
+    }
+
+    public FormatDurationFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

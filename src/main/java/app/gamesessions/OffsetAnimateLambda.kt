@@ -1,0 +1,14 @@
+package app.gamesessions
+
+import m1.d_2
+import w.Z0_2
+import y.L1_2
+
+internal suspend fun OffsetAnimateLambda(
+    animatable: Z0_2,
+    density: d_2,
+    fraction: Int,
+): Unit {
+    // A zero fraction gives zero, so nothing moves.
+    L1_2.j(animatable, density.h0(240) * fraction)
+}

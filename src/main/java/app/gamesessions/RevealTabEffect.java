@@ -1,0 +1,40 @@
+package app.gamesessions;
+
+/**
+ * Each run sets the shared flag to true and never back to false, so running it again leaves the
+ * flag true.
+ */
+public final class RevealTabEffect extends Z5.i_2 implements i6.e_2 {
+    public final a0.b0_2 $flag;
+
+    public RevealTabEffect(a0.b0_2 mutableState, X5.c_2 continuation) {
+        super(2, continuation);
+        this.$flag = mutableState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        u6.y_2 coroutineScope = (u6.y_2) scope;
+        RevealTabEffect effect = (RevealTabEffect) p((X5.c_2) continuation, coroutineScope);
+        S5.F_2 unit = S5.F_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+        // Only $flag is carried over and the value argument is ignored, so every copy writes the
+        // same flag.
+        return new RevealTabEffect(this.$flag, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(result);
+        float spacing = GameSessionsScreenKt.SECTION_SPACING;
+        Boolean revealed = Boolean.TRUE;
+        this.$flag.setValue(revealed);
+        return S5.F_2.a;
+    }
+}

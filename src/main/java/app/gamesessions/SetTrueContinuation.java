@@ -1,0 +1,38 @@
+package app.gamesessions;
+
+import app.softwareupdate.ui.LauncherItemViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets $state to true when it runs. invoke builds a fresh instance through p
+ * and runs it with Unit.
+ */
+public final class SetTrueContinuation extends Z5.i_2 implements Function2 {
+    public final a0.b0_2 $state;
+
+    public SetTrueContinuation(a0.b0_2 mutableState, X5.c_2 continuation) {
+        super(2, continuation);
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SetTrueContinuation) p((X5.c_2) continuation, (u6.y_2) coroutineScope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        return new SetTrueContinuation(this.$state, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        // Runs before the state write, so if it throws, $state is left unchanged.
+        LauncherItemViews.rethrowFailure(obj);
+        float panelSpacing = GameSessionsScreenKt.panelSpacing;
+        this.$state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.gamesessions;
+
+import app.softwareupdate.ui.LauncherItemViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that sets $state to true when it runs. invoke creates a new instance through p
+ * and resumes it with Unit.
+ */
+public final class SetTrueContinuationAlt extends Z5.i_2 implements Function2 {
+    public final a0.b0_2 $state;
+
+    public SetTrueContinuationAlt(a0.b0_2 mutableState, X5.c_2 continuation) {
+        super(2, continuation);
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SetTrueContinuationAlt) p((X5.c_2) continuation, (u6.y_2) coroutineScope)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        return new SetTrueContinuationAlt(this.$state, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        // This call precedes the state write, so if it throws, $state keeps its old value.
+        LauncherItemViews.rethrowFailure(obj);
+        float panelSpacing = GameSessionsScreenKt.panelSpacing;
+        this.$state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.image3;
+
+import app.decode.DecodeResult;
+import app.decode.DecoderFactory;
+import app.decode.ImageSource;
+
+import app.fetch.DecodeRequest;
+
+import app.image.ImageOptions;
+
+import okio.BufferedSource;
+
+public final class StaticDecoderFactory implements DecoderFactory {
+
+    @Override
+    public DecodeResult create(DecodeRequest request, ImageOptions options) {
+        ImageSource source = request.source;
+        BufferedSource src = source.source();
+        // Only the two GIF signatures match, and any other source returns null. rangeEquals does
+        // not consume bytes.
+        boolean isStatic = src.rangeEquals(0, HttpRequest.GIF89_MAGIC) || src.rangeEquals(0, HttpRequest.GIF87_MAGIC);
+        return isStatic
+                ? new ImageDecoder2(request.source, options)
+                : null;
+    }
+}

@@ -1,0 +1,15 @@
+package app.importer;
+
+import app.files.ArchiveSource3;
+
+import java.util.List;
+
+/**
+ * Common view of the Loading, Ready and Failed listings: which source they come from and their
+ * path trail.
+ */
+public interface BrowserState {
+    List getBreadcrumbs();
+
+    ArchiveSource3 getSource();
+}

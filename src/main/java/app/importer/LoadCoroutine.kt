@@ -1,0 +1,7 @@
+package app.importer
+
+/**
+ * Blocking archive read; importResultMapper runs it on Dispatchers.IO.
+ */
+internal suspend fun loadCoroutine(nav: BrowserNavigator): ArchiveDirectoryState =
+    nav.archive.processSource(nav.source, nav.location)

@@ -1,0 +1,29 @@
+package app.importer;
+
+// Fixed limits: 8 GiB of expanded bytes and a single member.
+public final class MaterializationLimits {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // The class has no fields, so any two instances are equal.
+        if (!(other instanceof MaterializationLimits)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 8589934592 is 2^33. Its high and low 32-bit halves fold to 2, so the result is 1 + 2 *
+        // 31 = 63 for every instance.
+        int result = Long.hashCode(8589934592L);
+        return Integer.hashCode(1) + (result * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "ArchiveMaterializationLimits(maxExpandedBytes=8589934592, maxMembers=1)";
+    }
+}

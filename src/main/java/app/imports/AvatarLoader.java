@@ -1,0 +1,65 @@
+package app.imports;
+
+import app.core3.UpdateCallback;
+import app.files.UpdateSource;
+import app.launcher2.LauncherShellViewModel;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.util.AppHelpers;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Two-argument suspending lambda that opens the settings file picker for an avatar. Its Unit
+ * argument is ignored.
+ */
+public final class AvatarLoader extends SuspendingLambda implements Function2 {
+    public final LauncherShellViewModel viewModel;
+    public final String key;
+    public final TaskScope scope;
+
+    public AvatarLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Continuation completion) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.scope = scope;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Unit unitValue = (Unit) value;
+        // A fresh instance runs synchronously on each call; the caller always gets Unit.
+        AvatarLoader loader = (AvatarLoader) create((Continuation) completion, unitValue);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        String key = this.key;
+        TaskScope scope = this.scope;
+        return new AvatarLoader(viewModel, key, scope, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        UpdateSource source = UpdateSource.AVATAR;
+        LauncherShellViewModel viewModel;
+        // The UpdateCallback receives the picked file once the request completes.
+        UpdateCallback callback = new UpdateCallback(scope, viewModel = this.viewModel, 1);
+        AppHelpers.requestSettingsFile(viewModel, key, source, callback);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.imports
+
+import android.content.Context
+import app.files.PickedEntry
+import app.launcher2.BackgroundImportJob
+import app.launcher2.CoroutineLauncher
+import app.launcher2.LauncherShellViewModel
+import app.media3.ImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * overwriteExisting goes straight into BackgroundImportJob, together with the display name and
+ * MIME type.
+ */
+suspend fun LauncherShellViewModel.BackgroundImportTask(entry: PickedEntry, overwriteExisting: Boolean, context: Context) {
+    // Read failures are shown through showSafError rather than logged, and no import is queued.
+    runCatching {
+        // Bytes are read on IO, but the import job is launched on Default.
+        withContext(Dispatchers.IO, GameSessionsUiState2(entry, null))
+    }.onSuccess { bytes ->
+        val importer = launcherConfig.get().store.fileImporter
+        (importer.launcher as CoroutineLauncher).launch(
+            "importCustomBackgroundFile",
+            Dispatchers.Default,
+            BackgroundImportJob(importer, entry.displayName, entry.mimeType, overwriteExisting, bytes, null),
+        )
+    }.onFailure { error ->
+        ImageUtils.showSafError(
+            context = context,
+            tag = "BackgroundImport",
+            error = error,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.imports
+
+import android.content.Context
+import app.files.PickedEntry
+import app.launcher2.CoroutineLauncher
+import app.launcher2.FontImportJob
+import app.launcher2.LauncherShellViewModel
+import app.media3.ImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * This follows the same flow as background import, without the overwrite flag or MIME type.
+ */
+suspend fun LauncherShellViewModel.FontImportTask(entry: PickedEntry, context: Context) {
+    runCatching {
+        // Bytes are read on IO. On failure, showSafError runs under tag FontImport and the import
+        // is skipped.
+        withContext(Dispatchers.IO, PairingLimited(entry, null))
+    }.onSuccess { bytes ->
+        val importer = launcherConfig.get().store.fileImporter
+        (importer.launcher as CoroutineLauncher).launch(
+            "importFontFile",
+            Dispatchers.Default,
+            FontImportJob(importer, null, entry.displayName, bytes),
+        )
+    }.onFailure { error ->
+        ImageUtils.showSafError(
+            context = context,
+            tag = "FontImport",
+            error = error,
+        )
+    }
+}

@@ -1,0 +1,68 @@
+package app.imports;
+
+import app.files.UpdateSource;
+import app.launcher2.LauncherShellViewModel;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.util.AppHelpers;
+
+import android.content.Context;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspending lambda that opens the settings file picker for a font. Its Unit argument is ignored.
+ */
+public final class FontLoader extends SuspendingLambda implements Function2 {
+    public final LauncherShellViewModel viewModel;
+    public final String key;
+    public final TaskScope scope;
+    public final Context context;
+
+    public FontLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Context context, Continuation completion) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.scope = scope;
+        this.context = context;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Unit unitValue = (Unit) value;
+        // A fresh instance runs synchronously on each call; the caller always gets Unit.
+        FontLoader loader = (FontLoader) create((Continuation) completion, unitValue);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        TaskScope scope = this.scope;
+        Context context = this.context;
+        return new FontLoader(viewModel, key, scope, context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        UpdateSource source = UpdateSource.FONT;
+        LauncherShellViewModel viewModel;
+        // The order (scope, viewModel, context) selects ConditionalLauncher kind 0, so picked
+        // files go to FontImportTask.
+        ConditionalLauncher launcher = new ConditionalLauncher(scope, viewModel = this.viewModel, context);
+        AppHelpers.requestSettingsFile(viewModel, key, source, launcher);
+        return Unit.INSTANCE;
+    }
+}

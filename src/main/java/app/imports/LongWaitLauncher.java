@@ -1,0 +1,49 @@
+package app.imports;
+
+import app.files.FileUtils;
+import app.files.PickedEntry;
+import app.softwareupdate.ui.LauncherItemViews;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspending lambda that reads the picked entry's bytes with the largest limit.
+ */
+public final class LongWaitLauncher extends SuspendingLambda implements Function2 {
+    public final PickedEntry entry;
+
+    public LongWaitLauncher(PickedEntry entry, Continuation completion) {
+        this.entry = entry;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        TaskScope scope = (TaskScope) value;
+        // A fresh instance runs on each call, and its read result is returned directly.
+        return ((LongWaitLauncher) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new LongWaitLauncher(entry, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        // 2147483647 is Integer.MAX_VALUE, widened to long.
+        return FileUtils.readBytes(entry, 2147483647L);
+    }
+}

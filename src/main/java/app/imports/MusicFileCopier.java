@@ -1,0 +1,63 @@
+package app.imports;
+
+import app.files.FileUtils;
+import app.files.PickedEntry;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.ui.util.ComposeUiHelpers;
+
+import android.content.Context;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+import java.io.File;
+
+/**
+ * Suspending lambda that copies the picked entry into the app's private "music" directory and
+ * returns the new File.
+ */
+public final class MusicFileCopier extends SuspendingLambda implements Function2 {
+    public final Context context;
+    public final PickedEntry entry;
+
+    public MusicFileCopier(Context context, PickedEntry entry, Continuation completion) {
+        this.context = context;
+        this.entry = entry;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        TaskScope scope = (TaskScope) value;
+        return ((MusicFileCopier) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new MusicFileCopier(context, entry, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        File dir = new File(context.getFilesDir(), "music");
+        // Does nothing when the directory already exists; its result is not checked.
+        dir.mkdirs();
+        PickedEntry entry = this.entry;
+        // The entry name is passed through sanitizeFileName with "music.mp3" as the second
+        // argument, and the target is resolved inside dir.
+        File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.name, "music.mp3"));
+        FileUtils.importToFile(entry, target);
+        return target;
+    }
+}

@@ -1,0 +1,50 @@
+package app.imports;
+
+import app.files.FileUtils;
+import app.files.PickedEntry;
+import app.softwareupdate.ui.LauncherItemViews;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspending lambda that reads the picked entry's bytes with a smaller limit than the long-wait
+ * variants.
+ */
+public final class ShortWaitCoroutine extends SuspendingLambda implements Function2 {
+    public final PickedEntry entry;
+
+    public ShortWaitCoroutine(PickedEntry entry, Continuation completion) {
+        this.entry = entry;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        TaskScope scope = (TaskScope) value;
+        // A fresh instance runs on each call, and its read result is returned directly.
+        return ((ShortWaitCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ShortWaitCoroutine(entry, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        // 20971520 = 20 × 1024 × 1024, which is 20 MiB.
+        return FileUtils.readBytes(entry, 20971520L);
+    }
+}

@@ -1,0 +1,76 @@
+package app.imports;
+
+import app.files.UpdateSource;
+import app.launcher2.LauncherShellViewModel;
+import app.settings.TextPayload;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.util.AppHelpers;
+
+import android.content.Context;
+
+import async.TaskScope;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendingLambda;
+
+import lang.Unit;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Two-argument suspending lambda that opens the settings file picker for sound. The text of its
+ * TextPayload argument becomes the imported item's name.
+ */
+public final class SoundLoader extends SuspendingLambda implements Function2 {
+    public Object payload;
+    public final LauncherShellViewModel viewModel;
+    public final String key;
+    public final TaskScope scope;
+    public final Context context;
+
+    public SoundLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Context context, Continuation completion) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.scope = scope;
+        this.context = context;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        TextPayload textPayload = (TextPayload) value;
+        // Every call builds a fresh instance holding the payload, then runs it synchronously. The
+        // result of invokeSuspend is discarded and Unit is returned.
+        SoundLoader loader = (SoundLoader) create((Continuation) completion, textPayload);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object payload) {
+        TaskScope scope = this.scope;
+        Context context = this.context;
+        SoundLoader loader = new SoundLoader(viewModel, key, scope, context, completion);
+        loader.payload = payload;
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        TextPayload payload = (TextPayload) this.payload;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.throwOnFailure(result);
+        String text = payload.text;
+        UpdateSource source = UpdateSource.SOUND;
+        LauncherShellViewModel viewModel;
+        // The argument order (scope, name, context, viewModel) selects MusicLauncher kind 1, so
+        // picked files go to SoundImportTask and not MusicImportTask.
+        MusicLauncher launcher = new MusicLauncher(scope, text, context, viewModel = this.viewModel);
+        AppHelpers.requestSettingsFile(viewModel, key, source, launcher);
+        return Unit.INSTANCE;
+    }
+}

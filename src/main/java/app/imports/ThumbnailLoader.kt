@@ -1,0 +1,10 @@
+package app.imports
+
+import app.launcher2.LauncherShellViewModel
+import kotlinx.coroutines.CoroutineScope
+import x6.O_2
+
+suspend fun LauncherShellViewModel.ThumbnailLoader(importId: String, sourceId: CoroutineScope) {
+    // Unlike the other loaders here, this one takes no Context argument.
+    O_2.d(evravioHelper.current().thumbnailGate, ArtGroupEntry(this, importId, sourceId, null))
+}

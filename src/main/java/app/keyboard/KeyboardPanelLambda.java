@@ -1,0 +1,70 @@
+package app.keyboard;
+
+import app.core2.ComposerUtils;
+import app.core2.Presets;
+import app.flow2.Modifier;
+import app.function.Function2;
+import app.function.ResourceProvider;
+import app.kotlin.Unit;
+import app.model.ControllerType;
+
+/** Recomposes {@link KeyboardSurfaceKt#oskActionCellView}. */
+public final class KeyboardPanelLambda implements Function2 {
+  public final OskActionCell content;
+  public final boolean enabled;
+  public final float elevation;
+  public final long background;
+  public final Modifier modifier;
+  public final boolean pressed;
+  public final ControllerType shape;
+  public final boolean focused;
+  public final ResourceProvider onAction;
+  public final int changed;
+
+  public KeyboardPanelLambda(
+      OskActionCell content,
+      boolean enabled,
+      float elevation,
+      long background,
+      Modifier modifier,
+      boolean pressed,
+      ControllerType shape,
+      boolean focused,
+      ResourceProvider onAction,
+      int changed) {
+    this.content = content;
+    this.enabled = enabled;
+    this.elevation = elevation;
+    this.background = background;
+    this.modifier = modifier;
+    this.pressed = pressed;
+    this.shape = shape;
+    this.focused = focused;
+    this.onAction = onAction;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object presets, Object flags) {
+    Presets composer = (Presets) presets;
+    ((Integer) flags).intValue();
+    // OR-ing in bit 0 forces recomposition. The Integer second argument is only unboxed and its
+    // value is not used.
+    int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+    // Constructor order is kept here. The float, long and boolean parameters sit next to each
+    // other, so a swap would still compile.
+    KeyboardSurfaceKt.oskActionCellView(
+        this.content,
+        this.enabled,
+        this.elevation,
+        this.background,
+        this.modifier,
+        this.pressed,
+        this.shape,
+        this.focused,
+        this.onAction,
+        composer,
+        updateChangedFlags);
+    return Unit.INSTANCE;
+  }
+}

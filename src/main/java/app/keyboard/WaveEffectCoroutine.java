@@ -1,0 +1,51 @@
+package app.keyboard;
+
+import app.cache.CacheStore;
+import coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.SuspendLambda;
+import app.function.Function2;
+import app.kotlin.Unit;
+import app.softwareupdate.ui.LauncherItemViews;
+import keyboard.KeyboardMode;
+
+/** Starts the wave effect when the keyboard is in wave mode. */
+public final class WaveEffectCoroutine extends SuspendLambda implements Function2 {
+  public final KeyboardMode mode;
+  public final CacheStore wave;
+
+  public WaveEffectCoroutine(KeyboardMode mode, CacheStore wave, Continuation continuation) {
+    // Arity 2: the launch scope and the completion.
+    super(2, continuation);
+    this.mode = mode;
+    this.wave = wave;
+  }
+
+  @Override
+  public final Object invoke(Object $this$launch, Object $completion) {
+    // Every call builds a fresh instance through create and runs it at once. The scope argument
+    // does not reach the new instance.
+    final WaveEffectCoroutine wave = (WaveEffectCoroutine) create((Continuation) $completion, (CoroutineScope) $this$launch);
+    Unit unit = Unit.INSTANCE;
+    wave.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation $completion, Object $this$launch) {
+    return new WaveEffectCoroutine(this.mode, this.wave, $completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resumption is rethrown before any side effect.
+    LauncherItemViews.rethrowFailure(result);
+    // The wave only starts in WAVE mode. Any other mode completes without doing anything.
+    if (this.mode == KeyboardMode.WAVE) {
+        CacheStore.startWave(this.wave);
+    }
+    return Unit.INSTANCE;
+  }
+}

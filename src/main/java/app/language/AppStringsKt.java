@@ -1,0 +1,59 @@
+package app.language;
+
+import app.core2.ComposeStateKeys;
+import app.core2.ComposeTracing;
+import app.core2.ComposerImpl;
+import app.core2.ComposerUtils;
+import app.core2.LoginState;
+import app.core2.Presets;
+import app.core2.ScopeUpdate;
+import app.gamedata.ServiceFactory;
+
+import app.ui.theme.ComposableRestartLambda;
+
+import composelambda.ComposableLambda;
+
+import jvminternal.Intrinsics;
+
+public abstract class AppStringsKt {
+    public static final LoginState stringsCache;
+
+    static {
+        ServiceFactory factory = new ServiceFactory(5);
+        stringsCache = new LoginState(factory);
+    }
+
+    public static final void provideAppStrings(String preferenceCode, ComposableLambda content, Presets composer, int changed) {
+        Intrinsics.checkNotNullParameter(preferenceCode, "preferenceCode");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(242694817);
+        int dirty = (composerImpl.changed(preferenceCode) ? 4 : 2) | changed;
+        boolean preferenceChanged = true;
+        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.example.wavelauncher.i18n.ProvideAppStrings (AppStrings.kt:37)");
+            }
+            if ((dirty & 14) != 4) {
+                preferenceChanged = false;
+            }
+            // The resolved code is remembered and recomputed only when the preference changes.
+            Object remembered = composerImpl.rememberedValue();
+            Presets.Companion.getClass();
+            Object empty = ComposeStateKeys.empty;
+            if (preferenceChanged || remembered == empty) {
+                remembered = AppLanguages.resolveLanguageCode(preferenceCode);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ComposerUtils.compositionLocalProvider(stringsCache.provides((String) remembered), content, composerImpl, 56);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableRestartLambda(preferenceCode, content, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.language;
+
+import app.core2.ComposerUtils;
+import app.core2.ContextMenuStore;
+
+import flow.StateFlowFactory;
+import flow.StateFlowImpl;
+
+import jvminternal.Intrinsics;
+
+public abstract class LanguagePreferences {
+    public static final StateFlowImpl languageKey;
+    public static final StateFlowImpl languageKeyRef;
+    public static final ContextMenuStore languagePreference;
+
+    static {
+        StateFlowImpl stateFlow = StateFlowFactory.mutableStateFlow("");
+        languageKey = stateFlow;
+        languageKeyRef = stateFlow;
+        languagePreference = ComposerUtils.mutableStateOf("");
+    }
+
+    public static void setLanguage(String preference) {
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        String code = AppLanguages.resolveLanguageCode(preference);
+        languagePreference.setValue(code);
+        String value = (String) languagePreference.getValue();
+        Intrinsics.checkNotNullParameter(value, "preference");
+        String resolved = AppLanguages.resolveLanguageCode(value);
+        languageKey.updateState(null, resolved);
+    }
+}

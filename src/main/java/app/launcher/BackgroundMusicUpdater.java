@@ -1,0 +1,174 @@
+package app.launcher;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.audio.BackgroundMusicErrorHandler;
+import app.launcher.util2.LauncherUiUtils;
+import app.launcher2.LauncherMenuSettings;
+import app.preferences.AndroidContextHolder;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.ui2.LauncherUtils;
+
+import java.io.File;
+
+/**
+ * Single-shot coroutine body that pushes the debug flag, pixel scale and background music settings
+ * into shared static state.
+ */
+public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
+    public final boolean $isDebug;
+    public final LauncherMenuSettings $launcherMenuSettings;
+    public final a0.b0_2 $pixelDensity$delegate;
+
+    public BackgroundMusicUpdater(boolean isDebug, LauncherMenuSettings launcherMenuSettings, a0.b0_2 mutableState, X5.c_2 continuation) {
+        super(2, continuation);
+        this.$isDebug = isDebug;
+        this.$launcherMenuSettings = launcherMenuSettings;
+        this.$pixelDensity$delegate = mutableState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        // Builds a fresh instance via p and runs s with unit immediately. s never returns
+        // COROUTINE_SUSPENDED.
+        BackgroundMusicUpdater backgroundMusicUpdater = (BackgroundMusicUpdater) p((X5.c_2) completion, (u6.y_2) scope);
+        S5.F_2 unit = S5.F_2.a;
+        backgroundMusicUpdater.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+        boolean isDebug = this.$isDebug;
+        LauncherMenuSettings launcherMenuSettings = this.$launcherMenuSettings;
+        a0.b0_2 mutableState = this.$pixelDensity$delegate;
+        return new BackgroundMusicUpdater(isDebug, launcherMenuSettings, mutableState, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        // Must stay first so that a failed result propagates before any static state is touched.
+        LauncherItemViews.rethrowFailure(result);
+        LauncherUiUtils.debugEnabled = this.$isDebug;
+        // Clamped to 0 to 1, so a stored 1.4 becomes 1.0 and -0.2 becomes 0.
+        float clampedScale = o6.l_2.i(((Number) this.$pixelDensity$delegate.getValue()).floatValue(), 0.0f, 1.0f);
+        LauncherUtils.pixelScale = clampedScale;
+        e2.v_2 resourceCache = LauncherUtils.cacheStore;
+        if (resourceCache != null) {
+            // At this point fontScale still holds the previous volume. The new volume is applied
+            // further down.
+            resourceCache.P(LauncherUtils.fontScale * clampedScale);
+        }
+        // Music handling runs only when debug and verbose are both on and strictChecks is off.
+        if (LauncherUiUtils.debugEnabled && LauncherUiUtils.verboseLogging && !LauncherUiUtils.strictChecks) {
+            LauncherMenuSettings launcherMenuSettings = this.$launcherMenuSettings;
+            String pathOrNone = launcherMenuSettings.audioBgMusicSource;
+            // Clamped to 0 to 100, then turned into a fraction, so 75 becomes 0.75 and 140 becomes
+            // 1.0.
+            float volume = o6.l_2.j(launcherMenuSettings.audioBgVolume, 0, 100) / 100.0f;
+            j6.m_2.f(pathOrNone, "pathOrNone");
+            String source = r6.l_2.A0(pathOrNone).toString();
+            // When V reports true, the source is stored as "none", which takes the stop branch
+            // below.
+            if (r6.l_2.V(source)) {
+                source = "none";
+            }
+            float clampedVolume = o6.l_2.i(volume, 0.0f, 1.0f);
+            // Must be compared before musicSource is overwritten on the next line.
+            boolean sameSource = source.equals(LauncherUtils.musicSource);
+            LauncherUtils.musicSource = source;
+            LauncherUtils.fontScale = clampedVolume;
+            // Both "none" and "default" take the stop branch.
+            if (!source.equals("none") && !source.equals("default")) {
+                // Rebuild the player only when the source changed or no player exists yet
+                if (!sameSource || LauncherUtils.cacheStore == null) {
+                    // A failure while releasing the old player is handed to createFailure, so
+                    // cacheStore is still cleared afterwards.
+                    try {
+                        e2.v_2 oldPlayer = LauncherUtils.cacheStore;
+                        if (oldPlayer != null) {
+                            oldPlayer.j1();
+                        }
+                    } catch (Throwable error) {
+                        LauncherItemViews.createFailure(error);
+                    }
+                    LauncherUtils.cacheStore = null;
+                    // With no context, or with a file that is missing or unreadable, cacheStore
+                    // stays null and the steps below do nothing.
+                    if (AndroidContextHolder.context != null) {
+                        File file = new File(source);
+                        if (file.isFile() && file.canRead()) {
+                            Context context = AndroidContextHolder.context;
+                            if (context == null) {
+                                throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
+                            }
+                            G.i0_2 renderersFactory = new G.i0_2(context);
+                            renderersFactory.m = 1;
+                            e2.l_2 builder = new e2.l_2(context, renderersFactory);
+                            Y1.g_2.D(!builder.y);
+                            builder.y = true;
+                            e2.v_2 newPlayer = new e2.v_2(builder);
+                            newPlayer.j(new X1.d_2(2, 0, 1, 1, 0, false, true), true);
+                            newPlayer.l0(1);
+                            // Starts from the product of the two scales, for example 0.75 * 0.8 =
+                            // 0.6.
+                            newPlayer.P(LauncherUtils.fontScale * LauncherUtils.pixelScale);
+                            BackgroundMusicErrorHandler errorHandler = new BackgroundMusicErrorHandler(source);
+                            newPlayer.m.a(errorHandler);
+                            newPlayer.W(X1.N_2.c(Uri.fromFile(file)));
+                            newPlayer.a();
+                            LauncherUtils.cacheStore = newPlayer;
+                        }
+                    }
+                }
+                e2.v_2 player = LauncherUtils.cacheStore;
+                if (player != null) {
+                    // Re-applied even when the player was not rebuilt, so a volume or density
+                    // change still reaches an existing player.
+                    player.P(LauncherUtils.fontScale * LauncherUtils.pixelScale);
+                }
+                if (LauncherUtils.playbackRequested) {
+                    LauncherUtils.playbackRequested = true;
+                    e2.v_2 activePlayer = LauncherUtils.cacheStore;
+                    if (activePlayer != null) {
+                        activePlayer.T(true);
+                        activePlayer.i0();
+                    }
+                }
+            } else {
+                // No music selected: stop and drop the current player
+                LauncherUtils.playbackRequested = false;
+                // Each call sits in its own try, so a failure in G does not skip j1 or the
+                // clearing of cacheStore.
+                try {
+                    X1.f_2 basePlayer = LauncherUtils.cacheStore;
+                    if (basePlayer != null) {
+                        basePlayer.G();
+                    }
+                } catch (Throwable error) {
+                    LauncherItemViews.createFailure(error);
+                }
+                try {
+                    e2.v_2 stoppedPlayer = LauncherUtils.cacheStore;
+                    if (stoppedPlayer != null) {
+                        stoppedPlayer.j1();
+                    }
+                } catch (Throwable error) {
+                    LauncherItemViews.createFailure(error);
+                }
+                LauncherUtils.cacheStore = null;
+            }
+            // Runs after both branches, so playbackRequested always ends true. After the stop
+            // branch cacheStore is null, so nothing resumes.
+            LauncherUtils.playbackRequested = true;
+            e2.v_2 currentPlayer = LauncherUtils.cacheStore;
+            if (currentPlayer != null) {
+                currentPlayer.T(true);
+                currentPlayer.i0();
+            }
+        }
+        return S5.F_2.a;
+    }
+}

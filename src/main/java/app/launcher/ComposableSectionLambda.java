@@ -1,0 +1,42 @@
+package app.launcher;
+
+import S5.Unit;
+import app.core2.Composer;
+import i6.Function2;
+import app.flow2.Modifier;
+
+/**
+ * Restart block: calls StaticWallpaperLayer again with the captured values. The constructor's
+ * defaults argument is not stored.
+ */
+public final class ComposableSectionLambda implements Function2 {
+   public final Modifier modifier;
+   public final float size;
+   public final app.graphics.S_2 brushStart;
+   public final app.graphics.S_2 brushEnd;
+   public final float cornerRadius;
+   public final int count;
+   public ComposableSectionLambda(final Modifier modifier, final float size, final app.graphics.S_2 brushStart, final app.graphics.S_2 brushEnd, final float cornerRadius, final int count, final int defaults) {
+      super();
+      this.modifier = modifier;
+      this.size = size;
+      this.brushStart = brushStart;
+      this.brushEnd = brushEnd;
+      this.cornerRadius = cornerRadius;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      Modifier modifier = this.modifier;
+      float size = this.size;
+      app.graphics.S_2 brushStart = this.brushStart;
+      app.graphics.S_2 brushEnd = this.brushEnd;
+      float cornerRadius = this.cornerRadius;
+      int count = this.count;
+      LauncherScreenContent.StaticWallpaperLayer(modifier, size, brushStart, brushEnd, cornerRadius, count, composer, a0.s_2.P(1));
+      return Unit.INSTANCE;
+   }
+}

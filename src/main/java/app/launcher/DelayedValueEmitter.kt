@@ -1,0 +1,19 @@
+package app.launcher
+
+import app.core2.MutableValueState
+import app.core2.withFrameMillis
+
+internal class DelayedValueEmitter(private val active: Boolean,
+    private val delayMs: Long) {
+    suspend fun emit(output: MutableValueState<Any?>) {
+        // Inactive or delay ≤ 0 emits delayMs once; otherwise frame times until cancelled.
+        if (!active || delayMs <= 0L) {
+            output.value = delayMs
+            return
+        }
+
+        while (true) {
+            output.value = withFrameMillis { it }
+        }
+    }
+}

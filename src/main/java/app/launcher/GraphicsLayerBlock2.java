@@ -1,0 +1,44 @@
+package app.launcher;
+
+import app.graphics.BarBrushDefaults;
+import app.graphics.GraphicsLayerScope;
+
+import functions.Function1;
+import jvminternal.Intrinsics;
+import core.Unit;
+
+public final class GraphicsLayerBlock2 implements Function1 {
+    public final WallpaperFlip owner;
+    public final int switch_field;
+
+    public GraphicsLayerBlock2(WallpaperFlip wallpaperFlip, int switchField) {
+        this.switch_field = switchField;
+        this.owner = wallpaperFlip;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int switchField = this.switch_field;
+        WallpaperFlip wallpaperFlip = this.owner;
+        switch (switchField) {
+            case 0:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.setTransformOrigin(BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                // mirror the layer around its centre
+                if (wallpaperFlip.wallpaper) {
+                    graphicsLayerScope.s(-1.0f);
+                }
+                return unit;
+            default:
+                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                graphicsLayerScope2.setTransformOrigin(BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                if (wallpaperFlip.wave) {
+                    graphicsLayerScope2.s(-1.0f);
+                }
+                return unit;
+        }
+    }
+}

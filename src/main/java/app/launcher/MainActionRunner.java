@@ -1,0 +1,467 @@
+package app.launcher;
+
+import S5.Unit;
+import T5.EmptyList;
+import V.SuspendTask;
+import app.developer.DeveloperStatus;
+import app.exceptions.ExceptionWrapper;
+import app.files.ExplorerPage;
+import app.files.ExplorerViewModel;
+import app.files.Marker;
+import app.files.Rejected;
+import app.files.Started;
+import app.gamesessions.GameSessionsViewModel;
+import app.importer.BrowserNavigator;
+import app.launcher2.ActionContinuation;
+import app.launcher2.CommonUtils;
+import app.launcher2.CoroutineLauncher;
+import app.launcher2.GameDirectoryViewModel;
+import app.launcher2.LauncherDependencies;
+import app.launcher2.LauncherSection;
+import app.launcher2.LauncherShellViewModel;
+import app.launcher2.LauncherState;
+import app.launcher2.LauncherViewModel2;
+import app.launcher2.LocalAddressRefresh;
+import app.launcher2.MessageDialogViewModel;
+import app.launcher2.NavigationState;
+import app.launcher2.RetroAchievementsSync;
+import app.launcher2.TaskTrackerHolder;
+import app.model.LauncherItem;
+import app.model.LauncherNavigationState;
+import app.settings.KeyboardDelegate;
+import app.settings.PhotoViewerController;
+import app.settings.PlaybackController;
+import app.settings.PlaybackStateHolder;
+import app.settings.VideoPlayerViewModel;
+import app.ui2.LauncherUtils;
+import i6.Function0;
+import j6.Intrinsics;
+import keyboard.ErrorCode;
+import migration.esde.EsdeAwaitingPicker;
+import migration.esde.EsdeInventoryViewModel;
+import migration.esde.EsdeMigrationMode;
+import migration.esde.EsdeMigrationPolicy;
+import migration.esde.EsdeReady;
+import migration.esde.Failed;
+import migration.esde.FailureReason;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * index is fixed at construction and picks the branch in invoke. The other arguments pass straight
+ * to the superclass.
+ */
+public final class MainActionRunner extends j6.k implements Function0 {
+    public final int index;
+
+    public MainActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+        this.index = index;
+    }
+
+    // Each index invokes a different bound member of the receiver.
+    @Override
+    public final Object invoke() {
+        // Every branch returns Unit except 7 and 19, which return their own result; 19 may return
+        // null.
+        switch (this.index) {
+            case 0: {
+                ((MessageDialogViewModel) this.m).restartCollectJob();
+                return Unit.a;
+            }
+            case 1: {
+                ((ExplorerViewModel) this.m).releaseArchive();
+                return Unit.a;
+            }
+            case 2: {
+                ((ExplorerViewModel) this.m).syncArchiveBrowser();
+                return Unit.a;
+            }
+            // Indices 2 and 3 run the same call.
+            case 3: {
+                ((ExplorerViewModel) this.m).syncArchiveBrowser();
+                return Unit.a;
+            }
+            case 4: {
+                BrowserNavigator browserNavigator = ((ExplorerViewModel) this.m).archiveBrowser;
+                // With no archive browser open, this index does nothing.
+                if (browserNavigator != null) {
+                    browserNavigator.navigateUp();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                BrowserNavigator browserNavigator2 = ((ExplorerViewModel) this.m).archiveBrowser;
+                if (browserNavigator2 != null) {
+                    // Points the browser at the location it already holds.
+                    browserNavigator2.navigateTo(browserNavigator2.location);
+                }
+                return Unit.a;
+            }
+            case 6: {
+                ((LauncherShellViewModel) this.m).cancelWork();
+                return Unit.a;
+            }
+            case 7: {
+                return ((R.d_2) this.m).U();
+            }
+            case 8: {
+                // CancellationException is treated by coroutine machinery as cancellation rather
+                // than failure. It is thrown when the account no longer matches.
+                if (!((RetroAchievementsSync) this.m).isSameAccount()) {
+                    throw new CancellationException("RetroAchievements account changed");
+                }
+                return Unit.a;
+            }
+            case 9: {
+                TaskTrackerHolder holder = (TaskTrackerHolder) this.m;
+                CoroutineLauncher launcher = holder.taskTracker;
+                B6.f_2 dispatcher = u6.K_2.a;
+                // Starts the local address refresh as a tracked task named
+                // networkDiscovery.refresh.
+                launcher.launchIn("networkDiscovery.refresh", B6.e_2.n, new LocalAddressRefresh(holder, null));
+                return Unit.a;
+            }
+            case 10: {
+                ((GameDirectoryViewModel) this.m).emitChange();
+                return Unit.a;
+            }
+            case 11: {
+                LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
+                shell.getClass();
+                DeveloperStatus status = DeveloperStatus.instance;
+                // A status update is pushed only when isDeveloper is true; otherwise this index
+                // does nothing.
+                if (DeveloperStatus.isDeveloper()) {
+                    LauncherViewModel2 snapshot = (LauncherViewModel2) shell.getEvravioHelper().getStatusModel().status.getValue();
+                    LauncherViewModel2.pushStatusUpdate(snapshot, 1);
+                }
+                return Unit.a;
+            }
+            case 12: {
+                ((LauncherShellViewModel) this.m).clearCoverState();
+                return Unit.a;
+            }
+            case 13: {
+                // Closes open panels and resets the "Game" category selection.
+                LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
+                // Every open panel and overlay is closed first. Only then is the Game selection
+                // recomputed and written into state.
+                shell.getDiscoveryState().close();
+                KeyboardDelegate playerState = CommonUtils.getPlayerState(shell);
+                playerState.dismiss();
+                x6.Z_2 stateView = shell.stateView.l;
+                // The selection is reset only in developer demo XMB mode.
+                if (((LauncherState) stateView.getValue()).isDeveloperDemoXmb) {
+                    shell.resetSelection();
+                }
+                // With a session selected, its load job is cancelled and dropped before the
+                // selection is cleared. The view then returns to the sessions section.
+                if (shell.getGameSessions().selectedSession.l.getValue() != null) {
+                    GameSessionsViewModel sessions = shell.getGameSessions();
+                    u6.k0_2 loadJob = sessions.loadJob;
+                    if (loadJob != null) {
+                        loadJob.d(null);
+                    }
+                    sessions.loadJob = null;
+                    sessions.mutableSelectedSession.k(null);
+                    sessions.mutableSection.k(LauncherSection.GAME_SESSIONS);
+                }
+                if (shell.getFileBrowser().openEntry.l.getValue() != null) {
+                    shell.getFileBrowser().navigateTo(ExplorerPage.HOME);
+                }
+                // State is re-read before each check, because every dismiss call above can change
+                // it.
+                LauncherState state = (LauncherState) stateView.getValue();
+                if (state.syncPrompt != null) {
+                    shell.getSyncState().dismissPrompt();
+                }
+                LauncherState state2 = (LauncherState) stateView.getValue();
+                if (state2.syncConflict != null) {
+                    shell.getSyncState().dismissConflict();
+                }
+                LauncherState state3 = (LauncherState) stateView.getValue();
+                if (state3.syncProgress != null) {
+                    shell.getSyncState().dismissProgress();
+                }
+                LauncherState state4 = (LauncherState) stateView.getValue();
+                if (state4.syncError != null) {
+                    shell.getSyncState().dismissError();
+                }
+                if (shell.getSettingsHolder().getOverlay().content.l.getValue() != null) {
+                    shell.getSettingsHolder().getOverlay().close();
+                }
+                LauncherState state5 = (LauncherState) stateView.getValue();
+                if (state5.prefsDialog != null) {
+                    shell.getPrefs().closeDialog();
+                }
+                LauncherState state6 = (LauncherState) stateView.getValue();
+                if (state6.snapshotPanel != null) {
+                    LauncherUtils.getViewModelSnapshot(shell).close();
+                }
+                LauncherState state7 = (LauncherState) stateView.getValue();
+                if (state7.playbackState != null) {
+                    PlaybackStateHolder holder = (PlaybackStateHolder) ((LauncherDependencies) shell.getSortedFlow().dependencies.getValue()).lazyStateFlowA.getValue();
+                    holder.reset();
+                }
+                LauncherState state8 = (LauncherState) stateView.getValue();
+                if (state8.errorMessage != null) {
+                    shell.clearError();
+                }
+                LauncherState state9 = (LauncherState) stateView.getValue();
+                if (state9.pendingWork != null) {
+                    shell.cancelWork();
+                }
+                LauncherState state10 = (LauncherState) stateView.getValue();
+                if (state10.playbackDialog != null) {
+                    PlaybackController controller = (PlaybackController) shell.getSettingsHolder().playbackController.getValue();
+                    controller.closeDialog();
+                }
+                LauncherState state11 = (LauncherState) stateView.getValue();
+                if (state11.videoPlayer != null) {
+                    VideoPlayerViewModel viewModel = (VideoPlayerViewModel) shell.getSettingsHolder().videoPlayerModel.getValue();
+                    viewModel.close();
+                }
+                LauncherState state12 = (LauncherState) stateView.getValue();
+                if (state12.photoViewer != null) {
+                    PhotoViewerController controller = (PhotoViewerController) shell.getSettingsHolder().photoViewerController.getValue();
+                    controller.dismiss();
+                }
+                // A missing Game category is treated as an empty list.
+                List items = (List) shell.mediaHolder.itemsByCategory().get("Game");
+                List list = items == null ? EmptyList.l : items;
+                String selectedId = (String) shell.getAssetState().selectedItemIds.get("Game");
+                String str;
+                // The stored selection is kept only if some item in the list still has that id.
+                // Otherwise the fallback below supplies the id.
+                if (selectedId != null) {
+                    Iterable list2 = (Iterable) list;
+                    boolean found = false;
+                    // An empty Collection skips iteration. A non-Collection iterable is always
+                    // walked.
+                    if (!(list2 instanceof Collection) || !((Collection) list2).isEmpty()) {
+                        Iterator iterator = list2.iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                break;
+                            }
+                            Object next = iterator.next();
+                            LauncherItem gameItem = (LauncherItem) next;
+                            if (Intrinsics.b(gameItem.id, selectedId)) {
+                                found = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!found) {
+                        selectedId = null;
+                    }
+                    if (selectedId != null) {
+                        str = selectedId;
+                    } else {
+                        LauncherItem firstItem = (LauncherItem) T5.r_2.G0(list);
+                        String id = firstItem != null ? firstItem.id : null;
+                        // With no fallback item, the id becomes empty.
+                        if (id == null) {
+                            str = "";
+                        } else {
+                            str = id;
+                        }
+                    }
+                } else {
+                    LauncherItem firstItem = (LauncherItem) T5.r_2.G0(list);
+                    String id = firstItem != null ? firstItem.id : null;
+                    if (id == null) {
+                        str = "";
+                    } else {
+                        str = id;
+                    }
+                }
+                LauncherNavigationState navState = new LauncherNavigationState(28, "Game", str);
+                // The selection map gets the same id that goes into navigation state.
+                shell.getAssetState().selectedItemIds.put("Game", navState.selectedItemId);
+                x6.b0_2 stateFlow = shell.stateFlow;
+                // Retried with a freshly read value until j returns true. newState is always built
+                // from the latest read.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    LauncherState current = (LauncherState) value;
+                    NavigationState navigationState = new NavigationState();
+
+                    // Each attempt installs navState, a new NavigationState and the Game list.
+                    LauncherState newState = LauncherState.copy(current, null, false, false, navState, navigationState, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, 0, false, 263717583, 4648902);
+                    if (stateFlow.j(value, newState)) break;
+                }
+                return Unit.a;
+            }
+            case 14: {
+                ((MessageDialogViewModel) this.m).restartCollectJob();
+                return Unit.a;
+            }
+            case 15: {
+                ((MessageDialogViewModel) this.m).restartCollectJob();
+                return Unit.a;
+            }
+            case 16: {
+                ((MessageDialogViewModel) this.m).restartCollectJob();
+                return Unit.a;
+            }
+            case 17: {
+                LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
+                // Storage permission is requested only while metadata storage is flagged
+                // unavailable. Indices 17 and 18 behave identically.
+                if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
+                    shell.getStorageHolder().permissions.request("permission_storage");
+                }
+                return Unit.a;
+            }
+            case 18: {
+                LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
+                if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
+                    shell.getStorageHolder().permissions.request("permission_storage");
+                }
+                return Unit.a;
+            }
+            case 19: {
+                View view = (View) this.m;
+                int sdkInt = Build.VERSION.SDK_INT;
+                Object compat = null;
+                if (sdkInt >= 30) {
+                    A1.b_2.g(view);
+                }
+                // Returns null below API level 29, where ContentCaptureSession does not exist, and
+                // also when no session is obtained for the view.
+                if (sdkInt >= 29) {
+                    ContentCaptureSession session = T0.a_2.a(view);
+                    if (session != null) {
+                        compat = new T0.b_2(session, view);
+                    }
+                }
+                return compat;
+            }
+            case 20: {
+                LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
+                KeyboardDelegate keyboardDelegate = CommonUtils.getPlayerState(shell);
+                keyboardDelegate.getClass();
+                // Sends ENTER through the player keyboard delegate.
+                keyboardDelegate.press(ErrorCode.ENTER);
+                return Unit.a;
+            }
+            case 21: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                EsdeMigrationPolicy policy = viewModel.policy;
+                // Flips ScreenScraper credential import, then refreshes so the inventory reflects
+                // the new policy. Index 26 does the same.
+                viewModel.policy = EsdeMigrationPolicy.copy(policy, null, null, !policy.importScreenScraperCredentials, 255);
+                viewModel.refresh();
+                return Unit.a;
+            }
+            case 22: {
+                ((EsdeInventoryViewModel) this.m).refresh();
+                return Unit.a;
+            }
+            case 23: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                x6.b0_2 stateFlow = viewModel.state;
+                Object state = stateFlow.getValue();
+                // Acts only when the state is EsdeReady. Any other state is left untouched.
+                EsdeReady ready = state instanceof EsdeReady ? (EsdeReady) state : null;
+                if (ready != null) {
+                    Marker startResult = (Marker) viewModel.picker.pick(new ActionContinuation(18, viewModel, ready), new SuspendTask(2, viewModel, ready));
+                    // Started moves the state to awaiting the picker. Rejected fails with
+                    // PICKER_REJECTED. Any other result throws.
+                    if (startResult instanceof Started) {
+                        stateFlow.l(null, EsdeAwaitingPicker.INSTANCE);
+                    } else {
+                        if (!(startResult instanceof Rejected)) {
+                            throw new ExceptionWrapper(0);
+                        }
+                        stateFlow.l(null, new Failed(FailureReason.PICKER_REJECTED));
+                    }
+                }
+                return Unit.a;
+            }
+            case 24: {
+                ((EsdeInventoryViewModel) this.m).refresh();
+                return Unit.a;
+            }
+            case 25: {
+                ((EsdeInventoryViewModel) this.m).reset();
+                return Unit.a;
+            }
+            case 26: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                EsdeMigrationPolicy policy = viewModel.policy;
+                viewModel.policy = EsdeMigrationPolicy.copy(policy, null, null, !policy.importScreenScraperCredentials, 255);
+                viewModel.refresh();
+                return Unit.a;
+            }
+            case 27: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                EsdeMigrationPolicy policy = viewModel.policy;
+                int ordinal = policy.metadata.ordinal();
+                EsdeMigrationMode metadata;
+                // The metadata mode is chosen by the current ordinal: 2 gives MERGE, 3 gives
+                // OVERWRITE, and anything else gives FILL_MISSING. Index 28 is identical.
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        metadata = EsdeMigrationMode.FILL_MISSING;
+                    } else {
+                        metadata = EsdeMigrationMode.OVERWRITE;
+                    }
+                } else {
+                    metadata = EsdeMigrationMode.MERGE;
+                }
+                viewModel.policy = EsdeMigrationPolicy.copy(policy, metadata, null, false, 509);
+                viewModel.refresh();
+                return Unit.a;
+            }
+            case 28: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                EsdeMigrationPolicy policy = viewModel.policy;
+                int ordinal = policy.metadata.ordinal();
+                EsdeMigrationMode metadata;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        metadata = EsdeMigrationMode.FILL_MISSING;
+                    } else {
+                        metadata = EsdeMigrationMode.OVERWRITE;
+                    }
+                } else {
+                    metadata = EsdeMigrationMode.MERGE;
+                }
+                viewModel.policy = EsdeMigrationPolicy.copy(policy, metadata, null, false, 509);
+                viewModel.refresh();
+                return Unit.a;
+            }
+            // Every index outside 0 to 28, including negatives, lands here.
+            default: {
+                EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
+                EsdeMigrationPolicy policy = viewModel.policy;
+                EsdeMigrationMode saves = policy.saves;
+                int ordinal = saves.ordinal();
+                EsdeMigrationMode mode;
+                // Applies the same ordinal mapping to the saves mode, leaving metadata as it is.
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        mode = EsdeMigrationMode.FILL_MISSING;
+                    } else {
+                        mode = EsdeMigrationMode.OVERWRITE;
+                    }
+                } else {
+                    mode = EsdeMigrationMode.MERGE;
+                }
+                viewModel.policy = EsdeMigrationPolicy.copy(policy, null, mode, false, 495);
+                viewModel.refresh();
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package app.launcher;
+
+import app.media3.RectF2;
+import app.files.ArchiveItem;
+import app.files.ArchiveProgress;
+import app.files.ArchiveStage;
+import app.files.ExplorerStore;
+import app.files.ResultNotifyCoroutine;
+
+import android.text.Layout;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Behaviour is chosen by variant. 0 draws a dimmed crop overlay, 1 and 2 report archive progress,
+ * 3 commits text for a session, 4 fills character boxes, and others draw an image at an offset.
+ */
+public final class OverlayRenderLambda implements i6.c_2 {
+    public final int variant;
+    public final long value;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This is the variant 3 constructor. value holds the session id captured at creation.
+     */
+    public OverlayRenderLambda(long j, ExplorerStore explorerStore, i6.e_2 onResult, i6.a_2 onDone) {
+        this.variant = 3;
+        this.value = j;
+        this.first = explorerStore;
+        this.second = (Z5.i_2) onResult;
+        this.third = onDone;
+    }
+
+    /**
+     * This is the variant 4 constructor. value is a text range, while index and offsetY carry the
+     * array write position and the vertical offset across paragraphs.
+     */
+    public OverlayRenderLambda(long j, float[] fArr, j6.v_2 index, j6.u_2 offsetY) {
+        this.variant = 4;
+        this.value = j;
+        this.first = fArr;
+        this.second = index;
+        this.third = offsetY;
+    }
+
+    /**
+     * processed holds a running total that persists across calls. value is the total size reported
+     * alongside it.
+     */
+    public OverlayRenderLambda(j6.w_2 processed, i6.c_2 callback, Object obj, long j, int i) {
+        this.variant = i;
+        this.first = processed;
+        this.second = callback;
+        this.third = obj;
+        this.value = j;
+    }
+
+    public OverlayRenderLambda(Object obj, Object obj2, long j, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.value = j;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                app.graphics.S_2 image = (app.graphics.S_2) this.first;
+                RectF2 bounds = (RectF2) this.second;
+                RectF2 crop = (RectF2) this.third;
+                y0.f_2 drawScope = (y0.f_2) obj;
+                j6.m_2.f(drawScope, "$this$Canvas");
+                // Offsets pack x into the high 32 bits and y into the low 32. Sizes pack width
+                // high and height low.
+                long dstOffset = (long) l6.a_2.t0(bounds.left) << 32 | l6.a_2.t0(bounds.top) & 0xffffffffL;
+                int boundsWidth = l6.a_2.t0(bounds.width);
+                y0.f_2.a0(drawScope, image, 0L, 0L, dstOffset, l6.a_2.t0(bounds.height) & 0xffffffffL | (long) boundsWidth << 32, 0.0F, null, 0, 998);
+                long dimColor = app.graphics.A_2.b(0.95F, app.graphics.A_2.b);
+                long size = this.value;
+                float cropWidth = crop.width;
+                float cropLeft = crop.left;
+                float cropHeight = crop.height;
+                // value holds the canvas size in the same packing: width in the high half and
+                // height in the low half.
+                float canvasWidth = (int) (size >> 32);
+                float canvasHeight = (int) (size & 0xffffffffL);
+                float cropTop = crop.top;
+                // Top and bottom bands span the full width, while left and right bands cover only
+                // the crop's height, so corners are dimmed once. For example, a 1000x800 canvas
+                // with the crop at (100,200) sized 500x300 gives a top band 1000x200, a bottom
+                // band from y=500 with height 300, a left band 100 wide and a right band from
+                // x=600 that is 400 wide.
+                float topHeight = cropTop < 0.0F ? 0.0F : cropTop;
+                RectF2 topRect = new RectF2(0.0F, 0.0F, canvasWidth, topHeight);
+                float bottomSpace = canvasHeight - (cropTop + cropHeight);
+                float bottomHeight = bottomSpace < 0.0F ? 0.0F : bottomSpace;
+                RectF2 bottomRect = new RectF2(0.0F, cropTop + cropHeight, canvasWidth, bottomHeight);
+                float leftWidth = cropLeft < 0.0F ? 0.0F : cropLeft;
+                RectF2 leftRect = new RectF2(0.0F, cropTop, leftWidth, cropHeight);
+                float rightSpace = canvasWidth - (cropLeft + cropWidth);
+                float rightWidth = rightSpace < 0.0F ? 0.0F : rightSpace;
+                // Dim the four areas around the crop rectangle.
+                for (RectF2 rect : (List<RectF2>) D3.j_2.O(new RectF2[]{topRect, bottomRect, leftRect, new RectF2(cropLeft + cropWidth, cropTop, rightWidth, cropHeight)})) {
+                    float rectWidth = rect.width;
+                    float rectHeight = rect.height;
+                    // Negative gaps were clamped to zero above, and empty bands are skipped here
+                    // rather than drawn.
+                    if (!(rectWidth <= 0.0F) && !(rectHeight <= 0.0F)) {
+                        long leftBits = Float.floatToRawIntBits(rect.left);
+                        int topBits = Float.floatToRawIntBits(rect.top);
+                        long widthBits = Float.floatToRawIntBits(rect.width);
+                        y0.f_2.g0(drawScope, dimColor, topBits & 0xffffffffL | leftBits << 32,
+                                Float.floatToRawIntBits(rectHeight) & 0xffffffffL | widthBits << 32, null, 120);
+                    }
+                }
+                long borderColor = app.graphics.A_2.b(0.9F, app.graphics.A_2.d);
+                long cropLeftBits = Float.floatToRawIntBits(cropLeft);
+                long cropTopLeft = Float.floatToRawIntBits(cropTop) & 0xffffffffL | cropLeftBits << 32;
+                long cropWidthBits = Float.floatToRawIntBits(cropWidth);
+                // The crop edge is drawn twice on the same rectangle: first a 3-wide stroke, then
+                // a 1-wide stroke in another colour on top of it.
+                y0.f_2.g0(drawScope, borderColor, cropTopLeft, Float.floatToRawIntBits(cropHeight) & 0xffffffffL | cropWidthBits << 32,
+                        new y0.k(3.0F, 0.0F, 0, 0, 30), 104);
+                long accentColor = app.graphics.O_2.d(4284131839L);
+                long accentLeftBits = Float.floatToRawIntBits(cropLeft);
+                y0.f_2.g0(drawScope, accentColor, Float.floatToRawIntBits(cropTop) & 0xffffffffL | accentLeftBits << 32,
+                        (long) Float.floatToRawIntBits(cropWidth) << 32 | Float.floatToRawIntBits(cropHeight) & 0xffffffffL,
+                        new y0.k(1.0F, 0.0F, 0, 0, 30), 104);
+                break;
+            }
+            case 1: {
+                j6.w_2 processed = (j6.w_2) this.first;
+                i6.c_2 callback = (i6.c_2) this.second;
+                ArchiveItem item = (ArchiveItem) this.third;
+                long delta = (Long) obj;
+                // addExact throws ArithmeticException if the running total overflows long instead
+                // of wrapping.
+                long total = processed.l = Math.addExact(processed.l, delta);
+                ArchiveStage stage = ArchiveStage.CREATING;
+                String name = item.name;
+                long size = this.value;
+                callback.a(new ArchiveProgress(stage, name, total, size));
+                break;
+            }
+            case 2: {
+                j6.w_2 processed = (j6.w_2) this.first;
+                i6.c_2 callback = (i6.c_2) this.second;
+                String str = (String) this.third;
+                long delta = (Long) obj;
+                // This is plain addition, so the total wraps on overflow.
+                processed.l += delta;
+                ArchiveStage stage = ArchiveStage.READING;
+                // Only the last path segment of str is reported.
+                String name = new File(str).getName();
+                j6.m_2.e(name, "getName(...)");
+                long total = processed.l;
+                long size = this.value;
+                callback.a(new ArchiveProgress(stage, name, total, size));
+                break;
+            }
+            case 3: {
+                ExplorerStore explorerStore = (ExplorerStore) this.first;
+                Z5.i_2 onResult = (Z5.i_2) this.second;
+                i6.a_2 onDone = (i6.a_2) this.third;
+                String committed = (String) obj;
+                j6.m_2.f(committed, "committed");
+                long sessionId = explorerStore.sessionId;
+                long requestedSession = this.value;
+                // The commit proceeds only if the session captured at construction is still
+                // current and the state is non-null. A late commit from an earlier session is
+                // dropped.
+                if (requestedSession == sessionId && explorerStore.stateFlow.getValue() != null) {
+                    String trimmed = r6.l_2.A0(committed).toString();
+                    u6.A_2.w(explorerStore.viewScope, null, null, new ResultNotifyCoroutine(requestedSession, explorerStore, (i6.e_2) onResult, trimmed, onDone, null), 3);
+                }
+                return S5.F_2.a;
+            }
+            case 4: {
+                float[] boxes = (float[]) this.first;
+                j6.v_2 index = (j6.v_2) this.second;
+                j6.u_2 offsetY = (j6.u_2) this.third;
+                a1.t_2 lineInfo = (a1.t_2) obj;
+                int start = lineInfo.b;
+                a1.a_2 paragraph = lineInfo.a;
+                int end = lineInfo.c;
+                long range = this.value;
+                // Clamp the requested range to this line's bounds b and c.
+                int clampedStart = start > a1.b0_2.f(range) ? lineInfo.b : a1.b0_2.f(range);
+                int clampedEnd = end >= a1.b0_2.e(range) ? a1.b0_2.e(range) : end;
+                long localRange = a1.M_2.b(lineInfo.d(clampedStart), lineInfo.d(clampedEnd));
+                int arrayIndex = index.l;
+                b1.i_2 textLayout = paragraph.d;
+                int startOffset = a1.b0_2.f(localRange);
+                int endOffset = a1.b0_2.e(localRange);
+                Layout layout = textLayout.f;
+                int length = layout.getText().length();
+                // Each failed condition is passed to g1.a_2.a with its message. Offsets must
+                // satisfy 0 <= start < end <= length.
+                if (startOffset < 0) {
+                    g1.a_2.a("startOffset must be > 0");
+                }
+                if (startOffset >= length) {
+                    g1.a_2.a("startOffset must be less than text length");
+                }
+                if (endOffset <= startOffset) {
+                    g1.a_2.a("endOffset must be greater than startOffset");
+                }
+                if (endOffset > length) {
+                    g1.a_2.a("endOffset must be smaller or equal to text length");
+                }
+                // Each character takes four floats. For example, 5 characters written from index
+                // 12 fill slots 12 through 31.
+                int needed = (endOffset - startOffset) * 4;
+                if (boxes.length - arrayIndex < needed) {
+                    g1.a_2.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                }
+                int line = layout.getLineForOffset(startOffset);
+                int lastLine = layout.getLineForOffset(endOffset - 1);
+                W0.i_2 positionCache = new W0.i_2(textLayout);
+                if (line <= lastLine) {
+                    while (true) {
+                        int lineStart = layout.getLineStart(line);
+                        int lineEnd = textLayout.f(line);
+                        int offset = Math.max(startOffset, lineStart);
+                        int limit = Math.min(endOffset, lineEnd);
+                        float lineTop = textLayout.g(line);
+                        float lineBottom = textLayout.e(line);
+                        // Whether each edge comes from offset or from offset + 1 depends on both
+                        // the paragraph direction and the character direction. The four branches
+                        // cover each pairing.
+                        boolean ltrParagraph = layout.getParagraphDirection(line) == 1;
+                        for (; offset < limit; offset++) {
+                            boolean rtlChar = layout.isRtlCharAt(offset);
+                            float left;
+                            float right;
+                            if (ltrParagraph && !rtlChar) {
+                                left = positionCache.a(offset, false, false, true);
+                                right = positionCache.a(offset + 1, true, true, true);
+                            } else if (ltrParagraph && rtlChar) {
+                                right = positionCache.a(offset, false, false, false);
+                                left = positionCache.a(offset + 1, true, true, false);
+                            } else if (!ltrParagraph && rtlChar) {
+                                right = positionCache.a(offset, false, false, true);
+                                left = positionCache.a(offset + 1, true, true, true);
+                            } else {
+                                left = positionCache.a(offset, false, false, false);
+                                right = positionCache.a(offset + 1, true, true, false);
+                            }
+                            // Each character's box is stored as left, top, right, bottom.
+                            boxes[arrayIndex] = left;
+                            boxes[arrayIndex + 1] = lineTop;
+                            boxes[arrayIndex + 2] = right;
+                            boxes[arrayIndex + 3] = lineBottom;
+                            arrayIndex += 4;
+                        }
+                        if (line == lastLine) {
+                            break;
+                        }
+                        line++;
+                    }
+                }
+                int firstIndex = index.l;
+                // The span is sized from localRange at four slots per unit, starting from the
+                // index held before this call.
+                int endIndex = a1.b0_2.d(localRange) * 4 + firstIndex;
+                // Shift the boxes of this paragraph down by the height of the previous ones.
+                for (int i = index.l; i < endIndex; i += 4) {
+                    int topIndex = i + 1;
+                    float top = boxes[topIndex];
+                    float shift = offsetY.l;
+                    boxes[topIndex] = top + shift;
+                    boxes[i + 3] += shift;
+                }
+                // Advance the write position and add this paragraph's height so the next paragraph
+                // lands below it.
+                index.l = endIndex;
+                float currentOffset = offsetY.l;
+                offsetY.l = paragraph.b() + currentOffset;
+                break;
+            }
+            default: {
+                v0.f_2 offset = (v0.f_2) this.first;
+                j6.x_2 imageRef = (j6.x_2) this.second;
+                long size = this.value;
+                app.graphics.C_2 colorFilter = (app.graphics.C_2) this.third;
+                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
+                drawScope.b();
+                float dx = offset.a;
+                float dy = offset.b;
+                y0.b_2 canvasScope = drawScope.l;
+                ((m2.d_2) canvasScope.m.l).x(dx, dy);
+                try {
+                    y0.f_2.a0(drawScope, (app.graphics.S_2) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);
+                } finally {
+                    ((m2.d_2) canvasScope.m.l).x(-dx, -dy);
+                }
+                break;
+            }
+        }
+        return S5.F_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.launcher
+
+import app.core2.TimeSink
+import app.core2.withFrameMillis
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.datetime.Clock
+
+internal class PeriodicSampler(private val enabled: Boolean,
+    private val intervalMs: Long,
+    private val sink: TimeSink) {
+    suspend fun CoroutineScope.invoke() {
+        if (!enabled) return
+        var last = sink.read()
+        while (isActive) {
+            // Waits for the next frame, so the clock is checked once per frame and written at most
+            // every intervalMs.
+            withFrameMillis { }
+            val now = Clock.System.now().toEpochMilliseconds()
+            if (now - last >= intervalMs) {
+                sink.write(now)
+                last = now
+            }
+        }
+    }
+}

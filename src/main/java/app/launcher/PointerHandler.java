@@ -1,0 +1,21 @@
+package app.launcher;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.pointer.PointerInputNode;
+import app.pointer.PointerInputScope;
+
+import coroutines.Continuation;
+import suspension.CoroutineSingletons;
+import core.Unit;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public static final PointerHandler INSTANCE = new PointerHandler();
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        PointerEventBlock block = new PointerEventBlock(2, null);
+        Object result = ((PointerInputNode) scope).awaitPointerEventScope(block, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.launcher;
+
+import X5.Continuation;
+import Z5.ContinuationImpl;
+
+/**
+ * Frame for a suspended GameMetadata2.load call. Resuming stores the result and re-enters load
+ * with this frame.
+ */
+public final class RepositoryCallContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final GameMetadata2 repository;
+   public RepositoryCallContinuation(final GameMetadata2 repository, final Continuation completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks the call as resumed
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.load(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.launcher
+
+import app.core2.MutableState
+import app.model.AvatarEditorNavState
+import app.model.AvatarEditorStep
+import app.ui.CacheStore
+import kotlinx.coroutines.delay
+
+internal class ResetGridMode(private val refresher: CacheStore,
+    private val gridState: MutableState<AvatarEditorNavState>) {
+    suspend fun invoke() {
+        // Waits 50 ms, then moves focus to the grid's first cell and refreshes; cancelling during
+        // the wait changes nothing.
+        delay(50)
+        gridState.value = gridState.value.copy(
+            focusZone = AvatarEditorStep.GRID,
+            gridSection = 0,
+            gridRow = 0,
+            gridCol = 0,
+            isFinishFocused = false,
+        )
+        refresher.refresh()
+    }
+}

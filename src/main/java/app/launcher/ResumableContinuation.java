@@ -1,0 +1,21 @@
+package app.launcher;
+
+public final class ResumableContinuation extends Z5.c_2 {
+    public Object result;
+    public int label;
+    public final GameMetadata2 metadata;
+
+    public ResumableContinuation(GameMetadata2 gameMetadata2, X5.c_2 continuation) {
+        super(continuation);
+        this.metadata = gameMetadata2;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume. resolve is re-entered with a null
+        // first argument and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.metadata.resolve(null, this);
+    }
+}

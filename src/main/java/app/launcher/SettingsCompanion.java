@@ -1,0 +1,5 @@
+package app.launcher;
+
+/** Companion object of {@link ItemListHolder}. */
+public final class SettingsCompanion {
+}

@@ -1,0 +1,23 @@
+package app.launcher
+
+import app.core2.MutableState
+import app.launcher2.CropEditorTarget
+import app.launcher2.LauncherShellViewModel
+import app.media3.ImageCropRegion
+
+internal class SubmitCropRequest(private val repository: LauncherShellViewModel,
+    private val settings: CropEditorTarget,
+    private val data: ByteArray,
+    private val options: ImageCropRegion,
+    private val inputState: MutableState<String?>) {
+    /**
+     * The extension is read from inputState at call time and may be null; applyCrop's Result is
+     * returned unchanged.
+     */
+    suspend fun invoke(): Result<Unit> = repository.applyCrop(
+        settings = settings,
+        bytes = data,
+        extension = inputState.value,
+        crop = options,
+    )
+}

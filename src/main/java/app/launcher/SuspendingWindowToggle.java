@@ -1,0 +1,52 @@
+package app.launcher;
+
+import app.softwareupdate.ui.LauncherItemViews;
+import app.settings.CacheStore;
+import X5.Continuation;
+import i6.Function2;
+import u6.CoroutineScope;
+import Y5.CoroutineSingletons;
+import S5.Unit;
+import Z5.SuspendLambda;
+
+public final class SuspendingWindowToggle extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final CacheStore controller;
+
+    public SuspendingWindowToggle(boolean enabled, CacheStore controller, Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.controller = controller;
+    }
+
+    /**
+     * Builds a new instance for the given completion and runs its body immediately. The result is
+     * always Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SuspendingWindowToggle created = (SuspendingWindowToggle) p((Continuation) completion, coroutineScope);
+        S5.Unit unit = S5.Unit.a;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        // Only enabled and controller carry over. The scope value is not kept.
+        return new SuspendingWindowToggle(this.enabled, this.controller, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(object);
+        // With enabled false, the coroutine completes without touching the cache store.
+        if (this.enabled) {
+            CacheStore cacheStore = this.controller;
+            CacheStore.update(cacheStore);
+        }
+        return S5.Unit.a;
+    }
+}

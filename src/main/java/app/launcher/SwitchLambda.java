@@ -1,0 +1,543 @@
+package app.launcher;
+
+import app.files.StorageVolumeInfo;
+import app.files.PickedEntry;
+import app.files.ExplorerViewModel;
+import app.files.FileUtils;
+import app.files.FileUtils2;
+import app.files.FileExplorerState;
+import app.files.PathStack;
+import app.files.ReadyState;
+import app.files.BrowseSource;
+
+import app.importer.BrowserNavigator;
+import app.importer.ReadyListing;
+import app.importer.BrowserLocation;
+
+import app.launcher2.HomeViewModel2;
+import app.launcher2.MediaLibrary;
+import app.launcher2.LauncherShellViewModel;
+import app.launcher2.LauncherState;
+import app.launcher2.LibraryViewModel;
+import app.launcher2.GameDirectoryViewModel;
+import app.launcher2.CommonUtils;
+import app.launcher2.BootReason;
+
+import app.settings.KeyboardDelegate;
+import app.settings.ScraperRepository;
+
+import app.collections.CollectionUtils;
+import app.collections.CollectionUtils2;
+import app.collections.IntIterator;
+
+import app.developer.DeveloperStatus;
+import app.crypto.CryptoUtils;
+import app.support.DataClassSupport;
+import app.scraper.ImageUrlExtractor;
+import app.gamedata.GameDirectoryRepository;
+import app.model.LauncherItem;
+import app.model.EmulatorDef;
+import app.editor.EditSession;
+import app.exceptions.AppUtils;
+import app.carousel.CustomIconBitmapRepository;
+import migration.esde.EsdeInventoryViewModel;
+import migration.esde.Discovering;
+import migration.esde.DiscoveryJob;
+import migration.esde.Failed;
+import migration.esde.FailureReason;
+import app.dispatch.NodeUtils;
+
+import regex.StringUtils;
+import regex.StringUtils2;
+import ranges.FloatMath;
+import ranges.IndexRange;
+import ranges.IndexRangeIterator;
+import builders.ListBuilder;
+import coroutines.CoroutineBuilders;
+import coroutines.ActiveJob;
+import coroutines.PendingCall;
+import coroutines.Continuation;
+import format.StringFieldFormat;
+import format.FieldSpec;
+import format.FieldAccessor;
+import format.FieldPredicate;
+import format.ConstantPredicate;
+import textinput.KeyInputHandler;
+import textinput.DeadKeyState;
+import textinput.KeyAction;
+import textinput.UndoTracker;
+import textselection.SelectionCacheState;
+import textselection.SelectionEdit;
+import textselection.FieldSelectionEdit;
+import textfield.FieldValue;
+import textfield.CommitText;
+import keyinput.ComposeKeyEvent;
+import keyinput.KeyEvents;
+import keyinput.KeyEventKind;
+import text.TextSpan;
+import text.TextSpanCompanion;
+import text.TextSpans;
+import text.StyledText;
+import geometry.PackedOffset;
+import gestures.GestureNode;
+import gestures.GestureCallback;
+import gestures.GestureTask;
+import locals.LocalService;
+import locals.Locals;
+import listeners.ListenerHolder;
+
+import jvminternal.FunctionReference;
+import jvminternal.Intrinsics;
+import jvminternal.ValueRef;
+import functions.Function1;
+import core.Unit;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+import android.content.res.AssetManager;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SwitchLambda extends FunctionReference implements Function1 {
+    public final int $switch_field;
+
+    public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
+        this.$switch_field = switchField;
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object obj2 = this.receiver;
+            switch (this.$switch_field) {
+                case 0: {
+                    ((GameEntryHolder) obj2).game = (LauncherItem) obj;
+                    return unit;
+                }
+                case 1: {
+                    ((HomeViewModel2) obj2)._observedPendingSeqId.updateState(null, Integer.valueOf(((Number) obj).intValue()));
+                    return unit;
+                }
+                case 2: {
+                    String str = (String) obj;
+                    Intrinsics.checkNotNullParameter(str, "");
+                    return ((AssetManager) this.receiver).open(str);
+                }
+                case 3: {
+                    int level = ((Number) obj).intValue();
+                    CustomIconBitmapRepository customIconBitmapRepository = (CustomIconBitmapRepository) this.receiver;
+                    CustomIconBitmapRepository customIconBitmapRepository2 = CustomIconBitmapRepository.INSTANCE;
+                    customIconBitmapRepository.getClass();
+                    Runtime runtime = Runtime.getRuntime();
+                    double usedRatio = (double) (runtime.totalMemory() - runtime.freeMemory()) / runtime.maxMemory();
+                    // true when the heap is under pressure
+                    return usedRatio > 0.92 || (usedRatio > 0.85 && level > 1);
+                }
+                case 4: {
+                    StringFieldFormat fieldFormat = (StringFieldFormat) obj2;
+                    FieldSpec spec = fieldFormat.spec;
+                    FieldAccessor accessor = spec.accessor;
+                    Object raw = accessor.values.get(obj);
+                    if (raw == null) {
+                        throw new IllegalStateException("Field " + accessor.getName() + " is not set");
+                    }
+                    int value = ((Number) raw).intValue();
+                    List strings = fieldFormat.strings;
+                    String str = (String) CollectionUtils.getOrNull(value - spec.minValue, strings);
+                    return str == null
+                            ? CryptoUtils.concatThree(DataClassSupport.withInt(value, "The value ", ""), spec.name,
+                            " does not have a corresponding string representation") : str;
+                }
+                case 5:
+                    return ((FieldAccessor) obj2).values.get(obj);
+                case 6:
+                    return ((FieldPredicate) obj2).test(obj);
+                case 7: {
+                    ((ConstantPredicate) obj2).getClass();
+                    return Boolean.TRUE;
+                }
+                case 8: {
+                    int step = ((Number) obj).intValue();
+                    BrowserNavigator browserNavigator = ((ExplorerViewModel) obj2).navigator;
+                    if (browserNavigator != null) {
+                        MutableStateFlow mutableStateFlow = browserNavigator.state;
+                        if (step != 0) {
+                            Object value = mutableStateFlow.getValue();
+                            ReadyListing readyListing = value instanceof ReadyListing ? (ReadyListing) value : null;
+                            if (readyListing != null) {
+                                int selectedIndex = readyListing.selectedIndex;
+                                List entries = readyListing.entries;
+                                if (!entries.isEmpty()) {
+                                    int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
+                                    if (newIndex != selectedIndex) {
+                                        BrowseSource source = readyListing.source;
+                                        BrowserLocation location = readyListing.location;
+                                        Intrinsics.checkNotNullParameter(source, "source");
+                                        Intrinsics.checkNotNullParameter(location, "location");
+                                        mutableStateFlow.updateState(null, new ReadyListing(source, location, readyListing.extras, entries, newIndex, readyListing.complete, readyListing.pendingFocus));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 9: {
+                    BrowserLocation browserLocation = (BrowserLocation) obj;
+                    Intrinsics.checkNotNullParameter(browserLocation, "");
+                    ExplorerViewModel explorerViewModel = (ExplorerViewModel) obj2;
+                    explorerViewModel.getClass();
+                    BrowserNavigator browserNavigator2 = explorerViewModel.navigator;
+                    if (browserNavigator2 != null) {
+                        String currentPath = browserNavigator2.location.path;
+                        String targetPath = browserLocation.path;
+                        // only move to the root or to an ancestor of the current location
+                        if (!Intrinsics.areEqual(targetPath, currentPath)
+                                && (targetPath.length() <= 0 || StringUtils2.startsWith(currentPath, targetPath.concat("/"), false))) {
+                            browserNavigator2.navigateTo(browserLocation);
+                        }
+                    }
+                    return unit;
+                }
+                case 10: {
+                    String requestedPath = (String) obj;
+                    Intrinsics.checkNotNullParameter(requestedPath, "");
+                    ExplorerViewModel explorerViewModel2 = (ExplorerViewModel) obj2;
+                    PathStack pathStack = explorerViewModel2.nameOverrides;
+                    MutableStateFlow mutableStateFlow2 = explorerViewModel2.state;
+                    FileExplorerState fileExplorerState = (FileExplorerState) mutableStateFlow2.getValue();
+                    if (fileExplorerState == null || fileExplorerState.pendingOperation != null || !(fileExplorerState.content instanceof ReadyState)) {
+                        return unit;
+                    }
+                    String targetPath = FileUtils2.normalize(requestedPath);
+                    if (StringUtils.isBlank(targetPath)) {
+                        return unit;
+                    }
+                    String normalizedPath = FileUtils2.normalize(targetPath);
+                    List breadcrumbs;
+                    if (FileUtils.isOpaquePath(normalizedPath)) {
+                        List history = CollectionUtils.toMutableList(pathStack.entries);
+                        int index = history.indexOf(normalizedPath);
+                        breadcrumbs = index >= 0 ? CollectionUtils.take((Iterable) history, index + 1) : AppUtils.listOf(normalizedPath);
+                    } else if (normalizedPath.equals("/")) {
+                        breadcrumbs = AppUtils.listOf("/");
+                    } else {
+                        StorageVolumeInfo storageVolumeInfo = ExplorerViewModel.findVolume(targetPath);
+                        String rootPath;
+                        String root;
+                        if (storageVolumeInfo != null && (rootPath = storageVolumeInfo.rootPath) != null) {
+                            root = FileUtils2.normalize(rootPath);
+                        } else {
+                            root = null;
+                        }
+                        if (root != null && FileUtils2.isWithin(root, normalizedPath)) {
+                            if (root.equals(normalizedPath)) {
+                                breadcrumbs = AppUtils.listOf(root);
+                            } else {
+                                Iterable rootParts = (Iterable) StringUtils.split(StringUtils.trim(StringUtils2.replace(root, '\\', '/'), '/'), new char[]{}, 0, 6);
+                                ArrayList rootSegments = new ArrayList<>();
+                                for (Object part : rootParts) {
+                                    if (!StringUtils.isBlank((String) part)) {
+                                        rootSegments.add(part);
+                                    }
+                                }
+                                Iterable targetParts = (Iterable) StringUtils.split(StringUtils.trim(StringUtils2.replace(normalizedPath, '\\', '/'), '/'), new char[]{}, 0, 6);
+                                ArrayList targetSegments = new ArrayList<>();
+                                for (Object part : targetParts) {
+                                    if (!StringUtils.isBlank((String) part)) {
+                                        targetSegments.add(part);
+                                    }
+                                }
+                                // segments below the volume root
+                                List tail = CollectionUtils.drop(targetSegments, rootSegments.size());
+                                ListBuilder builder = AppUtils.newListBuilder();
+                                builder.add(root);
+                                for (String segment : (List<String>) tail) {
+                                    Set paths = FileUtils2.PATHS;
+                                    String path = new File(root, segment).getPath();
+                                    Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+                                    root = FileUtils2.normalize(path);
+                                    builder.add(root);
+                                }
+                                breadcrumbs = AppUtils.buildList(builder);
+                            }
+                        } else {
+                            Iterable parts = (Iterable) StringUtils.split(StringUtils.trim(normalizedPath, '/', '\\'), new char[]{}, 0, 6);
+                            ArrayList segments = new ArrayList<>();
+                            for (Object part : parts) {
+                                if (!StringUtils.isBlank((String) part)) {
+                                    segments.add(part);
+                                }
+                            }
+                            IndexRange range = AppUtils.indices(segments);
+                            ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
+                            Iterator iterator = range.iterator();
+                            while (((IndexRangeIterator) iterator).hasNext) {
+                                crumbs.add("/" + CollectionUtils.joinToString((Iterable) CollectionUtils.take(segments,
+                                        ((IntIterator) iterator).nextInt() + 1), "/", null, null, null, 62));
+                            }
+                            breadcrumbs = crumbs;
+                        }
+                    }
+                    pathStack.getClass();
+                    Intrinsics.checkNotNullParameter(breadcrumbs, "snapshot");
+                    ArrayList stackEntries = pathStack.entries;
+                    stackEntries.clear();
+                    stackEntries.addAll((Collection) breadcrumbs);
+                    mutableStateFlow2.updateState(null, ExplorerViewModel.withPath(targetPath, FileExplorerState.copy$default(fileExplorerState, null, null, null, null, false, false, null, null, false, 0, "", null, 6143)));
+                    ExplorerViewModel.loadDirectory(explorerViewModel2, targetPath, null, 6);
+                    return unit;
+                }
+                case 11: {
+                    KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+                    KeyInputHandler handler = (KeyInputHandler) obj2;
+                    SelectionCacheState selectionCache = handler.preparedSelection;
+                    boolean editable = handler.editable;
+                    boolean handled = true;
+                    CommitText commit;
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyState combiner = handler.keyCombiner;
+                        combiner.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // dead key: remember it and combine it with the next character
+                            combiner.deadKeyCode = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer deadKeyCode = combiner.deadKeyCode;
+                            if (deadKeyCode != null) {
+                                combiner.deadKeyCode = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(deadKeyCode, unicodeChar);
+                                codePoint = deadChar != 0 ? deadChar : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            String typed = new StringBuilder().appendCodePoint(codePoint).toString();
+                            commit = new CommitText(typed, 1);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    if (commit != null) {
+                        if (editable) {
+                            handler.apply(AppUtils.listOf(commit));
+                            selectionCache.cachedX = null;
+                        } else {
+                            handled = false;
+                        }
+                    } else {
+                        int keyType = KeyEvents.typeOf(keyEvent);
+                        KeyEventKind.Companion.getClass();
+                        if (keyType == 2) {
+                            KeyAction action = handler.keyMapping.map(keyEvent);
+                            if (action != null && (!action.editing || editable)) {
+                                ValueRef consumed = new ValueRef(0);
+                                consumed.flag = true;
+                                GameMetadata command = new GameMetadata(action, handler, consumed, 15);
+                                FieldValue fieldValue;
+                                SelectionEdit edit = new FieldSelectionEdit(fieldValue = handler.value, handler.offsetMapping, handler.state.layoutResult(), selectionCache);
+                                command.invoke(edit);
+                                boolean sameSelection = TextSpan.equalsPacked(edit.selection, fieldValue.selection);
+                                StyledText editedText = edit.text;
+                                if (!sameSelection || !Intrinsics.areEqual(editedText, fieldValue.text)) {
+                                    handler.onValueChange.invoke(FieldValue.copy$default(fieldValue, editedText, edit.selection, 4));
+                                }
+                                UndoTracker undoTracker = handler.undoTracker;
+                                if (undoTracker != null) {
+                                    undoTracker.forceNextSnapshot = true;
+                                }
+                                handled = consumed.flag;
+                            } else {
+                                handled = false;
+                            }
+                        } else {
+                            handled = false;
+                        }
+                    }
+                    return handled;
+                }
+                case 12: {
+                    boolean enabled = (Boolean) obj;
+                    MediaLibrary.updateSetting(((LibraryViewModel) obj2).settings().store, enabled, 2);
+                    return unit;
+                }
+                case 13:
+                    return GameDirectoryViewModel.refreshAsync((GameDirectoryViewModel) obj2, (Continuation) obj);
+                case 14: {
+                    boolean enabled = (Boolean) obj;
+                    LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) obj2;
+                    launcherShellViewModel.getClass();
+                    DeveloperStatus developerStatus = DeveloperStatus.instance;
+                    if (DeveloperStatus.isEnabled()) {
+                        MutableStateFlow uiState = launcherShellViewModel.uiState;
+                        Object value;
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
+                                LauncherState.copy$default((LauncherState) value, null, false, false, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false,
+                                null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null,
+                                null, null, false, null, false, enabled, false, false, 0, false, -1, 8126463))) {}
+                    }
+                    return unit;
+                }
+                case 15: {
+                    List list = (List) obj;
+                    Intrinsics.checkNotNullParameter(list, "");
+                    HomeViewModel2 homeViewModel2 = (HomeViewModel2) obj2;
+                    homeViewModel2.getClass();
+                    homeViewModel2.dispatch(new NavigationFunction(homeViewModel2, list));
+                    return unit;
+                }
+                case 16: {
+                    ((HomeViewModel2) obj2).setEnabled(((Boolean) obj).booleanValue());
+                    return unit;
+                }
+                case 17: {
+                    BootReason bootReason = (BootReason) obj;
+                    Intrinsics.checkNotNullParameter(bootReason, "");
+                    ((HomeViewModel2) obj2).handleBootReason(bootReason);
+                    return unit;
+                }
+                case 18: {
+                    long position = ((PackedOffset) obj).packed;
+                    GestureNode gestureNode = (GestureNode) obj2;
+                    gestureNode.getClass();
+                    LocalService localService = (LocalService) NodeUtils.currentValueOf(gestureNode, Locals.SERVICE);
+                    if (localService != null) {
+                        GestureCallback callback = new GestureCallback(gestureNode, position);
+                        CoroutineBuilders.launch(gestureNode.coroutineScope(), null, null, new GestureTask(gestureNode, position, localService, callback, null), 3);
+                    }
+                    return unit;
+                }
+                case 19: {
+                    ((ListenerHolder) obj2).callbacks.add((Function1) obj);
+                    return unit;
+                }
+                case 20: {
+                    FieldValue editorState = (FieldValue) obj;
+                    Intrinsics.checkNotNullParameter(editorState, "");
+                    LauncherShellViewModel launcherShellViewModel2 = (LauncherShellViewModel) obj2;
+                    Intrinsics.checkNotNullParameter(launcherShellViewModel2, "<this>");
+                    KeyboardDelegate keyboardDelegate = CommonUtils.keyboardDelegateOf(launcherShellViewModel2);
+                    keyboardDelegate.getClass();
+                    long selection = editorState.selection;
+                    StateFlow stateFlow = keyboardDelegate.state;
+                    MutableStateFlow mutableFlow;
+                    Object current;
+                    LauncherState updated;
+                    do {
+                        mutableFlow = (MutableStateFlow) stateFlow;
+                        Object value;
+                        current = value = mutableFlow.getValue();
+                        updated = (LauncherState) value;
+                        EditSession session = updated.editSession;
+                        if (session != null) {
+                            String mergedText = KeyboardDelegate.mergeText(editorState.text.text, session.text);
+                            TextSpan composition = editorState.composition;
+                            TextSpan mappedComposition;
+                            if (composition != null) {
+                                long packed = composition.packed;
+                                long range = TextSpans.pack(KeyboardDelegate.mapOffset(editorState, session, (int) (packed >> 32)),
+                                        KeyboardDelegate.mapOffset(editorState, session, (int) (packed & 0xffffffffL)));
+                                mappedComposition = new TextSpan(range);
+                                if (TextSpan.isCollapsed(range)) {
+                                    mappedComposition = null;
+                                }
+                            } else {
+                                mappedComposition = null;
+                            }
+                            TextSpanCompanion companion = TextSpan.Companion;
+                            updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null, null, null, null, null,
+                                    EditSession.copy$default(session, mergedText, KeyboardDelegate.mapOffset(editorState, session, (int) (selection >> 32)), null, 0, 0, 0, null, null,
+                                    KeyboardDelegate.mapOffset(editorState, session, (int) (selection & 0xffffffffL)), mappedComposition, 16359), null, null, null,
+                                    null, null, null, null, false, 0L, 0, false, null, false, false, false, null,
+                                    null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false,
+                                    false, false, false, 0, false, -8193, 8388607);
+                        }
+                    } while (!mutableFlow.compareAndSet(current, updated));
+                    return unit;
+                }
+                case 21: {
+                    String query = (String) obj;
+                    Intrinsics.checkNotNullParameter(query, "");
+                    ((ScraperRepository) obj2).getClass();
+                    return ScraperRepository.resolve(query);
+                }
+                case 22: {
+                    PickedEntry pickedEntry = (PickedEntry) obj;
+                    Intrinsics.checkNotNullParameter(pickedEntry, "");
+                    EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
+                    MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.uiState;
+                    ActiveJob activeJob = esdeInventoryViewModel.discoveryJob;
+                    if (activeJob != null) {
+                        activeJob.cancel(null);
+                    }
+                    if (pickedEntry.directory && pickedEntry.access.granted) {
+                        Discovering discovering = new Discovering(FileUtils.describe(pickedEntry));
+                        mutableStateFlow3.getClass();
+                        mutableStateFlow3.updateState(null, discovering);
+                        esdeInventoryViewModel.discoveryJob = CoroutineBuilders.launch(esdeInventoryViewModel.scope, null, null, new DiscoveryJob(esdeInventoryViewModel, pickedEntry, null), 3);
+                    } else {
+                        Failed failed = new Failed(FailureReason.INVALID_SOURCE);
+                        mutableStateFlow3.getClass();
+                        mutableStateFlow3.updateState(null, failed);
+                    }
+                    return unit;
+                }
+                case 23: {
+                    String key = (String) obj;
+                    Intrinsics.checkNotNullParameter(key, "");
+                    return (EmulatorDef) ((Map) obj2).get(key);
+                }
+                case 24: {
+                    ((ImageUrlExtractor) obj2).getClass();
+                    return ImageUrlExtractor.extract((String) obj);
+                }
+                case 25: {
+                    ((ImageUrlExtractor) obj2).getClass();
+                    return ImageUrlExtractor.extract((String) obj);
+                }
+                case 26: {
+                    String key = (String) obj;
+                    Intrinsics.checkNotNullParameter(key, "");
+                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                }
+                case 27: {
+                    String key = (String) obj;
+                    Intrinsics.checkNotNullParameter(key, "");
+                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                }
+                case 28: {
+                    String key = (String) obj;
+                    Intrinsics.checkNotNullParameter(key, "");
+                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                }
+                default: {
+                    ((PendingCall) obj2).fail((Throwable) obj);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those of AssetManager.open) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

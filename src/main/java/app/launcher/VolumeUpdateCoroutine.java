@@ -1,0 +1,80 @@
+package app.launcher;
+
+import app.core2.MutableState;
+import app.launcher2.SettingsState;
+import app.model.SoundId;
+import app.softwareupdate.ui.LauncherItemViews;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import internal.Intrinsics;
+import jobs.CoroutineScope;
+import ranges.FloatMath;
+import suspension.SuspendLambda;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Coroutine that copies the per-sound volumes from the settings (percent, default 100) into the
+ * sound player as values in [0, 1].
+ */
+public final class VolumeUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final SoundManager playerState;
+    public final MutableState volumesState;
+
+    public VolumeUpdateCoroutine(SoundManager playerState, MutableState volumesState, Continuation continuation) {
+        super(2, continuation);
+        this.playerState = playerState;
+        this.volumesState = volumesState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope p1 = (CoroutineScope) obj;
+        VolumeUpdateCoroutine launcherScreenContentLHilt = (VolumeUpdateCoroutine) create((Continuation) obj2, p1);
+        Unit unit = Unit.INSTANCE;
+        launcherScreenContentLHilt.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object objectValue) {
+        return (Continuation) new VolumeUpdateCoroutine(this.playerState, this.volumesState, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        LauncherItemViews.rethrowFailure(obj);
+        SoundManager playerState = this.playerState;
+        if (playerState != null) {
+            // Settings are keyed by the SoundId name, in percent.
+            Map volumesByKey = ((SettingsState) volumesState.getValue()).audioSoundVolumes;
+            Intrinsics.checkNotNullParameter(volumesByKey, "volumesByKey");
+            // A released manager gets no volume updates.
+            if (!playerState.released) {
+                // Every SoundId is written on each run, so a sound missing from the settings goes
+                // back to full volume.
+                for (SoundId id : (Iterable<SoundId>) SoundId.entries) {
+                    Float rawVolume = (Float) volumesByKey.get(id.name());
+                    // A missing entry means 100 percent.
+                    float f = rawVolume != null ? rawVolume.floatValue() : 100.0f;
+                    LauncherSoundPlayer soundPlayer = playerState.soundPlayer;
+                    float volume = 0.0f;
+                    // Percent maps to the range [0, 1]: 40 gives 0.4, 150 gives 1.0 and -20 gives
+                    // 0.0.
+                    float value$iv = FloatMath.coerceIn(f / 100.0f, 0.0f, 1.0f) * 1.0f;
+                    if (value$iv < 0.0f) {
+                        value$iv = 0.0f;
+                    }
+                    ConcurrentHashMap volumes = soundPlayer.volumes;
+                    if (!(value$iv < 0.0f)) {
+                        volume = value$iv;
+                    }
+                    volumes.put(id, volume);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

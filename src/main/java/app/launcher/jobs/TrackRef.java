@@ -1,0 +1,52 @@
+package app.launcher.jobs;
+
+import X1.p0_2;
+
+import j6.Intrinsics;
+
+import svg.StringUtils;
+
+/**
+ * Value that names one track by platform index, group and track index. equals and hashCode use all
+ * three fields, so it can serve as a map or set key.
+ */
+public final class TrackRef {
+    public final int platformIndex;
+    public final p0_2 group;
+    public final int trackIndex;
+
+    public TrackRef(int platformIndex, p0_2 group, int trackIndex) {
+        // group must be non-null, because hashCode dereferences it without a check.
+        Intrinsics.checkNotNullParameter(group, "group");
+        this.platformIndex = platformIndex;
+        this.group = group;
+        this.trackIndex = trackIndex;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackRef)) {
+            return false;
+        }
+        TrackRef trackRef = (TrackRef) obj;
+        if (this.platformIndex != trackRef.platformIndex || !Intrinsics.areEqual(this.group, trackRef.group) || this.trackIndex != trackRef.trackIndex) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the three fields with the usual multiplier of 31, consistent with equals.
+        return (((Integer.hashCode(this.platformIndex) * 31) + this.group.hashCode()) * 31) + Integer.hashCode(this.trackIndex);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sbAppend = new StringBuilder("TrackRef(platformIndex=").append(this.platformIndex).append(", group=").append(this.group).append(", trackIndex=");
+        return StringUtils.appendIntAndClose(sbAppend, this.trackIndex, ")");
+    }
+}

@@ -1,0 +1,49 @@
+package app.launcher2;
+
+import app.exceptions.TaskRunner;
+import async.CoroutineBuilders;
+import async.JobHandle;
+import continuations.ContinuationImpl;
+import java.util.concurrent.CancellationException;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import stdlib.Pair;
+
+/**
+ * Ties a piece of work to the account it started with, so it can stop when the account changes or
+ * the guard is cancelled.
+ */
+public final class AccountChangeGuard {
+   public final String accountId;
+   public final String accountToken;
+   public final TaskRunner accountProvider;
+   /**
+    * Volatile, so a write from one thread is seen by the threads that run the checks.
+    */
+   @Nullable
+   public volatile JobHandle job;
+   public volatile boolean cancelled;
+
+   public AccountChangeGuard(String accountId, String accountToken, TaskRunner accountProvider) {
+      super();
+      this.accountId = accountId;
+      this.accountToken = accountToken;
+      this.accountProvider = accountProvider;
+   }
+
+   // True while the guard is not cancelled and the provider still reports the same account.
+   public final boolean isAccountCurrent() {
+      return !this.cancelled && this.accountProvider.compute().equals(new Pair(this.accountId, this.accountToken));
+   }
+
+   /**
+    * Checks coroutine cancellation first, then the account. CancellationException makes the
+    * coroutine end as cancelled rather than failed.
+    */
+   public final void throwIfAccountChanged(@NotNull ContinuationImpl continuation) {
+      CoroutineBuilders.ensureActive(continuation.getContext());
+      if (!this.isAccountCurrent()) {
+         throw new CancellationException("RetroAchievements account changed");
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.launcher2;
+
+import app.scraper.GameInfoFetcher;
+import app.scraper.RetroAchievementsGameListFetcher;
+import async.CoroutineBuilders;
+import async.DispatcherRegistry;
+import coroutines.Continuation;
+import functions.Function4;
+import internal.MethodReference;
+import org.jetbrains.annotations.Nullable;
+import scheduling.IoScheduler;
+import scheduling.SharedScheduler;
+
+public final class ConfigRequestRef extends MethodReference implements Function4 {
+   // Selects which request this reference starts.
+   public final int id;
+
+   /**
+    * id is fixed at construction and decides which fetcher invoke starts.
+    */
+   public ConfigRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int id) {
+      super(arity, receiver, owner, name, signature, flags, options);
+      this.id = id;
+   }
+
+   @Nullable
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      // The two branches take arguments in different orders. Case 0 is (String, String, int); the
+      // default is (int, String, String). Both then pass (first, second, number) to the fetcher.
+      switch (this.id) {
+         case 0:
+            {
+               String first = (String)p1;
+               String second = (String)p2;
+               int number = ((Number)p3).intValue();
+               Continuation continuation = (Continuation)p4;
+               SharedScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+               return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new RetroAchievementsGameListFetcher(first, second, number, null), continuation);
+            }
+         // Every id other than 0 ends up here.
+         default:
+            {
+               int number = ((Number)p1).intValue();
+               String first = (String)p2;
+               String second = (String)p3;
+               Continuation continuation = (Continuation)p4;
+               SharedScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+               // The fetch runs on the IO scheduler while the caller suspends.
+               return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new GameInfoFetcher(first, second, number, null), continuation);
+            }
+      }
+   }
+}

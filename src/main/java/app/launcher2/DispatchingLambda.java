@@ -1,0 +1,253 @@
+package app.launcher2;
+
+import androidx.lifecycle.ViewModelKt;
+import app.cache.EntryBuffer;
+import app.embedded.EmbeddedSupport;
+import app.files.RootDocument;
+import app.firststart.FirstStartSetupState;
+import app.firststart.SetupStep;
+import app.gamepad.GamepadRegistry;
+import app.pointer.AppMetadataStore;
+import app.preferences.MessageBoxBuilder;
+import app.preferences.UserPreferencesStore;
+import app.rolecheck.SupporterManager;
+import app.rolecheck.SupporterState;
+import app.settings.CompanionLauncher;
+import app.settings.DelayedCallbackCoroutine;
+import app.settings.EntryLauncher;
+import app.settings.OnboardingViewModel;
+import app.settings.RefreshTracker;
+import app.settings.SectionsController;
+import app.softwareupdate.ui.LauncherItemViews;
+import common.LazyFactory;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import migration.esde.EsdeInventoryViewModel;
+import migration.esde.GameImportHelper;
+import migration.esde.ImportIdle;
+import migration.esde.InventoryIdle;
+
+/**
+ * Shared lambda body for the launcher view model; {@code kind} selects which action runs.
+ */
+public final class DispatchingLambda implements Function0 {
+    /**
+     * kind picks the branch in invoke(): 0 to 28 each have a case, and any other value falls to
+     * default, which builds a CoroutineLauncher.
+     */
+    public final int kind;
+    public final LauncherShellViewModel viewModel;
+
+    public DispatchingLambda(LauncherShellViewModel launcherShellViewModel, int i) {
+        this.kind = i;
+        this.viewModel = launcherShellViewModel;
+    }
+
+    /**
+     * Action branches return Unit.INSTANCE. Value branches return what they read, which can be
+     * null; for example, bookSection stays null after kind 8 clears it.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.getSortedFlow().getValue().library.bookSection;
+            case 1: {
+                // requested is set first, so it is already true when dispatch() runs.
+                RefreshTracker refreshTracker = this.viewModel.getNetworkHelper().getRefreshTracker();
+                refreshTracker.requested = true;
+                refreshTracker.dispatch();
+                ScraperState scraperState = CommonUtils.getScraperState(this.viewModel);
+                boolean ignoreDiacritics = scraperState.ignoreDiacritics;
+                AppMetadataStore metadataStore = scraperState.metadataStore;
+                // ignoreDiacritics decides whether the default mode is applied or cleared.
+                // commit() runs in both cases, after the store has changed.
+                if (ignoreDiacritics) {
+                    metadataStore.applyMode(AppMetadataStore.defaultMode(), true);
+                } else {
+                    metadataStore.clearMode();
+                }
+                scraperState.commit();
+                return Unit.INSTANCE;
+            }
+            case 2:
+                return this.viewModel.getSortedFlow().getValue().library.selectedItems;
+            case 3:
+                this.viewModel.getDiscoveryState().refresh();
+                return Unit.INSTANCE;
+            case 4:
+                LauncherItemViews.getLibraryState(this.viewModel).load();
+                return Unit.INSTANCE;
+            case 5:
+                this.viewModel.getNetworkHelper().getAssetState().refresh();
+                return Unit.INSTANCE;
+            case 6: {
+                EmbeddedController controller = EmbeddedSupport.getController(this.viewModel);
+                // The id is read from the same entry that is launched, so the two always agree.
+                String id = controller.getEntry().getId();
+                EntryLauncher.launch(controller.getEntry(), "embedded", id, 4);
+                return Unit.INSTANCE;
+            }
+            case 7:
+                this.viewModel.getCleanupHelper().getTask().run();
+                return Unit.INSTANCE;
+            case 8: {
+                LibraryCache cache = this.viewModel.getSortedFlow().getValue().library;
+                // Kind 8 drops the cached query, items, groups, sections, filter and bookSection,
+                // so the next read rebuilds them from scratch.
+                cache.cachedQuery = null;
+                EntryBuffer buffer = cache.pendingEntries;
+                // The clear holds the buffer's monitor, so it cannot interleave with other code
+                // that synchronizes on the same buffer.
+                synchronized (buffer) {
+                    buffer.entries.clear();
+                }
+                cache.cachedItems = null;
+                cache.cachedGroups = null;
+                cache.cachedSections = null;
+                cache.bookSection = null;
+                cache.cachedFilter = null;
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // An active session is restarted in place. Otherwise a new request id is taken
+                // before the delayed callback starts, so the callback is bound to that id.
+                if (CommonUtils.getSessionState(this.viewModel).isActive()) {
+                    this.viewModel.restartSession();
+                } else {
+                    CompanionLauncher companionLauncher = this.viewModel.getProgressHolder().getValue();
+                    ScreenProvider2 screenProvider2 = new ScreenProvider2(this.viewModel, 27);
+                    int requestId = companionLauncher.nextRequestId();
+                    u6.A_2.w(companionLauncher.scope, null, null, new DelayedCallbackCoroutine(companionLauncher, requestId, screenProvider2, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                // Platform state is reset before the filter is cleared.
+                CommonUtils.getPlatformState(this.viewModel).resetState();
+                CommonUtils.getFilterState(this.viewModel).clearFilter();
+                return Unit.INSTANCE;
+            case 11:
+                this.viewModel.startCompress();
+                return Unit.INSTANCE;
+            case 12: {
+                x6.N_2 executor = this.viewModel.getEvravioHelper().getHolder().executor;
+                Unit unit = Unit.INSTANCE;
+                executor.e(unit);
+                return unit;
+            }
+            case 13: {
+                OnboardingViewModel onboardingViewModel = CommonUtils.getSessionState(this.viewModel).onboarding;
+                x6.b0_2 state = onboardingViewModel.state;
+                // The first-start state is only seeded when none exists yet, so a repeat call
+                // cannot restart a setup that is already running.
+                if (state.getValue() == null) {
+                    SetupStep setupStep = SetupStep.LANGUAGE;
+                    String str = onboardingViewModel.preferencesRepository.load().language;
+                    // When the stored language fails the r6.l_2.V check, "en" is used instead.
+                    if (r6.l_2.V(str)) {
+                        str = "en";
+                    }
+                    state.l(null, new FirstStartSetupState(setupStep, str, 63102));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14:
+                this.viewModel.getCompressState().cancel();
+                return Unit.INSTANCE;
+            case 15: {
+                SupporterManager supporterManager = SupporterManager.instance;
+                // These events are logged only while the supporter state is active. Otherwise the
+                // call does nothing.
+                if (((SupporterState) SupporterManager.stateFlow.getValue()).active) {
+                    this.viewModel.getAssetState().logEvent(BootReason.PSVITA_SHORTCUTS, "psvita-shortcuts");
+                }
+                return Unit.INSTANCE;
+            }
+            case 16:
+                this.viewModel.getAssetState().logEvent(BootReason.INSTRUCTION_MANUAL, "instruction-manual");
+                return Unit.INSTANCE;
+            case 17: {
+                SupporterManager supporterManager = SupporterManager.instance;
+                if (((SupporterState) SupporterManager.stateFlow.getValue()).active) {
+                    this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
+                    this.viewModel.getAssetState().updateSelection((Set) GamepadRegistry.instance.selected.getValue());
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                EsdeInventoryViewModel inventory = this.viewModel.getEsdeInventory();
+                u6.k0_2 scanJob = inventory.scanJob;
+                // Both jobs are cancelled if present, then cleared, and both states go back to
+                // idle before the event is logged, so the next run starts from nothing.
+                if (scanJob != null) {
+                    scanJob.d(null);
+                }
+                u6.k0_2 importJob = inventory.importJob;
+                if (importJob != null) {
+                    importJob.d(null);
+                }
+                inventory.scanJob = null;
+                inventory.importJob = null;
+                inventory.inventoryState.l(null, InventoryIdle.INSTANCE);
+                inventory.importState.l(null, ImportIdle.INSTANCE);
+                this.viewModel.getAssetState().logEvent(BootReason.ESDE_INVENTORY, "esde-inventory");
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                x6.b0_2 stateFlow = this.viewModel.stateFlow;
+                // Nothing happens in developer demo XMB mode, or while refreshJob exists and a()
+                // is true.
+                if (!((LauncherState) stateFlow.getValue()).isDeveloperDemoXmb) {
+                    u6.k0_2 refreshJob = this.viewModel.refreshJob;
+                    if (refreshJob == null || !refreshJob.a()) {
+                        // The inputs are copied into fields before the coroutine is launched, so
+                        // it works from this snapshot of the state.
+                        this.viewModel.groupedItems = this.viewModel.mediaHolder.snapshot();
+                        this.viewModel.groupedKeys = ((LauncherState) stateFlow.getValue()).categories;
+                        this.viewModel.selectedKeys = ((LauncherState) stateFlow.getValue()).items;
+                        this.viewModel.sortOrder = ((LauncherState) stateFlow.getValue()).navigation;
+                        this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, new LoadCategoriesCoroutine(this.viewModel, null), 2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                LazyFactory.createStartupTask(this.viewModel).start();
+                return Unit.INSTANCE;
+            case 21:
+                return this.viewModel.getStorageHolder().storageState;
+            case 22:
+                return this.viewModel;
+            case 23:
+                return this.viewModel.resolveMetadataRoot();
+            case 24:
+                return this.viewModel.getAssetState();
+            case 25: {
+                SectionsController sections = this.viewModel.getNetworkHelper().getAssetState().getSections();
+                sections.publishState(sections.computeSections(sections.masterItemsRepo.load()));
+                return Unit.INSTANCE;
+            }
+            case 26:
+                return (x6.Z_2) this.viewModel.masterItems.getValue();
+            case 27: {
+                StorageBundle storageBundle = this.viewModel.initialState;
+                UserPreferencesStore userPreferencesStore;
+                // initialState's storage is preferred. When the bundle or its storage is null, new
+                // preferences come from MessageBoxBuilder.
+                if (storageBundle != null) {
+                    userPreferencesStore = storageBundle.storage;
+                    if (userPreferencesStore != null) {
+                        return userPreferencesStore;
+                    }
+                }
+                userPreferencesStore = MessageBoxBuilder.createPreferences();
+                return userPreferencesStore;
+            }
+            case 28:
+                return new GameImportHelper(new ScreenProvider2(this.viewModel, 21), this.viewModel.appMetadataStore, this.viewModel.storageManager, new ScreenProvider2(this.viewModel, 22), new ScreenProvider2(this.viewModel, 23), new ImportContinuation(this.viewModel, null), new ScreenProvider2(this.viewModel, 24));
+            default:
+                return new CoroutineLauncher(ViewModelKt.getViewModelScope(this.viewModel));
+        }
+    }
+}

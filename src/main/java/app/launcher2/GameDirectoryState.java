@@ -1,0 +1,114 @@
+package app.launcher2;
+
+import app.exceptions.TaskRunner;
+import app.launcher.ScreenLambda;
+import app.preferences.ScraperRepository;
+import app.scope.AppScope;
+import app.settings.AccountDelegate;
+import app.settings.ServiceSettingsModel;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Holds the flows, channels and services of the game directory screen. Every field is assigned
+ * once in the constructor.
+ */
+public final class GameDirectoryState {
+    public final AppScope scope;
+    public final x6.G_2 state;
+    public final x6.G_2 masterItems;
+    public final ScraperRepository preferences;
+    public final MutableFlow searchFlow;
+    public final LoadingUiState filterFlow;
+    public final MutableFlow sortFlow;
+    public final MutableChannel selectionFlow;
+    public final boolean isEnabled;
+    public final MutableFlow expandedFlow;
+    public final MutableFlow collapsedFlow;
+    public final MutableFlow loadingFlow;
+    public final MutableFlow errorFlow;
+    public final MutableFlow messageFlow;
+    public final MutableFlow refreshFlow;
+    public final MutableChannel dirtyFlow;
+    public final LauncherActionHandler eventChannel;
+    public final DiscordSessionController discord;
+    public final AccountDelegate account;
+    public final ServiceSettingsModel fileService;
+    public final FieldEditorViewModel keyboardSurface;
+    public final MutableFlow countFlow;
+    public final MutableFlow sizeFlow;
+    public final MutableFlow positionFlow;
+    public final MutableChannel toggleFlow;
+    public final MutableChannel resetFlow;
+    public final MutableFlow titleFlow;
+    public final MutableChannel tagFlow;
+    public final MutableFlow iconFlow;
+    public final LauncherActionHandler stateChannel;
+    public final MutableFlow detailFlow;
+    public final MutableFlow linkFlow;
+    public final LoadingUiState cacheFlow;
+    public final ScreenLambda pathLookup;
+    public final MutableFlow statusFlow;
+    public final LoadingUiState progressFlow;
+    public final LauncherActionHandler countChannel;
+    public final MutableChannel lockFlow;
+    public final Lazy derivedState;
+
+    /**
+     * The masterItemsMap argument is stored as masterItems, and preferencesRepository as
+     * preferences.
+     */
+    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, MutableFlow searchFlow, LoadingUiState filterFlow, MutableFlow sortFlow, MutableChannel selectionFlow, boolean isEnabled, MutableFlow expandedFlow, MutableFlow collapsedFlow, MutableFlow loadingFlow, MutableFlow errorFlow, MutableFlow messageFlow, MutableFlow refreshFlow, MutableChannel dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, MutableFlow countFlow, MutableFlow sizeFlow, MutableFlow positionFlow, MutableChannel toggleFlow, MutableChannel resetFlow, MutableFlow titleFlow, MutableChannel tagFlow, MutableFlow iconFlow, LauncherActionHandler stateChannel, MutableFlow detailFlow, MutableFlow linkFlow, LoadingUiState cacheFlow, ScreenLambda pathLookup, MutableFlow statusFlow, LoadingUiState progressFlow, LauncherActionHandler countChannel, MutableChannel lockFlow) {
+        // Only these seven arguments are null-checked; the others may be null.
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(discord, "discord");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(fileService, "fileService");
+        Intrinsics.checkNotNullParameter(keyboardSurfaceViewModel, "keyboardSurfaceViewModel");
+        this.scope = scope;
+        this.state = state;
+        this.masterItems = masterItemsMap;
+        this.preferences = preferencesRepository;
+        this.searchFlow = searchFlow;
+        this.filterFlow = filterFlow;
+        this.sortFlow = sortFlow;
+        this.selectionFlow = selectionFlow;
+        this.isEnabled = isEnabled;
+        this.expandedFlow = expandedFlow;
+        this.collapsedFlow = collapsedFlow;
+        this.loadingFlow = loadingFlow;
+        this.errorFlow = errorFlow;
+        this.messageFlow = messageFlow;
+        this.refreshFlow = refreshFlow;
+        this.dirtyFlow = dirtyFlow;
+        this.eventChannel = eventChannel;
+        this.discord = discord;
+        this.account = account;
+        this.fileService = fileService;
+        this.keyboardSurface = keyboardSurfaceViewModel;
+        this.countFlow = countFlow;
+        this.sizeFlow = sizeFlow;
+        this.positionFlow = positionFlow;
+        this.toggleFlow = toggleFlow;
+        this.resetFlow = resetFlow;
+        this.titleFlow = titleFlow;
+        this.tagFlow = tagFlow;
+        this.iconFlow = iconFlow;
+        this.stateChannel = stateChannel;
+        this.detailFlow = detailFlow;
+        this.linkFlow = linkFlow;
+        this.cacheFlow = cacheFlow;
+        this.pathLookup = pathLookup;
+        this.statusFlow = statusFlow;
+        this.progressFlow = progressFlow;
+        this.countChannel = countChannel;
+        this.lockFlow = lockFlow;
+        // Assigned last, after every other field, so the TaskRunner given this never sees an unset
+        // field when it runs.
+        this.derivedState = LazyFactory.lazy(new TaskRunner(25, this));
+    }
+}

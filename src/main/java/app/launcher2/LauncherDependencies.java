@@ -1,0 +1,73 @@
+package app.launcher2;
+
+import app.launcher.ScreenLambda;
+import app.preferences.ScraperRepository;
+import app.settings.AccountDelegate;
+import flows.MutableStateSource;
+import flows.StateSource;
+import internal.Intrinsics;
+import lazy.LazyFactory;
+import lifecycle.ViewModelScope;
+import org.jetbrains.annotations.NotNull;
+import stdlib.LazyValue;
+
+/**
+ * Holds what the launcher needs. Four state flows are created lazily from
+ * LauncherViewModelProvider.
+ */
+public final class LauncherDependencies {
+   public final ViewModelScope context;
+   @NotNull
+   public final StateSource state;
+   @NotNull
+   public final ScraperRepository preferencesRepository;
+   @NotNull
+   public final StateSource masterItemsMap;
+   public final ShellCommandLambda audioManager;
+   public final ShellCommandLambda inputManager;
+   @NotNull
+   public final AccountDelegate account;
+   @NotNull
+   public final DebugScraperManager debugScraperManager;
+   public final ShellCommandLambda sessionManager;
+   @NotNull
+   public final HomeViewModel2 navigator;
+   public final ScreenLambda storage;
+   @NotNull
+   public final LazyValue lazyStateFlowA$delegate;
+   @NotNull
+   public final LazyValue lazyStateFlowB$delegate;
+   @NotNull
+   public final LazyValue lazyStateFlowC$delegate;
+   @NotNull
+   public final LazyValue lazyStateFlowD$delegate;
+
+   public LauncherDependencies(ViewModelScope context, @NotNull StateSource state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateSource masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
+      super();
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+      // A MutableStateSource is accepted but stored as a StateSource, so readers of this field get
+      // no write access through it.
+      Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
+      Intrinsics.checkNotNullParameter(account, "account");
+      Intrinsics.checkNotNullParameter(debugScraperManager, "debugScraperManager");
+      Intrinsics.checkNotNullParameter(navigator, "nav");
+      this.context = context;
+      this.state = state;
+      this.preferencesRepository = preferencesRepository;
+      this.masterItemsMap = masterItemsMap;
+      this.audioManager = audioManager;
+      this.inputManager = inputManager;
+      this.account = account;
+      this.debugScraperManager = debugScraperManager;
+      this.sessionManager = sessionManager;
+      this.navigator = navigator;
+      this.storage = storage;
+      // The lazies are created after every field is set, because each provider receives this.
+      // Nothing is computed until first access. The ids 0, 2, 3 and 4 pick the provider.
+      this.lazyStateFlowA$delegate = LazyFactory.create(new LauncherViewModelProvider(this, 0));
+      this.lazyStateFlowB$delegate = LazyFactory.create(new LauncherViewModelProvider(this, 2));
+      this.lazyStateFlowC$delegate = LazyFactory.create(new LauncherViewModelProvider(this, 3));
+      this.lazyStateFlowD$delegate = LazyFactory.create(new LauncherViewModelProvider(this, 4));
+   }
+}

@@ -1,0 +1,865 @@
+package app.launcher2
+
+import android.os.Environment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.ActionReference
+import app.actions.BooleanActionReference
+import app.controllers.ControllerProfiles
+import app.developer.DeveloperConsoleRegistry
+import app.files.ExplorerViewModel
+import app.files.PathKeys
+import app.files.PlaceFolder
+import app.files.PlaceShortcut
+import app.games.GameId
+import app.inventory.InventoryImportIdle
+import app.inventory.InventoryScanIdle
+import app.inventory.InventoryScanner
+import app.libraryaccess.libraryStore
+import app.media.CropRegion
+import app.media.StorageChecks
+import app.metadata.MetadataRoots
+import app.model.ArtworkMaps
+import app.model.BrowseSelection
+import app.model.EntryType
+import app.model.LauncherCategory
+import app.model.LauncherEntry
+import app.model.LayoutMetrics
+import app.model.PlaceKind
+import app.platform.PathUtils
+import app.platform.PlatformServices
+import app.platform.SystemLog
+import app.presence.PresenceSettings
+import app.scraper.ScraperViewModel
+import app.services.AccountLinks
+import app.services.AccountStatus
+import app.services.AccountsManager
+import app.services.LaunchReverseTask
+import app.services.LibraryLoadTask
+import app.services.ProfileFriends
+import app.services.ProfileOverview
+import app.services.ProfileStats
+import app.sessionaccess.sessionViewModel
+import app.settings.SettingsContext
+import app.settings.SettingsDefaults
+import app.settings.SettingsRepository
+import app.settings.SettingsStorage
+import app.shared.SharedController
+import app.shellaccess.artworkStore
+import app.shellaccess.coverSelectorPanel
+import app.shellaccess.toLauncherSettings
+import app.status.StatusSettings
+import app.theme.ThemeRegistry
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LauncherShellViewModel(
+    val isTablet: Boolean,
+    val syncManager: SyncManager,
+    val platformServices: PlatformServices?,
+    val isFirstStart: Boolean,
+    val initialState: ShellDependencies?
+) : ViewModel() {
+    var lastMetadataRootPath: String? = null
+    var cleared: Boolean = false
+    var pendingGroups: Map<String?, List<LauncherEntry>>? = null
+    var pendingCategories: List<LauncherCategory>? = null
+    var pendingItems: List<LauncherEntry>? = null
+    var pendingSelection: BrowseSelection? = null
+    var refreshJob: Job? = null
+    var compressJob: Job? = null
+    val launcherMode: Boolean
+    val settingsStorageLazy: Lazy<Any>
+    val settingsContext: SettingsContext
+    val settingsRepository: SettingsRepository
+    val stateFlow: MutableStateFlow<LauncherShellState>
+    val stateView: StateFlow<LauncherShellState>
+    val busyFlow: MutableStateFlow<Boolean>
+    val errorFlow: MutableStateFlow<Any?>
+    val progressFlow: MutableStateFlow<Float>
+    val progressView: StateFlow<Float>
+    val cropFlow: MutableStateFlow<Any?>
+    val cropView: StateFlow<Any?>
+    val startedAt: Long
+    val initLazy29: Lazy<Any>
+    val notificationCenterLazy: Lazy<Any>
+    val coverSelectorHostLazy: Lazy<Any>
+    val coreLazy4: Lazy<Any>
+    val shellOverlaysLazy: Lazy<Any>
+    val accountLinksLazy: Lazy<Any>
+    val accountsManagerLazy: Lazy<Any>
+    val coreLazy8: Lazy<Any>
+    val discordControllerLazy: Lazy<Any>
+    val viewLazy8: Lazy<Any>
+    val sessionScreensLazy: Lazy<Any>
+    val coreLazy0: Lazy<Any>
+    val evravioHostLazy: Lazy<Any>
+    val profileScreensLazy: Lazy<Any>
+    val coreLazy19: Lazy<Any>
+    val libraryHostLazy: Lazy<Any>
+    val launchTransitionHostLazy: Lazy<Any>
+    val selectionController: SharedController
+    val selectionView: StateHolderView
+    val initLazy28: Lazy<Any>
+    val networkDiscoveryLazy: Lazy<Any>
+    val shellRouterLazy: Lazy<Any>
+    val groupController: SharedController
+    val groupsView: StateFlow<*>
+    val viewLazy2: Lazy<Any>
+    val viewLazy3: Lazy<Any>
+    val viewLazy4: Lazy<Any>
+    val viewLazy5: Lazy<Any>
+    val viewLazy7: Lazy<Any>
+    val viewLazy10: Lazy<Any>
+    val viewLazy12: Lazy<Any>
+    val viewLazy13: Lazy<Any>
+    val viewLazy14: Lazy<Any>
+    val viewLazy15: Lazy<Any>
+    val viewLazy16: Lazy<Any>
+    val uiEventsLazy: Lazy<Any>
+    val overlayRouterLazy: Lazy<Any>
+    val scraperViewModelLazy: Lazy<Any>
+    val explorerViewModelLazy: Lazy<Any>
+    val inventoryScannerLazy: Lazy<Any>
+    val imagePickerHostLazy: Lazy<Any>
+
+    init {
+        launcherMode = true
+        settingsStorageLazy = lazy(ShellInitLambdas(this, 27))
+        // Each piece falls back separately when initialState is absent. If loading from storage
+        // throws, appSettings is null and default LauncherSettings are used.
+        settingsContext = initialState?.settingsContext ?: SettingsDefaults.defaultContext()
+        settingsRepository = initialState?.settingsRepository
+            ?: SettingsRepository(settingsStorageLazy.value as SettingsStorage, settingsContext)
+        val appSettings = initialState?.appSettings
+            ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
+        val launcherSettings = if (appSettings != null) {
+            appSettings.toLauncherSettings(emptyList())
+        } else {
+            LauncherSettings()
+        }
+        // The theme is applied here only when initialState is given.
+        if (initialState != null) {
+            ThemeRegistry.apply(launcherSettings.theme)
+        }
+        stateFlow = MutableStateFlow(
+            LauncherShellState(
+                launcherSettings, false, isTablet, false, BrowseSelection(), OverlayStack(),
+                LayoutMetrics(), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
+                ArtworkMaps(emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap()), null, true,
+                false, 0L, 0, false, false, false, false, null, false, false, false, null, null, null, false, 0L, 0,
+                0L, LaunchPhase.IDLE, false, null, emptyList(), emptySet(), false, null, false, false, false, false,
+                0, false
+            )
+        )
+        stateView = stateFlow.asStateFlow()
+        busyFlow = MutableStateFlow(false)
+        errorFlow = MutableStateFlow(null)
+        // volumePercent is mapped into the 0..1 range and clamped. For example, 75 gives 0.75, 150
+        // gives 1.0 and -10 gives 0.0.
+        progressFlow = MutableStateFlow((stateFlow.value.settings.volumePercent / 100.0f).coerceIn(0.0f, 1.0f))
+        progressView = progressFlow.asStateFlow()
+        cropFlow = MutableStateFlow(null)
+        cropView = cropFlow.asStateFlow()
+        startedAt = System.currentTimeMillis()
+        initLazy29 = lazy(ShellInitLambdas(this, 29))
+        notificationCenterLazy = lazy(ShellLambdas(this, 11))
+        coverSelectorHostLazy = lazy(ShellLambdas(this, 23))
+        coreLazy4 = lazy(ShellCoreLambdas(this, 4))
+        shellOverlaysLazy = lazy(ShellCoreLambdas(this, 5))
+        accountLinksLazy = lazy(ShellCoreLambdas(this, 6))
+        accountsManagerLazy = lazy(ShellCoreLambdas(this, 7))
+        coreLazy8 = lazy(ShellCoreLambdas(this, 8))
+        discordControllerLazy = lazy(ShellCoreLambdas(this, 9))
+        viewLazy8 = lazy(ShellLambdas(this, 8))
+        sessionScreensLazy = lazy(ShellLambdas(this, 19))
+        coreLazy0 = lazy(ShellCoreLambdas(this, 0))
+        evravioHostLazy = lazy(ShellCoreLambdas(this, 10))
+        profileScreensLazy = lazy(ShellCoreLambdas(this, 16))
+        coreLazy19 = lazy(ShellCoreLambdas(this, 19))
+        libraryHostLazy = lazy(ShellCoreLambdas(this, 20))
+        launchTransitionHostLazy = lazy(ShellCoreLambdas(this, 28))
+        selectionController = SharedController(ShellStateLambdas(this, 0))
+        selectionView = StateHolderView(selectionController)
+        initLazy28 = lazy(ShellInitLambdas(this, 28))
+        networkDiscoveryLazy = lazy(ShellLambdas(this, 0))
+        shellRouterLazy = lazy(ShellLambdas(this, 1))
+        groupController = SharedController(5)
+        groupsView = groupController.state as StateFlow<*>
+        viewLazy2 = lazy(ShellLambdas(this, 2))
+        viewLazy3 = lazy(ShellLambdas(this, 3))
+        viewLazy4 = lazy(ShellLambdas(this, 4))
+        viewLazy5 = lazy(ShellLambdas(this, 5))
+        lazy(ShellLambdas(this, 6))
+        viewLazy7 = lazy(ShellLambdas(this, 7))
+        lazy(ShellLambdas(this, 9))
+        viewLazy10 = lazy(ShellLambdas(this, 10))
+        viewLazy12 = lazy(ShellLambdas(this, 12))
+        viewLazy13 = lazy(ShellLambdas(this, 13))
+        viewLazy14 = lazy(ShellLambdas(this, 14))
+        viewLazy15 = lazy(ShellLambdas(this, 15))
+        viewLazy16 = lazy(ShellLambdas(this, 16))
+        lazy(ShellLambdas(this, 17))
+        uiEventsLazy = lazy(ShellLambdas(this, 18))
+        lazy(ShellLambdas(this, 20))
+        overlayRouterLazy = lazy(ShellLambdas(this, 21))
+        scraperViewModelLazy = lazy(ShellLambdas(this, 22))
+        explorerViewModelLazy = lazy(ShellLambdas(this, 24))
+        inventoryScannerLazy = lazy(ShellLambdas(this, 25))
+        imagePickerHostLazy = lazy(ShellLambdas(this, 26))
+
+        DeveloperConsoleRegistry.console = DeveloperConsole(
+            stateView, groupsView, settingsRepository,
+            ShellLambdas(this, 27), ShellLambdas(this, 28), ShellLambdas(this, 29),
+            ShellCoreLambdas(this, 1), ShellCoreLambdas(this, 2), ShellCoreLambdas(this, 3),
+            BooleanActionReference(
+                1, this, LauncherShellViewModel::class.java, "setDeveloperRecordingMode",
+                "setDeveloperRecordingMode\$composeApp_release(Z)V", 0, 0, 14
+            ),
+            ActionReference(
+                0, this, LauncherShellViewModel::class.java, "replayDeveloperEvravio",
+                "replayDeveloperEvravio\$composeApp_release()V", 0, 0, 11
+            )
+        )
+        PresenceSettings.binder.bind(settingsRepository)
+        StatusSettings.binder.attach(settingsRepository)
+        viewModelScope.launch(block = ShellStartupTask(this, null))
+        // Enabling the log is wrapped in runCatching, so a failure there cannot abort
+        // construction. logSystemInfo runs right after and relies on the log being enabled.
+        runCatching {
+            SystemLog.enabled.set(true)
+            SystemLog.readySignal.complete(null)
+        }
+        logSystemInfo()
+
+        // Start the Discord watcher unless it is already running.
+        val discord = discordController()
+        val watchJob = discord.watchJob
+        // The presence and status binders are pointed at the Discord controller's own repository.
+        // The current settings are pushed before the watch job starts.
+        if (watchJob == null || !watchJob.isActive) {
+            PresenceSettings.binder.bind(discord.settingsRepository)
+            StatusSettings.binder.attach(discord.settingsRepository)
+            PresenceSettings.listener = DiscordCallback(discord, 2)
+            StatusSettings.listener = DiscordCallback(discord, 3)
+            discord.presence.update(discord.settingsRepository.current())
+            val watchRef = Ref.ObjectRef<Any?>()
+            discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null))
+        }
+        viewModelScope.launch(block = SettingsObserverTask(this, null))
+        val library = libraryHost().library()
+        library.scope.launch(block = LibraryLoadTask(library, null))
+        val discovery = networkDiscoveryLazy.value as NetworkDiscovery
+        discovery.tasks.run("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
+
+        // markReady is called before the started check as well as after it. A evravio that was
+        // already started still gets marked ready by this view model.
+        evravioHost().components().evravio.markReady()
+        val evravio = evravioHost().components().evravio
+        val controller = evravio.controller
+        // The started flag lives on the evravio object. The sequence is started at most once per
+        // evravio, no matter how many times this runs.
+        if (!evravio.started) {
+            evravio.started = true
+            // A failure while starting is logged instead of thrown. markReady below still runs, so
+            // startup is not left waiting.
+            runCatching {
+                // Skipping the animation and the plain case both call startDefault. Only a resume
+                // from snapshot passes an explicit sequence.
+                if (evravio.config().skipsAnimation()) {
+                    controller.startDefault()
+                } else if (evravio.resumeFromSnapshot) {
+                    evravio.controller.startWith(SharedController.defaultSequence(), false)
+                } else {
+                    controller.startDefault()
+                }
+            }.exceptionOrNull()?.let { error ->
+                SystemLog.write("LauncherShellViewModel", "Evravio init failed: " + error.message)
+            }
+            evravio.markReady()
+        }
+        viewModelScope.launch(block = ShellObserverTask(this, null))
+        viewModelScope.launch(block = StateObserverTask(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = BackgroundLoadTask(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = BackgroundSyncTask(this, null))
+    }
+
+    /**
+     * Thresholds are 1024 and 1048576. For example, 1023 gives "1023 B", 1536 gives "1.5 KB" and
+     * 1048576 gives "1.0 MB". String.format uses the default locale, so the decimal separator can
+     * be a comma.
+     */
+    fun formatBytes(bytes: Long): String {
+        if (bytes >= 1048576L) {
+            return String.format("%.1f MB", bytes / 1048576.0)
+        }
+        if (bytes >= 1024L) {
+            return String.format("%.1f KB", bytes / 1024.0)
+        }
+        return "$bytes B"
+    }
+
+    fun libraryHost(): LibraryHost = libraryHostLazy.value as LibraryHost
+
+    fun imagePickerHost(): ImagePickerHost = imagePickerHostLazy.value as ImagePickerHost
+
+    fun overlayRouter(): OverlayRouter = overlayRouterLazy.value as OverlayRouter
+
+    fun libraryItems(): List<*> = libraryStore().items.value as List<*>
+
+    fun notificationCenter(): NotificationCenter = notificationCenterLazy.value as NotificationCenter
+
+    fun coverSelectorHost(): CoverSelectorHost = coverSelectorHostLazy.value as CoverSelectorHost
+
+    fun uiEvents(): StateFlow<*> = uiEventsLazy.value as StateFlow<*>
+
+    fun profileOverview(): ProfileOverview = (profileScreensLazy.value as ProfileScreens).panels.overview
+
+    fun profileStats(): ProfileStats = (profileScreensLazy.value as ProfileScreens).panels.stats
+
+    fun requestGamesCollection() {
+        val view = stateView
+        val overlays = view.value.overlays
+        // Returning to the games collection is ignored while the image picker is open or the
+        // evravio or first-start-setup overlay is active.
+        if (imagePickerHost().current.value == null && !overlays.isActive("evravio") &&
+            !overlays.isActive("first-start-setup")
+        ) {
+            // This reference runs either now or later through the editor's exit guard. The reset
+            // logic therefore lives in a single place.
+            val reset = ActionReference(
+                0, this, LauncherShellViewModel::class.java, "resetToGamesCollection", "resetToGamesCollection()V",
+                0, 0, 13
+            )
+            // An open metadata editor gets the chance to confirm before leaving.
+            if (view.value.metadataEditor != null) {
+                coverSelectorHost().editor().exitGuard.request(reset)
+                return
+            }
+            // An open cover selector is closed before the reset runs. Unlike the metadata editor,
+            // it gets no confirmation step.
+            if (view.value.coverSelector != null) {
+                coverSelectorPanel().controller().close()
+            }
+            reset.invoke()
+        }
+    }
+
+    fun logSystemInfo() {
+        // Only accounts with LOGGED_IN status are listed. Discord is listed only when it is
+        // connected, has a user and has no non-blank link error. The result is deduplicated and
+        // sorted, so the log order is stable.
+        val accounts = buildList {
+            val manager = accountsManager()
+            val loggedIn = ArrayList<String>()
+            for (id in manager.accounts.keys) {
+                if (manager.statuses[id] == AccountStatus.LOGGED_IN) {
+                    loggedIn.add(id)
+                }
+            }
+            addAll(loggedIn.map { AccountsManager.displayName(it) })
+            val discord = discordController().state().value
+            if (discord.isConnected && discord.user != null) {
+                val linkError = discord.linkError
+                if (linkError == null || linkError.isBlank()) {
+                    add("Discord")
+                }
+            }
+        }.distinct().sorted()
+        SystemLog.write("SystemInfo", "--- Connected Accounts ---")
+        if (accounts.isEmpty()) {
+            SystemLog.write("SystemInfo", "  (none verified and connected)")
+        } else {
+            for (account in accounts) {
+                SystemLog.write("SystemInfo", "  $account")
+            }
+        }
+        val settings = stateView.value.settings
+        val profiles = settings.controllerProfiles
+        val profileIds = ControllerProfiles.orderedIds(settings.controllerOrder, profiles)
+        SystemLog.write("SystemInfo", "--- Controller Profiles ---")
+        if (profileIds.isEmpty()) {
+            SystemLog.write("SystemInfo", "  (none)")
+            return
+        }
+        // Numbers come from the position in the ordered ids. An id with no profile writes no line
+        // but still uses up its number, so gaps can appear.
+        profileIds.forEachIndexed { index, id ->
+            val number = index + 1
+            // This id stands for the built-in on-screen controller. Its settings are read from the
+            // top-level fields, not from the profiles map.
+            if (id == "__on_screen_controller__") {
+                SystemLog.write(
+                    "SystemInfo",
+                    "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.id}"
+                )
+            } else {
+                val profile = profiles[id]
+                if (profile != null) {
+                    val enabled = profile.enabled
+                    val type = profile.type.id
+                    SystemLog.write("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
+                }
+            }
+        }
+    }
+
+    fun startReturnTransition() {
+        val transition = launchTransitionHost().transition()
+        val flow = transition.state
+        // A reverse transition only starts from WAITING_FOR_RETURN. Calls in any other phase
+        // change nothing.
+        if (flow.value.launchPhase != LaunchPhase.WAITING_FOR_RETURN) {
+            return
+        }
+        // nanoTime gives monotonic milliseconds, not wall-clock time. Any duration measured
+        // against transitionStartMillis must use the same clock.
+        val startMillis = System.nanoTime() / 1000000L
+        val token = Ref.IntRef()
+        // update may run its lambda more than once under contention. The token is rewritten on
+        // each attempt, so after update returns it holds the value that was actually stored. The
+        // reverse task is started with that value.
+        flow.update { current ->
+            token.element = current.transitionToken + 1
+            current.copy(
+                transitionActive = true,
+                transitionStartMillis = startMillis,
+                transitionToken = token.element,
+                transitionDurationMillis = 200L,
+                launchPhase = LaunchPhase.REVERSE
+            )
+        }
+        // Any earlier reverse job is cancelled first, so only one job runs against the new token.
+        transition.reverseJob?.cancel()
+        transition.reverseJob = transition.scope.launch(block = LaunchReverseTask(transition, token, null))
+    }
+
+    fun openCropEditor(target: CropTarget) {
+        stateFlow.update { it.copy(cropTarget = target) }
+    }
+
+    fun signOut() {
+        // busyFlow is set before any teardown and is not reset anywhere in this method.
+        busyFlow.value = true
+        discordController().stop()
+        val accounts = accountsManager()
+        val profileCaches = accounts.profileCaches
+        // Each cache is cleared before the map that holds it is emptied.
+        for (cache in profileCaches.values) {
+            cache.clear()
+        }
+        profileCaches.clear()
+        accounts.statuses.clear()
+        accounts.authTokens.clear()
+        accounts.profiles.clear()
+        accounts.avatars.clear()
+        accounts.errors.clear()
+        sessionViewModel().signOut()
+    }
+
+    suspend fun saveCrop(
+        target: CropTarget,
+        sourceBytes: ByteArray,
+        sourceFormat: String,
+        region: CropRegion
+    ): Result<Unit> = runCatching {
+        // Written as a negated greater-than, so a NaN width or height is rejected along with zero
+        // and negative sizes.
+        if (!(region.width > 0.0f) || !(region.height > 0.0f)) {
+            throw IllegalArgumentException("The crop region is empty.")
+        }
+        val cropped = withContext(Dispatchers.Default, CropImageTask(sourceBytes, sourceFormat, region, null))
+            ?: throw IllegalStateException("The image could not be decoded.")
+        // The cropped bytes stay as PNG when compression is off or when the WebP encoder returns
+        // null.
+        var output: ByteArray = cropped
+        var extension = "png"
+        val compression = withContext(Dispatchers.IO, CompressionSettingsTask(2, null))
+        if (compression.enabled) {
+            val screen = (syncManager as DefaultSyncManager).screenSize.value
+            // Pixel width is widthDp times density, truncated. For example, 411dp at density 2.625
+            // gives 1078. When no screen size is known, 1920 is used.
+            val width = if (screen != null) (screen.widthDp * screen.density).toInt() else 1920
+            // The encode width never drops below 1280. The 1078 above becomes 1280, while 1440
+            // stays 1440.
+            val targetWidth = if (width < 1280) 1280 else width
+            val webp = withContext(Dispatchers.Default, WebpEncodeTask(cropped, targetWidth, null))
+            if (webp != null) {
+                output = webp
+                extension = "webp"
+            }
+        }
+        SystemLog.write(
+            "CropEditor",
+            "INFO: Crop computed: source=${sourceBytes.size}B region=$region out=$extension ${output.size}B"
+        )
+        val slot = slotFor(target.fieldKey)
+        if (target.fromCoverSelector) {
+            // Android entries are keyed by package and all other platforms by path. This must
+            // match collectGameKeys so that saved artwork and library keys line up.
+            val gameKey = if (target.platform.equals("android", ignoreCase = true)) {
+                GameId.forPackage(target.path)
+            } else {
+                GameId.forPath(target.path)
+            }
+            artworkStore().saveArtwork(gameKey, target.platform, slot, "background.$extension", output, null)
+                .getOrThrow()
+            val root = effectiveMetadataRootPath()
+            // With no metadata root, the picker copy and the coverSelector update are skipped. The
+            // artwork itself is still saved and the selector model still refreshes.
+            if (!root.isBlank()) {
+                val field = target.fieldKey
+                // Only coverNormal and coverFocused have their own folders. Every other field key
+                // writes into game_bg.
+                val folder = PathUtils.resolve(
+                    root,
+                    "scraper_picker/" + when (field) {
+                        "coverNormal" -> "cover_normal"
+                        "coverFocused" -> "cover_focused"
+                        else -> "game_bg"
+                    }
+                )
+                // The millisecond prefix keeps repeated crops of the same field from overwriting
+                // each other.
+                val file = File(folder, "${System.currentTimeMillis()}_crop_${target.fieldKey}.$extension")
+                withContext(Dispatchers.IO, WriteCropFileTask(folder, file, output, null))
+                // The selector may have closed while the file was being written. In that case the
+                // state is returned unchanged.
+                stateFlow.update { current ->
+                    val selector = current.coverSelector
+                    if (selector != null) {
+                        current.copy(
+                            coverSelector = selector.withPickedFile(target.fieldKey, file.absolutePath, "crop")
+                        )
+                    } else {
+                        current
+                    }
+                }
+            }
+            coverSelectorHost().model.refresh()
+            SystemLog.write(
+                "CropEditor",
+                "INFO: Cover-selector crop saved: field=${target.fieldKey} slot=$slot ext=$extension ${output.size}B"
+            )
+        } else {
+            artworkStore().saveArtwork(target.path, target.platform, slot, "background.$extension", output, null)
+                .getOrThrow()
+            SystemLog.write("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
+        }
+    }
+
+    fun setLibraryItems(items: ArrayList<*>) {
+        libraryStore().items.value = items
+    }
+
+    fun updateLayoutMode(wide: Boolean, compact: Boolean) {
+        val flow = stateFlow
+        val current = flow.value
+        // Wide applies only when not compact. wide=true with compact=true gives wideLayout=false.
+        val isWide = wide && !compact
+        // State is written only on a real change, and the profile overview refreshes only if it is
+        // visible at that moment.
+        if (current.wideLayout != isWide || current.compactLayout != compact) {
+            flow.value = current.copy(wideLayout = isWide, compactLayout = compact)
+            if (current.profileVisible) {
+                profileOverview().refresh()
+            }
+        }
+    }
+
+    fun updateNotificationOverrides(transform: (Map<String, Any?>) -> Map<String, Any?>) {
+        val center = notificationCenter()
+        // The read, the transform and the write all happen under the center's lock. Concurrent
+        // callers cannot lose each other's changes, but the transform must not block.
+        synchronized(center) {
+            center.overrides = transform(center.overrides)
+        }
+    }
+
+    override fun onCleared() {
+        // onCleared can run more than once. The cleared flag, read and set under this lock, makes
+        // every call after the first return without doing anything.
+        synchronized(this) {
+            if (cleared) {
+                return
+            }
+            cleared = true
+            // Lazies that were never initialized are left alone. Reading them here would create a
+            // host just to tear it down.
+            val editorSession = if (coverSelectorHostLazy.isInitialized()) {
+                (coverSelectorHostLazy.value as CoverSelectorHost).session()
+            } else {
+                null
+            }
+            val screens = if (sessionScreensLazy.isInitialized()) sessionScreensLazy.value as SessionScreens else null
+            val sessionScope = screens?.sessionViewModel?.viewModelScope
+            val profileScope = screens?.profileViewModel?.viewModelScope
+            // Collect the child jobs of every scope before cancelling them.
+            val ownJobs = (viewModelScope.coroutineContext[Job]?.children ?: emptySequence()).toList()
+            val sessionJobs = sessionScope?.coroutineContext?.get(Job)?.children
+            val withSessionJobs = ownJobs + (sessionJobs ?: emptySequence()).toList()
+            val profileJobs = profileScope?.coroutineContext?.get(Job)?.children
+            val allJobs = withSessionJobs + (profileJobs ?: emptySequence()).toList()
+            viewModelScope.cancel()
+            sessionScope?.cancel()
+            profileScope?.cancel()
+            runCatching {
+                val controller = evravioHost().components().evravio.controller
+                controller.job?.cancel()
+                controller.job = null
+            }
+            runCatching {
+                discordController().stop()
+            }
+            // Each job is cancelled before this point, but the list was captured while the jobs
+            // were still children. The shutdown task therefore still gets every job, including any
+            // that detach from their parent once they complete.
+            CoroutineScope(Dispatchers.IO).launch(block = ShutdownTask(allJobs, editorSession, screens, this, null))
+            return
+        }
+    }
+
+    fun cancelSessionSync() {
+        val session = sessionViewModel()
+        // The job is read under syncLock and cancelled after the lock is released. sessionSync is
+        // cleared even when no job exists.
+        val job = synchronized(session.syncLock) {
+            session.syncJob
+        }
+        job?.cancel()
+        session.shell.stateFlow.update { it.copy(sessionSync = null) }
+    }
+
+    fun closeCropEditor() {
+        stateFlow.update { it.copy(cropTarget = null) }
+    }
+
+    fun restorePendingGroups() {
+        refreshJob?.cancel()
+        refreshJob = null
+        val flow = stateFlow
+        // Pending data is applied only while groups are deferred and pending groups exist.
+        // Otherwise the only effect is cancelling refreshJob.
+        if (flow.value.groupsDeferred) {
+            val groups = pendingGroups
+            if (groups != null) {
+                val categories = pendingCategories ?: LauncherCategory.defaultCategories()
+                // Missing items fall back to the group for the first category's id. With no
+                // categories, that lookup uses the null key and the selection uses "".
+                val items = pendingItems ?: groups[categories.firstOrNull()?.id] ?: emptyList()
+                val selection = pendingSelection ?: BrowseSelection(categories.firstOrNull()?.id ?: "")
+                groupController.submitGroups(groups)
+                flow.update {
+                    it.copy(
+                        selection = selection,
+                        categories = categories,
+                        items = items,
+                        groupsDeferred = false
+                    )
+                }
+                // The pending fields are cleared only after they have been applied, so a second
+                // call does nothing.
+                pendingGroups = null
+                pendingCategories = null
+                pendingItems = null
+                pendingSelection = null
+                return
+            }
+        }
+    }
+
+    fun closeEsdeInventory() {
+        val scanner = inventoryScanner()
+        // Both jobs are cancelled and their states reset to idle before the overlay closes.
+        // Reopening the inventory starts from a clean state.
+        scanner.scanJob?.cancel()
+        scanner.importJob?.cancel()
+        scanner.scanJob = null
+        scanner.importJob = null
+        scanner.importState.value = InventoryImportIdle
+        scanner.scanState.value = InventoryScanIdle
+        overlayRouter().close(ShellScreen.ESDE_INVENTORY)
+    }
+
+    fun compressAssets() {
+        // Without a metadata root, a notice is posted and compressingAssets is left untouched.
+        if (effectiveMetadataRootPath().isBlank()) {
+            notificationCenter().notices.post(
+                Notice(
+                    "Compress Assets",
+                    "Metadata storage is unavailable. Grant storage access and try again.",
+                    "ui/icon_warning.png"
+                )
+            )
+            return
+        }
+        val flow = stateFlow
+        // The flag is set before the job launches. A new call replaces compressJob without
+        // cancelling the previous one.
+        flow.value = flow.value.copy(compressingAssets = true)
+        compressJob = viewModelScope.launch(Dispatchers.IO, block = CompressAssetsTask(this, null))
+    }
+
+    suspend fun applyDeviceCompressionDefaults() {
+        val repository = settingsRepository
+        // Nothing happens until a screen size is known.
+        val screen = (syncManager as DefaultSyncManager).screenSize.value ?: return
+        runCatching {
+            val appSettings = repository.current()
+            val density = screen.density
+            val deviceDefaults = SettingsDefaults.withFloors(
+                SettingsDefaults.forScreen((screen.widthDp * density).toInt(), (screen.heightDp * density).toInt())
+            )
+            // Settings the user already chose only get their minimums raised.
+            if (appSettings.compressionUserSet) {
+                val current = appSettings.compression
+                val raised = SettingsDefaults.withFloors(current)
+                if (raised == current) {
+                    return
+                }
+                repository.update(CompressionPatch(raised, 0))
+                SystemLog.write("MediaCompression", "INFO: Raised legacy compression floors: $raised")
+                return
+            }
+            repository.update(CompressionPatch(deviceDefaults, 1))
+            SystemLog.write("MediaCompression", "INFO: Applied device-optimized compression defaults: $deviceDefaults")
+        }.exceptionOrNull()?.let { error ->
+            SystemLog.write("MediaCompression", "Failed to apply device compression defaults: " + error.message)
+        }
+    }
+
+    fun accountsManager(): AccountsManager = accountsManagerLazy.value as AccountsManager
+
+    fun profileFriends(): ProfileFriends = (profileScreensLazy.value as ProfileScreens).panels.friends
+
+    fun evravioHost(): EvravioHost = evravioHostLazy.value as EvravioHost
+
+    fun shellRouter(): ShellRouter = shellRouterLazy.value as ShellRouter
+
+    fun discordController(): DiscordController = discordControllerLazy.value as DiscordController
+
+    /**
+     * Returns the trimmed root path, or "" when none is usable. As a side effect it keeps
+     * metadataRootUnavailable in step with the result.
+     */
+    fun effectiveMetadataRootPath(): String {
+        val path = MetadataRoots.current()?.path?.trim()?.takeUnless { it.isBlank() }
+        val flow = stateFlow
+        if (path != null) {
+            if (lastMetadataRootPath != path) {
+                SystemLog.write("effectiveMetadataRootPath", "Using path: $path")
+                lastMetadataRootPath = path
+            }
+            if (flow.value.metadataRootUnavailable) {
+                flow.value = flow.value.copy(metadataRootUnavailable = false)
+            }
+            return path
+        }
+        // "" doubles as the marker for "unavailable already logged", so the error is written once
+        // per outage rather than on every call.
+        if (lastMetadataRootPath != "") {
+            SystemLog.write(
+                "effectiveMetadataRootPath",
+                "ERROR: Canonical metadata root unavailable; All Files Access is required"
+            )
+            lastMetadataRootPath = ""
+        }
+        flow.value = flow.value.copy(metadataRootUnavailable = true)
+        return ""
+    }
+
+    fun accountLinks(): AccountLinks = accountLinksLazy.value as AccountLinks
+
+    fun inventoryScanner(): InventoryScanner = inventoryScannerLazy.value as InventoryScanner
+
+    fun explorerViewModel(): ExplorerViewModel = explorerViewModelLazy.value as ExplorerViewModel
+
+    fun launchTransitionHost(): LaunchTransitionHost = launchTransitionHostLazy.value as LaunchTransitionHost
+
+    fun scraperViewModel(): ScraperViewModel = scraperViewModelLazy.value as ScraperViewModel
+
+    fun shellOverlays(): ShellOverlays = shellOverlaysLazy.value as ShellOverlays
+
+    companion object {
+        @JvmStatic
+        fun slotFor(field: String): ArtworkSlot {
+            // The known field keys map first, then any exact ArtworkSlot name. Anything else falls
+            // back to GAME_BG.
+            when (field) {
+                "coverFocused" -> return ArtworkSlot.COVER_FOCUSED
+                "coverNormal" -> return ArtworkSlot.COVER_NORMAL
+                "gameBg" -> return ArtworkSlot.GAME_BG
+            }
+            return runCatching { ArtworkSlot.valueOf(field) }.getOrDefault(ArtworkSlot.GAME_BG)
+        }
+
+        @JvmStatic
+        fun addPlace(
+            seen: LinkedHashSet<String>,
+            places: MutableList<PlaceShortcut>,
+            label: String,
+            path: String?,
+            kind: PlaceKind
+        ) {
+            val key = path?.takeUnless { it.isBlank() }?.let { PathKeys.normalize(it) }
+            // The key is added to seen before the readability check. An unreadable path still
+            // blocks later entries that share its normalized key.
+            if (path != null && key != null && seen.add(key) && StorageChecks.isReadable(path)) {
+                places.add(PlaceShortcut(label, path, kind))
+            }
+        }
+
+        @JvmStatic
+        fun addPublicFolder(
+            seen: LinkedHashSet<String>,
+            places: MutableList<PlaceShortcut>,
+            label: String,
+            folder: PlaceFolder,
+            kind: PlaceKind
+        ) {
+            val type = when (folder) {
+                PlaceFolder.PICTURES -> Environment.DIRECTORY_PICTURES
+                PlaceFolder.DCIM -> Environment.DIRECTORY_DCIM
+                PlaceFolder.DOCUMENTS -> Environment.DIRECTORY_DOCUMENTS
+                PlaceFolder.MUSIC -> Environment.DIRECTORY_MUSIC
+                PlaceFolder.MOVIES -> Environment.DIRECTORY_MOVIES
+            }
+            val directory = Environment.getExternalStoragePublicDirectory(type)
+            // A missing, non-directory or unreadable folder becomes a null path, which addPlace
+            // skips.
+            val path = directory?.takeIf { it.isDirectory && it.canRead() }?.absolutePath
+            addPlace(seen, places, label, path, kind)
+        }
+
+        @JvmStatic
+        fun collectGameKeys(keys: MutableSet<String>, entries: List<LauncherEntry>) {
+            // Children are walked depth-first before their parent. Only GAME entries with a
+            // non-blank path add a key.
+            for (entry in entries) {
+                val children = entry.children
+                if (children != null) {
+                    collectGameKeys(keys, children)
+                }
+                val path = entry.path
+                if (entry.type == EntryType.GAME && path != null && !path.isBlank()) {
+                    val key = if (entry.platform.equals("android", ignoreCase = true)) {
+                        GameId.forPackage(path)
+                    } else {
+                        GameId.forPath(path)
+                    }
+                    keys.add(key)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.launcher2;
+
+import app.actions.ActionTask;
+import app.exceptions.TaskRunner;
+import app.collections2.CollectionsBuilder;
+import app.settings.AppCatalogStore;
+import app.settings.EmulatorOverrides;
+import app.settings.OnboardingViewModel;
+import app.settings.PreferencesApplier;
+import app.settings.SoftwareInstaller;
+import flows.ReceiverWrapper;
+import flows.StateFlowFactory;
+import flows.StateSource;
+import flows.TaskExecutor;
+import internal.Intrinsics;
+import lazy.LazyFactory;
+import lifecycle.ViewModelScope;
+import org.jetbrains.annotations.NotNull;
+import stdlib.LazyValue;
+
+/**
+ * Launcher view model holding its collaborators and five paired channels. Each receiver wraps
+ * exactly one channel.
+ */
+public final class LauncherViewModel {
+   public final ViewModelScope context;
+   @NotNull
+   public final StateSource state;
+   @NotNull
+   public final StateSource batteryStatusSink;
+   @NotNull
+   public final StateSource connectivityStatusSink;
+   @NotNull
+   public final CoroutineLauncher taskTracker;
+   @NotNull
+   public final PreferencesApplier preferencesApplier;
+   @NotNull
+   public final SettingsStore metadataRepo;
+   @NotNull
+   public final CollectionsBuilder seriesManager;
+   @NotNull
+   public final GameDirectoryViewModel gameDirectoryViewModel;
+   public final ShellStateLambda firstStartSetup;
+   @NotNull
+   public final AppCatalogStore androidCatalogDelegate;
+   public final LibraryLoadCoroutine launcherRoot;
+   public final ShellStateLambda launcherSetup;
+   @NotNull
+   public final EmulatorOverrides emulator;
+   @NotNull
+   public final DiscordSessionController discord;
+   public final ShellStateLambda settingsSource;
+   public final ShellStateLambda softwareSource;
+   public final boolean isFirstStart;
+   @NotNull
+   public final TaskExecutor channelA;
+   @NotNull
+   public final ReceiverWrapper receiverA;
+   @NotNull
+   public final TaskExecutor channelB;
+   @NotNull
+   public final ReceiverWrapper receiverB;
+   @NotNull
+   public final TaskExecutor channelC;
+   @NotNull
+   public final ReceiverWrapper receiverC;
+   @NotNull
+   public final TaskExecutor channelD;
+   @NotNull
+   public final ReceiverWrapper receiverD;
+   @NotNull
+   public final TaskExecutor channelE;
+   @NotNull
+   public final ReceiverWrapper receiverE;
+   @NotNull
+   public final LazyValue setupState$delegate;
+
+   public LauncherViewModel(ViewModelScope context, @NotNull StateSource state, @NotNull StateSource batteryStatusSink, @NotNull StateSource connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
+      super();
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(batteryStatusSink, "batteryStatusSink");
+      Intrinsics.checkNotNullParameter(connectivityStatusSink, "connectivityStatusSink");
+      Intrinsics.checkNotNullParameter(taskTracker, "taskTracker");
+      Intrinsics.checkNotNullParameter(preferencesApplier, "preferencesApplier");
+      Intrinsics.checkNotNullParameter(metadataRepo, "metadataRepo");
+      Intrinsics.checkNotNullParameter(seriesManager, "seriesManager");
+      Intrinsics.checkNotNullParameter(gameDirectoryViewModel, "gameDirectoryViewModel");
+      Intrinsics.checkNotNullParameter(androidCatalogDelegate, "androidCatalogDelegate");
+      Intrinsics.checkNotNullParameter(emulator, "emulator");
+      Intrinsics.checkNotNullParameter(discord, "discord");
+      // These two are checked but not stored as fields. They live on only inside the setupState
+      // lazy.
+      Intrinsics.checkNotNullParameter(firstStartSetupDelegate, "firstStartSetupDelegate");
+      Intrinsics.checkNotNullParameter(softwareManager, "softwareManager");
+      this.context = context;
+      this.state = state;
+      this.batteryStatusSink = batteryStatusSink;
+      this.connectivityStatusSink = connectivityStatusSink;
+      this.taskTracker = taskTracker;
+      this.preferencesApplier = preferencesApplier;
+      this.metadataRepo = metadataRepo;
+      this.seriesManager = seriesManager;
+      this.gameDirectoryViewModel = gameDirectoryViewModel;
+      this.firstStartSetup = firstStartSetup;
+      this.androidCatalogDelegate = androidCatalogDelegate;
+      this.launcherRoot = launcherRoot;
+      this.launcherSetup = launcherSetup;
+      this.emulator = emulator;
+      this.discord = discord;
+      this.settingsSource = settingsSource;
+      this.softwareSource = softwareSource;
+      this.isFirstStart = isFirstStart;
+      // Every channel gets its own instance from identical parameters. The channel and receiver
+      // fields must stay paired, or a receiver would read another channel.
+      TaskExecutor channel = StateFlowFactory.create(1, 5, null);
+      this.channelA = channel;
+      this.receiverA = new ReceiverWrapper(channel);
+      channel = StateFlowFactory.create(1, 5, null);
+      this.channelB = channel;
+      this.receiverB = new ReceiverWrapper(channel);
+      channel = StateFlowFactory.create(1, 5, null);
+      this.channelC = channel;
+      this.receiverC = new ReceiverWrapper(channel);
+      channel = StateFlowFactory.create(1, 5, null);
+      this.channelD = channel;
+      this.receiverD = new ReceiverWrapper(channel);
+      channel = StateFlowFactory.create(1, 5, null);
+      this.channelE = channel;
+      this.receiverE = new ReceiverWrapper(channel);
+      LazyFactory.create(new TaskRunner(22, this));
+      // setupState is built on first access, capturing firstStartSetupDelegate and
+      // softwareManager. Nothing runs during construction.
+      this.setupState$delegate = LazyFactory.create(new ActionTask(this, firstStartSetupDelegate, softwareManager, 6));
+   }
+}

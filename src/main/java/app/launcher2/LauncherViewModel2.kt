@@ -1,0 +1,156 @@
+package app.launcher2
+
+import app.settings.AppCatalogStore
+import app.settings.EmulatorOverrides
+import app.delegates.FirstStartSetupDelegate
+import app.settings.PreferencesApplier
+import app.settings.SoftwareInstaller
+import app.gate.LaunchGate
+import app.series.MediaLibraryManager
+import app.system.SystemStatusMonitors
+import app.tracking.LaunchTracker
+import app.ui.UiHooks
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel that coordinates startup and lifecycle.
+ */
+class LauncherViewModel2(
+    private val scope: CoroutineScope,
+    private val state: MutableStateFlow<AppState>,
+    private val batteryStatusSink: MutableStateFlow<Any>,
+    private val connectivityStatusSink: MutableStateFlow<Any>,
+    private val taskTracker: CoroutineLauncher,
+    private val preferencesApplier: PreferencesApplier,
+    private val metadataRepo: MetadataRepo,
+    private val seriesManager: MediaLibraryManager,
+    private val gameDirectoryViewModel: GameDirectoryViewModel,
+    private val settingsRepo: FetchWorker,
+    private val androidCatalogDelegate: AppCatalogStore,
+    private val logger: LocalizationHelper,
+    private val mediaRepo: FetchWorker,
+    private val emulator: EmulatorOverrides,
+    private val discord: DiscordSessionController,
+    private val profileStore: FetchWorker,
+    private val scheduler: FetchWorker,
+    private val safeMode: Boolean,
+    firstStartSetupDelegate: FirstStartSetupDelegate,
+    private val softwareManager: SoftwareInstaller,
+) {
+
+    /** Time of the last recorded launch, in milliseconds. */
+    private val launched = MutableStateFlow(0L)
+
+    /** Read-only view of [launched]. */
+    val launchTime: StateFlow<Long> = launched.asStateFlow()
+
+    private val launchTracker = LaunchTracker(scope, state, launched)
+
+    private val statsCollector by lazy { StatsCollector(state) }
+
+    private val lazyTasks by lazy { StartupTasks(this) }
+
+    private val firstStartSetupLazy by lazy { FirstStartSetup(firstStartSetupDelegate) }
+
+    private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
+
+    private val launchGate = LaunchGate()
+
+    private var listenersStarted = false
+
+    private var refreshRequested = false
+
+    /** Guards [FetchWorker.start] on [scheduler] against repeat starts. */
+    private var syncScheduled = false
+
+    private var startupController: Job? = null
+
+    private var batteryJob: Job? = null
+
+    private var connectivityJob: Job? = null
+
+    private var errorsJob: Job? = null
+
+    private var refreshJob: Job? = null
+
+    /**
+     * Attaches long-lived observers for battery, connectivity and error events,
+     * then launches the startup bootstrap unless it is already running or done.
+     */
+    fun startBackgroundJobs() {
+        // Returns while the bootstrap is running or after it has finished in any way, so
+        // loadInitialData runs at most once per successful start. A job that is still cancelling
+        // lets a new bootstrap launch.
+        if (startupController?.isActive == true || startupController?.isCompleted == true) return
+        // Replaced on every call that passes the guard, so only the latest hook records launches.
+        UiHooks.onUserActivity = { recordLaunch() }
+        val batteryMonitor = SystemStatusMonitors.battery
+        if (batteryMonitor != null) {
+            // Starts a new collector only when none is active, so repeated calls never stack
+            // duplicate writers into the sink.
+            if (batteryJob?.isActive != true) {
+                batteryJob = taskTracker.launch("observeBatteryStatus", Dispatchers.Default) {
+                    batteryMonitor.status.collect { batteryStatusSink.value = it }
+                }
+            }
+        }
+        val connectivityMonitor = SystemStatusMonitors.connectivity
+        if (connectivityMonitor != null) {
+            if (connectivityJob?.isActive != true) {
+                connectivityJob = taskTracker.launch("observeConnectivityStatus", Dispatchers.Default) {
+                    connectivityMonitor.status.collect { connectivityStatusSink.value = it }
+                }
+            }
+        }
+        // Unlike the jobs, this flag is never cleared, so the scheduler starts at most once per
+        // instance.
+        if (!syncScheduled) {
+            syncScheduled = true
+            scheduler.start()
+        }
+        if (errorsJob?.isActive != true) {
+            errorsJob = taskTracker.launch("launchEvents.errors", Dispatchers.Default) {
+                emulator.observeLaunchErrors()
+            }
+        }
+        startupController = taskTracker.launch("startup.bootstrap", Dispatchers.Default) {
+            loadInitialData()
+        }
+    }
+
+    fun getFirstStartSetup(): FirstStartSetup = firstStartSetupLazy
+
+    fun getLaunchCoordinator(): LaunchCoordinator = launchCoordinatorLazy
+
+    /** Loads the metadata and the game directory, then starts [profileStore]. */
+    suspend fun loadInitialData() {
+        // Runs in order: profileStore starts only after both loads have returned, and never if
+        // either one throws.
+        metadataRepo.load()
+        gameDirectoryViewModel.directory.refresh()
+        profileStore.start()
+    }
+
+    /**
+     * The default timestamp is wall-clock milliseconds from the system clock.
+     */
+    fun recordLaunch(timestamp: Long = System.currentTimeMillis(), notify: Boolean = true) {
+        launchTracker.record(timestamp, notify)
+    }
+
+    /** Starts a library refresh unless one is already running. */
+    fun refreshLibrary() {
+        // Returns early while a refresh is active, so repeated requests never run refreshes
+        // concurrently.
+        if (refreshJob?.isActive == true) return
+        refreshJob = scope.launch { seriesManager.refresh() }
+    }
+
+    private companion object
+}

@@ -1,0 +1,90 @@
+package app.launcher2
+
+import app.player.PlaybackController
+import app.sync.syncService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LibraryLoadCoroutine(
+    private val target: Any,
+    private val mode: Int,
+) {
+
+    suspend operator fun invoke() {
+        when (mode) {
+
+            0 -> {
+                // target must match the mode: modes 0–2 expect LibrarySectionController, any other
+                // mode expects PlaybackController. A mismatch throws ClassCastException.
+                val self = target as LibrarySectionController
+                self.launcherComponent().services().mediaLibrary.fetchSection()
+            }
+
+            1 -> {
+                val self = target as LibrarySectionController
+                val prefs = self.preferencesRepository
+                val store = prefs.preferenceStore
+                if (store != null) {
+                    withContext(Dispatchers.IO) {
+                        store.clear()
+                    }
+                }
+                self.downloadQueue().clear()
+                val creds = self.credentialsManager()
+                // The service names are copied before the credential maps are cleared. Stored
+                // entries for those services are removed further down.
+                val allServices = creds.serviceDefinitions.keys.toList()
+                for (field in creds.fieldValues.values) {
+                    // Each field is cleared before the map is dropped, so no contents linger in
+                    // held references.
+                    field.clear()
+                }
+                creds.fieldValues.clear()
+                creds.loginStates.clear()
+                creds.credentialFields.clear()
+                creds.errorStates.clear()
+                creds.pendingLogins.clear()
+                creds.validationErrors.clear()
+                creds.secureStore.wipe()
+                for (service in allServices) {
+                    creds.resetService(service)
+                }
+                // Runs after every reset so the delegate sees the emptied state.
+                creds.syncToDelegate()
+                val credentialStore = creds.preferenceStore
+                if (credentialStore != null) {
+                    withContext(Dispatchers.IO) {
+                        credentialStore.removeAll(allServices)
+                    }
+                }
+                self.scanner().reset()
+                // Saved last, after the stores, queue, credentials and scanner are reset.
+                prefs.save()
+            }
+
+            2 -> {
+                val self = target as LibrarySectionController
+                // Preferences are loaded before sync and scanning start.
+                self.preferencesRepository.load()
+                self.syncService().sync()
+                self.mediaScanner().start()
+            }
+
+            else -> {
+                val player = target as PlaybackController
+                player.restore()
+                val entry = player.currentEntry()
+                if (entry != null) {
+                    val id = entry.first
+                    val position = entry.second.value
+                    val history = player.history
+                    if (history != null) {
+                        history.save(id, position)
+                    }
+                }
+                // Set even when there is no current entry to save.
+                player.restored = true
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.launcher2;
+
+import app.model.GameEntry;
+import app.model.GameMetadata;
+
+import java.util.Iterator;
+
+/**
+ * Saves loadGames' locals (force flag, iterator, current entry and metadata) between suspensions.
+ */
+public final class LoadContinuation2 extends Z5.c_2 {
+    public boolean force;
+    public Iterator iterator;
+    public GameEntry entry;
+    public GameMetadata firstItem;
+    public GameMetadata secondItem;
+    public Object result;
+    public int label;
+    public final GameDirectoryViewModel viewModel;
+
+    public LoadContinuation2(GameDirectoryViewModel gameDirectoryViewModel, Z5.c_2 continuation) {
+        this.viewModel = gameDirectoryViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadGames with this continuation so it resumes from label and the saved
+        // fields.
+        return this.viewModel.loadGames(false, this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.launcher2
+
+import app.animation2.*
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MediaUploadJob(
+    private val fileBytes: ByteArray,
+    private val fileName: String,
+    private val sourceExtension: String,
+    private val mediaKind: TrophyCacheData,
+    private val store: MetadataEditorController,
+    private val existingItem: GameEntry?,
+    private val title: String
+) {
+    /**
+     * Any failure becomes Result.failure, except cancellation, which is rethrown so the coroutine
+     * still cancels.
+     */
+    suspend fun run(coroutineScope: CoroutineScope): Result<Unit> = try {
+        if (fileBytes.isEmpty()) throw IllegalArgumentException("The uploaded file is empty.")
+        // The cap is 512 MiB, so 536,870,912 bytes is accepted and one byte more is rejected.
+        if (fileBytes.size > 512L * 1_024L * 1_024L) throw IllegalArgumentException(resolveText(UploadStrings.invalidUpload()))
+        // Without an Android package key, the text before the first ':' is used, or the whole name
+        // if it has none.
+        val platformKey = GameKeys.androidPackageKey(fileName) ?: fileName.substringBefore(':', fileName)
+        // "cover.JPG" gives "jpg"; a name with no dot gives an empty extension.
+        val requestedExt = sourceExtension.substringAfterLast('.', "").lowercase(Locale.ROOT)
+        val (extension, bytes) = if (mediaKind == TrophyCacheData.SOUND || !ImageUtils.isIconFormat(requestedExt)) {
+            requestedExt to fileBytes
+        } else {
+            // Images are converted to PNG; a failed conversion is reported as an invalid upload
+            val converted = try {
+                ImageHeaders.convertImage(fileBytes, requestedExt)
+            } catch (e: CancellationException) {
+                // Cancellation must not be reported as an invalid upload.
+                throw e
+            } catch (e: Exception) {
+                throw IllegalArgumentException(resolveText(UploadStrings.invalidUpload()), e)
+            }
+            "png" to converted
+        }
+        // This rejects empty, over-long or unconverted odd extensions before any path is built.
+        if (!Regex("[a-z0-9]{2,5}").matches(extension)) throw IllegalArgumentException("The uploaded file type is not supported.")
+        val rootDir = store.mediaRootPath
+        val adapter = store.metadataStore
+        MetadataStore.ensureDirectories(rootDir)
+        val current = adapter.entries()[fileName]
+        // Precedence is the passed item, then the cache, then the stored entry, then a fresh entry
+        // with only the title.
+        val base = existingItem?.let { MediaEntryMapper.toRecord(existingItem) }
+            ?: store.metadataCache.value[fileName]
+            ?: current?.let { MediaEntryMapper.toRecord(it) }
+            ?: AppMetadataEntry(title = title)
+        val slot = MediaPaths.findPlatformPath(title, base) ?: MetadataEditorController.defaultMediaPath(title, platformKey)
+        val relative = MetadataEditorController.buildMediaPath(store, title.ifBlank { "unknown" }, slot, mediaKind, "asset.$extension")
+        val destination = adapter.resolveMediaFile(relative) ?: throw IOException("The metadata media directory is unavailable.")
+        destination.parentFile?.mkdirs()
+        // The upload is staged in the destination's directory and then moved into place.
+        val temp = File.createTempFile(".portal-upload-", ".$extension", destination.parentFile)
+        // Set once the metadata entry refers to the published file; otherwise the file is removed again
+        var published = false
+        var stalePath: String? = null
+        try {
+            temp.writeBytes(bytes)
+            // A short write is caught before anything is published.
+            if (temp.length() != bytes.size.toLong()) throw IllegalStateException("The staged upload was incomplete.")
+            MetadataEditorController.moveFile(store, temp, destination)
+            if (!destination.isFile || destination.length() != bytes.size.toLong()) throw IllegalStateException("The staged upload could not be published.")
+            // The callback sets published, and the transform records the old path for later
+            // removal.
+            adapter.updateEntry(fileName, { published = true }, existingItem) { record: AppMetadataEntry, previous: GameMetadata? ->
+                val previousPath = previous.findAbsoluteMediaPath()
+                previousPath?.let { stalePath = it }
+                record.updateAbsoluteMediaPath(previous, previousPath, absolutePath = relative, zipEntry = null, kind = mediaKind)
+            }
+        } finally {
+            // A failed delete is ignored.
+            runCatching { temp.delete() }
+            if (!published) {
+                runCatching { destination.delete() }
+            }
+        }
+        // The old file is removed only after the entry points to the new one, and never when the
+        // paths match.
+        if (!stalePath.isNullOrBlank() && stalePath != relative) {
+            withContext(Dispatchers.IO) { stalePath?.let { store.trophyDataLoader.removeFile(it) } }
+        }
+        MediaVersions.bump(fileName)
+        store.libraryChanges.notifyChanged()
+        store.mediaChanges.notifyChanged()
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}

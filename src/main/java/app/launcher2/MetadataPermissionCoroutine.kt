@@ -1,0 +1,21 @@
+package app.launcher2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends the owner either a storage permission request or a "Save Failed" message.
+ */
+class MetadataPermissionCoroutine(
+  private val owner: LauncherShellViewModel,
+  private val message: String,
+) : suspend CoroutineScope.() -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    owner.getCompressState().messages.send(
+      if (owner.getPrefs().isBlank()) {
+        CommonUtils.forwardPermissionRequest(owner::requestMetadataStoragePermission)
+      } else {
+        ShowMessage(24, "Save Failed", message, "ui/icon_warning.png", null)
+      },
+    )
+  }
+}

@@ -1,0 +1,21 @@
+package app.launcher2
+
+import app.metadata.AppMetadataEntry
+import app.actions.MiscUtils
+
+internal class MetadataPersistCoroutine(
+    private val repository: MetadataEditorController,
+    private val name: String,
+    private val metadata: AppMetadataEntry,
+) {
+    suspend fun run() {
+        repository.metadataStore.persist(
+            appName = name,
+            sync = ItemConsumer(repository, name, 2),
+            onFail = WaveStateUpdater(metadata, 1),
+        ).onFailure {
+            // A persist failure is only logged, and run() still completes normally.
+            MiscUtils.logPair("Failed to persist metadata for ", name, "message", "ERROR: ", "MetadataEditor")
+        }
+    }
+}

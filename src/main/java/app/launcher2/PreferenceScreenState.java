@@ -1,0 +1,33 @@
+package app.launcher2;
+
+import app.gamedata.GameDirectoryRepository;
+import app.preferences.ScraperRepository;
+import common.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only preferencesRepository is checked for null. The other references are stored as given, even
+ * when null.
+ */
+public final class PreferenceScreenState {
+    public final DispatchingLambda owner;
+    public final GameDirectoryRepository repository;
+    public final ScraperRepository preferences;
+    public final boolean enabled;
+    public final DispatchingLambda onReset;
+    public final Lazy titleState;
+    public final Lazy subtitleState;
+
+    public PreferenceScreenState(DispatchingLambda owner, GameDirectoryRepository repository, ScraperRepository preferencesRepository, boolean enabled, DispatchingLambda onReset) {
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        this.owner = owner;
+        this.repository = repository;
+        this.preferences = preferencesRepository;
+        this.enabled = enabled;
+        this.onReset = onReset;
+        // The title and subtitle are computed on first access, not in the constructor.
+        this.titleState = LazyFactory.lazy(new ScreenStateLambda(this, 0));
+        this.subtitleState = LazyFactory.lazy(new ScreenStateLambda(this, 1));
+    }
+}

@@ -1,0 +1,15 @@
+package app.launcher2
+
+import app.gamedata.DiagnosticsLog
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun LauncherShellViewModel.recordPromptAttempt(scope: CoroutineScope, key: String) {
+    // A failed record is only logged; the caller never sees the error.
+    val result = runCatching {
+        storageManager.recordAttempt(key)
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        DiagnosticsLog.logEntry("Permissions", "Failed to record prompt attempt for $key: ${error.message}")
+    }
+}

@@ -1,0 +1,6 @@
+package app.launcher2;
+
+/**
+ * Has no fields or methods; creating one carries no state.
+ */
+public final class ReservedSlot {}

@@ -1,0 +1,141 @@
+package app.launcher2;
+
+import Y1.g_2;
+import app.pointer.AppMetadataStore;
+import app.preferences.AppPreferences;
+import app.preferences.ScraperRepository;
+import app.settings.KeyboardDelegate;
+import app.settings.ScraperRepository2;
+import app.settings.ScraperSessionDelegate;
+import app.settings.ScraperSessionOperations;
+import j6.m_2;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Connects scraper UI actions to a ScraperSessionOperations session, which getSession takes from
+ * sessionLazy.
+ */
+public final class ScraperController {
+
+    public final ScrapeProvider scrapeProvider;
+
+    public final ScrapeProvider secondaryProvider;
+
+    public final IconPackActions iconPackActions;
+
+    public final ActionHandler actionHandler2;
+
+    public final IconPackActions iconPackActions2;
+
+    public final W1.a_2 scope;
+
+    public final x6.G_2 state;
+
+    public final AppMetadataStore appMetadataStore;
+
+    public final ActionHandler actionHandler;
+
+    public final ScraperRepository preferencesRepository;
+
+    public final AppPreferences appPreferences;
+
+    public final ScraperRepository2 scraperResultsDelegate;
+
+    public final ScraperSessionDelegate scraperSessionDelegate;
+
+    public final KeyboardDelegate keyboard;
+
+    public final S5.p_2 sessionLazy;
+
+    public final S5.p_2 deferredState;
+
+    public final S5.p_2 deferredEvents;
+
+    public final LoadingUiState loadingUiState;
+
+    /**
+     * Only state, appMetadataStore, both repositories, the session delegate and keyboard go
+     * through m_2.f. The scope, handlers, providers, icon-pack actions and loading state are
+     * stored as given.
+     */
+    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, ActionHandler actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, ScraperSessionDelegate scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
+        m_2.f(stateFlow, "state");
+        m_2.f(appMetadataStore, "appMetadataStore");
+        m_2.f(scraperRepository, "preferencesRepository");
+        m_2.f(scraperRepository2, "scraperResultsDelegate");
+        m_2.f(scraperSessionDelegate, "scraperSessionDelegate");
+        m_2.f(keyboardDelegate, "keyboard");
+        this.scope = coroutineScope;
+        this.state = stateFlow;
+        this.appMetadataStore = appMetadataStore;
+        this.actionHandler = actionHandler;
+        this.preferencesRepository = scraperRepository;
+        this.appPreferences = appPreferences;
+        this.scraperResultsDelegate = scraperRepository2;
+        this.scraperSessionDelegate = scraperSessionDelegate;
+        this.keyboard = keyboardDelegate;
+        this.scrapeProvider = scrapeProvider;
+        this.secondaryProvider = secondaryProvider;
+        this.iconPackActions = iconPackActions;
+        this.actionHandler2 = actionHandler2;
+        this.iconPackActions2 = iconPackActions2;
+        this.loadingUiState = loadingUiState;
+        // These three come last because ScraperInitializer receives this. Whatever it reads
+        // through that reference is already assigned.
+        this.sessionLazy = g_2.f0(new ScraperInitializer(this, 4));
+        this.deferredState = g_2.f0(new ScraperInitializer(this, 8));
+        this.deferredEvents = g_2.f0(new ScraperInitializer(this, 9));
+    }
+
+    /**
+     * Resets the session for a new scrape over sourceIds. When r6.l_2.V accepts the current input
+     * text, only actionHandler2 runs, the session is untouched, and the method returns false.
+     */
+    public final boolean startScraping(Set sourceIds, boolean isBackPressInProgress) {
+        m_2.f(sourceIds, "sourceIds");
+        if (r6.l_2.V(this.actionHandler.inputState.getText())) {
+            this.actionHandler2.handle();
+            return false;
+        }
+        ScraperSessionOperations session = getSession();
+        session.getClass();
+        // All reset fields change under session.lock, so isScraping never sees a half-reset
+        // session, such as requestActive true with the previous sourceIds.
+        synchronized (session.lock) {
+            session.pendingResults.clear();
+            session.pageStack = null;
+            // Each start gets a new random request id.
+            session.requestId = UUID.randomUUID().toString();
+            session.requestActive = true;
+            // Copying keeps the caller's iteration order, drops duplicates, and detaches the
+            // session from later changes to the passed set.
+            session.sourceIds = new LinkedHashSet((Collection) sourceIds);
+            session.isBackPressInProgress = isBackPressInProgress;
+        }
+        // Both runnables run after the lock is released, update first and clear second.
+        session.updateAppState.run();
+        session.clearAppState.run();
+        return true;
+    }
+
+    public final ScraperSessionOperations getSession() {
+        return (ScraperSessionOperations) this.sessionLazy.getValue();
+    }
+
+    /**
+     * Returns true only when a request is active and at least one source id remains. An active
+     * request with an empty set reports false. Both values are read under the same lock.
+     */
+    public final boolean isScraping() {
+        ScraperSessionOperations session = getSession();
+        boolean active;
+        synchronized (session.lock) {
+            active = session.requestActive && !session.sourceIds.isEmpty();
+        }
+        return active;
+    }
+}

@@ -1,0 +1,473 @@
+package app.launcher2;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import com.quamevan.wavelauncher.TopScreenActivity;
+
+import app.files.FileUtils2;
+import app.files.PlaceShortcut;
+import rootdocs.StandardDirectory;
+
+import app.actions.ActionInvoker;
+import app.actions.ActionLambda;
+import app.common.SharedLambda;
+import app.launcher.ActionReference;
+import app.launcher.BooleanActionReference;
+import app.launcher.LambdaDispatcher;
+import app.launcher.NavigationActions;
+import app.launcher.ScreenLambda;
+import app.preferences.UserPreferencesStore;
+import app.preferences.PathUtils;
+import app.settings.OnboardingViewModel;
+import app.settings.EmulatorOverrides;
+import app.settings.AccountDelegate;
+import app.settings.ServiceSettingsModel;
+import app.settings.FileStorageHelper;
+import app.settings.AppVisibilityRepository;
+import app.settings.ProgressController;
+import app.settings.ProgressRequestCoroutine;
+import app.settings.StateHolder;
+import app.ui2.LauncherUtils;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.language.AppResourceStringsKt;
+import app.ui.util.StringResource;
+import app.resources.FileStrings;
+import app.resources.FileExplorerStrings2;
+import app.model.ArtTypeInfo;
+import app.media.util.MediaUtils;
+import app.util.LazyFactory;
+import media.subtitle.SubtitleParserFactory;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Builds one object or runs one action for an AppState; caseIndex picks which when c() is called.
+ * Any index outside 0 to 28 runs the default branch, which restarts the app.
+ */
+public final class ScreenProvider2 implements i6.a_2 {
+
+    /**
+     * Fixed at construction, so a given instance always runs the same branch.
+     */
+    public final int caseIndex;
+    public final AppState owner;
+
+    public ScreenProvider2(AppState appState, int i) {
+        this.caseIndex = i;
+        this.owner = appState;
+    }
+
+    @Override
+    public final Object c() {
+        // Set only by cases 5, 10, 20 and 28, which break out of the switch. Every other case
+        // returns directly.
+        Object obj3;
+        switch (this.caseIndex) {
+            case 0:
+                AppState appState = this.owner;
+                return new OnboardingViewModel(
+                        (UserPreferencesStore) appState.evravioLazy.getValue(),
+                        appState.storageManager,
+                        androidx.lifecycle.V_2.g(appState),
+                        new DispatchingLambda(appState, 1),
+                        new LibraryLoadCoroutine(appState, null, 1),
+                        new LambdaDispatcher(appState, 13),
+                        new ActionInvoker(appState, 18),
+                        new LibraryLoadCoroutine(appState, null, 2));
+            case 1:
+                return LauncherUtils.getViewModelSnapshot(this.owner).state;
+            case 2:
+                return this.owner.resolveMetadataRoot();
+            case 3:
+                return this.owner.getMetadataStore();
+            case 4:
+                AppState appState2 = this.owner;
+                return new ViewState2(androidx.lifecycle.V_2.g(appState2), appState2.stateFlow);
+            case 5:
+                AppState appState3 = this.owner;
+                // The mediaHolder state is cast to x6.b0_2. If it holds any other type, this case
+                // throws ClassCastException when it runs.
+                obj3 = new ViewState(
+                        androidx.lifecycle.V_2.g(appState3),
+                        appState3.stateFlow,
+                        appState3.storageManager,
+                        new ActionHandler(appState3, 17),
+                        new DispatchingLambda(appState3, 24),
+                        new LambdaDispatcher(appState3, 26),
+                        new ScreenLambda(appState3, 15),
+                        new ScreenLambda(appState3, 16),
+                        new LambdaDispatcher(appState3, 27),
+                        (x6.b0_2) appState3.mediaHolder.state,
+                        new DispatchingLambda(appState3, 25),
+                        appState3.getStorageHolder().mountState,
+                        appState3.getStorageHolder().accessState,
+                        new DispatchingLambda(appState3, 26));
+                break;
+            case 6:
+                AppState appState4 = this.owner;
+                return new EmulatorOverrides(
+                        appState4.stateFlow,
+                        androidx.lifecycle.V_2.g(appState4),
+                        appState4.storageManager,
+                        new LauncherActionHandler(appState4, 0),
+                        new ActionHandler(appState4, 20));
+            case 7:
+                AppState appState5 = this.owner;
+                return new AccountDelegate(
+                        appState5.stateFlow,
+                        CommonUtils.getPlayerState(appState5),
+                        appState5.storageConfig,
+                        androidx.lifecycle.V_2.g(appState5),
+                        new ShellCommandLambda(appState5, 16));
+            case 8:
+                AppState appState6 = this.owner;
+                return new ServiceSettingsModel(
+                        appState6.stateFlow,
+                        CommonUtils.getPlayerState(appState6),
+                        new ShellCommandLambda(appState6, 17),
+                        new ShellCommandLambda(appState6, 18),
+                        new ShellCommandLambda(appState6, 19),
+                        new LauncherActionHandler(appState6, 1),
+                        new LauncherActionHandler(appState6, 2),
+                        new ShellCommandLambda(appState6, 20),
+                        androidx.lifecycle.V_2.g(appState6));
+            case 9:
+                AppState appState7 = this.owner;
+                return new DiscordSessionController(
+                        appState7.storageManager,
+                        CommonUtils.getPlayerState(appState7),
+                        androidx.lifecycle.V_2.g(appState7),
+                        appState7.stateFlow,
+                        new ShellCommandLambda(appState7, 26),
+                        new ShellCommandLambda(appState7, 27),
+                        new ShellCommandLambda(appState7, 28),
+                        new ActionHandler(appState7, 26),
+                        new ShellCommandLambda(appState7, 29));
+            case 10:
+                AppState appState8 = this.owner;
+                obj3 = new LauncherComponent(
+                        androidx.lifecycle.V_2.g(appState8),
+                        appState8.stateFlow,
+                        appState8.getStorageHolder().usageState,
+                        appState8.getStorageHolder().pathState,
+                        (CoroutineLauncher) appState8.coroutineLauncherLazy.getValue(),
+                        LazyFactory.getDisplayOptions(appState8),
+                        appState8.gamesState,
+                        new NavigationActions(appState8, 26),
+                        new NavigationActions(appState8, 29),
+                        new ShellStateLambda(appState8, 0),
+                        new ShellStateLambda(appState8, 1),
+                        new LibraryLoadCoroutine(appState8, null, 0),
+                        new ShellStateLambda(appState8, 2),
+                        new ShellStateLambda(appState8, 3),
+                        new ShellStateLambda(appState8, 4),
+                        new ShellStateLambda(appState8, 5),
+                        new ShellStateLambda(appState8, 6),
+                        appState8.isFirstStart,
+                        new NavigationActions(appState8, 27),
+                        new NavigationActions(appState8, 28));
+                break;
+            case 11:
+                AppState appState9 = this.owner;
+                // File explorer quick-access places, tried in this order: wave folder, Downloads,
+                // Pictures, DCIM, Documents, Music, Movies.
+                U5.c_2 iItemListNewListBuilder = D3.j_2.y();
+                // Holds normalized paths in insertion order. The wave folder entry adds to it
+                // first, and the same set is then passed to every helper below.
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                String strResolveMetadataRoot = appState9.resolveMetadataRoot();
+                // A root that fails this check is treated as absent, so no wave folder shortcut is
+                // offered.
+                if (r6.l_2.V(strResolveMetadataRoot)) {
+                    strResolveMetadataRoot = null;
+                }
+                // The set is still empty here, so add() returns true and the shortcut is added
+                // whenever the root is non-null. The set keeps the normalized form, while the
+                // shortcut keeps the raw path.
+                if (strResolveMetadataRoot != null && linkedHashSet.add(FileUtils2.normalizePath(strResolveMetadataRoot))) {
+                    iItemListNewListBuilder.add(
+                            new PlaceShortcut(
+                                    AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerWaveFolder.getValue()),
+                                    strResolveMetadataRoot,
+                                    ArtTypeInfo.EXPLORER_QUICK_ACCESS_WAVE));
+                }
+                // Downloads is only offered when it is a readable directory
+                String absolutePath = null;
+                // May be null, missing or unreadable. Each of these leaves absolutePath null and
+                // skips the Downloads entry.
+                File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+                if (externalStoragePublicDirectory != null && externalStoragePublicDirectory.isDirectory() && externalStoragePublicDirectory.canRead()) {
+                    absolutePath = externalStoragePublicDirectory.getAbsolutePath();
+                }
+                if (absolutePath != null) {
+                    AppState.addPathIfPresent(
+                            linkedHashSet,
+                            iItemListNewListBuilder,
+                            AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.downloads.getValue()),
+                            absolutePath,
+                            ArtTypeInfo.EXPLORER_QUICK_ACCESS_DOWNLOADS);
+                }
+                // Unlike Downloads, these entries pass a StandardDirectory kind instead of a path
+                // checked here.
+                AppState.addStandardDirectory(
+                        linkedHashSet,
+                        iItemListNewListBuilder,
+                        AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerPictures.getValue()),
+                        StandardDirectory.PICTURES,
+                        ArtTypeInfo.EXPLORER_QUICK_ACCESS_PICTURES);
+                AppState.addStandardDirectory(
+                        linkedHashSet,
+                        iItemListNewListBuilder,
+                        AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.dcim.getValue()),
+                        StandardDirectory.DCIM,
+                        ArtTypeInfo.EXPLORER_QUICK_ACCESS_DCIM);
+                AppState.addStandardDirectory(
+                        linkedHashSet,
+                        iItemListNewListBuilder,
+                        AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.documents.getValue()),
+                        StandardDirectory.DOCUMENTS,
+                        ArtTypeInfo.EXPLORER_QUICK_ACCESS_DOCUMENTS);
+                AppState.addStandardDirectory(
+                        linkedHashSet,
+                        iItemListNewListBuilder,
+                        AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.music.getValue()),
+                        StandardDirectory.MUSIC,
+                        ArtTypeInfo.EXPLORER_QUICK_ACCESS_MUSIC);
+                AppState.addStandardDirectory(
+                        linkedHashSet,
+                        iItemListNewListBuilder,
+                        AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.movies.getValue()),
+                        StandardDirectory.MOVIES,
+                        ArtTypeInfo.EXPLORER_QUICK_ACCESS_MOVIES);
+                return D3.j_2.s(iItemListNewListBuilder);
+            case 12:
+                return (List) LauncherItemViews.getLibraryState(this.owner).items.getValue();
+            case 13:
+                return this.owner.storageManager.getState();
+            case 14:
+                return this.owner.resolveMetadataRoot();
+            case 15:
+                // Only the kinds (the map keys) are returned; the grouped entries are dropped.
+                return T5.r_2.h1(PathUtils.groupByKind(this.owner.storageManager.getState()).keySet());
+            case 16:
+                AppState appState10 = this.owner;
+                return new GameDirectoryState(
+                        androidx.lifecycle.V_2.g(appState10),
+                        appState10.stateFlow,
+                        (x6.b0_2) appState10.mediaHolder.state,
+                        appState10.storageManager,
+                        new ShellActionLambda(appState10, 0),
+                        new ActionHandler(appState10, 27),
+                        new ShellActionLambda(appState10, 5),
+                        new IntentDispatcher(appState10, 2),
+                        (Boolean) MediaUtils.getHeroState(appState10).getValue(),
+                        new ShellActionLambda(appState10, 6),
+                        new ShellActionLambda(appState10, 7),
+                        new ShellActionLambda(appState10, 8),
+                        new ShellActionLambda(appState10, 9),
+                        new ShellActionLambda(appState10, 10),
+                        new ShellActionLambda(appState10, 11),
+                        new IntentDispatcher(appState10, 0),
+                        new LauncherActionHandler(appState10, 5),
+                        appState10.getShellState(),
+                        appState10.getMetadataStore(),
+                        (ServiceSettingsModel) appState10.shellLazy.getValue(),
+                        CommonUtils.getPlaybackState(appState10),
+                        new ShellActionLambda(appState10, 12),
+                        new ShellActionLambda(appState10, 13),
+                        new ShellActionLambda(appState10, 14),
+                        new IntentDispatcher(appState10, 3),
+                        new IntentDispatcher(appState10, 4),
+                        new ShellActionLambda(appState10, 15),
+                        new IntentDispatcher(appState10, 5),
+                        new ShellActionLambda(appState10, 1),
+                        new LauncherActionHandler(appState10, 3),
+                        new ShellActionLambda(appState10, 2),
+                        new ShellActionLambda(appState10, 3),
+                        new ActionHandler(appState10, 28),
+                        new ScreenLambda(appState10, 20),
+                        new ShellActionLambda(appState10, 4),
+                        new ActionHandler(appState10, 29),
+                        new LauncherActionHandler(appState10, 4),
+                        new IntentDispatcher(appState10, 1));
+            case 17:
+                return this.owner.resolveMetadataRoot();
+            case 18:
+                AppState appState11 = this.owner;
+                U5.k kVar = new U5.k();
+                // Paths from every group go into one collection. A game listed in several groups
+                // is passed once for each group.
+                for (List list : (Collection<List>) appState11.mediaHolder.getGroups().values()) {
+                    AppState.collectGamePaths(kVar, list);
+                }
+                return N8.h_2.i(kVar);
+            case 19:
+                return new DusklightTrophies(this.owner);
+            case 20:
+                AppState appState12 = this.owner;
+                obj3 = new LibraryViewModel(
+                        androidx.lifecycle.V_2.g(appState12),
+                        appState12.stateFlow,
+                        (CoroutineLauncher) appState12.coroutineLauncherLazy.getValue(),
+                        appState12.storageManager,
+                        appState12.mediaHolder,
+                        new ShellCommandLambda(appState12, 1),
+                        new ShellCommandLambda(appState12, 2),
+                        (DusklightTrophies) appState12.trophiesLazy.getValue(),
+                        appState12.getMetadataStore(),
+                        appState12.getAssetState(),
+                        new ShellCommandLambda(appState12, 3),
+                        new ShellCommandLambda(appState12, 4),
+                        new ScreenLambda(appState12, 19),
+                        new ActionHandler(appState12, 19));
+                break;
+            case 21:
+                return (List) LauncherItemViews.getLibraryState(this.owner).items.getValue();
+            case 22:
+                return this.owner.getRepository().overridesState;
+            case 23:
+                return this.owner.getRepository().defaultsState;
+            case 24:
+                return this.owner.resolveMetadataRoot();
+            case 25:
+                AppState appState15 = this.owner;
+                ProgressController progressController = appState15.getProgressHolder().getController();
+                // Index 29 has no case, so this callback runs the default branch, which is the app
+                // restart.
+                ScreenProvider2 callback = new ScreenProvider2(appState15, 29);
+                // The id is taken before the coroutine is launched and is handed to it, tying the
+                // launched request to this id.
+                int requestId = progressController.nextRequestId();
+                u6.A_2.w(progressController.scope, null, null, new ProgressRequestCoroutine(progressController, requestId, callback, null), 3);
+                return S5.F_2.a;
+            case 26:
+                this.owner.getSyncState().enqueue("com.example.wavelauncher");
+                return S5.F_2.a;
+            case 27:
+                this.owner.performAction();
+                return S5.F_2.a;
+            case 28:
+                AppState appState13 = this.owner;
+                // Arguments are positional. Swapping two handlers of the same class still compiles
+                // but wires the wrong action, because the class and index together pick the
+                // behaviour.
+                obj3 = new AppComponents(
+                        androidx.lifecycle.V_2.g(appState13),
+                        appState13.stateFlow,
+                        appState13.getRepository(),
+                        appState13.gamesState.state,
+                        (AppMetadataSyncer) appState13.getNetworkHelper().getServices().metadataSyncer.getValue(),
+                        new DispatchingLambda(appState13, 2),
+                        new ActionInvoker(appState13, 20),
+                        new ActionInvoker(appState13, 27),
+                        new LambdaDispatcher(appState13, 19),
+                        new DispatchingLambda(appState13, 10),
+                        new ActionHandler(appState13, 11),
+                        new ActionHandler(appState13, 13),
+                        new DispatchingLambda(appState13, 20),
+                        appState13.storageManager,
+                        new LambdaDispatcher(appState13, 24),
+                        (FileStorageHelper) appState13.getCompressionState().fileStorage.getValue(),
+                        new SubtitleParserFactory(26),
+                        (AppVisibilityRepository) appState13.getNetworkHelper().getServices().visibilityRepository.getValue(),
+                        LazyFactory.getLauncherSettings(appState13),
+                        new ActionHandler(appState13, 14),
+                        new ActionInvoker(appState13, 25),
+                        new LambdaDispatcher(appState13, 17),
+                        new ActionHandler(appState13, 5),
+                        new ActionHandler(appState13, 9),
+                        new ActionHandler(appState13, 12),
+                        new ActionHandler(appState13, 15),
+                        new LambdaDispatcher(appState13, 25),
+                        new DispatchingLambda(appState13, 21),
+                        new ActionHandler(appState13, 16),
+                        new ActionInvoker(appState13, 19),
+                        new ActionInvoker(appState13, 21),
+                        new DispatchingLambda(appState13, 3),
+                        new DispatchingLambda(appState13, 4),
+                        new DispatchingLambda(appState13, 5),
+                        new ActionInvoker(appState13, 22),
+                        new ScreenLambda(appState13, 14),
+                        new ActionInvoker(appState13, 23),
+                        new ActionInvoker(appState13, 24),
+                        new ActionLambda(27),
+                        new ActionInvoker(appState13, 26),
+                        new LambdaDispatcher(appState13, 14),
+                        new LambdaDispatcher(appState13, 15),
+                        new DispatchingLambda(appState13, 6),
+                        new LambdaDispatcher(appState13, 16),
+                        new ActionInvoker(appState13, 28),
+                        new ActionInvoker(appState13, 29),
+                        new ActionHandler(appState13, 0),
+                        new LambdaDispatcher(appState13, 18),
+                        new FormActionHandler(0, appState13),
+                        new DispatchingLambda(appState13, 7),
+                        new LambdaDispatcher(appState13, 20),
+                        new ActionHandler(appState13, 1),
+                        new ActionHandler(appState13, 2),
+                        new ActionHandler(appState13, 3),
+                        new DispatchingLambda(appState13, 8),
+                        appState13.getSettingsHolder().getSettings(),
+                        appState13.getShellState(),
+                        appState13.getSyncState(),
+                        LauncherUtils.getViewModelSnapshot(appState13),
+                        (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
+                        appState13.getAssetState(),
+                        appState13.getStorageHolder().storageState,
+                        new ActionHandler(appState13, 4),
+                        new LambdaDispatcher(appState13, 21),
+                        new ActionHandler(appState13, 6),
+                        new BooleanActionReference(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
+                                "refreshMediaLibrary", "refreshMediaLibrary(Z)V", 0, 0, 12),
+                        new FormActionHandler(1, appState13),
+                        new ActionReference(0, (LibraryRefresher) appState13.refresherLazy.getValue(), LibraryRefresher.class,
+                                "refresh", "refresh()V", 0, 0, 9),
+                        new DispatchingLambda(appState13, 9),
+                        new LambdaDispatcher(appState13, 22),
+                        new SharedLambda(11),
+                        new ActionHandler(appState13, 7),
+                        new ActionHandler(appState13, 8),
+                        new LambdaDispatcher(appState13, 23),
+                        new ActionHandler(appState13, 10),
+                        new DispatchingLambda(appState13, 11),
+                        new DispatchingLambda(appState13, 12),
+                        new DispatchingLambda(appState13, 13),
+                        new DispatchingLambda(appState13, 14),
+                        new DispatchingLambda(appState13, 15),
+                        new DispatchingLambda(appState13, 16),
+                        new DispatchingLambda(appState13, 17),
+                        new DispatchingLambda(appState13, 18),
+                        new DispatchingLambda(appState13, 19));
+                break;
+            default:
+                AppState appState14 = this.owner;
+                // Static reference. When it is null, no restart is tried and only the flow below
+                // is updated.
+                TopScreenActivity topScreenActivity = TopScreenActivity.instance;
+                Intent launchIntent;
+                // The restart also needs a launch intent for this package; without one, the branch
+                // falls through to the flow update.
+                if (topScreenActivity != null && (launchIntent = topScreenActivity.getPackageManager().getLaunchIntentForPackage(topScreenActivity.getPackageName())) != null) {
+                    // NEW_TASK | CLEAR_TOP | CLEAR_TASK: relaunch from a fresh task, then end this process
+                    launchIntent.addFlags(335577088);
+                    topScreenActivity.startActivity(launchIntent);
+                    // Finishes every activity of this task before the process is killed, so none
+                    // is left behind the new task.
+                    topScreenActivity.finishAffinity();
+                    // Ends this process right after the new launch is requested. In normal runs,
+                    // the lines below execute only when no restart was attempted.
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                }
+                // Reached without a restart when there is no activity or no launch intent.
+                x6.b0_2 mutableStateFlow = appState14.busyFlow;
+                Boolean boolValueOf = Boolean.TRUE;
+                mutableStateFlow.l(null, boolValueOf);
+                return S5.F_2.a;
+        }
+        return obj3;
+    }
+}

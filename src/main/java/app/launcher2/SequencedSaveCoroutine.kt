@@ -1,0 +1,37 @@
+package app.launcher2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Sends a replacement for a media kind, then applies it to the library snapshot under
+ * the owner's mutex, saves the result and reloads that kind.
+ */
+class SequencedSaveCoroutine(
+  private val owner: MediaLibrary,
+  private val transform: MediaKind,
+  private val kind: String,
+) : suspend CoroutineScope.() -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
+    owner.preferences.send(ReplaceRequest(2, transform, kind))
+    // The counter changes even when no library is loaded.
+    owner.refreshGeneration++
+    owner.mutex.withLock {
+      val current = owner.library
+      // With no snapshot nothing is saved, but the reload below still runs.
+      if (current == null) return@withLock
+
+      val updated = MediaLibrarySnapshot.copy(
+        current,
+        transform,
+        MediaLibrarySnapshot.withEntry(MediaLibrarySnapshot.entriesOf(current, transform), kind),
+      )
+      // Storing, publishing and saving all happen under the lock, so the saved cache matches the
+      // published snapshot.
+      owner.library = updated
+      owner.publishLibrary(updated)
+      MediaLibraryCacheFiles.saveCache(updated)
+    }
+    owner.reloadKind(transform)
+  }
+}

@@ -1,0 +1,249 @@
+package app.launcher2;
+
+import app.discord.DiscordSocialState;
+import app.exceptions.AppUtils;
+import app.launcher.NavigationFunction;
+import app.launcher.util.LauncherUtils;
+import app.launcher.util2.LauncherUiUtils;
+import app.logging.AppLog;
+import app.model.LauncherItem;
+import app.model.LauncherNavigationState;
+import app.model.MessageDialogState;
+import app.scraper.SerializerFactory;
+import app.settings.AppSettingsViewModel;
+import app.settings.LauncherShellViewModel;
+import app.settings.OnboardingViewModel;
+import app.shell.LazyFactory;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.ui2.ViewModelLookup;
+import app.util.AppHelpers;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Zero-argument action or getter chosen by index against AppState. Indices 0, 1, 21 and 26 all
+ * return resolveMetadataRoot, and indices 19, 25 and 28 all run the same factory.
+ */
+public final class ShellCommandLambda implements Function0 {
+    public final int index;
+    public final AppState owner;
+
+    public ShellCommandLambda(AppState owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return owner.resolveMetadataRoot();
+
+            case 1:
+                return owner.resolveMetadataRoot();
+
+            case 2:
+                return (DiscordSocialState) ((x6.Z_2) owner.discordLazy.getValue()).getValue();
+
+            case 3:
+                owner.getNetworkHelper().getCoordinator().refresh();
+                return Unit.INSTANCE;
+
+            case 4: {
+                LauncherShellViewModel launchershellviewmodel = owner.getNetworkHelper().getCoordinator().getShellViewModel();
+                launchershellviewmodel.publishState(launchershellviewmodel.computeSections(launchershellviewmodel.masterItemsRepo.snapshot()));
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+                CommonUtils.getPlayerState(owner).reset();
+                return Unit.INSTANCE;
+
+            case 6:
+                owner.getMediaState().stop();
+                return Unit.INSTANCE;
+
+            case 7:
+                owner.clearCoverState();
+                return Unit.INSTANCE;
+
+            case 8:
+                owner.getSyncState().refreshTrigger.invoke();
+                return Unit.INSTANCE;
+
+            case 9:
+                owner.getSyncState().start();
+                return Unit.INSTANCE;
+
+            case 10:
+                owner.getSyncState().retry();
+                return Unit.INSTANCE;
+
+            case 11:
+                // With a scraper UI state present, text candidates are refreshed; otherwise an
+                // event is posted to the compression actions instead.
+                if (((ScraperViewModel) LauncherUiUtils.getLocalSettings(owner).scraperLazy.getValue()).uiState.flow.getValue() != null) {
+                    ((ScraperViewModel) LauncherUiUtils.getLocalSettings(owner).scraperLazy.getValue()).textCandidates.invoke();
+                } else {
+                    owner.getCompressionState().getActions().events.e(new SerializerFactory(28));
+                }
+                return Unit.INSTANCE;
+
+            case 12:
+                ((OnboardingViewModel) owner.onboardingLazy.getValue()).goToPreviousStep();
+                return Unit.INSTANCE;
+
+            case 13:
+                owner.getSettingsHolder().getLog().clear();
+                return Unit.INSTANCE;
+
+            case 14:
+                owner.cancelWork();
+                return Unit.INSTANCE;
+
+            case 15:
+                owner.resetSelection();
+                return Unit.INSTANCE;
+
+            case 16:
+                // Order matters for logging: refresh first, then system info, then the trophy
+                // refresh named in the log line.
+                owner.getNetworkHelper().getCoordinator().refresh();
+                owner.logSystemInfo();
+                AppLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
+                ViewModelLookup.getSyncViewModel(owner).refreshAction.invoke();
+                return Unit.INSTANCE;
+
+            case 17:
+                return (List) ((LibraryListState) owner.libraryLazy.getValue()).items.flow.getValue();
+
+            case 18: {
+                AppSettingsViewModel discovery = owner.getDiscoveryState();
+                x6.b0_2 stateFlow = (x6.b0_2) discovery.state;
+                SettingsState discoveryState = ((LauncherState) stateFlow.getValue()).settings;
+                // The file-service items are built once from the active devices, outside the retry
+                // loop, and reused on every retry.
+                List addresses = (List) discovery.activeDevices.invoke();
+                ArrayList defaultItems = SettingsMenuBuilder.defaults;
+                Intrinsics.checkNotNullParameter(addresses, "addresses");
+                List fileStoreInitialData = SettingsMenuBuilder.buildFileServiceItems(discoveryState.fileServices, addresses);
+                Object previous;
+                LauncherState state;
+                List updatedItems;
+                LauncherNavigationState navTrail;
+                LauncherItem advancedItem;
+
+                // Retries until the compare-and-set applies the update.
+                do {
+                    previous = stateFlow.getValue();
+                    state = (LauncherState) previous;
+                    LauncherItem lastTrailItem = (LauncherItem) T5.r_2.O0(state.navigation.trail);
+                    // When that trail item has id "set_network", the item list becomes the
+                    // file-service items outright. Otherwise only the "set_network" section inside
+                    // the current items is replaced. An empty trail counts as no match.
+                    updatedItems = Intrinsics.areEqual(lastTrailItem != null ? lastTrailItem.id : null, "set_network") ? fileStoreInitialData
+                            : LauncherUtils.replaceSectionItems("set_network", state.items, fileStoreInitialData);
+                    LauncherNavigationState navigation = state.navigation;
+                    Iterable trail = (Iterable) navigation.trail;
+                    // Every trail item is rebuilt through the section mapper, so the trail keeps
+                    // its length and order.
+                    ArrayList updatedTrail = new ArrayList(T5.s_2.l0(trail, 10));
+
+                    for (LauncherItem trailItem : (Iterable<LauncherItem>) trail) {
+                        updatedTrail.add((LauncherItem) T5.r_2.E0(LauncherUtils.mapSectionItems(AppUtils.listOf(trailItem), "set_network",
+                                new NavigationFunction(11, fileStoreInitialData))));
+                    }
+
+                    navTrail = LauncherNavigationState.copy(navigation, null, null, updatedTrail, 27);
+                    advancedItem = state.advancedSettingsItem;
+
+                    // The advanced item is swapped for the new item with the same id only when its
+                    // id is in the checked set and a match exists. Otherwise the old item stays,
+                    // and null stays null.
+                    if (advancedItem != null) {
+                        String advancedId = advancedItem.id;
+                        if (android.support.v4.media.session.b_2.s().contains(advancedId)) {
+                            Iterator iterator = ((Iterable) fileStoreInitialData).iterator();
+                            Object match;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = iterator.next();
+                            } while (!Intrinsics.areEqual(((LauncherItem) match).id, advancedId));
+                            LauncherItem matchedItem = (LauncherItem) match;
+                            if (matchedItem != null) {
+                                advancedItem = matchedItem;
+                            }
+                        }
+                    } else {
+                        advancedItem = null;
+                    }
+                } while (!stateFlow.j(previous, LauncherState.copy(state, null, false, false, navTrail, null, null, null, updatedItems, null, advancedItem, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -2321, 8388607)));
+
+                // The section cache is updated only after the state update has succeeded, with the
+                // same item list.
+                AppHelpers.updateSettingsSection(discovery.sectionCache, "set_network", fileStoreInitialData);
+                return Unit.INSTANCE;
+            }
+
+            case 19:
+                LazyFactory.get(owner).run();
+                return Unit.INSTANCE;
+
+            case 20: {
+                LayoutConfig layoutconfig = owner.getMediaSettings();
+                layoutconfig.getClass();
+                MessageDialogState portalDialog = (MessageDialogState) layoutconfig.dialog.getValue();
+
+                // Only the "portal_pairing" dialog is dismissed; no dialog, or any other dialog,
+                // is left alone.
+                if (Intrinsics.areEqual(portalDialog != null ? portalDialog.id : null, "portal_pairing")) {
+                    layoutconfig.dismissDialog();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 21:
+                return owner.resolveMetadataRoot();
+
+            case 22:
+                LauncherItemViews.getLibraryState(owner).scan(T5.A_2.l, true);
+                return Unit.INSTANCE;
+
+            case 23:
+                owner.getNetworkHelper().getCoordinator().refresh();
+                return Unit.INSTANCE;
+
+            case 24:
+                u6.A_2.w(androidx.lifecycle.V_2.g(owner), null, null, new WorkerCoroutine(owner, null), 3);
+                return Unit.INSTANCE;
+
+            case 25:
+                LazyFactory.get(owner).run();
+                return Unit.INSTANCE;
+
+            case 26:
+                return owner.resolveMetadataRoot();
+
+            case 27:
+                owner.getDiscoveryState().close();
+                owner.getAssetState().update(CommonUtils.getScraperState(owner).getConfig().value);
+                return Unit.INSTANCE;
+
+            case 28:
+                LazyFactory.get(owner).run();
+                return Unit.INSTANCE;
+
+            default:
+                owner.getPrefs().reload();
+                return Unit.INSTANCE;
+        }
+    }
+}

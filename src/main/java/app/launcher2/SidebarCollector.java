@@ -1,0 +1,129 @@
+package app.launcher2;
+
+import app.firststart.FirstStartSetupState;
+import app.logs.LogSource;
+import app.model.EditorState;
+import app.model.LauncherItem;
+import app.model.ProfileManager;
+import app.model.ProfileState;
+import app.scraper.ScraperResultsState;
+import app.update.SoftwareImportWizardState;
+import app.update.TrackedSoftwareApp;
+import checks.Intrinsics;
+import core.ByteRange;
+import core.Pair2;
+import core.Unit;
+import coroutines.Continuation;
+import flow.SuspendAction;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import keyboard.OnScreenKeyboardState;
+import state.MainScreenRoutes;
+import strings.Strings;
+import util.CollectionUtils;
+
+/**
+ * Kind 0 turns the combined launcher state into the main screen route list. Every other kind
+ * forwards the pending playables set.
+ */
+public final class SidebarCollector implements SuspendAction {
+    public final HomeViewModel2 navigator;
+    public final int kind;
+
+    public SidebarCollector(HomeViewModel2 homeVm2, int kind) {
+        this.kind = kind;
+        this.navigator = homeVm2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                ByteRange byteRange = (ByteRange) obj;
+                // The triple holds setup state, logs and launcher state. The first two may be
+                // null; the launcher state is dereferenced without a check.
+                FirstStartSetupState state = (FirstStartSetupState) byteRange.first;
+                LogSource logs = (LogSource) byteRange.second;
+                LauncherState shell = (LauncherState) byteRange.third;
+                ProfileState profileState = ProfileManager.currentProfile;
+                EditorState current = (EditorState) ProfileManager.launchStateFlow.state.getValue();
+                if (current != null) {
+                    LauncherItem settingsItem = shell.advancedSettingsItem;
+                    // Reset the profile selection unless its mapping screen is still open
+                    if (!Intrinsics.areEqual(settingsItem != null ? settingsItem.id : null, "controller_profile_mapping:" + current.original.id)) {
+                        ProfileManager.resetSelection();
+                    }
+                }
+                // Precedence is scraper languages, then permissions when either flag is set, then
+                // the metadata editor, then advanced-settings/<id>. The result is null when none
+                // applies.
+                String advancedRoute = shell.scraperLanguageEditorVisible ? "scraper-languages" : (shell.privacyPermissionsVisible || shell.permissionsVisible) ? "permissions" : shell.testScraperUiState != null ? "metadata-editor" : shell.advancedSettingsItem != null ? Strings.concat("advanced-settings/", shell.advancedSettingsItem.id) : null;
+                String firstStartRoute;
+                if (state != null) {
+                    // Locale.ROOT keeps the lowercased step name the same on every device locale,
+                    // so routes do not vary with the user's language.
+                    String stepName = state.step.name().toLowerCase(Locale.ROOT);
+                    firstStartRoute = "first-start-setup/".concat(stepName);
+                } else {
+                    firstStartRoute = null;
+                }
+                Pair2 firstStartPair = new Pair2(BootStage.FIRST_START_SETUP, firstStartRoute);
+                Pair2 logsPair = new Pair2(BootStage.LOGS, logs != null ? "log-viewer" : null);
+                Pair2 advancedPair = new Pair2(BootStage.ADVANCED_SETTINGS, advancedRoute);
+                LauncherItem item = shell.selectedTrophyItem;
+                Pair2 trophyPair = new Pair2(BootStage.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
+                Pair2 softwareDetailsPair = new Pair2(BootStage.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                SoftwareImportWizardState importWizard = shell.softwareImportWizard;
+                String wizardRoute;
+                if (importWizard != null) {
+                    String stepName = importWizard.step.name().toLowerCase(Locale.ROOT);
+                    wizardRoute = "software-import/".concat(stepName);
+                } else {
+                    wizardRoute = null;
+                }
+                Pair2 wizardPair = new Pair2(BootStage.SOFTWARE_WIZARD, wizardRoute);
+                Pair2 downloadPair = new Pair2(BootStage.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
+                Pair2 checkPair = new Pair2(BootStage.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
+                Pair2 gduScanPair = new Pair2(BootStage.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
+                OnScreenKeyboardState kbd = shell.keyboardState;
+                Pair2 keyboardPair = new Pair2(BootStage.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                ScraperResultsState scraperResultsState = shell.scraperResultsState;
+                // Scraper results that are present but hidden give no route.
+                Pair2 scraperResultsPair = new Pair2(BootStage.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair2 avatarEditorPair = new Pair2(BootStage.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
+                Pair2 cropEditorPair = new Pair2(BootStage.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
+                Pair2 aboutCreditsPair = new Pair2(BootStage.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
+                Pair2 telneFenPair = new Pair2(BootStage.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
+                // The list always has 15 entries in this fixed order, with null routes kept.
+                // Consumers can rely on each stage's position.
+                Pair2[] routeArray = new Pair2[15];
+                routeArray[0] = firstStartPair;
+                routeArray[1] = logsPair;
+                routeArray[2] = advancedPair;
+                routeArray[3] = trophyPair;
+                routeArray[4] = softwareDetailsPair;
+                routeArray[5] = wizardPair;
+                routeArray[6] = downloadPair;
+                routeArray[7] = checkPair;
+                routeArray[8] = gduScanPair;
+                routeArray[9] = keyboardPair;
+                routeArray[10] = scraperResultsPair;
+                routeArray[11] = avatarEditorPair;
+                routeArray[12] = cropEditorPair;
+                routeArray[13] = aboutCreditsPair;
+                routeArray[14] = telneFenPair;
+                List routes = CollectionUtils.toList(routeArray);
+                this.navigator.updateState(new MainScreenRoutes(7, routes));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Reached for every kind other than 0.
+                Set pendingPlayables = (Set) obj;
+                this.navigator.updateState(new SetOperationMapper(1, pendingPlayables));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.launcher2
+
+import app.media3.FeatureFlags
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Combines the session state with the enabled feature flags and reacts to every
+ * distinct change of the combined value.
+ */
+private suspend fun StartupTask(owner: AssetOpener) {
+    val keystoreProvider = owner.getSession().sessionState
+    // Emits true while the session state is false. Repeats are dropped, so only flips reach the
+    // combine.
+    val daoLambda = keystoreProvider
+        .map { !it }
+        .distinctUntilChanged()
+
+    // Emits nothing until both flows have produced a value.
+    val pipeline = combine(daoLambda, FeatureFlags.enabledFlow) { windowingReady, enabled ->
+        windowingReady && enabled
+    }.distinctUntilChanged()
+
+    // Both flags are reset on every distinct change, whatever the combined value is.
+    pipeline.collect {
+        owner.dedupInjectionInProgress = false
+        owner.bypassSizeFilter = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.launcher2
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class StatusWatcher(
+    private val discordRuntime: DiscordSessionController,
+    private val host: j6.x_2<Any?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val status = discordRuntime.getSession().statusFlow
+        // Runs until the status flow completes or the caller is cancelled, forwarding every
+        // status.
+        status.collect { next ->
+            discordRuntime.updateStatus(host, next)
+        }
+    }
+}

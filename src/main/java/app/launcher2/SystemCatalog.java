@@ -1,0 +1,96 @@
+package app.launcher2;
+
+import app.base.Pair2;
+import app.collections.CollectionUtils;
+import app.collections.CollectionUtils2;
+import app.collections.Lists;
+import app.collections.MapUtils;
+import app.enums.EnumEntries;
+import app.runtime.Intrinsics;
+import app.update.TrackedSoftwareApp;
+import regex.StringUtils;
+import regex.StringUtils2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class SystemCatalog {
+    public static final int DEFAULT_INDEX = 0;
+
+    static {
+        // Eight platform keys map to their scrape settings. Some keys share a second value: psp
+        // and pspminis both use "psp", and nds, nintendodsi and dsiware all use "nds".
+        Pair2[] platforms = new Pair2[8];
+        platforms[0] = new Pair2("psp", new ScrapePlatformConfig(EnumEntries.singletonList("playstationportable"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[1] = new Pair2("pspminis", new ScrapePlatformConfig(EnumEntries.singletonList("pspminis"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[2] = new Pair2("n3ds", new ScrapePlatformConfig(EnumEntries.singletonList("n3ds"), "n3ds", Lists.listOf("cover_normal", "sound")));
+        platforms[3] = new Pair2("nds", new ScrapePlatformConfig(EnumEntries.singletonList("nintendods"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[4] = new Pair2("nintendodsi", new ScrapePlatformConfig(EnumEntries.singletonList("nintendodsi"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[5] = new Pair2("dsiware", new ScrapePlatformConfig(EnumEntries.singletonList("dsiware"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[6] = new Pair2("ps3", new ScrapePlatformConfig(EnumEntries.singletonList("playstation3"), "ps3", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[7] = new Pair2("nintendo_switch", new ScrapePlatformConfig(EnumEntries.singletonList("nintendo_switch"), "switch", EnumEntries.singletonList("cover_normal")));
+        MapUtils.mapOf(platforms);
+    }
+
+    /**
+     * The result keeps existing entries in their order, keyed by packageId. Imported entries with
+     * a known id replace theirs in place, and new ids are appended. If existing holds a duplicate
+     * id, the later entry wins but keeps the first one's position.
+     */
+    public static final List mergeEntries(List existing, List imported) {
+        Intrinsics.checkNotNullParameter(existing, "existing");
+        Intrinsics.checkNotNullParameter(imported, "imported");
+        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(existing, 10));
+        // Sized from the existing list, with 16 as the lower bound.
+        Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Iterator iterator = existing.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            linkedHashMap.put(((TrackedSoftwareApp) next).packageId, next);
+        }
+        LinkedHashMap merged = MapUtils.toMutableMap(linkedHashMap);
+        for (TrackedSoftwareApp trackedSoftwareApp : (List<TrackedSoftwareApp>) imported) {
+            TrackedSoftwareApp existingApp = (TrackedSoftwareApp) merged.get(trackedSoftwareApp.packageId);
+            if (existingApp != null) {
+                // The stored installed version is kept; the imported one only fills a blank
+                String installedVersion = existingApp.installedVersion;
+                if (StringUtils.isBlank(installedVersion)) {
+                    installedVersion = trackedSoftwareApp.installedVersion;
+                }
+                // For the next five fields the rule is the reverse of installedVersion: a
+                // non-blank imported value wins, otherwise the stored one is kept.
+                String importedLatestVersion = trackedSoftwareApp.latestVersion;
+                String latestVersion = StringUtils.isBlank(importedLatestVersion) ? existingApp.latestVersion : importedLatestVersion;
+                String importedAssetUrl = trackedSoftwareApp.selectedAssetUrl;
+                String selectedAssetUrl = StringUtils.isBlank(importedAssetUrl) ? existingApp.selectedAssetUrl : importedAssetUrl;
+                String importedAssetName = trackedSoftwareApp.selectedAssetName;
+                String selectedAssetName = StringUtils.isBlank(importedAssetName) ? existingApp.selectedAssetName : importedAssetName;
+                String importedReleaseDate = trackedSoftwareApp.releaseDate;
+                String releaseDate = StringUtils.isBlank(importedReleaseDate) ? existingApp.releaseDate : importedReleaseDate;
+                String importedChangelog = trackedSoftwareApp.changelog;
+                String changelog = StringUtils.isBlank(importedChangelog) ? existingApp.changelog : importedChangelog;
+                String iconUrl = trackedSoftwareApp.iconUrl;
+                if (StringUtils.isBlank(iconUrl)) {
+                    // Fall back to the stored icon only when it is not a remote URL
+                    iconUrl = existingApp.iconUrl;
+                    if (StringUtils.isBlank(iconUrl) || StringUtils2.startsWith(iconUrl, "http://", false) || StringUtils2.startsWith(iconUrl, "https://", false)) {
+                        iconUrl = null;
+                    }
+                    // When the imported icon is blank, the result is "" rather than null if no
+                    // local stored icon is left.
+                    if (iconUrl == null) {
+                        iconUrl = "";
+                    }
+                }
+                // lastChecked takes the later time: stored 2500 and imported 1000 give 2500.
+                // lastError follows the imported value unless it is blank.
+                trackedSoftwareApp = TrackedSoftwareApp.copy(trackedSoftwareApp, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog, Math.max(trackedSoftwareApp.lastCheckedEpochMillis, existingApp.lastCheckedEpochMillis), StringUtils.isBlank(trackedSoftwareApp.lastError) ? existingApp.lastError : trackedSoftwareApp.lastError, iconUrl, null, 1147391);
+            }
+            // On a known id, put swaps the value but keeps the entry's original position.
+            merged.put(trackedSoftwareApp.packageId, trackedSoftwareApp);
+        }
+        return CollectionUtils.toList(merged.values());
+    }
+}

@@ -1,0 +1,65 @@
+package app.launcher2;
+
+import Z5.SuspendLambda;
+import app.actions.MiscUtils;
+import app.softwareupdate.ui.LauncherItemViews;
+import app.ui2.LauncherUtils;
+import X5.Continuation;
+import i6.Function2;
+import S5.Result;
+import S5.Unit;
+import u6.CoroutineScope;
+
+/**
+ * Loads the trophy cache in the background. Failures are logged and never propagate to the caller.
+ */
+public final class TrophyCacheLoader extends SuspendLambda implements Function2 {
+   public Object L$0;
+   public final LauncherShellViewModel this$0;
+
+   public TrophyCacheLoader(LauncherShellViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      TrophyCacheLoader loader = new TrophyCacheLoader(this.this$0, completion);
+      // Keeps the coroutine scope this instance was created with.
+      loader.L$0 = value;
+      return loader;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      TrophyCacheLoader loader = (TrophyCacheLoader)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      // The body's return value is discarded; the caller always sees Unit.
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      LauncherItemViews.rethrowFailure(result);
+      LauncherShellViewModel viewModel = this.this$0;
+
+      Object outcome;
+      try {
+         LauncherUtils.getViewModelSnapshot(viewModel).trophyCache.load();
+         outcome = unit;
+      } catch (Throwable e) {
+         outcome = LauncherItemViews.toFailure(e);
+      }
+
+      // Only the exception message is logged, under the "LauncherShellViewModel" tag.
+      Throwable failure = Result.exceptionOrNull(outcome);
+      if (failure != null) {
+         MiscUtils.logMessage("Trophy cache load failed: ", failure.getMessage(), "LauncherShellViewModel");
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,77 @@
+package app.launcher2;
+
+/**
+ * Holds the shared flows and handlers for a screen. Each derived piece of state is a delegate
+ * built through ComponentProvider.
+ */
+public final class ViewState {
+    public final core.AppContext appContext;
+    public final x6.G_2 state;
+    public final app.preferences.ScraperRepository preferencesRepository;
+    public final ActionHandler actionHandler;
+    public final PreferencesHolder primaryPreferences;
+    public final app.launcher.LambdaDispatcher downloadManager;
+    public final app.launcher.ScreenLambda secondaryFilter;
+    public final app.launcher.ScreenLambda tabState;
+    public final app.launcher.LambdaDispatcher primaryFilter;
+    public final x6.G_2 masterItemsMap;
+    public final PreferencesHolder scanState;
+    public final x6.Z_2 batteryStatus;
+    public final x6.Z_2 connectivityStatus;
+    public final PreferencesHolder pathFilter;
+    public final S5.p_2 consoleFilters$delegate;
+    public final S5.p_2 emulatorSettings$delegate;
+    public final S5.p_2 pathsState$delegate;
+    public final S5.p_2 scanProgress$delegate;
+    public final S5.p_2 gameListState$delegate;
+    public final S5.p_2 tabs$delegate;
+    public final S5.p_2 updateState$delegate;
+    public final S5.p_2 normalizedPaths$delegate;
+    public final S5.p_2 achievementState$delegate;
+    public final S5.p_2 messageState$delegate;
+    public final S5.p_2 dialogState$delegate;
+
+    public ViewState(core.AppContext appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, PreferencesHolder primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, PreferencesHolder scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, PreferencesHolder pathFilter) {
+        // Only these five parameters go through j6.m_2.f. appContext, actionHandler and the
+        // remaining holders and dispatchers are stored as passed.
+        j6.m_2.f(state, "state");
+        j6.m_2.f(preferencesRepository, "preferencesRepository");
+        j6.m_2.f(masterItemsMap, "masterItemsMap");
+        j6.m_2.f(batteryStatus, "batteryStatus");
+        j6.m_2.f(connectivityStatus, "connectivityStatus");
+        this.appContext = appContext;
+        this.state = state;
+        this.preferencesRepository = preferencesRepository;
+        this.actionHandler = actionHandler;
+        this.primaryPreferences = primaryPreferences;
+        this.downloadManager = downloadManager;
+        this.secondaryFilter = secondaryFilter;
+        this.tabState = tabState;
+        this.primaryFilter = primaryFilter;
+        this.masterItemsMap = masterItemsMap;
+        this.scanState = scanState;
+        this.batteryStatus = batteryStatus;
+        this.connectivityStatus = connectivityStatus;
+        this.pathFilter = pathFilter;
+        // The ComponentProvider index chooses what each delegate yields. The indices do not follow
+        // field order (messageState uses 1, dialogState uses 3), so pair them by number, not by
+        // position.
+        this.consoleFilters$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 0));
+        this.emulatorSettings$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 4));
+        this.pathsState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 5));
+        this.scanProgress$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 6));
+        this.gameListState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 7));
+        this.tabs$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 8));
+        this.updateState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 9));
+        this.normalizedPaths$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 10));
+        this.achievementState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 11));
+        this.messageState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 1));
+        this.dialogState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 3));
+    }
+
+    public final tabs.TabsState getTabsState() {
+        // Delegate 8 must yield a tabs.TabsState. Any other type fails here with
+        // ClassCastException.
+        return (tabs.TabsState) this.tabs$delegate.getValue();
+    }
+}

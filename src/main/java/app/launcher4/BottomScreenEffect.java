@@ -1,0 +1,99 @@
+package app.launcher4;
+
+import app.preferences.ScreenOrientation;
+
+import app.launcher.SoundManager;
+
+import app.launcher.LauncherScreenContent;
+
+import app.launcher2.SettingsState;
+
+import app.gamepad.FocusTracker;
+
+import android.view.Display;
+import android.view.Window;
+
+import com.quamevan.wavelauncher.BottomScreenActivity;
+
+import j6.Intrinsics;
+
+import S5.Pair;
+import S5.Triple;
+import S5.Unit;
+
+import x6.FlowCollector;
+
+import X5.Continuation;
+
+/**
+ * One collector per flow; kind fixes which value type emit casts to, so each instance must only be
+ * attached to its matching flow.
+ */
+public final class BottomScreenEffect implements FlowCollector {
+    public final int kind;
+    public final BottomScreenActivity activity;
+
+    public BottomScreenEffect(BottomScreenActivity bottomScreenActivity, int i) {
+        this.kind = i;
+        this.activity = bottomScreenActivity;
+    }
+
+    @Override // x6.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        BottomScreenActivity bottomScreenActivity = this.activity;
+        switch (i) {
+            case 0:
+                SettingsState settingsState = (SettingsState) obj;
+                SoundManager soundManager = bottomScreenActivity.soundController;
+                if (soundManager != null) {
+                    soundManager.applySettings(LauncherScreenContent.buildThemeMaps(settingsState));
+                    return unit;
+                }
+                // Reaching this means emit ran before soundController was assigned.
+                Intrinsics.throwUninitializedPropertyAccessException("soundController");
+                throw null;
+            case 1:
+                AppUiKt.setOrientation(bottomScreenActivity, (ScreenOrientation) obj);
+                return unit;
+            case 2:
+                Pair pair = (Pair) obj;
+                String str = (String) pair.first;
+                boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                Window window = bottomScreenActivity.getWindow();
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+                // The background is applied before focus is configured, and the tracker is told
+                // only when focus is turned off.
+                LauncherScreenContent.applyWindowBackground(window, str);
+                Window window2 = bottomScreenActivity.getWindow();
+                Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+                LauncherScreenContent.configureWindowFocus(window2, booleanValue);
+                if (!booleanValue) {
+                    FocusTracker.onFocusLost();
+                }
+                return unit;
+            case 3:
+                Triple triple = (Triple) obj;
+                boolean booleanValue2 = ((Boolean) triple.first).booleanValue();
+                boolean booleanValue3 = ((Boolean) triple.second).booleanValue();
+                boolean booleanValue4 = ((Boolean) triple.third).booleanValue();
+                // The activity closes unless the first two flags are true and the third is false.
+                if (!booleanValue2 || !booleanValue3 || booleanValue4) {
+                    BottomScreenHelper companion = BottomScreenActivity.Companion;
+                    Display display = bottomScreenActivity.getDisplay();
+                    // With no display, -1 is passed, which clears a stored id only if that id is
+                    // -1.
+                    companion.clearDisplayId(display != null ? display.getDisplayId() : -1);
+                    bottomScreenActivity.finish();
+                }
+                return unit;
+            default:
+                if (((Boolean) obj).booleanValue()) {
+                    // Flag 16 is FLAG_NOT_TOUCHABLE; it is only cleared here, never set.
+                    bottomScreenActivity.getWindow().clearFlags(16);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.launcher4
+
+import app.launcher2.FlowCollectorWrapper
+import com.quamevan.wavelauncher.BottomScreenActivity
+import x6.O_2
+
+internal suspend fun ObserveStateFlow(bottomScreenActivity: BottomScreenActivity) {
+    // Distinct second arguments (7 here, 6 elsewhere) keep the two wrappers apart.
+    return O_2.f(
+        FlowCollectorWrapper(
+            bottomScreenActivity.viewModel.state,
+            7
+        )
+    ).collect(ArtListEntry(bottomScreenActivity, 3))
+}

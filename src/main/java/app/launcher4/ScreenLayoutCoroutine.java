@@ -1,0 +1,106 @@
+package app.launcher4;
+
+import app.launcher2.LauncherState;
+import app.launcher2.SettingsState;
+
+import app.launcher.LauncherScreenContent;
+
+import app.model.LaunchMode;
+
+import app.ui2.LauncherUtils;
+
+import X5.Continuation;
+
+import Z5.SuspendLambda;
+
+import i6.Function3;
+
+/**
+ * Stage 0 builds the bottom-screen pair, stage 1 the top-screen pair, and stage 2 works on the
+ * X.o0 value held in state.
+ */
+public final class ScreenLayoutCoroutine extends SuspendLambda implements Function3 {
+    public final int stage;
+    /** Lambda parameters captured for use in invokeSuspend. */
+    public Object state;
+
+    /**
+     * i is the arity passed to the superclass and i2 the stage; stages 0 and 1 always pass 3.
+     */
+    public ScreenLayoutCoroutine(int i, int i2, Continuation continuation) {
+        super(i, continuation);
+        this.stage = i2;
+    }
+
+    /**
+     * Stage 2 receives its X.o0 value here, and invoke copies it into every fresh instance.
+     */
+    public ScreenLayoutCoroutine(X.o0 o0Var, Continuation continuation) {
+        super(3, continuation);
+        this.stage = 2;
+        this.state = o0Var;
+    }
+
+    @Override // i6.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.stage) {
+            case 0: {
+                LauncherState state = (LauncherState) p1;
+                ((Boolean) p2).getClass();
+                Continuation cont = (Continuation) p3;
+                // A fresh instance per call keeps each call's captured state apart from the
+                // others.
+                ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine(3, 0, cont);
+                copy.state = state;
+                return copy.invokeSuspend(S5.Unit.INSTANCE);
+            }
+            case 1: {
+                LauncherState state = (LauncherState) p1;
+                ((Boolean) p2).getClass();
+                Continuation cont = (Continuation) p3;
+                ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine(3, 1, cont);
+                copy.state = state;
+                return copy.invokeSuspend(S5.Unit.INSTANCE);
+            }
+            default: {
+                u6.CoroutineScope coroutineScope = (u6.CoroutineScope) p1;
+                ((Number) p2).floatValue();
+                Continuation cont = (Continuation) p3;
+                // The result of invokeSuspend is dropped; this stage always returns Unit.
+                ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine((X.o0) this.state, cont);
+                S5.Unit unit = S5.Unit.INSTANCE;
+                copy.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override // Z5.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        switch (this.stage) {
+            case 0: {
+                LauncherState launcherState = (LauncherState) this.state;
+                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                a.a_2.J0(obj);
+                // Layout is resolved with the dual-screen and dock flags before the background
+                // spec is built from it.
+                SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
+                // The pair is the background first, then whether the screen shows on top.
+                return new S5.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.BOTTOM, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, launcherState));
+            }
+            case 1: {
+                LauncherState launcherState = (LauncherState) this.state;
+                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                a.a_2.J0(obj);
+                SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
+                return new S5.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));
+            }
+            default: {
+                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                a.a_2.J0(obj);
+                ((X.o0) this.state).m.c();
+                return S5.Unit.INSTANCE;
+            }
+        }
+    }
+}

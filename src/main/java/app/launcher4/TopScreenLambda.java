@@ -1,0 +1,190 @@
+package app.launcher4;
+
+import app.launcher.SoundManager;
+
+import app.launcher2.AppState;
+import app.launcher2.SettingsState;
+
+import com.quamevan.wavelauncher.TopScreenActivity;
+
+import u6.ChildHandle;
+import u6.CoroutineScope;
+import u6.Job;
+
+import X5.Element;
+import X5.Key;
+
+import y6.SafeCollector;
+
+import z6.ScopeCoroutine;
+
+import app.launcher.LauncherScreenContent;
+
+import app.media.util.MediaUtils;
+
+import app.ui2.LauncherUtils;
+
+import app.model.LaunchMode;
+
+import about.credits.AboutCreditsScreenKt;
+
+import i6.Function2;
+
+import S5.Unit;
+
+import j6.Intrinsics;
+import j6.FloatRef;
+
+/**
+ * Two-argument lambdas; {@code kind} selects the body, {@code payload} holds the captured value.
+ */
+public final class TopScreenLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+
+    public TopScreenLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * i is ignored; this constructor always builds kind 1.
+     */
+    public TopScreenLambda(CoroutineScope coroutineScope, int i) {
+        this.kind = 1;
+        this.payload = coroutineScope;
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        Job obj = null;
+        switch (this.kind) {
+            case 0: {
+                TopScreenActivity activity = (TopScreenActivity) this.payload;
+                a0.r_2 c = (a0.r_2) p1;
+                int intValue = ((Integer) p2).intValue();
+                TopScreenActivity.Companion.getClass();
+                // Bit 0 of intValue is passed first; the second argument is false only when the
+                // low two bits equal 2.
+                if (c.T(intValue & 1, (intValue & 3) != 2)) {
+                    if (a0.t_2.c()) {
+                        a0.t_2.e("com.quamevan.wavelauncher.TopScreenActivity.attachPreparedLauncher.<anonymous> (TopScreenActivity.kt:271)");
+                    }
+                    // viewModel is read again before each use, and any read that finds it unset
+                    // throws.
+                    AppState appState = activity.viewModel;
+                    if (appState == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    a0.q1_2 settingsHolder = a0.s_2.o(appState.getFlowHolder(), c, 0);
+                    AppState appState2 = activity.viewModel;
+                    if (appState2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    a0.q1_2 dockModeHolder = a0.s_2.o((x6.Z_2) appState2.dockModeState.getValue(), c, 0);
+                    AppState appState3 = activity.viewModel;
+                    if (appState3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    a0.q1_2 heroHolder = a0.s_2.o(MediaUtils.getHeroState(appState3), c, 0);
+                    // The hero flag goes where ScreenLayoutCoroutine passes dualScreenAvailable,
+                    // and the dock flag goes in the dock position.
+                    SettingsState settingsState = LauncherUtils.withResolvedLayout((SettingsState) settingsHolder.getValue(), (Boolean) heroHolder.getValue(), (Boolean) dockModeHolder.getValue());
+                    AppState appState4 = activity.viewModel;
+                    if (appState4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                    LaunchMode launchMode = LaunchMode.TOP;
+                    SoundManager soundManager = activity.soundController;
+                    if (soundManager != null) {
+                        // 48 sets bits 32 and 16, the two bits AppContent reads for its launchMode
+                        // slot. The legacy flag comes from whether TOP is the top slot in the
+                        // resolved settings.
+                        AppUiKt.AppContent(appState4, launchMode, soundManager, LauncherScreenContent.isTopSlot(launchMode, settingsState), c, 48);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                        return unit;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("soundController");
+                    throw null;
+                }
+                c.W();
+                return unit;
+            }
+            case 1: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
+                a0.m_2 c2 = (a0.m_2) p1;
+                ((Integer) p2).getClass();
+                AboutCreditsScreenKt.aboutHeader(coroutineScope, c2, a0.s_2.P(1));
+                return unit;
+            }
+            case 2: {
+                FloatRef ref = (FloatRef) this.payload;
+                J0.A_2 change = (J0.A_2) p1;
+                float floatValue = ((Float) p2).floatValue();
+                // change.a() runs before ref.element is set, and ref ends up holding the latest
+                // float.
+                change.a();
+                ref.element = floatValue;
+                return unit;
+            }
+            case 3: {
+                y.c1_2 owner = (y.c1_2) this.payload;
+                float floatValue2 = ((Float) p1).floatValue();
+                float floatValue3 = ((Float) p2).floatValue();
+                u6.A_2.w(owner.C0(), null, null, new y.a1_2(owner, floatValue2, floatValue3, null), 3);
+                // TRUE is returned whatever the started work later does.
+                return Boolean.TRUE;
+            }
+            default: {
+                SafeCollector safeCollector = (SafeCollector) this.payload;
+                int intValue2 = ((Integer) p1).intValue();
+                Element element = (Element) p2;
+                Key key = element.getKey();
+                // Folds over the emission context, counting elements equal to those in
+                // collectContext.
+                Element collectElement = safeCollector.collectContext.get(key);
+                if (key == u6.v_2.m) {
+                    Job jobNode = (Job) collectElement;
+                    Job jobNodeCurrent = (Job) element;
+                    // Walk up through scope coroutines to the job that emitted.
+                    while (jobNodeCurrent != null) {
+                        if (jobNodeCurrent == jobNode || !(jobNodeCurrent instanceof ScopeCoroutine)) {
+                            obj = jobNodeCurrent;
+                            break;
+                        }
+                        ChildHandle parentHandle = (ChildHandle) u6.k0_2.m.get((ScopeCoroutine) jobNodeCurrent);
+                        if (parentHandle != null) {
+                            jobNodeCurrent = parentHandle.getParent();
+                            continue;
+                        }
+                        jobNodeCurrent = null;
+                    }
+                    // Throws when the walk ends anywhere but the collector's own job, or at a
+                    // non-null job when the collector has none.
+                    if (obj != jobNode) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + obj + ", expected child of " + jobNode + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    if (jobNode != null) {
+                        // The job element adds to the count only when collectContext has a job, so
+                        // the total matches collectContext's size.
+                        intValue2++;
+                    }
+                } else if (element != collectElement) {
+                    // A mismatch pins the count to MIN_VALUE; later increments keep it negative,
+                    // so it never equals a context size.
+                    intValue2 = Integer.MIN_VALUE;
+                } else {
+                    intValue2++;
+                }
+                return Integer.valueOf(intValue2);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.launcher4;
+
+import app.launcher2.StateCollector;
+
+import X5.Continuation;
+
+import Z5.ContinuationImpl;
+
+/**
+ * Continuation for StateCollector.emit.
+ */
+public final class ViewModelResumeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final StateCollector owner;
+
+    public ViewModelResumeContinuation(StateCollector stateCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = stateCollector;
+    }
+
+    @Override // Z5.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

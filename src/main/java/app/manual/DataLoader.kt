@@ -1,0 +1,15 @@
+package app.manual
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DataLoader(
+    private val source: PlatformImageSource,
+) {
+    suspend fun ProduceStateScope<Any?>.loadItems() {
+        // The job runs on the IO dispatcher. Its result becomes the state value unchanged.
+        val loaded = withContext(Dispatchers.IO) { LoadPlatformImageJob(source).run() }
+        value = loaded
+    }
+}

@@ -1,0 +1,13 @@
+package app.manual
+
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ItemsLoader {
+    suspend fun ProduceStateScope<PlatformReferenceState>.loadItems() {
+        // The job runs on the IO dispatcher. The state is assigned after withContext returns.
+        val items = withContext(Dispatchers.IO) { LoadPlatformsJob().run() }
+        value = PlatformReferenceState(items, false)
+    }
+}

@@ -1,0 +1,62 @@
+package app.manual;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import app.graphics.ImageResource;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import launcher.ResourceProvider;
+
+import scopes.CoroutineScope;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+import suspend.SuspendLambda;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Loads a platform's icon. If its own path yields nothing, the default platform image is used.
+ */
+public final class LoadPlatformImageJob extends SuspendLambda implements Function2 {
+    public final ManualPlatform platform;
+
+    public LoadPlatformImageJob(ManualPlatform manualPlatform, Continuation continuation) {
+        super(2, continuation);
+        this.platform = manualPlatform;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((LoadPlatformImageJob) create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        return new LoadPlatformImageJob(this.platform, continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(result);
+        AtomicLong atomicLong = ResourceProvider.totalDecodedBytes;
+        String path = this.platform.iconPath;
+
+        // A null result from preload means no image was found for this path.
+        ImageResource resource = ResourceProvider.preload(path);
+
+        // Fall back to the default platform image
+        if (resource == null) {
+            // The default image may also come back null. In that case null is returned as it is.
+            resource = ResourceProvider.preload("platforms/image/default");
+        }
+        return resource;
+    }
+}

@@ -1,0 +1,60 @@
+package app.manual;
+
+import functions.Function0;
+import functions.Function2;
+
+import app.refresh.EsdeInventoryScreenKt;
+
+import lang.Unit;
+
+import app.launcher.SoundManager;
+
+import app.ixreza.IxreZaScreenKt;
+
+import app.core2.ComposerUtils;
+import app.core2.Presets;
+
+import app.launcher2.LauncherShellViewModel;
+
+/**
+ * Recomposition wrapper that picks a screen by variant. 0 shows the instruction manual, 1 the
+ * inventory screen, and any other value the shortcuts screen.
+ */
+public final class ManualActionContent implements Function2 {
+    public final int variant;
+    public final Function0 action;
+    public final SoundManager state;
+    public final LauncherShellViewModel host;
+
+    /**
+     * The int argument i is ignored.
+     */
+    public ManualActionContent(LauncherShellViewModel host, Function0 on, SoundManager state, int i, int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.action = on;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Presets composer = (Presets) composerArg;
+        ((Number) flags).intValue();
+        // The incoming flags are thrown away. Every branch passes a changed mask derived from the
+        // constant 1.
+        switch (this.variant) {
+            case 0:
+                int changed = ComposerUtils.updateChangedFlags(1);
+                InstructionManualKt.InstructionManualScreen(this.host, this.action, this.state, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                int changed2 = ComposerUtils.updateChangedFlags(1);
+                EsdeInventoryScreenKt.inventoryScreen(this.host, this.action, this.state, composer, changed2);
+                return Unit.INSTANCE;
+            default:
+                int changed3 = ComposerUtils.updateChangedFlags(1);
+                IxreZaScreenKt.IxreZaScreen(this.host, this.action, this.state, composer, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

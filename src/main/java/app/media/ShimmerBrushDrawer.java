@@ -1,0 +1,57 @@
+package app.media;
+
+import app.core2.q1_2;
+import java.util.List;
+import app.animation2.B_2;
+import app.graphics.W_2;
+
+public final class ShimmerBrushDrawer implements i6.c_2 {
+   public final long colorA;
+   public final long colorB;
+   public final q1_2 progress;
+
+   public ShimmerBrushDrawer(long colorA, long colorB, B_2 progress) {
+      this.colorA = colorA;
+      this.colorB = colorB;
+      this.progress = progress;
+   }
+
+   @Override
+   public final Object a(Object input) {
+      t0.f_2 scope = (t0.f_2)input;
+      j6.m_2.f(scope, "$this$drawWithCache");
+      // Size is packed as two float bit patterns, with width in the high 32 bits and height in the
+      // low 32. Clamping to 1 keeps a zero-sized area from producing an empty brush.
+      float width = Float.intBitsToFloat((int)(scope.l.c() >> 32));
+      if (width < 1.0F) {
+         width = 1.0F;
+      }
+
+      float height = Float.intBitsToFloat((int)(scope.l.c() & 0xffffffffL));
+      if (height < 1.0F) {
+         height = 1.0F;
+      }
+
+      // The band is 60% of the width but at least 180. For example, width 200 gives 120, clamped
+      // to 180; width 500 gives 300.
+      float shimmerWidth = 0.6F * width;
+      if (shimmerWidth < 180.0F) {
+         shimmerWidth = 180.0F;
+      }
+
+      // For width 500 the band is 300, so travel = 2 * 300 + 500 = 1100.
+      float travel = 2.0F * shimmerWidth + width;
+      w0.r_2 brushCompanion = w0.s_2.Companion;
+      long colorA = this.colorA;
+      // The colors run A, B, A so the band fades back to the base color on both edges.
+      List colors = D3.j_2.O(new app.graphics.A_2[]{new app.graphics.A_2(colorA), new app.graphics.A_2(this.colorB), new app.graphics.A_2(colorA)});
+      v0.d_2.Companion.getClass();
+      // Offsets are packed as two float bit patterns in one long (x high, y low)
+      W_2 brush = w0.r_2.d(brushCompanion, colors, 0L,
+            (long)Float.floatToRawIntBits(shimmerWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+      // Arguments land in fields by position: travel goes into shimmerWidth, shimmerWidth into
+      // offset, width into startX and height into endX.
+      ShimmerTranslateDrawer drawer = new ShimmerTranslateDrawer(colorA, travel, shimmerWidth, this.progress, brush, width, height);
+      return scope.b(new C0.c_2(22, drawer));
+   }
+}

@@ -1,0 +1,27 @@
+package app.media3;
+
+import base.Unit;
+import calls.CallContext;
+import functions.Function1;
+
+public final class CancelOnFailure implements Function1 {
+    public final CallContext call;
+    public final int kind;
+
+    public CancelOnFailure(CallContext callContext, int kind) {
+        this.kind = kind;
+        this.call = callContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.call.cancel();
+                return Unit.INSTANCE;
+            default:
+                this.call.cancel();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.media3;
+
+import app.crypto.CryptoUtils;
+import ranges.FloatMath;
+import runtime.Intrinsics;
+import svg.Hashes;
+import regex.FloatParser;
+import text.StringUtils;
+
+import java.util.LinkedHashMap;
+
+public final class HttpResponse {
+    public final int statusCode;
+    public final String body;
+    public final LinkedHashMap headers;
+
+    public HttpResponse(int statusCode, String body, LinkedHashMap headers) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        this.statusCode = statusCode;
+        this.body = body;
+        this.headers = headers;
+    }
+
+    public final Long retryAfterMillis() {
+        String str = (String) this.headers.get("retry-after");
+        if (str != null) {
+            String trim = StringUtils.trim(str).toString();
+            if (trim != null && trim.length() > 0) {
+                Double parsed = FloatParser.toDoubleOrNull(trim);
+                if (parsed != null) {
+                    double doubleValue = parsed.doubleValue();
+                    if (!Double.isNaN(doubleValue) && doubleValue >= 0.0d) {
+                        return FloatMath.coerceIn((long) (doubleValue * 1000), 1000L, 120000L);
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HttpResponse)) {
+            return false;
+        }
+        HttpResponse httpResponse = (HttpResponse) obj;
+        return this.statusCode == httpResponse.statusCode && Intrinsics.areEqual(this.body, httpResponse.body) && this.headers.equals(httpResponse.headers);
+    }
+
+    public final int hashCode() {
+        return this.headers.hashCode() + Hashes.hashString(this.body, Integer.hashCode(this.statusCode) * 31, 31);
+    }
+
+    public final String toString() {
+        StringBuilder builder = CryptoUtils.appendFields("HttpResponse(statusCode=", this.statusCode, ", body=", this.body, ", headers=");
+        builder.append(this.headers);
+        builder.append(")");
+        return builder.toString();
+    }
+}

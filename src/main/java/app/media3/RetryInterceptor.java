@@ -1,0 +1,81 @@
+package app.media3;
+
+import app.collections.Lists;
+import calls.CallContext;
+import http.BackupSnapshot;
+import http.Request;
+import http.Response;
+import pipeline.InterceptorChain;
+import ranges.FloatMath;
+import regex.FloatParser;
+import text.StringUtils;
+
+import java.io.IOException;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/** Retries rate-limited or unavailable responses, waiting for Retry-After or an exponential backoff. */
+public final class RetryInterceptor implements BackupSnapshot {
+    private static final ArtworkItem Companion = new ArtworkItem();
+    public static final Set RETRYABLE_CODES = Lists.setOf(429, 430, 503);
+
+    @Override
+    public Response intercept(InterceptorChain chain) {
+        try {
+            int i = 0;
+            retry:
+            while (true) {
+                if (((CallContext) chain.call).canceled) {
+                    throw new IOException("HTTP call cancelled");
+                }
+                Response response = chain.proceed((Request) chain.request);
+                if (!RETRYABLE_CODES.contains(response.code) || i >= 4) {
+                    return response;
+                }
+                Long retryAfter = null;
+                String header = Response.header(response, "Retry-After");
+                if (header != null) {
+                    String trim = StringUtils.trim(header).toString();
+                    if (trim != null) {
+                        Double parsed = FloatParser.toDoubleOrNull(trim);
+                        if (parsed != null) {
+                            double doubleValue = parsed.doubleValue();
+                            if (Double.isNaN(doubleValue) || doubleValue < 0.0d) {
+                                parsed = null;
+                            }
+                            if (parsed != null) {
+                                retryAfter = FloatMath.coerceIn((long) (parsed.doubleValue() * 1000), 1000L, 60000L);
+                            }
+                        }
+                    }
+                }
+                response.close();
+                long delayMs = retryAfter != null ? retryAfter.longValue() : 500L << i;
+                try {
+                    long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(delayMs);
+                    // Sleep in short slices so a cancelled call stops waiting promptly.
+                    while (!((CallContext) chain.call).canceled) {
+                        long remaining = deadline - System.nanoTime();
+                        if (remaining <= 0) {
+                            i++;
+                            continue retry;
+                        }
+                        TimeUnit.NANOSECONDS.sleep(Math.min(remaining, TimeUnit.MILLISECONDS.toNanos(100L)));
+                    }
+                    throw new IOException("HTTP call cancelled during backoff");
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException("Interrupted during HTTP backoff", e);
+                }
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /** Rethrows checked exceptions unchanged, as the implemented method declares none. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

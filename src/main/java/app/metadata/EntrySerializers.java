@@ -1,0 +1,13 @@
+package app.metadata;
+
+import core.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class EntrySerializers {
+    /**
+     * The serializer is created lazily on first use and shared after that.
+     */
+    public final KSerializer<ArtworkScalingMode> serializer() {
+        return (KSerializer) ((Lazy) ArtworkScalingMode.serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,31 @@
+package app.metadata;
+
+import app.carousel.ResultDispatcher;
+import java.io.File;
+import regex.StringUtils;
+
+public final class LibraryDbFactory {
+    public static final OverviewWeekArgs Companion = new OverviewWeekArgs();
+    public final i6.a_2 source;
+
+    public LibraryDbFactory(i6.a_2 source) {
+        this.source = source;
+    }
+
+    // Returns null when the configured directory is blank
+    public final Object openDatabase(i6.c_2 migrationScript) {
+        // The configured path is trimmed first, so "  /data/x  " opens /data/x/library.db and a
+        // whitespace-only value counts as blank.
+        String directory = StringUtils.trim((String) this.source.c()).toString();
+        if (StringUtils.isBlank(directory)) {
+            return null;
+        }
+        File file = new File(directory, "library.db");
+        File parentFile = file.getParentFile();
+        if (parentFile != null) {
+            // Missing parent directories are created before the opener runs.
+            parentFile.mkdirs();
+        }
+        return LibraryDatabaseOpener.openWithMigration(file, new ResultDispatcher(7, migrationScript));
+    }
+}

@@ -1,0 +1,13 @@
+package app.model;
+
+import S5.f_2;
+import kotlinx.serialization.KSerializer;
+
+public final class ControllerAxisSerializers {
+    /**
+     * Returns whatever SaveSessionWorker.lazySerializer yields; the cast fails otherwise.
+     */
+    public final KSerializer<SaveSessionWorker> serializer() {
+        return (KSerializer) ((f_2) SaveSessionWorker.lazySerializer).getValue();
+    }
+}

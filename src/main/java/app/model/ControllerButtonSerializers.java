@@ -1,0 +1,13 @@
+package app.model;
+
+import S5.f_2;
+import kotlinx.serialization.KSerializer;
+
+public final class ControllerButtonSerializers {
+    /**
+     * Returns whatever ExplorerResult.lazySerializer yields; the cast fails otherwise.
+     */
+    public final KSerializer<ExplorerResult> serializer() {
+        return (KSerializer) ((f_2) ExplorerResult.lazySerializer).getValue();
+    }
+}

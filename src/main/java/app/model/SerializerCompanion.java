@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the serializer held in ControllerType.cachedSerializer instead of building one.
+     */
+    public final KSerializer<ControllerType> serializer() {
+        return (KSerializer) ((S5.f_2) ControllerType.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,51 @@
+package app.preferences
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AppPreferences(context: Context) {
+  companion object {
+    private const val ACCESS_TOKEN_KEY = "discord_access_token"
+    private const val OPERATION_KEY = "__wavelauncher_operation"
+  }
+
+  val preferences: SharedPreferences = preferencesFactory(context.applicationContext)
+
+  fun getAccessToken(): String = preferences.getString(ACCESS_TOKEN_KEY, "") ?: ""
+  suspend fun readOperation(): String? = readField(OPERATION_KEY)
+  suspend fun saveSession(
+    userId: String,
+    username: String,
+    email: String,
+    avatarUrl: String,
+    authProvider: String,
+    accessToken: String
+  ) {
+    // Profile fields are written before the token. A reader between the two applies can see the
+    // new profile with the old token.
+    withContext(Dispatchers.IO) {
+      preferences.edit()
+        .putString("discord_user_id", userId)
+        .putString("discord_username", username)
+        .putString("discord_email", email)
+        .putString("discord_avatar", avatarUrl)
+        .putString("auth_provider", authProvider)
+        .apply()
+    }
+    withContext(Dispatchers.IO) {
+      preferences.edit()
+        .putString(ACCESS_TOKEN_KEY, accessToken)
+        .putString("discord_token_user_id", userId)
+        .apply()
+    }
+  }
+  suspend fun readField(key: String): String? =
+    withContext(Dispatchers.IO) { preferences.getString(key, null) }
+  /**
+   * For example, serviceId "news" and key "url" read "scraper_news_url". A missing key gives "".
+   */
+  fun getSettings(serviceId: String, key: String): String =
+    preferences.getString("scraper_${serviceId}_$key", "") ?: ""
+}

@@ -1,0 +1,59 @@
+package app.preferences;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Three-way merge of JSON documents. Where the local side left a value unchanged from the original,
+ * the shared value is taken; where both are objects, every key the local side changed is merged
+ * recursively into the shared object, and keys the local side removed are removed.
+ */
+public abstract class JsonMerger {
+
+    public static final Q6.p_2 jsonConfig = android.support.v4.media.session.b_2.a(new PreferenceLambdas(5));
+
+    /**
+     * @param original the baseline the local edit was derived from.
+     * @param local the locally edited version.
+     * @param shared the latest shared version.
+     */
+    public static final kotlinx.serialization.json.b_2 merge(kotlinx.serialization.json.b_2 original,
+            kotlinx.serialization.json.b_2 local, kotlinx.serialization.json.b_2 shared) {
+        // Unchanged locally, so the shared version wins. If shared is null, the local value is
+        // kept instead.
+        if (j6.m_2.b(original, local)) {
+            if (shared != null) {
+                return shared;
+            }
+        } else if (original instanceof kotlinx.serialization.json.c_2 && local instanceof kotlinx.serialization.json.c_2
+                && shared instanceof kotlinx.serialization.json.c_2) {
+            Map map = T5.E_2.Q0((Map) shared);
+            kotlinx.serialization.json.c_2 originalObject = (kotlinx.serialization.json.c_2) original;
+            Set originalKeys = originalObject.l.keySet();
+            kotlinx.serialization.json.c_2 localObject = (kotlinx.serialization.json.c_2) local;
+            // Only keys whose value differs between original and local are touched; every other
+            // key keeps what the result map already holds.
+            for (String key : (LinkedHashSet<String>) T5.J_2.f0(originalKeys, (Iterable) localObject.l.keySet())) {
+                if (!j6.m_2.b(originalObject.get(key), localObject.get(key))) {
+                    kotlinx.serialization.json.b_2 localValue = (kotlinx.serialization.json.b_2) localObject.get(key);
+                    // A changed key with no local value was deleted locally, so the deletion
+                    // overrides any shared value.
+                    if (localValue == null) {
+                        map.remove(key);
+                        continue;
+                    }
+                    // The shared child is null when shared lacks the key; the recursive call then
+                    // falls back to the local child.
+                    map.put(key,
+                            merge((kotlinx.serialization.json.b_2) originalObject.get(key), localValue,
+                            (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) shared).get(key)));
+                }
+            }
+            return new kotlinx.serialization.json.c_2(map);
+        }
+        // Any other local change, including a switch between object and non-object, replaces the
+        // shared value outright.
+        return local;
+    }
+}

@@ -1,0 +1,13 @@
+package app.preferences;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PreferencesSnapshotSerializerHolder {
+
+    /**
+     * Returns the HintPosition serializer singleton, whatever the holder's name suggests.
+     */
+    public final KSerializer<HintPosition> serializer() {
+        return HintPositionSerializer.INSTANCE;
+    }
+}

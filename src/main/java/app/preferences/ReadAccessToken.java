@@ -1,0 +1,39 @@
+package app.preferences;
+
+/**
+ * Reads the stored Discord access token, or an empty string when none is saved.
+ */
+public final class ReadAccessToken extends Z5.i_2 implements i6.e_2 {
+
+    public final AppPreferences appPreferences;
+
+    public ReadAccessToken(AppPreferences appPreferences, X5.c_2 completion) {
+        super(2, completion);
+        this.appPreferences = appPreferences;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        u6.y_2 coroutineScope = (u6.y_2) scope;
+        return ((ReadAccessToken) p((X5.c_2) completion, coroutineScope)).s(S5.F_2.a);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 completion, Object value) {
+        return new ReadAccessToken(appPreferences, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(result);
+        // A missing key yields the "" default, so an absent token and a stored empty token read
+        // the same.
+        String string = appPreferences.sharedPreferences.getString("discord_access_token", "");
+        // getString is declared nullable; this guard means callers always get a non-null string.
+        if (string == null) {
+            return "";
+        }
+        return string;
+    }
+}

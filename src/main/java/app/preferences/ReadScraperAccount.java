@@ -1,0 +1,42 @@
+package app.preferences;
+
+/**
+ * Reads the stored ScreenScraper account value for the given field, or an empty string when none is saved.
+ */
+public final class ReadScraperAccount extends Z5.i_2 implements i6.e_2 {
+
+    public final AppPreferences appPreferences;
+
+    public final String $field;
+
+    public ReadScraperAccount(AppPreferences appPreferences, String $field, X5.c_2 completion) {
+        super(2, completion);
+        this.appPreferences = appPreferences;
+        this.$field = $field;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        u6.y_2 coroutineScope = (u6.y_2) scope;
+        return ((ReadScraperAccount) p((X5.c_2) completion, coroutineScope)).s(S5.F_2.a);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 completion, Object value) {
+        return new ReadScraperAccount(appPreferences, $field, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(result);
+        // The key is this fixed prefix plus the field name. Writers must use exactly this prefix,
+        // or the value reads back as "".
+        String string = appPreferences.sharedPreferences.getString("scraper_acct_screenscraper_".concat($field), "");
+        // getString is declared nullable; callers always get a non-null string.
+        if (string == null) {
+            return "";
+        }
+        return string;
+    }
+}

@@ -1,0 +1,66 @@
+package app.preferences;
+
+import app.exceptions.ExceptionWrapper;
+import app.language.OptionNormalizer;
+import app.softwareupdate.ui.LauncherItemViews;
+import kotlinx.serialization.KSerializer;
+
+public final class ScreenOrientationSerializer implements KSerializer {
+
+    public static final ScreenOrientationSerializer INSTANCE = new ScreenOrientationSerializer();
+
+    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ScreenOrientation");
+
+    @Override
+    public final N6.e_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(O6.e_2 encoder, Object obj) {
+        ScreenOrientation screenOrientation = (ScreenOrientation) obj;
+        j6.m_2.f(screenOrientation, "value");
+        String label;
+        // Ordinals 0 to 4 follow ScreenOrientation's declaration order; a sixth constant would
+        // throw here until it is added.
+        switch (screenOrientation.ordinal()) {
+            case 0:
+                label = "Auto";
+                break;
+            case 1:
+                label = "Landscape";
+                break;
+            case 2:
+                label = "Portrait";
+                break;
+            case 3:
+                label = "Inverted Landscape";
+                break;
+            case 4:
+                label = "Inverted Portrait";
+                break;
+            default:
+                throw new ExceptionWrapper(0);
+        }
+        encoder.B(label);
+    }
+
+    @Override
+    public final Object d(O6.d_2 decoder) {
+        String string = decoder.k();
+        // LANDSCAPE has no explicit case, so both "Landscape" and any unrecognized text decode to
+        // it.
+        switch (OptionNormalizer.normalizeOrientation(string)) {
+            case "Auto":
+                return ScreenOrientation.AUTO;
+            case "Inverted Portrait":
+                return ScreenOrientation.INVERTED_PORTRAIT;
+            case "Portrait":
+                return ScreenOrientation.PORTRAIT;
+            case "Inverted Landscape":
+                return ScreenOrientation.INVERTED_LANDSCAPE;
+            default:
+                return ScreenOrientation.LANDSCAPE;
+        }
+    }
+}

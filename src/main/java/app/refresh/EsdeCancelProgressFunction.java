@@ -1,0 +1,73 @@
+package app.refresh;
+
+import kotlin.Unit;
+
+import app.launcher.LauncherSoundController;
+
+import app.launcher2.LauncherShellViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import j6.l_2;
+
+import migration.esde.Discovering;
+
+import migration.esde.EsdeInventoryState;
+
+import migration.esde.EsdeMigrationUiState;
+
+import migration.esde.Migrating;
+
+/**
+ * Zero-argument function reference to cancelProgress, with all four arguments bound at
+ * construction.
+ */
+public final class EsdeCancelProgressFunction extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final EsdeInventoryState viewModel;
+    public final LauncherShellViewModel state;
+    public final EsdeMigrationUiState uiState;
+    public final LauncherSoundController soundController;
+
+    /**
+     * kind 0: a Discovering value fills the inventory-state slot, and the ui state is passed as
+     * given.
+     */
+    public EsdeCancelProgressFunction(Discovering esdeMigrationState, LauncherShellViewModel appState, EsdeMigrationUiState esdeMigrationUiState, LauncherSoundController soundManager) {
+        // The name and signature string describe the referenced function for reflection, so they
+        // must stay in step with cancelProgress.
+        super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
+        this.kind = 0;
+        this.viewModel = esdeMigrationState;
+        this.state = appState;
+        this.uiState = esdeMigrationUiState;
+        this.soundController = soundManager;
+    }
+
+    /**
+     * kind 1: a Migrating value fills the ui-state slot.
+     */
+    public EsdeCancelProgressFunction(EsdeInventoryState esdeMigrationState, LauncherShellViewModel appState, Migrating migrating, LauncherSoundController soundManager) {
+        super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
+        this.kind = 1;
+        this.viewModel = esdeMigrationState;
+        this.state = appState;
+        this.uiState = migrating;
+        this.soundController = soundManager;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds make the same call; kind only records which constructor built the object.
+        switch (this.kind) {
+            case 0:
+                EsdeInventoryScreenKt.cancelProgress(this.viewModel, this.state, this.uiState, this.soundController);
+                return Unit.INSTANCE;
+            default:
+                EsdeInventoryScreenKt.cancelProgress(this.viewModel, this.state, this.uiState, this.soundController);
+                return Unit.INSTANCE;
+        }
+    }
+}

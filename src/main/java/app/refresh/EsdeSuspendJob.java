@@ -1,0 +1,56 @@
+package app.refresh;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import Z5.i_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import u0.w_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import X5.c_2;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+/**
+ * Coroutine body that runs w_2.a once on the captured state and then finishes.
+ */
+public final class EsdeSuspendJob extends i_2 implements Function2 {
+    public final w_2 state;
+
+    public EsdeSuspendJob(w_2 w, c_2 continuation) {
+        super(2, continuation);
+        this.state = w;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // p builds a fresh copy bound to the continuation, then s runs at once; its result is not
+        // checked.
+        EsdeSuspendJob esdeSuspendJob = (EsdeSuspendJob) p((c_2) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        esdeSuspendJob.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final c_2 p(c_2 continuation, Object obj) {
+        return new EsdeSuspendJob(this.state, continuation);
+    }
+
+    /**
+     * A failure result passed in is rethrown first. There is no suspension point, so this never
+     * returns COROUTINE_SUSPENDED.
+     */
+    @Override
+    public final Object s(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(obj);
+        w_2.a(this.state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.scraper;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class CandidateOriginSerializers {
+
+    /**
+     * Returns the single serializer held lazily by CandidateOrigin, shared by all calls.
+     */
+    public final KSerializer<CandidateOrigin> serializer() {
+        return (KSerializer)(((Lazy)CandidateOrigin.cachedSerializer).getValue());
+    }
+}

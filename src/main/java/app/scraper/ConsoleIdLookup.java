@@ -1,0 +1,119 @@
+package app.scraper;
+
+import app.collections.CollectionUtils;
+import app.collections.EmptyList;
+import app.continuation.Continuation;
+import app.coroutinecontext.CoroutineContextHolder;
+import app.coroutinecontext.DispatcherHolder;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.Dispatchers;
+import app.internal.Intrinsics;
+import app.lazy.LazyFactory;
+import app.result.Pair2;
+import app.result.Unit;
+import regex.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class ConsoleIdLookup {
+    /**
+     * One cache instance is shared by every caller in the process.
+     */
+    public static final RetroAchievementsConsoleIdCache fetcher = new RetroAchievementsConsoleIdCache(new CacheQueryLambda(3, RetroAchievementsApi.INSTANCE, RetroAchievementsApi.class, "fetchConsoleIds", "fetchConsoleIds(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
+
+    /**
+     * Loads console IDs on the default dispatcher. It returns COROUTINE_SUSPENDED while that work
+     * is pending, otherwise Unit, and the loaded data itself is not returned.
+     */
+    public static final Object loadConsoleIds(String username, String apiKey, String limit, Continuation continuationBoolean) {
+        RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
+        retroAchievementsConsoleIdCache.getClass();
+        CoroutineContextHolder coroutineContextHolder = Dispatchers.dispatcher;
+        Object switchMainThread = CoroutineBuilders.withContext(DispatcherHolder.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit, null), continuationBoolean);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        if (switchMainThread == coroutineSingletons) {
+            return switchMainThread;
+        }
+        return unit;
+    }
+
+    public static final Integer findPlatformId(String platformId) {
+        Intrinsics.f(platformId, "platformId");
+        RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
+        retroAchievementsConsoleIdCache.getClass();
+        // The shared cache is checked before normalization, keyed by the lowercased id. Its first
+        // listed id wins.
+        Map map = SharedCache.cache;
+        Locale locale = Locale.ROOT;
+        String lowerCase = platformId.toLowerCase(locale);
+        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        String key = lowerCase.toLowerCase(locale);
+        Intrinsics.e(key, "toLowerCase(...)");
+        List nonNullOrEmpty = (List) map.get(key);
+        if (nonNullOrEmpty == null) {
+            nonNullOrEmpty = EmptyList.INSTANCE;
+        }
+        Integer num = (Integer) CollectionUtils.firstOrNull((List) nonNullOrEmpty);
+        if (num != null) {
+            return Integer.valueOf(num.intValue());
+        }
+        ArrayList<Pair2<String, Integer>> arrayList = retroAchievementsConsoleIdCache.consoleIds.entries;
+        String normalizeId = LazyFactory.normalizeId(platformId);
+        // An empty normalized id would be contained in every key, so without this the partial pass
+        // would return the first entry.
+        if (normalizeId.length() == 0) {
+            return null;
+        }
+        // Exact match on the normalized name first.
+        Iterator<Pair2<String, Integer>> it = arrayList.iterator();
+        Pair2<String, Integer> next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (Intrinsics.areEqual(next.key, normalizeId)) {
+                break;
+            }
+        }
+        Pair2<String, Integer> it2 = next;
+        if (it2 != null) {
+            return it2.value;
+        }
+        // Then a partial match in either direction.
+        Iterator<Pair2<String, Integer>> it3 = arrayList.iterator();
+        Pair2<String, Integer> next2;
+        boolean z;
+        while (true) {
+            if (!it3.hasNext()) {
+                next2 = null;
+                break;
+            }
+            next2 = it3.next();
+            String key2 = next2.key;
+            // Empty keys are skipped because an empty key would be contained in every id.
+            if (key2.length() <= 0) {
+                z = false;
+            } else if (StringUtils.contains(key2, normalizeId, false) || StringUtils.contains(normalizeId, key2, false)) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (z) {
+                break;
+            }
+        }
+        Pair2<String, Integer> it4 = next2;
+        if (it4 != null) {
+            return it4.value;
+        }
+        return null;
+    }
+}

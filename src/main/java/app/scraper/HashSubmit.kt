@@ -1,0 +1,16 @@
+package app.scraper
+
+import kotlinx.serialization.json.c_2
+
+class HashSubmit(
+    private val screenScraperProvider: ScreenScraperProvider,
+    private val ssSystemId: Int,
+    private val httpHeaders: List<HttpHeader>
+) {
+    /**
+     * Forwards to the provider with the system ID fixed at construction.
+     */
+    suspend operator fun invoke(snes9xJson: c_2): OnlineScrapeResult? {
+        return screenScraperProvider.fetchGameDetails(snes9xJson, ssSystemId, httpHeaders)
+    }
+}

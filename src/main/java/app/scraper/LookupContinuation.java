@@ -1,0 +1,30 @@
+package app.scraper;
+
+import coroutines.ContinuationImpl;
+import scraper.ScraperResult;
+
+/**
+ * Holds the state of TheGamesDbClient.loadLookupTables while it is suspended. The fields keep its
+ * locals between resumptions.
+ */
+public final class LookupContinuation extends ContinuationImpl {
+
+    public ScraperResult document;
+    public int index;
+    public Object result;
+    public int state;
+    public final TheGamesDbClient owner;
+
+    public LookupContinuation(TheGamesDbClient tdbClient, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = tdbClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this object as a resumption, so loadLookupTables reuses it.
+        this.state |= Integer.MIN_VALUE;
+        return TheGamesDbClient.loadLookupTables(this.owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.scraper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation3 extends ContinuationImpl {
+      public Object result;
+      public int resultFlags;
+      public String key;
+
+      public LookupContinuation3(Continuation completion) {
+            super(completion);
+         }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.resultFlags |= Integer.MIN_VALUE;
+            return RetroAchievementsApi.fetchUserProfile(null, this);
+         }
+}

@@ -1,0 +1,6 @@
+package app.scraper;
+
+/**
+ * No fields or methods, so instances carry no state.
+ */
+public final class Placeholder {}

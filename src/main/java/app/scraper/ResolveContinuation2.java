@@ -1,0 +1,26 @@
+package app.scraper;
+
+/**
+ * savedString and savedInt carry state across a suspension of searchGameJson.
+ */
+public final class ResolveContinuation2 extends Z5.c_2 {
+   public Object result;
+   public int state;
+   public String savedString;
+   public int savedInt;
+   public final ScreenScraperProvider owner;
+
+   public ResolveContinuation2(ScreenScraperProvider owner, Z5.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object s(Object $result) {
+      this.result = $result;
+      // The sign bit marks this as a resumption, so searchGameJson reuses this frame and its saved
+      // fields.
+      this.state |= Integer.MIN_VALUE;
+      return ScreenScraperProvider.searchGameJson(this.owner, (String)null, 0, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.scraper;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for a suspended ScraperService.fetch call. invokeSuspend re-enters fetch with this
+ * object so it can continue from label.
+ */
+public final class ScraperFetchContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ScraperService owner;
+
+    public ScraperFetchContinuation(ScraperService owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.scraper;
+
+import app.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds only the resume value and state for fetchResponseBody; it keeps no other locals.
+ */
+public final class ScraperSaveContinuation extends Continuation {
+    public final SteamGridDbClient owner;
+    public Object result;
+    public int resumeState;
+
+    public ScraperSaveContinuation(SteamGridDbClient steamGridDbClient, Continuation continuation) {
+        super(continuation);
+        this.owner = steamGridDbClient;
+    }
+
+    // Stores the resumed value, flags the resume and re-enters the suspend function.
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object value) {
+        this.result = value;
+        // Sign bit marks the resume; 2 becomes 0x80000002.
+        this.resumeState |= Integer.MIN_VALUE;
+        return SteamGridDbClient.fetchResponseBody(this.owner, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.scraper;
+
+import app.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holds only the resume value and state for searchGame.
+ */
+public final class ScraperUpdateContinuation extends Continuation {
+    public final SteamGridDbClient owner;
+    public Object result;
+    public int resumeState;
+
+    public ScraperUpdateContinuation(SteamGridDbClient steamGridDbClient, Continuation continuation) {
+        super(continuation);
+        this.owner = steamGridDbClient;
+    }
+
+    // Stores the resumed value, flags the resume and re-enters the suspend function.
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object value) {
+        this.result = value;
+        this.resumeState |= Integer.MIN_VALUE;
+        // The three other arguments go in as null; only this continuation carries content.
+        return SteamGridDbClient.searchGame(this.owner, null, null, null, this);
+    }
+}

@@ -1,0 +1,288 @@
+package app.scraper
+
+import app.debug.ScraperDebugLog
+import app.logging.ScriptLog
+import app.media3.ImageUtils
+import app.romtitle.PlatformKeys
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class SteamGridDbClient : ScraperProvider {
+    override val id: String = "steamgriddb"
+    override val isEnabled: Boolean = true
+
+    private val lock = Any()
+    private val cache = mutableMapOf<String, GameSearchResult?>()
+
+    var apiKey: String? = null
+
+    companion object {
+        const val TAG = "SteamGridDbClient"
+        private const val REQUEST_TIMEOUT = 15000
+        private const val USER_AGENT = "WaveLauncher/1.0"
+    }
+
+    private val httpClient by lazy {
+        Json {
+            ignoreUnknownKeys = true
+        }
+    }
+
+    @Suppress("CognitiveComplexMethod")
+    private suspend fun fetchResponseBody(url: String): String? {
+        try {
+            val headers =
+                buildMap {
+                    put("User-Agent", USER_AGENT)
+
+                    // The Authorization header is left out when the key is null or blank.
+                    apiKey?.takeIf { !it.isBlank() }?.let { key ->
+                        put("Authorization", "Bearer $key")
+                    }
+                }
+
+            val response = ImageUtils.postForm(REQUEST_TIMEOUT, url, headers)
+
+                ?: run {
+                    ScriptLog.logInfo(TAG, "Network error: no response")
+                    return null
+                }
+
+            when (response.statusCode) {
+                200 -> return response.body
+                401, 403 -> {
+                    ScriptLog.logInfo(TAG, "Auth error: ${response.statusCode}")
+                    return null
+                }
+                else -> {
+                    // A 404 is an ordinary miss and returns null without a log entry.
+                    if (response.statusCode != 404) {
+                        ScriptLog.logInfo(TAG, "HTTP ${response.statusCode}")
+                    }
+                    return null
+                }
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so a cancelled coroutine stops instead of being logged and
+            // reported as a network failure.
+            if (e is CancellationException) throw e
+            ScriptLog.logInfo(TAG, "Network error: ${e.message}")
+            return null
+        }
+    }
+
+    // Queries each search term in turn and returns the first candidate that matches.
+    private suspend fun findBestMatch(searchTerms: List<String>): MatchResult? {
+        for (query in searchTerms) {
+            val results =
+                withContext(Dispatchers.IO) {
+                    // URLEncoder does form encoding and turns spaces into '+', but the query sits
+                    // in a URL path segment, where a space must be %20.
+                    val encoded = URLEncoder.encode(query, "UTF-8").replace("+", "%20")
+                    val body =
+                        fetchResponseBody("https://www.steamgriddb.com/api/v2/search/autocomplete/$encoded")
+                            ?: return@withContext emptyList<GameSearchResult>()
+                    val data =
+                        httpClient.parseToJsonElement(body).jsonObject["data"]
+                            ?: return@withContext emptyList<GameSearchResult>()
+                    httpClient.decodeFromJsonElement<List<GameSearchResult>>(data)
+                }
+            ScraperDebugLog.log(TAG, "search='$query' returned ${results.size} candidate(s)")
+            // Search terms are tried in order, and the first one that yields a match stops the
+            // loop, so later terms are never requested.
+            matchCandidates(results, searchTerms)?.let { return it }
+        }
+        return null
+    }
+
+    override suspend fun search(
+        name: String,
+        platform: String?,
+        searchTerms: List<String>,
+    ): List<GameSearchResult> =
+        withContext(Dispatchers.IO) {
+            // Only the name forms the search and the cache key, so the same name hits the cache
+            // whatever the platform.
+            val terms = listOf(name)
+            ScraperDebugLog.log(TAG, "searching for $name (platform=$platform)")
+            val key = terms.joinToString("||")
+            // The lock is not held during the network search. Two concurrent searches for the same
+            // name can both query, and the later write wins.
+            synchronized(lock) {
+                // containsKey is needed because a search that found nothing is stored as null.
+                // That cached miss comes back as an empty list without another request.
+                if (cache.containsKey(key)) {
+                    return@withContext listOfNotNull(cache[key])
+                }
+            }
+            val result = findBestMatch(terms)
+            if (result != null) {
+                ScraperDebugLog.log(
+                    TAG,
+                    "selected ${result.game.gameName} (${result.game.gameId}) via ${result.kind} for $name",
+                )
+            }
+            val found = result?.game
+            ScriptLog.logInfo(
+                TAG,
+                "Searched for '$name', found ${if (found != null) 1 else 0} results",
+            )
+
+            synchronized(lock) {
+                cache[key] = found
+            }
+            listOfNotNull(found)
+        }
+
+    override suspend fun scrapeGame(
+        sourceId: String?,
+        name: String?,
+        releaseYear: Long?,
+        platform: String?,
+        searchTerms: List<String>,
+    ): GameSearchResult? {
+        // A null name returns null without any request.
+        if (name == null) return null
+        return search(name, platform, searchTerms).firstOrNull()
+    }
+
+    // Tries an exact title match first, then the best token overlap score,
+    // then a loose token match when the queries have at most two distinct tokens.
+    @Suppress("CognitiveComplexMethod")
+    private fun matchCandidates(
+        results: List<GameSearchResult>,
+        searchTerms: List<String>,
+    ): MatchResult? {
+        if (results.isEmpty() || searchTerms.isEmpty()) return null
+
+        fun exact(
+            result: GameSearchResult,
+            query: String,
+        ): Boolean {
+            val normalizedApi = GameTitleText.normalize(PlatformKeys.normalizeTitle(result.gameName))
+            val normalizedQuery = GameTitleText.normalize(query)
+            // String.contains("") is always true, so an empty side counts as a match only when
+            // both sides are empty.
+            if (normalizedApi.isEmpty() || normalizedQuery.isEmpty()) {
+                return normalizedApi == normalizedQuery
+            }
+            return normalizedApi == normalizedQuery ||
+                normalizedApi.contains(normalizedQuery, ignoreCase = false) ||
+                normalizedQuery.contains(normalizedApi, ignoreCase = false)
+        }
+
+        for (query in searchTerms) {
+            results.firstOrNull { exact(it, query) }?.let {
+                return MatchResult(it, MatchKind.EXACT)
+            }
+        }
+
+        val scored =
+            results.mapNotNull { result ->
+                val apiTokens = GameTitleText.tokenize(PlatformKeys.normalizeTitle(result.gameName))
+                if (apiTokens.isEmpty()) return@mapNotNull null
+
+                val scoredQueries = mutableListOf<Pair<Int, Int>>()
+
+                for (query in searchTerms) {
+                    val queryTokens = GameTitleText.tokenize(query)
+
+                    var matchedTokens = 0
+                    if (queryTokens.isNotEmpty()) {
+                        for (queryToken in queryTokens) {
+                            if (apiTokens.any { apiToken ->
+                                    apiToken == queryToken || apiToken.contains(queryToken, ignoreCase = false) ||
+                                        queryToken.contains(apiToken, ignoreCase = false)
+                                }
+                            ) {
+                                matchedTokens += 1
+                            }
+                        }
+                    }
+
+                    val queryCoverage =
+                        if (queryTokens.isEmpty()) {
+                            0
+                        } else {
+                            (matchedTokens * 100) / queryTokens.size
+                        }
+                    val score = queryCoverage
+                    scoredQueries += matchedTokens to score
+                }
+
+                // Each candidate keeps its best query: highest coverage first, with ties broken by
+                // the number of matched tokens.
+                val scored = scoredQueries.maxWithOrNull(compareBy({ it.second }, { it.first })) ?: return@mapNotNull null
+                val matchedBest = scored.first
+                val bestScore = scored.second
+                // One matched token is enough when the query is fully covered or the title has at
+                // most two tokens. Otherwise two are required, so a single shared word in a long
+                // title is rejected.
+                val minMatched = if (bestScore >= 100 || apiTokens.size <= 2) 1 else 2
+                // For example, 2 of 4 tokens gives 50 and passes, while 1 of 3 gives 33 and is
+                // dropped.
+                if (bestScore < 50 || matchedBest < minMatched) return@mapNotNull null
+                ScoredGame(
+                    game = result,
+                    score = bestScore,
+                    matchedTokens = matchedBest,
+                )
+            }
+
+        scored
+            .maxWithOrNull(compareBy({ it.score }, { it.matchedTokens }))
+            ?.let { return MatchResult(it.game, MatchKind.WORD_SCORE) }
+
+        val sharedTokens =
+            searchTerms
+                .flatMap { query -> GameTitleText.tokenize(query) }
+                .distinct()
+
+        // The loose fallback applies only to very short queries. With more tokens, one common word
+        // would match unrelated titles.
+        if (sharedTokens.size <= 2) {
+            val fallback =
+                results.firstOrNull { result ->
+                    val names = GameTitleText.tokenize(PlatformKeys.normalizeTitle(result.gameName))
+                    names.any { name -> sharedTokens.any { query -> name == query || name.contains(query, ignoreCase = false) || query.contains(name, ignoreCase = false) } }
+                }
+            if (fallback != null) {
+                return MatchResult(fallback, MatchKind.MINIMAL_FALLBACK)
+            }
+        }
+
+        return null
+    }
+
+    private suspend fun fetchAsset(
+        gameId: String,
+        assetType: String,
+    ): String? =
+        withContext(Dispatchers.IO) {
+            try {
+                val body =
+                    fetchResponseBody("https://www.steamgriddb.com/api/v2/$assetType/game/$gameId")
+                        ?: return@withContext null
+                // Only the first asset's url is used. A missing "data" field or an empty array
+                // gives null.
+                httpClient.parseToJsonElement(body).jsonObject["data"]
+                    ?.jsonArray
+                    ?.firstOrNull()
+                    ?.jsonObject
+                    ?.get("url")
+                    ?.jsonPrimitive
+                    ?.content
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                ScraperDebugLog.log(TAG, "SteamGridDB $assetType fetch failed for $gameId: ${e.message}")
+                null
+            }
+        }
+}

@@ -1,0 +1,13 @@
+package app.scraper;
+
+import S5.f_2;
+import kotlinx.serialization.KSerializer;
+
+public final class VariantCompanion {
+    /**
+     * Returns the shared, lazily built AuthMode serializer.
+     */
+    public final KSerializer<AuthMode> serializer() {
+        return (KSerializer) ((f_2) AuthMode.cachedSerializer).getValue();
+    }
+}

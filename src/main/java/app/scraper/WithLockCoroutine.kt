@@ -1,0 +1,18 @@
+package app.scraper
+
+internal class WithLockCoroutine(
+    private val lock: LockHolder,
+    private val block: suspend (Any?) -> Any?,
+    private val key: Any?,
+) {
+    suspend fun run(): Any? {
+        lock.acquire()
+        // Acquire happens outside the try, so a failed acquire never triggers a release. Once
+        // acquired, the lock is released even if the block throws or is cancelled.
+        return try {
+            block(key)
+        } finally {
+            lock.release()
+        }
+    }
+}

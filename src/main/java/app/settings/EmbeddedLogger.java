@@ -1,0 +1,51 @@
+package app.settings;
+
+import P5.IconPackActions;
+import P5.ResultActionLambda;
+
+/**
+ * When the target is valid, reports "embedded" either to resultAction with the host key or, only
+ * if resultAction is null, to iconPackActions. It never reports to both.
+ */
+public final class EmbeddedLogger extends Z5.i_2 implements i6.e_2 {
+    public final FileStorageHelper $action;
+    public final Object $hostKey;
+    public final long $delayMs;
+
+    public EmbeddedLogger(long j, FileStorageHelper fileStorageHelper, X5.c_2 continuation, Object hostKey) {
+        super(2, continuation);
+        this.$action = fileStorageHelper;
+        this.$hostKey = hostKey;
+        this.$delayMs = j;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        u6.y_2 obj32 = (u6.y_2) obj;
+        return ((EmbeddedLogger) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        // L$0 is not set, because s never reads the scope.
+        return new EmbeddedLogger(this.$delayMs, this.$action, continuation, this.$hostKey);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(obj);
+        if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey)) {
+            ResultActionLambda resultActionLambda = this.$action.resultAction;
+            if (resultActionLambda != null) {
+                resultActionLambda.m("embedded", this.$hostKey);
+            } else {
+                IconPackActions iconPackActions = this.$action.iconPackActions;
+                if (iconPackActions != null) {
+                    iconPackActions.a("embedded");
+                }
+            }
+        }
+        return S5.F_2.a;
+    }
+}

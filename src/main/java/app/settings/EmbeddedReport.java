@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.launcher2.EmbeddedFallback;
+import app.launcher2.EmbeddedResultSink;
+
+/**
+ * Hands an embedded value to the coordinator's result sink, or notifies its
+ * fallback when there is no sink, once the coordinator's check passes.
+ */
+public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
+
+   public final ScanCoordinator owner;
+   public final Object value;
+   public final long timestamp;
+
+   public EmbeddedReport(long timestamp, ScanCoordinator owner, X5.c_2 continuation, Object value) {
+      super(2, continuation);
+      this.owner = owner;
+      this.value = value;
+      this.timestamp = timestamp;
+   }
+
+   @Override
+   public final Object m(Object scope, Object continuation) {
+      u6.y_2 coroutineScope = (u6.y_2)scope;
+      EmbeddedReport sm = (EmbeddedReport)this.p((X5.c_2)continuation, coroutineScope);
+      S5.F_2 unit = S5.F_2.a;
+      sm.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final X5.c_2 p(X5.c_2 continuation, Object argument) {
+      // The copy keeps the original timestamp and value, so the delivery check sees what was first
+      // requested.
+      return new EmbeddedReport(this.timestamp, this.owner, continuation, this.value);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      a.a_2.J0(result);
+      ScanCoordinator owner = this.owner;
+      long timestamp = this.timestamp;
+      Object value = this.value;
+      // When the coordinator's check rejects this timestamp and value, nothing is reported.
+      if (ScanCoordinator.shouldDeliver(owner, timestamp, value)) {
+         EmbeddedResultSink sink = owner.resultSink;
+         // A sink takes precedence. The fallback hears of the event only when there is no sink,
+         // and with neither the value is dropped.
+         if (sink != null) {
+            sink.submit("embedded", value);
+         } else {
+            EmbeddedFallback fallback = owner.fallback;
+            if (fallback != null) {
+               fallback.notifyEmpty("embedded");
+            }
+         }
+      }
+      return S5.F_2.a;
+   }
+}

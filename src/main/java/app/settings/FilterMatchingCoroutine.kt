@@ -1,0 +1,16 @@
+package app.settings
+
+import app.update.GitHubReleaseSource
+
+internal suspend fun SoftwareInstaller.filterMatching(
+    localChecks: Set<String>,
+) {
+    val games = state.value.settings.trackedApps
+
+    // Only apps listed in localChecks get a fresh check; the rest pass through unchanged.
+    val results = games.map { game ->
+        if (game.packageId in localChecks) GitHubReleaseSource.instance.checkForUpdate(game) else game
+    }
+
+    appStore(results, true)
+}

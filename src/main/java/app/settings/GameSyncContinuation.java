@@ -1,0 +1,40 @@
+package app.settings;
+
+import Z5.Continuation;
+import app.gamedata.GameDataEntry;
+import app.model.ScannedGame;
+import app.player.Dispatcher;
+
+/**
+ * Suspend continuation for ScraperRepository2.downloadRemoteAsset.
+ */
+public final class GameSyncContinuation extends Continuation {
+    /**
+     * These fields hold downloadRemoteAsset's values across suspension points.
+     */
+    public String name;
+    public String key;
+    public ScannedGame request;
+    public Dispatcher mutex;
+    public byte[] data;
+    public GameDataEntry store;
+    public String token;
+    public boolean ready;
+    public Object result;
+    public int stateFlags;
+    public final ScraperRepository2 repo;
+
+    public GameSyncContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+        super(continuation);
+        this.repo = scraperRepository2;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit is set before re-entering downloadRemoteAsset, which then resumes from this
+        // frame; the null arguments are passed only for that call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.repo.downloadRemoteAsset(null, null, null, null, this);
+    }
+}

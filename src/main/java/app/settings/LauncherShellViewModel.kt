@@ -1,0 +1,184 @@
+package app.settings
+
+import app.discord.DiscordAccountSupport
+import app.discord.DiscordSocialState
+import app.filter.HiddenItemFilter
+import app.launcher.util.LauncherUtils
+import app.launcher2.CoroutineLauncher
+import app.launcher2.DiscordController
+import app.launcher2.DispatchingLambda
+import app.launcher2.GameListLambda
+import app.launcher2.LauncherState
+import app.launcher2.ModelProvider
+import app.launcher2.ShellStateLambda
+import app.logging.LogHelper
+import app.logs.LogFileDelegate
+import app.model.LauncherItem
+import app.pointer.AppMetadataStore
+import app.preferences.UserPreferences
+import app.util.AppHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class LauncherShellViewModel(
+    private val taskTracker: CoroutineLauncher,
+    private val state: MutableStateFlow<LauncherState>,
+    private val masterItemsRepo: AppMetadataStore,
+    private val rebuildEnabled: Boolean,
+    private val itemsSource: ShellStateLambda,
+    private val selectionSource: ShellStateLambda,
+    private val discord: DiscordController,
+    private val account: AccountState,
+    private val logFileDelegate: LogFileDelegate,
+    private val modelProvider: ModelProvider,
+    private val settingsSource: ShellStateLambda,
+    private val navigationSource: ShellStateLambda,
+    private val layoutSource: ShellStateLambda,
+    private val categorySource: ShellStateLambda,
+    private val dispatchingHandler: DispatchingLambda,
+    private val libraryAssetsSource: ShellStateLambda,
+    private val playtimeSource: ShellStateLambda,
+    private val trophySource: ShellStateLambda,
+    private val softwareSource: ShellStateLambda,
+    private val gameLaunchSource: ShellStateLambda,
+    private val gameListHandler: GameListLambda,
+    private val emulatorSource: ShellStateLambda,
+    private val windowSource: ShellStateLambda,
+    private val keyboardSource: ShellStateLambda,
+    private val modelProvider2: ModelProvider,
+    private val modelProvider3: ModelProvider
+) {
+    private var rebuildJob: Job? = null
+    private var pendingPrefs: UserPreferences? = null
+
+    /**
+     * Errors are logged, not rethrown, so one failed rebuild never ends the launching job. The
+     * rebuild itself runs on Dispatchers.Default.
+     */
+    private suspend fun rebuildMasterItems(prefs: UserPreferences) {
+        try {
+            val currentSettings = state.value.settings
+            val lastRefresh = modelProvider.owner.refreshState().run {
+                // lastRefreshMillis is read under the refresh state's own lock, so the value
+                // matches what the writer last published.
+                synchronized(lock) { lastRefreshMillis }
+            }
+            withContext(Dispatchers.Default) {
+                masterItemsRepo.rebuildMasterItems(currentSettings, prefs, lastRefresh)
+            }
+        } catch (e: Exception) {
+            LogHelper.logError("Debounced rebuild failed: ", e.message, "LauncherShellViewModel")
+        }
+    }
+
+    fun publishState(result: SyncResult) {
+        // When nothing changed, state is not written, so collectors get no new emission.
+        if (result.hasChanges) {
+            state.update { old ->
+                old.copy(
+                    navigation = old.navigation.copy(
+                        selectedItemId = result.selectedItemId,
+                        selectStack = result.rebuiltStack
+                    ),
+                    items = result.items,
+                    // The Discord account item is rebuilt from the current social state.
+                    advancedSettingsItem = old.advancedSettingsItem?.let { item ->
+                        if (item.id == "acct_discord") {
+                            // Assumes selectionSource currently holds a DiscordSocialState. Any
+                            // other value throws ClassCastException inside the update.
+                            DiscordAccountSupport.buildAccountItem(selectionSource.current() as DiscordSocialState)
+                        } else item
+                    }
+                )
+            }
+        }
+    }
+
+    fun computeSections(sections: Map<String, List<LauncherItem>>): SyncResult {
+        val selectedCategoryId = state.value.navigation.selectedCategoryId
+        // With no selected category, the result is empty and hasChanges is false, so publishState
+        // leaves state untouched.
+        if (selectedCategoryId.isBlank()) {
+            return SyncResult(
+                items = emptyList(),
+                rebuiltStack = emptyList(),
+                selectedItemId = "",
+                hasChanges = false
+            )
+        }
+        val old = state.value
+        val settings = old.settings
+        val curItems = old.items
+        val nav = old.navigation
+        val oldSelectedItemId = nav.selectedItemId
+        val oldStack = nav.selectStack
+
+        // Hidden categories are not applied while hidden content is temporarily shown.
+        val activeCats = if (settings.showHiddenTemporarily) {
+            emptySet()
+        } else {
+            settings.hiddenCategoryIds
+        }
+        val activePkgs = AppHelpers.hiddenPackagesOf(settings)
+        val activeItems = AppHelpers.hiddenIdsOrEmpty(settings)
+        val hasAnyFilter = activeCats.isNotEmpty() || activePkgs.isNotEmpty() || activeItems.isNotEmpty()
+
+        // Filter hidden items from every category group.
+        val filteredSectionsByCategory = if (!hasAnyFilter) sections else {
+            sections.mapValues { (_, items) ->
+                HiddenItemFilter.filterHiddenItems(items, activeCats, activePkgs, activeItems)
+            }
+        }
+        val stackIds = oldStack.map { it.id }
+
+        // Follow the previous selection stack down through the children as far as it still matches.
+        var newItems = filteredSectionsByCategory[selectedCategoryId] ?: emptyList()
+        val rebuiltStack = ArrayList<LauncherItem>()
+        // Example: old stack [A, B]. If A still exists but B is no longer among A's children, the
+        // stack becomes [A] and the items become A's children.
+        for (id in stackIds) {
+            val match = newItems.firstOrNull { it.id == id } ?: break
+            rebuiltStack.add(match)
+            newItems = match.children ?: emptyList()
+        }
+        val newSelectedItemId = LauncherUtils.findNextSelectedId(oldSelectedItemId, curItems, newItems)
+        // These are structural list comparisons. A rebuilt list with equal items counts as
+        // unchanged.
+        val hasChanges = newItems != curItems ||
+            newSelectedItemId != oldSelectedItemId ||
+            rebuiltStack != oldStack
+        return SyncResult(
+            items = newItems,
+            rebuiltStack = rebuiltStack,
+            selectedItemId = newSelectedItemId,
+            hasChanges = hasChanges
+        )
+    }
+
+    /**
+     * Immediate mode cancels any running rebuild and drops queued prefs before starting. Debounced
+     * mode only replaces pendingPrefs while a job is active. Calls made before that job reads
+     * pendingPrefs collapse into one rebuild with the latest prefs.
+     */
+    fun scheduleRebuild(prefs: UserPreferences, immediate: Boolean) {
+        if (immediate) {
+            rebuildJob?.cancel()
+            pendingPrefs = null
+            rebuildJob = taskTracker.launchIn("rebuildMasterItemsImmediately", Dispatchers.Default) { rebuildMasterItems(prefs) }
+            return
+        }
+        pendingPrefs = prefs
+        if (rebuildJob?.isActive == true) return
+        rebuildJob = taskTracker.launchIn("rebuildMasterItemsDebounced", Dispatchers.Default) {
+            // Cleared before rebuilding. It is null if an immediate call has already taken over.
+            val incomingPrefs = pendingPrefs
+            if (incomingPrefs != null) {
+                pendingPrefs = null
+                rebuildMasterItems(incomingPrefs)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings
+
+import app.launch.LaunchCommands
+import app.launcher.util2.LauncherUiUtils
+import app.launcher3.DiagnosedFailure
+import app.launcher3.LaunchOutcome
+import app.ui2.LauncherUtils
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+internal suspend fun AppModel.packageStateCheckJob(platformId: Int, packageName: String, isMainScreenEntry: Boolean, gameDisplayName: String?) {
+    // The short wait lets a quick repeat launch supersede this one before anything starts. Each
+    // check below stops once a newer launch is current.
+    delay(200L)
+    if (!isCurrentLaunch(platformId)) return
+    val metadata = appMetadataCache.value["android:$packageName"]
+    val targetDisplay = resolveRole(metadata)
+    val componentHint = companionAppFor(metadata)
+    val launchError = try {
+        LaunchCommands.launchApp(
+            packageName = packageName,
+            isMainScreenEntry = isMainScreenEntry,
+            useDisplayTargeting = _state.value.settings.useDisplayTargeting,
+            targetDisplay = targetDisplay,
+            gameDisplayName = gameDisplayName,
+            launchRequestId = platformId
+        )
+    } catch (error: CancellationException) {
+        // Clear the launch state only if it still belongs to this request, so a newer launch's
+        // state is left alone.
+        if (isCurrentLaunch(platformId)) clearLaunchState(platformId)
+        throw error
+    } catch (error: Exception) {
+        // Any other exception ends the launch as FAILED.
+        finishLaunch(platformId, buildLaunchResult(packageName = packageName, outcome = LaunchOutcome.FAILED, launchRequestId = platformId, targetDisplay = targetDisplay, error = error, displayName = gameDisplayName, diagnostics = null))
+        return
+    }
+    when (launchError) {
+        is DiagnosedFailure -> {
+            finishLaunch(platformId, buildLaunchResult(packageName = packageName, outcome = launchError.reason, launchRequestId = platformId, targetDisplay = targetDisplay, error = null, displayName = gameDisplayName, diagnostics = launchError.diagnostics))
+            return
+        }
+        else -> Unit
+    }
+    // Checked again after the launch call so a superseded request does not touch the shared UI
+    // flags.
+    if (!isCurrentLaunch(platformId)) return
+    LauncherUiUtils.launchPending = true
+    LauncherUtils.playbackEnabled = false
+    // A failure to pause is ignored and does not fail the launch.
+    runCatching { LauncherUtils.player?.pause() }
+    // The companion opens on the other display. A "Secondary" target gives "Primary", and any
+    // other value, null included, gives "Secondary".
+    if (_state.value.dualScreenAvailable && !_state.value.dockModeActive && componentHint != null && !componentHint.isBlank()) {
+        launchCompanionApp(componentHint, platformId, if (targetDisplay == "Secondary") "Primary" else "Secondary")
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import app.launcher2.LauncherState;
+import app.launcher2.ShellCommandLambda;
+import app.scraper.ScraperResultsState;
+import async.Job;
+import flow.StateFlow;
+import flow.StateFlowImpl;
+import jvm.Intrinsics;
+import tracking.Tracker;
+
+public final class PlayerStateHolder {
+    public Job job;
+    public final StateFlow state;
+    public final ShellCommandLambda controller;
+    public final Tracker tracker;
+
+    public PlayerStateHolder(StateFlow state, ShellCommandLambda controller, Tracker tracker) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.state = state;
+        this.controller = controller;
+        this.tracker = tracker;
+    }
+
+    /**
+     * Clears the icon-pack results. With no scraper state the value is written back unchanged.
+     */
+    public final void reset() {
+        StateFlowImpl flow;
+        Object current;
+        LauncherState updated;
+        // Retried until compareAndSet succeeds, so a concurrent update is recomputed from the
+        // latest value rather than overwritten.
+        do {
+            flow = (StateFlowImpl) state;
+            Object value;
+            current = value = flow.getValue();
+            updated = (LauncherState) value;
+            ScraperResultsState results = updated.scraperResultsState;
+            if (results != null) {
+                updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, results.clearIconPackResults(), null, null, false, 0L, 0, false, null, false, false, false, null, null,
+                        null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false,
+                        0, false, -262145, 8388607);
+            }
+        } while (!flow.compareAndSet(current, updated));
+    }
+}

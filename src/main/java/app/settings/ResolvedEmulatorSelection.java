@@ -1,0 +1,51 @@
+package app.settings;
+
+import app.crypto.CryptoUtils;
+import j6.Intrinsics;
+
+/**
+ * Resolved emulator choice: the matched id and the selected display name.
+ */
+public final class ResolvedEmulatorSelection {
+    public final String matchedId;
+    public final String selectedName;
+
+    /**
+     * Only selectedName goes through Intrinsics.f. hashCode calls matchedId.hashCode() directly,
+     * so matchedId must also be non-null.
+     */
+    public ResolvedEmulatorSelection(String matchedId, String selectedName) {
+        Intrinsics.f(selectedName, "selectedName");
+        this.matchedId = matchedId;
+        this.selectedName = selectedName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResolvedEmulatorSelection)) {
+            return false;
+        }
+        ResolvedEmulatorSelection resolvedEmulatorSelection = (ResolvedEmulatorSelection) other;
+        if (!Intrinsics.b(this.matchedId, resolvedEmulatorSelection.matchedId)) {
+            return false;
+        }
+        if (Intrinsics.b(this.selectedName, resolvedEmulatorSelection.selectedName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * matchedId hash + selectedName hash, matching the two fields compared in equals.
+        return this.selectedName.hashCode() + (this.matchedId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return CryptoUtils.concatFiveStrings("ResolvedEmulatorSelection(matchedId=", this.matchedId, ", selectedName=", this.selectedName, ")");
+    }
+}

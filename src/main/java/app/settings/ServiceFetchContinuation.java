@@ -1,0 +1,32 @@
+package app.settings;
+
+import app.gamedata.GameDataEntry;
+import app.model.ScannedGame;
+import app.player.Dispatcher;
+import Z5.Continuation;
+
+/**
+ * Suspend continuation for ScraperRepository2.writeMediaFromLocal.
+ */
+public final class ServiceFetchContinuation extends Continuation {
+    public Object result;
+    public int stateFlags;
+    public String name;
+    public ScannedGame request;
+    public Dispatcher mutex;
+    public GameDataEntry service;
+    public byte[] data;
+    public final ScraperRepository2 repo;
+
+    public ServiceFetchContinuation(ScraperRepository2 scraperRepository2, Continuation continuation) {
+        super(continuation);
+        this.repo = scraperRepository2;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.repo.writeMediaFromLocal(null, null, null, null, null, this);
+    }
+}

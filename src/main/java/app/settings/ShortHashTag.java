@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.launch.HashFormatter;
+
+public final class ShortHashTag {
+    /**
+     * Returns "<blank>" for blank input. Otherwise returns "#" followed by the last eight
+     * characters of HashFormatter.toHexString of the hash code, or all of them if there are fewer.
+     */
+    public static String shortHashTag(String str) {
+        j6.m_2.f(str, "value");
+        if (r6.l_2.V(str)) {
+            return "<blank>";
+        }
+        String hex = HashFormatter.toHexString(str.hashCode());
+        j6.m_2.f(hex, "<this>");
+        int length = hex.length();
+        String substring = hex.substring(length - (8 <= length ? 8 : length));
+        j6.m_2.e(substring, "substring(...)");
+        return "#".concat(substring);
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings
+
+import app.preferences.AppPreferences
+import app.preferences.ScraperLoginStatusSaveAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves the login status for [key] on the IO dispatcher.
+ */
+class SourceSearch(
+  private val client: AppPreferences,
+  private val key: String,
+  private val redirect: LoginState,
+  private val state: String,
+) {
+  suspend fun search() {
+    // The login state is stored by its enum name.
+    val currentState = redirect.name
+    withContext(Dispatchers.IO) {
+      ScraperLoginStatusSaveAction(client, key, currentState, state)
+    }
+  }
+}

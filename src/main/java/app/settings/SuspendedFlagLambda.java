@@ -1,0 +1,33 @@
+package app.settings;
+
+import app.gamedata.AppArtworkCache;
+import app.softwareupdate.ui.LauncherItemViews;
+
+/**
+ * A suspend block that never suspends. It rethrows a failed resume result, otherwise returns the
+ * emulator packages.
+ */
+public final class SuspendedFlagLambda extends Z5.i_2 implements i6.e_2 {
+
+    public SuspendedFlagLambda(int i, X5.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        return new SuspendedFlagLambda(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        u6.y_2 coroutineScope = (u6.y_2) obj;
+        return ((SuspendedFlagLambda) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        LauncherItemViews.rethrowFailure(result);
+        return AppArtworkCache.getEmulatorPackages();
+    }
+}

@@ -1,0 +1,65 @@
+package app.startup
+
+import app.callback.PreferenceCallback
+import app.language.LocalizationHelper
+import app.launcher2.SecureTokenStoreFactory
+import app.launcher2.StorageBundle
+import app.launcher2.SessionSetupCoroutine
+import app.launcher2.NoOpCoroutine
+import app.launcher4.FloatValue
+import com.quamevan.wavelauncher.TopScreenActivity
+import app.gamedata.GameStore
+import app.preferences.UserPreferencesStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 应用启动初始化协程类。
+ * flag0 选择执行的分支，flag1 为分支 0 使用的配置组索引。
+ */
+internal class StartupCoroutine(
+
+    private val flag0: Int,
+    private val flag1: Int
+) {
+    suspend operator fun invoke(): Any {
+        // flag0 0 returns PairingSuccess, 1 returns Unit, and any other value returns the
+        // StorageBundle.
+        return when (flag0) {
+            0 -> {
+                // 按索引取出配置组，逐项构建条目
+                val artConfigGroups = Capabilities.groups
+                // flag1 must be a valid index into Capabilities.groups, or this indexing throws.
+                val configGroups = artConfigGroups[flag1].map { artGroup ->
+                    CapabilityEntry(artGroup.first, artGroup.second)
+                }
+                PairingSuccess(configGroups.toTypedArray())
+            }
+
+            1 -> {
+                LocalizationHelper.preloadLanguage("en")
+                Unit
+            }
+
+            else -> {
+                val eventConfigInstance = UserPreferencesStore.events
+                // 在 IO 线程完成会话初始化
+                val bundle: StorageBundle = withContext(Dispatchers.IO) {
+                    // The nested StartupCoroutine(1, 0) runs the branch that preloads English.
+                    SessionSetupCoroutine(
+                        PreferenceCallback(28, eventConfigInstance),
+                        SecureTokenStoreFactory,
+                        StartupCoroutine(1, 0),
+                        NoOpCoroutine(2)
+                    )(this)
+                }
+                // Set only after session setup finishes, so a failure there leaves config
+                // unchanged.
+                TopScreenActivity.config = GameStore<FloatValue>()
+                bundle
+            }
+
+        }
+
+    }
+}

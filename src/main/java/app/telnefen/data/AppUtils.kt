@@ -1,0 +1,185 @@
+package app.telnefen.data
+
+import app.actions.MiscUtils
+import app.input.KeyFlags
+import app.language.AppLanguages
+import app.language.ResourceEnvironmentFactory
+import app.language.ResourceEnvironmentKey
+import app.launcher3.LauncherErrorCode
+import app.launcher3.LauncherStatus
+import app.logging.LogScope
+import app.model.ButtonKind
+import app.model.ControllerButton
+import app.model.ControllerProfile
+import app.model.ControllerType
+import app.model.ProfileManager
+import org.jetbrains.compose.resources.ResourceEnvironment
+
+/**
+ * Builds or reuses a ResourceEnvironment for the resolved language, keeping the system
+ * environment's density, platform context and vector cache. Those are read through
+ * ResourceEnvironmentFactory fields, and all four values form the cache key.
+ */
+fun getResourceEnvironment(
+    languageCode: String,
+    systemEnvironment: ResourceEnvironment
+): ResourceEnvironment {
+    // Shadows the parameter. Input codes that resolve to the same language share one cache entry.
+    val languageCode = AppLanguages.resolveLanguageCode(languageCode)
+    val density = ResourceEnvironmentFactory.densityField[systemEnvironment]
+    val platformContext = ResourceEnvironmentFactory.platformContextField[systemEnvironment]
+    val vectorCompositionCache = ResourceEnvironmentFactory.vectorCompositionCacheField[systemEnvironment]
+    val key = ResourceEnvironmentKey(languageCode, density, platformContext, vectorCompositionCache)
+    val cache = ResourceEnvironmentFactory.cache
+    // Lookup and insert happen under one lock, so concurrent callers with the same key get one
+    // shared instance.
+    synchronized(cache) {
+        val cached = cache.get(key)
+        if (cached != null) {
+            return cached
+        }
+        val created =
+            (ResourceEnvironmentFactory.ctor.newInstance(
+                J8.i_2(
+                    languageCode
+                ), density, platformContext, vectorCompositionCache
+            )) as ResourceEnvironment
+        cache.put(key, created)
+        return created
+    }
+}
+
+/**
+ * A non-null transform takes precedence over the type dispatch. Without one, null appends "null",
+ * and a Char appends the character itself, not its numeric code.
+ */
+fun appendValue(sb: StringBuilder, value: Any?, transform: ((Any?) -> CharSequence)?) {
+    if (transform != null) {
+        sb.append(transform(value))
+        return
+    }
+    when (value) {
+        null -> sb.append(null as String?)
+        is CharSequence -> sb.append(value as CharSequence?)
+        is Char -> sb.append(value)
+        else -> sb.append(value.toString())
+    }
+}
+
+fun cancelSilently(owner: LogScope) {
+    owner.cancelQuietly(null, false)
+}
+
+/**
+ * A one-to-one mapping. The when is exhaustive, so a new LauncherErrorCode constant will not
+ * compile until it is mapped here.
+ */
+fun LauncherErrorCode.toStatus(): LauncherStatus = when (this) {
+    LauncherErrorCode.CONTEXT_UNAVAILABLE -> LauncherStatus.CONTEXT_UNAVAILABLE
+    LauncherErrorCode.PACKAGE_NOT_FOUND -> LauncherStatus.PACKAGE_NOT_FOUND
+    LauncherErrorCode.PACKAGE_DISABLED -> LauncherStatus.PACKAGE_DISABLED
+    LauncherErrorCode.COMPONENT_INVALID -> LauncherStatus.COMPONENT_INVALID
+    LauncherErrorCode.COMPONENT_NOT_FOUND -> LauncherStatus.COMPONENT_NOT_FOUND
+    LauncherErrorCode.COMPONENT_DISABLED -> LauncherStatus.COMPONENT_DISABLED
+    LauncherErrorCode.DISPLAY_UNAVAILABLE -> LauncherStatus.DISPLAY_UNAVAILABLE
+    LauncherErrorCode.ACTIVITY_NOT_FOUND -> LauncherStatus.ACTIVITY_NOT_FOUND
+    LauncherErrorCode.SECURITY_REJECTED -> LauncherStatus.SECURITY_REJECTED
+    LauncherErrorCode.UNKNOWN -> LauncherStatus.UNKNOWN
+    LauncherErrorCode.UNSUPPORTED_PLATFORM -> LauncherStatus.UNSUPPORTED_PLATFORM
+}
+
+/**
+ * Returns an empty set when the profile has no binding for the action.
+ */
+fun getActionKeys(action: ButtonKind, profile: ControllerProfile): Set<KeyFlags> {
+    val keyCode = profile.buttonForAction(action)
+    return if (keyCode != null) keysForCode(keyCode) else emptySet()
+}
+
+/**
+ * With no current profile, a fresh "default" profile for the given controller type is built for
+ * this call only. It is never stored in ProfileManager.
+ */
+fun getControllerActionKeys(action: ButtonKind, controllerType: ControllerType): Set<KeyFlags> =
+    getActionKeys(
+        action,
+        ProfileManager.currentProfile
+            ?: ControllerProfile(
+                id = "default",
+                controllerType = controllerType
+            )
+    )
+/**
+ * Uses the same fallback profile as getControllerActionKeys, but looks up the binding by
+ * ControllerButton.
+ */
+fun getProfileKeys(
+    action: ControllerButton,
+    controllerType: ControllerType
+): Set<KeyFlags> {
+    val boundKeyCode = (ProfileManager.currentProfile
+        ?: ControllerProfile(
+            id = "default",
+            controllerType = controllerType
+        )).bindingOf(action)
+    return if (boundKeyCode != null) keysForCode(boundKeyCode) else emptySet()
+}
+
+// Maps an Android gamepad key code to the keys treated as that button; other codes map to themselves.
+fun keysForCode(keyCode: Int): Set<KeyFlags> {
+    return when (keyCode) {
+        108 -> setOf(KeyFlags.buttonStart, KeyFlags.buttonStartAlias)
+        97 -> setOf(KeyFlags.buttonB, KeyFlags.buttonBAlias, KeyFlags.buttonBSecondAlias)
+        99 -> setOf(KeyFlags.buttonX, KeyFlags.buttonXAlias)
+        96 -> setOf(KeyFlags.buttonA, KeyFlags.buttonAAlias, KeyFlags.buttonASecondAlias)
+        21 -> setOf(KeyFlags.dpadLeft)
+        22 -> setOf(KeyFlags.dpadRight)
+        19 -> setOf(KeyFlags.dpadUp)
+        20 -> setOf(KeyFlags.dpadDown)
+        104 -> setOf(KeyFlags.buttonL2, KeyFlags.buttonL2Alias)
+        102 -> setOf(KeyFlags.buttonL1, KeyFlags.buttonL1Alias)
+        100 -> setOf(KeyFlags.buttonY, KeyFlags.buttonYAlias)
+        105 -> setOf(KeyFlags.buttonR2, KeyFlags.buttonR2Alias)
+        103 -> setOf(KeyFlags.buttonR1, KeyFlags.buttonR1Alias)
+        109 -> setOf(KeyFlags.buttonSelect, KeyFlags.buttonSelectAlias)
+        106 -> setOf(KeyFlags.buttonThumbLeft)
+        107 -> setOf(KeyFlags.buttonThumbRight)
+        else -> setOf(KeyFlags(keyCode.toLong()))
+    }
+}
+
+fun hasActionFlag(key: Long, action: ButtonKind, profile: ControllerProfile): Boolean =
+    MiscUtils.containsId(key, getActionKeys(action, profile))
+
+fun hasControllerActionFlag(key: Long, action: ButtonKind, controllerType: ControllerType): Boolean =
+    MiscUtils.containsId(key, getControllerActionKeys(action, controllerType))
+
+fun hasProfileFlag(
+    key: Long,
+    buttonKind: ControllerButton,
+    controllerType: ControllerType
+): Boolean =
+    MiscUtils.containsId(key, getProfileKeys(buttonKind, controllerType))
+
+/**
+ * Clamps to 0..999, so one to three digit images. Example: 42 gives 4.webp then 2.webp, 1500 gives
+ * three 9.webp, and -5 gives 0.webp.
+ */
+fun numberImagePaths(number: Int): List<String> {
+    val clamped = number.coerceIn(0, 999).toString()
+    return List(clamped.length) { index ->
+        "ui/numbers/${clamped[index]}.webp"
+    }
+}
+
+/**
+ * Only apk, xapk and apkm artifacts count, matched case-insensitively. One with no ABI or a blank
+ * ABI is preferred, then the first installable. Returns null when there are none.
+ */
+fun TelneFenEntry.pickInstallable(): TelneFenArtifact? {
+    val installable = this.artifacts
+        .filter { it.type.lowercase() in setOf("apk", "xapk", "apkm") }
+    return installable
+        .firstOrNull { it.abi == null || it.abi.isBlank() }
+        ?: installable.firstOrNull()
+}

@@ -1,0 +1,116 @@
+package app.telnefen.data
+
+import android.content.Context
+import android.os.Build
+import app.gamedata.BlacklistJson
+import app.gamedata.BlacklistParser
+import app.gamedata.CollectionEntryJsonSerializer
+import app.gamedata.GameBlacklist
+import app.gamedata.IndividualEmulatorJsonSerializer
+import app.gamedata.PackageEntrySerializer
+import app.gamedata.PersistedGameSerializer
+import app.gamedata.PersistedPlatformSerializer
+import app.gamedata.PersistedPlaytimeSessionSerializer
+import app.gamedata.PlatformUtils
+import app.media4.MediaSortComparator
+import app.platform.AndroidContextHolder
+import app.platform.LazyFactory
+import app.storage.resolveDefaultStorage
+import coil3.util.FetcherServiceLoaderTarget
+import java.io.File
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/** Creates the value selected by [providerId] each time it is invoked. */
+class DependencyProvider(
+    val providerId: Int
+) : () -> Any {
+    /**
+     * The casts in branches 2 and 3 are unchecked; a list element of another type fails only when
+     * that element is mapped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any = when (providerId) {
+        0 -> ListSerializer(TelneFenEntrySerializer)
+        1 -> v3.j_2.a.value as v3.i_2
+        // Entries are sorted with MediaSortComparator before mapping, so the result follows that
+        // order rather than the source list's order.
+        2 -> L3.l_2.a.value.sortedWith(MediaSortComparator(13)).map { target ->
+            target as FetcherServiceLoaderTarget<Any>
+            Pair(D3.o_2(LazyFactory(14)), r3.D_2::class)
+        }
+        3 -> L3.l_2.b.value.sortedWith(MediaSortComparator(14)).map { target ->
+            target as y3.c_2
+            // API 28 and above get x3.b_2; older releases get x3.h_2.
+            if (Build.VERSION.SDK_INT >= 28) x3.b_2() else x3.h_2()
+        }
+        4 -> s3.d_2.a
+        5 -> {
+            s3.s_2.Companion
+            s3.q_2.a_3
+        }
+        6 -> ListSerializer(PersistedPlaytimeSessionSerializer)
+        7 -> {
+            // Throws when no context is held, so this provider must not run before
+            // AndroidContextHolder is initialized.
+            val context = AndroidContextHolder.context
+                ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
+            context.getSharedPreferences("wavelauncher_game_dirs", Context.MODE_PRIVATE)
+        }
+        8 -> {
+            val context = AndroidContextHolder.context
+                ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
+            File(context.filesDir, "gamedata/game-directories.json")
+        }
+        9 -> ListSerializer(PackageEntrySerializer)
+        10 -> ListSerializer(PackageEntrySerializer)
+        11 -> ListSerializer(PackageEntrySerializer)
+        12 -> ListSerializer(PackageEntrySerializer)
+        13 -> ListSerializer(PackageEntrySerializer)
+        14 -> ListSerializer(String.serializer())
+        15 -> ListSerializer(CollectionEntryJsonSerializer)
+        // Yields an empty string when no default storage resolves; surrounding whitespace is
+        // trimmed from the path.
+        16 -> resolveDefaultStorage()?.path?.trim() ?: ""
+        17 -> {
+            // Bundled game blacklist; a missing asset falls back to the built-in sets,
+            // a malformed one yields empty sets.
+            val content = PlatformUtils.readAssetText("data/blacklist.json")
+            // A blank asset counts as missing and takes the fallback branch.
+            if (content != null && !content.isBlank()) {
+                try {
+                    val section = BlacklistParser.json
+                        .decodeFromString(BlacklistJson.serializer(), content)
+                        .gameSection
+                    // Entries are lowercased, so lookups must lowercase too; names differing only
+                    // in case collapse into one entry.
+                    GameBlacklist(
+                        section.primary.map { it.lowercase() }.toSet(),
+                        section.secondary.map { it.lowercase() }.toSet(),
+                        section.tertiary.map { it.lowercase() }.toSet()
+                    )
+                } catch (e: Exception) {
+                    PlatformUtils.logWarning("BlacklistParser", "Failed to parse game section: ${e.message}")
+                    // A malformed asset gives three empty sets, not the fallback sets.
+                    GameBlacklist(emptySet(), emptySet(), emptySet())
+                }
+            } else {
+                PlatformUtils.logWarning("BlacklistParser", "No content, using fallback game blacklist")
+                // The fallback has no tertiary entries.
+                GameBlacklist(BlacklistParser.fallbackPrimary, BlacklistParser.fallbackSecondary, emptySet())
+            }
+        }
+        18 -> ListSerializer(String.serializer())
+        19 -> ListSerializer(String.serializer())
+        20 -> ListSerializer(String.serializer())
+        21 -> ListSerializer(String.serializer())
+        22 -> ListSerializer(String.serializer())
+        23 -> ListSerializer(String.serializer())
+        24 -> ListSerializer(IndividualEmulatorJsonSerializer)
+        25 -> ListSerializer(IndividualEmulatorJsonSerializer)
+        26 -> ListSerializer(String.serializer())
+        27 -> ListSerializer(String.serializer())
+        28 -> ListSerializer(PersistedPlatformSerializer)
+        else -> ListSerializer(PersistedGameSerializer)
+    }
+}

@@ -1,0 +1,12 @@
+package app.telnefen.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TelneFenDownloadResponseSerializerProvider {
+    /**
+     * Returns the DownloadStatus serializer, read through its serializerLazy holder.
+     */
+    public final KSerializer<DownloadStatus> serializer() {
+        return (KSerializer) ((S5.f_2) DownloadStatus.serializerLazy).getValue();
+    }
+}

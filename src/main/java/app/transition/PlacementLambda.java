@@ -1,0 +1,50 @@
+package app.transition;
+
+import animation.TransitionState;
+import app.collections.EmptyMap;
+import functions.ComposableFunction3;
+import functions.Function1;
+import geometry.PackedConstraint;
+import jvm.Lambda;
+import layout.MeasureScope;
+import layout.PlaceableResult;
+import layout.SavedStateOwner;
+
+public final class PlacementLambda extends Lambda implements ComposableFunction3 {
+    public final Function1 $key;
+    public final TransitionState $stateHolder;
+
+    public PlacementLambda(Function1 $key, TransitionState $stateHolder) {
+        super(3);
+        this.$key = $key;
+        this.$stateHolder = $stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        MeasureScope $this$layout = (MeasureScope) object;
+        PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(((PackedConstraint) object3).packed);
+        // Width in the high 32 bits, height in the low 32 bits.
+        long token2;
+        // During lookahead the size collapses to 0x0 when $key rejects the current transition
+        // value. Otherwise the measured size is reported.
+        if ($this$layout.isLookingAhead()) {
+            Object value = this.$stateHolder.valueState.getValue();
+            if (!(Boolean) this.$key.invoke(value)) {
+                token2 = 0L;
+            } else {
+                // Height is masked so a negative int cannot sign-extend into the width bits. For
+                // example, width 100 and height 50 pack to (100 << 32) | 50.
+                token2 = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            }
+        } else {
+            token2 = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+        }
+        // Unpack in the same layout. The arithmetic shift restores the signed width, and the mask
+        // restores the height.
+        int width = (int) (token2 >> 32);
+        int height = (int) (0xffffffffL & token2);
+        LayoutLambda layoutLambda = new LayoutLambda(placeable, 0);
+        return $this$layout.layout(width, height, EmptyMap.INSTANCE, layoutLambda);
+    }
+}

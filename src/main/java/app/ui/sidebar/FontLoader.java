@@ -1,0 +1,56 @@
+package app.ui.sidebar;
+
+import app.images.BitmapLoader;
+
+/**
+ * Coroutine that loads the bitmap named $name into state.
+ */
+public final class FontLoader extends Z5.i_2 implements i6.e_2 {
+    public Object scope;
+    public final String $name;
+    public final a0.b0_2 state;
+
+    public FontLoader(String name, a0.b0_2 mutableState, X5.c_2 continuation) {
+        super(2, continuation);
+        this.$name = name;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object m(Object receiver, Object completion) {
+        u6.y_2 coroutineScope = (u6.y_2) receiver;
+        // Each run works on a fresh copy bound to the given scope.
+        FontLoader fontLoader = (FontLoader) p((X5.c_2) completion, coroutineScope);
+        S5.F_2 unit = S5.F_2.a;
+        fontLoader.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+        FontLoader fontLoader = new FontLoader(this.$name, this.state, continuation);
+        fontLoader.scope = value;
+        return fontLoader;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        Y5.a_2 companion = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(result);
+        String name = this.$name;
+        // A null name leaves the state untouched; it is not cleared.
+        if (name != null) {
+            Object loaded;
+            try {
+                loaded = BitmapLoader.load(name);
+            } catch (Throwable e) {
+                loaded = a.a_2.a0(e);
+            }
+            // A failed load leaves the state empty.
+            app.graphics.S_2 bitmap = (app.graphics.S_2) (loaded instanceof S5.l_2 ? null : loaded);
+            this.state.setValue(bitmap);
+        }
+        return S5.F_2.a;
+    }
+}

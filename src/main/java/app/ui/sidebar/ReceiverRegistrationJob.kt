@@ -1,0 +1,45 @@
+package app.ui.sidebar
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.os.Build
+import app.launcher.util.LauncherUtils
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+suspend fun DeviceStatusProvider.ReceiverRegistrationJob(
+    scope: ProducerScope<ConnectivityStatus>
+) {
+    val ctx = appContext
+
+    val receiver = ConnectivityReceiver(scope, this@ReceiverRegistrationJob)
+
+    // The connection-state action is added only when BLUETOOTH_CONNECT is granted.
+    val filter = IntentFilter().apply {
+        @Suppress("DEPRECATION")
+        addAction(ConnectivityManager.CONNECTIVITY_ACTION)
+        addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
+        if (LauncherUtils.checkPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+            addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
+        }
+    }
+
+    try {
+        // From API 33 the exported flag is passed explicitly. Earlier releases use the overload
+        // without flags.
+        if (Build.VERSION.SDK_INT >= 33) {
+            ctx.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        } else {
+            ctx.registerReceiver(receiver, filter)
+        }
+    } catch (e: SecurityException) {
+        // Registration was refused; the flow stays open without receiver updates.
+    }
+
+    // Suspends until the flow is closed, then unregisters the receiver.
+    scope.awaitClose { ctx.unregisterReceiver(receiver) }
+}

@@ -1,0 +1,61 @@
+package app.ui.sidebar;
+
+import i6.Function1;
+import j6.Intrinsics;
+import N0.H_2;
+import S5.Unit;
+
+/**
+ * Kind picks the body: 0 sets both states to true, any other kind stores a whole-number x position
+ * and the upper 32 bits of coords.o().
+ */
+public final class SelectionCallback implements Function1 {
+    public final int kind;
+    public final a0.b0_2 stateX;
+    public final a0.b0_2 stateY;
+
+    public SelectionCallback(a0.b0_2 stateX, a0.b0_2 stateY, int kind) {
+        this.kind = kind;
+        this.stateX = stateX;
+        this.stateY = stateY;
+    }
+
+    @Override // i6.Function1
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Intrinsics.f((s3.i_2) value, "it");
+                    Boolean flag = Boolean.TRUE;
+                    stateX.setValue(flag);
+                    stateY.setValue(flag);
+                    break;
+                }
+            default:
+                {
+                    H_2 coords = (H_2) value;
+                    Intrinsics.f(coords, "coords");
+                    H_2 parent = coords.E();
+                    // Stays 0 when there is no parent, so the stored x is then 0.
+                    long offset = 0L;
+
+                    if (parent != null) {
+                        v0.d_2.Companion.getClass();
+                        offset = parent.I(coords, 0L);
+                    } else {
+                        v0.d_2.Companion.getClass();
+                    }
+
+                    // The high 32 bits hold a float's bits, which are decoded and then truncated
+                    // toward zero. For example, 12.7f becomes 12.
+                    Integer integer = (int) Float.intBitsToFloat((int) (offset >> 32));
+                    stateX.setValue(integer);
+
+                    Integer integer2 = (int) (coords.o() >> 32);
+                    stateY.setValue(integer2);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

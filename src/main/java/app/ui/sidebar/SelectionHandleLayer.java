@@ -1,0 +1,63 @@
+package app.ui.sidebar;
+
+import app.core2.q1_2;
+import i6.Function1;
+import j6.Intrinsics;
+import S5.Unit;
+
+/**
+ * The constructor sets kind. Kind 0 applies alpha and mirroring from an alpha state. Kind 1 adds
+ * handle semantics from a handle state.
+ */
+public final class SelectionHandleLayer implements Function1 {
+	public final int kind;
+	public final Object target;
+	public final boolean isStartHandle;
+	public final boolean isLeft;
+
+	public SelectionHandleLayer(V.l_2 handleState, boolean isStartHandle, boolean isLeft) {
+		this.kind = 1;
+		this.target = handleState;
+		this.isStartHandle = isStartHandle;
+		this.isLeft = isLeft;
+	}
+
+	public SelectionHandleLayer(boolean isStartHandle, boolean isLeft, q1_2 alphaState) {
+		this.kind = 0;
+		this.isStartHandle = isStartHandle;
+		this.isLeft = isLeft;
+		this.target = alphaState;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		switch (this.kind) {
+			case 0:
+				q1_2 floatState = (q1_2) this.target;
+				w0.m0_2 graphicsLayerScope = (w0.m0_2) value;
+				Intrinsics.f(graphicsLayerScope, "$this$graphicsLayer");
+				// A start handle passes -1 to r and a left handle passes -1 to s. Both can apply
+				// together.
+				graphicsLayerScope.d(((Number) floatState.getValue()).floatValue());
+				if (this.isStartHandle) {
+					graphicsLayerScope.r(-1.0f);
+				}
+				if (this.isLeft) {
+					graphicsLayerScope.s(-1.0f);
+				}
+				return Unit.a;
+			default:
+				V.l_2 handleState = (V.l_2) this.target;
+				X0.B_2 semantics = (X0.B_2) value;
+				long position = handleState.a();
+				K.W_2 handle = this.isStartHandle ? K.W_2.SelectionStart : K.W_2.SelectionEnd;
+
+				V.K_2 anchor = this.isLeft ? V.K_2.Left : V.K_2.Right;
+
+				// The last flag is false only when the masked position equals the constant. The
+				// mask clears the top bit of each 32-bit half, so that bit never affects the test.
+				semantics.a(V.M_2.c, new V.L_2(handle, position, anchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+				return Unit.a;
+		}
+	}
+}

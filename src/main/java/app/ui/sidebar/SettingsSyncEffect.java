@@ -1,0 +1,55 @@
+package app.ui.sidebar;
+
+import app.gamepad.GamepadStore;
+import app.launcher2.LauncherShellViewModel;
+
+import java.util.Set;
+
+/**
+ * A coroutine body that, only while enabled holds true, calls u0.w_2.a on the requester and pushes
+ * the currently connected gamepad ids into the asset state.
+ */
+public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
+    public final u0.w_2 requester;
+    public final LauncherShellViewModel settings;
+    public final a0.b0_2 enabled;
+
+    public SettingsSyncEffect(u0.w_2 requester, LauncherShellViewModel launcherShellViewModel, a0.b0_2 mutableState,
+            X5.c_2 continuation) {
+        super(2, continuation);
+        this.requester = requester;
+        this.settings = launcherShellViewModel;
+        this.enabled = mutableState;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        u6.y_2 scope = (u6.y_2) obj;
+        // Each run uses a fresh copy that carries the same requester, settings and flag.
+        SettingsSyncEffect effect = (SettingsSyncEffect) p((X5.c_2) obj2, scope);
+        S5.F_2 unit = S5.F_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+        LauncherShellViewModel settings = this.settings;
+        a0.b0_2 enabled = this.enabled;
+        return new SettingsSyncEffect(requester, settings, enabled, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.J0(obj);
+        // When disabled, nothing is requested or updated.
+        if ((Boolean) enabled.getValue()) {
+            u0.w_2.a(requester);
+            // The connected ids are read when the body runs, not when the effect is created.
+            settings.getAssetState().update((Set) GamepadStore.shared.connectedIds.getValue());
+        }
+        // The body never suspends, so it completes in one step and returns Unit.
+        return S5.F_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.sidebar
+
+import app.launcher2.FlowValueSink
+import app.ui.refresh.RefreshState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+
+suspend fun DeviceStatusProvider.StatusUpdateJob(
+    status: ConnectivityStatus,
+    updater: FlowValueSink<ConnectivityStatus>,
+    scope: CoroutineScope
+) {
+    // The status that triggered this loop is published before any polling starts.
+    updater.accept(status)
+
+    while (scope.isActive) {
+        // While refreshing is paused, wait until it is enabled again, then push a fresh status
+        if (!RefreshState.isEnabled()) {
+            // Suspends until refreshing is enabled again.
+            RefreshState.enabledFlow.first { it }
+            updater.accept(getConnectivityStatus())
+        }
+
+        // Polls every 15 s. A poll is skipped if refreshing was disabled during the wait.
+        delay(15_000L)
+
+        if (RefreshState.isEnabled()) {
+            updater.accept(getConnectivityStatus())
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.sidebar;
+
+import i6.Function2;
+import S5.Unit;
+
+/**
+ * Restart lambda for FadingEdgeText holding its text, colours, font and modifier.
+ */
+public final class TextContent2 implements Function2 {
+    public final String text;
+    public final long color;
+    public final long backgroundColor;
+    public final e1.F_2 fontFamily;
+    public final p0.r_2 modifier;
+    public final int changed;
+
+    public TextContent2(String str, long color, long backgroundColor, e1.F_2 fontFamily, p0.r_2 modifier, int changed) {
+        this.text = str;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.fontFamily = fontFamily;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object composer, Object changedArg) {
+        changedArg.getClass();
+        // Bit 1 is forced on in the stored flags before a0.s_2.P. For example, 4 becomes 5.
+        int updatedChanged = a0.s_2.P(this.changed | 1);
+        Ps3NotificationToastKt.FadingEdgeText(this.text, this.color, this.backgroundColor, this.fontFamily, this.modifier, (a0.m_2) composer, updatedChanged);
+        return Unit.a;
+    }
+}

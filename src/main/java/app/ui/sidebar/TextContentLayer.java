@@ -1,0 +1,34 @@
+package app.ui.sidebar;
+
+import i6.Function2;
+import S5.Unit;
+
+/**
+ * Restart lambda for drawAutoScrollTitle. Every restart passes the same fixed flag word through
+ * a0.s_2.P.
+ */
+public final class TextContentLayer implements Function2 {
+    public final String label;
+    public final p0.r_2 modifier;
+    public final long color;
+    public final long backgroundColor;
+    public final float strokeWidth;
+    public final e1.F_2 fontFamily;
+
+    public TextContentLayer(String str, p0.r_2 modifier, long color, long backgroundColor, float strokeWidth, e1.F_2 fontFamily, int changed) {
+        this.label = str;
+        this.modifier = modifier;
+        this.color = color;
+        this.backgroundColor = backgroundColor;
+        this.strokeWidth = strokeWidth;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override // i6.Function2
+    public final Object invoke(Object composer, Object changedArg) {
+        changedArg.getClass();
+        int updatedChanged = a0.s_2.P(196993);
+        SidebarActions.drawAutoScrollTitle(this.label, this.modifier, this.color, this.backgroundColor, this.strokeWidth, this.fontFamily, (a0.m_2) composer, updatedChanged);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.sidebar;
+
+import i6.Function1;
+import j6.Intrinsics;
+import S5.Unit;
+
+/**
+ * Places the text, plus a fade overlay when showFade is set. Both are subcomposed during
+ * placement.
+ */
+public final class TextLayoutPlacer implements Function1 {
+    public final N0.I0_2 scope;
+    public final m1.b_2 constraints;
+    public final boolean showFade;
+    public final int fadeWidth;
+    public final int height;
+    public final int width;
+    public final String text;
+    public final long color;
+    public final long fontSize;
+    public final e1.F_2 fontFamily;
+
+    public TextLayoutPlacer(N0.I0_2 scope, m1.b_2 constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, e1.F_2 fontFamily) {
+        this.scope = scope;
+        this.constraints = constraints;
+        this.showFade = showFade;
+        this.fadeWidth = fadeWidth;
+        this.height = height;
+        this.width = width;
+        this.text = str;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
+    }
+
+    @Override // i6.Function1
+    public final Object invoke(Object value) {
+        N0.r0_2 placementScope = (N0.r0_2) value;
+        Intrinsics.f(placementScope, "$this$layout");
+        FadingEdgeTextLambda content = new FadingEdgeTextLambda(this.text, this.color, this.fontSize, this.fontFamily);
+        i0.f_2 composableLambda = new i0.f_2(914211516, true, content);
+        N0.I0_2 scope = this.scope;
+        // The slot ids "text" and "fade" must stay distinct and stable across passes. The text is
+        // measured with the original constraints and placed at the origin.
+        placementScope.k(((N0.d0_2) T5.r_2.E0(scope.z0(composableLambda, "text"))).z(this.constraints.a), 0, 0, 0.0f);
+        // Placed only when measurement reported overflow. For example, width 300 with fadeWidth 48
+        // puts the fade at x 252.
+        if (this.showFade) {
+            N0.d0_2 fadeMeasurable = (N0.d0_2) T5.r_2.E0(scope.z0(SidebarActions.defaultConfig, "fade"));
+            int fadeWidth = this.fadeWidth;
+            int height = this.height;
+            // The fade overlay sits at the right edge with a fixed size.
+            placementScope.k(fadeMeasurable.z(m1.c_2.a(fadeWidth, fadeWidth, height, height)), this.width - fadeWidth, 0, 0.0f);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.sidebar;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import i6.Function3;
+import S5.Unit;
+
+/**
+ * Three-argument content lambda. Kind picks both the body and target's type: 0 a StatusBarItem, 1
+ * an N.b_2, 2 a Drawable, any other a RemoteAction. Only kinds 0 and 1 read the colour argument.
+ */
+public final class TextMenuContent implements Function3 {
+    public final int kind;
+    public final Object target;
+
+    public TextMenuContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // i6.Function3
+    public final Object invoke(Object color, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    long colorValue = ((app.graphics.A_2) color).a;
+                    a0.m_2 presets = (a0.m_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    // When the caller left the colour's bits (mask 6) unset, they are filled with
+                    // 4 or 2 depending on composerImpl.e(colorValue).
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((a0.r_2) presets).e(colorValue) ? 4 : 2;
+                    }
+                    // shouldCompose is false only when the masked bits equal exactly 18. Every
+                    // other pattern composes.
+                    boolean shouldCompose = (intValue & 19) != 18;
+                    a0.r_2 composerImpl = (a0.r_2) presets;
+                    if (composerImpl.T(intValue & 1, shouldCompose)) {
+                        // The begin and end trace calls are each guarded by a0.t_2.c(). Keep them
+                        // paired around the body.
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("com.example.wavelauncher.ui.widgets.LauncherStatusBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LauncherStatusBar.kt:244)");
+                        }
+                        // The colour bits move left by 6 into mask 0x380. For example, 4 becomes
+                        // 256.
+                        SidebarActions.statusBarItem((StatusBarItem) this.target, null, colorValue, composerImpl, intValue << 6 & 0x380);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        // When T returns false, W() runs in place of the body.
+                        composerImpl.W();
+                    }
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    long colorValue = ((app.graphics.A_2) color).a;
+                    a0.m_2 presets = (a0.m_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((a0.r_2) presets).e(colorValue) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (intValue & 19) != 18;
+                    a0.r_2 composerImpl = (a0.r_2) presets;
+                    if (composerImpl.T(intValue & 1, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:150)");
+                        }
+                        // The colour bits move left by 3 into mask 0x70. For example, 4 becomes
+                        // 32.
+                        P.j_2.b(((N.e_2) (N.b_2) this.target).c, colorValue, composerImpl, intValue << 3 & 0x70);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    a0.m_2 presets = (a0.m_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    // With no colour argument the mask is 17, and only the value 16 takes the skip
+                    // path.
+                    boolean shouldCompose = (intValue & 17) != 16;
+                    a0.r_2 composerImpl = (a0.r_2) presets;
+                    if (composerImpl.T(intValue & 1, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:247)");
+                        }
+                        Drawable drawable = (Drawable) this.target;
+                        P.o_2.a.a(drawable, composerImpl, 48);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    a0.m_2 presets = (a0.m_2) composer;
+                    int intValue = ((Number) changed).intValue();
+                    boolean shouldCompose = (intValue & 17) != 16;
+                    a0.r_2 composerImpl = (a0.r_2) presets;
+                    if (composerImpl.T(intValue & 1, shouldCompose)) {
+                        if (a0.t_2.c()) {
+                            a0.t_2.e("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:257)");
+                        }
+                        // getIcon() is read again on every run of the body.
+                        Icon icon = ((RemoteAction) this.target).getIcon();
+                        P.o_2.a.b(icon, composerImpl, 48);
+                        if (a0.t_2.c()) {
+                            a0.t_2.d();
+                        }
+                    } else {
+                        composerImpl.W();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

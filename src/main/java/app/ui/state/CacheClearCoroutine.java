@@ -1,0 +1,47 @@
+package app.ui.state;
+
+import X5.c_2;
+
+import Z5.i_2;
+
+import Y5.a_2;
+
+import i6.e_2;
+
+import S5.F_2;
+
+import u0.w_2;
+
+import u6.y_2;
+
+import app.softwareupdate.ui.LauncherItemViews;
+
+public final class CacheClearCoroutine extends i_2 implements e_2 {
+
+	public final w_2 cache;
+
+	@Override
+	public final Object m(Object p0, Object p1) {
+		// Each call builds a fresh instance through p and runs it with F_2.a.
+		return ((CacheClearCoroutine)p((c_2)p1, (y_2)p0)).s(F_2.a);
+	}
+
+	public CacheClearCoroutine(w_2 cacheStore, c_2 continuation) {
+		super(2, continuation);
+		this.cache = cacheStore;
+	}
+
+	@Override
+	public final c_2 p(c_2 completion, Object receiver) {
+		return new CacheClearCoroutine(cache, completion);
+	}
+
+	@Override
+	public final Object s(Object scope) {
+		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		// Runs first so a failed resume result is rethrown before the cache is touched.
+		LauncherItemViews.rethrowFailure(scope);
+		w_2.a(cache);
+		return F_2.a;
+	}
+}

@@ -1,0 +1,28 @@
+package app.update;
+
+/** Suspension state of {@link GitHubReleaseSource#refresh}. */
+public final class SimpleContinuation extends Z5.c_2 {
+
+    public final GitHubReleaseSource source;
+
+    public SimpleContinuation(GitHubReleaseSource source, Z5.c_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    public boolean flag;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as a resumption, so refresh reuses it instead of
+        // allocating a new state object.
+        this.label |= Integer.MIN_VALUE;
+        // On resumption, refresh reads its state from this object.
+        return this.source.refresh(false, this);
+    }
+}

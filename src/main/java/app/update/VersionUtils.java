@@ -1,0 +1,542 @@
+package app.update;
+
+import app.scraper.FunctionDispatcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.telnefen.data.LauncherUtils;
+
+import app.gamedata.DiagnosticsLog;
+import app.gamedata.MediaPaths;
+
+public abstract class VersionUtils {
+    public static final List IMAGE_EXTENSIONS = D3.j_2.O(new String[]{"", "png", "jpg", "jpeg"});
+    public static final regex.Regex VERSION_PATTERN = new regex.Regex("");
+    public static final regex.Regex SECONDARY_PATTERN = new regex.Regex("");
+    public static final regex.Regex NUMERIC_PATTERN = new regex.Regex("");
+
+    public static final Set tokenSet(String s) {
+        q6.Sequence matches = regex.Regex.c(new regex.Regex(""), s);
+        FunctionDispatcher mapper = new FunctionDispatcher(14);
+        return q6.l_2.A(q6.l_2.s(new q6.c_2(matches, mapper, 2), new FunctionDispatcher(15)));
+    }
+
+    // True for "0" or for any part that does not start with a leading zero.
+    public static final boolean isZeroPart(String s) {
+        return j6.Intrinsics.b(s, "0") || !r6.l_2.l0(s, '0');
+    }
+
+    public static final ReleaseVersion parseVersion(String s) {
+        String trimmed = r6.l_2.A0(s).toString();
+        regex.MatchResult match = VERSION_PATTERN.d(trimmed);
+        if (match != null) {
+            List groups = match.a();
+            o6.k coreRange = new o6.k(1, 3, 1);
+            boolean empty = coreRange.isEmpty();
+            List emptyList = T5.EmptyList.l;
+            List coreParts;
+            if (empty) {
+                coreParts = emptyList;
+            } else {
+                int end = coreRange.m + 1;
+                T5.AbstractList groupList = (T5.AbstractList) groups;
+                coreParts = T5.r_2.h1(new T5.e_2(groupList, 1, end));
+            }
+            Iterable coreIterable = (Iterable) coreParts;
+            // Every core part must be free of leading zeros.
+            checkCore: {
+                if (!(coreIterable instanceof Collection) || !((Collection) coreIterable).isEmpty()) {
+                    Iterator iterator = coreIterable.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break checkCore;
+                        }
+                    } while (isZeroPart((String) iterator.next()));
+                    return null;
+                }
+            }
+            Object suffixGroup = ((T5.G_2) match.a()).get(4);
+            String suffixText = (String) (r6.l_2.V((String) suffixGroup) ? null : suffixGroup);
+            List suffixParts;
+            if (suffixText != null) {
+                suffixParts = r6.l_2.j0(suffixText, new char[]{}, 0, 6);
+            } else {
+                suffixParts = emptyList;
+            }
+            Iterable suffixIterable = (Iterable) suffixParts;
+            if (!(suffixIterable instanceof Collection) || !((Collection) suffixIterable).isEmpty()) {
+                suffixLoop: for (String part : (Iterable<String>) suffixIterable) {
+                    // Only purely numeric parts are checked for leading zeros.
+                    for (int i = 0; i < part.length(); i++) {
+                        if (!Character.isDigit(part.charAt(i))) {
+                            continue suffixLoop;
+                        }
+                    }
+                    if (!isZeroPart(part)) {
+                        return null;
+                    }
+                }
+            }
+            Object tailGroup = ((T5.G_2) match.a()).get(5);
+            String tailText = (String) (r6.l_2.V((String) tailGroup) ? null : tailGroup);
+            Iterable tailIterable = (Iterable) (tailText != null ? r6.l_2.j0(tailText, new char[]{}, 0, 6) : emptyList);
+            if (!(tailIterable instanceof Collection) || !((Collection) tailIterable).isEmpty()) {
+                tailLoop: for (String part : (Iterable<String>) tailIterable) {
+                    for (int i = 0; i < part.length(); i++) {
+                        if (!Character.isDigit(part.charAt(i))) {
+                            continue tailLoop;
+                        }
+                    }
+                    if (!isZeroPart(part)) {
+                        return null;
+                    }
+                }
+            }
+            Integer major = r6.s_2.G((String) ((T5.G_2) match.a()).get(1));
+            if (major != null) {
+                int majorValue = major;
+                Integer minor = r6.s_2.G((String) ((T5.G_2) match.a()).get(2));
+                if (minor != null) {
+                    int minorValue = minor;
+                    Integer patch = r6.s_2.G((String) ((T5.G_2) match.a()).get(3));
+                    if (patch != null) {
+                        int patchValue = patch;
+                        return new ReleaseVersion(majorValue, minorValue, patchValue, suffixParts);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final Integer compareDates(String first, String second) {
+        Long firstDate = parseDate(first);
+        Long secondDate = parseDate(second);
+        if (firstDate != null && secondDate != null) {
+            if (firstDate < secondDate) {
+                return -1;
+            }
+            if (firstDate > secondDate) {
+                return 1;
+            }
+            return 0;
+        }
+        return null;
+    }
+
+    public static final SourceType detectSourceType(String type, String sourceUrl) {
+        j6.Intrinsics.f(sourceUrl, "sourceUrl");
+        if (type.equalsIgnoreCase("")) {
+            return SourceType.GITHUB;
+        }
+        if (type.equalsIgnoreCase("HTML")) {
+            return SourceType.HTML;
+        }
+        if (type.equalsIgnoreCase("Codeberg")) {
+            return SourceType.CODEBERG;
+        }
+        String lowerUrl = sourceUrl.toLowerCase(Locale.ROOT);
+        j6.Intrinsics.e(lowerUrl, "toLowerCase(...)");
+        if (r6.l_2.I(lowerUrl, "github.com", false)) {
+            return SourceType.GITHUB;
+        }
+        if (r6.l_2.I(sourceUrl, "/api/v1/repos/", true)) {
+            return SourceType.CODEBERG;
+        }
+        regex.RegexOption option = regex.RegexOption.IGNORE_CASE;
+        Pattern pattern = Pattern.compile("https://[^/]+/[^/]+/[^/?#]+", r6.h_2.a(regex.Regex.Companion, 2));
+        j6.Intrinsics.e(pattern, "compile(...)");
+        // A host/owner/repo style URL.
+        if (pattern.matcher(sourceUrl).find()) {
+            if (!r6.l_2.I(sourceUrl, "codeberg", true) && !r6.l_2.I(sourceUrl, "", true)) {
+                return SourceType.HTML;
+            }
+            return SourceType.CODEBERG;
+        }
+        if (r6.s_2.D(sourceUrl, "https://", true)) {
+            return SourceType.HTML;
+        }
+        return SourceType.UNKNOWN;
+    }
+
+    // Returns the date encoded as yyyymmdd, or null if the text holds no valid date.
+    public static final Long parseDate(String value) {
+        j6.Intrinsics.f(value, "");
+        String trimmed = r6.l_2.A0(value).toString();
+        if (trimmed.length() != 0) {
+            Pattern separatedPattern = Pattern.compile("");
+            j6.Intrinsics.e(separatedPattern, "compile(...)");
+            Matcher matcher = separatedPattern.matcher(trimmed);
+            j6.Intrinsics.e(matcher, "matcher(...)");
+            regex.MatchResult match = LauncherUtils.findMatch(matcher, 0, trimmed);
+            if (match != null) {
+                List parts = r6.l_2.j0(match.c(), new char[]{}, 0, 6);
+                Integer year = r6.s_2.G((String) parts.get(0));
+                if (year == null) {
+                    return null;
+                }
+                int yearValue = year;
+                Integer month = r6.s_2.G((String) parts.get(1));
+                if (month == null) {
+                    return null;
+                }
+                int monthValue = month;
+                Integer day = r6.s_2.G((String) parts.get(2));
+                if (day == null) {
+                    return null;
+                }
+                int dayValue = day;
+                if (1 <= monthValue && monthValue < 13 && 1 <= dayValue && dayValue < 32) {
+                    return (long) yearValue * 10000 + monthValue * 100 + dayValue;
+                }
+            }
+            Pattern compactPattern = Pattern.compile("");
+            j6.Intrinsics.e(compactPattern, "compile(...)");
+            Matcher compactMatcher = compactPattern.matcher(trimmed);
+            j6.Intrinsics.e(compactMatcher, "matcher(...)");
+            regex.MatchResult compactMatch = LauncherUtils.findMatch(compactMatcher, 0, trimmed);
+            if (compactMatch != null) {
+                String yearText = compactMatch.c().substring(0, 4);
+                j6.Intrinsics.e(yearText, "substring(...)");
+                int year = Integer.parseInt(yearText);
+                String monthText = compactMatch.c().substring(4, 6);
+                j6.Intrinsics.e(monthText, "substring(...)");
+                int month = Integer.parseInt(monthText);
+                String dayText = compactMatch.c().substring(6, 8);
+                j6.Intrinsics.e(dayText, "substring(...)");
+                int day = Integer.parseInt(dayText);
+                if (1 <= month && month < 13 && 1 <= day && day < 32) {
+                    return (long) year * 10000 + month * 100 + day;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final String categoryOf(AppEntry entry) {
+        j6.Intrinsics.f(entry, "<this>");
+        Iterator iterator = ((Iterable) entry.categories).iterator();
+        Object category;
+        do {
+            if (!iterator.hasNext()) {
+                category = null;
+                break;
+            }
+            category = iterator.next();
+        } while (r6.l_2.V((String) category));
+        String firstCategory = (String) category;
+        if (firstCategory == null) {
+            return "Other";
+        }
+        String trimmed = r6.l_2.A0(firstCategory).toString();
+        if (j6.Intrinsics.b(trimmed, "Emulator")) {
+            return "Emulators";
+        }
+        if (j6.Intrinsics.b(trimmed, "Frontend")) {
+            return "Frontends";
+        }
+        return r6.l_2.A0(firstCategory).toString();
+    }
+
+    public static final String resolveIconPath(AppEntry app) {
+        j6.Intrinsics.f(app, "app");
+        String name = app.name;
+        app.firststart.StorageConfig config = app.firststart.StorageSettings.current();
+        List extensions = IMAGE_EXTENSIONS;
+        String customIcon = null;
+        String absolutePath;
+        // Look for a cover image in the local media folder first.
+        localMedia: {
+            if (config != null) {
+                String rootPath = config.rootPath;
+                if (rootPath != null) {
+                    if (r6.l_2.V(rootPath)) {
+                        rootPath = null;
+                    }
+                    if (rootPath != null) {
+                        U5.ListBuilder builder = D3.j_2.y();
+                        builder.add(MediaPaths.safeSegment(120, app.id));
+                        builder.add(MediaPaths.safeSegment(120, name));
+                        builder.add(slugify(name));
+                        U5.ListBuilder folderNames = D3.j_2.s(builder);
+                        ArrayList nonBlankNames = new ArrayList<>();
+                        ListIterator iterator = folderNames.listIterator(0);
+                        while (true) {
+                            P0.q_2 namesIterator = (P0.q_2) iterator;
+                            if (!namesIterator.hasNext()) {
+                                break;
+                            }
+                            Object folderName = namesIterator.next();
+                            if (!r6.l_2.V((String) folderName)) {
+                                nonBlankNames.add(folderName);
+                            }
+                        }
+                        for (String folderName : (List<String>) T5.r_2.z0(nonBlankNames)) {
+                            Iterator extensionIterator = ((Iterable) extensions).iterator();
+                            while (true) {
+                                if (extensionIterator.hasNext()) {
+                                    String extension = (String) extensionIterator.next();
+                                    File file = e6.k.v0(new File(new File(new File(rootPath, "game_media"), "android"), folderName),
+                                            "cover." + extension);
+                                    if (!file.isFile() || file.length() <= 0L) {
+                                        file = null;
+                                    }
+                                    if (file != null) {
+                                        absolutePath = file.getAbsolutePath();
+                                    } else {
+                                        absolutePath = null;
+                                    }
+                                    if (absolutePath == null) {
+                                        continue;
+                                    }
+                                } else {
+                                    absolutePath = null;
+                                }
+                                if (absolutePath != null) {
+                                    break localMedia;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            absolutePath = null;
+        }
+        if (absolutePath != null) {
+            return absolutePath;
+        }
+        // Then a bundled asset named after the app.
+        String slug = slugify(name);
+        Iterator assetIterator = ((Iterable) extensions).iterator();
+        String assetPath;
+        do {
+            if (!assetIterator.hasNext()) {
+                assetPath = null;
+                break;
+            }
+            assetPath = "updater/" + slug + "." + (String) assetIterator.next();
+            if (DiagnosticsLog.lookupAsset(assetPath) == null) {
+                assetPath = null;
+            }
+        } while (assetPath == null);
+        if (assetPath != null) {
+            return assetPath;
+        }
+        // Then the app's own icon, unless it is a remote URL.
+        String icon = app.icon;
+        if (!r6.l_2.V(icon) && !r6.s_2.D(icon, "http://", false) && !r6.s_2.D(icon, "https://", false)) {
+            customIcon = icon;
+        }
+        if (customIcon != null) {
+            return customIcon;
+        }
+        return "updater/icon_fallback.webp";
+    }
+
+    public static final String slugify(String label) {
+        j6.Intrinsics.f(label, "label");
+        String lower = r6.l_2.A0(label).toString().toLowerCase(Locale.ROOT);
+        j6.Intrinsics.e(lower, "toLowerCase(...)");
+        return r6.s_2.B(lower, ' ', '_');
+    }
+
+    public static final boolean isUpdateAvailable(String installed, String latest) {
+        Integer zero = 0;
+        j6.Intrinsics.f(installed, "installed");
+        j6.Intrinsics.f(latest, "latest");
+        if (installed.length() != 0 && latest.length() != 0 && !installed.equals(latest) && !isSameVersion(installed, latest)
+                && compareDates(installed, latest) == null) {
+            Integer comparison = compareDates(installed, latest);
+            compare: {
+                if (comparison == null) {
+                    q6.Sequence installedMatches = regex.Regex.c(new regex.Regex(""), installed);
+                    FunctionDispatcher installedMapper = new FunctionDispatcher(9);
+                    List installedNumbers = q6.l_2.y(new q6.c_2(installedMatches, installedMapper, 2));
+                    q6.Sequence latestMatches = regex.Regex.c(new regex.Regex(""), latest);
+                    FunctionDispatcher latestMapper = new FunctionDispatcher(10);
+                    List latestNumbers = q6.l_2.y(new q6.c_2(latestMatches, latestMapper, 2));
+                    if (!installedNumbers.isEmpty() && !latestNumbers.isEmpty()) {
+                        int max = Math.max(installedNumbers.size(), latestNumbers.size());
+                        // Missing numbers count as zero.
+                        for (int i = 0; i < max; i++) {
+                            int installedValue = ((Number) (i >= 0 && i < installedNumbers.size() ? installedNumbers.get(i) : zero)).intValue();
+                            int latestValue = ((Number) (i >= 0 && i < latestNumbers.size() ? latestNumbers.get(i) : zero)).intValue();
+                            if (installedValue < latestValue) {
+                                comparison = -1;
+                                break compare;
+                            }
+                            if (installedValue > latestValue) {
+                                comparison = 1;
+                                break compare;
+                            }
+                        }
+                        comparison = zero;
+                    } else {
+                        comparison = null;
+                    }
+                }
+            }
+            if (comparison == null || comparison.intValue() != 0) {
+                List installedParts = r6.l_2.j0(installed, new char[]{}, 0, 6);
+                List latestParts = r6.l_2.j0(latest, new char[]{}, 0, 6);
+                int min = Math.min(installedParts.size(), latestParts.size());
+                int i = 0;
+                regex.Regex numericPattern;
+                while (true) {
+                    numericPattern = NUMERIC_PATTERN;
+                    if (i >= min) {
+                        break;
+                    }
+                    String installedPart = (String) installedParts.get(i);
+                    String latestPart = (String) latestParts.get(i);
+                    if (!j6.Intrinsics.b(installedPart, latestPart)) {
+                        boolean installedNumeric = numericPattern.e(installedPart);
+                        boolean latestNumeric = numericPattern.e(latestPart);
+                        if (!installedNumeric || !latestNumeric) {
+                            if (installedNumeric != latestNumeric ? tokenSet(installedPart).isEmpty() && tokenSet(latestPart).isEmpty()
+                                    : tokenSet(installedPart).isEmpty() && tokenSet(latestPart).isEmpty()) {
+                                return false;
+                            }
+                            return true;
+                        }
+                        Integer installedValue = r6.s_2.G(installedPart);
+                        int installedInt = installedValue != null ? installedValue.intValue() : 0;
+                        Number latestValue = r6.s_2.G(latestPart);
+                        if (latestValue == null) {
+                            latestValue = zero;
+                        }
+                        if (installedInt != latestValue.intValue()) {
+                            return false;
+                        }
+                    }
+                    i++;
+                }
+                if (installedParts.size() == latestParts.size()) {
+                    return false;
+                }
+                List longerParts;
+                if (installedParts.size() > latestParts.size()) {
+                    longerParts = installedParts;
+                } else {
+                    longerParts = latestParts;
+                }
+                int index = Math.min(installedParts.size(), latestParts.size());
+                int size = longerParts.size();
+                // Extra trailing parts only count when they are non-zero and carry tokens.
+                for (; index < size; index++) {
+                    String extraPart = (String) longerParts.get(index);
+                    if (extraPart.length() != 0) {
+                        if (numericPattern.e(extraPart)) {
+                            Integer extraValue = r6.s_2.G(extraPart);
+                            if ((extraValue != null ? extraValue.intValue() : 0) == 0) {
+                                continue;
+                            }
+                        }
+                        if (!tokenSet(extraPart).isEmpty()) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isSameVersion(String a, String b) {
+        j6.Intrinsics.f(a, "");
+        j6.Intrinsics.f(b, "");
+        if (!a.equals(b)) {
+            if (a.length() != 0 && b.length() != 0) {
+                Integer dateComparison = compareDates(a, b);
+                if (dateComparison != null && dateComparison.intValue() == 0) {
+                    return true;
+                }
+                String shorter;
+                if (a.length() <= b.length()) {
+                    shorter = a;
+                } else {
+                    shorter = b;
+                }
+                String longer;
+                if (a.length() <= b.length()) {
+                    longer = b;
+                } else {
+                    longer = a;
+                }
+                // The longer version only adds a non-numeric suffix.
+                if (r6.s_2.D(longer, shorter, false) && longer.length() > shorter.length() && !Character.isDigit(longer.charAt(shorter.length()))) {
+                    return true;
+                }
+                if (a.length() != 0 && b.length() != 0 && !a.equals(b)) {
+                    String needle;
+                    if (a.length() <= b.length()) {
+                        needle = a;
+                    } else {
+                        needle = b;
+                    }
+                    String haystack;
+                    if (a.length() <= b.length()) {
+                        haystack = b;
+                    } else {
+                        haystack = a;
+                    }
+                    if (needle.length() != haystack.length()) {
+                        int index = 0;
+                        // Look for the shorter version embedded at a number boundary.
+                        while (true) {
+                            index = r6.l_2.T(haystack, needle, index, false, 4);
+                            if (index < 0) {
+                                break;
+                            }
+                            candidate: {
+                                if (needle.length() != 0 && index >= 0 && needle.length() + index <= haystack.length()) {
+                                    String found = haystack.substring(index, needle.length() + index);
+                                    j6.Intrinsics.e(found, "substring(...)");
+                                    if (found.equals(needle)) {
+                                        int end = needle.length() + index;
+                                        char firstChar = needle.charAt(0);
+                                        if (index > 0) {
+                                            char previousChar = haystack.charAt(index - 1);
+                                            if (Character.isDigit(firstChar) && Character.isDigit(previousChar)
+                                                    || firstChar == '.' && Character.isDigit(previousChar)) {
+                                                break candidate;
+                                            }
+                                        }
+                                        if (end >= haystack.length()) {
+                                            return true;
+                                        }
+                                        char lastChar = r6.l_2.W(needle);
+                                        char nextChar = haystack.charAt(end);
+                                        if (!Character.isDigit(lastChar) || !Character.isDigit(nextChar)) {
+                                            return true;
+                                        }
+                                    }
+                                }
+                            }
+                            index++;
+                        }
+                    }
+                }
+                Set tokensA = tokenSet(a);
+                Set tokensB = tokenSet(b);
+                if (!T5.r_2.J0((Iterable) tokensA, (Iterable) tokensB).isEmpty()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

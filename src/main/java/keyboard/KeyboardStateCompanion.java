@@ -1,0 +1,10 @@
+package keyboard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class KeyboardStateCompanion {
+    public final KSerializer<ArtListEntry> serializer() {
+        // Reads the serializer from the value cached on ArtListEntry.
+        return (KSerializer) ((S5.f_2) ArtListEntry.cachedSerializer).getValue();
+    }
+}

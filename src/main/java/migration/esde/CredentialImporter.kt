@@ -1,0 +1,85 @@
+package migration.esde
+
+import app.preferences.AppPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * secureStore may be null. Writes then report NO_SECURE_STORE instead of throwing.
+ */
+internal class CredentialImporter(val secureStore: AppPreferences?) {
+    suspend fun importCredentials(
+        discoveredCredentials: Map<String, String>?,
+        importRequestId: String?
+    ): EsdeCredentialImportResult {
+        val credentials = ScreenScraperCredentials.readScreenScraperCredentials(discoveredCredentials)
+        // A null read with some credential data present means the pair is only partly there. That
+        // is INCOMPLETE, kept apart from having no credentials at all.
+        if (credentials == null) {
+            return if (ScreenScraperCredentials.hasScreenScraperCredentials(discoveredCredentials)) {
+                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE)
+            } else {
+                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS)
+            }
+        }
+        return writeCredentials(credentials, importRequestId)
+    }
+
+    suspend fun writeCredentials(
+        credentials: ScreenScraperCredentials,
+        importRequestId: String?
+    ): EsdeCredentialImportResult {
+        val imports = secureStore
+            ?: return EsdeCredentialImportResult(EsdeImportStatus.NO_SECURE_STORE)
+        return try {
+            // Without a request id the pair is saved on Dispatchers.IO. With an id the save runs
+            // in the caller's context.
+            if (importRequestId == null) {
+                withContext(Dispatchers.IO) {
+                    imports.saveCredentialPairInsideCommitScope(
+                        "acct_screenscraper",
+                        "username",
+                        credentials.username,
+                        "password",
+                        credentials.password,
+                    )
+                }
+            } else {
+                imports.savePreferredCredentialPairInsideCommitScopeWithRequestId(
+                    "acct_screenscraper",
+                    "username",
+                    credentials.username,
+                    "password",
+                    credentials.password,
+                    importRequestId,
+                )
+            }
+            EsdeCredentialImportResult(
+                status = EsdeImportStatus.IMPORTED,
+                importedKeys = listOf("username", "password"),
+            )
+        } catch (exception: Exception) {
+            EsdeCredentialImportResult(
+                EsdeImportStatus.FAILED,
+                errorCode = "secure_store_pair_write_failed",
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Classifies like importCredentials but never writes. The presence check must come first
+         * so that absent data reads as NO_CREDENTIALS, not INCOMPLETE. A complete pair reports
+         * SKIPPED.
+         */
+        fun checkCredentials(
+            discoveredCredentials: Map<String, String>?
+        ): EsdeCredentialImportResult = when {
+            !ScreenScraperCredentials.hasScreenScraperCredentials(discoveredCredentials) ->
+                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS)
+            ScreenScraperCredentials.readScreenScraperCredentials(discoveredCredentials) == null ->
+                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE)
+            else -> EsdeCredentialImportResult(EsdeImportStatus.SKIPPED, errorCode = "user_skipped")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package migration.esde;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ObjectKindCompanion {
+    /**
+     * Returns the MigrationCategory serializer held in its serializerDelegate, cast to
+     * KSerializer.
+     */
+    public final KSerializer<MigrationCategory> serializer() {
+        return (KSerializer) ((S5.f_2) MigrationCategory.serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package migration.esde;
+
+/**
+ * Holder type for PresentValue.Companion; it has no members.
+ */
+public final class PresentValueCompanion {
+}

@@ -1,0 +1,46 @@
+package photo.ui;
+
+import S5.F_2;
+
+import app.core2.m_2;
+import app.core2.s_2;
+
+import app.photoviewer.PhotoViewerState;
+
+import app.flow2.r_2;
+
+/**
+ * Restart callback that invokes PhotoControlPanel again with the captured state, onAction and
+ * modifier, using the composer passed in.
+ */
+public final class PhotoControlPanelWrapper implements i6.e_2 {
+    public final int variant;
+    public final PhotoViewerState state;
+    public final i6.c_2 onAction;
+    public final r_2 modifier;
+
+    public PhotoControlPanelWrapper(PhotoViewerState state, i6.c_2 onAction, r_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.onAction = onAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changedArg) {
+        // Variant 0 comes from the empty-controls early return and variant 1 from the normal path.
+        // Both make the same call.
+        switch (this.variant) {
+            case 0: {
+                int changed = s_2.P(1);
+                PhotoViewerScreenKt.PhotoControlPanel(this.state, this.onAction, this.modifier, (m_2) composer, changed);
+                return F_2.a;
+            }
+            default: {
+                int changed = s_2.P(1);
+                PhotoViewerScreenKt.PhotoControlPanel(this.state, this.onAction, this.modifier, (m_2) composer, changed);
+                return F_2.a;
+            }
+        }
+    }
+}
