@@ -1,0 +1,25 @@
+package p0;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose's Modifier under its minified name. The real modifiers that the library builds are
+ * handed out through {@link #of}, and pass back into the library as they are, since a handle is a
+ * Modifier itself.
+ */
+public interface r_2 extends Modifier {
+    o_2 Companion = o_2.a;
+
+    /** The real modifier behind this one. */
+    Modifier real();
+
+    /** A modifier as an r_2: itself when it is one, else a handle that hands every call on to it. */
+    static r_2 of(Modifier modifier) {
+        return modifier instanceof r_2 ? (r_2) modifier : new ModifierHandle(modifier);
+    }
+
+    /** then: this modifier followed by the other. */
+    default r_2 e(Modifier other) {
+        return of(real().then(other instanceof r_2 ? ((r_2) other).real() : other));
+    }
+}
