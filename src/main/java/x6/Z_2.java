@@ -1,0 +1,17 @@
+package x6;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * kotlinx.coroutines.flow.StateFlow under its minified name. {@link #of} gives the handle of a real one.
+ */
+public interface Z_2 extends StateFlow {
+    /** The handle of a real state flow (the flow itself when it is one already). */
+    @SuppressWarnings("unchecked")
+    static Z_2 of(StateFlow flow) {
+        if (flow == null || flow instanceof Z_2) {
+            return (Z_2) flow;
+        }
+        return new I_2(flow);
+    }
+}
