@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * kotlinx.coroutines.flow.StateFlow under its minified name. {@link #of} gives the handle of a real one.
  */
-public interface Z_2 extends StateFlow {
+public interface Z_2 extends StateFlow, g_2 {
     /** The handle of a real state flow (the flow itself when it is one already). */
     @SuppressWarnings("unchecked")
     static Z_2 of(StateFlow flow) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * Reads and writes ControllerProfile in StoredControllerProfile's format, so both share one
  * descriptor.
  */
-public final class ProfileSerializer implements KSerializer {
+public final class ProfileSerializer implements L6.KSerializer {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
     public static final N6.e_2 descriptor = StoredControllerProfile.Companion.serializer().e();
 

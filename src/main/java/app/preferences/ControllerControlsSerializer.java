@@ -6,7 +6,7 @@ import app.exceptions.ExceptionWrapper;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class ControllerControlsSerializer implements KSerializer {
+public final class ControllerControlsSerializer implements L6.KSerializer {
 
     public static final ControllerControlsSerializer INSTANCE = new ControllerControlsSerializer();
 

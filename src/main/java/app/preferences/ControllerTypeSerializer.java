@@ -5,7 +5,7 @@ import app.model.ControllerType;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class ControllerTypeSerializer implements KSerializer {
+public final class ControllerTypeSerializer implements L6.KSerializer {
 
     public static final ControllerTypeSerializer INSTANCE = new ControllerTypeSerializer();
 

@@ -4,7 +4,7 @@ import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class CoverLayoutDirectionSerializer implements KSerializer {
+public final class CoverLayoutDirectionSerializer implements L6.KSerializer {
 
     public static final CoverLayoutDirectionSerializer INSTANCE = new CoverLayoutDirectionSerializer();
 

@@ -3,7 +3,7 @@ package app.preferences;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class FavoritesSortSerializer implements KSerializer {
+public final class FavoritesSortSerializer implements L6.KSerializer {
 
     public static final FavoritesSortSerializer INSTANCE = new FavoritesSortSerializer();
 

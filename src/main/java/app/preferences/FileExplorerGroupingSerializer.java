@@ -6,7 +6,7 @@ import app.resources.FileExplorerStrings2;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class FileExplorerGroupingSerializer implements KSerializer {
+public final class FileExplorerGroupingSerializer implements L6.KSerializer {
 
     public static final FileExplorerGroupingSerializer INSTANCE = new FileExplorerGroupingSerializer();
 

@@ -7,7 +7,7 @@ import app.resources.UiStrings2;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class FileExplorerHiddenFilesSerializer implements KSerializer {
+public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
 
     public static final FileExplorerHiddenFilesSerializer INSTANCE = new FileExplorerHiddenFilesSerializer();
 

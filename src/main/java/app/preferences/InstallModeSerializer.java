@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializes [InstallMode] as its label; decoding also accepts localized labels and falls back to Ask.
  */
-public final class InstallModeSerializer implements KSerializer {
+public final class InstallModeSerializer implements L6.HandleSerializer {
 
     public static final InstallModeSerializer INSTANCE = new InstallModeSerializer();
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializes [OnScreenControllerSize] as its label; unknown labels decode to Auto.
  */
-public final class OnScreenControllerSizeSerializer implements KSerializer {
+public final class OnScreenControllerSizeSerializer implements L6.HandleSerializer {
 
     public static final OnScreenControllerSizeSerializer INSTANCE = new OnScreenControllerSizeSerializer();
 

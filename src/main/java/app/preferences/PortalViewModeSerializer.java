@@ -5,7 +5,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import app.language.OptionNormalizer;
 import kotlinx.serialization.KSerializer;
 
-public final class PortalViewModeSerializer implements KSerializer {
+public final class PortalViewModeSerializer implements L6.KSerializer {
     public static final PortalViewModeSerializer INSTANCE = new PortalViewModeSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR = LauncherItemViews.createSerialDescriptor("PortalViewMode");
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stores CardColors under the descriptor name PspLabelUnderlineMode as one of three text labels.
  */
-public final class PspLabelUnderlineModeSerializer implements KSerializer {
+public final class PspLabelUnderlineModeSerializer implements L6.KSerializer {
 
     public static final PspLabelUnderlineModeSerializer INSTANCE = new PspLabelUnderlineModeSerializer();
 

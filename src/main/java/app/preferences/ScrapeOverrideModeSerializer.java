@@ -9,7 +9,7 @@ import app.resources.CommonStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class ScrapeOverrideModeSerializer implements KSerializer {
+public final class ScrapeOverrideModeSerializer implements L6.KSerializer {
 
     public static final ScrapeOverrideModeSerializer INSTANCE = new ScrapeOverrideModeSerializer();
 

@@ -5,7 +5,7 @@ import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class ScreenOrientationSerializer implements KSerializer {
+public final class ScreenOrientationSerializer implements L6.KSerializer {
 
     public static final ScreenOrientationSerializer INSTANCE = new ScreenOrientationSerializer();
 

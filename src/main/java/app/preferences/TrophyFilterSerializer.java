@@ -4,7 +4,7 @@ import app.language.OptionNormalizer;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.KSerializer;
 
-public final class TrophyFilterSerializer implements KSerializer {
+public final class TrophyFilterSerializer implements L6.KSerializer {
 
     public static final TrophyFilterSerializer INSTANCE = new TrophyFilterSerializer();
 

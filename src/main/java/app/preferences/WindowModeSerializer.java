@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Encodes WindowMode by display name, not ordinal. Decoding never fails: any name other than
  * "Fullscreen" or "Borderless" comes back as WINDOWED.
  */
-public final class WindowModeSerializer implements KSerializer {
+public final class WindowModeSerializer implements L6.KSerializer {
     public static final WindowModeSerializer INSTANCE = new WindowModeSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR = LauncherItemViews.createSerialDescriptor("WindowMode");
 

@@ -11,7 +11,7 @@ import j6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InstantSerializer implements KSerializer {
+public final class InstantSerializer implements L6.HandleSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
 
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.Instant");

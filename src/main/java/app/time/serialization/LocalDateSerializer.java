@@ -17,7 +17,7 @@ import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LocalDateSerializer implements KSerializer {
+public final class LocalDateSerializer implements L6.HandleSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalDate");

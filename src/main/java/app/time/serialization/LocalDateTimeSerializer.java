@@ -17,7 +17,7 @@ import java.time.format.DateTimeParseException;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LocalDateTimeSerializer implements KSerializer {
+public final class LocalDateTimeSerializer implements L6.HandleSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
 
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalDateTime");

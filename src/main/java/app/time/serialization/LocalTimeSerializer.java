@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * Formatet hentes fra en lazy verdi, slik at initialiseringen av formatet utsettes
  * til det faktisk trengs.
  */
-public final class LocalTimeSerializer implements KSerializer {
+public final class LocalTimeSerializer implements L6.HandleSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.LocalTime");

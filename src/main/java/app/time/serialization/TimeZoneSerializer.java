@@ -11,7 +11,7 @@ import j6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-public final class TimeZoneSerializer implements KSerializer {
+public final class TimeZoneSerializer implements L6.HandleSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
 
     public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.TimeZone");
