@@ -110,86 +110,86 @@ public final class AppMetadataEntrySerializer implements GeneratedSerializer {
         // shouldEncodeElementDefault is true when the format is set to encode defaults, as Json
         // does with encodeDefaults. Otherwise a null title is left out entirely and the reader
         // falls back to the default.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || description != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || developer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || developer != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.developer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || version != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || version != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.version);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || productCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || productCode != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.productCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || region != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || region != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.region);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || series != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || series != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.series);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || raGameId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || raGameId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, self.raGameId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || raTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 8) || raTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.raTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || raIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 9) || raIcon != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.raIcon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || platformId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 10) || platformId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.platformId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || coverNormalFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 11) || coverNormalFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.coverNormalFile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || generatedCoverNormalFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 12) || generatedCoverNormalFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.generatedCoverNormalFile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || coverFocusedFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 13) || coverFocusedFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.coverFocusedFile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || animatedIconFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 14) || animatedIconFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.animatedIconFile);
         }
         // The artwork mode is non-nullable, so its default is AUTO rather than null, and it goes
         // through the plain rather than the nullable encode call.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || artworkScalingMode != ArtworkScalingMode.AUTO) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 15) || artworkScalingMode != ArtworkScalingMode.AUTO) {
             compositeEncoder.encodeSerializableElement(desc, 15, (KSerializer) lazySerializers[15].getValue(), self.artworkScalingMode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || gameBgFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 16) || gameBgFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, self.gameBgFile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || coverUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 17) || coverUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.coverUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || soundFile != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 18) || soundFile != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.soundFile);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || trackPlaytime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 19) || trackPlaytime != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, self.trackPlaytime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || enableRpc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 20) || enableRpc != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 20, BooleanSerializer.INSTANCE, self.enableRpc);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || displayPlatformId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 21) || displayPlatformId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, self.displayPlatformId);
         }
         // Play time and last-played are primitives, so 0 rather than null marks them as default; a
         // real value of 0 is therefore left out just like an unset one.
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || playTimeSeconds != 0) {
-            compositeEncoder.encodeIntElement(22, self.playTimeSeconds, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 22) || playTimeSeconds != 0) {
+            compositeEncoder.encodeIntElement(desc, 22, self.playTimeSeconds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || lastPlayed != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 23) || lastPlayed != 0) {
             compositeEncoder.encodeLongElement(desc, 23, self.lastPlayed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || screenLaunch != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 24) || screenLaunch != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, self.screenLaunch);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || companionAppPackage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 25) || companionAppPackage != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, self.companionAppPackage);
         }
         compositeEncoder.endStructure(desc);

@@ -41,11 +41,11 @@ public final class FileServicesConfigSerializer implements kotlinx.serialization
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements equal to their defaults are written only when the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(fileServiceServerConfig, new FileServiceServerConfig())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(fileServiceServerConfig, new FileServiceServerConfig())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, FileServiceServerConfigSerializer.INSTANCE, fileServiceServerConfig);
         }
         // The rule above applies to portal too, compared against a fresh WavePortalConfig.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(wavePortalConfig, new WavePortalConfig())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(wavePortalConfig, new WavePortalConfig())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, WavePortalConfigSerializer.INSTANCE, wavePortalConfig);
         }
 

@@ -26,10 +26,10 @@ public final class CacheDbSerializer implements GeneratedSerializer {
 
         // 2 is the default schemaVersion. It is written only when it differs from 2 or when
         // defaults are requested, and an absent value decodes back to 2.
-        if (output.shouldEncodeElementDefault(serialDesc) || schemaVersion != 2) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || schemaVersion != 2) {
             output.encodeIntElement(serialDesc, 0, schemaVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(entries, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(entries, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), entries);
         }
         output.endStructure(serialDesc);

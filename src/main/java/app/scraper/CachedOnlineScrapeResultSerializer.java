@@ -81,52 +81,52 @@ public final class CachedOnlineScrapeResultSerializer implements GeneratedSerial
         // Each optional element is written only when it differs from its default (null, empty list
         // or false) or the format asks for defaults. A result with only sourceId set therefore
         // encodes to a single element.
-        if (output.shouldEncodeElementDefault(symbol) || title != null) {
+        if (output.shouldEncodeElementDefault(symbol, 1) || title != null) {
             output.encodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, title);
         }
         // The check is equality with the empty list, so any empty list counts as the default and
         // is skipped.
-        if (output.shouldEncodeElementDefault(symbol) || !Intrinsics.areEqual(localizedTitles, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(symbol, 2) || !Intrinsics.areEqual(localizedTitles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(symbol, 2, (KSerializer) lazyArr[2].getValue(), localizedTitles);
         }
         // false is the default, so localizedTitlesLoaded is only written when true.
-        if (output.shouldEncodeElementDefault(symbol) || localizedTitlesLoaded) {
+        if (output.shouldEncodeElementDefault(symbol, 3) || localizedTitlesLoaded) {
             output.encodeBooleanElement(symbol, 3, localizedTitlesLoaded);
         }
-        if (output.shouldEncodeElementDefault(symbol) || description != null) {
+        if (output.shouldEncodeElementDefault(symbol, 4) || description != null) {
             output.encodeNullableSerializableElement(symbol, 4, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(symbol) || developer != null) {
+        if (output.shouldEncodeElementDefault(symbol, 5) || developer != null) {
             output.encodeNullableSerializableElement(symbol, 5, StringSerializer.INSTANCE, developer);
         }
-        if (output.shouldEncodeElementDefault(symbol) || boxArtUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 6) || boxArtUrl != null) {
             output.encodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, boxArtUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || screenshotUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 7) || screenshotUrl != null) {
             output.encodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, screenshotUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || titleScreenUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 8) || titleScreenUrl != null) {
             output.encodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, titleScreenUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || videoUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 9) || videoUrl != null) {
             output.encodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, videoUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || logoUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 10) || logoUrl != null) {
             output.encodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, logoUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || fanartUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 11) || fanartUrl != null) {
             output.encodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, fanartUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || manualUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 12) || manualUrl != null) {
             output.encodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, manualUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || backCoverUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 13) || backCoverUrl != null) {
             output.encodeNullableSerializableElement(symbol, 13, StringSerializer.INSTANCE, backCoverUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || physicalMediaUrl != null) {
+        if (output.shouldEncodeElementDefault(symbol, 14) || physicalMediaUrl != null) {
             output.encodeNullableSerializableElement(symbol, 14, StringSerializer.INSTANCE, physicalMediaUrl);
         }
-        if (output.shouldEncodeElementDefault(symbol) || !Intrinsics.areEqual(mediaSections, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(symbol, 15) || !Intrinsics.areEqual(mediaSections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(symbol, 15, (KSerializer) lazyArr[15].getValue(), mediaSections);
         }
         output.endStructure(symbol);

@@ -37,16 +37,16 @@ public final class ScraperCandidateSetSerializer implements GeneratedSerializer 
 
         // The check uses equals, so any empty list is skipped, not only the shared empty-list
         // instance.
-        if (output.shouldEncodeElementDefault(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(title, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(title, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 0, (kotlinx.serialization.KSerializer)typeSerializers[0].getValue(), title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(description, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(description, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 1, (kotlinx.serialization.KSerializer)typeSerializers[1].getValue(), description);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(developer, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(developer, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 2, (kotlinx.serialization.KSerializer)typeSerializers[2].getValue(), developer);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(soundFiles, kotlin.collections.CollectionsKt.emptyList())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(soundFiles, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 3, (kotlinx.serialization.KSerializer)typeSerializers[3].getValue(), soundFiles);
         }
         output.endStructure(serialDesc);

@@ -45,10 +45,10 @@ public final class ScraperLocalizedTitleSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(symbol);
         // The empty string is the default. With defaults not encoded, a title with languageCode ""
         // is written without that element.
-        if (output.shouldEncodeElementDefault(symbol) || !Intrinsics.areEqual(languageCode, "")) {
+        if (output.shouldEncodeElementDefault(symbol, 0) || !Intrinsics.areEqual(languageCode, "")) {
             output.encodeStringElement(symbol, 0, languageCode);
         }
-        if (output.shouldEncodeElementDefault(symbol) || !Intrinsics.areEqual(regionCode, "")) {
+        if (output.shouldEncodeElementDefault(symbol, 1) || !Intrinsics.areEqual(regionCode, "")) {
             output.encodeStringElement(symbol, 1, regionCode);
         }
         output.encodeStringElement(symbol, 2, value.title);

@@ -43,7 +43,7 @@ public final class TrophyAchievementCacheSerializer implements GeneratedSerializ
         output.encodeStringElement(serialDesc, 6, unlockDate);
         // -1.0 is the default rarity and is omitted unless defaults are requested. Float.compare
         // treats NaN as a value that never equals -1.0, so NaN is always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || Float.compare(rarityPercent, -1.00f) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || Float.compare(rarityPercent, -1.00f) != 0) {
             output.encodeFloatElement(serialDesc, 7, rarityPercent);
         }
         output.endStructure(serialDesc);

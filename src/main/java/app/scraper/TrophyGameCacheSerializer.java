@@ -76,28 +76,28 @@ public final class TrophyGameCacheSerializer implements GeneratedSerializer {
         output.encodeFloatElement(symbol, 5, value.completion);
         // Optional strings default to null and are skipped when null, unless the format encodes
         // defaults.
-        if (output.shouldEncodeElementDefault(symbol) || highestAwardKind != null) {
+        if (output.shouldEncodeElementDefault(symbol, 6) || highestAwardKind != null) {
             output.encodeNullableSerializableElement(symbol, 6, StringSerializer.INSTANCE, highestAwardKind);
         }
-        if (output.shouldEncodeElementDefault(symbol) || raTitle != null) {
+        if (output.shouldEncodeElementDefault(symbol, 7) || raTitle != null) {
             output.encodeNullableSerializableElement(symbol, 7, StringSerializer.INSTANCE, raTitle);
         }
-        if (output.shouldEncodeElementDefault(symbol) || localGamePath != null) {
+        if (output.shouldEncodeElementDefault(symbol, 8) || localGamePath != null) {
             output.encodeNullableSerializableElement(symbol, 8, StringSerializer.INSTANCE, localGamePath);
         }
-        if (output.shouldEncodeElementDefault(symbol) || localPlatformId != null) {
+        if (output.shouldEncodeElementDefault(symbol, 9) || localPlatformId != null) {
             output.encodeNullableSerializableElement(symbol, 9, StringSerializer.INSTANCE, localPlatformId);
         }
-        if (output.shouldEncodeElementDefault(symbol) || localDisplayName != null) {
+        if (output.shouldEncodeElementDefault(symbol, 10) || localDisplayName != null) {
             output.encodeNullableSerializableElement(symbol, 10, StringSerializer.INSTANCE, localDisplayName);
         }
-        if (output.shouldEncodeElementDefault(symbol) || localIconPath != null) {
+        if (output.shouldEncodeElementDefault(symbol, 11) || localIconPath != null) {
             output.encodeNullableSerializableElement(symbol, 11, StringSerializer.INSTANCE, localIconPath);
         }
         output.encodeNullableSerializableElement(symbol, 12, StringSerializer.INSTANCE, value.gameIconPath);
         output.encodeSerializableElement(symbol, 13, (KSerializer) lazyArr[13].getValue(), value.achievements);
         // 0 is the default playtime, so a value of 0 minutes is omitted with default settings.
-        if (output.shouldEncodeElementDefault(symbol) || userTotalPlaytimeMinutes != 0) {
+        if (output.shouldEncodeElementDefault(symbol, 14) || userTotalPlaytimeMinutes != 0) {
             output.encodeIntElement(symbol, 14, userTotalPlaytimeMinutes);
         }
         output.endStructure(symbol);
