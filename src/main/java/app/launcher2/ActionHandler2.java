@@ -521,7 +521,7 @@ public final class ActionHandler2 implements Function1 {
             case 19: {
                 SerialWriter writer = (SerialWriter) this.target;
 
-                kotlinx.serialization.json.b_2 node = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
 
                 Intrinsics.checkNotNullParameter(node, "node");
 

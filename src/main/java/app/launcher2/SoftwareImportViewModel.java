@@ -231,15 +231,15 @@ public final class SoftwareImportViewModel {
                 // unlike the text fields above.
                 if (!StringUtils.isBlank(versionExtractionRegEx)) {
                     Q6.c_2 json = Q6.c_2.d;
-                    kotlinx.serialization.json.d_2 primitive = Q6.k.b(versionExtractionRegEx);
+                    kotlinx.serialization.json.JsonPrimitive primitive = Q6.k.b(versionExtractionRegEx);
                     entries.add("\"versionExtractionRegEx\":"
-                            .concat(json.c((KSerializer) kotlinx.serialization.json.d_2.Companion.serializer(), primitive)));
+                            .concat(json.c((KSerializer) kotlinx.serialization.json.JsonPrimitive.Companion.serializer(), primitive)));
                 }
                 if (!StringUtils.isBlank(apkFilterRegEx)) {
                     Q6.c_2 json = Q6.c_2.d;
-                    kotlinx.serialization.json.d_2 primitive = Q6.k.b(apkFilterRegEx);
+                    kotlinx.serialization.json.JsonPrimitive primitive = Q6.k.b(apkFilterRegEx);
                     entries.add("\"apkFilterRegEx\":"
-                            .concat(json.c((KSerializer) kotlinx.serialization.json.d_2.Companion.serializer(), primitive)));
+                            .concat(json.c((KSerializer) kotlinx.serialization.json.JsonPrimitive.Companion.serializer(), primitive)));
                 }
                 additionalSettingsJson = "{" + CollectionUtils.joinToString(AppUtils.build(entries), ",", null, null, null, 62) + "}";
             }

@@ -18,25 +18,25 @@ public abstract class JsonMerger {
      * @param local the locally edited version.
      * @param shared the latest shared version.
      */
-    public static final kotlinx.serialization.json.b_2 merge(kotlinx.serialization.json.b_2 original,
-            kotlinx.serialization.json.b_2 local, kotlinx.serialization.json.b_2 shared) {
+    public static final kotlinx.serialization.json.JsonElement merge(kotlinx.serialization.json.JsonElement original,
+            kotlinx.serialization.json.JsonElement local, kotlinx.serialization.json.JsonElement shared) {
         // Unchanged locally, so the shared version wins. If shared is null, the local value is
         // kept instead.
         if (j6.m_2.b(original, local)) {
             if (shared != null) {
                 return shared;
             }
-        } else if (original instanceof kotlinx.serialization.json.c_2 && local instanceof kotlinx.serialization.json.c_2
-                && shared instanceof kotlinx.serialization.json.c_2) {
+        } else if (original instanceof kotlinx.serialization.json.JsonObject && local instanceof kotlinx.serialization.json.JsonObject
+                && shared instanceof kotlinx.serialization.json.JsonObject) {
             Map map = T5.E_2.Q0((Map) shared);
-            kotlinx.serialization.json.c_2 originalObject = (kotlinx.serialization.json.c_2) original;
+            kotlinx.serialization.json.JsonObject originalObject = (kotlinx.serialization.json.JsonObject) original;
             Set originalKeys = originalObject.l.keySet();
-            kotlinx.serialization.json.c_2 localObject = (kotlinx.serialization.json.c_2) local;
+            kotlinx.serialization.json.JsonObject localObject = (kotlinx.serialization.json.JsonObject) local;
             // Only keys whose value differs between original and local are touched; every other
             // key keeps what the result map already holds.
             for (String key : (LinkedHashSet<String>) T5.J_2.f0(originalKeys, (Iterable) localObject.l.keySet())) {
                 if (!j6.m_2.b(originalObject.get(key), localObject.get(key))) {
-                    kotlinx.serialization.json.b_2 localValue = (kotlinx.serialization.json.b_2) localObject.get(key);
+                    kotlinx.serialization.json.JsonElement localValue = (kotlinx.serialization.json.JsonElement) localObject.get(key);
                     // A changed key with no local value was deleted locally, so the deletion
                     // overrides any shared value.
                     if (localValue == null) {
@@ -46,11 +46,11 @@ public abstract class JsonMerger {
                     // The shared child is null when shared lacks the key; the recursive call then
                     // falls back to the local child.
                     map.put(key,
-                            merge((kotlinx.serialization.json.b_2) originalObject.get(key), localValue,
-                            (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) shared).get(key)));
+                            merge((kotlinx.serialization.json.JsonElement) originalObject.get(key), localValue,
+                            (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) shared).get(key)));
                 }
             }
-            return new kotlinx.serialization.json.c_2(map);
+            return new kotlinx.serialization.json.JsonObject(map);
         }
         // Any other local change, including a switch between object and non-object, replaces the
         // shared value outright.

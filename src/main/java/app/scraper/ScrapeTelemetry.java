@@ -104,7 +104,7 @@ public final class ScrapeTelemetry {
         for (String language : (Iterable<String>) languageList) {
             languageElements.add(Q6.k.b(language));
         }
-        ob.e("languages", new kotlinx.serialization.json.a_2(languageElements));
+        ob.e("languages", new kotlinx.serialization.json.JsonArray(languageElements));
         Y1.g_2.o0(ob, "rawSearchName", rawSearchName);
         Y1.g_2.o0(ob, "cleanName", cleanName);
         Y1.g_2.o0(ob, "alias", alias);
@@ -117,7 +117,7 @@ public final class ScrapeTelemetry {
         for (String target : (Iterable<String>) sortedTargets) {
             targetElements.add(Q6.k.b(target));
         }
-        ob.e("enabledTargets", new kotlinx.serialization.json.a_2(targetElements));
+        ob.e("enabledTargets", new kotlinx.serialization.json.JsonArray(targetElements));
         Y1.g_2.p0(ob, "resultsBySource", new ScraperLambdas(20));
         Y1.g_2.o0(ob, "mergedTitle", mergedTitle);
         Y1.g_2.o0(ob, "mergedDeveloper", mergedDeveloper);
@@ -127,12 +127,12 @@ public final class ScrapeTelemetry {
         for (String title : (List<String>) T5.r_2.z0((Iterable) titleCandidates)) {
             titleArray.a(Q6.k.b(title));
         }
-        ob.e("titleCandidates", new kotlinx.serialization.json.a_2(titleArray.a));
+        ob.e("titleCandidates", new kotlinx.serialization.json.JsonArray(titleArray.a));
         Q6.d_2 developerArray = new Q6.d_2();
         for (String developer : (List<String>) T5.r_2.z0((Iterable) developerCandidates)) {
             developerArray.a(Q6.k.b(developer));
         }
-        ob.e("developerCandidates", new kotlinx.serialization.json.a_2(developerArray.a));
+        ob.e("developerCandidates", new kotlinx.serialization.json.JsonArray(developerArray.a));
         Y1.g_2.p0(ob, "soundCandidates", new ScraperLambdas(21));
         ob.e("coverNormal", Q6.k.a(coverNormalCount));
         ob.e("coverFocused", Q6.k.a(coverFocusedCount));
@@ -143,12 +143,12 @@ public final class ScrapeTelemetry {
         for (String source : (Iterable<String>) sortedSources) {
             sourceElements.add(Q6.k.b(source));
         }
-        ob.e("coverSources", new kotlinx.serialization.json.a_2(sourceElements));
+        ob.e("coverSources", new kotlinx.serialization.json.JsonArray(sourceElements));
         Y1.g_2.p0(ob, "attempts", new ScraperLambdas(22));
-        kotlinx.serialization.json.c_2 json = ob.b();
+        kotlinx.serialization.json.JsonObject json = ob.b();
         // The whole object is logged as one line prefixed "INFO: " under the ScrapeSelftest tag,
         // the same tag recordAttempt uses.
-        String report = "INFO: " + Q6.c_2.d.c((KSerializer) kotlinx.serialization.json.c_2.Companion.serializer(), json);
+        String report = "INFO: " + Q6.c_2.d.c((KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer(), json);
         DiagnosticsLog.logEntry("ScrapeSelftest", report);
     }
 
