@@ -120,7 +120,7 @@ public final class FunctionDispatcher implements i6.e_2 {
                 // Only u6.v0_2 elements change the accumulator; others pass it through. A
                 // non-Integer accumulator counts as 1, so it becomes 2. A count of 0 is replaced
                 // by the element itself.
-                if (element3 instanceof u6.v0_2) {
+                if (element3 instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer integer = obj instanceof Integer ? (Integer) obj : null;
                     int count = integer != null ? integer : 1;
                     if (count == 0) {
@@ -132,11 +132,11 @@ public final class FunctionDispatcher implements i6.e_2 {
                 return obj;
             }
             case 10: {
-                u6.v0_2 found = (u6.v0_2) obj;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
                 X5.f_2 element4 = (X5.f_2) obj2;
                 // Keeps the first u6.v0_2 found and ignores later ones.
                 if (found == null) {
-                    found = element4 instanceof u6.v0_2 ? (u6.v0_2) element4 : null;
+                    found = element4 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element4 : null;
                 }
                 return found;
             }
