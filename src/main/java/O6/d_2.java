@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * hands on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Decoder {
+public final class d_2 implements app.serial.encoding.ValueDecoder {
     public final Decoder decoder;
 
     private d_2(Decoder decoder) {
@@ -57,7 +57,7 @@ public final class d_2 implements Decoder {
     @Override public String decodeString() { return decoder.decodeString(); }
     @Override public int decodeEnum(SerialDescriptor enumDescriptor) { return decoder.decodeEnum(enumDescriptor); }
     @Override public Decoder decodeInline(SerialDescriptor descriptor) { return decoder.decodeInline(descriptor); }
-    @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) { return a(descriptor); }
+    @Override public b_2 beginStructure(SerialDescriptor descriptor) { return a(descriptor); }
     @Override public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         return decoder.decodeSerializableValue(deserializer);
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * is the handle ({@link #of}) of the real encoder the library hands to a serializer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Encoder {
+public final class e_2 implements app.serial.encoding.ValueEncoder {
     public final Encoder encoder;
 
     private e_2(Encoder encoder) {
@@ -56,7 +56,7 @@ public final class e_2 implements Encoder {
     @Override public void encodeString(String value) { encoder.encodeString(value); }
     @Override public void encodeEnum(SerialDescriptor d, int index) { encoder.encodeEnum(d, index); }
     @Override public Encoder encodeInline(SerialDescriptor d) { return encoder.encodeInline(d); }
-    @Override public CompositeEncoder beginStructure(SerialDescriptor d) { return a(d); }
+    @Override public c_2 beginStructure(SerialDescriptor d) { return a(d); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return encoder.beginCollection(d, size); }
     @Override public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         encoder.encodeSerializableValue(serializer, value);

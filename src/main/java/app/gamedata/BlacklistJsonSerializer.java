@@ -2,14 +2,14 @@ package app.gamedata;
 
 import app.serial.internal.ClassData;
 import app.serial.internal.GeneratedSerializer;
-import descriptors.Symbol;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import app.serial.descriptors.Symbol;
+import app.serial.encoding.CompositeDecoder;
+import app.serial.encoding.CompositeEncoder;
+import app.serial.encoding.Decoder;
+import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
+import app.serial.serialization.UnknownFieldException;
 
 /**
  * Serializer for BlacklistJson, which has two optional nested sections, games and media.

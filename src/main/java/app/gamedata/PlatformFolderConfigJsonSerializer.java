@@ -23,7 +23,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer with 11 elements. Element indices must agree across the descriptor, childSerializers,
  * serialize and deserialize.
  */
-public final class PlatformFolderConfigJsonSerializer implements GeneratedSerializer {
+public final class PlatformFolderConfigJsonSerializer implements app.serial.internal.ClassSerializer {
 
     public static final PlatformFolderConfigJsonSerializer INSTANCE = new PlatformFolderConfigJsonSerializer();
     private static final Symbol descriptor;

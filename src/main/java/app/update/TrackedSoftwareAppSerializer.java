@@ -14,11 +14,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import serialexceptions.UnknownFieldException;
-import descriptors.Symbol;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import app.serial.descriptors.Symbol;
+import app.serial.encoding.CompositeDecoder;
+import app.serial.encoding.CompositeEncoder;
+import app.serial.encoding.Decoder;
+import app.serial.encoding.Encoder;
 import stdlib.Lazy;
 import jvminternal.Intrinsics;
 

@@ -1,0 +1,7 @@
+package app.serial.encoding;
+
+/**
+ * kotlinx.serialization.encoding.CompositeDecoder under a plain alias (the same as {@link StructureDecoder}).
+ */
+public interface CompositeDecoder extends StructureDecoder {
+}

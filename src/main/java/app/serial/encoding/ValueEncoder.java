@@ -1,0 +1,7 @@
+package app.serial.encoding;
+
+/**
+ * kotlinx.serialization.encoding.Encoder under a plain alias (the same as {@link Encoder}).
+ */
+public interface ValueEncoder extends Encoder {
+}
