@@ -11,4 +11,19 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
     default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** shouldEncodeElementDefault(descriptor, index), under its minified name */
+    default boolean c(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** shouldEncodeElementDefault(descriptor, index), under a half-restored name */
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeIntElement(descriptor, index, value), under its minified name with R8's argument order */
+    default void t(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 }

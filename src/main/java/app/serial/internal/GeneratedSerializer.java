@@ -10,9 +10,6 @@ import kotlinx.serialization.KSerializer;
 @SuppressWarnings("rawtypes")
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
     @Override
-    app.serial.descriptors.Symbol getDescriptor();
-
-    @Override
     KSerializer[] childSerializers();
 
     /** serialize(encoder, value) */
