@@ -4,7 +4,7 @@ import app.flow.FlowEmitter;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 import app.suspendstate.CoroutineSingletons;
 import coroutines.Continuation;

@@ -8,7 +8,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import coroutines.Continuation;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.intrinsics.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import app.cache.CacheStore;
 
 import coroutines.Continuation;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.intrinsics.CoroutineSingletons;
 

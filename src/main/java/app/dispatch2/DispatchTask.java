@@ -25,7 +25,7 @@ import strings.LookupCache;
 import scan.ScanContext;
 
 import async.Callback;
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 
 import coroutines.EmptyContext;
 

@@ -101,8 +101,8 @@ import image.ImageSource;
 
 import decoding.PoolAdapter;
 
-import async.CoroutineBuilders;
-import async.CoroutineScope;
+import u6.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineStart;
 
 import buffers.BufferedSource;

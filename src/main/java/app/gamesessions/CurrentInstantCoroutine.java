@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**

@@ -6,7 +6,7 @@ import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
 import app.core2.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**

@@ -5,7 +5,7 @@ import app.launcher2.LauncherShellViewModel;
 
 import android.content.Context;
 
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import async.TaskScope;
 
 import functions.Function1;

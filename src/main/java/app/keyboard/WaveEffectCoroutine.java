@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.cache.CacheStore;
 import coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.function.Function2;

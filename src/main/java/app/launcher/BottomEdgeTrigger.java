@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.LaunchMode;
 import app.result.Unit;
 import app.util.ItemThumbnailCache;

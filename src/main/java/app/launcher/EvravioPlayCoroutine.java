@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import jobs.ActiveJob;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspension.SuspendLambda;
 
 /**

@@ -6,8 +6,8 @@ import android.util.Log;
 import app.softwareupdate.ui.LauncherItemViews;
 import java.io.File;
 import jobs.ActiveJob;
-import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import u6.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts evravio audio once its MediaPlayer is prepared.

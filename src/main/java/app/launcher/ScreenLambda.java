@@ -11,7 +11,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyCollections;
 import app.collections.MutableListUtils;
 import app.core2.ComposeTracing;
-import app.coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import app.dispatch.SizeModifiers;
 import app.exceptions.AppUtils;
 import app.files.ActionCallbacks;

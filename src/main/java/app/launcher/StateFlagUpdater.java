@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core2.MutableState;
 import app.launcher2.DialogState;
 import app.launcher2.LauncherShellViewModel;

@@ -53,7 +53,7 @@ import ranges.FloatMath;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 import builders.ListBuilder;
-import coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import coroutines.ActiveJob;
 import coroutines.PendingCall;
 import coroutines.Continuation;

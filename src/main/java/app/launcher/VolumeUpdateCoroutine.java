@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import internal.Intrinsics;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ranges.FloatMath;
 import suspension.SuspendLambda;
 

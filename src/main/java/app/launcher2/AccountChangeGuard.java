@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.exceptions.TaskRunner;
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import async.JobHandle;
 import continuations.ContinuationImpl;
 import java.util.concurrent.CancellationException;

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.actions.ActionInvoker;
 import app.base.LazyValue;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.exceptions.TaskRunner;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.scraper.EarnedAchievementsFetch;
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import async.DispatcherRegistry;
 import coroutines.Continuation;
 import functions.Function5;

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.scraper.GameInfoFetcher;
 import app.scraper.RetroAchievementsGameListFetcher;
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import async.DispatcherRegistry;
 import coroutines.Continuation;
 import functions.Function4;

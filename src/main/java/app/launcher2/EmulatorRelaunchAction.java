@@ -4,7 +4,7 @@ import app.settings.EmulatorOverrides;
 import app.settings.EmulatorRegistryRefresh;
 import app.softwareupdate.ui.LauncherItemViews;
 import async.ActiveJob;
-import async.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import async.LaunchScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;

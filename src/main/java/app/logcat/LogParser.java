@@ -12,7 +12,7 @@ import functions.Function2;
 import internal.SuspendLambda;
 import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import regex.MatchResult;
 import regex.Regex;
 import text.AnnotatedString;

@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.softwareupdate.ui.LauncherItemViews;
 

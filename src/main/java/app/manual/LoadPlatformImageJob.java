@@ -12,7 +12,7 @@ import lang.Unit;
 
 import launcher.ResourceProvider;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.softwareupdate.ui.LauncherItemViews;
 

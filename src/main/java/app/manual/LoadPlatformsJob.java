@@ -24,7 +24,7 @@ import app.gamedata.PlatformsData;
 
 import regex.StringUtils2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.ItemComparators;
 

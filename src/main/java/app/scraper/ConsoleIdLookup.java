@@ -5,7 +5,7 @@ import app.collections.EmptyList;
 import app.continuation.Continuation;
 import app.coroutinecontext.CoroutineContextHolder;
 import app.coroutinecontext.DispatcherHolder;
-import app.coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.Dispatchers;
 import app.internal.Intrinsics;

@@ -17,7 +17,7 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.core.ByteRange;
 import app.core.Pair2;
-import app.coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import app.coroutines.DispatcherProvider;
 import app.crypto.CryptoUtils;
 import app.dispatch.CoroutineContextHolder;

@@ -13,7 +13,7 @@ import app.launcher2.LauncherState;
 import app.preferences.SafePreferences;
 import app.scraper.ScraperResultsState;
 import app.softwareupdate.ui.LauncherItemViews;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutineintrinsics.CoroutineSingletons;

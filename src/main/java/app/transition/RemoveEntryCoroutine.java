@@ -4,7 +4,7 @@ import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.softwareupdate.ui.LauncherItemViews;
 import suspending.SuspendLambda;
 

@@ -14,7 +14,7 @@ import app.core2.ComposerUtils;
 import app.core2.ContextMenuStore;
 import app.core2.FocusIndexState;
 import app.core2.Presets;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.EntryMap;
 import snapshots.ItemList;
 import snapshots.ItemMap;

@@ -17,7 +17,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: SharedTransitionScope.kt */
 public final class TransitionScopeLambda extends Lambda implements ComposableFunction3 {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import stdlib.Failure;
 import compat.NotificationManagerCompat;
-import coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import coroutines.Dispatchers;
 import continuations.Continuation;
 import scheduling.CoroutineContextHolder;
