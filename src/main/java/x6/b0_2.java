@@ -24,4 +24,9 @@ public interface b0_2 extends G_2 {
         }
         return compareAndSet(expectedState, newState);
     }
+
+    /** updateState(expectedState, newState), under its real name (see {@link #l}) */
+    default boolean updateState(Object expectedState, Object newState) {
+        return l(expectedState, newState);
+    }
 }

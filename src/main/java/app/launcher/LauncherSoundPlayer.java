@@ -12,7 +12,7 @@ import app.context.AppContext;
 import kotlinx.coroutines.CompletableJob;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
+import u6.Job;
 import app.dispatch.CaseDispatcher;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;

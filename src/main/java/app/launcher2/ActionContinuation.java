@@ -17,7 +17,7 @@ import app.core2.ShutdownHolder;
 import app.core2.ShutdownPhase;
 import app.coroutines.ActiveJob;
 import u6.CoroutineBuilders;
-import kotlinx.coroutines.Job;
+import u6.Job;
 import app.draw.CacheDrawScope;
 import app.drawing.DrawLambda;
 import app.exceptions.ExceptionWrapper;

@@ -14,7 +14,7 @@ import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 /**
  * One Function2 type serves four callbacks, and kind picks which one runs in invoke. Any kind

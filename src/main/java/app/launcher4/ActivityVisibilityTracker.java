@@ -8,7 +8,7 @@ import app.media3.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 /**
  * Counts started activities. enabledState stays true while at least one is started and turns false

@@ -27,7 +27,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

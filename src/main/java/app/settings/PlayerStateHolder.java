@@ -3,7 +3,7 @@ package app.settings;
 import app.launcher2.LauncherState;
 import app.launcher2.ShellCommandLambda;
 import app.scraper.ScraperResultsState;
-import kotlinx.coroutines.Job;
+import u6.Job;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import jvm.Intrinsics;
