@@ -1,7 +1,8 @@
 package x6;
 
 /**
- * kotlinx.coroutines.flow.StateFlowImpl under a half-restored name (the same as {@link b0_2}).
+ * kotlinx.coroutines.flow.StateFlowImpl under a half-restored name (its members stand in
+ * {@link MutableStateFlow}).
  */
 public interface StateFlowImpl extends MutableStateFlow {
 }
