@@ -8,16 +8,16 @@ import app.exceptions.AppUtils;
 import app.serial.internal.ClassData;
 import app.serial.internal.PluginSerializer;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import app.serial.encoding.StructureDecoder;
+import app.serial.encoding.StructureEncoder;
+import app.serial.encoding.ValueDecoder;
+import app.serial.encoding.ValueEncoder;
 
 import errors.UnknownIndexException;
 
 import kotlinx.serialization.KSerializer;
 
-import schema.Symbol;
+import app.serial.descriptors.Symbol;
 
 import j6.m_2;
 

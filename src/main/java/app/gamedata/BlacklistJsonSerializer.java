@@ -9,7 +9,7 @@ import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import runtime.Intrinsics;
-import app.serial.serialization.UnknownFieldException;
+import app.serial.UnknownFieldException;
 
 /**
  * Serializer for BlacklistJson, which has two optional nested sections, games and media.

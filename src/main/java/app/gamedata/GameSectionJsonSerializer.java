@@ -11,7 +11,7 @@ import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import lazy.Lazy;
 import runtime.Intrinsics;
-import app.serial.serialization.UnknownFieldException;
+import app.serial.UnknownFieldException;
 
 import java.util.List;
 

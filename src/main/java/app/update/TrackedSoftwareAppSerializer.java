@@ -4,7 +4,7 @@ import app.exceptions.AppUtils;
 import app.collections.EmptyList;
 import app.serial.internal.BooleanSerializer;
 import app.serial.internal.ClassData;
-import serialinternal.GeneratedSerializer;
+import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.LongSerializer;
 import app.serial.internal.StringSerializer;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import serialexceptions.UnknownFieldException;
+import app.serial.UnknownFieldException;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;

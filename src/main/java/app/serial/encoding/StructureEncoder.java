@@ -22,6 +22,28 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
+    /** shouldEncodeElementDefault(descriptor, index), under an invented name */
+    default boolean shouldWriteDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeStringElement(descriptor, index, value), under an invented name */
+    default void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement(descriptor, index, serializer, value), under an invented name */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void writeNullable(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer,
+            Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement(descriptor, index, value) with R8's argument order */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     /** encodeIntElement(descriptor, index, value), under its minified name with R8's argument order */
     default void t(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
