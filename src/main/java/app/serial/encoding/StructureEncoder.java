@@ -39,6 +39,16 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeLongElement(descriptor, index, value), under an invented name */
+    default void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** endStructure(descriptor), under an invented name */
+    default void end(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
     /** encodeIntElement(descriptor, index, value) with R8's argument order */
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
