@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Writes SidePosition as the string "Left" or "Right".
  */
-public final class HintPositionSerializer implements KSerializer {
+public final class HintPositionSerializer implements app.serial.KSerializer {
     public static final HintPositionSerializer INSTANCE = new HintPositionSerializer();
     public static final PrimitiveDescriptor descriptor = LauncherItemViews.createSerialDescriptor("HintPosition");
 

@@ -5,26 +5,10 @@ import kotlinx.serialization.KSerializer;
 /**
  * kotlinx.serialization.internal.GeneratedSerializer under a plain alias, for serializers written against
  * the aliased encoder/decoder types (app.serial.encoding.Encoder / Decoder): the real methods hand the real
- * encoder/decoder over as handles.
+ * encoder/decoder over as handles (see {@link app.serial.KSerializer}).
  */
 @SuppressWarnings("rawtypes")
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, app.serial.KSerializer {
     @Override
     KSerializer[] childSerializers();
-
-    /** serialize(encoder, value) */
-    void serialize(app.serial.encoding.Encoder encoder, Object value);
-
-    /** deserialize(decoder) */
-    Object deserialize(app.serial.encoding.Decoder decoder);
-
-    @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize((app.serial.encoding.Encoder) O6.e_2.of(encoder), value);
-    }
-
-    @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize((app.serial.encoding.Decoder) O6.d_2.of(decoder));
-    }
 }
