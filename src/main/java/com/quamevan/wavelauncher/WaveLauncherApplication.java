@@ -1,0 +1,12 @@
+package com.quamevan.wavelauncher;
+
+import android.app.Application;
+
+/**
+ * The launcher's Application (named in the manifest). The image loader's factories
+ * (app/launcher4/ImageLoaderProvider, CoilCacheFactory) build their caches from it.
+ */
+public final class WaveLauncherApplication extends Application {
+    /** Read by the image loader's factories before they use the application. */
+    public static int instanceId;
+}
