@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.ui.util.StringItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import app.util.AppHelpers;
 
@@ -332,7 +332,7 @@ public abstract class CryptoUtils {
     }
 
     public static Set createStringSet(String text) {
-        return AppHelpers.singletonSet(new StringItem(text));
+        return AppHelpers.singletonSet(new LanguageQualifier(text));
     }
 
     /**

@@ -64,7 +64,7 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 import text.TextChecks;
-import ui.TextResource;
+import app.ui.util.TextResource;
 import util.StringConcat;
 
 /**

@@ -5,10 +5,8 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.functions.ResourceProvider;
 import app.util.AppHelpers;
-import app.ui.util.FontResource;
-import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Maps a fixed integer index to one Compose resource descriptor: a font, a plural string or a

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import providers.ResourceProvider;
 import qualifiers.Qualifiers;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 // Each instance supplies one file explorer string resource, chosen by index; every entry lists the
 // per-language resource file together with the offset and size of the string inside it.

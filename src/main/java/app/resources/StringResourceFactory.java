@@ -4,7 +4,6 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Maps a fixed integer index to one localized string resource in the strings.commonMain.cvr files.

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.providers.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Gives the file-explorer string key for a fixed index, together with the per-language files that

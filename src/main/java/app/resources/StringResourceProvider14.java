@@ -4,7 +4,6 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Each instance stands for exactly one of 30 string resources, picked by the index it was built

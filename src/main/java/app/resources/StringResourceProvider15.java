@@ -4,7 +4,6 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Supplies one string resource per instance, selected by the index given to the constructor. Every

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Each instance stands for one string key, picked by index when provide() runs. Every key maps to

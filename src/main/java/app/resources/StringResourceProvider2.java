@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.providers.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Maps an integer index to one string resource and its entries in each locale's file. The

@@ -5,7 +5,6 @@ import app.provider.ResourceProvider;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Maps one int to one StringResource. Every descriptor carries fourteen ResourceItem entries.

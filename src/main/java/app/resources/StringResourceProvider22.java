@@ -1,7 +1,6 @@
 package app.resources;
 
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Supplies one localized string resource per instance, chosen by the index passed to the

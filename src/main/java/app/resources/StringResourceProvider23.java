@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.provider.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 // Supplies one generated string resource, chosen by index, with its per-locale entries.
 public final class StringResourceProvider23 implements ResourceProvider {

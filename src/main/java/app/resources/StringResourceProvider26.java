@@ -4,7 +4,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 import qualifiers.QualifierSets;
 
 /**

@@ -5,7 +5,6 @@ import T5.p_2;
 import app.crypto.CryptoUtils;
 import i6.a_2;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Maps a fixed index to one localized string resource. Every branch, including the default,

@@ -4,7 +4,6 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 import app.util.AppHelpers;
 
 /**

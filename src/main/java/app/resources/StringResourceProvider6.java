@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.resources.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 import app.util.ListHelpers;
 
 /**

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.common.Util;
 import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 import app.util.AppHelpers;
 
 /**

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.providers.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 // Builds the string resource selected by index, with its per-locale file locations.
 public final class StringResourceProvider8 implements ResourceProvider {

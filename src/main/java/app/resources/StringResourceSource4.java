@@ -4,7 +4,6 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Supplies one localized string descriptor per index. Each descriptor lists fourteen items:

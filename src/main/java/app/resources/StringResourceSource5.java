@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.functions.ResourceProvider;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.ui.util.StringResource;
 
 /**
  * Maps an index to one string resource. Each resource carries fourteen ResourceItems: thirteen

@@ -6,7 +6,6 @@ import static app.qualifiers.LanguageQualifiers.createStringSet;
 import app.collections.DefaultLocale;
 import app.providers.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 /**
  * Supplies one localized string resource per instance, chosen by the index given at construction.

@@ -5,7 +5,6 @@ import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.providers.ResourceProvider;
 import app.ui.util.ResourceFile;
-import app.ui.util.StringResource;
 
 // Builds the localized string resource entries (one per index) with their offsets in each strings.commonMain.cvr file
 public final class StringResources3 implements ResourceProvider {

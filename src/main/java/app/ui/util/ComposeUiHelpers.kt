@@ -140,7 +140,7 @@ import logging.writeLog
 import lookup.indexById
 import musicimport.importMusic
 import app.ui.sidebar.NinePatchSlices
-import app.ui.util.FontResource
+import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.LocalComposeEnvironment
 import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import scanning.ScannedEntry
