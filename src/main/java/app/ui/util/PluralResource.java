@@ -48,6 +48,22 @@ public class PluralResource {
         return ((PluralResource) resource).toLibrary();
     }
 
+    /** pluralStringResource(resource, quantity, args) in a composition. */
+    public static String compose(Object resource, int quantity, Object[] args, a0.m_2 composer) {
+        return org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(of(resource), quantity, args, a0.r_2.real(composer), 0);
+    }
+
+    /** getPluralString(resource, quantity, args) (suspending). */
+    public static Object getPluralString(Object resource, int quantity, Object[] args, kotlin.coroutines.Continuation<? super String> continuation) {
+        return org.jetbrains.compose.resources.PluralStringResourcesKt.getPluralString(of(resource), quantity, args, continuation);
+    }
+
+    /** The plural text of resource for quantity, with its placeholders filled from args, read at once. */
+    public static String format(Object resource, int quantity, Object... args) {
+        PluralStringResource library = of(resource);
+        return StringResource.blocking((scope, continuation) -> org.jetbrains.compose.resources.PluralStringResourcesKt.getPluralString(library, quantity, args, continuation));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PluralResource && id.equals(((PluralResource) other).id);

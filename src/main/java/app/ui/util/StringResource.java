@@ -62,6 +62,48 @@ public class StringResource {
         return ((StringResource) resource).toLibrary();
     }
 
+    /** stringResource(resource) in a composition: the composer is a decompiled composable's handle. */
+    public static String compose(Object resource, a0.m_2 composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(of(resource), a0.r_2.real(composer), 0);
+    }
+
+    /** stringResource(resource, args) in a composition. */
+    public static String compose(Object resource, Object[] args, a0.m_2 composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(of(resource), args, a0.r_2.real(composer), 0);
+    }
+
+    /** getString(resource) (suspending: returns COROUTINE_SUSPENDED or the text). */
+    public static Object getString(Object resource, kotlin.coroutines.Continuation<? super String> continuation) {
+        return org.jetbrains.compose.resources.StringResourcesKt.getString(of(resource), continuation);
+    }
+
+    /** getString(resource, args) (suspending). */
+    public static Object getString(Object resource, Object[] args, kotlin.coroutines.Continuation<? super String> continuation) {
+        return org.jetbrains.compose.resources.StringResourcesKt.getString(of(resource), args, continuation);
+    }
+
+    /** The text of resource for the current environment, read at once (getString run to its end). */
+    public static String text(Object resource) {
+        org.jetbrains.compose.resources.StringResource library = of(resource);
+        return blocking((scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(library, continuation));
+    }
+
+    /** The text of resource with its %1$s / %1$d placeholders filled from args, read at once. */
+    public static String format(Object resource, Object... args) {
+        org.jetbrains.compose.resources.StringResource library = of(resource);
+        return blocking((scope, continuation) -> org.jetbrains.compose.resources.StringResourcesKt.getString(library, args, continuation));
+    }
+
+    /** Runs a suspending library read on the calling thread and returns its text. */
+    static String blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super String>, Object> read) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, read);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The items of an accessor (a collection or array of J8.w_2 / ResourceItem) as library ResourceItems. */
     public static Set<ResourceItem> libraryItems(Object items) {
         LinkedHashSet<ResourceItem> result = new LinkedHashSet<>();
