@@ -295,4 +295,7 @@ public abstract class FileExplorerStrings2 {
 	public static final StringResource getMenuProperties() {
 		return (StringResource) menuProperties.getValue();
 	}
+
+	// Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
+	public static J8.B_2 loading() { return loading.getValue(); }
 }

@@ -353,4 +353,10 @@ public abstract class LocalizedStrings2 {
     public static final B_2 getControllerButtonUnassigned() {
         return (B_2) controllerButtonUnassigned.getValue();
     }
+
+    // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
+    public static final kotlin.Lazy<J8.B_2> back = GeneratedStrings.lazyString("back", "ar", 15354L, 24L, "de", 14183L, 24L, "es", 14167L, 20L, "fr", 14531L, 20L, "it", 14231L, 24L, "ja", 15891L, 20L, "ko", 14459L, 20L, "nl", 13531L, 20L, "pl", 15399L, 20L, "pt", 14251L, 20L, "ru", 22472L, 28L, "tr", 13803L, 20L, "zh", 12563L, 20L, "", 12907L, 20L);
+    public static J8.B_2 back() { return back.getValue(); }
+    public static J8.B_2 categoryWaveLauncher() { return categoryWaveLauncher.getValue(); }
+    public static J8.B_2 clear() { return clear.getValue(); }
 }
