@@ -1,0 +1,91 @@
+package android.support.v4.media.session;
+
+import com.github.junrar.io.Raw;
+import com.google.common.util.concurrent.Futures;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+/**
+ * R8's merged static-method bag android.support.v4.media.session.b_2 (library part). Each member
+ * hands on to the library function it stands for: Json {} (kotlinx.serialization), the default
+ * members of CoroutineContext and CoroutineContext.Element (kotlin.coroutines), Pair's {@code to},
+ * Guava's Futures.getDone, junrar's little-endian readers and Compose's IntSize.toSize. The bag's
+ * members that are the app's own functions are not here.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** {@code Json { builderAction }} with the default Json as the base. */
+    public static Json a(Function1<? super JsonBuilder, kotlin.Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** CoroutineContext.Element's default get(key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E extends CoroutineContext.Element> E t(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey(key). */
+    public static CoroutineContext E(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** {@code first to second}. */
+    public static <A, B> Pair<A, B> V(A first, B second) {
+        return TuplesKt.to(first, second);
+    }
+
+    /** Guava's Futures.getDone(future). */
+    public static <V> V u(Future<V> future) throws ExecutionException {
+        return Futures.getDone(future);
+    }
+
+    /** junrar's Raw.readLongLittleEndian(bytes, pos). */
+    public static long K(byte[] bytes, int pos) {
+        return Raw.readLongLittleEndian(bytes, pos);
+    }
+
+    /** junrar's Raw.readIntLittleEndianAsLong(bytes, pos). */
+    public static long J(byte[] bytes, int pos) {
+        return Raw.readIntLittleEndianAsLong(bytes, pos);
+    }
+
+    private static final MethodHandle TO_SIZE = staticHandle("androidx.compose.ui.unit.IntSizeKt", "toSize-ozmzZPI");
+
+    /** Compose's IntSize.toSize() (packed IntSize in, packed Size out). */
+    public static long Y(long intSize) {
+        try {
+            return (long) TO_SIZE.invokeExact(intSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static MethodHandle staticHandle(String owner, String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(Class.forName(owner), name,
+                    MethodType.methodType(long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}
