@@ -15,8 +15,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** An object field's hashCode step: {@code (acc + value.hashCode()) * multiplier}. */
-    public static int b(Object value, int acc, int multiplier) {
+    /** An object field's hashCode step (accumulator first): {@code (acc + value.hashCode()) * multiplier}. */
+    public static int b(int acc, Object value, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
 

@@ -2,20 +2,17 @@ package l6;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.nio.charset.StandardCharsets;
 import kotlin.io.ByteStreamsKt;
-import kotlin.io.TextStreamsKt;
 import kotlin.math.MathKt;
 
 /**
  * R8's merged static-method bag l6.a_2 (library part). Each member hands on to the library function
  * it stands for: Compose's TextUnit helpers (Int.sp, checkArithmetic, pack), kotlin.math's
- * roundToInt and roundToLong, kotlin.io's InputStream.copyTo and readText. The bag's members that
+ * roundToInt and roundToLong, kotlin.io's InputStream.copyTo and readBytes. The bag's members that
  * are the app's own functions are not here.
  */
 public final class a_2 {
@@ -99,8 +96,8 @@ public final class a_2 {
         return ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
     }
 
-    /** {@code input.bufferedReader().readText()} (UTF-8). */
-    public static String o0(InputStream input) {
-        return TextStreamsKt.readText(new InputStreamReader(input, StandardCharsets.UTF_8));
+    /** {@code input.readBytes()}: the rest of the stream. */
+    public static byte[] o0(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
     }
 }
