@@ -115,22 +115,25 @@ public final class j_2 {
                 flingBehavior, userScrollEnabled, overscrollEffect, content, r_2.real(composer), changed, defaults);
     }
 
-    private static final MethodHandle TYPEFACE_STYLE;
+    /** Looked up on first use, so that the rest of the bag does not depend on it. */
+    private static final class TypefaceStyle {
+        static final MethodHandle HANDLE;
 
-    static {
-        try {
-            TYPEFACE_STYLE = MethodHandles.publicLookup().findStatic(
-                    Class.forName("androidx.compose.ui.text.font.AndroidFontUtils_androidKt"),
-                    "getAndroidTypefaceStyle-FO1MlWM", MethodType.methodType(int.class, FontWeight.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(
+                        Class.forName("androidx.compose.ui.text.font.AndroidFontUtils_androidKt"),
+                        "getAndroidTypefaceStyle-FO1MlWM", MethodType.methodType(int.class, FontWeight.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
     /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): the android.graphics.Typeface style. */
     public static int E(FontWeight fontWeight, int fontStyle) {
         try {
-            return (int) TYPEFACE_STYLE.invokeExact(fontWeight, fontStyle);
+            return (int) TypefaceStyle.HANDLE.invokeExact(fontWeight, fontStyle);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

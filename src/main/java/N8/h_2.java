@@ -55,22 +55,25 @@ public final class h_2 {
                 r_2.real(composer), changed, 0, defaults);
     }
 
-    private static final MethodHandle SYNTHESIZE;
+    /** Looked up on first use, so that the rest of the bag does not depend on it. */
+    private static final class Synthesize {
+        static final MethodHandle HANDLE;
 
-    static {
-        try {
-            SYNTHESIZE = MethodHandles.publicLookup().findStatic(
-                    Class.forName("androidx.compose.ui.text.font.FontSynthesis_androidKt"), "synthesizeTypeface-FxwP2eA",
-                    MethodType.methodType(Object.class, int.class, Object.class, Font.class, FontWeight.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(
+                        Class.forName("androidx.compose.ui.text.font.FontSynthesis_androidKt"), "synthesizeTypeface-FxwP2eA",
+                        MethodType.methodType(Object.class, int.class, Object.class, Font.class, FontWeight.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
     /** FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle). */
     public static Object W(int fontSynthesis, Object typeface, Font font, FontWeight requestedWeight, int requestedStyle) {
         try {
-            return (Object) SYNTHESIZE.invokeExact(fontSynthesis, typeface, font, requestedWeight, requestedStyle);
+            return (Object) Synthesize.HANDLE.invokeExact(fontSynthesis, typeface, font, requestedWeight, requestedStyle);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -60,24 +60,27 @@ public final class C0_2 {
         return sb.toString();
     }
 
-    private static final MethodHandle TEXT_UNIT_VALUE;
-    private static final MethodHandle UPDATER_SET_INT;
-    private static final MethodHandle UPDATER_SET;
-    private static final MethodHandle UPDATER_INIT;
+    /** Looked up on first use, so that the string and hash outlines do not depend on Compose. */
+    private static final class Handles {
+        static final MethodHandle TEXT_UNIT_VALUE;
+        static final MethodHandle UPDATER_SET_INT;
+        static final MethodHandle UPDATER_SET;
+        static final MethodHandle UPDATER_INIT;
 
-    static {
-        try {
-            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
-            TEXT_UNIT_VALUE = lookup.findStatic(TextUnit.class, "getValue-impl", MethodType.methodType(float.class, long.class));
-            Class<?> updater = Class.forName("androidx.compose.runtime.Updater");
-            UPDATER_SET_INT = lookup.findStatic(updater, "set-impl",
-                    MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
-            UPDATER_SET = lookup.findStatic(updater, "set-impl",
-                    MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
-            UPDATER_INIT = lookup.findStatic(updater, "init-impl",
-                    MethodType.methodType(void.class, Composer.class, Function1.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+                TEXT_UNIT_VALUE = lookup.findStatic(TextUnit.class, "getValue-impl", MethodType.methodType(float.class, long.class));
+                Class<?> updater = Class.forName("androidx.compose.runtime.Updater");
+                UPDATER_SET_INT = lookup.findStatic(updater, "set-impl",
+                        MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
+                UPDATER_SET = lookup.findStatic(updater, "set-impl",
+                        MethodType.methodType(void.class, Composer.class, Object.class, Function2.class));
+                UPDATER_INIT = lookup.findStatic(updater, "init-impl",
+                        MethodType.methodType(void.class, Composer.class, Function1.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
@@ -87,7 +90,7 @@ public final class C0_2 {
      */
     public static long d(float factor, long textUnit, long unitType) {
         try {
-            float value = (float) TEXT_UNIT_VALUE.invokeExact(textUnit);
+            float value = (float) Handles.TEXT_UNIT_VALUE.invokeExact(textUnit);
             return TextUnitKt.pack(unitType, value * factor);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -102,11 +105,11 @@ public final class C0_2 {
      */
     public static void s(m_2 composer, int compositeKeyHash, m_2 composer2, m_2 composer3, Modifier materialized) {
         try {
-            UPDATER_SET_INT.invokeExact(r_2.real(composer), compositeKeyHash,
+            Handles.UPDATER_SET_INT.invokeExact(r_2.real(composer), compositeKeyHash,
                     (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-            UPDATER_INIT.invokeExact(r_2.real(composer2),
+            Handles.UPDATER_INIT.invokeExact(r_2.real(composer2),
                     (Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UPDATER_SET.invokeExact(r_2.real(composer3), (Object) materialized,
+            Handles.UPDATER_SET.invokeExact(r_2.real(composer3), (Object) materialized,
                     (Function2) ComposeUiNode.Companion.getSetModifier());
         } catch (RuntimeException | Error e) {
             throw e;

@@ -97,15 +97,18 @@ public final class g_2 {
         return LazyGridLayoutInfoKt.visibleLinesAverageMainAxisSize(layoutInfo);
     }
 
-    private static final MethodHandle SCOPE_MAP_REMOVE = handle("remove-impl",
-            MethodType.methodType(boolean.class, MutableScatterMap.class, Object.class, Object.class));
-    private static final MethodHandle SCOPE_MAP_REMOVE_SCOPE = handle("removeScope-impl",
-            MethodType.methodType(void.class, MutableScatterMap.class, Object.class));
+    /** Looked up on first use, so that the rest of the bag does not depend on it. */
+    private static final class ScopeMapHandles {
+        static final MethodHandle REMOVE = handle("remove-impl",
+                MethodType.methodType(boolean.class, MutableScatterMap.class, Object.class, Object.class));
+        static final MethodHandle REMOVE_SCOPE = handle("removeScope-impl",
+                MethodType.methodType(void.class, MutableScatterMap.class, Object.class));
+    }
 
     /** The Compose runtime's ScopeMap.remove(key, scope) on the map behind a ScopeMap. */
     public static boolean q0(MutableScatterMap<Object, Object> map, Object key, Object scope) {
         try {
-            return (boolean) SCOPE_MAP_REMOVE.invokeExact(map, key, scope);
+            return (boolean) ScopeMapHandles.REMOVE.invokeExact(map, key, scope);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -116,7 +119,7 @@ public final class g_2 {
     /** The Compose runtime's ScopeMap.removeScope(scope) on the map behind a ScopeMap. */
     public static void r0(MutableScatterMap<Object, Object> map, Object scope) {
         try {
-            SCOPE_MAP_REMOVE_SCOPE.invokeExact(map, scope);
+            ScopeMapHandles.REMOVE_SCOPE.invokeExact(map, scope);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -69,21 +69,24 @@ public final class a_2 {
         return TextUnitKt.pack(unitType, value);
     }
 
-    private static final MethodHandle CHECK_ARITHMETIC;
+    /** Looked up on first use, so that the rest of the bag does not depend on it. */
+    private static final class CheckArithmetic {
+        static final MethodHandle HANDLE;
 
-    static {
-        try {
-            CHECK_ARITHMETIC = MethodHandles.publicLookup().findStatic(TextUnitKt.class, "checkArithmetic--R2X_6o",
-                    MethodType.methodType(void.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(TextUnitKt.class, "checkArithmetic--R2X_6o",
+                        MethodType.methodType(void.class, long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
     /** TextUnitKt.checkArithmetic(textUnit): refuses arithmetic on TextUnit.Unspecified. */
     public static void x(long textUnit) {
         try {
-            CHECK_ARITHMETIC.invokeExact(textUnit);
+            CheckArithmetic.HANDLE.invokeExact(textUnit);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

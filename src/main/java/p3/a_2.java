@@ -102,18 +102,24 @@ public final class a_2 {
 
     // ---- Compose ----
 
-    private static final MethodHandle UPDATER_SET_INT = handle("androidx.compose.runtime.Updater", "set-impl",
-            MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
-    private static final MethodHandle UPDATER_INIT = handle("androidx.compose.runtime.Updater", "init-impl",
-            MethodType.methodType(void.class, Composer.class, Function1.class));
-    private static final MethodHandle SET_SIZE;
+    /** Looked up on first use, so that the string and hash outlines do not depend on Compose. */
+    private static final class Handles {
+        static final MethodHandle UPDATER_SET_INT = handle("androidx.compose.runtime.Updater", "set-impl",
+                MethodType.methodType(void.class, Composer.class, int.class, Function2.class));
+        static final MethodHandle UPDATER_INIT = handle("androidx.compose.runtime.Updater", "init-impl",
+                MethodType.methodType(void.class, Composer.class, Function1.class));
+    }
 
-    static {
-        try {
-            SET_SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
-                    MethodType.methodType(void.class, long.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+    private static final class SetSize {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
+                        MethodType.methodType(void.class, long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
@@ -124,8 +130,8 @@ public final class a_2 {
     public static void t(int compositeKeyHash, m_2 composer, Function2<?, ? super Integer, kotlin.Unit> setCompositeKeyHash,
             m_2 composer2, Function1<?, kotlin.Unit> initBlock) {
         try {
-            UPDATER_SET_INT.invokeExact(r_2.real(composer), compositeKeyHash, (Function2) setCompositeKeyHash);
-            UPDATER_INIT.invokeExact(r_2.real(composer2), (Function1) initBlock);
+            Handles.UPDATER_SET_INT.invokeExact(r_2.real(composer), compositeKeyHash, (Function2) setCompositeKeyHash);
+            Handles.UPDATER_INIT.invokeExact(r_2.real(composer2), (Function1) initBlock);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable th) {
@@ -169,7 +175,7 @@ public final class a_2 {
     public static void w(DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         try {
-            SET_SIZE.invokeExact(drawContext, previousSize);
+            SetSize.HANDLE.invokeExact(drawContext, previousSize);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import coil3.network.NetworkResponse;
 import com.github.junrar.io.Raw;
 import com.google.common.util.concurrent.Futures;
 import java.lang.invoke.MethodHandle;
@@ -14,13 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
+import okhttp3.Response;
 
 /**
  * R8's merged static-method bag android.support.v4.media.session.b_2 (library part). Each member
  * hands on to the library function it stands for: Json {} (kotlinx.serialization), the default
  * members of CoroutineContext and CoroutineContext.Element (kotlin.coroutines), Pair's {@code to},
- * Guava's Futures.getDone, junrar's little-endian readers and Compose's IntSize.toSize. The bag's
- * members that are the app's own functions are not here.
+ * Guava's Futures.getDone, junrar's little-endian readers, Compose's IntSize.toSize and
+ * coil3-network-okhttp's Response.toNetworkResponse. The bag's members that are the app's own
+ * functions are not here.
  */
 public final class b_2 {
     private b_2() {
@@ -67,12 +70,32 @@ public final class b_2 {
         return Raw.readIntLittleEndianAsLong(bytes, pos);
     }
 
-    private static final MethodHandle TO_SIZE = staticHandle("androidx.compose.ui.unit.IntSizeKt", "toSize-ozmzZPI");
+    /** Looked up on first use, so that a missing library fails only the member that needs it. */
+    private static final class ToSize {
+        static final MethodHandle HANDLE = staticHandle("androidx.compose.ui.unit.IntSizeKt", "toSize-ozmzZPI");
+    }
 
     /** Compose's IntSize.toSize() (packed IntSize in, packed Size out). */
     public static long Y(long intSize) {
         try {
-            return (long) TO_SIZE.invokeExact(intSize);
+            return (long) ToSize.HANDLE.invokeExact(intSize);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static final class ToNetworkResponse {
+        static final MethodHandle HANDLE = staticHandle(
+                "coil3.network.okhttp.internal.CallFactoryNetworkClientKt", "access$toNetworkResponse",
+                MethodType.methodType(NetworkResponse.class, Response.class));
+    }
+
+    /** coil3-network-okhttp's Response.toNetworkResponse() (private there; reached through its accessor). */
+    public static NetworkResponse g(Response response) {
+        try {
+            return (NetworkResponse) ToNetworkResponse.HANDLE.invokeExact(response);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -81,9 +104,12 @@ public final class b_2 {
     }
 
     private static MethodHandle staticHandle(String owner, String name) {
+        return staticHandle(owner, name, MethodType.methodType(long.class, long.class));
+    }
+
+    private static MethodHandle staticHandle(String owner, String name, MethodType type) {
         try {
-            return MethodHandles.publicLookup().findStatic(Class.forName(owner), name,
-                    MethodType.methodType(long.class, long.class));
+            return MethodHandles.publicLookup().findStatic(Class.forName(owner), name, type);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
