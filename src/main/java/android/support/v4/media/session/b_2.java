@@ -39,9 +39,9 @@ public final class b_2 {
         return context.plus(other);
     }
 
-    /** CoroutineContext.Element's default get(key). */
+    /** CoroutineContext.Element's default get(key): this element when key is its key, else null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <E extends CoroutineContext.Element> E t(CoroutineContext.Element element, CoroutineContext.Key key) {
+    public static <E> E t(CoroutineContext.Element element, CoroutineContext.Key key) {
         return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
