@@ -3,7 +3,7 @@ package app.actions;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 
-import app.softwareupdate.ui.a_2;
+import a.a_2;
 
 /**
  * Coroutine body that stops playback on the view model's platform state. It has no suspension

@@ -5,7 +5,7 @@ import app.preferences.SafePreferences;
 import S5.F_2;
 import S5.l_2;
 
-import app.softwareupdate.ui.a_2;
+import a.a_2;
 
 import android.content.Context;
 import android.net.Uri;

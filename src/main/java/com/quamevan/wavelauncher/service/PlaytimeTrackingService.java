@@ -3,7 +3,7 @@ package com.quamevan.wavelauncher.service;
 import background.PlaytimeTrackingCompanion;
 import app.background.PlaytimeTrackingLoop;
 
-import app.softwareupdate.ui.a_2;
+import a.a_2;
 
 import S5.m_2;
 
