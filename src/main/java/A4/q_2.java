@@ -15,14 +15,14 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** An object field's hashCode step (accumulator first): {@code (acc + value.hashCode()) * multiplier}. */
+    /** An object field's hashCode step (accumulator first): {@code (acc + value.hashCode()) * multiplier}, 0 for null. */
     public static int b(int acc, Object value, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
     }
 
-    /** An object field's hashCode step: {@code (acc + value.hashCode()) * multiplier}. */
+    /** An object field's hashCode step: {@code (acc + value.hashCode()) * multiplier}, 0 for null. */
     public static int e(Object value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
     }
 
     /** Appends a value and a suffix, then returns the whole text. */

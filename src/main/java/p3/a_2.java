@@ -49,9 +49,9 @@ public final class a_2 {
         return (Long.hashCode(value) + acc) * multiplier;
     }
 
-    /** An object field's hashCode step. */
+    /** An object field's hashCode step, 0 for null. */
     public static int e(Object value, int acc, int multiplier) {
-        return (value.hashCode() + acc) * multiplier;
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
     }
 
     // ---- strings ----
