@@ -72,10 +72,10 @@ public abstract class PlaytimeNotifier {
             notificationManager.createNotificationChannel(notificationChannel);
         }
         t1.d_2 builder = new t1.d_2(context, "wave_launcher_session_saved");
-        builder.e = t1.d_2.b(gameName);
-        builder.f = t1.d_2.b("Play session saved • " + formatDuration(seconds));
-        builder.w.icon = android.R.drawable.ic_media_play;
-        builder.i = 0;
+        builder.setContentTitle(gameName);
+        builder.setContentText("Play session saved • " + formatDuration(seconds));
+        builder.setSmallIcon(android.R.drawable.ic_media_play);
+        builder.setPriority(0);
         builder.c(16, true);
         builder.c(8, true);
         String path = coverPath;

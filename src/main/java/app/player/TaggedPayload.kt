@@ -419,7 +419,7 @@ class TaggedPayload
 		return buildMap(false)
 	}
 
-	override fun onResponse(call: k7.h_2, response: g7.Y_2) {
+	override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
 		val continuation = primary as u6.l_2
 		val maxBytes = count
 		val parser = secondary as i6.e_2
@@ -661,7 +661,7 @@ class TaggedPayload
 		}
 	}
 
-	override fun onFailure(call: k7.h_2, e: IOException) {
+	override fun onFailure(call: okhttp3.Call, e: IOException) {
 		val continuation = primary as u6.l_2
 		if (continuation.y()) {
 			continuation.i(null)

@@ -1,7 +1,6 @@
 package app.telnefen.data;
 
 import g7.Y_2;
-import g7.b0_2;
 import app.transition.j0_2;
 import app.transition.k0_2;
 import app.transition.l0_2;
@@ -166,7 +165,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
     }
 
     @Override
-    public void i(k7.h_2 call, IOException e) {
+    public void i(okhttp3.Call call, IOException e) {
         u6.l_2 cont = (u6.l_2) this.solver;
 
         // The continuation is resumed only while cont.y() holds, and e applies the same guard to
@@ -190,10 +189,10 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
 
     // Checks the response against the resume request, then writes the body to the destination file.
     @Override
-    public void e(k7.h_2 call, Y_2 response) {
+    public void e(okhttp3.Call call, okhttp3.Response response) {
         u6.l_2 cont = (u6.l_2) this.solver;
-        b0_2 body = response.r;
-        int status = response.o;
+        okhttp3.ResponseBody body = response.body();
+        int status = response.code();
 
         try {
             long offset = this.offset;
@@ -205,7 +204,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
             DownloadCallback onProgress = (DownloadCallback) this.lastValue;
 
             // This closes the response on every path, including the validation throws below.
-            try (Y_2 closeableResponse = response) {
+            try (okhttp3.Response closeableResponse = response) {
                 String rangeHeader = Y_2.b(response, "Content-Range");
                 S5.q_2 parsedRange = rangeHeader != null ? ContentRangeParser.parse(rangeHeader) : null;
 
@@ -241,7 +240,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
 
                         Long contentLength = null;
                         if (body != null) {
-                            long bodyLength = body.a();
+                            long bodyLength = body.contentLength();
                             if (bodyLength >= 0L) {
                                 contentLength = bodyLength;
                             }
@@ -268,14 +267,14 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                                 String eTagHeader = Y_2.b(response, "ETag");
                                 String lastModifiedHeader = Y_2.b(response, "Last-Modified");
 
-                                DownloadResponse downloadResponse = new DownloadResponse(response.o, contentLength, startOffset, endOffset, totalFileSize, eTagHeader, lastModifiedHeader, databaseOffset);
+                                DownloadResponse downloadResponse = new DownloadResponse(response.code(), contentLength, startOffset, endOffset, totalFileSize, eTagHeader, lastModifiedHeader, databaseOffset);
                                 // Metadata is reported before the empty-body check, so the
                                 // callback fires even when the body is null.
                                 onMetadata.invoke(downloadResponse);
                                 if (body == null) {
                                     throw new IOException("Empty response");
                                 } else {
-                                    try (InputStream stream = body.L().R()) {
+                                    try (InputStream stream = body.source().inputStream()) {
                                         // A resumed download appends to the partial file.
                                         try (FileOutputStream output = new FileOutputStream(destination, isContinuation)) {
                                             // The total passed to progress may be null when

@@ -72,7 +72,7 @@ public final class PlaytimeTrackingService extends Service {
         // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         PendingIntent receiver = PendingIntent.getBroadcast(this, 0, intent, 201326592);
         d_2 builder = new d_2(this, "wave_launcher_tracking");
-        builder.e = d_2.b(this.gameName);
+        builder.setContentTitle(this.gameName);
         String text;
         if (ending) {
             text = "Session ending...";
@@ -88,15 +88,15 @@ public final class PlaytimeTrackingService extends Service {
                     ? String.format("%d:%02d", minutes, secs)
                     : String.format("0:%02d", secs));
         }
-        builder.f = d_2.b(text);
-        builder.w.icon = android.R.drawable.ic_media_play;
-        builder.i = -1;
+        builder.setContentText(text);
+        builder.setSmallIcon(android.R.drawable.ic_media_play);
+        builder.setPriority(-1);
         // Ongoing only while the session is running
         builder.c(2, !ending);
-        builder.x = true;
-        builder.j = false;
+        builder.setSilent(true);
+        builder.setShowWhen(false);
         t1.b_2 action = new t1.b_2(IconCompat.createWithResource(null, "", android.R.drawable.ic_menu_close_clear_cancel), "End Session", receiver);
-        builder.b.add(action);
+        builder.addAction(action);
         Bitmap bitmap = this.coverBitmap;
         if (bitmap != null) {
             builder.d(bitmap);
