@@ -43,19 +43,19 @@ public final class ForwardingCallback implements i6.c_2 {
          default: {
             // A null value, or any state type other than the four handled here, reaches the throw.
             // j_2 and h_2 are accepted and ignored, and null callbacks are skipped.
-            s3.l_2 state = (s3.l_2)value;
-            if (!(state instanceof s3.j_2)) {
-               if (state instanceof s3.k) {
+            coil3.compose.AsyncImagePainter.State state = (coil3.compose.AsyncImagePainter.State)value;
+            if (!(state instanceof coil3.compose.AsyncImagePainter.State.Loading)) {
+               if (state instanceof coil3.compose.AsyncImagePainter.State.Success) {
                   i6.c_2 callback = this.first;
                   if (callback != null) {
                      callback.a(state);
                   }
-               } else if (state instanceof s3.i_2) {
+               } else if (state instanceof coil3.compose.AsyncImagePainter.State.Error) {
                   i6.c_2 callback = this.second;
                   if (callback != null) {
                      callback.a(state);
                   }
-               } else if (!(state instanceof s3.h_2)) {
+               } else if (!(state instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
                   throw new D3.k(0);
                }
             }

@@ -290,7 +290,7 @@ public final class StateAction implements Function1 {
                 return new K.N_2();
             }
             case 5: {
-                s3.k result = (s3.k) obj;
+                coil3.compose.AsyncImagePainter.State.Success result = (coil3.compose.AsyncImagePainter.State.Success) obj;
                 // The result is only null-checked. The outcome is always the same: captured3
                 // becomes true, captured1 false, and captured4 takes the captured2 string.
                 Intrinsics.checkNotNullParameter(result, "it");

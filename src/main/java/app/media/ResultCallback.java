@@ -3,7 +3,7 @@ package app.media;
 import app.softwareupdate.ui.LauncherItemViews;
 
 /**
- * Even cases log "success" and expect s3.k; odd cases log "error" and expect s3.i_2. Pairs 0/1,
+ * Even cases log "success" and expect coil3.compose.AsyncImagePainter.State.Success; odd cases log "error" and expect coil3.compose.AsyncImagePainter.State.Error. Pairs 0/1,
  * 2/3, 4/5 and 6/7 behave the same.
  */
 public final class ResultCallback implements i6.c_2 {
@@ -29,35 +29,35 @@ public final class ResultCallback implements i6.c_2 {
     switch (this.caseIndex) {
       case 0:
                 // An argument of the other type fails this cast with ClassCastException.
-                j6.m_2.f((s3.k) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Success) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "success");
                 return S5.F_2.a;
       case 1:
-                j6.m_2.f((s3.i_2) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Error) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "error");
                 return S5.F_2.a;
       case 2:
-                j6.m_2.f((s3.k) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Success) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "success");
                 return S5.F_2.a;
       case 3:
-                j6.m_2.f((s3.i_2) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Error) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "error");
                 return S5.F_2.a;
       case 4:
-                j6.m_2.f((s3.k) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Success) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "success");
                 return S5.F_2.a;
       case 5:
-                j6.m_2.f((s3.i_2) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Error) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "error");
                 return S5.F_2.a;
       case 6:
-                j6.m_2.f((s3.k) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Success) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "success");
                 return S5.F_2.a;
       default:
-                j6.m_2.f((s3.i_2) state, "it");
+                j6.m_2.f((coil3.compose.AsyncImagePainter.State.Error) state, "it");
                 LauncherItemViews.logMediaLoadTiming(this.tag, this.durationMs, this.source, this.state, this.otherState, "error");
                 return S5.F_2.a;
     }

@@ -25,7 +25,7 @@ public final class SelectionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.f((s3.i_2) value, "it");
+                    Intrinsics.f((coil3.compose.AsyncImagePainter.State.Error) value, "it");
                     Boolean flag = Boolean.TRUE;
                     stateX.setValue(flag);
                     stateY.setValue(flag);
