@@ -47,9 +47,7 @@ public interface OidRegistry {
         new p_2("1.3.6.1.4.1.11591.14.1");
 
         // Only this last identifier gets the extra w call.
-        new p_2("1.3.6.1.4.1.11591.15").w("1");
-
-        return true;
+        return new p_2("1.3.6.1.4.1.11591.15").w("1");
     }
 
 
