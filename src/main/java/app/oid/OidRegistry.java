@@ -47,7 +47,9 @@ public interface OidRegistry {
         new p_2("1.3.6.1.4.1.11591.14.1");
 
         // Only this last identifier gets the extra w call.
-        return new p_2("1.3.6.1.4.1.11591.15").w("1");
+        new p_2("1.3.6.1.4.1.11591.15").w("1");
+
+        return true;
     }
 
 
