@@ -315,17 +315,17 @@ public final class DispatchTask implements Runnable {
                 break;
             case 10: {
                 e2.L_2 trackController = (e2.L_2) this.first;
-                a4.J_2 trackList = (a4.J_2) this.second;
+                com.google.common.collect.ImmutableList.Builder trackList = (com.google.common.collect.ImmutableList.Builder) this.second;
                 media.source.A_2 mediaItem = (media.source.A_2) this.tmp;
                 f2.d_2 playerState = trackController.c;
-                a4.x0_2 items = trackList.f();
+                com.google.common.collect.ImmutableList items = trackList.build();
                 o4.o_2 sourceBuilder = playerState.o;
                 X1.e0_2 mediaPlayer2 = playerState.r;
                 mediaPlayer2.getClass();
                 sourceBuilder.getClass();
                 // The list always replaces b. e and f change only for a non-empty list, so an
                 // empty list keeps the previous ones.
-                sourceBuilder.b = a4.M_2.o(items);
+                sourceBuilder.b = com.google.common.collect.ImmutableList.copyOf(items);
                 if (!items.isEmpty()) {
                     sourceBuilder.e = (media.source.A_2) items.get(0);
                     mediaItem.getClass();
@@ -333,7 +333,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // d is built only while still null, so a new list does not rebuild it.
                 if (((media.source.A_2) sourceBuilder.d) == null) {
-                    sourceBuilder.d = o4.o_2.f(mediaPlayer2, (a4.M_2) sourceBuilder.b, (media.source.A_2) sourceBuilder.e, (X1.l0_2) sourceBuilder.a_3);
+                    sourceBuilder.d = o4.o_2.f(mediaPlayer2, (com.google.common.collect.ImmutableList) sourceBuilder.b, (media.source.A_2) sourceBuilder.e, (X1.l0_2) sourceBuilder.a_3);
                 }
                 sourceBuilder.l(mediaPlayer2.r0());
                 break;

@@ -296,10 +296,10 @@ public final class TaskRunnable implements Runnable {
                     MediaSession.Token legacyToken = ((d3.G_2) sessionImpl.h.m.l).c.m;
 
                     // Fall back to the session's values where the connection result has none
-                    a4.M_2 sessionActivity = connectionResult.d;
+                    com.google.common.collect.ImmutableList sessionActivity = connectionResult.d;
                     if (sessionActivity == null) sessionActivity = sessionImpl.A;
 
-                    a4.M_2 mediaButtonIntent = connectionResult.e;
+                    com.google.common.collect.ImmutableList mediaButtonIntent = connectionResult.e;
                     if (mediaButtonIntent == null) mediaButtonIntent = sessionImpl.B;
 
                     Bundle extras = connectionResult.f;

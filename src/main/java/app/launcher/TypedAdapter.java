@@ -160,21 +160,21 @@ public final class TypedAdapter implements u.u_2, Z3.j_2, s2.q_2, app.core2.S0, 
                 builder.b = string2;
                 // A missing list falls back to a4.x0_2.p.
                 List parcelableArrayList = bundle4.getParcelableArrayList(X1.u_2.x0);
-                a4.x0_2 entries;
+                com.google.common.collect.ImmutableList entries;
                 if (parcelableArrayList == null) {
-                    entries = a4.x0_2.p;
+                    entries = com.google.common.collect.ImmutableList.of();
                 } else {
-                    a4.J_2 listBuilder = a4.M_2.n();
+                    com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
                     for (int i6 = 0; i6 < parcelableArrayList.size(); i6++) {
                         Bundle bundle5 = (Bundle) parcelableArrayList.get(i6);
                         bundle5.getClass();
                         // Within each entry the first string may be null, but a missing second
                         // string throws NullPointerException.
-                        listBuilder.c(new X1.y_2(bundle5.getString(X1.y_2.c), Objects.requireNonNull(bundle5.getString(X1.y_2.d))));
+                        listBuilder.add(new X1.y_2(bundle5.getString(X1.y_2.c), Objects.requireNonNull(bundle5.getString(X1.y_2.d))));
                     }
-                    entries = listBuilder.f();
+                    entries = listBuilder.build();
                 }
-                builder.c = a4.M_2.o(entries);
+                builder.c = com.google.common.collect.ImmutableList.copyOf(entries);
                 String string3 = bundle4.getString(X1.u_2.U);
                 if (string3 == null) {
                     string3 = defaults.d;

@@ -10,8 +10,7 @@ import X1.w0_2;
 
 import app.core2.b0_2;
 
-import a4.M_2;
-import a4.x0_2;
+import com.google.common.collect.ImmutableList;
 
 import android.net.Uri;
 import android.view.TextureView;
@@ -166,7 +165,7 @@ public final class PlayerListener implements c0_2 {
         // track gets label number 3 and index 2.
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        M_2 groups = tracks.a;
+        ImmutableList groups = tracks.a;
         Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         int size = groups.size();
         int index = 0;
@@ -203,7 +202,7 @@ public final class PlayerListener implements c0_2 {
         if (!VideoPlayerScreenKt.isCurrentMediaItem(this.$uri, this.$player, this.$currentSource$delegate)) {
             return;
         }
-        x0_2 cues = cueGroup.a;
+        ImmutableList cues = cueGroup.a;
         Intrinsics.checkNotNullExpressionValue(cues, "cues");
         // All current cues are joined into one newline-separated string before it goes into the
         // subtitle holder.

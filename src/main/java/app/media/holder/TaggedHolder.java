@@ -42,8 +42,7 @@ import a1.b0_2;
 import a2.G_2;
 import a2.I_2;
 
-import a4.M_2;
-import a4.x0_2;
+import com.google.common.collect.ImmutableList;
 
 import android.content.Context;
 import android.media.AudioFormat;
@@ -117,9 +116,9 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         this.kind = kind;
     }
 
-    public TaggedHolder(x0_2 group, int[] values) {
+    public TaggedHolder(ImmutableList group, int[] values) {
         this.kind = 15;
-        this.first = M_2.o(group);
+        this.first = ImmutableList.copyOf(group);
         this.second = values;
     }
 
