@@ -95,7 +95,7 @@ public abstract class AppUtils {
             a0.t_2.e("coil3.compose.AsyncImage (AsyncImage.kt:125)");
         }
         int innerChanged = forwardedChanged >> 3;
-        n0.n_2.a(new t3.a_2(model, (s3.d_2) composerImpl.j(w_2.a), imageLoader), null, modifier, s3.n_2.G, null, p0.c_2.f,
+        n0.n_2.a(new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composerImpl.j(w_2.a), imageLoader), null, modifier, s3.n_2.G, null, p0.c_2.f,
                 contentScale, resolvedColorFilter, 0, composerImpl,
                 forwardedChanged & 0x70 | innerChanged & 0x380 | innerChanged & 0x1c00 | innerChanged & 0xe000
                 | innerChanged & 0x70000 | innerChanged & 0x380000 | innerChanged & 0x1c00000 | innerChanged & 0xe000000
@@ -126,7 +126,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (AsyncImage.kt:72)");
         }
-        t3.a_2 imageState = new t3.a_2(model, (s3.d_2) composerImpl.j(w_2.a), imageLoader);
+        coil3.compose.internal.AsyncImageState imageState = new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composerImpl.j(w_2.a), imageLoader);
         int defaultFilterQuality = g_2.b;
         s3.n_2.Companion.getClass();
         // A state callback is created only when at least one listener is given. With both null,

@@ -44,7 +44,7 @@ class DependencyProvider(
             // API 28 and above get x3.b_2; older releases get x3.h_2.
             if (Build.VERSION.SDK_INT >= 28) x3.b_2() else x3.h_2()
         }
-        4 -> s3.d_2.a
+        4 -> coil3.compose.AsyncImageModelEqualityDelegate.Default
         5 -> {
             s3.s_2.Companion
             s3.q_2.a_3
