@@ -41,7 +41,7 @@ import r.H_2;
 import r0.e_2;
 
 import r3.A_2;
-import r3.q_2;
+import coil3.ImageLoader;
 
 import regex.l_2;
 
@@ -81,7 +81,7 @@ public abstract class AppUtils {
         }
         r1_2 localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
-        q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
+        ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // The changed flags are shifted left by 3 so each 3-bit group lines up with the callee's
         // parameter slots; the low bits in 0x7e keep their place.
         int shiftedChanged = changed << 3;
@@ -117,7 +117,7 @@ public abstract class AppUtils {
         }
         r1_2 localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
-        q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
+        ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // Besides the low bits in 0x7e, the bits in 0xc00 are always set in the forwarded flags.
         int forwardedChanged = changed & 0x7e | 0xc00;
         // The second flag word is shifted by 3 and masked to 0x7fff0. Its low part goes into the
