@@ -49,14 +49,8 @@ import app.image2.w_2;
 
 import t3.g_2;
 
-import u3.s_2;
-import u3.v_2;
 
-import u7.C_2;
-import u7.j_2;
-import u7.p_2;
 
-import v3.h_2;
 
 import app.graphics.O_2;
 import app.graphics.V_2;
@@ -144,15 +138,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static s_2 newImageRequest(C_2 pathHandle, p_2 fileSystemType, String cacheKey, h_2 documentId, int defaults) {
+    public static coil3.decode.ImageSource newImageRequest(okio.Path pathHandle, okio.FileSystem fileSystemType, String cacheKey, AutoCloseable documentId, int defaults) {
         // Bits 4 and 8 of defaults reset cacheKey and documentId to null, whatever was passed.
         String resolvedCacheKey = (defaults & 4) != 0 ? null : cacheKey;
-        h_2 resolvedDocumentId = (defaults & 8) != 0 ? null : documentId;
-        return new s_2(pathHandle, fileSystemType, resolvedCacheKey, resolvedDocumentId);
+        AutoCloseable resolvedDocumentId = (defaults & 8) != 0 ? null : documentId;
+        return coil3.decode.ImageSourceKt.ImageSource(pathHandle, fileSystemType, resolvedCacheKey, resolvedDocumentId, null);
     }
 
-    public static v_2 newDefaultRequest(j_2 fetchWorker, p_2 fileSystemType) {
-        return new v_2(fetchWorker, fileSystemType, null);
+    public static coil3.decode.ImageSource newDefaultRequest(okio.BufferedSource fetchWorker, okio.FileSystem fileSystemType) {
+        return coil3.decode.ImageSourceKt.ImageSource(fetchWorker, fileSystemType, null);
     }
 
     public static final String normalizePath(String pathOrKey) {
