@@ -2,7 +2,6 @@ package app.library.data;
 
 import D3.k;
 
-import H3.o_2;
 
 import android.content.ContentValues;
 import android.content.res.AssetFileDescriptor;
@@ -32,12 +31,7 @@ import app.time.DurationUnit;
 import app.model.DateFormat;
 import app.model.TimeFormat;
 
-import u3.g_2;
-import u3.t_2;
-import u3.u_2;
 
-import u7.C_2;
-import u7.p_2;
 
 import v0.f_2;
 
@@ -619,22 +613,22 @@ public abstract class LibraryUtils {
         return packMillis(l_2.q(Math.abs(value), unit) * signum);
     }
 
-    public static final ImageDecoder.Source createImageSource(t_2 imageSource, o_2 options, boolean checkDirectBuffer) {
+    public static final ImageDecoder.Source createImageSource(coil3.decode.ImageSource imageSource, coil3.request.Options options, boolean checkDirectBuffer) {
         // Sources are tried in a fixed order: a local file path, an asset, a file descriptor, a
         // resource of this package, then a byte buffer. Null means none of them applied.
-        if (imageSource.getFileSystem() == p_2.l) {
-            C_2 path = imageSource.E();
+        if (imageSource.getFileSystem() == okio.FileSystem.SYSTEM) {
+            okio.Path path = imageSource.fileOrNull();
             if (path != null) {
                 return ImageDecoder.createSource(path.toFile());
             }
         }
-        o.c_2 metadata = imageSource.l();
-        if (metadata instanceof u3.a_2) {
-            return ImageDecoder.createSource(options.a.getAssets(), ((u3.a_2) metadata).b);
+        coil3.decode.ImageSource.Metadata metadata = imageSource.getMetadata();
+        if (metadata instanceof coil3.decode.AssetMetadata) {
+            return ImageDecoder.createSource(options.getContext().getAssets(), ((coil3.decode.AssetMetadata) metadata).getFilePath());
         }
-        if (metadata instanceof g_2 && Build.VERSION.SDK_INT >= 29) {
+        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= 29) {
             try {
-                AssetFileDescriptor assetFileDescriptor = ((g_2) metadata).b;
+                AssetFileDescriptor assetFileDescriptor = ((coil3.decode.ContentMetadata) metadata).getAssetFileDescriptor();
                 // The descriptor can point into a larger file, so it is moved to the asset's start
                 // offset before decoding. A failed seek returns null.
                 Os.lseek(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), OsConstants.SEEK_SET);
@@ -643,17 +637,17 @@ public abstract class LibraryUtils {
                 return null;
             }
         }
-        if (metadata instanceof u_2) {
-            u_2 resource = (u_2) metadata;
+        if (metadata instanceof coil3.decode.ResourceMetadata) {
+            coil3.decode.ResourceMetadata resource = (coil3.decode.ResourceMetadata) metadata;
             // Resources that belong to other packages are not decoded here and fall through to the
             // remaining checks.
-            if (resource.b.equals(options.a.getPackageName())) {
-                return ImageDecoder.createSource(options.a.getResources(), resource.c);
+            if (resource.getPackageName().equals(options.getContext().getPackageName())) {
+                return ImageDecoder.createSource(options.getContext().getResources(), resource.getResId());
             }
         }
         // Before API 30, with checkDirectBuffer set, only a direct buffer is accepted.
-        if (metadata instanceof u3.f_2 && (Build.VERSION.SDK_INT >= 30 || !checkDirectBuffer || ((u3.f_2) metadata).b.isDirect())) {
-            return ImageDecoder.createSource(((u3.f_2) metadata).b);
+        if (metadata instanceof coil3.decode.ByteBufferMetadata && (Build.VERSION.SDK_INT >= 30 || !checkDirectBuffer || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
+            return ImageDecoder.createSource(((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer());
         }
         return null;
     }
