@@ -11,9 +11,9 @@ public final class NetworkRequest {
     public final String method;
     public final NetworkHeaders headers;
 
-    public final r3.o_2 extras;
+    public final coil3.Extras extras;
 
-    public NetworkRequest(String url, String method, NetworkHeaders networkHeaders, r3.o_2 extras) {
+    public NetworkRequest(String url, String method, NetworkHeaders networkHeaders, coil3.Extras extras) {
         this.url = url;
         this.method = method;
         this.headers = networkHeaders;
@@ -51,7 +51,7 @@ public final class NetworkRequest {
 
     public final String toString() {
         NetworkHeaders networkHeaders = this.headers;
-        r3.o_2 extras = this.extras;
+        coil3.Extras extras = this.extras;
         StringBuilder sb = new StringBuilder("NetworkRequest(url=");
         sb.append(this.url);
         sb.append(", method=");

@@ -40,7 +40,7 @@ public final class ExtractorArchiveSource implements EntryCategory {
     }
 
     @Override
-    public final Object writeTo(int index, OutputStream output, ProgressReporter progress, X5.c_2 continuation) throws T3.d_2 {
+    public final Object writeTo(int index, OutputStream output, ProgressReporter progress, X5.c_2 continuation) throws com.github.junrar.exception.RarException {
         X5.h_2 context = ((Z5.c_2) continuation).m;
         Intrinsics.checkNotNull(context);
         j6.w_2 written = new j6.w_2(0);

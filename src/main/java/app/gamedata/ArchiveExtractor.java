@@ -80,7 +80,7 @@ public abstract class ArchiveExtractor {
     }
 
     public static final boolean extractRarEntry(Q3.d_2 rarFile, V3.g_2 header, File temp, TransferLimits limits,
-            String safeName) throws EntryPathException, T3.d_2, IOException {
+            String safeName) throws EntryPathException, com.github.junrar.exception.RarException, IOException {
         try {
             boolean unknownSize = header.C;
             long expectedSize = header.z;

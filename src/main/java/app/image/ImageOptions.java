@@ -13,19 +13,19 @@ public final class ImageOptions {
     public final Context context;
 
     /** Target size of the image. */
-    public final I3.Size size;
+    public final coil3.size.Size size;
 
     /** How the image scales to fit [size]. */
-    public final I3.Scale scale;
+    public final coil3.size.Scale scale;
 
     /** Precision of the sizing calculation. */
-    public final I3.Precision precision;
+    public final coil3.size.Precision precision;
 
     /** Optional cache key overriding the default for disk-cache lookups. */
     public final String diskCacheKey;
 
     /** File system the loader resolves paths and file IO against. */
-    public final u7.p_2 fileSystem;
+    public final okio.FileSystem fileSystem;
 
     /** Memory-cache policy. */
     public final ArtworkItem memoryCachePolicy;
@@ -37,14 +37,14 @@ public final class ImageOptions {
     public final ArtworkItem networkCachePolicy;
 
     /** Extra values attached to the request. */
-    public final r3.Extras extras;
+    public final coil3.Extras extras;
 
     /**
      * Nothing is null-checked here, but hashCode dereferences every field except diskCacheKey, so
      * only diskCacheKey may be null.
      */
-    public ImageOptions(Context context, I3.Size size, I3.Scale scale, I3.Precision precision,
-                        String diskCacheKey, u7.p_2 fileSystem, ArtworkItem memoryCachePolicy, ArtworkItem diskCachePolicy, ArtworkItem networkCachePolicy, r3.Extras extras) {
+    public ImageOptions(Context context, coil3.size.Size size, coil3.size.Scale scale, coil3.size.Precision precision,
+                        String diskCacheKey, okio.FileSystem fileSystem, ArtworkItem memoryCachePolicy, ArtworkItem diskCachePolicy, ArtworkItem networkCachePolicy, coil3.Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;

@@ -11,10 +11,10 @@ import p3.CanvasStateKt;
  */
 public final class SuccessResult implements LocalizationHelper {
 
-    public final r3.Image image;
+    public final coil3.Image image;
     public final DocumentId request;
-    public final u3.DataSource dataSource;
-    public final C3.b_2 memoryCacheKey;
+    public final coil3.decode.DataSource dataSource;
+    public final coil3.memory.MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -23,10 +23,10 @@ public final class SuccessResult implements LocalizationHelper {
      * Nothing is null-checked. hashCode dereferences image, request and dataSource, so only
      * memoryCacheKey and diskCacheKey may be null.
      */
-    public SuccessResult(r3.Image image,
+    public SuccessResult(coil3.Image image,
                          DocumentId request,
-                         u3.DataSource dataSource,
-                         C3.b_2 memoryCacheKey,
+                         coil3.decode.DataSource dataSource,
+                         coil3.memory.MemoryCache.Key memoryCacheKey,
                          String diskCacheKey,
                          boolean isSampled,
                          boolean isPlaceholderCached) {
@@ -83,7 +83,7 @@ public final class SuccessResult implements LocalizationHelper {
         int result = this.image.hashCode() * 31;
         int hashCode = (this.request.hashCode() + result) * 31;
         int hashCode2 = (this.dataSource.hashCode() + hashCode) * 31;
-        C3.b_2 cacheKey = this.memoryCacheKey;
+        coil3.memory.MemoryCache.Key cacheKey = this.memoryCacheKey;
         // A null memoryCacheKey or diskCacheKey adds 0 to the chain.
         int result2 = (hashCode2 + (cacheKey != null ? cacheKey.hashCode() : 0)) * 31;
         String str = this.diskCacheKey;
