@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the re-entry as a resume.
  */
 public final class ResolveContinuation extends ContinuationImpl {
-    public H3.h_2 L$0;
+    public coil3.request.ImageRequest L$0;
     public Object result;
     public int label;
     public final SessionLauncher outer;

@@ -83,7 +83,7 @@ public final class DisplayImageContent implements i6.e_2 {
                composerImpl.m0(request);
             }
 
-            H3.h_2 imageRequest = (H3.h_2)request;
+            coil3.request.ImageRequest imageRequest = (coil3.request.ImageRequest)request;
             p0.r_2 modifier = J0_2.d(p0.r_2.Companion, 1.0F);
             String title = this.title;
             boolean titleChanged = composerImpl.f(title);
@@ -171,7 +171,7 @@ public final class DisplayImageContent implements i6.e_2 {
                composerImpl.m0(request);
             }
 
-            H3.h_2 imageRequest = (H3.h_2)request;
+            coil3.request.ImageRequest imageRequest = (coil3.request.ImageRequest)request;
             p0.r_2 modifier = J0_2.d(p0.r_2.Companion, 1.0F);
             String title = this.title;
             boolean titleChanged = composerImpl.f(title);

@@ -78,7 +78,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                             it3 = LauncherItemViews.buildImageLoader(builderContext, str);
                             composer.m0(it3);
                         }
-                        H3.h_2 imageLoader = (H3.h_2) it3;
+                        coil3.request.ImageRequest imageLoader = (coil3.request.ImageRequest) it3;
                         p0.r_2 modifier = J0_2.d(p0.r_2.Companion, 1.0F);
                         String str2 = this.key;
                         // The callbacks track tag, durationMs, key, state and otherState but not
@@ -154,7 +154,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                             it8 = LauncherItemViews.buildImageLoader(builderContext2, it10);
                             composer2.m0(it8);
                         }
-                        H3.h_2 imageLoader2 = (H3.h_2) it8;
+                        coil3.request.ImageRequest imageLoader2 = (coil3.request.ImageRequest) it8;
                         p0.r_2 modifier2 = J0_2.d(p0.r_2.Companion, 1.0F);
                         String str5 = this.key;
                         // As in case 0, a change to context or version alone does not rebuild
