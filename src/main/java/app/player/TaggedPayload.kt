@@ -14,7 +14,7 @@ import c3.G0_2
 import c3.Q0_2
 import c3.Y0_2
 import c3.f1_2
-import g7.DownloadSource
+import okhttp3.Callback as DownloadSource
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.security.InvalidKeyException
