@@ -117,27 +117,27 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 c7.j_2(rawOutputStream, password).use { writer ->
                     for (entry in entries) {
                         currentCoroutineContext().ensureActive()
-                        val zipEntry = d7.l_2()
-                        zipEntry.a = 2
-                        zipEntry.b = 6
-                        zipEntry.c = false
-                        zipEntry.d = 1
-                        zipEntry.e = 3
-                        zipEntry.f = 2
-                        zipEntry.h = 0L
-                        zipEntry.i = -1L
-                        zipEntry.j = true
+                        val zipEntry = net.lingala.zip4j.model.ZipParameters()
+                        zipEntry.compressionMethod = net.lingala.zip4j.model.enums.CompressionMethod.DEFLATE
+                        zipEntry.compressionLevel = net.lingala.zip4j.model.enums.CompressionLevel.NORMAL
+                        zipEntry.isEncryptFiles = false
+                        zipEntry.encryptionMethod = net.lingala.zip4j.model.enums.EncryptionMethod.NONE
+                        zipEntry.aesKeyStrength = net.lingala.zip4j.model.enums.AesKeyStrength.KEY_STRENGTH_256
+                        zipEntry.aesVersion = net.lingala.zip4j.model.enums.AesVersion.TWO
+                        zipEntry.lastModifiedFileTime = 0L
+                        zipEntry.entrySize = -1L
+                        zipEntry.isWriteExtendedLocalFileHeader = true
                         // Directory members get a trailing "/" in their name.
-                        zipEntry.g = entry.name + if (entry.directory) "/" else ""
-                        zipEntry.a = 2
+                        zipEntry.fileNameInZip = entry.name + if (entry.directory) "/" else ""
+                        zipEntry.compressionMethod = net.lingala.zip4j.model.enums.CompressionMethod.DEFLATE
                         // When a password is given only file members are encrypted; directories
                         // never are.
-                        zipEntry.c = password != null && !entry.directory
-                        zipEntry.d = 4
-                        zipEntry.e = 3
+                        zipEntry.isEncryptFiles = password != null && !entry.directory
+                        zipEntry.encryptionMethod = net.lingala.zip4j.model.enums.EncryptionMethod.AES
+                        zipEntry.aesKeyStrength = net.lingala.zip4j.model.enums.AesKeyStrength.KEY_STRENGTH_256
                         // A modified time of zero or less is left at the default set above.
                         if (entry.modifiedEpochMs > 0L) {
-                            zipEntry.h = entry.modifiedEpochMs
+                            zipEntry.lastModifiedFileTime = entry.modifiedEpochMs
                         }
                         writer.b(zipEntry)
 
@@ -403,7 +403,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 val entries = vb.a()
                 for (entry in entries) {
                     // Unix mode bits in the external attributes mark symbolic links
-                    val extra = entry.G
+                    val extra = entry.externalFileAttributes
                     if (extra != null && extra.size >= 4) {
                         // Bytes 2 and 3 are read little-endian, e.g. 0xED, 0xA1 gives 0xA1ED, and
                         // 0xA1ED and 0xF000 is 0xA000.
@@ -425,19 +425,19 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         } else if (magic.take(6) == listOf(0x37, 0x7A, 0xBC, 0xAF, 0x27, 0x1C).map { it.toByte() }) {
             // 7z file
             val builder = y7.s_2.b()
-            builder.d = H7.a_2(0, archiveFile)
-            builder.g = password?.let { pwd ->
+            builder.setFile(archiveFile)
+            builder.setPassword(password?.let { pwd ->
                 val encoded = StandardCharsets.UTF_16LE.encode(CharBuffer.wrap(pwd.clone()))
                 if (encoded.hasArray()) encoded.array() else {
                     ByteArray(encoded.remaining()).also { encoded.get(it) }
                 }
-            }
-            builder.h = 128 * 1024
+            })
+            builder.setMaxMemoryLimitKb(128 * 1024)
 
-            val archive = builder.o0()
+            val archive = builder.get()
             try {
                 val entries = buildList {
-                    for (item in ArrayList(Arrays.asList(*archive.n.s))) {
+                    for (item in archive.entries) {
                         if (size >= 100000) {
                             throw PickerException(ErrorCode2.SPACE)
                         }
@@ -447,7 +447,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
 
                 for (entry in entries) {
                     // Reparse points and symbolic links are rejected
-                    if (entry.k && ((entry.l and 0x400) != 0 || (entry.l ushr 16 and 0xF000) == 0xA000)) {
+                    if (entry.hasWindowsAttributes && ((entry.windowsAttributes and 0x400) != 0 || (entry.windowsAttributes ushr 16 and 0xF000) == 0xA000)) {
                         throw PickerException(ErrorCode2.INVALID_ENTRY)
                     }
                 }
@@ -578,16 +578,16 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             val causeChain = generateSequence(error) { it.cause }.toList()
             val errorMessage = causeChain.joinToString(" ") { it.toString() }.lowercase()
 
-            if (causeChain.any { it is w7.a_2 || it.javaClass.simpleName.contains("Dictionary") }) {
+            if (causeChain.any { it is org.apache.commons.compress.MemoryLimitException || it.javaClass.simpleName.contains("Dictionary") }) {
                 return PickerException(ErrorCode2.UNSUPPORTED, error)
             }
-            if (causeChain.any { it is w7.b_2 || it.javaClass.simpleName.contains("PasswordRequired") }) {
+            if (causeChain.any { it is org.apache.commons.compress.PasswordRequiredException || it.javaClass.simpleName.contains("PasswordRequired") }) {
                 return PickerException(ErrorCode2.PASSWORD, error)
             }
             // A wrong-password failure becomes WRONG_PASSWORD only when a password was supplied,
             // otherwise PASSWORD.
             if (causeChain.any {
-                    (it is Z6.a_2 && it.l == 1) ||
+                    (it is net.lingala.zip4j.exception.ZipException && it.type == net.lingala.zip4j.exception.ZipException.Type.WRONG_PASSWORD) ||
                             it.javaClass.simpleName.contains("WrongPassword") ||
                             it.javaClass.simpleName.contains("BadPassword")
                 }) {
@@ -600,7 +600,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             // here.
             if (causeChain.any { it.javaClass.simpleName.contains("Unsupported") } ||
                 causeChain.any {
-                    it is Z6.a_2 && when (it.l) {
+                    it is net.lingala.zip4j.exception.ZipException && when (it.type.ordinal + 1) {
                         1 -> "WRONG_PASSWORD"
                         2 -> "TASK_CANCELLED_EXCEPTION"
                         3 -> "CHECKSUM_MISMATCH"

@@ -1,7 +1,7 @@
 package app.files
 
 import V6.a_2
-import d7.e_2
+import net.lingala.zip4j.model.FileHeader as e_2
 import java.io.OutputStream
 
 class EntryWriter(
@@ -15,12 +15,12 @@ class EntryWriter(
      */
     private val items: ArrayList<ArchiveMember> = ArrayList(entries.map {
         ArchiveMember(
-            ArchiveUtils.normalizeArchivePath(it.v),
-            it.D,
-            it.t,
+            ArchiveUtils.normalizeArchivePath(it.fileName),
+            it.isDirectory,
+            it.uncompressedSize,
             null,
             0,
-            it.s
+            it.compressedSize
         )
     })
 

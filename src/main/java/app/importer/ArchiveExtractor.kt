@@ -9,7 +9,7 @@ import app.files.PickerException
 import app.files.PrivilegedPath
 import app.files.RawPath
 import kotlinx.coroutines.ensureActive
-import w7.b_2
+import org.apache.commons.compress.PasswordRequiredException as b_2
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -96,7 +96,7 @@ class ArchiveExtractor {
                     if (zip.g()) throw BudgetExceededException(ExtractionError.SPLIT)
                     val encrypted = zip.e()
                     zip.a().map { header ->
-                        val extra = header.G
+                        val extra = header.externalFileAttributes
                         // Bytes 2 and 3 form a little-endian 16-bit value. For example, 0xFF then
                         // 0xA1 gives 0xA1FF, which masks to 0xA000, so the entry is rejected as a
                         // symlink. Extras shorter than 4 bytes are not checked.
@@ -108,19 +108,19 @@ class ArchiveExtractor {
                                 throw BudgetExceededException(ExtractionError.INVALID_ENTRY)
                         }
                         createEntry(
-                            name = header.v,
-                            isDirectory = header.D,
-                            compressedSizeBytes = header.s,
-                            expandedSizeBytes = header.t,
+                            name = header.fileName,
+                            isDirectory = header.isDirectory,
+                            compressedSizeBytes = header.compressedSize,
+                            expandedSizeBytes = header.uncompressedSize,
                             method =
-                                when (header.p) {
+                                when (header.compressionMethod?.let { it.ordinal + 1 }) {
                                     1 -> "STORE"
                                     2 -> "DEFLATE"
                                     3 -> "AES_INTERNAL_ONLY"
                                     else -> null
                                 }.toCompressionMethod(),
                             encryption =
-                                if (encrypted || header.w) {
+                                if (encrypted || header.isEncrypted) {
                                     EncryptionType.ENCRYPTED
                                 } else {
                                     EncryptionType.NONE
@@ -131,26 +131,26 @@ class ArchiveExtractor {
             ArchiveFormat.SEVEN_Z ->
                 y7.s_2.b()
                     .apply {
-                        d = H7.a_2(0, file)
-                        h = 131072
+                        setFile(file)
+                        setMaxMemoryLimitKb(131072)
                     }
-                    .o0()
+                    .get()
                     .use { sevenZ ->
-                        sevenZ.n.s.map { entry ->
+                        sevenZ.entries.map { entry ->
                             if (
-                                entry.k &&
+                                entry.hasWindowsAttributes &&
                                 (
-                                    entry.l and 1024 != 0 ||
-                                        (entry.l ushr 16 and 61440) == 40960
+                                    entry.windowsAttributes and 1024 != 0 ||
+                                        (entry.windowsAttributes ushr 16 and 61440) == 40960
                                 )
                             ) {
                                 throw BudgetExceededException(ExtractionError.INVALID_ENTRY)
                             }
                             createEntry(
-                                name = entry.a,
-                                isDirectory = entry.c,
+                                name = entry.name,
+                                isDirectory = entry.isDirectory,
                                 compressedSizeBytes = null,
-                                expandedSizeBytes = entry.o.takeIf { it >= 0 },
+                                expandedSizeBytes = entry.size.takeIf { it >= 0 },
                                 method = CompressionMethod.UNKNOWN,
                                 encryption = EncryptionType.NONE,
                             )
@@ -200,10 +200,10 @@ class ArchiveExtractor {
                     // MALFORMED, so an ambiguous path is never extracted.
                     val header =
                         zip.a()
-                            .filter { normalizeArchivePath(it.v) == requestedPath }
+                            .filter { normalizeArchivePath(it.fileName) == requestedPath }
                             .singleOrNull()
                             ?: throw BudgetExceededException(ExtractionError.MALFORMED)
-                    if (header.w) {
+                    if (header.isEncrypted) {
                         throw BudgetExceededException(ExtractionError.PASSWORD_REQUIRED)
                     }
                     zip.b(header).use { input ->
@@ -221,16 +221,16 @@ class ArchiveExtractor {
             ArchiveFormat.SEVEN_Z -> {
                 y7.s_2.b()
                     .apply {
-                        d = H7.a_2(0, file)
-                        h = 131072
+                        setFile(file)
+                        setMaxMemoryLimitKb(131072)
                     }
-                    .o0()
+                    .get()
                     .use { sevenZ ->
-                        var entry = sevenZ.j()
+                        var entry = sevenZ.nextEntry
                         // 7z entries are scanned in order. When the loop ends on a match, the
                         // reader is positioned at that entry for copySevenZEntry.
-                        while (entry != null && normalizeArchivePath(entry.a) != requestedPath) {
-                            entry = sevenZ.j()
+                        while (entry != null && normalizeArchivePath(entry.name) != requestedPath) {
+                            entry = sevenZ.nextEntry
                         }
                         if (entry == null) {
                             throw BudgetExceededException(ExtractionError.MALFORMED)
@@ -350,7 +350,7 @@ class ArchiveExtractor {
         }
         // Reads exactly size bytes of the current 7z entry into the output.
         suspend fun copySevenZEntry(
-            sevenZ: y7.s_2,
+            sevenZ: org.apache.commons.compress.archivers.sevenz.SevenZFile,
             output: FileOutputStream,
             budget: Long,
             size: Long,
