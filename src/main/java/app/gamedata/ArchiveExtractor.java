@@ -123,27 +123,27 @@ public abstract class ArchiveExtractor {
         }
     }
 
-    public static final boolean extractSevenZipEntry(y7.s_2 sevenZipFile, y7.l_2 entry, File temp,
+    public static final boolean extractSevenZipEntry(y7.s_2 sevenZipFile, org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry entry, File temp,
             TransferLimits limits, String safeName) throws EntryPathException, IOException {
         try {
-            boolean hasAttributes = entry.k;
+            boolean hasAttributes = entry.getHasWindowsAttributes();
             boolean success = false;
             if (hasAttributes) {
-                int attributes = entry.l;
+                int attributes = entry.getWindowsAttributes();
                 // Skip reparse points and Unix symbolic links
                 if ((attributes & 0x400) != 0 || (attributes >>> 16 & 0xf000) == 40960) {
                     return false;
                 }
             }
-            File target = resolveEntryFile(temp, safeName, entry.c);
+            File target = resolveEntryFile(temp, safeName, entry.isDirectory());
             if (target != null) {
-                if (!entry.c) {
+                if (!entry.isDirectory()) {
                     long totalRead = 0L;
                     try {
                         try (OutputStream output = Files.newOutputStream(target.toPath(),
                                 StandardOpenOption.CREATE_NEW, StandardOpenOption.WRITE)) {
                             byte[] buffer = new byte[16384];
-                            long remaining = entry.o;
+                            long remaining = entry.getSize();
                             while (remaining > 0L) {
                                 // Never asks for more than the bytes left in this entry; the int
                                 // cast holds because the value is at most 16384.
@@ -166,7 +166,7 @@ public abstract class ArchiveExtractor {
                     } finally {
                         // Also deletes on exceptions; an entry of size zero keeps its empty file
                         // because 0 equals 0.
-                        if (totalRead != entry.o) {
+                        if (totalRead != entry.getSize()) {
                             target.delete();
                         }
                     }
@@ -418,15 +418,15 @@ public abstract class ArchiveExtractor {
                             case "7z":
                                 try (y7.s_2 sevenZipFile = new y7.s_2(file)) {
                                     while (true) {
-                                        y7.l_2 entry = sevenZipFile.j();
+                                        org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry entry = sevenZipFile.j();
                                         if (entry == null) {
                                             break;
                                         }
                                         // Sizes are added before the name is checked, so entries
                                         // skipped for bad names still count toward the limits; -1
                                         // is passed for the unknown compressed size.
-                                        transferLimits.addSize(entry.o, -1L);
-                                        String entryName = decodeEntryName(entry.a);
+                                        transferLimits.addSize(entry.getSize(), -1L);
+                                        String entryName = decodeEntryName(entry.getName());
                                         if (entryName == null) {
                                             continue;
                                         }
@@ -546,22 +546,22 @@ public abstract class ArchiveExtractor {
                             case "7z":
                                 try (y7.s_2 sevenZipFile = new y7.s_2(file)) {
                                     while (true) {
-                                        y7.l_2 entry = sevenZipFile.j();
+                                        org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry entry = sevenZipFile.j();
                                         if (entry == null) {
                                             break;
                                         }
-                                        limits.addSize(entry.o, -1L);
-                                        if (entry.c) {
+                                        limits.addSize(entry.getSize(), -1L);
+                                        if (entry.isDirectory()) {
                                             continue;
                                         }
-                                        if (entry.k) {
-                                            int attributes = entry.l;
+                                        if (entry.getHasWindowsAttributes()) {
+                                            int attributes = entry.getWindowsAttributes();
                                             // Skip reparse points and Unix symbolic links
                                             if ((attributes & 0x400) != 0 || (attributes >>> 16 & 0xf000) == 40960) {
                                                 continue;
                                             }
                                         }
-                                        String fileName = decodeEntryName(entry.a);
+                                        String fileName = decodeEntryName(entry.getName());
                                         if (fileName == null) {
                                             continue;
                                         }
