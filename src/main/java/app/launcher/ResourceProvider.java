@@ -179,14 +179,14 @@ public abstract class ResourceProvider {
                     }
                 }
                 try {
-                    W7.b_2 svg = W7.b_2.C(fileInputStream2);
+                    com.caverock.androidsvg.SVG svg = com.caverock.androidsvg.SVG.getFromInputStream(fileInputStream2);
                     // Vector sources are always rendered square at targetSize, whatever their own
                     // aspect ratio.
                     float f9 = targetSize2;
-                    svg.W(f9);
-                    svg.V(f9);
+                    svg.setDocumentWidth(f9);
+                    svg.setDocumentHeight(f9);
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetSize2, targetSize2, Bitmap.Config.ARGB_8888);
-                    svg.R(new Canvas(bitmapCreateBitmap));
+                    svg.renderToCanvas(new Canvas(bitmapCreateBitmap));
                     imageResource3 = new w0.g_2(bitmapCreateBitmap);
                 } catch (Throwable th2) {
                     q3.a_2.u(fileInputStream2, th2);
