@@ -128,7 +128,7 @@ public final class MediaSortComparator implements Comparator {
                 // Newest lastModified first.
                 return LazyFactory.compareValues(((File) obj2).lastModified(), ((File) obj).lastModified());
             case 17:
-                return LazyFactory.compareValues(((v7.g_2) obj).a, ((v7.g_2) obj2).a);
+                return LazyFactory.compareValues(((okio.internal.ZipEntry) obj).getCanonicalPath(), ((okio.internal.ZipEntry) obj2).getCanonicalPath());
             default:
                 // Launcher items by name, compared after lowercasing with Locale.ROOT.
                 String strLowerCase6 = ((LauncherItem) obj).name.toLowerCase(Locale.ROOT);

@@ -320,7 +320,7 @@ public final class LibraryQuery implements Function1 {
                 ((Float) obj).getClass();
                 return unit;
             case 17:
-                Intrinsics.checkNotNullParameter((g.b_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "it");
                 return unit;
             default:
                 ((Boolean) obj).getClass();
