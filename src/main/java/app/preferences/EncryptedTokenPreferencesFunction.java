@@ -77,50 +77,44 @@ public final class EncryptedTokenPreferencesFunction extends j6.k implements i6.
                 }
             }
             String keystoreAlias = spec.getKeystoreAlias();
-            int ignored = m4.a_2.a;
-            h4.n_2.h(m4.c_2.b);
-            if (!l4.a_2.a()) {
-                i4.f_2[] factories = {new i4.f_2(h4.c_2.class, 9)};
-                h4.n_2.f(new i4.h_2(crypto.format.F_2.class, factories, 8), true);
-            }
-            i4.a_2.a();
+            // Registers the deterministic AEAD (AES-SIV) and AEAD primitives with Tink.
+            com.google.crypto.tink.daead.DeterministicAeadConfig.register();
+            com.google.crypto.tink.aead.AeadConfig.register();
             Context applicationContext = context.getApplicationContext();
-            n4.a_2 keyBuilder = new n4.a_2();
-            keyBuilder.f = h4.b_2.a("AES256_SIV");
+            com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder keyBuilder = new com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder();
+            keyBuilder.withKeyTemplate(h4.b_2.a("AES256_SIV"));
             // Without an application context no keyset can be stored, so the build stops here.
             if (applicationContext == null) {
                 throw new IllegalArgumentException("need an Android context");
             }
-            keyBuilder.b = applicationContext;
-            keyBuilder.a = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            keyBuilder.c = "wavelauncher_secure_tokens_v2";
+            keyBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__",
+                    "wavelauncher_secure_tokens_v2");
             String keyUri = CanvasStateKt.withPrefix("android-keystore://", keystoreAlias);
             if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keyBuilder.d = keyUri;
-            n4.b_2 keyManager = keyBuilder.a();
-            W7.b_2 keyHandle;
+            keyBuilder.withMasterKeyUri(keyUri);
+            com.google.crypto.tink.integration.android.AndroidKeysetManager keyManager = keyBuilder.build();
+            com.google.crypto.tink.KeysetHandle keyHandle;
             synchronized (keyManager) {
-                keyHandle = keyManager.a.c();
+                keyHandle = keyManager.getKeysetHandle();
             }
-            n4.a_2 valueBuilder = new n4.a_2();
-            valueBuilder.f = h4.b_2.a("AES256_GCM");
-            valueBuilder.b = applicationContext;
-            valueBuilder.a = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valueBuilder.c = "wavelauncher_secure_tokens_v2";
+            com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder valueBuilder = new com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder();
+            valueBuilder.withKeyTemplate(h4.b_2.a("AES256_GCM"));
+            valueBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__",
+                    "wavelauncher_secure_tokens_v2");
             String valueUri = CanvasStateKt.withPrefix("android-keystore://", keystoreAlias);
             if (!valueUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            valueBuilder.d = valueUri;
-            n4.b_2 valueManager = valueBuilder.a();
-            W7.b_2 valueHandle;
+            valueBuilder.withMasterKeyUri(valueUri);
+            com.google.crypto.tink.integration.android.AndroidKeysetManager valueManager = valueBuilder.build();
+            com.google.crypto.tink.KeysetHandle valueHandle;
             synchronized (valueManager) {
-                valueHandle = valueManager.a.c();
+                valueHandle = valueManager.getKeysetHandle();
             }
-            h4.c_2 keyPrimitive = (h4.c_2) keyHandle.D(h4.c_2.class);
-            h4.a_2 valuePrimitive = (h4.a_2) valueHandle.D(h4.a_2.class);
+            com.google.crypto.tink.DeterministicAead keyPrimitive = keyHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class);
+            com.google.crypto.tink.Aead valuePrimitive = valueHandle.getPrimitive(com.google.crypto.tink.Aead.class);
             // Mode 0 is Context.MODE_PRIVATE. This file name matches the one given to both keyset
             // builders.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("wavelauncher_secure_tokens_v2", 0);
