@@ -1,0 +1,21 @@
+package j6;
+
+/**
+ * kotlin.jvm.internal.Ref.IntRef under its minified name: the mutable cell a lambda captures. The value
+ * is the field {@code l} (the real {@code element}). The int constructor argument is the tag R8 gave the
+ * merged Ref classes; it carries no value.
+ */
+public final class v_2 implements java.io.Serializable {
+    public int l;
+
+    public v_2() {
+    }
+
+    public v_2(int tag) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(l);
+    }
+}
