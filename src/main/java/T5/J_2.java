@@ -1,0 +1,32 @@
+package T5;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * kotlin.collections.SetsKt (its set operators) under its minified name.
+ */
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** minus(Set, element) */
+    public static <T> Set<T> d0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** minus(Set, Iterable) */
+    public static <T> Set<T> e0(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** plus(Set, Iterable) */
+    public static <T> Set<T> f0(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.plus(set, elements);
+    }
+
+    /** plus(Set, element) */
+    public static <T> Set<T> g0(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+}
