@@ -192,7 +192,7 @@ public final class m_2 implements i6.a_2 {
                 }
                 case 8: {
                     D_2 pairSource = (D_2) this.m;
-                    return new S5.i_2(pairSource.d.b.h(), pairSource.d.c.h());
+                    return new kotlin.Pair(pairSource.d.b.h(), pairSource.d.c.h());
                 }
                 case 9:
                     return (a1.i_2) this.m;
@@ -267,13 +267,13 @@ public final class m_2 implements i6.a_2 {
                     // (username, apiKey) order.
                     String username = account.services.accounts().get("acct_retroachievements", "username");
                     String apiKey = account.services.accounts().get("acct_retroachievements", "apiKey");
-                    return new S5.i_2(username, apiKey);
+                    return new kotlin.Pair(username, apiKey);
                 }
                 case 20: {
                     StartupViewModel viewModel = (StartupViewModel) this.m;
                     // The sync runs in a scope built from the view model's own coroutine context
                     // combined with B6.e_2.n.
-                    X5.h_2 coroutineContext = V_2.g(viewModel).l;
+                    kotlin.coroutines.CoroutineContext coroutineContext = V_2.g(viewModel).l;
                     B6.f_2 dispatcher = K_2.a;
                     z6.c_2 scope = u6.A_2.b(coroutineContext.j(B6.e_2.n));
                     D5.w0_2 syncReference = new D5.w0_2(1, viewModel, StartupViewModel.class, "syncStartupMetadata",

@@ -12,8 +12,8 @@ import r3.D_2;
  * Builds fetchers for http and https URIs only.
  */
 public final class o_2 implements w3.h_2 {
-    public final S5.p_2 a;
-    public final S5.p_2 b;
+    public final kotlin.Lazy a;
+    public final kotlin.Lazy b;
     public final L_2 c;
 
     public o_2(c1_2 clientInitializer) {
@@ -36,9 +36,9 @@ public final class o_2 implements w3.h_2 {
             return null;
         }
         String url = uri.a;
-        S5.p_2 clientLazy = this.a;
-        S5.p_2 loaderLazy = Y1.g_2.f0(new m_2(0, imageLoader));
-        S5.p_2 fallbackLazy = b;
+        kotlin.Lazy clientLazy = this.a;
+        kotlin.Lazy loaderLazy = Y1.g_2.f0(new m_2(0, imageLoader));
+        kotlin.Lazy fallbackLazy = b;
         L_2 checkerHolder = this.c;
         Context context = options.a;
         Object checker = checkerHolder.m;

@@ -12,7 +12,7 @@ public final class SafeContinuation implements Continuation, Z5.d_2 {
    private volatile Object result;
 
    public SafeContinuation(Continuation delegate) {
-      Y5.a_2 initial = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons initial = Y5.a_2.COROUTINE_SUSPENDED;
       this.delegate = delegate;
       // Starts as COROUTINE_SUSPENDED, so an immediate resume forwards straight to the delegate.
       this.result = initial;
@@ -42,7 +42,7 @@ public final class SafeContinuation implements Continuation, Z5.d_2 {
    public final void resumeWith(Object value) {
       while(true) {
          Object current = this.result;
-         Y5.a_2 undecided = Y5.a_2.UNDECIDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons undecided = Y5.a_2.UNDECIDED;
          // In the UNDECIDED state the value is only stored, and it is not forwarded.
          if (current == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
@@ -53,7 +53,7 @@ public final class SafeContinuation implements Continuation, Z5.d_2 {
                }
             } while(updater.get(this) == undecided);
          } else {
-            Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
             if (current != suspended) {
                // Any state other than UNDECIDED or COROUTINE_SUSPENDED means a second resume,
                // which throws.
@@ -61,7 +61,7 @@ public final class SafeContinuation implements Continuation, Z5.d_2 {
             }
 
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            Y5.a_2 resumed = Y5.a_2.RESUMED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons resumed = Y5.a_2.RESUMED;
 
             do {
                // Swapping to RESUMED before forwarding ensures the delegate is called only once.

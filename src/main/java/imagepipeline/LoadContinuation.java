@@ -30,7 +30,7 @@ public final class LoadContinuation extends Z5.c_2 {
         return l_2.w(null, null, null, null, this);
     }
 
-    public LoadContinuation(X5.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class KeyboardStateCompanion {
     public final KSerializer<ArtListEntry> serializer() {
         // Reads the serializer from the value cached on ArtListEntry.
-        return (KSerializer) ((S5.f_2) ArtListEntry.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ArtListEntry.cachedSerializer).getValue();
     }
 }

@@ -13,146 +13,146 @@ public abstract class EsdeStrings {
      * Y1.g_2.f0 call below happens at that point. A failure in any of them fails initialization of
      * the whole class.
      */
-    public static final S5.p_2 manualWavePortalContent = Y1.g_2.f0(new StringResourceProvider20(20));
-    public static final S5.p_2 manualWavePortalTitle = Y1.g_2.f0(new StringResourceProvider20(22));
+    public static final kotlin.Lazy manualWavePortalContent = Y1.g_2.f0(new StringResourceProvider20(20));
+    public static final kotlin.Lazy manualWavePortalTitle = Y1.g_2.f0(new StringResourceProvider20(22));
     /**
      * The StringResourceSource3 numbers are interleaved with the other providers. This one is 4,
      * markAs is 16 and mediaAddFolder is 28. Check the full set 0 to 29 before picking a number
      * for a new field.
      */
-    public static final S5.p_2 manualWikiIntro = Y1.g_2.f0(new StringResourceSource3(4));
+    public static final kotlin.Lazy manualWikiIntro = Y1.g_2.f0(new StringResourceSource3(4));
     /**
      * populate reads this field through markAs(), which requires its value to be a J8.B_2.
      */
-    public static final S5.p_2 markAs = Y1.g_2.f0(new StringResourceSource3(16));
-    public static final S5.p_2 mediaAddFolder = Y1.g_2.f0(new StringResourceSource3(28));
+    public static final kotlin.Lazy markAs = Y1.g_2.f0(new StringResourceSource3(16));
+    public static final kotlin.Lazy mediaAddFolder = Y1.g_2.f0(new StringResourceSource3(28));
     /**
      * StringResourceProvider22 values are also spread across the list: 10 and 22 here, then 4, 15
      * and 26 further down, with the rest filling 0 to 29 in the migration fields.
      */
-    public static final S5.p_2 mediaAddFolderAlertMessage = Y1.g_2.f0(new StringResourceProvider22(10));
-    public static final S5.p_2 mediaAddFolderAlertTitle = Y1.g_2.f0(new StringResourceProvider22(22));
+    public static final kotlin.Lazy mediaAddFolderAlertMessage = Y1.g_2.f0(new StringResourceProvider22(10));
+    public static final kotlin.Lazy mediaAddFolderAlertTitle = Y1.g_2.f0(new StringResourceProvider22(22));
     /**
      * StringResourceProvider23 values start at 4, 16 and 28 here, then 7, 18 and 29. The remaining
      * numbers up to 27 are used by the migration fields.
      */
-    public static final S5.p_2 mediaAddFolderInvalidMessage = Y1.g_2.f0(new StringResourceProvider23(4));
-    public static final S5.p_2 mediaAddFolderInvalidTitle = Y1.g_2.f0(new StringResourceProvider23(16));
-    public static final S5.p_2 mediaBookUtility = Y1.g_2.f0(new StringResourceProvider23(28));
-    public static final S5.p_2 mediaFolderAlreadyAddedMessage = Y1.g_2.f0(new StringResourceSource3(1));
-    public static final S5.p_2 mediaFolderAlreadyAddedTitle = Y1.g_2.f0(new StringResourceSource3(12));
-    public static final S5.p_2 mediaFolderCoveredMessage = Y1.g_2.f0(new StringResourceSource3(23));
-    public static final S5.p_2 mediaFolderCoveredTitle = Y1.g_2.f0(new StringResourceProvider22(4));
-    public static final S5.p_2 mediaFolderRejectedMessage = Y1.g_2.f0(new StringResourceProvider22(15));
-    public static final S5.p_2 mediaFolderRejectedTitle = Y1.g_2.f0(new StringResourceProvider22(26));
-    public static final S5.p_2 mediaMusicUtility = Y1.g_2.f0(new StringResourceProvider23(7));
-    public static final S5.p_2 mediaPhotoUtility = Y1.g_2.f0(new StringResourceProvider23(18));
-    public static final S5.p_2 mediaRestoreDefaults = Y1.g_2.f0(new StringResourceProvider23(29));
-    public static final S5.p_2 mediaStoragePermissionRequired = Y1.g_2.f0(new StringResourceProvider20(21));
-    public static final S5.p_2 mediaVideoUtility = Y1.g_2.f0(new StringResourceProvider20(23));
-    public static final S5.p_2 mesen = Y1.g_2.f0(new StringResourceProvider20(24));
-    public static final S5.p_2 metadata = Y1.g_2.f0(new StringResourceProvider20(25));
-    public static final S5.p_2 migrateFromEsDe = Y1.g_2.f0(new StringResourceProvider20(26));
-    public static final S5.p_2 migratingMetadata = Y1.g_2.f0(new StringResourceProvider20(27));
-    public static final S5.p_2 migrationComplete = Y1.g_2.f0(new StringResourceProvider20(28));
-    public static final S5.p_2 migrationDesc = Y1.g_2.f0(new StringResourceProvider20(29));
+    public static final kotlin.Lazy mediaAddFolderInvalidMessage = Y1.g_2.f0(new StringResourceProvider23(4));
+    public static final kotlin.Lazy mediaAddFolderInvalidTitle = Y1.g_2.f0(new StringResourceProvider23(16));
+    public static final kotlin.Lazy mediaBookUtility = Y1.g_2.f0(new StringResourceProvider23(28));
+    public static final kotlin.Lazy mediaFolderAlreadyAddedMessage = Y1.g_2.f0(new StringResourceSource3(1));
+    public static final kotlin.Lazy mediaFolderAlreadyAddedTitle = Y1.g_2.f0(new StringResourceSource3(12));
+    public static final kotlin.Lazy mediaFolderCoveredMessage = Y1.g_2.f0(new StringResourceSource3(23));
+    public static final kotlin.Lazy mediaFolderCoveredTitle = Y1.g_2.f0(new StringResourceProvider22(4));
+    public static final kotlin.Lazy mediaFolderRejectedMessage = Y1.g_2.f0(new StringResourceProvider22(15));
+    public static final kotlin.Lazy mediaFolderRejectedTitle = Y1.g_2.f0(new StringResourceProvider22(26));
+    public static final kotlin.Lazy mediaMusicUtility = Y1.g_2.f0(new StringResourceProvider23(7));
+    public static final kotlin.Lazy mediaPhotoUtility = Y1.g_2.f0(new StringResourceProvider23(18));
+    public static final kotlin.Lazy mediaRestoreDefaults = Y1.g_2.f0(new StringResourceProvider23(29));
+    public static final kotlin.Lazy mediaStoragePermissionRequired = Y1.g_2.f0(new StringResourceProvider20(21));
+    public static final kotlin.Lazy mediaVideoUtility = Y1.g_2.f0(new StringResourceProvider20(23));
+    public static final kotlin.Lazy mesen = Y1.g_2.f0(new StringResourceProvider20(24));
+    public static final kotlin.Lazy metadata = Y1.g_2.f0(new StringResourceProvider20(25));
+    public static final kotlin.Lazy migrateFromEsDe = Y1.g_2.f0(new StringResourceProvider20(26));
+    public static final kotlin.Lazy migratingMetadata = Y1.g_2.f0(new StringResourceProvider20(27));
+    public static final kotlin.Lazy migrationComplete = Y1.g_2.f0(new StringResourceProvider20(28));
+    public static final kotlin.Lazy migrationDesc = Y1.g_2.f0(new StringResourceProvider20(29));
     /**
      * StringResourceSource3 numbers 0, 2 and 3 fall here. Number 1 is used earlier by
      * mediaFolderAlreadyAddedMessage, so this run is not continuous.
      */
-    public static final S5.p_2 migrationEsdeApply = Y1.g_2.f0(new StringResourceSource3(0));
-    public static final S5.p_2 migrationEsdeApplyProgress = Y1.g_2.f0(new StringResourceSource3(2));
-    public static final S5.p_2 migrationEsdeCancel = Y1.g_2.f0(new StringResourceSource3(3));
-    public static final S5.p_2 migrationEsdeCategoryCollections = Y1.g_2.f0(new StringResourceSource3(5));
-    public static final S5.p_2 migrationEsdeCategoryFolders = Y1.g_2.f0(new StringResourceSource3(6));
-    public static final S5.p_2 migrationEsdeCategoryGameIdentity = Y1.g_2.f0(new StringResourceSource3(7));
-    public static final S5.p_2 migrationEsdeCategoryMedia = Y1.g_2.f0(new StringResourceSource3(8));
-    public static final S5.p_2 migrationEsdeCategoryMetadata = Y1.g_2.f0(new StringResourceSource3(9));
-    public static final S5.p_2 migrationEsdeCategoryPreferences = Y1.g_2.f0(new StringResourceSource3(10));
-    public static final S5.p_2 migrationEsdeCategoryRomRoot = Y1.g_2.f0(new StringResourceSource3(11));
-    public static final S5.p_2 migrationEsdeCategoryStatistics = Y1.g_2.f0(new StringResourceSource3(13));
-    public static final S5.p_2 migrationEsdeCategorySummary = Y1.g_2.f0(new StringResourceSource3(14));
-    public static final S5.p_2 migrationEsdeCategorySystemMappings = Y1.g_2.f0(new StringResourceSource3(15));
-    public static final S5.p_2 migrationEsdeCategoryUnresolvedSummary = Y1.g_2.f0(new StringResourceSource3(17));
-    public static final S5.p_2 migrationEsdeChooseRomRoot = Y1.g_2.f0(new StringResourceSource3(18));
-    public static final S5.p_2 migrationEsdeChooseSource = Y1.g_2.f0(new StringResourceSource3(19));
-    public static final S5.p_2 migrationEsdeChooseSourceDesc = Y1.g_2.f0(new StringResourceSource3(20));
-    public static final S5.p_2 migrationEsdeCollectionsPolicy = Y1.g_2.f0(new StringResourceSource3(21));
-    public static final S5.p_2 migrationEsdeCompleted = Y1.g_2.f0(new StringResourceSource3(22));
-    public static final S5.p_2 migrationEsdeCredentials = Y1.g_2.f0(new StringResourceSource3(24));
-    public static final S5.p_2 migrationEsdeCredentialsAction = Y1.g_2.f0(new StringResourceSource3(25));
-    public static final S5.p_2 migrationEsdeCredentialsAvailable = Y1.g_2.f0(new StringResourceSource3(26));
-    public static final S5.p_2 migrationEsdeCredentialsFailed = Y1.g_2.f0(new StringResourceSource3(27));
-    public static final S5.p_2 migrationEsdeCredentialsImport = Y1.g_2.f0(new StringResourceSource3(29));
+    public static final kotlin.Lazy migrationEsdeApply = Y1.g_2.f0(new StringResourceSource3(0));
+    public static final kotlin.Lazy migrationEsdeApplyProgress = Y1.g_2.f0(new StringResourceSource3(2));
+    public static final kotlin.Lazy migrationEsdeCancel = Y1.g_2.f0(new StringResourceSource3(3));
+    public static final kotlin.Lazy migrationEsdeCategoryCollections = Y1.g_2.f0(new StringResourceSource3(5));
+    public static final kotlin.Lazy migrationEsdeCategoryFolders = Y1.g_2.f0(new StringResourceSource3(6));
+    public static final kotlin.Lazy migrationEsdeCategoryGameIdentity = Y1.g_2.f0(new StringResourceSource3(7));
+    public static final kotlin.Lazy migrationEsdeCategoryMedia = Y1.g_2.f0(new StringResourceSource3(8));
+    public static final kotlin.Lazy migrationEsdeCategoryMetadata = Y1.g_2.f0(new StringResourceSource3(9));
+    public static final kotlin.Lazy migrationEsdeCategoryPreferences = Y1.g_2.f0(new StringResourceSource3(10));
+    public static final kotlin.Lazy migrationEsdeCategoryRomRoot = Y1.g_2.f0(new StringResourceSource3(11));
+    public static final kotlin.Lazy migrationEsdeCategoryStatistics = Y1.g_2.f0(new StringResourceSource3(13));
+    public static final kotlin.Lazy migrationEsdeCategorySummary = Y1.g_2.f0(new StringResourceSource3(14));
+    public static final kotlin.Lazy migrationEsdeCategorySystemMappings = Y1.g_2.f0(new StringResourceSource3(15));
+    public static final kotlin.Lazy migrationEsdeCategoryUnresolvedSummary = Y1.g_2.f0(new StringResourceSource3(17));
+    public static final kotlin.Lazy migrationEsdeChooseRomRoot = Y1.g_2.f0(new StringResourceSource3(18));
+    public static final kotlin.Lazy migrationEsdeChooseSource = Y1.g_2.f0(new StringResourceSource3(19));
+    public static final kotlin.Lazy migrationEsdeChooseSourceDesc = Y1.g_2.f0(new StringResourceSource3(20));
+    public static final kotlin.Lazy migrationEsdeCollectionsPolicy = Y1.g_2.f0(new StringResourceSource3(21));
+    public static final kotlin.Lazy migrationEsdeCompleted = Y1.g_2.f0(new StringResourceSource3(22));
+    public static final kotlin.Lazy migrationEsdeCredentials = Y1.g_2.f0(new StringResourceSource3(24));
+    public static final kotlin.Lazy migrationEsdeCredentialsAction = Y1.g_2.f0(new StringResourceSource3(25));
+    public static final kotlin.Lazy migrationEsdeCredentialsAvailable = Y1.g_2.f0(new StringResourceSource3(26));
+    public static final kotlin.Lazy migrationEsdeCredentialsFailed = Y1.g_2.f0(new StringResourceSource3(27));
+    public static final kotlin.Lazy migrationEsdeCredentialsImport = Y1.g_2.f0(new StringResourceSource3(29));
     /**
      * StringResourceProvider22 runs 0 to 3 and then skips 4, which belongs to
      * mediaFolderCoveredTitle above.
      */
-    public static final S5.p_2 migrationEsdeCredentialsImported = Y1.g_2.f0(new StringResourceProvider22(0));
-    public static final S5.p_2 migrationEsdeCredentialsIncomplete = Y1.g_2.f0(new StringResourceProvider22(1));
-    public static final S5.p_2 migrationEsdeCredentialsNoSecureStore = Y1.g_2.f0(new StringResourceProvider22(2));
-    public static final S5.p_2 migrationEsdeCredentialsNotFound = Y1.g_2.f0(new StringResourceProvider22(3));
-    public static final S5.p_2 migrationEsdeCredentialsSkip = Y1.g_2.f0(new StringResourceProvider22(5));
-    public static final S5.p_2 migrationEsdeCredentialsSkipped = Y1.g_2.f0(new StringResourceProvider22(6));
-    public static final S5.p_2 migrationEsdeDiscovering = Y1.g_2.f0(new StringResourceProvider22(7));
-    public static final S5.p_2 migrationEsdeDiscoveryFailed = Y1.g_2.f0(new StringResourceProvider22(8));
-    public static final S5.p_2 migrationEsdeDone = Y1.g_2.f0(new StringResourceProvider22(9));
-    public static final S5.p_2 migrationEsdeExcludedAutomaticCollections = Y1.g_2.f0(new StringResourceProvider22(11));
-    public static final S5.p_2 migrationEsdeExcludedEmptyMapping = Y1.g_2.f0(new StringResourceProvider22(12));
-    public static final S5.p_2 migrationEsdeExcludedEmulatorNotAllowed = Y1.g_2.f0(new StringResourceProvider22(13));
-    public static final S5.p_2 migrationEsdeExcludedGeneric = Y1.g_2.f0(new StringResourceProvider22(14));
-    public static final S5.p_2 migrationEsdeExcludedHiddenBinding = Y1.g_2.f0(new StringResourceProvider22(16));
-    public static final S5.p_2 migrationEsdeExcludedIncompleteCredentials = Y1.g_2.f0(new StringResourceProvider22(17));
-    public static final S5.p_2 migrationEsdeExcludedInputMappings = Y1.g_2.f0(new StringResourceProvider22(18));
-    public static final S5.p_2 migrationEsdeExcludedInvalidPreference = Y1.g_2.f0(new StringResourceProvider22(19));
-    public static final S5.p_2 migrationEsdeExcludedLaunchBindingRequiresGamePath = Y1.g_2.f0(new StringResourceProvider22(20));
-    public static final S5.p_2 migrationEsdeExcludedMappingNotApplicable = Y1.g_2.f0(new StringResourceProvider22(21));
-    public static final S5.p_2 migrationEsdeExcludedMetadataField = Y1.g_2.f0(new StringResourceProvider22(23));
-    public static final S5.p_2 migrationEsdeExcludedNoCollectionStore = Y1.g_2.f0(new StringResourceProvider22(24));
-    public static final S5.p_2 migrationEsdeExcludedNoFolderRecordStore = Y1.g_2.f0(new StringResourceProvider22(25));
-    public static final S5.p_2 migrationEsdeExcludedPreferencesStore = Y1.g_2.f0(new StringResourceProvider22(27));
-    public static final S5.p_2 migrationEsdeExcludedRomSourceUnreadable = Y1.g_2.f0(new StringResourceProvider22(28));
-    public static final S5.p_2 migrationEsdeExcludedSdlProfiles = Y1.g_2.f0(new StringResourceProvider22(29));
+    public static final kotlin.Lazy migrationEsdeCredentialsImported = Y1.g_2.f0(new StringResourceProvider22(0));
+    public static final kotlin.Lazy migrationEsdeCredentialsIncomplete = Y1.g_2.f0(new StringResourceProvider22(1));
+    public static final kotlin.Lazy migrationEsdeCredentialsNoSecureStore = Y1.g_2.f0(new StringResourceProvider22(2));
+    public static final kotlin.Lazy migrationEsdeCredentialsNotFound = Y1.g_2.f0(new StringResourceProvider22(3));
+    public static final kotlin.Lazy migrationEsdeCredentialsSkip = Y1.g_2.f0(new StringResourceProvider22(5));
+    public static final kotlin.Lazy migrationEsdeCredentialsSkipped = Y1.g_2.f0(new StringResourceProvider22(6));
+    public static final kotlin.Lazy migrationEsdeDiscovering = Y1.g_2.f0(new StringResourceProvider22(7));
+    public static final kotlin.Lazy migrationEsdeDiscoveryFailed = Y1.g_2.f0(new StringResourceProvider22(8));
+    public static final kotlin.Lazy migrationEsdeDone = Y1.g_2.f0(new StringResourceProvider22(9));
+    public static final kotlin.Lazy migrationEsdeExcludedAutomaticCollections = Y1.g_2.f0(new StringResourceProvider22(11));
+    public static final kotlin.Lazy migrationEsdeExcludedEmptyMapping = Y1.g_2.f0(new StringResourceProvider22(12));
+    public static final kotlin.Lazy migrationEsdeExcludedEmulatorNotAllowed = Y1.g_2.f0(new StringResourceProvider22(13));
+    public static final kotlin.Lazy migrationEsdeExcludedGeneric = Y1.g_2.f0(new StringResourceProvider22(14));
+    public static final kotlin.Lazy migrationEsdeExcludedHiddenBinding = Y1.g_2.f0(new StringResourceProvider22(16));
+    public static final kotlin.Lazy migrationEsdeExcludedIncompleteCredentials = Y1.g_2.f0(new StringResourceProvider22(17));
+    public static final kotlin.Lazy migrationEsdeExcludedInputMappings = Y1.g_2.f0(new StringResourceProvider22(18));
+    public static final kotlin.Lazy migrationEsdeExcludedInvalidPreference = Y1.g_2.f0(new StringResourceProvider22(19));
+    public static final kotlin.Lazy migrationEsdeExcludedLaunchBindingRequiresGamePath = Y1.g_2.f0(new StringResourceProvider22(20));
+    public static final kotlin.Lazy migrationEsdeExcludedMappingNotApplicable = Y1.g_2.f0(new StringResourceProvider22(21));
+    public static final kotlin.Lazy migrationEsdeExcludedMetadataField = Y1.g_2.f0(new StringResourceProvider22(23));
+    public static final kotlin.Lazy migrationEsdeExcludedNoCollectionStore = Y1.g_2.f0(new StringResourceProvider22(24));
+    public static final kotlin.Lazy migrationEsdeExcludedNoFolderRecordStore = Y1.g_2.f0(new StringResourceProvider22(25));
+    public static final kotlin.Lazy migrationEsdeExcludedPreferencesStore = Y1.g_2.f0(new StringResourceProvider22(27));
+    public static final kotlin.Lazy migrationEsdeExcludedRomSourceUnreadable = Y1.g_2.f0(new StringResourceProvider22(28));
+    public static final kotlin.Lazy migrationEsdeExcludedSdlProfiles = Y1.g_2.f0(new StringResourceProvider22(29));
     /**
      * StringResourceProvider23 runs 0 to 3 and then skips 4, which belongs to
      * mediaAddFolderInvalidMessage above.
      */
-    public static final S5.p_2 migrationEsdeExcludedSecureStore = Y1.g_2.f0(new StringResourceProvider23(0));
-    public static final S5.p_2 migrationEsdeExcludedThemeSettings = Y1.g_2.f0(new StringResourceProvider23(1));
-    public static final S5.p_2 migrationEsdeExcludedThemes = Y1.g_2.f0(new StringResourceProvider23(2));
-    public static final S5.p_2 migrationEsdeExcludedUnknownEmulator = Y1.g_2.f0(new StringResourceProvider23(3));
-    public static final S5.p_2 migrationEsdeExcludedUnknownSystem = Y1.g_2.f0(new StringResourceProvider23(5));
-    public static final S5.p_2 migrationEsdeExcludedUnsupportedPreference = Y1.g_2.f0(new StringResourceProvider23(6));
-    public static final S5.p_2 migrationEsdeFailed = Y1.g_2.f0(new StringResourceProvider23(8));
+    public static final kotlin.Lazy migrationEsdeExcludedSecureStore = Y1.g_2.f0(new StringResourceProvider23(0));
+    public static final kotlin.Lazy migrationEsdeExcludedThemeSettings = Y1.g_2.f0(new StringResourceProvider23(1));
+    public static final kotlin.Lazy migrationEsdeExcludedThemes = Y1.g_2.f0(new StringResourceProvider23(2));
+    public static final kotlin.Lazy migrationEsdeExcludedUnknownEmulator = Y1.g_2.f0(new StringResourceProvider23(3));
+    public static final kotlin.Lazy migrationEsdeExcludedUnknownSystem = Y1.g_2.f0(new StringResourceProvider23(5));
+    public static final kotlin.Lazy migrationEsdeExcludedUnsupportedPreference = Y1.g_2.f0(new StringResourceProvider23(6));
+    public static final kotlin.Lazy migrationEsdeFailed = Y1.g_2.f0(new StringResourceProvider23(8));
     /**
      * populate reads this field through migrationEsdeFound(), which requires its value to be a
      * J8.B_2.
      */
-    public static final S5.p_2 migrationEsdeFound = Y1.g_2.f0(new StringResourceProvider23(9));
-    public static final S5.p_2 migrationEsdeInvalidSource = Y1.g_2.f0(new StringResourceProvider23(10));
-    public static final S5.p_2 migrationEsdeInventoryIncomplete = Y1.g_2.f0(new StringResourceProvider23(11));
-    public static final S5.p_2 migrationEsdeMetadataPolicy = Y1.g_2.f0(new StringResourceProvider23(12));
-    public static final S5.p_2 migrationEsdeMissing = Y1.g_2.f0(new StringResourceProvider23(13));
+    public static final kotlin.Lazy migrationEsdeFound = Y1.g_2.f0(new StringResourceProvider23(9));
+    public static final kotlin.Lazy migrationEsdeInvalidSource = Y1.g_2.f0(new StringResourceProvider23(10));
+    public static final kotlin.Lazy migrationEsdeInventoryIncomplete = Y1.g_2.f0(new StringResourceProvider23(11));
+    public static final kotlin.Lazy migrationEsdeMetadataPolicy = Y1.g_2.f0(new StringResourceProvider23(12));
+    public static final kotlin.Lazy migrationEsdeMissing = Y1.g_2.f0(new StringResourceProvider23(13));
     /**
      * populate reads this field through migrationEsdeNonImported(), which requires its value to be
      * a J8.B_2.
      */
-    public static final S5.p_2 migrationEsdeNonImported = Y1.g_2.f0(new StringResourceProvider23(14));
+    public static final kotlin.Lazy migrationEsdeNonImported = Y1.g_2.f0(new StringResourceProvider23(14));
     /**
      * populate reads this field through migrationEsdePartial(), which requires its value to be a
      * J8.B_2.
      */
-    public static final S5.p_2 migrationEsdePartial = Y1.g_2.f0(new StringResourceProvider23(15));
-    public static final S5.p_2 migrationEsdePickerBusy = Y1.g_2.f0(new StringResourceProvider23(17));
-    public static final S5.p_2 migrationEsdePlaytimeBaseline = Y1.g_2.f0(new StringResourceProvider23(19));
-    public static final S5.p_2 migrationEsdePolicyFill = Y1.g_2.f0(new StringResourceProvider23(20));
-    public static final S5.p_2 migrationEsdePolicyMerge = Y1.g_2.f0(new StringResourceProvider23(21));
-    public static final S5.p_2 migrationEsdePolicyOverwrite = Y1.g_2.f0(new StringResourceProvider23(22));
-    public static final S5.p_2 migrationEsdeResultCollections = Y1.g_2.f0(new StringResourceProvider23(23));
-    public static final S5.p_2 migrationEsdeResultCounts = Y1.g_2.f0(new StringResourceProvider23(24));
-    public static final S5.p_2 migrationEsdeResultDetail = Y1.g_2.f0(new StringResourceProvider23(25));
-    public static final S5.p_2 migrationEsdeResultMedia = Y1.g_2.f0(new StringResourceProvider23(26));
-    public static final S5.p_2 migrationEsdeResultSourceRetained = Y1.g_2.f0(new StringResourceProvider23(27));
+    public static final kotlin.Lazy migrationEsdePartial = Y1.g_2.f0(new StringResourceProvider23(15));
+    public static final kotlin.Lazy migrationEsdePickerBusy = Y1.g_2.f0(new StringResourceProvider23(17));
+    public static final kotlin.Lazy migrationEsdePlaytimeBaseline = Y1.g_2.f0(new StringResourceProvider23(19));
+    public static final kotlin.Lazy migrationEsdePolicyFill = Y1.g_2.f0(new StringResourceProvider23(20));
+    public static final kotlin.Lazy migrationEsdePolicyMerge = Y1.g_2.f0(new StringResourceProvider23(21));
+    public static final kotlin.Lazy migrationEsdePolicyOverwrite = Y1.g_2.f0(new StringResourceProvider23(22));
+    public static final kotlin.Lazy migrationEsdeResultCollections = Y1.g_2.f0(new StringResourceProvider23(23));
+    public static final kotlin.Lazy migrationEsdeResultCounts = Y1.g_2.f0(new StringResourceProvider23(24));
+    public static final kotlin.Lazy migrationEsdeResultDetail = Y1.g_2.f0(new StringResourceProvider23(25));
+    public static final kotlin.Lazy migrationEsdeResultMedia = Y1.g_2.f0(new StringResourceProvider23(26));
+    public static final kotlin.Lazy migrationEsdeResultSourceRetained = Y1.g_2.f0(new StringResourceProvider23(27));
 
     /**
      * Copies every string in this class into the given map under a snake_case form of its field

@@ -40,7 +40,7 @@ import f1.VisualTransformation;
 import i6.Function0;
 import i6.Function1;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambdas taking (composer, changed flags); {@code kind} selects the composable invoked.

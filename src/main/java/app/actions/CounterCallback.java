@@ -3,7 +3,7 @@ package app.actions;
 import i6.Function0;
 import i6.Function1;
 
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * This is a zero-argument callback that feeds a captured int to callback. Variants 2 and 4 send

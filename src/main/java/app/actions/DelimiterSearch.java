@@ -12,8 +12,8 @@ import j6.Intrinsics;
 import o6.IntProgression;
 import o6.IntRange;
 
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -247,7 +247,7 @@ public final class DispatchLambda implements Function1 {
                     Integer index = itemIndex;
                     long constraints = measureHelper.b(startSlot, span);
                     m1.b_2 packedConstraints = new m1.b_2(constraints);
-                    lineItems.add(new S5.i_2(index, packedConstraints));
+                    lineItems.add(new kotlin.Pair(index, packedConstraints));
                     itemIndex++;
                     startSlot += span;
                 }
@@ -499,7 +499,7 @@ public final class DispatchLambda implements Function1 {
                 if (placements != null) {
                     int size = placements.size();
                     for (int i4 = 0; i4 < size; i4++) {
-                        S5.i_2 placement = (S5.i_2) placements.get(i4);
+                        kotlin.Pair placement = (kotlin.Pair) placements.get(i4);
                         N0.s0_2 placeable3 = (N0.s0_2) placement.l;
                         Function0 offsetProvider = (Function0) placement.m;
                         long placementOffset;
@@ -648,14 +648,14 @@ public final class DispatchLambda implements Function1 {
                 if (list2 != null) {
                     int size = list2.size();
                     for (int i6 = 0; i6 < size; i6++) {
-                        S5.i_2 fixedPlacement = (S5.i_2) list2.get(i6);
+                        kotlin.Pair fixedPlacement = (kotlin.Pair) list2.get(i6);
                         r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.l, ((m1.o_2) fixedPlacement.m).a);
                     }
                 }
                 if (list3 != null) {
                     int size2 = list3.size();
                     for (int i7 = 0; i7 < size2; i7++) {
-                        S5.i_2 lazyPlacement = (S5.i_2) list3.get(i7);
+                        kotlin.Pair lazyPlacement = (kotlin.Pair) list3.get(i7);
                         N0.s0_2 placeable4 = (N0.s0_2) lazyPlacement.l;
                         Function0 offsetProvider2 = (Function0) lazyPlacement.m;
                         long j8 = 0;

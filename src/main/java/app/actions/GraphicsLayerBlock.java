@@ -11,7 +11,7 @@ import C0.DrawBlock;
 import app.exceptions.AppUtils;
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving many call sites: variant picks which body runs, and state is the single

@@ -10,14 +10,14 @@ import app.exceptions.ExceptionWrapper;
 
 import u6.CoroutineScope;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import i6.Function2;
 import j6.Intrinsics;
 
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * This applies one VideoPlayerCommand to the current player and does nothing when there is no

@@ -15,7 +15,7 @@ import app.ui2.LauncherUtils;
 import app.video.control.VideoPlaybackInfo;
 import i6.Function3;
 import photo.ui.PhotoViewerScreenKt;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of several AnimatedVisibility blocks; {@code kind} selects which one is shown.

@@ -8,13 +8,13 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import u6.CoroutineScope;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import i6.Function2;
 
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * This one-shot coroutine pushes the repeat flag to the current player. Like PlayPauseCoroutine,

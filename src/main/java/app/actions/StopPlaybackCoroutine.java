@@ -12,7 +12,7 @@ import app.softwareupdate.ui.a_2;
 public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
     public final LauncherShellViewModel $this_stopPlayback;
 
-    public StopPlaybackCoroutine(LauncherShellViewModel launcherShellViewModel, X5.c_2 continuation) {
+    public StopPlaybackCoroutine(LauncherShellViewModel launcherShellViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_stopPlayback = launcherShellViewModel;
     }
@@ -20,17 +20,17 @@ public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through p.
-        return ((StopPlaybackCoroutine) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((StopPlaybackCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StopPlaybackCoroutine(this.$this_stopPlayback, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a_2.J0(obj);
         CommonUtils.getPlatformState(this.$this_stopPlayback).stopPlayback();
         return S5.F_2.a;

@@ -9,7 +9,7 @@ import i6.Function2;
 
 import app.flow2.Modifier;
 
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants render the same AudioControlStrip with the captured state, callback and modifier.

@@ -226,7 +226,7 @@ public final class UiContentLambda implements i6.f_2 {
         L0 line = k0_2.f;
         Integer position = linePosition;
         // The size is reported with one alignment-line entry holding that position.
-        return scope.f(width, height, T5.E_2.G0(new S5.i_2(line, position)), new C.j_2(placeable, 10));
+        return scope.f(width, height, T5.E_2.G0(new kotlin.Pair(line, position)), new C.j_2(placeable, 10));
     }
 
     private final Object measureWithMinHeight(Object first, Object second, Object third) {
@@ -662,7 +662,7 @@ public final class UiContentLambda implements i6.f_2 {
         String bodyText = null;
         boolean handled = true;
         boolean alwaysFalse = false;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         Object value = captured;
         switch (kindValue) {
             case 0:
@@ -1152,8 +1152,8 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     D6.c_2 mutex = (D6.c_2) value;
                     Throwable cause = (Throwable) first;
-                    S5.F_2 resumed = (S5.F_2) second;
-                    X5.h_2 context = (X5.h_2) third;
+                    kotlin.Unit resumed = (S5.F_2) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The h field of the mutex is cleared before g(null) is called; keep this
                     // order. The cause, value and context are ignored.
                     D6.c_2.h.set(mutex, null);
@@ -1164,8 +1164,8 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     D6.h_2 semaphore = (D6.h_2) value;
                     Throwable cause = (Throwable) first;
-                    S5.F_2 resumed = (S5.F_2) second;
-                    X5.h_2 context = (X5.h_2) third;
+                    kotlin.Unit resumed = (S5.F_2) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the semaphore is used; all three arguments are ignored.
                     semaphore.c();
                     return unit;
@@ -1594,7 +1594,7 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     P_2 handler = (P_2) value;
                     Throwable cause = (Throwable) first;
-                    X5.h_2 context = (X5.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the cause reaches the handler; the second argument and the context are
                     // ignored.
                     handler.a(cause);

@@ -8,7 +8,7 @@ import B6.f_2;
 
 import S5.Failure;
 import S5.Result;
-import S5.Unit;
+import kotlin.Unit;
 
 import android.media.MediaPlayer;
 

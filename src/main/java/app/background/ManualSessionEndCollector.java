@@ -17,27 +17,27 @@ import u6.y_2;
  * without waiting for that job.
  */
 public final class ManualSessionEndCollector extends Z5.i_2 implements i6.e_2 {
-    public ManualSessionEndCollector(int arity, X5.c_2 continuation) {
+    public ManualSessionEndCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
-        ManualSessionEndCollector collector = (ManualSessionEndCollector) p((X5.c_2) obj2, scope);
+        ManualSessionEndCollector collector = (ManualSessionEndCollector) p((kotlin.coroutines.Continuation) obj2, scope);
         F_2 unit = F_2.a;
         collector.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ManualSessionEndCollector(2, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         PlaytimeTracker playtimeTracker = PlaytimeTracker.INSTANCE;
         Log.i("WaveLauncher_Playtime", "Manual session end requested");

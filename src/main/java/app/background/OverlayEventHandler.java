@@ -33,7 +33,7 @@ public final class OverlayEventHandler implements x6.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, X5.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Ps3Notification notification = (Ps3Notification) obj;

@@ -20,7 +20,7 @@ public final class AudioPlaybackSync extends Z5.i_2 implements i6.e_2 {
     public final String $musicPath;
     public final float $targetVolume;
 
-    public AudioPlaybackSync(boolean z, boolean z2, float f, float f2, String str, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, X5.c_2 continuation) {
+    public AudioPlaybackSync(boolean z, boolean z2, float f, float f2, String str, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isCurrentSlot = z;
         this.$isOnTop = z2;
@@ -34,11 +34,11 @@ public final class AudioPlaybackSync extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((AudioPlaybackSync) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((AudioPlaybackSync) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         boolean z = this.$isCurrentSlot;
         boolean z2 = this.$isOnTop;
         float f = this.$targetVolume;
@@ -51,7 +51,7 @@ public final class AudioPlaybackSync extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         long delay;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         if (this.$isCurrentSlot && this.$isOnTop) {
             // Zero or negative volume counts as muted. Stopping and clearing currentPath lets a
@@ -97,7 +97,7 @@ public final class AudioPlaybackSync extends Z5.i_2 implements i6.e_2 {
                         absolutePath = a.a_2.a0(th);
                     }
                     // Only adjust the volume when the player is still on this track
-                    if (j6.m_2.b(str3, absolutePath instanceof S5.l_2 ? null : absolutePath)) {
+                    if (j6.m_2.b(str3, absolutePath instanceof kotlin.Result.Failure ? null : absolutePath)) {
                         // Clamped to 0..1 for MediaPlayer.setVolume, e.g. 1.4 becomes 1.0.
                         float fI = o6.l_2.i(this.$targetVolume, 0.0f, 1.0f);
                         SoundPlayer.currentVolume = fI;

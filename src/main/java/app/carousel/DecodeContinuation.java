@@ -9,7 +9,7 @@ public final class DecodeContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public DecodeContinuation(X5.c_2 continuation) {
+    public DecodeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -7,14 +7,14 @@ public final class EmitIndexCoroutine extends Z5.i_2 implements i6.e_2 {
     public final w6.l_2 collector;
     public final int index;
 
-    public EmitIndexCoroutine(w6.l_2 collector, int index, X5.c_2 continuation) {
+    public EmitIndexCoroutine(w6.l_2 collector, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.index = index;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance holding the same collector and index with the new
         // continuation.
         return new EmitIndexCoroutine(this.collector, this.index, continuation);
@@ -22,12 +22,12 @@ public final class EmitIndexCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((EmitIndexCoroutine) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((EmitIndexCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // Boxed anew on every run before it is handed to the collector.
         Integer num = new Integer(this.index);

@@ -13,7 +13,7 @@ public final class LoadContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(X5.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

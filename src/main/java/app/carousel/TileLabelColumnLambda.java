@@ -20,7 +20,7 @@ public final class TileLabelColumnLambda implements Function2 {
     public final boolean $focused;
     public final a0.q1_2 $focusedState;
     public final a0.h0_2 $labelState;
-    public final S5.i_2 $focusTarget;
+    public final kotlin.Pair $focusTarget;
     public final LauncherItem $item;
     public final boolean $showValue;
     public final float $labelSize;
@@ -30,7 +30,7 @@ public final class TileLabelColumnLambda implements Function2 {
     public final N0.I0_2 $density;
     public final int $usedHeightPx;
 
-    public TileLabelColumnLambda(boolean compact, boolean focused, a0.q1_2 focusedState, a0.h0_2 labelState, S5.i_2 focusTarget, LauncherItem item, boolean showValue, float labelSize, boolean selected,
+    public TileLabelColumnLambda(boolean compact, boolean focused, a0.q1_2 focusedState, a0.h0_2 labelState, kotlin.Pair focusTarget, LauncherItem item, boolean showValue, float labelSize, boolean selected,
             boolean enabled, float maxHeight, N0.I0_2 density, int usedHeightPx) {
         this.$compact = compact;
         this.$focused = focused;
@@ -87,7 +87,7 @@ public final class TileLabelColumnLambda implements Function2 {
             boolean changed = composer.f(focusedState);
             a0.h0_2 labelState = this.$labelState;
             boolean changed2 = changed | composer.f(labelState);
-            S5.i_2 focusTarget = this.$focusTarget;
+            kotlin.Pair focusTarget = this.$focusTarget;
             boolean changed3 = changed2 | composer.f(focusTarget);
             Object rememberedValue2 = composer.Q();
             a0.m_2.Companion.getClass();

@@ -16,7 +16,7 @@ public final class StorageLaunchContinuation extends Z5.i_2 implements i6.e_2 {
    public final LauncherShellViewModel $scope;
    public final String $storageKey;
 
-   public StorageLaunchContinuation(LauncherShellViewModel scope, String storageKey, X5.c_2 completion) {
+   public StorageLaunchContinuation(LauncherShellViewModel scope, String storageKey, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$scope = scope;
       this.$storageKey = storageKey;
@@ -26,14 +26,14 @@ public final class StorageLaunchContinuation extends Z5.i_2 implements i6.e_2 {
    public final Object m(final Object input, final Object completion) {
       F_2 unit = (F_2) input;
       // The input is only cast. A fresh copy is built and run with the unit result.
-      StorageLaunchContinuation continuation = (StorageLaunchContinuation) this.p((X5.c_2) completion, unit);
+      StorageLaunchContinuation continuation = (StorageLaunchContinuation) this.p((kotlin.coroutines.Continuation) completion, unit);
       F_2 result = F_2.a;
       continuation.s(result);
       return result;
    }
 
    @Override
-   public final X5.c_2 p(final X5.c_2 completion, final Object value) {
+   public final kotlin.coroutines.Continuation p(final kotlin.coroutines.Continuation completion, final Object value) {
       return new StorageLaunchContinuation(this.$scope, this.$storageKey, completion);
    }
 

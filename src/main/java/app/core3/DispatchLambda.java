@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             W7.b_2 typefaceCache = fontListAdapter.a;
-            S5.i_2 loadResult;
+            kotlin.Pair loadResult;
             // Only the first matching font is loaded. The others in matchingFonts are not tried
             // when it fails.
             if (matchingFonts.size() > 0) {
@@ -473,10 +473,10 @@ public final class DispatchLambda implements Function1 {
                 }
                 Object loadedTypeface = typeface == null ? fallback.a(request) : typeface;
                 Object styledTypeface = N8.h_2.W(request.d, loadedTypeface, primaryFont, request.b, request.c);
-                loadResult = new S5.i_2(null, styledTypeface);
+                loadResult = new kotlin.Pair(null, styledTypeface);
             } else {
                 Object fallbackTypeface = fallback.a(request);
-                loadResult = new S5.i_2(null, fallbackTypeface);
+                loadResult = new kotlin.Pair(null, fallbackTypeface);
             }
             List pendingFonts = (List) loadResult.l;
             Object initialTypeface = loadResult.m;

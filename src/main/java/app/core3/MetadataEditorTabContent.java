@@ -1,7 +1,7 @@
 package app.core3;
 
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.core2.Composer;
 import app.core2.ComposerImpl;
 import app.exceptions.ExceptionWrapper;

@@ -1,7 +1,7 @@
 package app.core3;
 
-import S5.Unit;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.launcher.util2.LauncherUiUtils;

@@ -12,7 +12,7 @@ public final class ResumableCoroutine extends Z5.c_2 {
 	public TaskHandle handle;
 	public StateOwner owner;
 
-	public ResumableCoroutine(X5.c_2 completion) {
+	public ResumableCoroutine(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 

@@ -2,7 +2,7 @@ package app.cover;
 
 import app.files.SwitchLambda;
 import j6.Intrinsics;
-import S5.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;

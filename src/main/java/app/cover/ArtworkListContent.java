@@ -17,7 +17,7 @@ import app.scraper.ScraperResultsState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.FocusedLabelKt;
 
-import S5.Unit;
+import kotlin.Unit;
 import j6.Intrinsics;
 
 import java.util.Iterator;

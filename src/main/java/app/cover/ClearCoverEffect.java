@@ -7,25 +7,25 @@ package app.cover;
 public final class ClearCoverEffect extends Z5.i_2 implements i6.e_2 {
     public final i6.c_2 callback;
 
-    public ClearCoverEffect(i6.c_2 callback, X5.c_2 continuation) {
+    public ClearCoverEffect(i6.c_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
     public final Object m(Object var1, Object var2) {
-        return ((ClearCoverEffect) this.p((X5.c_2) var2, (u6.y_2) var1)).s(S5.F_2.a);
+        return ((ClearCoverEffect) this.p((kotlin.coroutines.Continuation) var2, (u6.y_2) var1)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 var1, Object var2) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation var1, Object var2) {
         // Copies only the callback; the scope argument is not used.
         return new ClearCoverEffect(this.callback, var1);
     }
 
     @Override
     public final Object s(Object var1) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(var1);
         this.callback.a(null);
         return S5.F_2.a;

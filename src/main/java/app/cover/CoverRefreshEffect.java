@@ -12,7 +12,7 @@ public final class CoverRefreshEffect extends Z5.i_2 implements i6.e_2 {
     public final AppState progress;
     public final a0.b0_2 content;
 
-    public CoverRefreshEffect(ScraperResultsState state, AppState progress, a0.b0_2 content, X5.c_2 continuation) {
+    public CoverRefreshEffect(ScraperResultsState state, AppState progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.progress = progress;
@@ -21,11 +21,11 @@ public final class CoverRefreshEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((CoverRefreshEffect) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((CoverRefreshEffect) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh copy bound to the new continuation. The scope argument is not
         // used.
         return new CoverRefreshEffect(this.state, this.progress, this.content, continuation);
@@ -33,7 +33,7 @@ public final class CoverRefreshEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // The handle is released only while the state is active and the flag is false. Unboxing
         // means a null flag throws.

@@ -16,7 +16,7 @@ public final class CoverSelectorLogCoroutine extends Z5.i_2 implements i6.e_2 {
     public final int currentIndex;
     public final String displayPath;
 
-    public CoverSelectorLogCoroutine(String field, List list, int currentIndex, String displayPath, X5.c_2 continuation) {
+    public CoverSelectorLogCoroutine(String field, List list, int currentIndex, String displayPath, kotlin.coroutines.Continuation continuation) {
         this.field = field;
         this.candidates = list;
         this.currentIndex = currentIndex;
@@ -27,11 +27,11 @@ public final class CoverSelectorLogCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((CoverSelectorLogCoroutine) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((CoverSelectorLogCoroutine) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         String displayPath = this.displayPath;
         int currentIndex = this.currentIndex;
         return new CoverSelectorLogCoroutine(this.field, (List) this.candidates, currentIndex, displayPath, continuation);
@@ -39,7 +39,7 @@ public final class CoverSelectorLogCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         // Only the list's size goes into the message; the candidate entries themselves are never
         // logged.

@@ -394,12 +394,12 @@ public abstract class CoverSelectorScreenKt {
                         throw null;
                     }
                     CoverAssetCandidate candidate = (CoverAssetCandidate) element;
-                    S5.i_2 indexed;
+                    kotlin.Pair indexed;
                     if (j6.m_2.b(candidate.source, "previous") || r6.l_2.V(candidate.url)) {
                         indexed = null;
                     } else {
                         Integer boxedPosition = candidatePosition;
-                        indexed = new S5.i_2(boxedPosition, candidate);
+                        indexed = new kotlin.Pair(boxedPosition, candidate);
                     }
                     if (indexed != null) {
                         indexedCandidates.add(indexed);
@@ -474,7 +474,7 @@ public abstract class CoverSelectorScreenKt {
                 while (indexedPosition < indexedCount) {
                     Object element = indexedCandidates.get(indexedPosition);
                     indexedPosition++;
-                    if (j6.m_2.b(((CoverAssetCandidate) ((S5.i_2) element).m).source, "Stock Icon")) {
+                    if (j6.m_2.b(((CoverAssetCandidate) ((kotlin.Pair) element).getSecond()).source, "Stock Icon")) {
                         stockCandidates.add(element);
                     }
                 }
@@ -490,7 +490,7 @@ public abstract class CoverSelectorScreenKt {
                     while (stockIndex < stockCount) {
                         Object element = stockCandidates.get(stockIndex);
                         stockIndex++;
-                        S5.i_2 indexed = (S5.i_2) element;
+                        kotlin.Pair indexed = (kotlin.Pair) element;
                         int candidateIndex = ((Number) indexed.l).intValue();
                         CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.m;
                         String label = getCoverLabel(candidate, field);
@@ -517,13 +517,13 @@ public abstract class CoverSelectorScreenKt {
                     while (scanIndex < scanCount) {
                         Object element = indexedCandidates.get(scanIndex);
                         scanIndex++;
-                        if (j6.m_2.b(((CoverAssetCandidate) ((S5.i_2) element).m).source, sectionSource)) {
+                        if (j6.m_2.b(((CoverAssetCandidate) ((kotlin.Pair) element).getSecond()).source, sectionSource)) {
                             sourceCandidates.add(element);
                         }
                     }
                     // A source with no indexed candidates gets no header at all.
                     if (!sourceCandidates.isEmpty()) {
-                        S5.i_2 first = (S5.i_2) T5.r_2.G0(sourceCandidates);
+                        kotlin.Pair first = (kotlin.Pair) T5.r_2.G0(sourceCandidates);
                         CoverAssetCandidate firstCandidate;
                         SectionKind sectionKind;
                         // The section kind comes from the source's first candidate, falling back
@@ -613,7 +613,7 @@ public abstract class CoverSelectorScreenKt {
                         while (cellIndex < cellCount) {
                             Object element = sourceCandidates.get(cellIndex);
                             cellIndex++;
-                            S5.i_2 indexed = (S5.i_2) element;
+                            kotlin.Pair indexed = (kotlin.Pair) element;
                             int candidateIndex = ((Number) indexed.l).intValue();
                             CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.m;
                             String label = getCoverLabel(candidate, field);
@@ -743,7 +743,7 @@ public abstract class CoverSelectorScreenKt {
                         // The grid key, not the field, is passed as the leading part of each cell
                         // key.
                         String key = coverCellKey(cell, grid.key);
-                        gridCells.add(new S5.i_2(key, cell));
+                        gridCells.add(new kotlin.Pair(key, cell));
                     }
                     T5.w_2.o0(keyedCells, gridCells);
                 }
@@ -762,7 +762,7 @@ public abstract class CoverSelectorScreenKt {
                 Iterable cellIterable = (Iterable) visibleCells;
                 int keysCapacity = T5.s_2.l0(cellIterable, 10);
                 ArrayList keys = new ArrayList<>(keysCapacity);
-                for (S5.i_2 keyed : (Iterable<S5.i_2>) cellIterable) {
+                for (kotlin.Pair keyed : (Iterable<kotlin.Pair>) cellIterable) {
                     keys.add((String) keyed.l);
                 }
                 // visibleKeys is a set and is passed below as the key of the sync effect.
@@ -825,7 +825,7 @@ public abstract class CoverSelectorScreenKt {
                             if (!iterator.hasNext()) {
                                 break allRevealed;
                             }
-                            revealed = revealedCells.get(((S5.i_2) iterator.next()).l);
+                            revealed = revealedCells.get(((kotlin.Pair) iterator.next()).l);
                         } while (j6.m_2.b(revealed, Boolean.TRUE));
                         anyUnrevealed = 1;
                         break checked;
@@ -886,7 +886,7 @@ public abstract class CoverSelectorScreenKt {
             composer.c0(1888695097);
             // One preloader per visible cell. Its onLoaded callback is rebuilt only when
             // preloadedCells, pendingCells or the cell key changes.
-            for (S5.i_2 keyed : (Iterable<S5.i_2>) visibleIterable) {
+            for (kotlin.Pair keyed : (Iterable<kotlin.Pair>) visibleIterable) {
                 String key = (String) keyed.l;
                 CoverCell cell = (CoverCell) keyed.m;
                 composer.a0(1544085588, key);

@@ -16,7 +16,7 @@ public final class FetchScraperMetadata extends Z5.i_2 implements i6.e_2 {
     public final AppState progress;
     public final a0.b0_2 content;
 
-    public FetchScraperMetadata(ScraperResultsState state, AppState progress, a0.b0_2 content, X5.c_2 continuation) {
+    public FetchScraperMetadata(ScraperResultsState state, AppState progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.progress = progress;
@@ -25,21 +25,21 @@ public final class FetchScraperMetadata extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FetchScraperMetadata) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((FetchScraperMetadata) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FetchScraperMetadata(this.state, this.progress, this.content, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         ScraperResultsState state = this.state;
         String selectedId = state.selectedId;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         // It does nothing unless there is a selection, the state is active and the flag is false.
         // A null flag throws on unboxing.
         if (selectedId != null && state.active && !(Boolean) content.getValue()) {

@@ -14,11 +14,11 @@ public final class FlagCoroutine extends Z5.i_2 implements i6.e_2 {
         Boolean bool = (Boolean) obj;
         // Unboxing here throws on a null argument before any coroutine instance is created.
         bool.booleanValue();
-        return ((FlagCoroutine) p((X5.c_2) obj2, bool)).s(S5.F_2.a);
+        return ((FlagCoroutine) p((kotlin.coroutines.Continuation) obj2, bool)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per call keeps value per invocation, so concurrent starts never share it.
         FlagCoroutine coroutine = new FlagCoroutine(2, continuation);
         coroutine.value = ((Boolean) obj).booleanValue();
@@ -28,12 +28,12 @@ public final class FlagCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         boolean z = this.value;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         return Boolean.valueOf(z);
     }
 
-    public FlagCoroutine(int arity, X5.c_2 continuation) {
+    public FlagCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -9,10 +9,10 @@ public final class IndexedCallbackAction implements i6.a_2 {
 
     public final int kind;
     public final i6.c_2 appendStorePluginTokens;
-    public final S5.e_2 content;
+    public final kotlin.Function content;
     public final int getRepositoryUrl;
 
-    public IndexedCallbackAction(i6.c_2 appendStorePluginTokens, int getRepositoryUrl, S5.e_2 content, int kind) {
+    public IndexedCallbackAction(i6.c_2 appendStorePluginTokens, int getRepositoryUrl, kotlin.Function content, int kind) {
         this.kind = kind;
         this.appendStorePluginTokens = appendStorePluginTokens;
         this.getRepositoryUrl = getRepositoryUrl;

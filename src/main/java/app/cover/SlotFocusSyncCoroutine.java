@@ -13,7 +13,7 @@ public final class SlotFocusSyncCoroutine extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 slotsFlow;
     public final a0.j0_2 state;
 
-    public SlotFocusSyncCoroutine(a0.j0_2 focusIndexState, a0.b0_2 mutableState, X5.c_2 continuation) {
+    public SlotFocusSyncCoroutine(a0.j0_2 focusIndexState, a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         this.state = focusIndexState;
         this.slotsFlow = mutableState;
         super(2, continuation);
@@ -22,11 +22,11 @@ public final class SlotFocusSyncCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((SlotFocusSyncCoroutine) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((SlotFocusSyncCoroutine) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start gets a fresh instance over the same two states. It checks once and does not
         // keep watching.
         return new SlotFocusSyncCoroutine(state, slotsFlow, continuation);
@@ -34,19 +34,19 @@ public final class SlotFocusSyncCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        S5.i_2 slot = null;
+        kotlin.Pair slot = null;
         a0.j0_2 focusIndexState = state;
         switch (focusIndexState.h()) {
             case 5:
-                slot = new S5.i_2(new Integer(6), "coverNormal");
+                slot = new kotlin.Pair(new Integer(6), "coverNormal");
                 break;
             case 6:
-                slot = new S5.i_2(new Integer(7), "coverFocused");
+                slot = new kotlin.Pair(new Integer(7), "coverFocused");
                 break;
             case 7:
-                slot = new S5.i_2(new Integer(8), "gameBg");
+                slot = new kotlin.Pair(new Integer(8), "gameBg");
                 break;
         }
         // An empty set, or any index other than 5..7, leaves the focus unchanged. The state value

@@ -5,7 +5,7 @@ public final class DeveloperStateContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public DeveloperStateContinuation(X5.c_2 continuation) {
+    public DeveloperStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

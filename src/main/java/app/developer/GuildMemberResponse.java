@@ -11,7 +11,7 @@ public final class GuildMemberResponse {
      * The roles serializer is created on first use through LazyFactory.lazy and shared with the
      * serializer class.
      */
-    public static final S5.f_2[] childSerializers = new S5.f_2[]{LazyFactory.lazy(S5.g_2.PUBLICATION, new ServiceFactory(5))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{LazyFactory.lazy(S5.g_2.PUBLICATION, new ServiceFactory(5))};
 
     public final List roles;
 

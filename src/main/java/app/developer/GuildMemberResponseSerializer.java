@@ -25,7 +25,7 @@ public final class GuildMemberResponseSerializer implements z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] serializers = GuildMemberResponse.childSerializers;
+        kotlin.Lazy[] serializers = GuildMemberResponse.childSerializers;
         // Takes the element serializer from the shared lazy array that the decoder and encoder
         // also use.
         return new KSerializer[]{(KSerializer)serializers[0].getValue()};
@@ -35,7 +35,7 @@ public final class GuildMemberResponseSerializer implements z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor = GuildMemberResponseSerializer.descriptor;
         O6.b_2 composite = decoder.a(descriptor);
-        S5.f_2[] serializers = GuildMemberResponse.childSerializers;
+        kotlin.Lazy[] serializers = GuildMemberResponse.childSerializers;
         List list = null;
         int reading = 1;
         int presentMask = 0;
@@ -70,7 +70,7 @@ public final class GuildMemberResponseSerializer implements z_2 {
         List list = guildMemberResponse.roles;
         N6.e_2 descriptor = GuildMemberResponseSerializer.descriptor;
         O6.c_2 composite = encoder.a(descriptor);
-        S5.f_2[] serializers = GuildMemberResponse.childSerializers;
+        kotlin.Lazy[] serializers = GuildMemberResponse.childSerializers;
         // roles is written only when it differs from T5.y_2.l, the constructor default, or when
         // composite.c(descriptor) returns true. A decoded object therefore keeps its value.
         if (composite.c(descriptor) || !j6.m_2.b(list, T5.y_2.l)) {

@@ -7,7 +7,7 @@ public final class BooleanContinuation extends Z5.i_2 implements i6.e_2 {
 
     public boolean value;
 
-    public BooleanContinuation(int arity, X5.c_2 completion) {
+    public BooleanContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -17,11 +17,11 @@ public final class BooleanContinuation extends Z5.i_2 implements i6.e_2 {
         flag.booleanValue();
         // Each call builds a fresh instance through p, so the captured flag is never shared
         // between calls.
-        return ((BooleanContinuation) p((X5.c_2) obj2, flag)).s(S5.F_2.a);
+        return ((BooleanContinuation) p((kotlin.coroutines.Continuation) obj2, flag)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         BooleanContinuation continuation = new BooleanContinuation(2, completion);
         continuation.value = ((Boolean) value).booleanValue();
         return continuation;
@@ -30,7 +30,7 @@ public final class BooleanContinuation extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object result) {
         boolean value = this.value;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         // This body has no suspension point. Once J0 has taken result, it returns the captured
         // flag.
         a.a_2.J0(result);

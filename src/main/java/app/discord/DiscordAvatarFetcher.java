@@ -22,7 +22,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
     public final File cacheDir;
     public final String userId;
 
-    public DiscordAvatarFetcher(String avatarUrl, File cacheDir, String userId, X5.c_2 completion) {
+    public DiscordAvatarFetcher(String avatarUrl, File cacheDir, String userId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.avatarUrl = avatarUrl;
         this.cacheDir = cacheDir;
@@ -32,12 +32,12 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        DiscordAvatarFetcher discordAvatarFetcher = (DiscordAvatarFetcher) p((X5.c_2) completion, coroutineScope);
+        DiscordAvatarFetcher discordAvatarFetcher = (DiscordAvatarFetcher) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         return discordAvatarFetcher.s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         File cacheDir = this.cacheDir;
         return new DiscordAvatarFetcher(this.avatarUrl, cacheDir, this.userId, completion);
     }
@@ -52,7 +52,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
         String querySuffix;
         String substring;
         String substring2;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         String avatarUrl = this.avatarUrl;
         if (StringUtils.isNullOrEmpty(avatarUrl)) {

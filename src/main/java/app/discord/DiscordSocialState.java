@@ -17,7 +17,7 @@ import java.util.Map;
 public final class DiscordSocialState {
   public static final DiscordSocialStateCompanion Companion = new DiscordSocialStateCompanion();
   // Serializers of the list and map fields, created on first use.
-  public static final S5.f_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public final boolean isAvailable;
   public final boolean isBusy;
   public final String status;
@@ -33,11 +33,11 @@ public final class DiscordSocialState {
   public final boolean communicationScopesGranted;
 
   static {
-    S5.g_2 mode = S5.g_2.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = S5.g_2.PUBLICATION;
     // The array length of 13 matches the descriptor. Only indices 6 to 10, the list and map
     // fields, hold entries, and the serializer reads exactly those. A field moved to another index
     // needs its entry moved too.
-    childSerializers = new S5.f_2[]{null, null, null, null, null, null, Y1.g_2.e0(mode, new ServiceFactory(8)), Y1.g_2.e0(mode, new ServiceFactory(9)), Y1.g_2.e0(mode, new ServiceFactory(10)), Y1.g_2.e0(mode, new ServiceFactory(11)), Y1.g_2.e0(mode, new ServiceFactory(12)), null, null};
+    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Y1.g_2.e0(mode, new ServiceFactory(8)), Y1.g_2.e0(mode, new ServiceFactory(9)), Y1.g_2.e0(mode, new ServiceFactory(10)), Y1.g_2.e0(mode, new ServiceFactory(11)), Y1.g_2.e0(mode, new ServiceFactory(12)), null, null};
   }
 
   /**

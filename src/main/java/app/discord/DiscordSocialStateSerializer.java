@@ -17,7 +17,7 @@ public final class DiscordSocialStateSerializer implements P6.z_2 {
 
   @Override
   public final KSerializer[] c() {
-    S5.f_2[] serializers = DiscordSocialState.childSerializers;
+    kotlin.Lazy[] serializers = DiscordSocialState.childSerializers;
     KSerializer[] result = new KSerializer[]{P6.f_2.a, P6.f_2.a, c0_2.a, c0_2.a, P6.f_2.a, D3.j_2.J(DiscordAccountProfileSerializer.INSTANCE), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue(), (KSerializer)serializers[10].getValue(), D3.j_2.J(c0_2.a), P6.f_2.a};
     return result;
   }
@@ -26,7 +26,7 @@ public final class DiscordSocialStateSerializer implements P6.z_2 {
   public final Object d(O6.d_2 decoder) {
     N6.e_2 desc = this.e();
     O6.b_2 composite = decoder.a(desc);
-    S5.f_2[] serializers = DiscordSocialState.childSerializers;
+    kotlin.Lazy[] serializers = DiscordSocialState.childSerializers;
     boolean reading = true;
     int mask = 0;
     boolean isAvailable = false;
@@ -92,7 +92,7 @@ public final class DiscordSocialStateSerializer implements P6.z_2 {
     boolean isAvailable = state.isAvailable;
     N6.e_2 desc = this.e();
     O6.c_2 composite = encoder.a(desc);
-    S5.f_2[] serializers = DiscordSocialState.childSerializers;
+    kotlin.Lazy[] serializers = DiscordSocialState.childSerializers;
     // isAvailable is the only boolean whose default is true, so it is written when false.
     if (composite.c(desc) || !isAvailable) {
       composite.A(desc, 0, isAvailable);

@@ -182,7 +182,7 @@ public final class CaseDispatcher implements Function1 {
                 }
                 // Any failure result maps to null. The caller owns a returned stream and has to
                 // close it.
-                return (InputStream) (open instanceof S5.l_2 ? null : open);
+                return (InputStream) (open instanceof kotlin.Result.Failure ? null : open);
             }
             case 4: {
                 D6.c_2 mutex = (D6.c_2) this.captured;
@@ -323,7 +323,7 @@ public final class CaseDispatcher implements Function1 {
                     } catch (Throwable error) {
                         rootsUri = a.a_2.a0(error);
                     }
-                    Uri uri = (Uri) (rootsUri instanceof S5.l_2 ? null : rootsUri);
+                    Uri uri = (Uri) (rootsUri instanceof kotlin.Result.Failure ? null : rootsUri);
                     if (uri != null) {
                         Object queried;
                         try {
@@ -377,7 +377,7 @@ public final class CaseDispatcher implements Function1 {
                                         } catch (Throwable uriError) {
                                             documentUri = a.a_2.a0(uriError);
                                         }
-                                        if (documentUri instanceof S5.l_2) {
+                                        if (documentUri instanceof kotlin.Result.Failure) {
                                             documentUri = null;
                                         }
                                         String documentUriString = (String) documentUri;
@@ -626,7 +626,7 @@ public final class CaseDispatcher implements Function1 {
             default: {
                 MediaKind kind = (MediaKind) this.captured;
                 LauncherSettings prefs2 = (LauncherSettings) input;
-                S5.p_2 lazyValue = MediaScanner.lazyValue;
+                kotlin.Lazy lazyValue = MediaScanner.lazyValue;
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 int ordinal = kind.ordinal();
                 List list;
@@ -654,7 +654,7 @@ public final class CaseDispatcher implements Function1 {
                     }
                     // A directory whose lookup fails is skipped rather than failing the whole
                     // list.
-                    if (externalStoragePublicDirectory instanceof S5.l_2) {
+                    if (externalStoragePublicDirectory instanceof kotlin.Result.Failure) {
                         externalStoragePublicDirectory = null;
                     }
                     File file = (File) externalStoragePublicDirectory;

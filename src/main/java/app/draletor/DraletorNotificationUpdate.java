@@ -16,7 +16,7 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
     public Object progress;
     public final DraletorForegroundService service;
 
-    public DraletorNotificationUpdate(DraletorForegroundService service, X5.c_2 continuation) {
+    public DraletorNotificationUpdate(DraletorForegroundService service, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
     }
@@ -24,14 +24,14 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance carrying this emission and runs it immediately.
-        DraletorNotificationUpdate update = (DraletorNotificationUpdate) p((X5.c_2) obj2, (DraletorProgress) obj);
+        DraletorNotificationUpdate update = (DraletorNotificationUpdate) p((kotlin.coroutines.Continuation) obj2, (DraletorProgress) obj);
         F_2 unit = F_2.a;
         update.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call gets its own instance, so the progress values of different emissions are never
         // shared.
         DraletorNotificationUpdate update = new DraletorNotificationUpdate(this.service, continuation);
@@ -42,7 +42,7 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         DraletorProgress progress = (DraletorProgress) this.progress;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         DraletorForegroundService service = this.service;
         if (progress == null) {

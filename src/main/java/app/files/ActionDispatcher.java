@@ -242,7 +242,7 @@ public final class ActionDispatcher implements Function1 {
             case 4: {
                 File file = (File) obj;
                 Intrinsics.checkNotNullParameter(file, "dir");
-                u6.A_2.j((X5.h_2) this.firstArg);
+                u6.A_2.j((kotlin.coroutines.CoroutineContext) this.firstArg);
                 Boolean accepted = (Boolean) ((DirectoryFileFunction) this.secondArg).invoke(file);
                 if (accepted) {
                     // A marker file or a marked parent excludes the folder from scanning

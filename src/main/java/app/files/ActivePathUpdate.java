@@ -13,7 +13,7 @@ public final class ActivePathUpdate extends Z5.i_2 implements i6.e_2 {
     public final String entryName;
 
     public ActivePathUpdate(String str, long j, ExplorerViewModel explorerViewModel, String str2,
-                            String str3, X5.c_2 continuation) {
+                            String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.currentPath = str;
         this.generation = j;
@@ -25,14 +25,14 @@ public final class ActivePathUpdate extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Each call gets a fresh copy through p and runs it at once with unit.
-        ActivePathUpdate continuation = (ActivePathUpdate) p((X5.c_2) obj2, (String) obj);
-        S5.F_2 unit = S5.F_2.a;
+        ActivePathUpdate continuation = (ActivePathUpdate) p((kotlin.coroutines.Continuation) obj2, (String) obj);
+        kotlin.Unit unit = S5.F_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // A new instance per call keeps the path of one call separate from another.
         ActivePathUpdate continuation2 = new ActivePathUpdate(this.currentPath, this.generation, this.host, this.parentPath, this.entryName, continuation);
         continuation2.path = obj;

@@ -30,7 +30,7 @@ public final class ArchiveReader implements StageWriter {
     }
 
     @Override // app.files.StageWriter
-    public final Object extractEntry(int index, OutputStream outputStream, ProgressReporter progressReporter, X5.c_2 continuation) throws PickerException, IOException {
+    public final Object extractEntry(int index, OutputStream outputStream, ProgressReporter progressReporter, kotlin.coroutines.Continuation continuation) throws PickerException, IOException {
         // Skip forward through the archive until the requested entry is current.
         while (true) {
             int current = this.position;

@@ -5,7 +5,7 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
     public final ExplorerViewModel store;
     public final String path;
 
-    public CheckAccessCoroutine(ExplorerViewModel explorerViewModel, String str, X5.c_2 continuation) {
+    public CheckAccessCoroutine(ExplorerViewModel explorerViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = explorerViewModel;
         this.path = str;
@@ -14,14 +14,14 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // Each call builds a fresh coroutine holding the input and runs it at once.
-        CheckAccessCoroutine continuation = (CheckAccessCoroutine) p((X5.c_2) obj2, (String) obj);
-        S5.F_2 unit = S5.F_2.a;
+        CheckAccessCoroutine continuation = (CheckAccessCoroutine) p((kotlin.coroutines.Continuation) obj2, (String) obj);
+        kotlin.Unit unit = S5.F_2.a;
         continuation.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         CheckAccessCoroutine coroutine = new CheckAccessCoroutine(this.store, this.path, continuation);
         coroutine.input = obj;
         return coroutine;
@@ -31,7 +31,7 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         try {
             String input = (String) this.input;
-            Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
             a.a_2.J0(obj);
             // The input is checked against the snapshot rules, while this.path is checked for
             // writability. Failing either check raises ACCESS.

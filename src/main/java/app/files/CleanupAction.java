@@ -5,21 +5,21 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class CleanupAction extends Z5.i_2 implements i6.e_2 {
     public Object scope;
 
-    public CleanupAction(int arity, X5.c_2 continuation) {
+    public CleanupAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        CleanupAction cleanupAction = (CleanupAction) p((X5.c_2) obj2, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        CleanupAction cleanupAction = (CleanupAction) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         cleanupAction.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         CleanupAction cleanupAction = new CleanupAction(2, continuation);
         cleanupAction.scope = obj;
         return cleanupAction;

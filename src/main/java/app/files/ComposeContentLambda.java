@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements i6.f_2 {
     public final int index;
     public final Object first;
     public final Object second;
-    public final S5.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Builds variant 1, the root list row. first holds the DiscOpened, second holds the
@@ -65,9 +65,9 @@ public final class ComposeContentLambda implements i6.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         app.core2.X_2 emptySlot = a0.l_2.b;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         int i = this.index;
-        S5.e_2 function = this.callback;
+        kotlin.Function function = this.callback;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {

@@ -14,7 +14,7 @@ public final class CopyFileReference extends j6.k implements i6.g_2 {
         File p0 = (File) arg1;
         File p1 = (File) arg2;
         i6.c_2 p2 = (i6.c_2) arg3;
-        X5.c_2 p3 = (X5.c_2) arg4;
+        kotlin.coroutines.Continuation p3 = (kotlin.coroutines.Continuation) arg4;
         return FileUtils.defaultCopyFile(p0, p1, p2, p3);
     }
 

@@ -3,9 +3,9 @@ package app.files;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.softwareupdate.ui.LauncherItemViews;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import u6.CoroutineScope;
 
 /**

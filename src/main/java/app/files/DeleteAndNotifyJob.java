@@ -12,7 +12,7 @@ public final class DeleteAndNotifyJob extends Z5.i_2 implements i6.e_2 {
     public final String name;
     public final File file;
 
-    public DeleteAndNotifyJob(FileTransfer fileTransfer, String str, File file, X5.c_2 continuation) {
+    public DeleteAndNotifyJob(FileTransfer fileTransfer, String str, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = fileTransfer;
         this.name = str;
@@ -21,11 +21,11 @@ public final class DeleteAndNotifyJob extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteAndNotifyJob) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((DeleteAndNotifyJob) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         DeleteAndNotifyJob job = new DeleteAndNotifyJob(this.owner, this.name, this.file, continuation);
         job.scope = obj;
         return job;
@@ -35,7 +35,7 @@ public final class DeleteAndNotifyJob extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         Object obj2;
         u6.y_2 coroutineScope = (u6.y_2) this.scope;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         File file = this.file;
         try {

@@ -40,8 +40,8 @@ public final class ExtractorArchiveSource implements EntryCategory {
     }
 
     @Override
-    public final Object writeTo(int index, OutputStream output, ProgressReporter progress, X5.c_2 continuation) throws T3.d_2 {
-        X5.h_2 context = ((Z5.c_2) continuation).m;
+    public final Object writeTo(int index, OutputStream output, ProgressReporter progress, kotlin.coroutines.Continuation continuation) throws T3.d_2 {
+        kotlin.coroutines.CoroutineContext context = ((Z5.c_2) continuation).m;
         Intrinsics.checkNotNull(context);
         j6.w_2 written = new j6.w_2(0);
         V3.g_2 archiveEntry = (V3.g_2) this.entries.get(index);

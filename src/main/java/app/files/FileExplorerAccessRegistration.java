@@ -2,12 +2,12 @@ package app.files;
 
 import android.content.Context;
 import app.media3.ImageUtils;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import e.ExplorerRegistry;
 import i6.Function2;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that requests file-explorer access through the [registry] for the given [context].

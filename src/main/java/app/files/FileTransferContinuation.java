@@ -9,7 +9,7 @@ public final class FileTransferContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public FileTransferContinuation(X5.c_2 continuation) {
+    public FileTransferContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

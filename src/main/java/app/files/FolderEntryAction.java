@@ -9,7 +9,7 @@ public final class FolderEntryAction extends Z5.i_2 implements i6.e_2 {
     public final FolderListing listing;
     public final TaskPick taskPick;
 
-    public FolderEntryAction(FolderListing listing, TaskPick taskPick, X5.c_2 continuation) {
+    public FolderEntryAction(FolderListing listing, TaskPick taskPick, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listing = listing;
         this.taskPick = taskPick;
@@ -18,11 +18,11 @@ public final class FolderEntryAction extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 scope = (u6.y_2) obj;
-        return ((FolderEntryAction) p((X5.c_2) obj2, scope)).s(S5.F_2.a);
+        return ((FolderEntryAction) p((kotlin.coroutines.Continuation) obj2, scope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FolderEntryAction(this.listing, this.taskPick, continuation);
     }
 

@@ -4,7 +4,7 @@ import app.preferences.ServiceFactory;
 import app.util.LazyFactory;
 
 public abstract class LazyHolder {
-    public static final S5.p_2 lazyValue$delegate;
+    public static final kotlin.Lazy lazyValue$delegate;
 
     static {
         // Runs once per class load, so all users share this one delegate.

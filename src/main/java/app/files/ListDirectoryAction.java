@@ -25,7 +25,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
     public final FileExplorerState explorerState;
     public final PickerFolderVisual folderVisual;
 
-    public ListDirectoryAction(boolean foldersOnly, ListingPage listingPage, ExplorerViewModel viewModel, String path, FileExplorerState explorerState, PickerFolderVisual folderVisual, X5.c_2 continuation) {
+    public ListDirectoryAction(boolean foldersOnly, ListingPage listingPage, ExplorerViewModel viewModel, String path, FileExplorerState explorerState, PickerFolderVisual folderVisual, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.foldersOnly = foldersOnly;
         this.listingPage = listingPage;
@@ -38,11 +38,11 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 scope = (u6.y_2) obj;
-        return ((ListDirectoryAction) p((X5.c_2) obj2, scope)).s(S5.F_2.a);
+        return ((ListDirectoryAction) p((kotlin.coroutines.Continuation) obj2, scope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ListDirectoryAction(this.foldersOnly, this.listingPage, this.viewModel, this.path, this.explorerState, this.folderVisual, continuation);
     }
 
@@ -85,7 +85,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
         } catch (Throwable th) {
             artTypesResult = LauncherItemViews.toFailure(th);
         }
-        Map artTypeByPath = (Map) (artTypesResult instanceof S5.l_2 ? T5.z_2.l : artTypesResult);
+        Map artTypeByPath = (Map) (artTypesResult instanceof kotlin.Result.Failure ? T5.z_2.l : artTypesResult);
         String path = this.path;
         String normalizedPath = FileUtils2.normalizePath(path);
         q6.h_2 matchingDirs = q6.l_2.s(T5.r_2.u0((Iterable) viewModel.gameDirSource.c()), new StoreKeyOperation(normalizedPath, 0));
@@ -179,7 +179,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
                 }
             }
         }
-        S5.i_2 storageSpace = FileUtils.getStorageSpace(path);
+        kotlin.Pair storageSpace = FileUtils.getStorageSpace(path);
         long storageFirst = ((Number) storageSpace.l).longValue();
         long storageSecond = ((Number) storageSpace.m).longValue();
         StorageVolumeInfo volume = ExplorerViewModel.findVolumeByPath(path);

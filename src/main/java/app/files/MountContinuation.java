@@ -2,9 +2,9 @@ package app.files;
 
 import app.dispatch.CaseDispatcher;
 import app.softwareupdate.ui.LauncherItemViews;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import Y5.CoroutineSingletons;
 import u6.CoroutineScope;
 import Z5.SuspendLambda;

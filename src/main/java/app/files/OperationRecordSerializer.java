@@ -49,7 +49,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
         N6.e_2 serialDescriptor = descriptor;
         // Every beginStructure must be closed by the matching b call at the end.
         O6.c_2 beginStructure = encoder.a(serialDescriptor);
-        S5.f_2[] lazyArr = JournalRecord.childSerializers;
+        kotlin.Lazy[] lazyArr = JournalRecord.childSerializers;
         String operationId = journalRecord.operationId;
         String stageMarkerSha256 = journalRecord.stageMarkerSha256;
         Long stageMarkerModifiedMs = journalRecord.stageMarkerModifiedMs;
@@ -105,7 +105,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] typeParamsSerializers = JournalRecord.childSerializers;
+        kotlin.Lazy[] typeParamsSerializers = JournalRecord.childSerializers;
         Object[] objArr = new KSerializer[13];
         P6.c0_2 kSerializer = P6.c0_2.a;
         objArr[0] = kSerializer;
@@ -131,7 +131,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
     @Override
     public final Object d(O6.d_2 decoder) {
         O6.b_2 beginStructure = decoder.a(descriptor);
-        S5.f_2[] lazyArr = JournalRecord.childSerializers;
+        kotlin.Lazy[] lazyArr = JournalRecord.childSerializers;
         String operationId = null;
         OperationPhase phase = null;
         String sourcePath = null;

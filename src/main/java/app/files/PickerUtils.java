@@ -52,7 +52,7 @@ public abstract class PickerUtils {
                 type = a.a_2.a0(th);
             }
             // An S5.l_2 outcome leaves mimeType null instead of failing the entry.
-            if (!(type instanceof S5.l_2)) {
+            if (!(type instanceof kotlin.Result.Failure)) {
                 mimeType1 = type;
             }
             mimeType = (String) mimeType1;
@@ -67,7 +67,7 @@ public abstract class PickerUtils {
             } catch (Throwable th) {
                 readOutcome = a.a_2.a0(th);
             }
-            canRead = (Boolean) (readOutcome instanceof S5.l_2 ? Boolean.FALSE : readOutcome);
+            canRead = (Boolean) (readOutcome instanceof kotlin.Result.Failure ? Boolean.FALSE : readOutcome);
         }
         Object writeOutcome;
         // Writability is checked for every id type through the File built from source.path. Any
@@ -77,7 +77,7 @@ public abstract class PickerUtils {
         } catch (Throwable th) {
             writeOutcome = a.a_2.a0(th);
         }
-        boolean canWrite = (Boolean) (writeOutcome instanceof S5.l_2 ? Boolean.FALSE : writeOutcome);
+        boolean canWrite = (Boolean) (writeOutcome instanceof kotlin.Result.Failure ? Boolean.FALSE : writeOutcome);
         return new PickedEntry(id, name, isDirectory, size, mimeType, new AccessCaps(canRead, canWrite, false, false, null, 48), request.lifetime);
     }
 }

@@ -23,7 +23,7 @@ public final class PlatformScanner implements i6.c_2
 
     @Override
     public final Object a(Object value) {
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         if (this.kind != 0) {
             PrepareSuccess result = (PrepareSuccess) value;
             j6.m_2.f(result, "result");

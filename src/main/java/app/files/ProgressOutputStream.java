@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes bytes to out, adding each write's length to counter and to progress.
  */
 public final class ProgressOutputStream extends OutputStream {
-    public final X5.h_2 job;
+    public final kotlin.coroutines.CoroutineContext job;
     public final OutputStream out;
     public final j6.w_2 counter;
     public final ProgressReporter progress;
 
-    public ProgressOutputStream(X5.h_2 coroutineContext, OutputStream outputStream, j6.w_2 longRef, ProgressReporter progressReporter) {
+    public ProgressOutputStream(kotlin.coroutines.CoroutineContext coroutineContext, OutputStream outputStream, j6.w_2 longRef, ProgressReporter progressReporter) {
         this.job = coroutineContext;
         this.out = outputStream;
         this.counter = longRef;

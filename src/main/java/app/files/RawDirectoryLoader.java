@@ -9,7 +9,7 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
     public Object scope;
     public final String path;
 
-    public RawDirectoryLoader(String str, X5.c_2 continuation) {
+    public RawDirectoryLoader(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = str;
     }
@@ -17,11 +17,11 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((RawDirectoryLoader) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((RawDirectoryLoader) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Keeps the scope argument so that s can read it.
         RawDirectoryLoader loader = new RawDirectoryLoader(this.path, continuation);
         loader.scope = obj;
@@ -32,7 +32,7 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         ListingResult listingResult;
         u6.y_2 coroutineScope = (u6.y_2) this.scope;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = RootDocumentsUtil.executor;

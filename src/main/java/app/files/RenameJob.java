@@ -8,7 +8,7 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
     public final String path;
     public final String newName;
 
-    public RenameJob(ExplorerViewModel viewModel, String oldPath, String newName, X5.c_2 continuation) {
+    public RenameJob(ExplorerViewModel viewModel, String oldPath, String newName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.path = oldPath;
@@ -18,18 +18,18 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((RenameJob) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((RenameJob) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RenameJob(this.owner, this.path, this.newName, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
         Set set;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         LocalFileSystem fileSystem = this.owner.historyNavigator;
         fileSystem.getClass();
@@ -117,7 +117,7 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
         Boolean bool = Boolean.FALSE;
         // A value of type S5.l_2 is read as false, so a throwable from renameTo reports
         // WRITE_FAILED.
-        if (((Boolean) (renamed instanceof S5.l_2 ? bool : renamed)).booleanValue()) {
+        if (((Boolean) (renamed instanceof kotlin.Result.Failure ? bool : renamed)).booleanValue()) {
             return new OperationOutcome(1, 0, null, null, null, 30);
         }
         return new OperationOutcome(0, 0, RenameError.WRITE_FAILED, this.path, null, 19);

@@ -1,6 +1,6 @@
 package app.files;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 
 import java.util.Iterator;

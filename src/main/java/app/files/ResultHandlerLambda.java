@@ -34,7 +34,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
     public final Object a(Object obj) {
         // The lifetime logged when no entry was picked.
         EntryLifetime noLifetime = null;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         boolean flag = this.$verbose;
         Object captured = this.target;
         switch (this.variant) {

@@ -13,8 +13,8 @@ import app.preferences.SafePreferences;
 import app.settings.AdvancedSettingsScreenKt;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function0;
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;

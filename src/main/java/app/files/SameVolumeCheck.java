@@ -31,7 +31,7 @@ public final class SameVolumeCheck extends j6.k implements i6.e_2 {
         } catch (Throwable th) {
             outcome = a.a_2.a0(th);
         }
-        Object result = outcome instanceof S5.l_2 ? resultB : outcome;
+        Object result = outcome instanceof kotlin.Result.Failure ? resultB : outcome;
         return result;
     }
 

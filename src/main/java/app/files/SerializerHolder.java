@@ -8,6 +8,6 @@ public final class SerializerHolder {
      * call.
      */
     public final KSerializer<StageKind> serializer() {
-        return (KSerializer) ((S5.f_2) StageKind.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) StageKind.cachedSerializer).getValue();
     }
 }

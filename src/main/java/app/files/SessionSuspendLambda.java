@@ -5,7 +5,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class SessionSuspendLambda extends Z5.i_2 implements i6.e_2 {
    public final ExplorerViewModel store;
 
-   public SessionSuspendLambda(ExplorerViewModel store, X5.c_2 completion) {
+   public SessionSuspendLambda(ExplorerViewModel store, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.store = store;
    }
@@ -14,17 +14,17 @@ public final class SessionSuspendLambda extends Z5.i_2 implements i6.e_2 {
    public final Object m(Object scope, Object completion) {
       u6.y_2 coroutineScope = (u6.y_2) scope;
       // Each call builds a fresh instance through p, so no state carries over between runs.
-      return ((SessionSuspendLambda)this.p((X5.c_2) completion, coroutineScope)).s(S5.F_2.a);
+      return ((SessionSuspendLambda)this.p((kotlin.coroutines.Continuation) completion, coroutineScope)).s(S5.F_2.a);
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
       return new SessionSuspendLambda(this.store, completion);
    }
 
    @Override
    public final Object s(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
       LauncherItemViews.rethrowFailure(result);
       // This never suspends and returns the snapshot directly.
       return ExplorerViewModel.buildSnapshot(this.store);

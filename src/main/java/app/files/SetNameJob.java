@@ -9,7 +9,7 @@ public final class SetNameJob extends Z5.i_2 implements i6.e_2 {
     public final ExplorerViewModel owner;
     public final String parentPath;
 
-    public SetNameJob(long j, ExplorerViewModel viewModel, String str, X5.c_2 continuation) {
+    public SetNameJob(long j, ExplorerViewModel viewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = j;
         this.owner = viewModel;
@@ -19,13 +19,13 @@ public final class SetNameJob extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // The argument is the name. The result of s is discarded and Unit is returned.
-        SetNameJob job = (SetNameJob) p((X5.c_2) obj2, (String) obj);
+        SetNameJob job = (SetNameJob) p((kotlin.coroutines.Continuation) obj2, (String) obj);
         job.s(S5.F_2.a);
         return S5.F_2.a;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         String str = this.parentPath;
         SetNameJob job = new SetNameJob(this.id, this.owner, str, continuation);
         job.name = obj;
@@ -35,7 +35,7 @@ public final class SetNameJob extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         String str = (String) this.name;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         ExplorerViewModel viewModel = this.owner;
         // Acts only while id still matches the current session and state is present. A name that

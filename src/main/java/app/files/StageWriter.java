@@ -14,6 +14,6 @@ public interface StageWriter extends Closeable {
 
     Object writeTo(int i, OutputStream outputStream,
                    ProgressReporter progressReporter,
-                   X5.c_2 continuation)
+                   kotlin.coroutines.Continuation continuation)
             throws PickerException, AppException, IOException;
 }

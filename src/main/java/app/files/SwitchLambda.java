@@ -19,7 +19,7 @@ public final class SwitchLambda implements i6.c_2 {
     @Override
     public final Object a(Object obj) {
         f1.e_2 noCommand = null;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         // The constructor value picks the case. Any value outside 0 to 28, including a negative
         // one, runs the default case.
         switch (this.switching_field) {
@@ -139,11 +139,11 @@ public final class SwitchLambda implements i6.c_2 {
             // Cases 20, 21 and 22 behave the same, so it does not matter which one each row kind
             // uses.
             case 20:
-                return FileExplorerScreenKt.rowKey((VolumeMarker) ((S5.i_2) obj).m);
+                return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 21:
-                return FileExplorerScreenKt.rowKey((VolumeMarker) ((S5.i_2) obj).m);
+                return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 22:
-                return FileExplorerScreenKt.rowKey((VolumeMarker) ((S5.i_2) obj).m);
+                return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 23:
                 ((w0.m0_2) obj).d(0.0f);
                 return unit;

@@ -7,7 +7,7 @@ package app.files;
 public final class TaskContinuation extends Z5.i_2 implements i6.e_2 {
     public final ExplorerViewModel owner;
 
-    public TaskContinuation(ExplorerViewModel viewModel, X5.c_2 continuation) {
+    public TaskContinuation(ExplorerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
     }
@@ -16,17 +16,17 @@ public final class TaskContinuation extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
         // Each invocation runs on a fresh instance from p. The scope argument is not kept.
-        return ((TaskContinuation) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((TaskContinuation) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TaskContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         return ExplorerViewModel.buildSnapshot(this.owner);
     }

@@ -35,7 +35,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
     public final String filePath;
     public final ItemIcon $type;
 
-    public ThumbnailLoader(u6.y_2 coroutineScope, String filePath, ItemIcon fileItemType, X5.c_2 continuation) {
+    public ThumbnailLoader(u6.y_2 coroutineScope, String filePath, ItemIcon fileItemType, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.$this_async = coroutineScope;
         this.filePath = filePath;
@@ -44,7 +44,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        X5.c_2 continuation = (X5.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         String filePath = this.filePath;
         ItemIcon fileItemType = this.$type;
         // Builds a fresh instance for the given continuation and runs it at once.
@@ -137,7 +137,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                             // stops here and ends as a null result.
                                             result = a.a_2.a0(e);
                                         }
-                                        return (String) (result instanceof S5.l_2 ? null : result);
+                                        return (String) (result instanceof kotlin.Result.Failure ? null : result);
                                     }
                                 }
                             }
@@ -215,7 +215,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                             // is not recorded.
                             identity = a.a_2.a0(e);
                         }
-                        String identityText = (String) (identity instanceof S5.l_2 ? null : identity);
+                        String identityText = (String) (identity instanceof kotlin.Result.Failure ? null : identity);
                         if (identityText != null) {
                             sourceIdentity = new SourceIdentity("saf|".concat(identityText));
                         } else {
@@ -288,7 +288,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                 } catch (Throwable e) {
                                     imageThumb = a.a_2.a0(e);
                                 }
-                                thumbnailPath = (String) (imageThumb instanceof S5.l_2 ? null : imageThumb);
+                                thumbnailPath = (String) (imageThumb instanceof kotlin.Result.Failure ? null : imageThumb);
                                 break;
                             }
                             case 2: {
@@ -336,7 +336,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                 } catch (Throwable e) {
                                     audioThumb = a.a_2.a0(e);
                                 }
-                                thumbnailPath = (String) (audioThumb instanceof S5.l_2 ? null : audioThumb);
+                                thumbnailPath = (String) (audioThumb instanceof kotlin.Result.Failure ? null : audioThumb);
                                 break;
                             }
                             case 3: {
@@ -370,7 +370,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                 } catch (Throwable e) {
                                     videoThumb = a.a_2.a0(e);
                                 }
-                                thumbnailPath = (String) (videoThumb instanceof S5.l_2 ? null : videoThumb);
+                                thumbnailPath = (String) (videoThumb instanceof kotlin.Result.Failure ? null : videoThumb);
                                 break;
                             }
                             case 4: {
@@ -387,7 +387,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                 } catch (Throwable e) {
                                     coverPath = a.a_2.a0(e);
                                 }
-                                thumbnailPath = (String) (coverPath instanceof S5.l_2 ? null : coverPath);
+                                thumbnailPath = (String) (coverPath instanceof kotlin.Result.Failure ? null : coverPath);
                                 // The cover path is used only when it names an existing, non-empty
                                 // file.
                                 if (thumbnailPath == null || !new File(thumbnailPath).isFile() || new File(thumbnailPath).length() <= 0L) {
@@ -441,7 +441,7 @@ public final class ThumbnailLoader extends Z5.i_2 implements i6.c_2 {
                                 } catch (Throwable e) {
                                     apkIcon = a.a_2.a0(e);
                                 }
-                                thumbnailPath = (String) (apkIcon instanceof S5.l_2 ? null : apkIcon);
+                                thumbnailPath = (String) (apkIcon instanceof kotlin.Result.Failure ? null : apkIcon);
                                 break;
                             }
                             // Other kinds have no thumbnail, so they are recorded as failed below.

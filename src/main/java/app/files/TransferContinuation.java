@@ -1,7 +1,7 @@
 package app.files;
 
 import M1.Handle;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 import java.io.InputStream;
 import java.io.OutputStream;

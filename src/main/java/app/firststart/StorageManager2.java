@@ -195,7 +195,7 @@ public abstract class StorageManager2 {
             if (e != null) {
                 Log.w("WaveLauncher_Migration", "Could not copy legacy preferences", e);
             }
-            Boolean copied = (Boolean) (result instanceof S5.l_2 ? Boolean.FALSE : result);
+            Boolean copied = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class StorageManager2 {
                         if (e != null) {
                             Log.w("WaveLauncher_Migration", "Could not copy legacy media", e);
                         }
-                        mediaCopied = (Boolean) (result instanceof S5.l_2 ? Boolean.FALSE : result);
+                        mediaCopied = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                     }
                     // The result of the preference copy does not affect whether the migration
                     // counts as complete.
@@ -586,7 +586,7 @@ public abstract class StorageManager2 {
         } catch (Throwable e) {
             result = a.a_2.a0(e);
         }
-        return (String) (result instanceof S5.l_2 ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /** Identifies the current state of the storage-root marker file. */

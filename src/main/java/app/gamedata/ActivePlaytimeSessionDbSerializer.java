@@ -23,7 +23,7 @@ public final class ActivePlaytimeSessionDbSerializer implements P6.z_2 {
         j6.m_2.f(value, "value");
         N6.e_2 descriptor2 = descriptor;
         O6.c_2 output = encoder.a(descriptor2);
-        S5.f_2[] childSerializers = ActivePlaytimeSessionDb.$childSerializers;
+        kotlin.Lazy[] childSerializers = ActivePlaytimeSessionDb.$childSerializers;
         // Default values are written only when the format asks for them.
         if (output.c(descriptor2) || value.version != 1) {
             output.t(0, value.version, descriptor2);
@@ -43,7 +43,7 @@ public final class ActivePlaytimeSessionDbSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor2 = descriptor;
         O6.b_2 input = decoder.a(descriptor2);
-        S5.f_2[] childSerializers = ActivePlaytimeSessionDb.$childSerializers;
+        kotlin.Lazy[] childSerializers = ActivePlaytimeSessionDb.$childSerializers;
         // This 0 is never kept when version is absent, because the constructor substitutes 1 when
         // bit 0x1 is unset.
         int version = 0;

@@ -36,7 +36,7 @@ public final class AndroidScraper implements ScanSource {
     }
 
     @Override
-    public final Object scan(List entries, String name, PspAssetPostProcessOptions options, LinkedHashSet collected, X5.c_2 continuation) {
+    public final Object scan(List entries, String name, PspAssetPostProcessOptions options, LinkedHashSet collected, kotlin.coroutines.Continuation continuation) {
         return new GameAssetScrapeSummary(0, T5.y_2.l, false);
     }
 }

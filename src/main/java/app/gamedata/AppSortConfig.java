@@ -59,33 +59,33 @@ public abstract class AppSortConfig {
         }
         ArrayList gameEntries = new ArrayList<>(T5.s_2.l0((Iterable) game, 10));
         for (PackageEntry it : (Iterable<PackageEntry>) game) {
-            gameEntries.add(new S5.i_2(it, "game"));
+            gameEntries.add(new kotlin.Pair(it, "game"));
         }
         ArrayList emulatorEntries = new ArrayList<>(T5.s_2.l0((Iterable) emulator, 10));
         for (PackageEntry it : (Iterable<PackageEntry>) emulator) {
-            emulatorEntries.add(new S5.i_2(it, "emulator"));
+            emulatorEntries.add(new kotlin.Pair(it, "emulator"));
         }
         ArrayList withEmulators = T5.r_2.U0(gameEntries, emulatorEntries);
         ArrayList appEntries = new ArrayList<>(T5.s_2.l0((Iterable) app, 10));
         for (PackageEntry it : (Iterable<PackageEntry>) app) {
-            appEntries.add(new S5.i_2(it, "app"));
+            appEntries.add(new kotlin.Pair(it, "app"));
         }
         ArrayList withApps = T5.r_2.U0(withEmulators, appEntries);
         ArrayList tvEntries = new ArrayList<>(T5.s_2.l0((Iterable) tv, 10));
         for (PackageEntry it : (Iterable<PackageEntry>) tv) {
-            tvEntries.add(new S5.i_2(it, "tv"));
+            tvEntries.add(new kotlin.Pair(it, "tv"));
         }
         ArrayList withTv = T5.r_2.U0(withApps, tvEntries);
         ArrayList remoteEntries = new ArrayList<>(T5.s_2.l0((Iterable) remotePlay, 10));
         for (PackageEntry it : (Iterable<PackageEntry>) remotePlay) {
-            remoteEntries.add(new S5.i_2(it, "remote"));
+            remoteEntries.add(new kotlin.Pair(it, "remote"));
         }
         ArrayList allEntries = T5.r_2.U0(withTv, remoteEntries);
         // A repeated package replaces the earlier classification and logs a warning. LinkedHashMap
         // keeps the key at its first insertion position.
         LinkedHashMap entries = new LinkedHashMap<>();
         for (Object item : allEntries) {
-            S5.i_2 entry = (S5.i_2) item;
+            kotlin.Pair entry = (kotlin.Pair) item;
             PackageEntry entry2 = (PackageEntry) entry.l;
             String key = (String) entry.m;
             String pkg = entry2.packageName;
@@ -169,7 +169,7 @@ public abstract class AppSortConfig {
             failure = a.a_2.a0(th);
         }
         AppSortConfig2 appSortFile = new AppSortConfig2();
-        if (failure instanceof S5.l_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = appSortFile;
         }
         return (AppSortConfig2) failure;

@@ -12,7 +12,7 @@ public final class AppSortConfig2 {
      * One entry per list, at indices 0 to 4 for TV, Remote Play, App, Emulator and Game. The
      * serializer reads them by these indices when encoding and decoding.
      */
-    public static final S5.f_2[] serializers = {Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(9)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(10)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(11)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(12)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(13))};
+    public static final kotlin.Lazy[] serializers = {Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(9)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(10)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(11)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(12)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(13))};
 
     public final List tv;
 
@@ -33,7 +33,7 @@ public final class AppSortConfig2 {
 
     // Used by the serializer; missing properties (bit not set in seenMask) default to an empty list.
     public AppSortConfig2(int seenMask, List tv, List remotePlay, List app, List emulator, List game) {
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         if ((seenMask & 1) == 0) {
             this.tv = emptyList;
         } else {

@@ -40,7 +40,7 @@ public final class AppSortConfigSerializer implements P6.z_2 {
         List game = appSortConfig.game;
         N6.e_2 desc = descriptor;
         O6.c_2 output = encoder.a(desc);
-        S5.f_2[] lazyArr = AppSortConfig2.serializers;
+        kotlin.Lazy[] lazyArr = AppSortConfig2.serializers;
         // A list equal to T5.y_2.l is skipped unless output.c(desc) is true. The decoding
         // constructor fills skipped lists with that same value, so a round trip keeps them equal.
         if (output.c(desc) || !j6.m_2.b(tv, T5.y_2.l)) {
@@ -63,7 +63,7 @@ public final class AppSortConfigSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] lazyArr = AppSortConfig2.serializers;
+        kotlin.Lazy[] lazyArr = AppSortConfig2.serializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue()};
     }
 
@@ -71,7 +71,7 @@ public final class AppSortConfigSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 desc = descriptor;
         O6.b_2 input = decoder.a(desc);
-        S5.f_2[] lazyArr = AppSortConfig2.serializers;
+        kotlin.Lazy[] lazyArr = AppSortConfig2.serializers;
         List tv = null;
         List remotePlay = null;
         List app = null;

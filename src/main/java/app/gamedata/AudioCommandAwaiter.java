@@ -17,7 +17,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
     public final M3.a_2 $ffmpegSession;
     public final String $tag;
 
-    public AudioCommandAwaiter(CompletableFuture future, M3.a_2 session, String str, X5.c_2 continuation) {
+    public AudioCommandAwaiter(CompletableFuture future, M3.a_2 session, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ffmpegFuture = future;
         this.$ffmpegSession = session;
@@ -25,7 +25,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         AudioCommandAwaiter anon = new AudioCommandAwaiter(this.$ffmpegFuture, this.$ffmpegSession, this.$tag, continuation);
         anon.L$0 = obj;
         return anon;
@@ -34,7 +34,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((AudioCommandAwaiter) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((AudioCommandAwaiter) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override

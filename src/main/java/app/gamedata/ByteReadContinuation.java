@@ -22,7 +22,7 @@ public final class ByteReadContinuation extends Z5.c_2 {
         return UiState.readBytes(null, null, this);
     }
 
-    public ByteReadContinuation(X5.c_2 continuation) {
+    public ByteReadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -24,7 +24,7 @@ public final class CollectionEntryJsonSerializer implements P6.z_2 {
         j6.m_2.f(value, "value");
         N6.e_2 descriptor2 = descriptor;
         O6.c_2 output = encoder.a(descriptor2);
-        S5.f_2[] childSerializers = CollectionEntryJson.$childSerializers;
+        kotlin.Lazy[] childSerializers = CollectionEntryJson.$childSerializers;
         output.w(descriptor2, 0, value.id);
         output.w(descriptor2, 1, value.name);
         // An empty keyword list is written only when the format asks for defaults.
@@ -43,7 +43,7 @@ public final class CollectionEntryJsonSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor2 = descriptor;
         O6.b_2 input = decoder.a(descriptor2);
-        S5.f_2[] childSerializers = CollectionEntryJson.$childSerializers;
+        kotlin.Lazy[] childSerializers = CollectionEntryJson.$childSerializers;
         String id = null;
         String name = null;
         List list = null;

@@ -425,7 +425,7 @@ public abstract class DiagnosticsLog {
      * dropped. Session logs written later report that count.
      */
     public static final void logEntry(String tag, String message) {
-        S5.i_2 entry = new S5.i_2(tag, message);
+        kotlin.Pair entry = new kotlin.Pair(tag, message);
         if (scope.s(entry) instanceof w6.o_2) {
             droppedEntries.incrementAndGet();
         }

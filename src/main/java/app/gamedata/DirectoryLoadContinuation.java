@@ -32,7 +32,7 @@ public final class DirectoryLoadContinuation extends Z5.c_2 {
         return DirectoryScanKt.scanDirectory(null, null, null, null, null, this);
     }
 
-    public DirectoryLoadContinuation(X5.c_2 continuation) {
+    public DirectoryLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class EntryReadContinuation extends Z5.c_2 {
         return DirectoryScanKt.runSafely(null, null, null, this);
     }
 
-    public EntryReadContinuation(X5.c_2 continuation) {
+    public EntryReadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -34,7 +34,7 @@ public final class ExtractContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public ExtractContinuation(X5.c_2 continuation) {
+    public ExtractContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

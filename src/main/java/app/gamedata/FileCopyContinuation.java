@@ -19,7 +19,7 @@ public final class FileCopyContinuation extends Z5.c_2 {
         return FileCopyKt.copyFile(null, null, null, null, this);
     }
 
-    public FileCopyContinuation(X5.c_2 continuation) {
+    public FileCopyContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class FirstTaskContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public FirstTaskContinuation(X5.c_2 continuation) {
+    public FirstTaskContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

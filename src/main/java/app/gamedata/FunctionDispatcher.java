@@ -37,13 +37,13 @@ public final class FunctionDispatcher implements i6.e_2 {
                 // Returns the Boolean unchanged and ignores the element.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                X5.f_2 element = (X5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             }
             case 2:
-                return ((X5.h_2) obj).j((X5.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).j((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 3:
-                return ((X5.h_2) obj).j((X5.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).j((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 4: {
                 l0.a_2 saverScope = (l0.a_2) obj;
                 return ((w.Z0_2) obj2).a.h();
@@ -111,12 +111,12 @@ public final class FunctionDispatcher implements i6.e_2 {
             }
             case 8: {
                 int num2 = (Integer) obj;
-                X5.f_2 element2 = (X5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts elements. Each call adds one, whatever the element is.
                 return num2 + 1;
             }
             case 9: {
-                X5.f_2 element3 = (X5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Only u6.v0_2 elements change the accumulator; others pass it through. A
                 // non-Integer accumulator counts as 1, so it becomes 2. A count of 0 is replaced
                 // by the element itself.
@@ -133,7 +133,7 @@ public final class FunctionDispatcher implements i6.e_2 {
             }
             case 10: {
                 u6.v0_2 found = (u6.v0_2) obj;
-                X5.f_2 element4 = (X5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first u6.v0_2 found and ignores later ones.
                 if (found == null) {
                     found = element4 instanceof u6.v0_2 ? (u6.v0_2) element4 : null;
@@ -143,7 +143,7 @@ public final class FunctionDispatcher implements i6.e_2 {
             default: {
                 // Any classId outside 0 to 10 lands here and returns its first argument unchanged.
                 z6.v_2 state = (z6.v_2) obj;
-                X5.f_2 element5 = (X5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return state;
             }
         }

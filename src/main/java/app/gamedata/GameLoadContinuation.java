@@ -37,7 +37,7 @@ public final class GameLoadContinuation extends Z5.c_2 {
         return DirectoryScanKt.collectMatchingFiles(null, null, null, null, null, 0, null, null, null, null, null, this);
     }
 
-    public GameLoadContinuation(X5.c_2 continuation) {
+    public GameLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

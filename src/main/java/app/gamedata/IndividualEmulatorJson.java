@@ -12,7 +12,7 @@ public final class IndividualEmulatorJson {
      * Non-null slots at indices 3, 4 and 6 line up with the list fields packageCandidates,
      * corePaths and extensions. The null slots belong to the scalar fields.
      */
-    public static final S5.f_2[] serializers = {null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(21)), Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(22)), null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(23)), null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(21)), Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(22)), null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(23)), null, null, null, null, null, null, null};
 
     public final String host;
     public final boolean attachGameUri;
@@ -45,7 +45,7 @@ public final class IndividualEmulatorJson {
             this.packageName = packageName;
         }
         // All absent list fields share this one empty list instance.
-        T5.y_2 empty = T5.y_2.l;
+        java.util.List empty = T5.y_2.l;
         if ((seenFields & 8) == 0) {
             this.packageCandidates = empty;
         } else {

@@ -25,7 +25,7 @@ public final class IndividualPlatformJsonSerializer implements P6.z_2 {
         j6.m_2.f(value, "value");
         N6.e_2 descriptor2 = descriptor;
         O6.c_2 output = encoder.a(descriptor2);
-        S5.f_2[] childSerializers = IndividualPlatformJson.$childSerializers;
+        kotlin.Lazy[] childSerializers = IndividualPlatformJson.$childSerializers;
         output.g(descriptor2, 0, PlatformInfoJsonSerializer.INSTANCE, value.platform);
         // Default values are written only when the format asks for them.
         if (output.c(descriptor2) || !j6.m_2.b(value.androidEmulators, T5.y_2.l)) {
@@ -50,7 +50,7 @@ public final class IndividualPlatformJsonSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor2 = descriptor;
         O6.b_2 input = decoder.a(descriptor2);
-        S5.f_2[] childSerializers = IndividualPlatformJson.$childSerializers;
+        kotlin.Lazy[] childSerializers = IndividualPlatformJson.$childSerializers;
         PlatformInfoJson platformInfoJson = null;
         List desktopEmulators = null;
         List androidEmulators = null;

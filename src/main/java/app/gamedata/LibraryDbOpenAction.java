@@ -15,7 +15,7 @@ public final class LibraryDbOpenAction extends Z5.i_2 implements i6.e_2 {
     public final String name;
     public final PopupPositioner owner;
 
-    public LibraryDbOpenAction(PopupPositioner popupPositioner, String str, Boolean bool, X5.c_2 continuation) {
+    public LibraryDbOpenAction(PopupPositioner popupPositioner, String str, Boolean bool, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = popupPositioner;
         this.name = str;
@@ -25,14 +25,14 @@ public final class LibraryDbOpenAction extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        return ((LibraryDbOpenAction) p((X5.c_2) continuation, coroutineScope)).s(Unit.INSTANCE);
+        return ((LibraryDbOpenAction) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 
     /**
      * Each invocation gets a fresh instance carrying the same owner, name and logging flag.
      */
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         String str = this.name;
         Boolean verbose = this.enableVerboseLogging;
         return new LibraryDbOpenAction(this.owner, str, verbose, continuation);

@@ -27,7 +27,7 @@ public final class LoadDirectoriesContinuation extends Z5.i_2 implements i6.e_2 
     public Object scope;
     public final GameStore this$0;
 
-    public LoadDirectoriesContinuation(GameStore gameStore, X5.c_2 continuation) {
+    public LoadDirectoriesContinuation(GameStore gameStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gameStore;
     }
@@ -37,12 +37,12 @@ public final class LoadDirectoriesContinuation extends Z5.i_2 implements i6.e_2 
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        ((LoadDirectoriesContinuation) p((X5.c_2) obj2, obj)).s(S5.F_2.a);
+        ((LoadDirectoriesContinuation) p((kotlin.coroutines.Continuation) obj2, obj)).s(S5.F_2.a);
         return S5.F_2.a;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         GameStore gameStore = this.this$0;
 
         LoadDirectoriesContinuation tracker = new LoadDirectoriesContinuation(gameStore, continuation);
@@ -52,7 +52,7 @@ public final class LoadDirectoriesContinuation extends Z5.i_2 implements i6.e_2 
 
     @Override
     public final Object s(Object $result) {
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         GameStore gameStore = this.this$0;
         a.a_2.J0($result);
         try {

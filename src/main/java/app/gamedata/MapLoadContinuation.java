@@ -29,7 +29,7 @@ public final class MapLoadContinuation extends Z5.c_2 {
         return DirectoryScanKt.scanEntries(null, 0, null, null, null, this);
     }
 
-    public MapLoadContinuation(X5.c_2 continuation) {
+    public MapLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

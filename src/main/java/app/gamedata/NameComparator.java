@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 
-import S5.i_2;
+import kotlin.Pair;
 import Y1.g_2;
 import app.actions.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class NameComparator implements Comparator {
       }
       default:
          // Any kind above 5 casts both arguments to i_2 and compares their l fields as strings.
-         return g_2.G((String)((i_2)first).l, (String)((i_2)second).l);
+         return g_2.G((String)((Pair)first).getFirst(), (String)((Pair)second).getFirst());
       }
    }
 }

@@ -13,7 +13,7 @@ public final class ObserveContinuation2 extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public ObserveContinuation2(X5.c_2 continuation) {
+    public ObserveContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -39,7 +39,7 @@ public final class PersistedDirectorySerializer implements P6.z_2 {
         j6.m_2.f(persistedDirectory, "value");
         N6.e_2 desc = descriptor;
         O6.c_2 output = encoder.a(desc);
-        S5.f_2[] lazyArr = PersistedDirectory.childSerializers;
+        kotlin.Lazy[] lazyArr = PersistedDirectory.childSerializers;
         String id = persistedDirectory.id;
         String effectiveDisplayName = persistedDirectory.effectiveDisplayName;
         String autorunIconPath = persistedDirectory.autorunIconPath;
@@ -75,7 +75,7 @@ public final class PersistedDirectorySerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] lazyArr = PersistedDirectory.childSerializers;
+        kotlin.Lazy[] lazyArr = PersistedDirectory.childSerializers;
         P6.c0_2 stringSerializer = P6.c0_2.a;
         // This order must match the descriptor. Indices 4, 6, 7 and 8 wrap the string serializer
         // in D3.j_2.J, and index 5 comes from PersistedDirectory.childSerializers.
@@ -86,7 +86,7 @@ public final class PersistedDirectorySerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 desc = descriptor;
         O6.b_2 input = decoder.a(desc);
-        S5.f_2[] lazyArr = PersistedDirectory.childSerializers;
+        kotlin.Lazy[] lazyArr = PersistedDirectory.childSerializers;
         String id = null;
         String absolutePath = null;
         String displayName = null;

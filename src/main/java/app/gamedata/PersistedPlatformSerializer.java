@@ -34,7 +34,7 @@ public final class PersistedPlatformSerializer implements P6.z_2 {
         O6.c_2 beginStructure = encoder.a(serialDesc);
         // The games serializer comes from PersistedPlatform.childSerializers[4] and is resolved on
         // first use. That entry must not be null, because getValue is called on it.
-        S5.f_2[] lazySerializers = PersistedPlatform.childSerializers;
+        kotlin.Lazy[] lazySerializers = PersistedPlatform.childSerializers;
         beginStructure.w(serialDesc, 0, persistedPlatform.platformId);
         beginStructure.w(serialDesc, 1, persistedPlatform.displayName);
         beginStructure.w(serialDesc, 2, persistedPlatform.absolutePath);
@@ -52,7 +52,7 @@ public final class PersistedPlatformSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] lazySerializers = PersistedPlatform.childSerializers;
+        kotlin.Lazy[] lazySerializers = PersistedPlatform.childSerializers;
         P6.c0_2 stringSerializer = P6.c0_2.a;
         // Entry i serves element i, so the games serializer must stay at index 4.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue()};
@@ -62,7 +62,7 @@ public final class PersistedPlatformSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 serialDesc = descriptor;
         O6.b_2 beginStructure = decoder.a(serialDesc);
-        S5.f_2[] lazySerializers = PersistedPlatform.childSerializers;
+        kotlin.Lazy[] lazySerializers = PersistedPlatform.childSerializers;
         String platformId = null;
         int seen = 0;
         String displayName = null;

@@ -37,7 +37,7 @@ public final class PlatformFolderConfig {
     /**
      * Only subfolders, at index 10, has a child serializer. The null slots need none.
      */
-    public static final S5.f_2[] $childSerializers = new S5.f_2[]{null, null, null, null, null, null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ChildSerializerFactory(0))};
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ChildSerializerFactory(0))};
 
     /**
      * Bit n of seen marks argument n+1 as present. Bit 0 (id) is required. For example, seen = 5

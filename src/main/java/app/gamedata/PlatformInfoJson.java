@@ -10,7 +10,7 @@ import svg.StringUtils;
  */
 public final class PlatformInfoJson {
     public static final PlatformInfoJsonCompanion Companion = new PlatformInfoJsonCompanion();
-    public static final S5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String id;
 
@@ -29,10 +29,10 @@ public final class PlatformInfoJson {
     public final Integer screenScraperId;
 
     static {
-        S5.g_2 lazyMode = S5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = S5.g_2.PUBLICATION;
         // Slots follow field declaration order. Only indices 3, 4 and 6 (folderNames, extensions,
         // retroAchievementIds, the list fields) get their own serializer; the rest are null.
-        childSerializers = new S5.f_2[]{null, null, null, Y1.g_2.e0(lazyMode, new ServiceFactory(2)), Y1.g_2.e0(lazyMode, new ServiceFactory(3)), null, Y1.g_2.e0(lazyMode, new ServiceFactory(4)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(lazyMode, new ServiceFactory(2)), Y1.g_2.e0(lazyMode, new ServiceFactory(3)), null, Y1.g_2.e0(lazyMode, new ServiceFactory(4)), null};
     }
 
     public PlatformInfoJson(int seenFields, String id, String shortname, String name, List folderNames, List extensions, String acceptedFilenameRegex, List retroAchievementIds, Integer screenScraperId) {

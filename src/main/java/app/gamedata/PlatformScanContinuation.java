@@ -28,7 +28,7 @@ public final class PlatformScanContinuation extends Z5.c_2 {
         return FileCopyKt.copyAll(null, null, null, this);
     }
 
-    public PlatformScanContinuation(X5.c_2 continuation) {
+    public PlatformScanContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

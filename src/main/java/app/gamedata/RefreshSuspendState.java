@@ -36,7 +36,7 @@ public final class RefreshSuspendState extends Z5.c_2 {
         return DirectoryScanKt.scanFiles(null, 0, null, null, null, null, null, null, null, null, this);
     }
 
-    public RefreshSuspendState(X5.c_2 continuation) {
+    public RefreshSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class RelinkSuspendState extends Z5.c_2 {
         return PlaytimeTracker.refreshPresence(null, this);
     }
 
-    public RelinkSuspendState(X5.c_2 continuation) {
+    public RelinkSuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

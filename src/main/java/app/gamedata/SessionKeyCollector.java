@@ -11,7 +11,7 @@ public final class SessionKeyCollector implements h_2 {
     public static final SessionKeyCollector INSTANCE = new SessionKeyCollector();
 
     @Override
-    public final Object b(Object value, X5.c_2 continuation) {
+    public final Object b(Object value, kotlin.coroutines.Continuation continuation) {
         Object objRefreshPresence = PlaytimeTracker.refreshPresence((String) value, continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the call
         // completes with Unit.

@@ -10,7 +10,7 @@ public final class SuspendingCallContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(X5.c_2 continuation) {
+    public SuspendingCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

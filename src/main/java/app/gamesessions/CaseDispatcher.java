@@ -94,7 +94,7 @@ public final class CaseDispatcher implements Function1 {
                 LauncherItem app2 = (LauncherItem) obj;
                 j6.m_2.f(app2, "app");
                 String gamePath = app2.gamePath;
-                S5.i_2 pair2 = null;
+                kotlin.Pair pair2 = null;
                 // Returns null when gamePath is null or r6.l_2.V(gamePath) holds. Otherwise the
                 // pair's first value is displayName, or gamePath when r6.l_2.V(displayName) holds,
                 // and its second value is always the raw gamePath.
@@ -107,7 +107,7 @@ public final class CaseDispatcher implements Function1 {
                         if (!r6.l_2.V(str)) {
                             gamePath = str;
                         }
-                        pair2 = new S5.i_2(gamePath, app2.gamePath);
+                        pair2 = new kotlin.Pair(gamePath, app2.gamePath);
                     }
                 }
                 return pair2;
@@ -134,7 +134,7 @@ public final class CaseDispatcher implements Function1 {
                 j6.m_2.f(dir, "dir");
                 return new q6.c_2(T5.r_2.u0(dir.scannedPlatforms), new IdFilter(dir, 0), 2);
             case 12:
-                S5.i_2 destructured = (S5.i_2) obj;
+                kotlin.Pair destructured = (kotlin.Pair) obj;
                 j6.m_2.f(destructured, "<destruct>");
                 GameDirectory gameDirectory = (GameDirectory) destructured.l;
                 ScannedPlatform scannedPlatform = (ScannedPlatform) destructured.m;
@@ -172,7 +172,7 @@ public final class CaseDispatcher implements Function1 {
                     } catch (Throwable th) {
                         result = LauncherItemViews.toFailure(th);
                     }
-                    if (!(result instanceof S5.l_2)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         Log.d("WaveLauncher_LAUNCH", "Opened app info: " + packageName);
                     }
                     Throwable failure = S5.m_2.a(result);

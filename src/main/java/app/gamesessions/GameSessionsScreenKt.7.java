@@ -84,7 +84,7 @@ public abstract class GameSessionsScreenKt {
             }
             // The l field of the result is taken as the detail label and m as the highlight flag.
             // Both are passed unchanged to the matching stat.
-            S5.i_2 totalDelta = formatDelta(totalMinutes, (i6.c_2) (j6.k) totalFormatter, previousTotalMinutes);
+            kotlin.Pair totalDelta = formatDelta(totalMinutes, (i6.c_2) (j6.k) totalFormatter, previousTotalMinutes);
             String totalDeltaLabel = (String) totalDelta.l;
             Boolean totalDeltaPositive = (Boolean) totalDelta.m;
             int previousSessionCount = gameSessionAnalyticsSnapshot.previousSessionCount;
@@ -95,7 +95,7 @@ public abstract class GameSessionsScreenKt {
             }
             // Session counts use CountFormatter instead of the duration formatters used for total
             // and average minutes.
-            S5.i_2 countDelta = formatDelta(sessionCount, (i6.c_2) countFormatter, previousSessionCount);
+            kotlin.Pair countDelta = formatDelta(sessionCount, (i6.c_2) countFormatter, previousSessionCount);
             String countDeltaLabel = (String) countDelta.l;
             Boolean countDeltaPositive = (Boolean) countDelta.m;
             int previousAverageMinutes = gameSessionAnalyticsSnapshot.previousAverageMinutes;
@@ -104,7 +104,7 @@ public abstract class GameSessionsScreenKt {
                 averageFormatter = FormatDurationFunction.FORMAT_DURATION;
                 composerImpl.m0(averageFormatter);
             }
-            S5.i_2 averageDelta = formatDelta(averageMinutes, (i6.c_2) (j6.k) averageFormatter, previousAverageMinutes);
+            kotlin.Pair averageDelta = formatDelta(averageMinutes, (i6.c_2) (j6.k) averageFormatter, previousAverageMinutes);
             String averageDeltaLabel = (String) averageDelta.l;
             Boolean averageDeltaPositive = (Boolean) averageDelta.m;
             p0.o_2 modifierCompanion = p0.r_2.Companion;

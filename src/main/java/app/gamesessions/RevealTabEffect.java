@@ -7,7 +7,7 @@ package app.gamesessions;
 public final class RevealTabEffect extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 $flag;
 
-    public RevealTabEffect(a0.b0_2 mutableState, X5.c_2 continuation) {
+    public RevealTabEffect(a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableState;
     }
@@ -15,14 +15,14 @@ public final class RevealTabEffect extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        RevealTabEffect effect = (RevealTabEffect) p((X5.c_2) continuation, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        RevealTabEffect effect = (RevealTabEffect) p((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // Only $flag is carried over and the value argument is ignored, so every copy writes the
         // same flag.
         return new RevealTabEffect(this.$flag, continuation);
@@ -30,7 +30,7 @@ public final class RevealTabEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         float spacing = GameSessionsScreenKt.SECTION_SPACING;
         Boolean revealed = Boolean.TRUE;

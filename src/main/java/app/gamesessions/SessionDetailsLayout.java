@@ -10,7 +10,7 @@ import i6.Function1;
 import i6.Function3;
 import j6.Intrinsics;
 import java.util.List;
-import S5.Unit;
+import kotlin.Unit;
 import w.Z0_2;
 
 /**

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import i6.Function2;
 import java.util.ArrayList;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Every pane value makes the same call: recentActivityMiniBars over items with P(1).

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import w.Z0_2;
 
 /**

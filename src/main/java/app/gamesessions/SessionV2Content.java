@@ -5,7 +5,7 @@ import app.dispatch.CaseDispatcher;
 import i6.Function1;
 import j6.Intrinsics;
 import java.util.List;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list: for each group in sessions, one header item and then one item per session

@@ -3,7 +3,7 @@ package app.gamesessions;
 import app.panels.SectionPanels;
 import app.panels.SectionPanelsB;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Index selects the panel: 0 DashboardPanel, 1 panelC, 2 panelD, 3 SectionPanelsB.panelD, 4

@@ -7,7 +7,7 @@ package app.gamesessions;
 public final class SetFlagEffect extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 $flag;
 
-    public SetFlagEffect(a0.b0_2 mutableState, X5.c_2 continuation) {
+    public SetFlagEffect(a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableState;
     }
@@ -15,21 +15,21 @@ public final class SetFlagEffect extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        SetFlagEffect effect = (SetFlagEffect) p((X5.c_2) continuation, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SetFlagEffect effect = (SetFlagEffect) p((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance shares this $flag, and the value argument is not used.
         return new SetFlagEffect(this.$flag, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         float spacing = GameSessionsScreenKt.SECTION_SPACING;
         Boolean visible = Boolean.TRUE;

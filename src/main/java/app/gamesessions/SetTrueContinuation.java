@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function2;
 public final class SetTrueContinuation extends Z5.i_2 implements Function2 {
     public final a0.b0_2 $state;
 
-    public SetTrueContinuation(a0.b0_2 mutableState, X5.c_2 continuation) {
+    public SetTrueContinuation(a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SetTrueContinuation) p((X5.c_2) continuation, (u6.y_2) coroutineScope)).s(Unit.INSTANCE);
+        return ((SetTrueContinuation) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTrueContinuation(this.$state, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         // Runs before the state write, so if it throws, $state is left unchanged.
         LauncherItemViews.rethrowFailure(obj);
         float panelSpacing = GameSessionsScreenKt.panelSpacing;

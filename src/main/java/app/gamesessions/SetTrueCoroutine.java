@@ -8,7 +8,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class SetTrueCoroutine extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 flag;
 
-    public SetTrueCoroutine(a0.b0_2 mutableState, X5.c_2 continuation) {
+    public SetTrueCoroutine(a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }
@@ -17,20 +17,20 @@ public final class SetTrueCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         u6.y_2 scope = (u6.y_2) obj;
         // m builds a fresh instance through p and runs it with Unit.
-        SetTrueCoroutine coroutine = (SetTrueCoroutine) this.p((X5.c_2) obj2, scope);
-        S5.F_2 unit = S5.F_2.a;
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) this.p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = S5.F_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTrueCoroutine(this.flag, continuation);
     }
 
     @Override
     public final Object s(Object object) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         // The incoming result goes through rethrowFailure before flag is set.
         LauncherItemViews.rethrowFailure(object);
         float f = GameSessionsScreenKt.RailPadding;

@@ -8,7 +8,7 @@ import app.ui2.LauncherUtils;
 import i6.Function3;
 import j6.Intrinsics;
 import java.util.List;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Panel 0 shows weekday activity, panel 1 session-length buckets, any other value top games. Each

@@ -1,7 +1,7 @@
 package app.image;
 
 import r3.w_2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks of an image request, all with default no-op implementations.

@@ -289,7 +289,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
                 throw null;
             } else {
                 LoadRequestBlock block = new LoadRequestBlock(this, request, null);
-                X5.h_2 context = scope.y();
+                kotlin.coroutines.CoroutineContext context = scope.y();
                 int flags = t3.g_2.b;
                 u6.u_2 dispatcher = (u6.u_2) context.F(u6.u_2.m);
                 s0_2 job;

@@ -3,7 +3,7 @@ package app.importer;
 import app.softwareupdate.ui.LauncherItemViews;
 import u0.w_2;
 import u6.y_2;
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 import Y5.a_2;
 import Z5.i_2;
 import S5.F_2;
@@ -15,7 +15,7 @@ import i6.e_2;
 public final class RefreshCoroutine extends i_2 implements e_2 {
     public final w_2 target;
 
-    public RefreshCoroutine(w_2 target, c_2 continuation) {
+    public RefreshCoroutine(w_2 target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -25,14 +25,14 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
         y_2 coroutineScope = (y_2) scope;
         // Builds a fresh instance bound to the given continuation, so this instance's state is
         // never reused across runs.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((c_2) obj, coroutineScope);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((Continuation) obj, coroutineScope);
         F_2 unit = F_2.a;
         refreshCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new RefreshCoroutine(this.target, continuation);
     }
 

@@ -633,7 +633,7 @@ public abstract class IxreZaScreenKt {
             } catch (Throwable e) {
                 result = a.a_2.a0(e);
             }
-            String text = (String) (!(result instanceof S5.l_2) ? result : null);
+            String text = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (text != null) {
                 message = AppResourceStringsKt.formatString((B_2) ListGroups.shortcutCreated.getValue(), text);
                 // If formatting the success text yields null, the failure text is shown even
@@ -700,7 +700,7 @@ public abstract class IxreZaScreenKt {
                 }
                 // completed is true only when the pin call returns Boolean true; a caught failure
                 // counts as false.
-                completed = (Boolean) (result instanceof S5.l_2 ? Boolean.FALSE : result);
+                completed = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
             }
             if (completed) {
                 message = AppResourceStringsKt.formatString((B_2) ListGroups.shortcutCreated.getValue(), gameTitle);

@@ -673,7 +673,7 @@ public final class ActionHandler implements i6.c_2 {
             GameKeys.Companion.getClass();
             remaining = T5.E_2.I0(GameKeysCompanion.keysOf(key), current);
             entry = MediaEntryMapper.toEntry(committed);
-        } while (!flow.j(expected, T5.E_2.M0(remaining, new S5.i_2(newKey, entry))));
+        } while (!flow.j(expected, T5.E_2.M0(remaining, new kotlin.Pair(newKey, entry))));
         return S5.F_2.a;
     }
 
@@ -715,7 +715,7 @@ public final class ActionHandler implements i6.c_2 {
         Object value;
         do {
             flow = (x6.b0_2) entries;
-        } while (!flow.j(value = flow.getValue(), T5.E_2.M0((Map) value, new S5.i_2(key, entry))));
+        } while (!flow.j(value = flow.getValue(), T5.E_2.M0((Map) value, new kotlin.Pair(key, entry))));
         return S5.F_2.a;
     }
 
@@ -999,7 +999,7 @@ public final class ActionHandler implements i6.c_2 {
                     }
                 case 3:
                     {
-                        S5.i_2 thresholds = (S5.i_2) receiver;
+                        kotlin.Pair thresholds = (kotlin.Pair) receiver;
                         a0.q1_2 progress = (a0.q1_2) extra;
                         a0.h0_2 limit = (a0.h0_2) target;
                         y0.c_2 contentScope = (y0.c_2) o;

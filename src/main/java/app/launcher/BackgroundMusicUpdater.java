@@ -21,7 +21,7 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
     public final LauncherMenuSettings $launcherMenuSettings;
     public final a0.b0_2 $pixelDensity$delegate;
 
-    public BackgroundMusicUpdater(boolean isDebug, LauncherMenuSettings launcherMenuSettings, a0.b0_2 mutableState, X5.c_2 continuation) {
+    public BackgroundMusicUpdater(boolean isDebug, LauncherMenuSettings launcherMenuSettings, a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isDebug = isDebug;
         this.$launcherMenuSettings = launcherMenuSettings;
@@ -32,14 +32,14 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object scope, Object completion) {
         // Builds a fresh instance via p and runs s with unit immediately. s never returns
         // COROUTINE_SUSPENDED.
-        BackgroundMusicUpdater backgroundMusicUpdater = (BackgroundMusicUpdater) p((X5.c_2) completion, (u6.y_2) scope);
-        S5.F_2 unit = S5.F_2.a;
+        BackgroundMusicUpdater backgroundMusicUpdater = (BackgroundMusicUpdater) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope);
+        kotlin.Unit unit = S5.F_2.a;
         backgroundMusicUpdater.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         boolean isDebug = this.$isDebug;
         LauncherMenuSettings launcherMenuSettings = this.$launcherMenuSettings;
         a0.b0_2 mutableState = this.$pixelDensity$delegate;
@@ -48,7 +48,7 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         // Must stay first so that a failed result propagates before any static state is touched.
         LauncherItemViews.rethrowFailure(result);
         LauncherUiUtils.debugEnabled = this.$isDebug;

@@ -101,7 +101,7 @@ public final class BitmapLruCache extends LruCache {
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 Intrinsics.checkNotNullParameter(entries, "value");
                 long totalBytes = 0L;
-                for (S5.i_2 entry : (List<S5.i_2>) entries) {
+                for (kotlin.Pair entry : (List<kotlin.Pair>) entries) {
                     w0.g_2 image = (w0.g_2) (ImageBitmap) entry.l;
                     // The entry's size is the sum over every bitmap in the list. The product is
                     // done in long because width is widened first.

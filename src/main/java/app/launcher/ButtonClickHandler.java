@@ -34,7 +34,7 @@ public final class ButtonClickHandler implements i6.e_2 {
     @Override
     public final Object m(Object first, Object second) {
         int mode = this.mode;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         i6.a_2 onClick = this.onClick;
         switch (mode) {
             case 0: {

@@ -6,12 +6,12 @@ import app.launcher2.LauncherState;
 import app.model.LaunchMode;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.pointer.AppMetadataStore;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
 import u6.CoroutineScope;
 import u6.Job;
 import x6.MutableStateFlow;
-import S5.Unit;
+import kotlin.Unit;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import S5.Unit;
+import kotlin.Unit;
 import app.core2.Composer;
 import app.core2.ComposerImpl;
 import app.files.FileExplorerState;

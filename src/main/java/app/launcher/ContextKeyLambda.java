@@ -13,7 +13,7 @@ public final class ContextKeyLambda extends Z5.i_2 implements i6.e_2 {
    public final Context context;
    public final String key;
 
-   public ContextKeyLambda(Context context, String key, X5.c_2 continuation) {
+   public ContextKeyLambda(Context context, String key, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.key = key;
@@ -22,17 +22,17 @@ public final class ContextKeyLambda extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object m(Object scopeObject, Object continuationObject) {
       u6.y_2 coroutineScope = (u6.y_2) scopeObject;
-      return ((ContextKeyLambda) p((X5.c_2) continuationObject, coroutineScope)).s(S5.F_2.a);
+      return ((ContextKeyLambda) p((kotlin.coroutines.Continuation) continuationObject, coroutineScope)).s(S5.F_2.a);
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
       return new ContextKeyLambda(context, key, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
       LauncherItemViews.rethrowFailure(result);
       AtomicLong decodedBytes = ResourceProvider.totalDecodedBytes;
       Context context = this.context;

@@ -741,7 +741,7 @@ public abstract class CropEditorKt {
          float scale = ImageUtils.coverScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
          float scaledWidth = imageWidth * scale;
          float scaledHeight = imageHeight * scale;
-         S5.i_2 offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
+         kotlin.Pair offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
          float clampedX = ((Number) offsets.l).floatValue();
          float clampedY = ((Number) offsets.m).floatValue();
          float centerX = areaWidth / 2.0F;
@@ -793,7 +793,7 @@ public abstract class CropEditorKt {
          // The floored zoom is written back before clampOffset reads it again, so offsets are
          // clamped for at least 1x. A zoom of 0.5 is stored as 1.
          zoom$delegate.setValue(zoom < 1.0F ? 1.0F : zoom);
-         S5.i_2 offsets = ImageUtils.clampOffset(
+         kotlin.Pair offsets = ImageUtils.clampOffset(
             imageWidth, imageHeight, previewSize.width, previewSize.height,
             ((Number) zoom$delegate.getValue()).floatValue(), readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate)
          );

@@ -128,7 +128,7 @@ public final class CropKeyHandler implements i6.c_2 {
                            * ImageUtils.computeScaleFactor(imageWidth, imageHeight, cropState.width, height);
                      float cropWidth = viewportWidth / scale;
                      float cropHeight = viewHeight / scale;
-                     S5.i_2 offset = ImageUtils.computeCropOffset(imageWidth, imageHeight, cropState.width,
+                     kotlin.Pair offset = ImageUtils.computeCropOffset(imageWidth, imageHeight, cropState.width,
                            cropState.height, zoomValue, offsetX, offsetY);
                      float offsetXPx = ((Number) offset.l).floatValue();
                      float offsetYPx = ((Number) offset.m).floatValue();

@@ -1,7 +1,7 @@
 package app.launcher;
 
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import i6.Function1;
 import j6.Intrinsics;
 import java.util.List;

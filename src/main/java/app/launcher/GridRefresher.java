@@ -3,7 +3,7 @@ package app.launcher;
 import app.launcher2.LauncherShellViewModel;
 import app.model.AvatarEditorNavState;
 import app.model.AvatarEditorStep;
-import S5.Unit;
+import kotlin.Unit;
 import i6.Function0;
 import u6.CoroutineScope;
 

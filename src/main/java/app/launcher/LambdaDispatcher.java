@@ -456,7 +456,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                      ArrayList gamePaths = new ArrayList<>(T5.s_2.l0(preparedGames, 10));
                      for (Object item : preparedGames) {
                         ScannedGame game = (ScannedGame) item;
-                        gamePaths.add(new S5.i_2(game.gameId, game.relativePath));
+                        gamePaths.add(new kotlin.Pair(game.gameId, game.relativePath));
                      }
 
                      onGames.invoke(gamePaths);

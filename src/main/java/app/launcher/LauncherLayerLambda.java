@@ -34,7 +34,7 @@ public final class LauncherLayerLambda implements i6.g_2 {
                 }
                 return S5.F_2.a;
             default:
-                return new V.t_2((X5.h_2) obj, (Context) obj2, (V.w_2) obj3, (h1.d_2) obj4);
+                return new V.t_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (V.w_2) obj3, (h1.d_2) obj4);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import S5.Unit;
+import kotlin.Unit;
 import T5.EmptyList;
 import V.SuspendTask;
 import app.developer.DeveloperStatus;

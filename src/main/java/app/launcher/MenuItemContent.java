@@ -8,7 +8,7 @@ import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
 import i6.Function1;
 import i6.Function4;
-import S5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.model.LauncherItem;
 import i6.Function1;
 import j6.Intrinsics;
 import migration.esde.EsdeCategory;
-import S5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class NavigationFunction implements Function1 {
                 Intrinsics.f(navigation, "navigation");
                 // Pairs are applied in list order, each to the result of the one before, so a
                 // later pair overrides an earlier one. A null route changes only the screen.
-                for (S5.i_2 pair : (List<S5.i_2>) this.items) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) this.items) {
                     ScreenType screen = (ScreenType) pair.l;
                     String route = (String) pair.m;
                     if (route == null) {

@@ -13,27 +13,27 @@ import java.util.List;
 public final class PlaybackStateSync extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 $settingsState$delegate;
 
-    public PlaybackStateSync(a0.b0_2 mutableState, X5.c_2 continuation) {
+    public PlaybackStateSync(a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$settingsState$delegate = mutableState;
     }
 
     @Override
     public final Object m(Object scope, Object completion) {
-        PlaybackStateSync playbackStateSync = (PlaybackStateSync) p((X5.c_2) completion, (u6.y_2) scope);
-        S5.F_2 unit = S5.F_2.a;
+        PlaybackStateSync playbackStateSync = (PlaybackStateSync) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope);
+        kotlin.Unit unit = S5.F_2.a;
         playbackStateSync.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new PlaybackStateSync(this.$settingsState$delegate, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         // Propagates a failed result before the registry is changed.
         LauncherItemViews.rethrowFailure(result);
         List registeredFonts = LauncherFontRegistry.registeredFonts;

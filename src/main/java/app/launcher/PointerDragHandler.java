@@ -33,7 +33,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 pointerScope, X5.c_2 continuation) {
+    public final Object invoke(J0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         // invoke casts target and payload according to variant, so each must come from the
         // matching constructor or the cast fails.
@@ -59,7 +59,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 // The press handler, callback and wrapper all run inside one call tied to
                 // continuation. Its result goes through the same marker check.
                 Object runSuspend = u6.A_2.h(new y.t1_2(pointerScope, pressHandler, stateCallback, scopeWrapper, null), continuation);
-                Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
                 if (runSuspend != suspended) {
                     runSuspend = unit;
                 }

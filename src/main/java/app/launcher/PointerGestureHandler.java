@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 pointerScope, X5.c_2 continuation) {
+    public final Object invoke(J0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Variant 0 hands all six states, first to sixth, to ContentUiState. Any other variant
         // runs the swipe detector with the same six states.
         switch (this.variant) {
@@ -39,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 a0.b0_2 mutableState6 = this.fifthState;
                 ContentUiState contentUiState = new ContentUiState(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null);
                 Object awaitSuspend = ((J0.Y_2) pointerScope).O0(contentUiState, continuation);
-                Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
                 Object unit = S5.F_2.a;
                 // The suspension marker must be returned as it is so that the caller waits. Any
                 // other result collapses to the unit value.
@@ -67,7 +67,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 a0.b0_2 mutableState11 = this.fifthState;
                 a0.b0_2 mutableState12 = this.sixthState;
                 Object awaitSuspend2 = y.I_2.e(awaitPointerScope, actionHandler, resetGestureAction, resetGestureAction2, new SwipeGestureHandler(intRef, floatRef, secondFloatRef, density, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12), continuation);
-                Y5.a_2 suspended2 = Y5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = Y5.a_2.COROUTINE_SUSPENDED;
                 Object unit2 = S5.F_2.a;
                 if (awaitSuspend2 != suspended2) {
                     awaitSuspend2 = unit2;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 
 /**

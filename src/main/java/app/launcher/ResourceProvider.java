@@ -196,7 +196,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th5) {
                 imageResource3 = a.a_2.a0(th5);
             }
-            return (app.graphics.S_2) (!(imageResource3 instanceof S5.l_2) ? imageResource3 : null);
+            return (app.graphics.S_2) (!(imageResource3 instanceof kotlin.Result.Failure) ? imageResource3 : null);
         }
         if (r6.s_2.u(str, ".xml", true)) {
             Object imageResource4;
@@ -236,7 +236,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th10) {
                 imageResource4 = a.a_2.a0(th10);
             }
-            return (app.graphics.S_2) (!(imageResource4 instanceof S5.l_2) ? imageResource4 : null);
+            return (app.graphics.S_2) (!(imageResource4 instanceof kotlin.Result.Failure) ? imageResource4 : null);
         }
         if (r6.s_2.D(str, "/", false)) {
             Object imageResource;
@@ -256,7 +256,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th26) {
                 imageResource = a.a_2.a0(th26);
             }
-            return (app.graphics.S_2) (!(imageResource instanceof S5.l_2) ? imageResource : null);
+            return (app.graphics.S_2) (!(imageResource instanceof kotlin.Result.Failure) ? imageResource : null);
         }
         // A relative path that exists in storage but fails to decode falls through to the opener,
         // so the bundled copy can still be used.
@@ -277,7 +277,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th11) {
                 imageResource2 = a.a_2.a0(th11);
             }
-            app.graphics.S_2 imageResource6 = (app.graphics.S_2) (imageResource2 instanceof S5.l_2 ? null : imageResource2);
+            app.graphics.S_2 imageResource6 = (app.graphics.S_2) (imageResource2 instanceof kotlin.Result.Failure ? null : imageResource2);
             if (imageResource6 != null) {
                 return imageResource6;
             }
@@ -313,7 +313,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th25) {
             imageResource5 = a.a_2.a0(th25);
         }
-        return (app.graphics.S_2) (!(imageResource5 instanceof S5.l_2) ? imageResource5 : null);
+        return (app.graphics.S_2) (!(imageResource5 instanceof kotlin.Result.Failure) ? imageResource5 : null);
     }
 
     /**
@@ -364,7 +364,7 @@ public abstract class ResourceProvider {
             Long l = (Long) map.get(path);
             // A path with no version yet gets 1, so observers starting at 0 still see a change.
             version = (l != null ? l.longValue() : 0L) + 1L;
-        } while (!mutableStateFlow.j(value, T5.E_2.M0(map, new S5.i_2(path, version))));
+        } while (!mutableStateFlow.j(value, T5.E_2.M0(map, new kotlin.Pair(path, version))));
         CustomIconBitmapRepository.INSTANCE.invalidate(path);
     }
 
@@ -449,7 +449,7 @@ public abstract class ResourceProvider {
                 } catch (Throwable th) {
                     opened = a.a_2.a0(th);
                 }
-                if (!(opened instanceof S5.l_2)) {
+                if (!(opened instanceof kotlin.Result.Failure)) {
                     arrayList4.add(obj);
                 }
             }
@@ -595,7 +595,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th) {
             imageResource = a.a_2.a0(th);
         }
-        app.graphics.S_2 imageResource2 = (app.graphics.S_2) (imageResource instanceof S5.l_2 ? null : imageResource);
+        app.graphics.S_2 imageResource2 = (app.graphics.S_2) (imageResource instanceof kotlin.Result.Failure ? null : imageResource);
         Set missingPaths2 = missingPaths;
         if (imageResource2 == null && isBundledPath(path)) {
             missingPaths2.add(path);

@@ -5,7 +5,7 @@ public final class ResumableContinuation extends Z5.c_2 {
     public int label;
     public final GameMetadata2 metadata;
 
-    public ResumableContinuation(GameMetadata2 gameMetadata2, X5.c_2 continuation) {
+    public ResumableContinuation(GameMetadata2 gameMetadata2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.metadata = gameMetadata2;
     }

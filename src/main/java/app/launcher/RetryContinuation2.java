@@ -8,7 +8,7 @@ public final class RetryContinuation2 extends Z5.c_2 {
     public Object result;
     public final GameMetadata2 this$0;
 
-    public RetryContinuation2(GameMetadata2 gameMetadata2, X5.c_2 continuation) {
+    public RetryContinuation2(GameMetadata2 gameMetadata2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = gameMetadata2;
     }

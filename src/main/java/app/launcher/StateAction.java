@@ -441,7 +441,7 @@ public final class StateAction implements Function1 {
                     }
                 }
                 // Old files that were replaced by the merge are collected for cleanup
-                for (S5.i_2 pair : (List<S5.i_2>) D3.j_2.O(new S5.i_2[]{new S5.i_2(entry.coverNormalFile, merged.coverNormalFile), new S5.i_2(entry.coverFocusedFile, merged.coverFocusedFile), new S5.i_2(entry.gameBgFile, merged.gameBgFile), new S5.i_2(entry.soundFile, merged.soundFile)})) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair(entry.coverNormalFile, merged.coverNormalFile), new kotlin.Pair(entry.coverFocusedFile, merged.coverFocusedFile), new kotlin.Pair(entry.gameBgFile, merged.gameBgFile), new kotlin.Pair(entry.soundFile, merged.soundFile)})) {
                     String oldPath = (String) pair.l;
                     String newPath = (String) pair.m;
                     if (oldPath != null && !r6.l_2.V(oldPath) && !oldPath.equals(newPath)) {

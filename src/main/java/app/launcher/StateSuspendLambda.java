@@ -1,7 +1,7 @@
 package app.launcher;
 
-import S5.Unit;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.launcher2.DetailViewState;

@@ -2,11 +2,11 @@ package app.launcher;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import app.settings.CacheStore;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
 import u6.CoroutineScope;
 import Y5.CoroutineSingletons;
-import S5.Unit;
+import kotlin.Unit;
 import Z5.SuspendLambda;
 
 public final class SuspendingWindowToggle extends SuspendLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.launcher;
 import app.sprite.SpriteOffset;
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 import y0.DrawScope;
 
 /**

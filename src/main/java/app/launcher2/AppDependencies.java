@@ -48,7 +48,7 @@ public final class AppDependencies {
     public final PreferencesHolder preferencesE;
     public final PreferencesHolder preferencesF;
     public final PreferencesHolder preferencesG;
-    public final S5.p_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     /**
      * Only the first nine arguments go through m_2.f with their names. The loading states,

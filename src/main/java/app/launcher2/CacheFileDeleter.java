@@ -9,7 +9,7 @@ import java.io.File;
 public final class CacheFileDeleter extends Z5.i_2 implements i6.e_2 {
     public final j6.x_2 owner;
 
-    public CacheFileDeleter(j6.x_2 owner, X5.c_2 continuation) {
+    public CacheFileDeleter(j6.x_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -17,11 +17,11 @@ public final class CacheFileDeleter extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((CacheFileDeleter) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((CacheFileDeleter) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheFileDeleter(this.owner, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
     public final DeveloperDemoXmb categoryData;
     public final LauncherShellViewModel viewModel;
 
-    public CategoryRefreshCoroutine(LauncherShellViewModel viewModel, DeveloperDemoXmb developerDemoXmb, X5.c_2 continuation) {
+    public CategoryRefreshCoroutine(LauncherShellViewModel viewModel, DeveloperDemoXmb developerDemoXmb, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.categoryData = developerDemoXmb;
         super(2, continuation);
@@ -25,20 +25,20 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        CategoryRefreshCoroutine categoryRefreshCoroutine = (CategoryRefreshCoroutine) p((X5.c_2) obj2, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        CategoryRefreshCoroutine categoryRefreshCoroutine = (CategoryRefreshCoroutine) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         categoryRefreshCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CategoryRefreshCoroutine(this.viewModel, this.categoryData, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(obj);
         LauncherShellViewModel context = this.viewModel;
         AppMetadataStore appMetadataStore = context.appMetadataStore;
@@ -52,7 +52,7 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
         // list.
         String categoryKey = "developer_demo_xmb_category_".concat("Game");
         List list3 = (List) linkedHashMap.get(categoryKey);
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         if (list3 == null) {
             list3 = emptyList;
         }

@@ -14,7 +14,7 @@ public final class ChainedFlow implements x6.g_2 {
 
     public final Object source;
 
-    public final S5.e_2 function;
+    public final kotlin.Function function;
 
     public ChainedFlow(x6.g_2 flow, i6.e_2 function2) {
         this.mode = 2;
@@ -28,14 +28,14 @@ public final class ChainedFlow implements x6.g_2 {
         this.function = (Z5.i_2) function3;
     }
 
-    public ChainedFlow(Object source, S5.e_2 function, int i) {
+    public ChainedFlow(Object source, kotlin.Function function, int i) {
         this.mode = i;
         this.source = source;
         this.function = function;
     }
 
     @Override
-    public final Object c(x6.h_2 collector, X5.c_2 continuation) {
+    public final Object c(x6.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // Every branch hands back the suspension marker as-is so the caller suspends. Otherwise it
         // returns S5.F_2.a.
         switch (this.mode) {
@@ -58,7 +58,7 @@ public final class ChainedFlow implements x6.g_2 {
             // StatusBarStateLambda.
             default:
                 x6.g_2[] statusFlows = (x6.g_2[]) this.source;
-                Object statusCombined = y6.c_2.a(continuation, new x6.r_2((X5.c_2) null, (StatusBarStateLambda) this.function), collector, statusFlows);
+                Object statusCombined = y6.c_2.a(continuation, new x6.r_2((kotlin.coroutines.Continuation) null, (StatusBarStateLambda) this.function), collector, statusFlows);
                 return statusCombined == Y5.a_2.COROUTINE_SUSPENDED ? statusCombined : S5.F_2.a;
         }
     }

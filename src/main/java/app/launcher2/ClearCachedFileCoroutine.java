@@ -5,18 +5,18 @@ import java.io.File;
 public final class ClearCachedFileCoroutine extends Z5.i_2 implements i6.e_2 {
     public final j6.x_2 ref;
 
-    public ClearCachedFileCoroutine(j6.x_2 itemHolder, X5.c_2 continuation) {
+    public ClearCachedFileCoroutine(j6.x_2 itemHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ref = itemHolder;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ClearCachedFileCoroutine) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((ClearCachedFileCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearCachedFileCoroutine(this.ref, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ClearCachedFileCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object result) {
         Object valueOf;
         File file;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // ref.l is read when the coroutine runs. The result is null with no request or no
         // previewFile, otherwise it is whether the delete succeeded.

@@ -8,7 +8,7 @@ public final class ContinuationState2 extends Z5.c_2 {
     public int label;
     public final GameDirectoryViewModel this$0;
 
-    public ContinuationState2(GameDirectoryViewModel viewModel, X5.c_2 completion) {
+    public ContinuationState2(GameDirectoryViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = viewModel;
     }

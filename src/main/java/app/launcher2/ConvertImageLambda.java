@@ -20,7 +20,7 @@ public final class ConvertImageLambda extends Z5.i_2 implements i6.e_2 {
 
     public final String format;
 
-    public ConvertImageLambda(byte[] bArr, String str, X5.c_2 continuation) {
+    public ConvertImageLambda(byte[] bArr, String str, kotlin.coroutines.Continuation continuation) {
         this.imageBytes = bArr;
         this.format = str;
         super(2, continuation);
@@ -29,18 +29,18 @@ public final class ConvertImageLambda extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((ConvertImageLambda) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((ConvertImageLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConvertImageLambda(this.imageBytes, this.format, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
         Object converted;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         byte[] bArr = this.imageBytes;
         byte[] pngBytes = null;
@@ -74,7 +74,7 @@ public final class ConvertImageLambda extends Z5.i_2 implements i6.e_2 {
                 converted = a.a_2.a0(th);
             }
             // An S5.l_2 result leaves obj2 null, the same outcome as a failed decode.
-            if (!(converted instanceof S5.l_2)) {
+            if (!(converted instanceof kotlin.Result.Failure)) {
                 obj2 = converted;
             }
             pngBytes = (byte[]) obj2;

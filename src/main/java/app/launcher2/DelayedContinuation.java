@@ -12,7 +12,7 @@ public final class DelayedContinuation extends Z5.c_2 {
     public Object result;
     public int label;
 
-    public DelayedContinuation(X5.c_2 continuation) {
+    public DelayedContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

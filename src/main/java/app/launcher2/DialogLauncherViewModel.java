@@ -37,7 +37,7 @@ public final class DialogLauncherViewModel extends androidx.lifecycle.d0_2 {
                 if(session == null) {
                     changed = false;
                 } else if(session.stagedImages.isEmpty()) {
-                    S5.i_2 record = controller.toRecord(editState);
+                    kotlin.Pair record = controller.toRecord(editState);
                     if(record == null) {
                         changed = false;
                     }

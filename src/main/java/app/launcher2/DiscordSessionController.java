@@ -66,9 +66,9 @@ public final class DiscordSessionController {
 
   public u6.s0_2 refreshJob;
 
-  public final S5.p_2 sessionLazy;
+  public final kotlin.Lazy sessionLazy;
 
-  public final S5.p_2 stateFlowLazy;
+  public final kotlin.Lazy stateFlowLazy;
 
   public DiscordSessionController(
     ScraperRepository preferencesRepository,
@@ -103,7 +103,7 @@ public final class DiscordSessionController {
   public final void onRowAction(String rowKey) {
     Intrinsics.checkNotNullParameter(rowKey, "rowKey");
     if (rowKey.equals("refresh_roles")) {
-      S5.F_2 unit = S5.F_2.a;
+      kotlin.Unit unit = S5.F_2.a;
       if (SupporterManager.started) {
         DiagnosticsLog.log("SupporterStatus", "Manual role refresh requested");
         // Zeroing lastCheckAt and retryCount before emitting makes the requested check start from

@@ -30,7 +30,7 @@ public final class FontImporter extends Z5.i_2 implements i6.e_2 {
     public final AppMetadataStore store;
     public final String sourceFileName;
 
-    public FontImporter(AppMetadataStore appMetadataStore, X5.c_2 continuation, String sourceFileName, byte[] fontBytes) {
+    public FontImporter(AppMetadataStore appMetadataStore, kotlin.coroutines.Continuation continuation, String sourceFileName, byte[] fontBytes) {
         super(2, continuation);
         this.store = appMetadataStore;
         this.sourceFileName = sourceFileName;
@@ -39,24 +39,24 @@ public final class FontImporter extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        FontImporter fontImporter = (FontImporter) p((X5.c_2) continuation, (u6.y_2) scope);
-        S5.F_2 unit = S5.F_2.a;
+        FontImporter fontImporter = (FontImporter) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) scope);
+        kotlin.Unit unit = S5.F_2.a;
         fontImporter.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new FontImporter(this.store, continuation, this.sourceFileName, this.fontBytes);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         AppMetadataStore appMetadataStore = this.store;
         String metadataRoot = ((LauncherShellViewModel) appMetadataStore.viewModel).preferences.metadataRoot();
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         // When this returns early, nothing is written and state is unchanged.
         if (r6.l_2.V(metadataRoot)) {
             DiagnosticsLog.logEntry("LauncherShellViewModel", "ERROR: ".concat("Cannot import font: metadata root is blank"));

@@ -30,7 +30,7 @@ public final class HiddenAppsUpdate implements i6.c_2 {
             default: {
                 j6.m_2.f(current, "current");
                 String key = "unhide_app:" + this.appId;
-                return T5.E_2.M0(current, new S5.i_2(key, this.entry));
+                return T5.E_2.M0(current, new kotlin.Pair(key, this.entry));
             }
         }
     }

@@ -75,17 +75,17 @@ public final class HomeViewModel {
     public final ActionInvoker aboutAction;
     public final ActionInvoker networkAction;
     public final DependencyProvider sessionState;
-    public final S5.p_2 sessionLazy;
-    public final S5.p_2 bannerLazy;
-    public final S5.p_2 favoritesLazy;
-    public final S5.p_2 aggregationServiceLazy;
-    public final S5.p_2 gameLauncherLazy;
-    public final S5.p_2 notificationsLazy;
-    public final S5.p_2 aboutLazy;
-    public final S5.p_2 networkLazy;
-    public final S5.p_2 categoriesLazy;
-    public final S5.p_2 navigationControllerLazy;
-    public final S5.p_2 categoryBuilderLazy;
+    public final kotlin.Lazy sessionLazy;
+    public final kotlin.Lazy bannerLazy;
+    public final kotlin.Lazy favoritesLazy;
+    public final kotlin.Lazy aggregationServiceLazy;
+    public final kotlin.Lazy gameLauncherLazy;
+    public final kotlin.Lazy notificationsLazy;
+    public final kotlin.Lazy aboutLazy;
+    public final kotlin.Lazy networkLazy;
+    public final kotlin.Lazy categoriesLazy;
+    public final kotlin.Lazy navigationControllerLazy;
+    public final kotlin.Lazy categoryBuilderLazy;
 
     public HomeViewModel(ViewModelContext appContext, x6.G_2 state, TaskTracker taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, MediaGenre metadataRepo, boolean debugMode, DependencyProvider eventBus, Map navCategoryStateMap, DependencyProvider homeFlow, DependencyProvider cacheFlow, DiscordPresence discord, AccountDelegate account, DependencyProvider bindings, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, AppSettingsViewModel settingsHandler, NotificationSender notificationDelegate, DependencyProvider stateHolder, DependencyProvider uiState, DependencyProvider viewEvents, DependencyProvider reservedProvider, ActionInvoker filterState, DependencyProvider downloadState, DependencyProvider pendingAction, DependencyProvider installState, DependencyProvider progressState, DependencyProvider updateState, DependencyProvider errorFlow, ComponentFactory sortState, DependencyProvider gameStateHelper, DependencyProvider gameStateObserver, DependencyProvider mediaDisplayProcessor, DependencyProvider dataMergeHandler, ActionInvoker refreshAction, DependencyProvider trackState, ActionInvoker collectionData, ActionInvoker trophyState, ActionInvoker favoritesAction, ActionInvoker notificationsAction, ActionInvoker aboutAction, ActionInvoker networkAction, DependencyProvider sessionState) {
         j6.m_2.f(state, "state");

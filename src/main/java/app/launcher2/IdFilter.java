@@ -22,7 +22,7 @@ public final class IdFilter implements i6.c_2 {
             case 0: {
                 ScannedPlatform it = (ScannedPlatform) obj;
                 j6.m_2.f(it, "it");
-                return new S5.i_2(this.directory, it);
+                return new kotlin.Pair(this.directory, it);
             }
             default:
                 return j6.m_2.b(((GameDirectory) obj).id, this.directory.id);

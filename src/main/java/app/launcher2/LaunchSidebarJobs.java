@@ -1,8 +1,8 @@
 package app.launcher2;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import u6.CoroutineScope;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;

@@ -30,8 +30,8 @@ public final class LauncherComponent {
     public final boolean isEnabled;
     public final NavigationActions isRunning;
     public final NavigationActions repository;
-    public final S5.p_2 settingsLazy;
-    public final S5.p_2 repositoryLazy;
+    public final kotlin.Lazy settingsLazy;
+    public final kotlin.Lazy repositoryLazy;
 
     /**
      * Only state, the two status sinks, taskTracker, preferencesApplier and metadataRepo are

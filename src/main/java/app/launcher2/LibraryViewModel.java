@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class LibraryViewModel {
     public final AccountDelegate account;
-    public final S5.p_2 detailsHolder;
+    public final kotlin.Lazy detailsHolder;
     public final DebugScraperManager debugScrapers;
     public final ScreenLambda dialogHost;
     public final ShellCommandLambda dialogs;
@@ -31,7 +31,7 @@ public final class LibraryViewModel {
     public final W1.a_2 scope;
     public final ShellCommandLambda sheets;
     public final CoroutineLauncher taskTracker;
-    public final S5.p_2 summaryHolder;
+    public final kotlin.Lazy summaryHolder;
 
     public LibraryViewModel(W1.a_2 scope, x6.b0_2 state, CoroutineLauncher taskTracker,
             ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, ShellCommandLambda scanner,

@@ -7,7 +7,7 @@ public final class LoadContinuation extends Z5.c_2 {
     public int stateBits;
     public Object result;
 
-    public LoadContinuation(LauncherStep launcherStep, X5.c_2 continuation) {
+    public LoadContinuation(LauncherStep launcherStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = launcherStep;
     }

@@ -8,7 +8,7 @@ public final class LoadLibraryContinuation extends Z5.c_2 {
     public ArrayList entries;
     public ArrayList fonts;
     public final GameDirectoryViewModel owner;
-    public T5.y_2 reader;
+    public java.util.List reader;
     public ArrayList sorted;
     public List pending;
     public Map lookup;

@@ -3,24 +3,24 @@ package app.launcher2;
 import app.preferences.SettingsProvider;
 
 public final class LoadSettingsCoroutine extends Z5.i_2 implements i6.e_2 {
-    public LoadSettingsCoroutine(int i, X5.c_2 continuation) {
+    public LoadSettingsCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadSettingsCoroutine) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((LoadSettingsCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies always use arity 2.
         return new LoadSettingsCoroutine(2, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // The snapshot is read when the coroutine runs, not when it is created.
         return SettingsProvider.getSettings().snapshot;

@@ -17,21 +17,21 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
     public final String url;
     public Object result;
 
-    public OpenDeepLink(String url, X5.c_2 continuation) {
+    public OpenDeepLink(String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.url = url;
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        OpenDeepLink openDeepLink = (OpenDeepLink) p((X5.c_2) continuation, (u6.y_2) scope);
-        S5.F_2 unit = S5.F_2.a;
+        OpenDeepLink openDeepLink = (OpenDeepLink) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) scope);
+        kotlin.Unit unit = S5.F_2.a;
         openDeepLink.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         OpenDeepLink openDeepLink = new OpenDeepLink(this.url, continuation);
         // s reads this back as its scope but never uses it.
         openDeepLink.result = value;
@@ -43,11 +43,11 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
         Object failure;
         Object outcome;
         u6.y_2 coroutineScope = (u6.y_2) this.result;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         TopScreenActivity.Companion.getClass();
         TopScreenActivity topScreenActivity = TopScreenActivity.instance;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         // Without a live activity nothing is started and no fallback runs.
         if (topScreenActivity == null) {
             Log.e("openDeepLink", "TopScreenActivity is null, cannot open deep link");
@@ -66,7 +66,7 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
         } catch (Throwable th) {
             failure = LauncherItemViews.toFailure(th);
         }
-        if (!(failure instanceof S5.l_2)) {
+        if (!(failure instanceof kotlin.Result.Failure)) {
             outcome = failure;
         } else {
             outcome = Boolean.FALSE;

@@ -10,21 +10,21 @@ public final class OpenTrophyGameCoroutine extends Z5.i_2 implements i6.e_2 {
     public Object scope;
     public final DusklightTrophies owner;
 
-    public OpenTrophyGameCoroutine(DusklightTrophies dusklightTrophies, X5.c_2 continuation) {
+    public OpenTrophyGameCoroutine(DusklightTrophies dusklightTrophies, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = dusklightTrophies;
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        OpenTrophyGameCoroutine openTrophyGameCoroutine = (OpenTrophyGameCoroutine) p((X5.c_2) obj2, (u6.y_2) obj);
-        S5.F_2 unit = S5.F_2.a;
+        OpenTrophyGameCoroutine openTrophyGameCoroutine = (OpenTrophyGameCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj);
+        kotlin.Unit unit = S5.F_2.a;
         openTrophyGameCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         OpenTrophyGameCoroutine openTrophyGameCoroutine = new OpenTrophyGameCoroutine(this.owner, continuation);
         openTrophyGameCoroutine.scope = obj;
         return openTrophyGameCoroutine;
@@ -32,9 +32,9 @@ public final class OpenTrophyGameCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         u6.y_2 coroutineScope = (u6.y_2) this.scope;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         DusklightTrophies trophies = this.owner;
         LauncherShellViewModel shell = trophies.appState;

@@ -37,7 +37,7 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
     @Override
     public final Object m(Object first, Object second) {
         int opcode = this.opcode;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         Object receiver = this.m;
         // Every branch reads both arguments by position, so callers must pass them in the order
         // each case casts them.
@@ -58,7 +58,7 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                     j6.m_2.f(value, "p1");
                     KeyboardScreenState screen = (KeyboardScreenState) receiver;
                     screen.getClass();
-                    S5.i_2 labelAndMode;
+                    kotlin.Pair labelAndMode;
                     // Known field keys get a localized label; "developer" and "sound" use
                     // ALPHANUMERIC input and the rest use FREE. An unknown key is shown as its own
                     // raw text with FREE input.
@@ -67,48 +67,48 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                             {
                                 String label = AppResourceStringsKt.appText(UiStrings.getDisplayDetailDescription());
                                 InputMode mode = InputMode.FREE;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "series":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) DetailStrings.seriesLabel.getValue());
                                 InputMode mode = InputMode.FREE;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "coverUrl":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) MetadataStrings.coverUrlLabel.getValue());
                                 InputMode mode = InputMode.FREE;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "developer":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) MetadataStrings.developerLabel.getValue());
                                 InputMode mode = InputMode.ALPHANUMERIC;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "sound":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) DetailStrings.soundLabel.getValue());
                                 InputMode mode = InputMode.ALPHANUMERIC;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "title":
                             {
                                 String label = AppResourceStringsKt.appText(UiStrings.getDisplayDetailTitle());
                                 InputMode mode = InputMode.FREE;
-                                labelAndMode = new S5.i_2(label, mode);
+                                labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         default:
                             {
                                 InputMode mode = InputMode.FREE;
-                                labelAndMode = new S5.i_2(key, mode);
+                                labelAndMode = new kotlin.Pair(key, mode);
                                 break;
                             }
                     }
@@ -185,12 +185,12 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                     }
                     Boolean failed = Boolean.FALSE;
                     // Callers only ever get TRUE or FALSE from this case, never an exception.
-                    return (Boolean) (outcome instanceof S5.l_2 ? failed : outcome);
+                    return (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                 }
             case 4:
                 {
                     PortalRequest request = (PortalRequest) first;
-                    X5.c_2 continuation = (X5.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     ((HandlerRegistry) receiver).getClass();
                     // The static handler serves every instance; the receiver is only cast and is
                     // not passed on.

@@ -10,7 +10,7 @@ public final class ProfileLookupCoroutine extends Z5.i_2 implements i6.e_2 {
     public final j6.x_2 keyRef;
     public final MetadataEditorController repository;
 
-    public ProfileLookupCoroutine(MetadataEditorController metadataEditorController, j6.x_2 itemHolder, X5.c_2 continuation) {
+    public ProfileLookupCoroutine(MetadataEditorController metadataEditorController, j6.x_2 itemHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = metadataEditorController;
         this.keyRef = itemHolder;
@@ -18,17 +18,17 @@ public final class ProfileLookupCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ProfileLookupCoroutine) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((ProfileLookupCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileLookupCoroutine(this.repository, this.keyRef, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         AppMetadataStore appMetadataStore = this.repository.metadataStore;
         // keyRef.l is cast to String, so any other value fails here with ClassCastException before

@@ -7,7 +7,7 @@ public final class ReplaceContinuation extends Z5.c_2 {
     public int flags;
     public final ReplaceCoordinator owner;
 
-    public ReplaceContinuation(ReplaceCoordinator replaceCoordinator, X5.c_2 continuation) {
+    public ReplaceContinuation(ReplaceCoordinator replaceCoordinator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = replaceCoordinator;
     }

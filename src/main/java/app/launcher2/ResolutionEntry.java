@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class ResolutionEntry {
     public final MediaSection input;
-    public final S5.i_2 result;
+    public final kotlin.Pair result;
     public final Set roots;
 
-    public ResolutionEntry(MediaSection mediaSection, Set set, S5.i_2 pair) {
+    public ResolutionEntry(MediaSection mediaSection, Set set, kotlin.Pair pair) {
         // Only result is null-checked; input and roots may be null.
         Intrinsics.checkNotNullParameter(pair, "result");
         this.input = mediaSection;

@@ -7,7 +7,7 @@ public final class ResultContinuation2 extends Z5.c_2 {
     public int label;
     public final TaskOwner this$0;
 
-    public ResultContinuation2(TaskOwner owner, X5.c_2 completion) {
+    public ResultContinuation2(TaskOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -7,7 +7,7 @@ public final class ResumeContinuation extends Z5.c_2 {
     public int stateBits;
     public Object result;
 
-    public ResumeContinuation(LauncherStep launcherStep, X5.c_2 continuation) {
+    public ResumeContinuation(LauncherStep launcherStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = launcherStep;
     }

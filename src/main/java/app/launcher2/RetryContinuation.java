@@ -5,7 +5,7 @@ public final class RetryContinuation extends Z5.c_2 {
     public final RetryOwner owner;
     public Object result;
 
-    public RetryContinuation(RetryOwner retryOwner, X5.c_2 continuation) {
+    public RetryContinuation(RetryOwner retryOwner, kotlin.coroutines.Continuation continuation) {
         this.owner = retryOwner;
         super(continuation);
     }

@@ -7,7 +7,7 @@ public final class RetryContinuation2 extends Z5.c_2 {
     public int stateBits;
     public Object result;
 
-    public RetryContinuation2(LauncherStep launcherStep, X5.c_2 continuation) {
+    public RetryContinuation2(LauncherStep launcherStep, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = launcherStep;
     }

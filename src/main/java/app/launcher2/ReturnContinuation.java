@@ -7,7 +7,7 @@ public final class ReturnContinuation extends Z5.c_2 {
     public int label;
     public final TaskOwner this$0;
 
-    public ReturnContinuation(TaskOwner owner, X5.c_2 completion) {
+    public ReturnContinuation(TaskOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

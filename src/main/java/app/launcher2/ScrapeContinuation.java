@@ -7,7 +7,7 @@ public final class ScrapeContinuation extends Z5.c_2 {
     public Object result;
     public int flags;
 
-    public ScrapeContinuation(PortalApiHandler portalApiHandler, X5.c_2 continuation) {
+    public ScrapeContinuation(PortalApiHandler portalApiHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = portalApiHandler;
     }

@@ -49,11 +49,11 @@ public final class ScraperController {
 
     public final KeyboardDelegate keyboard;
 
-    public final S5.p_2 sessionLazy;
+    public final kotlin.Lazy sessionLazy;
 
-    public final S5.p_2 deferredState;
+    public final kotlin.Lazy deferredState;
 
-    public final S5.p_2 deferredEvents;
+    public final kotlin.Lazy deferredEvents;
 
     public final LoadingUiState loadingUiState;
 

@@ -49,9 +49,9 @@ public final class ScreenComponent {
     public final ActionHandler showDeprecationBanner;
     public final LauncherActionHandler msg;
     public final IntentDispatcher pendingDeleteItemId;
-    public final S5.p_2 packageRepoLazy;
-    public final S5.p_2 ownerRepoLazy;
-    public final S5.p_2 settingsLazy;
+    public final kotlin.Lazy packageRepoLazy;
+    public final kotlin.Lazy ownerRepoLazy;
+    public final kotlin.Lazy settingsLazy;
 
     /**
      * Only state, masterItemsMap, preferencesRepository, discord, account, fileService and

@@ -112,7 +112,7 @@ public final class SetupController {
             return;
         }
         Object folderResult = StorageManager2.resolveDefaultFolder();
-        if (folderResult instanceof S5.l_2) {
+        if (folderResult instanceof kotlin.Result.Failure) {
             Throwable error = S5.m_2.a(folderResult);
             String message = error != null ? error.getMessage() : null;
             // Uses a fixed text when the error carries no message, so the screen never shows an

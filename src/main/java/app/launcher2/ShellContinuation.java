@@ -2,7 +2,7 @@ package app.launcher2;
 
 import Z5.ContinuationImpl;
 import app.launcher.LauncherRunner;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for LauncherRunner.run, holding the state-machine label and the last resumed

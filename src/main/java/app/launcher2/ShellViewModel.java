@@ -37,13 +37,13 @@ public final class ShellViewModel {
     public final ActionHandler launchAction;
     public final OperationHandler operation;
     public final ActionHandler closeAction;
-    public final S5.p_2 lazyHeaderState;
-    public final S5.p_2 lazyStoreState;
-    public final S5.p_2 lazyMetadataEditor;
-    public final S5.p_2 lazyPlatformTree;
-    public final S5.p_2 lazyFileStorage;
-    public final S5.p_2 lazyScraperController;
-    public final S5.p_2 lazyDialogLauncher;
+    public final kotlin.Lazy lazyHeaderState;
+    public final kotlin.Lazy lazyStoreState;
+    public final kotlin.Lazy lazyMetadataEditor;
+    public final kotlin.Lazy lazyPlatformTree;
+    public final kotlin.Lazy lazyFileStorage;
+    public final kotlin.Lazy lazyScraperController;
+    public final kotlin.Lazy lazyDialogLauncher;
 
     public ShellViewModel(W1.a_2 scope, x6.b0_2 state, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache, ShellCommandLambda homeCommand, HomeViewModel2 nav, KeyboardDelegate keyboard, FieldEditorViewModel keyboardSurfaceViewModel, ScraperRepository preferencesRepository, AppPreferences appPreferences, GameDirectoryViewModel gameDirectoryViewModel, AppCatalogStore androidCatalogDelegate, x6.F_2 dialogEvents, ActionHandler homeAction, ShellCommandLambda settingsCommand, ActionHandler settingsAction, ShellCommandLambda scraperCommand, ActionHandler scraperAction, ShellCommandLambda launchCommand, ActionHandler launchAction, OperationHandler operation, ShellCommandLambda closeCommand, ActionHandler closeAction) {
         j6.m_2.f(state, "state");
@@ -104,12 +104,12 @@ public final class ShellViewModel {
      * produces a close step; otherwise ActionCallback gets null.
      */
     public final ActionCallback buildCloseAction() {
-        S5.p_2 controllerLazy = this.lazyScraperController;
+        kotlin.Lazy controllerLazy = this.lazyScraperController;
         boolean controllerReady = controllerLazy.a();
         OnlineScraperDelegate onlineScraper = null;
         DemoViewModelAction closeStep = null;
         if(controllerReady) {
-            S5.p_2 onlineLazy = ((ScraperController)controllerLazy.getValue()).onlineScraperLazy;
+            kotlin.Lazy onlineLazy = ((ScraperController)controllerLazy.getValue()).onlineScraperLazy;
             if(onlineLazy.a()) {
                 onlineScraper = (OnlineScraperDelegate)onlineLazy.getValue();
             }
@@ -120,7 +120,7 @@ public final class ShellViewModel {
             }
             closeStep = new DemoViewModelAction(onlineScraper, 0);
         }
-        S5.p_2 fileStorageLazy = this.lazyFileStorage;
+        kotlin.Lazy fileStorageLazy = this.lazyFileStorage;
         if(fileStorageLazy.a()) {
             ((FileStorageHelper)fileStorageLazy.getValue()).query();
         }

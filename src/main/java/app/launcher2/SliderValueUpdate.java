@@ -8,7 +8,7 @@ public final class SliderValueUpdate extends Z5.i_2 implements i6.e_2 {
     public float sliderValue;
     public final LauncherShellViewModel stateHolder;
 
-    public SliderValueUpdate(LauncherShellViewModel launcherShellViewModel, X5.c_2 continuation) {
+    public SliderValueUpdate(LauncherShellViewModel launcherShellViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = launcherShellViewModel;
     }
@@ -17,14 +17,14 @@ public final class SliderValueUpdate extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
         // The value travels in the copy made by p; this instance itself is not run.
-        SliderValueUpdate sliderValueUpdate = (SliderValueUpdate) p((X5.c_2) obj2, floatValue);
-        S5.F_2 unit = S5.F_2.a;
+        SliderValueUpdate sliderValueUpdate = (SliderValueUpdate) p((kotlin.coroutines.Continuation) obj2, floatValue);
+        kotlin.Unit unit = S5.F_2.a;
         sliderValueUpdate.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         SliderValueUpdate sliderValueUpdate = new SliderValueUpdate(this.stateHolder, continuation);
         sliderValueUpdate.sliderValue = ((Number) obj).floatValue();
         return sliderValueUpdate;
@@ -33,7 +33,7 @@ public final class SliderValueUpdate extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         float f = this.sliderValue;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // For example, 45 becomes 0.45, while 150 becomes 1.0 and -10 becomes 0.0.
         x6.b0_2 mutableStateFlow = this.stateHolder.progressFlow;

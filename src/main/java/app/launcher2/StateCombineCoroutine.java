@@ -9,18 +9,18 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class StateCombineCoroutine extends Z5.i_2 implements i6.g_2 {
     public boolean enabled;
     public boolean ready;
-    public S5.i_2 state;
+    public kotlin.Pair state;
 
-    public StateCombineCoroutine(int arity, X5.c_2 continuation) {
+    public StateCombineCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        S5.i_2 pair = (S5.i_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        StateCombineCoroutine stateCombineCoroutine = new StateCombineCoroutine(4, (X5.c_2) obj4);
+        StateCombineCoroutine stateCombineCoroutine = new StateCombineCoroutine(4, (kotlin.coroutines.Continuation) obj4);
         stateCombineCoroutine.state = pair;
         stateCombineCoroutine.enabled = booleanValue;
         stateCombineCoroutine.ready = booleanValue2;
@@ -31,10 +31,10 @@ public final class StateCombineCoroutine extends Z5.i_2 implements i6.g_2 {
     public final Object s(Object obj) {
         // The fields are read into locals before the result is built, and this body returns its
         // value directly without suspending.
-        S5.i_2 pair = this.state;
+        kotlin.Pair pair = this.state;
         boolean enabled = this.enabled;
         boolean ready = this.ready;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(obj);
         return new S5.q_2(pair, enabled, ready);
     }

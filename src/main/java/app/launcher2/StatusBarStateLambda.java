@@ -24,7 +24,7 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
         BatteryStatus batteryStatus = (BatteryStatus) obj2;
         ConnectivityStatus connectivityStatus = (ConnectivityStatus) obj3;
         DiscordState discordState = (DiscordState) obj4;
-        X5.c_2 continuation = (X5.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // A new instance per call keeps emissions from sharing the captured fields. The arity of 5
         // is four values plus the continuation.
         StatusBarStateLambda statusBarStateLambda = new StatusBarStateLambda(5, continuation);
@@ -41,7 +41,7 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
         BatteryStatus batteryStatus = this.batteryStatus;
         ConnectivityStatus connectivityStatus = this.connectivityStatus;
         DiscordState discordState = this.discordState;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         SettingsState settingsState = launcherState.settings;
         // The avatar path is resolved again on every emission. launcherState.settings must be
@@ -49,7 +49,7 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
         return new StatusBarUiState(settingsState, AvatarPathResolver.resolve(settingsState.avatarPath), batteryStatus, connectivityStatus, discordState);
     }
 
-    public StatusBarStateLambda(int i, X5.c_2 continuation) {
+    public StatusBarStateLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

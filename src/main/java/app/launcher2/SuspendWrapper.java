@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.launcher.SuspendDelegate;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 
 public final class SuspendWrapper extends ContinuationImpl {

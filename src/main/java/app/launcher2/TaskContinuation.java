@@ -11,7 +11,7 @@ public final class TaskContinuation extends Z5.c_2 {
     public Object result;
     public int flags;
 
-    public TaskContinuation(PortalApiHandler portalApiHandler, X5.c_2 continuation) {
+    public TaskContinuation(PortalApiHandler portalApiHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = portalApiHandler;
     }

@@ -7,7 +7,7 @@ public final class TaskContinuation2 extends Z5.c_2 {
     public int label;
     public final TaskCollector owner;
 
-    public TaskContinuation2(TaskCollector taskCollector, X5.c_2 continuation) {
+    public TaskContinuation2(TaskCollector taskCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = taskCollector;
     }

@@ -14,7 +14,7 @@ public final class ToggleHandler implements x6.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, X5.c_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The previous job gets d(null) before it is replaced, so refreshJob only ever

@@ -4,10 +4,10 @@ import Z5.SuspendLambda;
 import app.actions.MiscUtils;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
 import S5.Result;
-import S5.Unit;
+import kotlin.Unit;
 import u6.CoroutineScope;
 
 /**

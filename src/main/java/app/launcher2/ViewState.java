@@ -19,17 +19,17 @@ public final class ViewState {
     public final x6.Z_2 batteryStatus;
     public final x6.Z_2 connectivityStatus;
     public final PreferencesHolder pathFilter;
-    public final S5.p_2 consoleFilters$delegate;
-    public final S5.p_2 emulatorSettings$delegate;
-    public final S5.p_2 pathsState$delegate;
-    public final S5.p_2 scanProgress$delegate;
-    public final S5.p_2 gameListState$delegate;
-    public final S5.p_2 tabs$delegate;
-    public final S5.p_2 updateState$delegate;
-    public final S5.p_2 normalizedPaths$delegate;
-    public final S5.p_2 achievementState$delegate;
-    public final S5.p_2 messageState$delegate;
-    public final S5.p_2 dialogState$delegate;
+    public final kotlin.Lazy consoleFilters$delegate;
+    public final kotlin.Lazy emulatorSettings$delegate;
+    public final kotlin.Lazy pathsState$delegate;
+    public final kotlin.Lazy scanProgress$delegate;
+    public final kotlin.Lazy gameListState$delegate;
+    public final kotlin.Lazy tabs$delegate;
+    public final kotlin.Lazy updateState$delegate;
+    public final kotlin.Lazy normalizedPaths$delegate;
+    public final kotlin.Lazy achievementState$delegate;
+    public final kotlin.Lazy messageState$delegate;
+    public final kotlin.Lazy dialogState$delegate;
 
     public ViewState(core.AppContext appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, PreferencesHolder primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, PreferencesHolder scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, PreferencesHolder pathFilter) {
         // Only these five parameters go through j6.m_2.f. appContext, actionHandler and the

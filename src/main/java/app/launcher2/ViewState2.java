@@ -6,8 +6,8 @@ public final class ViewState2 {
 
     public final W1.a_2 scope;
     public final x6.G_2 state;
-    public final S5.p_2 sectionsLazy;
-    public final S5.p_2 filtersLazy;
+    public final kotlin.Lazy sectionsLazy;
+    public final kotlin.Lazy filtersLazy;
 
     public ViewState2(W1.a_2 scope, x6.b0_2 stateFlow) {
         this.scope = scope;

@@ -7,7 +7,7 @@ public final class WriteFileCoroutine extends Z5.i_2 implements i6.e_2 {
     public final File dir;
     public final File target;
 
-    public WriteFileCoroutine(File file, File file2, byte[] bArr, X5.c_2 continuation) {
+    public WriteFileCoroutine(File file, File file2, byte[] bArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dir = file;
         this.target = file2;
@@ -16,20 +16,20 @@ public final class WriteFileCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        WriteFileCoroutine complete = (WriteFileCoroutine) p((X5.c_2) obj2, (u6.y_2) obj);
-        S5.F_2 unit = S5.F_2.a;
+        WriteFileCoroutine complete = (WriteFileCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj);
+        kotlin.Unit unit = S5.F_2.a;
         complete.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completer, Object parent) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completer, Object parent) {
         return new WriteFileCoroutine(this.dir, this.target, this.bytes, completer);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 state = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // dir is created before target is written. The boolean from mkdirs is ignored, so a
         // directory that cannot be made only shows up through the next call.

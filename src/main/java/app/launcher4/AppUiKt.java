@@ -33,7 +33,7 @@ import i6.Function2;
 
 import j6.Intrinsics;
 
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Top-level utility functions and composables.

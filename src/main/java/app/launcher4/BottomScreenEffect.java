@@ -17,13 +17,13 @@ import com.quamevan.wavelauncher.BottomScreenActivity;
 
 import j6.Intrinsics;
 
-import S5.Pair;
+import kotlin.Pair;
 import S5.Triple;
-import S5.Unit;
+import kotlin.Unit;
 
 import x6.FlowCollector;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector per flow; kind fixes which value type emit casts to, so each instance must only be

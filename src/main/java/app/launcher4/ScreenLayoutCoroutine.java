@@ -9,7 +9,7 @@ import app.model.LaunchMode;
 
 import app.ui2.LauncherUtils;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z5.SuspendLambda;
 
@@ -86,14 +86,14 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 // spec is built from it.
                 SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
                 // The pair is the background first, then whether the screen shows on top.
-                return new S5.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.BOTTOM, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, launcherState));
+                return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.BOTTOM, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, launcherState));
             }
             case 1: {
                 LauncherState launcherState = (LauncherState) this.state;
                 Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
-                return new S5.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));
+                return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));
             }
             default: {
                 Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -24,12 +24,12 @@ import com.quamevan.wavelauncher.TopScreenActivity;
 
 import j6.Intrinsics;
 
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import x6.FlowCollector;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind fixes the value type emit expects, so each instance must only collect its matching flow.

@@ -11,8 +11,8 @@ import u6.ChildHandle;
 import u6.CoroutineScope;
 import u6.Job;
 
-import X5.Element;
-import X5.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import y6.SafeCollector;
 
@@ -30,7 +30,7 @@ import about.credits.AboutCreditsScreenKt;
 
 import i6.Function2;
 
-import S5.Unit;
+import kotlin.Unit;
 
 import j6.Intrinsics;
 import j6.FloatRef;

@@ -2,7 +2,7 @@ package app.launcher4;
 
 import app.launcher2.StateCollector;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z5.ContinuationImpl;
 

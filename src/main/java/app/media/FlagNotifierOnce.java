@@ -12,7 +12,7 @@ public final class FlagNotifierOnce extends Z5.i_2 implements i6.e_2 {
    public final i6.c_2 callback;
    public final b0_2 stateFlow;
 
-   public FlagNotifierOnce(i6.c_2 callback, b0_2 stateFlow, X5.c_2 continuation) {
+   public FlagNotifierOnce(i6.c_2 callback, b0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.callback = callback;
       this.stateFlow = stateFlow;
@@ -21,20 +21,20 @@ public final class FlagNotifierOnce extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
-      FlagNotifierOnce notifier = (FlagNotifierOnce)this.p((X5.c_2)continuation, coroutineScope);
+      FlagNotifierOnce notifier = (FlagNotifierOnce)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       F_2 unit = F_2.a;
       notifier.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
       return new FlagNotifierOnce(this.callback, this.stateFlow, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
       LauncherItemViews.rethrowFailure(result);
       i6.c_2 callback = this.callback;
       // A null callback skips the read entirely. A null in stateFlow would throw on unboxing

@@ -12,7 +12,7 @@ public final class FlagValueNotifier extends Z5.i_2 implements i6.e_2 {
    public final i6.c_2 callback;
    public final b0_2 stateFlow;
 
-   public FlagValueNotifier(i6.c_2 callback, b0_2 stateFlow, X5.c_2 continuation) {
+   public FlagValueNotifier(i6.c_2 callback, b0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.callback = callback;
       this.stateFlow = stateFlow;
@@ -22,20 +22,20 @@ public final class FlagValueNotifier extends Z5.i_2 implements i6.e_2 {
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
       // Each call builds a fresh instance through p and runs it at once with the unit value.
-      FlagValueNotifier notifier = (FlagValueNotifier)this.p((X5.c_2)continuation, coroutineScope);
+      FlagValueNotifier notifier = (FlagValueNotifier)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       F_2 unit = F_2.a;
       notifier.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
       return new FlagValueNotifier(this.callback, this.stateFlow, continuation);
    }
 
    @Override
    public final Object s(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
       LauncherItemViews.rethrowFailure(result);
       i6.c_2 callback = this.callback;
       // A null callback makes the run a no-op. A null in stateFlow would throw on the unboxing

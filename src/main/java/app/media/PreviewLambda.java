@@ -18,7 +18,7 @@ public final class PreviewLambda implements i6.e_2 {
   /**
    * Typed S5.e_2 so it can hold either content in case 0 or onFilters in case 1.
    */
-  public final S5.e_2 extra;
+  public final kotlin.Function extra;
   public final int changedBits;
 
   public PreviewLambda(p0.r_2 modifier, String name, boolean playing, boolean buffering, boolean failed, i0.f_2 content, int changedBits) {

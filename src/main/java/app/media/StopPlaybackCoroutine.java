@@ -11,7 +11,7 @@ public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
         public StopPlaybackCoroutine(
                 S_2 playbackState,
                 i6.c_2 stateSync,
-                X5.c_2 completion
+                kotlin.coroutines.Continuation completion
         ) {
             super(2, completion);
             this.playbackState = playbackState;
@@ -22,17 +22,17 @@ public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
   public final Object m(Object playerCoroutineScope, Object coroutineScopeLaunch) {
             // Builds a fresh instance through p and runs it, so each invocation works on its own
             // state object.
-            return ((StopPlaybackCoroutine) p((X5.c_2) coroutineScopeLaunch, (u6.y_2) playerCoroutineScope)).s(S5.F_2.a);
+            return ((StopPlaybackCoroutine) p((kotlin.coroutines.Continuation) coroutineScopeLaunch, (u6.y_2) playerCoroutineScope)).s(S5.F_2.a);
         }
 
   @Override
-  public final X5.c_2 p(X5.c_2 completion, Object value) {
+  public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
             return new StopPlaybackCoroutine(playbackState, stateSync, completion);
         }
 
   @Override
   public final Object s(Object player) {
-    Y5.a_2 coroutine_suspended = Y5.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = Y5.a_2.COROUTINE_SUSPENDED;
     LauncherItemViews.rethrowFailure(player);
             // FALSE is sent only when both playbackState and stateSync are non-null; playbackState
             // is not read otherwise.

@@ -15,7 +15,7 @@ public final class SuccessReporter extends Z5.i_2 implements i6.e_2 {
    public final b0_2 stateA;
    public final b0_2 stateB;
 
-   public SuccessReporter(String name, long id, String path, b0_2 stateA, b0_2 stateB, X5.c_2 continuation) {
+   public SuccessReporter(String name, long id, String path, b0_2 stateA, b0_2 stateB, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.name = name;
       this.id = id;
@@ -27,14 +27,14 @@ public final class SuccessReporter extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
-      SuccessReporter reporter = (SuccessReporter)this.p((X5.c_2)continuation, coroutineScope);
+      SuccessReporter reporter = (SuccessReporter)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       F_2 unit = F_2.a;
       reporter.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object scope) {
       b0_2 stateA = this.stateA;
       b0_2 stateB = this.stateB;
       // All five fields are copied into a new instance bound to the given continuation, so each
@@ -44,7 +44,7 @@ public final class SuccessReporter extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object s(Object result) {
-      Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
       // This runs before logging. If it throws, no success entry is written.
       LauncherItemViews.rethrowFailure(result);
       b0_2 stateB = this.stateB;

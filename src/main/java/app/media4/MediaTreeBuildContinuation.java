@@ -27,7 +27,7 @@ public final class MediaTreeBuildContinuation extends ContinuationImpl {
     public Set nomusicPaths;
     public Set nobookPaths;
     public List nodes;
-    public X5.h_2 context;
+    public kotlin.coroutines.CoroutineContext context;
     public Set knownPaths;
     public LinkedHashMap treesByKey;
     public Map sourcesByKey;

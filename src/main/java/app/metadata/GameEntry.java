@@ -15,7 +15,7 @@ public final /* data */ class GameEntry {
      * (artworkScalingMode) holds an entry. Adding, removing or reordering a field means shifting
      * this array together with every bit mask in the class.
      */
-    public static final S5.f_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ServiceFactory(14)), null, null, null, null, null,
             null, null, null, null, null, null, null};
 

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class PlaytimeEntry {
     public static final PlaytimeEntryCompanion Companion;
-    public static final S5.f_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int totalPlayTimeSeconds;
     public final int playCount;
     public final long lastPlayed;
@@ -23,7 +23,7 @@ public final class PlaytimeEntry {
         Companion = playtimeEntryCompanion;
         // One slot per field in index order. Only sessions, at index 3, has its own serializer,
         // held behind LazyFactory.lazy.
-        childSerializers = new S5.f_2[]{null, null, null, LazyFactory.lazy(S5.g_2.PUBLICATION, new ServiceFactory(15))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, LazyFactory.lazy(S5.g_2.PUBLICATION, new ServiceFactory(15))};
     }
 
     // Used by the serializer; fields whose bit is missing from seenMask take their defaults

@@ -31,7 +31,7 @@ public final class PlaytimeEntrySerializer implements P6.z_2 {
         O6.c_2 output = encoder.a(symbol);
         // The defaults are 0, 0, 0L and T5.y_2.l, the same values PlaytimeEntry fills in for
         // missing fields, so a skipped field decodes back to an equal object.
-        S5.f_2[] lazySerializers = PlaytimeEntry.childSerializers;
+        kotlin.Lazy[] lazySerializers = PlaytimeEntry.childSerializers;
         // Fields still at their defaults are skipped unless the format asks for them
         if (output.c(symbol) || self.totalPlayTimeSeconds != 0) {
             output.t(0, self.totalPlayTimeSeconds, symbol);
@@ -50,7 +50,7 @@ public final class PlaytimeEntrySerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] lazySerializers = PlaytimeEntry.childSerializers;
+        kotlin.Lazy[] lazySerializers = PlaytimeEntry.childSerializers;
         // The order must match the descriptor indices. Only the sessions serializer comes from
         // childSerializers.
         return new KSerializer[]{P6.E_2.a, P6.E_2.a, P6.K_2.a, (KSerializer) lazySerializers[3].getValue()};
@@ -60,7 +60,7 @@ public final class PlaytimeEntrySerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 symbol = descriptor;
         O6.b_2 decodedObject = decoder.a(symbol);
-        S5.f_2[] lazySerializers = PlaytimeEntry.childSerializers;
+        kotlin.Lazy[] lazySerializers = PlaytimeEntry.childSerializers;
         List<PlaySession> list = null;
         boolean reading = true;
         int totalPlayTimeSeconds = 0;

@@ -128,7 +128,7 @@ public final class EmulatorRegistry {
             // A null emulatorId removes this game's override; otherwise it adds or replaces it.
             newOverrides = T5.E_2.I0(gamePath, newOverrides);
         } else {
-            newOverrides = T5.E_2.M0(newOverrides, new S5.i_2(gamePath, emulatorId));
+            newOverrides = T5.E_2.M0(newOverrides, new kotlin.Pair(gamePath, emulatorId));
         }
         // Mask 23 is binary 10111. Bit 2 is set, so the global selection is kept; bit 8 is clear,
         // so the new overrides are used.

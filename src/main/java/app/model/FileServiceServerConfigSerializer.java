@@ -37,7 +37,7 @@ public final class FileServiceServerConfigSerializer implements P6.z_2 {
     public final KSerializer[] c() {
         // Slot i must hold the serializer for element i. Only advertiseAddressMode, at 11, uses a
         // child serializer taken from FileServiceServerConfig.
-        S5.f_2[] childSerializers = FileServiceServerConfig.childSerializers;
+        kotlin.Lazy[] childSerializers = FileServiceServerConfig.childSerializers;
         KSerializer[] serializers = new KSerializer[16];
         P6.f_2 booleanSerializer = P6.f_2.a;
         serializers[0] = booleanSerializer;
@@ -83,7 +83,7 @@ public final class FileServiceServerConfigSerializer implements P6.z_2 {
         boolean enabled = config.enabled;
         N6.e_2 desc = descriptor;
         O6.c_2 output = encoder.a(desc);
-        S5.f_2[] childSerializers = FileServiceServerConfig.childSerializers;
+        kotlin.Lazy[] childSerializers = FileServiceServerConfig.childSerializers;
         // Fields equal to their defaults are only written when the format asks for defaults
         if (output.c(desc) || enabled) {
             output.A(desc, 0, enabled);
@@ -120,7 +120,7 @@ public final class FileServiceServerConfigSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 desc = descriptor;
         O6.b_2 input = decoder.a(desc);
-        S5.f_2[] childSerializers = FileServiceServerConfig.childSerializers;
+        kotlin.Lazy[] childSerializers = FileServiceServerConfig.childSerializers;
         AdvertiseAddressMode advertiseAddressMode = null;
         String sharedPath = null;
         String username = null;

@@ -1,6 +1,6 @@
 package app.model;
 
-import S5.f_2;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class NavigationStateSerializers {

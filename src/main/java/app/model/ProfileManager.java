@@ -41,7 +41,7 @@ public final class ProfileManager {
     public static final ArrayList calibrationControls;
 
     static {
-        T5.A_2 emptySet = T5.A_2.l;
+        java.util.Set emptySet = T5.A_2.l;
         knownNamesFlow = x6.O_2.b(emptySet);
         enabledFlow = x6.O_2.b(Boolean.TRUE);
         enabledView = new x6.I_2(enabledFlow);

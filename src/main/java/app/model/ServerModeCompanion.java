@@ -7,6 +7,6 @@ public final class ServerModeCompanion {
     public final KSerializer<AdvertiseAddressMode> serializer() {
         // Hands out the serializer held in AdvertiseAddressMode.cachedSerializer instead of
         // building one.
-        return (KSerializer)((S5.f_2)AdvertiseAddressMode.cachedSerializer).getValue();
+        return (KSerializer)((kotlin.Lazy)AdvertiseAddressMode.cachedSerializer).getValue();
     }
 }

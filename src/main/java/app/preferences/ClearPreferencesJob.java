@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 public final class ClearPreferencesJob extends Z5.i_2 implements Function2 {
     public final UserPreferencesStore store;
 
-    public ClearPreferencesJob(UserPreferencesStore userPreferencesStore, X5.c_2 continuation) {
+    public ClearPreferencesJob(UserPreferencesStore userPreferencesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = userPreferencesStore;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearPreferencesJob(this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((ClearPreferencesJob) p((X5.c_2) obj2, coroutineScope)).s(Unit.INSTANCE);
+        return ((ClearPreferencesJob) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

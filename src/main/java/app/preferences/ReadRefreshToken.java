@@ -7,7 +7,7 @@ public final class ReadRefreshToken extends Z5.i_2 implements i6.e_2 {
 
     public final AppPreferences appPreferences;
 
-    public ReadRefreshToken(AppPreferences appPreferences, X5.c_2 completion) {
+    public ReadRefreshToken(AppPreferences appPreferences, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
     }
@@ -15,17 +15,17 @@ public final class ReadRefreshToken extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        return ((ReadRefreshToken) p((X5.c_2) completion, coroutineScope)).s(S5.F_2.a);
+        return ((ReadRefreshToken) p((kotlin.coroutines.Continuation) completion, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new ReadRefreshToken(appPreferences, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // A missing key yields the "" default, so an absent refresh token and a stored empty one
         // read the same.

@@ -9,7 +9,7 @@ public final class ReadScraperAccount extends Z5.i_2 implements i6.e_2 {
 
     public final String $field;
 
-    public ReadScraperAccount(AppPreferences appPreferences, String $field, X5.c_2 completion) {
+    public ReadScraperAccount(AppPreferences appPreferences, String $field, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
         this.$field = $field;
@@ -18,17 +18,17 @@ public final class ReadScraperAccount extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        return ((ReadScraperAccount) p((X5.c_2) completion, coroutineScope)).s(S5.F_2.a);
+        return ((ReadScraperAccount) p((kotlin.coroutines.Continuation) completion, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new ReadScraperAccount(appPreferences, $field, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // The key is this fixed prefix plus the field name. Writers must use exactly this prefix,
         // or the value reads back as "".

@@ -91,7 +91,7 @@ public abstract class SafePreferences {
                     } catch (Throwable th) {
                         sameContent = LauncherItemViews.toFailure(th);
                     }
-                    if (sameContent instanceof S5.l_2) {
+                    if (sameContent instanceof kotlin.Result.Failure) {
                         sameContent = Boolean.FALSE;
                     }
                     unchanged = ((Boolean) sameContent).booleanValue();
@@ -135,7 +135,7 @@ public abstract class SafePreferences {
                         } catch (Throwable th) {
                             currentValid = LauncherItemViews.toFailure(th);
                         }
-                        if (currentValid instanceof S5.l_2) {
+                        if (currentValid instanceof kotlin.Result.Failure) {
                             currentValid = Boolean.FALSE;
                         }
                         if (((Boolean) currentValid).booleanValue()) {
@@ -182,7 +182,7 @@ public abstract class SafePreferences {
                 // return.
                 result = LauncherItemViews.toFailure(th);
             }
-            written = !(result instanceof S5.l_2);
+            written = !(result instanceof kotlin.Result.Failure);
             if (tmp.exists()) {
                 tmp.delete();
             }
@@ -222,7 +222,7 @@ public abstract class SafePreferences {
             if (exception != null) {
                 Log.e("Preferences", "Failed to initialize encrypted token storage", exception);
             }
-            if (failure instanceof S5.l_2) {
+            if (failure instanceof kotlin.Result.Failure) {
                 failure = null;
             }
             return (AppPreferences) failure;
@@ -280,7 +280,7 @@ public abstract class SafePreferences {
             } catch (Throwable th) {
                 read = LauncherItemViews.toFailure(th);
             }
-            if (read instanceof S5.l_2) {
+            if (read instanceof kotlin.Result.Failure) {
                 read = null;
             }
             String content = (String) read;

@@ -12,7 +12,7 @@ public final class SaveDeveloperState extends Z5.i_2 implements i6.e_2 {
 
     public final DeveloperState $state;
 
-    public SaveDeveloperState(AppPreferences appPreferences, DeveloperState $state, X5.c_2 completion) {
+    public SaveDeveloperState(AppPreferences appPreferences, DeveloperState $state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
         this.$state = $state;
@@ -21,8 +21,8 @@ public final class SaveDeveloperState extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        SaveDeveloperState lambda = (SaveDeveloperState) p((X5.c_2) completion, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SaveDeveloperState lambda = (SaveDeveloperState) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         // Returns unit whatever s produces; a failed write surfaces only as the exception thrown
         // in s.
@@ -30,13 +30,13 @@ public final class SaveDeveloperState extends Z5.i_2 implements i6.e_2 {
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveDeveloperState(appPreferences, $state, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();
         DeveloperState state = this.$state;

@@ -18,14 +18,14 @@ public final class SavePreferencesJob extends Z5.i_2 implements Function2 {
     public final UserPreferences snapshot;
     public final UserPreferencesStore store;
 
-    public SavePreferencesJob(UserPreferences userPreferences, UserPreferencesStore userPreferencesStore, X5.c_2 continuation) {
+    public SavePreferencesJob(UserPreferences userPreferences, UserPreferencesStore userPreferencesStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.snapshot = userPreferences;
         this.store = userPreferencesStore;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         SavePreferencesJob savePreferencesJob = new SavePreferencesJob(this.snapshot, this.store, continuation);
         savePreferencesJob.scope = obj;
         return savePreferencesJob;
@@ -34,7 +34,7 @@ public final class SavePreferencesJob extends Z5.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((SavePreferencesJob) p((X5.c_2) obj2, coroutineScope)).s(Unit.INSTANCE);
+        return ((SavePreferencesJob) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override

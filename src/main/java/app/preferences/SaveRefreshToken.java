@@ -9,7 +9,7 @@ public final class SaveRefreshToken extends Z5.i_2 implements i6.e_2 {
 
     public final String $token;
 
-    public SaveRefreshToken(AppPreferences appPreferences, String $token, X5.c_2 completion) {
+    public SaveRefreshToken(AppPreferences appPreferences, String $token, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
         this.$token = $token;
@@ -18,20 +18,20 @@ public final class SaveRefreshToken extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        SaveRefreshToken lambda = (SaveRefreshToken) p((X5.c_2) completion, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SaveRefreshToken lambda = (SaveRefreshToken) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveRefreshToken(appPreferences, $token, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         // An empty token is stored as is and later reads back exactly like no token.
         a.a_2.J0(result);
         // commit() blocks until the write finishes and reports failure with false. That result

@@ -14,7 +14,7 @@ public final class SaveScraperCredential extends Z5.i_2 implements i6.e_2 {
     public final String $value;
 
     public SaveScraperCredential(AppPreferences appPreferences, String $scraperName, String $value,
-            X5.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
         this.$scraperName = $scraperName;
@@ -24,14 +24,14 @@ public final class SaveScraperCredential extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
-        SaveScraperCredential lambda = (SaveScraperCredential) p((X5.c_2) completion, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SaveScraperCredential lambda = (SaveScraperCredential) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         String scraperName = this.$scraperName;
         String operation = this.$value;
         return new SaveScraperCredential(appPreferences, scraperName, operation, completion);
@@ -39,7 +39,7 @@ public final class SaveScraperCredential extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // commit() is synchronous; a false result becomes an exception, so a lost write is never
         // silent.

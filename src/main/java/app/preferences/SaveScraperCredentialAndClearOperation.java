@@ -17,7 +17,7 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
     public final String $value;
 
     public SaveScraperCredentialAndClearOperation(AppPreferences appPreferences, String $scraperName,
-            String $field, String $value, X5.c_2 completion) {
+            String $field, String $value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appPreferences = appPreferences;
         this.$scraperName = $scraperName;
@@ -29,14 +29,14 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
     public final Object m(Object scope, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) scope;
         SaveScraperCredentialAndClearOperation lambda =
-                (SaveScraperCredentialAndClearOperation) p((X5.c_2) completion, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+                (SaveScraperCredentialAndClearOperation) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         String field = this.$field;
         String fieldValue = this.$value;
         return new SaveScraperCredentialAndClearOperation(appPreferences, $scraperName, field, fieldValue, completion);
@@ -44,7 +44,7 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();
         String scraperName = this.$scraperName;

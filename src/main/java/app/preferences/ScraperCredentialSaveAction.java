@@ -15,7 +15,7 @@ public final class ScraperCredentialSaveAction extends Z5.i_2 implements i6.e_2 
     public final String firstValue;
     public final String secondValue;
 
-    public ScraperCredentialSaveAction(String firstKey, String secondKey, AppPreferences store, String scraperId, String firstValue, String secondValue, X5.c_2 continuation) {
+    public ScraperCredentialSaveAction(String firstKey, String secondKey, AppPreferences store, String scraperId, String firstValue, String secondValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstKey = firstKey;
         this.secondKey = secondKey;
@@ -27,18 +27,18 @@ public final class ScraperCredentialSaveAction extends Z5.i_2 implements i6.e_2 
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((ScraperCredentialSaveAction) p((X5.c_2) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        ((ScraperCredentialSaveAction) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
         return S5.F_2.a;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new ScraperCredentialSaveAction(this.firstKey, this.secondKey, this.store, this.scraperId, this.firstValue, this.secondValue, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         String firstKey = this.firstKey;
         String secondKey = this.secondKey;

@@ -13,7 +13,7 @@ public final class ScraperLoginStatusSaveAction extends Z5.i_2 implements i6.e_2
     public final String loginStatus;
     public final String loginDetails;
 
-    public ScraperLoginStatusSaveAction(AppPreferences appPreferences, String scraperId, String loginStatus, String loginDetails, X5.c_2 continuation) {
+    public ScraperLoginStatusSaveAction(AppPreferences appPreferences, String scraperId, String loginStatus, String loginDetails, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = appPreferences;
         this.scraperId = scraperId;
@@ -23,18 +23,18 @@ public final class ScraperLoginStatusSaveAction extends Z5.i_2 implements i6.e_2
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((ScraperLoginStatusSaveAction) p((X5.c_2) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        ((ScraperLoginStatusSaveAction) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
         return S5.F_2.a;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new ScraperLoginStatusSaveAction(this.store, this.scraperId, this.loginStatus, this.loginDetails, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         // Both values go through one editor and one synchronous commit(). A false result throws,
         // so callers never assume a save that did not happen.

@@ -5,7 +5,7 @@ package app.preferences;
  */
 public abstract class SettingsProvider {
 
-    public static final S5.p_2 settingsHolder = Y1.g_2.f0(new SettingsFactories(2));
+    public static final kotlin.Lazy settingsHolder = Y1.g_2.f0(new SettingsFactories(2));
 
     public static UserPreferences getSettings() {
         // Asks the store for its current value on every call instead of holding one.

@@ -10,7 +10,7 @@ public final class SupporterStateSaveAction extends Z5.i_2 implements i6.e_2 {
     public final AppPreferences store;
     public final SupporterState supporterState;
 
-    public SupporterStateSaveAction(AppPreferences appPreferences, SupporterState supporterState, X5.c_2 continuation) {
+    public SupporterStateSaveAction(AppPreferences appPreferences, SupporterState supporterState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = appPreferences;
         this.supporterState = supporterState;
@@ -18,18 +18,18 @@ public final class SupporterStateSaveAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((SupporterStateSaveAction) p((X5.c_2) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        ((SupporterStateSaveAction) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
         return S5.F_2.a;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         return new SupporterStateSaveAction(this.store, this.supporterState, completion);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         // All four supporter fields share one editor and one commit(), so they are written
         // together. A false commit throws rather than leaving a partial or unsaved state

@@ -18,7 +18,7 @@ import u0.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
@@ -31,7 +31,7 @@ public final class EsdeScrollCoroutine extends i_2 implements Function2 {
     public final w_2 scope;
     public final MutableIntState scrollState;
 
-    public EsdeScrollCoroutine(List list, boolean z2, w_2 w, MutableIntState mutableIntState, c_2 continuation) {
+    public EsdeScrollCoroutine(List list, boolean z2, w_2 w, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.animated = z2;
@@ -41,14 +41,14 @@ public final class EsdeScrollCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EsdeScrollCoroutine esdeScrollCoroutine = (EsdeScrollCoroutine) p((c_2) obj2, (CoroutineScope) obj);
+        EsdeScrollCoroutine esdeScrollCoroutine = (EsdeScrollCoroutine) p((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         esdeScrollCoroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new EsdeScrollCoroutine(items, animated, scope, scrollState, continuation);
     }
 

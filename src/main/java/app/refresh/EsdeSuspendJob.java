@@ -12,7 +12,7 @@ import u0.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
@@ -22,7 +22,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class EsdeSuspendJob extends i_2 implements Function2 {
     public final w_2 state;
 
-    public EsdeSuspendJob(w_2 w, c_2 continuation) {
+    public EsdeSuspendJob(w_2 w, Continuation continuation) {
         super(2, continuation);
         this.state = w;
     }
@@ -31,14 +31,14 @@ public final class EsdeSuspendJob extends i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // p builds a fresh copy bound to the continuation, then s runs at once; its result is not
         // checked.
-        EsdeSuspendJob esdeSuspendJob = (EsdeSuspendJob) p((c_2) obj2, (CoroutineScope) obj);
+        EsdeSuspendJob esdeSuspendJob = (EsdeSuspendJob) p((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         esdeSuspendJob.s(unit);
         return unit;
     }
 
     @Override
-    public final c_2 p(c_2 continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new EsdeSuspendJob(this.state, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import J8.B_2;
 import java.util.LinkedHashMap;
-import S5.p_2;
+import kotlin.Lazy;
 import Y1.g_2;
 
 /**

@@ -12,7 +12,7 @@ public final class CacheQueryLambda extends j6.k implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         String firstText = (String) first;
         String secondText = (String) second;
-        X5.c_2 continuation = (X5.c_2) third;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
         HttpClient httpClient = (HttpClient) this.m;
         // The result is unused. This line only raises a NullPointerException when the receiver is
         // null.

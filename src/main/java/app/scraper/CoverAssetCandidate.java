@@ -1,6 +1,6 @@
 package app.scraper;
 
-import S5.f_2;
+import kotlin.Lazy;
 import S5.g_2;
 import common.LazyFactory;
 import hashing.HashHelpers;

@@ -3,7 +3,7 @@ package app.scraper;
 import j6.m_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import S5.f_2;
+import kotlin.Lazy;
 
 public final class CoverCandidateSetSerializer implements P6.z_2 {
     public static final CoverCandidateSetSerializer INSTANCE;

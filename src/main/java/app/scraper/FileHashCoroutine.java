@@ -21,7 +21,7 @@ public final class FileHashCoroutine extends Z5.i_2 implements i6.e_2 {
 
     public final ProgressCallback progress;
 
-    public FileHashCoroutine(String path, ProgressCallback progress, X5.c_2 continuation) {
+    public FileHashCoroutine(String path, ProgressCallback progress, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.progress = progress;
@@ -30,17 +30,17 @@ public final class FileHashCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((FileHashCoroutine) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((FileHashCoroutine) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FileHashCoroutine(this.path, this.progress, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         try {
             File file = new File(this.path);
@@ -67,7 +67,7 @@ public final class FileHashCoroutine extends Z5.i_2 implements i6.e_2 {
                     if (read == -1) {
                         break;
                     }
-                    X5.h_2 coroutineContext = this.m;
+                    kotlin.coroutines.CoroutineContext coroutineContext = this.m;
                     m_2.c(coroutineContext);
                     u6.A_2.j(coroutineContext);
                     messageDigest.update(buffer, 0, read);

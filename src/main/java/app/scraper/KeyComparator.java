@@ -37,8 +37,8 @@ public final class KeyComparator implements Comparator {
                 return Y1.g_2.G(a.displayOrder, b.displayOrder);
             }
             case 3: {
-                S5.i_2 a = (S5.i_2) o1;
-                S5.i_2 b = (S5.i_2) o2;
+                kotlin.Pair a = (kotlin.Pair) o1;
+                kotlin.Pair b = (kotlin.Pair) o2;
                 return Y1.g_2.G((Comparable) b.m, (Comparable) a.m);
             }
             case 4: {

@@ -37,7 +37,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
       ScraperCandidate candidate = (ScraperCandidate)value;
       N6.e_2 desc = this.descriptor;
       O6.c_2 output = encoder.a(desc);
-      S5.f_2[] lazySerializers = ScraperCandidate.childSerializers;
+      kotlin.Lazy[] lazySerializers = ScraperCandidate.childSerializers;
       KSerializer valueSerializer = this.typeSerial0;
       Object candidateValue = candidate.value;
       AssetType origin = candidate.origin;
@@ -70,7 +70,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
 
    @Override
    public KSerializer[] c() {
-      S5.f_2[] lazySerializers = ScraperCandidate.childSerializers;
+      kotlin.Lazy[] lazySerializers = ScraperCandidate.childSerializers;
       // The array order must follow element indices 0 to 5, because index 3 reuses the type
       // serializer and indices 1 and 4 share one string serializer.
       KSerializer[] serializers = new KSerializer[]{this.typeSerial0, P6.c0_2.a, P6.y_2.a, D3.j_2.J(this.typeSerial0), P6.c0_2.a, (KSerializer)lazySerializers[5].getValue()};
@@ -81,7 +81,7 @@ public final class ScraperCandidateSerializer implements P6.z_2 {
    public Object d(O6.d_2 decoder) {
       N6.e_2 desc = this.descriptor;
       O6.b_2 input = decoder.a(desc);
-      S5.f_2[] lazySerializers = ScraperCandidate.childSerializers;
+      kotlin.Lazy[] lazySerializers = ScraperCandidate.childSerializers;
       int bitMask0 = 0;
       Object value = null;
       String source = null;

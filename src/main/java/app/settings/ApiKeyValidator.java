@@ -12,7 +12,7 @@ public final class ApiKeyValidator extends Z5.i_2 implements i6.e_2 {
     public final AccountDelegate store;
     public final String apiKey;
 
-    public ApiKeyValidator(SteamGridDbApiKeyVerificationResult response, AccountDelegate store, String apiKey, X5.c_2 continuation) {
+    public ApiKeyValidator(SteamGridDbApiKeyVerificationResult response, AccountDelegate store, String apiKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.store = store;
@@ -22,11 +22,11 @@ public final class ApiKeyValidator extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj32 = (u6.y_2) obj;
-        return ((ApiKeyValidator) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+        return ((ApiKeyValidator) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // No scope is stored, because s never reads one.
         return new ApiKeyValidator(this.response, this.store, this.apiKey, continuation);
     }
@@ -35,7 +35,7 @@ public final class ApiKeyValidator extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         Map map = this.store.loginStates;
         Map map2 = this.store.loginDetails;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         SteamGridDbApiKeyVerificationResult steamGridDbApiKeyVerificationResult = this.response;
         String str = steamGridDbApiKeyVerificationResult.message;

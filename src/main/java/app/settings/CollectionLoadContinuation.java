@@ -2,7 +2,7 @@ package app.settings;
 
 import app.player.Dispatcher;
 import app.scraper.ScraperResultsState;
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.player.Dispatcher;
 import app.scraper.ScrapedGameResult;
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend continuation for ScraperRepository2.saveGame.

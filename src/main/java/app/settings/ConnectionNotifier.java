@@ -22,7 +22,7 @@ public final class ConnectionNotifier extends Z5.i_2 implements i6.e_2 {
      * $safetyMs is narrowed to int for the progress call, so values above Integer.MAX_VALUE wrap.
      * For example, 2147483648L becomes -2147483648.
      */
-    public ConnectionNotifier(j6.t_2 floatRef, FileStorageHelper fileStorageHelper, List list, long j, long j2, Object hostKey, X5.c_2 continuation) {
+    public ConnectionNotifier(j6.t_2 floatRef, FileStorageHelper fileStorageHelper, List list, long j, long j2, Object hostKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$myScope = floatRef;
         this.$action = fileStorageHelper;
@@ -35,11 +35,11 @@ public final class ConnectionNotifier extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj32 = (u6.y_2) obj;
-        return ((ConnectionNotifier) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+        return ((ConnectionNotifier) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         long j = this.$delayMs;
         Object obj2 = this.$hostKey;
         // The copy carries over every captured value. Only L$0 is set fresh, from obj.
@@ -51,7 +51,7 @@ public final class ConnectionNotifier extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         u6.y_2 coroutineScope = (u6.y_2) this.L$0;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey) && !this.$myScope.l) {

@@ -11,7 +11,7 @@ public final class ConnectionRefresher extends Z5.i_2 implements i6.e_2 {
     public final long $delayMs;
     public final Object $hostKey;
 
-    public ConnectionRefresher(long j, FileStorageHelper fileStorageHelper, X5.c_2 continuation, Object hostKey) {
+    public ConnectionRefresher(long j, FileStorageHelper fileStorageHelper, kotlin.coroutines.Continuation continuation, Object hostKey) {
         super(2, continuation);
         this.$action = fileStorageHelper;
         this.$delayMs = j;
@@ -21,11 +21,11 @@ public final class ConnectionRefresher extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj32 = (u6.y_2) obj;
-        return ((ConnectionRefresher) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+        return ((ConnectionRefresher) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // The copy keeps all captured values. L$0 receives the scope passed in as obj.
         ConnectionRefresher connectionRefresher = new ConnectionRefresher(this.$delayMs, this.$action, continuation, this.$hostKey);
         connectionRefresher.L$0 = obj;
@@ -35,7 +35,7 @@ public final class ConnectionRefresher extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         u6.y_2 coroutineScope = (u6.y_2) this.L$0;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey)) {

@@ -12,7 +12,7 @@ public final class EmbeddedLogger extends Z5.i_2 implements i6.e_2 {
     public final Object $hostKey;
     public final long $delayMs;
 
-    public EmbeddedLogger(long j, FileStorageHelper fileStorageHelper, X5.c_2 continuation, Object hostKey) {
+    public EmbeddedLogger(long j, FileStorageHelper fileStorageHelper, kotlin.coroutines.Continuation continuation, Object hostKey) {
         super(2, continuation);
         this.$action = fileStorageHelper;
         this.$hostKey = hostKey;
@@ -22,18 +22,18 @@ public final class EmbeddedLogger extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj32 = (u6.y_2) obj;
-        return ((EmbeddedLogger) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+        return ((EmbeddedLogger) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // L$0 is not set, because s never reads the scope.
         return new EmbeddedLogger(this.$delayMs, this.$action, continuation, this.$hostKey);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         if (FileStorageHelper.isTargetValid(this.$action, this.$delayMs, this.$hostKey)) {
             ResultActionLambda resultActionLambda = this.$action.resultAction;

@@ -13,7 +13,7 @@ public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
    public final Object value;
    public final long timestamp;
 
-   public EmbeddedReport(long timestamp, ScanCoordinator owner, X5.c_2 continuation, Object value) {
+   public EmbeddedReport(long timestamp, ScanCoordinator owner, kotlin.coroutines.Continuation continuation, Object value) {
       super(2, continuation);
       this.owner = owner;
       this.value = value;
@@ -23,14 +23,14 @@ public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
-      EmbeddedReport sm = (EmbeddedReport)this.p((X5.c_2)continuation, coroutineScope);
-      S5.F_2 unit = S5.F_2.a;
+      EmbeddedReport sm = (EmbeddedReport)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
+      kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object argument) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object argument) {
       // The copy keeps the original timestamp and value, so the delivery check sees what was first
       // requested.
       return new EmbeddedReport(this.timestamp, this.owner, continuation, this.value);

@@ -69,7 +69,7 @@ public final class EmulatorOverrides
         this.platformsReader = new x6.I_2(flow);
         this.refreshEvents = x6.O_2.a(1, 5, null);
         this.refreshReader = new x6.H_2(this.refreshEvents);
-        T5.z_2 l = T5.z_2.l;
+        java.util.Map l = T5.z_2.l;
         this.emulatorsByPlatform = l;
         this.emulatorsCache = l;
         this.lastEmulators = l;
@@ -209,9 +209,9 @@ public final class EmulatorOverrides
         // Because the override version is combined in, every updateOverrides call produces a new
         // combination even when preferences are unchanged.
         x6.g_2[] flows = new x6.g_2[] { preferenceChanges, this.overrideVersion };
-        Object o = y6.c_2.a(continuation, new x6.D_2((i6.f_2) combiner, (X5.c_2)null), collector, flows);
-        Y5.a_2 suspend = Y5.a_2.COROUTINE_SUSPENDED;
-        S5.F_2 unit = S5.F_2.a;
+        Object o = y6.c_2.a(continuation, new x6.D_2((i6.f_2) combiner, (kotlin.coroutines.Continuation)null), collector, flows);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspend = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = S5.F_2.a;
         // The suspension marker is passed up so the caller resumes later; otherwise collection
         // ended and Unit is returned.
         if (o == suspend) {
@@ -277,7 +277,7 @@ public final class EmulatorOverrides
         }
         // Outside the retry loop, so the mapping update and the event happen once per call.
         this.coreRepository.updateMapping(coreMapKey, coreName);
-        Map coreMap = T5.E_2.G0(new S5.i_2(platformId, coreName));
+        Map coreMap = T5.E_2.G0(new kotlin.Pair(platformId, coreName));
         this.eventSink.publish(coreMap);
     }
 

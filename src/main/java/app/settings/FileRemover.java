@@ -7,7 +7,7 @@ public final class FileRemover extends Z5.i_2 implements i6.e_2 {
     public Object L$0;
     public final String $path;
 
-    public FileRemover(String str, X5.c_2 continuation) {
+    public FileRemover(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$path = str;
     }
@@ -15,11 +15,11 @@ public final class FileRemover extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj3 = (u6.y_2) obj;
-        return ((FileRemover) p((X5.c_2) obj2, obj3)).s(S5.F_2.a);
+        return ((FileRemover) p((kotlin.coroutines.Continuation) obj2, obj3)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         FileRemover fileRemover = new FileRemover(this.$path, continuation);
         fileRemover.L$0 = obj;
         return fileRemover;
@@ -29,7 +29,7 @@ public final class FileRemover extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         Object o;
         u6.y_2 coroutineScope = (u6.y_2) this.L$0;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         try {
             app.firststart.StorageManager2.deleteStagedAvatar(this.$path);

@@ -510,12 +510,12 @@ public final class GameCategoryDelegate {
         }
         // Medium ranks, from internal storage (0) to unknown (4). Directories, and later medium
         // folders, are ordered by this rank first.
-        S5.i_2[] mediumRankPairs = new S5.i_2[5];
-        mediumRankPairs[0] = new S5.i_2(StorageMedium.INTERNAL, 0);
-        mediumRankPairs[1] = new S5.i_2(StorageMedium.MICRO_SD, 1);
-        mediumRankPairs[2] = new S5.i_2(StorageMedium.USB_OTG, 2);
-        mediumRankPairs[3] = new S5.i_2(StorageMedium.NETWORK, 3);
-        mediumRankPairs[4] = new S5.i_2(StorageMedium.UNKNOWN, 4);
+        kotlin.Pair[] mediumRankPairs = new kotlin.Pair[5];
+        mediumRankPairs[0] = new kotlin.Pair(StorageMedium.INTERNAL, 0);
+        mediumRankPairs[1] = new kotlin.Pair(StorageMedium.MICRO_SD, 1);
+        mediumRankPairs[2] = new kotlin.Pair(StorageMedium.USB_OTG, 2);
+        mediumRankPairs[3] = new kotlin.Pair(StorageMedium.NETWORK, 3);
+        mediumRankPairs[4] = new kotlin.Pair(StorageMedium.UNKNOWN, 4);
         Map mediumRanks = T5.E_2.H0(mediumRankPairs);
         Iterable directoryIterable = (Iterable) directories;
         Iterable sortedDirectories = (Iterable) T5.r_2.a1(directoryIterable,
@@ -679,7 +679,7 @@ public final class GameCategoryDelegate {
             q6.g_2 gameIterator = new q6.g_2(gameSequence);
             // Each element is read as a pair of DirectoryPlatform and DirectoryGame.
             while (gameIterator.hasNext()) {
-                S5.i_2 pair = (S5.i_2) gameIterator.next();
+                kotlin.Pair pair = (kotlin.Pair) gameIterator.next();
                 DirectoryPlatform platform = (DirectoryPlatform) pair.l;
                 DirectoryGame game = (DirectoryGame) pair.m;
                 String directoryId = game.directoryId;
@@ -748,7 +748,7 @@ public final class GameCategoryDelegate {
             }
             Object result = this.appMetadataStore.putAll(patches);
             // On a result of type S5.l_2, only an error is logged and the cache is left untouched.
-            if (result instanceof S5.l_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 AppLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist GDU metadata updates"));
             } else {
                 x6.b0_2 cacheFlow;

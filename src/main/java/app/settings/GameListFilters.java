@@ -132,7 +132,7 @@ public abstract class GameListFilters {
         U5.c_2 immutableListBuilder = AppUtils.newListBuilder();
         String str = (String) function1.a("android_games");
         boolean inGameFolder = j6.m_2.b(str, "In Game Folder");
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         // Only in "In Game Folder" mode is a generated folder added, and it comes first.
         if (inGameFolder) {
             if (list == null) {
@@ -233,7 +233,7 @@ public abstract class GameListFilters {
                 : lowerCase.equals("desktop") ? AppUtils.listOfNonEmpty(new String[]{"windows", "platform_windows", "linux", "platform_linux"}) : AppUtils.listOfNonEmpty(new String[]{lowerCase, "platform_".concat(lowerCase)});
         q6.g_2 candidates = new q6.g_2(q6.l_2.w(T5.r_2.u0((Iterable) platformIds), new ActionContinuation(7, arrayList, map)));
         while (candidates.hasNext()) {
-            S5.i_2 pair = (S5.i_2) candidates.next();
+            kotlin.Pair pair = (kotlin.Pair) candidates.next();
             if (!((Collection) (List) pair.m).isEmpty()) {
                 LauncherCategory launcherCategory = (LauncherCategory) pair.l;
                 List list = (List) pair.m;

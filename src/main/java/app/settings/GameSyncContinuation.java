@@ -1,6 +1,6 @@
 package app.settings;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 import app.gamedata.GameDataEntry;
 import app.model.ScannedGame;
 import app.player.Dispatcher;

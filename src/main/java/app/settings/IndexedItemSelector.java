@@ -3,8 +3,8 @@ package app.settings;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.ComposableFunction3;
 import S5.Pair2;
-import S5.Unit;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Y5.CoroutineSingletons;
 import Z5.SuspendLambda;
 

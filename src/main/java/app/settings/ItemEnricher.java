@@ -379,23 +379,23 @@ public final class ItemEnricher {
                // Order sets priority. Folders are tried in list order, and within a folder earlier
                // extensions win. For example, cover.webp beats cover.png, and focus.mp4 beats
                // every still image.
-               S5.i_2[] folderCandidates = new S5.i_2[]{
-                  new S5.i_2("cover_normal", folder + "/cover.webp"),
-                  new S5.i_2("cover_normal", folder + "/cover.png"),
-                  new S5.i_2("cover_normal", folder + "/cover.jpg"),
-                  new S5.i_2("cover_normal", folder + "/cover.jpeg"),
-                  new S5.i_2("cover_normal", folder + "/cover.gif"),
-                  new S5.i_2("cover_focused", folder + "/focus.mp4"),
-                  new S5.i_2("cover_focused", folder + "/focus.webp"),
-                  new S5.i_2("cover_focused", folder + "/focus.png"),
-                  new S5.i_2("cover_focused", folder + "/focus.jpg"),
-                  new S5.i_2("cover_focused", folder + "/focus.jpeg"),
-                  new S5.i_2("game_bg", folder + "/bg.webp"),
-                  new S5.i_2("game_bg", folder + "/bg.png"),
-                  new S5.i_2("game_bg", folder + "/bg.jpg"),
-                  new S5.i_2("game_bg", folder + "/bg.jpeg"),
-                  new S5.i_2("game_bg", folder + "/bg.mp4"),
-                  new S5.i_2("sound", folder + "/jingle.wav")
+               kotlin.Pair[] folderCandidates = new kotlin.Pair[]{
+                  new kotlin.Pair("cover_normal", folder + "/cover.webp"),
+                  new kotlin.Pair("cover_normal", folder + "/cover.png"),
+                  new kotlin.Pair("cover_normal", folder + "/cover.jpg"),
+                  new kotlin.Pair("cover_normal", folder + "/cover.jpeg"),
+                  new kotlin.Pair("cover_normal", folder + "/cover.gif"),
+                  new kotlin.Pair("cover_focused", folder + "/focus.mp4"),
+                  new kotlin.Pair("cover_focused", folder + "/focus.webp"),
+                  new kotlin.Pair("cover_focused", folder + "/focus.png"),
+                  new kotlin.Pair("cover_focused", folder + "/focus.jpg"),
+                  new kotlin.Pair("cover_focused", folder + "/focus.jpeg"),
+                  new kotlin.Pair("game_bg", folder + "/bg.webp"),
+                  new kotlin.Pair("game_bg", folder + "/bg.png"),
+                  new kotlin.Pair("game_bg", folder + "/bg.jpg"),
+                  new kotlin.Pair("game_bg", folder + "/bg.jpeg"),
+                  new kotlin.Pair("game_bg", folder + "/bg.mp4"),
+                  new kotlin.Pair("sound", folder + "/jingle.wav")
                };
                CollectionsKt.addAll(candidates, (Iterable) D3.j_2.O(folderCandidates));
             }
@@ -407,7 +407,7 @@ public final class ItemEnricher {
             String foundCover = null;
             int index = 0;
             while (index < count) {
-               S5.i_2 candidate = (S5.i_2) candidates.get(index);
+               kotlin.Pair candidate = (kotlin.Pair) candidates.get(index);
                index++;
                String kind = (String) candidate.l;
                String relativePath = (String) candidate.m;

@@ -7,7 +7,7 @@ public final class LauncherFlowCollectorContinuation extends Z5.c_2 {
     public int label;
     public final LauncherFlowCollector owner;
 
-    public LauncherFlowCollectorContinuation(LauncherFlowCollector launcherFlowCollector, X5.c_2 continuation) {
+    public LauncherFlowCollectorContinuation(LauncherFlowCollector launcherFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = launcherFlowCollector;
     }

@@ -57,7 +57,7 @@ public final class OnboardingViewModel {
                 loaded = a.a_2.a0(th);
             }
             // A failed load counts as setup not completed
-            if (loaded instanceof S5.l_2) {
+            if (loaded instanceof kotlin.Result.Failure) {
                 loaded = Boolean.FALSE;
             }
             setupCompleted = (Boolean) loaded;

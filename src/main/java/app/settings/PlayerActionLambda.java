@@ -10,7 +10,7 @@ public final class PlayerActionLambda extends Z5.i_2 implements i6.e_2 {
 
     public final TrophyListViewModel controller;
 
-    public PlayerActionLambda(TrophyListViewModel trophyListViewModel, X5.c_2 continuation) {
+    public PlayerActionLambda(TrophyListViewModel trophyListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = trophyListViewModel;
     }
@@ -20,20 +20,20 @@ public final class PlayerActionLambda extends Z5.i_2 implements i6.e_2 {
         u6.y_2 scope = (u6.y_2) obj;
         // A new instance is built per call so this call gets its own continuation and does not
         // reuse the state of the receiver.
-        PlayerActionLambda lambda = (PlayerActionLambda) p((X5.c_2) obj2, scope);
-        S5.F_2 unit = S5.F_2.a;
+        PlayerActionLambda lambda = (PlayerActionLambda) p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlayerActionLambda(controller, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         controller.gameRepository.c();
         return S5.F_2.a;

@@ -6,7 +6,7 @@ public final class PlayerStateContinuation extends Z5.c_2 {
     public final PreferencesApplier owner;
     public int label;
 
-    public PlayerStateContinuation(PreferencesApplier preferencesApplier, X5.c_2 continuation) {
+    public PlayerStateContinuation(PreferencesApplier preferencesApplier, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = preferencesApplier;
     }

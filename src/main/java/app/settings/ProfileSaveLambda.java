@@ -3,9 +3,9 @@ package app.settings;
 import app.scraper.UserInfo;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import Y5.CoroutineSingletons;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 

@@ -9,7 +9,7 @@ public final class RefreshSourceLambda extends Z5.i_2 implements i6.e_2 {
     public final AccountDelegate source;
     public final String sourceId;
 
-    public RefreshSourceLambda(AccountDelegate accountDelegate, String str, X5.c_2 continuation) {
+    public RefreshSourceLambda(AccountDelegate accountDelegate, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = accountDelegate;
         this.sourceId = str;
@@ -17,11 +17,11 @@ public final class RefreshSourceLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((RefreshSourceLambda) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((RefreshSourceLambda) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a new instance carrying the same source and sourceId, so no per-run state
         // is shared.
         return new RefreshSourceLambda(this.source, this.sourceId, continuation);
@@ -29,7 +29,7 @@ public final class RefreshSourceLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         this.source.verifyLogin(this.sourceId);
         return S5.F_2.a;

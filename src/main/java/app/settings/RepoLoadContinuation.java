@@ -1,6 +1,6 @@
 package app.settings;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend continuation for a LauncherShellViewModel load call.

@@ -14,7 +14,7 @@ public final class RetroAchievementsLogin extends Z5.i_2 implements i6.e_2 {
    public final AccountDelegate owner;
    public final String username;
 
-   public RetroAchievementsLogin(RetroAchievementsProfile account, AccountDelegate owner, String username, X5.c_2 continuation) {
+   public RetroAchievementsLogin(RetroAchievementsProfile account, AccountDelegate owner, String username, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.account = account;
       this.owner = owner;
@@ -26,14 +26,14 @@ public final class RetroAchievementsLogin extends Z5.i_2 implements i6.e_2 {
       // Builds a fresh copy bound to the continuation and runs it at once; the body never
       // suspends.
       u6.y_2 coroutineScope = (u6.y_2)scope;
-      RetroAchievementsLogin sm = (RetroAchievementsLogin)this.p((X5.c_2)continuation, coroutineScope);
-      S5.F_2 unit = S5.F_2.a;
+      RetroAchievementsLogin sm = (RetroAchievementsLogin)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
+      kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object argument) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object argument) {
       return new RetroAchievementsLogin(this.account, this.owner, this.username, continuation);
    }
 

@@ -187,7 +187,7 @@ public final class ScraperRepository {
             }
         }
         // Never returns null. A missing or empty result becomes the shared empty list.
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         if (ids == null) {
             ids = emptyList;
         }

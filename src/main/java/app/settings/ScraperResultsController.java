@@ -329,7 +329,7 @@ public final class ScraperResultsController {
                                                 current = T5.z_2.l;
                                             }
                                             Integer soundPosition = soundIndex;
-                                            selections.put(id, T5.E_2.M0(current, new S5.i_2("sound", soundPosition)));
+                                            selections.put(id, T5.E_2.M0(current, new kotlin.Pair("sound", soundPosition)));
                                         }
                                     }
                                 }

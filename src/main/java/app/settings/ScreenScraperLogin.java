@@ -16,7 +16,7 @@ public final class ScreenScraperLogin extends Z5.i_2 implements i6.e_2 {
    public final String username;
    public final ScreenScraperFailure failure;
 
-   public ScreenScraperLogin(ScreenScraperUser account, AccountDelegate owner, String username, ScreenScraperFailure failure, X5.c_2 continuation) {
+   public ScreenScraperLogin(ScreenScraperUser account, AccountDelegate owner, String username, ScreenScraperFailure failure, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.account = account;
       this.owner = owner;
@@ -27,14 +27,14 @@ public final class ScreenScraperLogin extends Z5.i_2 implements i6.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
-      ScreenScraperLogin sm = (ScreenScraperLogin)this.p((X5.c_2)continuation, coroutineScope);
-      S5.F_2 unit = S5.F_2.a;
+      ScreenScraperLogin sm = (ScreenScraperLogin)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
+      kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);
       return unit;
    }
 
    @Override
-   public final X5.c_2 p(X5.c_2 continuation, Object argument) {
+   public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object argument) {
       return new ScreenScraperLogin(this.account, this.owner, this.username, this.failure, continuation);
    }
 

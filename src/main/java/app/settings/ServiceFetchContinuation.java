@@ -3,7 +3,7 @@ package app.settings;
 import app.gamedata.GameDataEntry;
 import app.model.ScannedGame;
 import app.player.Dispatcher;
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend continuation for ScraperRepository2.writeMediaFromLocal.

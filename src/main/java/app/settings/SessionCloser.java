@@ -15,7 +15,7 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
      * Constructor order is delay, helper, continuation, key, which differs from the field order. p
      * depends on this order.
      */
-    public SessionCloser(long j, FileStorageHelper fileStorageHelper, X5.c_2 continuation, Object hostKey) {
+    public SessionCloser(long j, FileStorageHelper fileStorageHelper, kotlin.coroutines.Continuation continuation, Object hostKey) {
         super(2, continuation);
         this.$action = fileStorageHelper;
         this.$delayMs = j;
@@ -25,11 +25,11 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 obj32 = (u6.y_2) obj;
-        return ((SessionCloser) p((X5.c_2) obj2, obj32)).s(S5.F_2.a);
+        return ((SessionCloser) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         SessionCloser sessionCloser = new SessionCloser(this.$delayMs, this.$action, continuation, this.$hostKey);
         sessionCloser.L$0 = obj;
         return sessionCloser;
@@ -38,7 +38,7 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         u6.y_2 coroutineScope = (u6.y_2) this.L$0;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);
         // enabledState is unboxed through a Boolean cast, so a null value throws here instead of

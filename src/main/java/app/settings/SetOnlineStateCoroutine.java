@@ -17,7 +17,7 @@ public final class SetOnlineStateCoroutine extends Z5.i_2 implements i6.e_2 {
     public final OnlineScraperDelegate delegate;
     public final Object argument;
 
-    public SetOnlineStateCoroutine(boolean online, i6.a_2 clientProvider, FileEntry fileEntry, OnlineScraperDelegate delegate, Object argument, X5.c_2 continuation) {
+    public SetOnlineStateCoroutine(boolean online, i6.a_2 clientProvider, FileEntry fileEntry, OnlineScraperDelegate delegate, Object argument, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.online = online;
         this.clientProvider = clientProvider;
@@ -30,18 +30,18 @@ public final class SetOnlineStateCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object scope, Object completion) {
         // Builds a fresh instance for the given completion before running it, so a call never
         // reuses the state of an earlier run.
-        return ((SetOnlineStateCoroutine) p((X5.c_2) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        return ((SetOnlineStateCoroutine) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         return new SetOnlineStateCoroutine(this.online, this.clientProvider, this.fileEntry, this.delegate, this.argument, continuation);
     }
 
     @Override
     public final Object s(Object result) {
         ScrapeSourceOutcome scrapeSourceOutcome;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(result);
         // When online, the client provider is not called at all; a fixed "online" CANCELLED
         // outcome is used instead.

@@ -758,7 +758,7 @@ public final class ShellActionHandler {
                         launcher.videoPlayer.invoke(mediaFile);
                         return;
                     default: {
-                        S5.p_2 scannerLazy = MediaScannerKt.lazyInstance;
+                        kotlin.Lazy scannerLazy = MediaScannerKt.lazyInstance;
                         if (SafePreferences.appContext != null) {
                             Reference weakReference4 = SafePreferences.appContextRef;
                             Context context4 = weakReference4 != null ? (Context) weakReference4.get() : null;
@@ -783,7 +783,7 @@ public final class ShellActionHandler {
                                 } catch (Throwable th3) {
                                     fileUri = LauncherItemViews.createFailure(th3);
                                 }
-                                parse2 = (Uri) (fileUri instanceof S5.l_2 ? null : fileUri);
+                                parse2 = (Uri) (fileUri instanceof kotlin.Result.Failure ? null : fileUri);
                                 if (parse2 == null) {
                                     return;
                                 }

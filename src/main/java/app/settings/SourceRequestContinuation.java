@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.launcher2.SourceProvider;
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend continuation for a SourceProvider request.

@@ -15,7 +15,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
     public final i6.a_2 cancelAction;
     public final OnlineScraperDelegate scraper;
 
-    public SupersededSessionCheck(ScrapeContext scrapeContext, OnlineScraperDelegate onlineScraper, i6.a_2 resourceProvider, X5.c_2 continuation) {
+    public SupersededSessionCheck(ScrapeContext scrapeContext, OnlineScraperDelegate onlineScraper, i6.a_2 resourceProvider, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scrapeSession = scrapeContext;
         this.scraper = onlineScraper;
@@ -25,14 +25,14 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        SupersededSessionCheck check = (SupersededSessionCheck) p((X5.c_2) obj2, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SupersededSessionCheck check = (SupersededSessionCheck) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         check.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         SupersededSessionCheck check = new SupersededSessionCheck(this.scrapeSession, this.scraper, this.cancelAction, continuation);
         check.scope = obj;
         return check;
@@ -41,7 +41,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object result) {
         u6.y_2 coroutineScope = (u6.y_2) this.scope;
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         u6.A_2.k(coroutineScope);
         ScrapeContext scrapeContext = this.scrapeSession;

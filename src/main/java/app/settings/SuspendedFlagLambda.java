@@ -9,24 +9,24 @@ import app.softwareupdate.ui.LauncherItemViews;
  */
 public final class SuspendedFlagLambda extends Z5.i_2 implements i6.e_2 {
 
-    public SuspendedFlagLambda(int i, X5.c_2 continuation) {
+    public SuspendedFlagLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SuspendedFlagLambda(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((SuspendedFlagLambda) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((SuspendedFlagLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         return AppArtworkCache.getEmulatorPackages();
     }

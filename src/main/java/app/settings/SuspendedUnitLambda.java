@@ -9,24 +9,24 @@ import app.softwareupdate.ui.LauncherItemViews;
  */
 public final class SuspendedUnitLambda extends Z5.i_2 implements i6.e_2 {
 
-    public SuspendedUnitLambda(int i, X5.c_2 continuation) {
+    public SuspendedUnitLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SuspendedUnitLambda(2, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        return ((SuspendedUnitLambda) p((X5.c_2) obj2, coroutineScope)).s(S5.F_2.a);
+        return ((SuspendedUnitLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         return AppArtworkCache.getCachedApps();
     }

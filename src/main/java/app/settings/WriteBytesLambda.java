@@ -11,7 +11,7 @@ public final class WriteBytesLambda extends Z5.i_2 implements i6.e_2 {
     public final File directory;
     public final File targetFile;
 
-    public WriteBytesLambda(File file, File file2, byte[] bArr, X5.c_2 continuation) {
+    public WriteBytesLambda(File file, File file2, byte[] bArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.directory = file;
         this.targetFile = file2;
@@ -20,11 +20,11 @@ public final class WriteBytesLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((WriteBytesLambda) p((X5.c_2) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((WriteBytesLambda) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         File file = this.directory;
         // Each run gets a new instance that holds the same byte array reference, not a copy.
         return new WriteBytesLambda(file, this.targetFile, this.$bytes, continuation);
@@ -32,7 +32,7 @@ public final class WriteBytesLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         // The result of mkdirs is not checked. It is also false when the directory already exists.
         this.directory.mkdirs();

@@ -118,7 +118,7 @@ public abstract class CatalogParser {
                     } catch (Throwable e) {
                         parsed = a.a_2.a0(e);
                     }
-                    if (parsed instanceof S5.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     JsonElement parsedElement = (JsonElement) parsed;

@@ -8,6 +8,6 @@ public final class SourceTypeSerializers {
      * getValue on each call.
      */
     public final KSerializer<SourceType> serializer() {
-        return (KSerializer) ((S5.f_2) SourceType.serializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) SourceType.serializerDelegate).getValue();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class TrackedSoftwareApp {
 
-    public static final S5.f_2[] childSerializers$delegate;
+    public static final kotlin.Lazy[] childSerializers$delegate;
     public static final TrackedSoftwareAppCompanion Companion = new TrackedSoftwareAppCompanion();
 
     public final Long apkSizeBytes;
@@ -57,9 +57,9 @@ public final class TrackedSoftwareApp {
     static {
         // Slot i belongs to the i-th property in that order, the same i as bit 1 << i in
         // seenFields. Slots 3, 7 and 15 are sourceKind, categories and otherAssetUrls.
-        S5.g_2 mode = S5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = S5.g_2.PUBLICATION;
         // Only sourceKind, categories and otherAssetUrls need their own serializers
-        childSerializers$delegate = new S5.f_2[]{null, null, null, Y1.g_2.e0(mode, new SerializerProvider(8)), null, null, null,
+        childSerializers$delegate = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(mode, new SerializerProvider(8)), null, null, null,
                 Y1.g_2.e0(mode, new SerializerProvider(9)), null, null, null, null, null, null, null,
                 Y1.g_2.e0(mode, new SerializerProvider(10)), null, null, null, null, null};
     }
@@ -102,7 +102,7 @@ public final class TrackedSoftwareApp {
             this.additionalSettingsJson = additionalSettingsJson;
         }
         // One instance serves as the default for both categories and otherAssetUrls.
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         if ((seenFields & 128) == 0) {
             this.categories = emptyList;
         } else {

@@ -1,6 +1,6 @@
 package fileexplorer.ui;
 
-import S5.Unit;
+import kotlin.Unit;
 import X.t0_2;
 import X.v0_2;
 import app.gamesessions.GameSessionsScreenKt;

@@ -43,7 +43,7 @@ public DeferredAction(Object owner, Object state, int count, int mode) {
 @Override
 public final Object a(Object arg) {
     int mode = this.mode;
-    S5.F_2 unit = S5.F_2.a;
+    kotlin.Unit unit = S5.F_2.a;
     int count = this.count;
     Object state = this.state;
     Object owner = this.owner;

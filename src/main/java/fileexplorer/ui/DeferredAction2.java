@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
 import S5.Function;
-import S5.Unit;
+import kotlin.Unit;
 import app.model.ControllerType;
 import app.telnefen.ui.StoreCategoryBarKt;
 import i6.Function0;

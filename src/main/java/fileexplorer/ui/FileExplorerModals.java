@@ -504,14 +504,14 @@ public abstract class FileExplorerModals {
                     Iterable rootEntries = (Iterable) ((SelectionRoot) location).entries;
                     ArrayList rows = new ArrayList<>();
                     for (VolumeMarker marker : (Iterable<VolumeMarker>) rootEntries) {
-                        S5.i_2 row;
+                        kotlin.Pair row;
                         if (marker instanceof Volume) {
                             composerImpl.c0(-1909427050);
                             Volume volume = (Volume) marker;
                             String label = ExplorerLabels.volumeLabel(volume.storage, composerImpl);
                             ItemIcon icon = volume.storage.icon();
-                            S5.i_2 labelAndIcon = new S5.i_2(label, icon);
-                            row = new S5.i_2(marker, labelAndIcon);
+                            kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
+                            row = new kotlin.Pair(marker, labelAndIcon);
                             composerImpl.p(false);
                         } else if (marker instanceof GameDirectory) {
                             composerImpl.c0(-1909423044);
@@ -520,16 +520,16 @@ public abstract class FileExplorerModals {
                             String label = FileUtils.gameLabel(directory.game);
                             GameEntry game = directory.game;
                             ItemIcon icon = game.platform.iconFor(game.category);
-                            S5.i_2 labelAndIcon = new S5.i_2(label, icon);
-                            row = new S5.i_2(marker, labelAndIcon);
+                            kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
+                            row = new kotlin.Pair(marker, labelAndIcon);
                         } else if (marker instanceof Place) {
                             composerImpl.c0(-1909417850);
                             composerImpl.p(false);
                             PlaceShortcut shortcut = ((Place) marker).shortcut;
                             String name = shortcut.name;
                             ItemIcon icon = shortcut.icon;
-                            S5.i_2 labelAndIcon = new S5.i_2(name, icon);
-                            row = new S5.i_2(marker, labelAndIcon);
+                            kotlin.Pair labelAndIcon = new kotlin.Pair(name, icon);
+                            row = new kotlin.Pair(marker, labelAndIcon);
                         } else {
                             // Spacers and app-data markers add no row. Any other unknown marker
                             // type throws.
@@ -572,7 +572,7 @@ public abstract class FileExplorerModals {
                     while (rowIndex < rowCount) {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
-                        rowLabels.add((String) ((S5.i_2) ((S5.i_2) row).m).l);
+                        rowLabels.add((String) ((kotlin.Pair) ((kotlin.Pair) row).getSecond()).l);
                     }
                     ArrayList items = T5.r_2.U0(header, rowLabels);
                     // A negative index focuses row 0.
@@ -593,7 +593,7 @@ public abstract class FileExplorerModals {
                     while (iconIndex < iconCount) {
                         Object row = rows.get(iconIndex);
                         iconIndex++;
-                        S5.i_2 labelAndIcon = (S5.i_2) ((S5.i_2) row).m;
+                        kotlin.Pair labelAndIcon = (kotlin.Pair) ((kotlin.Pair) row).getSecond();
                         icons.put(labelAndIcon.l, ((ItemIcon) labelAndIcon.m).name());
                     }
                     U5.g_2 builtIcons = icons.b();
@@ -606,9 +606,9 @@ public abstract class FileExplorerModals {
                     while (artIndex < artCount) {
                         Object item2 = rows.get(artIndex);
                         artIndex++;
-                        S5.i_2 row = (S5.i_2) item2;
+                        kotlin.Pair row = (kotlin.Pair) item2;
                         VolumeMarker marker = (VolumeMarker) row.l;
-                        S5.i_2 labelAndIcon = (S5.i_2) row.m;
+                        kotlin.Pair labelAndIcon = (kotlin.Pair) row.m;
                         String artPath;
                         if (marker instanceof Volume) {
                             artPath = ((Volume) marker).storage.artPath;
@@ -625,10 +625,10 @@ public abstract class FileExplorerModals {
                             }
                             artPath = null;
                         }
-                        S5.i_2 labelAndArt;
+                        kotlin.Pair labelAndArt;
                         if (artPath != null) {
                             Object label = labelAndIcon.l;
-                            labelAndArt = new S5.i_2(label, artPath);
+                            labelAndArt = new kotlin.Pair(label, artPath);
                         } else {
                             labelAndArt = null;
                         }
@@ -655,7 +655,7 @@ public abstract class FileExplorerModals {
                         }
                         Object row = rows.get(gameScan);
                         gameScan++;
-                        if (((S5.i_2) row).l instanceof GameDirectory) {
+                        if (((kotlin.Pair) row).getFirst() instanceof GameDirectory) {
                             break;
                         }
                         firstGameIndex++;
@@ -675,7 +675,7 @@ public abstract class FileExplorerModals {
                         }
                         Object row = rows.get(placeScan);
                         placeScan++;
-                        if (((S5.i_2) row).l instanceof Place) {
+                        if (((kotlin.Pair) row).getFirst() instanceof Place) {
                             break;
                         }
                         firstPlaceIndex++;
@@ -1358,7 +1358,7 @@ public abstract class FileExplorerModals {
         } catch (Throwable th) {
             result = a.a_2.a0(th);
         }
-        return (String) (result instanceof S5.l_2 ? "" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "" : result);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class LazyGridItemContent implements i6.g_2 {
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
         int currentKind = kind;
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         List items = this.items;
         boolean yes = true;
         int thirtyTwo = 32;

@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
-import S5.Pair;
-import S5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.library.data.AppUtils;
 import app.metadata.LibraryDatabase;
 import app.model.EmulatorRegistry;

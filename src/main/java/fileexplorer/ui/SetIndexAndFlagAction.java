@@ -1,6 +1,6 @@
 package fileexplorer.ui;
 
-import S5.Unit;
+import kotlin.Unit;
 import app.launcher2.AppState;
 import i6.Function0;
 

@@ -40,7 +40,7 @@ public SettingLineParser(String key, int ignored, int mode) {
 @Override
 public final Object m(Object first, Object second) {
     int mode = this.mode;
-    S5.F_2 unit = S5.F_2.a;
+    kotlin.Unit unit = S5.F_2.a;
     String key = this.key;
     switch (mode) {
         case 0: {
@@ -90,7 +90,7 @@ public final Object m(Object first, Object second) {
                 }
             }
             Integer separator = (Integer) T5.r_2.R0(positiveIndices);
-            S5.i_2 pair = null;
+            kotlin.Pair pair = null;
             if (separator != null) {
                 int separatorIndex = separator.intValue();
                 String namePart = trimmed.substring(0, separatorIndex);
@@ -99,7 +99,7 @@ public final Object m(Object first, Object second) {
                 // "123".
                 String name = r6.l_2.A0(namePart).toString().toLowerCase(Locale.ROOT);
                 String valuePart = trimmed.substring(separatorIndex + 1);
-                pair = new S5.i_2(name, r6.l_2.A0(valuePart).toString());
+                pair = new kotlin.Pair(name, r6.l_2.A0(valuePart).toString());
             }
             if (pair == null) {
                 // With no separator, the line is tried against a prefix set chosen by the key:

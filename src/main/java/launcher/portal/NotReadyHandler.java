@@ -6,7 +6,7 @@ public final class NotReadyHandler implements RequestHandler {
     public static final NotReadyHandler CONTROLLER = new NotReadyHandler();
 
     @Override
-    public final Object handle(PortalRequest portalRequest, X5.c_2 continuation) {
+    public final Object handle(PortalRequest portalRequest, kotlin.coroutines.Continuation continuation) {
         // Always 503 with a fixed JSON body, whatever the request.
         return ResponseFactory.jsonResponse(503, "{\"error\":\"launcher_not_ready\"}");
     }

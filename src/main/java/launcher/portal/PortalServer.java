@@ -9,7 +9,7 @@ import K4.PortalPairingChallenge;
 import P3.StringUtils;
 import P5.OperationHandler;
 import S5.Failure;
-import S5.Pair;
+import kotlin.Pair;
 import T5.E_2;
 import Y8.RemoveIfPredicate;
 import i6.Function1;

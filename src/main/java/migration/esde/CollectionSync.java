@@ -505,6 +505,6 @@ public final class CollectionSync {
 
       // A result of type S5.l_2 is replaced with the same default snapshot used for a missing
       // file.
-      return (CustomCollectionSnapshot) (result instanceof S5.l_2 ? new CustomCollectionSnapshot(3, null) : result);
+      return (CustomCollectionSnapshot) (result instanceof kotlin.Result.Failure ? new CustomCollectionSnapshot(3, null) : result);
    }
 }

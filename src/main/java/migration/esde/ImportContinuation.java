@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the loop can pick up where it suspended.
  */
 public final class ImportContinuation extends ContinuationImpl {
-    public S5.i_2 pair;
+    public kotlin.Pair pair;
     public List entries;
     public List resolvedEntries;
     public Collection destination;

@@ -12,11 +12,11 @@ public abstract class InlineContentUtils {
     /**
      * Built once in the static block, from two references to the same empty list.
      */
-    public static final S5.i_2 defaultStyle;
+    public static final kotlin.Pair defaultStyle;
 
     static {
-        T5.y_2 empty = T5.y_2.l;
-        defaultStyle = new S5.i_2(empty, empty);
+        java.util.List empty = T5.y_2.l;
+        defaultStyle = new kotlin.Pair(empty, empty);
     }
 
     /**

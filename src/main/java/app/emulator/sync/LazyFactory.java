@@ -69,7 +69,7 @@ public final class LazyFactory implements i6.a_2 {
      */
     @Override
     public final Object c() {
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         switch (this.kind) {
             case 0:
                 return new w0.s0_2(app.graphics.O_2.c(1308617531));

@@ -24,7 +24,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
     public final int minLines;
     public final int maxLines;
     public final f1.N_2 textInputStyle;
-    public final S5.e_2 placeholder;
+    public final kotlin.Function placeholder;
     public final A.k interactionSource;
     public final Object colors;
     public final Object trailingIcon;
@@ -74,7 +74,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        S5.F_2 unit = S5.F_2.a;
+        kotlin.Unit unit = S5.F_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import C.z_2;
 
 import N0.e0_2;
 
-import S5.Unit;
+import kotlin.Unit;
 
 import X.C0_2;
 

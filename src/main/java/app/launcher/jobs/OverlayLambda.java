@@ -1,6 +1,6 @@
 package app.launcher.jobs;
 
-import S5.Unit;
+import kotlin.Unit;
 
 import app.model.ControllerType;
 import app.video.control.VideoPlayerState;

@@ -1,10 +1,10 @@
 package app.launcher.jobs;
 
-import S5.Unit;
+import kotlin.Unit;
 
 import X1.e0_2;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Y5.CoroutineSingletons;
 

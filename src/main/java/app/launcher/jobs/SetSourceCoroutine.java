@@ -1,8 +1,8 @@
 package app.launcher.jobs;
 
-import S5.Unit;
+import kotlin.Unit;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Y5.CoroutineSingletons;
 

@@ -459,7 +459,7 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             mode = a.a_2.a0(th);
         }
-        if (mode instanceof S5.l_2) {
+        if (mode instanceof kotlin.Result.Failure) {
             mode = ArtworkScalingMode.AUTO;
         }
         // Stored 0 for hidden or favorite maps to null, not FALSE; pinned maps straight to a

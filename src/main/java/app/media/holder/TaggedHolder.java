@@ -18,7 +18,7 @@ import app.launcher2.ReplaceAllSections;
 import app.launcher2.ReplaceSection;
 import launcher.SectionMutation;
 
-import S5.i_2;
+import kotlin.Pair;
 
 import T5.E_2;
 import T5.r_2;
@@ -320,7 +320,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         if (!(sectionMutation instanceof ReplaceAllSections)) {
             if (sectionMutation instanceof ReplaceSection) {
                 ReplaceSection replaceSection = (ReplaceSection) sectionMutation;
-                return E_2.M0(map, new i_2(replaceSection.sectionId, r_2.h1((Iterable) replaceSection.items)));
+                return E_2.M0(map, new Pair(replaceSection.sectionId, r_2.h1((Iterable) replaceSection.items)));
             }
             // Any mutation type other than these two throws.
             throw new D3.k(0);

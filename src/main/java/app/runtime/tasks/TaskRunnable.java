@@ -6,7 +6,7 @@ import C6.g_2;
 import P0.I0_2;
 
 import S5.F_2;
-import S5.l_2;
+import kotlin.Result.Failure;
 
 import T.p_2;
 

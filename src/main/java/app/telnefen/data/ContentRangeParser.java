@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 public abstract class ContentRangeParser {
 
-    public static final S5.p_2 parserLazy =
+    public static final kotlin.Lazy parserLazy =
             Y1.g_2.f0(new e.c_2(22));
 
     // Parses "bytes start-end/total" (total may be "*"); returns null when the header does not match.

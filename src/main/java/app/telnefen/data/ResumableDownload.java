@@ -231,7 +231,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                         if (isContinuation) {
                             String responseETag = Y_2.b(response, "ETag");
                             String responseDate = Y_2.b(response, "Last-Modified");
-                            S5.p_2 lazy = ContentRangeParser.parserLazy;
+                            kotlin.Lazy lazy = ContentRangeParser.parserLazy;
                             // Without a usable validator a resumed download cannot be trusted.
                             if (ifRangeETag != null && !r6.l_2.V(ifRangeETag) ? !j6.m_2.b(responseETag, ifRangeETag)
                                     : ifRangeDate != null && !r6.l_2.V(ifRangeDate) ? !j6.m_2.b(responseDate, ifRangeDate) : true) {
@@ -281,7 +281,7 @@ public final class ResumableDownload implements g7.m_2, u.h_2 {
                                             // The total passed to progress may be null when
                                             // neither the response nor the caller knows the size.
                                             Long total = totalSize != null ? totalSize : expectedSize;
-                                            S5.p_2 lazy = ContentRangeParser.parserLazy;
+                                            kotlin.Lazy lazy = ContentRangeParser.parserLazy;
                                             byte[] buffer = new byte[65536];
                                             while (true) {
                                                 int read = stream.read(buffer);

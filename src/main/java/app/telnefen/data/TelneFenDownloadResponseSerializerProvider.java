@@ -7,6 +7,6 @@ public final class TelneFenDownloadResponseSerializerProvider {
      * Returns the DownloadStatus serializer, read through its serializerLazy holder.
      */
     public final KSerializer<DownloadStatus> serializer() {
-        return (KSerializer) ((S5.f_2) DownloadStatus.serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) DownloadStatus.serializerLazy).getValue();
     }
 }

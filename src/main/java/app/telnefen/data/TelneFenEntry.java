@@ -13,7 +13,7 @@ import lambdas.Initializer;
 public final class TelneFenEntry {
     public static final TelneFenEntryCompanion Companion;
 
-    public static final S5.f_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     
     public final String id;
     
@@ -86,7 +86,7 @@ public final class TelneFenEntry {
         }
         // The serializer compares against this same instance. Changing the default here alone
         // would make absent lists be written back out.
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         if ((mask & 128) == 0) {
             this.categories = emptyList;
         } else {
@@ -224,8 +224,8 @@ public final class TelneFenEntry {
 
     static {
         Companion = new TelneFenEntryCompanion();
-        S5.g_2 threadSafetyMode = S5.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode threadSafetyMode = S5.g_2.PUBLICATION;
         // serializers of the list elements, created on first use; null where a fixed serializer is used
-        lazySerializers = new S5.f_2[]{null, null, null, null, null, null, null, Y1.g_2.e0(threadSafetyMode, new Initializer(24)), Y1.g_2.e0(threadSafetyMode, new Initializer(25)), Y1.g_2.e0(threadSafetyMode, new Initializer(26)), null, Y1.g_2.e0(threadSafetyMode, new Initializer(27)), null, Y1.g_2.e0(threadSafetyMode, new Initializer(28))};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, Y1.g_2.e0(threadSafetyMode, new Initializer(24)), Y1.g_2.e0(threadSafetyMode, new Initializer(25)), Y1.g_2.e0(threadSafetyMode, new Initializer(26)), null, Y1.g_2.e0(threadSafetyMode, new Initializer(27)), null, Y1.g_2.e0(threadSafetyMode, new Initializer(28))};
     }
 }

@@ -37,7 +37,7 @@ public final class TelneFenEntrySerializer implements P6.z_2 {
         String author = self.author;
         N6.e_2 descriptor = TelneFenEntrySerializer.descriptor;
         O6.c_2 output = encoder.a(descriptor);
-        S5.f_2[] serializers = TelneFenEntry.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenEntry.lazySerializers;
         // id and name have no default, so they are always written.
         output.w(descriptor, 0, self.id);
         output.w(descriptor, 1, self.name);
@@ -105,7 +105,7 @@ public final class TelneFenEntrySerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] serializers = TelneFenEntry.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenEntry.lazySerializers;
         // The order must match the element indices. TelneFenEntry.lazySerializers holds entries
         // only at 7, 8, 9, 11 and 13, so only those slots may be read from it.
         return (new KSerializer[]{P6.c0_2.a, P6.c0_2.a, P6.c0_2.a, P6.c0_2.a, P6.c0_2.a, P6.c0_2.a, P6.f_2.a, (KSerializer) serializers[7].getValue(), (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue(), D3.j_2.J(P6.c0_2.a), (KSerializer) serializers[11].getValue(), D3.j_2.J(TelneFenGithubSerializer.instance), (KSerializer) serializers[13].getValue()});
@@ -120,7 +120,7 @@ public final class TelneFenEntrySerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor = TelneFenEntrySerializer.descriptor;
         O6.b_2 _decoder = decoder.a(descriptor);
-        S5.f_2[] serializers = TelneFenEntry.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenEntry.lazySerializers;
         String id = null;
         String name = null;
         String author = null;

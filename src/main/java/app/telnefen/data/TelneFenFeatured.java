@@ -9,7 +9,7 @@ import lambdas.Initializer;
 public final class TelneFenFeatured {
     public static final TelneFenFeaturedCompanion Companion;
 
-    public static final S5.f_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     
     public final List apps;
     
@@ -19,7 +19,7 @@ public final class TelneFenFeatured {
      * Both lists start as the same shared default instance.
      */
     public TelneFenFeatured() {
-        T5.y_2 emptyList = T5.y_2.l;
+        java.util.List emptyList = T5.y_2.l;
         this.apps = emptyList;
         this.games = emptyList;
     }
@@ -44,7 +44,7 @@ public final class TelneFenFeatured {
         Companion = new TelneFenFeaturedCompanion();
         // Both slots are filled, since both elements are lists. Index order matches the
         // serializer.
-        lazySerializers = new S5.f_2[]{Y1.g_2.e0(S5.g_2.PUBLICATION, new Initializer(29)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(0))};
+        lazySerializers = new kotlin.Lazy[]{Y1.g_2.e0(S5.g_2.PUBLICATION, new Initializer(29)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(0))};
     }
 
     /**
@@ -53,7 +53,7 @@ public final class TelneFenFeatured {
      */
     public TelneFenFeatured(int mask, List apps, List games) {
         // absent elements fall back to an empty list
-        T5.y_2 appsValue = T5.y_2.l;
+        java.util.List appsValue = T5.y_2.l;
         if ((mask & 1) == 0) {
             this.apps = appsValue;
         } else {

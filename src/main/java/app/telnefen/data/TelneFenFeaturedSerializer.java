@@ -25,10 +25,10 @@ public final class TelneFenFeaturedSerializer implements P6.z_2 {
         List apps = self.apps;
         N6.e_2 descriptor = TelneFenFeaturedSerializer.descriptor;
         O6.c_2 output = encoder.a(descriptor);
-        S5.f_2[] serializers = TelneFenFeatured.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenFeatured.lazySerializers;
         // A list equal to the constructor's default instance is omitted, and decoding an absent
         // element restores that same default.
-        T5.y_2 appsValue = T5.y_2.l;
+        java.util.List appsValue = T5.y_2.l;
         if (output.c(descriptor) || !m_2.b(apps, appsValue)) {
             output.g(descriptor, 0, (KSerializer) serializers[0].getValue(), apps);
         }
@@ -47,7 +47,7 @@ public final class TelneFenFeaturedSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        S5.f_2[] serializers = TelneFenFeatured.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenFeatured.lazySerializers;
         // Both serializers come from TelneFenFeatured.lazySerializers, and their order must match
         // indices 0 and 1.
         return (new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()});
@@ -61,7 +61,7 @@ public final class TelneFenFeaturedSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 descriptor = TelneFenFeaturedSerializer.descriptor;
         O6.b_2 _decoder = decoder.a(descriptor);
-        S5.f_2[] serializers = TelneFenFeatured.lazySerializers;
+        kotlin.Lazy[] serializers = TelneFenFeatured.lazySerializers;
         List apps = null;
         List games = null;
         int mask = 0;

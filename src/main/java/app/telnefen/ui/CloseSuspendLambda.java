@@ -6,7 +6,7 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
     public final boolean dismissed;
     public final u0.w_2 session;
 
-    public CloseSuspendLambda(boolean z, u0.w_2 session, X5.c_2 continuation) {
+    public CloseSuspendLambda(boolean z, u0.w_2 session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismissed = z;
         this.session = session;
@@ -15,14 +15,14 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        CloseSuspendLambda lambda = (CloseSuspendLambda) p((X5.c_2) obj2, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        CloseSuspendLambda lambda = (CloseSuspendLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // The coroutine scope passed in is stored here so that s can read it later.
         CloseSuspendLambda c = new CloseSuspendLambda(this.dismissed, this.session, continuation);
         c.scope = obj;
@@ -33,7 +33,7 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
 
         u6.y_2 scope = (u6.y_2) this.scope;
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // When dismissed is true nothing happens. Otherwise u0.w_2.a(session) is called, and any
         // Throwable it raises is caught and passed to a.a_2.a0 instead of being rethrown.

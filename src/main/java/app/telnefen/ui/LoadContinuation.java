@@ -8,7 +8,7 @@ public final class LoadContinuation extends Z5.c_2 {
     public int label;
     public final SettingsSaver loader;
 
-    public LoadContinuation(SettingsSaver loader, X5.c_2 continuation) {
+    public LoadContinuation(SettingsSaver loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

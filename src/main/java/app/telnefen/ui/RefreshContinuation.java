@@ -8,7 +8,7 @@ public final class RefreshContinuation extends Z5.c_2 {
     public int label;
     public final SettingsSaver refresher;
 
-    public RefreshContinuation(SettingsSaver refresher, X5.c_2 continuation) {
+    public RefreshContinuation(SettingsSaver refresher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.refresher = refresher;
     }

@@ -7,7 +7,7 @@ public final class SuspendCallbackLambda extends Z5.i_2 implements i6.e_2 {
     public final i6.c_2 callback;
     public final int value;
 
-    public SuspendCallbackLambda(i6.c_2 function1, int i, X5.c_2 continuation) {
+    public SuspendCallbackLambda(i6.c_2 function1, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = function1;
         this.value = i;
@@ -16,14 +16,14 @@ public final class SuspendCallbackLambda extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         u6.y_2 coroutineScope = (u6.y_2) obj;
-        SuspendCallbackLambda lambda = (SuspendCallbackLambda) p((X5.c_2) obj2, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        SuspendCallbackLambda lambda = (SuspendCallbackLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start gets a new instance carrying the same callback and value, so one instance
         // can be launched many times.
         return new SuspendCallbackLambda(this.callback, this.value, continuation);
@@ -31,7 +31,7 @@ public final class SuspendCallbackLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
 
         // The callback receives a boxed Integer, not an int.

@@ -9,7 +9,7 @@ import F6.c0_2;
 
 import P6.W_2;
 
-import S5.p_2;
+import kotlin.Lazy;
 
 import j6.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import i6.Function2;
 import J.d_2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls animatedSelectionOutline again with the captured state, modifier,

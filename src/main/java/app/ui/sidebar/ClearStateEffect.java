@@ -10,7 +10,7 @@ public final class ClearStateEffect extends Z5.i_2 implements Function2 {
     public final u0.w_2 $stateHolder;
     public final boolean $shouldClear;
 
-    public ClearStateEffect(boolean z, u0.w_2 stateHolder, X5.c_2 continuation) {
+    public ClearStateEffect(boolean z, u0.w_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$shouldClear = z;
         this.$stateHolder = stateHolder;
@@ -19,12 +19,12 @@ public final class ClearStateEffect extends Z5.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ClearStateEffect) p((X5.c_2) obj2, obj)).s(unit);
+        ((ClearStateEffect) p((kotlin.coroutines.Continuation) obj2, obj)).s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         // Copies both captured values, so each launch acts on the values it was created with.
         return new ClearStateEffect(this.$shouldClear, this.$stateHolder, continuation);
     }

@@ -31,7 +31,7 @@ public final class FlowCollector implements x6.h_2 {
     }
 
     @Override
-    public final Object b(Object o, X5.c_2 continuation) {
+    public final Object b(Object o, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 final EmulatorPickerRequest emulatorPickerRequest = (EmulatorPickerRequest) o;

@@ -10,7 +10,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
     public final String $name;
     public final a0.b0_2 state;
 
-    public FontLoader(String name, a0.b0_2 mutableState, X5.c_2 continuation) {
+    public FontLoader(String name, a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$name = name;
         this.state = mutableState;
@@ -20,14 +20,14 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object receiver, Object completion) {
         u6.y_2 coroutineScope = (u6.y_2) receiver;
         // Each run works on a fresh copy bound to the given scope.
-        FontLoader fontLoader = (FontLoader) p((X5.c_2) completion, coroutineScope);
-        S5.F_2 unit = S5.F_2.a;
+        FontLoader fontLoader = (FontLoader) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = S5.F_2.a;
         fontLoader.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object value) {
         FontLoader fontLoader = new FontLoader(this.$name, this.state, continuation);
         fontLoader.scope = value;
         return fontLoader;
@@ -36,7 +36,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object result) {
         u6.y_2 coroutineScope = (u6.y_2) this.scope;
-        Y5.a_2 companion = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons companion = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         String name = this.$name;
         // A null name leaves the state untouched; it is not cleared.
@@ -48,7 +48,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
                 loaded = a.a_2.a0(e);
             }
             // A failed load leaves the state empty.
-            app.graphics.S_2 bitmap = (app.graphics.S_2) (loaded instanceof S5.l_2 ? null : loaded);
+            app.graphics.S_2 bitmap = (app.graphics.S_2) (loaded instanceof kotlin.Result.Failure ? null : loaded);
             this.state.setValue(bitmap);
         }
         return S5.F_2.a;

@@ -8,7 +8,7 @@ import app.graphics.r_2;
 import app.graphics.s_2;
 import o6.l_2;
 import j6.m_2;
-import S5.i_2;
+import kotlin.Pair;
 import t0.f_2;
 import i6.c_2;
 
@@ -52,11 +52,11 @@ public final class GradientDrawCache implements c_2 {
             if (showFade) {
                 edgeColor = A_2.g;
             }
-            brush = r_2.b(brushHolder, new i_2[] {
-                    new i_2(Float.valueOf(0.0f), new A_2(edgeColor)),
-                    new i_2(Float.valueOf(fadeStart), new A_2(A_2.b)),
-                    new i_2(Float.valueOf(fadeEnd), new A_2(A_2.b)),
-                    new i_2(Float.valueOf(1.0f), new A_2(showFade ? A_2.g : A_2.b))
+            brush = r_2.b(brushHolder, new Pair[] {
+                    new Pair(Float.valueOf(0.0f), new A_2(edgeColor)),
+                    new Pair(Float.valueOf(fadeStart), new A_2(A_2.b)),
+                    new Pair(Float.valueOf(fadeEnd), new A_2(A_2.b)),
+                    new Pair(Float.valueOf(1.0f), new A_2(showFade ? A_2.g : A_2.b))
             });
         }
 

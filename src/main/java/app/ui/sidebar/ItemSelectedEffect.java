@@ -13,7 +13,7 @@ public final class ItemSelectedEffect extends Z5.i_2 implements Function2 {
     public final Function1 $onSelect;
     public final SidebarLevel $uiState;
 
-    public ItemSelectedEffect(boolean z, SidebarLevel sidebarLevel, Function1 function1, a0.j0_2 listState, X5.c_2 continuation) {
+    public ItemSelectedEffect(boolean z, SidebarLevel sidebarLevel, Function1 function1, a0.j0_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$hasSelection = z;
         this.$uiState = sidebarLevel;
@@ -24,12 +24,12 @@ public final class ItemSelectedEffect extends Z5.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((ItemSelectedEffect) p((X5.c_2) obj2, obj)).s(unit);
+        ((ItemSelectedEffect) p((kotlin.coroutines.Continuation) obj2, obj)).s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ItemSelectedEffect(this.$hasSelection, this.$uiState, this.$onSelect, this.$listState, continuation);
     }
 

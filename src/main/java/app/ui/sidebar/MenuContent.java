@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import app.launcher.SoundManager;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Ps3NotificationToast. Every kind makes the same call.

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import i6.Function1;
 import j6.Intrinsics;
 import N0.H_2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the body: 0 sets both states to true, any other kind stores a whole-number x position

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import app.core2.q1_2;
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind. Kind 0 applies alpha and mirroring from an alpha state. Kind 1 adds

@@ -10,7 +10,7 @@ public final class SelectionSyncCoroutine extends Z5.i_2 implements i6.e_2 {
 	public final List items;
 	public final m0.t_2 resultList;
 
-	public SelectionSyncCoroutine(List items, m0.t_2 resultList, X5.c_2 continuation) {
+	public SelectionSyncCoroutine(List items, m0.t_2 resultList, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.items = items;
 		this.resultList = resultList;
@@ -20,20 +20,20 @@ public final class SelectionSyncCoroutine extends Z5.i_2 implements i6.e_2 {
 	public final Object m(Object scope, Object completion) {
 		u6.y_2 coroutineScope = (u6.y_2) scope;
 		// A fresh instance is built through p and runs s directly with Unit.
-		SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) p((X5.c_2) completion, coroutineScope);
-		S5.F_2 unit = S5.F_2.a;
+		SelectionSyncCoroutine coroutine = (SelectionSyncCoroutine) p((kotlin.coroutines.Continuation) completion, coroutineScope);
+		kotlin.Unit unit = S5.F_2.a;
 		coroutine.s(unit);
 		return unit;
 	}
 
 	@Override
-	public final X5.c_2 p(X5.c_2 completion, Object obj) {
+	public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object obj) {
 		return new SelectionSyncCoroutine(items, resultList, completion);
 	}
 
 	@Override
 	public final Object s(Object result) {
-		Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
 		// A failed result is rethrown here, before any write to resultList.
 		LauncherItemViews.rethrowFailure(result);
 		// Hints whose action is not in hintKinds are skipped. With repeated actions, the last hint

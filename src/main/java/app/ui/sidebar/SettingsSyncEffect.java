@@ -15,7 +15,7 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
     public final a0.b0_2 enabled;
 
     public SettingsSyncEffect(u0.w_2 requester, LauncherShellViewModel launcherShellViewModel, a0.b0_2 mutableState,
-            X5.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.requester = requester;
         this.settings = launcherShellViewModel;
@@ -26,14 +26,14 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         u6.y_2 scope = (u6.y_2) obj;
         // Each run uses a fresh copy that carries the same requester, settings and flag.
-        SettingsSyncEffect effect = (SettingsSyncEffect) p((X5.c_2) obj2, scope);
-        S5.F_2 unit = S5.F_2.a;
+        SettingsSyncEffect effect = (SettingsSyncEffect) p((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = S5.F_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
         LauncherShellViewModel settings = this.settings;
         a0.b0_2 enabled = this.enabled;
         return new SettingsSyncEffect(requester, settings, enabled, continuation);
@@ -41,7 +41,7 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Y5.a_2 coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // When disabled, nothing is requested or updated.
         if ((Boolean) enabled.getValue()) {

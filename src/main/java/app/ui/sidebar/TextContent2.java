@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for FadingEdgeText holding its text, colours, font and modifier.

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Places the text, plus a fade overlay when showFade is set. Both are subcomposed during

@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import i6.Function3;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda. Kind picks both the body and target's type: 0 a StatusBarItem, 1

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 
 import Z5.i_2;
 
@@ -23,16 +23,16 @@ public final class CacheClearCoroutine extends i_2 implements e_2 {
 	@Override
 	public final Object m(Object p0, Object p1) {
 		// Each call builds a fresh instance through p and runs it with F_2.a.
-		return ((CacheClearCoroutine)p((c_2)p1, (y_2)p0)).s(F_2.a);
+		return ((CacheClearCoroutine)p((Continuation)p1, (y_2)p0)).s(F_2.a);
 	}
 
-	public CacheClearCoroutine(w_2 cacheStore, c_2 continuation) {
+	public CacheClearCoroutine(w_2 cacheStore, Continuation continuation) {
 		super(2, continuation);
 		this.cache = cacheStore;
 	}
 
 	@Override
-	public final c_2 p(c_2 completion, Object receiver) {
+	public final Continuation p(Continuation completion, Object receiver) {
 		return new CacheClearCoroutine(cache, completion);
 	}
 

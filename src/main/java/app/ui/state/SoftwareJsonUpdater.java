@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 
 import Z5.i_2;
 
@@ -31,11 +31,11 @@ public final class SoftwareJsonUpdater extends i_2 implements e_2 {
 	public final Object m(Object p0, Object p1) {
 		// p0 is cast to F_2, but p ignores receiver, so only its type matters.
 		return ((SoftwareJsonUpdater)this
-				.p((c_2)p1, (F_2)p0))
+				.p((Continuation)p1, (F_2)p0))
 				.s(F_2.a);
 	}
 
-	public SoftwareJsonUpdater(LauncherShellViewModel settings, String sourceName, y_2 scope, c_2 continuation) {
+	public SoftwareJsonUpdater(LauncherShellViewModel settings, String sourceName, y_2 scope, Continuation continuation) {
 		super(2, continuation);
 		this.settings = settings;
 		this.sourceName = sourceName;
@@ -43,7 +43,7 @@ public final class SoftwareJsonUpdater extends i_2 implements e_2 {
 	}
 
 	@Override
-	public final c_2 p(c_2 completion, Object receiver) {
+	public final Continuation p(Continuation completion, Object receiver) {
 		return new SoftwareJsonUpdater(this.settings, this.sourceName, this.scope, completion);
 	}
 

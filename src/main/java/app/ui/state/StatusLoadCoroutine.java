@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import X5.c_2;
+import kotlin.coroutines.Continuation;
 
 import Z5.i_2;
 
@@ -27,16 +27,16 @@ public final class StatusLoadCoroutine extends i_2 implements e_2 {
 	public final Object m(Object p0, Object p1) {
 		var _this = this;
 
-		return ((StatusLoadCoroutine)_this.p((c_2)p1, (y_2)p0)).s(F_2.a);
+		return ((StatusLoadCoroutine)_this.p((Continuation)p1, (y_2)p0)).s(F_2.a);
 	}
 
-	public StatusLoadCoroutine(PickedEntry uri, c_2 continuation) {
+	public StatusLoadCoroutine(PickedEntry uri, Continuation continuation) {
 		super(2, continuation);
 		this.store = uri;
 	}
 
 	@Override
-	public final c_2 p(c_2 completion, Object receiver) {
+	public final Continuation p(Continuation completion, Object receiver) {
 		// The copy shares the same PickedEntry and ignores receiver.
 		return new StatusLoadCoroutine(this.store, completion);
 	}

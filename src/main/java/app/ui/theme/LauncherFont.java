@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import S5.i_2;
+import kotlin.Pair;
 
 import T5.E_2;
 import T5.z_2;
@@ -44,7 +44,7 @@ public abstract class LauncherFont
      * getFontScale looks names up here: "Original" and "Rounded" carry 2.0 and the other three
      * carry 0.0. Names missing from this map, such as "Console Sans", get 0 there.
      */
-    public static final Object fontsByName = E_2.H0(new i_2[] { new i_2("Original", new m1.h_2(2.0f)), new i_2("Rounded", new m1.h_2(2.0f)), new i_2("Pop", new m1.h_2(0.0f)), new i_2("PSP", new m1.h_2(0.0f)), new i_2("System", new m1.h_2(0.0f)) });
+    public static final Object fontsByName = E_2.H0(new Pair[] { new Pair("Original", new m1.h_2(2.0f)), new Pair("Rounded", new m1.h_2(2.0f)), new Pair("Pop", new m1.h_2(0.0f)), new Pair("PSP", new m1.h_2(0.0f)), new Pair("System", new m1.h_2(0.0f)) });
     /**
      * getLauncherFont and getLauncherStatusBarTextStyle read this family, and LauncherFontTheme
      * provides it to its content.

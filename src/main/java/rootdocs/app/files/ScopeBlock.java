@@ -3,7 +3,7 @@ package app.files;
 public final class ScopeBlock extends Z5.i_2 implements i6.e_2 {
     public final ExplorerViewModel viewModel;
 
-    public ScopeBlock(ExplorerViewModel viewModel, X5.c_2 continuation) {
+    public ScopeBlock(ExplorerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -12,17 +12,17 @@ public final class ScopeBlock extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object coroutineScope, Object continuation) {
         // A fresh instance is made for each invocation, so concurrent runs never share
         // continuation state.
-        return ((ScopeBlock) p((X5.c_2) continuation, coroutineScope)).s(S5.F_2.a);
+        return ((ScopeBlock) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(S5.F_2.a);
     }
 
     @Override
-    public final X5.c_2 p(X5.c_2 continuation, Object instance) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object instance) {
         return new ScopeBlock(viewModel, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        Y5.a_2 suspended = Y5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         // The snapshot is built synchronously and returned as the result.
         return ExplorerViewModel.buildSnapshot(viewModel);

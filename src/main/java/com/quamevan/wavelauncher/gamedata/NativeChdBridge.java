@@ -3,7 +3,7 @@ package com.quamevan.wavelauncher.gamedata;
 import app.preferences.SafePreferences;
 
 import S5.F_2;
-import S5.l_2;
+import kotlin.Result.Failure;
 
 import app.softwareupdate.ui.a_2;
 
