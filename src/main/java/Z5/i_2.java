@@ -2,19 +2,38 @@ package Z5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: R8 renamed {@code invokeSuspend} to
  * {@code s} and {@code create(value, completion)} to {@code p(completion, value)}. The real methods call the
- * renamed ones, so an instance is a real SuspendLambda.
+ * renamed ones. It stands on the real SuspendLambda's own base (ContinuationImpl, FunctionBase,
+ * SuspendFunction) and gives its arity and toString as the real one does, because the decompiled lambdas
+ * implement the raw function interfaces, which javac does not let meet the real class's FunctionBase&lt;Object&gt;.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** invokeSuspend */

@@ -500,8 +500,8 @@ public final class DispatchLambda implements Function1 {
                     int size = placements.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         kotlin.Pair placement = (kotlin.Pair) placements.get(i4);
-                        N0.s0_2 placeable3 = (N0.s0_2) placement.l;
-                        Function0 offsetProvider = (Function0) placement.m;
+                        N0.s0_2 placeable3 = (N0.s0_2) placement.getFirst();
+                        Function0 offsetProvider = (Function0) placement.getSecond();
                         long placementOffset;
                         // A placement with no offset provider is placed at a zero offset.
                         if (offsetProvider != null) {
@@ -649,15 +649,15 @@ public final class DispatchLambda implements Function1 {
                     int size = list2.size();
                     for (int i6 = 0; i6 < size; i6++) {
                         kotlin.Pair fixedPlacement = (kotlin.Pair) list2.get(i6);
-                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.l, ((m1.o_2) fixedPlacement.m).a);
+                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.getFirst(), ((m1.o_2) fixedPlacement.getSecond()).a);
                     }
                 }
                 if (list3 != null) {
                     int size2 = list3.size();
                     for (int i7 = 0; i7 < size2; i7++) {
                         kotlin.Pair lazyPlacement = (kotlin.Pair) list3.get(i7);
-                        N0.s0_2 placeable4 = (N0.s0_2) lazyPlacement.l;
-                        Function0 offsetProvider2 = (Function0) lazyPlacement.m;
+                        N0.s0_2 placeable4 = (N0.s0_2) lazyPlacement.getFirst();
+                        Function0 offsetProvider2 = (Function0) lazyPlacement.getSecond();
                         long j8 = 0;
                         if (offsetProvider2 != null) {
                             j8 = ((m1.o_2) offsetProvider2.invoke()).a;

@@ -227,7 +227,7 @@ public final class SoundPlayer {
                     finalMp.setOnErrorListener(new PlaybackErrorListener(1, file, this));
 
                     finalMp.prepareAsync();
-                    playResult = Unit.a;
+                    playResult = Unit.INSTANCE;
                 } catch (Throwable t) {
                     playResult = LauncherItemViews.toFailure(t);
                 }

@@ -478,8 +478,8 @@ public final class DispatchLambda implements Function1 {
                 Object fallbackTypeface = fallback.a(request);
                 loadResult = new kotlin.Pair(null, fallbackTypeface);
             }
-            List pendingFonts = (List) loadResult.l;
-            Object initialTypeface = loadResult.m;
+            List pendingFonts = (List) loadResult.getFirst();
+            Object initialTypeface = loadResult.getSecond();
             if (pendingFonts == null) {
                 result = new O_2(initialTypeface, true);
             } else {

@@ -491,8 +491,8 @@ public abstract class CoverSelectorScreenKt {
                         Object element = stockCandidates.get(stockIndex);
                         stockIndex++;
                         kotlin.Pair indexed = (kotlin.Pair) element;
-                        int candidateIndex = ((Number) indexed.l).intValue();
-                        CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.m;
+                        int candidateIndex = ((Number) indexed.getFirst()).intValue();
+                        CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.getSecond();
                         String label = getCoverLabel(candidate, field);
                         String candidateSource = candidate.source;
                         stockCells.add(new CoverCell(label, candidateIndex, candidateSource, null, 24));
@@ -528,7 +528,7 @@ public abstract class CoverSelectorScreenKt {
                         SectionKind sectionKind;
                         // The section kind comes from the source's first candidate, falling back
                         // to LOCAL.
-                        if (first == null || (firstCandidate = (CoverAssetCandidate) first.m) == null
+                        if (first == null || (firstCandidate = (CoverAssetCandidate) first.getSecond()) == null
                                 || (sectionKind = firstCandidate.sectionKind) == null) {
                             sectionKind = SectionKind.LOCAL;
                         }
@@ -614,8 +614,8 @@ public abstract class CoverSelectorScreenKt {
                             Object element = sourceCandidates.get(cellIndex);
                             cellIndex++;
                             kotlin.Pair indexed = (kotlin.Pair) element;
-                            int candidateIndex = ((Number) indexed.l).intValue();
-                            CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.m;
+                            int candidateIndex = ((Number) indexed.getFirst()).intValue();
+                            CoverAssetCandidate candidate = (CoverAssetCandidate) indexed.getSecond();
                             String label = getCoverLabel(candidate, field);
                             String candidateSource = candidate.source;
                             SectionKind candidateKind = candidate.sectionKind;
@@ -763,7 +763,7 @@ public abstract class CoverSelectorScreenKt {
                 int keysCapacity = T5.s_2.l0(cellIterable, 10);
                 ArrayList keys = new ArrayList<>(keysCapacity);
                 for (kotlin.Pair keyed : (Iterable<kotlin.Pair>) cellIterable) {
-                    keys.add((String) keyed.l);
+                    keys.add((String) keyed.getFirst());
                 }
                 // visibleKeys is a set and is passed below as the key of the sync effect.
                 visibleKeysSlot = T5.r_2.l1(keys);
@@ -825,7 +825,7 @@ public abstract class CoverSelectorScreenKt {
                             if (!iterator.hasNext()) {
                                 break allRevealed;
                             }
-                            revealed = revealedCells.get(((kotlin.Pair) iterator.next()).l);
+                            revealed = revealedCells.get(((kotlin.Pair) iterator.next()).getFirst());
                         } while (j6.m_2.b(revealed, Boolean.TRUE));
                         anyUnrevealed = 1;
                         break checked;
@@ -887,8 +887,8 @@ public abstract class CoverSelectorScreenKt {
             // One preloader per visible cell. Its onLoaded callback is rebuilt only when
             // preloadedCells, pendingCells or the cell key changes.
             for (kotlin.Pair keyed : (Iterable<kotlin.Pair>) visibleIterable) {
-                String key = (String) keyed.l;
-                CoverCell cell = (CoverCell) keyed.m;
+                String key = (String) keyed.getFirst();
+                CoverCell cell = (CoverCell) keyed.getSecond();
                 composer.a0(1544085588, key);
                 String cellPath = cell.path;
                 boolean callbackChanged = composer.f(preloadedCells) | composer.f(key) | composer.f(pendingCells);

@@ -51,8 +51,8 @@ public final class SlotFocusSyncCoroutine extends Z5.i_2 implements i6.e_2 {
         }
         // An empty set, or any index other than 5..7, leaves the focus unchanged. The state value
         // must be a Set for this cast to succeed.
-        if (slot != null && ((Set) this.slotsFlow.getValue()).contains(slot.m)) {
-            focusIndexState.i(((Number) slot.l).intValue());
+        if (slot != null && ((Set) this.slotsFlow.getValue()).contains(slot.getSecond())) {
+            focusIndexState.i(((Number) slot.getFirst()).intValue());
         }
         return S5.F_2.a;
     }

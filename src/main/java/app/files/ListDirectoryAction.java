@@ -180,8 +180,8 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
             }
         }
         kotlin.Pair storageSpace = FileUtils.getStorageSpace(path);
-        long storageFirst = ((Number) storageSpace.l).longValue();
-        long storageSecond = ((Number) storageSpace.m).longValue();
+        long storageFirst = ((Number) storageSpace.getFirst()).longValue();
+        long storageSecond = ((Number) storageSpace.getSecond()).longValue();
         StorageVolumeInfo volume = ExplorerViewModel.findVolumeByPath(path);
         ArtTypeInfo folderArtType = (ArtTypeInfo) artTypeByPath.get(FileUtils2.normalizePath(path));
         String normalizedCurrent = FileUtils2.normalizePath(path);

@@ -86,8 +86,8 @@ public abstract class AppSortConfig {
         LinkedHashMap entries = new LinkedHashMap<>();
         for (Object item : allEntries) {
             kotlin.Pair entry = (kotlin.Pair) item;
-            PackageEntry entry2 = (PackageEntry) entry.l;
-            String key = (String) entry.m;
+            PackageEntry entry2 = (PackageEntry) entry.getFirst();
+            String key = (String) entry.getSecond();
             String pkg = entry2.packageName;
             PackageClassification existing = (PackageClassification) entries.get(pkg);
             if (existing != null) {

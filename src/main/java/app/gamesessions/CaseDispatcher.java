@@ -136,8 +136,8 @@ public final class CaseDispatcher implements Function1 {
             case 12:
                 kotlin.Pair destructured = (kotlin.Pair) obj;
                 j6.m_2.f(destructured, "<destruct>");
-                GameDirectory gameDirectory = (GameDirectory) destructured.l;
-                ScannedPlatform scannedPlatform = (ScannedPlatform) destructured.m;
+                GameDirectory gameDirectory = (GameDirectory) destructured.getFirst();
+                ScannedPlatform scannedPlatform = (ScannedPlatform) destructured.getSecond();
                 // The pair must hold the GameDirectory first and the ScannedPlatform second.
                 // Swapped values throw ClassCastException.
                 return new q6.c_2(T5.r_2.u0(scannedPlatform.games), new DispatchLambda(29, gameDirectory, scannedPlatform), 2);

@@ -1013,7 +1013,7 @@ public final class ActionHandler implements i6.c_2 {
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
                         paint.m(((Number) progress.getValue()).floatValue() >= limit.h()
-                                ? ((Number) ((a0.q1_2) thresholds.m).getValue()).floatValue() : 0.0F);
+                                ? ((Number) ((a0.q1_2) thresholds.getSecond()).getValue()).floatValue() : 0.0F);
                         canvas.c(bounds, paint);
                         drawScope.b();
                         canvasDrawScope.m.h().o();

@@ -102,7 +102,7 @@ public final class BitmapLruCache extends LruCache {
                 Intrinsics.checkNotNullParameter(entries, "value");
                 long totalBytes = 0L;
                 for (kotlin.Pair entry : (List<kotlin.Pair>) entries) {
-                    w0.g_2 image = (w0.g_2) (ImageBitmap) entry.l;
+                    w0.g_2 image = (w0.g_2) (ImageBitmap) entry.getFirst();
                     // The entry's size is the sum over every bitmap in the list. The product is
                     // done in long because width is widened first.
                     totalBytes += (long) image.a.getWidth() * image.a.getHeight() * 4L;

@@ -64,7 +64,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
                 // retry until the state update is applied
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
         // Each call builds a fresh instance and runs it inline. The result of invokeSuspend is
         // discarded and Unit returned.
         ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -40,6 +40,6 @@ public final class ComposableRecomposer implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -742,8 +742,8 @@ public abstract class CropEditorKt {
          float scaledWidth = imageWidth * scale;
          float scaledHeight = imageHeight * scale;
          kotlin.Pair offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
-         float clampedX = ((Number) offsets.l).floatValue();
-         float clampedY = ((Number) offsets.m).floatValue();
+         float clampedX = ((Number) offsets.getFirst()).floatValue();
+         float clampedY = ((Number) offsets.getSecond()).floatValue();
          float centerX = areaWidth / 2.0F;
          float centerY = areaHeight / 2.0F;
          // The image is centred in the area and then shifted by the clamped offset. Example: in a
@@ -797,8 +797,8 @@ public abstract class CropEditorKt {
             imageWidth, imageHeight, previewSize.width, previewSize.height,
             ((Number) zoom$delegate.getValue()).floatValue(), readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate)
          );
-         float clampedX = ((Number) offsets.l).floatValue();
-         float clampedY = ((Number) offsets.m).floatValue();
+         float clampedX = ((Number) offsets.getFirst()).floatValue();
+         float clampedY = ((Number) offsets.getSecond()).floatValue();
          offsetX$delegate.setValue(clampedX);
          offsetY$delegate.setValue(clampedY);
       }

@@ -130,8 +130,8 @@ public final class CropKeyHandler implements i6.c_2 {
                      float cropHeight = viewHeight / scale;
                      kotlin.Pair offset = ImageUtils.computeCropOffset(imageWidth, imageHeight, cropState.width,
                            cropState.height, zoomValue, offsetX, offsetY);
-                     float offsetXPx = ((Number) offset.l).floatValue();
-                     float offsetYPx = ((Number) offset.m).floatValue();
+                     float offsetXPx = ((Number) offset.getFirst()).floatValue();
+                     float offsetYPx = ((Number) offset.getSecond()).floatValue();
                      float imageWidthF = imageWidth;
                      float imageHeightF = imageHeight;
                      float widthFraction = cropWidth / imageWidthF;

@@ -74,20 +74,20 @@ public final class MainActionRunner extends j6.k implements Function0 {
         switch (this.index) {
             case 0: {
                 ((MessageDialogViewModel) this.m).restartCollectJob();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ExplorerViewModel) this.m).releaseArchive();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((ExplorerViewModel) this.m).syncArchiveBrowser();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Indices 2 and 3 run the same call.
             case 3: {
                 ((ExplorerViewModel) this.m).syncArchiveBrowser();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BrowserNavigator browserNavigator = ((ExplorerViewModel) this.m).archiveBrowser;
@@ -95,7 +95,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 if (browserNavigator != null) {
                     browserNavigator.navigateUp();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BrowserNavigator browserNavigator2 = ((ExplorerViewModel) this.m).archiveBrowser;
@@ -103,11 +103,11 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     // Points the browser at the location it already holds.
                     browserNavigator2.navigateTo(browserNavigator2.location);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((LauncherShellViewModel) this.m).cancelWork();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((R.d_2) this.m).U();
@@ -118,7 +118,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 if (!((RetroAchievementsSync) this.m).isSameAccount()) {
                     throw new CancellationException("RetroAchievements account changed");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TaskTrackerHolder holder = (TaskTrackerHolder) this.m;
@@ -127,11 +127,11 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // Starts the local address refresh as a tracked task named
                 // networkDiscovery.refresh.
                 launcher.launchIn("networkDiscovery.refresh", B6.e_2.n, new LocalAddressRefresh(holder, null));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((GameDirectoryViewModel) this.m).emitChange();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
@@ -143,11 +143,11 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     LauncherViewModel2 snapshot = (LauncherViewModel2) shell.getEvravioHelper().getStatusModel().status.getValue();
                     LauncherViewModel2.pushStatusUpdate(snapshot, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((LauncherShellViewModel) this.m).clearCoverState();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Closes open panels and resets the "Game" category selection.
@@ -299,19 +299,19 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     LauncherState newState = LauncherState.copy(current, null, false, false, navState, navigationState, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, 0, false, 263717583, 4648902);
                     if (stateFlow.j(value, newState)) break;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((MessageDialogViewModel) this.m).restartCollectJob();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((MessageDialogViewModel) this.m).restartCollectJob();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((MessageDialogViewModel) this.m).restartCollectJob();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
@@ -320,14 +320,14 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
                     shell.getStorageHolder().permissions.request("permission_storage");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
                 if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
                     shell.getStorageHolder().permissions.request("permission_storage");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 View view = (View) this.m;
@@ -352,7 +352,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 keyboardDelegate.getClass();
                 // Sends ENTER through the player keyboard delegate.
                 keyboardDelegate.press(ErrorCode.ENTER);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
@@ -361,11 +361,11 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // the new policy. Index 26 does the same.
                 viewModel.policy = EsdeMigrationPolicy.copy(policy, null, null, !policy.importScreenScraperCredentials, 255);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((EsdeInventoryViewModel) this.m).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
@@ -386,22 +386,22 @@ public final class MainActionRunner extends j6.k implements Function0 {
                         stateFlow.l(null, new Failed(FailureReason.PICKER_REJECTED));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((EsdeInventoryViewModel) this.m).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((EsdeInventoryViewModel) this.m).reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
                 EsdeMigrationPolicy policy = viewModel.policy;
                 viewModel.policy = EsdeMigrationPolicy.copy(policy, null, null, !policy.importScreenScraperCredentials, 255);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
@@ -421,7 +421,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 viewModel.policy = EsdeMigrationPolicy.copy(policy, metadata, null, false, 509);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
@@ -439,7 +439,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 viewModel.policy = EsdeMigrationPolicy.copy(policy, metadata, null, false, 509);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every index outside 0 to 28, including negatives, lands here.
             default: {
@@ -460,7 +460,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 viewModel.policy = EsdeMigrationPolicy.copy(policy, null, mode, false, 495);
                 viewModel.refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

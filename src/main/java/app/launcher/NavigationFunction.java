@@ -60,7 +60,7 @@ public final class NavigationFunction implements Function1 {
                 if (index >= 0 && index < ((Collection) this.items).size()) {
                     ((DialogAction) this.items.get(index)).onClick.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = (Integer) obj;
@@ -68,7 +68,7 @@ public final class NavigationFunction implements Function1 {
                 if (index >= 0 && index < ((Collection) this.items).size()) {
                     ((DialogAction) this.items.get(index)).onClick.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r6.g_2 matchResult = (r6.g_2) obj;
@@ -115,8 +115,8 @@ public final class NavigationFunction implements Function1 {
                 // Pairs are applied in list order, each to the result of the one before, so a
                 // later pair overrides an earlier one. A null route changes only the screen.
                 for (kotlin.Pair pair : (List<kotlin.Pair>) this.items) {
-                    ScreenType screen = (ScreenType) pair.l;
-                    String route = (String) pair.m;
+                    ScreenType screen = (ScreenType) pair.getFirst();
+                    String route = (String) pair.getSecond();
                     if (route == null) {
                         navigation = navigation.withScreen(screen);
                         continue;

@@ -118,7 +118,7 @@ public final class TransitionFunction implements Function1 {
                         (int) this.height & 0xffffffffL | (long) (int) this.scale << 32,
                         (long) (int) left << 32 | (int) top & 0xffffffffL,
                         (long) (int) drawWidth << 32 | (int) drawHeight & 0xffffffffL, 0.0F, null, 0, 992);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

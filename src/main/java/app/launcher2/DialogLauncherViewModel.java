@@ -44,7 +44,7 @@ public final class DialogLauncherViewModel extends androidx.lifecycle.d0_2 {
                     else {
                         // originalRecord wins over the session's entry when both are present.
                         AppMetadataEntry original = controller.originalRecord == null ? session.originalEntry : controller.originalRecord;
-                        if(j6.m_2.b(((AppMetadataEntry)record.m), original)) {
+                        if(j6.m_2.b(((AppMetadataEntry)record.getSecond()), original)) {
                             changed = false;
                         }
                     }

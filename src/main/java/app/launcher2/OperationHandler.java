@@ -112,8 +112,8 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                                 break;
                             }
                     }
-                    String label = (String) labelAndMode.l;
-                    InputMode mode = (InputMode) labelAndMode.m;
+                    String label = (String) labelAndMode.getFirst();
+                    InputMode mode = (InputMode) labelAndMode.getSecond();
                     // The current value is prefilled, and the callback is built with the same key
                     // so the answer goes back to that field.
                     screen.focusController.showInput(key, label, value, "test_scraper_ui", mode,

@@ -39,7 +39,7 @@ public final class KeyComparator implements Comparator {
             case 3: {
                 kotlin.Pair a = (kotlin.Pair) o1;
                 kotlin.Pair b = (kotlin.Pair) o2;
-                return Y1.g_2.G((Comparable) b.m, (Comparable) a.m);
+                return Y1.g_2.G((Comparable) b.getSecond(), (Comparable) a.getSecond());
             }
             case 4: {
                 TrophyGameCache a = (TrophyGameCache) o1;

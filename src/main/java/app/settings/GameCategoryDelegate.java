@@ -680,8 +680,8 @@ public final class GameCategoryDelegate {
             // Each element is read as a pair of DirectoryPlatform and DirectoryGame.
             while (gameIterator.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) gameIterator.next();
-                DirectoryPlatform platform = (DirectoryPlatform) pair.l;
-                DirectoryGame game = (DirectoryGame) pair.m;
+                DirectoryPlatform platform = (DirectoryPlatform) pair.getFirst();
+                DirectoryGame game = (DirectoryGame) pair.getSecond();
                 String directoryId = game.directoryId;
                 String platformId = platform.platformId;
                 String gameId = game.id;

@@ -234,9 +234,9 @@ public abstract class GameListFilters {
         q6.g_2 candidates = new q6.g_2(q6.l_2.w(T5.r_2.u0((Iterable) platformIds), new ActionContinuation(7, arrayList, map)));
         while (candidates.hasNext()) {
             kotlin.Pair pair = (kotlin.Pair) candidates.next();
-            if (!((Collection) (List) pair.m).isEmpty()) {
-                LauncherCategory launcherCategory = (LauncherCategory) pair.l;
-                List list = (List) pair.m;
+            if (!((Collection) (List) pair.getSecond()).isEmpty()) {
+                LauncherCategory launcherCategory = (LauncherCategory) pair.getFirst();
+                List list = (List) pair.getSecond();
                 String str2 = launcherCategory.id;
                 String strFindDefaultItemId = DashboardMenuBuilder.findDefaultItemId(str2, list);
                 if (strFindDefaultItemId == null) {

@@ -30,7 +30,7 @@ public final class IndexedItemSelector extends SuspendLambda implements Composab
         IndexedItemSelector tileActions = new IndexedItemSelector(3, continuation);
         tileActions.item = pair2;
         tileActions.index = intValue;
-        return tileActions.s(Unit.a);
+        return tileActions.s(Unit.INSTANCE);
     }
 
     @Override

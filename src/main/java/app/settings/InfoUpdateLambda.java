@@ -31,7 +31,7 @@ public final class InfoUpdateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((InfoUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((InfoUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class InfoUpdateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         TheGamesDbApiKeyVerificationResult theGamesDbApiKeyVerificationResult = this.info;

@@ -409,8 +409,8 @@ public final class ItemEnricher {
             while (index < count) {
                kotlin.Pair candidate = (kotlin.Pair) candidates.get(index);
                index++;
-               String kind = (String) candidate.l;
-               String relativePath = (String) candidate.m;
+               String kind = (String) candidate.getFirst();
+               String relativePath = (String) candidate.getSecond();
                // Kinds that the metadata already supplied are skipped without touching the file
                // cache.
                if (wantedMap.containsKey(kind)) {

@@ -47,7 +47,7 @@ public final class LatestGamesApplier extends SuspendLambda implements Function2
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LatestGamesApplier) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((LatestGamesApplier) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LatestGamesApplier extends SuspendLambda implements Function2
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         // The version is read under the version state's lock.

@@ -28,7 +28,7 @@ public final class ProfileSaveLambda extends SuspendLambda implements Function2 
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ProfileSaveLambda) p((Continuation) completion, (Object) coroutineScope)).s(Unit.a);
+        return ((ProfileSaveLambda) p((Continuation) completion, (Object) coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProfileSaveLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         UserInfo userInfo = this.profile;

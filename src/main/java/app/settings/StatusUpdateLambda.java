@@ -27,7 +27,7 @@ public final class StatusUpdateLambda extends SuspendLambda implements Function2
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((StatusUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((StatusUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StatusUpdateLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         SteamGridDbApiKeyVerificationResult steamGridDbApiKeyVerificationResult = this.status;

@@ -572,7 +572,7 @@ public abstract class FileExplorerModals {
                     while (rowIndex < rowCount) {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
-                        rowLabels.add((String) ((kotlin.Pair) ((kotlin.Pair) row).getSecond()).l);
+                        rowLabels.add((String) ((kotlin.Pair) ((kotlin.Pair) row).getSecond()).getFirst());
                     }
                     ArrayList items = T5.r_2.U0(header, rowLabels);
                     // A negative index focuses row 0.
@@ -594,7 +594,7 @@ public abstract class FileExplorerModals {
                         Object row = rows.get(iconIndex);
                         iconIndex++;
                         kotlin.Pair labelAndIcon = (kotlin.Pair) ((kotlin.Pair) row).getSecond();
-                        icons.put(labelAndIcon.l, ((ItemIcon) labelAndIcon.m).name());
+                        icons.put(labelAndIcon.getFirst(), ((ItemIcon) labelAndIcon.getSecond()).name());
                     }
                     U5.g_2 builtIcons = icons.b();
                     NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
@@ -607,8 +607,8 @@ public abstract class FileExplorerModals {
                         Object item2 = rows.get(artIndex);
                         artIndex++;
                         kotlin.Pair row = (kotlin.Pair) item2;
-                        VolumeMarker marker = (VolumeMarker) row.l;
-                        kotlin.Pair labelAndIcon = (kotlin.Pair) row.m;
+                        VolumeMarker marker = (VolumeMarker) row.getFirst();
+                        kotlin.Pair labelAndIcon = (kotlin.Pair) row.getSecond();
                         String artPath;
                         if (marker instanceof Volume) {
                             artPath = ((Volume) marker).storage.artPath;
@@ -627,7 +627,7 @@ public abstract class FileExplorerModals {
                         }
                         kotlin.Pair labelAndArt;
                         if (artPath != null) {
-                            Object label = labelAndIcon.l;
+                            Object label = labelAndIcon.getFirst();
                             labelAndArt = new kotlin.Pair(label, artPath);
                         } else {
                             labelAndArt = null;

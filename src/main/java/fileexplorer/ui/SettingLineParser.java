@@ -124,8 +124,8 @@ public final Object m(Object first, Object second) {
                 }
                 return value;
             }
-            String pairKey = (String) pair.l;
-            String pairValue = (String) pair.m;
+            String pairKey = (String) pair.getFirst();
+            String pairValue = (String) pair.getSecond();
             // A separator line for a different key yields null and never falls back to the prefix
             // search.
             if (!GameIdParser.matchesIdKey(pairKey, key) || r6.l_2.V(pairValue)) {

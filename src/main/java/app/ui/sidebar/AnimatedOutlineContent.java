@@ -26,6 +26,6 @@ public final class AnimatedOutlineContent implements Function2 {
         changed.getClass();
         int updatedChanged = a0.s_2.P(49);
         SelectionOutlineKt.animatedSelectionOutline(this.state, this.modifier, this.shape, this.strokeWidth, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

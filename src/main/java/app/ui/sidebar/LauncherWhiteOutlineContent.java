@@ -31,6 +31,6 @@ public final class LauncherWhiteOutlineContent implements Function2 {
         // 7.
         int updatedChanged = a0.s_2.P(this.changed | 1);
         SidebarActions.drawNinePatch(this.image, this.menuSlices, this.modifier, this.scale, this.filtered, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MenuContent implements Function2 {
                 Ps3NotificationToastKt.Ps3NotificationToast(this.soundManager, (a0.m_2) composer, a0.s_2.P(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

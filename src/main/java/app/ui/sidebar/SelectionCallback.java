@@ -56,6 +56,6 @@ public final class SelectionCallback implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

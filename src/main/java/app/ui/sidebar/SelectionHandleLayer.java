@@ -45,7 +45,7 @@ public final class SelectionHandleLayer implements Function1 {
 				if (this.isLeft) {
 					graphicsLayerScope.s(-1.0f);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				V.l_2 handleState = (V.l_2) this.target;
 				X0.B_2 semantics = (X0.B_2) value;
@@ -57,7 +57,7 @@ public final class SelectionHandleLayer implements Function1 {
 				// The last flag is false only when the masked position equals the constant. The
 				// mask clears the top bit of each 32-bit half, so that bit never affects the test.
 				semantics.a(V.M_2.c, new V.L_2(handle, position, anchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -29,6 +29,6 @@ public final class TextContent2 implements Function2 {
         // Bit 1 is forced on in the stored flags before a0.s_2.P. For example, 4 becomes 5.
         int updatedChanged = a0.s_2.P(this.changed | 1);
         Ps3NotificationToastKt.FadingEdgeText(this.text, this.color, this.backgroundColor, this.fontFamily, this.modifier, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TextContentLayer implements Function2 {
         changedArg.getClass();
         int updatedChanged = a0.s_2.P(196993);
         SidebarActions.drawAutoScrollTitle(this.label, this.modifier, this.color, this.backgroundColor, this.strokeWidth, this.fontFamily, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TextLabel implements Function2 {
                 SidebarActions.arrowIndicator(this.text, this.modifier, this.size, this.enabled, this.selected, this.offset, this.onClick, (a0.m_2) composer, a0.s_2.P(this.changed | 1), this.defaults);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

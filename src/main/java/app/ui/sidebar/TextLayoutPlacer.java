@@ -52,6 +52,6 @@ public final class TextLayoutPlacer implements Function1 {
             // The fade overlay sits at the right edge with a fixed size.
             placementScope.k(fadeMeasurable.z(m1.c_2.a(fadeWidth, fadeWidth, height, height)), this.width - fadeWidth, 0, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

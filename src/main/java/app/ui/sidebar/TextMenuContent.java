@@ -52,7 +52,7 @@ public final class TextMenuContent implements Function3 {
                         // When T returns false, W() runs in place of the body.
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +99,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
