@@ -1,7 +1,7 @@
 package app.developer;
 
 import app.preferences.ServiceFactory;
-import app.util.LazyFactory;
+import support.LazyFactory;
 
 import java.util.List;
 

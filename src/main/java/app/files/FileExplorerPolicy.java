@@ -4,7 +4,7 @@ import app.canvas.CanvasStateKt;
 import app.gamedata.DiagnosticsLog;
 import app.exceptions.AppUtils;
 import app.preferences.ServiceFactory;
-import app.support.LazyFactory;
+import support.LazyFactory;
 import S5.Lazy;
 
 import java.io.File;

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.preferences.ServiceFactory;
-import app.util.LazyFactory;
+import support.LazyFactory;
 
 public abstract class LazyHolder {
     public static final kotlin.Lazy lazyValue$delegate;

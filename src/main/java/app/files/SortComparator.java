@@ -1,6 +1,6 @@
 package app.files;
 
-import app.util.LazyFactory;
+import support.LazyFactory;
 import java.io.File;
 import java.util.Comparator;
 

@@ -2,11 +2,11 @@ package app.gamedata;
 
 import app.collections.EmptyList;
 import app.intrinsics.Intrinsics;
-import app.lazy.LazyFactory;
+import support.LazyFactory;
 import app.providers.ChildSerializerFactory;
 import app.support.DataClassHelpers;
 import app.util.LazyMode;
-import app.util.LazyValue;
+import lazyinit.LazyValue;
 
 import java.util.List;
 

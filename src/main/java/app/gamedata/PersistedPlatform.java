@@ -4,7 +4,7 @@ import app.serial.internal.EnumSerializers;
 import app.telnefen.data.DependencyProvider;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
-import lazyfactory.LazyFactory;
+import support.LazyFactory;
 import prefs.PreferenceStore;
 import runtime.Intrinsics;
 

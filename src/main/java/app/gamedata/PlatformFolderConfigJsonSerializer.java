@@ -13,7 +13,7 @@ import app.serial.internal.BooleanSerializer;
 import app.serial.internal.ClassData;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.StringSerializer;
-import app.util.LazyValue;
+import lazyinit.LazyValue;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.activity.DeferredRunner;
 import app.collections.CollectionUtils;
 import app.composeview.ComposeAccessibilityDelegate;
 import app.composeview.ComposeHostView;
-import app.core.LazyValue;
+import lazyinit.LazyValue;
 import app.core.Result;
 import app.core.Unit;
 import app.emoji.FontMetadataLoader;

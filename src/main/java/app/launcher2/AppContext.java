@@ -1,12 +1,12 @@
 package app.launcher2;
 
 import app.actions.ActionInvoker;
-import app.base.LazyValue;
+import lazyinit.LazyValue;
 import app.concurrent.CoroutineScope;
 import app.exceptions.TaskRunner;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
-import app.lazy.LazyFactory;
+import support.LazyFactory;
 import app.logs.LogFileDelegate;
 import app.pointer.AppMetadataStore;
 import app.preferences.ScraperRepository;

@@ -10,7 +10,7 @@ import app.settings.CompanionLauncher;
 import app.settings.SoftwareInstaller;
 import app.settings.StateHolder;
 import app.settings.TrophyListViewModel;
-import app.ui.sidebar.LazyFactory;
+import support.LazyFactory;
 import j6.m_2;
 
 /**

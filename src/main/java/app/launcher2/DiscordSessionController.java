@@ -27,7 +27,7 @@ import app.ui.util.StringResource;
 import app.rolecheck.SessionRunner;
 import app.rolecheck.SupporterManager;
 import app.rolecheck.SupporterState;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import com.quamevan.wavelauncher.feature.discord.DiscordNativeBindings;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

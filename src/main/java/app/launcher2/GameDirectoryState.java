@@ -6,7 +6,7 @@ import app.preferences.ScraperRepository;
 import app.scope.AppScope;
 import app.settings.AccountDelegate;
 import app.settings.ServiceSettingsModel;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.core.LazyFactory;
+import support.LazyFactory;
 import app.gamesessions.CaseDispatcher;
 import app.model.LauncherItem;
 import app.settings.EmulatorOverrides;

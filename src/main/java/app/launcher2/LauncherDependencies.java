@@ -6,10 +6,10 @@ import app.settings.AccountDelegate;
 import flows.MutableStateSource;
 import flows.StateSource;
 import internal.Intrinsics;
-import lazy.LazyFactory;
+import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;
-import stdlib.LazyValue;
+import lazyinit.LazyValue;
 
 /**
  * Holds what the launcher needs. Four state flows are created lazily from

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.common.LazyFactory;
+import support.LazyFactory;
 import app.exceptions.TaskRunner;
 import app.gamedata.GameDirectoryRepository;
 import kotlin.Lazy;

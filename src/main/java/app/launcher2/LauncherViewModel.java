@@ -13,10 +13,10 @@ import flows.StateFlowFactory;
 import flows.StateSource;
 import flows.TaskExecutor;
 import internal.Intrinsics;
-import lazy.LazyFactory;
+import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;
-import stdlib.LazyValue;
+import lazyinit.LazyValue;
 
 /**
  * Launcher view model holding its collaborators and five paired channels. Each receiver wraps

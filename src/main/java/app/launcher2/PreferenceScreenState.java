@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.gamedata.GameDirectoryRepository;
 import app.preferences.ScraperRepository;
-import common.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 

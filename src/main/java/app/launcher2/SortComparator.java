@@ -6,7 +6,7 @@ import java.util.List;
 import app.match.ChainedComparator;
 import app.launcher.util.LauncherUtils;
 import app.scraper.ScraperCandidate;
-import app.common.LazyFactory;
+import support.LazyFactory;
 
 public final class SortComparator implements Comparator {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.util.LazyFactory;
+import support.LazyFactory;
 
 public final class ViewState2 {
 

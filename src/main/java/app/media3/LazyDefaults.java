@@ -1,7 +1,7 @@
 package app.media3;
 
 import app.emulator.sync.LazyFactory;
-import base.LazyValue;
+import lazyinit.LazyValue;
 import lazy.Lazies;
 
 public abstract class LazyDefaults {

@@ -5,7 +5,7 @@ import app.canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
 import app.lambdas.ProviderLambda;
 import app.serial.internal.EnumSerializers;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

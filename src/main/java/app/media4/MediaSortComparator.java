@@ -6,7 +6,7 @@ import app.model.LauncherItem;
 import app.network.NetworkSource;
 import app.photoviewer.PhotoControlDefinition;
 import app.ixreza.ShortcutEntry;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import app.video.control.VideoControlDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;

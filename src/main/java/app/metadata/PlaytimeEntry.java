@@ -2,7 +2,7 @@ package app.metadata;
 
 import app.gamedata.ServiceFactory;
 import canvas.CanvasStateKt;
-import lazy.LazyFactory;
+import support.LazyFactory;
 
 import java.util.List;
 

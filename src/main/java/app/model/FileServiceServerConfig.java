@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.IndexedLambda;
-import lazyinit.LazyFactory;
+import support.LazyFactory;
 import text.StringHelpers;
 
 /**

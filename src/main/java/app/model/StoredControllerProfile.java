@@ -2,7 +2,7 @@ package app.model;
 
 import app.canvas.CanvasStateKt;
 import app.gamedata.ServiceFactory;
-import app.lazy.LazyFactory;
+import support.LazyFactory;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

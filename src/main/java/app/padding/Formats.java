@@ -1,6 +1,6 @@
 package app.padding;
 
-import app.util.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 
 public abstract class Formats {

@@ -17,7 +17,7 @@ import app.serialization.encoding.ElementEncoder;
 import app.shared.CollectionHashHelpers;
 import app.strings.StringHashHelpers;
 import app.text.StringBuilderHelpers;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.common.LazyFactory;
-import app.core.LazyValue;
+import support.LazyFactory;
+import lazyinit.LazyValue;
 import app.ui.util.StringResource;
 import java.util.LinkedHashMap;
 

@@ -1,6 +1,6 @@
 package app.resources;
 
-import helpers.LazyFactory;
+import support.LazyFactory;
 import migration.esde.ResourceFactory;
 
 public abstract class ExtraStrings {

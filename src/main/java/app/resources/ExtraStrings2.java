@@ -1,7 +1,7 @@
 package app.resources;
 
 import lazy.LazyValue;
-import utils.LazyFactory;
+import support.LazyFactory;
 import app.ui.util.StringResource;
 
 /**

@@ -1,6 +1,6 @@
 package app.resources;
 
-import helpers.LazyFactory;
+import support.LazyFactory;
 import java.util.LinkedHashMap;
 import app.ui.util.StringResource;
 

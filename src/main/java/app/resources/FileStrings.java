@@ -2,6 +2,8 @@ package app.resources;
 
 import app.ui.util.StringResource;
 import java.util.LinkedHashMap;
+import lazyinit.LazyValue;
+import support.LazyFactory;
 
 /**
  * Holds only static members. Each field is built by passing a number to one of four classes:

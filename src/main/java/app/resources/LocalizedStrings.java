@@ -1,8 +1,8 @@
 package app.resources;
 
-import app.lazy.LazyValue;
+import lazyinit.LazyValue;
 
-import app.support.LazyFactory;
+import support.LazyFactory;
 
 import app.ui.util.StringResource;
 

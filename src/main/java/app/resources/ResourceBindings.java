@@ -1,6 +1,8 @@
 package app.resources;
 
 import app.ui.util.PluralResource;
+import lazyinit.LazyValue;
+import support.LazyFactory;
 
 /**
  * Each field's numeric suffix equals the number passed to ComposeResourceItems. Together they

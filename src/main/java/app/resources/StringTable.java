@@ -3,7 +3,7 @@ package app.resources;
 import java.util.LinkedHashMap;
 import lazy.LazyValue;
 import app.ui.util.StringResource;
-import util.LazyFactory;
+import support.LazyFactory;
 
 /**
  * Holds the string resources as public static lazy fields and copies them into a caller's map on

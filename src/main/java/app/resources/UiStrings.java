@@ -1,8 +1,8 @@
 package app.resources;
 
-import core.LazyValue;
+import lazyinit.LazyValue;
 import app.ui.util.StringResource;
-import util.LazyFactory;
+import support.LazyFactory;
 import java.util.LinkedHashMap;
 
 // Lazily created string resources, registered by their lookup key.

@@ -2,7 +2,7 @@ package app.scraper;
 
 import kotlin.Lazy;
 import S5.g_2;
-import common.LazyFactory;
+import support.LazyFactory;
 import hashing.HashHelpers;
 import helpers.MiscHelpers;
 import j6.m_2;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.base.LazyValue;
+import lazyinit.LazyValue;
 import app.lang.Intrinsics;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.StructureDecoder;

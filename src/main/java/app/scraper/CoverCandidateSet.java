@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.actions.MiscUtils;
-import app.util.LazyFactory;
+import support.LazyFactory;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;

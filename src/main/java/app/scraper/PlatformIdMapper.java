@@ -1,7 +1,7 @@
 package app.scraper;
 
-import base.LazyValue;
-import factory.LazyFactory;
+import lazyinit.LazyValue;
+import support.LazyFactory;
 import regex.StringUtils;
 
 import java.util.Locale;

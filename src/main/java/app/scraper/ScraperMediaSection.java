@@ -2,9 +2,9 @@ package app.scraper;
 
 import app.actions.MiscUtils;
 import app.base.LazyMode;
-import app.base.LazyValue;
+import lazyinit.LazyValue;
 import app.lang.Intrinsics;
-import app.lazy.LazyFactory;
+import support.LazyFactory;
 import app.serial.internal.EnumSerializers;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.util.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package migration.esde;
 import java.util.List;
 
 import app.media4.SerializerProvider;
-import common.LazyFactory;
+import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

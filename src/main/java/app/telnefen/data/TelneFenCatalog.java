@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.LazyFactory;
+import support.LazyFactory;
 
 /**
  * Fields are final and are set only through the bitmask constructor below.

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lazyutil.LazyFactory;
+import support.LazyFactory;
 import svg.StringUtils;
 
 /**

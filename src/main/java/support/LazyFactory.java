@@ -1,0 +1,96 @@
+package support;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.LazyKt ({@code lazy}) and kotlin.comparisons ({@code compareValues}) under a plain alias. The
+ * lazy values are the real {@code kotlin.lazy(...)} objects, handed out in a {@link Value} so that they are
+ * also the plain aliases of kotlin.Lazy the callers declare ({@link lazyinit.LazyValue}, {@link lazy.LazyValue}).
+ */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** lazy(initializer) */
+    public static <T> Value<T> lazy(Function0<? extends T> initializer) {
+        return new Value<>(LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer) */
+    public static <T> Value<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new Value<>(LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    public static <T> Value<T> create(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static <T> Value<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    public static <T> Value<T> lazyOf(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static <T> Value<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** lazy(initializer) */
+    public static <T> Value<T> createLazy(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
+
+    /** lazy(initializer) under its minified name */
+    public static <T> Value<T> f0(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
+
+    /** lazy(mode, initializer) under its minified name */
+    public static <T> Value<T> e0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** compareValues */
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareValues under its minified name */
+    public static <T extends Comparable<?>> int G(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** A real kotlin.Lazy, seen through its plain aliases. */
+    public static final class Value<T> implements lazy.LazyValue<T>, java.io.Serializable {
+        private final Lazy<T> lazy;
+
+        Value(Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
+    }
+}
