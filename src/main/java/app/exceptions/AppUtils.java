@@ -1,0 +1,112 @@
+package app.exceptions;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The Kotlin standard-library helpers of a merged static bag, under a plain alias: list builders and
+ * factories (kotlin.collections.CollectionsKt), closeFinally (kotlin.io) and the nullable serializer
+ * (kotlinx.serialization.builtins). Each member hands on to the real function.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg) */
+    @SafeVarargs
+    public static <T> List<T> listOfNonEmpty(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(vararg) */
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** listOfNotNull(vararg) */
+    @SafeVarargs
+    public static <T> List<T> nonNullListOf(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** listOfNotNull(element) */
+    public static <T> List<T> listOfNullable(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** lastIndex */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** indices */
+    public static IntRange indicesOf(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** indices */
+    public static IntRange indices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    /** createListBuilder */
+    public static <E> List<E> newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** createListBuilder */
+    public static <E> List<E> createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build (of a list builder) */
+    public static <E> List<E> buildImmutableList(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** build (of a list builder) */
+    public static <E> List<E> buildList(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** build (of a list builder) */
+    public static <E> List<E> build(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlinx.serialization.builtins nullable */
+    public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
