@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.bringintoview.ViewRequester;
 import app.changelist.Dispatchers;
 import app.changelist.SlotHolder;
@@ -72,7 +72,7 @@ import app.relocation.NodeMeasurer;
 import app.result.Results;
 import app.runtime.BooleanRef;
 import app.runtime.IntRef;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.scan2.NodeVector;
 import app.scanning.ScanContext;
 import app.scraper.ScrapeSourceOutcome;

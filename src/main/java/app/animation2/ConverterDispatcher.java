@@ -28,7 +28,7 @@ import geometry.PackedOffset2;
 import http.Response;
 import http.ResponseHandling;
 
-import internal.Intrinsics;
+import j6.Intrinsics;
 
 import app.launcher3.GameIdParser;
 
@@ -48,8 +48,8 @@ import resources.ClosableResource;
 
 import app.launcher.state.DensityKeys;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import unit.Capacity;
 import unit.IntOffsetPacked;

@@ -11,9 +11,9 @@ import app.draw.DrawScope;
 import app.drawscope.CanvasDrawScope;
 import app.functions.Function1;
 import app.graphics.ImageResource;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import app.intrinsics.ItemHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
 

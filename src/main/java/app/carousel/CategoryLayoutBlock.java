@@ -3,8 +3,8 @@ package app.carousel;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
 import app.graphics.GraphicsLayerScope;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import j6.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that places one category icon. It reads progress on every layer pass, so

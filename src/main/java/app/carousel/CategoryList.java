@@ -5,7 +5,7 @@ import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launcher.util2.LauncherUiUtils;
 import app.model.LauncherLayoutConfig;
 import java.util.List;

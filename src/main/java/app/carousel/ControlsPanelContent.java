@@ -5,7 +5,7 @@ import app.core2.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launcher2.DetailViewState;
 import app.ui.util.ComposeUiHelpers;
 

@@ -3,7 +3,7 @@ package app.carousel;
 import android.view.InputDevice;
 
 import app.exceptions.ResponseCache;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -5,7 +5,7 @@ import app.core2.Presets;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.LauncherItem;
 import app.preferences.CardColors;
 import app.preferences.ColorPalette;

@@ -2,11 +2,11 @@ package app.carousel;
 
 import app.flow.FlowEmitter;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
-import app.suspendstate.CoroutineSingletons;
+import Z5.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 
 /**

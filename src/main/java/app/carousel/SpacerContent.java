@@ -3,7 +3,7 @@ package app.carousel;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui2.LauncherUtils;
 
 /**

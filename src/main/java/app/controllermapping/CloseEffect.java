@@ -10,11 +10,11 @@ import coroutines.Continuation;
 
 import app.scopes.CoroutineScope;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import Z5.SuspendLambda;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -7,7 +7,7 @@ import app.internal.FunctionReference;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.ResourceProvider;
 

@@ -75,13 +75,13 @@ import app.widgets.Divider;
 
 import app.checks.InlineChecks;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
 
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

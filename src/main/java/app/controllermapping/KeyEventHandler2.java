@@ -12,7 +12,7 @@ import app.telnefen.data.ActionKeyMatcher;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 
 import app.functions.Function1;
 

@@ -17,7 +17,7 @@ import coroutines.Continuation;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.flows.FlowCollector;
 

@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.ResourceProvider;
 

@@ -6,13 +6,13 @@ import coroutines.Continuation;
 
 import app.scopes.CoroutineScope;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import Z5.SuspendLambda;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -17,7 +17,7 @@ import app.compression.CompressionMethods;
 
 import app.archive.CompressionException;
 
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 
 import app.security.ConscryptSupport;
 

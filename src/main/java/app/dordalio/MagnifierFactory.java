@@ -8,7 +8,7 @@ import app.flow2.Modifier;
 
 import app.ui.callbacks.LayerStateHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -26,7 +26,7 @@ import selection.SelectionState;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import j6.Intrinsics;
 
 import menu.ContextMenuBuilder;
 

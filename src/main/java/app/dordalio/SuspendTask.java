@@ -115,10 +115,10 @@ import channels.FlowEmitter;
 
 import flow.StateFlowImpl;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import continuation.SuspendLambda;
+import Z5.SuspendLambda;
 
 import text.BuiltText;
 import text.LineMetrics;

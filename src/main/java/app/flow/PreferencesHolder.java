@@ -13,7 +13,7 @@ import app.launcher2.LauncherState;
 import app.settings.ScraperRepository2;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
@@ -151,7 +151,7 @@ import functions.Function1;
 import functions.ResourceProvider;
 
 import runtime.IntArrayIterator;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Runs one of many actions chosen by kind, casting target to the type that action expects. A

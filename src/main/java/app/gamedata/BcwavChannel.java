@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import canvas.CanvasStateKt;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 import app.intrinsics.IntRef;
 import app.locking.LockHolder;
 import app.metadata.AppMetadataEntry;

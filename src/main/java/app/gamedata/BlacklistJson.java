@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Blacklist configuration made of a games section and a media section.

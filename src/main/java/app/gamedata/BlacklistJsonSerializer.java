@@ -8,7 +8,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import serialization.UnknownFieldException;
 
 /**

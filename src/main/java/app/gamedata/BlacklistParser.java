@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.image2.ResourceMapper;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import app.serial.format.Json;
 import app.serial.format.StringFormat;
 import regex.StringUtils;

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.collections.EmptyList;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import support.LazyFactory;
 import app.providers.ChildSerializerFactory;
 import app.support.DataClassHelpers;

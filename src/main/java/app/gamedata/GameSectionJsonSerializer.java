@@ -10,7 +10,7 @@ import encoding.Decoder;
 import encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import lazy.Lazy;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import serialization.UnknownFieldException;
 
 import java.util.List;

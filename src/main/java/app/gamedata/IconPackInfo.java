@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import app.text.StringConcat;
 
 /**

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 public final class MediaContinuationState extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 import support.LazyFactory;
 import prefs.PreferenceStore;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

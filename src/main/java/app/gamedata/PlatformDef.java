@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.actions.MiscUtils;
 import prefs.PreferenceStore;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

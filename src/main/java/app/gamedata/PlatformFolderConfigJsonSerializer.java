@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.exceptions.AppUtils;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import app.collections.EmptyList;
 import app.serial.UnknownElementIndexException;
 import app.serial.descriptors.Symbol;

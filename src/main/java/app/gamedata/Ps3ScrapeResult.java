@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.collections.EmptyList;
 import canvas.CanvasStateKt;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.List;
 

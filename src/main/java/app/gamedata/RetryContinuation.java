@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import coroutines.Continuation;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 public final class ScrapeStepContinuation extends ContinuationImpl {
     public final Ps3Scanner step;

@@ -37,7 +37,7 @@ import app.state.ConstraintDefaults;
 import app.state.DefaultSettings;
 import app.state.IntState;
 import app.state.SizeSpec;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.lang.annotation.Annotation;

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import app.ixreza.IxreZaScreenKt;
 import runtime.Composer;
 import app.core2.ComposerUtils;

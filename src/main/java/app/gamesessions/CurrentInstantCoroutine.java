@@ -4,11 +4,11 @@ import canvas.CanvasStateKt;
 import coroutines.Continuation;
 import datetime.Instant;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultKt;
 import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine that builds a report from the view model's onBack and onSettings at the moment it

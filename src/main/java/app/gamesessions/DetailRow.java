@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import svg.StringUtils;
 
 /**

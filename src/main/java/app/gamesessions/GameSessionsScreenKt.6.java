@@ -45,7 +45,7 @@ import app.graphics.ColorOps;
 import app.helpers.ComposeHelpers;
 import app.input.KeyEventModifiers;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;
 import app.launcher.LauncherIcons;

@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import canvas.CanvasStateKt;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Loading state holding the current title and a count of finished steps, shown as done out of a

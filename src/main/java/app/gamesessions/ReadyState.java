@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import jvm.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * State holding a loaded snapshot. Equality, hash and text all delegate to the snapshot, so Ready

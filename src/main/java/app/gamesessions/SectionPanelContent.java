@@ -2,8 +2,8 @@ package app.gamesessions;
 
 import fonts.FontWeight;
 import functions.Function3;
-import jvm.Intrinsics;
-import lang.Unit;
+import j6.Intrinsics;
+import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import layout.ColumnScope;
 import app.dispatch.PaddingLayouts;

@@ -2,8 +2,8 @@ package app.gamesessions;
 
 import collections.CollectionsKt;
 import functions.Function1;
-import jvm.Intrinsics;
-import lang.Unit;
+import j6.Intrinsics;
+import kotlin.Unit;
 import app.launcher.SoundManager;
 import runtime.MutableIntState;
 import app.core2.MutableState;

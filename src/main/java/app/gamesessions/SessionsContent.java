@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListState;
 import runtime.Composer;
 import app.core2.ComposerUtils;

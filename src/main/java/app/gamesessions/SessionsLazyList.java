@@ -1,9 +1,9 @@
 package app.gamesessions;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import app.launcher.NavigationFunction;
 import lazy.LazyListScope;
 import app.transition.AnimatedScopeProvider;

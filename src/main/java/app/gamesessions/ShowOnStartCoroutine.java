@@ -2,12 +2,12 @@ package app.gamesessions;
 
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultKt;
 import app.core2.MutableState;
 import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine that sets the captured visible state to true once, and only when showOnStart is set.

@@ -2,7 +2,7 @@ package app.image2;
 
 import app.image.ErrorResult;
 import graphics.Painter;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * The painter may be null, but the result must not be, because hashCode dereferences it.

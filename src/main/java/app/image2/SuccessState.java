@@ -2,7 +2,7 @@ package app.image2;
 
 import app.image.SuccessResult;
 import graphics.Painter;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Both painter and result must be non-null, because hashCode dereferences both.

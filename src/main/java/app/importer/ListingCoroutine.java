@@ -9,7 +9,7 @@ import java.util.AbstractList;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Z5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Lists the entries of the given archive file as a listing for the browser location.

@@ -15,9 +15,9 @@ import functions.Function2;
 
 import lambdas.SuspendingLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending lambda that opens the settings file picker for a font. Its Unit argument is ignored.

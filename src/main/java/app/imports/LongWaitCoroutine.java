@@ -12,9 +12,9 @@ import functions.Function2;
 
 import lambdas.SuspendingLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending lambda that reads the picked entry's bytes with the largest limit.

@@ -10,7 +10,7 @@ import async.TaskScope;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a picked file that launches a music or sound import, carrying the item name.

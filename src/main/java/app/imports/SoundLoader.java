@@ -16,9 +16,9 @@ import functions.Function2;
 
 import lambdas.SuspendingLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspending lambda that opens the settings file picker for sound. The text of its

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.function.Function2;
 import app.function.ResourceProvider;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /** Invokes an action with two stored integer arguments. */
 public final class DeferredInvokeLambda implements ResourceProvider  {

@@ -5,7 +5,7 @@ import app.core2.Presets;
 import app.flow2.Modifier;
 import app.function.Function2;
 import app.function.ResourceProvider;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.ControllerType;
 
 /** Recomposes {@link KeyboardSurfaceKt#oskActionCellView}. */

@@ -5,7 +5,7 @@ import app.core2.Presets;
 import app.flow2.Modifier;
 import app.function.Function2;
 import app.function.ResourceProvider;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link KeyboardSurfaceKt#oskKeyCell}. */
 public final class KeyboardShapeLambda implements Function2 {

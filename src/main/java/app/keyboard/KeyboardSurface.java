@@ -24,7 +24,7 @@ import app.function.Function2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.image.ImageModifiers;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.model.ControllerType;
 import app.shape.ShapeSpec;

@@ -3,7 +3,7 @@ package app.keyboard;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /** Recomposes {@link KeyboardSurfaceKt#tightGlowText}. */
 public final class KeyboardTextLambda implements Function2 {

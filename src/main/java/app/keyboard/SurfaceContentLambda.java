@@ -6,7 +6,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.function.ResourceProvider;
 import app.kotlin.FunctionMarker;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.ControllerType;
 import app.scraper.TestScraperUiState;
 import app.launcher.SoundManager;

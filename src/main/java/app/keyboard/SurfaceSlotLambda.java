@@ -3,7 +3,7 @@ package app.keyboard;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.flow2.Modifier;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;

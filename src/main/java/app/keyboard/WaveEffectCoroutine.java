@@ -3,10 +3,10 @@ package app.keyboard;
 import app.cache.CacheStore;
 import coroutines.Continuation;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Z5.SuspendLambda;
 import app.function.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.softwareupdate.ui.LauncherItemViews;
 import keyboard.KeyboardMode;
 

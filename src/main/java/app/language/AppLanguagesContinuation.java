@@ -2,7 +2,7 @@ package app.language;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import coroutines.Continuation;
 
 public final class AppLanguagesContinuation extends ContinuationImpl {

@@ -13,7 +13,7 @@ import app.ui.theme.ComposableRestartLambda;
 
 import composelambda.ComposableLambda;
 
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 
 public abstract class AppStringsKt {
     public static final LoginState stringsCache;

@@ -2,7 +2,7 @@ package app.language;
 
 import app.player.TaggedPayload;
 
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 public final class LanguageContinuation extends ContinuationImpl {
     public Object L$0;

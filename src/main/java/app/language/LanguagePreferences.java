@@ -6,7 +6,7 @@ import app.core2.ContextMenuStore;
 import flow.StateFlowFactory;
 import flow.StateFlowImpl;
 
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 
 public abstract class LanguagePreferences {
     public static final StateFlowImpl languageKey;

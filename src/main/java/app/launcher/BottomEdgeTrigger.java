@@ -2,11 +2,11 @@ package app.launcher;
 
 import app.coroutines.CoroutineScope;
 import app.model.LaunchMode;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.ItemThumbnailCache;
 import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import Z5.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import functions.ResourceProvider;
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.core2.MutableState;
 import app.launcher2.LauncherShellViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import internal.FunctionOwner;
 import internal.FunctionReference;

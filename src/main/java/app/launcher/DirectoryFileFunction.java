@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.functions.Function1;
 import app.gamedata.MediaBlacklist;
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 import app.media4.MediaScannerKt;
 import java.io.File;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.graphics.ImageResource;
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Image set for the evravio screen; any image may be null, and equality compares field by field.

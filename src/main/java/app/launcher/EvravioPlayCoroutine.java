@@ -7,15 +7,15 @@ import app.model.LaunchMode;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import jobs.ActiveJob;
 import jobs.CoroutineScope;
-import suspension.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine that plays the evravio sound when the launcher is at the top position and the

@@ -10,7 +10,7 @@ import app.launcher2.SettingsState;
 import app.model.LaunchMode;
 import app.model.LauncherItem;
 import app.model.WallpaperConfig;
-import app.runtime.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**

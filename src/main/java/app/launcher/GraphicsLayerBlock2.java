@@ -4,8 +4,8 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.GraphicsLayerScope;
 
 import functions.Function1;
-import jvminternal.Intrinsics;
-import core.Unit;
+import j6.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock2 implements Function1 {
     public final WallpaperFlip owner;

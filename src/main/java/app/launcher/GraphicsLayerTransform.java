@@ -2,9 +2,9 @@ package app.launcher;
 
 import app.carousel.SpringAnimator;
 import app.graphics.GraphicsLayerScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Graphics layer block that positions an item from its row index and the row's animated position.

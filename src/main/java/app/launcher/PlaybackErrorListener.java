@@ -7,7 +7,7 @@ import app.audio.BackgroundMusic;
 import app.audio.SoundPlayer;
 import app.gamedata.DiagnosticsLog;
 import app.softwareupdate.ui.LauncherItemViews;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import java.io.File;
 import jobs.ActiveJob;
 

@@ -6,8 +6,8 @@ import app.pointer.PointerInputNode;
 import app.pointer.PointerInputScope;
 
 import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.actions.MiscUtils;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.launcher;
 import app.core2.Composer;
 import app.core2.ComposerUtils;
 import app.launcher2.LauncherShellViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.Function2;
 import functions.ResourceProvider;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Value type whose equality and hash use both the action id and the icon path. hashCode calls both

@@ -5,11 +5,11 @@ import app.core2.MutableState;
 import app.launcher2.DialogState;
 import app.launcher2.LauncherShellViewModel;
 import app.model.LaunchMode;
-import app.result.Unit;
+import kotlin.Unit;
 import app.util.ItemThumbnailCache;
 import coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
-import coroutines.intrinsics.CoroutineSingletons;
+import Z5.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 
 /**

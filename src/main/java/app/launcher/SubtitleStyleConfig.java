@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.functions.Function1;

@@ -87,10 +87,10 @@ import locals.Locals;
 import listeners.ListenerHolder;
 
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 import jvminternal.ValueRef;
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 

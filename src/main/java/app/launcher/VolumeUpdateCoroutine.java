@@ -4,13 +4,13 @@ import app.core2.MutableState;
 import app.launcher2.SettingsState;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import jobs.CoroutineScope;
 import ranges.FloatMath;
-import suspension.SuspendLambda;
+import Z5.SuspendLambda;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -3,11 +3,11 @@ package app.launcher2;
 import app.exceptions.TaskRunner;
 import async.CoroutineBuilders;
 import async.JobHandle;
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Ties a piece of work to the account it started with, so it can stop when the account changes or

@@ -10,7 +10,7 @@ import support.LazyFactory;
 import app.logs.LogFileDelegate;
 import app.pointer.AppMetadataStore;
 import app.preferences.ScraperRepository;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.settings.AccountDelegate;
 import app.settings.AppCatalogStore;
 

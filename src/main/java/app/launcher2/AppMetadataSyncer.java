@@ -7,7 +7,7 @@ import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.metadata.AppMetadataEntry;
 import app.pointer.AppMetadataStore;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

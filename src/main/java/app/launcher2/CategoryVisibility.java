@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.model.ArtTypeInfo;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.ui.util.StringResource;
 import svg.StringUtils;
 

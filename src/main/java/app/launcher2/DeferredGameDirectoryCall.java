@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.model.ScanResult;
 import async.AsyncValue;
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -6,13 +6,13 @@ import app.softwareupdate.ui.LauncherItemViews;
 import async.ActiveJob;
 import async.CoroutineBuilders;
 import async.LaunchScope;
-import continuations.SuspendLambda;
+import Z5.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that cancels any running relaunch job on the emulator and starts a new registry

@@ -5,7 +5,7 @@ import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
 import flows.MutableStateSource;
 import flows.StateSource;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;

@@ -5,7 +5,7 @@ import app.model.DetailsScreenType;
 import app.preferences.CardColors;
 import app.preferences.ColorPalette;
 import hashing.HashCodes;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;

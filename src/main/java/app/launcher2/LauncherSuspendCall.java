@@ -6,7 +6,7 @@ import app.scraper.GameListCache;
 import app.scraper.GameListCacheEntry;
 import app.scraper.TrophyCacheData;
 import async.ChunkMatchImpl;
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;

@@ -12,7 +12,7 @@ import flows.ReceiverWrapper;
 import flows.StateFlowFactory;
 import flows.StateSource;
 import flows.TaskExecutor;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;

@@ -21,7 +21,7 @@ import app.settings.MapCollector;
 import app.settings.PreferencesApplier;
 import app.ui2.LauncherUtils;
 import app.collections2.CollectionsBuilder;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ResourceProvider;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import app.language.OptionNormalizer;
 import app.preferences.PortalViewMode;
 import app.preferences.UserPreferences;
 import functions.Function1;
-import internal.Intrinsics;
+import j6.Intrinsics;
 import jsonutil.JsonElementUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

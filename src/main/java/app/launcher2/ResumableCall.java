@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import Z5.ContinuationImpl;
 import app.launcher.LauncherTask;
 
 /**

@@ -5,7 +5,7 @@ import app.collections.MapUtils;
 import app.collections.SetOps;
 import app.functions.Function1;
 import app.model.EmulatorRegistry;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.scraper.GameAsset;
 
 import java.util.Iterator;

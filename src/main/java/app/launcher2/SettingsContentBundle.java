@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.MiscUtils;
 

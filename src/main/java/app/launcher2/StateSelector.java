@@ -3,7 +3,7 @@ package app.launcher2;
 import app.collections.EmptyList;
 import app.functions.Function1;
 import app.model.LauncherItem;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.scraper.ScraperResultsState;
 
 /**

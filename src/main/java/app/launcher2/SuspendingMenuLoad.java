@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.gamedata.RelinkResult;
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.metadata.AppMetadataEntry;
-import continuations.ContinuationImpl;
+import Z5.ContinuationImpl;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -6,15 +6,15 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import suspend.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine body that warms the cache store once and completes without suspending.

@@ -5,7 +5,7 @@ import functions.Function0;
 import http2.ConnectionListener;
 import http2.FrameReader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core2.FocusIndexState;
 

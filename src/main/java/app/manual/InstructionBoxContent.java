@@ -1,11 +1,11 @@
 package app.manual;
 
-import checks.Intrinsics;
+import j6.Intrinsics;
 
 import functions.ComposableFunction3;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dispatch.AlignmentVector;
 import app.dispatch.Alignments;

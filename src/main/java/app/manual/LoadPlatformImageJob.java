@@ -6,9 +6,9 @@ import functions.Function2;
 
 import app.graphics.ImageResource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResourceProvider;
 
@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import suspend.SuspendLambda;
+import Z5.SuspendLambda;
 
 import java.util.concurrent.atomic.AtomicLong;
 

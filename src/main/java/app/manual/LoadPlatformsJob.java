@@ -1,6 +1,6 @@
 package app.manual;
 
-import checks.Intrinsics;
+import j6.Intrinsics;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
@@ -10,10 +10,10 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Failure;
-import lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import app.model.EmulatorDef;
 
@@ -30,7 +30,7 @@ import app.settings.ItemComparators;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import suspend.SuspendLambda;
+import Z5.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

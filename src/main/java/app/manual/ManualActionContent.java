@@ -5,7 +5,7 @@ import functions.Function2;
 
 import app.refresh.EsdeInventoryScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.launcher.SoundManager;
 

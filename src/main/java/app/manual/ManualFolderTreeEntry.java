@@ -1,6 +1,6 @@
 package app.manual;
 
-import checks.Intrinsics;
+import j6.Intrinsics;
 
 import app.crypto.CryptoUtils;
 

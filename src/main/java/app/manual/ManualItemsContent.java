@@ -2,7 +2,7 @@ package app.manual;
 
 import functions.ComposableFunction4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;

@@ -2,7 +2,7 @@ package app.manual;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.ControllerType;
 

@@ -2,11 +2,11 @@ package app.manual;
 
 import badges.TagBadgeKt;
 
-import checks.Intrinsics;
+import j6.Intrinsics;
 
 import functions.ComposableFunction3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DiscErrorKind;
 import app.dispatch.SizeModifiers;

@@ -1,6 +1,6 @@
 package app.media3;
 
-import base.Unit;
+import kotlin.Unit;
 import calls.CallContext;
 import functions.Function1;
 

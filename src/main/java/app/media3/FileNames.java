@@ -2,10 +2,10 @@ package app.media3;
 
 import app.collections.EmptySet;
 import app.collections.Lists;
-import base.Failure;
+import kotlin.Result.Failure;
 import canvas.CanvasStateKt;
 import results.Results;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import text.StringUtils;
 import regex.StringUtils2;
 

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.crypto.CryptoUtils;
 import ranges.FloatMath;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import svg.Hashes;
 import regex.FloatParser;
 import text.StringUtils;

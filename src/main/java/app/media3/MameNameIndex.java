@@ -5,7 +5,7 @@ import app.collections.Lists;
 import app.collections.MutableListUtils;
 import app.gamedata.DiagnosticsLog;
 import functions.ResourceProvider;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import text.StringUtils;
 
 import java.util.LinkedHashMap;

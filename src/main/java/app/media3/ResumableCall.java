@@ -2,7 +2,7 @@ package app.media3;
 
 import app.gamedata.MediaSlot;
 import app.preferences.SlotCompression;
-import coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 import java.io.File;
 

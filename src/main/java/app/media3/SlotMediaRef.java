@@ -2,7 +2,7 @@ package app.media3;
 
 import app.gamedata.MediaSlot;
 
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 public final class SlotMediaRef {
     public final String field;

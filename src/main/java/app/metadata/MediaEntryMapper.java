@@ -1,7 +1,7 @@
 package app.metadata;
 
 import app.collections.Lists;
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 import regex.Regex;
 
 import java.util.Set;

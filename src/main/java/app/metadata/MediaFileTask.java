@@ -4,10 +4,10 @@ import app.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.pointer.AppMetadataStore;
 import app.softwareupdate.ui.LauncherItemViews;
-import core.Failure;
+import kotlin.Result.Failure;
 import fileio.FileUtils;
 import functions.Function0;
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
 

@@ -2,8 +2,8 @@ package app.metadata;
 
 import app.pointer.AppMetadataStore;
 import core.Result;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Z5.ContinuationImpl;
 
 public final class MetadataSaveContinuation extends ContinuationImpl {
     public final AppMetadataStore owner;

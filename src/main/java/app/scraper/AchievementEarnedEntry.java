@@ -3,7 +3,7 @@ package app.scraper;
 import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import svg.StringUtils;
 
 /**

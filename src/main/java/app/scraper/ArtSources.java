@@ -7,9 +7,9 @@ import app.exceptions.AppUtils;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import regex.StringUtils;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Source lists for each art field.

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import app.serial.internal.EnumSerializers;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

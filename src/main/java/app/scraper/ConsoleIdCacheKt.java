@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -6,12 +6,12 @@ import app.continuation.Continuation;
 import app.coroutinecontext.CoroutineContextHolder;
 import app.coroutinecontext.DispatcherHolder;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatchers;
-import app.internal.Intrinsics;
+import j6.Intrinsics;
 import app.lazy.LazyFactory;
 import app.result.Pair2;
-import app.result.Unit;
+import kotlin.Unit;
 import regex.StringUtils;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import lazyinit.LazyValue;
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.StructureDecoder;
 import app.serial.encoding.StructureEncoder;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import regex.StringUtils2;
 import svg.StringUtils;
 

@@ -5,7 +5,7 @@ import app.collections.SetOps;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import regex.StringUtils;
 
 /**

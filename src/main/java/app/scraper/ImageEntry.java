@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import svg.StringUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 /**
  * Holds the state of ScreenScraperProvider.fetchThreadLimit while it is suspended. The fields keep

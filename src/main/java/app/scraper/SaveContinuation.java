@@ -1,6 +1,6 @@
 package app.scraper;
 
-import coroutines.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 /**
  * Holds the state of TheGamesDbClient.httpGet while it is suspended. The fields keep its locals

@@ -3,7 +3,7 @@ package app.scraper;
 import app.actions.MiscUtils;
 import app.base.LazyMode;
 import lazyinit.LazyValue;
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import support.LazyFactory;
 import app.serial.internal.EnumSerializers;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import app.crypto.CryptoUtils;
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import svg.StringUtils;

@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.canvas.CanvasStateKt;
 import app.crypto.CryptoUtils;
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;

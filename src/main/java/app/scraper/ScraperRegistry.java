@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import java.util.LinkedHashMap;
 import org.jetbrains.annotations.NotNull;
 

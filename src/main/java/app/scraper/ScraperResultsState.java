@@ -21,7 +21,7 @@ import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 import regex.StringUtils;
 import regex.StringUtils2;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,8 +2,8 @@ package app.scraper;
 
 import app.collections.MapUtils;
 import app.functions.ResourceProvider;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.serial.internal.ArtGroupEntry;
 import app.serial.internal.EnumSerializers;
 import app.serial.internal.StringSerializer;

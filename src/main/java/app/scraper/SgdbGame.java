@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.lang.Intrinsics;
+import j6.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

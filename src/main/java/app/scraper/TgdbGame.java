@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.crypto.CryptoUtils;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import svg.StringUtils;
 
 /**

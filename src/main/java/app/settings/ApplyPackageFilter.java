@@ -14,14 +14,14 @@ import app.preferences.SafePreferences;
 import app.scraper.ScraperResultsState;
 import app.softwareupdate.ui.LauncherItemViews;
 import async.CoroutineScope;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import Z5.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.Continuation;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import functions.Function2;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import regex.StringUtils;
 
 import java.util.ArrayList;

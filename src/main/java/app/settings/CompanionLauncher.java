@@ -21,7 +21,7 @@ import app.launcher3.LaunchOutcome;
 import app.launcher3.LaunchResult;
 import app.metadata.AppMetadataEntry;
 import app.telnefen.data.AppUtils;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import svg.StringUtils;
 
 import java.util.Set;

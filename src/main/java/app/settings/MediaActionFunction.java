@@ -20,7 +20,7 @@ import audio.AudioControlDefinition;
 import audio.AudioControls;
 import audio.AudioPlayerState;
 import functions.Function1;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import keyboard.OnScreenKeyboardState;
 import regex.StringUtils;
 import sequences.MapSequence;

@@ -15,7 +15,7 @@ import datetime.Timestamp;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import functions.Function1;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,7 +6,7 @@ import app.scraper.ScraperResultsState;
 import async.Job;
 import flow.StateFlow;
 import flow.StateFlowImpl;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 import tracking.Tracker;
 
 public final class PlayerStateHolder {

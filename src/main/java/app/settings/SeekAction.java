@@ -5,7 +5,7 @@ import app.video.control.VideoPlayerCommand;
 import audio.AudioControls;
 import audio.AudioPlayerState;
 import functions.Function1;
-import jvm.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import coroutineimpl.ContinuationImpl;
+import Z5.ContinuationImpl;
 
 public final class TrophyListViewModelContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.transition;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Lambda;
 import layout.PlaceableResult;

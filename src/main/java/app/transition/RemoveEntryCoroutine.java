@@ -1,12 +1,12 @@
 package app.transition;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import app.softwareupdate.ui.LauncherItemViews;
-import suspending.SuspendLambda;
+import Z5.SuspendLambda;
 
 public final class RemoveEntryCoroutine extends SuspendLambda implements Function2 {
     public final FileDataSource this$0;

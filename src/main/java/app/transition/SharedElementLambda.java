@@ -1,6 +1,6 @@
 package app.transition;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function2;
 import jvm.Lambda;

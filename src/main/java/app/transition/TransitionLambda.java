@@ -1,7 +1,7 @@
 package app.transition;
 
 import animation.TransitionState;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.transition;
 
-import base.Unit;
+import kotlin.Unit;
 import app.collections.EmptyMap;
 import composable.ComposableLambda;
 import functions.ComposableFunction3;

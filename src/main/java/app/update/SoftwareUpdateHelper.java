@@ -10,14 +10,14 @@ import app.softwareupdate.ui.LauncherItemViews;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import compat.NotificationManagerCompat;
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 import continuations.Continuation;
 import scheduling.CoroutineContextHolder;
 import scheduling.DispatcherHolder;
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 
 /** Software update notification, installed version and fetch helpers (Android). */
 public abstract class SoftwareUpdateHelper {

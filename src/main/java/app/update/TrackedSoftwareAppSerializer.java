@@ -20,7 +20,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import stdlib.Lazy;
-import jvminternal.Intrinsics;
+import j6.Intrinsics;
 
 /**
  * Serializer for TrackedSoftwareApp. Element indices 0 to 20 must stay the same across the
