@@ -11,7 +11,7 @@ import app.exceptions.ExceptionWrapper;
 import u6.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import i6.Function2;

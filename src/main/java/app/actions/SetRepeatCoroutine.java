@@ -9,7 +9,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import u6.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 import i6.Function2;

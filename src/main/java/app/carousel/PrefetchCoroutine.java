@@ -7,7 +7,7 @@ import app.result.ResultKt;
 import app.scope.CoroutineScope;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that emits pageIndex once into emitter, with no suspension point of its own.

@@ -6,7 +6,7 @@ import app.model.ControllerProfile;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.scopes.CoroutineScope;
 

@@ -13,7 +13,7 @@ import app.model.EditorNavigationEvent;
 import app.model.EditorState;
 import app.model.ProfileManager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.LaunchErrorFactory;
 

@@ -2,7 +2,7 @@ package app.controllermapping;
 
 import app.cache.CacheStore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.scopes.CoroutineScope;
 

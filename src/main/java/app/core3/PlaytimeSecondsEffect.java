@@ -2,7 +2,7 @@ package app.core3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.LauncherShellViewModel;

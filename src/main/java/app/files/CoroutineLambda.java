@@ -1,6 +1,6 @@
 package app.files;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import app.media3.ImageUtils;
 import kotlin.coroutines.Continuation;
 import e.ExplorerRegistry;
 import i6.Function2;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
 import kotlin.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u6.CoroutineScope;
 import Z5.SuspendLambda;
 

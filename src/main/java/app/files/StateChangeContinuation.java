@@ -11,7 +11,7 @@ import app.ui.util.StringResource;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
 import kotlin.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import i6.Function2;
 import kotlin.Unit;
 import u6.CoroutineScope;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that builds an explorer snapshot from the store.

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import Z5.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 

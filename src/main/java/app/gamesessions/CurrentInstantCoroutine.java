@@ -1,7 +1,7 @@
 package app.gamesessions;
 
 import canvas.CanvasStateKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.Instant;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

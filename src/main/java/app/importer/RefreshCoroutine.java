@@ -38,7 +38,7 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // A failure result from the previous step is rethrown here, before the target is touched.
         LauncherItemViews.rethrowFailure(obj);
         w_2.a(this.target);

@@ -8,7 +8,7 @@ import app.util.AppHelpers;
 
 import async.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

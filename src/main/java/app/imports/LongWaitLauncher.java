@@ -6,7 +6,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import async.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

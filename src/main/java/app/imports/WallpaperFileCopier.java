@@ -9,7 +9,7 @@ import android.content.Context;
 
 import async.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.cache.CacheStore;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;

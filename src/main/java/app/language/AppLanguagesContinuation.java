@@ -3,7 +3,7 @@ package app.language;
 import java.util.Iterator;
 
 import Z5.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AppLanguagesContinuation extends ContinuationImpl {
     public Iterator L$0;

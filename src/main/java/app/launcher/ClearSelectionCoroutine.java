@@ -12,7 +12,7 @@ import u6.CoroutineScope;
 import u6.Job;
 import x6.MutableStateFlow;
 import kotlin.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

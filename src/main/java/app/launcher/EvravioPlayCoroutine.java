@@ -8,7 +8,7 @@ import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
 import core.Result;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import j6.Intrinsics;
 import java.io.File;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import android.content.Context;
 import app.preferences.SafePreferences;

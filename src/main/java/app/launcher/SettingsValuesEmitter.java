@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 import app.core2.MutableState;
 import kotlin.Unit;
 import app.util.ItemThumbnailCache;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableFunction3;

@@ -7,7 +7,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.model.LaunchMode;
 import kotlin.Unit;
 import app.util.ItemThumbnailCache;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.launcher2.DetailViewState;
 import app.model.LauncherItem;

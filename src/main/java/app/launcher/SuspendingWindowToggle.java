@@ -5,7 +5,7 @@ import app.settings.CacheStore;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
 import u6.CoroutineScope;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import Z5.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class SuspendingWindowToggle extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SuspendingWindowToggle created = (SuspendingWindowToggle) p((Continuation) completion, coroutineScope);
-        S5.Unit unit = S5.Unit.a;
+        kotlin.Unit unit = S5.Unit.a;
         created.invokeSuspend(unit);
         return unit;
     }

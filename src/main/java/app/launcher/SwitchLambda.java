@@ -56,7 +56,7 @@ import builders.ListBuilder;
 import coroutines.CoroutineBuilders;
 import coroutines.ActiveJob;
 import coroutines.PendingCall;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import format.StringFieldFormat;
 import format.FieldSpec;
 import format.FieldAccessor;

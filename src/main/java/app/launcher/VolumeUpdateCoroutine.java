@@ -5,7 +5,7 @@ import app.launcher2.SettingsState;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import j6.Intrinsics;
 import jobs.CoroutineScope;

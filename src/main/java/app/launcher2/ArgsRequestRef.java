@@ -3,7 +3,7 @@ package app.launcher2;
 import app.scraper.EarnedAchievementsFetch;
 import async.CoroutineBuilders;
 import async.DispatcherRegistry;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function5;
 import internal.MethodReference;
 import org.jetbrains.annotations.Nullable;

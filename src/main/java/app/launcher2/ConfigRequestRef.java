@@ -4,7 +4,7 @@ import app.scraper.GameInfoFetcher;
 import app.scraper.RetroAchievementsGameListFetcher;
 import async.CoroutineBuilders;
 import async.DispatcherRegistry;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import internal.MethodReference;
 import org.jetbrains.annotations.Nullable;

@@ -7,7 +7,7 @@ import async.ActiveJob;
 import async.CoroutineBuilders;
 import async.LaunchScope;
 import Z5.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.jetbrains.annotations.NotNull;

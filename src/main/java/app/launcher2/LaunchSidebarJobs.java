@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import i6.Function2;
 import kotlin.Unit;
 import u6.CoroutineScope;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 public final class LaunchSidebarJobs extends SuspendLambda implements Function2 {

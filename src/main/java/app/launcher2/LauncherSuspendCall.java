@@ -7,7 +7,7 @@ import app.scraper.GameListCacheEntry;
 import app.scraper.TrophyCacheData;
 import async.ChunkMatchImpl;
 import Z5.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;

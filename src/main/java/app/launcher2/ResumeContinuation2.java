@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import continuations.BaseContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation2 extends BaseContinuation {
     public Object result;

@@ -13,7 +13,7 @@ import j6.Intrinsics;
 import core.ByteRange;
 import core.Pair2;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import java.util.List;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import app.logs.LogEntry;
 import app.logs.LogSource;
 import app.logs.ParsedLog;
 import app.softwareupdate.ui.LauncherItemViews;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import font.FontStyle;
 import font.FontWeight;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.manual;
 
 import cache.CacheStore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

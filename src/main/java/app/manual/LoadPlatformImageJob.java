@@ -1,6 +1,6 @@
 package app.manual;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

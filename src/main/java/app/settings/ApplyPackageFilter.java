@@ -17,7 +17,7 @@ import async.CoroutineScope;
 import kotlin.Unit;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.StateFlow;
 import flow.StateFlowImpl;
 import functions.Function2;

@@ -5,7 +5,7 @@ import i6.ComposableFunction3;
 import S5.Pair2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**

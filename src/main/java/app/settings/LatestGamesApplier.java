@@ -12,7 +12,7 @@ import app.util.AppHelpers;
 import i6.Function2;
 import j6.Intrinsics;
 import kotlin.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;

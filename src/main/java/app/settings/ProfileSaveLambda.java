@@ -4,7 +4,7 @@ import app.scraper.UserInfo;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function2;
 import kotlin.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;

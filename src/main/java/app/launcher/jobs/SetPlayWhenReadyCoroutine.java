@@ -6,7 +6,7 @@ import X1.e0_2;
 
 import kotlin.coroutines.Continuation;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z5.SuspendLambda;
 

@@ -38,7 +38,7 @@ public final class CacheClearCoroutine extends i_2 implements e_2 {
 
 	@Override
 	public final Object s(Object scope) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		Object suspended = a_2.COROUTINE_SUSPENDED;
 		// Runs first so a failed resume result is rethrown before the cache is touched.
 		LauncherItemViews.rethrowFailure(scope);
 		w_2.a(cache);

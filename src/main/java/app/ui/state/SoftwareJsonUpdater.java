@@ -49,7 +49,7 @@ public final class SoftwareJsonUpdater extends i_2 implements e_2 {
 
 	@Override
 	public final Object s(Object result) {
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		Object suspended = a_2.COROUTINE_SUSPENDED;
 		// Runs first so a failed resume result is rethrown before the picker opens.
 		LauncherItemViews.rethrowFailure(result);
 

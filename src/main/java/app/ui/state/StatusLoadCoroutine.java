@@ -45,7 +45,7 @@ public final class StatusLoadCoroutine extends i_2 implements e_2 {
 	public final Object s(Object result) {
 		StatusLoadCoroutine store;
 
-		a_2 suspended = a_2.COROUTINE_SUSPENDED;
+		Object suspended = a_2.COROUTINE_SUSPENDED;
 		// Runs first so a failed resume result is rethrown before any file is read.
 		LauncherItemViews.rethrowFailure(result);
 
