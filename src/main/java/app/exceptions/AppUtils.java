@@ -67,29 +67,29 @@ public final class AppUtils {
         return CollectionsKt.getIndices(collection);
     }
 
-    /** createListBuilder */
-    public static <E> List<E> newListBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder (a {@link U5.c_2}, the ListBuilder under its minified name) */
+    public static <E> U5.c_2<E> newListBuilder() {
+        return new U5.c_2<>();
     }
 
-    /** createListBuilder */
-    public static <E> List<E> createListBuilder() {
-        return CollectionsKt.createListBuilder();
+    /** createListBuilder (a {@link U5.c_2}, the ListBuilder under its minified name) */
+    public static <E> U5.c_2<E> createListBuilder() {
+        return new U5.c_2<>();
     }
 
     /** build (of a list builder) */
     public static <E> List<E> buildImmutableList(List<E> builder) {
-        return CollectionsKt.build(builder);
+        return builder instanceof U5.c_2 ? ((U5.c_2<E>) builder).build() : CollectionsKt.build(builder);
     }
 
     /** build (of a list builder) */
     public static <E> List<E> buildList(List<E> builder) {
-        return CollectionsKt.build(builder);
+        return builder instanceof U5.c_2 ? ((U5.c_2<E>) builder).build() : CollectionsKt.build(builder);
     }
 
     /** build (of a list builder) */
     public static <E> List<E> build(List<E> builder) {
-        return CollectionsKt.build(builder);
+        return builder instanceof U5.c_2 ? ((U5.c_2<E>) builder).build() : CollectionsKt.build(builder);
     }
 
     public static void throwIndexOverflow() {
