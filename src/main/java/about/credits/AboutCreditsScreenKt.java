@@ -171,7 +171,7 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             Action2 focusEffect = (Action2) rememberedFocusEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on the unit value, so the key itself never changes between passes.
             ComposerUtils.LaunchedEffect(composer, focusEffect, unit);
             // The non-short-circuit | makes every changed() call run on every pass, so the number

@@ -25,7 +25,7 @@ public final class ManualSessionEndCollector extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         y_2 scope = (y_2) obj;
         ManualSessionEndCollector collector = (ManualSessionEndCollector) p((kotlin.coroutines.Continuation) obj2, scope);
-        F_2 unit = F_2.a;
+        kotlin.Unit unit = F_2.a;
         collector.s(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class StorageLaunchContinuation extends Z5.i_2 implements i6.e_2 {
       F_2 unit = (F_2) input;
       // The input is only cast. A fresh copy is built and run with the unit result.
       StorageLaunchContinuation continuation = (StorageLaunchContinuation) this.p((kotlin.coroutines.Continuation) completion, unit);
-      F_2 result = F_2.a;
+      kotlin.Unit result = F_2.a;
       continuation.s(result);
       return result;
    }

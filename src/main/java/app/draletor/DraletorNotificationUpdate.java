@@ -25,7 +25,7 @@ public final class DraletorNotificationUpdate extends i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance carrying this emission and runs it immediately.
         DraletorNotificationUpdate update = (DraletorNotificationUpdate) p((kotlin.coroutines.Continuation) obj2, (DraletorProgress) obj);
-        F_2 unit = F_2.a;
+        kotlin.Unit unit = F_2.a;
         update.s(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
         // Builds a fresh instance bound to the given continuation, so this instance's state is
         // never reused across runs.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) p((Continuation) obj, coroutineScope);
-        F_2 unit = F_2.a;
+        kotlin.Unit unit = F_2.a;
         refreshCoroutine.s(unit);
         return unit;
     }

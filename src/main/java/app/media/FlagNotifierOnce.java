@@ -22,7 +22,7 @@ public final class FlagNotifierOnce extends Z5.i_2 implements i6.e_2 {
    public final Object m(Object scope, Object continuation) {
       u6.y_2 coroutineScope = (u6.y_2)scope;
       FlagNotifierOnce notifier = (FlagNotifierOnce)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
-      F_2 unit = F_2.a;
+      kotlin.Unit unit = F_2.a;
       notifier.s(unit);
       return unit;
    }

@@ -23,7 +23,7 @@ public final class FlagValueNotifier extends Z5.i_2 implements i6.e_2 {
       u6.y_2 coroutineScope = (u6.y_2)scope;
       // Each call builds a fresh instance through p and runs it at once with the unit value.
       FlagValueNotifier notifier = (FlagValueNotifier)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
-      F_2 unit = F_2.a;
+      kotlin.Unit unit = F_2.a;
       notifier.s(unit);
       return unit;
    }

@@ -115,7 +115,7 @@ import app.ui.sidebar.SidebarActions;
 import app.ui.util.ComposeUiHelpers;
 import app.ui.util.StringResource;
 
-import app.unit.UnitValue;
+import app.base.UnitValue;
 
 import app.units.TextUnits;
 

@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 g_2 instance = (g_2) first;
                 TimedValue clause = (TimedValue) second;
-                F_2 value = F_2.a;
+                kotlin.Unit value = F_2.a;
                 ((f_2) instance).g(clause, value);
                 return;
             }
