@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.Result.Failure;
-import app.base.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.bringintoview.ViewRequester;
 import app.changelist.Dispatchers;
@@ -422,7 +422,7 @@ public final class ActionTask implements ResourceProvider {
                         changed = false;
                     }
                 }
-                return new Pair2(mediaSection, Boolean.valueOf(changed));
+                return new Pair(mediaSection, Boolean.valueOf(changed));
             }
             case 8: {
                 OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.first;

@@ -7,7 +7,7 @@ import app.exceptions.AppUtils;
 import j6.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public abstract class AppLanguages {
         Iterable iterable = languageOptions;
         ArrayList namePairs = new ArrayList();
         for (Object option : iterable) {
-            namePairs.add(new Pair2(((AppLanguageOption) option).label, ((AppLanguageOption) option).flagPath));
+            namePairs.add(new Pair(((AppLanguageOption) option).label, ((AppLanguageOption) option).flagPath));
         }
         languageNames = MapUtils.toMap(namePairs);
     }

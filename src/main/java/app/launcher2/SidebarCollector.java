@@ -11,7 +11,7 @@ import app.update.SoftwareImportWizardState;
 import app.update.TrackedSoftwareApp;
 import j6.Intrinsics;
 import core.ByteRange;
-import core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
@@ -68,13 +68,13 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     firstStartRoute = null;
                 }
-                Pair2 firstStartPair = new Pair2(BootStage.FIRST_START_SETUP, firstStartRoute);
-                Pair2 logsPair = new Pair2(BootStage.LOGS, logs != null ? "log-viewer" : null);
-                Pair2 advancedPair = new Pair2(BootStage.ADVANCED_SETTINGS, advancedRoute);
+                Pair firstStartPair = new Pair(BootStage.FIRST_START_SETUP, firstStartRoute);
+                Pair logsPair = new Pair(BootStage.LOGS, logs != null ? "log-viewer" : null);
+                Pair advancedPair = new Pair(BootStage.ADVANCED_SETTINGS, advancedRoute);
                 LauncherItem item = shell.selectedTrophyItem;
-                Pair2 trophyPair = new Pair2(BootStage.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                Pair trophyPair = new Pair(BootStage.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair2 softwareDetailsPair = new Pair2(BootStage.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                Pair softwareDetailsPair = new Pair(BootStage.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -83,22 +83,22 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     wizardRoute = null;
                 }
-                Pair2 wizardPair = new Pair2(BootStage.SOFTWARE_WIZARD, wizardRoute);
-                Pair2 downloadPair = new Pair2(BootStage.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
-                Pair2 checkPair = new Pair2(BootStage.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
-                Pair2 gduScanPair = new Pair2(BootStage.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
+                Pair wizardPair = new Pair(BootStage.SOFTWARE_WIZARD, wizardRoute);
+                Pair downloadPair = new Pair(BootStage.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
+                Pair checkPair = new Pair(BootStage.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
+                Pair gduScanPair = new Pair(BootStage.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair2 keyboardPair = new Pair2(BootStage.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                Pair keyboardPair = new Pair(BootStage.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
-                Pair2 scraperResultsPair = new Pair2(BootStage.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
-                Pair2 avatarEditorPair = new Pair2(BootStage.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
-                Pair2 cropEditorPair = new Pair2(BootStage.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
-                Pair2 aboutCreditsPair = new Pair2(BootStage.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
-                Pair2 telneFenPair = new Pair2(BootStage.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
+                Pair scraperResultsPair = new Pair(BootStage.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair avatarEditorPair = new Pair(BootStage.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
+                Pair cropEditorPair = new Pair(BootStage.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
+                Pair aboutCreditsPair = new Pair(BootStage.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
+                Pair telneFenPair = new Pair(BootStage.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
                 // The list always has 15 entries in this fixed order, with null routes kept.
                 // Consumers can rely on each stage's position.
-                Pair2[] routeArray = new Pair2[15];
+                Pair[] routeArray = new Pair[15];
                 routeArray[0] = firstStartPair;
                 routeArray[1] = logsPair;
                 routeArray[2] = advancedPair;

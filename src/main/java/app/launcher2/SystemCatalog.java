@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.base.Pair2;
+import kotlin.Pair;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.Lists;
@@ -22,15 +22,15 @@ public abstract class SystemCatalog {
     static {
         // Eight platform keys map to their scrape settings. Some keys share a second value: psp
         // and pspminis both use "psp", and nds, nintendodsi and dsiware all use "nds".
-        Pair2[] platforms = new Pair2[8];
-        platforms[0] = new Pair2("psp", new ScrapePlatformConfig(EnumEntries.singletonList("playstationportable"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[1] = new Pair2("pspminis", new ScrapePlatformConfig(EnumEntries.singletonList("pspminis"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[2] = new Pair2("n3ds", new ScrapePlatformConfig(EnumEntries.singletonList("n3ds"), "n3ds", Lists.listOf("cover_normal", "sound")));
-        platforms[3] = new Pair2("nds", new ScrapePlatformConfig(EnumEntries.singletonList("nintendods"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[4] = new Pair2("nintendodsi", new ScrapePlatformConfig(EnumEntries.singletonList("nintendodsi"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[5] = new Pair2("dsiware", new ScrapePlatformConfig(EnumEntries.singletonList("dsiware"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[6] = new Pair2("ps3", new ScrapePlatformConfig(EnumEntries.singletonList("playstation3"), "ps3", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[7] = new Pair2("nintendo_switch", new ScrapePlatformConfig(EnumEntries.singletonList("nintendo_switch"), "switch", EnumEntries.singletonList("cover_normal")));
+        Pair[] platforms = new Pair[8];
+        platforms[0] = new Pair("psp", new ScrapePlatformConfig(EnumEntries.singletonList("playstationportable"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[1] = new Pair("pspminis", new ScrapePlatformConfig(EnumEntries.singletonList("pspminis"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[2] = new Pair("n3ds", new ScrapePlatformConfig(EnumEntries.singletonList("n3ds"), "n3ds", Lists.listOf("cover_normal", "sound")));
+        platforms[3] = new Pair("nds", new ScrapePlatformConfig(EnumEntries.singletonList("nintendods"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[4] = new Pair("nintendodsi", new ScrapePlatformConfig(EnumEntries.singletonList("nintendodsi"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[5] = new Pair("dsiware", new ScrapePlatformConfig(EnumEntries.singletonList("dsiware"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[6] = new Pair("ps3", new ScrapePlatformConfig(EnumEntries.singletonList("playstation3"), "ps3", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[7] = new Pair("nintendo_switch", new ScrapePlatformConfig(EnumEntries.singletonList("nintendo_switch"), "switch", EnumEntries.singletonList("cover_normal")));
         MapUtils.mapOf(platforms);
     }
 

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import app.ui.util.ComposeUiHelpers;
 
-import app.core.Pair2;
+import kotlin.Pair;
 
 import app.collections.CollectionUtils;
 
@@ -29,7 +29,7 @@ public final class RestoredClassesProvider implements ArtListEntry {
 
     @Override // app.savedstate.ArtListEntry
     public final Bundle saveState() {
-        Bundle bundle = ComposeUiHelpers.createBundle(Arrays.copyOf(new Pair2[0], 0));
+        Bundle bundle = ComposeUiHelpers.createBundle(Arrays.copyOf(new Pair[0], 0));
         Collection snapshot = (Collection) CollectionUtils.snapshotOf(this.classesToRestore);
         // putStringArrayList needs an ArrayList, so any other snapshot type is copied into one.
         bundle.putStringArrayList("classes_to_restore", snapshot instanceof ArrayList ? (ArrayList) snapshot : new ArrayList(snapshot));

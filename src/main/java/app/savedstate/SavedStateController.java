@@ -2,7 +2,7 @@ package app.savedstate;
 
 import app.ui.util.ComposeUiHelpers;
 
-import app.core.Pair2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 
@@ -55,7 +55,7 @@ public final class SavedStateController {
 
     public final void performSave(Bundle bundle) {
         app.store.SavedStateRegistryStore savedStateRegistryStore = this.owner;
-        Bundle state = ComposeUiHelpers.createBundle(Arrays.copyOf(new Pair2[0], 0));
+        Bundle state = ComposeUiHelpers.createBundle(Arrays.copyOf(new Pair[0], 0));
         // Restored entries are copied in first, so a provider saving under the same key overwrites
         // them. Keys that no provider re-saves still survive into the next save.
         Bundle restored = savedStateRegistryStore.restoredState;

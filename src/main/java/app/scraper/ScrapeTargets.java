@@ -1,6 +1,6 @@
 package app.scraper;
 
-import base.Pair2;
+import kotlin.Pair;
 import builders.ItemList;
 import builders.ItemSet;
 import collections.ArrayConversions;
@@ -60,23 +60,23 @@ public abstract class ScrapeTargets {
 
         // Keys are target IDs, and all 16 also appear in allTargetIds below. LinkedHashMap keeps
         // this insertion order.
-        Pair2[] repoPairs = new Pair2[16];
-        repoPairs[0] = new Pair2("internet.jingles.community", "community-curator/community-jingles:");
-        repoPairs[1] = new Pair2("internet.jingles.alpha", "alpha-sounds/alpha-jingles:");
-        repoPairs[2] = new Pair2("internet.jingles.bravo", "bravo-sounds/bravo-jingles:");
-        repoPairs[3] = new Pair2("internet.jingles.charlie", "charlie-sounds/jingles:");
-        repoPairs[4] = new Pair2("internet.jingles.delta", "delta-sounds/jingles:");
-        repoPairs[5] = new Pair2("internet.jingles.echo", "echo-sounds/jangles:");
-        repoPairs[6] = new Pair2("internet.jingles.foxtrot", "foxtrot-sounds/jingles:");
-        repoPairs[7] = new Pair2("internet.jingles.golf", "golf-sounds/jingles:");
-        repoPairs[8] = new Pair2("internet.jingles.hotel", "hotel-sounds/hotel-jingles:");
-        repoPairs[9] = new Pair2("internet.jingles.india", "india-sounds/india-jingles:");
-        repoPairs[10] = new Pair2("internet.jingles.juliet", "juliet-sounds/console-like-jingles:");
-        repoPairs[11] = new Pair2("internet.jingles.kilo", "kilo-sounds/Jingles:");
-        repoPairs[12] = new Pair2("internet.jingles.lima", "lima-sounds/jingles:");
-        repoPairs[13] = new Pair2("internet.jingles.mike", "mike-sounds/mike-jingles:");
-        repoPairs[14] = new Pair2("internet.jingles.november", "november-sounds/november-jingles:");
-        repoPairs[15] = new Pair2("internet.jingles.oscar", "oscar-sounds/oscar-jingles:");
+        Pair[] repoPairs = new Pair[16];
+        repoPairs[0] = new Pair("internet.jingles.community", "community-curator/community-jingles:");
+        repoPairs[1] = new Pair("internet.jingles.alpha", "alpha-sounds/alpha-jingles:");
+        repoPairs[2] = new Pair("internet.jingles.bravo", "bravo-sounds/bravo-jingles:");
+        repoPairs[3] = new Pair("internet.jingles.charlie", "charlie-sounds/jingles:");
+        repoPairs[4] = new Pair("internet.jingles.delta", "delta-sounds/jingles:");
+        repoPairs[5] = new Pair("internet.jingles.echo", "echo-sounds/jangles:");
+        repoPairs[6] = new Pair("internet.jingles.foxtrot", "foxtrot-sounds/jingles:");
+        repoPairs[7] = new Pair("internet.jingles.golf", "golf-sounds/jingles:");
+        repoPairs[8] = new Pair("internet.jingles.hotel", "hotel-sounds/hotel-jingles:");
+        repoPairs[9] = new Pair("internet.jingles.india", "india-sounds/india-jingles:");
+        repoPairs[10] = new Pair("internet.jingles.juliet", "juliet-sounds/console-like-jingles:");
+        repoPairs[11] = new Pair("internet.jingles.kilo", "kilo-sounds/Jingles:");
+        repoPairs[12] = new Pair("internet.jingles.lima", "lima-sounds/jingles:");
+        repoPairs[13] = new Pair("internet.jingles.mike", "mike-sounds/mike-jingles:");
+        repoPairs[14] = new Pair("internet.jingles.november", "november-sounds/november-jingles:");
+        repoPairs[15] = new Pair("internet.jingles.oscar", "oscar-sounds/oscar-jingles:");
         LinkedHashMap repoMap = new LinkedHashMap<>(MapUtils.mapCapacity(16));
         MapUtils.putAll(repoMap, repoPairs);
         jingleRepos = repoMap;

@@ -16,7 +16,7 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.core.ByteRange;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherProvider;
 import app.crypto.CryptoUtils;
@@ -98,7 +98,7 @@ public final class AccountDelegate {
         ByteRange[] retroAchievementsFields = {new ByteRange("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) LocalizedStrings.webApiKey.getValue()), Boolean.TRUE)};
         ByteRange[] screenScraperFields = {new ByteRange("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new ByteRange("password", AppResourceStringsKt.appText((StringResource) CommonStrings.password.getValue()), Boolean.TRUE)};
         ByteRange steamGridDbField = new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE);
-        this.serviceDefinitions = MapUtils.mapOf(new Pair2("acct_retroachievements", AppUtils.listOfNonEmpty(retroAchievementsFields)), new Pair2("acct_screenscraper", AppUtils.listOfNonEmpty(screenScraperFields)), new Pair2("acct_steamgriddb", AppUtils.singletonListOf(steamGridDbField)), new Pair2("acct_thegamesdb", AppUtils.singletonListOf(new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE))));
+        this.serviceDefinitions = MapUtils.mapOf(new Pair("acct_retroachievements", AppUtils.listOfNonEmpty(retroAchievementsFields)), new Pair("acct_screenscraper", AppUtils.listOfNonEmpty(screenScraperFields)), new Pair("acct_steamgriddb", AppUtils.singletonListOf(steamGridDbField)), new Pair("acct_thegamesdb", AppUtils.singletonListOf(new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE))));
         // Without a secure store nothing is read here, and edits are kept only in memory.
         if (secureStore != null) {
             for (String service : (Set<String>) ((Map) this.serviceDefinitions).keySet()) {
@@ -127,7 +127,7 @@ public final class AccountDelegate {
                 String stateValue = prefs.getString("scraper_" + service + "_login_status", null);
                 String details = prefs.getString("scraper_" + service + "_login_details", null);
                 // A login state is restored only when both its status and its details were saved.
-                Pair2 savedState = (stateValue == null || details == null) ? null : new Pair2(stateValue, details);
+                Pair savedState = (stateValue == null || details == null) ? null : new Pair(stateValue, details);
                 if (savedState != null) {
                     String stateValue2 = (String) savedState.key;
                     String details2 = (String) savedState.value;
@@ -550,10 +550,10 @@ public final class AccountDelegate {
             String serviceId = (String) entry.getKey();
             List fieldDefs = (List) entry.getValue();
             boolean loggedIn = this.loginStates.get(serviceId) == LoginState.LOGGED_IN;
-            Pair2 idPair = new Pair2("serviceId", serviceId);
-            Pair2 namePair = new Pair2("displayName", displayName(serviceId));
-            Pair2 statusPair = new Pair2("status", statusText(serviceId));
-            Pair2 loggedInPair = new Pair2("loggedIn", Boolean.valueOf(loggedIn));
+            Pair idPair = new Pair("serviceId", serviceId);
+            Pair namePair = new Pair("displayName", displayName(serviceId));
+            Pair statusPair = new Pair("status", statusText(serviceId));
+            Pair loggedInPair = new Pair("loggedIn", Boolean.valueOf(loggedIn));
             ArrayList fields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fieldDefs, 10));
             Iterator it = fieldDefs.iterator();
             while (it.hasNext()) {
@@ -564,13 +564,13 @@ public final class AccountDelegate {
                 String value = getFieldValue(serviceId, key);
                 // Field values are not included, only whether each one is non-blank.
                 fields.add(MapUtils.mapOf(
-                    new Pair2("key", key),
-                    new Pair2("label", label),
-                    new Pair2("secret", secret),
-                    new Pair2("hasValue", Boolean.valueOf(!StringUtils.isBlank(value)))
+                    new Pair("key", key),
+                    new Pair("label", label),
+                    new Pair("secret", secret),
+                    new Pair("hasValue", Boolean.valueOf(!StringUtils.isBlank(value)))
                 ));
             }
-            summaries.add(MapUtils.mapOf(idPair, namePair, statusPair, loggedInPair, new Pair2("fields", fields)));
+            summaries.add(MapUtils.mapOf(idPair, namePair, statusPair, loggedInPair, new Pair("fields", fields)));
         }
         return summaries;
     }
