@@ -129,8 +129,8 @@ public final class AccountDelegate {
                 // A login state is restored only when both its status and its details were saved.
                 Pair savedState = (stateValue == null || details == null) ? null : new Pair(stateValue, details);
                 if (savedState != null) {
-                    String stateValue2 = (String) savedState.key;
-                    String details2 = (String) savedState.value;
+                    String stateValue2 = (String) savedState.getFirst();
+                    String details2 = (String) savedState.getSecond();
                     LoginState parsedState = null;
                     // A saved status that names no LoginState constant makes valueOf throw. The
                     // error is handed to toFailure, and the service starts with no recorded state.
