@@ -1,0 +1,43 @@
+package regex;
+
+import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.text.RegexOption;
+
+/**
+ * kotlin.text.Regex under the {@code regex} alias package: the facade {@link r6.j_2} with the real member
+ * names the callers use ({@code find}, {@code findAll}, {@code matches}, {@code Companion}).
+ */
+public class Regex extends r6.j_2 {
+    public static final kotlin.text.Regex.Companion Companion = kotlin.text.Regex.Companion;
+
+    public Regex(String pattern) {
+        super(pattern);
+    }
+
+    public Regex(String pattern, RegexOption option) {
+        super(pattern, option);
+    }
+
+    public Regex(String pattern, Set<? extends RegexOption> options) {
+        super(pattern, options);
+    }
+
+    public r6.g_2 find(CharSequence input) {
+        return b(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return e(input);
+    }
+
+    /** findAll (from the start) */
+    public static Sequence<r6.g_2> findAll(Regex regex, CharSequence input) {
+        return regex.c(input);
+    }
+
+    /** findAll (from the start) under its minified name */
+    public static Sequence<r6.g_2> c(Regex regex, CharSequence input) {
+        return regex.c(input);
+    }
+}
