@@ -2,7 +2,6 @@ package r6;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.RegexOption;
 
@@ -11,6 +10,8 @@ import kotlin.text.RegexOption;
  * hands each member on to it; match results come back as {@link g_2}, the type the callers declare.
  */
 public class j_2 implements java.io.Serializable {
+    public static final kotlin.text.Regex.Companion Companion = kotlin.text.Regex.Companion;
+
     private final kotlin.text.Regex regex;
 
     public j_2(String pattern) {
@@ -36,8 +37,8 @@ public class j_2 implements java.io.Serializable {
     }
 
     /** findAll (from the start) */
-    public Sequence<g_2> c(CharSequence input) {
-        return SequencesKt.map(regex.findAll(input, 0), g_2::of);
+    public q6.h_2<g_2> c(CharSequence input) {
+        return new q6.h_2<>(SequencesKt.map(regex.findAll(input, 0), g_2::of));
     }
 
     /** matchEntire */

@@ -1,16 +1,13 @@
 package regex;
 
 import java.util.Set;
-import kotlin.sequences.Sequence;
 import kotlin.text.RegexOption;
 
 /**
  * kotlin.text.Regex under the {@code regex} alias package: the facade {@link r6.j_2} with the real member
- * names the callers use ({@code find}, {@code findAll}, {@code matches}, {@code Companion}).
+ * names the callers use ({@code find}, {@code findAll}, {@code matches}).
  */
 public class Regex extends r6.j_2 {
-    public static final kotlin.text.Regex.Companion Companion = kotlin.text.Regex.Companion;
-
     public Regex(String pattern) {
         super(pattern);
     }
@@ -32,12 +29,12 @@ public class Regex extends r6.j_2 {
     }
 
     /** findAll (from the start) */
-    public static Sequence<r6.g_2> findAll(Regex regex, CharSequence input) {
+    public static q6.h_2<r6.g_2> findAll(Regex regex, CharSequence input) {
         return regex.c(input);
     }
 
     /** findAll (from the start) under its minified name */
-    public static Sequence<r6.g_2> c(Regex regex, CharSequence input) {
+    public static q6.h_2<r6.g_2> c(Regex regex, CharSequence input) {
         return regex.c(input);
     }
 }
