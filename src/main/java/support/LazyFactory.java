@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * lazy values are the real {@code kotlin.lazy(...)} objects, handed out in a {@link Value} so that they are
  * also the plain aliases of kotlin.Lazy the callers declare ({@link lazyinit.LazyValue}, {@link lazy.LazyValue}).
  */
-public final class LazyFactory {
-    private LazyFactory() {
+public class LazyFactory {
+    protected LazyFactory() {
     }
 
     /** lazy(initializer) */

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 import app.launcher.LauncherTask;
 

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lang.ItemHolder;
 import java.util.ArrayList;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.scraper;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
