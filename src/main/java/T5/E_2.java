@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /**
- * kotlin.collections.MapsKt under its minified name (R8 put the key of getValue first and narrowed
+ * kotlin.collections.MapsKt under its minified name (R8 put the key of getValue and minus first and narrowed
  * toMutableMap to the LinkedHashMap the real one builds).
  */
 public final class E_2 {
@@ -33,8 +33,8 @@ public final class E_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    /** minus(Map, key) */
-    public static <K, V> Map<K, V> I0(Map<? extends K, ? extends V> map, K key) {
+    /** minus(Map, key) (key first) */
+    public static <K, V> Map<K, V> I0(K key, Map<? extends K, ? extends V> map) {
         return MapsKt.minus(map, key);
     }
 

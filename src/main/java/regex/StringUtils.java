@@ -21,6 +21,11 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains(text, char) */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static boolean contains(CharSequence text, char c, boolean ignoreCase) {
         return StringsKt.contains(text, c, ignoreCase);
     }

@@ -58,6 +58,11 @@ public final class Lists {
         return ArraysKt.contains(array, element);
     }
 
+    /** ArraysKt.getOrNull (index first) */
+    public static <T> T getOrNull(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
     /** CollectionsKt.getOrNull (index first) */
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
