@@ -163,6 +163,11 @@ public class l_2 {
         return StringsKt.trim(text);
     }
 
+    /** trim(String, chars) */
+    public static String B0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
     /** trimEnd(CharSequence) */
     public static CharSequence C0(CharSequence text) {
         return StringsKt.trimEnd(text);
