@@ -41,9 +41,9 @@ public final class FunctionDispatcher implements i6.e_2 {
                 return bool;
             }
             case 2:
-                return ((kotlin.coroutines.CoroutineContext) obj).j((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 3:
-                return ((kotlin.coroutines.CoroutineContext) obj).j((kotlin.coroutines.CoroutineContext.Element) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 4: {
                 l0.a_2 saverScope = (l0.a_2) obj;
                 return ((w.Z0_2) obj2).a.h();
