@@ -105,12 +105,12 @@ public final class ShellViewModel {
      */
     public final ActionCallback buildCloseAction() {
         kotlin.Lazy controllerLazy = this.lazyScraperController;
-        boolean controllerReady = controllerLazy.a();
+        boolean controllerReady = controllerLazy.isInitialized();
         OnlineScraperDelegate onlineScraper = null;
         DemoViewModelAction closeStep = null;
         if(controllerReady) {
             kotlin.Lazy onlineLazy = ((ScraperController)controllerLazy.getValue()).onlineScraperLazy;
-            if(onlineLazy.a()) {
+            if(onlineLazy.isInitialized()) {
                 onlineScraper = (OnlineScraperDelegate)onlineLazy.getValue();
             }
             if(onlineScraper != null) {
@@ -121,7 +121,7 @@ public final class ShellViewModel {
             closeStep = new DemoViewModelAction(onlineScraper, 0);
         }
         kotlin.Lazy fileStorageLazy = this.lazyFileStorage;
-        if(fileStorageLazy.a()) {
+        if(fileStorageLazy.isInitialized()) {
             ((FileStorageHelper)fileStorageLazy.getValue()).query();
         }
         // closeStep is still null when the controller branch was skipped.

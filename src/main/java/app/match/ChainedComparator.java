@@ -304,7 +304,7 @@ public final class ChainedComparator implements Comparator
             }
             case 27: {
                 final int a25 = ((KeyComparator)this.inner).compare(a, b);
-                return (a25 == 0) ? LazyFactory.compareValues(Integer.valueOf(((GameListCacheEntry)((Pair)a).value).title.length()), Integer.valueOf(((GameListCacheEntry)((Pair)b).value).title.length())) : a25;
+                return (a25 == 0) ? LazyFactory.compareValues(Integer.valueOf(((GameListCacheEntry)((Pair)a).getSecond()).title.length()), Integer.valueOf(((GameListCacheEntry)((Pair)b).getSecond()).title.length())) : a25;
             }
             case 22: {
                 final DirectoryEntry entry = (DirectoryEntry)a;
