@@ -1,18 +1,20 @@
 package T5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /**
- * kotlin.collections.SetsKt (its set operators) under its minified name.
+ * kotlin.collections.SetsKt (its set operators) under its minified name (R8 narrowed the results to the
+ * LinkedHashSet the real ones build).
  */
 public final class J_2 {
     private J_2() {
     }
 
     /** minus(Set, element) */
-    public static <T> Set<T> d0(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
+    public static <T> LinkedHashSet<T> d0(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.minus(set, element);
     }
 
     /** minus(Set, Iterable) */
@@ -21,12 +23,12 @@ public final class J_2 {
     }
 
     /** plus(Set, Iterable) */
-    public static <T> Set<T> f0(Set<? extends T> set, Iterable<? extends T> elements) {
-        return SetsKt.plus(set, elements);
+    public static <T> LinkedHashSet<T> f0(Set<? extends T> set, Iterable<? extends T> elements) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, elements);
     }
 
     /** plus(Set, element) */
-    public static <T> Set<T> g0(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+    public static <T> LinkedHashSet<T> g0(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 }

@@ -1152,7 +1152,7 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     D6.c_2 mutex = (D6.c_2) value;
                     Throwable cause = (Throwable) first;
-                    kotlin.Unit resumed = (S5.F_2) second;
+                    kotlin.Unit resumed = (kotlin.Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The h field of the mutex is cleared before g(null) is called; keep this
                     // order. The cause, value and context are ignored.
@@ -1164,7 +1164,7 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     D6.h_2 semaphore = (D6.h_2) value;
                     Throwable cause = (Throwable) first;
-                    kotlin.Unit resumed = (S5.F_2) second;
+                    kotlin.Unit resumed = (kotlin.Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the semaphore is used; all three arguments are ignored.
                     semaphore.c();

@@ -159,7 +159,7 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static <T> Set<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.union(first, second);
+    public static <T> java.util.LinkedHashSet<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return (java.util.LinkedHashSet<T>) CollectionsKt.union(first, second);
     }
 }

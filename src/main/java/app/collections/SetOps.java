@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -10,12 +11,12 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
-        return SetsKt.plus(set, elements);
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, elements);
     }
 
-    public static <T> Set<T> plus(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
+        return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 
     public static <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> elements) {

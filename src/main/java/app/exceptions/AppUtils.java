@@ -78,13 +78,28 @@ public final class AppUtils {
     }
 
     /** build (of a list builder) */
+    public static <E> U5.c_2<E> buildImmutableList(U5.c_2<E> builder) {
+        return builder.build();
+    }
+
+    /** build (of a list builder) */
     public static <E> List<E> buildImmutableList(List<E> builder) {
         return builder instanceof U5.c_2 ? ((U5.c_2<E>) builder).build() : CollectionsKt.build(builder);
     }
 
     /** build (of a list builder) */
+    public static <E> U5.c_2<E> buildList(U5.c_2<E> builder) {
+        return builder.build();
+    }
+
+    /** build (of a list builder) */
     public static <E> List<E> buildList(List<E> builder) {
         return builder instanceof U5.c_2 ? ((U5.c_2<E>) builder).build() : CollectionsKt.build(builder);
+    }
+
+    /** build (of a list builder) */
+    public static <E> U5.c_2<E> build(U5.c_2<E> builder) {
+        return builder.build();
     }
 
     /** build (of a list builder) */

@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Z5.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -4,7 +4,7 @@ import app.files.visit.EntryVisitor;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Z5.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**

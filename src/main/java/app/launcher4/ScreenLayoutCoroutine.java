@@ -68,7 +68,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 Continuation cont = (Continuation) p3;
                 // The result of invokeSuspend is dropped; this stage always returns Unit.
                 ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine((X.o0) this.state, cont);
-                S5.Unit unit = S5.Unit.INSTANCE;
+                kotlin.Unit unit = S5.Unit.INSTANCE;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
         switch (this.stage) {
             case 0: {
                 LauncherState launcherState = (LauncherState) this.state;
-                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 // Layout is resolved with the dual-screen and dock flags before the background
                 // spec is built from it.
@@ -90,13 +90,13 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
             }
             case 1: {
                 LauncherState launcherState = (LauncherState) this.state;
-                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
                 return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));
             }
             default: {
-                Y5.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 ((X.o0) this.state).m.c();
                 return S5.Unit.INSTANCE;
