@@ -2,7 +2,7 @@ package app.transition;
 
 import kotlin.Unit;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PlaceableResult;
 import layout.Token;
 

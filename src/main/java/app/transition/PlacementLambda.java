@@ -5,7 +5,7 @@ import app.collections.EmptyMap;
 import functions.ComposableFunction3;
 import functions.Function1;
 import geometry.PackedConstraint;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.PlaceableResult;
 import layout.SavedStateOwner;

@@ -3,7 +3,7 @@ package app.transition;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
 import app.core2.ComposerUtils;
 import app.core2.Presets;

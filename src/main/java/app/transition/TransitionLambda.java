@@ -5,7 +5,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
 import app.core2.ComposerUtils;
 import app.core2.Presets;

@@ -5,7 +5,7 @@ import app.collections.EmptyMap;
 import composable.ComposableLambda;
 import functions.ComposableFunction3;
 import geometry.PackedConstraint;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LookaheadScope;
 import layout.MeasureScope;
 import layout.PlaceableResult;
