@@ -30,6 +30,16 @@ public final class StringUtils {
         return StringsKt.contains(text, c, ignoreCase);
     }
 
+    /** dropLast(text, 1) */
+    public static String dropLast(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    /** endsWith(text, char) */
+    public static boolean endsWith(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
     /** indexOf$default(String, startIndex, ignoreCase) */
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
@@ -69,6 +79,10 @@ public final class StringUtils {
         return StringsKt.padStart(text, length, '0');
     }
 
+    public static char last(CharSequence text) {
+        return StringsKt.last(text);
+    }
+
     public static List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }
@@ -106,6 +120,11 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** startsWith(text, char) */
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
     }
 
     public static String substringAfter(String text, char delimiter, String missing) {

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import canvas.CanvasStateKt;
 import results.Results;
 import j6.Intrinsics;
-import text.StringUtils;
+import regex.StringUtils;
 import regex.StringUtils2;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import ranges.FloatMath;
 import j6.Intrinsics;
 import svg.Hashes;
 import regex.FloatParser;
-import text.StringUtils;
+import regex.StringUtils;
 
 import java.util.LinkedHashMap;
 

@@ -6,7 +6,7 @@ import app.collections.MutableListUtils;
 import app.gamedata.DiagnosticsLog;
 import functions.ResourceProvider;
 import j6.Intrinsics;
-import text.StringUtils;
+import regex.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

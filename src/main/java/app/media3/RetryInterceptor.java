@@ -8,7 +8,7 @@ import http.Response;
 import pipeline.InterceptorChain;
 import ranges.FloatMath;
 import regex.FloatParser;
-import text.StringUtils;
+import regex.StringUtils;
 
 import java.io.IOException;
 import java.util.Set;
