@@ -174,6 +174,11 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    /** take (count first) */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
