@@ -6,15 +6,15 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import async.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import lambdas.SuspendingLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending lambda that reads the picked entry's bytes with the largest limit.

@@ -741,9 +741,9 @@ public abstract class CropEditorKt {
          float scale = ImageUtils.coverScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
          float scaledWidth = imageWidth * scale;
          float scaledHeight = imageHeight * scale;
-         S5.i_2 offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
-         float clampedX = ((Number) offsets.l).floatValue();
-         float clampedY = ((Number) offsets.m).floatValue();
+         kotlin.Pair offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
+         float clampedX = ((Number) offsets.getFirst()).floatValue();
+         float clampedY = ((Number) offsets.getSecond()).floatValue();
          float centerX = areaWidth / 2.0F;
          float centerY = areaHeight / 2.0F;
          // The image is centred in the area and then shifted by the clamped offset. Example: in a
@@ -793,12 +793,12 @@ public abstract class CropEditorKt {
          // The floored zoom is written back before clampOffset reads it again, so offsets are
          // clamped for at least 1x. A zoom of 0.5 is stored as 1.
          zoom$delegate.setValue(zoom < 1.0F ? 1.0F : zoom);
-         S5.i_2 offsets = ImageUtils.clampOffset(
+         kotlin.Pair offsets = ImageUtils.clampOffset(
             imageWidth, imageHeight, previewSize.width, previewSize.height,
             ((Number) zoom$delegate.getValue()).floatValue(), readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate)
          );
-         float clampedX = ((Number) offsets.l).floatValue();
-         float clampedY = ((Number) offsets.m).floatValue();
+         float clampedX = ((Number) offsets.getFirst()).floatValue();
+         float clampedY = ((Number) offsets.getSecond()).floatValue();
          offsetX$delegate.setValue(clampedX);
          offsetY$delegate.setValue(clampedY);
       }

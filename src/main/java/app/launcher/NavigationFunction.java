@@ -12,7 +12,7 @@ import app.model.LauncherItem;
 import i6.Function1;
 import j6.Intrinsics;
 import migration.esde.EsdeCategory;
-import S5.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class NavigationFunction implements Function1 {
                 if (index >= 0 && index < ((Collection) this.items).size()) {
                     ((DialogAction) this.items.get(index)).onClick.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int index = (Integer) obj;
@@ -68,7 +68,7 @@ public final class NavigationFunction implements Function1 {
                 if (index >= 0 && index < ((Collection) this.items).size()) {
                     ((DialogAction) this.items.get(index)).onClick.c();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r6.g_2 matchResult = (r6.g_2) obj;
@@ -114,9 +114,9 @@ public final class NavigationFunction implements Function1 {
                 Intrinsics.f(navigation, "navigation");
                 // Pairs are applied in list order, each to the result of the one before, so a
                 // later pair overrides an earlier one. A null route changes only the screen.
-                for (S5.i_2 pair : (List<S5.i_2>) this.items) {
-                    ScreenType screen = (ScreenType) pair.l;
-                    String route = (String) pair.m;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) this.items) {
+                    ScreenType screen = (ScreenType) pair.getFirst();
+                    String route = (String) pair.getSecond();
                     if (route == null) {
                         navigation = navigation.withScreen(screen);
                         continue;

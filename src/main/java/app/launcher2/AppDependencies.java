@@ -10,7 +10,7 @@ import app.settings.CompanionLauncher;
 import app.settings.SoftwareInstaller;
 import app.settings.StateHolder;
 import app.settings.TrophyListViewModel;
-import app.ui.sidebar.LazyFactory;
+import support.LazyFactory;
 import j6.m_2;
 
 /**
@@ -48,7 +48,7 @@ public final class AppDependencies {
     public final PreferencesHolder preferencesE;
     public final PreferencesHolder preferencesF;
     public final PreferencesHolder preferencesG;
-    public final S5.p_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     /**
      * Only the first nine arguments go through m_2.f with their names. The loading states,

@@ -37,14 +37,14 @@ public final class DialogLauncherViewModel extends androidx.lifecycle.d0_2 {
                 if(session == null) {
                     changed = false;
                 } else if(session.stagedImages.isEmpty()) {
-                    S5.i_2 record = controller.toRecord(editState);
+                    kotlin.Pair record = controller.toRecord(editState);
                     if(record == null) {
                         changed = false;
                     }
                     else {
                         // originalRecord wins over the session's entry when both are present.
                         AppMetadataEntry original = controller.originalRecord == null ? session.originalEntry : controller.originalRecord;
-                        if(j6.m_2.b(((AppMetadataEntry)record.m), original)) {
+                        if(j6.m_2.b(((AppMetadataEntry)record.getSecond()), original)) {
                             changed = false;
                         }
                     }

@@ -1,10 +1,10 @@
 package app.launcher2;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 import u6.CoroutineScope;
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 public final class LaunchSidebarJobs extends SuspendLambda implements Function2 {

@@ -12,11 +12,11 @@ import flows.ReceiverWrapper;
 import flows.StateFlowFactory;
 import flows.StateSource;
 import flows.TaskExecutor;
-import internal.Intrinsics;
-import lazy.LazyFactory;
+import j6.Intrinsics;
+import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;
-import stdlib.LazyValue;
+import lazyinit.LazyValue;
 
 /**
  * Launcher view model holding its collaborators and five paired channels. Each receiver wraps

@@ -3,9 +3,9 @@ package app.settings;
 import app.scraper.TheGamesDbApiKeyVerificationResult;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function2;
-import S5.Unit;
-import Y5.CoroutineSingletons;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 
@@ -31,7 +31,7 @@ public final class InfoUpdateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((InfoUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((InfoUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class InfoUpdateLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         TheGamesDbApiKeyVerificationResult theGamesDbApiKeyVerificationResult = this.info;

@@ -3,9 +3,9 @@ package app.settings;
 import app.scraper.UserInfo;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function2;
-import S5.Unit;
-import Y5.CoroutineSingletons;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 
@@ -28,7 +28,7 @@ public final class ProfileSaveLambda extends SuspendLambda implements Function2 
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ProfileSaveLambda) p((Continuation) completion, (Object) coroutineScope)).s(Unit.a);
+        return ((ProfileSaveLambda) p((Continuation) completion, (Object) coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ProfileSaveLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         UserInfo userInfo = this.profile;

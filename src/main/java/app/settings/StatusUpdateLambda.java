@@ -3,9 +3,9 @@ package app.settings;
 import app.scraper.SteamGridDbApiKeyVerificationResult;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function2;
-import S5.Unit;
-import Y5.CoroutineSingletons;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 
@@ -27,7 +27,7 @@ public final class StatusUpdateLambda extends SuspendLambda implements Function2
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((StatusUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((StatusUpdateLambda) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StatusUpdateLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         SteamGridDbApiKeyVerificationResult steamGridDbApiKeyVerificationResult = this.status;

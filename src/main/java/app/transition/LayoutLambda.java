@@ -1,8 +1,8 @@
 package app.transition;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PlaceableResult;
 import layout.Token;
 

@@ -1,11 +1,11 @@
 package app.transition;
 
 import animation.TransitionState;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
 import app.core2.ComposerUtils;
 import app.core2.Presets;

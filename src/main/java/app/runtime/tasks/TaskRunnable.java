@@ -6,7 +6,7 @@ import C6.g_2;
 import P0.I0_2;
 
 import S5.F_2;
-import S5.l_2;
+import kotlin.Result.Failure;
 
 import T.p_2;
 
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 g_2 instance = (g_2) first;
                 TimedValue clause = (TimedValue) second;
-                F_2 value = F_2.a;
+                kotlin.Unit value = F_2.a;
                 ((f_2) instance).g(clause, value);
                 return;
             }

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import app.core2.q1_2;
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind. Kind 0 applies alpha and mirroring from an alpha state. Kind 1 adds
@@ -45,7 +45,7 @@ public final class SelectionHandleLayer implements Function1 {
 				if (this.isLeft) {
 					graphicsLayerScope.s(-1.0f);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				V.l_2 handleState = (V.l_2) this.target;
 				X0.B_2 semantics = (X0.B_2) value;
@@ -57,7 +57,7 @@ public final class SelectionHandleLayer implements Function1 {
 				// The last flag is false only when the masked position equals the constant. The
 				// mask clears the top bit of each 32-bit half, so that bit never affects the test.
 				semantics.a(V.M_2.c, new V.L_2(handle, position, anchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

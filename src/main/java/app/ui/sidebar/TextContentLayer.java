@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for drawAutoScrollTitle. Every restart passes the same fixed flag word through
@@ -29,6 +29,6 @@ public final class TextContentLayer implements Function2 {
         changedArg.getClass();
         int updatedChanged = a0.s_2.P(196993);
         SidebarActions.drawAutoScrollTitle(this.label, this.modifier, this.color, this.backgroundColor, this.strokeWidth, this.fontFamily, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
