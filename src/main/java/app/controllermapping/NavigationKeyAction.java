@@ -13,11 +13,11 @@ import app.model.EditorNavigationEvent;
 import app.model.EditorState;
 import app.model.ProfileManager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.flows.FlowCollector;
 

@@ -2,17 +2,17 @@ package app.controllermapping;
 
 import app.cache.CacheStore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lambdas.SuspendLambda;
+import Z5.SuspendLambda;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

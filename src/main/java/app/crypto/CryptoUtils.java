@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.ui.util.StringItem;
+import org.jetbrains.compose.resources.LanguageQualifier;
 
 import app.util.AppHelpers;
 
@@ -17,7 +17,7 @@ import app.compression.CompressionMethods;
 
 import app.archive.CompressionException;
 
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 
 import app.security.ConscryptSupport;
 
@@ -332,7 +332,7 @@ public abstract class CryptoUtils {
     }
 
     public static Set createStringSet(String text) {
-        return AppHelpers.singletonSet(new StringItem(text));
+        return AppHelpers.singletonSet(new LanguageQualifier(text));
     }
 
     /**

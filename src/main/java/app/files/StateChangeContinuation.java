@@ -8,10 +8,10 @@ import app.language.AppResourceStringsKt;
 import app.resources.FileStrings;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.util.StringResource;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 

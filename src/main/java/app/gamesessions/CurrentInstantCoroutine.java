@@ -1,14 +1,14 @@
 package app.gamesessions;
 
 import canvas.CanvasStateKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datetime.Instant;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine that builds a report from the view model's onBack and onSettings at the moment it

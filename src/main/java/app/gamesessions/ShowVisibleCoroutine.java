@@ -1,13 +1,13 @@
 package app.gamesessions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import results.ResultKt;
 import app.core2.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendLambda;
+import Z5.SuspendLambda;
 
 /**
  * Coroutine that always sets the captured state to true. It never suspends, so invoke returns Unit

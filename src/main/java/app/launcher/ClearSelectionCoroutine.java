@@ -6,13 +6,13 @@ import app.launcher2.LauncherState;
 import app.model.LaunchMode;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.pointer.AppMetadataStore;
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 import i6.Function2;
 import u6.CoroutineScope;
 import u6.Job;
 import x6.MutableStateFlow;
-import S5.Unit;
-import Y5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**
@@ -64,7 +64,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
                 // retry until the state update is applied
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
         // Each call builds a fresh instance and runs it inline. The result of invokeSuspend is
         // discarded and Unit returned.
         ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

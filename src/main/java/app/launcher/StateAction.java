@@ -290,7 +290,7 @@ public final class StateAction implements Function1 {
                 return new K.N_2();
             }
             case 5: {
-                s3.k result = (s3.k) obj;
+                coil3.compose.AsyncImagePainter.State.Success result = (coil3.compose.AsyncImagePainter.State.Success) obj;
                 // The result is only null-checked. The outcome is always the same: captured3
                 // becomes true, captured1 false, and captured4 takes the captured2 string.
                 Intrinsics.checkNotNullParameter(result, "it");
@@ -441,9 +441,9 @@ public final class StateAction implements Function1 {
                     }
                 }
                 // Old files that were replaced by the merge are collected for cleanup
-                for (S5.i_2 pair : (List<S5.i_2>) D3.j_2.O(new S5.i_2[]{new S5.i_2(entry.coverNormalFile, merged.coverNormalFile), new S5.i_2(entry.coverFocusedFile, merged.coverFocusedFile), new S5.i_2(entry.gameBgFile, merged.gameBgFile), new S5.i_2(entry.soundFile, merged.soundFile)})) {
-                    String oldPath = (String) pair.l;
-                    String newPath = (String) pair.m;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) D3.j_2.O(new kotlin.Pair[]{new kotlin.Pair(entry.coverNormalFile, merged.coverNormalFile), new kotlin.Pair(entry.coverFocusedFile, merged.coverFocusedFile), new kotlin.Pair(entry.gameBgFile, merged.gameBgFile), new kotlin.Pair(entry.soundFile, merged.soundFile)})) {
+                    String oldPath = (String) pair.getFirst();
+                    String newPath = (String) pair.getSecond();
                     if (oldPath != null && !r6.l_2.V(oldPath) && !oldPath.equals(newPath)) {
                         ((LinkedHashSet) ((StalePathSet) this.captured4).paths).add(oldPath);
                     }

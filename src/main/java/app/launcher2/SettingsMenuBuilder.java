@@ -3,13 +3,13 @@ package app.launcher2;
 import android.support.v4.media.session.AddressFormatter;
 import builders.ItemList;
 import canvas.CanvasStateKt;
-import checks.NullChecks;
+import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import collections.EmptyItemList;
 import collections.IntValueIterator;
 import app.collections.MapUtils;
-import core.AppUtils;
+import app.exceptions.AppUtils;
 import core.UnexpectedBranchException;
 import app.enums.EnumEntriesList;
 import images.NumberImages;
@@ -64,7 +64,7 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 import text.TextChecks;
-import ui.TextResource;
+import app.ui.util.TextResource;
 import util.StringConcat;
 
 /**

@@ -1,7 +1,7 @@
 package app.resources;
 
-import app.common.LazyFactory;
-import app.core.LazyValue;
+import support.LazyFactory;
+import lazyinit.LazyValue;
 import app.ui.util.StringResource;
 import java.util.LinkedHashMap;
 
@@ -293,4 +293,23 @@ public abstract class LocaleKeys {
     public static final StringResource getDeveloperDemoItem() {
         return (StringResource) developerDemoItemField$delegate.getValue();
     }
+
+    // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
+    public static final kotlin.Lazy<J8.B_2> controllerMappingApply = GeneratedStrings.lazyString("controller_mapping_apply", "", 19835L, 40L);
+    public static final kotlin.Lazy<J8.B_2> controllerMappingRestoreDefaults = GeneratedStrings.lazyString("controller_mapping_restore_defaults", "", 20774L, 67L);
+    public static final kotlin.Lazy<J8.B_2> controllerTypePlaystationSwapped = GeneratedStrings.lazyString("controller_type_playstation_swapped", "ar", 23234L, 75L, "de", 21711L, 75L, "es", 21667L, 79L, "fr", 22323L, 75L, "it", 21667L, 75L, "ja", 24207L, 83L, "ko", 22227L, 71L, "nl", 20755L, 75L, "pl", 22715L, 75L, "pt", 21955L, 71L, "ru", 32844L, 103L, "tr", 21231L, 83L, "zh", 19115L, 75L, "", 21729L, 71L);
+    public static final kotlin.Lazy<J8.B_2> coverLayoutDesc = GeneratedStrings.lazyString("cover_layout_desc", "ar", 23375L, 85L, "de", 21856L, 101L, "es", 21812L, 81L, "fr", 22464L, 113L, "it", 21812L, 89L, "ja", 24380L, 101L, "ko", 22372L, 93L, "nl", 20900L, 93L, "pl", 22856L, 93L, "pt", 22096L, 85L, "ru", 33053L, 157L, "tr", 21388L, 97L, "zh", 19256L, 77L, "", 21866L, 85L);
+    public static final kotlin.Lazy<J8.B_2> coverLayoutDirection = GeneratedStrings.lazyString("cover_layout_direction", "ar", 23461L, 62L, "de", 21958L, 70L, "es", 21894L, 78L, "fr", 22578L, 78L, "it", 21902L, 78L, "ja", 24482L, 58L, "ko", 22466L, 58L, "nl", 20994L, 66L, "pl", 22950L, 58L, "pt", 22182L, 66L, "ru", 33211L, 114L, "tr", 21486L, 58L, "zh", 19334L, 54L, "", 21952L, 62L);
+    public static final kotlin.Lazy<J8.B_2> customAddress = GeneratedStrings.lazyString("custom_address", "ar", 23901L, 42L, "de", 22442L, 58L, "es", 22414L, 54L, "fr", 23122L, 54L, "it", 22438L, 54L, "ja", 24966L, 54L, "ko", 22934L, 54L, "nl", 21442L, 42L, "pl", 23438L, 50L, "pt", 22658L, 54L, "ru", 33919L, 82L, "tr", 21950L, 38L, "zh", 19770L, 42L, "", 22392L, 42L);
+    public static final kotlin.Lazy<J8.B_2> cycle = GeneratedStrings.lazyString("cycle", "ar", 23944L, 21L, "de", 22501L, 25L, "es", 22469L, 25L, "fr", 23177L, 25L, "it", 22493L, 21L, "ja", 25021L, 29L, "ko", 22989L, 21L, "nl", 21485L, 25L, "pl", 23489L, 29L, "pt", 22713L, 25L, "ru", 34002L, 45L, "tr", 21989L, 25L, "zh", 19813L, 21L, "", 22435L, 21L);
+    public static final kotlin.Lazy<J8.B_2> dateFormat = GeneratedStrings.lazyString("date_format", "ar", 24498L, 35L, "de", 22995L, 35L, "es", 22939L, 43L, "fr", 23643L, 39L, "it", 22971L, 35L, "ja", 25507L, 35L, "ko", 23491L, 39L, "nl", 21971L, 35L, "pl", 23951L, 35L, "pt", 23187L, 39L, "ru", 34652L, 47L, "tr", 22467L, 39L, "zh", 20255L, 35L, "", 22869L, 35L);
+    public static final kotlin.Lazy<J8.B_2> defaultLabel = GeneratedStrings.lazyString("default_label", "ar", 24894L, 41L, "de", 23415L, 33L, "es", 23427L, 41L, "fr", 24127L, 37L, "it", 23435L, 37L, "ja", 25951L, 41L, "ko", 23923L, 33L, "nl", 22395L, 33L, "pl", 24395L, 33L, "pt", 23655L, 33L, "ru", 35312L, 53L, "tr", 22947L, 37L, "zh", 20631L, 29L, "", 23265L, 33L);
+    public static final kotlin.Lazy<J8.B_2> developerDemoItem = GeneratedStrings.lazyString("developer_demo_item", "ar", 25368L, 51L, "de", 23885L, 47L, "es", 23901L, 63L, "fr", 24649L, 47L, "it", 23905L, 47L, "ja", 26453L, 47L, "ko", 24429L, 51L, "nl", 22857L, 47L, "pl", 24857L, 47L, "pt", 24141L, 63L, "ru", 35950L, 51L, "tr", 23409L, 47L, "zh", 21041L, 51L, "", 23675L, 47L);
+    public static final kotlin.Lazy<J8.B_2> directlyInGames = GeneratedStrings.lazyString("directly_in_games", "ar", 26089L, 69L, "de", 24558L, 49L, "es", 24614L, 57L, "fr", 25354L, 61L, "it", 24594L, 57L, "ja", 27234L, 57L, "ko", 25190L, 57L, "nl", 23518L, 45L, "pl", 25530L, 53L, "pt", 24866L, 53L, "ru", 36903L, 65L, "tr", 24050L, 53L, "zh", 21690L, 57L, "", 24300L, 49L);
+    public static final kotlin.Lazy<J8.B_2> directlyInPlatformFolder = GeneratedStrings.lazyString("directly_in_platform_folder", "ar", 26159L, 87L, "de", 24608L, 71L, "es", 24672L, 91L, "fr", 25416L, 91L, "it", 24652L, 95L, "ja", 27292L, 107L, "ko", 25248L, 79L, "nl", 23564L, 63L, "pl", 25584L, 83L, "pt", 24920L, 83L, "ru", 36969L, 103L, "tr", 24104L, 79L, "zh", 21748L, 79L, "", 24350L, 71L);
+    public static final kotlin.Lazy<J8.B_2> disable = GeneratedStrings.lazyString("disable", "ar", 26358L, 31L, "de", 24803L, 31L, "es", 24883L, 31L, "fr", 25619L, 31L, "it", 24859L, 31L, "ja", 27527L, 35L, "ko", 25451L, 31L, "nl", 23731L, 31L, "pl", 25779L, 27L, "pt", 25123L, 27L, "ru", 37212L, 39L, "tr", 24287L, 43L, "zh", 21927L, 23L, "", 24533L, 27L);
+    public static final kotlin.Lazy<J8.B_2> discordConnecting = GeneratedStrings.lazyString("discord_connecting", "ar", 27048L, 62L, "de", 25461L, 66L, "es", 25541L, 46L, "fr", 26325L, 42L, "it", 25485L, 46L, "ja", 28345L, 42L, "ko", 26233L, 46L, "nl", 24369L, 42L, "pl", 26409L, 46L, "pt", 25769L, 46L, "ru", 38070L, 62L, "tr", 24989L, 46L, "zh", 22537L, 46L, "", 25119L, 46L);
+    public static final kotlin.Lazy<J8.B_2> discordLoggedInAs = GeneratedStrings.lazyString("discord_logged_in_as", "ar", 27188L, 84L, "de", 25613L, 56L, "es", 25681L, 64L, "fr", 26465L, 64L, "it", 25629L, 68L, "ja", 28521L, 68L, "ko", 26389L, 64L, "nl", 24497L, 52L, "pl", 26541L, 56L, "pt", 25905L, 56L, "ru", 38258L, 80L, "tr", 25129L, 68L, "zh", 22677L, 60L, "", 25243L, 52L);
+    public static J8.B_2 defaultLabel() { return defaultLabel.getValue(); }
+    public static J8.B_2 developerDemoItem() { return developerDemoItem.getValue(); }
 }

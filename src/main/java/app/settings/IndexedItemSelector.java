@@ -3,9 +3,9 @@ package app.settings;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.ComposableFunction3;
 import S5.Pair2;
-import S5.Unit;
-import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 
 /**
@@ -30,7 +30,7 @@ public final class IndexedItemSelector extends SuspendLambda implements Composab
         IndexedItemSelector tileActions = new IndexedItemSelector(3, continuation);
         tileActions.item = pair2;
         tileActions.index = intValue;
-        return tileActions.s(Unit.a);
+        return tileActions.s(Unit.INSTANCE);
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.softwareupdate.ui.LauncherItemViews;
 import app.util.AppHelpers;
 import i6.Function2;
 import j6.Intrinsics;
-import S5.Unit;
-import Y5.CoroutineSingletons;
-import X5.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import u6.CoroutineScope;
 import x6.MutableStateFlow;
@@ -47,7 +47,7 @@ public final class LatestGamesApplier extends SuspendLambda implements Function2
     @Override
     public final Object m(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LatestGamesApplier) p((Continuation) completion, coroutineScope)).s(Unit.a);
+        return ((LatestGamesApplier) p((Continuation) completion, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LatestGamesApplier extends SuspendLambda implements Function2
 
     @Override
     public final Object s(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         // The version is read under the version state's lock.

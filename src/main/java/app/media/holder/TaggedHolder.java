@@ -18,7 +18,7 @@ import app.launcher2.ReplaceAllSections;
 import app.launcher2.ReplaceSection;
 import launcher.SectionMutation;
 
-import S5.i_2;
+import kotlin.Pair;
 
 import T5.E_2;
 import T5.r_2;
@@ -42,8 +42,7 @@ import a1.b0_2;
 import a2.G_2;
 import a2.I_2;
 
-import a4.M_2;
-import a4.x0_2;
+import com.google.common.collect.ImmutableList;
 
 import android.content.Context;
 import android.media.AudioFormat;
@@ -117,9 +116,9 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         this.kind = kind;
     }
 
-    public TaggedHolder(x0_2 group, int[] values) {
+    public TaggedHolder(ImmutableList group, int[] values) {
         this.kind = 15;
-        this.first = M_2.o(group);
+        this.first = ImmutableList.copyOf(group);
         this.second = values;
     }
 
@@ -320,7 +319,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         if (!(sectionMutation instanceof ReplaceAllSections)) {
             if (sectionMutation instanceof ReplaceSection) {
                 ReplaceSection replaceSection = (ReplaceSection) sectionMutation;
-                return E_2.M0(map, new i_2(replaceSection.sectionId, r_2.h1((Iterable) replaceSection.items)));
+                return E_2.M0(map, new Pair(replaceSection.sectionId, r_2.h1((Iterable) replaceSection.items)));
             }
             // Any mutation type other than these two throws.
             throw new D3.k(0);

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import i6.Function2;
 import J.d_2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls animatedSelectionOutline again with the captured state, modifier,
@@ -26,6 +26,6 @@ public final class AnimatedOutlineContent implements Function2 {
         changed.getClass();
         int updatedChanged = a0.s_2.P(49);
         SelectionOutlineKt.animatedSelectionOutline(this.state, this.modifier, this.shape, this.strokeWidth, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

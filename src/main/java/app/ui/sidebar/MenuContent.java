@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import app.launcher.SoundManager;
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Ps3NotificationToast. Every kind makes the same call.
@@ -32,6 +32,6 @@ public final class MenuContent implements Function2 {
                 Ps3NotificationToastKt.Ps3NotificationToast(this.soundManager, (a0.m_2) composer, a0.s_2.P(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package com.quamevan.wavelauncher.gamedata;
 import app.preferences.SafePreferences;
 
 import S5.F_2;
-import S5.l_2;
+import kotlin.Result.Failure;
 
-import app.softwareupdate.ui.a_2;
+import a.a_2;
 
 import android.content.Context;
 import android.net.Uri;
