@@ -24,7 +24,7 @@ public class p_2 extends c_2 {
 
     /** Json { block } where the block sets the fields of a {@link g_2}. */
     public static p_2 build(Function1 block) {
-        g_2 settings = new g_2();
+        g_2 settings = new json.JsonBuilder();
         block.invoke(settings);
         return new p_2(JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
             settings.applyTo(builder);

@@ -8,5 +8,5 @@ public abstract class JsonConfigHolder {
    /**
     * Created once, when this class is first loaded.
     */
-   public static final p_2 serializersLazy = b_2.a(new ResourceMapper(7));
+   public static final p_2 serializersLazy = p_2.build(new ResourceMapper(7));
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class PackageClassifier {
-    public static final Q6.p_2 lazyClassifiers = android.support.v4.media.session.b_2.a(new app.image2.ResourceMapper(4));
+    public static final Q6.p_2 lazyClassifiers = Q6.p_2.build(new app.image2.ResourceMapper(4));
     public static volatile Object extraClassifications;
     /**
      * Both maps start as the same T5.z_2.l object. They are volatile, so replacements are seen by

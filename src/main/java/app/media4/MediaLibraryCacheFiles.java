@@ -10,7 +10,7 @@ public abstract class MediaLibraryCacheFiles {
      * Shared JSON format. The loader and writer must use the same instance so saved files read
      * back.
      */
-    public static final Q6.p_2 json = android.support.v4.media.session.b_2.a(new CallbackDispatcher(15));
+    public static final Q6.p_2 json = Q6.p_2.build(new CallbackDispatcher(15));
 
     /**
      * Saves the media library snapshot to the cache file through MediaLibraryCacheWriter.

@@ -8,5 +8,5 @@ public abstract class LazyHolder {
     /**
      * Built once during class initialisation and shared by every caller.
      */
-    public static final Q6.p_2 lazyValue = android.support.v4.media.session.b_2.a(new ScraperLambdas(29));
+    public static final Q6.p_2 lazyValue = Q6.p_2.build(new ScraperLambdas(29));
 }

@@ -33,7 +33,7 @@ public final class RetroAchievementsConsoleIdCache {
 
         this.context = context;
         this.clock = clock;
-        this.json = android.support.v4.media.session.b_2.a(new ScraperLambdas(10));
+        this.json = Q6.p_2.build(new ScraperLambdas(10));
         this.lock = new D6.c_2();
 
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * whole catalog.
  */
 public abstract class CatalogParser {
-    public static final Q6.p_2 json = android.support.v4.media.session.b_2.a(new FunctionDispatcher(7));
+    public static final Q6.p_2 json = Q6.p_2.build(new FunctionDispatcher(7));
 
     /**
      * Accepts either a top-level array of entries or an object whose "apps" field holds that

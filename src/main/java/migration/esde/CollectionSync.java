@@ -36,7 +36,7 @@ public final class CollectionSync {
       // Binds the file writer to Companion.writeAtomically(File, String), which reports success as
       // a Boolean.
       OperationHandler writer = new OperationHandler(2, Companion, AtomicFileWriter.class, "writeAtomically", "writeAtomically(Ljava/io/File;Ljava/lang/String;)Z", 0, 0, 3);
-      Q6.p_2 format = android.support.v4.media.session.b_2.a(new CallbackDispatcher(29));
+      Q6.p_2 format = Q6.p_2.build(new CallbackDispatcher(29));
       this.metadataRoot = metadataRootPath;
       this.fileWriter = writer;
       this.json = format;
