@@ -52,7 +52,7 @@ public final class A_2 {
 
     /** coroutineScope(block) */
     public static Object h(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(ScopeBlock.of(block), continuation);
     }
 
     /** CoroutineContext.ensureActive() */
@@ -67,7 +67,7 @@ public final class A_2 {
 
     /** launch(scope, context, start, block) */
     public static s0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return k0_2.of(BuildersKt.launch(scope, context, start, block));
+        return k0_2.of(BuildersKt.launch(scope, context, start, ScopeBlock.of(block)));
     }
 
     /** launch$default(scope, context, start, block, mask): bit 1 = default context, bit 2 = default start. */
@@ -79,17 +79,17 @@ public final class A_2 {
     /** async$default(scope, context, start, block, mask) */
     public static E_2 x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return k0_2.of(BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, ScopeBlock.of(block)));
     }
 
     /** runBlocking(context, block) */
     public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+        return BuildersKt.runBlocking(context, ScopeBlock.of(block));
     }
 
     /** runBlocking(block) */
     public static Object B(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, ScopeBlock.of(block));
     }
 
     /** runInterruptible(block) */
@@ -99,6 +99,6 @@ public final class A_2 {
 
     /** withContext(context, block) */
     public static Object H(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, ScopeBlock.of(block), continuation);
     }
 }
