@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                 return unit2;
             case 12:
                 String str = (String) this.captured;
-                u6.E_2 job = (u6.E_2) this.extra;
+                kotlinx.coroutines.Deferred job = (kotlinx.coroutines.Deferred) this.extra;
                 LinkedHashMap linkedHashMap = CustomIconBitmapRepository.inFlightLoads;
                 // The lookup and the remove happen under the map's lock as one step, and the entry
                 // is removed only while it still holds this job, so a newer load registered under

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * counter.
  */
 public final class InFlightDecode {
-    public final u6.E_2 job;
+    public final kotlinx.coroutines.Deferred job;
     public int waiters;
     public final AtomicInteger priority;
 
-    public InFlightDecode(u6.E_2 job, AtomicInteger priority) {
+    public InFlightDecode(kotlinx.coroutines.Deferred job, AtomicInteger priority) {
         this.job = job;
         // A new entry starts with one waiter.
         this.waiters = 1;
