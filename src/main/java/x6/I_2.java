@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() and stateIn() give) under its minified
  * name: {@code l} is the flow it shows.
  */
-public final class I_2 implements Z_2 {
+public final class I_2<T> implements Z_2 {
     public final Z_2 l;
     private final StateFlow flow;
 

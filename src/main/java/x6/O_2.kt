@@ -32,8 +32,8 @@ object O_2 {
 
     /** stateIn(scope, started, initialValue) */
     @JvmStatic
-    fun l(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): I_2 =
-        I_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+    fun l(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): I_2<Any?> =
+        I_2<Any?>((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
     /** collect(collector): the collector is a FlowCollector or a suspending (value) -> Unit block. */
     @JvmStatic
