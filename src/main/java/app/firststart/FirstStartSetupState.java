@@ -31,19 +31,19 @@ public final class FirstStartSetupState {
     public final String profileName;
     public final boolean showExistingInstallationStep;
     public final boolean skipProfileSetup;
-    public final CollectionType step;
+    public final SetupStep step;
     public final DocumentId storageInspection;
     public final StorageLocation storageLocation;
 
     static {
-        AppUtils.listOfNonEmpty(new CollectionType[]{
-                CollectionType.LANGUAGE,
-                CollectionType.PERMISSIONS,
-                CollectionType.INSTALL_PATH,
-                CollectionType.EXISTING_INSTALLATION,
-                CollectionType.NAME,
-                CollectionType.AVATAR,
-                CollectionType.GAME_DIRECTORIES
+        AppUtils.listOfNonEmpty(new SetupStep[]{
+                SetupStep.LANGUAGE,
+                SetupStep.PERMISSIONS,
+                SetupStep.INSTALL_PATH,
+                SetupStep.EXISTING_INSTALLATION,
+                SetupStep.NAME,
+                SetupStep.AVATAR,
+                SetupStep.GAME_DIRECTORIES
         });
     }
 
@@ -52,13 +52,13 @@ public final class FirstStartSetupState {
      * and includeSetupSteps true. isReconfiguration is true only when bit 0x100 of defaultsMask is
      * clear; for example, 0 gives true and 0x100 gives false. All other flags start false.
      */
-    public FirstStartSetupState(CollectionType step, String pendingAppLanguage, int defaultsMask) {
+    public FirstStartSetupState(SetupStep step, String pendingAppLanguage, int defaultsMask) {
         this(step, null, null, "", "", null, false, true, (defaultsMask & 0x100) == 0, false, false, pendingAppLanguage, null, false, false, false);
     }
 
     // Each set bit of mask keeps the current state's value instead of the matching argument.
-    public static FirstStartSetupState copy$default(FirstStartSetupState state, CollectionType step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
-        CollectionType newStep = (mask & 1) != 0 ? state.step : step;
+    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
+        SetupStep newStep = (mask & 1) != 0 ? state.step : step;
         StorageLocation newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
         DocumentId newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
         String newProfileName = (mask & 8) != 0 ? state.profileName : profileName;
@@ -97,23 +97,23 @@ public final class FirstStartSetupState {
         ItemList steps = AppUtils.newListBuilder();
         boolean includeSteps = this.includeSetupSteps;
         if (includeSteps) {
-            steps.add(CollectionType.LANGUAGE);
+            steps.add(SetupStep.LANGUAGE);
         }
         if (includeSteps) {
-            steps.add(CollectionType.PERMISSIONS);
+            steps.add(SetupStep.PERMISSIONS);
         }
         if (includeSteps) {
-            steps.add(CollectionType.INSTALL_PATH);
+            steps.add(SetupStep.INSTALL_PATH);
         }
         if (includeSteps && this.showExistingInstallationStep) {
-            steps.add(CollectionType.EXISTING_INSTALLATION);
+            steps.add(SetupStep.EXISTING_INSTALLATION);
         }
         if (includeSteps && !this.skipProfileSetup) {
-            steps.add(CollectionType.NAME);
-            steps.add(CollectionType.AVATAR);
+            steps.add(SetupStep.NAME);
+            steps.add(SetupStep.AVATAR);
         }
         if (includeSteps) {
-            steps.add(CollectionType.GAME_DIRECTORIES);
+            steps.add(SetupStep.GAME_DIRECTORIES);
         }
         return AppUtils.buildImmutableList(steps);
     }
@@ -200,7 +200,7 @@ public final class FirstStartSetupState {
      * Stores every argument as given, with no checks. Only copy$default rejects nulls, for the
      * four non-null fields.
      */
-    public FirstStartSetupState(CollectionType step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
+    public FirstStartSetupState(SetupStep step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
         this.step = step;
         this.storageLocation = storageLocation;
         this.storageInspection = storageInspection;

@@ -58,8 +58,8 @@ public abstract class ReservedFileNames {
      * includeSetupSteps is false the list is empty, so indexOf gives -1, index 0 yields null, and
      * PERMISSIONS is the fallback.
      */
-    public static final CollectionType resolveCurrentStep(FirstStartSetupState firstStartSetupState) {
-        CollectionType nextStep = (CollectionType) CollectionUtils.getOrNull(firstStartSetupState.getRequiredSteps().indexOf(CollectionType.INSTALL_PATH) + 1, firstStartSetupState.getRequiredSteps());
-        return nextStep == null ? CollectionType.PERMISSIONS : nextStep;
+    public static final SetupStep resolveCurrentStep(FirstStartSetupState firstStartSetupState) {
+        SetupStep nextStep = (SetupStep) CollectionUtils.getOrNull(firstStartSetupState.getRequiredSteps().indexOf(SetupStep.INSTALL_PATH) + 1, firstStartSetupState.getRequiredSteps());
+        return nextStep == null ? SetupStep.PERMISSIONS : nextStep;
     }
 }

@@ -29,7 +29,7 @@ public final class SoundManager {
         }
         // Every SoundId gets an entry on each call, so a sound left out of settings is reset to
         // "default" at full volume.
-        for (SoundId soundId : SoundId.ENTRIES) {
+        for (SoundId soundId : SoundId.entries) {
             String source = (String) settings.soundSources.get(soundId);
             if (source == null) {
                 source = "default";

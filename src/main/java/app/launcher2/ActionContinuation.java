@@ -373,7 +373,7 @@ public final class ActionContinuation implements Function1 {
                 }
                 // Same 0 to 100 clamp as volume. 250 becomes 100.
                 float f4 = FloatMath.clamp(f3, 0.0f, 100.0f);
-                String normalizeControllerBrand = OptionNormalizer.normalizeControllerBrand(PortalApiHandler.readString(patch, "controllerType", current.onScreenControllerType.value));
+                String normalizeControllerBrand = OptionNormalizer.normalizeControllerBrand(PortalApiHandler.readString(patch, "controllerType", current.onScreenControllerType.label));
                 // Only the normalized brands Xbox and Nintendo are recognized. Every other value,
                 // including unknown ones, becomes PLAYSTATION.
                 ControllerType controllerType = Intrinsics.areEqual(normalizeControllerBrand, "Xbox") ? ControllerType.XBOX : Intrinsics.areEqual(normalizeControllerBrand, "Nintendo") ? ControllerType.NINTENDO : ControllerType.PLAYSTATION;

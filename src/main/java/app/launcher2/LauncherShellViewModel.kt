@@ -401,7 +401,7 @@ class LauncherShellViewModel(
             if (id == "__on_screen_controller__") {
                 SystemLog.write(
                     "SystemInfo",
-                    "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.id}"
+                    "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.label}"
                 )
             } else {
                 val profile = profiles[id]

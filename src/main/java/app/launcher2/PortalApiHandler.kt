@@ -1185,7 +1185,7 @@ class PortalApiHandler(
             })
             put("volume", preferences.volume)
             put("brightness", preferences.brightness)
-            put("controllerType", preferences.controllerType.id)
+            put("controllerType", preferences.controllerType.label)
             put("notificationsEnabled", preferences.notificationsEnabled)
             put("onScreenControllerEnabled", preferences.onScreenControllerEnabled)
             // Any mode other than LIST is reported as gallery.

@@ -68,13 +68,13 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     firstStartRoute = null;
                 }
-                Pair2 firstStartPair = new Pair2(BootStage.FIRST_START_SETUP, firstStartRoute);
-                Pair2 logsPair = new Pair2(BootStage.LOGS, logs != null ? "log-viewer" : null);
-                Pair2 advancedPair = new Pair2(BootStage.ADVANCED_SETTINGS, advancedRoute);
+                Pair2 firstStartPair = new Pair2(BootReason.FIRST_START_SETUP, firstStartRoute);
+                Pair2 logsPair = new Pair2(BootReason.LOGS, logs != null ? "log-viewer" : null);
+                Pair2 advancedPair = new Pair2(BootReason.ADVANCED_SETTINGS, advancedRoute);
                 LauncherItem item = shell.selectedTrophyItem;
-                Pair2 trophyPair = new Pair2(BootStage.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                Pair2 trophyPair = new Pair2(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair2 softwareDetailsPair = new Pair2(BootStage.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                Pair2 softwareDetailsPair = new Pair2(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -83,19 +83,19 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     wizardRoute = null;
                 }
-                Pair2 wizardPair = new Pair2(BootStage.SOFTWARE_WIZARD, wizardRoute);
-                Pair2 downloadPair = new Pair2(BootStage.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
-                Pair2 checkPair = new Pair2(BootStage.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
-                Pair2 gduScanPair = new Pair2(BootStage.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
+                Pair2 wizardPair = new Pair2(BootReason.SOFTWARE_WIZARD, wizardRoute);
+                Pair2 downloadPair = new Pair2(BootReason.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
+                Pair2 checkPair = new Pair2(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
+                Pair2 gduScanPair = new Pair2(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair2 keyboardPair = new Pair2(BootStage.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                Pair2 keyboardPair = new Pair2(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
-                Pair2 scraperResultsPair = new Pair2(BootStage.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
-                Pair2 avatarEditorPair = new Pair2(BootStage.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
-                Pair2 cropEditorPair = new Pair2(BootStage.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
-                Pair2 aboutCreditsPair = new Pair2(BootStage.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
-                Pair2 telneFenPair = new Pair2(BootStage.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
+                Pair2 scraperResultsPair = new Pair2(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair2 avatarEditorPair = new Pair2(BootReason.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
+                Pair2 cropEditorPair = new Pair2(BootReason.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
+                Pair2 aboutCreditsPair = new Pair2(BootReason.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
+                Pair2 telneFenPair = new Pair2(BootReason.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
                 // The list always has 15 entries in this fixed order, with null routes kept.
                 // Consumers can rely on each stage's position.
                 Pair2[] routeArray = new Pair2[15];
