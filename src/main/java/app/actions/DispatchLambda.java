@@ -37,7 +37,7 @@ import app.model.LauncherItem;
 import catalog.ScanSession;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
-import catalog.StorageType;
+import app.model.ItemType;
 
 import app.gamedata.DiagnosticsLog;
 
@@ -91,7 +91,7 @@ import app.language.AppResourceStringsKt;
 
 import app.launcher.ActionHandler;
 import app.launcher.SoundManager;
-import app.launcher.StorageTypeSwitchMap;
+import app.launcher.SaveSessionContinuation;
 
 import app.resources.FileExplorerStrings2;
 
@@ -212,12 +212,12 @@ public final class DispatchLambda implements Function1 {
                 LauncherShellViewModel launcherShellViewModel2 = (LauncherShellViewModel) this.captured;
                 ControllerType controllerType = (ControllerType) this.extra;
                 LauncherItem launcherItem = (LauncherItem) obj;
-                StorageType storageType = launcherItem != null ? launcherItem.type : null;
+                ItemType storageType = launcherItem != null ? launcherItem.type : null;
                 int typeIndex;
                 if (storageType == null) {
                     typeIndex = -1;
                 } else {
-                    typeIndex = StorageTypeSwitchMap.$SwitchMap$catalog$StorageType[storageType.ordinal()];
+                    typeIndex = SaveSessionContinuation.$SwitchMap$app$model$LauncherItemType[storageType.ordinal()];
                 }
                 // A null item gives typeIndex -1, so launcherItem is non-null whenever typeIndex
                 // is 5; indices 1 to 4 always set the keys, and 5 sets them only for an item with

@@ -17,6 +17,8 @@ import java.nio.file.StandardCopyOption
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import kotlin.time.Duration
+import app.model.ArtTypeInfo
+import app.model.ItemType as LauncherItemType
 
 /**
  * A title must be non-empty. Folders count only with the game-data-utility icon, and platform
