@@ -27,13 +27,13 @@ public final class FirstStartSetupState {
     public final boolean pendingClearRequested;
     public final boolean pendingDefaultStorageRequested;
     public final boolean pendingRestoreRequested;
-    public final StorageLocation pendingStorageLocation;
+    public final LogDirectorySetting pendingStorageLocation;
     public final String profileName;
     public final boolean showExistingInstallationStep;
     public final boolean skipProfileSetup;
     public final SetupStep step;
     public final DocumentId storageInspection;
-    public final StorageLocation storageLocation;
+    public final LogDirectorySetting storageLocation;
 
     static {
         AppUtils.listOfNonEmpty(new SetupStep[]{
@@ -57,9 +57,9 @@ public final class FirstStartSetupState {
     }
 
     // Each set bit of mask keeps the current state's value instead of the matching argument.
-    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
+    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
         SetupStep newStep = (mask & 1) != 0 ? state.step : step;
-        StorageLocation newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
+        LogDirectorySetting newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
         DocumentId newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
         String newProfileName = (mask & 8) != 0 ? state.profileName : profileName;
         String newAvatarPath = (mask & 0x10) != 0 ? state.avatarPath : avatarPath;
@@ -73,7 +73,7 @@ public final class FirstStartSetupState {
         boolean newSkipProfileSetup = (mask & 0x200) != 0 ? state.skipProfileSetup : skipProfileSetup;
         boolean newShowExistingInstallationStep = (mask & 0x400) != 0 ? state.showExistingInstallationStep : showExistingInstallationStep;
         String newPendingAppLanguage = (mask & 0x800) != 0 ? state.pendingAppLanguage : pendingAppLanguage;
-        StorageLocation newPendingStorageLocation = (mask & 0x1000) != 0 ? state.pendingStorageLocation : pendingStorageLocation;
+        LogDirectorySetting newPendingStorageLocation = (mask & 0x1000) != 0 ? state.pendingStorageLocation : pendingStorageLocation;
         boolean newPendingClearRequested = (mask & 0x2000) != 0 ? state.pendingClearRequested : pendingClearRequested;
         boolean newPendingDefaultStorageRequested = (mask & 0x4000) != 0 ? state.pendingDefaultStorageRequested : pendingDefaultStorageRequested;
         boolean newPendingRestoreRequested = (mask & 0x8000) != 0 ? state.pendingRestoreRequested : pendingRestoreRequested;
@@ -151,7 +151,7 @@ public final class FirstStartSetupState {
         // Uses a multiply-by-31 chain over the same fields in declaration order, with null fields
         // counting as 0. pendingRestoreRequested is added last without a multiplier.
         int stepHash = this.step.hashCode() * 31;
-        StorageLocation location = this.storageLocation;
+        LogDirectorySetting location = this.storageLocation;
         int locationHash = (stepHash + (location == null ? 0 : location.hashCode())) * 31;
         DocumentId inspection = this.storageInspection;
         int textHash = StringUtils.combineHash(this.avatarPath, StringUtils.combineHash(this.profileName, (locationHash + (inspection == null ? 0 : inspection.hashCode())) * 31, 31), 31);
@@ -159,7 +159,7 @@ public final class FirstStartSetupState {
         int flagsHash = app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((textHash + (currentMessage == null ? 0 : currentMessage.hashCode())) * 31, 31, this.isCompleting), 31, this.includeSetupSteps), 31, this.isReconfiguration), 31, this.skipProfileSetup), 31, this.showExistingInstallationStep);
         String language = this.pendingAppLanguage;
         int languageHash = StringUtils.combineHash(language, flagsHash, 31);
-        StorageLocation pendingLocation = this.pendingStorageLocation;
+        LogDirectorySetting pendingLocation = this.pendingStorageLocation;
         return Boolean.hashCode(this.pendingRestoreRequested) + app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((languageHash + (pendingLocation != null ? pendingLocation.hashCode() : 0)) * 31, 31, this.pendingClearRequested), 31, this.pendingDefaultStorageRequested);
     }
 
@@ -200,7 +200,7 @@ public final class FirstStartSetupState {
      * Stores every argument as given, with no checks. Only copy$default rejects nulls, for the
      * four non-null fields.
      */
-    public FirstStartSetupState(SetupStep step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
+    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
         this.step = step;
         this.storageLocation = storageLocation;
         this.storageInspection = storageInspection;

@@ -54,7 +54,7 @@ public abstract class StorageManager2 {
      * Volatile so the unlocked fast path in resolveDefaultStorage sees the latest pair. Writers
      * otherwise set cachedLocation and cachedSignature together under stateLock.
      */
-    public static volatile LaunchWorkspaceHome cachedLocation;
+    public static volatile LogDirectorySetting cachedLocation;
     public static volatile String cachedSignature;
 
     /** Drops the custom storage root and falls back to the default folder; restores the old root if that fails. */
@@ -77,7 +77,7 @@ public abstract class StorageManager2 {
             if (rootFile.exists() && !rootFile.delete()) {
                 throw new IllegalStateException("Could not clear the custom Wave Launcher folder");
             }
-            LaunchWorkspaceHome defaultLocation = resolveDefaultStorage();
+            LogDirectorySetting defaultLocation = resolveDefaultStorage();
             if (defaultLocation == null) {
                 if (legacyPath != null) {
                     FilesKt.writeText(rootFile, legacyPath);
@@ -92,7 +92,7 @@ public abstract class StorageManager2 {
         }
     }
 
-    public static final Object saveStorageRoot(LaunchWorkspaceHome location) {
+    public static final Object saveStorageRoot(LogDirectorySetting location) {
         try {
             Context context = AndroidContextHolder.context;
             if (context == null) {
@@ -144,7 +144,7 @@ public abstract class StorageManager2 {
                 String absolutePath5 = rootFolder.getAbsolutePath();
                 storageType = detectStorageType(absolutePath5);
             }
-            LaunchWorkspaceHome savedLocation = new LaunchWorkspaceHome(str1, str2, storageType);
+            LogDirectorySetting savedLocation = new LogDirectorySetting(str1, str2, storageType);
             synchronized (stateLock) {
                 cachedLocation = savedLocation;
                 // The signature is taken after the marker write. The next resolveDefaultStorage
@@ -253,7 +253,7 @@ public abstract class StorageManager2 {
         return destination.isFile() && destination.length() == source.length();
     }
 
-    public static final LaunchWorkspaceHome resolveDefaultStorage() {
+    public static final LogDirectorySetting resolveDefaultStorage() {
         Context context = AndroidContextHolder.context;
         if (context == null) {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
@@ -270,14 +270,14 @@ public abstract class StorageManager2 {
             File markerFile = new File(context.getFilesDir(), "wavelauncher-storage-root.txt");
             String storageSignature = fileSignature(markerFile);
             // The cache is valid only while the marker file is unchanged and the folder still exists.
-            LaunchWorkspaceHome location = cachedLocation;
+            LogDirectorySetting location = cachedLocation;
             // Fast path without locking. The same three conditions are checked again under
             // stateLock, so concurrent callers resolve only once.
             if (location != null && Intrinsics.areEqual(cachedSignature, storageSignature)
                     && new File(location.path).isDirectory()) {
                 return location;
             }
-            LaunchWorkspaceHome resolved;
+            LogDirectorySetting resolved;
             synchronized (stateLock) {
                 resolved = cachedLocation;
                 if (resolved == null || !Intrinsics.areEqual(cachedSignature, storageSignature)
@@ -304,7 +304,7 @@ public abstract class StorageManager2 {
                         String displayName = l_2.V(name) ? "WaveLauncher" : name;
                         String absolutePath2 = root.getAbsolutePath();
                         StorageType storageType = detectStorageType(absolutePath2);
-                        resolved = new LaunchWorkspaceHome(absolutePath1, displayName, storageType);
+                        resolved = new LogDirectorySetting(absolutePath1, displayName, storageType);
                         cachedLocation = resolved;
                         cachedSignature = fileSignature(markerFile);
                     }
@@ -371,7 +371,7 @@ public abstract class StorageManager2 {
         }
     }
 
-    public static final Object scanLibraryFolder(LaunchWorkspaceHome location) {
+    public static final Object scanLibraryFolder(LogDirectorySetting location) {
         try {
             File folder = new File(location.path).getCanonicalFile();
             if (!folder.isDirectory() && !folder.mkdirs()) {

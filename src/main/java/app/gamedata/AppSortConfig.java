@@ -97,7 +97,7 @@ public abstract class AppSortConfig {
         }
         PackageClassifier.extraClassifications = entries;
         LogDirectorySetting dir = StorageManager2.resolveDefaultStorage();
-        File appSortFile = dir != null ? new File(dir.directory, "app_sort.json") : null;
+        File appSortFile = dir != null ? new File(dir.path, "app_sort.json") : null;
         Object sortClassifications;
         // Without a default storage directory, no app_sort.json is read or written.
         if (appSortFile == null) {
