@@ -8,7 +8,7 @@ import app.launcher.GraphicsLayerEffect;
 import app.launcher.LauncherEasing;
 import app.launcher.LauncherScreenContent;
 import app.launcher.LayerUpdater;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.model.ArtTypeInfo;
 import app.model.ItemType;
 import app.model.LauncherItem;

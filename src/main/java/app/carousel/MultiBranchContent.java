@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.launcher2.LauncherShellViewModel;
 
-import launcherutil.LauncherUtils;
+import app.ui2.LauncherUtils;
 
 import app.model.ArtTypeInfo;
 

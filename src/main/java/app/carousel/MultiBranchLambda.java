@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import launcherutil.LauncherUtils;
+import app.ui2.LauncherUtils;
 
 import app.model.AdvancedSettingsRow;
 

@@ -52,7 +52,7 @@ import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
 import app.launcher.SoundManager;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.measure.MeasurePolicy;
 import app.model.ButtonKind;
 import app.model.ControllerType;

@@ -11,7 +11,7 @@ import app.exceptions.AppUtils;
 import app.functions.IndexedFunction;
 import app.grouping.GroupingHelper;
 import app.language.AppResourceStringsKt;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.launcher2.ScreenProvider2;
 import app.media3.FileNames;
 import app.metadata.EntryDeleteQuery;

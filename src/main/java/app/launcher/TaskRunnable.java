@@ -29,7 +29,7 @@ import app.exceptions.ExceptionWrapper;
 import app.fonts.FontEntry;
 import app.launch.LaunchUtil;
 import app.launch.TypefaceLoader;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.CommonUtils;
 import app.lookup.LookupCache;

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.discord.DiscordSocialState;
 import app.exceptions.AppUtils;
 import app.launcher.NavigationFunction;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.logging.AppLog;
 import app.model.LauncherItem;

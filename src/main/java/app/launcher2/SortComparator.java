@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.match.ChainedComparator;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.scraper.ScraperCandidate;
 import app.common.LazyFactory;
 

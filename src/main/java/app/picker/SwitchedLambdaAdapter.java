@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.launcher2.CommonUtils;
 import app.launcher2.LauncherShellViewModel;
 
-import launcherutil.LauncherUtils;
+import app.ui2.LauncherUtils;
 
 import app.media.util.MediaUtils;
 

@@ -17,7 +17,7 @@ import app.scraper.ScraperCandidate;
 import app.scraper.ScraperCandidateSet;
 import app.scraper.ScraperResultsState;
 import app.scraper.ScraperResultsStateCompanion;
-import app.util.CommonUtils;
+import app.launcher2.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;

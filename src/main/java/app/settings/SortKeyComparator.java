@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.model.LauncherItem;
-import app.util.CommonUtils;
+import app.launcher2.CommonUtils;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;

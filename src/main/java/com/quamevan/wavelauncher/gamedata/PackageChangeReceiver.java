@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import ui.LauncherUtils;
+import app.ui2.LauncherUtils;
 
 import app.gamedata.ByteReader;
 import app.gamedata.AppArtworkCache;

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.math.MathKt;
+
+/**
+ * An R8-merged static bag under a plain name. Its library members hand on to the real library: Compose's
+ * {@code Int.sp} (a TextUnit, packed in a long), kotlin.math roundToInt, and the JDK's finiteness test. The two
+ * volume factors are the bag's own state (a top-level var each). The app members of the bag (getViewModelSnapshot,
+ * cacheStore, refreshState, the datetime helpers, ...) are not here yet.
+ */
+public final class LauncherUtils {
+    private LauncherUtils() {
+    }
+
+    /** The first volume factor players are set to (multiplied with {@link #pixelScale}); starts at 1. */
+    public static float fontScale = 1.0f;
+
+    /** The second volume factor players are set to; starts at 1. */
+    public static float pixelScale = 1.0f;
+
+    /** {@code value.sp}: a TextUnit of that many sp, packed in a long. */
+    public static long packInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** {@code value.sp}: a TextUnit of that many sp, packed in a long. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt(Double) */
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt(Float) */
+    public static int roundFloat(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** True when x is neither infinite nor NaN. */
+    public static boolean isFiniteExponent(double x) {
+        return Double.isFinite(x);
+    }
+}
