@@ -1,11 +1,13 @@
 package app.ui2;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
 import kotlin.math.MathKt;
 
 /**
  * An R8-merged static bag under a plain name. Its library members hand on to the real library: Compose's
- * {@code Int.sp} (a TextUnit, packed in a long), kotlin.math roundToInt, and the JDK's finiteness test. The two
+ * {@code Int.sp} (a TextUnit, packed in a long), kotlin.math rounding, kotlin.io readBytes and the JDK's finiteness test. The two
  * volume factors are the bag's own state (a top-level var each). The app members of the bag (getViewModelSnapshot,
  * cacheStore, refreshState, the datetime helpers, ...) are not here yet.
  */
@@ -42,6 +44,16 @@ public final class LauncherUtils {
     /** kotlin.math roundToInt(Float) */
     public static int roundFloat(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToLong(Float) */
+    public static long roundToLong(float value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** kotlin.io readBytes(InputStream): the rest of the stream. */
+    public static byte[] readAllBytes(InputStream input) {
+        return ByteStreamsKt.readBytes(input);
     }
 
     /** True when x is neither infinite nor NaN. */
