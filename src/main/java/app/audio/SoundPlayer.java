@@ -8,7 +8,7 @@ import B6.f_2;
 
 import S5.Failure;
 import S5.Result;
-import S5.Unit;
+import kotlin.Unit;
 
 import android.media.MediaPlayer;
 
@@ -227,7 +227,7 @@ public final class SoundPlayer {
                     finalMp.setOnErrorListener(new PlaybackErrorListener(1, file, this));
 
                     finalMp.prepareAsync();
-                    playResult = Unit.a;
+                    playResult = Unit.INSTANCE;
                 } catch (Throwable t) {
                     playResult = LauncherItemViews.toFailure(t);
                 }

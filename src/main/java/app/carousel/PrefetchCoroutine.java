@@ -2,12 +2,12 @@ package app.carousel;
 
 import app.flow.FlowEmitter;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.scope.CoroutineScope;
-import app.suspend.SuspendLambda;
-import app.suspendstate.CoroutineSingletons;
-import coroutines.Continuation;
+import Z5.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that emits pageIndex once into emitter, with no suspension point of its own.

@@ -1,12 +1,12 @@
 package app.gamedata;
 
 import app.collections.EmptyList;
-import app.intrinsics.Intrinsics;
-import app.lazy.LazyFactory;
+import j6.Intrinsics;
+import support.LazyFactory;
 import app.providers.ChildSerializerFactory;
 import app.support.DataClassHelpers;
 import app.util.LazyMode;
-import app.util.LazyValue;
+import lazyinit.LazyValue;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.gamedata;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import Z5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.launcher;
 
-import S5.Unit;
-import X5.Continuation;
-import Y5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import android.content.Context;
 import app.preferences.SafePreferences;

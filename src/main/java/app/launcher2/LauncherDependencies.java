@@ -5,11 +5,11 @@ import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
 import flows.MutableStateSource;
 import flows.StateSource;
-import internal.Intrinsics;
-import lazy.LazyFactory;
+import j6.Intrinsics;
+import support.LazyFactory;
 import lifecycle.ViewModelScope;
 import org.jetbrains.annotations.NotNull;
-import stdlib.LazyValue;
+import lazyinit.LazyValue;
 
 /**
  * Holds what the launcher needs. Four state flows are created lazily from

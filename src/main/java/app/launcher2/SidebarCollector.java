@@ -9,11 +9,11 @@ import app.model.ProfileState;
 import app.scraper.ScraperResultsState;
 import app.update.SoftwareImportWizardState;
 import app.update.TrackedSoftwareApp;
-import checks.Intrinsics;
+import j6.Intrinsics;
 import core.ByteRange;
-import core.Pair2;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.SuspendAction;
 import java.util.List;
 import java.util.Locale;
@@ -68,13 +68,13 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     firstStartRoute = null;
                 }
-                Pair2 firstStartPair = new Pair2(BootReason.FIRST_START_SETUP, firstStartRoute);
-                Pair2 logsPair = new Pair2(BootReason.LOGS, logs != null ? "log-viewer" : null);
-                Pair2 advancedPair = new Pair2(BootReason.ADVANCED_SETTINGS, advancedRoute);
+                Pair firstStartPair = new Pair(BootReason.FIRST_START_SETUP, firstStartRoute);
+                Pair logsPair = new Pair(BootReason.LOGS, logs != null ? "log-viewer" : null);
+                Pair advancedPair = new Pair(BootReason.ADVANCED_SETTINGS, advancedRoute);
                 LauncherItem item = shell.selectedTrophyItem;
-                Pair2 trophyPair = new Pair2(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                Pair trophyPair = new Pair(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair2 softwareDetailsPair = new Pair2(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -83,22 +83,22 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     wizardRoute = null;
                 }
-                Pair2 wizardPair = new Pair2(BootReason.SOFTWARE_WIZARD, wizardRoute);
-                Pair2 downloadPair = new Pair2(BootReason.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
-                Pair2 checkPair = new Pair2(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
-                Pair2 gduScanPair = new Pair2(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
+                Pair wizardPair = new Pair(BootReason.SOFTWARE_WIZARD, wizardRoute);
+                Pair downloadPair = new Pair(BootReason.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
+                Pair checkPair = new Pair(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
+                Pair gduScanPair = new Pair(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair2 keyboardPair = new Pair2(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
-                Pair2 scraperResultsPair = new Pair2(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
-                Pair2 avatarEditorPair = new Pair2(BootReason.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
-                Pair2 cropEditorPair = new Pair2(BootReason.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
-                Pair2 aboutCreditsPair = new Pair2(BootReason.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
-                Pair2 telneFenPair = new Pair2(BootReason.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
+                Pair scraperResultsPair = new Pair(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair avatarEditorPair = new Pair(BootReason.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
+                Pair cropEditorPair = new Pair(BootReason.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
+                Pair aboutCreditsPair = new Pair(BootReason.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
+                Pair telneFenPair = new Pair(BootReason.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
                 // The list always has 15 entries in this fixed order, with null routes kept.
                 // Consumers can rely on each stage's position.
-                Pair2[] routeArray = new Pair2[15];
+                Pair[] routeArray = new Pair[15];
                 routeArray[0] = firstStartPair;
                 routeArray[1] = logsPair;
                 routeArray[2] = advancedPair;

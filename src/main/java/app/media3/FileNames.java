@@ -2,11 +2,11 @@ package app.media3;
 
 import app.collections.EmptySet;
 import app.collections.Lists;
-import base.Failure;
+import kotlin.Result.Failure;
 import canvas.CanvasStateKt;
 import results.Results;
-import runtime.Intrinsics;
-import text.StringUtils;
+import j6.Intrinsics;
+import regex.StringUtils;
 import regex.StringUtils2;
 
 import java.io.File;

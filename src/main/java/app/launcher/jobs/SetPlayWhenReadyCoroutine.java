@@ -1,12 +1,12 @@
 package app.launcher.jobs;
 
-import S5.Unit;
+import kotlin.Unit;
 
 import X1.e0_2;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z5.SuspendLambda;
 

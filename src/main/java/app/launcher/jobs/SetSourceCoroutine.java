@@ -1,10 +1,10 @@
 package app.launcher.jobs;
 
-import S5.Unit;
+import kotlin.Unit;
 
-import X5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z5.SuspendLambda;
 

@@ -41,7 +41,7 @@ import r.H_2;
 import r0.e_2;
 
 import r3.A_2;
-import r3.q_2;
+import coil3.ImageLoader;
 
 import regex.l_2;
 
@@ -49,14 +49,8 @@ import app.image2.w_2;
 
 import t3.g_2;
 
-import u3.s_2;
-import u3.v_2;
 
-import u7.C_2;
-import u7.j_2;
-import u7.p_2;
 
-import v3.h_2;
 
 import app.graphics.O_2;
 import app.graphics.V_2;
@@ -81,7 +75,7 @@ public abstract class AppUtils {
         }
         r1_2 localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
-        q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
+        ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // The changed flags are shifted left by 3 so each 3-bit group lines up with the callee's
         // parameter slots; the low bits in 0x7e keep their place.
         int shiftedChanged = changed << 3;
@@ -95,7 +89,7 @@ public abstract class AppUtils {
             a0.t_2.e("coil3.compose.AsyncImage (AsyncImage.kt:125)");
         }
         int innerChanged = forwardedChanged >> 3;
-        n0.n_2.a(new t3.a_2(model, (s3.d_2) composerImpl.j(w_2.a), imageLoader), null, modifier, s3.n_2.G, null, p0.c_2.f,
+        n0.n_2.a(new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composerImpl.j(w_2.a), imageLoader), null, modifier, s3.n_2.G, null, p0.c_2.f,
                 contentScale, resolvedColorFilter, 0, composerImpl,
                 forwardedChanged & 0x70 | innerChanged & 0x380 | innerChanged & 0x1c00 | innerChanged & 0xe000
                 | innerChanged & 0x70000 | innerChanged & 0x380000 | innerChanged & 0x1c00000 | innerChanged & 0xe000000
@@ -117,7 +111,7 @@ public abstract class AppUtils {
         }
         r1_2 localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
-        q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
+        ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // Besides the low bits in 0x7e, the bits in 0xc00 are always set in the forwarded flags.
         int forwardedChanged = changed & 0x7e | 0xc00;
         // The second flag word is shifted by 3 and masked to 0x7fff0. Its low part goes into the
@@ -126,7 +120,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (AsyncImage.kt:72)");
         }
-        t3.a_2 imageState = new t3.a_2(model, (s3.d_2) composerImpl.j(w_2.a), imageLoader);
+        coil3.compose.internal.AsyncImageState imageState = new coil3.compose.internal.AsyncImageState(model, (coil3.compose.AsyncImageModelEqualityDelegate) composerImpl.j(w_2.a), imageLoader);
         int defaultFilterQuality = g_2.b;
         s3.n_2.Companion.getClass();
         // A state callback is created only when at least one listener is given. With both null,
@@ -144,15 +138,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static s_2 newImageRequest(C_2 pathHandle, p_2 fileSystemType, String cacheKey, h_2 documentId, int defaults) {
+    public static coil3.decode.ImageSource newImageRequest(okio.Path pathHandle, okio.FileSystem fileSystemType, String cacheKey, AutoCloseable documentId, int defaults) {
         // Bits 4 and 8 of defaults reset cacheKey and documentId to null, whatever was passed.
         String resolvedCacheKey = (defaults & 4) != 0 ? null : cacheKey;
-        h_2 resolvedDocumentId = (defaults & 8) != 0 ? null : documentId;
-        return new s_2(pathHandle, fileSystemType, resolvedCacheKey, resolvedDocumentId);
+        AutoCloseable resolvedDocumentId = (defaults & 8) != 0 ? null : documentId;
+        return coil3.decode.ImageSourceKt.ImageSource(pathHandle, fileSystemType, resolvedCacheKey, resolvedDocumentId, null);
     }
 
-    public static v_2 newDefaultRequest(j_2 fetchWorker, p_2 fileSystemType) {
-        return new v_2(fetchWorker, fileSystemType, null);
+    public static coil3.decode.ImageSource newDefaultRequest(okio.BufferedSource fetchWorker, okio.FileSystem fileSystemType) {
+        return coil3.decode.ImageSourceKt.ImageSource(fetchWorker, fileSystemType, null);
     }
 
     public static final String normalizePath(String pathOrKey) {
@@ -459,7 +453,7 @@ public abstract class AppUtils {
         } catch (Throwable th) {
             mode = a.a_2.a0(th);
         }
-        if (mode instanceof S5.l_2) {
+        if (mode instanceof kotlin.Result.Failure) {
             mode = ArtworkScalingMode.AUTO;
         }
         // Stored 0 for hidden or favorite maps to null, not FALSE; pinned maps straight to a

@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import i6.Function3;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda. Kind picks both the body and target's type: 0 a StatusBarItem, 1
@@ -52,7 +52,7 @@ public final class TextMenuContent implements Function3 {
                         // When T returns false, W() runs in place of the body.
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +99,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class TextMenuContent implements Function3 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
