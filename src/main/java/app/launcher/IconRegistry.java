@@ -20,7 +20,7 @@ public abstract class IconRegistry {
      * settings_default.png. The ANDROID entry gives the same string the fallback would build, so
      * removing it would not change its result.
      */
-    public static final Map<ArtTypeInfo, String> iconPaths = MapUtils.toMap(
+    public static final Map<ArtTypeInfo, String> iconPaths = MapUtils.mapOf(
             //Top category icons
             new Pair<>(ArtTypeInfo.USERS,                 "categories/users.webp"),
             new Pair<>(ArtTypeInfo.SETTINGS,              "categories/settings.webp"),
