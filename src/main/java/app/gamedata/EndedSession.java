@@ -6,10 +6,10 @@ import java.util.Objects;
  * A finished game together with its elapsed time in seconds.
  */
 public final class EndedSession {
-    public final ActiveGame info;
+    public final ActiveGameInfo info;
     public final int elapsedSeconds;
 
-    public EndedSession(ActiveGame info, int elapsedSeconds) {
+    public EndedSession(ActiveGameInfo info, int elapsedSeconds) {
         this.info = info;
         this.elapsedSeconds = elapsedSeconds;
     }

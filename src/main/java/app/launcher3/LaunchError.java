@@ -23,16 +23,16 @@ public final class LaunchError {
     public final String message;
     public final Integer launchRequestId;
     public final String platformId;
-    public final ProfileIdentityArgs type;
+    public final LaunchErrorType type;
 
     // Bit 0x80 of mask selects the code derived from the error type.
-    public LaunchError(ProfileIdentityArgs type, String platformId, String gameDisplayName, String gamePath, String message, Integer launchRequestId, AuthMode code, Map diagnostics, int mask) {
+    public LaunchError(LaunchErrorType type, String platformId, String gameDisplayName, String gamePath, String message, Integer launchRequestId, AuthMode code, Map diagnostics, int mask) {
         // This overload always leaves emulatorName null. With mask 0x80 the passed code is
         // ignored. With mask 0 the passed code is kept and must be non-null.
         this(type, platformId, gameDisplayName, gamePath, null, message, launchRequestId, (mask & 0x80) != 0 ? defaultCode(type) : code, diagnostics);
     }
 
-    public LaunchError(ProfileIdentityArgs profileIdentity, String str, String str2, String str3, String str4, String str5, Integer num, AuthMode authMode, Map map) {
+    public LaunchError(LaunchErrorType profileIdentity, String str, String str2, String str3, String str4, String str5, Integer num, AuthMode authMode, Map map) {
         Intrinsics.checkNotNullParameter(str, "platformId");
         Intrinsics.checkNotNullParameter(str2, "gameDisplayName");
         Intrinsics.checkNotNullParameter(str5, "message");
@@ -53,7 +53,7 @@ public final class LaunchError {
      * other ordinal throws, so reordering or adding ProfileIdentityArgs constants changes or
      * breaks this mapping.
      */
-    private static AuthMode defaultCode(ProfileIdentityArgs profileIdentityArgs) {
+    private static AuthMode defaultCode(LaunchErrorType profileIdentityArgs) {
         int ordinal = profileIdentityArgs.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
