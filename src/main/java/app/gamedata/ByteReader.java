@@ -1,0 +1,162 @@
+package app.gamedata;
+
+import java.io.ByteArrayOutputStream;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+/**
+ * Static helpers of the game-data readers: little-endian reads for the ISO 9660 and NDS banner
+ * parsers, the NDS icon bitmap and palette decoders with a PNG encoder for the decoded 32x32
+ * frames, the octal unescaping of /proc/self/mountinfo fields, and the "N games" subtitle.
+ *
+ * <p>Only the members whose types are in the build stand here; the platform-JSON parser, the
+ * mount/volume lookups, the emulator/core helpers and the playtime-journal helpers that callers
+ * also name on this class are still to come.
+ */
+public final class ByteReader {
+    private ByteReader() {
+    }
+
+    /** The byte at offset as 0..255. */
+    public static int readUnsignedByte(byte[] data, int offset) {
+        return data[offset] & 0xFF;
+    }
+
+    /** Unsigned 16-bit little-endian value at offset. */
+    public static int readU16(byte[] data, int offset) {
+        return (data[offset] & 0xFF) | ((data[offset + 1] & 0xFF) << 8);
+    }
+
+    /** 32-bit little-endian value at offset (ISO 9660 keeps the little-endian half first). */
+    public static int readIntLe(byte[] data, int offset) {
+        return (data[offset] & 0xFF)
+                | ((data[offset + 1] & 0xFF) << 8)
+                | ((data[offset + 2] & 0xFF) << 16)
+                | ((data[offset + 3] & 0xFF) << 24);
+    }
+
+    /**
+     * One 32x32 NDS icon bitmap (512 bytes at offset): 4x4 tiles of 8x8 pixels, 4 bits a pixel,
+     * the low nibble first. Returns the 1024 palette indices in row order (y * 32 + x).
+     */
+    public static byte[] readBitmapFrame(byte[] banner, int offset) {
+        byte[] pixels = new byte[1024];
+        for (int tile = 0; tile < 16; tile++) {
+            int tileX = (tile % 4) * 8;
+            int tileY = (tile / 4) * 8;
+            for (int row = 0; row < 8; row++) {
+                for (int col = 0; col < 8; col += 2) {
+                    int value = banner[offset + tile * 32 + row * 4 + col / 2] & 0xFF;
+                    int index = (tileY + row) * 32 + tileX + col;
+                    pixels[index] = (byte) (value & 0x0F);
+                    pixels[index + 1] = (byte) (value >>> 4);
+                }
+            }
+        }
+        return pixels;
+    }
+
+    /**
+     * One 16-colour NDS palette (32 bytes of BGR555 at offset) as RGBA ints, red in the high byte
+     * and alpha in the low byte. Entry 0 is the transparent colour (alpha 0), the others are
+     * opaque.
+     */
+    public static int[] readPalette(byte[] banner, int offset) {
+        int[] colors = new int[16];
+        for (int i = 0; i < 16; i++) {
+            int bgr = readU16(banner, offset + i * 2);
+            int r = bgr & 0x1F;
+            int g = (bgr >>> 5) & 0x1F;
+            int b = (bgr >>> 10) & 0x1F;
+            r = (r << 3) | (r >>> 2);
+            g = (g << 3) | (g >>> 2);
+            b = (b << 3) | (b >>> 2);
+            int alpha = i == 0 ? 0 : 0xFF;
+            colors[i] = (r << 24) | (g << 16) | (b << 8) | alpha;
+        }
+        return colors;
+    }
+
+    /** PNG file bytes of a 32x32 RGBA frame (4096 bytes, R, G, B, A per pixel in row order). */
+    public static byte[] encodePng(byte[] rgba) {
+        int width = 32;
+        int height = rgba.length / (width * 4);
+        try {
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            DeflaterOutputStream deflater = new DeflaterOutputStream(raw);
+            for (int y = 0; y < height; y++) {
+                // Filter type 0 (None) before every row.
+                deflater.write(0);
+                deflater.write(rgba, y * width * 4, width * 4);
+            }
+            deflater.close();
+
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            writeInt(header, width);
+            writeInt(header, height);
+            // 8 bits a channel, colour type 6 (RGBA), deflate, adaptive filtering, no interlace.
+            header.write(new byte[]{8, 6, 0, 0, 0});
+            writeChunk(out, "IHDR", header.toByteArray());
+            writeChunk(out, "IDAT", raw.toByteArray());
+            writeChunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            // In-memory streams do not throw.
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void writeChunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {
+        byte[] typeBytes = type.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        writeInt(out, data.length);
+        out.write(typeBytes);
+        out.write(data);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(data);
+        writeInt(out, (int) crc.getValue());
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int value) {
+        out.write(value >>> 24);
+        out.write(value >>> 16);
+        out.write(value >>> 8);
+        out.write(value);
+    }
+
+    /**
+     * Undoes the octal escapes of a /proc/self/mountinfo field: a backslash followed by three
+     * octal digits stands for that character ("\040" is a space, "\134" a backslash). Anything
+     * else is kept as it is.
+     */
+    public static String unescape(String value) {
+        if (value.indexOf('\\') < 0) {
+            return value;
+        }
+        StringBuilder builder = new StringBuilder(value.length());
+        int i = 0;
+        while (i < value.length()) {
+            char c = value.charAt(i);
+            if (c == '\\' && i + 3 < value.length() && isOctal(value.charAt(i + 1))
+                    && isOctal(value.charAt(i + 2)) && isOctal(value.charAt(i + 3))) {
+                builder.append((char) Integer.parseInt(value.substring(i + 1, i + 4), 8));
+                i += 4;
+            } else {
+                builder.append(c);
+                i++;
+            }
+        }
+        return builder.toString();
+    }
+
+    private static boolean isOctal(char c) {
+        return c >= '0' && c <= '7';
+    }
+
+    /** The count with the singular word for 1 and the plural otherwise: "1 game", "3 games". */
+    public static String pluralize(int count, String singular, String plural) {
+        return count + " " + (count == 1 ? singular : plural);
+    }
+}
