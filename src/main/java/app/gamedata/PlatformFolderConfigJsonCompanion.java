@@ -7,7 +7,7 @@ public final class PlatformFolderConfigJsonCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final KSerializer<PlatformFolderConfigJson> serializer() {
+    public final KSerializer<PlatformFolderConfig> serializer() {
         return PlatformFolderConfigJsonSerializer.INSTANCE;
     }
 }

@@ -47,11 +47,11 @@ public final class PlatformFolderConfigJsonSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        PlatformFolderConfigJson detectedType = (PlatformFolderConfigJson) value;
+        PlatformFolderConfig detectedType = (PlatformFolderConfig) value;
         Intrinsics.checkNotNullParameter(detectedType, "value");
         Symbol descriptor = PlatformFolderConfigJsonSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazyValue[] $childSerializers = PlatformFolderConfigJson.serializerDescriptors;
+        LazyValue[] $childSerializers = PlatformFolderConfig.$childSerializers;
         String id = detectedType.id;
         List subfolders = detectedType.subfolders;
         String source = detectedType.source;
@@ -103,7 +103,7 @@ public final class PlatformFolderConfigJsonSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializerDescriptors = PlatformFolderConfigJson.serializerDescriptors;
+        LazyValue[] serializerDescriptors = PlatformFolderConfig.$childSerializers;
         // Position in this array is the element index. Elements 1, 3 and 4 are nullable strings.
         Object[] serializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -128,7 +128,7 @@ public final class PlatformFolderConfigJsonSerializer implements GeneratedSerial
         // The structure is ended only after the loop, so every element is consumed before the
         // object is built.
         StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializerDescriptors = PlatformFolderConfigJson.serializerDescriptors;
+        LazyValue[] serializerDescriptors = PlatformFolderConfig.$childSerializers;
         List subfolders = null;
         String id = null;
         String platformId = null;
@@ -203,7 +203,7 @@ public final class PlatformFolderConfigJsonSerializer implements GeneratedSerial
         compositeDecoder.endStructure(descriptor);
         // For example, input holding only id and source reaches here with seen = 0x1 | 0x200 =
         // 0x201. The unset fields are still null or false at this point.
-        return new PlatformFolderConfigJson(seen, id, platformId, displayName, iconPath, iconKey, description, showByDefault, scrapeAction, rootMatch, source, subfolders);
+        return new PlatformFolderConfig(seen, id, platformId, displayName, iconPath, iconKey, description, showByDefault, scrapeAction, rootMatch, source, subfolders);
     }
 
     @Override
