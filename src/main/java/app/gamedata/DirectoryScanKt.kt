@@ -45,7 +45,7 @@ suspend fun scanDirectory(
     ctx.log.appendLine("=== SCAN START: $path ===")
 
     // Load platform and emulator definitions
-    val pConfig = ByteReader.parsePlatforms(ConfigCache.loadPlatformConfigs())
+    val pConfig = ByteReader.parse(DiagnosticsLog.loadPlatformJsons())
     val gamePlatforms = pConfig.platforms
     val emulatorMap = pConfig.emulators
 
@@ -162,7 +162,7 @@ suspend fun scanDirectory(
     var offset = 0
     while (offset < report.length) {
         val end = minOf(offset + chunkSize, report.length)
-        ConfigCache.logEntry("WaveLauncher_SCAN", report.substring(offset, end))
+        DiagnosticsLog.logEntry("WaveLauncher_SCAN", report.substring(offset, end))
         offset = end
     }
 
