@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Which screen of a dual-screen device a launcher screen, background or sound is for.
+ * Which screen of the dual-screen launcher a part is drawn for: TOP or BOTTOM.
  */
 public enum LaunchMode {
     TOP,

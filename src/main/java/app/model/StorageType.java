@@ -1,10 +1,8 @@
 package app.model;
 
 /**
- * Where a game directory lives (GameDirectory.storageType). Stored by name and read back with
- * valueOf; a stored name this enum lacks is read as UNKNOWN. Path detection tries INTERNAL
- * (/storage/emulated/0, /data), then MICRO_SD (other /storage/ volumes), then USB_OTG (/mnt/usb,
- * /mnt/media_rw, /mnt/), then NETWORK (smb://, nfs://), and falls back to UNKNOWN.
+ * The kind of storage a folder lies on, as app.gamedata's detectStorageType and StorageManager2 tell it from
+ * the path: INTERNAL, MICRO_SD, USB_OTG, NETWORK, or UNKNOWN when none fits. Stored by name (valueOf).
  */
 public enum StorageType {
     INTERNAL,
