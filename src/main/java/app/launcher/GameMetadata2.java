@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * built per collect call with the downstream collector and the selector (0 to 29) taken from
  * FlowBuilder.kind.
  *
- * <p>The callers show only the wrapper's shape (constructor, emit and the continuation frames that
- * re-enter emit); the per-selector step is not recoverable from them, so emit hands each value on
- * to the downstream collector unchanged and passes COROUTINE_SUSPENDED back as it is.
+ * <p>Each selector stands for one projection of the collected value (a map step): the callers
+ * show 28 as LauncherState.softwareImportWizard and 29 as LauncherState.softwareDownloadSession
+ * (SoftwareImportViewModel seeds its stateIn with those fields). LauncherState is not in the build
+ * yet and the other selectors are not known from their callers, so for now emit hands each value
+ * on unchanged; the projections still have to be added here.
  */
 public final class GameMetadata2 implements FlowCollector {
     /** The collector the values go on to. */
