@@ -1,0 +1,32 @@
+package app.launcher;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector that FlowBuilder puts between its source flow and the downstream collector: one is
+ * built per collect call with the downstream collector and the selector (0 to 29) taken from
+ * FlowBuilder.kind.
+ *
+ * <p>Each selector stands for one projection of the collected value (a map step): the callers
+ * show 28 as LauncherState.softwareImportWizard and 29 as LauncherState.softwareDownloadSession
+ * (SoftwareImportViewModel seeds its stateIn with those fields). LauncherState is not in the build
+ * yet and the other selectors are not known from their callers, so for now emit hands each value
+ * on unchanged; the projections still have to be added here.
+ */
+public final class GameMetadata2 implements FlowCollector {
+    /** The collector the values go on to. */
+    public final FlowCollector downstream;
+    /** Selector from FlowBuilder.kind: 0 to 28 as given, 29 for every other kind. */
+    public final int selector;
+
+    public GameMetadata2(FlowCollector downstream, int selector) {
+        this.downstream = downstream;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return this.downstream.emit(value, continuation);
+    }
+}
