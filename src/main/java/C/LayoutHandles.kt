@@ -1,0 +1,113 @@
+package C
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+
+/*
+ * Types of androidx.compose.foundation.layout under their minified names. The decompiled code
+ * declares variables of these types; each one is (or hands on to) the library's own object, so it
+ * passes into the library as it is.
+ */
+
+/** Arrangement.Horizontal under its minified name; [b] is BoxScopeInstance. */
+interface t_2 : Arrangement.Horizontal {
+    companion object {
+        @JvmField
+        val b: BoxScopeHandle = BoxScopeHandle(libraryObject("androidx.compose.foundation.layout.BoxScopeInstance") as BoxScope)
+    }
+}
+
+/** Arrangement.Vertical under its minified name. */
+interface c_2 : Arrangement.Vertical
+
+/** Arrangement.HorizontalOrVertical under its minified name. */
+interface e_2 : Arrangement.HorizontalOrVertical, t_2, c_2
+
+/** An Arrangement.HorizontalOrVertical constant (Center, SpaceBetween, ...). */
+interface d_2 : e_2
+
+/** The arrangement that Arrangement.spacedBy gives (SpacedAligned). */
+interface f_2 : e_2
+
+/** A library object (INSTANCE) that Kotlin code may not name, since it is internal to its module. */
+fun libraryObject(className: String): Any = Class.forName(className).getField("INSTANCE").get(null)
+
+/** Hands every call on to a real Arrangement.Horizontal. */
+class HorizontalArrangementHandle(@JvmField val real: Arrangement.Horizontal) :
+    t_2, Arrangement.Horizontal by real {
+    override fun toString(): String = real.toString()
+}
+
+/** Hands every call on to a real Arrangement.Vertical. */
+class VerticalArrangementHandle(@JvmField val real: Arrangement.Vertical) :
+    c_2, Arrangement.Vertical by real {
+    override fun toString(): String = real.toString()
+}
+
+/** Hands every call on to a real Arrangement.HorizontalOrVertical. */
+class ArrangementHandle(@JvmField val real: Arrangement.HorizontalOrVertical) :
+    d_2, f_2, Arrangement.HorizontalOrVertical by real {
+    override fun toString(): String = real.toString()
+}
+
+/** The real arrangement behind a handle (or the object itself). */
+fun unwrapHorizontal(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
+    is ArrangementHandle -> a.real
+    is HorizontalArrangementHandle -> a.real
+    else -> a
+}
+
+/** The real arrangement behind a handle (or the object itself). */
+fun unwrapVertical(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
+    is ArrangementHandle -> a.real
+    is VerticalArrangementHandle -> a.real
+    else -> a
+}
+
+/** BoxScope: `b` = align, `a` = matchParentSize. */
+class BoxScopeHandle(@JvmField val real: BoxScope) : BoxScope by real {
+    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment) })
+
+    fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(real) { m.matchParentSize() })
+}
+
+/** RowMeasurePolicy (the policy that rowMeasurePolicy gives) under its minified name. */
+class F0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+
+/** ColumnMeasurePolicy (the policy that columnMeasurePolicy gives) under its minified name. */
+class z_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+
+/** BoxWithConstraintsScope under its minified name: `a` = maxHeight, `b` = maxWidth (dp values). */
+class w_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
+    fun a(): Float = real.maxHeight.value
+
+    fun b(): Float = real.maxWidth.value
+
+    fun c(): Float = real.minHeight.value
+
+    fun d(): Float = real.minWidth.value
+
+    /** align, as BoxScope has it. */
+    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment) })
+
+    /** matchParentSize, as BoxScope has it. */
+    fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(real) { m.matchParentSize() })
+}
+
+/** PaddingValues (PaddingValuesImpl, start/top/end/bottom in dp) under its minified name. */
+class z0_2 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?): Boolean = other is z0_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
