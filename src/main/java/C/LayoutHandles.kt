@@ -15,12 +15,25 @@ import androidx.compose.ui.unit.Dp
  * passes into the library as it is.
  */
 
-/** Arrangement.Horizontal under its minified name; [b] is BoxScopeInstance. */
-interface t_2 : Arrangement.Horizontal {
+/**
+ * Arrangement.Horizontal under its minified name. R8 merged the library's horizontal arrangement
+ * objects with BoxScopeInstance into one class, so this type is a BoxScope as well: [b] (the static
+ * field) is BoxScopeInstance, `b(m, alignment)` = align and `a(m)` = matchParentSize.
+ */
+interface t_2 : Arrangement.Horizontal, BoxScope {
+    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.align(alignment) })
+
+    fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.matchParentSize() })
+
     companion object {
         @JvmField
-        val b: BoxScopeHandle = BoxScopeHandle(libraryObject("androidx.compose.foundation.layout.BoxScopeInstance") as BoxScope)
+        val b: t_2 = HorizontalArrangementHandle(Arrangement.Start)
     }
+}
+
+/** The library's BoxScopeInstance (internal to its module, so looked up by name). */
+internal val boxScopeInstance: BoxScope by lazy {
+    libraryObject("androidx.compose.foundation.layout.BoxScopeInstance") as BoxScope
 }
 
 /** Arrangement.Vertical under its minified name. */
@@ -40,7 +53,7 @@ fun libraryObject(className: String): Any = Class.forName(className).getField("I
 
 /** Hands every call on to a real Arrangement.Horizontal. */
 class HorizontalArrangementHandle(@JvmField val real: Arrangement.Horizontal) :
-    t_2, Arrangement.Horizontal by real {
+    t_2, Arrangement.Horizontal by real, BoxScope by boxScopeInstance {
     override fun toString(): String = real.toString()
 }
 
@@ -52,7 +65,7 @@ class VerticalArrangementHandle(@JvmField val real: Arrangement.Vertical) :
 
 /** Hands every call on to a real Arrangement.HorizontalOrVertical. */
 class ArrangementHandle(@JvmField val real: Arrangement.HorizontalOrVertical) :
-    d_2, f_2, Arrangement.HorizontalOrVertical by real {
+    d_2, f_2, Arrangement.HorizontalOrVertical by real, BoxScope by boxScopeInstance {
     override fun toString(): String = real.toString()
 }
 

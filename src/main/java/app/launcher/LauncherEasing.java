@@ -13,17 +13,17 @@ public abstract class LauncherEasing {
     public static final EasingCurve easingDecelerate;
     public static final EasingCurve easingAccelerate;
     public static final EasingCurve easingEmphasized;
-    public static final TweenSpec spec180;
-    public static final TweenSpec spec300;
-    public static final TweenSpec spec400;
-    public static final TweenSpec spec500;
-    public static final TweenSpec spec600;
-    public static final TweenSpec spec260;
-    public static final TweenSpec spec200;
-    public static final TweenSpec spec220;
-    public static final TweenSpec spec350;
-    public static final TweenSpec spec420;
-    public static final TweenSpec spec1000;
+    public static final u.m0_2 spec180;
+    public static final u.m0_2 spec300;
+    public static final u.m0_2 spec400;
+    public static final u.m0_2 spec500;
+    public static final u.m0_2 spec600;
+    public static final u.m0_2 spec260;
+    public static final u.m0_2 spec200;
+    public static final u.m0_2 spec220;
+    public static final u.m0_2 spec350;
+    public static final u.m0_2 spec420;
+    public static final u.m0_2 spec1000;
     public static final Easing sharedSpec;
 
     static {
@@ -61,11 +61,11 @@ public abstract class LauncherEasing {
         spec1000 = u.d_2.p(1000, 0, easingStandard, 2);
     }
 
-    public static final TweenSpec getSpec260() {
+    public static final u.m0_2 getSpec260() {
         return spec260;
     }
 
-    public static final TweenSpec getSpec1000() {
+    public static final u.m0_2 getSpec1000() {
         return spec1000;
     }
 
