@@ -6,6 +6,7 @@ import java.util.function.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Hands a decompiled content lambda (which takes an {@link a0.m_2}) to a real composable: the real
@@ -51,5 +52,21 @@ public final class ComposeContent {
     /** A content lambda whose scope passes as it is. */
     public static <S> Function3<S, Composer, Integer, Unit> of3(Object lambda) {
         return of3(lambda, s -> s);
+    }
+
+    /** A content lambda with a scope and a value: (scope, value, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static <S, V> Function4<S, V, Composer, Integer, Unit> of4(Object lambda, Function<Object, Object> scope) {
+        if (lambda == null) {
+            return null;
+        }
+        if (lambda instanceof ComposableLambda) {
+            return (Function4<S, V, Composer, Integer, Unit>) lambda;
+        }
+        Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) lambda;
+        return (s, v, composer, changed) -> {
+            f.invoke(scope.apply(s), v, a0.r_2.of(composer), changed);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,0 +1,21 @@
+package app.transition;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+/**
+ * AnimatedVisibilityScope (androidx.compose.animation) under its minified name: a handle of the
+ * scope that the library hands to AnimatedVisibility content.
+ */
+public class G_2 {
+    /** The library's scope. */
+    public final AnimatedVisibilityScope real;
+
+    public G_2(AnimatedVisibilityScope real) {
+        this.real = real;
+    }
+
+    /** The library's transition of this scope (getTransition). */
+    public final androidx.compose.animation.core.Transition<?> a() {
+        return real.getTransition();
+    }
+}

@@ -1,0 +1,10 @@
+package t;
+
+import androidx.compose.animation.AnimatedContentScope;
+
+/** AnimatedContentScope under its minified name: a handle of the library's scope. */
+public final class p_2 extends app.transition.G_2 {
+    public p_2(AnimatedContentScope real) {
+        super(real);
+    }
+}

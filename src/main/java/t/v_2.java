@@ -1,0 +1,24 @@
+package t;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+/** AnimatedContentTransitionScope under its minified name: a handle of the library's scope. */
+public final class v_2 {
+    /** The library's scope. */
+    public final AnimatedContentTransitionScope<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public v_2(AnimatedContentTransitionScope<?> real) {
+        this.real = (AnimatedContentTransitionScope<Object>) real;
+    }
+
+    /** The state the transition starts from (initialState). */
+    public Object b() {
+        return real.getInitialState();
+    }
+
+    /** The state the transition goes to (targetState). */
+    public Object c() {
+        return real.getTargetState();
+    }
+}
