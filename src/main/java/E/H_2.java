@@ -1,0 +1,14 @@
+package E;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+
+/** androidx.compose.foundation.lazy.LazyListStateKt under its minified name. */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** rememberLazyListState() with its default first item and offset. */
+    public static F_2 a(a0.m_2 composer) {
+        return new F_2(LazyListStateKt.rememberLazyListState(0, 0, a0.r_2.real(composer), 0, 3));
+    }
+}
