@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /*
  * Types of androidx.compose.foundation.layout under their minified names. The decompiled code
@@ -20,7 +22,7 @@ import androidx.compose.ui.unit.Dp
  * objects with BoxScopeInstance into one class, so this type is a BoxScope as well: [b] (the static
  * field) is BoxScopeInstance, `b(m, alignment)` = align and `a(m)` = matchParentSize.
  */
-interface t_2 : Arrangement.Horizontal, BoxScope {
+interface t_2 : app.dispatch.ArrangementHorizontal, BoxScope {
     fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.align(alignment) })
 
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.matchParentSize() })
@@ -37,10 +39,10 @@ internal val boxScopeInstance: BoxScope by lazy {
 }
 
 /** Arrangement.Vertical under its minified name. */
-interface c_2 : Arrangement.Vertical
+interface c_2 : app.dispatch.ArrangementVertical
 
 /** Arrangement.HorizontalOrVertical under its minified name. */
-interface e_2 : Arrangement.HorizontalOrVertical, t_2, c_2
+interface e_2 : app.dispatch.Arrangement, t_2, c_2
 
 /** An Arrangement.HorizontalOrVertical constant (Center, SpaceBetween, ...). */
 interface d_2 : e_2
@@ -51,9 +53,11 @@ interface f_2 : e_2
 /** A library object (INSTANCE) that Kotlin code may not name, since it is internal to its module. */
 fun libraryObject(className: String): Any = Class.forName(className).getField("INSTANCE").get(null)
 
-/** Hands every call on to a real Arrangement.Horizontal. */
-class HorizontalArrangementHandle(@JvmField val real: Arrangement.Horizontal) :
-    t_2, Arrangement.Horizontal by real, BoxScope by boxScopeInstance {
+/** Hands every call on to a real Arrangement.Horizontal (and BoxScope calls to a box scope). */
+class HorizontalArrangementHandle @JvmOverloads constructor(
+    @JvmField val real: Arrangement.Horizontal,
+    scope: BoxScope = boxScopeInstance,
+) : t_2, Arrangement.Horizontal by real, BoxScope by scope {
     override fun toString(): String = real.toString()
 }
 
@@ -69,10 +73,34 @@ class ArrangementHandle(@JvmField val real: Arrangement.HorizontalOrVertical) :
     override fun toString(): String = real.toString()
 }
 
+/**
+ * An arrangement that is one library arrangement when used horizontally and another when used
+ * vertically (Start/Top, End/Bottom), for the names that stand for both.
+ */
+class DualArrangementHandle(
+    @JvmField val horizontal: Arrangement.Horizontal,
+    @JvmField val vertical: Arrangement.Vertical,
+) : d_2, f_2, BoxScope by boxScopeInstance {
+    override val spacing: Dp
+        get() = horizontal.spacing
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical) { arrange(totalSize, sizes, outPositions) }
+
+    override fun toString(): String = "$horizontal/$vertical"
+}
+
+/** The box scope a Box gives its content, as the handle the decompiled code casts it to. */
+fun boxScope(scope: BoxScope): t_2 = HorizontalArrangementHandle(Arrangement.Start, scope)
+
 /** The real arrangement behind a handle (or the object itself). */
 fun unwrapHorizontal(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
     is ArrangementHandle -> a.real
     is HorizontalArrangementHandle -> a.real
+    is DualArrangementHandle -> a.horizontal
     else -> a
 }
 
@@ -80,6 +108,7 @@ fun unwrapHorizontal(a: Arrangement.Horizontal): Arrangement.Horizontal = when (
 fun unwrapVertical(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
     is ArrangementHandle -> a.real
     is VerticalArrangementHandle -> a.real
+    is DualArrangementHandle -> a.vertical
     else -> a
 }
 
@@ -91,16 +120,17 @@ class BoxScopeHandle(@JvmField val real: BoxScope) : BoxScope by real {
 }
 
 /** RowMeasurePolicy (the policy that rowMeasurePolicy gives) under its minified name. */
-class F0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+class F0_2(real: MeasurePolicy) : app.dispatch.RowPolicy(real)
 
 /** ColumnMeasurePolicy (the policy that columnMeasurePolicy gives) under its minified name. */
-class z_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+class z_2(real: MeasurePolicy) : app.dispatch.ColumnMeasurePolicy(real)
 
 /** BoxWithConstraintsScope under its minified name: `a` = maxHeight, `b` = maxWidth (dp values). */
-class w_2(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
-    fun a(): Float = real.maxHeight.value
+class w_2(@JvmField val real: BoxWithConstraintsScope) : app.dispatch.BoxWithConstraintsScope,
+    BoxWithConstraintsScope by real {
+    override fun a(): Float = real.maxHeight.value
 
-    fun b(): Float = real.maxWidth.value
+    override fun b(): Float = real.maxWidth.value
 
     fun c(): Float = real.minHeight.value
 
