@@ -4,17 +4,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
 /** Animatable (of a Float) under its minified name: a handle of the library's Animatable. */
-public final class c_2 {
-    /** The library's Animatable. */
-    public final Animatable<Float, AnimationVector1D> real;
-
+public final class c_2 extends app.animation2.AnimatableFloat {
     public c_2(Animatable<Float, AnimationVector1D> real) {
-        this.real = real;
-    }
-
-    /** The current value. */
-    public Object d() {
-        return real.getValue();
+        super(real);
     }
 
     /** The target value. */

@@ -5,10 +5,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.animation.core.SpringSpec;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -43,21 +41,21 @@ public final class d_2 {
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
-    public static <T> SpringSpec<T> o(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
-        return AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
+    public static <T> app.animation2.S_2<T> o(float dampingRatio, float stiffness, T visibilityThreshold, int mask) {
+        return new app.animation2.S_2<>(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold));
     }
 
     /** rememberInfiniteTransition(label). */
-    public static InfiniteTransition n(String label, a0.m_2 composer) {
-        return InfiniteTransitionKt.rememberInfiniteTransition(label, a0.r_2.real(composer), 0, 0);
+    public static app.animation2.F_2 n(String label, a0.m_2 composer) {
+        return new app.animation2.F_2(InfiniteTransitionKt.rememberInfiniteTransition(label, a0.r_2.real(composer), 0, 0));
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
-    public static <S> S f(InfiniteTransition transition, float initialValue, float targetValue,
+    public static app.animation2.B_2 f(Object transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec<Float> animationSpec, String label, a0.m_2 composer, int changed) {
-        return C.RuntimeHandles.state(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
-                animationSpec, label, a0.r_2.real(composer), changed, 0));
+        return new app.animation2.B_2(InfiniteTransitionKt.animateFloat(app.animation2.F_2.real(transition),
+                initialValue, targetValue, animationSpec, label, a0.r_2.real(composer), changed, 0));
     }
 
     /** Animatable(initialValue). */

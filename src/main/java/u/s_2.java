@@ -4,7 +4,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
 /** CubicBezierEasing under its minified name; also stands for the library's other easings. */
-public final class s_2 implements u_2 {
+public final class s_2 implements u_2, app.animation2.Easing {
     /** The library's easing. */
     public final Easing real;
 
@@ -37,7 +37,7 @@ public final class s_2 implements u_2 {
     }
 
     /** The library easing behind an easing handed over (or the easing itself). */
-    static Easing unwrap(Easing easing) {
+    public static Easing unwrap(Easing easing) {
         return easing instanceof s_2 ? ((s_2) easing).real : easing;
     }
 }
