@@ -7,8 +7,25 @@ public final class Z0_2 {
     /** The library's scroll state. */
     public final ScrollState real;
 
+    /** The scroll position as the state the decompiled code reads (`a.h()` = value). */
+    public final Value a;
+
     public Z0_2(ScrollState real) {
         this.real = real;
+        this.a = new Value(real);
+    }
+
+    /** A read view of the scroll position: `h` = the current value. */
+    public static final class Value {
+        private final ScrollState state;
+
+        Value(ScrollState state) {
+            this.state = state;
+        }
+
+        public int h() {
+            return state.getValue();
+        }
     }
 
     /** The current scroll position (value). */

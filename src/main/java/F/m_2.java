@@ -1,0 +1,13 @@
+package F;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
+/** LazyGridItemScope under its minified name: a handle of the scope that a lazy grid gives an item. */
+public final class m_2 {
+    /** The library's item scope. */
+    public final LazyGridItemScope real;
+
+    public m_2(LazyGridItemScope real) {
+        this.real = real;
+    }
+}
