@@ -10,8 +10,8 @@ public final class D0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static F0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, a0.m_2 composer, int changed) {
-        return new F0_2(RowKt.rowMeasurePolicy(LayoutHandlesKt.unwrapHorizontal(arrangement), alignment,
+    public static F0_2 a(Arrangement.Horizontal arrangement, Object alignment, a0.m_2 composer, int changed) {
+        return new F0_2(RowKt.rowMeasurePolicy(LayoutHandlesKt.unwrapHorizontal(arrangement), (Alignment.Vertical) alignment,
                 a0.r_2.real(composer), changed));
     }
 }

@@ -26,7 +26,7 @@ public final class H0_2 {
     }
 
     /** align(alignment). */
-    public p0.r_2 a(Modifier m, Alignment.Vertical alignment) {
-        return p0.r_2.of(real.align(m, alignment));
+    public p0.r_2 a(Modifier m, Object alignment) {
+        return p0.r_2.of(real.align(m, (Alignment.Vertical) alignment));
     }
 }

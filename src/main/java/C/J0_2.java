@@ -82,8 +82,8 @@ public final class J0_2 {
     }
 
     /** wrapContentWidth(align, unbounded). */
-    public static p0.r_2 x(Modifier m, Alignment.Horizontal align, boolean unbounded) {
-        return of(SizeKt.wrapContentWidth(m, align, unbounded));
+    public static p0.r_2 x(Modifier m, Object align, boolean unbounded) {
+        return of(SizeKt.wrapContentWidth(m, (Alignment.Horizontal) align, unbounded));
     }
 
     /** wrapContentWidth() with its defaults. */

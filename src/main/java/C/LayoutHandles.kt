@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * field) is BoxScopeInstance, `b(m, alignment)` = align and `a(m)` = matchParentSize.
  */
 interface t_2 : app.dispatch.ArrangementHorizontal, BoxScope {
-    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.align(alignment) })
+    fun b(m: Modifier, alignment: Any): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.align(alignment as Alignment) })
 
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.matchParentSize() })
 
@@ -114,7 +114,7 @@ fun unwrapVertical(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
 
 /** BoxScope: `b` = align, `a` = matchParentSize. */
 class BoxScopeHandle(@JvmField val real: BoxScope) : BoxScope by real {
-    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment) })
+    fun b(m: Modifier, alignment: Any): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment as Alignment) })
 
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(real) { m.matchParentSize() })
 }
@@ -137,7 +137,7 @@ class w_2(@JvmField val real: BoxWithConstraintsScope) : app.dispatch.BoxWithCon
     fun d(): Float = real.minWidth.value
 
     /** align, as BoxScope has it. */
-    fun b(m: Modifier, alignment: Alignment): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment) })
+    fun b(m: Modifier, alignment: Any): p0.r_2 = p0.r_2.of(with(real) { m.align(alignment as Alignment) })
 
     /** matchParentSize, as BoxScope has it. */
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(real) { m.matchParentSize() })

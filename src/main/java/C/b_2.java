@@ -82,9 +82,9 @@ public final class b_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints stays false. */
-    public static void a(Modifier m, Alignment contentAlignment, Object content, a0.m_2 composer, int changed, int defaults) {
+    public static void a(Modifier m, Object contentAlignment, Object content, a0.m_2 composer, int changed, int defaults) {
         BoxWithConstraintsKt.BoxWithConstraints(m == null ? Modifier.Companion : m,
-                contentAlignment == null ? Alignment.Companion.getTopStart() : contentAlignment, false,
+                contentAlignment == null ? Alignment.Companion.getTopStart() : (Alignment) contentAlignment, false,
                 ComposeContent.<BoxWithConstraintsScope>of3(content, s -> new w_2((BoxWithConstraintsScope) s)),
                 a0.r_2.real(composer), changed, defaults);
     }

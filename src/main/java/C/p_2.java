@@ -10,9 +10,9 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints). */
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a box without content. */

@@ -48,29 +48,29 @@ public final class A_2 {
     }
 
     /** background(color, shape). */
-    public static p0.r_2 f(Modifier m, long color, Shape shape) {
-        return of(FoundationDp.background(m, color, shape));
+    public static p0.r_2 f(Modifier m, long color, Object shape) {
+        return of(FoundationDp.background(m, color, (Shape) shape));
     }
 
     /** background$default(brush, shape, alpha, mask). */
-    public static p0.r_2 e(Modifier m, Brush brush, Shape shape, int mask) {
-        return of(BackgroundKt.background(m, brush, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape, 1f));
+    public static p0.r_2 e(Modifier m, Object brush, Object shape, int mask) {
+        return of(BackgroundKt.background(m, (Brush) brush, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : (Shape) shape, 1f));
     }
 
     /** border(width, color, shape). */
-    public static p0.r_2 h(float width, long color, Modifier m, Shape shape) {
-        return of(FoundationDp.border(m, width, color, shape));
+    public static p0.r_2 h(float width, long color, Modifier m, Object shape) {
+        return of(FoundationDp.border(m, width, color, (Shape) shape));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask). */
-    public static p0.r_2 k(Modifier m, boolean enabled, String onClickLabel, Function0<Unit> onClick, int mask) {
+    public static p0.r_2 k(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return of((Modifier) C.Mangled.call(CLICKABLE, m, (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, null, onClick));
     }
 
     /** clickable$default(interactionSource, indication, enabled, onClick, mask). */
-    public static p0.r_2 j(Modifier m, MutableInteractionSource interactionSource, Indication indication,
-            boolean enabled, Function0<Unit> onClick, int mask) {
+    public static p0.r_2 j(Modifier m, Object interactionSource, Object indication,
+            boolean enabled, Function0 onClick, int mask) {
         return of((Modifier) C.Mangled.call(CLICKABLE_INDICATION, m, interactionSource, indication,
                 (mask & 4) != 0 || enabled, null, null, onClick));
     }
@@ -102,19 +102,19 @@ public final class A_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void b(Painter painter, String contentDescription, Modifier m, Alignment alignment,
-            ContentScale contentScale, float alpha, ColorFilter colorFilter, a0.m_2 composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, m == null ? Modifier.Companion : m,
-                alignment == null ? Alignment.Companion.getCenter() : alignment,
-                contentScale == null ? ContentScale.Companion.getFit() : contentScale, alpha, colorFilter,
+    public static void b(Object painter, String contentDescription, Modifier m, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, a0.m_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter, contentDescription, m == null ? Modifier.Companion : m,
+                alignment == null ? Alignment.Companion.getCenter() : (Alignment) alignment,
+                contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale, alpha, (ColorFilter) colorFilter,
                 a0.r_2.real(composer), changed, defaults);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter, filterQuality). */
-    public static void c(ImageBitmap bitmap, String contentDescription, Modifier m, ContentScale contentScale,
-            ColorFilter colorFilter, int filterQuality, a0.m_2 composer, int changed, int defaults) {
-        C.Mangled.call(IMAGE_BITMAP, bitmap, contentDescription, m == null ? Modifier.Companion : m,
-                Alignment.Companion.getCenter(), contentScale == null ? ContentScale.Companion.getFit() : contentScale,
-                1f, colorFilter, (defaults & 128) != 0 ? 1 : filterQuality, a0.r_2.real(composer), changed, defaults);
+    public static void c(Object bitmap, String contentDescription, Modifier m, Object contentScale,
+            Object colorFilter, int filterQuality, a0.m_2 composer, int changed, int defaults) {
+        C.Mangled.call(IMAGE_BITMAP, (ImageBitmap) bitmap, contentDescription, m == null ? Modifier.Companion : m,
+                Alignment.Companion.getCenter(), contentScale == null ? ContentScale.Companion.getFit() : (ContentScale) contentScale,
+                1f, (ColorFilter) colorFilter, (defaults & 128) != 0 ? 1 : filterQuality, a0.r_2.real(composer), changed, defaults);
     }
 }
