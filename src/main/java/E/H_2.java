@@ -8,7 +8,7 @@ public final class H_2 {
     }
 
     /** rememberLazyListState() with its default first item and offset. */
-    public static F_2 a(a0.m_2 composer) {
-        return new F_2(LazyListStateKt.rememberLazyListState(0, 0, a0.r_2.real(composer), 0, 3));
+    public static androidx.compose.foundation.lazy.LazyListState a(a0.m_2 composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, a0.r_2.real(composer), 0, 3);
     }
 }

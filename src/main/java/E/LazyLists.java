@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * LazyColumn and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) in the shape the decompiled
  * code calls them (reverseLayout left out, as R8 removed it): for the merged bags that hold them.
- * The state may be an {@link F_2}; the content lambda gets the list scope as a {@link k}. The
+ * The content lambda gets the library's list scope. The
  * $changed and $default words pass on as the caller computed them (a null argument whose default bit
  * is set takes the library's default).
  */
@@ -22,7 +22,7 @@ public final class LazyLists {
     }
 
     static LazyListState state(Object state) {
-        return state instanceof F_2 ? ((F_2) state).real : (LazyListState) state;
+        return (LazyListState) state;
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
@@ -33,7 +33,7 @@ public final class LazyLists {
         LazyDslKt.LazyColumn(m, state(state), (PaddingValues) contentPadding, false,
                 verticalArrangement == null ? null : C.LayoutHandlesKt.unwrapVertical((Arrangement.Vertical) verticalArrangement),
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior,
-                (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect, k.content(content),
+                (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect, content,
                 a0.r_2.real(composer), changed, defaults);
     }
 
@@ -45,7 +45,7 @@ public final class LazyLists {
         LazyDslKt.LazyRow(m, state(state), (PaddingValues) contentPadding, false,
                 horizontalArrangement == null ? null : C.LayoutHandlesKt.unwrapHorizontal((Arrangement.Horizontal) horizontalArrangement),
                 (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
-                (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect, k.content(content),
+                (defaults & 128) != 0 || userScrollEnabled, (OverscrollEffect) overscrollEffect, content,
                 a0.r_2.real(composer), changed, defaults);
     }
 }

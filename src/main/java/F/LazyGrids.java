@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * LazyVerticalGrid (androidx.compose.foundation.lazy.grid.LazyGridDslKt) in the shape the decompiled
  * code calls it (reverseLayout left out, as R8 removed it): for the merged bags that hold it. The
- * state may be a {@link D_2}; the content lambda gets the grid scope as an {@link i_2}.
+ * content lambda gets the library's grid scope.
  */
 public final class LazyGrids {
     private LazyGrids() {
@@ -25,11 +25,11 @@ public final class LazyGrids {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, a0.m_2 composer, int changed, int changed1, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns, m,
-                state instanceof D_2 ? ((D_2) state).real : (LazyGridState) state, (PaddingValues) contentPadding, false,
+                (LazyGridState) state, (PaddingValues) contentPadding, false,
                 verticalArrangement == null ? null : C.LayoutHandlesKt.unwrapVertical((Arrangement.Vertical) verticalArrangement),
                 horizontalArrangement == null ? null : C.LayoutHandlesKt.unwrapHorizontal((Arrangement.Horizontal) horizontalArrangement),
                 (FlingBehavior) flingBehavior, (defaults & 256) != 0 || userScrollEnabled,
-                (OverscrollEffect) overscrollEffect, i_2.content(content), a0.r_2.real(composer), changed, changed1,
+                (OverscrollEffect) overscrollEffect, content, a0.r_2.real(composer), changed, changed1,
                 defaults);
     }
 }

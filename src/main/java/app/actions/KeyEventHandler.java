@@ -86,7 +86,7 @@ public final class KeyEventHandler implements i6.c_2 {
      * is also cast as the credits screen.
      */
     public KeyEventHandler(CreditsState creditsState, u6.y_2 coroutineScope,
-            LauncherShellViewModel launcherShellViewModel, E.F_2 scrollState, b0_2 settings) {
+            LauncherShellViewModel launcherShellViewModel, androidx.compose.foundation.lazy.LazyListState scrollState, b0_2 settings) {
         this.variant = 3;
         this.host = creditsState;
         this.callback = coroutineScope;
@@ -360,7 +360,7 @@ public final class KeyEventHandler implements i6.c_2 {
             default: {
                 u6.y_2 coroutineScope = (u6.y_2) this.callback;
                 KeyEvent event4 = ((H0.c_2) obj).a;
-                E.F_2 scrollState = (E.F_2) this.target;
+                androidx.compose.foundation.lazy.LazyListState scrollState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 CreditsState creditsState = (CreditsState) this.host;
                 j6.m_2.f(event4, "event");
                 int type = H0.f_2.c(event4);

@@ -25,7 +25,7 @@ public final class AvatarStepContent implements i6.e_2 {
    public final String $title;
    public final ArrayList $items;
    public final boolean $showQuestion;
-   public final F.D_2 $shape;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState $shape;
    public final int $columns;
    public final int $changed;
    public final boolean $showHelp;
@@ -42,7 +42,7 @@ public final class AvatarStepContent implements i6.e_2 {
     * Parameters follow StepViewport's argument order, not the field order. A new argument must go
     * in the same position in both places.
     */
-   public AvatarStepContent(FirstStartSetupState avatars, LayoutKind layout, int columns, ArrayList items, boolean enabled, List labels, List tags, F.D_2 shape, boolean showQuestion, ControllerType modifier, boolean showHelp, boolean showTitle, LauncherShellViewModel scope, String title, int count, i6.c_2 onSelect, i6.c_2 onBack, i6.a_2 onContinue, i6.c_2 onDownloadTool, int changed) {
+   public AvatarStepContent(FirstStartSetupState avatars, LayoutKind layout, int columns, ArrayList items, boolean enabled, List labels, List tags, androidx.compose.foundation.lazy.grid.LazyGridState shape, boolean showQuestion, ControllerType modifier, boolean showHelp, boolean showTitle, LauncherShellViewModel scope, String title, int count, i6.c_2 onSelect, i6.c_2 onBack, i6.a_2 onContinue, i6.c_2 onDownloadTool, int changed) {
       this.$avatars = avatars;
       this.$layout = layout;
       this.$columns = columns;

@@ -25,14 +25,14 @@ import app.animation2.S_2;
 public final class BoxWithConstraintsContent implements i6.f_2 {
    public final int $columns;
    public final boolean $enabled;
-   public final F.D_2 $shape;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState $shape;
    public final FirstStartSetupState $avatars;
    public final List $items;
    public final i6.c_2 $onSelect;
    public final LauncherShellViewModel $scope;
    public final int $count;
 
-   public BoxWithConstraintsContent(int columns, int count, F.D_2 shape, LauncherShellViewModel scope, FirstStartSetupState avatars, i6.c_2 onSelect, List items, boolean enabled) {
+   public BoxWithConstraintsContent(int columns, int count, androidx.compose.foundation.lazy.grid.LazyGridState shape, LauncherShellViewModel scope, FirstStartSetupState avatars, i6.c_2 onSelect, List items, boolean enabled) {
       this.$columns = columns;
       this.$count = count;
       this.$shape = shape;
@@ -91,7 +91,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          boolean enabledChanged = composerImpl.g(enabled);
          List items = this.$items;
          boolean keysChanged = enabledChanged | composerImpl.h(items) | composerImpl.d(selectedIndex);
-         F.D_2 gridState = this.$shape;
+         androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.$shape;
          boolean effectChanged = keysChanged | composerImpl.f(gridState);
          Object scrollEffect = composerImpl.Q();
          X_2 empty = a0.l_2.b;

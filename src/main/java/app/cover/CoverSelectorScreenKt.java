@@ -345,7 +345,7 @@ public abstract class CoverSelectorScreenKt {
             Object focusRequesterSlot = composer.Q();
             a0.m_2.Companion.getClass();
             u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
-            E.F_2 listState = E.H_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a(composer);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = a0.s_2.q(composer);

@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object listScopeArg) {
         int currentMode = this.mode;
-        E.k listScope = (E.k) listScopeArg;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) listScopeArg;
         switch (currentMode) {
             case 0: {
                 // A null receiver fails at once with an exception naming $this$LazyColumn.

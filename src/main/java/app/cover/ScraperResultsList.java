@@ -46,7 +46,7 @@ public final class ScraperResultsList implements i6.c_2 {
 
     @Override
     public final Object a(Object o) {
-        E.k scope = (E.k) o;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
         j6.m_2.f(scope, "$this$LazyColumn");
         List results = this.results;
         if (results.isEmpty()) {

@@ -494,7 +494,7 @@ public abstract class ScraperScreenKt {
             app.core2.X_2 empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
-            E.F_2 listState = E.H_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a($composer);
             // showCustom starts false every time this picker enters composition. It is not read
             // from the results state.
             Object showCustomSlot = $composer.Q();
@@ -1149,7 +1149,7 @@ public abstract class ScraperScreenKt {
             app.core2.X_2 empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
-            E.F_2 listState = E.H_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a($composer);
             boolean iconsChanged = $composer.f(icons);
             Object rowsSlot = $composer.Q();
             if (iconsChanged || rowsSlot == empty) {

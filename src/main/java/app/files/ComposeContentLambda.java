@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements i6.f_2 {
                         composerImpl.m0(columnsEffect);
                     }
                     a0.s_2.g(composerImpl, (i6.e_2) columnsEffect, num);
-                    E.F_2 gridState = E.H_2.a(composerImpl);
+                    androidx.compose.foundation.lazy.LazyListState gridState = E.H_2.a(composerImpl);
                     // This keeps the divisor at least 1, so the row arithmetic below cannot divide
                     // by zero.
                     int itemCount = columns < 1 ? 1 : columns;

@@ -13,11 +13,11 @@ public final class AnalyticsPageContent implements i6.f_2 {
     public final a0.j0_2 $keyFlow;
     public final Z0_2 $onGuardianCheck;
     public final SessionDateTimeFormat $onLimitChanged;
-    public final E.F_2 $onNavigateToGuardian;
+    public final androidx.compose.foundation.lazy.LazyListState $onNavigateToGuardian;
     public final app.transition.E0_2 $onRefreshGame;
     public final t.p_2 $pagerState;
     public final ArtImage $scope;
-    public final E.F_2 $screenWidthPx;
+    public final androidx.compose.foundation.lazy.LazyListState $screenWidthPx;
     public final a0.b0_2 $selectedDateForDialog$delegate;
     public final a0.j0_2 $selectedTab$delegate;
     public final Z0_2 $showAddLimitDialog$delegate;
@@ -26,8 +26,8 @@ public final class AnalyticsPageContent implements i6.f_2 {
     public final GameSessionAnalyticsSnapshot $windowInfo;
 
     public AnalyticsPageContent(a0.j0_2 keyFlow, a0.j0_2 composable, GameSessionAnalyticsSnapshot windowInfo,
-            Z0_2 onGuardianCheck, SessionDateTimeFormat onLimitChanged, E.F_2 onNavigateToGuardian,
-            app.transition.E0_2 onRefreshGame, t.p_2 pagerState, ArtImage scope, E.F_2 screenWidthPx,
+            Z0_2 onGuardianCheck, SessionDateTimeFormat onLimitChanged, androidx.compose.foundation.lazy.LazyListState onNavigateToGuardian,
+            app.transition.E0_2 onRefreshGame, t.p_2 pagerState, ArtImage scope, androidx.compose.foundation.lazy.LazyListState screenWidthPx,
             a0.j0_2 selectedTab, Z0_2 showAddLimitDialog, a0.j0_2 showErrorDialog,
             a0.j0_2 showManageLimitsSheet, a0.b0_2 selectedDateForDialog) {
         this.$keyFlow = keyFlow;

@@ -15,11 +15,11 @@ public final class AnimatedTabContent implements i6.g_2 {
     public final GameSessionsState state;
     public final Z0_2 overviewScrollState;
     public final SessionDateTimeFormat dateFormat;
-    public final E.F_2 sessionListState;
+    public final androidx.compose.foundation.lazy.LazyListState sessionListState;
     public final app.transition.E0_2 sharedTransitionScope;
     public final t.p_2 contentScope;
     public final GameSessionsViewModel viewModel;
-    public final E.F_2 historyListState;
+    public final androidx.compose.foundation.lazy.LazyListState historyListState;
     public final a0.j0_2 selectedHistoryIndex;
     public final Z0_2 v2PaneScrollState;
     public final a0.j0_2 tabIndex;
@@ -28,8 +28,8 @@ public final class AnimatedTabContent implements i6.g_2 {
     public final a0.b0_2 detailOpen;
 
     public AnimatedTabContent(GameSessionsState state, Z0_2 overviewScrollState, SessionDateTimeFormat dateFormat,
-            E.F_2 sessionListState, app.transition.E0_2 sharedTransitionScope, t.p_2 contentScope,
-            GameSessionsViewModel viewModel, E.F_2 historyListState, a0.j0_2 selectedHistoryIndex,
+            androidx.compose.foundation.lazy.LazyListState sessionListState, app.transition.E0_2 sharedTransitionScope, t.p_2 contentScope,
+            GameSessionsViewModel viewModel, androidx.compose.foundation.lazy.LazyListState historyListState, a0.j0_2 selectedHistoryIndex,
             Z0_2 v2PaneScrollState, a0.j0_2 tabIndex, a0.j0_2 selectedSessionIndex, a0.j0_2 detailIndex,
             a0.b0_2 detailOpen) {
         this.state = state;

@@ -34,7 +34,7 @@ public abstract class GameSessionsScreenKt {
     public static final float        BarMinFraction;
     public static final float        CornerRadius;
 
-    public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, E.F_2 listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
+    public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, androidx.compose.foundation.lazy.LazyListState listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
         a0.r_2 startRestartGroup = (a0.r_2) presets;
         startRestartGroup.d0(378313342);
         // One pair of change bits per parameter

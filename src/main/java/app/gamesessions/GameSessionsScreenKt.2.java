@@ -29,7 +29,7 @@ public abstract class GameSessionsScreenKt {
     public static final long DIVIDER_COLOR;
     public static final float PANE_SPACING;
 
-    public static final void SessionsV2Pane(ArrayList list, int selectedIndex, E.F_2 listState,
+    public static final void SessionsV2Pane(ArrayList list, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
             SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedScope,
             i6.c_2 onSessionClick, a0.m_2 composer, int changed) {
         a0.r_2 impl = (a0.r_2) composer;

@@ -92,8 +92,8 @@ public abstract class GameSessionsScreenKt {
             // Each remembered value is created only when composer.Q() returns the a0.l_2.b marker;
             // otherwise the stored object is reused.
             final u0.w_2 cacheStore = (u0.w_2) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
-            E.F_2 searchState = E.H_2.a(composer);
-            E.F_2 searchState2 = E.H_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState searchState = E.H_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState searchState2 = E.H_2.a(composer);
             Z0_2 focusedVisible = w.A_2.r(composer);
             Z0_2 boxHeight = w.A_2.r(composer);
             Object rememberedValue2 = composer.Q();

@@ -32,7 +32,7 @@ public final class SessionV2Content implements Function1 {
 
     @Override // i6.Function1
     public final Object invoke(Object obj) {
-        E.k LazyColumn = (E.k) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Every element of sessions must be a SessionV2Group; any other element type throws
         // ClassCastException when the loop reaches it.

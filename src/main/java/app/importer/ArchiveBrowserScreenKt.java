@@ -721,7 +721,7 @@ public abstract class ArchiveBrowserScreenKt {
             }
             composer.c0(993496967);
             composer.p(false);
-            E.F_2 listState = E.H_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a(composer);
             Integer selectedIndex = readyListing.selectedIndex;
             // The scroll effect is rebuilt when the check on the listing or on the list state
             // returns true. Otherwise the remembered effect object is reused.

@@ -47,7 +47,7 @@ import C.J0_2;
 
 import D3.j_2;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.H_2;
 
 import J8.B_2;
@@ -251,7 +251,7 @@ public abstract class IxreZaScreenKt {
             b0_2 errorMessageState = (b0_2) valueQ4;
             Object valueQ5 = impl.Q();
             u0.w_2 focusRequester = (u0.w_2) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
-            F_2 searchState = H_2.a(impl);
+            LazyListState searchState = H_2.a(impl);
             String stateQuery = (String) queryState.getValue();
             boolean listChanged = impl.f(sortedGames);
             boolean searchStateChanged = impl.f(stateQuery) | listChanged;

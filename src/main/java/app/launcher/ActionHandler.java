@@ -1080,7 +1080,7 @@ public final class ActionHandler implements i6.c_2 {
                         ReadyListing readyListing = (ReadyListing) receiver;
                         i6.a_2 onAction = (i6.a_2) extra;
                         i6.c_2 onSelect = (i6.c_2) target;
-                        E.k listScope = (E.k) o;
+                        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                         j6.m_2.f(listScope, "$this$LazyColumn");
                         List items = readyListing.items;
                         ItemKeyLambda keyLambda = new ItemKeyLambda(8);

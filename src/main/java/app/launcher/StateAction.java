@@ -451,7 +451,7 @@ public final class StateAction implements Function1 {
                 return merged;
             }
             case 11: {
-                E.k LazyColumn = (E.k) obj;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The one captured2 list supplies the count, the keys and the item content, so
                 // they all stay aligned.
@@ -603,7 +603,7 @@ public final class StateAction implements Function1 {
             }
             // Every $branch value without a case of its own ends up here.
             default: {
-                E.k lazyListScope = (E.k) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 E.k.r(lazyListScope, ((List) this.captured2).size(), new NavigationFunction(15, (List) this.captured2), new i0.f_2(-363098318, true, new SettingsListItemsRenderer((List) this.captured2, (a0.b0_2) this.captured3, (a0.b0_2) this.captured1, (a0.b0_2) this.captured4)), 4);
                 return unit;

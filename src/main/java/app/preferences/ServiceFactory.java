@@ -79,7 +79,7 @@ public final class ServiceFactory implements Function0 {
                 a0.r1_2 transitionLocal = LauncherEasing.LocalInfiniteTransition;
                 return null;
             case 7:
-                return new E.F_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 8:
                 DiscordRelationshipSerializer discordRelationshipSerializer = DiscordRelationshipSerializer.INSTANCE;
                 return new P6.c_2(discordRelationshipSerializer);
@@ -100,7 +100,7 @@ public final class ServiceFactory implements Function0 {
                 return new P6.G_2(keySerializer, new P6.c_2(discordGuildChannelSerializer));
             }
             case 13:
-                return new F.D_2(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 14:
                 return new CallFactoryNetworkClient(new g7.O_2());
             case 15:

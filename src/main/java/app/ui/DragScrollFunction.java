@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.t_2;
 
 import P0.M_2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.t_2;
 import E.u_2;
 

@@ -9,12 +9,12 @@ import app.launcher.SoundManager;
 public final class ExplorerGridRenderer implements i6.e_2 {
     public final int $variant;
     public final SelectionRoot $root;
-    public final F.D_2 $gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $gridState;
     public final SoundManager $soundManager;
     public final i6.c_2 $onItemClick;
     public final int $changed;
 
-    public ExplorerGridRenderer(SelectionRoot root, F.D_2 gridState, SoundManager soundManager, i6.c_2 onItemClick, int changed, int variant) {
+    public ExplorerGridRenderer(SelectionRoot root, androidx.compose.foundation.lazy.grid.LazyGridState gridState, SoundManager soundManager, i6.c_2 onItemClick, int changed, int variant) {
         this.$variant = variant;
         this.$root = root;
         this.$gridState = gridState;

@@ -60,7 +60,7 @@ public final class ExplorerLazyGridBuilder implements i6.c_2 {
                     SelectionRoot selection = (SelectionRoot) this.$selection;
                     SoundManager soundManager = (SoundManager) this.$explorerState;
                     i6.c_2 onItemClick = (i6.c_2) this.$loadState;
-                    F.i_2 scope = (F.i_2) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                     // A null grant skips the grant item entirely. Otherwise its index is handed to
                     // the content lambda.
                     if (grant != null) {

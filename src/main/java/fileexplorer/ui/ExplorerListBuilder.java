@@ -64,7 +64,7 @@ public final class ExplorerListBuilder implements i6.c_2 {
                     i6.c_2 onSelect = (i6.c_2) this.$onSelect;
                     Set selectedPaths = (Set) this.$selectedPaths;
                     i6.c_2 onToggle = (i6.c_2) this.$onToggle;
-                    E.k scope = (E.k) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     // The "use-current-folder" row comes before the entries and is added only when
                     // the flag is set.
                     if (this.$showUseCurrentFolder) {

@@ -25,7 +25,7 @@ public final class ExplorerStateRenderer implements i6.a_2 {
     public final Object $listState;
     public final a0.b0_2 $scrollIndex;
 
-    public ExplorerStateRenderer(ExplorerViewModel viewModel, MenuController menuController, a0.b0_2 state, ExplorerUiState uiState, F.D_2 gridState, E.F_2 listState, j0_2 scrollIndex) {
+    public ExplorerStateRenderer(ExplorerViewModel viewModel, MenuController menuController, a0.b0_2 state, ExplorerUiState uiState, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.lazy.LazyListState listState, j0_2 scrollIndex) {
         this.$variant = 0;
         this.$viewModel = viewModel;
         this.$menuController = menuController;
@@ -64,8 +64,8 @@ public final class ExplorerStateRenderer implements i6.a_2 {
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.$viewModel;
                     MenuController menuController = (MenuController) this.$menuController;
                     ExplorerUiState uiState = (ExplorerUiState) this.$uiState;
-                    F.D_2 gridState = (F.D_2) this.$gridState;
-                    E.F_2 listState = (E.F_2) this.$listState;
+                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.$gridState;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.$listState;
                     j0_2 scrollIndex = (j0_2) this.$scrollIndex;
                     FileExplorerScreenKt.onExplorerAction(viewModel, menuController, this.$state, uiState, gridState, listState, scrollIndex, -1);
                     break;

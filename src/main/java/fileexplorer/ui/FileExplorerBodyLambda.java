@@ -25,7 +25,7 @@ public final class FileExplorerBodyLambda implements Function2 {
     public final SelectionState $state;
     public final int $$changed;
     public final LazyListState $listState;
-    public final F.D_2 $layoutState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState $layoutState;
     public final Function1 $onSelect;
     public final Function1 $onAction;
 
@@ -33,7 +33,7 @@ public final class FileExplorerBodyLambda implements Function2 {
      * The int before the last is the caller's changed mask and the last is kind. The constructor
      * takes them in a different order from the fields.
      */
-    public FileExplorerBodyLambda(FileExplorerState fileExplorerState, LazyListState listState, F.D_2 layoutState, SelectionState selectionState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Modifier modifier, int i, int i2) {
+    public FileExplorerBodyLambda(FileExplorerState fileExplorerState, LazyListState listState, androidx.compose.foundation.lazy.grid.LazyGridState layoutState, SelectionState selectionState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.$composerState = fileExplorerState;
         this.$listState = listState;

@@ -42,11 +42,11 @@ public final class KeyEventHandler implements i6.c_2 {
     public final a0.b0_2 pageIndex;
     public final a0.b0_2 repeatCounter;
     public final q1_2 keyBindings;
-    public final F.D_2 focusRequester;
-    public final E.F_2 focusManager;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState focusRequester;
+    public final androidx.compose.foundation.lazy.LazyListState focusManager;
     public final j0_2 scope;
 
-public KeyEventHandler(SharedState keyState, LauncherShellViewModel viewModel, boolean readOnly, ExplorerViewModel navigator, SoundManager listener, i6.a_2 onBack, FileExplorerState selection, SelectionRoot menuHolder, a0.b0_2 pageIndex, a0.b0_2 repeatCounter, a0.b0_2 keyBindings, F.D_2 focusRequester, E.F_2 focusManager, j0_2 scope) {
+public KeyEventHandler(SharedState keyState, LauncherShellViewModel viewModel, boolean readOnly, ExplorerViewModel navigator, SoundManager listener, i6.a_2 onBack, FileExplorerState selection, SelectionRoot menuHolder, a0.b0_2 pageIndex, a0.b0_2 repeatCounter, a0.b0_2 keyBindings, androidx.compose.foundation.lazy.grid.LazyGridState focusRequester, androidx.compose.foundation.lazy.LazyListState focusManager, j0_2 scope) {
     this.keyState = keyState;
     this.viewModel = viewModel;
     this.readOnly = readOnly;

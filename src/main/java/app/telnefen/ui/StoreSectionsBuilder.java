@@ -26,7 +26,7 @@ public final class StoreSectionsBuilder implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        E.k lazyColumn = (E.k) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         j6.m_2.f(lazyColumn, "$this$LazyColumn");
         int i = 0;
         // index of the first entry of the current section across all sections
