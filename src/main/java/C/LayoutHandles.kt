@@ -141,6 +141,10 @@ class w_2(@JvmField val real: BoxWithConstraintsScope) : app.dispatch.BoxWithCon
 
     /** matchParentSize, as BoxScope has it. */
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(real) { m.matchParentSize() })
+
+    override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 }
 
 /** PaddingValues (PaddingValuesImpl, start/top/end/bottom in dp) under its minified name. */

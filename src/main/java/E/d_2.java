@@ -26,4 +26,14 @@ public final class d_2 {
     public p0.r_2 a(Modifier m, float fraction) {
         return p0.r_2.of(real.fillParentMaxSize(m, fraction));
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

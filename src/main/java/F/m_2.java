@@ -10,4 +10,14 @@ public final class m_2 {
     public m_2(LazyGridItemScope real) {
         this.real = real;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && ((m_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -21,4 +21,14 @@ public final class v_2 {
     public Object c() {
         return real.getTargetState();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

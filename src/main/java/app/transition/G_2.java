@@ -14,6 +14,16 @@ public class G_2 {
         this.real = real;
     }
 
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof G_2 && ((G_2) other).real.equals(real);
+    }
+
+    @Override
+    public final int hashCode() {
+        return real.hashCode();
+    }
+
     /** The library's transition of this scope (getTransition). */
     public final androidx.compose.animation.core.Transition<?> a() {
         return real.getTransition();
