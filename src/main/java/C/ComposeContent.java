@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Hands a decompiled content lambda (which takes an {@link a0.m_2}) to a real composable: the real
  * composer reaches it as {@code a0.r_2.of(composer)}, and a scope as the handle the decompiled code
- * casts it to. A library lambda (a real ComposableLambda) passes through as it is.
+ * casts it to. A library ComposableLambda (which takes the real composer itself) gets the real
+ * composer, and the scope as that handle, for the decompiled lambda it holds.
  */
 public final class ComposeContent {
     private ComposeContent() {
@@ -39,18 +40,20 @@ public final class ComposeContent {
         if (lambda == null) {
             return null;
         }
-        if (lambda instanceof ComposableLambda) {
-            return (Function3<S, Composer, Integer, Unit>) lambda;
-        }
+        boolean library = lambda instanceof ComposableLambda;
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) lambda;
         return (s, composer, changed) -> {
-            f.invoke(scope.apply(s), a0.r_2.of(composer), changed);
+            f.invoke(scope.apply(s), library ? composer : a0.r_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }
 
-    /** A content lambda whose scope passes as it is. */
+    /** A content lambda whose scope passes as it is (a library lambda passes through). */
+    @SuppressWarnings("unchecked")
     public static <S> Function3<S, Composer, Integer, Unit> of3(Object lambda) {
+        if (lambda instanceof ComposableLambda) {
+            return (Function3<S, Composer, Integer, Unit>) lambda;
+        }
         return of3(lambda, s -> s);
     }
 
@@ -60,12 +63,10 @@ public final class ComposeContent {
         if (lambda == null) {
             return null;
         }
-        if (lambda instanceof ComposableLambda) {
-            return (Function4<S, V, Composer, Integer, Unit>) lambda;
-        }
+        boolean library = lambda instanceof ComposableLambda;
         Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) lambda;
         return (s, v, composer, changed) -> {
-            f.invoke(scope.apply(s), v, a0.r_2.of(composer), changed);
+            f.invoke(scope.apply(s), v, library ? composer : a0.r_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }
