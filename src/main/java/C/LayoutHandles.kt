@@ -148,13 +148,4 @@ class w_2(@JvmField val real: BoxWithConstraintsScope) : app.dispatch.BoxWithCon
 }
 
 /** PaddingValues (PaddingValuesImpl, start/top/end/bottom in dp) under its minified name. */
-class z0_2 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real {
-    constructor(start: Float, top: Float, end: Float, bottom: Float) :
-        this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
-
-    override fun equals(other: Any?): Boolean = other is z0_2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
-    override fun toString(): String = real.toString()
-}
+class z0_2(start: Float, top: Float, end: Float, bottom: Float) : app.dispatch.TextUnitType(start, top, end, bottom)

@@ -106,3 +106,19 @@ interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithCo
 
     fun b(): Float
 }
+
+/** PaddingValues under a plain alias name. */
+interface PaddingSpec : androidx.compose.foundation.layout.PaddingValues
+
+/** PaddingValuesImpl (start/top/end/bottom in dp) under a plain alias name. */
+open class TextUnitType private constructor(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
+    PaddingSpec, androidx.compose.foundation.layout.PaddingValues by real {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    override fun equals(other: Any?): Boolean = other is TextUnitType && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}
