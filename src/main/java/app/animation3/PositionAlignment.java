@@ -1,17 +1,17 @@
 package app.animation3;
 
-import F.D_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Pairs a position with its alignment; both are fixed once constructed.
  */
 public final class PositionAlignment {
 
-    public final D_2 position;
+    public final LazyGridState position;
 
     public final CenterAlignment alignment;
 
-    public PositionAlignment(D_2 position, CenterAlignment centerAlignment) {
+    public PositionAlignment(LazyGridState position, CenterAlignment centerAlignment) {
         this.position = position;
         this.alignment = centerAlignment;
     }

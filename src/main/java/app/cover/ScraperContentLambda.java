@@ -4,7 +4,7 @@ import app.compose.FirstStartSetupScreenKt;
 import app.firststart.FirstStartSetupState;
 import app.launcher2.AppState;
 import app.scraper.ScraperResultsState;
-import F.D_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ScraperContentLambda implements Function2 {
      * Both index and flags are ints, so swapping them at a call site compiles and only shows up as
      * wrong behaviour.
      */
-    public ScraperContentLambda(int index, int flags, D_2 screenState, AppState navigator, FirstStartSetupState scope, Function1 onClick, List onSelect, boolean isVisible) {
+    public ScraperContentLambda(int index, int flags, LazyGridState screenState, AppState navigator, FirstStartSetupState scope, Function1 onClick, List onSelect, boolean isVisible) {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.scope = scope;
@@ -103,7 +103,7 @@ public final class ScraperContentLambda implements Function2 {
                 FirstStartSetupState setupState = (FirstStartSetupState) this.scope;
                 int stepIndex = this.index;
                 List options = (List) this.onSelect;
-                D_2 stepState = (D_2) this.screenState;
+                LazyGridState stepState = (LazyGridState) this.screenState;
                 boolean visible = this.isVisible;
                 Function1 clickCallback = this.onClick;
                 // The arguments follow AvatarStep's order, not the constructor's order, so a

@@ -4,9 +4,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * AnimatedVisibilityScope (androidx.compose.animation) under its minified name: a handle of the
- * scope that the library hands to AnimatedVisibility content.
+ * scope that the library hands to AnimatedVisibility content (itself an AnimatedVisibilityScope that
+ * hands every call on to the library's scope).
  */
-public class G_2 {
+public class G_2 implements AnimatedVisibilityScope {
     /** The library's scope. */
     public final AnimatedVisibilityScope real;
 
@@ -27,5 +28,16 @@ public class G_2 {
     /** The library's transition of this scope (getTransition). */
     public final androidx.compose.animation.core.Transition<?> a() {
         return real.getTransition();
+    }
+
+    @Override
+    public final androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> getTransition() {
+        return real.getTransition();
+    }
+
+    @Override
+    public final androidx.compose.ui.Modifier animateEnterExit(androidx.compose.ui.Modifier m,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label) {
+        return real.animateEnterExit(m, enter, exit, label);
     }
 }
