@@ -86,9 +86,9 @@ public final class J0_2 {
         return of(SizeKt.wrapContentWidth(m, (Alignment.Horizontal) align, unbounded));
     }
 
-    /** wrapContentWidth() with its defaults. */
+    /** fillMaxWidth() with its default fraction (a second copy of {@link #y} that R8 kept). */
     public static p0.r_2 g(Modifier m) {
-        return of(SizeKt.wrapContentWidth(m, Alignment.Companion.getCenterHorizontally(), false));
+        return of(SizeKt.fillMaxWidth(m, 1f));
     }
 
     /** wrapContentHeight$default(align, unbounded, mask). */
