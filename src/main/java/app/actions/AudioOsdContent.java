@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 import X.C0_2;
-import app.core2.t0_2;
+import a0.t0_2;
 import app.launcher.jobs.VideoPlayerScreenKt;
 import app.model.ControllerType;
 import app.ui.theme.LauncherFont;

@@ -15,7 +15,7 @@ import V.z0_2;
 
 import X.C0_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import about.credits.AboutCreditsScreenKt;
 import app.density.PaddingConstants;

@@ -15,10 +15,10 @@ import N0.r0_2;
 
 import P0.P_2;
 
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.o0;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.o0;
+import a0.q1_2;
 
 import a1.V_2;
 

@@ -16,9 +16,9 @@ import app.settings.ReducerFunction;
 import app.settings.StateTransform;
 import app.settings.PlaybackController;
 
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import app.ui.sidebar.SidebarActions;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import X1.MediaPlayer2;
 
-import app.core2.b0_2;
+import a0.b0_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import app.video.control.VideoPlayerCommand;

@@ -7,9 +7,9 @@ import N0.e0_2;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.IntentDispatcher;
 
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
+import a0.b0_2;
+import a0.q1_2;
+import a0.t0_2;
 
 import app.video.control.VideoPlayerState;
 import app.video.control.VideoPlaybackInfo;

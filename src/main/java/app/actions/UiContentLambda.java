@@ -30,9 +30,9 @@ import X.k0_2;
 import X.o0;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import a1.M_2;
 import a1.W_2;

@@ -2,7 +2,7 @@ package app.carousel;
 
 import N0.r0_2;
 import N0.s0_2;
-import app.core2.q1_2;
+import a0.q1_2;
 import app.discord.TransformFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import Q0.F0_2;
 import S5.F_2;
 
 import app.core2.X_2;
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.firststart.FirstStartSetupState;
 

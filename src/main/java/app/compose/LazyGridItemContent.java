@@ -8,8 +8,8 @@ import N0.k0_2;
 import S5.F_2;
 
 import app.core2.X_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
+import a0.q1_2;
+import a0.t0_2;
 
 import app.firststart.FirstStartSetupState;
 

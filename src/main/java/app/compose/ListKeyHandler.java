@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import android.view.KeyEvent;
 

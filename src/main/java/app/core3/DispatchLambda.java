@@ -35,7 +35,7 @@ import J0.Y_2;
 
 import X.n0_2;
 
-import app.core2.m1_2;
+import a0.m1_2;
 
 import e1.H_2;
 import e1.I_2;

@@ -4,7 +4,7 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import app.gamedata.AppArtworkCache;
 import app.launcher.IconRegistry;

@@ -14,7 +14,7 @@ import app.ui.sidebar.FocusedLabelKt;
 import app.launcher.util2.LauncherUiUtils;
 import app.widgets.SettingsPanelHook;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import C.J0_2;
 

@@ -6,8 +6,8 @@ import C.J0_2;
 
 import P3.C0_2;
 
-import app.core2.q1_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.z0_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

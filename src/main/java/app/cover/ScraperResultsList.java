@@ -7,7 +7,7 @@ import app.launcher2.AppState;
 import app.lists.ItemKeyLambda;
 import app.scraper.ScraperResultsState;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 /**
  * A restart lambda that recomposes coverGridCell with the same captured arguments. The

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import app.launcher.ResourceProvider;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import java.util.ArrayList;
 import java.util.List;

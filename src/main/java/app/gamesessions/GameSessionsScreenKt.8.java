@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import drawing.DrawLambdas;
 import layers.LayerLambdas;
 import app.resources.ExtraStrings2;

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.actions.CounterCallback;
 import java.util.List;
 import w.Z0_2;

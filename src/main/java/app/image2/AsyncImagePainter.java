@@ -3,7 +3,7 @@ package app.image2;
 import P0.P_2;
 
 import app.core2.M0_2;
-import app.core2.o0;
+import a0.o0;
 
 import android.os.Trace;
 

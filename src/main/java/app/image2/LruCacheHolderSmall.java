@@ -1,6 +1,6 @@
 package app.image2;
 
-import app.core2.r1_2;
+import a0.r1_2;
 
 import app.telnefen.data.DependencyProvider;
 

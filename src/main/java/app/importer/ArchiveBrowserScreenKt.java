@@ -8,8 +8,8 @@ import C.p0_2;
 import N0.e0_2;
 
 import app.core2.X_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.files.SwitchLambda;
 import app.language.AppResourceStringsKt;

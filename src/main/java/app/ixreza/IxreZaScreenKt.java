@@ -61,14 +61,14 @@ import T5.w_2;
 import X.C0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.l_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.l_2;
 import app.core2.m_2;
-import app.core2.q1_2;
+import a0.q1_2;
 import app.core2.r_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
 import app.flow2.o_2;
 

@@ -7,7 +7,7 @@ import Q0.g1_2;
 
 import X.M_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -17,12 +17,12 @@ import X.s0_2;
 
 import app.core2.B_2;
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.r1_2;
-import app.core2.t0_2;
-import app.core2.x0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.q1_2;
+import a0.r1_2;
+import a0.t0_2;
+import a0.x0_2;
+import a0.z0_2;
 
 import a1.d0_2;
 

@@ -3,7 +3,7 @@ package app.media;
 import C.J0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
+import a0.b0_2;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,7 +1,7 @@
 package app.media;
 
 import S5.F_2;
-import app.core2.b0_2;
+import a0.b0_2;
 import app.softwareupdate.ui.LauncherItemViews;
 
 /**

@@ -1,8 +1,8 @@
 package app.media;
 
 import S5.F_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.q1_2;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;

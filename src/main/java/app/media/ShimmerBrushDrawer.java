@@ -1,6 +1,6 @@
 package app.media;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import java.util.List;
 import app.animation2.B_2;
 import app.graphics.W_2;

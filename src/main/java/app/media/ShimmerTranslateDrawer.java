@@ -1,7 +1,7 @@
 package app.media;
 
 import S5.F_2;
-import app.core2.q1_2;
+import a0.q1_2;
 import app.graphics.W_2;
 
 public final class ShimmerTranslateDrawer implements i6.c_2 {

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import app.core2.m1_2;
+import a0.m1_2;
 
 import app.crypto.CryptoUtils;
 import app.files.StoreKeyOperation;

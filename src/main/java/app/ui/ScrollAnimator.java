@@ -2,7 +2,7 @@ package app.ui;
 
 import G.N_2;
 
-import app.core2.j0_2;
+import a0.j0_2;
 
 public final class ScrollAnimator {
     public final j0_2 offsetX;

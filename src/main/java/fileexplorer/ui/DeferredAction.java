@@ -7,7 +7,7 @@ import K.Z0_2;
 import N0.r0_2;
 import N0.s0_2;
 
-import app.core2.z0_2;
+import a0.z0_2;
 
 import w.W0_2;
 

@@ -8,7 +8,7 @@ import Q0.s1_2;
 
 import V.q0_2;
 
-import app.core2.o0;
+import a0.o0;
 
 import app.actions.ActionContent;
 import app.actions.ActionLambda;

@@ -4,9 +4,9 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.ActionLambda;
 

@@ -1,8 +1,8 @@
 package fileexplorer.ui;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.ActionLambda;
 import app.actions.ComposeContentLambda;

@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import android.view.KeyEvent;
 

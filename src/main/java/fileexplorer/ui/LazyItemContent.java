@@ -1,6 +1,6 @@
 package fileexplorer.ui;
 
-import app.core2.j0_2;
+import a0.j0_2;
 
 import app.cover.IntAction;
 import app.files.FileEntry;

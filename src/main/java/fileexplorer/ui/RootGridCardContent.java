@@ -3,7 +3,7 @@ package fileexplorer.ui;
 import C.G0_2;
 import C.J0_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.files.StorageVolumeInfo;
 import app.model.ArtTypeInfo;

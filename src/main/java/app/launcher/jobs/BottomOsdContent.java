@@ -13,7 +13,7 @@ import S5.Unit;
 
 import X.C0_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.model.ControllerType;
 import app.video.control.VideoPlayerState;

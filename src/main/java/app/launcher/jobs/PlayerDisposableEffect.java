@@ -5,7 +5,7 @@ import C.V0_2;
 import X1.e0_2;
 
 import app.core2.I_2;
-import app.core2.b0_2;
+import a0.b0_2;
 
 import android.net.Uri;
 import android.view.TextureView;

@@ -8,7 +8,7 @@ import X1.p0_2;
 import X1.v0_2;
 import X1.w0_2;
 
-import app.core2.b0_2;
+import a0.b0_2;
 
 import a4.M_2;
 import a4.x0_2;

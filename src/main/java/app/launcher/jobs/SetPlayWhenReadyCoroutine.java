@@ -10,7 +10,7 @@ import Y5.CoroutineSingletons;
 
 import Z5.SuspendLambda;
 
-import app.core2.b0_2;
+import a0.b0_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 

@@ -35,7 +35,7 @@ import Z2.H_2;
 import Z3.j_2;
 
 import app.core2.f_2;
-import app.core2.m1_2;
+import a0.m1_2;
 
 import a1.b0_2;
 

@@ -1,6 +1,6 @@
 package app.telnefen.ui;
 
-import app.core2.b0_2;
+import a0.b0_2;
 
 import app.launcher.LauncherSoundController;
 

@@ -10,8 +10,8 @@ import C.p0_2;
 
 import N0.e0_2;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
+import a0.q1_2;
+import a0.t0_2;
 
 import app.ui.text.ComposeSlotTableKt;
 import app.util.CanvasStateKt;

@@ -1,8 +1,8 @@
 package app.telnefen.ui;
 
 import N0.e0_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.t0_2;
+import a0.z0_2;
 import app.compose.ComposerOutlines;
 import app.files.ComposeContentLambda;
 import app.ui.theme.LauncherFont;

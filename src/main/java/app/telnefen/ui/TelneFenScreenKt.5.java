@@ -7,8 +7,8 @@ import C.p0_2;
 
 import N0.e0_2;
 import N0.k0_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 import java.util.Locale;
 

@@ -6,9 +6,9 @@ import C.J0_2;
 import C.p0_2;
 
 import N0.e0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 
 import canvas.CanvasStateKt;

@@ -5,11 +5,11 @@ import C.J0_2;
 import N0.e0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.m1_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.m1_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.RepositoryAction;
 import app.model.ControllerType;

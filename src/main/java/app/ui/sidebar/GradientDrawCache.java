@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.j0_2;
+import a0.j0_2;
 import app.dispatch.CaseDispatcher;
 import app.graphics.A_2;
 import app.graphics.W_2;

@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import i6.Function1;
 import j6.Intrinsics;
 import S5.Unit;

@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.files.ResultHandlerLambda;
 import app.launcher.StateSetter;
 import i6.Function1;

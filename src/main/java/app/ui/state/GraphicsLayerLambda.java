@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import app.graphics.m0_2;
 

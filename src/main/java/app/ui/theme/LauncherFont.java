@@ -8,11 +8,11 @@ import T5.z_2;
 import X.C0_2;
 
 import app.core2.m_2;
-import app.core2.r1_2;
+import a0.r1_2;
 import app.core2.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
 import a1.d0_2;
 

@@ -1,0 +1,18 @@
+package a0;
+
+import androidx.compose.runtime.State;
+
+/**
+ * The Compose runtime's State under its minified name. The runtime's own states are not of this
+ * type, so the facades give {@link #of(State)} of what the library returns (the state itself when it
+ * already is one).
+ */
+public interface q1_2<T> extends State<T> {
+    @SuppressWarnings("unchecked")
+    static <T> q1_2<T> of(State<T> state) {
+        if (state == null || state instanceof q1_2) {
+            return (q1_2<T>) state;
+        }
+        return new b0_2.Read<>(state);
+    }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** stub */
+public class x0_2 {
+}
