@@ -510,7 +510,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             Object focusObj = provider.Q();
             a0.m_2.Companion.getClass();
-            a0.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
 
             // The seekbar and the dismissed flag are reset whenever the track changes.
@@ -705,7 +705,7 @@ public abstract class LauncherAudioPlayerScreenKt
             // when one of them took its true branch (4 or 32), or when nothing was stored yet.
             int sourceChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object uriObj = provider.Q();
-            a0.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (sourceChanged != 0 || uriObj == empty) {
                 // A content:// URI is played as is, anything else falls back to the local file.
                 uriObj = null;

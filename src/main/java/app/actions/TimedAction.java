@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 
 import audio.AudioPlayerState;
 

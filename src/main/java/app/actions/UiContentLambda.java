@@ -154,7 +154,7 @@ public final class UiContentLambda implements i6.f_2 {
         m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
         Object sizeState = composer.Q();
         a0.m_2.Companion.getClass();
-        X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         if (sizeState == empty) {
             m1.s_2.Companion.getClass();
             // The size state starts at zero. The center provider and the size updater below
@@ -657,7 +657,7 @@ public final class UiContentLambda implements i6.f_2 {
         // changed only by kind 14, and changedBit is the flag that marks the scope as changed.
         int kindValue = kind;
         p0.g_2 rowAlignment = p0.c_2.l;
-        X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         int changedBit = 4;
         String bodyText = null;
         boolean handled = true;

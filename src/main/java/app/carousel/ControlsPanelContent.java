@@ -1,7 +1,7 @@
 package app.carousel;
 
 import app.animation2.KeyframeSpec;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
 import app.functions.Function2;

@@ -5,7 +5,7 @@ import app.collections.EmptyMap;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.CompositionLocalMap;

@@ -160,7 +160,7 @@ public abstract class ItemBlock {
                 impl.c0(-610568945);
                 boolean currentIsCover = isGameCoverOrFocus(currentPath);
                 boolean nextIsCover = ssl || isGameCoverOrFocus(nextPath);
-                app.core2.X_2 empty = a0.l_2.b;
+                Object empty = a0.l_2.b;
 
                 // current (outgoing) background
                 if (hasCurrentBitmap) {
@@ -346,7 +346,7 @@ public abstract class ItemBlock {
             // returned true. Any one of these resets the holder to false.
             boolean resetVisible = nextPathFlag == 256 | (idChanged | pathFlag == 32);
             Object rememberedValue = impl.Q();
-            app.core2.X_2 emptyKey = a0.l_2.b;
+            Object emptyKey = a0.l_2.b;
             if (resetVisible || rememberedValue == emptyKey) {
                 rememberedValue = a0.s_2.C(Boolean.FALSE);
                 impl.m0(rememberedValue);
@@ -1011,7 +1011,7 @@ public abstract class ItemBlock {
             }
 
             B0.a_2 framePainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, impl, 6);
-            app.core2.X_2 emptyKey = a0.l_2.b;
+            Object emptyKey = a0.l_2.b;
 
             // When the LOADING frame painter exists, the image gets padding 8 and a LayerUpdater.
             // When it does not, a canvas is drawn with padding 14, its alpha from effect 17 and
@@ -1097,7 +1097,7 @@ public abstract class ItemBlock {
             // stateA to false and stateB to null.
             boolean cacheKey = (flags & 0xe) == 4;
             Object rememberedValue = impl.Q();
-            app.core2.X_2 emptyKey = a0.l_2.b;
+            Object emptyKey = a0.l_2.b;
             if (cacheKey || rememberedValue == emptyKey) {
                 rememberedValue = a0.s_2.C(Boolean.FALSE);
                 impl.m0(rememberedValue);
@@ -1300,7 +1300,7 @@ public abstract class ItemBlock {
             // from an older, longer list is then never used against a new one.
             boolean cacheKey = impl.f(paths);
             Object rememberedValue = impl.Q();
-            app.core2.X_2 emptyKey = a0.l_2.b;
+            Object emptyKey = a0.l_2.b;
             if (cacheKey || rememberedValue == emptyKey) {
                 rememberedValue = a0.s_2.C(zero);
                 impl.m0(rememberedValue);

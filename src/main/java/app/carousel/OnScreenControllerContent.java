@@ -8,7 +8,7 @@ import app.actions.DispatchLambda;
 import app.canvas.CanvasStateKt;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.CompositionLocalMap;

@@ -82,7 +82,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
         boolean showHeader = this.showHeader;
         boolean headerChanged = composerImpl.f(focusedItem != null ? focusedItem.id : null) | composerImpl.g(showHeader);
         Object rememberedHeight = composerImpl.Q();
-        app.core2.X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         // A new caption height starting at 0 is stored whenever the focused id or showHeader
         // changes. A height measured for one caption therefore never sizes the header for another.
         if (headerChanged || rememberedHeight == empty) {

@@ -58,7 +58,7 @@ public final class TileLabelColumnLambda implements Function2 {
             }
             boolean compact = this.$compact;
             boolean focused = this.$focused;
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             p0.r_2 semanticsModifier;
             // Compact, unfocused tiles get the plain modifier and no semantics properties.
             if (compact && !focused) {

@@ -125,7 +125,7 @@ public final class VerticalItemListContent implements i6.f_2 {
             List listItems = this.items;
             boolean changed2 = changed | composer2.f(listItems);
             Object cM = composer2.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // Each cached value here is rebuilt only when one of its tracked inputs changes or
             // nothing has been stored yet. Adding an input to a constructor without tracking it
             // leaves a stale value in place.

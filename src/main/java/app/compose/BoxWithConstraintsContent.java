@@ -94,7 +94,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          F.D_2 gridState = this.$shape;
          boolean effectChanged = keysChanged | composerImpl.f(gridState);
          Object scrollEffect = composerImpl.Q();
-         X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          // The scroll-to-selection effect is rebuilt when enabled, items, the selected index or
          // the grid state change. It is keyed on the selected index and enabled only.
          if (effectChanged || scrollEffect == empty) {

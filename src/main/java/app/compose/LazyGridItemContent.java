@@ -91,7 +91,7 @@ public final class LazyGridItemContent implements i6.g_2 {
          p0.r_2 paddedModifier = C.b_2.e(modifier, 1.0F);
          Object rememberedSource = composerImpl.Q();
          a0.m_2.Companion.getClass();
-         X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          // The interaction source is created only when its slot is empty, so it survives
          // recompositions of the same tile.
          A.k interactionSource = (A.k)(rememberedSource == empty ? p3.a_2.f(composerImpl) : rememberedSource);

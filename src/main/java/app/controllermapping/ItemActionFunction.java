@@ -3,7 +3,7 @@ package app.controllermapping;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 
 import screens.LaunchErrorFactory;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.model.AdvancedSettingsRow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 
 import screens.AdvancedSettingsScreenKt;

@@ -39,7 +39,7 @@ import node.NodeSetters;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.core2.ComposerImpl;
 import runtime.ComposerKt;

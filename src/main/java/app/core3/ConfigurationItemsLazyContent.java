@@ -1,7 +1,7 @@
 package app.core3;
 
 import S5.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.cover.IntAction;
 import app.scraper.ConfigurationItem;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import S5.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SelectionState;
 import i6.Function0;

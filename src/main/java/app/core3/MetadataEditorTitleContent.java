@@ -2,7 +2,7 @@ package app.core3;
 
 import S5.Pair;
 import S5.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;

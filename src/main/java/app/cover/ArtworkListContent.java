@@ -47,7 +47,7 @@ public final class ArtworkListContent implements i6.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         E.d_2 itemScope = (E.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        app.core2.Composer rawComposer = (app.core2.Composer) composerArg;
+        androidx.compose.runtime.Composer rawComposer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 0x6 describe itemScope. When the caller left them at 0, this sets 4 or 2 from
@@ -107,7 +107,7 @@ public final class ArtworkListContent implements i6.Function4 {
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composer, setModifier, boxMaterialized);
             boolean isHeader = itemArtListEntry instanceof HeaderItem;
-            app.core2.X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             // Headers and grids take separate groups, so the slots of one kind never line up with
             // the other.
             if (isHeader) {
@@ -223,7 +223,7 @@ public final class ArtworkListContent implements i6.Function4 {
                             boolean appNameChanged = composer.f(label);
                             Object nextSlot = composer.Q();
                             if (!appNameChanged) {
-                                app.core2.Composer.Companion.getClass();
+                                androidx.compose.runtime.Composer.Companion.getClass();
                                 if (nextSlot == emptySlot) {
                                     nextSlot = AppArtworkCache.resolveDisplayName(label);
                                     composer.m0(nextSlot);
@@ -241,7 +241,7 @@ public final class ArtworkListContent implements i6.Function4 {
                             Object iconSlot = composer.Q();
                             iconLookup: {
                                 if (!packageChanged) {
-                                    app.core2.Composer.Companion.getClass();
+                                    androidx.compose.runtime.Composer.Companion.getClass();
                                     if (iconSlot != emptySlot) {
                                         break iconLookup;
                                     }
@@ -398,7 +398,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     Object nextSlot = composer.Q();
                     listenerSlot: {
                         if (!listenerChanged) {
-                            app.core2.Composer.Companion.getClass();
+                            androidx.compose.runtime.Composer.Companion.getClass();
                             if (nextSlot != emptySlot) {
                                 break listenerSlot;
                             }

@@ -330,7 +330,7 @@ public abstract class CoverSelectorScreenKt {
             boolean logKeysChanged = composer.f(field) | composer.h(candidates) | composer.d(selectedIndex)
                     | composer.f(selectedLabel);
             Object logEffect = composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             logEffectCached: {
                 if (!logKeysChanged) {
                     a0.m_2.Companion.getClass();

@@ -82,7 +82,7 @@ public final class IndexedItemContent implements i6.g_2 {
                     i6.a_2 reorder = this.onReorder;
                     boolean selectChanged = indexChanged | ((a0.r_2) composer).f(reorder);
                     Object remembered = ((a0.r_2) composer).Q();
-                    app.core2.X_2 empty = a0.l_2.b;
+                    Object empty = a0.l_2.b;
                     // The cached action is reused unless swipe, index or reorder changed, or no
                     // value has been stored yet. This keeps the same instance across
                     // recompositions.
@@ -143,7 +143,7 @@ public final class IndexedItemContent implements i6.g_2 {
                     i6.a_2 reorder = this.onReorder;
                     boolean selectChanged = indexChanged | ((a0.r_2) composer).f(reorder);
                     Object remembered = ((a0.r_2) composer).Q();
-                    app.core2.X_2 empty = a0.l_2.b;
+                    Object empty = a0.l_2.b;
                     if (selectChanged || remembered == empty) {
                         remembered = new IndexedCallbackAction(swipe, index, reorder, 1);
                         ((a0.r_2) composer).m0(remembered);

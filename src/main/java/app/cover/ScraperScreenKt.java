@@ -491,7 +491,7 @@ public abstract class ScraperScreenKt {
             Map sourceCounts = ComposeUiHelpers.groupingCounts(new GroupFunction(1, sources));
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
             E.F_2 listState = E.H_2.a($composer);
@@ -981,7 +981,7 @@ public abstract class ScraperScreenKt {
             int themeBits = $dirty & 0x380;
             int keysChanged = (packIdBits == 4 ? 1 : 0) | (nameBits == 32 ? 1 : 0) | (themeBits == 256 ? 1 : 0);
             Object previewSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The preview state is recreated as null whenever packId, name or themeNamesRaw
             // changes, so a reused cell never shows the previous pack's image.
             if (keysChanged == 0) {
@@ -1146,7 +1146,7 @@ public abstract class ScraperScreenKt {
             String gameTitle = viewModel.currentTitle();
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
             E.F_2 listState = E.H_2.a($composer);
@@ -1552,7 +1552,7 @@ public abstract class ScraperScreenKt {
             int onResetBits = $dirty & 0x380000;
             int onResetChanged = onResetBits == 1048576 ? 1 : 0;
             Object skipFocusSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             remember: {
                 if (onResetChanged == 0) {
                     a0.m_2.Companion.getClass();
@@ -1701,7 +1701,7 @@ public abstract class ScraperScreenKt {
             Iterator iterator = ((Iterable) T5.r_2.B0(1, fields)).iterator();
             int fieldIndex = 0;
             String description;
-            app.core2.X_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = a0.l_2.b;
@@ -2194,7 +2194,7 @@ public abstract class ScraperScreenKt {
             int padXBits = 0xe000000 & $dirty;
             int padXChanged = padXBits == 67108864 ? 1 : 0;
             Object normalLeftSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             remember: {
                 if (padXChanged == 0) {
                     a0.m_2.Companion.getClass();
@@ -2610,7 +2610,7 @@ public abstract class ScraperScreenKt {
                 boolean swapXY = ((SettingsState) settings.getValue()).swapXY;
                 Object lastResultsSlot = $composer.Q();
                 a0.m_2.Companion.getClass();
-                app.core2.X_2 empty = a0.l_2.b;
+                Object empty = a0.l_2.b;
                 // lastResults holds the most recent non-null results. StateRetainEffect, keyed on
                 // the current value, is what refreshes it.
                 if (lastResultsSlot == empty) {

@@ -1,7 +1,7 @@
 package app.dordalio;
 
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerCompanion;
 import app.core2.ComposerImpl;
 import app.core2.ValueNodeFactory;

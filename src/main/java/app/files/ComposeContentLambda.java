@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements i6.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        app.core2.X_2 emptySlot = a0.l_2.b;
+        Object emptySlot = a0.l_2.b;
         S5.F_2 unit = S5.F_2.a;
         int i = this.index;
         S5.e_2 function = this.callback;

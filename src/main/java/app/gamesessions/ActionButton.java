@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import app.ixreza.IxreZaScreenKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
 

@@ -67,7 +67,7 @@ public final class AnimatedTabContent implements i6.g_2 {
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         boolean tabChanged = composerImpl.d(currentTab);
         Object rememberedValue = composerImpl.Q();
-        app.core2.X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         // Recreate the reveal scope only when the tab changes or nothing is remembered yet
         rememberReveal: {
             if (!tabChanged) {

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.flow2.Modifier;
 

@@ -51,7 +51,7 @@ public abstract class GameSessionsScreenKt {
             // then reuse the same `now`, so times shown in the detail panel stay fixed while the
             // pane lives. Values derived from `now` never refresh on their own.
             Object objRememberedValue = startRestartGroup.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (objRememberedValue == empty) {
                 objRememberedValue = new E6.f_2(p3.a_2.r("instant(...)")).a();
                 startRestartGroup.m0(objRememberedValue);
@@ -209,7 +209,7 @@ public abstract class GameSessionsScreenKt {
             // and grow again for new data.
             boolean zChanged = startRestartGroup.f(activityBars);
             Object objRememberedValue = startRestartGroup.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = a0.s_2.C(Boolean.FALSE);
                 startRestartGroup.m0(objRememberedValue);

@@ -54,7 +54,7 @@ public abstract class GameSessionsScreenKt {
             // The clock is read once and remembered. Day buckets and the now passed to the content
             // stay fixed while this pane stays composed, even across midnight.
             Object nowValue = impl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (nowValue == empty) {
                 nowValue = new E6.f_2(p3.a_2.r("instant(...)")).a();
                 impl.m0(nowValue);
@@ -375,7 +375,7 @@ public abstract class GameSessionsScreenKt {
             impl.p(false);
             boolean listChanged = impl.f(list);
             Object revealedValue = impl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // A new list resets revealed to false, so every bar animates again from the minimum
             // width.
             if (listChanged || revealedValue == empty) {

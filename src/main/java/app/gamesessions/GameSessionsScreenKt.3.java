@@ -15,7 +15,7 @@ import app.coroutines.TaskScope;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;

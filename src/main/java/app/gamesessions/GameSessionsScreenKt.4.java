@@ -88,7 +88,7 @@ public abstract class GameSessionsScreenKt {
             }
             Object obj2 = composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 obj = a0.l_2.b;
+            Object obj = a0.l_2.b;
             // Each remembered value is created only when composer.Q() returns the a0.l_2.b marker;
             // otherwise the stored object is reused.
             final u0.w_2 cacheStore = (u0.w_2) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
@@ -400,7 +400,7 @@ public abstract class GameSessionsScreenKt {
             }
             Object obj3 = composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 obj2 = a0.l_2.b;
+            Object obj2 = a0.l_2.b;
             final u0.w_2 viewportOverride = (u0.w_2) (obj3 == obj2 ? MiscUtils.createAndRegister(composer) : obj3);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == obj2) {

@@ -201,7 +201,7 @@ public abstract class GameSessionsScreenKt {
             }
             Object rememberedFocus = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The focus requester and coroutine scope are created the first time the slot is empty
             // and reused afterwards.
             u0.w_2 focusRequester = (u0.w_2) (rememberedFocus == empty

@@ -37,7 +37,7 @@ public abstract class GameSessionsScreenKt {
             }
             Object rememberedNow = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // Now is read only when the slot holds the empty marker, and later passes reuse that
             // first value. Relative day labels below are therefore measured against the moment
             // this overview first appeared.

@@ -98,7 +98,7 @@ public abstract class GameSessionsScreenKt {
             List shares = analytics.gameShares;
             boolean sharesChanged = composer.f(shares);
             Object cachedColors = composer.Q();
-            app.core2.X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             // One legend colour per share, rebuilt when the share list changes
             colorsCache: {
                 // The cached colour list is reused only when the share list is unchanged and the

@@ -86,7 +86,7 @@ public abstract class GameSessionsScreenKt
                         // once and reused.
                         boolean bucketsChanged = composerImpl.f(buckets);
                         Object revealedSlot = composerImpl.Q();
-                        app.core2.X_2 emptySlot = a0.l_2.b;
+                        Object emptySlot = a0.l_2.b;
                         if (!bucketsChanged) {
                             a0.m_2.Companion.getClass();
                             if (revealedSlot == emptySlot) {
@@ -466,7 +466,7 @@ public abstract class GameSessionsScreenKt
             // since nothing keys them.
             Object slideInOffset = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             if (slideInOffset == emptySlot) {
                 slideInOffset = new K.F0_2(27);
                 composerImpl.m0(slideInOffset);

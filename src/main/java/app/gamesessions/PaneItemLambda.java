@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import app.actions.CounterCallback;
 import app.cover.ThemeValueSetter;

@@ -11,7 +11,7 @@ import app.dispatch.SizeModifiers;
 import app.ui.util.StringResource;
 import app.resources.ExtraStrings2;
 import app.core2.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.ui.theme.LauncherFont;
 import app.flow2.Modifier;

@@ -126,7 +126,7 @@ public final class SessionDetailsLayout implements Function3 {
             boolean noDetails = ((FetchWorker) this.detailState.getValue()) == null;
             boolean onBackChanged = composerImpl.h(this.onBack);
             Object rememberedValue = composerImpl.Q();
-            app.core2.X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             // StateAction is rebuilt only when onBack changed or the slot is still empty. The
             // state holders it captures are the same objects on every call.
             if (onBackChanged || rememberedValue == emptySlot) {

@@ -21,7 +21,7 @@ import app.resources.LocaleKeys;
 import app.resources.LocalizedStrings4;
 import app.resources.UiStrings;
 import app.core2.ComposeTracing;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import runtime.CompositionLocalMap;

@@ -4,7 +4,7 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import lazy.LazyListState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.transition.AnimatedScopeProvider;
 import app.transition.SharedTransitionScopeImpl;

@@ -93,7 +93,7 @@ public abstract class ArchiveBrowserScreenKt {
             }
             Object rememberedRequester = composer.Q();
             a0.m_2.Companion.getClass();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (rememberedRequester == empty ? A4.q_2.j(composer) : rememberedRequester);
             // A loading or failed state always leaves canSelect false, so the confirm hint is
             // disabled.
@@ -449,7 +449,7 @@ public abstract class ArchiveBrowserScreenKt {
                     // remembered action is reused.
                     boolean clickChanged = (changed & 0x70) == 32 | composer.f(breadcrumb);
                     Object clickAction = composer.Q();
-                    X_2 empty = a0.l_2.b;
+                    Object empty = a0.l_2.b;
                     rememberClick: {
                         if (!clickChanged) {
                             a0.m_2.Companion.getClass();
@@ -727,7 +727,7 @@ public abstract class ArchiveBrowserScreenKt {
             // returns true. Otherwise the remembered effect object is reused.
             boolean scrollChanged = composer.h(readyListing) | composer.f(listState);
             Object scrollEffect = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             rememberScroll: {
                 if (!scrollChanged) {
                     a0.m_2.Companion.getClass();

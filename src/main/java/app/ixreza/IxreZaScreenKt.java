@@ -133,7 +133,7 @@ public abstract class IxreZaScreenKt {
             Map metadataByKeyValue = (Map) stateCollectAsStateWithLifecycle3.getValue();
             boolean booleanChanged = impl.f(itemsByCategory) | impl.f(metadataByKeyValue);
             Object value = impl.Q();
-            X_2 composeEmptySlot = l_2.b;
+            Object composeEmptySlot = l_2.b;
             // The sorted list is rebuilt only when either collected map changed or nothing is
             // stored yet (value equals composeEmptySlot). Otherwise the earlier list is reused.
             sort: {

@@ -154,7 +154,7 @@ public abstract class KeyboardSurfaceKt {
             // forceWave or keyboardPriority. A change in any of the three recomputes the mode.
             boolean modeKeysChanged = composerImpl.g(flagValue) | priorityChanged | composerImpl.f(forceWave);
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeKeysChanged || modeSlot == empty) {
                 OnScreenKeyboardState stateForMode = (OnScreenKeyboardState) keyboardState.getValue();
                 // forceWave overrides settings: a state with forceWave set always yields WAVE,
@@ -299,7 +299,7 @@ public abstract class KeyboardSurfaceKt {
             // empty. Later states do not reseed them here; KeyboardSyncCoroutine receives both
             // state and the holders.
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeSlot == empty) {
                 modeSlot = a0.s_2.C(mode);
                 composerImpl.m0(modeSlot);
@@ -394,7 +394,7 @@ public abstract class KeyboardSurfaceKt {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.NativeKeyboardEditor (NativeKeyboardEditor.kt:54)");
             }
             Object focusSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             g1_2 keyboardController = (g1_2) composerImpl.j(F0_2.p);
             Object[] effectKeys = new Object[4];
@@ -567,7 +567,7 @@ public abstract class KeyboardSurfaceKt {
             q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             boolean controllerChanged = composerImpl.d(((SettingsState) settings.getValue()).getOnScreenControllerType().ordinal());
             Object controllerSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The controller type is cached and re-read from settings only when the ordinal
             // comparison reports true.
             if (controllerChanged || controllerSlot == empty) {
@@ -1369,7 +1369,7 @@ public abstract class KeyboardSurfaceKt {
             j6.m_2.e(afterCursor, "substring(...)");
             Z0_2 scrollState = A_2.r(composerImpl);
             Object blinkSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (blinkSlot == empty) {
                 blinkSlot = a0.s_2.C(Boolean.TRUE);
                 composerImpl.m0(blinkSlot);

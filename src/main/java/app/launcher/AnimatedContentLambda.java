@@ -1,7 +1,7 @@
 package app.launcher;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import app.actions.MiscUtils;
 import app.cover.ScraperScreenKt;
 import app.keyboard.KeyboardSurfaceKt;

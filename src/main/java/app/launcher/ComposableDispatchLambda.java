@@ -1,7 +1,7 @@
 package app.launcher;
 
 import S5.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.files.FileExplorerState;
 import app.files.OperationProgress;

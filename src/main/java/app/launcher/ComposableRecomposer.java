@@ -1,7 +1,7 @@
 package app.launcher;
 
 import S5.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import i6.Function2;
 import app.flow2.Modifier;
 

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MessageDialogViewModel;
@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // recompositions reuse the setter bound to the first mutableState seen.
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    app.core2.X_2 composeEmptySlot = a0.l_2.b;
+                    Object composeEmptySlot = a0.l_2.b;
                     if (rememberedValue == composeEmptySlot) {
                         rememberedValue = new StateSetter(mutableState, 22);
                         composerImpl.updateRememberedValue(rememberedValue);

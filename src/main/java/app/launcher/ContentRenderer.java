@@ -43,7 +43,7 @@ public final class ContentRenderer implements i6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.core2.Composer composer = (app.core2.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The first flags value has bit 0 forced on before conversion. The second is converted as
         // is, and the last int is passed unchanged.

@@ -74,7 +74,7 @@ public abstract class CropEditorKt {
 
          a0.q1_2 bytes$delegate = a0.s_2.o(MediaUtils.cropAspectFlow(viewModel), composerImpl, 0);
          Object slot = composerImpl.Q();
-         app.core2.X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          if (slot == empty) {
             slot = a0.s_2.q(composerImpl);
             composerImpl.m0(slot);

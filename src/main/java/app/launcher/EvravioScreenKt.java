@@ -75,7 +75,7 @@ public abstract class EvravioScreenKt {
             String strTimeModeToAlpha = r6.l_2.V(str) ? "Original" : str;
             boolean zEquals = strTimeModeToAlpha.equals("Original");
             p0.h_2 alignmentMode = p0.c_2.b;
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The "Original" and "Classic" modes draw the wave wallpaper. This branch returns
             // early and registers its own restart with the final argument 0, while the other path
             // uses 1.
@@ -283,7 +283,7 @@ public abstract class EvravioScreenKt {
             boolean zEquals = WarningCatalog.resolveLabel(str4).equals("None");
             boolean zChanged2 = (i5 & 14) == 4;
             Object objRememberedValue = composerImplStartRestartGroup.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (zChanged2 || objRememberedValue == empty) {
                 // The option lookup runs only when str changes; the result is cached in between.
                 objRememberedValue = EvravioOptions.findOption(str).wav;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import app.ui.DefaultValueFactory;
 
 public abstract class LauncherEasing {

@@ -102,7 +102,7 @@ public final class MainMenuCarousel implements i6.f_2 {
             boolean settingsChanged = composerImpl.f(currentContent) | composerImpl.c(maxWidth) | composerImpl.c(maxHeight) | composerImpl.c(density);
             Object settingsEffect = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // Rebuilt only when an input changed or nothing is stored yet; the same guard is used
             // for every remembered object below.
             if (settingsChanged || settingsEffect == empty) {

@@ -97,7 +97,7 @@ public final class MenuItemContent implements Function4 {
         float offset = this.$selectedItemHorizontalOffset;
         boolean layerInvalid = animatorChanged | composer.c(offset);
         Object layerBlock = composer.Q();
-        app.core2.X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         if (layerInvalid || layerBlock == empty) {
             layerBlock = new LayerUpdater(panel, animator, offset, 0);
             composer.m0(layerBlock);

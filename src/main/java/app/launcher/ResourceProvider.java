@@ -384,7 +384,7 @@ public abstract class ResourceProvider {
         // and a dropped image is not shown again.
         boolean changed = ((((i9 & 14) ^ 6) > 4 && composerImpl.f(path)) || (i9 & 6) == 4) | composerImpl.f(appContext) | composerImpl.e(jLongValue);
         Object objQ = composerImpl.Q();
-        app.core2.X_2 composeEmptySlot = a0.l_2.b;
+        Object composeEmptySlot = a0.l_2.b;
         if (changed || objQ == composeEmptySlot) {
             objQ = a0.s_2.C(getCachedResource(path));
             composerImpl.m0(objQ);

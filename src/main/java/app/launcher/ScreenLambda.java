@@ -4,7 +4,7 @@ import about.credits.AboutCreditsScreenKt;
 import android.support.v4.media.session.SupportHelpers;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;

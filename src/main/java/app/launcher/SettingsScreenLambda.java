@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.launcher2.LauncherShellViewModel;
 import core.Unit;

@@ -60,7 +60,7 @@ public abstract class AppUiKt {
                 a0.t_2.e("com.quamevan.wavelauncher.App (App.kt:40)");
             }
             Object remembered = composerImpl.Q();
-            app.core2.X_2 composeEmptySlot = a0.l_2.b;
+            Object composeEmptySlot = a0.l_2.b;
             // The ArtworkItem is created only while the slot is still empty; later passes reuse
             // the stored one.
             if (remembered == composeEmptySlot) {

@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function4;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import runtime.State;
 import text.TextStyle;

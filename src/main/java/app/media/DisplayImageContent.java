@@ -69,7 +69,7 @@ public final class DisplayImageContent implements i6.e_2 {
             // file with the same mediaKey, context and id keeps the old request.
             boolean requestChanged = keyChanged | composerImpl.f(context) | composerImpl.e(this.id);
             Object request = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The request is rebuilt only when requestChanged is true or Q() still returns empty.
             // Otherwise the earlier request is reused as is.
             if (!requestChanged) {
@@ -159,7 +159,7 @@ public final class DisplayImageContent implements i6.e_2 {
             Context context = this.context;
             boolean requestChanged = keyChanged | composerImpl.f(context) | composerImpl.e(this.id);
             Object request = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (!requestChanged) {
                a0.m_2.Companion.getClass();
                if (request == empty) {

@@ -65,7 +65,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                         // Values are read with Q and written with m0 in the same order on every
                         // run: loader, success callback, error callback.
                         Object it3 = composer.Q();
-                        X_2 empty = a0.l_2.b;
+                        Object empty = a0.l_2.b;
                         // The image request is remembered per key, context and version.
                         if (!changed) {
                             // When nothing reported a change, a new loader is built only if the
@@ -138,7 +138,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                         Context builderContext2 = this.context;
                         changed2 = changed2 | composer2.f(builderContext2) | composer2.e(this.version);
                         Object it8 = composer2.Q();
-                        X_2 empty2 = a0.l_2.b;
+                        Object empty2 = a0.l_2.b;
                         if (!changed2) {
                             if (it8 == empty2) {
                                 // The key is parsed into a Uri only when building; a reused loader

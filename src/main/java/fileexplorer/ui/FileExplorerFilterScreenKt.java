@@ -180,7 +180,7 @@ public abstract class FileExplorerFilterScreenKt {
             a6.b_2 entries = FilterKind.getEntries();
             N6.g_2 it = new N6.g_2(4, entries);
             int index = 0;
-            app.core2.X_2 emptyValue;
+            Object emptyValue;
             while (true) {
                 boolean hasNext = it.hasNext();
                 emptyValue = a0.l_2.b;
@@ -515,7 +515,7 @@ public abstract class FileExplorerFilterScreenKt {
             int titleBits = dirty & 0xe;
             boolean titleChanged = titleBits == 4;
             Object leftSemantics = composer.Q();
-            app.core2.X_2 emptyValue = a0.l_2.b;
+            Object emptyValue = a0.l_2.b;
             // Rebuilt only when title's slot holds 4, the "changed" code, or nothing is stored
             // yet. value and the callbacks play no part here.
             if (titleChanged || leftSemantics == emptyValue) {

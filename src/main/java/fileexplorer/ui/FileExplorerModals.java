@@ -262,7 +262,7 @@ public abstract class FileExplorerModals {
             }
             boolean h = composerImpl.h(viewModel);
             Object menuContent = composerImpl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (h || menuContent == empty) {
                 menuContent = new ScreenLambda(viewModel, 12);
                 composerImpl.m0(menuContent);
@@ -423,7 +423,7 @@ public abstract class FileExplorerModals {
             }
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
             Object trailState = composerImpl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (trailState == empty) {
                 trailState = new m0.t_2();
                 composerImpl.m0(trailState);
@@ -1152,7 +1152,7 @@ public abstract class FileExplorerModals {
         // checked separately.
         if (composerImpl.T(i3 & 1, (i3 & 0x12492493) != 0x12492492 || (contentFlags & 3) != 2)) {
             composerImpl.Y();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             i6.c_2 selectionHandler;
             if ((i & 1) != 0 && !composerImpl.B()) {
                 composerImpl.W();

@@ -5,7 +5,7 @@ import C.z0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 

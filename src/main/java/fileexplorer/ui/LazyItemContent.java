@@ -91,7 +91,7 @@ public final class LazyItemContent implements i6.g_2 {
                         // marker.
                         boolean needsNewAction = changedAction | (bits > 32 && impl.d(index) || (flags & 0x30) == 32);
                         Object action = impl.Q();
-                        app.core2.X_2 empty = a0.l_2.b;
+                        Object empty = a0.l_2.b;
                         block1: {
                             if (!needsNewAction) {
                                 a0.m_2.Companion.getClass();
@@ -170,7 +170,7 @@ public final class LazyItemContent implements i6.g_2 {
                         boolean changedFocus = impl.f(focusIndex) | impl.h(launcherViewModel) | impl.f(path)
                                 | (((flags & 0x70 ^ 0x30) <= 32 || !impl.d(index)) && (flags & 0x30) != 32 ? false : yes);
                         Object clickAction = impl.Q();
-                        app.core2.X_2 empty = a0.l_2.b;
+                        Object empty = a0.l_2.b;
                         block3: {
                             if (!changedFocus) {
                                 a0.m_2.Companion.getClass();

@@ -466,7 +466,7 @@ public abstract class PhotoViewerScreenKt {
             // Reordering them, or skipping one conditionally, would pair stored values with the
             // wrong slot.
             Object requesterSlot = imp.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 requester = (u0.w_2) (requesterSlot == empty ? MiscUtils.rememberRequester(imp) : requesterSlot);
             Object labelSlot = imp.Q();
             if (labelSlot == empty) {

@@ -43,7 +43,7 @@ public abstract class GameSessionsScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.gamesessions.itemEnter (GameSessionsScreen.kt:1097)");
             }
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // A row animates in only the first time its key is seen shortly after the timeline started
             boolean keyChanged = composerImpl.d(sessionTimeline.capacity) | composerImpl.f(sessionKey);
             Object animateIn = composerImpl.Q();

@@ -48,7 +48,7 @@ public abstract class GameSessionsScreenKt {
             // The current instant is stored in the slot on first composition only. Relative "last
             // played" labels therefore keep the same reference time across recompositions.
             Object rememberedNow = composerImpl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (rememberedNow == empty) {
                 rememberedNow = new E6.f_2(java.time.Clock.systemUTC().instant()).a();
                 composerImpl.m0(rememberedNow);

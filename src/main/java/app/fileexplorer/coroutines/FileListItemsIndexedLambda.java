@@ -2,7 +2,7 @@ package app.fileexplorer.coroutines;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 
 import app.importer.DeferredAction;

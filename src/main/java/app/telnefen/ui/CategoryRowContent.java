@@ -61,7 +61,7 @@ public final class CategoryRowContent implements i6.e_2 {
                 Object rememberedValue = composerImpl.Q();
                 a0.b0_2 onLoad = this.onLoad;
                 a0.b0_2 onSelect = this.onSelect;
-                app.core2.X_2 empty = a0.l_2.b;
+                Object empty = a0.l_2.b;
                 if (invalid || rememberedValue == empty) {
                     SelectCategoryAction action = new SelectCategoryAction(query, category, store, onLoad, onSelect);
                     composerImpl.m0(action);

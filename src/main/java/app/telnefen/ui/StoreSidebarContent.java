@@ -135,7 +135,7 @@ public final class StoreSidebarContent implements Function3 {
             p0.r_2 selectorModifier = C.b_2.q(J0_2.h(J0_2.f(modifier, 1.0F), targetX), 0.0F, ((m1.h_2) animateFloatAsState.getValue()).l, 1);
             boolean alphaChanged = composer.f(animateFloatAsState2);
             Object alphaBlock = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The layer lambda is rebuilt only when the alpha state differs or the slot holds the
             // empty marker. Otherwise the stored instance is reused, so the modifier stays
             // identical across recompositions.

@@ -252,7 +252,7 @@ public abstract class TelneFenScreenKt {
                 ComposeOutlines.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, actionsMaterialized);
                 DownloadStatus queued = DownloadStatus.QUEUED;
-                X_2 emptySlot = a0.l_2.b;
+                Object emptySlot = a0.l_2.b;
                 // Queued downloads can be moved up or down in the queue
                 if (status == queued) {
                     impl.c0(-258034202);

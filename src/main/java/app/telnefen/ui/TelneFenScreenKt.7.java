@@ -81,7 +81,7 @@ public abstract class TelneFenScreenKt {
             // order and count across recompositions. An empty slot is filled once with m0.
             Object expandedSlot = composer.Q();
             a0.m_2.Companion.getClass();
-            X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             if (expandedSlot == emptySlot) {
                 expandedSlot = a0.s_2.C(Boolean.FALSE);
                 composer.m0(expandedSlot);

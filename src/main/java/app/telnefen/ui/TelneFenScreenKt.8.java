@@ -136,7 +136,7 @@ public abstract class TelneFenScreenKt {
             Boolean no = Boolean.FALSE;
             q1_2 tabsInactive = q3.a_2.v(inactiveTabsFlow, no, composer, 48);
             Object focusAreaSlot = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (focusAreaSlot == empty) {
                 focusAreaSlot = a0.s_2.C(StoreFocusArea.SIDEBAR);
                 composer.m0(focusAreaSlot);

@@ -479,7 +479,7 @@ public abstract class FocusedLabelKt {
             // Later recompositions reuse the same instance.
             Object pulseSlot = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (pulseSlot == empty) {
                 pulseSlot = u.d_2.a(0.0F);
                 composerImpl.m0(pulseSlot);

@@ -100,7 +100,7 @@ public abstract class LauncherSelectionHintKt {
             // when the item changes. Other parameter changes reuse the remembered list.
             boolean hintsInvalid = composerImpl.g(!stackEmpty) | itemChanged | (allChangedBits & 0x380000) == 1048576;
             Object remembered = composerImpl.Q();
-            app.core2.X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             // Builds the hint entries shown for the current selection
             buildHints: {
                 // The remembered list is reused unless an input changed or nothing has been stored

@@ -104,7 +104,7 @@ public final class LazyItemsIndexedContent implements Function4 {
         P0.e_2 nodeSetter2 = P0.g_2.d;
         a0.s_2.M(composer, nodeSetter2, composedModifier);
         String str2 = (String) sidebarLevel.accountServiceIds.get(intValue);
-        app.core2.X_2 emptySlot = a0.l_2.b;
+        Object emptySlot = a0.l_2.b;
         float f = this.itemSpacing;
         // A section header is drawn only when accountServiceIds has a non-null label for this
         // index.

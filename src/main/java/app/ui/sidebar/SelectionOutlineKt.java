@@ -42,7 +42,7 @@ public abstract class SelectionOutlineKt {
             // conditional or reordering them shifts every later slot.
             Object offsetSlot = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 composeEmptySlot = a0.l_2.b;
+            Object composeEmptySlot = a0.l_2.b;
             // Created on first composition only, starting as null, and stored so later passes
             // reuse it.
             if (offsetSlot == composeEmptySlot) {

@@ -60,7 +60,7 @@ public final class SidebarLevelPane implements i6.j_2 {
         LauncherShellViewModel viewModel = this.viewModel;
         boolean changedSelect = composer.h(viewModel);
         Object rememberedSelect = composer.Q();
-        app.core2.X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         // Each callback is remembered and recreated only when the view model changes
         rememberSelect: {
             if (!changedSelect) {
