@@ -32,18 +32,21 @@ import kotlin.jvm.functions.Function2;
  * with the real interface or with one of the plain aliases of the tree ({@code app.core2.Presets},
  * {@code ComposerImpl}, ...) can carry it and give it to the library.
  */
-public final class r_2 implements m_2, Composer, app.core2.Presets, app.core2.ComposerHandle,
-        app.core2.ComposerImpl, app.core2.ComposerCore, app.core2.r_2, app.core2.m_2 {
+public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer {
     private static final Map<Composer, r_2> HANDLES = new WeakHashMap<>();
 
     public final Composer real;
 
-    /** ComposerImpl.inserting: refreshed when a node group starts (the only place callers read it). */
-    public boolean S;
-
     private r_2(Composer real) {
         this.real = real;
-        this.S = real.getInserting();
+        refresh();
+    }
+
+    /** ComposerImpl.inserting ({@code S}, {@code inserting}): refreshed when a node group starts. */
+    private void refresh() {
+        boolean value = real.getInserting();
+        S = value;
+        inserting = value;
     }
 
     /** The handle of a real composer (the same handle each time). */
@@ -186,7 +189,7 @@ public final class r_2 implements m_2, Composer, app.core2.Presets, app.core2.Co
     /** startReusableNode(); refreshes {@link #S}. */
     public void f0() {
         real.startReusableNode();
-        S = real.getInserting();
+        refresh();
     }
 
     /** end(isNode): the end of a node group or of a replace group. */
@@ -324,9 +327,10 @@ public final class r_2 implements m_2, Composer, app.core2.Presets, app.core2.Co
         return this;
     }
 
+    /** endRestartGroup(): the scope as a {@link z0_2} (null when the group cannot restart). */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public z0_2 endRestartGroup() {
+        return t();
     }
 
     @Override
@@ -373,13 +377,13 @@ public final class r_2 implements m_2, Composer, app.core2.Presets, app.core2.Co
     @Override
     public void startNode() {
         real.startNode();
-        S = real.getInserting();
+        refresh();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
-        S = real.getInserting();
+        refresh();
     }
 
     @Override

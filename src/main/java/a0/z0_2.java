@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * real scope gets a block that reads that field when the runtime restarts the group and hands the
  * composer on as an {@link r_2} handle.
  */
-public final class z0_2 implements ScopeUpdateScope {
+public final class z0_2 implements app.core2.ScopeUpdate {
     /** The restart block (a Function2 of composer and changed flags). */
     public Object d;
 

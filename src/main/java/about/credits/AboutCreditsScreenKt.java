@@ -136,7 +136,7 @@ public abstract class AboutCreditsScreenKt {
             // focus handle created, and later passes reuse the stored one.
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? MiscUtils.createAndRegister(composer) : rememberedFocus);
             ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             SearchState listState = SearchStateHolder.rememberSearchState(composer);
@@ -357,7 +357,7 @@ public abstract class AboutCreditsScreenKt {
             // Each link icon is drawn only when its painter loaded; a missing icon leaves an empty
             // group of its own id, and the remaining icons close up.
             ImagePainter githubIcon = ResourceProvider.loadImage("services/github.webp", composer, 6);
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             if (githubIcon != null) {
                 composer.startReplaceableGroup(-1808658137);
                 UiModifier iconModifier = SizeModifiers.size(companion, 72);

@@ -158,7 +158,7 @@ public final class CategoryRow implements ComposableFunction3 {
                             // fade effect, layout block and icon state. Skipping or reordering any
                             // of them shifts every later slot.
                             Object zoomState = composerImpl.rememberedValue();
-                            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+                            Object empty = ComposeStateKeys.EMPTY;
                             if (zoomState == empty) {
                                 zoomState = AnimatableKt.animatable(1.0f);
                                 composerImpl.updateRememberedValue(zoomState);

@@ -108,7 +108,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         boolean offsetsChanged = changed | $composer.changed(offsetEnd);
         Object layerBlock = $composer.rememberedValue();
         MutableState transitionState = this.$transitionState;
-        ComposeEmptySlot empty = ComposeStateKeys.empty;
+        Object empty = ComposeStateKeys.empty;
         // The layer block is rebuilt only when offsetStart or offsetEnd differs from the previous
         // composition; the empty sentinel covers the first pass. transitionState is not a key, so
         // a different state object alone keeps the old block.

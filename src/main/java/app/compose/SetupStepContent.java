@@ -101,7 +101,7 @@ public final class SetupStepContent implements Function4 {
         // Remembered slots are read by position. The three remember blocks must keep this order,
         // or each would receive another block's value.
         Object rememberedValue = composer2.rememberedValue();
-        ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+        Object empty = ComposeStateKeys.EMPTY;
         selectionBlock: {
             if (!invalid) {
                 Presets.Companion.getClass();

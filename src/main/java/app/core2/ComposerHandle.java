@@ -1,8 +1,7 @@
 package app.core2;
 
-/**
- * A plain alias of the Compose runtime's composer (the type of a composable's composer
- * parameter): the handle {@link a0.r_2} implements it, with every member of {@link ComposerImpl}.
- */
-public interface ComposerHandle extends ComposerImpl {
+/** A plain alias of the Compose runtime's composer: the handle {@link a0.r_2} is one ({@link ComposerCore}). */
+public abstract class ComposerHandle extends ComposerCore {
+    protected ComposerHandle() {
+    }
 }

@@ -1,35 +1,17 @@
 package app.core2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 /**
- * A plain alias of the Compose runtime's ComposerImpl: the handle {@link a0.r_2} implements it. It
- * offers the minified members of {@link r_2}, the real Composer members, and the spelled-out names
- * that parts of the tree use for them.
+ * A plain alias of the Compose runtime's ComposerImpl: the handle {@link a0.r_2} is one. It offers
+ * every member of {@link Presets} and the composer's {@code inserting} flag as a field (also under its
+ * minified name {@code S}), which the handle refreshes when a node group starts.
  */
-public interface ComposerImpl extends r_2 {
-    /** end(isNode). */
-    default void end(boolean isNode) {
-        p(isNode);
-    }
+public abstract class ComposerImpl implements m_2 {
+    /** ComposerImpl.inserting. */
+    public boolean inserting;
 
-    /** endGroup(): the end of a replaceable group. */
-    default void endGroup() {
-        endReplaceableGroup();
-    }
+    /** ComposerImpl.inserting under its minified name. */
+    public boolean S;
 
-    /** changed(int). */
-    default boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    /** currentCompositionLocalMap. */
-    default CompositionLocalMap currentCompositionLocalMap() {
-        return l();
-    }
-
-    /** currentCompositionLocalMap. */
-    default CompositionLocalMap currentLocalMap() {
-        return l();
+    protected ComposerImpl() {
     }
 }

@@ -1,8 +1,83 @@
 package app.core2;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * A plain alias of the Compose runtime's composer (the type of a composable's composer
- * parameter): the handle {@link a0.r_2} implements it, with every member of {@link ComposerImpl}.
+ * A plain alias of the Compose runtime's composer (the type of a composable's composer parameter):
+ * the handle {@link a0.r_2} implements it. Besides the minified members of {@link r_2} and the real
+ * Composer members it offers the spelled-out names that parts of the tree use for them.
  */
-public interface Presets extends ComposerImpl {
+public interface Presets extends r_2 {
+    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
+    Object Empty = Composer.Companion.getEmpty();
+
+    /** end(isNode). */
+    default void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** endGroup(): the end of a replaceable group. */
+    default void endGroup() {
+        endReplaceableGroup();
+    }
+
+    /** changed(int). */
+    default boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    default boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(float). */
+    default boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    default boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** rememberedValue() under an older name. */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** rememberedValue() under another name. */
+    default Object getCurrent() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value) under an older name. */
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap. */
+    default a0.t0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap. */
+    default a0.t0_2 currentLocalMap() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap. */
+    default a0.t0_2 getCurrentLocalMap() {
+        return l();
+    }
+
+    /** currentCompositionLocalMap. */
+    default a0.t0_2 compositionLocals() {
+        return l();
+    }
+
+    /** currentCompositionLocalScope(). */
+    default a0.t0_2 currentCompositionLocalScope() {
+        return z();
+    }
 }

@@ -120,7 +120,7 @@ public abstract class GameSessionsScreenKt {
                         composerImpl.end(false);
                         boolean listChanged = composerImpl.changed(list);
                         Object revealedState = composerImpl.rememberedValue();
-                        ComposeEmptySlot empty = Presets.Empty;
+                        Object empty = Presets.Empty;
                         if (!listChanged) {
                             if (revealedState == empty) {
                                 revealedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -506,7 +506,7 @@ public abstract class GameSessionsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean keyChanged = composerImpl.changed(key);
         Object visibleState = composerImpl.rememberedValue();
-        ComposeEmptySlot empty = Presets.Empty;
+        Object empty = Presets.Empty;
         if (!keyChanged) {
             if (visibleState == empty) {
                 visibleState = ComposerUtils.mutableStateOf(Boolean.FALSE);

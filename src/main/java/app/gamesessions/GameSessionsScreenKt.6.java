@@ -116,7 +116,7 @@ public abstract class GameSessionsScreenKt {
             boolean onBackChanged = (iChanged3 & 112) == 32;
             boolean zChanged = composerImpl.changedInstance(soundManager);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.Empty;
+            Object empty = ComposeStateKeys.Empty;
             if (onBackChanged || zChanged || rememberedValue2 == empty) {
                 // The back handler is remembered with tag 0 and keeps the same instance until
                 // onBack or soundManager changes.
@@ -332,7 +332,7 @@ public abstract class GameSessionsScreenKt {
                 ComposeTracing.traceEventStart("com.example.wavelauncher.feature.gamesessions.LoadingScreen (GameSessionsScreen.kt:298)");
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.Empty;
+            Object empty = ComposeStateKeys.Empty;
             CacheStore cacheStore = (CacheStore) (objRememberedValue == empty ? MiscUtils.createAndRegister(composerImpl) : objRememberedValue);
             InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
             KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);

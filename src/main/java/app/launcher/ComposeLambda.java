@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // or making one conditional would pair each read with the wrong stored value.
                 boolean changed = composer.changed($state);
                 Object rememberedValue = composer.rememberedValue();
-                ComposeEmptySlot composeEmptySlot = ComposeStateKeys.Empty;
+                Object composeEmptySlot = ComposeStateKeys.Empty;
                 remember: {
                     if (!changed) {
                         Presets.Companion.getClass();

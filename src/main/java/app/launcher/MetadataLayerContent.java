@@ -137,7 +137,7 @@ public final class MetadataLayerContent implements Function3 {
             // Slots are read in call order. Adding or removing a nextSlot call changes which
             // remembered value every later read receives.
             Object layerAction = composerImpl.nextSlot();
-            ComposeEmptySlot empty = ComposeSlotTable.EMPTY;
+            Object empty = ComposeSlotTable.EMPTY;
             // The layer action is rebuilt only on first composition or when a captured input
             // changed. Otherwise the remembered one is reused.
             if (invalid || layerAction == empty) {

@@ -125,7 +125,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             // been stored yet. A change to style alone keeps the old builder and its old style.
             boolean changed = ((ComposerImpl) composer).changedInstance(sections2);
             Object next = ((ComposerImpl) composer).rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.empty;
+            Object empty = ComposeStateKeys.empty;
             if (changed || next == empty) {
                 next = new ActionContinuation(14, sections2, this.style);
                 ((ComposerImpl) composer).updateRememberedValue(next);

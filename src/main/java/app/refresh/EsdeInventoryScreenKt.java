@@ -335,7 +335,7 @@ public abstract class EsdeInventoryScreenKt {
             // changes. It can therefore point past the end of a shorter action list. moveFocus
             // clamps it, and activateAction finds no action at such an index.
             Object rememberedIndex = composer.rememberedValue();
-            ComposeEmptySlot emptySlot = ComposeStateKeys.empty;
+            Object emptySlot = ComposeStateKeys.empty;
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();

@@ -47,7 +47,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                 // implementation. Reordering these reads would hand back the wrong remembered
                 // values.
                 Object scope = composerImpl.getCurrent();
-                ComposeEmptySlot empty = ComposeStateKeys.Empty;
+                Object empty = ComposeStateKeys.Empty;
                 if (scope == empty) {
                     scope = ComposerUtils.compositionCoroutineScope(composerImpl);
                     composerImpl.updateRememberedValue(scope);

@@ -344,7 +344,7 @@ public abstract class VideoPlayerScreenKt {
             // Adding one conditionally would hand every later block another block's value.
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             CacheStore focusStore = (CacheStore) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
@@ -571,7 +571,7 @@ public abstract class VideoPlayerScreenKt {
             float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
             ImageResource emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
             ImageResource fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             Modifier seekModifier;
             if (currentOnSeek != null) {
                 composer.startReplaceGroup(-1601905611);
@@ -690,7 +690,7 @@ public abstract class VideoPlayerScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedUri = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             if (sourceChanged || rememberedUri == empty) {
                 // Only content:// URIs are parsed; anything else plays the file path
                 Uri parsed = null;

@@ -12,7 +12,6 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerCore;
 import app.core2.ComposerUtils;
 import app.core2.CompositionValues;
-import app.core2.EmptySlotValue;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 import app.cover.ThemeValueSetter;
@@ -127,7 +126,7 @@ public abstract class TelneFenScreenKt {
             // index changes. Otherwise the same instance is handed back on recomposition.
             boolean scrollInvalid = composerCore.changed(listState) | composerCore.changedInt(selectedIndex);
             Object scrollEffect = composerCore.rememberedValue();
-            EmptySlotValue empty = ComposeEmptySlot.empty;
+            Object empty = ComposeEmptySlot.empty;
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ProfileIdentityArgs(listState, selectedIndex, null);
                 composerCore.updateRememberedValue(scrollEffect);
@@ -472,7 +471,7 @@ public abstract class TelneFenScreenKt {
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
             boolean noExternalUrl = StringUtils.isBlank(entry.externalUrl);
-            EmptySlotValue empty = ComposeEmptySlot.empty;
+            Object empty = ComposeEmptySlot.empty;
             if (!noExternalUrl) {
                 composerCore.startReplaceGroup(124457221);
                 // True only when onOpenExternal's group (0x380) equals 256, meaning the caller

@@ -166,7 +166,7 @@ public final class MessageDialogContent implements Function3 {
          boolean animated = this.animated;
          boolean enabled = this.enabled;
          FocusIndexState focusIndexState = this.pagerState;
-         ComposeEmptySlot emptySlot = ComposeStateKeys.EMPTY;
+         Object emptySlot = ComposeStateKeys.EMPTY;
          // useAltLayout picks PromptColumn with SelectionHandler kind 0 and NavigationFunction
          // kind 1. Otherwise it picks PromptRow with kinds 1 and 2. Both selection kinds apply the
          // index through applyIndex.
