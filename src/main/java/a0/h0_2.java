@@ -20,4 +20,14 @@ public class h0_2 extends SnapshotMutableFloatStateImpl {
     public void i(float value) {
         setFloatValue(value);
     }
+
+    /** getFloatValue() under another name. */
+    public float currentValue() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue(value) under another name. */
+    public void set(float value) {
+        setFloatValue(value);
+    }
 }

@@ -1,12 +1,10 @@
 package a0;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
 /**
  * The Compose runtime's ParcelableSnapshotMutableIntState (mutableIntStateOf) under its minified
  * name: a real snapshot state. {@code h()} reads and {@code i(value)} writes the int value.
  */
-public class j0_2 extends SnapshotMutableIntStateImpl {
+public class j0_2 extends app.core2.FocusIndexState {
     public j0_2(int value) {
         super(value);
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The Compose runtime's RecomposeScopeImpl (as the ScopeUpdateScope that endRestartGroup gives)
  * under its minified name. The decompiled code stores its restart block in field {@code d}; the
  * real scope gets a block that reads that field when the runtime restarts the group and hands the
- * composer on as an {@link r_2} handle.
+ * composer on as an {@link r_2} handle (fields {@code block} and {@code updateBlock} of the alias serve too).
  */
-public final class z0_2 implements app.core2.ScopeUpdate {
+public final class z0_2 extends app.core2.ScopeUpdate {
     /** The restart block (a Function2 of composer and changed flags). */
     public Object d;
 
@@ -33,6 +33,11 @@ public final class z0_2 implements app.core2.ScopeUpdate {
         this.d = block;
     }
 
+    /** updateScope(block) under its minified name. */
+    public void f(Object block) {
+        this.d = block;
+    }
+
     private static final class Restart implements Function2<Composer, Integer, Unit> {
         private final z0_2 scope;
 
@@ -43,7 +48,7 @@ public final class z0_2 implements app.core2.ScopeUpdate {
         @Override
         @SuppressWarnings("unchecked")
         public Unit invoke(Composer composer, Integer changed) {
-            Object block = scope.d;
+            Object block = scope.d != null ? scope.d : scope.block != null ? scope.block : scope.updateBlock;
             if (block != null) {
                 ((Function2<Object, Object, Object>) block).invoke(r_2.of(composer), changed);
             }

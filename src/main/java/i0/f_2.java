@@ -72,6 +72,11 @@ public final class f_2 implements ComposableLambda {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
+    /** Function3.invoke(arg, composer, changed) under the name of the decompiled Function3. */
+    public Object f(Object arg, Object composer, Object changed) {
+        return real.invoke(arg, (Composer) composer, (Integer) changed);
+    }
+
     private static Object h(Object arg) {
         return arg instanceof Composer ? r_2.of((Composer) arg) : arg;
     }

@@ -66,7 +66,7 @@ import a0.j0_2;
 import a0.l_2;
 import app.core2.m_2;
 import a0.q1_2;
-import app.core2.r_2;
+import a0.r_2;
 import app.core2.t_2;
 import a0.z0_2;
 

@@ -6,7 +6,7 @@ import J8.v_2;
 
 import T5.z_2;
 
-import app.core2.r_2;
+import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
 

@@ -4,7 +4,7 @@ import P3.C0_2;
 
 import app.core2.m_2;
 import a0.r1_2;
-import app.core2.r_2;
+import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
 import a0.z0_2;
