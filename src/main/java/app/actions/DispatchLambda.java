@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1 {
                 ((ExplorerViewModel) this.captured).updateOperationProgress((ThrottleState) this.extra, ArchiveMode.DELETE, "", 0, 0, 0L, 0L, true, ((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 18:
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.captured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
                 LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) this.extra;
                 Intrinsics.checkNotNullParameter((app.core2.I_2) obj, "$this$DisposableEffect");
                 LifecycleStartStopObserver lifecycleStartStopObserver = new LifecycleStartStopObserver(0, loopingVideoPlayer);

@@ -253,7 +253,7 @@ public final class StateAction implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((app.core2.I_2) obj, "$this$DisposableEffect");
-                final androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.captured2;
+                final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured2;
                 final List list2 = (List) this.captured3;
                 android.support.v4.media.session.b_2.d(list2, (a0.b0_2) this.captured1, (a0.b0_2) this.captured4);
                 final ResumeObserver mediaLifecycleObserver = new ResumeObserver(list2, (a0.b0_2) this.captured1, (a0.b0_2) this.captured4);
