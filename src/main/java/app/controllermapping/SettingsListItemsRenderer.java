@@ -44,8 +44,7 @@ import runtime.ComposerCompanion;
 import app.core2.ComposerImpl;
 import runtime.ComposerKt;
 import app.core2.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.MutableState;
 
 import scale.ContentScaleCompanion;
@@ -109,7 +108,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                 boolean splitWithNext = advancedSettingsRow.splitWithNext;
                 MutableState mutableState = this.$selectedIndex;
                 MutableState mutableState2 = this.$expanded;
-                EmptyValue empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 int nextIndex;
                 // A split needs a following row. A splitWithNext row at the end of the list falls
                 // through to the divider or plain option branches.

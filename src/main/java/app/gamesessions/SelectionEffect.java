@@ -5,7 +5,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import lang.Unit;
 import app.launcher.SoundManager;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.core2.MutableState;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.launcher.ItemCallback;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;

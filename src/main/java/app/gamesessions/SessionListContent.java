@@ -24,7 +24,7 @@ import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.theme.LauncherFont;
 import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;

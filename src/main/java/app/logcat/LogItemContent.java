@@ -14,7 +14,7 @@ import kotlin.Unit;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import text.TextStyle;
 import app.flow2.Modifier;
 import unit.Dp;
