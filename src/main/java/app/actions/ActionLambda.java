@@ -179,7 +179,7 @@ public final class ActionLambda implements Function2 {
                 }
             case 12:
                 {
-                    Presets composer = (Presets) first;
+                    a0.m_2 composer = (a0.m_2) first;
                     FileExplorerFilterScreenKt.FilterHeader(composer, ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }

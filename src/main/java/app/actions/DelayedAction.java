@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core2.m_2;
+import a0.m_2;
 import app.core2.s_2;
 
 import app.ui.effects.LazyFactory;

@@ -85,7 +85,7 @@ public final class ScreenSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScopeProvider scope3 = (AnimatedScopeProvider) obj;
-                Presets composer3 = (Presets) obj2;
+                a0.m_2 composer3 = (a0.m_2) obj2;
                 if (MiscUtils.shouldTrace((Integer) obj3, scope3, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceEventStart("com.example.wavelauncher.feature.photo.ui.PhotoViewerScreen.<anonymous>.<anonymous> (PhotoViewerScreen.kt:208)");
                 }

@@ -5,7 +5,7 @@ package app.core2;
  * every member of {@link Presets} and the composer's {@code inserting} flag as a field (also under its
  * minified name {@code S}), which the handle refreshes when a node group starts.
  */
-public abstract class ComposerImpl implements m_2 {
+public abstract class ComposerImpl implements a0.m_2 {
     /** ComposerImpl.inserting. */
     public boolean inserting;
 

@@ -11,6 +11,20 @@ public interface Presets extends r_2 {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     Object Empty = Composer.Companion.getEmpty();
 
+    /** endRestartGroup(): the scope as the alias ScopeUpdate (null when the group cannot restart). */
+    @Override
+    ScopeUpdate endRestartGroup();
+
+    /** shouldExecute(parametersChanged, flags), with its arguments in the minified order. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** shouldExecute with the flags bit given as a boolean. */
+    default boolean shouldExecute(boolean parametersChanged, boolean skipFlag) {
+        return shouldExecute(parametersChanged, skipFlag ? 1 : 0);
+    }
+
     /** end(isNode). */
     default void end(boolean isNode) {
         p(isNode);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * ({@link Presets}, {@link ComposerImpl}, ...) extend it, so each of them offers every member.
  */
 @SuppressWarnings("rawtypes")
-public interface r_2 extends a0.m_2, Composer {
+public interface r_2 extends Composer {
     /** changed(float). */
     boolean c(float value);
 

@@ -64,7 +64,7 @@ import app.core2.X_2;
 import a0.b0_2;
 import a0.j0_2;
 import a0.l_2;
-import app.core2.m_2;
+import a0.m_2;
 import a0.q1_2;
 import a0.r_2;
 import app.core2.t_2;

@@ -26,7 +26,7 @@ public final class KeyboardTextLambda implements Function2 {
 
   @Override
   public final Object invoke(Object presets, Object flags) {
-    Presets composer = (Presets) presets;
+    a0.m_2 composer = (a0.m_2) presets;
     ((Integer) flags).intValue();
     // OR-ing in bit 0 makes the rerun execute tightGlowText instead of skipping it.
     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -53,7 +53,7 @@ public final class SwitchedLambda implements Function2 {
                 this.enabled);
           break;
       case 1:
-        Presets composer2 = (Presets) presets;
+        a0.m_2 composer2 = (a0.m_2) presets;
         ((Integer) p1).intValue();
             // Variants 1 and default pass a fixed 1, the force bit only, because changed is not
             // stored.
@@ -65,7 +65,7 @@ public final class SwitchedLambda implements Function2 {
                 ComposerUtils.updateChangedFlags(1));
           break;
       default:
-        Presets composer3 = (Presets) presets;
+        a0.m_2 composer3 = (a0.m_2) presets;
         ((Integer) p1).intValue();
             KeyboardSurfaceKt.oskTitleBar(
                 (String) this.field,

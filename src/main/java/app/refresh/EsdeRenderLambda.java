@@ -65,7 +65,7 @@ public final class EsdeRenderLambda implements Function2 {
             case 0:
                 List list = (List) this.first;
                 Function1 function1 = (Function1) this.second;
-                Composer presets = (Composer) obj;
+                a0.m_2 presets = (a0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int iP = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 EsdeInventoryScreenKt.actionRows(list, index, function1, presets, iP);

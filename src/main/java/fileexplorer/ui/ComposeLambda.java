@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 // Here $flags is an ordinary int argument of the callee. The last argument is
                 // built from a constant 1 instead.
-                EsdeInventoryScreenKt.migrationResultContent((String) this.$result, (MigrationApplyResult) this.$state, (List) this.$value, this.$flags, (Function1) this.$onOpenInViewer, (Composer) p0, a0.s_2.P(1));
+                EsdeInventoryScreenKt.migrationResultContent((String) this.$result, (MigrationApplyResult) this.$state, (List) this.$value, this.$flags, (Function1) this.$onOpenInViewer, (a0.m_2) p0, a0.s_2.P(1));
                 return Unit.INSTANCE;
             case 3:
                 // As in case 2, $flags is a plain argument, and the final argument comes from the
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
-                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (Function1) this.$onOpenInViewer, (Function1) this.$state, (Modifier) this.$value, (Composer) p0, a0.s_2.P(this.$flags | 1));
+                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (Function1) this.$onOpenInViewer, (Function1) this.$state, (Modifier) this.$value, (a0.m_2) p0, a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import C.z0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.exceptions.AppUtils;

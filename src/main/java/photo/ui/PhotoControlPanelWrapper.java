@@ -2,7 +2,7 @@ package photo.ui;
 
 import S5.F_2;
 
-import app.core2.m_2;
+import a0.m_2;
 import app.core2.s_2;
 
 import app.photoviewer.PhotoViewerState;

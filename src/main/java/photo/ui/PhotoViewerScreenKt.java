@@ -6,7 +6,7 @@ import N0.e0_2;
 
 import app.core2.X_2;
 import a0.b0_2;
-import app.core2.m_2;
+import a0.m_2;
 import a0.q1_2;
 import app.core2.s_2;
 import a0.t0_2;

@@ -3,7 +3,7 @@ package app.fileexplorer.coroutines;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import app.importer.DeferredAction;
 import app.launcher2.LauncherShellViewModel;

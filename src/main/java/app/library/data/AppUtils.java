@@ -5,7 +5,7 @@ import N0.t_2;
 import X0.o_2;
 import X0.u_2;
 
-import app.core2.m_2;
+import a0.m_2;
 import a0.r1_2;
 
 import a1.i_2;

@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.m_2;
+import a0.m_2;
 import app.core2.s_2;
 import i6.e_2;
 import S5.F_2;

@@ -7,7 +7,7 @@ import T5.z_2;
 
 import X.C0_2;
 
-import app.core2.m_2;
+import a0.m_2;
 import a0.r1_2;
 import a0.r_2;
 import app.core2.s_2;

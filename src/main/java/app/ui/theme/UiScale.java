@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import P3.C0_2;
 
-import app.core2.m_2;
+import a0.m_2;
 import a0.r1_2;
 import a0.r_2;
 import app.core2.s_2;
