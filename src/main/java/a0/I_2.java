@@ -16,13 +16,13 @@ public class I_2 {
     }
 
     /** onDispose(block). */
-    public DisposableEffectResult a(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose) {
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose) {
         return real.onDispose(onDispose);
     }
 
     /** An effect for the runtime: the decompiled effect gets the scope as an I_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function1<DisposableEffectScope, DisposableEffectResult> wrap(Function1 effect) {
-        return scope -> (DisposableEffectResult) effect.invoke(new app.core2.I_2(scope));
+        return scope -> (DisposableEffectResult) effect.invoke(new app.core2.DisposableEffectScope(scope));
     }
 }

@@ -8,7 +8,7 @@ import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core2.MutableState;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxKt2;

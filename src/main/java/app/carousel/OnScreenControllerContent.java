@@ -11,7 +11,7 @@ import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch.ArrangementHorizontal;
 import app.dispatch.ArrangementVertical;
 import app.dispatch.Arrangements;

@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.core2.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.perf.PerformanceTracker;
 
 public final class ProgressDisposable implements DisposableEffectResult {

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.core2.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.launcher2.LauncherShellViewModel;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;

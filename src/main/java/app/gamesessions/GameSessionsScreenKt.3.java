@@ -22,7 +22,7 @@ import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import app.core2.MutableState;
 import app.core2.Presets;
-import app.core2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.crypto.CryptoUtils;
 import app.datetime.DateTimeFormatting;
 import app.dispatch.Alignments;
