@@ -23,6 +23,11 @@ public final class h_2 {
         return snapshot == null ? null : snapshot.real;
     }
 
+    /** getId() (the snapshot id, a long in this runtime). */
+    public long g() {
+        return real.getSnapshotId();
+    }
+
     /** getReadObserver(). */
     public Function1<Object, Unit> e() {
         return real.getReadObserver();

@@ -6,7 +6,6 @@ import app.core2.ComposeSlotTable;
 
 import app.core2.ComposerUtils;
 
-import app.core2.ValueNodeFactory;
 
 import coroutines.ChunkMatchImpl;
 
@@ -276,7 +275,7 @@ public final class ConverterDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 24: {
                 ComposeSlotTable composer = (ComposeSlotTable) arg;
-                ValueNodeFactory contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) ComposerUtils.readLocal(composer, contextKey);
                 ScreenDensity density = (ScreenDensity) ComposerUtils.readLocal(composer, DensityKeys.density);
                 // There is no result at all when the composition provides no size spec.

@@ -30,6 +30,11 @@ public interface Presets extends r_2 {
         p(isNode);
     }
 
+    /** endGroup(isNode): end(isNode). */
+    default void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     /** endGroup(): the end of a replaceable group. */
     default void endGroup() {
         endReplaceableGroup();

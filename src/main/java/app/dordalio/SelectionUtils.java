@@ -4,7 +4,6 @@ import app.core2.ComposeTracing;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerCompanion;
 import app.core2.ComposerImpl;
-import app.core2.ValueNodeFactory;
 
 import app.launcher.LauncherLayerLambda;
 
@@ -39,7 +38,7 @@ import text.PackedRange;
 import java.util.List;
 
 public abstract class SelectionUtils {
-    public static final ValueNodeFactory classificationHandler = new ValueNodeFactory(new SerializerProvider(8));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal classificationHandler = new androidx.compose.runtime.StaticProvidableCompositionLocal(new SerializerProvider(8));
     public static final LauncherLayerLambda noopCallback;
 
     static {

@@ -15,7 +15,6 @@ import Q0.g1_2;
 import X.p0_2;
 import X.s0_2;
 
-import app.core2.B_2;
 import app.core2.X_2;
 import a0.b0_2;
 import a0.q1_2;
@@ -420,7 +419,7 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 surfaceModifier = J0_2.f(J0_2.t(p0.r_2.Companion, 0.0F, 640, 1), 1.0F);
             i0.f_2 content = i0.l_2.d(2084838811, new NativeEditorContent(legacyVisible, source, keyboardController,
                     launcherShellViewModel, state, focusRequester), composerImpl);
-            B_2 elevationLocal = s0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = s0_2.a;
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
             }
@@ -500,7 +499,7 @@ public abstract class KeyboardSurfaceKt {
                 a0.t_2.e("androidx.compose.material3.Surface (Surface.kt:106)");
             }
             x0_2[] provided = new x0_2[2];
-            B_2 absoluteElevationLocal = s0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal absoluteElevationLocal = s0_2.a;
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.
             float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;

@@ -54,7 +54,7 @@ public final class SerializerProvider implements i6.a_2 {
                 }
             case 9:
                 {
-                    app.core2.B_2 value = a0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal value = a0_2.a;
                     return null;
                 }
             case 10:

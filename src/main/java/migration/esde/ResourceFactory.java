@@ -31,7 +31,6 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 import app.core2.ComposeTracing;
-import app.core2.ValueNodeFactory;
 import theme.ActivityHolder;
 import theme.AppSettings;
 import theme.ColorHolder;
@@ -207,7 +206,7 @@ public final class ResourceFactory implements ResourceProvider {
             // effect on class initialization.
             case 13: {
                 // Reading the field makes sure its holder is initialized.
-                final ValueNodeFactory factory = ColorHolder.valueNodeFactory;
+                final androidx.compose.runtime.ProvidableCompositionLocal factory = ColorHolder.valueNodeFactory;
                 return Boolean.FALSE;
             }
             case 12: {
@@ -225,7 +224,7 @@ public final class ResourceFactory implements ResourceProvider {
             // two is which holder class gets initialized.
             case 10: {
                 // Reading the field makes sure its holder is initialized.
-                final ValueNodeFactory factory = ThemeHolder.valueNodeFactory;
+                final androidx.compose.runtime.ProvidableCompositionLocal factory = ThemeHolder.valueNodeFactory;
                 return Boolean.TRUE;
             }
             case 9: {

@@ -6,6 +6,6 @@ public abstract class DefaultProviders {
      * Both holders are created once, when the class loads. The first holds LazyFactory kind 0, and
      * the second holds the shared ConstantFactory.
      */
-    public static final app.core2.B_2 localFallback = new app.core2.B_2(new LazyFactory(0));
-    public static final app.core2.B_2 localEmpty = new app.core2.B_2(ConstantFactory.INSTANCE);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localFallback = new androidx.compose.runtime.DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), new LazyFactory(0));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localEmpty = new androidx.compose.runtime.DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), ConstantFactory.INSTANCE);
 }

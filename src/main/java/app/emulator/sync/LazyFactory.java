@@ -309,7 +309,7 @@ public final class LazyFactory implements i6.a_2 {
                 return Q6.f_2.b;
             case 23:
                 {
-                    app.core2.B_2 lifecycleOwner = R.f_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal lifecycleOwner = R.f_2.a;
                     return null;
                 }
             case 24:
