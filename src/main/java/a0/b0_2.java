@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * snapshot state (mutableStateOf) that is also of this type; {@link #of(State)} gives a library
  * state as one (a state that is not mutable refuses setValue).
  */
-public interface b0_2<T> extends q1_2<T>, MutableState<T>, o0<T>, app.core2.MutableState<T>,
+public interface b0_2<T> extends q1_2<T>, MutableState<T>, o0<T>,
         app.core2.FloatState<T>, app.core2.ObservedState<T>, app.core2.ContextMenuStore<T>,
         app.core2.ObservableState<T>, app.core2.CollectedState<T>, app.core2.MutableValue<T>,
         app.core2.ValueState<T>, app.core2.ReadableState<T> {

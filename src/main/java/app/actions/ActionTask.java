@@ -17,7 +17,7 @@ import app.core2.ComposerImpl;
 import app.core2.DiscFailure;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.ReadableState;
 import app.core2.SlotReader;
 import app.core2.SlotTable;

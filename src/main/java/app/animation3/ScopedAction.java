@@ -2,7 +2,7 @@ package app.animation3;
 
 import app.animation2.AnimationContext;
 import app.core2.ContextMenuStore;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.ReadableState;
 import app.graphics.ImageResource;
 import app.launcher.EvravioScreenKt;

@@ -9,7 +9,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.BoxKt2;
 import app.dispatch.BoxWithConstraintsScope;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;

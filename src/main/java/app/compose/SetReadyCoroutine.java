@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.softwareupdate.ui.LauncherItemViews;
 

@@ -12,7 +12,7 @@ import app.compose.internal.ComposableLambda;
 import app.core2.DisposableEffectScope;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.files.DisposableAccess;
 

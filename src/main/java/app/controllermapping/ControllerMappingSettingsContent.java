@@ -48,7 +48,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 
 import app.ui2.LauncherUtils;

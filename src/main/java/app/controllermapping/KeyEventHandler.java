@@ -40,7 +40,7 @@ import app.model.OptionType;
 
 import app.ui.util.StringResource;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.AdvancedSettingsScreenKt;
 

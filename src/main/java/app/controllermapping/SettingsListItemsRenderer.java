@@ -45,7 +45,7 @@ import app.core2.ComposerImpl;
 import runtime.ComposerKt;
 import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import scale.ContentScaleCompanion;
 

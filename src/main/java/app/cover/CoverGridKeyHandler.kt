@@ -5,7 +5,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.launcher.ArtImage
 import app.launcher.util2.LauncherUiUtils
 import app.launcher2.CropEditorTarget

@@ -8,7 +8,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangement;
 import app.dispatch.ColumnLayout;
 import app.dispatch.PaddingLayouts;

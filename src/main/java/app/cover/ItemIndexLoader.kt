@@ -1,6 +1,6 @@
 package app.cover
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.SearchState
 
 internal suspend fun selectStoredItem(

@@ -1,6 +1,6 @@
 package app.cover
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

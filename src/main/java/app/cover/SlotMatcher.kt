@@ -1,7 +1,7 @@
 package app.cover
 
 import app.cache.CacheStore
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun clearAndPreviewSlot(

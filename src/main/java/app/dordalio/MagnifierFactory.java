@@ -2,7 +2,7 @@ package app.dordalio;
 
 import android.os.Build;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.flow2.Modifier;
 

@@ -10,7 +10,7 @@ import app.core2.ComposerImpl;
 import app.core2.Disposable;
 import app.core2.FocusIndexState;
 import app.core2.MultiLambda;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.NodeVisitor;
 import app.core2.SlotGroups;
 import app.core2.SlotReader;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.crypto.CryptoUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.preferences.SafePreferences;

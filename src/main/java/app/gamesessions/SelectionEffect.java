@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 import lang.Unit;
 import app.launcher.SoundManager;
 import androidx.compose.runtime.MutableIntState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 

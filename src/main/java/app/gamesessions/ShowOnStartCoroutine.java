@@ -5,7 +5,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import results.ResultKt;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.gamesessions
 
-import app.core2.b0_2
-import app.core2.j0_2
+import a0.b0_2
+import a0.j0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -1,6 +1,6 @@
 package app.gamesessions
 
-import app.core2.b0_2
+import a0.b0_2
 import kotlinx.coroutines.delay
 import u0.w_2
 import w.Z0_2

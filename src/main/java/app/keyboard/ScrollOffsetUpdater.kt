@@ -1,6 +1,6 @@
 package app.keyboard
 
-import app.core2.b0_2
+import a0.b0_2
 import w.Z0_2
 import y.L1_2
 import kotlinx.coroutines.CoroutineScope

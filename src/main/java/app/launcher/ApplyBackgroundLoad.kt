@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.graphics.ImageResource
 import app.launcher2.CropEditorTarget
 import kotlinx.coroutines.Dispatchers

@@ -10,7 +10,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.ContextMenuStore;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt2;

@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.logs.LogSource
 import app.model.LauncherItem
 import kotlinx.coroutines.delay

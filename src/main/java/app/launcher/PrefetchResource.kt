@@ -1,7 +1,7 @@
 package app.launcher
 
 import android.content.Context
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.graphics.ImageResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

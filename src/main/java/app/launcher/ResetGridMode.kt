@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.model.AvatarEditorNavState
 import app.model.AvatarEditorStep
 import app.ui.CacheStore

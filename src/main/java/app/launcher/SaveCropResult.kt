@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.launcher2.CropEditorTarget
 import app.launcher2.LauncherShellViewModel
 import app.media3.ImageCropRegion

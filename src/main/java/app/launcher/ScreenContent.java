@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.core2.ComposerUtils;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.flow2.Modifier;
 import app.launcher2.DetailViewState;

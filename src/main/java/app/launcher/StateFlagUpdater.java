@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.coroutines.CoroutineScope;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.launcher2.DialogState;
 import app.launcher2.LauncherShellViewModel;
 import app.model.LaunchMode;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.launcher2.SettingsState;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;

@@ -11,7 +11,7 @@ import app.core.Failure;
 import app.core.Pair2;
 import app.core.Unit;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.SendChannel;
 import app.core2.ShutdownHolder;
 import app.core2.ShutdownPhase;

@@ -1,6 +1,6 @@
 package app.media
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class FlagSettleJob(

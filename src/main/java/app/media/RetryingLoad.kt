@@ -1,7 +1,7 @@
 package app.media
 
 import app.carousel.CustomIconBitmapRepository
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class RetryingLoad(

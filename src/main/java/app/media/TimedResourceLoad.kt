@@ -1,7 +1,7 @@
 package app.media
 
 import app.carousel.LoadPageTask
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.gamedata.DiagnosticsLog
 import app.graphics.ImageResource
 import kotlinx.coroutines.Dispatchers

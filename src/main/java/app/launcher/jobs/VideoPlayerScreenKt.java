@@ -25,7 +25,7 @@ import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;
 import app.core2.MultiLambda;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 

@@ -4,7 +4,7 @@ import O4.e_2
 import P0.A0_2
 import Q0.c1_2
 import Q0.w0_2
-import app.core2.o0
+import a0.o0
 import app.core2.s_2
 
 class TaskScheduler(

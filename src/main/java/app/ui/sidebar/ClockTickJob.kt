@@ -1,6 +1,6 @@
 package app.ui.sidebar
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -1,6 +1,6 @@
 package app.ui.sidebar
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.NavigationUpdater
 import app.launcher2.SettingsState

@@ -1,6 +1,6 @@
 package app.ui.sidebar
 
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.launcher2.LauncherShellViewModel
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicLong

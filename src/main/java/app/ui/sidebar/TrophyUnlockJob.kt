@@ -1,7 +1,7 @@
 package app.ui.sidebar
 
 import app.core.SessionState
-import app.core2.MutableState
+import androidx.compose.runtime.MutableState
 import app.launcher.SoundManager
 import app.model.Ps3Notification
 import app.model.SoundId
