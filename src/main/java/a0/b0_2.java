@@ -12,65 +12,65 @@ import kotlin.jvm.functions.Function1;
  * snapshot state (mutableStateOf) that is also of this type; {@link #of(State)} gives a library
  * state as one (a state that is not mutable refuses setValue).
  */
-public interface b0_2<T> extends q1_2<T>, MutableState<T>, o0<T>,
-        app.core2.FloatState<T>, app.core2.ObservedState<T>, app.core2.ContextMenuStore<T>,
-        app.core2.ObservableState<T>, app.core2.CollectedState<T>, app.core2.MutableValue<T>,
-        app.core2.ValueState<T>, app.core2.ReadableState<T> {
+public interface b0_2 extends q1_2, MutableState<Object>, o0,
+        app.core2.FloatState<Object>, app.core2.ObservedState<Object>, app.core2.ContextMenuStore<Object>,
+        app.core2.ObservableState<Object>, app.core2.CollectedState<Object>, app.core2.MutableValue<Object>,
+        app.core2.ValueState<Object>, app.core2.ReadableState<Object> {
     /** mutableStateOf(value) with the structural equality policy. */
-    static <T> b0_2<T> of(T value) {
-        return new Impl<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    static b0_2 of(Object value) {
+        return new Impl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** mutableStateOf(value, policy). */
-    static <T> b0_2<T> of(T value, SnapshotMutationPolicy<T> policy) {
-        return new Impl<>(value, policy);
+    static b0_2 of(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new Impl(value, policy);
     }
 
     /** A library state as one of this type. */
     @SuppressWarnings("unchecked")
-    static <T> b0_2<T> of(State<T> state) {
+    static b0_2 of(State<?> state) {
         if (state == null || state instanceof b0_2) {
-            return (b0_2<T>) state;
+            return (b0_2) state;
         }
-        return new Read<>(state);
+        return new Read((State<Object>) state);
     }
 
     /** A real snapshot state of this type. */
-    final class Impl<T> extends SnapshotMutableStateImpl<T> implements b0_2<T> {
-        Impl(T value, SnapshotMutationPolicy<T> policy) {
+    final class Impl extends SnapshotMutableStateImpl<Object> implements b0_2 {
+        Impl(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }
     }
 
     /** A library state seen through this type. */
-    final class Read<T> implements b0_2<T> {
-        public final State<T> real;
+    final class Read implements b0_2 {
+        public final State<Object> real;
 
-        Read(State<T> real) {
+        Read(State<Object> real) {
             this.real = real;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return real.getValue();
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             if (real instanceof MutableState) {
-                ((MutableState<T>) real).setValue(value);
+                ((MutableState<Object>) real).setValue(value);
             } else {
                 throw new UnsupportedOperationException("read-only state");
             }
         }
 
         @Override
-        public T component1() {
+        public Object component1() {
             return getValue();
         }
 
         @Override
-        public Function1<T, kotlin.Unit> component2() {
+        public Function1<Object, kotlin.Unit> component2() {
             return value -> {
                 setValue(value);
                 return kotlin.Unit.INSTANCE;

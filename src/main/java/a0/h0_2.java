@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
  * The Compose runtime's ParcelableSnapshotMutableFloatState (mutableFloatStateOf) under its minified
  * name: a real snapshot state. {@code h()} reads and {@code i(value)} writes the float value.
  */
-public class h0_2 extends SnapshotMutableFloatStateImpl implements b0_2<Float> {
+public class h0_2 extends SnapshotMutableFloatStateImpl {
     public h0_2(float value) {
         super(value);
     }
@@ -31,9 +31,4 @@ public class h0_2 extends SnapshotMutableFloatStateImpl implements b0_2<Float> {
         setFloatValue(value);
     }
 
-    /** The value, boxed (MutableState). */
-    @Override
-    public void setValue(Float value) {
-        setFloatValue(value);
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableLongStateImpl;
  * The Compose runtime's ParcelableSnapshotMutableLongState (mutableLongStateOf) under its minified
  * name: a real snapshot state. {@code h()} reads and {@code i(value)} writes the long value.
  */
-public class l0_2 extends SnapshotMutableLongStateImpl implements b0_2<Long> {
+public class l0_2 extends SnapshotMutableLongStateImpl {
     public l0_2(long value) {
         super(value);
     }
@@ -21,9 +21,4 @@ public class l0_2 extends SnapshotMutableLongStateImpl implements b0_2<Long> {
         setLongValue(value);
     }
 
-    /** The value, boxed (MutableState). */
-    @Override
-    public void setValue(Long value) {
-        setLongValue(value);
-    }
 }

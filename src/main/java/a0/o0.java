@@ -1,5 +1,5 @@
 package a0;
 
 /** The Compose runtime's SnapshotMutableState under its minified name; {@link b0_2} states are of it. */
-public interface o0<T> extends androidx.compose.runtime.MutableState<T> {
+public interface o0 extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.State;
  * type, so the facades give {@link #of(State)} of what the library returns (the state itself when it
  * already is one).
  */
-public interface q1_2<T> extends State<T> {
+public interface q1_2 extends State<Object> {
     @SuppressWarnings("unchecked")
-    static <T> q1_2<T> of(State<T> state) {
+    static q1_2 of(State<?> state) {
         if (state == null || state instanceof q1_2) {
-            return (q1_2<T>) state;
+            return (q1_2) state;
         }
-        return new b0_2.Read<>(state);
+        return new b0_2.Read((State<Object>) state);
     }
 }

@@ -1,7 +1,7 @@
 package about.credits
 
 import app.animation.OffsetAnimator
-import app.core2.withFrameNanos
+import androidx.compose.runtime.withFrameNanos
 import app.ui.SearchState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

@@ -4,10 +4,9 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * A plain alias of the Compose runtime's mutable int state (mutableIntStateOf), used for focus
- * indices: a real snapshot state. a0.j0_2 is one. It is also a state of the runtime facades' type
- * ({@code a0.b0_2}).
+ * indices: a real snapshot state. a0.j0_2 is one.
  */
-public class FocusIndexState extends SnapshotMutableIntStateImpl implements a0.b0_2<Integer> {
+public class FocusIndexState extends SnapshotMutableIntStateImpl {
     public FocusIndexState(int value) {
         super(value);
     }
@@ -43,13 +42,18 @@ public class FocusIndexState extends SnapshotMutableIntStateImpl implements a0.b
     }
 
     /** getIntValue(). */
+    public int read() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value). */
+    public void write(int value) {
+        setIntValue(value);
+    }
+
+    /** getIntValue(). */
     public int intValue() {
         return getIntValue();
     }
 
-    /** The value, boxed (MutableState). */
-    @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
 }

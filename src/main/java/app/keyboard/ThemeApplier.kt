@@ -2,7 +2,7 @@ package app.keyboard
 
 import Q0.G0_2
 import Q0.g1_2
-import app.core2.s_2
+import a0.s_2
 import app.input.InputMode
 import app.animation2.o0
 import u0.w_2

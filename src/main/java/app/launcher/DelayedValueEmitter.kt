@@ -1,7 +1,7 @@
 package app.launcher
 
 import app.core2.MutableValueState
-import app.core2.withFrameMillis
+import androidx.compose.runtime.withFrameMillis
 
 internal class DelayedValueEmitter(private val active: Boolean,
     private val delayMs: Long) {

@@ -1,7 +1,7 @@
 package app.launcher
 
 import app.core2.TimeSink
-import app.core2.withFrameMillis
+import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.datetime.Clock

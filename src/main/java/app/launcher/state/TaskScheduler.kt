@@ -5,7 +5,7 @@ import P0.A0_2
 import Q0.c1_2
 import Q0.w0_2
 import a0.o0
-import app.core2.s_2
+import a0.s_2
 
 class TaskScheduler(
     initial: e_2,
