@@ -18,7 +18,6 @@ import app.core2.DiscFailure;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
-import app.core2.ReadableState;
 import app.core2.SlotReader;
 import app.core2.SlotTable;
 import app.coroutines.CoroutineBuilders;
@@ -202,7 +201,7 @@ public final class ActionTask implements ResourceProvider {
                 break;
             }
             case 3: {
-                ReadableState readableState = (ReadableState) this.first;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.first;
                 SelectionController selectionController = (SelectionController) this.second;
                 SelectionHandle selectionHandle = (SelectionHandle) this.third;
                 SelectionLayout selectionLayout = (SelectionLayout) readableState.getValue();

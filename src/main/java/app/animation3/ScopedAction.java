@@ -3,7 +3,6 @@ package app.animation3;
 import app.animation2.AnimationContext;
 import app.core2.ContextMenuStore;
 import androidx.compose.runtime.MutableState;
-import app.core2.ReadableState;
 import app.graphics.ImageResource;
 import app.launcher.EvravioScreenKt;
 import app.ui2.LauncherUtils;
@@ -91,9 +90,9 @@ public final class ScopedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReadableState state = (MutableState) this.value;
-                ReadableState state2 = (MutableState) this.spec;
-                ReadableState state3 = (MutableState) this.callback;
+                MutableState state = (MutableState) this.value;
+                MutableState state2 = (MutableState) this.spec;
+                MutableState state3 = (MutableState) this.callback;
                 y0.f_2 drawScope = (y0.f_2) value;
 
                 ImageResource imageResource = (ImageResource) state.getValue();

@@ -25,6 +25,16 @@ public interface Presets extends r_2 {
         return shouldExecute(parametersChanged, skipFlag ? 1 : 0);
     }
 
+    /** startReplaceableGroup() without a key: the start of a reusable node group. */
+    default void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    /** endNode(isNode): end(isNode). */
+    default void endNode(boolean isNode) {
+        p(isNode);
+    }
+
     /** end(isNode). */
     default void end(boolean isNode) {
         p(isNode);
