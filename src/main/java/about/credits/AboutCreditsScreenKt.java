@@ -137,7 +137,7 @@ public abstract class AboutCreditsScreenKt {
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
             Object empty = ComposeStateKeys.EMPTY;
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? MiscUtils.createAndRegister(composer) : rememberedFocus);
+            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
             ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             SearchState listState = SearchStateHolder.rememberSearchState(composer);
             // rememberedValue() takes no key, so these reads are matched by position; moving,

@@ -61,7 +61,7 @@ public final class DelimiterSearch implements Function2 {
     }
 
     public final void showAudioDisplayInfo(Composer composer, int i) {
-        LauncherAudioPlayerScreenKt.AudioDisplayInfo(this.list, composer, a0.s_2.updateChangedFlags(1));
+        LauncherAudioPlayerScreenKt.AudioDisplayInfo(this.list, (a0.m_2) composer, a0.s_2.updateChangedFlags(1));
     }
 
     public final void showSessionLengthMiniBars1(Composer composer, int i) {
@@ -81,11 +81,11 @@ public final class DelimiterSearch implements Function2 {
     }
 
     public final void showExcludedArtifactRows(Composer composer, int i) {
-        EsdeInventoryScreenKt.excludedArtifactRows(this.list, composer, a0.s_2.updateChangedFlags(1));
+        EsdeInventoryScreenKt.excludedArtifactRows(this.list, (a0.m_2) composer, a0.s_2.updateChangedFlags(1));
     }
 
     public final void showVideoDisplayInfo(Composer composer, int i) {
-        VideoPlayerScreenKt.VideoDisplayInfo(this.list, composer, a0.s_2.updateChangedFlags(1));
+        VideoPlayerScreenKt.VideoDisplayInfo(this.list, (a0.m_2) composer, a0.s_2.updateChangedFlags(1));
     }
 
     // Finds the first delimiter occurring at or after the start index; returns (index, delimiter length) or null.
