@@ -13,6 +13,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,7 +34,8 @@ import kotlin.jvm.functions.Function2;
  * {@code ComposerImpl}, ...) can carry it and give it to the library.
  */
 public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer {
-    private static final Map<Composer, r_2> HANDLES = new WeakHashMap<>();
+    /** The handles by real composer; a handle holds its composer, so the map holds handles weakly. */
+    private static final Map<Composer, WeakReference<r_2>> HANDLES = new WeakHashMap<>();
 
     public final Composer real;
 
@@ -55,7 +57,13 @@ public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer
             return (r_2) composer;
         }
         synchronized (HANDLES) {
-            return HANDLES.computeIfAbsent(composer, r_2::new);
+            WeakReference<r_2> ref = HANDLES.get(composer);
+            r_2 handle = ref == null ? null : ref.get();
+            if (handle == null) {
+                handle = new r_2(composer);
+                HANDLES.put(composer, new WeakReference<>(handle));
+            }
+            return handle;
         }
     }
 

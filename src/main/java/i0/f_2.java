@@ -4,6 +4,7 @@ import a0.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function11;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 implements ComposableLambda {
-    private static final Map<ComposableLambda, f_2> HANDLES = new WeakHashMap<>();
+    /** The f_2 of each real lambda; an f_2 holds its lambda, so the map holds them weakly. */
+    private static final Map<ComposableLambda, WeakReference<f_2>> HANDLES = new WeakHashMap<>();
 
     public final ComposableLambda real;
 
@@ -41,7 +43,13 @@ public final class f_2 implements ComposableLambda {
     /** The f_2 of a real composable lambda (the same one each time). */
     public static f_2 of(ComposableLambda lambda) {
         synchronized (HANDLES) {
-            return HANDLES.computeIfAbsent(lambda, f_2::new);
+            WeakReference<f_2> ref = HANDLES.get(lambda);
+            f_2 handle = ref == null ? null : ref.get();
+            if (handle == null) {
+                handle = new f_2(lambda);
+                HANDLES.put(lambda, new WeakReference<>(handle));
+            }
+            return handle;
         }
     }
 
