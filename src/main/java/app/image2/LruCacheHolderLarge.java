@@ -1,6 +1,6 @@
 package app.image2;
 
-import a0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.telnefen.data.DependencyProvider;
 
@@ -8,10 +8,10 @@ public abstract class LruCacheHolderLarge {
     /**
      * One shared r1_2, created once when this class is first loaded.
      */
-    public static final r1_2 cache;
+    public static final ProvidableCompositionLocal cache;
 
     static {
         DependencyProvider provider = new DependencyProvider(5);
-        cache = new r1_2(provider);
+        cache = new androidx.compose.runtime.StaticProvidableCompositionLocal(provider);
     }
 }

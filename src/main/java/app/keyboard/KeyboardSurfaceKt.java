@@ -18,7 +18,7 @@ import X.s0_2;
 import app.core2.X_2;
 import a0.b0_2;
 import a0.q1_2;
-import a0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.t0_2;
 import a0.x0_2;
 import a0.z0_2;
@@ -423,7 +423,7 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
             }
-            r1_2 colorSchemeLocal = X.j_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = X.j_2.a;
             X.i_2 scheme = (X.i_2) composerImpl.j(colorSchemeLocal);
             if (a0.t_2.c()) {
                 a0.t_2.d();

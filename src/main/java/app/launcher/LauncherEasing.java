@@ -8,7 +8,7 @@ import app.core2.ComposerImpl;
 import app.ui.DefaultValueFactory;
 
 public abstract class LauncherEasing {
-    public static final a0.r1_2 LocalInfiniteTransition;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInfiniteTransition;
     public static final EasingCurve easingStandard;
     public static final EasingCurve easingDecelerate;
     public static final EasingCurve easingAccelerate;
@@ -31,7 +31,7 @@ public abstract class LauncherEasing {
         // takes it. Otherwise a still-null static field would be passed in, so keep these
         // assignments above the tween lines.
         DefaultValueFactory defaultFactory = new DefaultValueFactory(6);
-        LocalInfiniteTransition = new a0.r1_2(defaultFactory);
+        LocalInfiniteTransition = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
         easingStandard = new EasingCurve(0);
         easingDecelerate = new EasingCurve(1);
         sharedSpec = u.v_2.a;

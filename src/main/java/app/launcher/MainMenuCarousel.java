@@ -237,7 +237,7 @@ public final class MainMenuCarousel implements i6.f_2 {
             }
             a0.s_2.h(Integer.valueOf(size), currentItem != null ? currentItem.id : null, (i6.e_2) trailEffect, composerImpl);
             float itemWidth = 1.7777778f * itemHeight;
-            a0.r1_2 densityKey = Q0.F0_2.h;
+            androidx.compose.runtime.ProvidableCompositionLocal densityKey = Q0.F0_2.h;
             m1.d_2 densityValue = (m1.d_2) composerImpl.j(densityKey);
             float originX = densityValue.h0(anchorX) - densityValue.h0(itemWidth) / 2;
             m1.d_2 densityValueAgain = (m1.d_2) composerImpl.j(densityKey);

@@ -76,7 +76,7 @@ public final class ServiceFactory implements Function0 {
                 return new P6.c_2(elementSerializer);
             }
             case 6:
-                a0.r1_2 transitionLocal = LauncherEasing.LocalInfiniteTransition;
+                androidx.compose.runtime.ProvidableCompositionLocal transitionLocal = LauncherEasing.LocalInfiniteTransition;
                 return null;
             case 7:
                 return new E.F_2(0, 0);

@@ -75,7 +75,7 @@ public final class LazyFactory implements i6.a_2 {
                 return new w0.s0_2(app.graphics.O_2.c(1308617531));
             case 1:
                 {
-                    a0.r1_2 saveSessionWorker = StateEntry.INSTANCE;
+                    androidx.compose.runtime.ProvidableCompositionLocal saveSessionWorker = StateEntry.INSTANCE;
                     return null;
                 }
             case 2:
@@ -116,7 +116,7 @@ public final class LazyFactory implements i6.a_2 {
                 return e1.m_2.m;
             case 7:
                 {
-                    a0.r1_2 gestureConsumer = UiScale.LocalUiScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal gestureConsumer = UiScale.LocalUiScale;
                     return Float.valueOf(1.0f);
                 }
             case 8:

@@ -6,7 +6,7 @@ import X0.o_2;
 import X0.u_2;
 
 import a0.m_2;
-import a0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import a1.i_2;
 
@@ -79,7 +79,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:117)");
         }
-        r1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
         q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // The changed flags are shifted left by 3 so each 3-bit group lines up with the callee's
@@ -115,7 +115,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:61)");
         }
-        r1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
         q_2 imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // Besides the low bits in 0x7e, the bits in 0xc00 are always set in the forwarded flags.

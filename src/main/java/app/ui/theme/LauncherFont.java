@@ -8,7 +8,7 @@ import T5.z_2;
 import X.C0_2;
 
 import a0.m_2;
-import a0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
@@ -49,7 +49,7 @@ public abstract class LauncherFont
      * getLauncherFont and getLauncherStatusBarTextStyle read this family, and LauncherFontTheme
      * provides it to its content.
      */
-    public static final r1_2 LocalLauncherFont = new r1_2(new LazyFactory(6));
+    public static final ProvidableCompositionLocal LocalLauncherFont = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LazyFactory(6));
     public static final long statusBarFontSize = l6.a_2.Y(20);
 
     /**

@@ -3,7 +3,7 @@ package app.ui.theme;
 import P3.C0_2;
 
 import a0.m_2;
-import a0.r1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
@@ -21,10 +21,10 @@ public abstract class UiScale
      * Scale factor that currentUiScale, scaledDp and scaledText read as a Number. ProvideUiScale
      * sets it for its content.
      */
-    public static final r1_2 LocalUiScale;
+    public static final ProvidableCompositionLocal LocalUiScale;
 
     static {
-        LocalUiScale = new r1_2(new LazyFactory(7));
+        LocalUiScale = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LazyFactory(7));
     }
 
     /**
