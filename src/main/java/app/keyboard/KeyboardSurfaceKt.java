@@ -504,7 +504,7 @@ public abstract class KeyboardSurfaceKt {
             // surrounding value.
             float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;
             provided[0] = X.l_2.a.a(new app.graphics.A_2(contentColor));
-            provided[1] = absoluteElevationLocal.a(new m1.h_2(absoluteElevation));
+            provided[1] = absoluteElevationLocal.provides(new m1.h_2(absoluteElevation));
             a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
                     tonalElevation, content), composerImpl), composerImpl, 56);
             if (a0.t_2.c()) {

@@ -66,7 +66,7 @@ public abstract class LauncherFont
                 t_2.e("com.quamevan.wavelauncher.ui.theme.LauncherFontTheme (LauncherFont.kt:173)");
             }
             e1.m_2 fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
-            s_2.a(LocalLauncherFont.a(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
+            s_2.a(LocalLauncherFont.provides(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
             }

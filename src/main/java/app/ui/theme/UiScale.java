@@ -39,7 +39,7 @@ public abstract class UiScale
             if(t_2.c()) {
                 t_2.e("com.quamevan.wavelauncher.ui.theme.ProvideUiScale (UiScale.kt:15)");
             }
-            s_2.a(LocalUiScale.a(scale), content, composerImpl, 56);
+            s_2.a(LocalUiScale.provides(scale), content, composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
             }
