@@ -20,7 +20,7 @@ import a0.b0_2;
 import a0.q1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.t0_2;
-import a0.x0_2;
+import androidx.compose.runtime.ProvidedValue;
 import a0.z0_2;
 
 import a1.d0_2;
@@ -498,7 +498,7 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.Surface (Surface.kt:106)");
             }
-            x0_2[] provided = new x0_2[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             androidx.compose.runtime.ProvidableCompositionLocal absoluteElevationLocal = s0_2.a;
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.

@@ -256,7 +256,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 15: {
-            a0.x0_2 providedValue = (a0.x0_2)arg1;
+            androidx.compose.runtime.ProvidedValue providedValue = (androidx.compose.runtime.ProvidedValue)arg1;
             Function2 content = (Function2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
@@ -264,7 +264,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 16: {
-            a0.x0_2[] providedValues = (a0.x0_2[])arg1;
+            androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[])arg1;
             Function2 content = (Function2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();

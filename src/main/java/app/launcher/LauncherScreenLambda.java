@@ -336,7 +336,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                             a0.t_2.e("com.example.wavelauncher.ui.LauncherScreen.<anonymous> (LauncherScreen.kt:426)");
                         }
                         app.animation2.F_2 infiniteTransition = u.d_2.n("launcherAnimations", composer);
-                        a0.x0_2 providedAnimations = LauncherEasing.INSTANCE.provides(infiniteTransition);
+                        androidx.compose.runtime.ProvidedValue providedAnimations = LauncherEasing.INSTANCE.provides(infiniteTransition);
                         // The argument list follows the first constructor's parameter order
                         // exactly, with padding first and the index 1 last. Every field is passed
                         // through unchanged, so the nested body sees the same captured values.

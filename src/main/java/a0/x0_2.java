@@ -1,5 +1,0 @@
-package a0;
-
-/** stub */
-public class x0_2 {
-}

@@ -1,5 +1,0 @@
-package a0;
-
-/** stub */
-public class y_2 {
-}
