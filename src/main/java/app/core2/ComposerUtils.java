@@ -349,6 +349,11 @@ public final class ComposerUtils extends a0.s_2 {
         return a0.b0_2.of(SnapshotStateKt.produceState(initial, (Function2) producer, r_2.real(composer), 0));
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** composer.consume(local). */
     public static Object readLocal(Object composer, Object local) {
         return r_2.real(composer).consume((CompositionLocal) local);

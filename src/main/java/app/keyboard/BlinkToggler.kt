@@ -13,7 +13,7 @@ class BlinkToggler(
         flag.setValue(true)
         while (scope.isActive) {
             delay(480L)
-            flag.setValue(!(flag.getValue() as Boolean))
+            flag.setValue(!(flag.value as Boolean))
         }
     }
 }

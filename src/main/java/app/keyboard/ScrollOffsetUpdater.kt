@@ -12,9 +12,9 @@ class ScrollOffsetUpdater(
     private val countState: b0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val scrollOffset = (valueState.getValue() as Number).toInt()
-        val columns = (startState.getValue() as Number).toInt()
-        val focus = (countState.getValue() as Number).toInt()
+        val scrollOffset = (valueState.value as Number).toInt()
+        val columns = (startState.value as Number).toInt()
+        val focus = (countState.value as Number).toInt()
         val firstVisibleItemIndex = layout.a.h()
         val lastVisibleItemIndex = layout.e.h()
         // A negative last index means nothing is laid out, so targets clamp to 0.
