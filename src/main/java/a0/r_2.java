@@ -112,10 +112,6 @@ public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer
         return real.changedInstance(value);
     }
 
-    /** changed(double). */
-    public boolean i(double value) {
-        return real.changed(value);
-    }
 
     /** consume(CompositionLocal). */
     public Object j(CompositionLocal<?> local) {
@@ -238,10 +234,6 @@ public final class r_2 extends app.core2.ComposerHandle implements m_2, Composer
         return t0_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    /** startReplaceableGroup(key). */
-    public void b0(int key) {
-        real.startReplaceableGroup(key);
-    }
 
     /** startReplaceableGroup marker kept under its real name by one caller: a no-op group marker. */
     public void startReplaceableGroupMarker() {

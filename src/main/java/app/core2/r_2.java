@@ -29,9 +29,6 @@ public interface r_2 extends Composer {
     /** changedInstance(Object). */
     boolean h(Object value);
 
-    /** changed(double). */
-    boolean i(double value);
-
     /** consume(CompositionLocal). */
     Object j(CompositionLocal<?> local);
 
@@ -100,9 +97,6 @@ public interface r_2 extends Composer {
 
     /** currentCompositionLocalScope(): the persistent map of the current scope. */
     a0.t0_2 z();
-
-    /** startReplaceableGroup(key). */
-    void b0(int key);
 
     /** startReplaceableGroup marker kept under its real name by one caller: a no-op group marker. */
     void startReplaceableGroupMarker();
