@@ -40,7 +40,7 @@ public interface b0_2 extends q1_2, MutableState<Object>, o0,
         if (state == null || state instanceof b0_2) {
             return (b0_2) state;
         }
-        return new Read((State<Object>) state);
+        return Read.of((State<Object>) state);
     }
 
     /** A real snapshot state of this type. */
@@ -52,7 +52,23 @@ public interface b0_2 extends q1_2, MutableState<Object>, o0,
 
     /** A library state seen through this type. */
     final class Read implements b0_2 {
+        /** The wrapper of each library state (the same one each time), held weakly. */
+        private static final java.util.Map<State<Object>, java.lang.ref.WeakReference<Read>> READS =
+                new java.util.WeakHashMap<>();
+
         public final State<Object> real;
+
+        static Read of(State<Object> state) {
+            synchronized (READS) {
+                java.lang.ref.WeakReference<Read> ref = READS.get(state);
+                Read read = ref == null ? null : ref.get();
+                if (read == null) {
+                    read = new Read(state);
+                    READS.put(state, new java.lang.ref.WeakReference<>(read));
+                }
+                return read;
+            }
+        }
 
         Read(State<Object> real) {
             this.real = real;

@@ -13,6 +13,6 @@ public interface q1_2 extends State<Object> {
         if (state == null || state instanceof q1_2) {
             return (q1_2) state;
         }
-        return new b0_2.Read((State<Object>) state);
+        return b0_2.Read.of((State<Object>) state);
     }
 }
