@@ -1,6 +1,6 @@
 package app.settings;
 
-import W1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ArtTypeInfo;
 import app.model.NotificationCategory;
 import app.model.NotificationSeverity;
