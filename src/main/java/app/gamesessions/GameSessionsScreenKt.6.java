@@ -44,7 +44,7 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.helpers.ComposeHelpers;
 import app.input.KeyEventModifiers;
-import app.lambdas.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 import app.lang.Unit;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.composable.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeTracing;
 import app.core2.ComposerUtils;

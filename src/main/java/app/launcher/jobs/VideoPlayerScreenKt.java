@@ -15,7 +15,7 @@ import app.animation2.AnimatableKt;
 import app.collections.EmptyList;
 
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;

@@ -40,7 +40,7 @@ import app.functions.Function2;
 import app.graphics.ColorOps;
 import app.graphics.GraphicsModifiers;
 import app.image.ImageModifiers;
-import app.lambda.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 import app.language.AppResourceStringsKt;
 import app.lazylist.LazyListStates;
 import app.lazylist.ListKeyHandler;
