@@ -42,7 +42,7 @@ import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
-import app.helpers.ComposeHelpers;
+import app.composehelp.ComposeHelpers;
 import app.input.KeyEventModifiers;
 import app.runtime.ComposableLambdaFactory;
 import app.lang.Unit;
