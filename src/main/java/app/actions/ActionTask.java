@@ -1,8 +1,8 @@
 package app.actions;
 
-import app.base.Failure;
-import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.bringintoview.ViewRequester;
 import app.changelist.Dispatchers;
 import app.changelist.SlotHolder;
@@ -71,7 +71,7 @@ import app.relocation.NodeMeasurer;
 import app.result.Results;
 import app.runtime.BooleanRef;
 import app.runtime.IntRef;
-import app.runtime.Intrinsics;
+import j6.Intrinsics;
 import app.scan2.NodeVector;
 import app.scanning.ScanContext;
 import app.scraper.ScrapeSourceOutcome;
@@ -421,7 +421,7 @@ public final class ActionTask implements ResourceProvider {
                         changed = false;
                     }
                 }
-                return new Pair2(mediaSection, Boolean.valueOf(changed));
+                return new Pair(mediaSection, Boolean.valueOf(changed));
             }
             case 8: {
                 OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.first;

@@ -4,9 +4,9 @@ import app.serial.internal.EnumSerializers;
 import app.telnefen.data.DependencyProvider;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
-import lazyfactory.LazyFactory;
+import support.LazyFactory;
 import prefs.PreferenceStore;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

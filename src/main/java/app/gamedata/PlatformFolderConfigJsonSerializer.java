@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import app.exceptions.AppUtils;
-import app.intrinsics.Intrinsics;
+import j6.Intrinsics;
 import app.collections.EmptyList;
 import app.serial.UnknownElementIndexException;
 import app.serial.descriptors.Symbol;
@@ -13,7 +13,7 @@ import app.serial.internal.BooleanSerializer;
 import app.serial.internal.ClassData;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.StringSerializer;
-import app.util.LazyValue;
+import lazyinit.LazyValue;
 
 import java.util.List;
 

@@ -10,15 +10,15 @@ import android.content.Context;
 
 import async.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import lambdas.SuspendingLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspending lambda that opens the settings file picker for a background. It differs from

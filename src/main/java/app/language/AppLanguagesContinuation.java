@@ -2,8 +2,8 @@ package app.language;
 
 import java.util.Iterator;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import Z5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class AppLanguagesContinuation extends ContinuationImpl {
     public Iterator L$0;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.compose.runtime.MutableState;
 import app.launcher2.LauncherShellViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import internal.FunctionOwner;
 import internal.FunctionReference;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import S5.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import i6.Function2;
 import app.flow2.Modifier;

@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pointer.PointerInputNode;
 import app.pointer.PointerInputScope;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler INSTANCE = new PointerHandler();

@@ -2,10 +2,10 @@ package app.media3;
 
 import app.crypto.CryptoUtils;
 import ranges.FloatMath;
-import runtime.Intrinsics;
+import j6.Intrinsics;
 import svg.Hashes;
 import regex.FloatParser;
-import text.StringUtils;
+import regex.StringUtils;
 
 import java.util.LinkedHashMap;
 

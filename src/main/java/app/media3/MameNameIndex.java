@@ -5,8 +5,8 @@ import app.collections.Lists;
 import app.collections.MutableListUtils;
 import app.gamedata.DiagnosticsLog;
 import functions.ResourceProvider;
-import runtime.Intrinsics;
-import text.StringUtils;
+import j6.Intrinsics;
+import regex.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,8 +1,8 @@
 package app.scraper;
 
-import S5.f_2;
+import kotlin.Lazy;
 import S5.g_2;
-import common.LazyFactory;
+import support.LazyFactory;
 import hashing.HashHelpers;
 import helpers.MiscHelpers;
 import j6.m_2;

@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import i6.Function2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that holds every argument of SidebarActions.drawNinePatch so recomposition can
@@ -31,6 +31,6 @@ public final class LauncherWhiteOutlineContent implements Function2 {
         // 7.
         int updatedChanged = a0.s_2.P(this.changed | 1);
         SidebarActions.drawNinePatch(this.image, this.menuSlices, this.modifier, this.scale, this.filtered, (a0.m_2) composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

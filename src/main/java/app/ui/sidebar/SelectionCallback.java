@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import i6.Function1;
 import j6.Intrinsics;
 import N0.H_2;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind picks the body: 0 sets both states to true, any other kind stores a whole-number x position
@@ -25,7 +25,7 @@ public final class SelectionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Intrinsics.f((s3.i_2) value, "it");
+                    Intrinsics.f((coil3.compose.AsyncImagePainter.State.Error) value, "it");
                     Boolean flag = Boolean.TRUE;
                     stateX.setValue(flag);
                     stateY.setValue(flag);
@@ -56,6 +56,6 @@ public final class SelectionCallback implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import i6.Function1;
 import j6.Intrinsics;
-import S5.Unit;
+import kotlin.Unit;
 
 /**
  * Places the text, plus a fade overlay when showFade is set. Both are subcomposed during
@@ -52,6 +52,6 @@ public final class TextLayoutPlacer implements Function1 {
             // The fade overlay sits at the right edge with a fixed size.
             placementScope.k(fadeMeasurable.z(m1.c_2.a(fadeWidth, fadeWidth, height, height)), this.width - fadeWidth, 0, 0.0f);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
