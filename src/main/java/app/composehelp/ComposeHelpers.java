@@ -26,6 +26,14 @@ public final class ComposeHelpers {
         return endGroupsAndTrace(composer, first, second);
     }
 
+    /** end(first); end(second); end(third). */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        r_2 handle = r_2.of(r_2.real(composer));
+        handle.p(first);
+        handle.p(second);
+        handle.p(third);
+    }
+
     /** Updater.set(composer, hash, setHash); then Updater.reconcile(composer, reconcile). */
     public static void setKeyHashAndReconcile(int hash, Object composer, Object setHash, Object reconcileComposer,
             Object reconcile) {
