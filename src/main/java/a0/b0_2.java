@@ -16,14 +16,6 @@ public interface b0_2 extends q1_2, MutableState<Object>, o0,
         app.core2.FloatState<Object>, app.core2.ObservedState<Object>, app.core2.ContextMenuStore<Object>,
         app.core2.ObservableState<Object>, app.core2.CollectedState<Object>, app.core2.MutableValue<Object>,
         app.core2.ValueState<Object> {
-    /** State.value (declared again so that Kotlin callers see the accessor methods). */
-    @Override
-    Object getValue();
-
-    /** MutableState.value (declared again so that Kotlin callers may call setValue). */
-    @Override
-    void setValue(Object value);
-
     /** mutableStateOf(value) with the structural equality policy. */
     static b0_2 of(Object value) {
         return new Impl(value, SnapshotStateKt.structuralEqualityPolicy());

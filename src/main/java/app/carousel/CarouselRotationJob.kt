@@ -7,9 +7,9 @@ import kotlinx.coroutines.isActive
 class CarouselRotationJob(
     val autoRotate: Boolean,
     val items: List<Any>,
-    val selectedIndex: a0.b0_2<Int>,
-    val shownIndex: a0.b0_2<Int>,
-    val isAnimating: a0.b0_2<Boolean>
+    val selectedIndex: a0.b0_2,
+    val shownIndex: a0.b0_2,
+    val isAnimating: a0.b0_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!autoRotate) return
@@ -18,7 +18,7 @@ class CarouselRotationJob(
             // Holds the outgoing index during the 800 ms animation.
             shownIndex.value = selectedIndex.value
             // Wraps to 0 past the last item; empty items throws ArithmeticException.
-            selectedIndex.value = (selectedIndex.value + 1) % items.size
+            selectedIndex.value = ((selectedIndex.value as Int) + 1) % items.size
             isAnimating.value = true
             delay(800)
             shownIndex.value = selectedIndex.value

@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 class PreviewAutoHideJob(
     val keepAlivePreview: Boolean,
     val showPreview: Boolean,
-    val previewHovered: a0.b0_2<Boolean>,
+    val previewHovered: a0.b0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         previewHovered.value = keepAlivePreview
         // With showPreview set, a kept-alive hover clears after 3000 ms; without it, hover clears
         // at once.
-        if (previewHovered.value && showPreview) {
+        if (previewHovered.value as Boolean && showPreview) {
             delay(3000)
             previewHovered.value = false
         } else if (!showPreview) {

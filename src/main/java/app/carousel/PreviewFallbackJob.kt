@@ -10,8 +10,8 @@ class PreviewFallbackJob(
     val visible: Boolean,
     val enabled: Boolean,
     val tile: LauncherItem,
-    val loadingPreview: a0.b0_2<Boolean>,
-    val previewFallbackVisible: a0.b0_2<Boolean>,
+    val loadingPreview: a0.b0_2,
+    val previewFallbackVisible: a0.b0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cleared first so every early return below leaves the loading flag false.
@@ -25,7 +25,7 @@ class PreviewFallbackJob(
             return
         }
 
-        if (previewFallbackVisible.value) return
+        if (previewFallbackVisible.value as Boolean) return
         if (enabled) return
 
         // Wait briefly before showing the loading state.

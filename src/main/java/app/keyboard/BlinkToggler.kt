@@ -10,10 +10,10 @@ class BlinkToggler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts true, then flips every 480 ms until the scope is cancelled.
-        flag.setValue(true)
+        flag.value = true
         while (scope.isActive) {
             delay(480L)
-            flag.setValue(!(flag.value as Boolean))
+            flag.value = !(flag.value as Boolean)
         }
     }
 }
