@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public interface b0_2 extends q1_2, MutableState<Object>, o0,
         app.core2.FloatState<Object>, app.core2.ObservedState<Object>, app.core2.ContextMenuStore<Object>,
         app.core2.ObservableState<Object>, app.core2.CollectedState<Object>, app.core2.MutableValue<Object>,
-        app.core2.ValueState<Object> {
+        app.core2.ValueState<Object>, app.core2.MutableValueState<Object> {
     /** mutableStateOf(value) with the structural equality policy. */
     static b0_2 of(Object value) {
         return new Impl(value, SnapshotStateKt.structuralEqualityPolicy());
