@@ -15,10 +15,10 @@ import N0.r0_2;
 
 import P0.P_2;
 
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.o0;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.o0;
+import a0.q1_2;
 
 import a1.V_2;
 
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1 {
                 ((ExplorerViewModel) this.captured).updateOperationProgress((ThrottleState) this.extra, ArchiveMode.DELETE, "", 0, 0, 0L, 0L, true, ((Number) obj).intValue());
                 return Unit.INSTANCE;
             case 18:
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.captured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.captured;
                 LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) this.extra;
                 Intrinsics.checkNotNullParameter((app.core2.I_2) obj, "$this$DisposableEffect");
                 LifecycleStartStopObserver lifecycleStartStopObserver = new LifecycleStartStopObserver(0, loopingVideoPlayer);

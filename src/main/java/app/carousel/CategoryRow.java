@@ -9,7 +9,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.BoxKt2;
 import app.dispatch.BoxWithConstraintsScope;
@@ -158,7 +158,7 @@ public final class CategoryRow implements ComposableFunction3 {
                             // fade effect, layout block and icon state. Skipping or reordering any
                             // of them shifts every later slot.
                             Object zoomState = composerImpl.rememberedValue();
-                            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+                            Object empty = ComposeStateKeys.EMPTY;
                             if (zoomState == empty) {
                                 zoomState = AnimatableKt.animatable(1.0f);
                                 composerImpl.updateRememberedValue(zoomState);

@@ -5,11 +5,11 @@ import app.collections.EmptyMap;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.CompositionLocalMap;
-import app.core2.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
@@ -108,7 +108,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         boolean offsetsChanged = changed | $composer.changed(offsetEnd);
         Object layerBlock = $composer.rememberedValue();
         MutableState transitionState = this.$transitionState;
-        ComposeEmptySlot empty = ComposeStateKeys.empty;
+        Object empty = ComposeStateKeys.empty;
         // The layer block is rebuilt only when offsetStart or offsetEnd differs from the previous
         // composition; the empty sentinel covers the first pass. transitionState is not a key, so
         // a different state object alone keeps the old block.

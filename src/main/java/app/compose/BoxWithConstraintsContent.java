@@ -10,7 +10,7 @@ import Q0.F0_2;
 import S5.F_2;
 
 import app.core2.X_2;
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.firststart.FirstStartSetupState;
 
@@ -94,7 +94,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.$shape;
          boolean effectChanged = keysChanged | composerImpl.f(gridState);
          Object scrollEffect = composerImpl.Q();
-         X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          // The scroll-to-selection effect is rebuilt when enabled, items, the selected index or
          // the grid state change. It is keyed on the selected index and enabled only.
          if (effectChanged || scrollEffect == empty) {

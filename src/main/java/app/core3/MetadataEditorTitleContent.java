@@ -2,7 +2,7 @@ package app.core3;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
 import app.softwareupdate.ui.LauncherItemViews;

@@ -6,8 +6,8 @@ import C.J0_2;
 
 import P3.C0_2;
 
-import app.core2.q1_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.z0_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -330,7 +330,7 @@ public abstract class CoverSelectorScreenKt {
             boolean logKeysChanged = composer.f(field) | composer.h(candidates) | composer.d(selectedIndex)
                     | composer.f(selectedLabel);
             Object logEffect = composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             logEffectCached: {
                 if (!logKeysChanged) {
                     a0.m_2.Companion.getClass();

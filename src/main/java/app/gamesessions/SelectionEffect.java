@@ -5,8 +5,8 @@ import functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.launcher.SoundManager;
-import runtime.MutableIntState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 

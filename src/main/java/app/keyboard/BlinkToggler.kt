@@ -1,6 +1,6 @@
 package app.keyboard
 
-import app.core2.b0_2
+import a0.b0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -10,10 +10,10 @@ class BlinkToggler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Starts true, then flips every 480 ms until the scope is cancelled.
-        flag.setValue(true)
+        flag.value = true
         while (scope.isActive) {
             delay(480L)
-            flag.setValue(!(flag.getValue() as Boolean))
+            flag.value = !(flag.value as Boolean)
         }
     }
 }

@@ -15,14 +15,13 @@ import Q0.g1_2;
 import X.p0_2;
 import X.s0_2;
 
-import app.core2.B_2;
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.r1_2;
-import app.core2.t0_2;
-import app.core2.x0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.q1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import a0.t0_2;
+import androidx.compose.runtime.ProvidedValue;
+import a0.z0_2;
 
 import a1.d0_2;
 
@@ -154,7 +153,7 @@ public abstract class KeyboardSurfaceKt {
             // forceWave or keyboardPriority. A change in any of the three recomputes the mode.
             boolean modeKeysChanged = composerImpl.g(flagValue) | priorityChanged | composerImpl.f(forceWave);
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeKeysChanged || modeSlot == empty) {
                 OnScreenKeyboardState stateForMode = (OnScreenKeyboardState) keyboardState.getValue();
                 // forceWave overrides settings: a state with forceWave set always yields WAVE,
@@ -299,7 +298,7 @@ public abstract class KeyboardSurfaceKt {
             // empty. Later states do not reseed them here; KeyboardSyncCoroutine receives both
             // state and the holders.
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeSlot == empty) {
                 modeSlot = a0.s_2.C(mode);
                 composerImpl.m0(modeSlot);
@@ -394,7 +393,7 @@ public abstract class KeyboardSurfaceKt {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.NativeKeyboardEditor (NativeKeyboardEditor.kt:54)");
             }
             Object focusSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             g1_2 keyboardController = (g1_2) composerImpl.j(F0_2.p);
             Object[] effectKeys = new Object[4];
@@ -420,11 +419,11 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 surfaceModifier = J0_2.f(J0_2.t(p0.r_2.Companion, 0.0F, 640, 1), 1.0F);
             i0.f_2 content = i0.l_2.d(2084838811, new NativeEditorContent(legacyVisible, source, keyboardController,
                     launcherShellViewModel, state, focusRequester), composerImpl);
-            B_2 elevationLocal = s0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = s0_2.a;
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
             }
-            r1_2 colorSchemeLocal = X.j_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = X.j_2.a;
             X.i_2 scheme = (X.i_2) composerImpl.j(colorSchemeLocal);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -499,13 +498,13 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.Surface (Surface.kt:106)");
             }
-            x0_2[] provided = new x0_2[2];
-            B_2 absoluteElevationLocal = s0_2.a;
+            ProvidedValue[] provided = new ProvidedValue[2];
+            androidx.compose.runtime.ProvidableCompositionLocal absoluteElevationLocal = s0_2.a;
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.
             float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;
             provided[0] = X.l_2.a.a(new app.graphics.A_2(contentColor));
-            provided[1] = absoluteElevationLocal.a(new m1.h_2(absoluteElevation));
+            provided[1] = absoluteElevationLocal.provides(new m1.h_2(absoluteElevation));
             a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
                     tonalElevation, content), composerImpl), composerImpl, 56);
             if (a0.t_2.c()) {
@@ -567,7 +566,7 @@ public abstract class KeyboardSurfaceKt {
             q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             boolean controllerChanged = composerImpl.d(((SettingsState) settings.getValue()).getOnScreenControllerType().ordinal());
             Object controllerSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The controller type is cached and re-read from settings only when the ordinal
             // comparison reports true.
             if (controllerChanged || controllerSlot == empty) {
@@ -1369,7 +1368,7 @@ public abstract class KeyboardSurfaceKt {
             j6.m_2.e(afterCursor, "substring(...)");
             Z0_2 scrollState = A_2.r(composerImpl);
             Object blinkSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (blinkSlot == empty) {
                 blinkSlot = a0.s_2.C(Boolean.TRUE);
                 composerImpl.m0(blinkSlot);

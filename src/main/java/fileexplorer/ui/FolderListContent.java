@@ -5,8 +5,8 @@ import C.z0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import app.core2.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
 import app.exceptions.AppUtils;

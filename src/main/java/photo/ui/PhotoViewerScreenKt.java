@@ -5,13 +5,13 @@ import C.J0_2;
 import N0.e0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.m_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.m_2;
+import a0.q1_2;
 import app.core2.s_2;
-import app.core2.t0_2;
+import a0.t0_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
 import app.actions.ComposableDispatchLambda;
 import app.actions.ComposableLambdaDispatcher;
@@ -466,7 +466,7 @@ public abstract class PhotoViewerScreenKt {
             // Reordering them, or skipping one conditionally, would pair stored values with the
             // wrong slot.
             Object requesterSlot = imp.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             u0.w_2 requester = (u0.w_2) (requesterSlot == empty ? MiscUtils.rememberRequester(imp) : requesterSlot);
             Object labelSlot = imp.Q();
             if (labelSlot == empty) {

@@ -9,9 +9,9 @@ import N0.e0_2;
 import N0.k0_2;
 
 import app.core2.X_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -252,7 +252,7 @@ public abstract class TelneFenScreenKt {
                 ComposeOutlines.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, actionsMaterialized);
                 DownloadStatus queued = DownloadStatus.QUEUED;
-                X_2 emptySlot = a0.l_2.b;
+                Object emptySlot = a0.l_2.b;
                 // Queued downloads can be moved up or down in the queue
                 if (status == queued) {
                     impl.c0(-258034202);

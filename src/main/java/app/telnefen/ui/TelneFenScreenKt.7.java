@@ -15,10 +15,10 @@ import N0.e0_2;
 import N0.k0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -81,7 +81,7 @@ public abstract class TelneFenScreenKt {
             // order and count across recompositions. An empty slot is filled once with m0.
             Object expandedSlot = composer.Q();
             a0.m_2.Companion.getClass();
-            X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             if (expandedSlot == emptySlot) {
                 expandedSlot = a0.s_2.C(Boolean.FALSE);
                 composer.m0(expandedSlot);

@@ -5,11 +5,11 @@ import C.J0_2;
 import N0.e0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.m1_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.m1_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.RepositoryAction;
 import app.model.ControllerType;
@@ -136,7 +136,7 @@ public abstract class TelneFenScreenKt {
             Boolean no = Boolean.FALSE;
             q1_2 tabsInactive = q3.a_2.v(inactiveTabsFlow, no, composer, 48);
             Object focusAreaSlot = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (focusAreaSlot == empty) {
                 focusAreaSlot = a0.s_2.C(StoreFocusArea.SIDEBAR);
                 composer.m0(focusAreaSlot);

@@ -7,12 +7,12 @@ import T5.z_2;
 
 import X.C0_2;
 
-import app.core2.m_2;
-import app.core2.r1_2;
-import app.core2.r_2;
+import a0.m_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
 import a1.d0_2;
 
@@ -49,7 +49,7 @@ public abstract class LauncherFont
      * getLauncherFont and getLauncherStatusBarTextStyle read this family, and LauncherFontTheme
      * provides it to its content.
      */
-    public static final r1_2 LocalLauncherFont = new r1_2(new LazyFactory(6));
+    public static final ProvidableCompositionLocal LocalLauncherFont = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LazyFactory(6));
     public static final long statusBarFontSize = l6.a_2.Y(20);
 
     /**
@@ -66,7 +66,7 @@ public abstract class LauncherFont
                 t_2.e("com.quamevan.wavelauncher.ui.theme.LauncherFontTheme (LauncherFont.kt:173)");
             }
             e1.m_2 fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
-            s_2.a(LocalLauncherFont.a(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
+            s_2.a(LocalLauncherFont.provides(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
             }

@@ -2,12 +2,12 @@ package app.ui.theme;
 
 import P3.C0_2;
 
-import app.core2.m_2;
-import app.core2.r1_2;
-import app.core2.r_2;
+import a0.m_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
 import app.emulator.sync.LazyFactory;
 
@@ -21,10 +21,10 @@ public abstract class UiScale
      * Scale factor that currentUiScale, scaledDp and scaledText read as a Number. ProvideUiScale
      * sets it for its content.
      */
-    public static final r1_2 LocalUiScale;
+    public static final ProvidableCompositionLocal LocalUiScale;
 
     static {
-        LocalUiScale = new r1_2(new LazyFactory(7));
+        LocalUiScale = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LazyFactory(7));
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class UiScale
             if(t_2.c()) {
                 t_2.e("com.quamevan.wavelauncher.ui.theme.ProvideUiScale (UiScale.kt:15)");
             }
-            s_2.a(LocalUiScale.a(scale), content, composerImpl, 56);
+            s_2.a(LocalUiScale.provides(scale), content, composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
             }
