@@ -10,7 +10,7 @@ import app.settings.KeyboardDelegate;
 import app.settings.KeyboardScreenState;
 import app.settings.SettingUpdateJob;
 import app.telnefen.data.AppUtils;
-import input.CandidateTable;
+import keyboard.support.CandidateTable;
 import java.util.List;
 import keyboard.ErrorCode;
 import keyboard.KeyboardGridKey;

@@ -17,7 +17,7 @@ import app.firststart.SetupError;
 import app.firststart.SetupStep;
 import app.firststart.StorageManager2;
 import app.gamedata.ByteReader;
-import app.ime.CandidateTable;
+import keyboard.support.CandidateTable;
 import app.language.AppLanguageOption;
 import app.language.AppLanguages;
 import app.media.util.MediaUtils;
