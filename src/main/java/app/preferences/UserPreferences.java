@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.collections.CollectionUtils;
-import app.internal.HashHelpers;
+import hashing.HashHelpers;
 import app.model.ConfirmButtonLayout;
 import app.model.ControllerType;
 import app.model.DateFormat;
