@@ -11,7 +11,7 @@ import keys.SessionKeys;
 import app.launcher.GameLaunchOverlayPresentationState;
 import app.launcher.LauncherSoundPlayer;
 import app.media.LoopingVideoPlayer;
-import preferences.AndroidContextHolder;
+import app.preferences.AndroidContextHolder;
 import app.preferences.FileExplorerGrouping;
 import preferences.LauncherSettings;
 import app.preferences.PathUtils;

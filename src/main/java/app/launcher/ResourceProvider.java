@@ -12,7 +12,7 @@ import android.util.LruCache;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.carousel.CustomIconBitmapRepository;
-import preferences.AndroidContextHolder;
+import app.preferences.AndroidContextHolder;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 

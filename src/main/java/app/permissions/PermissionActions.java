@@ -1,0 +1,127 @@
+package app.permissions;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
+import app.preferences.AndroidContextHolder;
+import java.io.File;
+
+/**
+ * Whether each of the launcher's permission entries is granted, by its id (the string key of its label:
+ * "permission_all_files_access", "permission_storage", "permission_display_overlay", "permission_notifications",
+ * "permission_bluetooth_status", "permission_install_unknown_apps", "permission_default_home", "permission_root",
+ * "permission_shizuku"), read from the system through the context of {@link AndroidContextHolder}. Without a context
+ * nothing counts as granted.
+ */
+public final class PermissionActions {
+
+    private static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
+
+    private static final String[] SU_DIRECTORIES = {"/system/bin", "/system/xbin", "/sbin", "/su/bin", "/system/sbin",
+            "/vendor/bin", "/data/local/xbin", "/data/local/bin", "/debug_ramdisk"};
+
+    private PermissionActions() {
+    }
+
+    /** Whether the permission with this id is granted. Unknown ids are not. */
+    public static boolean isPermissionGranted(String id) {
+        if ("permission_root".equals(id)) {
+            return hasSuBinary();
+        }
+        Context context = AndroidContextHolder.context;
+        if (context == null || id == null) {
+            return false;
+        }
+        try {
+            switch (id) {
+                case "permission_all_files_access":
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        return Environment.isExternalStorageManager();
+                    }
+                    return granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                case "permission_storage":
+                    if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+                        return true;
+                    }
+                    return granted(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+                case "permission_display_overlay":
+                    return Settings.canDrawOverlays(context);
+                case "permission_notifications": {
+                    if (Build.VERSION.SDK_INT >= 33 && !granted(context, Manifest.permission.POST_NOTIFICATIONS)) {
+                        return false;
+                    }
+                    NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    return manager == null || manager.areNotificationsEnabled();
+                }
+                case "permission_bluetooth_status":
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        return granted(context, Manifest.permission.BLUETOOTH_CONNECT);
+                    }
+                    return granted(context, Manifest.permission.BLUETOOTH);
+                case "permission_install_unknown_apps":
+                    return context.getPackageManager().canRequestPackageInstalls();
+                case "permission_default_home":
+                    return isDefaultHome(context);
+                case "permission_shizuku":
+                    return isInstalled(context, SHIZUKU_PACKAGE);
+                default:
+                    return false;
+            }
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** The same as {@link #isPermissionGranted(String)}. */
+    public static boolean isGranted(String id) {
+        return isPermissionGranted(id);
+    }
+
+    /**
+     * Whether the entry applies on this device: notifications need a runtime grant only from Android 13, the
+     * all-files grant exists from Android 11; every other entry applies.
+     */
+    public static boolean isActionRelevant(String id) {
+        if ("permission_notifications".equals(id)) {
+            return Build.VERSION.SDK_INT >= 33;
+        }
+        if ("permission_all_files_access".equals(id)) {
+            return Build.VERSION.SDK_INT >= 30;
+        }
+        return id != null;
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static boolean isDefaultHome(Context context) {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+        ResolveInfo info = context.getPackageManager().resolveActivity(home, PackageManager.MATCH_DEFAULT_ONLY);
+        return info != null && info.activityInfo != null && context.getPackageName().equals(info.activityInfo.packageName);
+    }
+
+    private static boolean isInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static boolean hasSuBinary() {
+        for (String directory : SU_DIRECTORIES) {
+            if (new File(directory, "su").exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
