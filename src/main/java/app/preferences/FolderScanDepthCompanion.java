@@ -6,7 +6,7 @@ public final class FolderScanDepthCompanion {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final KSerializer<FolderScanDepth> serializer() {
+   public final KSerializer<AppConfig> serializer() {
       return FolderScanDepthSerializer.INSTANCE;
    }
 }

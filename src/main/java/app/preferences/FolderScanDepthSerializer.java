@@ -20,11 +20,11 @@ public final class FolderScanDepthSerializer implements KSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Intrinsics.checkNotNullParameter((FolderScanDepth) value, "value");
+      Intrinsics.checkNotNullParameter((AppConfig) value, "value");
       String text;
       // The label is chosen by ordinal, so reordering the enum changes what gets written. Ordinal
       // 4 is written as "Unlimited".
-      switch (((FolderScanDepth) value).ordinal()) {
+      switch (((AppConfig) value).ordinal()) {
          case 0:
             text = "1";
             break;
@@ -54,23 +54,23 @@ public final class FolderScanDepthSerializer implements KSerializer {
       switch (text.hashCode()) {
          case -403081023:
             if (text.equals("Unlimited")) {
-               return FolderScanDepth.UNLIMITED;
+               return AppConfig.UNLIMITED;
             }
          case 49:
             if (text.equals("1")) {
-               return FolderScanDepth.DEPTH_1;
+               return AppConfig.DEPTH_1;
             }
          case 51:
             if (text.equals("3")) {
-               return FolderScanDepth.DEPTH_3;
+               return AppConfig.DEPTH_3;
             }
          case 52:
             if (text.equals("4")) {
-               return FolderScanDepth.DEPTH_4;
+               return AppConfig.DEPTH_4;
             }
          default:
             // Also the result for any unrecognized text.
-            return FolderScanDepth.DEPTH_2;
+            return AppConfig.DEPTH_2;
       }
    }
 
