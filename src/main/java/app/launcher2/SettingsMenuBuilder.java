@@ -40,7 +40,7 @@ import app.model.LauncherTopAction;
 import app.model.OptionType;
 import app.model.ProfileManager;
 import model.ScalePercent;
-import model.ThemeMode;
+import app.preferences.ThemeMode;
 import order.ClockHolder;
 import app.preferences.CollectionDisplayMode;
 import app.preferences.CoverLayoutDirection;

@@ -10,4 +10,12 @@ public enum SortOrder {
 
     /** The constants in declaration order, as kotlin.enums.EnumEntries. */
     public static final kotlin.enums.EnumEntries<SortOrder> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public static final Companion Companion = new Companion();
+
+    /** The enum's companion (holds nothing the callers read; switch tables name it). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
