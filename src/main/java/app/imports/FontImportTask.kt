@@ -3,7 +3,7 @@ package app.imports
 import android.content.Context
 import app.files.PickedEntry
 import app.launcher2.CoroutineLauncher
-import app.launcher2.FontImportJob
+import app.launcher2.FontImporter as FontImportJob
 import app.launcher2.LauncherShellViewModel
 import app.media3.ImageUtils
 import kotlinx.coroutines.Dispatchers
