@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.model.ControllerType;
-import settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 
 /**
  * One class for two call sites, selected by kind. target's runtime type must match that kind, or

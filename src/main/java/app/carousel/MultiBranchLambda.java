@@ -1,6 +1,6 @@
 package app.carousel;
 
-import advancedsettings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

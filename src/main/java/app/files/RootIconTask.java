@@ -10,7 +10,7 @@ import app.core2.MutableState;
 import app.crypto.CryptoUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.preferences.SafePreferences;
-import app.settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function0;
 import S5.Pair;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.actions.MiscUtils;
 import app.carousel.LaunchClockLambda;
 import app.launcher2.LauncherShellViewModel;
-import app.settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.launcher2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.actions.ActionInvoker;
-import app.advancedsettings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 import app.common.LazyFactory;
 import app.exceptions.AppUtils;
 import app.fileservice.PortalPairingChallenge;

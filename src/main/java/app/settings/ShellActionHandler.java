@@ -39,7 +39,7 @@ import app.toggles.QuickToggles;
 import app.developer.DeveloperFolder;
 import app.text.StringConcat;
 import app.ui.animation.AnimationUtils;
-import app.ui.settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 import keyboard.AccessLevel;
 import j6.Intrinsics;
 import com.quamevan.wavelauncher.feature.discord.DiscordNativeBindings;

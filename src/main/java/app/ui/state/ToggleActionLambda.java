@@ -7,7 +7,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import about.credits.AboutCreditsScreenKt;
 
-import settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 
 import app.model.AdvancedSettingsRow;
 

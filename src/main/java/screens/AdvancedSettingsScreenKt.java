@@ -1,0 +1,30 @@
+package screens;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Top-level functions of the advanced settings screen (AdvancedSettingsScreen.kt). Only the state helpers are here so
+ * far; the composables (advancedSettingsScreen, OptionRow, SplitOptionRow, SettingRow, ...) and the row helpers that
+ * read AdvancedSettingsRow / MediaKind (isSplitPartner, firstSelectableIndex, mediaKindFor, submenuFor) follow when
+ * those types are in the build.
+ */
+public final class AdvancedSettingsScreenKt {
+
+    private AdvancedSettingsScreenKt() {
+    }
+
+    /** Whether the header has focus (the state holds true while the list header is focused). */
+    public static boolean isHeaderFocused(MutableState<Boolean> headerFocused) {
+        return Boolean.TRUE.equals(headerFocused.getValue());
+    }
+
+    /** Stores value in an Int state. */
+    public static void updateIntState(MutableState<Integer> state, int value) {
+        state.setValue(value);
+    }
+
+    /** Stores value in a Boolean state. */
+    public static void updateBooleanState(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+}
