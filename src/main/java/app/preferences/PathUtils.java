@@ -29,7 +29,7 @@ public abstract class PathUtils {
         // File-system roots are refused. For example, "C:\" normalizes to "C:" and matches the
         // drive-letter pattern.
         if (renormalized.length() == 0 || renormalized.equals("/") || driveLetterPattern.e(renormalized)) {
-            return InvalidRoot.INSTANCE;
+            return Rejected.INSTANCE;
         }
         // Existing roots are cleaned first, so comparisons see normalized outermost roots and the
         // returned list drops stale redundant entries.

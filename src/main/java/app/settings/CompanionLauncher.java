@@ -4,7 +4,7 @@ import app.actions.ActionInvoker;
 import app.audio.BackgroundMusic;
 import app.audio.SoundPlayer;
 import app.gamedata.DiagnosticsLog;
-import app.config.DisplayTarget;
+import app.preferences.GlobalScreenLaunch;
 import app.launch.LaunchRequests;
 import app.launcher.LambdaDispatcher;
 import app.launcher.util2.LauncherUiUtils;
@@ -153,7 +153,7 @@ public final class CompanionLauncher {
     public static final String resolveRole(CompanionLauncher launcher, AppMetadataEntry meta) {
         x6.b0_2 stateFlow = (x6.b0_2) launcher.state;
         if (((LauncherState) stateFlow.getValue()).hasSecondaryDisplay && !((LauncherState) stateFlow.getValue()).secondaryDisplayBusy) {
-            DisplayTarget target = ((LauncherState) stateFlow.getValue()).settings.companionDisplayTarget;
+            GlobalScreenLaunch target = ((LauncherState) stateFlow.getValue()).settings.companionDisplayTarget;
             String role;
             switch (LauncherSwitchMaps.$SwitchMap$app$config$DisplayTarget[target.ordinal()]) {
                 case 1:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.config.DisplayTarget;
+import app.preferences.GlobalScreenLaunch;
 import app.display.ViewMode;
 import app.display.ViewModeCompanion;
 
@@ -12,7 +12,7 @@ public abstract class LauncherSwitchMaps {
     public static final int[] $SwitchMap$app$config$DisplayTarget;
 
     static {
-        int[] is = new int[DisplayTarget.values().length];
+        int[] is = new int[GlobalScreenLaunch.values().length];
         // A missing enum constant raises NoSuchFieldError, which leaves that entry at 0 instead of
         // failing class initialization.
         try {
