@@ -687,11 +687,11 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.I(composer, initializer);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composer, setModifier, cellMaterialized);
-            String background = oskActionCell.background;
+            String background = oskActionCell.baseAsset;
             float glowValue = ((Number) glow.getValue()).floatValue();
             p0.o_2 companion = p0.r_2.Companion;
             oskCellBackground(background, glowValue, J0_2.d(companion, 1.0F), composer, 384);
-            PreferencesHolder button = oskActionCell.keyLabel;
+            PreferencesHolder button = oskActionCell.hintButton;
             // Cells with a null keyLabel show no button icon, only background and label.
             if (button == null) {
                 composer.c0(-1209988107);
@@ -747,7 +747,7 @@ public abstract class KeyboardSurfaceKt {
             String label = oskActionCell.label;
             long textColor;
             // lightLabel picks A_2.g; otherwise a fixed packed color is used.
-            if (oskActionCell.lightLabel) {
+            if (oskActionCell.muted) {
                 textColor = app.graphics.A_2.g;
             } else {
                 textColor = O_2.d(4278594879L);
@@ -858,7 +858,7 @@ public abstract class KeyboardSurfaceKt {
                 C.p0_2 weightMod = new C.p0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 i6.a_2 hoverExtra;
                 // Cells with ErrorCode.NONE get no callback and so no click modifier.
-                if (cell.action != ErrorCode.NONE) {
+                if (cell.operation != ErrorCode.NONE) {
                     comp.c0(1270738256);
                     // (flags & 0x70000000) == 536870912 means onHover's slot reads 4 (4 << 28).
                     // The index comparison is included as well, so each cell's callback carries
