@@ -13,7 +13,7 @@ import app.gamedata.PersistedPlatformSerializer
 import app.gamedata.PersistedPlaytimeSessionSerializer
 import app.gamedata.PlatformUtils
 import app.media4.MediaSortComparator
-import app.platform.AndroidContextHolder
+import app.preferences.AndroidContextHolder
 import app.platform.LazyFactory
 import app.storage.resolveDefaultStorage
 import coil3.util.FetcherServiceLoaderTarget

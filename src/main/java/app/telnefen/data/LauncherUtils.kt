@@ -18,7 +18,7 @@ import app.files.PrivilegedShell
 import app.media4.MediaSortComparator
 import app.model.ItemType
 import app.model.LauncherItem
-import app.platform.AndroidContextHolder
+import app.preferences.AndroidContextHolder
 import com.quamevan.wavelauncher.service.PlaytimeTrackingService
 import java.io.File
 import java.io.Serializable
