@@ -38,6 +38,11 @@ public class ModifierHandle implements r_2 {
     }
 
     @Override
+    public final r_2 e(Modifier other) {
+        return r_2.of(real.then(other instanceof r_2 ? ((r_2) other).real() : other));
+    }
+
+    @Override
     public final Modifier then(Modifier other) {
         return e(other);
     }

@@ -70,7 +70,7 @@ import app.core2.r_2;
 import app.core2.t_2;
 import app.core2.z0_2;
 
-import app.flow2.o_2;
+import p0.o_2;
 
 import w.A_2;
 

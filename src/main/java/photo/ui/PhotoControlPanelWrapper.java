@@ -7,7 +7,7 @@ import app.core2.s_2;
 
 import app.photoviewer.PhotoViewerState;
 
-import app.flow2.r_2;
+import p0.r_2;
 
 /**
  * Restart callback that invokes PhotoControlPanel again with the captured state, onAction and

@@ -66,8 +66,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.flow2.o_2;
-import app.flow2.r_2;
+import p0.o_2;
+import p0.r_2;
 
 import app.transition.h0_2;
 

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.flow2.d_2;
-import app.flow2.r_2;
+import p0.r_2;
 
 import r.H_2;
 

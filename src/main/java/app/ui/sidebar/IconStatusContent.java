@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import app.core2.m_2;
 import app.core2.s_2;
-import app.flow2.r_2;
+import p0.r_2;
 import i6.e_2;
 import S5.F_2;
 

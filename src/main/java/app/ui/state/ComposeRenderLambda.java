@@ -9,7 +9,7 @@ import S5.F_2;
 
 import i6.e_2;
 
-import app.flow2.r_2;
+import p0.r_2;
 
 public final class ComposeRenderLambda implements e_2 {
 	public final int flags;
