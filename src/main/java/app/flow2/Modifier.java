@@ -5,5 +5,5 @@ package app.flow2;
  * facades hand out) extends it, so those handles are app.flow2 Modifiers too.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
-    ModifierCompanion Companion = p0.o_2.a;
+    p0.o_2 Companion = p0.o_2.a;
 }
