@@ -436,7 +436,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioShade (LauncherAudioPlayerScreen.kt:320)");
             }
             // Vertical gradient: darker at the top and bottom, lighter in the middle.
-            C.p_2.a(w.A_2.e(J0_2.d(p0.r_2.Companion, 1.0F), w0.r_2.f(w0.s_2.Companion, new S5.i_2[]{new S5.i_2(Float.valueOf(0.0F), new app.graphics.A_2(app.graphics.A_2.b(0.38F, app.graphics.A_2.b))), new S5.i_2(Float.valueOf(0.48F), new app.graphics.A_2(app.graphics.A_2.b(0.18F, app.graphics.A_2.b))), new S5.i_2(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.b(0.58F, app.graphics.A_2.b)))}), null, 6), provider, 6);
+            C.p_2.a(w.A_2.e(J0_2.d(p0.r_2.Companion, 1.0F), w0.r_2.f(w0.s_2.Companion, new S5.i_2[]{new S5.i_2(Float.valueOf(0.0F), app.graphics.A_2.box(app.graphics.A_2.b(0.38F, app.graphics.A_2.b))), new S5.i_2(Float.valueOf(0.48F), app.graphics.A_2.box(app.graphics.A_2.b(0.18F, app.graphics.A_2.b))), new S5.i_2(Float.valueOf(1.0F), app.graphics.A_2.box(app.graphics.A_2.b(0.58F, app.graphics.A_2.b)))}), null, 6), provider, 6);
 
             if (a0.t_2.c()) {
                 a0.t_2.d();

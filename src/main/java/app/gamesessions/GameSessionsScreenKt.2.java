@@ -470,11 +470,11 @@ public abstract class GameSessionsScreenKt {
                 // The accent is recomputed only when this row's game reports a change.
                 if (gameChanged || accentValue == empty) {
                     long accentColor = accentFor(game);
-                    app.graphics.A_2 color = new app.graphics.A_2(accentColor);
+                    androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(accentColor);
                     impl.m0(color);
                     accentValue = color;
                 }
-                long accent = ((app.graphics.A_2) accentValue).a;
+                long accent = app.graphics.A_2.unbox(accentValue);
                 p0.o_2 modifier = p0.r_2.Companion;
                 boolean alphaChanged = impl.f(barAlpha);
                 Object alphaBlock = impl.Q();

@@ -116,7 +116,7 @@ public abstract class GameSessionsScreenKt {
                 // for each share, so both lists must keep the same length and order.
                 for (GamePlaytimeShare share : (Iterable<GamePlaytimeShare>) iterable) {
                     long color = shareColor(share);
-                    colorList.add(new app.graphics.A_2(color));
+                    colorList.add(app.graphics.A_2.box(color));
                 }
                 composer.m0(cachedColors);
             }
@@ -322,7 +322,7 @@ public abstract class GameSessionsScreenKt {
                     P0.e_2 itemSetModifier = P0.g_2.d;
                     a0.s_2.M(composer, itemSetModifier, itemRowMaterialized);
                     // Colour swatch of this share
-                    C.p_2.a(w.A_2.f(C.J0_2.o(itemCompanion, spacing), ((app.graphics.A_2) colors.get(index)).a, app.graphics.O_2.b),
+                    C.p_2.a(w.A_2.f(C.J0_2.o(itemCompanion, spacing), app.graphics.A_2.unbox(colors.get(index)), app.graphics.O_2.b),
                             composer, 0);
                     C.b_2.d(composer, C.J0_2.r(itemCompanion, spacing));
                     if (weightSign <= 0) {

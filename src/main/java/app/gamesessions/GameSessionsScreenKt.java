@@ -722,7 +722,7 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, modifierKey, columnMaterialized);
 
             String titleText = session.title;
-            long titleColorValue = ((app.graphics.A_2) titleColor.getValue()).a;
+            long titleColorValue = app.graphics.A_2.unbox(titleColor.getValue());
             long titleSize = l6.a_2.Y(14);
             e1.F_2.Companion.getClass();
             e1.F_2 titleWeight = e1.F_2.r;

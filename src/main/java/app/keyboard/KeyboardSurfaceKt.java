@@ -489,7 +489,7 @@ public abstract class KeyboardSurfaceKt {
             }
             // An unspecified content color falls back to the current local content color.
             if (contentColor == 16L) {
-                contentColor = ((app.graphics.A_2) composerImpl.j(X.l_2.a)).a;
+                contentColor = app.graphics.A_2.unbox(composerImpl.j(X.l_2.a));
             }
             composerImpl.p(false);
             if (a0.t_2.c()) {
@@ -504,7 +504,7 @@ public abstract class KeyboardSurfaceKt {
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.
             float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;
-            provided[0] = X.l_2.a.a(new app.graphics.A_2(contentColor));
+            provided[0] = X.l_2.a.a(app.graphics.A_2.box(contentColor));
             provided[1] = absoluteElevationLocal.a(new m1.h_2(absoluteElevation));
             a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
                     tonalElevation, content), composerImpl), composerImpl, 56);
@@ -942,11 +942,11 @@ public abstract class KeyboardSurfaceKt {
                 // gives 0.9, 0.95, 0.9; opacity 0.5 gives 0.45, 0.475, 0.45.
                 float edgeAlpha = 0.9F * opacity;
                 long firstColor = app.graphics.A_2.b(edgeAlpha, edgeColor);
-                colors[0] = new app.graphics.A_2(firstColor);
+                colors[0] = app.graphics.A_2.box(firstColor);
                 long middleColor = app.graphics.A_2.b(opacity * 0.95F, O_2.d(4288413504L));
-                colors[1] = new app.graphics.A_2(middleColor);
+                colors[1] = app.graphics.A_2.box(middleColor);
                 long lastColor = app.graphics.A_2.b(edgeAlpha, O_2.d(4287161642L));
-                colors[2] = new app.graphics.A_2(lastColor);
+                colors[2] = app.graphics.A_2.box(lastColor);
                 W_2 brush = w0.r_2.e(brushCompanion, D3.j_2.O(colors));
                 J.d_2 shape = J.e_2.a(3);
                 C.p_2.a(paddedMod.e(new G_2(borderWidth, brush, shape)), comp, 0);
@@ -1318,11 +1318,11 @@ public abstract class KeyboardSurfaceKt {
             w0.r_2 brushCompanion = w0.s_2.Companion;
             app.graphics.A_2[] colors = new app.graphics.A_2[3];
             long topColor = O_2.d(4291755894L);
-            colors[0] = new app.graphics.A_2(topColor);
+            colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4287161642L);
-            colors[1] = new app.graphics.A_2(middleColor);
+            colors[1] = app.graphics.A_2.box(middleColor);
             long bottomColor = O_2.d(4290314075L);
-            colors[2] = new app.graphics.A_2(bottomColor);
+            colors[2] = app.graphics.A_2.box(bottomColor);
             C.p_2.a(A_2.e(core, w0.r_2.e(brushCompanion, D3.j_2.O(colors)), J.e_2.a(coreWidth), 4), composerImpl, 0);
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -1417,11 +1417,11 @@ public abstract class KeyboardSurfaceKt {
             w0.r_2 brushCompanion = w0.s_2.Companion;
             app.graphics.A_2[] colors = new app.graphics.A_2[3];
             long topColor = O_2.d(4283125069L);
-            colors[0] = new app.graphics.A_2(topColor);
+            colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4280295713L);
-            colors[1] = new app.graphics.A_2(middleColor);
+            colors[1] = app.graphics.A_2.box(middleColor);
             long bottomColor = O_2.d(4279505940L);
-            colors[2] = new app.graphics.A_2(bottomColor);
+            colors[2] = app.graphics.A_2.box(bottomColor);
             p0.r_2 fieldModifier = C.b_2.t(A_2.e(sized, w0.r_2.e(brushCompanion, D3.j_2.O(colors)), null, 6),
                     compact ? (float) 12 : 18, compact ? 8 : 12);
             e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);

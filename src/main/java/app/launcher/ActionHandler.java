@@ -1178,7 +1178,7 @@ public final class ActionHandler implements i6.c_2 {
                                 K.C0_2.a(canvas, selection, offsetMapping, layout, paint);
                             } else if (!a1.b0_2.c(deletion)) {
                                 long textColor = layoutInput.b.b();
-                                app.graphics.A_2 color = new app.graphics.A_2(textColor);
+                                androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(textColor);
                                 // A text colour of 16L falls back to app.graphics.A_2.b.
                                 if (textColor == 16L) {
                                     color = null;
@@ -1396,7 +1396,7 @@ public final class ActionHandler implements i6.c_2 {
                             if (sweep > 0.5F) {
                                 // colors is indexed in step with shares and must have at least as
                                 // many entries.
-                                long color = ((app.graphics.A_2) colors.get(index)).a;
+                                long color = app.graphics.A_2.unbox(colors.get(index));
                                 w0.u0_2.Companion.getClass();
                                 y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, new y0.k(strokeWidth, 0.0F, 0, 0, 26), 832);
                             }

@@ -177,16 +177,16 @@ public final class ConfigLambda implements Function1 {
             app.graphics.A_2.Companion.getClass();
             long baseColor = app.graphics.A_2.b;
             long firstColor = app.graphics.A_2.b(0.75F, baseColor);
-            colorStops[0] = new Pair(firstStop, new app.graphics.A_2(firstColor));
+            colorStops[0] = new Pair(firstStop, app.graphics.A_2.box(firstColor));
             Float secondStop = 0.5F;
             long secondColor = app.graphics.A_2.b(0.65F, baseColor);
-            colorStops[1] = new Pair(secondStop, new app.graphics.A_2(secondColor));
+            colorStops[1] = new Pair(secondStop, app.graphics.A_2.box(secondColor));
             Float thirdStop = 0.7F;
             long thirdColor = app.graphics.A_2.b(0.2F, baseColor);
-            colorStops[2] = new Pair(thirdStop, new app.graphics.A_2(thirdColor));
+            colorStops[2] = new Pair(thirdStop, app.graphics.A_2.box(thirdColor));
             Float lastStop = 1.0F;
             long endColor = app.graphics.A_2.g;
-            colorStops[3] = new Pair(lastStop, new app.graphics.A_2(endColor));
+            colorStops[3] = new Pair(lastStop, app.graphics.A_2.box(endColor));
             // The size is packed as width in the high 32 bits and height in the low 32. A height
             // of 400 becomes 100 here.
             float width = Float.intBitsToFloat((int) (cacheScope.l.c() >> 32));

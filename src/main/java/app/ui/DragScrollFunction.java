@@ -108,11 +108,11 @@ public final class DragScrollFunction implements i6.c_2 {
                 // controller. The 0.5 cap keeps these stops in order. For example, a 40 px fade on
                 // a 200 px width gives stops 0, 0.2, 0.8 and 1.
                 S5.i_2[] stops = new S5.i_2[4];
-                stops[0] = new S5.i_2(0.0f, new app.graphics.A_2(startColor));
+                stops[0] = new S5.i_2(0.0f, app.graphics.A_2.box(startColor));
                 long middleColor = app.graphics.A_2.b;
-                stops[1] = new S5.i_2(controller, new app.graphics.A_2(middleColor));
-                stops[2] = new S5.i_2((1.0f) - controller, new app.graphics.A_2(middleColor));
-                stops[3] = new S5.i_2(1.0f, new app.graphics.A_2(endColor));
+                stops[1] = new S5.i_2(controller, app.graphics.A_2.box(middleColor));
+                stops[2] = new S5.i_2((1.0f) - controller, app.graphics.A_2.box(middleColor));
+                stops[3] = new S5.i_2(1.0f, app.graphics.A_2.box(endColor));
                 W_2 brush = w0.r_2.b(brushCompanion, stops);
                 y0.f_2.m0(drawScope, brush, 0L, 0L, 0.0f, null, 62);
                 return S5.F_2.a;

@@ -8,6 +8,6 @@ public final class ConstantFactory implements i6.a_2 {
 
     @Override
     public final Object c() {
-        return new app.graphics.A_2(app.graphics.O_2.c(1308617531));
+        return app.graphics.A_2.box(app.graphics.O_2.c(1308617531));
     }
 }

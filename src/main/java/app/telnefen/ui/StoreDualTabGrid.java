@@ -193,7 +193,7 @@ public final class StoreDualTabGrid implements Function3 {
                     q1_2 animatedColor = L0.a(labelColor, u.d_2.p(160, 0, null, 6), "telneFenDualLabelColor", composer, 432, 8);
                     String label = TelneFenScreenKt.getRailLabel(entry);
                     long fontSize = l6.a_2.Y(16);
-                    ComposeSlotTableKt.ShadowedText(label, null, ((app.graphics.A_2) animatedColor.getValue()).a, fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+                    ComposeSlotTableKt.ShadowedText(label, null, app.graphics.A_2.unbox(animatedColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
                     // These two calls pair with the two f0 calls opened for this cell and its
                     // label column. Changing the nesting means updating both.
                     composer.p(true);

@@ -277,7 +277,7 @@ public abstract class TelneFenScreenKt {
             q1_2 labelColor = L0.a(labelTargetColor, u.d_2.p(160, 0, null, 6), "telneFenSidebarLabelColor", composer, 432, 8);
             String label = getRailLabel(section);
             long fontSize = l6.a_2.Y(11);
-            WaveText.Text(label, null, ((app.graphics.A_2) labelColor.getValue()).a, fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+            WaveText.Text(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }

@@ -15,7 +15,7 @@ public final class AnalogClockContent implements i6.f_2 {
 
     @Override
     public final Object g(Object box, Object composerObject, Object changedObject) {
-        long color = ((app.graphics.A_2) box).a;
+        long color = app.graphics.A_2.unbox(box);
         a0.m_2 composer = (a0.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // If neither colour bit (mask 6) is set, composer e(color) decides: 4 when true, 2

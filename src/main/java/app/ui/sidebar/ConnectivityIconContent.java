@@ -17,7 +17,7 @@ public final class ConnectivityIconContent implements i6.f_2 {
     public final Object g(final Object o, final Object o2, final Object o3) {
         switch (kind) {
             case 0: {
-                final long value = ((app.graphics.A_2) o).a;
+                final long value = app.graphics.A_2.unbox(o);
                 final a0.m_2 composer = (a0.m_2) o2;
                 int changed = ((Number) o3).intValue();
                 // If neither colour bit (mask 6) is set, composer e(value) sets 4 or 2. A masked
@@ -46,7 +46,7 @@ public final class ConnectivityIconContent implements i6.f_2 {
             }
             // Same flag handling as kind 0, with drawBluetoothIcon in place of WifiIcon.
             default: {
-                final long value2 = ((app.graphics.A_2) o).a;
+                final long value2 = app.graphics.A_2.unbox(o);
                 final a0.m_2 composer2 = (a0.m_2) o2;
                 int changed2 = ((Number) o3).intValue();
                 if ((changed2 & 6) == 0) {

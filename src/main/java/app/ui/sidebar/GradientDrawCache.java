@@ -53,10 +53,10 @@ public final class GradientDrawCache implements c_2 {
                 edgeColor = A_2.g;
             }
             brush = r_2.b(brushHolder, new i_2[] {
-                    new i_2(Float.valueOf(0.0f), new A_2(edgeColor)),
-                    new i_2(Float.valueOf(fadeStart), new A_2(A_2.b)),
-                    new i_2(Float.valueOf(fadeEnd), new A_2(A_2.b)),
-                    new i_2(Float.valueOf(1.0f), new A_2(showFade ? A_2.g : A_2.b))
+                    new i_2(Float.valueOf(0.0f), A_2.box(edgeColor)),
+                    new i_2(Float.valueOf(fadeStart), A_2.box(A_2.b)),
+                    new i_2(Float.valueOf(fadeEnd), A_2.box(A_2.b)),
+                    new i_2(Float.valueOf(1.0f), A_2.box(showFade ? A_2.g : A_2.b))
             });
         }
 

@@ -68,9 +68,9 @@ public abstract class StatusGlyphShadow {
 			// content runs twice. First it runs with A_2.b inside the padded shadow box, then that
 			// box is closed and it runs with A_2.d in the outer box. The second call is emitted
 			// later and sits over the first.
-			content.g(new app.graphics.A_2(app.graphics.A_2.b), composerImpl, 54);
+			content.g(app.graphics.A_2.box(app.graphics.A_2.b), composerImpl, 54);
 			composerImpl.p(true);
-			content.g(new app.graphics.A_2(app.graphics.A_2.d), composerImpl, 54);
+			content.g(app.graphics.A_2.box(app.graphics.A_2.d), composerImpl, 54);
 			composerImpl.p(true);
 			if (a0.t_2.c()) {
 				a0.t_2.d();

@@ -24,7 +24,7 @@ public final class TextMenuContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    long colorValue = ((app.graphics.A_2) color).a;
+                    long colorValue = app.graphics.A_2.unbox(color);
                     a0.m_2 presets = (a0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
                     // When the caller left the colour's bits (mask 6) unset, they are filled with
@@ -56,7 +56,7 @@ public final class TextMenuContent implements Function3 {
                 }
             case 1:
                 {
-                    long colorValue = ((app.graphics.A_2) color).a;
+                    long colorValue = app.graphics.A_2.unbox(color);
                     a0.m_2 presets = (a0.m_2) composer;
                     int intValue = ((Number) changed).intValue();
                     if ((intValue & 6) == 0) {
