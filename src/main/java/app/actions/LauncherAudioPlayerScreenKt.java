@@ -57,7 +57,7 @@ import viewmodel.LauncherViewModel;
 import viewmodel.UiConfig;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables for the launcher's audio player screen and its parts. The playback surface,
@@ -105,7 +105,7 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.M(provider, P0.g_2.d, materialized);
             // (dirty >> 3) & 14 moves the localArtworkPath slot (bits 4–6) into slot 0 for the
             // loader's first argument.
-            S_2 bitmap = android.support.v4.media.session.b_2.M(localArtworkPath, false, 0, 0L, null, provider, (dirty >> 3) & 14, 30);
+            androidx.compose.ui.graphics.ImageBitmap bitmap = android.support.v4.media.session.b_2.M(localArtworkPath, false, 0, 0L, null, provider, (dirty >> 3) & 14, 30);
             // A null artworkUrl counts as no URL without reaching r6.l_2.V.
             boolean hasUrl = !(artworkUrl == null || r6.l_2.V(artworkUrl));
             k0_2 c3 = N0.s_2.c;

@@ -82,7 +82,7 @@ import app.animation2.m0_2;
 import app.video.control.VideoPlayerState;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import y.C0_2;
 
@@ -1216,7 +1216,7 @@ public final class UiContentLambda implements i6.f_2 {
                             index++;
                             // Every element must be a w0.g_2 image; any other type throws
                             // ClassCastException here.
-                            S_2 image = (S_2) item;
+                            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) item;
                             w0.g_2 androidImage = (w0.g_2) image;
                             // The width follows the bitmap's aspect ratio at 62% of the box
                             // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62

@@ -1,17 +1,17 @@
 package app.carousel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Pairs a bitmap with the file fingerprint it was checked against and the time of that check.
  */
 public final class CachedBitmap {
-    public final S_2 bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
     public final FileFingerprint fingerprint;
     public final long validatedAtMs;
 
-    public CachedBitmap(FileFingerprint fingerprint, S_2 bitmap, long validatedAtMs) {
+    public CachedBitmap(FileFingerprint fingerprint, androidx.compose.ui.graphics.ImageBitmap bitmap, long validatedAtMs) {
         this.fingerprint = fingerprint;
         this.bitmap = bitmap;
         this.validatedAtMs = validatedAtMs;

@@ -53,7 +53,7 @@ public final class GraphicsLayerUpdate implements Function1 {
     /**
      * Selects branch 1.
      */
-    public GraphicsLayerUpdate(Function0 function0, boolean z, app.graphics.S_2 drawTarget, w0.n_2 drawStyle) {
+    public GraphicsLayerUpdate(Function0 function0, boolean z, androidx.compose.ui.graphics.ImageBitmap drawTarget, w0.n_2 drawStyle) {
         this.$ComprehensiveCleanup = 1;
         this.kotlinBridgeMapper = function0;
         this.RawDirectoryCheck = z;
@@ -99,7 +99,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj5;
-                app.graphics.S_2 drawTarget = (app.graphics.S_2) obj4;
+                androidx.compose.ui.graphics.ImageBitmap drawTarget = (androidx.compose.ui.graphics.ImageBitmap) obj4;
                 w0.n_2 drawStyle = (w0.n_2) obj3;
                 P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
                 drawScope.b();

@@ -69,7 +69,7 @@ public abstract class ItemBlock {
      * next layer effect 19, both built from layerAlpha. Placeholder paths draw nothing.
      */
     public static final void drawBackgroundMedia(LauncherItem item, String currentPath, String nextPath,
-            app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, float layerAlpha, boolean isFocused, boolean isTransitioning,
+            androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, float layerAlpha, boolean isFocused, boolean isTransitioning,
             boolean bitmapNeedsUpdate, boolean ssl, boolean shouldTrigger, int ssl2, int mediaFlags, p0.r_2 modifier,
             a0.m_2 composer, int i, int changed2) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -257,7 +257,7 @@ public abstract class ItemBlock {
      */
     public static final void drawForegroundContent(LauncherItem item, String currentPath, String nextPath,
             float layerAlpha, boolean isFocused, boolean isTransitioning, boolean bitmapNeedsUpdate, boolean ssl,
-            boolean shouldTrigger, app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, boolean isHovered, boolean ssl2,
+            boolean shouldTrigger, androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, boolean isHovered, boolean ssl2,
             boolean mediaFlags, a0.q1_2 hasNavbar, p0.r_2 modifier, a0.m_2 composer, int i, int changed2) {
         a0.r_2 impl = (a0.r_2) composer;
         impl.d0(-824802028);
@@ -449,7 +449,7 @@ public abstract class ItemBlock {
                 // Paths whose painter comes back null are dropped. The list can therefore be
                 // shorter than numberIconPaths, or even empty, while this branch is still taken.
                 for (String path : (Iterable<String>) numberIconPaths) {
-                    app.graphics.S_2 painter = android.support.v4.media.session.b_2.M(path, false, fadeDuration, 0L, null, impl,
+                    androidx.compose.ui.graphics.ImageBitmap painter = android.support.v4.media.session.b_2.M(path, false, fadeDuration, 0L, null, impl,
                             0, 26);
                     if (painter != null) {
                         paintersList.add(painter);
@@ -868,7 +868,7 @@ public abstract class ItemBlock {
      */
     public static final void drawForegroundMedia(LauncherItem item, String currentPath, String nextPath,
             float layerAlpha, boolean isFocused, boolean isTransitioning, boolean bitmapNeedsUpdate, boolean ssl,
-            boolean shouldTrigger, app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, boolean isHovered, boolean ssl2,
+            boolean shouldTrigger, androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, boolean isHovered, boolean ssl2,
             boolean mediaFlags, float hasNavbar, a0.q1_2 ssl3, p0.r_2 modifier, a0.m_2 composer, int i,
             int changed2) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -1268,7 +1268,7 @@ public abstract class ItemBlock {
             if (size == 1) {
                 impl.c0(-142108334);
 
-                app.graphics.S_2 singlePainter = android.support.v4.media.session.b_2.M((String) paths.get(0), false,
+                androidx.compose.ui.graphics.ImageBitmap singlePainter = android.support.v4.media.session.b_2.M((String) paths.get(0), false,
                         fadeDuration, 0L, null, impl, 0, 26);
 
                 if (singlePainter != null) {
@@ -1339,10 +1339,10 @@ public abstract class ItemBlock {
 
             // stateB and stateC must stay below paths.size(), or paths.get throws
             // IndexOutOfBoundsException.
-            app.graphics.S_2 painterA3 = android.support.v4.media.session.b_2.M(
+            androidx.compose.ui.graphics.ImageBitmap painterA3 = android.support.v4.media.session.b_2.M(
                     (String) paths.get(((Number) stateB.getValue()).intValue()), false, fadeDuration, 0L, null, impl,
                     0, 26);
-            app.graphics.S_2 painterB2 = android.support.v4.media.session.b_2.M(
+            androidx.compose.ui.graphics.ImageBitmap painterB2 = android.support.v4.media.session.b_2.M(
                     (String) paths.get(((Number) stateC.getValue()).intValue()), false, fadeDuration, 0L, null, impl,
                     0, 26);
 

@@ -134,7 +134,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                 long size = seed;
                 t0.f_2 b = (t0.f_2) p0;
                 // The image is built from half the value held in the high 32 bits of b.l.c().
-                app.graphics.S_2 image = V.V_2.n(b, Float.intBitsToFloat((int) (b.l.c() >> 32)) / 2.0F);
+                androidx.compose.ui.graphics.ImageBitmap image = V.V_2.n(b, Float.intBitsToFloat((int) (b.l.c() >> 32)) / 2.0F);
                 w0.n_2 state = app.graphics.B_2.a(app.graphics.C_2.Companion, size);
                 return b.b(new GraphicsLayerUpdate(ref, force, image, state));
             }

@@ -18,7 +18,7 @@ public final class LauncherMediaSwapState {
      * Each mask bit forces a field to null: 1 for visibleRef, 2 for visible, 4 for pendingRef.
      * Mask 5 keeps only visible.
      */
-    public LauncherMediaSwapState(LauncherMediaRef visibleRef, app.graphics.S_2 visible, LauncherMediaRef pendingRef, int mask) {
+    public LauncherMediaSwapState(LauncherMediaRef visibleRef, androidx.compose.ui.graphics.ImageBitmap visible, LauncherMediaRef pendingRef, int mask) {
         this((mask & 1) != 0 ? null : visibleRef,
                 (mask & 2) != 0 ? null : visible,
                 (mask & 4) != 0 ? null : pendingRef);

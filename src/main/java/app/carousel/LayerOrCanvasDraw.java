@@ -22,7 +22,7 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
         this.alpha = alphaState;
     }
 
-    public LayerOrCanvasDraw(app.graphics.S_2 image, NinePatchSlices slices, float offset, float size) {
+    public LayerOrCanvasDraw(androidx.compose.ui.graphics.ImageBitmap image, NinePatchSlices slices, float offset, float size) {
         this.variant = 1;
         this.shape = image;
         this.alpha = slices;
@@ -44,7 +44,7 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
                 graphicsLayerScope.d(((Number) alphaState.getValue()).floatValue());
                 break;
             default:
-                app.graphics.S_2 image = (app.graphics.S_2) this.shape;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.shape;
                 NinePatchSlices slices = (NinePatchSlices) this.alpha;
                 y0.f_2 drawScope = (y0.f_2) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");

@@ -31,7 +31,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
      * The fields do not match their names here. progress holds the slices, and layout and
      * endLayout hold the two images.
      */
-    public PlaceAndDrawLayer(app.graphics.S_2 layout, NinePatchSlices progress, float offset, a0.q1_2 alphaProvider, app.graphics.S_2 endLayout, boolean isReversed) {
+    public PlaceAndDrawLayer(androidx.compose.ui.graphics.ImageBitmap layout, NinePatchSlices progress, float offset, a0.q1_2 alphaProvider, androidx.compose.ui.graphics.ImageBitmap endLayout, boolean isReversed) {
         this.variant = 1;
         this.layout = layout;
         this.progress = progress;
@@ -58,9 +58,9 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 graphicsLayerScope.j(false);
                 break;
             default:
-                app.graphics.S_2 image = (app.graphics.S_2) this.layout;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.layout;
                 NinePatchSlices slices = (NinePatchSlices) this.progress;
-                app.graphics.S_2 endImage = (app.graphics.S_2) this.endLayout;
+                androidx.compose.ui.graphics.ImageBitmap endImage = (androidx.compose.ui.graphics.ImageBitmap) this.endLayout;
                 y0.f_2 drawScope = (y0.f_2) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 float f = this.offset;

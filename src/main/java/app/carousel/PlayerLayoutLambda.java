@@ -17,8 +17,8 @@ public final class PlayerLayoutLambda implements i6.e_2 {
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
-    public final app.graphics.S_2 firstGraphic;
-    public final app.graphics.S_2 secondGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap firstGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap secondGraphic;
     public final boolean sixthFlag;
     public final boolean seventhFlag;
     public final boolean eighthFlag;
@@ -32,7 +32,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
      * The other arguments are stored in the order given, and that must be the parameter order of
      * drawForegroundContent.
      */
-    public PlayerLayoutLambda(LauncherItem launcherItem, String str, String str2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, app.graphics.S_2 graphic, app.graphics.S_2 graphic2, boolean z6, boolean z7, boolean z8, a0.q1_2 state, p0.r_2 modifier, int i, int i2, int i3) {
+    public PlayerLayoutLambda(LauncherItem launcherItem, String str, String str2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, androidx.compose.ui.graphics.ImageBitmap graphic, androidx.compose.ui.graphics.ImageBitmap graphic2, boolean z6, boolean z7, boolean z8, a0.q1_2 state, p0.r_2 modifier, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.item = launcherItem;
         this.text = str;

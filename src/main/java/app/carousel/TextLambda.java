@@ -15,8 +15,8 @@ public final class TextLambda implements i6.e_2 {
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
-    public final app.graphics.S_2 firstGraphic;
-    public final app.graphics.S_2 secondGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap firstGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap secondGraphic;
     public final boolean sixthFlag;
     public final boolean seventhFlag;
     public final boolean eighthFlag;
@@ -31,7 +31,7 @@ public final class TextLambda implements i6.e_2 {
      * and the state. It has no branch selector. Moving the float or swapping the neighbouring
      * booleans or graphics still compiles but changes what is drawn.
      */
-    public TextLambda(LauncherItem item, String str, String str2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, app.graphics.S_2 graphic, app.graphics.S_2 graphic2, boolean z6, boolean z7, boolean z8, float f2, a0.q1_2 state, p0.r_2 modifier, int i, int i2) {
+    public TextLambda(LauncherItem item, String str, String str2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, androidx.compose.ui.graphics.ImageBitmap graphic, androidx.compose.ui.graphics.ImageBitmap graphic2, boolean z6, boolean z7, boolean z8, float f2, a0.q1_2 state, p0.r_2 modifier, int i, int i2) {
         this.item = item;
         this.text = str;
         this.secondText = str2;

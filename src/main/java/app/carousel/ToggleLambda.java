@@ -9,8 +9,8 @@ public final class ToggleLambda implements i6.e_2 {
     public final LauncherItem item;
     public final String text;
     public final String secondText;
-    public final app.graphics.S_2 firstGraphic;
-    public final app.graphics.S_2 secondGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap firstGraphic;
+    public final androidx.compose.ui.graphics.ImageBitmap secondGraphic;
     public final float floatValue;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -28,7 +28,7 @@ public final class ToggleLambda implements i6.e_2 {
      * from the foreground lambdas and must match drawBackgroundMedia. Five neighbouring booleans
      * and two neighbouring ints can be swapped without a compile error.
      */
-    public ToggleLambda(LauncherItem item, String str, String str2, app.graphics.S_2 graphic, app.graphics.S_2 graphic2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, int i2, p0.r_2 modifier, int i3, int i4) {
+    public ToggleLambda(LauncherItem item, String str, String str2, androidx.compose.ui.graphics.ImageBitmap graphic, androidx.compose.ui.graphics.ImageBitmap graphic2, float f, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, int i2, p0.r_2 modifier, int i3, int i4) {
         this.item = item;
         this.text = str;
         this.secondText = str2;

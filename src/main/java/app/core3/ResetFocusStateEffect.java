@@ -14,12 +14,12 @@ import u6.CoroutineScope;
  * is false. With a null item while focused, it does nothing.
  */
 public final class ResetFocusStateEffect extends SuspendLambda implements Function2 {
-    public final app.graphics.S_2 $focusedItem;
+    public final androidx.compose.ui.graphics.ImageBitmap $focusedItem;
     public final boolean $isFocused;
     public final Function0 $onDismiss;
     public final a0.b0_2 $isLoading;
 
-    public ResetFocusStateEffect(app.graphics.S_2 imageResource, boolean z, Function0 function0, a0.b0_2 mutableState, Continuation continuation) {
+    public ResetFocusStateEffect(androidx.compose.ui.graphics.ImageBitmap imageResource, boolean z, Function0 function0, a0.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$focusedItem = imageResource;
         this.$isFocused = z;

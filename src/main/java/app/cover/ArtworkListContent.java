@@ -380,7 +380,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     String imageSource = cell.source;
                     // The image lookup and the flag lookup share the same key built from cell and
                     // gridKey.
-                    app.graphics.S_2 coverImg = (app.graphics.S_2) this.imageStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey));
+                    androidx.compose.ui.graphics.ImageBitmap coverImg = (androidx.compose.ui.graphics.ImageBitmap) this.imageStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey));
                     boolean isBrowseAllCell = cell.browseAll;
                     boolean isFlagged = Intrinsics.areEqual(this.flagStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey)), Boolean.TRUE);
                     p0.o_2 weightCompanion = app.flow2.Modifier.Companion;

@@ -56,7 +56,7 @@ public final class CoverSelectorContent implements i6.f_2 {
     /**
      * Builds kind 0. The scale field is read by both kinds, so both constructors must set it.
      */
-    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, app.graphics.S_2 extraState, N0.t_2 content) {
+    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, androidx.compose.ui.graphics.ImageBitmap extraState, N0.t_2 content) {
         this.kind = 0;
         this.selected = selected;
         this.scale = scale;
@@ -79,7 +79,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                 q1_2 progress = (q1_2) this.progress;
                 q1_2 scaleFactor = (q1_2) this.scaleFactor;
                 String title = (String) this.title;
-                app.graphics.S_2 extraState = (app.graphics.S_2) this.extraState;
+                androidx.compose.ui.graphics.ImageBitmap extraState = (androidx.compose.ui.graphics.ImageBitmap) this.extraState;
                 N0.t_2 content = (N0.t_2) this.content;
 
                 C.w_2 scope = (C.w_2) o1;

@@ -212,7 +212,7 @@ public abstract class CoverSelectorScreenKt {
      * One cover tile: an outline while selected, a shimmer until loaded, then a fade-in of the
      * image.
      */
-    public static final void coverGridCell(String filePath, app.graphics.S_2 source, boolean selected, boolean focused, boolean loaded,
+    public static final void coverGridCell(String filePath, androidx.compose.ui.graphics.ImageBitmap source, boolean selected, boolean focused, boolean loaded,
             N0.t_2 contentScale, q1_2 shimmerOffset, p0.r_2 modifier, i6.a_2 onClick, a0.m_2 composerParam, int changed) {
         a0.r_2 composer = (a0.r_2) composerParam;
         composer.d0(-2083273965);

@@ -8,7 +8,7 @@ import app.core2.q1_2;
  */
 public final class SettingsPanelContent implements i6.e_2 {
     public final String title;
-    public final app.graphics.S_2 state;
+    public final androidx.compose.ui.graphics.ImageBitmap state;
     public final boolean selected;
     public final boolean loading;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class SettingsPanelContent implements i6.e_2 {
     public final p0.r_2 modifier;
     public final i6.a_2 onClick;
 
-    public SettingsPanelContent(String title, app.graphics.S_2 state, boolean selected, boolean loading, boolean enabled, N0.t_2 settings, q1_2 scaleAnim, p0.r_2 modifier, i6.a_2 onClick, int i) {
+    public SettingsPanelContent(String title, androidx.compose.ui.graphics.ImageBitmap state, boolean selected, boolean loading, boolean enabled, N0.t_2 settings, q1_2 scaleAnim, p0.r_2 modifier, i6.a_2 onClick, int i) {
         this.title = title;
         this.state = state;
         this.selected = selected;

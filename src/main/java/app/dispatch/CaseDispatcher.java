@@ -487,7 +487,7 @@ public final class CaseDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                app.graphics.S_2 imageBitmap2 = (app.graphics.S_2) this.captured;
+                androidx.compose.ui.graphics.ImageBitmap imageBitmap2 = (androidx.compose.ui.graphics.ImageBitmap) this.captured;
                 y0.f_2 drawScope2 = (y0.f_2) input;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // The two rounded sizes are packed as high and low 32 bits. The low half is masked

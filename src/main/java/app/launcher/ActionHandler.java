@@ -1096,7 +1096,7 @@ public final class ActionHandler implements i6.c_2 {
                         m0.w_2 images = (m0.w_2) receiver;
                         String key = (String) extra;
                         m0.w_2 loaded = (m0.w_2) target;
-                        app.graphics.S_2 image = (app.graphics.S_2) o;
+                        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) o;
                         if (image != null) {
                             images.put(key, image);
                         }
@@ -1185,7 +1185,7 @@ public final class ActionHandler implements i6.c_2 {
                                 }
                                 long baseColor;
                                 if (color != null) {
-                                    baseColor = color.a;
+                                    baseColor = app.graphics.A_2.unbox(color);
                                 } else {
                                     app.graphics.A_2.Companion.getClass();
                                     baseColor = app.graphics.A_2.b;
@@ -1345,7 +1345,7 @@ public final class ActionHandler implements i6.c_2 {
                         String source = (String) receiver;
                         a0.b0_2 attempted = (a0.b0_2) extra;
                         a0.b0_2 loadedSource = (a0.b0_2) target;
-                        app.graphics.S_2 image = (app.graphics.S_2) o;
+                        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) o;
                         // attempted turns true on every outcome. loadedSource changes only when an
                         // image arrived.
                         attempted.setValue(Boolean.TRUE);

@@ -159,9 +159,9 @@ public final class ComposableDispatchLambda implements Function2 {
                // The value is read twice, and checkNotNull guards the second read. Both branches
                // call c0 with their own key and then p(false), so either path makes the same pair
                // of calls.
-               if ((app.graphics.S_2)imageState.getValue() != null) {
+               if ((androidx.compose.ui.graphics.ImageBitmap)imageState.getValue() != null) {
                   composerImpl.c0(-727510793);
-                  app.graphics.S_2 image = (app.graphics.S_2)imageState.getValue();
+                  androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap)imageState.getValue();
                   Intrinsics.checkNotNull(image);
                   w.A_2.c(image, null, C.J0_2.d(Modifier.Companion, 1.0F), contentScale, null, this.changedFlags, composerImpl, 432, 104);
                   composerImpl.p(false);

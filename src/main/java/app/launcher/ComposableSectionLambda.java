@@ -12,11 +12,11 @@ import app.flow2.Modifier;
 public final class ComposableSectionLambda implements Function2 {
    public final Modifier modifier;
    public final float size;
-   public final app.graphics.S_2 brushStart;
-   public final app.graphics.S_2 brushEnd;
+   public final androidx.compose.ui.graphics.ImageBitmap brushStart;
+   public final androidx.compose.ui.graphics.ImageBitmap brushEnd;
    public final float cornerRadius;
    public final int count;
-   public ComposableSectionLambda(final Modifier modifier, final float size, final app.graphics.S_2 brushStart, final app.graphics.S_2 brushEnd, final float cornerRadius, final int count, final int defaults) {
+   public ComposableSectionLambda(final Modifier modifier, final float size, final androidx.compose.ui.graphics.ImageBitmap brushStart, final androidx.compose.ui.graphics.ImageBitmap brushEnd, final float cornerRadius, final int count, final int defaults) {
       super();
       this.modifier = modifier;
       this.size = size;
@@ -32,8 +32,8 @@ public final class ComposableSectionLambda implements Function2 {
       ((Integer)changedArg).intValue();
       Modifier modifier = this.modifier;
       float size = this.size;
-      app.graphics.S_2 brushStart = this.brushStart;
-      app.graphics.S_2 brushEnd = this.brushEnd;
+      androidx.compose.ui.graphics.ImageBitmap brushStart = this.brushStart;
+      androidx.compose.ui.graphics.ImageBitmap brushEnd = this.brushEnd;
       float cornerRadius = this.cornerRadius;
       int count = this.count;
       LauncherScreenContent.StaticWallpaperLayer(modifier, size, brushStart, brushEnd, cornerRadius, count, composer, a0.s_2.P(1));

@@ -10,12 +10,12 @@ public final class ComposeCallWrapper implements i6.e_2 {
     public final int $$changed;
     public final int $$default;
     public final float $alpha;
-    public final app.graphics.S_2 $bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap $bitmap;
     public final String $contentDescription;
     public final LinesQrcVariant $contentScale;
     public final WallpaperConfig $modifier;
     public final String $painter;
-    public final app.graphics.S_2 $tintColor;
+    public final androidx.compose.ui.graphics.ImageBitmap $tintColor;
     public final float $waveAmplitude;
     public final boolean $waveColor;
     public final int $waveCount;
@@ -27,7 +27,7 @@ public final class ComposeCallWrapper implements i6.e_2 {
      * WallpaperFlip and $contentScale the LinesQrcVariant. BackgroundLayer receives them in this
      * constructor's parameter order.
      */
-    public ComposeCallWrapper(float alpha, WallpaperConfig wallpaperConfig, WallpaperFlip wallpaperFlip, String contentDescription, String painter, LinesQrcVariant linesQrcVariant, app.graphics.S_2 bitmap, app.graphics.S_2 tintColor, float waveAmplitude, int waveCount, boolean waveColor, boolean waveEnabled, int changed, int defaultMask, int kind) {
+    public ComposeCallWrapper(float alpha, WallpaperConfig wallpaperConfig, WallpaperFlip wallpaperFlip, String contentDescription, String painter, LinesQrcVariant linesQrcVariant, androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.graphics.ImageBitmap tintColor, float waveAmplitude, int waveCount, boolean waveColor, boolean waveEnabled, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.$alpha = alpha;
         this.$modifier = wallpaperConfig;

@@ -206,7 +206,7 @@ public abstract class CropEditorKt {
          }
 
          a0.b0_2 offsetY$delegate = (a0.b0_2) slot;
-         app.graphics.S_2 loadedBitmap = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap loadedBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          keyChanged = composerImpl.f(zoom$delegate) | composerImpl.f(offsetX$delegate) | composerImpl.f(offsetY$delegate);
          slot = composerImpl.Q();
          if (keyChanged || slot == empty) {
@@ -215,7 +215,7 @@ public abstract class CropEditorKt {
          }
 
          a0.s_2.h(target, loadedBitmap, (i6.e_2) slot, composerImpl);
-         app.graphics.S_2 bitmapForWidth = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap bitmapForWidth = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          // 0 stands for "no bitmap yet". updateCropState ignores input while either dimension is
          // 0.
          int originalWidth;
@@ -225,7 +225,7 @@ public abstract class CropEditorKt {
             originalWidth = 0;
          }
 
-         app.graphics.S_2 bitmapForHeight = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap bitmapForHeight = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          int originalHeight;
          if (bitmapForHeight != null) {
             originalHeight = ((w0.g_2) bitmapForHeight).a.getHeight();
@@ -462,9 +462,9 @@ public abstract class CropEditorKt {
                131010
             );
             composerImpl.p(false);
-         } else if ((app.graphics.S_2) bitmap$delegate.getValue() != null && previewSize.width > 0) {
+         } else if ((androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue() != null && previewSize.width > 0) {
             composerImpl.c0(-1384734271);
-            app.graphics.S_2 previewBitmap = (app.graphics.S_2) bitmap$delegate.getValue();
+            androidx.compose.ui.graphics.ImageBitmap previewBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
             j6.m_2.c(previewBitmap);
             CropPreviewCanvas(
                previewBitmap, ((m1.s_2) originalImageSize$delegate.getValue()).a,
@@ -713,7 +713,7 @@ public abstract class CropEditorKt {
     * bounds even if the stored offsets have not been clamped yet.
     */
    public static final void CropPreviewCanvas(
-      app.graphics.S_2 image, long areaSize, Size2 previewSize, int imageWidth, int imageHeight, float zoom, float offsetX, float offsetY,
+      androidx.compose.ui.graphics.ImageBitmap image, long areaSize, Size2 previewSize, int imageWidth, int imageHeight, float zoom, float offsetX, float offsetY,
       a0.m_2 presets, int changed
    ) {
       a0.r_2 composerImpl = (a0.r_2) presets;

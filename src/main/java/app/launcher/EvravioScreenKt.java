@@ -29,7 +29,7 @@ public abstract class EvravioScreenKt {
         blendCurve = new float[]{0.0f, 0.064f, 0.19f, 0.431f, 0.645f, 0.752f, 0.94f, 1.0f};
     }
 
-    public static final void BackgroundLayer(final float f, final WallpaperConfig wallpaperConfig, final WallpaperFlip wallpaperFlip, final String str, final String str2, final LinesQrcVariant linesQrcVariant, final app.graphics.S_2 imageResource, final app.graphics.S_2 imageResource2, final float f2, final int i, final boolean z, final boolean z2, a0.m_2 presets, final int i2, final int i3) {
+    public static final void BackgroundLayer(final float f, final WallpaperConfig wallpaperConfig, final WallpaperFlip wallpaperFlip, final String str, final String str2, final LinesQrcVariant linesQrcVariant, final androidx.compose.ui.graphics.ImageBitmap imageResource, final androidx.compose.ui.graphics.ImageBitmap imageResource2, final float f2, final int i, final boolean z, final boolean z2, a0.m_2 presets, final int i2, final int i3) {
         int i4;
         a0.r_2 composerImplStartRestartGroup = (a0.r_2) presets;
         composerImplStartRestartGroup.d0(2117571505);
@@ -503,7 +503,7 @@ public abstract class EvravioScreenKt {
                 int i15 = i5 >> 6;
                 // Both images are null until their states are filled, and BackgroundLayer has to
                 // handle that.
-                BackgroundLayer(f6, wallpaperConfig, wallpaperFlip, str2, str3, linesQrcVariant, (app.graphics.S_2) mutableState5.getValue(), (app.graphics.S_2) mutableState6.getValue(), fFloatValue, iIntValue, zEquals, z2, composerImplStartRestartGroup, (i15 & 112) | 196608 | (i15 & 896) | (i15 & 7168) | (i15 & 57344), ((i5 >> 24) & 112) | 384);
+                BackgroundLayer(f6, wallpaperConfig, wallpaperFlip, str2, str3, linesQrcVariant, (androidx.compose.ui.graphics.ImageBitmap) mutableState5.getValue(), (androidx.compose.ui.graphics.ImageBitmap) mutableState6.getValue(), fFloatValue, iIntValue, zEquals, z2, composerImplStartRestartGroup, (i15 & 112) | 196608 | (i15 & 896) | (i15 & 7168) | (i15 & 57344), ((i5 >> 24) & 112) | 384);
                 composerImplStartRestartGroup.p(true);
                 composerImplStartRestartGroup.p(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class EvravioScreenKt {
         return z ? 7900L : 13550L;
     }
 
-    public static final void drawBitmapLayer(y0.f_2 drawScope, app.graphics.S_2 imageResource, long j, long j2, float f) {
+    public static final void drawBitmapLayer(y0.f_2 drawScope, androidx.compose.ui.graphics.ImageBitmap imageResource, long j, long j2, float f) {
         // A missing image or an alpha of 0.001 or less draws nothing.
         if (imageResource == null || f <= 0.001f) {
             return;

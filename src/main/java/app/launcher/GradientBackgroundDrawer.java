@@ -12,12 +12,12 @@ import y0.DrawScope;
  * then a fade. When topBrush is null it draws a three-stop month gradient instead.
  */
 public final class GradientBackgroundDrawer implements Function1 {
-   public final app.graphics.S_2 topBrush;
-   public final app.graphics.S_2 bottomBrush;
+   public final androidx.compose.ui.graphics.ImageBitmap topBrush;
+   public final androidx.compose.ui.graphics.ImageBitmap bottomBrush;
    public final float brushAlpha;
    public final float progress;
    public final int colorIndex;
-   public GradientBackgroundDrawer(final app.graphics.S_2 topBrush, final app.graphics.S_2 bottomBrush, final float brushAlpha, final float progress, final int colorIndex) {
+   public GradientBackgroundDrawer(final androidx.compose.ui.graphics.ImageBitmap topBrush, final androidx.compose.ui.graphics.ImageBitmap bottomBrush, final float brushAlpha, final float progress, final int colorIndex) {
       super();
       this.topBrush = topBrush;
       this.bottomBrush = bottomBrush;
@@ -49,12 +49,12 @@ public final class GradientBackgroundDrawer implements Function1 {
       int roundedHeight = l6.a_2.t0(height);
       // rounded width and height, each at least 1, packed into one long
       long pixelSize = (roundedHeight >= 1 ? roundedHeight : 1) & 4294967295L | (long)pixelWidth << 32;
-      app.graphics.S_2 topImage = this.topBrush;
+      androidx.compose.ui.graphics.ImageBitmap topImage = this.topBrush;
       float overlayAlpha = this.brushAlpha;
       int monthIndex = this.colorIndex;
       if (topImage != null) {
          MonthColors.drawCroppedBitmap(drawScope, topImage, pixelSize, 1.0F);
-         app.graphics.S_2 bottomImage = this.bottomBrush;
+         androidx.compose.ui.graphics.ImageBitmap bottomImage = this.bottomBrush;
          // The second layer is drawn only for an alpha above 0.001, so near-zero alphas skip the
          // draw.
          if (bottomImage != null && overlayAlpha > 0.001F) {

@@ -79,27 +79,27 @@ public final class ImagePreloadTask extends SuspendLambda implements Function2 {
       String dir = this.assetDir;
       // Each asset tries assetDir first. If preload returns null, it falls back to the copy under
       // assets/evravio.raf/original, and either result may still be null.
-      app.graphics.S_2 loaded = ResourceProvider.preload(dir + "/logo_white.png");
-      app.graphics.S_2 logo = loaded;
+      androidx.compose.ui.graphics.ImageBitmap loaded = ResourceProvider.preload(dir + "/logo_white.png");
+      androidx.compose.ui.graphics.ImageBitmap logo = loaded;
       if (loaded == null) {
          logo = ResourceProvider.preload("assets/evravio.raf/original/logo_white.png");
       }
 
       loaded = ResourceProvider.preload(dir + "/footer_white.png");
-      app.graphics.S_2 footer = loaded;
+      androidx.compose.ui.graphics.ImageBitmap footer = loaded;
       if (loaded == null) {
          footer = ResourceProvider.preload("assets/evravio.raf/original/footer_white.png");
       }
 
       loaded = ResourceProvider.preload(dir + "/blur_white.png");
-      app.graphics.S_2 blur = loaded;
+      androidx.compose.ui.graphics.ImageBitmap blur = loaded;
       if (loaded == null) {
          blur = ResourceProvider.preload("assets/evravio.raf/original/blur_white.png");
       }
 
       boolean minimal = this.useMinimal;
-      app.graphics.S_2 finalImage = null;
-      app.graphics.S_2 fallbackImage;
+      androidx.compose.ui.graphics.ImageBitmap finalImage = null;
+      androidx.compose.ui.graphics.ImageBitmap fallbackImage;
       // In minimal mode neither fallbackImage nor finalImage is loaded, so both stay null.
       if (minimal) {
          fallbackImage = null;

@@ -70,7 +70,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
-                app.graphics.S_2 image = (app.graphics.S_2) this.first;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 RectF2 bounds = (RectF2) this.second;
                 RectF2 crop = (RectF2) this.third;
                 y0.f_2 drawScope = (y0.f_2) obj;
@@ -295,7 +295,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 y0.b_2 canvasScope = drawScope.l;
                 ((m2.d_2) canvasScope.m.l).x(dx, dy);
                 try {
-                    y0.f_2.a0(drawScope, (app.graphics.S_2) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);
+                    y0.f_2.a0(drawScope, (androidx.compose.ui.graphics.ImageBitmap) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);
                 } finally {
                     ((m2.d_2) canvasScope.m.l).x(-dx, -dy);
                 }

@@ -62,8 +62,8 @@ public abstract class ResourceProvider {
      * j7 must be the generation read before the decode started. Stale results are discarded
      * without being counted.
      */
-    public static void cacheResource(String str, app.graphics.S_2 imageResource, long j7) {
-        app.graphics.S_2 put;
+    public static void cacheResource(String str, androidx.compose.ui.graphics.ImageBitmap imageResource, long j7) {
+        androidx.compose.ui.graphics.ImageBitmap put;
         w0.g_2 bitmapResource = (w0.g_2) imageResource;
         int width = bitmapResource.a.getWidth();
         // Size in KB at 4 bytes per pixel. Example: 512x512 gives 512*512*4/1024 = 1024 KB. It is
@@ -75,7 +75,7 @@ public abstract class ResourceProvider {
             if (cacheGeneration.get() != j7) {
                 return;
             }
-            put = (app.graphics.S_2) bitmapLruCache.put(str, imageResource);
+            put = (androidx.compose.ui.graphics.ImageBitmap) bitmapLruCache.put(str, imageResource);
         }
         long width2 = (long) bitmapResource.a.getWidth() * bitmapResource.a.getHeight() * 4L;
         AtomicLong atomicLong = totalDecodedBytes;
@@ -102,13 +102,13 @@ public abstract class ResourceProvider {
      * between the two reads.
      */
     public static app.graphics.S_2 getCachedResource(String str) {
-        app.graphics.S_2 imageResource;
+        androidx.compose.ui.graphics.ImageBitmap imageResource;
         BitmapLruCache bitmapLruCache = bitmapCache;
         synchronized (bitmapLruCache) {
-            imageResource = (app.graphics.S_2) bitmapLruCache.get(str);
+            imageResource = (androidx.compose.ui.graphics.ImageBitmap) bitmapLruCache.get(str);
             if (imageResource == null) {
                 String str2 = (String) aliasCache.get(str);
-                imageResource = str2 != null ? (app.graphics.S_2) bitmapCache.get(str2) : null;
+                imageResource = str2 != null ? (androidx.compose.ui.graphics.ImageBitmap) bitmapCache.get(str2) : null;
             }
         }
         return imageResource;
@@ -196,7 +196,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th5) {
                 imageResource3 = a.a_2.a0(th5);
             }
-            return (app.graphics.S_2) (!(imageResource3 instanceof S5.l_2) ? imageResource3 : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource3 instanceof S5.l_2) ? imageResource3 : null);
         }
         if (r6.s_2.u(str, ".xml", true)) {
             Object imageResource4;
@@ -236,7 +236,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th10) {
                 imageResource4 = a.a_2.a0(th10);
             }
-            return (app.graphics.S_2) (!(imageResource4 instanceof S5.l_2) ? imageResource4 : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource4 instanceof S5.l_2) ? imageResource4 : null);
         }
         if (r6.s_2.D(str, "/", false)) {
             Object imageResource;
@@ -256,7 +256,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th26) {
                 imageResource = a.a_2.a0(th26);
             }
-            return (app.graphics.S_2) (!(imageResource instanceof S5.l_2) ? imageResource : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource instanceof S5.l_2) ? imageResource : null);
         }
         // A relative path that exists in storage but fails to decode falls through to the opener,
         // so the bundled copy can still be used.
@@ -277,7 +277,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th11) {
                 imageResource2 = a.a_2.a0(th11);
             }
-            app.graphics.S_2 imageResource6 = (app.graphics.S_2) (imageResource2 instanceof S5.l_2 ? null : imageResource2);
+            androidx.compose.ui.graphics.ImageBitmap imageResource6 = (androidx.compose.ui.graphics.ImageBitmap) (imageResource2 instanceof S5.l_2 ? null : imageResource2);
             if (imageResource6 != null) {
                 return imageResource6;
             }
@@ -313,7 +313,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th25) {
             imageResource5 = a.a_2.a0(th25);
         }
-        return (app.graphics.S_2) (!(imageResource5 instanceof S5.l_2) ? imageResource5 : null);
+        return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource5 instanceof S5.l_2) ? imageResource5 : null);
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class ResourceProvider {
             composerImpl.m0(effect);
         }
         a0.s_2.i(path, appContext, l, (i6.e_2) effect, composerImpl);
-        app.graphics.S_2 imageResource = (app.graphics.S_2) mutableState.getValue();
+        androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) mutableState.getValue();
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
@@ -489,7 +489,7 @@ public abstract class ResourceProvider {
         // This first pass only consults the cache. A cached later candidate is preferred over
         // decoding an earlier one.
         for (String str3 : (List<String>) list) {
-            app.graphics.S_2 cachedResource = getCachedResource(str3);
+            androidx.compose.ui.graphics.ImageBitmap cachedResource = getCachedResource(str3);
             if (cachedResource != null) {
                 if (!j6.m_2.b(str3, str)) {
                     aliasCache.put(str, str3);
@@ -514,10 +514,10 @@ public abstract class ResourceProvider {
                     obj3 = objPutIfAbsent;
                 }
             }
-            app.graphics.S_2 loaded = null;
+            androidx.compose.ui.graphics.ImageBitmap loaded = null;
             try {
                 synchronized (obj3) {
-                    app.graphics.S_2 cachedResource2 = getCachedResource(str4);
+                    androidx.compose.ui.graphics.ImageBitmap cachedResource2 = getCachedResource(str4);
                     if (cachedResource2 != null) {
                         loaded = cachedResource2;
                     } else {
@@ -525,7 +525,7 @@ public abstract class ResourceProvider {
                         // decode then makes cacheResource drop this result.
                         long j7 = cacheGeneration.get();
                         AssetManager assets3 = context.getAssets();
-                        app.graphics.S_2 imageResource = decodeResource(new OpenFunctionReference(1, assets3, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 0, 2), str4);
+                        androidx.compose.ui.graphics.ImageBitmap imageResource = decodeResource(new OpenFunctionReference(1, assets3, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 0, 2), str4);
                         if (imageResource == null) {
                             if (isBundledPath(str4)) {
                                 missingPaths.add(str4);
@@ -548,7 +548,7 @@ public abstract class ResourceProvider {
                 return loaded;
             }
         }
-        app.graphics.S_2 imageResource2 = null;
+        androidx.compose.ui.graphics.ImageBitmap imageResource2 = null;
         // The default image, or any candidate of it, must not fall back to itself, or the
         // recursion would never end. The collections fallback below keeps the same rule for
         // "collections/default.png".
@@ -562,7 +562,7 @@ public abstract class ResourceProvider {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadImage (ResourceProvider.android.kt:68)");
         }
-        app.graphics.S_2 imageResourceLoadBitmap = loadBitmap(path, composer, i9 & 126);
+        androidx.compose.ui.graphics.ImageBitmap imageResourceLoadBitmap = loadBitmap(path, composer, i9 & 126);
         a0.r_2 composerImpl = (a0.r_2) composer;
         boolean changed = composerImpl.f(imageResourceLoadBitmap);
         Object objQ = composerImpl.Q();
@@ -595,7 +595,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th) {
             imageResource = a.a_2.a0(th);
         }
-        app.graphics.S_2 imageResource2 = (app.graphics.S_2) (imageResource instanceof S5.l_2 ? null : imageResource);
+        androidx.compose.ui.graphics.ImageBitmap imageResource2 = (androidx.compose.ui.graphics.ImageBitmap) (imageResource instanceof S5.l_2 ? null : imageResource);
         Set missingPaths2 = missingPaths;
         if (imageResource2 == null && isBundledPath(path)) {
             missingPaths2.add(path);

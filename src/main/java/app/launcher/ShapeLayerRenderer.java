@@ -3,7 +3,7 @@ package app.launcher;
 import app.crop.Shape;
 
 public final class ShapeLayerRenderer implements i6.e_2 {
-    public final app.graphics.S_2 image;
+    public final androidx.compose.ui.graphics.ImageBitmap image;
     public final long size;
     public final Shape shape;
     public final int firstCount;
@@ -12,7 +12,7 @@ public final class ShapeLayerRenderer implements i6.e_2 {
     public final float secondAmount;
     public final float thirdAmount;
 
-    public ShapeLayerRenderer(app.graphics.S_2 imageBitmap, long j, Shape shape, int i, int i2, float f, float f2, float f3, int flags) {
+    public ShapeLayerRenderer(androidx.compose.ui.graphics.ImageBitmap imageBitmap, long j, Shape shape, int i, int i2, float f, float f2, float f3, int flags) {
         this.image = imageBitmap;
         this.size = j;
         this.shape = shape;

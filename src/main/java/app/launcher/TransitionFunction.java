@@ -18,7 +18,7 @@ public final class TransitionFunction implements Function1 {
     public final Object first;
     public final Object second;
 
-    public TransitionFunction(float f, float f2, float f3, app.graphics.S_2 image, SpriteOffset spriteOffset) {
+    public TransitionFunction(float f, float f2, float f3, androidx.compose.ui.graphics.ImageBitmap image, SpriteOffset spriteOffset) {
         this.kind = 1;
         this.scale = f;
         this.width = f2;
@@ -97,7 +97,7 @@ public final class TransitionFunction implements Function1 {
                 return new app.transition.M_2(enter, exit);
             }
             default: {
-                app.graphics.S_2 image = (app.graphics.S_2) this.first;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 SpriteOffset spriteOffset = (SpriteOffset) this.second;
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.f(drawScope, "$this$Canvas");

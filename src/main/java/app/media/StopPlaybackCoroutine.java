@@ -2,14 +2,14 @@ package app.media;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
-        public final S_2 playbackState;
+        public final androidx.compose.ui.graphics.ImageBitmap playbackState;
         public final i6.c_2 stateSync;
 
         public StopPlaybackCoroutine(
-                S_2 playbackState,
+                androidx.compose.ui.graphics.ImageBitmap playbackState,
                 i6.c_2 stateSync,
                 X5.c_2 completion
         ) {

@@ -9,20 +9,20 @@ import i6.Function1;
 
 import j6.Intrinsics;
 
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws the track twice. The whole shape is drawn with the base brush, then the same shape is
  * drawn with the progress brush, clipped to the progress part of the width.
  */
 public final class TrackDrawer implements Function1 {
-    public final S_2 $brush;
+    public final androidx.compose.ui.graphics.ImageBitmap $brush;
     public final NinePatchSlices $shape;
     public final float $strokeWidth;
     public final float $progressFraction;
-    public final S_2 $progressBrush;
+    public final androidx.compose.ui.graphics.ImageBitmap $progressBrush;
 
-    public TrackDrawer(S_2 brush, NinePatchSlices shape, float strokeWidth, float progressFraction, S_2 progressBrush) {
+    public TrackDrawer(androidx.compose.ui.graphics.ImageBitmap brush, NinePatchSlices shape, float strokeWidth, float progressFraction, androidx.compose.ui.graphics.ImageBitmap progressBrush) {
         this.$brush = brush;
         this.$shape = shape;
         this.$strokeWidth = strokeWidth;
@@ -32,7 +32,7 @@ public final class TrackDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S_2 progressBrush = this.$progressBrush;
+        androidx.compose.ui.graphics.ImageBitmap progressBrush = this.$progressBrush;
         y0.f_2 Canvas = (y0.f_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         SidebarActions.drawNinePatchLayered(Canvas, this.$brush, this.$shape, 0.0f, this.$strokeWidth, 20);

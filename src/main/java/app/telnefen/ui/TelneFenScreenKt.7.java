@@ -42,7 +42,7 @@ import app.transition.L0;
 import typography.WaveText;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables for the wave store screen: the section rail and its rows, the search bar, section
@@ -420,8 +420,8 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreVignette (TelneFenScreen.kt:558)");
             }
-            S_2 vignetteTop = ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
-            S_2 vignetteBottom = ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
+            androidx.compose.ui.graphics.ImageBitmap vignetteTop = ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
+            androidx.compose.ui.graphics.ImageBitmap vignetteBottom = ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
             m1.d_2 density = (m1.d_2) composer.j(Q0.F0_2.h);
             // The draw lambda is rebuilt only when density or either loaded bitmap differs from
             // the previous composition. Otherwise the cached one is drawn again.

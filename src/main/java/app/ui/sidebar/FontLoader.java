@@ -48,7 +48,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
                 loaded = a.a_2.a0(e);
             }
             // A failed load leaves the state empty.
-            app.graphics.S_2 bitmap = (app.graphics.S_2) (loaded instanceof S5.l_2 ? null : loaded);
+            androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) (loaded instanceof S5.l_2 ? null : loaded);
             this.state.setValue(bitmap);
         }
         return S5.F_2.a;

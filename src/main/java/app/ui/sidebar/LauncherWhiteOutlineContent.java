@@ -8,14 +8,14 @@ import S5.Unit;
  * call it again.
  */
 public final class LauncherWhiteOutlineContent implements Function2 {
-    public final app.graphics.S_2 image;
+    public final androidx.compose.ui.graphics.ImageBitmap image;
     public final NinePatchSlices menuSlices;
     public final p0.r_2 modifier;
     public final float scale;
     public final boolean filtered;
     public final int changed;
 
-    public LauncherWhiteOutlineContent(app.graphics.S_2 image, NinePatchSlices ninePatchSlices, p0.r_2 modifier, float scale, boolean filtered, int changed) {
+    public LauncherWhiteOutlineContent(androidx.compose.ui.graphics.ImageBitmap image, NinePatchSlices ninePatchSlices, p0.r_2 modifier, float scale, boolean filtered, int changed) {
         this.image = image;
         this.menuSlices = ninePatchSlices;
         this.modifier = modifier;

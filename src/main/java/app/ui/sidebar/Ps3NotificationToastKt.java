@@ -96,7 +96,7 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.I(composerImpl, applyOnDemand);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composerImpl, setModifier, modifierC);
-            app.graphics.S_2 imagePainterLoadBitmap3 = ResourceProvider.loadBitmap("resizeable/toastnotification.png", composerImpl, 6);
+            androidx.compose.ui.graphics.ImageBitmap imagePainterLoadBitmap3 = ResourceProvider.loadBitmap("resizeable/toastnotification.png", composerImpl, 6);
             C.t_2 alignmentVector = C.t_2.b;
             // If the toastnotification.png bitmap loads, the background is a nine-patch with 31 on
             // every side. Otherwise a shaped fill in ToastColor with a border is drawn. Each
