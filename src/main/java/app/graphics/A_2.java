@@ -10,14 +10,14 @@ import w0.Mangled;
  * {@code h} = Unspecified; {@code b(alpha, color)} = copy(alpha), {@code c} = equals, {@code d(color)}
  * = alpha, {@code i} = toString. Boxed colours are the real {@link Color}: {@link #box} / {@link #unbox}.
  */
-public final class A_2 {
+public class A_2 {
     public static final Color.Companion Companion = Color.Companion;
 
     private static final MethodHandle COPY = Mangled.statik(Color.class, "copy-wmQWz5c", long.class,
             long.class, float.class, float.class, float.class, float.class);
-    private static final MethodHandle RED = Mangled.statik(Color.class, "getRed-impl", float.class, long.class);
-    private static final MethodHandle GREEN = Mangled.statik(Color.class, "getGreen-impl", float.class, long.class);
-    private static final MethodHandle BLUE = Mangled.statik(Color.class, "getBlue-impl", float.class, long.class);
+    static final MethodHandle RED = Mangled.statik(Color.class, "getRed-impl", float.class, long.class);
+    static final MethodHandle GREEN = Mangled.statik(Color.class, "getGreen-impl", float.class, long.class);
+    static final MethodHandle BLUE = Mangled.statik(Color.class, "getBlue-impl", float.class, long.class);
     private static final MethodHandle ALPHA = Mangled.statik(Color.class, "getAlpha-impl", float.class, long.class);
     private static final MethodHandle TO_STRING = Mangled.statik(Color.class, "toString-impl", String.class, long.class);
     private static final MethodHandle BOX = Mangled.statik(Color.class, "box-impl", Color.class, long.class);
@@ -28,7 +28,7 @@ public final class A_2 {
     public static final long g = companion("getTransparent-0d7_KjU");
     public static final long h = companion("getUnspecified-0d7_KjU");
 
-    private A_2() {
+    protected A_2() {
     }
 
     private static long companion(String getter) {

@@ -28,7 +28,7 @@ import w0.Mangled;
  * {@code h} = Paint(), {@code a} = Canvas(imageBitmap), {@code g} = ImageBitmap(w, h, config),
  * {@code i} = TransformOrigin(x, y), {@code m} = ColorMatrix(), {@code x} = ColorMatrix.setToSaturation(0).
  */
-public final class O_2 {
+public class O_2 {
     public static final Shape b = RectangleShapeKt.getRectangleShape();
 
     private static final MethodHandle SATURATION = Mangled.statik("androidx.compose.ui.graphics.ColorMatrix",
@@ -41,7 +41,7 @@ public final class O_2 {
             boolean.class, RenderEffect.class, long.class, long.class, int.class);
     private static final MethodHandle CENTER = Mangled.virtual(TransformOrigin.Companion.class, "getCenter-SzJe1aQ", long.class);
 
-    private O_2() {
+    protected O_2() {
     }
 
     /** Color(argb int). */
