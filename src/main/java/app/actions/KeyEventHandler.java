@@ -115,7 +115,7 @@ public final class KeyEventHandler implements i6.c_2 {
         switch (this.variant) {
             case 0: {
                 ControllerType controllerType = (ControllerType) this.target;
-                KeyEvent event = ((H0.c_2) obj).a;
+                KeyEvent event = H0.c_2.unbox(obj);
                 i6.a_2 onBack = (i6.a_2) this.callback;
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.model;
                 j6.m_2.f(event, "event");
@@ -211,7 +211,7 @@ public final class KeyEventHandler implements i6.c_2 {
             }
             case 1: {
                 ControllerType controllerType = (ControllerType) this.target;
-                KeyEvent event2 = ((H0.c_2) obj).a;
+                KeyEvent event2 = H0.c_2.unbox(obj);
                 q1_2 settings = (b0_2) this.callback;
                 b0_2 selectedRow = (b0_2) this.state;
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.model;
@@ -301,7 +301,7 @@ public final class KeyEventHandler implements i6.c_2 {
                 return result;
             }
             case 2: {
-                KeyEvent event3 = ((H0.c_2) obj).a;
+                KeyEvent event3 = H0.c_2.unbox(obj);
                 j0_2 focusIndexState = (j0_2) this.target;
                 q1_2 settings = (b0_2) this.state;
                 SoundManager soundManager = (SoundManager) this.host;
@@ -359,7 +359,7 @@ public final class KeyEventHandler implements i6.c_2 {
             }
             default: {
                 u6.y_2 coroutineScope = (u6.y_2) this.callback;
-                KeyEvent event4 = ((H0.c_2) obj).a;
+                KeyEvent event4 = H0.c_2.unbox(obj);
                 E.F_2 scrollState = (E.F_2) this.target;
                 CreditsState creditsState = (CreditsState) this.host;
                 j6.m_2.f(event4, "event");

@@ -61,7 +61,7 @@ public final class ListKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((H0.c_2) obj).a;
+        KeyEvent event = H0.c_2.unbox(obj);
         FirstStartSetupState state = this.$state;
         FirstStartStep step = state.step;
         Intrinsics.checkNotNullParameter(event, "event");

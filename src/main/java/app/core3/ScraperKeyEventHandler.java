@@ -50,7 +50,7 @@ public final class ScraperKeyEventHandler implements Function1 {
 
     @Override // i6.Function1
     public final Object invoke(Object obj) {
-        return Boolean.valueOf(onKeyEvent(((H0.c_2) obj).a));
+        return Boolean.valueOf(onKeyEvent(H0.c_2.unbox(obj)));
     }
 
     private boolean onKeyEvent(KeyEvent event) {

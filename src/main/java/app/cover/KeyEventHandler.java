@@ -41,7 +41,7 @@ public final class KeyEventHandler implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        KeyEvent keyEvent = ((H0.c_2) obj).a;
+        KeyEvent keyEvent = H0.c_2.unbox(obj);
         j6.m_2.f(keyEvent, "event");
         // Only key-down events are handled.
         if (H0.f_2.c(keyEvent) == 2) {

@@ -57,7 +57,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 1: {
-                KeyEvent keyEvent = ((H0.c_2) obj).a;
+                KeyEvent keyEvent = H0.c_2.unbox(obj);
                 a0.h0_2 scaleState = (a0.h0_2) this.settings;
                 i6.a_2 sidebarAction = (i6.a_2) this.onSidebar;
                 SearchState searchState = (SearchState) this.feedback;
@@ -98,7 +98,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
                 return Boolean.valueOf(handled);
             }
             default: {
-                KeyEvent keyEvent = ((H0.c_2) obj).a;
+                KeyEvent keyEvent = H0.c_2.unbox(obj);
                 a0.j0_2 focusIndexState = (a0.j0_2) this.settings;
                 ScraperResultsState scraperResultsState = (ScraperResultsState) this.onSidebar;
                 SoundManager soundManager = (SoundManager) this.feedback;

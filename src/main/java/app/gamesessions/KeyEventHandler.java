@@ -46,7 +46,7 @@ public final class KeyEventHandler implements i6.c_2 {
          case 0: {
             final u6.y_2 scope = (u6.y_2) this.owner;
             final Boolean handled = Boolean.TRUE;
-            final KeyEvent event = ((H0.c_2) obj).a;
+            final KeyEvent event = H0.c_2.unbox(obj);
             final Z0_2 scrollState = (Z0_2) this.state;
             j6.m_2.f(event, "event");
             final int type = H0.f_2.c(event);
@@ -72,7 +72,7 @@ public final class KeyEventHandler implements i6.c_2 {
          }
          default: {
             // Controller navigation through the software import wizard.
-            final KeyEvent event = ((H0.c_2) obj).a;
+            final KeyEvent event = H0.c_2.unbox(obj);
             final AddMode step = ((SoftwareImportWizardState) this.target).step;
             final a0.j0_2 focusIndex = (a0.j0_2) this.state;
             final LauncherShellViewModel owner = (LauncherShellViewModel) this.owner;

@@ -78,7 +78,7 @@ public final class KeyEventHandler implements i6.c_2 {
         int i = this.variant;
         switch (i) {
             case 0: {
-                KeyEvent keyEvent = ((H0.c_2) obj).a;
+                KeyEvent keyEvent = H0.c_2.unbox(obj);
                 i6.c_2 function1 = (i6.c_2) this.primary;
                 m_2.f(keyEvent, "event");
                 int actionType = f_2.c(keyEvent);
@@ -109,7 +109,7 @@ public final class KeyEventHandler implements i6.c_2 {
             }
             case 1: {
                 ControllerType controllerType = (ControllerType) this.primary;
-                KeyEvent event = ((H0.c_2) obj).a;
+                KeyEvent event = H0.c_2.unbox(obj);
                 m_2.f(event, "event");
                 int actionType = f_2.c(event);
                 e_2.Companion.getClass();
@@ -129,7 +129,7 @@ public final class KeyEventHandler implements i6.c_2 {
             }
             case 2: {
                 result = Boolean.TRUE;
-                KeyEvent keyEvent = ((H0.c_2) obj).a;
+                KeyEvent keyEvent = H0.c_2.unbox(obj);
                 ControllerType controllerType = (ControllerType) this.tertiary;
                 LauncherShellViewModel viewModel = (LauncherShellViewModel) this.secondary;
                 // Photo viewer variant. It always returns TRUE, even for unmatched keys.
@@ -220,7 +220,7 @@ public final class KeyEventHandler implements i6.c_2 {
             // Video player variant. The primary value must be a VideoPlayerState.
             default: {
                 ControllerType controllerType = (ControllerType) this.tertiary;
-                KeyEvent keyEvent = ((H0.c_2) obj).a;
+                KeyEvent keyEvent = H0.c_2.unbox(obj);
                 LauncherShellViewModel viewModel = (LauncherShellViewModel) this.secondary;
                 m_2.f(keyEvent, "event");
                 int actionType = f_2.c(keyEvent);

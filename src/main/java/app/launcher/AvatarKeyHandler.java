@@ -47,7 +47,7 @@ public final class AvatarKeyHandler implements i6.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        KeyEvent event = ((H0.c_2) p0).a;
+        KeyEvent event = H0.c_2.unbox(p0);
         // When a section index is out of range, it is read as having zero items and one row, so
         // the lookups below never index past the lists.
         Integer defaultCount = 0;

@@ -55,7 +55,7 @@ public final class CropKeyHandler implements i6.c_2 {
    // Pans, zooms, confirms or leaves the crop editor from controller keys.
    @Override
    public final Object a(Object input) {
-      KeyEvent event = ((H0.c_2) input).a;
+      KeyEvent event = H0.c_2.unbox(input);
       j6.m_2.f(event, "event");
       int type = H0.f_2.c(event);
       H0.e_2.Companion.getClass();

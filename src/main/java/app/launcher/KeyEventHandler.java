@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((H0.c_2) obj).a;
+        KeyEvent keyEvent = H0.c_2.unbox(obj);
         List selectStack = this.config.selectStack;
         Intrinsics.f(keyEvent, "event");
         long key = H0.f_2.a(keyEvent.getKeyCode());

@@ -70,7 +70,7 @@ public final class EsdeKeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent nativeKeyEvent = ((c_2) obj).a;
+        KeyEvent nativeKeyEvent = c_2.unbox(obj);
         Intrinsics.checkNotNullParameter(nativeKeyEvent, "event");
         int iC = f_2.c(nativeKeyEvent);
         e_2.Companion.getClass();

@@ -65,7 +65,7 @@ public KeyEventHandler(SharedState keyState, LauncherShellViewModel viewModel, b
 
 @Override
 public final Object a(Object obj) {
-    KeyEvent event = ((H0.c_2) obj).a;
+    KeyEvent event = H0.c_2.unbox(obj);
     long key = H0.f_2.a(event.getKeyCode());
     int type = H0.f_2.c(event);
             // A type 1 event clears the held key when it is the released key or is not a repeat

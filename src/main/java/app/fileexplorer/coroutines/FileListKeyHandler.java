@@ -38,7 +38,7 @@ public final class FileListKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent androidKeyEvent = ((H0.c_2) obj).a;
+        KeyEvent androidKeyEvent = H0.c_2.unbox(obj);
         Intrinsics.checkNotNullParameter(androidKeyEvent, "event");
         int type = H0.f_2.c(androidKeyEvent);
         // 2 is the key-down event type

@@ -64,7 +64,7 @@ public final class LauncherKeyHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((H0.c_2) obj).a;
+        KeyEvent keyEvent = H0.c_2.unbox(obj);
         j6.m_2.f(keyEvent, "event");
         long flags = H0.f_2.a(keyEvent.getKeyCode());
         int eventType = H0.f_2.c(keyEvent);
