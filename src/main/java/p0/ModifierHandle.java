@@ -43,7 +43,7 @@ public class ModifierHandle implements r_2 {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
+    public final r_2 then(Modifier other) {
         return e(other);
     }
 

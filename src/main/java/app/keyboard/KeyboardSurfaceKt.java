@@ -936,7 +936,7 @@ public abstract class KeyboardSurfaceKt {
                 p0.r_2 paddedMod = C.b_2.s(J0_2.d(base, 1.0F), 1);
                 float borderWidth = 2;
                 w0.r_2 brushCompanion = w0.s_2.Companion;
-                app.graphics.A_2[] colors = new app.graphics.A_2[3];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 long edgeColor = O_2.d(4287161642L);
                 // The edge stops use 0.9 × opacity and the middle stop 0.95 × opacity. Opacity 1
                 // gives 0.9, 0.95, 0.9; opacity 0.5 gives 0.45, 0.475, 0.45.
@@ -1316,7 +1316,7 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 core = t0.j_2.a(J0_2.h(J0_2.r(companion, coreWidth), height),
                     ((Number) cursorAlpha.getValue()).floatValue());
             w0.r_2 brushCompanion = w0.s_2.Companion;
-            app.graphics.A_2[] colors = new app.graphics.A_2[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4291755894L);
             colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4287161642L);
@@ -1415,7 +1415,7 @@ public abstract class KeyboardSurfaceKt {
             p0.o_2 companion = p0.r_2.Companion;
             p0.r_2 sized = J0_2.h(J0_2.f(companion, 1.0F), height);
             w0.r_2 brushCompanion = w0.s_2.Companion;
-            app.graphics.A_2[] colors = new app.graphics.A_2[3];
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4283125069L);
             colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4280295713L);

@@ -83,9 +83,9 @@ public final class GradientBackgroundDrawer implements Function1 {
          Pair[] colorStops = new Pair[3];
          w0.r_2 brushCompanion = w0.s_2.Companion;
          // Each stop samples monthBackgroundColor at its own position: 0, 0.55 and 1.
-         colorStops[0] = new Pair(0.0F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
-         colorStops[1] = new Pair(0.55F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));
-         colorStops[2] = new Pair(1.0F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 1.0F, clampedProgress)));
+         colorStops[0] = new Pair(0.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
+         colorStops[1] = new Pair(0.55F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));
+         colorStops[2] = new Pair(1.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 1.0F, clampedProgress)));
          app.graphics.W_2 gradient = w0.r_2.f(brushCompanion, colorStops);
          long widthBits = (long)Float.floatToRawIntBits(width);
          DrawScope.m0(drawScope, gradient, 0L, Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32, 0.0F, null, 120);

@@ -44,7 +44,7 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
       w0.r_2 brushCompanion = w0.s_2.Companion;
       long colorA = this.colorA;
       // The colors run A, B, A so the band fades back to the base color on both edges.
-      List colors = D3.j_2.O(new app.graphics.A_2[]{app.graphics.A_2.box(colorA), app.graphics.A_2.box(this.colorB), app.graphics.A_2.box(colorA)});
+      List colors = D3.j_2.O(new androidx.compose.ui.graphics.Color[]{app.graphics.A_2.box(colorA), app.graphics.A_2.box(this.colorB), app.graphics.A_2.box(colorA)});
       v0.d_2.Companion.getClass();
       // Offsets are packed as two float bit patterns in one long (x high, y low)
       W_2 brush = w0.r_2.d(brushCompanion, colors, 0L,
