@@ -77,7 +77,7 @@ public final class m1_2 implements i6.Function1 {
                 {
                     e1.n_2 resolver = (e1.n_2) this.m;
                     e1.M_2 request = (e1.M_2) o;
-                    e1.F_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object cacheKey = request.e;

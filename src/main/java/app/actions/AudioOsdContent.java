@@ -177,7 +177,7 @@ public final class AudioOsdContent implements i6.f_2 {
         a0.s_2.M(composer, updateSetModifier, wInnerResolved);
 
         long colorTitle = app.graphics.A_2.b(0.92f, app.graphics.A_2.d);
-        e1.F_2 fontProduct = e1.F_2.p;
+        androidx.compose.ui.text.font.FontWeight fontProduct = e1.F_2.p;
         LauncherFont.LauncherText(track.title, null, colorTitle, titleSize, fontProduct, 0, 0, 0L, null, null, composer, 24960, 994);
 
         // Artist and album are each replaced by null when r6.l_2.V holds for them. The remaining
@@ -198,7 +198,7 @@ public final class AudioOsdContent implements i6.f_2 {
             composer.c0(-1543738355);
 
             long colorSubtitle = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
-            e1.F_2 fontProduct2 = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight fontProduct2 = e1.F_2.p;
 
             C0_2.b(subtitle, null, colorSubtitle, secondarySize, fontProduct2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 
@@ -239,7 +239,7 @@ public final class AudioOsdContent implements i6.f_2 {
         long durMs = this.progress.durationMs;
 
         long colorSmall = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
-        e1.F_2 fontProduct3 = e1.F_2.p;
+        androidx.compose.ui.text.font.FontWeight fontProduct3 = e1.F_2.p;
 
         C0_2.b(LauncherAudioPlayerScreenKt.formatTime(posMs), null, colorSmall, smallSize, fontProduct3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 
@@ -269,7 +269,7 @@ public final class AudioOsdContent implements i6.f_2 {
         C.b_2.d(composer, hSpacer2);
 
         long colorTime = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
-        e1.F_2 fontProduct4 = e1.F_2.p;
+        androidx.compose.ui.text.font.FontWeight fontProduct4 = e1.F_2.p;
 
         C0_2.b(LauncherAudioPlayerScreenKt.formatTime(durMs), null, colorTime, smallSize, fontProduct4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 

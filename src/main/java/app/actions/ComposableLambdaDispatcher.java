@@ -122,7 +122,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     a0.s_2.M($composer, P0.g_2.d, materialized);
                     long fontSize = l6.a_2.Y(16);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 fontWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                     app.graphics.A_2.Companion.getClass();
                     FocusedLabelKt.glowLabel("No covers available", null, false, app.graphics.A_2.b(0.5F, app.graphics.A_2.d), fontSize, fontWeight, 0, null, null,
                             false, false, 0.0F, 0, 0, false, 0, 0, $composer, 224646, 0, 131010);

@@ -295,7 +295,7 @@ public final class UiContentLambda implements i6.f_2 {
             long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
             long titleSize = l6.a_2.Y(15);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
             float horizontalPadding = 24;
             X.C0_2.b("Photo Info", C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, titleSize,
@@ -394,7 +394,7 @@ public final class UiContentLambda implements i6.f_2 {
             long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
             long titleSize = l6.a_2.Y(15);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
             X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 261034);
@@ -473,7 +473,7 @@ public final class UiContentLambda implements i6.f_2 {
                     long optionColor = app.graphics.A_2.b(0.95F, app.graphics.A_2.d);
                     long optionSize = l6.a_2.Y(14);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 optionWeight = e1.F_2.r;
+                    androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.r;
                     l1.y_2.Companion.getClass();
                     L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, new l1.y_2(3),
                             composer, 28032, 482);
@@ -484,7 +484,7 @@ public final class UiContentLambda implements i6.f_2 {
                     long optionColor = app.graphics.A_2.b(0.55F, app.graphics.A_2.d);
                     long optionSize = l6.a_2.Y(14);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 optionWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.p;
                     l1.y_2.Companion.getClass();
                     X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, new l1.y_2(3), 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 261034);
@@ -706,7 +706,7 @@ public final class UiContentLambda implements i6.f_2 {
                         long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
                         long titleSize = l6.a_2.Y(15);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 titleWeight = e1.F_2.r;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
                         l1.y_2.Companion.getClass();
                         X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 261034);
@@ -745,7 +745,7 @@ public final class UiContentLambda implements i6.f_2 {
                                 }
                                 long optionColor = app.graphics.A_2.b(alpha, baseColor);
                                 long optionSize = l6.a_2.Y(14);
-                                e1.F_2 optionWeight;
+                                androidx.compose.ui.text.font.FontWeight optionWeight;
                                 if (selected) {
                                     e1.F_2.Companion.getClass();
                                     optionWeight = e1.F_2.r;
@@ -886,7 +886,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     l6.a_2.x(lineHeight);
                                     long scaledLineHeight = P3.C0_2.d(scale, lineHeight, lineHeight & 0xff00000000L);
                                     e1.F_2.Companion.getClass();
-                                    e1.F_2 measureWeight = e1.F_2.q;
+                                    androidx.compose.ui.text.font.FontWeight measureWeight = e1.F_2.q;
                                     a1.d0_2 style = new a1.d0_2(0L, scaledFontSize, measureWeight, null, 0L, null, null,
                                             0, scaledLineHeight, null, 16646137);
                                     long constraints = m1.c_2.b(maxWidthPx, 0, 13);
@@ -983,7 +983,7 @@ public final class UiContentLambda implements i6.f_2 {
                         long scaledTitleLineHeight = P3.C0_2.d(textScale, titleLineHeight,
                                 titleLineHeight & 0xff00000000L);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 textWeight = e1.F_2.q;
+                        androidx.compose.ui.text.font.FontWeight textWeight = e1.F_2.q;
                         l1.y_2.Companion.getClass();
                         L5.e_2.c(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
                                 new l1.y_2(5), composer, 24960, 354);
@@ -1260,7 +1260,7 @@ public final class UiContentLambda implements i6.f_2 {
                         a0.t_2.e("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
                     }
                     m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
-                    e1.l_2 fontFamilyResolver = (e1.l_2) composer.j(F0_2.k);
+                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(F0_2.k);
                     m1.t_2 layoutDirection = (m1.t_2) composer.j(F0_2.n);
                     // The resolved style is rebuilt only when the style or the layout direction
                     // changes.
@@ -1290,13 +1290,13 @@ public final class UiContentLambda implements i6.f_2 {
                             }
                         }
                         a1.N_2 spanStyle = resolvedStyle.a;
-                        e1.m_2 fontFamily = spanStyle.f;
-                        e1.F_2 fontWeight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
                         if (fontWeight == null) {
                             e1.F_2.Companion.getClass();
                             fontWeight = e1.F_2.q;
                         }
-                        e1.x_2 fontStyle = spanStyle.d;
+                        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
@@ -1304,7 +1304,7 @@ public final class UiContentLambda implements i6.f_2 {
                             e1.x_2.Companion.getClass();
                             fontStyleValue = 0;
                         }
-                        e1.z_2 fontSynthesis = spanStyle.e;
+                        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
                         int fontSynthesisValue;
                         if (fontSynthesis != null) {
                             fontSynthesisValue = fontSynthesis.a;
@@ -1471,7 +1471,7 @@ public final class UiContentLambda implements i6.f_2 {
                         j6.m_2.e(headerText, "toUpperCase(...)");
                         long headerSize = l6.a_2.Y(12);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 headerWeight = e1.F_2.s;
+                        androidx.compose.ui.text.font.FontWeight headerWeight = e1.F_2.s;
                         L5.e_2.c(headerText, null, SessionColors.accent, headerSize, headerWeight, 0, 0, 0L, null, null,
                                 composer, 28032, 994);
                         C.b_2.d(composer, J0_2.r(modifierCompanion, 8));

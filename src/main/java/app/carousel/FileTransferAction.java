@@ -4,12 +4,12 @@ import app.exceptions.AppUtils;
 
 public final class FileTransferAction implements i6.e_2 {
     public final int $accentColor;
-    public final e1.F_2 $bodyFont;
+    public final androidx.compose.ui.text.font.FontWeight $bodyFont;
     public final long $playtime;
     public final long $totalPlaytime;
     public final String $tvDetailFont;
 
-    public FileTransferAction(int i, int i2, long j, long j2, e1.F_2 fontFamily, String str) {
+    public FileTransferAction(int i, int i2, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily, String str) {
         this.$tvDetailFont = str;
         this.$accentColor = i;
         this.$playtime = j;

@@ -204,13 +204,13 @@ public final class DispatchLambda implements Function1 {
         M5.d_2 fontLoader = resolver.a;
         m1_2 fallback = resolver.f;
         fontListAdapter.getClass();
-        e1.m_2 spec = request.a;
+        androidx.compose.ui.text.font.FontFamily spec = request.a;
         Object result;
         if (!(spec instanceof e1.p_2)) {
             result = null;
         } else {
             List candidates = ((e1.p_2) spec).o;
-            e1.F_2 weight = request.b;
+            androidx.compose.ui.text.font.FontWeight weight = request.b;
             int style = request.c;
             // Narrow the font list to the fonts that best match the requested weight and style.
             ArrayList matchingFonts = new ArrayList<>(candidates.size());
@@ -239,19 +239,19 @@ public final class DispatchLambda implements Function1 {
                 }
                 List filteredFonts = (List) (!styleMatches.isEmpty() ? styleMatches : candidates);
                 e1.F_2.Companion.getClass();
-                int comparison = weight.a(e1.F_2.m);
-                int requestedWeight = weight.l;
+                int comparison = weight.compareTo(e1.F_2.m);
+                int requestedWeight = weight.getWeight();
                 Collection filteredCollection = (Collection) filteredFonts;
                 if (comparison < 0) {
                     int filteredCount = filteredCollection.size();
-                    e1.F_2 lower = null;
-                    e1.F_2 higher = null;
+                    androidx.compose.ui.text.font.FontWeight lower = null;
+                    androidx.compose.ui.text.font.FontWeight higher = null;
                     // The loop keeps the heaviest weight below the request in lower and the
                     // lightest weight above it in higher. An exact match sets both and stops.
                     // Example: request 400 with weights 300, 500, 700 gives lower 300 and higher
                     // 500.
                     for (int i = 0; i < filteredCount; i++) {
-                        e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                         int value = fontWeight.l;
                         if (Intrinsics.compare(value, requestedWeight) < 0) {
                             if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
@@ -283,13 +283,13 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                 } else {
-                    e1.F_2 boundary = e1.F_2.n;
+                    androidx.compose.ui.text.font.FontWeight boundary = e1.F_2.n;
                     if (weight.a(boundary) > 0) {
                         int filteredCount = filteredCollection.size();
-                        e1.F_2 lower = null;
-                        e1.F_2 higher = null;
+                        androidx.compose.ui.text.font.FontWeight lower = null;
+                        androidx.compose.ui.text.font.FontWeight higher = null;
                         for (int i = 0; i < filteredCount; i++) {
-                            e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                             int value = fontWeight.l;
                             if (Intrinsics.compare(value, requestedWeight) < 0) {
                                 if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
@@ -321,10 +321,10 @@ public final class DispatchLambda implements Function1 {
                         }
                     } else {
                         int filteredCount = filteredCollection.size();
-                        e1.F_2 lower = null;
-                        e1.F_2 higher = null;
+                        androidx.compose.ui.text.font.FontWeight lower = null;
+                        androidx.compose.ui.text.font.FontWeight higher = null;
                         for (int i = 0; i < filteredCount; i++) {
-                            e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                             // In the middle range only weights up to F_2.n are considered on this
                             // pass, and the heavier neighbour is preferred.
                             if (Intrinsics.compare(fontWeight.l, boundary.l) <= 0) {
@@ -361,12 +361,12 @@ public final class DispatchLambda implements Function1 {
                         // neighbour.
                         if (matchingFonts.isEmpty()) {
                             e1.F_2.Companion.getClass();
-                            e1.F_2 lowerBound = e1.F_2.n;
+                            androidx.compose.ui.text.font.FontWeight lowerBound = e1.F_2.n;
                             int retryCount = filteredCollection.size();
-                            e1.F_2 retryLower = null;
-                            e1.F_2 retryHigher = null;
+                            androidx.compose.ui.text.font.FontWeight retryLower = null;
+                            androidx.compose.ui.text.font.FontWeight retryHigher = null;
                             for (int i = 0; i < retryCount; i++) {
-                                e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                                androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                                 if (lowerBound == null || Intrinsics.compare(fontWeight.l, lowerBound.l) >= 0) {
                                     int value = fontWeight.l;
                                     if (Intrinsics.compare(value, requestedWeight) < 0) {
@@ -493,9 +493,9 @@ public final class DispatchLambda implements Function1 {
         // from platform typefaces instead.
         if (result == null) {
             Q7.a_2 platformTypefaces = (Q7.a_2) resolver.e.l;
-            e1.m_2 family = request.a;
+            androidx.compose.ui.text.font.FontFamily family = request.a;
             int style = request.c;
-            e1.F_2 weight = request.b;
+            androidx.compose.ui.text.font.FontWeight weight = request.b;
             O_2 immutableResult;
             create: {
                 Typeface typeface;

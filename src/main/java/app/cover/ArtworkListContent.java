@@ -320,7 +320,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     String entryLabel = header.label;
                     long fontSize = l6.a_2.Y(16);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 fontWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                     app.graphics.A_2.Companion.getClass();
                     // The label is drawn at size 16, with colour argument 0.55 and weight F_2.p,
                     // to the right of the icon.

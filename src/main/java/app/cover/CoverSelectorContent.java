@@ -157,7 +157,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         long l1 = l6.a_2.Y(10);
                         // A selected label gets the first weight and the full colour. Others get
                         // the second weight and the colour passed through A_2.b with 0.6.
-                        e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.p;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.p;
                         long d1;
                         if (selected) {
                             d1 = app.graphics.A_2.d;
@@ -181,7 +181,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                     } else {
                         composer.c0(-1193515187);
                         long l1 = l6.a_2.Y(10);
-                        e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.p;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.p;
                         long d1;
                         if (selected) {
                             d1 = app.graphics.A_2.d;

@@ -395,7 +395,7 @@ public abstract class ScraperScreenKt {
             long valueColor = app.graphics.A_2.b(valueAlpha, baseColor);
             long valueSize = l6.a_2.Y(13);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             l1.P_2.Companion.getClass();
             l1.y_2.Companion.getClass();
             // A constant check; with weight 1.0 it never fails.
@@ -622,11 +622,11 @@ public abstract class ScraperScreenKt {
             String title = CanvasStateKt.concat("Select ", fieldLabel(field));
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, regularWeight, 0, null, null, false, false,
                     0.0F, 0, 0, false, 0, 0, $composer, 221568, 0, 131018);
             long customSize = l6.a_2.Y(17);
-            e1.F_2 customWeight = isCustomSelected(showCustom) ? e1.F_2.s : regularWeight;
+            androidx.compose.ui.text.font.FontWeight customWeight = isCustomSelected(showCustom) ? e1.F_2.s : regularWeight;
             boolean customActive = (Boolean) showCustom.getValue();
             app.graphics.A_2.Companion.getClass();
             long white = app.graphics.A_2.d;
@@ -1327,7 +1327,7 @@ public abstract class ScraperScreenKt {
             String title = packName.concat(" Icon Pack");
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, regularWeight, 0, null, null, false, false,
                     0.0F, 0, 0, false, 0, 0, $composer, 221568, 0, 131018);
             $composer.p(true);
@@ -2093,7 +2093,7 @@ public abstract class ScraperScreenKt {
                     long labelColor = app.graphics.A_2.b(0.75F, app.graphics.A_2.d);
                     long labelSize = l6.a_2.Y(10);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 boldWeight = e1.F_2.s;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = e1.F_2.s;
                     l1.y_2.Companion.getClass();
                     boolean alphaChanged = $composer.f(fadeAlpha);
                     Object layerBlockSlot = $composer.Q();

@@ -367,7 +367,7 @@ public abstract class GameSessionsScreenKt {
             a0.s_2.M(composer, P0.g_2.d, materialized);
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // str's flags stay in slot 0 (mask 14) because it is the first argument of text.
             LauncherFont.text(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, 12));
@@ -493,7 +493,7 @@ public abstract class GameSessionsScreenKt {
             String unavailableText = t5.k.c((J8.B_2) ErrorStrings.gameSessionsUnavailable.getValue());
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             LauncherFont.text(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, padding));
             long bodySize = l6.a_2.Y(18);

@@ -366,7 +366,7 @@ public abstract class GameSessionsScreenKt {
             String titleText = stats.title;
             long titleSize = l6.a_2.Y(30);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
             l1.P_2.Companion.getClass();
             p0.r_2 titleWidth = C.J0_2.f(modifierCompanion, 1.0F);
             composerImpl.c0(1748413814);

@@ -87,7 +87,7 @@ public abstract class GameSessionsScreenKt {
             String title = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutTitle.getValue());
             long titleSize = l6.a_2.Y(12);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
             LauncherFont.text(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 2));
@@ -239,7 +239,7 @@ public abstract class GameSessionsScreenKt {
                 String totalText = formatMinutes(analytics.totalPlaytime);
                 long totalSize = l6.a_2.Y(15);
                 e1.F_2.Companion.getClass();
-                e1.F_2 totalWeight = e1.F_2.s;
+                androidx.compose.ui.text.font.FontWeight totalWeight = e1.F_2.s;
                 LauncherFont.text(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
                 composer.p(true);
                 // A 14-wide spacer separates the donut column from the legend.
@@ -428,7 +428,7 @@ public abstract class GameSessionsScreenKt {
             a0.s_2.M(composerImpl, P0.g_2.d, columnModifier);
             long labelSize = l6.a_2.Y(10);
             e1.F_2.Companion.getClass();
-            e1.F_2 labelWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight labelWeight = e1.F_2.r;
             l1.P_2.Companion.getClass();
             long labelColor = mutedTextColor;
             // Shifting dirty by 3 passes the change bits for labels into the text call's
@@ -437,7 +437,7 @@ public abstract class GameSessionsScreenKt {
                     dirty >> 3 & 0xe | 0x1b6d80, 898);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
-            e1.F_2 statWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight statWeight = e1.F_2.s;
             LauncherFont.text(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x1b6180, 898);
             // The third line is laid out only when iterator is non-null. Each branch uses its own

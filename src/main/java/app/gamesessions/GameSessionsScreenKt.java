@@ -725,7 +725,7 @@ public abstract class GameSessionsScreenKt
             long titleColorValue = app.graphics.A_2.unbox(titleColor.getValue());
             long titleSize = l6.a_2.Y(14);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
             p0.r_2 titleModifier = C.J0_2.x(modifier, startAlignment, true);
 
@@ -759,7 +759,7 @@ public abstract class GameSessionsScreenKt
 
             String durationText = formatSessionDuration(session.duration);
             long durationTextSize = l6.a_2.Y(15);
-            e1.F_2 durationWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight durationWeight = e1.F_2.s;
             // The duration gets a fixed width of 72, so the text column keeps the same width in
             // every row.
             L5.e_2.c(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);

@@ -36,7 +36,7 @@ public final class KpiCard implements i6.f_2 {
             }
             long titleSize = l6.a_2.Y(11);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             long titleColor = GameSessionsScreenKt.TEXT_SECONDARY;
             l1.P_2.Companion.getClass();
             boolean compact = this.compact;
@@ -49,7 +49,7 @@ public final class KpiCard implements i6.f_2 {
             // The gap below the title is 4 when compact and 8 otherwise. The gap before the trend
             // is 2 and 4, so compact halves both gaps.
             C.b_2.d(composerImpl, C.J0_2.h(modifier, compact ? (float) 4 : 8));
-            e1.F_2 valueWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight valueWeight = e1.F_2.s;
             long valueColor = GameSessionsScreenKt.TEXT_PRIMARY;
             long valueLineHeight = compact ? l6.a_2.Y(20) : LauncherFont.UNSPECIFIED_SIZE;
             String value = this.value;

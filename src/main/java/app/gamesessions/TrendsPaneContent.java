@@ -44,7 +44,7 @@ public final class TrendsPaneContent implements Function3 {
                     }
                     String textGameSessionsTrends = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.gameSessionsTrends.getValue());
                     long jPackInt = LauncherUtils.packInt(12);
-                    e1.F_2 fontWeight = e1.F_2.s;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.s;
                     // Titles use packInt(12), weight s and accentColor. The hint below uses
                     // packInt(9), accentColor2 and no weight.
                     LauncherFont.ShadowedText(textGameSessionsTrends, null, GameSessionsScreenKt.accentColor, jPackInt, fontWeight, 0, 0, 0L, null, null, presets, 28032, 994);
@@ -73,7 +73,7 @@ public final class TrendsPaneContent implements Function3 {
                     }
                     String textActivitySessionLength = AppResourceStringsKt.appText((J8.B_2) ExtraStrings2.activitySessionLength.getValue());
                     long jPackInt2 = LauncherUtils.packInt(12);
-                    e1.F_2 fontWeight2 = e1.F_2.s;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = e1.F_2.s;
                     LauncherFont.ShadowedText(textActivitySessionLength, null, GameSessionsScreenKt.accentColor, jPackInt2, fontWeight2, 0, 0, 0L, null, null, presets2, 28032, 994);
                     // Panels 1 and 2 share trendsPeriodHint; only panel 0 has its own hint string.
                     LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets2, 3456, 1010);
@@ -103,7 +103,7 @@ public final class TrendsPaneContent implements Function3 {
                     // ExtraStrings2.
                     String textTopGames = AppResourceStringsKt.appText((J8.B_2) StringTable.activityTopGamesPeriod.getValue());
                     long jPackInt3 = LauncherUtils.packInt(12);
-                    e1.F_2 fontWeight3 = e1.F_2.s;
+                    androidx.compose.ui.text.font.FontWeight fontWeight3 = e1.F_2.s;
                     LauncherFont.ShadowedText(textTopGames, null, GameSessionsScreenKt.accentColor, jPackInt3, fontWeight3, 0, 0, 0L, null, null, presets3, 28032, 994);
                     LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.trendsPeriodHint()), null, GameSessionsScreenKt.accentColor2, LauncherUtils.packInt(9), null, 0, 0, 0L, null, null, presets3, 3456, 1010);
                     C.b_2.d(presets3, C.J0_2.h(p0.r_2.Companion, 10));

@@ -392,7 +392,7 @@ public abstract class IxreZaScreenKt {
             CanvasStateKt.setCompositeKeyHash(hashCode2, impl, setHashKey, impl, applyHashKey);
             a0.s_2.M(impl, setModifier, rowMaterialized);
             String searchLabel = AppResourceStringsKt.getString(UiStrings2.getSearch());
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             long accent = accentColor;
             C0_2.b(searchLabel, null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
             float fieldPadding = 12;
@@ -525,7 +525,7 @@ public abstract class IxreZaScreenKt {
                 spColorValue3 = app.graphics.A_2.d;
             }
             long spColorValue4 = l6.a_2.Y(12);
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             p0.r_2 background = A_2.k(A_2.f(modifier, isActive ? accentColor : borderColor, J.e_2.a(7)), false, null, onClick, 15);
             float padding = 10;
             C0_2.b(label, C.b_2.t(background, padding, padding), spColorValue3, spColorValue4, bold, null, 0L, null, 0L, 0, false, 0,

@@ -1470,7 +1470,7 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.I(composerImpl, initializer);
             a0.s_2.M(composerImpl, setModifier, rowMaterialized);
             long textColor = app.graphics.A_2.d;
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
             // Compact mode uses 17 instead of 24 for both text runs and 24 instead of 34 for the
             // cursor height.
             long fontSize = compact ? l6.a_2.Y(17) : l6.a_2.Y(24);
@@ -1485,7 +1485,7 @@ public abstract class KeyboardSurfaceKt {
                 composerImpl.m0(cursorCallback);
             }
             oskTextCursor(cursorHeight, 384, composerImpl, K_2.n(companion, (i6.c_2) cursorCallback), cursorShown);
-            e1.m_2 afterFont = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily afterFont = LauncherFont.getLauncherFont(composerImpl);
             X.C0_2.b(afterCursor, null, textColor, compact ? l6.a_2.Y(17) : l6.a_2.Y(24), null, afterFont, 0L, null, 0L,
                     1, false, 1, 0, null, composerImpl, 384, 28032, 233322);
             composerImpl.p(true);
@@ -1537,7 +1537,7 @@ public abstract class KeyboardSurfaceKt {
             // Titles that pass r6.l_2.V are shown as "Message".
             String shownTitle = r6.l_2.V(title) ? "Message" : title;
             long textColor = app.graphics.A_2.d;
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
             long fontSize = compact ? l6.a_2.Y(16) : l6.a_2.Y(24);
             X.C0_2.b(shownTitle, null, textColor, fontSize, e1.F_2.p, font, 0L, null, 0L, 0, false, 0, 0,
                     new d0_2(0L, 0L, null, null, 0L, null,
@@ -1592,8 +1592,8 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.TightGlowText (KeyboardSurface.kt:479)");
             }
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
-            e1.F_2 weight = e1.F_2.q;
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontWeight weight = e1.F_2.q;
             // The shadow alpha is 0.78 × glow and the first shadow argument is 1.8 × glow + 2.8.
             // Glow 0 gives 2.8 with alpha 0; glow 1 gives 4.6 with alpha 0.78.
             long shadowColor = app.graphics.A_2.b(0.78F * glow, app.graphics.A_2.d);

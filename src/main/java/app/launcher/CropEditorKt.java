@@ -361,7 +361,7 @@ public abstract class CropEditorKt {
          String title = target.title;
          String shownTitle = r6.l_2.V(title) ? "Game" : title;
          long titleSize = l6.a_2.Y(18);
-         e1.F_2 fontWeight = e1.F_2.p;
+         androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
          GlowLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
          long baseColor = app.graphics.A_2.d;
          GlowLabelKt.glowLabel(

@@ -330,7 +330,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 l6.a_2.x(baseFontSize);
                 long fontSize = StringUtils.scaleTextUnit(scale, baseFontSize, baseFontSize & 0xff00000000L);
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                 app.graphics.A_2.Companion.getClass();
                 long labelColor = app.graphics.A_2.b(0.9f, app.graphics.A_2.d);
                 l1.P_2.Companion.getClass();

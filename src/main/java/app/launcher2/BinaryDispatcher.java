@@ -153,7 +153,7 @@ public final class BinaryDispatcher implements Function2 {
          case 20:
             return D3.j_2.p(new Object[]{a1.L_2.a(new m1.w_2(((l1.J_2) obj2).a), a1.L_2.v, (SaverScope) obj), a1.L_2.a(new m1.w_2(((l1.J_2) obj2).b), a1.L_2.v, (SaverScope) obj)});
          case 21:
-            return ((e1.F_2) obj2).l;
+            return ((androidx.compose.ui.text.font.FontWeight) obj2).l;
          case 22:
             return D3.j_2.p(new Object[]{((a1.p_2) obj2).a, a1.L_2.a(((a1.p_2) obj2).b, a1.L_2.i, (SaverScope) obj)});
          case 23:

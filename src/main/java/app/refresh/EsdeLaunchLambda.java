@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import e1.F_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class EsdeLaunchLambda implements Function2 {
     public final String label;
     public final long startId;
 
-    public EsdeLaunchLambda(int i, int i2, long j, long j2, F_2 fontFamily, String str) {
+    public EsdeLaunchLambda(int i, int i2, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily, String str) {
         this.label = str;
         this.startId = j;
         this.endId = j2;
@@ -27,7 +27,7 @@ public final class EsdeLaunchLambda implements Function2 {
     }
 
     public final long endId;
-    public final F_2 source;
+    public final androidx.compose.ui.text.font.FontWeight source;
     public final int flags;
     public final int mode;
 

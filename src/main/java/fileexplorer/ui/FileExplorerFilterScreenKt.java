@@ -631,7 +631,7 @@ public abstract class FileExplorerFilterScreenKt {
             a0.s_2.M(composer2, setModifier, materializedModifier);
             long nonSelectedColor = selected ? app.graphics.A_2.d : app.graphics.A_2.b(0.75F, app.graphics.A_2.d);
             long font = l6.a_2.Y(16);
-            e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.q;
             // title is the first argument both here and in glowLabel, and selected is the third,
             // so titleBits and the 0x380 slot pass through unshifted.
             FocusedLabelKt.glowLabel(title, null, selected, nonSelectedColor, font, fontWeight, 0, null, null, false, false, 0.0F,

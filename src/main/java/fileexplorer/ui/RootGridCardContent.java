@@ -89,7 +89,7 @@ public final class RootGridCardContent implements i6.f_2 {
             // Color and font weight both follow $isSelected, so the two change together.
             long textColor = isSelected ? FileExplorerScreenKt.selectedTextColor : FileExplorerScreenKt.dimmedTextColor;
             long fontSize = l6.a_2.Y(16);
-            e1.F_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             if (isSelected) {
                 fontWeight = e1.F_2.r;
             } else {

@@ -53,7 +53,7 @@ import fileexplorer.ui.SettingLineParser;
 
 import app.ui.theme.LauncherFont;
 
-import e1.F_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import i0.l_2;
 

@@ -124,7 +124,7 @@ public abstract class GameSessionsScreenKt {
             float gap = 12;
             C.b_2.d(composerImpl, C.J0_2.r(companion, gap));
             long rankFontSize = l6.a_2.Y(12);
-            e1.F_2 rankFont = isSelected ? e1.F_2.s : e1.F_2.q;
+            androidx.compose.ui.text.font.FontWeight rankFont = isSelected ? e1.F_2.s : e1.F_2.q;
             long rankColor = !isSelected ? accentColor2 : accentColor;
             // Fixed width of 20 keeps rank numbers aligned from row to row.
             LauncherFont.ShadowedText(String.valueOf(rank), C.J0_2.r(companion, 20), rankColor, rankFontSize, rankFont, 0, 0, 0L, null, null, composerImpl, 3120, 992);
@@ -142,7 +142,7 @@ public abstract class GameSessionsScreenKt {
             C.b_2.d(composerImpl, C.J0_2.r(companion, gap));
             final String title = gameSessionStats.title;
             long titleFontSize = l6.a_2.Y(14);
-            e1.F_2 font = isSelected ? e1.F_2.r : e1.F_2.q;
+            androidx.compose.ui.text.font.FontWeight font = isSelected ? e1.F_2.r : e1.F_2.q;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
@@ -159,7 +159,7 @@ public abstract class GameSessionsScreenKt {
             // totalSeconds is passed in seconds; formatMinutes does the conversion for display.
             String playTime = formatMinutes(gameSessionStats.totalSeconds);
             long timeFontSize = l6.a_2.Y(12);
-            e1.F_2 font2 = isSelected ? e1.F_2.r : e1.F_2.q;
+            androidx.compose.ui.text.font.FontWeight font2 = isSelected ? e1.F_2.r : e1.F_2.q;
             LauncherFont.ShadowedText(playTime, C.J0_2.r(companion, 72), textColor, timeFontSize, font2, 1, 2, 0L, null, null, composerImpl, 1772592, 896);
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -235,7 +235,7 @@ public abstract class GameSessionsScreenKt {
                 composerImpl.c0(-2110710144);
                 String emptyTitle = t5.k.c((J8.B_2) a9.i_2.A0.getValue());
                 long emptyTitleSize = l6.a_2.Y(11);
-                e1.F_2 font = e1.F_2.r;
+                androidx.compose.ui.text.font.FontWeight font = e1.F_2.r;
                 LauncherFont.ShadowedText(emptyTitle, null, labelColor, emptyTitleSize, font, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 8));
                 String emptyHint = t5.k.c((J8.B_2) a9.i_2.D0.getValue());
@@ -268,7 +268,7 @@ public abstract class GameSessionsScreenKt {
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 final String str = gameSessionStats.title;
                 long titleFontSize = l6.a_2.Y(17);
-                e1.F_2 titleFont = e1.F_2.s;
+                androidx.compose.ui.text.font.FontWeight titleFont = e1.F_2.s;
                 p0.r_2 modifierF = C.J0_2.f(companion, 1.0f);
                 l1.y_2 centerAlign = new l1.y_2(3);
                 LauncherFont.ShadowedText(str, modifierF, accentColor, titleFontSize, titleFont, 2, 2, 0L, null, centerAlign, composerImpl, 1797552, 384);
@@ -368,7 +368,7 @@ public abstract class GameSessionsScreenKt {
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 String activityTitle = t5.k.c((J8.B_2) a9.i_2.B0.getValue());
                 long activityTitleSize = l6.a_2.Y(10);
-                e1.F_2 font4 = e1.F_2.r;
+                androidx.compose.ui.text.font.FontWeight font4 = e1.F_2.r;
                 LauncherFont.ShadowedText(activityTitle, null, labelColor, activityTitleSize, font4, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 2));
                 String activityHint = t5.k.c((J8.B_2) a9.i_2.x0.getValue());

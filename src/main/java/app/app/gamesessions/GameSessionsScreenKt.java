@@ -391,13 +391,13 @@ public abstract class GameSessionsScreenKt {
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifier2);
             long labelSize = l6.a_2.Y(10);
-            e1.F_2 labelWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight labelWeight = e1.F_2.r;
             // Shifting right by 3 and masking with 0xe moves label's change bits into the
             // first-parameter slot of the text call.
             L5.e_2.c(label, null, TextSecondary, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 898);
             C.b_2.d(composerImpl, C.J0_2.h(p0.r_2.Companion, 6));
             long valueSize = l6.a_2.Y(14);
-            e1.F_2 valueWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight valueWeight = e1.F_2.s;
             // Shifting right by 6 does the same for value.
             L5.e_2.c(value, null, TextPrimary, valueSize, valueWeight, 2, 2, 0L, null, null, composerImpl, dirty >> 6 & 0xe | 0x1b6d80, 898);
             composerImpl.p(true);

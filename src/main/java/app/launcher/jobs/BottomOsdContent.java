@@ -18,7 +18,7 @@ import app.core2.t0_2;
 import app.model.ControllerType;
 import app.video.control.VideoPlayerState;
 
-import e1.F_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import i6.Function1;
 import i6.Function3;
@@ -131,7 +131,7 @@ public final class BottomOsdContent implements Function3 {
         long white = A_2.d;
         long titleColor = A_2.b(0.92F, white);
         long jPackInt = l6.a_2.Y(20);
-        F_2 fontWeight = F_2.p;
+        androidx.compose.ui.text.font.FontWeight fontWeight = F_2.p;
         C0_2.b(title, null, titleColor, jPackInt, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
         composerImpl.p(true);
         C.b_2.d(composer, J0_2.h(modifier, 8));

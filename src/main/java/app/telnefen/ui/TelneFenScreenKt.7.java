@@ -388,7 +388,7 @@ public abstract class TelneFenScreenKt {
                 // Featured titles use 20 and plain titles 15.
                 long fontSize = l6.a_2.Y(featured ? 20 : 15);
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.s;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.s;
                 app.graphics.A_2.Companion.getClass();
                 WaveText.Text(title, modifierCompanion, app.graphics.A_2.b(0.92F, app.graphics.A_2.d), fontSize, fontWeight, 0, 0, 0L, null, null, composer, dirty & 0xe | 0x61b0, 992);
                 composer.p(false);

@@ -145,7 +145,7 @@ public final class MessageDialogContent implements Function3 {
             long selected = LauncherUtils.packInt(24);
             long outline = LauncherUtils.packInt(24);
             e1.F_2.Companion.getClass();
-            e1.F_2 font = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight font = e1.F_2.p;
             Modifier paddingModifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
             LauncherFont.ShadowedText(this.message, paddingModifier, 0L, selected, font, 0, 0, outline, null, null, composerImpl, 24624, 356);
             composerImpl.p(false);

@@ -11,9 +11,9 @@ public final class AutoScrollTextContent implements i6.h_2 {
     public final String $text;
     public final long GhostWhite$delegate;
     public final long HighlightTint;
-    public final e1.F_2 LauncherFontFamily;
+    public final androidx.compose.ui.text.font.FontWeight LauncherFontFamily;
 
-    public AutoScrollTextContent(float f, String str, long j, long j2, e1.F_2 fontFamily) {
+    public AutoScrollTextContent(float f, String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.$contentPadding = f;
         this.$text = str;
         this.GhostWhite$delegate = j;
@@ -76,7 +76,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             a0.s_2.z(composerImpl, scopeHost, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifierC);
-            e1.m_2 launcherFont = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily launcherFont = LauncherFont.getLauncherFont(composerImpl);
             l1.P_2.Companion.getClass();
             Object textStyleCompanion = a1.d0_2.Companion;
             Object shadowCompanion = w0.p0_2.Companion;

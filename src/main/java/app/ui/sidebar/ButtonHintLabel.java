@@ -43,7 +43,7 @@ public final class ButtonHintLabel implements i6.g_2 {
     }
     p0.r_2 fillWidth = C.b_2.q(heightModifier, 0.0F, -1, 1);
     long textColor = app.graphics.A_2.b(this.alpha, app.graphics.A_2.d);
-    e1.F_2 fontWeight = e1.F_2.p;
+    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
     // Caller change bits are forwarded after shifting right by 3 and masking with 0xe. All other
     // flag bits are constants, so changing the argument list means revisiting them.
     LauncherFont.ShadowedText(

@@ -8,7 +8,7 @@ public final class FadingEdgeTextContent implements i6.e_2 {
     public final String $text;
     public final long GhostWhite$delegate;
     public final long LightCyan$delegate;
-    public final e1.F_2 LauncherFontFamily;
+    public final androidx.compose.ui.text.font.FontWeight LauncherFontFamily;
     public final boolean SoftWrapEnabled;
     public final float TextStartPadding;
     public final int TextStyleSpan;
@@ -17,7 +17,7 @@ public final class FadingEdgeTextContent implements i6.e_2 {
     public final int $default;
     public final p0.r_2 modifier;
 
-    public FadingEdgeTextContent(String str, p0.r_2 modifier, long j, long j2, float f, e1.F_2 fontFamily, boolean z, int i, float f2, int i2, int i3) {
+    public FadingEdgeTextContent(String str, p0.r_2 modifier, long j, long j2, float f, androidx.compose.ui.text.font.FontWeight fontFamily, boolean z, int i, float f2, int i2, int i3) {
         this.$text = str;
         this.modifier = modifier;
         this.GhostWhite$delegate = j;
@@ -40,7 +40,7 @@ public final class FadingEdgeTextContent implements i6.e_2 {
         long j = this.GhostWhite$delegate;
         long j2 = this.LightCyan$delegate;
         float f = this.TextStartPadding;
-        e1.F_2 fontFamily = this.LauncherFontFamily;
+        androidx.compose.ui.text.font.FontWeight fontFamily = this.LauncherFontFamily;
         boolean z = this.SoftWrapEnabled;
         int i = this.TextStyleSpan;
         float f2 = this.TintStrength;

@@ -8,9 +8,9 @@ public final class FadingEdgeTextLambda implements i6.e_2 {
     public final String $text;
     public final long GhostWhite$delegate;
     public final long LightCyan$delegate;
-    public final e1.F_2 LauncherFontFamily;
+    public final androidx.compose.ui.text.font.FontWeight LauncherFontFamily;
 
-    public FadingEdgeTextLambda(String str, long j, long j2, e1.F_2 fontFamily) {
+    public FadingEdgeTextLambda(String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.$text = str;
         this.GhostWhite$delegate = j;
         this.LightCyan$delegate = j2;

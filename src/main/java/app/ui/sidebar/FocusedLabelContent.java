@@ -31,12 +31,12 @@ public final class FocusedLabelContent implements Function5 {
     public final boolean underline;
     public final String text;
     public final long color;
-    public final e1.F_2 fontFamily;
-    public final e1.m_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontWeight;
     public final int maxLines;
     public final int overflow;
 
-    public FocusedLabelContent(FocusedLabelTypography focusedLabelTypography, float shadowScale, boolean underline, String text, long color, e1.F_2 fontFamily, e1.m_2 fontWeight, int maxLines, int overflow) {
+    public FocusedLabelContent(FocusedLabelTypography focusedLabelTypography, float shadowScale, boolean underline, String text, long color, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.text.font.FontFamily fontWeight, int maxLines, int overflow) {
         this.typography = focusedLabelTypography;
         this.shadowScale = shadowScale;
         this.underline = underline;

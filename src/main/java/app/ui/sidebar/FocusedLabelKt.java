@@ -18,7 +18,7 @@ public abstract class FocusedLabelKt {
      * supplied.
      */
     public static final void focusedLabel(String text, p0.r_2 modifier, boolean focused, boolean disableGlow, long color,
-            long fontSize, e1.F_2 fontFamily, int maxLines, e1.m_2 textStyle, m1.h_2 capacity, boolean marquee,
+            long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, m1.h_2 capacity, boolean marquee,
             boolean fadeEdges, float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized,
             a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -119,7 +119,7 @@ public abstract class FocusedLabelKt {
         boolean emphasizedValue;
         long colorValue;
         m1.h_2 resolvedCapacity;
-        e1.m_2 resolvedTextStyle;
+        androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
         // The body is skipped only if every group reads "same" and bit 0 is clear. 306783378 is
         // 0x12492492, the value that results when each masked group holds 2. 74898 (0x12492) is
         // the same test for dirty1.
@@ -187,7 +187,7 @@ public abstract class FocusedLabelKt {
             // and pulse animations of glowLabel are not created.
             if (disableGlow) {
                 composerImpl.c0(-669093743);
-                e1.m_2 effectiveTextStyle;
+                androidx.compose.ui.text.font.FontFamily effectiveTextStyle;
                 // A null style falls back to the launcher font. Each branch uses its own group
                 // key, so the composer keeps their slots apart.
                 if (resolvedTextStyle == null) {
@@ -260,7 +260,7 @@ public abstract class FocusedLabelKt {
      * pulseDurationMillis.
      */
     public static final void glowLabel(String text, p0.r_2 modifier, boolean focused, long color, long fontSize,
-            e1.F_2 fontFamily, int maxLines, e1.m_2 textStyle, m1.h_2 capacity, boolean marquee, boolean fadeEdges,
+            androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, m1.h_2 capacity, boolean marquee, boolean fadeEdges,
             float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized, int focusDurationMillis,
             int pulseDurationMillis, a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -305,7 +305,7 @@ public abstract class FocusedLabelKt {
         }
         int defaultFontFamily = defaults & 0x20;
         int changedFocusDuration = 131072;
-        e1.F_2 resolvedFontFamily;
+        androidx.compose.ui.text.font.FontWeight resolvedFontFamily;
         if (defaultFontFamily != 0) {
             dirty |= 0x30000;
             resolvedFontFamily = fontFamily;
@@ -385,7 +385,7 @@ public abstract class FocusedLabelKt {
             dirty1 |= composerImpl.d(pulseDurationMillis) ? 1048576 : unchangedPulseDuration;
         }
         boolean active = true;
-        e1.m_2 resolvedTextStyle;
+        androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
         m1.h_2 resolvedCapacity;
         long colorValue;
         int textAlignValue;
@@ -460,7 +460,7 @@ public abstract class FocusedLabelKt {
             }
             float scale = UiScale.getCurrentUiScale(composerImpl);
             FocusedLabelTypography typography = resolveTypography(fontSize, resolvedCapacity, marqueeVelocity, scale);
-            e1.m_2 effectiveTextStyle;
+            androidx.compose.ui.text.font.FontFamily effectiveTextStyle;
             if (resolvedTextStyle == null) {
                 composerImpl.c0(-1093033899);
                 effectiveTextStyle = LauncherFont.getLauncherFont(composerImpl);
@@ -552,7 +552,7 @@ public abstract class FocusedLabelKt {
      * supplied.
      */
     public static final void glowTextLayer(String text, long color, float alpha, float blurRadius, long fontSize,
-            e1.F_2 fontFamily, e1.m_2 textStyle, int maxLines, boolean singleLine, int textAlign, p0.r_2 modifier,
+            androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.text.font.FontFamily textStyle, int maxLines, boolean singleLine, int textAlign, p0.r_2 modifier,
             a0.m_2 presets, int changed, int changed1) {
         a0.r_2 composerImpl = (a0.r_2) presets;
         composerImpl.d0(-689377700);

@@ -12,15 +12,15 @@ public final class GlowLabelContent implements i6.h_2 {
     public final long color;
     public final float fontSize;
     public final FocusedLabelTypography glowColor;
-    public final e1.F_2 fontWeight;
-    public final e1.m_2 fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontStyle;
     public final int maxLines;
     public final float alpha;
     public final int alignment;
     public final boolean focused;
     public final float padding;
 
-    public GlowLabelContent(float padding, int alignment, float glowRadius, String label, long color, float fontSize, FocusedLabelTypography glowColor, e1.F_2 fontWeight, e1.m_2 fontStyle, int maxLines, float alpha, boolean focused) {
+    public GlowLabelContent(float padding, int alignment, float glowRadius, String label, long color, float fontSize, FocusedLabelTypography glowColor, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontStyle, int maxLines, float alpha, boolean focused) {
         this.padding = padding;
         this.alignment = alignment;
         this.glowRadius = glowRadius;
@@ -105,8 +105,8 @@ public final class GlowLabelContent implements i6.h_2 {
             String label = this.label;
             long color = this.color;
             FocusedLabelTypography glowColor = this.glowColor;
-            e1.F_2 fontWeight = this.fontWeight;
-            e1.m_2 fontStyle = this.fontStyle;
+            androidx.compose.ui.text.font.FontWeight fontWeight = this.fontWeight;
+            androidx.compose.ui.text.font.FontFamily fontStyle = this.fontStyle;
             int maxLines = this.maxLines;
             // Glow is drawn only above a radius of 0.001. Each branch opens a group with its own
             // c0 key, and p(false) ends it in both branches.

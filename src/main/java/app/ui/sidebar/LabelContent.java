@@ -17,8 +17,8 @@ public final class LabelContent implements e_2 {
     public final String text;
     public final r_2 modifier;
     public final long textColor;
-    public final e1.F_2 fontWeight;
-    public final e1.m_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final int fontStyle;
     public final h_2 textAlign;
     public final boolean softWrap;
@@ -31,8 +31,8 @@ public final class LabelContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(String text, r_2 modifier, long textColor, e1.F_2 fontWeight,
-                        e1.m_2 fontFamily, int fontStyle, h_2 textAlign,
+    public LabelContent(String text, r_2 modifier, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight,
+                        androidx.compose.ui.text.font.FontFamily fontFamily, int fontStyle, h_2 textAlign,
                         boolean softWrap, boolean singleLine,
                         float letterSpacing, int maxLines,
                         float minSize, float maxSize,

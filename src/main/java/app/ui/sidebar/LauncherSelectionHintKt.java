@@ -256,7 +256,7 @@ public abstract class LauncherSelectionHintKt {
             a0.s_2.g(composerImpl, (i6.e_2) lifecycleEffect, hints);
             m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
             a1.Z_2 textMeasurer = a1.M_2.h(composerImpl);
-            e1.m_2 fontFamily = (e1.m_2) composerImpl.j(LauncherFont.LocalLauncherFont);
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composerImpl.j(LauncherFont.LocalLauncherFont);
             // The base label size is 12, passed through the UI scale.
             long fontSize = UiScale.scaledText(l6.a_2.Y(12), composerImpl);
             Iterable hintItems = (Iterable) hints;
@@ -277,7 +277,7 @@ public abstract class LauncherSelectionHintKt {
                     }
                 }
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                 a1.d0_2 textStyle;
                 a1.d0_2 measureStyle = textStyle = new a1.d0_2(0L, fontSize, fontWeight, fontFamily, 0L, null, null, 0, 0L, null, 16777177);
                 Iterator labelIterator = labels.iterator();

@@ -114,7 +114,7 @@ public final class LazyItemsIndexedContent implements Function4 {
         } else {
             composer.c0(1866553759);
             long fontSize = l6.a_2.Y(13);
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // The header width is maxHeight minus 64 spacing units. For example, 400 with spacing
             // 2 gives 272.
             float width = this.maxHeight - 64 * f;

@@ -16,7 +16,7 @@ public abstract class Ps3NotificationToastKt {
      * TextSubcomposeMeasure built from the a1.M_2.h value, the density, the text, the font and
      * both longs.
      */
-    public static final void FadingEdgeText(String str, long j, long j2, e1.F_2 fontFamily, p0.r_2 modifier, a0.m_2 composer, int i) {
+    public static final void FadingEdgeText(String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily, p0.r_2 modifier, a0.m_2 composer, int i) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(-1618174507);
         // Bits 1–2 come from composerImpl.f(str), as 4 or 2. The modifier bits 13–14 (16384 or
@@ -260,7 +260,7 @@ public abstract class Ps3NotificationToastKt {
                 String str2 = ps3Notification.subtitle;
                 long jD2 = app.graphics.O_2.d(4292730333L);
                 long jY2 = l6.a_2.Y(11);
-                e1.F_2 sansSerif = e1.F_2.q;
+                androidx.compose.ui.text.font.FontWeight sansSerif = e1.F_2.q;
                 if (!(1.0f > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }

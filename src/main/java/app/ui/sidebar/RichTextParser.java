@@ -215,14 +215,14 @@ public abstract class RichTextParser {
                                 break;
                         }
                     }
-                    e1.x_2 fontStyle;
+                    androidx.compose.ui.text.font.FontStyle fontStyle;
                     if (italic) {
                         e1.x_2.Companion.getClass();
                         fontStyle = new e1.x_2(1);
                     } else {
                         fontStyle = null;
                     }
-                    e1.F_2 fontWeight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight;
                     if (bold) {
                         e1.F_2.Companion.getClass();
                         fontWeight = e1.F_2.u;

@@ -10,8 +10,8 @@ public final class TextContent implements i6.e_2 {
     public final float glowRadius;
     public final float fontSize;
     public final long textSize;
-    public final e1.F_2 fontWeight;
-    public final e1.m_2 fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontStyle;
     public final int maxLines;
     public final boolean focused;
     public final int alignment;
@@ -19,7 +19,7 @@ public final class TextContent implements i6.e_2 {
     public final int changed;
     public final int changed1;
 
-    public TextContent(String text, long color, float glowRadius, float fontSize, long textSize, e1.F_2 fontWeight, e1.m_2 fontStyle, int maxLines, boolean focused, int alignment, p0.r_2 modifier, int changed, int changed1) {
+    public TextContent(String text, long color, float glowRadius, float fontSize, long textSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontStyle, int maxLines, boolean focused, int alignment, p0.r_2 modifier, int changed, int changed1) {
         this.text = text;
         this.color = color;
         this.glowRadius = glowRadius;

@@ -10,11 +10,11 @@ public final class TextContent2 implements Function2 {
     public final String text;
     public final long color;
     public final long backgroundColor;
-    public final e1.F_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
     public final p0.r_2 modifier;
     public final int changed;
 
-    public TextContent2(String str, long color, long backgroundColor, e1.F_2 fontFamily, p0.r_2 modifier, int changed) {
+    public TextContent2(String str, long color, long backgroundColor, androidx.compose.ui.text.font.FontWeight fontFamily, p0.r_2 modifier, int changed) {
         this.text = str;
         this.color = color;
         this.backgroundColor = backgroundColor;

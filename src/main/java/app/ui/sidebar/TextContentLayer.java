@@ -13,9 +13,9 @@ public final class TextContentLayer implements Function2 {
     public final long color;
     public final long backgroundColor;
     public final float strokeWidth;
-    public final e1.F_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
 
-    public TextContentLayer(String str, p0.r_2 modifier, long color, long backgroundColor, float strokeWidth, e1.F_2 fontFamily, int changed) {
+    public TextContentLayer(String str, p0.r_2 modifier, long color, long backgroundColor, float strokeWidth, androidx.compose.ui.text.font.FontWeight fontFamily, int changed) {
         this.label = str;
         this.modifier = modifier;
         this.color = color;

@@ -18,9 +18,9 @@ public final class TextLayoutPlacer implements Function1 {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final e1.F_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
 
-    public TextLayoutPlacer(N0.I0_2 scope, m1.b_2 constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, e1.F_2 fontFamily) {
+    public TextLayoutPlacer(N0.I0_2 scope, m1.b_2 constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.scope = scope;
         this.constraints = constraints;
         this.showFade = showFade;

@@ -11,11 +11,11 @@ public final class TextSubcomposeMeasure implements Function2 {
     public final a1.Z_2 layoutState;
     public final String text;
     public final long fontSize;
-    public final e1.F_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
     public final m1.d_2 density;
     public final long color;
 
-    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, e1.F_2 fontFamily, m1.d_2 density, long color) {
+    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, m1.d_2 density, long color) {
         this.layoutState = layoutState;
         this.text = text;
         this.fontSize = fontSize;
@@ -30,7 +30,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         m1.b_2 constraints = (m1.b_2) constraintsArg;
         Intrinsics.f(scope, "$this$SubcomposeLayout");
         long fontSize = this.fontSize;
-        e1.F_2 fontFamily = this.fontFamily;
+        androidx.compose.ui.text.font.FontWeight fontFamily = this.fontFamily;
         // Only fontSize and fontFamily are set in this style. The colour is applied later by the
         // placer.
         a1.d0_2 textStyle = new a1.d0_2(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
@@ -39,7 +39,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         a1.Z_2 measurer = this.layoutState;
         m1.t_2 layoutDirection = measurer.c;
         m1.d_2 measurerDensity = measurer.b;
-        e1.l_2 fontResolver = measurer.a;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
         String text = this.text;
         // Measured against the incoming constraints, so overflow reflects the space actually
         // offered.

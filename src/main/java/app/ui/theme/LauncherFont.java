@@ -20,7 +20,7 @@ import app.dispatch.ComposableContent;
 
 import app.emulator.sync.LazyFactory;
 
-import e1.F_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import i0.l_2;
 
@@ -65,7 +65,7 @@ public abstract class LauncherFont
             if(t_2.c()) {
                 t_2.e("com.quamevan.wavelauncher.ui.theme.LauncherFontTheme (LauncherFont.kt:173)");
             }
-            e1.m_2 fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
+            androidx.compose.ui.text.font.FontFamily fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
             s_2.a(LocalLauncherFont.a(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
@@ -156,7 +156,7 @@ public abstract class LauncherFont
             long scaledFontSize = UiScale.scaledText(fontSize, composerImpl);
             long scaledLineHeight = UiScale.scaledText(lineHeight, composerImpl);
             composerImpl.c0(1969194929);
-            e1.m_2 fontFamily = getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily fontFamily = getLauncherFont(composerImpl);
             composerImpl.p(false);
             long shadowTint = A_2.b(0.65F, A_2.b);
             // The shadow offset follows the UI scale: at scale 2.0 it is 3.0 on both axes.
@@ -202,7 +202,7 @@ public abstract class LauncherFont
      * 0x20, overflow 0x40, lineHeight 0x80, fontFamily 0x100 and autoSizeParams 0x200. A defaulted
      * parameter has its flag bits forced, so its value is never compared.
      */
-    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, F_2 fontWeight, int maxLines, int overflow, long lineHeight, e1.m_2 fontFamily, y_2 autoSizeParams, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, y_2 autoSizeParams, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1458456239);
         int dirty;
@@ -240,7 +240,7 @@ public abstract class LauncherFont
             dirty |= composerImpl.e(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaults & 0x10;
-        F_2 fontWeight1;
+        androidx.compose.ui.text.font.FontWeight fontWeight1;
         if(fontWeightDefault != 0) {
             dirty |= 0x6000;
             fontWeight1 = fontWeight;
@@ -287,7 +287,7 @@ public abstract class LauncherFont
         else if((changed & 0x30000000) == 0) {
             dirty |= composerImpl.f(autoSizeParams) ? 536870912 : 268435456;
         }
-        e1.m_2 fontFamily1;
+        androidx.compose.ui.text.font.FontFamily fontFamily1;
         y_2 autoSizeParams1;
         if(composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // The defaults are modifier Companion, color A_2.d, size from Y(16), no weight, no
@@ -327,7 +327,7 @@ public abstract class LauncherFont
             float scale = UiScale.currentUiScale(composerImpl);
             long scaledFontSize = UiScale.scaledText(fontSize, composerImpl);
             long scaledLineHeight = UiScale.scaledText(lineHeight, composerImpl);
-            e1.m_2 resolvedFontFamily;
+            androidx.compose.ui.text.font.FontFamily resolvedFontFamily;
             // A null family, whether passed in or defaulted, falls back to the family held in
             // LocalLauncherFont.
             if(fontFamily1 == null) {
@@ -372,7 +372,7 @@ public abstract class LauncherFont
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-launcherFont> (LauncherFont.kt:184)");
         }
-        e1.m_2 fontFamily = (e1.m_2)((r_2)composer).j(LocalLauncherFont);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily)((r_2)composer).j(LocalLauncherFont);
         if(t_2.c()) {
             t_2.d();
         }
@@ -388,7 +388,7 @@ public abstract class LauncherFont
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-LauncherStatusBarTextStyle> (LauncherFont.kt:155)");
         }
         float scale = UiScale.currentUiScale(composer);
-        e1.m_2 fontFamily = (e1.m_2)((r_2)composer).j(LocalLauncherFont);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily)((r_2)composer).j(LocalLauncherFont);
         long fontSize = statusBarFontSize;
         l6.a_2.x(fontSize);
         // The 0xff00000000L mask keeps the unit bits, so only the value is scaled.

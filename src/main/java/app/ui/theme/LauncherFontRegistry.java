@@ -18,7 +18,7 @@ import app.gamedata.DiagnosticsLog;
 
 import app.resources.FontResources;
 
-import e1.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -56,7 +56,7 @@ public abstract class LauncherFontRegistry
         // Read the version so the caller recomposes whenever the custom fonts change
         s_2.o(fontsVersion, composer, 0).getValue();
         Map customFonts = (Map)s_2.o(customFontsFlow, composer, 0).getValue();
-        m_2 fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily;
         switch(s(id)) {
             default:
                 throw new AssertionError();
