@@ -6,7 +6,7 @@ import C.G0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
 import N0.s0_2;
 
@@ -101,7 +101,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     }
                     p0.r_2 modifier = J0_2.h(J0_2.f(p0.r_2.Companion, 1.0F), 240);
                     p0.d_2.Companion.getClass();
-                    e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                     // Long.hashCode folds the 64-bit value to an int as high word XOR low word.
                     // For example, a value of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(a0.s_2.w($composer));
@@ -434,7 +434,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     }
                     p0.r_2 modifier = C.b_2.u(p0.r_2.Companion, 24, 0.0F, 2);
                     p0.d_2.Companion.getClass();
-                    e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
                     int compositeKeyHash = Long.hashCode(a0.s_2.w($composer));
                     t0_2 localMap = $composer.l();
                     p0.r_2 materialized = p0.a_2.c($composer, modifier);

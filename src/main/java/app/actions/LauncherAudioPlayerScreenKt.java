@@ -4,7 +4,7 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import X.C0_2;
@@ -86,7 +86,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 tileModifier = J0_2.j(J0_2.h(J0_2.r(modifier, size), size), size, 0.0F, 2);
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
             int hashCode = Long.hashCode(a0.s_2.w(provider));
             t0_2 locals = provider.l();
             p0.r_2 materialized = p0.a_2.c(provider, tileModifier);
@@ -593,7 +593,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             p0.r_2 keyModifier = H0.f_2.d(focusedModifier, (i6.c_2) keyHandler);
             p0.d_2.Companion.getClass();
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(provider));
             t0_2 locals = provider.l();
             p0.r_2 materialized = p0.a_2.c(provider, keyModifier);

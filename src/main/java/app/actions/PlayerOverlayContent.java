@@ -2,7 +2,7 @@ package app.actions;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.IntentDispatcher;
@@ -63,7 +63,7 @@ public final class PlayerOverlayContent implements i6.f_2 {
                     a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioBottomOsd.<anonymous> (LauncherAudioPlayerScreen.kt:223)");
                 }
                 p0.r_2 fillModifier = J0_2.d(p0.r_2.Companion, 1.0f);
-                e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
                 a0.r_2 composerImpl = (a0.r_2) composer;
                 t0_2 localMap = composerImpl.l();

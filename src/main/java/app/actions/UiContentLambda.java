@@ -15,7 +15,7 @@ import M5.A0_2;
 import N0.K_2;
 import N0.L0;
 import N0.d0_2;
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
 import N0.s0_2;
 
@@ -448,7 +448,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
                 p0.r_2 itemModifier = O_2.q(itemCompanion, (i6.c_2) layerBlock);
                 p0.d_2.Companion.getClass();
-                e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int itemKeyHash = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 itemLocalMap = composer.l();
                 p0.r_2 itemMaterialized = p0.a_2.c(composer, itemModifier);
@@ -931,7 +931,7 @@ public final class UiContentLambda implements i6.f_2 {
                         p0.o_2 modifierCompanion = p0.r_2.Companion;
                         p0.r_2 boxModifier = J0_2.h(J0_2.r(modifierCompanion, boxWidth), boxHeight);
                         p0.d_2.Companion.getClass();
-                        e0_2 boxPolicy = C.p_2.d(p0.c_2.e, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.e, false);
                         int keyHash = Long.hashCode(a0.s_2.w(composer));
                         a0.t0_2 localMap = composer.l();
                         p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -1074,7 +1074,7 @@ public final class UiContentLambda implements i6.f_2 {
                     }
                     p0.r_2 boxModifier = H0.f_2.d(overlayModifier, (i6.c_2) keyHandler);
                     p0.d_2.Companion.getClass();
-                    e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                     int keyHash = Long.hashCode(a0.s_2.w(composer));
                     a0.t0_2 localMap = composer.l();
                     p0.r_2 materialized = p0.a_2.c(composer, boxModifier);

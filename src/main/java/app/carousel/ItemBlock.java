@@ -483,7 +483,7 @@ public abstract class ItemBlock {
             if (slideshowCollection != null && !slideshowCollection.isEmpty()) {
                 impl.c0(-164723731);
 
-                N0.e0_2 policy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(topStart, false);
                 int hash = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 localMap = impl.l();
                 p0.r_2 mod1 = p0.a_2.c(impl, modifier);
@@ -672,7 +672,7 @@ public abstract class ItemBlock {
                     impl.s();
                 }
 
-                N0.e0_2 policy2 = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy policy2 = C.p_2.d(topStart, false);
                 int hash2 = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 localMap2 = impl.z();
                 p0.r_2 mA = p0.a_2.c(impl, modifier);
@@ -904,7 +904,7 @@ public abstract class ItemBlock {
                 a0.t_2.e("com.quamevan.wavelauncher.ui.main.LauncherTileForegroundMedia (LauncherTileLayers.kt:260)");
             }
 
-            N0.e0_2 policy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mC = p0.a_2.c(impl, modifier);
@@ -1171,7 +1171,7 @@ public abstract class ItemBlock {
             }
 
             p0.r_2 saFillMaxSize = C.J0_2.d(modifier, 1.0F);
-            N0.e0_2 policy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mat = p0.a_2.c(impl, saFillMaxSize);
@@ -1346,7 +1346,7 @@ public abstract class ItemBlock {
                     (String) paths.get(((Number) stateC.getValue()).intValue()), false, fadeDuration, 0L, null, impl,
                     0, 26);
 
-            N0.e0_2 policy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mC_b4 = p0.a_2.c(impl, modifier);

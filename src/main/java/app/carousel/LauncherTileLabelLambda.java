@@ -45,7 +45,7 @@ public final class LauncherTileLabelLambda implements Function2 {
             p0.r_2 sizeModifier = C.J0_2.h(modifierCompanion, this.$iconSize);
             p0.d_2.Companion.getClass();
             // The box content is aligned by p0.c_2.e and not propagated from a minimum constraint.
-            N0.e0_2 measurePolicyBoxPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxPolicy = C.p_2.d(p0.c_2.e, false);
             int hashCode = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 localMap = composer.l();
             p0.r_2 materialize = p0.a_2.c(composer, sizeModifier);

@@ -247,7 +247,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
                     composerImpl.m0(clickBlock);
                 }
                 p0.r_2 clickModifier = w.A_2.j(glowModifier, interactions, null, clickable, (i6.a_2) clickBlock, 24);
-                N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 currentLocals = composerImpl.l();
                 p0.r_2 materialized = p0.a_2.c(composerImpl, clickModifier);

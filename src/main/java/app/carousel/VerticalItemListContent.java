@@ -407,7 +407,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                                 composer2.m0(next6);
                             }
                             p0.r_2 clickableModifier = w.A_2.j(layerModifier, interactionSource, null, clickEnabled, (i6.a_2) next6, 24);
-                            N0.e0_2 measurePolicy = C.p_2.d(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(topStart, false);
                             int iHashCode = Long.hashCode(a0.s_2.w(composer2));
                             a0.t0_2 currentCompositionLocalScope = composer2.l();
                             p0.r_2 modifierMaterialize = p0.a_2.c(composer2, clickableModifier);
@@ -524,7 +524,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                     composer2.m0(next8);
                 }
                 p0.r_2 layerModifier2 = app.graphics.O_2.q(modifierCompanion, (i6.c_2) next8);
-                N0.e0_2 measurePolicy2 = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(topStart, false);
                 int iHashCode2 = Long.hashCode(a0.s_2.w(composer2));
                 a0.t0_2 currentCompositionLocalScope2 = composer2.l();
                 p0.r_2 modifierMaterialize2 = p0.a_2.c(composer2, layerModifier2);

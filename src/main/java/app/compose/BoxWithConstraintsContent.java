@@ -3,7 +3,7 @@ package app.compose;
 import C.J0_2;
 import C.z0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Q0.F0_2;
 
@@ -106,7 +106,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          p0.o_2 modifier = p0.r_2.Companion;
          p0.r_2 boxModifier = t0.j_2.d(J0_2.h(J0_2.f(modifier, 1.0F), boxHeight));
          p0.d_2.Companion.getClass();
-         e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
          int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
          t0_2 localMap = composerImpl.l();
          p0.r_2 materializedModifier = p0.a_2.c(composerImpl, boxModifier);

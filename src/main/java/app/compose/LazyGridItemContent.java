@@ -2,7 +2,7 @@ package app.compose;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import S5.F_2;
@@ -119,7 +119,7 @@ public final class LazyGridItemContent implements i6.g_2 {
 
          p0.r_2 layerModifier = O_2.q(clickableModifier, (i6.c_2)layerBlock);
          p0.d_2.Companion.getClass();
-         e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
          int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
          t0_2 localMap = composerImpl.l();
          p0.r_2 boxModifier = p0.a_2.c(composerImpl, layerModifier);

@@ -21,7 +21,7 @@ public final class MetadataEditorForm implements Function2 {
     public final float $fontSize;
     public final boolean $readOnly;
     public final float $lineHeight;
-    public final N0.t_2 $textStyle;
+    public final androidx.compose.ui.layout.ContentScale $textStyle;
     public final boolean $isError;
     public final boolean $isVisible;
     public final Function0 $leadingIcon;
@@ -34,7 +34,7 @@ public final class MetadataEditorForm implements Function2 {
     public final int $maxLines;
     public final int $maxChars;
 
-    public MetadataEditorForm(String title, String hint, Function1 onValueChange, boolean singleLine, float fontSize, boolean readOnly, float lineHeight, N0.t_2 textStyle, boolean isError, boolean isVisible, Function0 leadingIcon, Function0 trailingIcon, Function0 supportingText, Function0 visualTransformation, SelectionState keyboardOptions, Modifier modifier, int minLines, int maxLines, int maxChars) {
+    public MetadataEditorForm(String title, String hint, Function1 onValueChange, boolean singleLine, float fontSize, boolean readOnly, float lineHeight, androidx.compose.ui.layout.ContentScale textStyle, boolean isError, boolean isVisible, Function0 leadingIcon, Function0 trailingIcon, Function0 supportingText, Function0 visualTransformation, SelectionState keyboardOptions, Modifier modifier, int minLines, int maxLines, int maxChars) {
         this.$title = title;
         this.$hint = hint;
         this.$onValueChange = onValueChange;

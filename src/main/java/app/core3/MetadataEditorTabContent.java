@@ -57,7 +57,7 @@ public final class MetadataEditorTabContent implements Function4 {
         // Full-size box that hosts the page and its selection outline
         p0.o_2 modifierCompanion = Modifier.Companion;
         Modifier fillMaxSize = C.J0_2.d(modifierCompanion, 1.0F);
-        N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
         int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         a0.t0_2 localMap = composerImpl.l();

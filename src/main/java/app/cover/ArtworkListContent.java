@@ -33,7 +33,7 @@ public final class ArtworkListContent implements i6.Function4 {
     public final SoundManager artworkSource;
     public final LauncherShellViewModel artworkCallback;
     public final q1_2 artShape;
-    public final N0.t_2 layoutScope;
+    public final androidx.compose.ui.layout.ContentScale layoutScope;
     public final m0.w_2 imageStates;
     public final m0.w_2 flagStates;
     public final Map indexMap;
@@ -79,7 +79,7 @@ public final class ArtworkListContent implements i6.Function4 {
             p0.o_2 modifierCompanion = app.flow2.Modifier.Companion;
             app.flow2.Modifier boxModifier = J0_2.f(modifierCompanion, 1.0F);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 boxLocalMap = composer.l();
             app.flow2.Modifier boxMaterialized = p0.a_2.c(composer, boxModifier);
@@ -453,7 +453,7 @@ public final class ArtworkListContent implements i6.Function4 {
      * The captured state is shared by every item this instance renders.
      */
     public ArtworkListContent(List items, ScraperResultsState platformResolver, String platformName, Map indexMap, m0.w_2 imageStates,
-            m0.w_2 flagStates, N0.t_2 layoutScope, q1_2 artShape, SoundManager artworkSource, LauncherShellViewModel artworkCallback,
+            m0.w_2 flagStates, androidx.compose.ui.layout.ContentScale layoutScope, q1_2 artShape, SoundManager artworkSource, LauncherShellViewModel artworkCallback,
             a0.b0_2 selectedIndexState, a0.b0_2 selectedItemState) {
         this.items = items;
         this.platformResolver = platformResolver;

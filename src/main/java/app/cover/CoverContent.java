@@ -12,7 +12,7 @@ public final class CoverContent implements i6.e_2 {
     public final boolean iosContent;
     public final i6.a_2 onClick;
     public final boolean onDismiss;
-    public final N0.t_2 section;
+    public final androidx.compose.ui.layout.ContentScale section;
     public final boolean selected;
     public final i6.a_2 state;
     public final String storeContent;
@@ -20,7 +20,7 @@ public final class CoverContent implements i6.e_2 {
     public final p0.r_2 theme;
     public final int toast;
 
-    public CoverContent(String enabled, String storeContent, i6.c_2 content, boolean iosContent, boolean selected, float artListRow, N0.t_2 section, i6.a_2 state, boolean onDismiss, i6.a_2 onClick, i6.a_2 header, i6.a_2 storeState, p0.r_2 theme, int toast) {
+    public CoverContent(String enabled, String storeContent, i6.c_2 content, boolean iosContent, boolean selected, float artListRow, androidx.compose.ui.layout.ContentScale section, i6.a_2 state, boolean onDismiss, i6.a_2 onClick, i6.a_2 header, i6.a_2 storeState, p0.r_2 theme, int toast) {
         this.enabled = enabled;
         this.storeContent = storeContent;
         this.content = content;

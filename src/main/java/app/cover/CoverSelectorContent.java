@@ -56,7 +56,7 @@ public final class CoverSelectorContent implements i6.f_2 {
     /**
      * Builds kind 0. The scale field is read by both kinds, so both constructors must set it.
      */
-    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, androidx.compose.ui.graphics.ImageBitmap extraState, N0.t_2 content) {
+    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, androidx.compose.ui.graphics.ImageBitmap extraState, androidx.compose.ui.layout.ContentScale content) {
         this.kind = 0;
         this.selected = selected;
         this.scale = scale;
@@ -80,7 +80,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                 q1_2 scaleFactor = (q1_2) this.scaleFactor;
                 String title = (String) this.title;
                 androidx.compose.ui.graphics.ImageBitmap extraState = (androidx.compose.ui.graphics.ImageBitmap) this.extraState;
-                N0.t_2 content = (N0.t_2) this.content;
+                androidx.compose.ui.layout.ContentScale content = (androidx.compose.ui.layout.ContentScale) this.content;
 
                 C.w_2 scope = (C.w_2) o1;
                 a0.r_2 composer = (a0.r_2) o2;
@@ -130,7 +130,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         composer.m0(rememberedValue);
                     }
                     p0.r_2 paddedModifier = C.b_2.s(app.graphics.O_2.q(fillWidth, (i6.c_2) rememberedValue), 2);
-                    N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                     int hashCode = Long.hashCode(a0.s_2.w(composer));
                     a0.t0_2 localMap = composer.l();
                     p0.r_2 boxModifier = p0.a_2.c(composer, paddedModifier);
@@ -265,7 +265,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                 i6.c_2 onPreviewKeyEvent = (i6.c_2) rememberedValue4;
                 // Key events are seen in the preview pass, before child elements receive them.
                 p0.r_2 modifier2 = w.A_2.o(H0.f_2.d(r, onPreviewKeyEvent), false, 3);
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int hashCode3 = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 localMap = composer.l();
                 p0.r_2 boxModifier = p0.a_2.c(composer, modifier2);

@@ -213,7 +213,7 @@ public abstract class CoverSelectorScreenKt {
      * image.
      */
     public static final void coverGridCell(String filePath, androidx.compose.ui.graphics.ImageBitmap source, boolean selected, boolean focused, boolean loaded,
-            N0.t_2 contentScale, q1_2 shimmerOffset, p0.r_2 modifier, i6.a_2 onClick, a0.m_2 composerParam, int changed) {
+            androidx.compose.ui.layout.ContentScale contentScale, q1_2 shimmerOffset, p0.r_2 modifier, i6.a_2 onClick, a0.m_2 composerParam, int changed) {
         a0.r_2 composer = (a0.r_2) composerParam;
         composer.d0(-2083273965);
         // Nine parameters at three bits each. The first uses 4/2, the second 32/16, and each
@@ -975,7 +975,7 @@ public abstract class CoverSelectorScreenKt {
             p0.r_2 rootModifier = H0.f_2.d(focusModifier, (i6.c_2) keyHandler);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
-            N0.e0_2 rootPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = C.p_2.d(topStart, false);
             int rootHash = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 rootLocals = composer.z();
             p0.r_2 rootMaterialized = p0.a_2.c(composer, rootModifier);
@@ -1009,7 +1009,7 @@ public abstract class CoverSelectorScreenKt {
             // The header and footer bars share barHeight 64 and horizontalPadding 80.
             float barHeight = 64;
             p0.r_2 headerModifier = J0_2.h(headerWidth, barHeight);
-            N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
             int headerHash = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 headerLocals = composer.z();
             p0.r_2 headerMaterialized = p0.a_2.c(composer, headerModifier);
@@ -1054,7 +1054,7 @@ public abstract class CoverSelectorScreenKt {
             float dividerThickness = (float) 0.5;
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
             p0.r_2 listBoxModifier = J0_2.g(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F));
-            N0.e0_2 listBoxPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = C.p_2.d(topStart, false);
             int listBoxHash = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 listBoxLocals = composer.z();
             p0.r_2 listBoxMaterialized = p0.a_2.c(composer, listBoxModifier);

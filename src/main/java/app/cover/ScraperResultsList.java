@@ -22,14 +22,14 @@ public final class ScraperResultsList implements i6.c_2 {
     public final Map metadata;
     public final m0.w_2 primaryStates;
     public final m0.w_2 secondaryStates;
-    public final N0.t_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final q1_2 scale;
     public final ResultActions actions;
     public final AppState appState;
     public final a0.b0_2 primaryState;
     public final a0.b0_2 secondaryState;
 
-    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, N0.t_2 contentScale, q1_2 scale, ResultActions actions, AppState appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
+    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, androidx.compose.ui.layout.ContentScale contentScale, q1_2 scale, ResultActions actions, AppState appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
         this.results = results;
         this.scraperState = scraperState;
         this.selectedKey = selectedKey;

@@ -545,7 +545,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 overlayModifier2 = H0.f_2.d(overlayModifier, (Function1) keyHandlerSlot);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
-            N0.e0_2 boxPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(topStart, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, overlayModifier2);
@@ -586,7 +586,7 @@ public abstract class ScraperScreenKt {
             CanvasStateKt.applyCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized2);
             p0.r_2 headerModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 64);
-            N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, headerModifier);
@@ -667,7 +667,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 listPaneModifier = J0_2.b(
                         new C.p0_2(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F);
-                N0.e0_2 listPanePolicy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy listPanePolicy = C.p_2.d(topStart, false);
                 int keyHash6 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap6 = $composer.l();
                 p0.r_2 materialized6 = p0.a_2.c($composer, listPaneModifier);
@@ -704,7 +704,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 detailPaneModifier = J0_2.b(new C.p0_2(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true),
                         1.0F);
-                N0.e0_2 detailPanePolicy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPanePolicy = C.p_2.d(topStart, false);
                 int keyHash7 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap7 = $composer.l();
                 p0.r_2 materialized7 = p0.a_2.c($composer, detailPaneModifier);
@@ -763,7 +763,7 @@ public abstract class ScraperScreenKt {
             } else {
                 $composer.c0(-1989837611);
                 p0.r_2 bodyModifier = J0_2.f(C.A_2.a(columnScope, modifierCompanion, 1.0F), 1.0F);
-                N0.e0_2 bodyPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy bodyPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash5 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap5 = $composer.l();
                 p0.r_2 materialized5 = p0.a_2.c($composer, bodyModifier);
@@ -891,7 +891,7 @@ public abstract class ScraperScreenKt {
     }
 
     public static final void showCoverPreview(String title, String previewPath, Function1 onClick, boolean isSelected,
-            boolean isEnabled, float contentWidthFraction, N0.t_2 contentScale, Function0 onLeft,
+            boolean isEnabled, float contentWidthFraction, androidx.compose.ui.layout.ContentScale contentScale, Function0 onLeft,
             boolean showNavigationHint, Function0 onRight, Function0 onUp, Function0 onDown, p0.r_2 modifier,
             a0.m_2 _composer, int $changed) {
         a0.r_2 $composer = (a0.r_2) _composer;
@@ -1023,7 +1023,7 @@ public abstract class ScraperScreenKt {
                     paddedModifier, app.graphics.O_2.b);
             p0.d_2.Companion.getClass();
             p0.h_2 center = p0.c_2.f;
-            N0.e0_2 boxPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(center, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, borderedModifier);
@@ -1048,7 +1048,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, setModifier, materialized);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 innerBox = C.b_2.s(J0_2.d(modifierCompanion, 1.0F), 2);
-            N0.e0_2 innerPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = C.p_2.d(center, false);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
             p0.r_2 materialized2 = p0.a_2.c($composer, innerBox);
@@ -1212,7 +1212,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 screenModifier2 = H0.f_2.d(screenModifier, (Function1) keyHandlerSlot);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
-            N0.e0_2 boxPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(topStart, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, screenModifier2);
@@ -1253,7 +1253,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 fillWidth = J0_2.f(modifierCompanion, 1.0F);
             float barHeight = 64;
             p0.r_2 headerModifier = J0_2.h(fillWidth, barHeight);
-            N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, headerModifier);
@@ -1338,7 +1338,7 @@ public abstract class ScraperScreenKt {
             X.M_2.b(null, dividerThickness, dividerColor, $composer, 432, 1);
             p0.r_2 gridModifier = app.graphics.O_2.s(J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F), 0.0F, null,
                     520191);
-            N0.e0_2 gridPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = C.p_2.d(topStart, false);
             int keyHash5 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap5 = $composer.l();
             p0.r_2 materialized5 = p0.a_2.c($composer, gridModifier);
@@ -1356,7 +1356,7 @@ public abstract class ScraperScreenKt {
             if (icons.isEmpty()) {
                 $composer.c0(142160234);
                 p0.r_2 emptyModifier = J0_2.d(modifierCompanion, 1.0F);
-                N0.e0_2 emptyPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash6 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap6 = $composer.l();
                 p0.r_2 materialized6 = p0.a_2.c($composer, emptyModifier);
@@ -2067,7 +2067,7 @@ public abstract class ScraperScreenKt {
                 p0.o_2 modifierCompanion = p0.r_2.Companion;
                 p0.r_2 cellModifier = J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 cellPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash2 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap2 = $composer.l();
                 p0.r_2 materialized2 = p0.a_2.c($composer, cellModifier);
@@ -2482,7 +2482,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 leftGutter = J0_2.b(J0_2.r(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(gutterWidth, onOption)).l),
                     1.0F);
             p0.h_2 center = p0.c_2.f;
-            N0.e0_2 gutterPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy gutterPolicy = C.p_2.d(center, false);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
             p0.r_2 materialized2 = p0.a_2.c($composer, leftGutter);
@@ -2535,7 +2535,7 @@ public abstract class ScraperScreenKt {
             $composer.p(true);
             p0.r_2 railModifier = J0_2.b(
                     J0_2.r(modifierCompanion, ((m1.h_2) onOption.invoke(new m1.h_2(gutterWidth))).l), 1.0F);
-            N0.e0_2 railPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy railPolicy = C.p_2.d(center, false);
             int keyHash4 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap4 = $composer.l();
             p0.r_2 materialized4 = p0.a_2.c($composer, railModifier);
@@ -2904,7 +2904,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 screenModifier2 = H0.f_2.d(screenModifier, (Function1) keyHandlerSlot);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap = $composer.l();
                 p0.r_2 materialized = p0.a_2.c($composer, screenModifier2);

@@ -12,12 +12,12 @@ public final class SettingsPanelContent implements i6.e_2 {
     public final boolean selected;
     public final boolean loading;
     public final boolean enabled;
-    public final N0.t_2 settings;
+    public final androidx.compose.ui.layout.ContentScale settings;
     public final q1_2 scaleAnim;
     public final p0.r_2 modifier;
     public final i6.a_2 onClick;
 
-    public SettingsPanelContent(String title, androidx.compose.ui.graphics.ImageBitmap state, boolean selected, boolean loading, boolean enabled, N0.t_2 settings, q1_2 scaleAnim, p0.r_2 modifier, i6.a_2 onClick, int i) {
+    public SettingsPanelContent(String title, androidx.compose.ui.graphics.ImageBitmap state, boolean selected, boolean loading, boolean enabled, androidx.compose.ui.layout.ContentScale settings, q1_2 scaleAnim, p0.r_2 modifier, i6.a_2 onClick, int i) {
         this.title = title;
         this.state = state;
         this.selected = selected;

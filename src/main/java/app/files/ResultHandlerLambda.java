@@ -120,7 +120,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
             }
             case 1: {
                 SelectionState selectionState = (SelectionState) captured;
-                N0.H_2 coordinates = (N0.H_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 j6.m_2.f(coordinates, "coordinates");
                 // Bounds are tracked only when $verbose is set.
                 if (flag) {

@@ -326,7 +326,7 @@ public abstract class GameSessionsScreenKt {
                 P0.e_2 nodeSetter4 = P0.g_2.d;
                 a0.s_2.M(startRestartGroup, nodeSetter4, modifierC2);
                 p0.r_2 modifierBox = C.J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
-                N0.e0_2 measurePolicyD = C.p_2.d(p0.c_2.i, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyD = C.p_2.d(p0.c_2.i, false);
                 int iHashCode3 = Long.hashCode(a0.s_2.w(startRestartGroup));
                 a0.t0_2 composeSlotTableL3 = startRestartGroup.l();
                 p0.r_2 modifierC3 = p0.a_2.c(startRestartGroup, modifierBox);
@@ -443,7 +443,7 @@ public abstract class GameSessionsScreenKt {
                 startRestartGroup.m0(objRememberedValue);
             }
             p0.r_2 modifierQ = app.graphics.O_2.q(modifierCompanion, (i6.c_2) objRememberedValue);
-            N0.e0_2 measurePolicyD = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = C.p_2.d(p0.c_2.b, false);
             int iHashCode3 = Long.hashCode(a0.s_2.w(startRestartGroup));
             a0.t0_2 composeSlotTableL3 = startRestartGroup.l();
             p0.r_2 modifierC3 = p0.a_2.c(startRestartGroup, modifierQ);

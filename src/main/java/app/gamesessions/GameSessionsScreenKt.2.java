@@ -520,7 +520,7 @@ public abstract class GameSessionsScreenKt {
                 // Weight 1 gives the track all row width left over after the dot, the 140-wide
                 // title, the 90-wide stats and the three spacers.
                 p0.r_2 trackModifier = w.A_2.f(C.J0_2.h(new C.p0_2(1.0F, true), 6), TRACK_COLOR, shape);
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int trackKeyHash = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 trackLocalMap = impl.l();
                 p0.r_2 trackMaterialize = p0.a_2.c(impl, trackModifier);

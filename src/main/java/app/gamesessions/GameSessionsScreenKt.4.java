@@ -424,7 +424,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 modifierClickable = H0.f_2.d(modifierRowModifier, (i6.c_2) rememberedValue3);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, modifierClickable);

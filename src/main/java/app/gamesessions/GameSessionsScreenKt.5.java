@@ -95,7 +95,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(modifier, (i6.c_2) layerBlock);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, layerModifier);
@@ -267,7 +267,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 keyModifier = H0.f_2.d(rootModifier, (i6.c_2) rememberedKeyHandler);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, keyModifier);

@@ -129,7 +129,7 @@ public abstract class GameSessionsScreenKt {
                 composer.c0(1099137429);
                 p0.r_2 boxModifier = C.J0_2.f(C.A_2.a(columnScope, p0.r_2.Companion, 1.0F), 1.0F);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                 int boxHashCode = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 boxLocalMap = composer.l();
                 p0.r_2 boxMaterialized = p0.a_2.c(composer, boxModifier);
@@ -201,7 +201,7 @@ public abstract class GameSessionsScreenKt {
                 // The donut box is a fixed square of size 112, and the canvas inside it fills that
                 // box.
                 p0.r_2 donutBoxModifier = C.J0_2.o(modifierCompanion2, 112);
-                N0.e0_2 donutBoxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy donutBoxPolicy = C.p_2.d(p0.c_2.b, false);
                 int donutBoxHashCode = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 donutBoxLocalMap = composer.l();
                 p0.r_2 donutBoxMaterialized = p0.a_2.c(composer, donutBoxModifier);

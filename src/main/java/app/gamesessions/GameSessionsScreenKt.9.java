@@ -212,7 +212,7 @@ public abstract class GameSessionsScreenKt {
                         a0.s_2.I(composerImplStartRestartGroup, P0.g_2.h);
                         a0.s_2.M(composerImplStartRestartGroup, P0.g_2.d, modifierMaterialize4);
                         p0.r_2 modifierFillMax2 = C.J0_2.f(C.A_2.a(dashboardScope, companion, 1.0F), 1.0F);
-                        N0.e0_2 boxMeasurePolicy = C.p_2.d(p0.c_2.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = C.p_2.d(p0.c_2.i, false);
                         Integer numCurrentCompositeKeyHash4 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                         a0.t0_2 currentCompositionLocalMap4 = composerImplStartRestartGroup.l();
                         p0.r_2 modifierMaterialize5 = p0.a_2.c(composerImplStartRestartGroup, modifierFillMax2);
@@ -282,7 +282,7 @@ public abstract class GameSessionsScreenKt {
                 } else {
                     composerImplStartRestartGroup.c0(-2057694329);
                     p0.r_2 modifierFillMax3 = C.J0_2.f(C.A_2.a(dashboardScope, p0.r_2.Companion, 1.0F), 1.0F);
-                    N0.e0_2 emptyBoxMeasurePolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy emptyBoxMeasurePolicy = C.p_2.d(p0.c_2.f, false);
                     Integer numCurrentCompositeKeyHash5 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                     a0.t0_2 currentCompositionLocalMap5 = composerImplStartRestartGroup.l();
                     p0.r_2 modifierMaterialize6 = p0.a_2.c(composerImplStartRestartGroup, modifierFillMax3);
@@ -323,7 +323,7 @@ public abstract class GameSessionsScreenKt {
             } else {
                 composerImplStartRestartGroup.c0(-2057694329);
                 p0.r_2 modifierFillMax4 = C.J0_2.f(C.A_2.a(dashboardScope, p0.r_2.Companion, 1.0F), 1.0F);
-                N0.e0_2 emptyBoxMeasurePolicy2 = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyBoxMeasurePolicy2 = C.p_2.d(p0.c_2.f, false);
                 Integer numCurrentCompositeKeyHash6 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                 a0.t0_2 currentCompositionLocalMap6 = composerImplStartRestartGroup.l();
                 p0.r_2 modifierMaterialize7 = p0.a_2.c(composerImplStartRestartGroup, modifierFillMax4);

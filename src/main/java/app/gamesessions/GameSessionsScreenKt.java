@@ -262,7 +262,7 @@ public abstract class GameSessionsScreenKt
                                             1.0F),
                                     1.0F);
 
-                            N0.e0_2 barBoxPolicy = C.p_2.d(
+                            androidx.compose.ui.layout.MeasurePolicy barBoxPolicy = C.p_2.d(
                                     p0.c_2.i,
                                     false);
 
@@ -386,7 +386,7 @@ public abstract class GameSessionsScreenKt
             p0.r_2 boxModifier = C.J0_2.h(fillWidth, railHeight);
 
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
 
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();

@@ -142,7 +142,7 @@ public final class SessionDetailsLayout implements Function3 {
             X.M_2.b(null, dividerThickness, dividerColor, composerImpl, 432, 1);
             // Box filling the remaining height, hosting the details transition
             p0.r_2 boxModifier = C.J0_2.f(C.A_2.a(C.A_2.a, companion, 1.0F), 1.0F);
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash2 = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 currentLocalScope2 = composerImpl.l();
             p0.r_2 modifierMaterialize2 = p0.a_2.c(composerImpl, boxModifier);

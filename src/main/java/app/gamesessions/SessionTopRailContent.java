@@ -63,7 +63,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         }
         p0.r_2 weightedModifier = C.J0_2.b(new C.p0_2(1.0F, true), 1.0F);
         p0.h_2 topStart = p0.c_2.g;
-        N0.e0_2 weightedMeasurePolicy = C.p_2.d(topStart, false);
+        androidx.compose.ui.layout.MeasurePolicy weightedMeasurePolicy = C.p_2.d(topStart, false);
         int weightedKeyHash = Long.hashCode(a0.s_2.w(presets2));
         a0.t0_2 weightedLocals = presets.l();
         p0.r_2 weightedMaterialized = p0.a_2.c(presets2, weightedModifier);
@@ -80,7 +80,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         a0.s_2.M(presets2, setModifier, weightedMaterialized);
         Z0_2 scrollState = w.A_2.r(presets2);
         p0.r_2 scrollModifier = w.A_2.s(C.J0_2.f(modifierCompanion, 1.0F), scrollState, true, false);
-        N0.e0_2 scrollMeasurePolicy = C.p_2.d(topStart, false);
+        androidx.compose.ui.layout.MeasurePolicy scrollMeasurePolicy = C.p_2.d(topStart, false);
         int scrollKeyHash = Long.hashCode(a0.s_2.w(presets2));
         a0.t0_2 scrollLocals = presets.l();
         p0.r_2 scrollMaterialized = p0.a_2.c(presets2, scrollModifier);
@@ -96,7 +96,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         a0.s_2.I(presets2, nodeUpdater);
         a0.s_2.M(presets2, setModifier, scrollMaterialized);
         p0.r_2 innerModifier = C.J0_2.b(C.J0_2.y(modifierCompanion), 1.0F);
-        N0.e0_2 innerMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = C.p_2.d(p0.c_2.b, false);
         int innerKeyHash = Long.hashCode(a0.s_2.w(presets2));
         a0.t0_2 innerLocals = presets.l();
         p0.r_2 innerMaterialized = p0.a_2.c(presets2, innerModifier);

@@ -41,7 +41,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
     public ImageSource imageSource;
     public i6.c_2 transform = DefaultTransform;
     public i6.c_2 onStateChange;
-    public N0.t_2 contentScale;
+    public androidx.compose.ui.layout.ContentScale contentScale;
     public int filterQuality;
     public boolean remembered;
     public c0_2 resolveJob;
@@ -76,7 +76,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         if (defined.h == null) {
-            N0.t_2 contentScale = painter.contentScale;
+            androidx.compose.ui.layout.ContentScale contentScale = painter.contentScale;
             int flags = t3.g_2.b;
             N0.t_2.Companion.getClass();
             // FIT for N0.s_2.c (the constructor default) or N0.s_2.e; any other content scale

@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
 import app.core2.t0_2;
@@ -146,7 +146,7 @@ public abstract class ArchiveBrowserScreenKt {
             }
             p0.r_2 keyModifier = H0.f_2.d(rootModifier, (Function1) keyHandler);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocals = composer.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composer, keyModifier);
@@ -510,7 +510,7 @@ public abstract class ArchiveBrowserScreenKt {
             }
             p0.r_2 boxModifier = J0_2.f(C.A_2.a(columnScope, p0.r_2.Companion, 1.0F), 1.0F);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocals = composer.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composer, boxModifier);

@@ -52,7 +52,7 @@ import E.H_2;
 
 import J8.B_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T5.p_2;
 import T5.s_2;
@@ -330,7 +330,7 @@ public abstract class IxreZaScreenKt {
                 value7 = keyHandler;
             }
             p0.r_2 modifierKeys = H0.f_2.d(modifierA, (i6.c_2) value7);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 boxModifier = p0.a_2.c(impl, modifierKeys);

@@ -5,7 +5,7 @@ import C.J0_2;
 import C.z_2;
 
 import N0.K_2;
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P3.C0_2;
 
@@ -192,7 +192,7 @@ public abstract class KeyboardSurfaceKt {
                 composerImpl.m0(keyHandlerSlot);
             }
             p0.r_2 hostModifier = A_2.o(H0.f_2.d(focusable, (i6.c_2) keyHandlerSlot), false, 3);
-            e0_2 measurePolicy = C.p_2.d(debugSink ? p0.c_2.i : p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(debugSink ? p0.c_2.i : p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 locals = composerImpl.l();
             p0.r_2 materialized = p0.a_2.c(composerImpl, hostModifier);
@@ -665,7 +665,7 @@ public abstract class KeyboardSurfaceKt {
             }
             p0.r_2 cellModifier = O_2.q(sized, (i6.c_2) glowBlock).e(clickModifier);
             p0.h_2 center = p0.c_2.f;
-            e0_2 cellPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy cellPolicy = C.p_2.d(center, false);
             int cellHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 cellLocals = composer.l();
             p0.r_2 cellMaterialized = p0.a_2.c(composer, cellModifier);
@@ -728,7 +728,7 @@ public abstract class KeyboardSurfaceKt {
                 composer.p(false);
             }
             p0.r_2 labelPadding = C.b_2.u(J0_2.d(companion, 1.0F), flag2 ? (float) 2 : 4, 0.0F, 2);
-            e0_2 labelPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = C.p_2.d(center, false);
             int labelHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 labelLocals = composer.l();
             p0.r_2 labelMaterialized = p0.a_2.c(composer, labelPadding);
@@ -907,7 +907,7 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.OskCellBackground (KeyboardSurface.kt:499)");
             }
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int key = Long.hashCode(a0.s_2.w(comp));
             t0_2 locals = comp.l();
             p0.r_2 mod = p0.a_2.c(comp, modifier);
@@ -997,7 +997,7 @@ public abstract class KeyboardSurfaceKt {
                 rawComp.m0(glowBlock);
             }
             p0.r_2 combined = O_2.q(sized, (i6.c_2) glowBlock).e(interactMod);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int key = Long.hashCode(a0.s_2.w(rawComp));
             t0_2 locals = rawComp.l();
             p0.r_2 mod = p0.a_2.c(rawComp, combined);
@@ -1217,7 +1217,7 @@ public abstract class KeyboardSurfaceKt {
      * Loads an on-screen keyboard image by asset name; contentScale may be defaulted through bit 8
      * of defaults.
      */
-    public static final void oskSprite(String assetName, p0.r_2 modifier, float alpha, N0.t_2 contentScale,
+    public static final void oskSprite(String assetName, p0.r_2 modifier, float alpha, androidx.compose.ui.layout.ContentScale contentScale,
             a0.m_2 composer, int changed, int defaults) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(-2007400416);
@@ -1232,7 +1232,7 @@ public abstract class KeyboardSurfaceKt {
         }
         int flags = dirty | 0x180;
         int scaleDefault = defaults & 8;
-        N0.t_2 scale = contentScale;
+        androidx.compose.ui.layout.ContentScale scale = contentScale;
         // When bit 8 of defaults is set, contentScale falls back to N0.s_2.c and its slot is
         // filled with 0xd80. oskTitleBar passes 12 together with null and relies on this.
         if (scaleDefault != 0) {
@@ -1292,7 +1292,7 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 sized = J0_2.h(J0_2.r(modifier, 9), height);
             float horizontalPadding = 3;
             p0.r_2 padded = C.b_2.u(sized, horizontalPadding, 0.0F, 2);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 locals = composerImpl.l();
             p0.r_2 materialized = p0.a_2.c(composerImpl, padded);
@@ -1424,7 +1424,7 @@ public abstract class KeyboardSurfaceKt {
             colors[2] = app.graphics.A_2.box(bottomColor);
             p0.r_2 fieldModifier = C.b_2.t(A_2.e(sized, w0.r_2.e(brushCompanion, D3.j_2.O(colors)), null, 6),
                     compact ? (float) 12 : 18, compact ? 8 : 12);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composerImpl, fieldModifier);

@@ -144,7 +144,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 6: {
-            N0.t_2 contentScale = (N0.t_2)arg1;
+            androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale)arg1;
             a0.q1_2 imageState = (a0.b0_2)arg2;
             Composer composer = (Composer)first;
             int changed = (Integer)second;

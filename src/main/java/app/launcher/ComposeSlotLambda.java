@@ -91,7 +91,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Modifier contentWith = N0.K_2.n(modifier2, (i6.c_2) rememberedValue);
                     p0.d_2.Companion.getClass();
-                    N0.e0_2 rememberBoxMeasurePolicy = C.p_2.d(p0.c_2.b, true);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = C.p_2.d(p0.c_2.b, true);
                     int hashCode = Long.hashCode(a0.s_2.w(composerImpl));
                     a0.t0_2 currentCompositionLocalMap = composerImpl.l();
                     Modifier materialize = p0.a_2.c(composerImpl, contentWith);
@@ -154,7 +154,7 @@ public final class ComposeSlotLambda implements Function2 {
                     float f = X.I_2.a;
                     Modifier contentWith2 = t0.j_2.g(named, new ActionHandler(kProperty0, textDispatcher, composeAlignment, 29));
                     p0.d_2.Companion.getClass();
-                    N0.e0_2 rememberBoxMeasurePolicy2 = C.p_2.d(p0.c_2.b, true);
+                    androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy2 = C.p_2.d(p0.c_2.b, true);
                     int compositeKeyHashOf = a0.s_2.v(composerImpl2);
                     a0.t0_2 currentCompositionLocalMap2 = composerImpl2.l();
                     Modifier materialize2 = p0.a_2.c(composerImpl2, contentWith2);

@@ -284,7 +284,7 @@ public abstract class CropEditorKt {
          }
 
          p0.r_2 keyModifier = H0.f_2.d(rootModifier, (i6.c_2) slot);
-         N0.e0_2 rootPolicy = C.p_2.d(p0.c_2.b, false);
+         androidx.compose.ui.layout.MeasurePolicy rootPolicy = C.p_2.d(p0.c_2.b, false);
          int rootHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 rootLocals = composerImpl.l();
          p0.r_2 rootMaterialized = p0.a_2.c(composerImpl, keyModifier);
@@ -325,7 +325,7 @@ public abstract class CropEditorKt {
          p3.a_2.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
          a0.s_2.M(composerImpl, setModifier, columnMaterialized);
          p0.r_2 headerModifier = C.J0_2.h(C.J0_2.f(modifierCompanion, 1.0F), 64);
-         N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
          int headerHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 headerLocals = composerImpl.l();
          p0.r_2 headerMaterialized = p0.a_2.c(composerImpl, headerModifier);
@@ -417,7 +417,7 @@ public abstract class CropEditorKt {
 
          p0.r_2 pointerModifier = J0.S_2.b(sizeModifier, target, previewSize, (PointerInputEventHandler) slot);
          p0.h_2 centerAlignment = p0.c_2.f;
-         N0.e0_2 previewPolicy = C.p_2.d(centerAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy previewPolicy = C.p_2.d(centerAlignment, false);
          int previewHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 previewLocals = composerImpl.l();
          p0.r_2 previewMaterialized = p0.a_2.c(composerImpl, pointerModifier);
@@ -608,7 +608,7 @@ public abstract class CropEditorKt {
                   app.graphics.O_2.d(4279243800L),
                   backgroundShape
                );
-               N0.e0_2 messagePolicy = C.p_2.d(centerAlignment, false);
+               androidx.compose.ui.layout.MeasurePolicy messagePolicy = C.p_2.d(centerAlignment, false);
                int messageHash = Long.hashCode(a0.s_2.w(composerImpl));
                a0.t0_2 messageLocals = composerImpl.l();
                p0.r_2 messageMaterialized = p0.a_2.c(composerImpl, messageModifier);
@@ -641,7 +641,7 @@ public abstract class CropEditorKt {
                app.graphics.O_2.d(4279243800L),
                backgroundShape
             );
-            N0.e0_2 savingPolicy = C.p_2.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy savingPolicy = C.p_2.d(centerAlignment, false);
             int savingHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 savingLocals = composerImpl.l();
             p0.r_2 savingMaterialized = p0.a_2.c(composerImpl, savingModifier);

@@ -91,7 +91,7 @@ public abstract class EvravioScreenKt {
                 WallpaperConfig wallpaperConfig2 = (WallpaperConfig) object;
                 p0.o_2 modifierCompanion = p0.r_2.Companion;
                 p0.r_2 modifierFillMaxSize = C.J0_2.d(modifierCompanion, 1.0f);
-                N0.e0_2 measurePolicy = C.p_2.d(alignmentMode, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(alignmentMode, false);
                 int iCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                 a0.t0_2 slotTable = composerImplStartRestartGroup.l();
                 p0.r_2 combinedMaterialize = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize);
@@ -151,7 +151,7 @@ public abstract class EvravioScreenKt {
             composerImplStartRestartGroup.p(false);
             p0.o_2 modifierCompanion2 = p0.r_2.Companion;
             p0.r_2 modifierFillMaxSize2 = C.J0_2.d(modifierCompanion2, 1.0f);
-            N0.e0_2 measurePolicy2 = C.p_2.d(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(alignmentMode, false);
             int iCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
             a0.t0_2 slotTable2 = composerImplStartRestartGroup.l();
             p0.r_2 combinedMaterialize2 = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize2);
@@ -437,7 +437,7 @@ public abstract class EvravioScreenKt {
             }
             p0.r_2 modifierFillMaxSize = C.J0_2.d(modifier, 1.0f);
             p0.h_2 alignmentMode = p0.c_2.b;
-            N0.e0_2 measurePolicyBoxMeasurePolicy = C.p_2.d(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = C.p_2.d(alignmentMode, false);
             int iCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
             a0.t0_2 slotTable = composerImplStartRestartGroup.l();
             p0.r_2 modifierMaterialize = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize);
@@ -484,7 +484,7 @@ public abstract class EvravioScreenKt {
             // When z4 is true the full background is replaced by a single progress layer.
             if (!z4) {
                 composerImplStartRestartGroup.c0(1730596738);
-                N0.e0_2 measurePolicyBoxMeasurePolicy2 = C.p_2.d(alignmentMode, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy2 = C.p_2.d(alignmentMode, false);
                 int iCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                 a0.t0_2 slotTable2 = composerImplStartRestartGroup.l();
                 p0.r_2 modifierMaterialize2 = p0.a_2.c(composerImplStartRestartGroup, modifierBlur);

@@ -433,7 +433,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                         p0.o_2 modifierCompanion = p0.r_2.Companion;
                         p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
                         p0.h_2 boxAlignment = p0.c_2.b;
-                        N0.e0_2 measurePolicy = C.p_2.d(boxAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(boxAlignment, false);
                         // The key hash is read before the local map and the modifier. The nested
                         // boxes each take their own hash in the same position of the sequence.
                         int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
@@ -512,7 +512,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                                 p0.r_2 blurTarget = C.J0_2.d(modifierCompanion, 1.0F);
                                 p0.r_2 blurredModifier = t0.j_2.b(blurTarget,
                                         ((m1.h_2) this.contentPadding.getValue()).l);
-                                N0.e0_2 backgroundPolicy = C.p_2.d(boxAlignment, false);
+                                androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = C.p_2.d(boxAlignment, false);
                                 int backgroundKeyHash = Long.hashCode(a0.s_2.w(composer));
                                 a0.t0_2 backgroundLocalMap = composer.l();
                                 p0.r_2 backgroundModifier = p0.a_2.c(composer, blurredModifier);
@@ -542,7 +542,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                                 // Content box
                                 p0.r_2 contentModifier = LauncherScreenContent.applyBlurIfEnabled(
                                         C.J0_2.d(modifierCompanion, 1.0F), this.isBordered);
-                                N0.e0_2 contentPolicy = C.p_2.d(boxAlignment, false);
+                                androidx.compose.ui.layout.MeasurePolicy contentPolicy = C.p_2.d(boxAlignment, false);
                                 int contentKeyHash = Long.hashCode(a0.s_2.w(composer));
                                 a0.t0_2 contentLocalMap = composer.l();
                                 p0.r_2 materializedContent = p0.a_2.c(composer, contentModifier);

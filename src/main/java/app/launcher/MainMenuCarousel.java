@@ -308,7 +308,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 }
                 p0.r_2 labelModifier = C.J0_2.r(app.graphics.O_2.q(modifierCompanion, (i6.c_2) transformObj), labelWidth);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 localMap = composerImpl.l();
                 p0.r_2 materializedModifier = p0.a_2.c(composerImpl, labelModifier);

@@ -105,7 +105,7 @@ public final class MenuItemContent implements Function4 {
         p0.r_2 layerModifier = app.graphics.O_2.q(modifier, (Function1) layerBlock);
 
         // emit the Box node that hosts the item panel
-        N0.e0_2 boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
         int compoundKeyHash = Long.hashCode(a0.s_2.w(composer));
         a0.t0_2 currentCompositionLocalMap = composer.l();
         p0.r_2 materializedModifier = p0.a_2.c(composer, layerModifier);

@@ -24,7 +24,7 @@ public final class ContentLambda implements i6.e_2 {
    * caseIndex must be 0 or 1 here: any other value reaches the list branch, and the String value
    * fails the List cast.
    */
-  public ContentLambda(String value, p0.r_2 modifier, N0.t_2 color, boolean visible, int index, i6.c_2 onSelect, int changedBits, int defaultBits, int caseIndex) {
+  public ContentLambda(String value, p0.r_2 modifier, androidx.compose.ui.layout.ContentScale color, boolean visible, int index, i6.c_2 onSelect, int changedBits, int defaultBits, int caseIndex) {
             this.caseIndex = caseIndex;
             this.value = value;
             this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ContentLambda implements i6.e_2 {
     switch (this.caseIndex) {
       case 0:
                 String url = (String) this.value;
-                N0.t_2 scale = (N0.t_2) this.extra;
+                androidx.compose.ui.layout.ContentScale scale = (androidx.compose.ui.layout.ContentScale) this.extra;
                 a0.m_2 content2 = (a0.m_2) content;
                 int viewportWidth2 = ((Integer) viewportWidth).intValue();
                 int captureKey = a0.s_2.P(this.changedBits | 1);
@@ -65,7 +65,7 @@ public final class ContentLambda implements i6.e_2 {
                 return S5.F_2.a;
       case 1:
                 String url2 = (String) this.value;
-                N0.t_2 scale2 = (N0.t_2) this.extra;
+                androidx.compose.ui.layout.ContentScale scale2 = (androidx.compose.ui.layout.ContentScale) this.extra;
                 a0.m_2 content3 = (a0.m_2) content;
                 int viewportWidth3 = ((Integer) viewportWidth).intValue();
                 int captureKey2 = a0.s_2.P(this.changedBits | 1);

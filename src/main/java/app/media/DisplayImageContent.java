@@ -23,11 +23,11 @@ public final class DisplayImageContent implements i6.e_2 {
    public final long position;
    public final b0_2 stateA;
    public final b0_2 stateB;
-   public final N0.t_2 theme;
+   public final androidx.compose.ui.layout.ContentScale theme;
    public final int flags;
    public final File imageFile;
 
-   public DisplayImageContent(String mediaKey, Context context, long id, String label, String title, long position, b0_2 stateA, b0_2 stateB, N0.t_2 theme, int flags, File imageFile, int kind) {
+   public DisplayImageContent(String mediaKey, Context context, long id, String label, String title, long position, b0_2 stateA, b0_2 stateB, androidx.compose.ui.layout.ContentScale theme, int flags, File imageFile, int kind) {
       this.kind = kind;
       this.mediaKey = mediaKey;
       this.context = context;

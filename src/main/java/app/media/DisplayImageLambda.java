@@ -24,10 +24,10 @@ public final class DisplayImageLambda implements i6.e_2 {
   public final long durationMs;
   public final b0_2 state;
   public final b0_2 otherState;
-  public final N0.t_2 contentScale;
+  public final androidx.compose.ui.layout.ContentScale contentScale;
   public final int filterQuality;
 
-  public DisplayImageLambda(String key, Context context, long version, String tag, long durationMs, b0_2 state, b0_2 otherState, N0.t_2 contentScale, int filterQuality, int caseIndex) {
+  public DisplayImageLambda(String key, Context context, long version, String tag, long durationMs, b0_2 state, b0_2 otherState, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality, int caseIndex) {
             this.caseIndex = caseIndex;
             this.key = key;
             this.context = context;

@@ -10,7 +10,7 @@ public final class LoopingMediaContent implements i6.e_2 {
         public final String url;
         public final p0.r_2 modifier;
         public final float alpha;
-        public final N0.t_2 scale;
+        public final androidx.compose.ui.layout.ContentScale scale;
         public final boolean animated;
         public final boolean matchFrame;
         public final boolean paused;
@@ -25,7 +25,7 @@ public final class LoopingMediaContent implements i6.e_2 {
                 String url,
                 p0.r_2 modifier,
                 float alpha,
-                N0.t_2 scale,
+                androidx.compose.ui.layout.ContentScale scale,
                 boolean animated,
                 boolean matchFrame,
                 boolean paused,

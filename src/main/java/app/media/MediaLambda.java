@@ -10,13 +10,13 @@ public final class MediaLambda implements i6.e_2 {
   public final int caseIndex;
   public final String url;
   public final p0.r_2 modifier;
-  public final N0.t_2 contentScale;
+  public final androidx.compose.ui.layout.ContentScale contentScale;
   public final boolean crossfade;
   public final int size;
   public final i6.c_2 onState;
   public final int changedBits;
 
-  public MediaLambda(String url, p0.r_2 modifier, N0.t_2 contentScale, boolean crossfade, int size, i6.c_2 onState, int changedBits, int caseIndex) {
+  public MediaLambda(String url, p0.r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, boolean crossfade, int size, i6.c_2 onState, int changedBits, int caseIndex) {
             this.caseIndex = caseIndex;
             this.url = url;
             this.modifier = modifier;

@@ -54,10 +54,10 @@ public final class FolderLabelMapper extends j6.k implements i6.c_2 {
                 return str;
             default:
                 float[] matrix = ((app.graphics.Y_2) obj).a;
-                N0.H_2 coordinates = (N0.H_2) ((T.s_2) this.target).C.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) ((T.s_2) this.target).C.getValue();
                 // The matrix is left untouched when there are no coordinates or when m() is false.
                 if (coordinates != null) {
-                    N0.H_2 attached = coordinates.m() ? coordinates : null;
+                    androidx.compose.ui.layout.LayoutCoordinates attached = coordinates.m() ? coordinates : null;
                     if (attached != null) {
                         attached.n(matrix);
                     }

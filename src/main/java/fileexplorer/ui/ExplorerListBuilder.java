@@ -93,7 +93,7 @@ public final class ExplorerListBuilder implements i6.c_2 {
                     f1.v_2 offsetMapping = (f1.v_2) this.$selectedPaths;
                     // The new coordinates are stored on the text field state first, so the layout
                     // result and every later step read them.
-                    N0.H_2 coordinates = textFieldState.h = (N0.H_2) obj;
+                    androidx.compose.ui.layout.LayoutCoordinates coordinates = textFieldState.h = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                     Q0_2 layoutResult = textFieldState.d();
                     // A null layout result skips only this assignment; the rest still runs.
                     if (layoutResult != null) {
@@ -128,9 +128,9 @@ public final class ExplorerListBuilder implements i6.c_2 {
                             // coordinates exist, and the session equals the one read from
                             // session.a.b.
                             if (session != null && textFieldState.b()) {
-                                N0.H_2 innerCoordinates = currentLayout.b;
+                                androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayout.b;
                                 if (innerCoordinates != null && innerCoordinates.m()) {
-                                    N0.H_2 decorationCoordinates = currentLayout.c;
+                                    androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayout.c;
                                     if (decorationCoordinates != null) {
                                         a1.W_2 textLayout = currentLayout.a;
                                         J0.N_2 toRoot = new J0.N_2(1, innerCoordinates);

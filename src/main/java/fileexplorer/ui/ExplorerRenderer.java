@@ -34,7 +34,7 @@ public final class ExplorerRenderer implements i6.e_2 {
     /**
      * Variant 2 stores the content scale in $secondary, so $secondary is not a string here.
      */
-    public ExplorerRenderer(String text, p0.r_2 modifier, float value, N0.t_2 contentScale, int changed, int defaults) {
+    public ExplorerRenderer(String text, p0.r_2 modifier, float value, androidx.compose.ui.layout.ContentScale contentScale, int changed, int defaults) {
         this.$variant = 2;
         this.$text = text;
         this.$target = modifier;
@@ -83,7 +83,7 @@ public final class ExplorerRenderer implements i6.e_2 {
             default:
                 {
                     p0.r_2 modifier = (p0.r_2) this.$target;
-                    N0.t_2 contentScale = (N0.t_2) this.$secondary;
+                    androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale) this.$secondary;
                     int changed = a0.s_2.P(this.$changed | 1);
                     ImagesKt.PathImage(this.$text, modifier, this.$value, contentScale, composer, changed, this.$defaults);
                     break;

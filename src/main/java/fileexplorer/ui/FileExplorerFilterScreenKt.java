@@ -104,7 +104,7 @@ public abstract class FileExplorerFilterScreenKt {
             q1_2 settingsState$delegate = q3.a_2.x(viewModel.getFlowHolder(), composer2);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 maxSize = J0_2.d(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope = composer2.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer2, maxSize);
@@ -146,7 +146,7 @@ public abstract class FileExplorerFilterScreenKt {
             float dividerThickness = 0.5F;
             X.M_2.b(null, dividerThickness, dividerColor, composer2, 432, 1);
             p0.r_2 listModifier = J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
-            N0.e0_2 measurePolicy2 = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(p0.c_2.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope3 = composer2.l();
             p0.r_2 materializedModifier3 = p0.a_2.c(composer2, listModifier);
@@ -384,7 +384,7 @@ public abstract class FileExplorerFilterScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 fillMaxWidth = J0_2.h(J0_2.f(modifierCompanion, 1.0F), UiScale.scaledDp(HeaderPadding, composer));
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 currentCompositionLocalScope = composer.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer, fillMaxWidth);
@@ -638,7 +638,7 @@ public abstract class FileExplorerFilterScreenKt {
                     0, 5, false, 0, 0, composer2, dirty & 0x380 | (titleBits | 0x6000), 0, 122818);
             C.b_2.d(composer2, J0_2.r(modifierCompanion, UiScale.scaledDp(16, composer2)));
             p0.r_2 modifier2 = J0_2.f(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.g, false);
             int currentCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope2 = composer2.l();
             p0.r_2 materializedModifier2 = p0.a_2.c(composer2, modifier2);

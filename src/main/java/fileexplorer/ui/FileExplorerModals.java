@@ -1229,7 +1229,7 @@ public abstract class FileExplorerModals {
             a0.j0_2 focusIndex = (a0.j0_2) focusIndexState;
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.g, false);
             int keyHash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 localMap = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, fillModifier);

@@ -2,7 +2,7 @@ package photo.ui;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
 import app.core2.b0_2;
@@ -386,7 +386,7 @@ public abstract class PhotoViewerScreenKt {
             r_2 padded = C.b_2.w(r_2.Companion, 58, 0.0F, 0.0F, 70, 6);
             r_2 pillModifier = C.b_2.t(w.A_2.f(padded, A_2.b(0.72F, A_2.b), O_2.b), 18, 10);
             // Emit the Box node that holds the label.
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(s_2.w(imp));
             t0_2 locals = imp.l();
             r_2 materialized = p0.a_2.c(imp, pillModifier);
@@ -538,7 +538,7 @@ public abstract class PhotoViewerScreenKt {
             }
             r_2 rootModifier = H0.f_2.d(focusModifier, (i6.c_2) keyHandler);
             // Emit the root Box node.
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(s_2.w(imp));
             t0_2 locals = imp.l();
             r_2 materialized = p0.a_2.c(imp, rootModifier);
@@ -626,7 +626,7 @@ public abstract class PhotoViewerScreenKt {
             o_2 modifierCompanion = r_2.Companion;
             r_2 labelModifier = C.b_2.t(w.A_2.f(modifierCompanion, A_2.b(0.62F, A_2.b), O_2.b), 28, 16);
             // Emit the Box node that holds the label.
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(s_2.w(imp));
             t0_2 locals = imp.l();
             r_2 materialized = p0.a_2.c(imp, labelModifier);

@@ -60,7 +60,7 @@ public abstract class InlineContentUtils {
                     nextSlot = CachedInfo.EMPTY;
                     composer.m0(nextSlot);
                 }
-                N0.e0_2 measurePolicy = (N0.e0_2) nextSlot;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) nextSlot;
                 p0.o_2 companion = p0.r_2.Companion;
                 int key = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 propertiesFromKey = composer.l();

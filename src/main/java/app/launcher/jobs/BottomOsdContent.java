@@ -7,7 +7,7 @@ import C.p0_2;
 import C.x_2;
 import C.z_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import S5.Unit;
 
@@ -61,7 +61,7 @@ public final class BottomOsdContent implements Function3 {
         // Outer box filling the width.
         p0.o_2 modifier = p0.r_2.Companion;
         p0.r_2 modifierFillMaxWidth = J0_2.d(modifier, 1.0F);
-        e0_2 measurePolicyBoxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
         int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
         a0.r_2 composerImpl = (a0.r_2) composer;
         t0_2 localMap = composerImpl.l();

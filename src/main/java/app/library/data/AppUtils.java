@@ -1,6 +1,6 @@
 package app.library.data;
 
-import N0.t_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import X0.o_2;
 import X0.u_2;
@@ -70,7 +70,7 @@ import app.graphics.n_2;
 import y0.f_2;
 
 public abstract class AppUtils {
-    public static final void asyncImage(Object model, r_2 modifier, t_2 contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
+    public static final void asyncImage(Object model, r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
         s3.n_2.Companion.getClass();
         d_2.Companion.getClass();
         // Bit 0x100 of defaults means the caller left colorFilter at its default, so null is used
@@ -110,7 +110,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void asyncImageWithListeners(Object model, String contentDescription, r_2 modifier, i6.c_2 onLoading, i6.c_2 onSuccess, t_2 contentScale, int filterQuality, m_2 composer, int changed, int changed1) {
+    public static final void asyncImageWithListeners(Object model, String contentDescription, r_2 modifier, i6.c_2 onLoading, i6.c_2 onSuccess, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality, m_2 composer, int changed, int changed1) {
         d_2.Companion.getClass();
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:61)");

@@ -8,7 +8,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.q1_2;
 import app.core2.t0_2;
@@ -144,7 +144,7 @@ public final class StoreDualTabGrid implements Function3 {
                     }
                     p0_2 weightElement = new p0_2(1.0F, true);
                     p0.r_2 cellModifier = J0_2.b(weightElement, 1.0F);
-                    e0_2 panelPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = C.p_2.d(p0.c_2.f, false);
                     int cellHash = Long.hashCode(a0.s_2.w(composer));
                     t0_2 cellLocalMap = composer.l();
                     p0.r_2 materializedCell = p0.a_2.c(composer, cellModifier);

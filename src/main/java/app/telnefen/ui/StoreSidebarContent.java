@@ -4,7 +4,7 @@ import java.util.List;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
 import app.core2.b0_2;
@@ -144,7 +144,7 @@ public final class StoreSidebarContent implements Function3 {
                 composer.m0(alphaBlock);
             }
             p0.r_2 layerModifier = O_2.q(selectorModifier, (Function1) alphaBlock);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer, layerModifier);

@@ -1,6 +1,6 @@
 package app.telnefen.ui;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core2.t0_2;
 import app.core2.z0_2;
 import app.compose.ComposerOutlines;
@@ -377,7 +377,7 @@ public abstract class TelneFenScreenKt {
                 // THEMES and ADDONS ignore loadState and entries and always show the empty-catalog
                 // text.
                 composerImpl.c0(1662891316);
-                e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
                 t0_2 localMap = composerImpl.l();
                 p0.r_2 materializedModifier = p0.a_2.c(composerImpl, modifier);

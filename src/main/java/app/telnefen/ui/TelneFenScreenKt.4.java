@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import app.core2.X_2;
@@ -372,7 +372,7 @@ public abstract class TelneFenScreenKt {
             // fading.
             p0.r_2 boxModifier = J0_2.p(modifierCompanion, 38, 28);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(impl));
             t0_2 boxLocals = impl.l();
             p0.r_2 boxMaterialized = p0.a_2.c(impl, boxModifier);

@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 import app.core2.t0_2;
 import app.core2.z0_2;
@@ -113,7 +113,7 @@ public abstract class TelneFenScreenKt {
             p3.a_2.t(headerHash, composer, setCompositeKeyHash, composer, deactivationCheck);
             a0.s_2.M(composer, setModifier, headerMaterialized);
             p0.r_2 iconModifier = t0.j_2.c(J0_2.o(companion, 96), J.e_2.a(mediumSize));
-            e0_2 iconBoxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = C.p_2.d(p0.c_2.f, false);
             int iconBoxHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 iconBoxLocals = composer.l();
             p0.r_2 iconBoxMaterialized = p0.a_2.c(composer, iconModifier);
@@ -396,7 +396,7 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreEntryIcon (TelneFenScreen.kt:1629)");
             }
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int hashCode = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, modifier);
@@ -467,7 +467,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.o_2 companion = p0.r_2.Companion;
             p0.r_2 linkModifier = w.A_2.k(J0_2.o(C.b_2.w(companion, 8, 0.0F, 0.0F, 0.0F, 14), 22), false, null, onClick, 15);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int hashCode = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, linkModifier);

@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core2.q1_2;
 import app.core2.t0_2;
 import app.core2.z0_2;
@@ -49,7 +49,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 boxModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 46);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -143,7 +143,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 boxModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 64);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, boxModifier);

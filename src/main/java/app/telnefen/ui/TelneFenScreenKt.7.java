@@ -11,7 +11,7 @@ import composition.ModifierRestarter;
 
 import drawing.DrawLambda;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import app.core2.X_2;
@@ -157,7 +157,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.r_2 clickableRow = w.A_2.k(rowSize, false, null, (i6.a_2) rowTap, 15);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 boxModifier = p0.a_2.c(composer, clickableRow);
@@ -199,7 +199,7 @@ public abstract class TelneFenScreenKt {
             float appearProgress = selected ? 1.0F : 0.0F;
             q1_2 appearAlpha = u.g_2.b(appearProgress, u.d_2.p(160, 0, null, 6), "telneFenSidebarIconAlpha", composer, 3120, 20);
             p0.r_2 iconSize = J0_2.p(modifierCompanion, 22, 16);
-            e0_2 iconPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = C.p_2.d(p0.c_2.f, false);
             int iconKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 iconLocalMap = composer.l();
             p0.r_2 iconMaterialized = p0.a_2.c(composer, iconSize);

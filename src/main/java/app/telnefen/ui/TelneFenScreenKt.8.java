@@ -2,7 +2,7 @@ package app.telnefen.ui;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
 import app.core2.b0_2;
@@ -642,7 +642,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             }
             p0.r_2 boxModifier = t0.j_2.d(fillWidth.e(keyModifier));
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocalMap = composer.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composer, boxModifier);

@@ -3,7 +3,7 @@ package app.telnefen.ui;
 import C.D0_2;
 import C.F0_2;
 import C.J0_2;
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.core2.b0_2;
 import app.core2.q1_2;
 import app.core2.t0_2;
@@ -517,7 +517,7 @@ public abstract class TelneFenScreenKt {
                     7, 5);
 
             // Outer box node
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocals = composer.l();
             p0.r_2 boxModifier = p0.a_2.c(composer, actionModifier);

@@ -59,7 +59,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(paddingSymmetric, (i6.c_2) Q);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, layerModifier);

@@ -9,11 +9,11 @@ public final class AvatarContent implements i6.e_2 {
     public final String name;
     public final B0.b_2 painter;
     public final p0.r_2 modifier;
-    public final N0.t_2 contentScale;
+    public final androidx.compose.ui.layout.ContentScale contentScale;
     public final int changedBits;
     public final int defaultBits;
 
-    public AvatarContent(String name, B0.b_2 painter, p0.r_2 modifier, N0.t_2 contentScale, int changedBits,
+    public AvatarContent(String name, B0.b_2 painter, p0.r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, int changedBits,
             int defaultBits, int kind) {
         this.kind = kind;
         this.name = name;

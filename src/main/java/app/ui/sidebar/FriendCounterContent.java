@@ -73,7 +73,7 @@ public final class FriendCounterContent implements i6.f_2 {
         // The second padding value is fontScale × scale. For example, font scale 1.25 and scale 2
         // give 2.5.
         p0.r_2 paddedModifier = C.b_2.q(fillMaxWidth, 0.0F, fontScale * scale, 1);
-        N0.e0_2 boxMeasurePolicy = C.p_2.d(p0.c_2.f, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = C.p_2.d(p0.c_2.f, false);
         int hashKey2 = Long.hashCode(a0.s_2.w(composer));
         a0.t0_2 localMap2 = composerImpl.l();
         p0.r_2 composedModifier2 = p0.a_2.c(composer, paddedModifier);

@@ -84,7 +84,7 @@ public final class GlowLabelContent implements i6.h_2 {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) remembered);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int hashCode = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 nodeModifier = p0.a_2.c($composer, layerModifier);

@@ -154,7 +154,7 @@ public final class LazyItemsIndexedContent implements Function4 {
             composer.m0(e03);
         }
         p0.r_2 clickableModifier = w.A_2.k(modifier2, this.selected, null, (Function0) e03, 14);
-        N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.e, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.e, false);
         int hashCode1 = Long.hashCode(a0.s_2.w(composer));
         a0.t0_2 localMap1 = composer.l();
         p0.r_2 composedModifier1 = p0.a_2.c(composer, clickableModifier);

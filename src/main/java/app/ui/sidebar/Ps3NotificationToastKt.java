@@ -74,7 +74,7 @@ public abstract class Ps3NotificationToastKt {
             p0.r_2 modifierV = C.J0_2.v(C.J0_2.r(companion2, 300.0f), 3);
             p0.d_2.Companion.getClass();
             p0.h_2 center = p0.c_2.b;
-            N0.e0_2 measurePolicyA = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = C.p_2.d(center, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, modifierV);
@@ -104,7 +104,7 @@ public abstract class Ps3NotificationToastKt {
             if (imagePainterLoadBitmap3 != null) {
                 composerImpl.c0(-841026496);
                 p0.r_2 modifierD = alignmentVector.d(companion2);
-                N0.e0_2 measurePolicyA2 = C.p_2.d(center, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = C.p_2.d(center, false);
                 int scopeHost2 = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 parentToken2 = composerImpl.l();
                 p0.r_2 modifierC2 = p0.a_2.c(composerImpl, modifierD);
@@ -153,7 +153,7 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.M(composerImpl, setModifier, modifierC3);
             B0.a_2 imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
             p0.r_2 modifierO = C.J0_2.o(companion2, 52.0f);
-            N0.e0_2 measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
             int scopeHost4 = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken4 = composerImpl.l();
             p0.r_2 modifierC4 = p0.a_2.c(composerImpl, modifierO);
@@ -337,7 +337,7 @@ public abstract class Ps3NotificationToastKt {
             // Full width, with 48 and 24 as the two middle padding arguments.
             p0.r_2 modifierV = C.b_2.w(C.J0_2.d(p0.r_2.Companion, 1.0f), 0.0f, 48, 24, 0.0f, 9);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicyA = C.p_2.d(p0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = C.p_2.d(p0.c_2.d, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, modifierV);

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import i6.Function1;
 import j6.Intrinsics;
-import N0.H_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import S5.Unit;
 
 /**
@@ -33,9 +33,9 @@ public final class SelectionCallback implements Function1 {
                 }
             default:
                 {
-                    H_2 coords = (H_2) value;
+                    androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     Intrinsics.f(coords, "coords");
-                    H_2 parent = coords.E();
+                    androidx.compose.ui.layout.LayoutCoordinates parent = coords.E();
                     // Stays 0 when there is no parent, so the stored x is then 0.
                     long offset = 0L;
 

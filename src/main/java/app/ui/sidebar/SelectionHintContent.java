@@ -38,7 +38,7 @@ public final class SelectionHintContent implements i6.f_2 {
 		}
 		p0.r_2 modifier = C.J0_2.h(C.J0_2.r(p0.r_2.Companion, this.width), this.height);
 		p0.d_2.Companion.getClass();
-		N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
 		int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
 		a0.r_2 composerImpl = (a0.r_2) composer;
 		a0.t0_2 localMap = composerImpl.l();

@@ -60,7 +60,7 @@ public abstract class SelectionOutlineKt {
             }
             p0.r_2 positionedModifier = N0.K_2.n(modifier, (Function1) callbackSlot);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 compositionLocalMap = composerImpl.l();
             p0.r_2 composed = p0.a_2.c(composerImpl, positionedModifier);

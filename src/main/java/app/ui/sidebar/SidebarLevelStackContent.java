@@ -50,7 +50,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
         }
         p0.r_2 fillMaxSize = C.J0_2.d(p0.r_2.Companion, 1.0F);
         p0.d_2.Companion.getClass();
-        N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
         int keyHash = Long.hashCode(a0.s_2.w(composer));
         a0.r_2 composerImpl = (a0.r_2) composer;
         a0.t0_2 localMap = composerImpl.l();

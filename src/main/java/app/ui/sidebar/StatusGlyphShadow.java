@@ -28,7 +28,7 @@ public abstract class StatusGlyphShadow {
 			}
 			p0.d_2.Companion.getClass();
 			p0.h_2 alignment = p0.c_2.b;
-			N0.e0_2 measurePolicy = C.p_2.d(alignment, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(alignment, false);
 			int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
 			a0.t0_2 localMap = composerImpl.l();
 			p0.r_2 materialized = p0.a_2.c(composerImpl, companion);
@@ -50,7 +50,7 @@ public abstract class StatusGlyphShadow {
 			float padding = (float) 1.5d;
 			// Inner box: padded and filled with the translucent shadow color
 			p0.r_2 shadowModifier = t0.j_2.a(C.b_2.p(companion, UiScale.scaledDp(padding, composerImpl), UiScale.scaledDp(padding, composerImpl)), app.graphics.A_2.d(shadowColor));
-			N0.e0_2 measurePolicy2 = C.p_2.d(alignment, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(alignment, false);
 			int compositeKeyHash2 = Long.hashCode(a0.s_2.w(composerImpl));
 			a0.t0_2 localMap2 = composerImpl.l();
 			p0.r_2 materialized2 = p0.a_2.c(composerImpl, shadowModifier);
