@@ -234,7 +234,7 @@ public final class UiContentLambda implements i6.f_2 {
         g0_2 scope = (g0_2) first;
         d0_2 measurable = (d0_2) second;
         m1.b_2 constraints = (m1.b_2) third;
-        float minHeight = ((m1.h_2) minHeightProvider.c()).l;
+        float minHeight = m1.h_2.unbox(minHeightProvider.c());
         long packed = constraints.a;
         m1.h_2.Companion.getClass();
         // An unspecified minimum height passes 0 rather than passing NaN on to o0.
@@ -841,9 +841,9 @@ public final class UiContentLambda implements i6.f_2 {
                         // its height is 3/7 of its width, so it always has a 7:3 shape. Example: a
                         // 400 by 200 area gives min(200, 233.3) = 200 wide and about 85.7 tall.
                         float halfWidth = boxScope.b() * 0.5F;
-                        m1.h_2 widthLimit = new m1.h_2(halfWidth);
+                        androidx.compose.ui.unit.Dp widthLimit = m1.h_2.box(halfWidth);
                         float heightBasedWidth = boxScope.a() * 0.5F * 2.3333333F;
-                        m1.h_2 heightLimit = new m1.h_2(heightBasedWidth);
+                        androidx.compose.ui.unit.Dp heightLimit = m1.h_2.box(heightBasedWidth);
                         float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
                         float boxHeight = 0.42857143F * boxWidth;
                         m1.d_2 density = (m1.d_2) composer.j(F0_2.h);

@@ -80,7 +80,7 @@ public final class LauncherTileLabelLambda implements Function2 {
             // padding scales both the 20 base size and the 42 value. For example, 1.5 gives 30 and
             // 63. The third argument is true only when the icon shows and the tile is not
             // selected. showIcon picks 900 over 400.
-            FocusedLabelKt.FocusedDiscordLabel(launcherItem.displayName, app.graphics.O_2.q(modifierCompanion, (Function1) rememberedValue), this.$showIcon && !this.$selected, !this.$focused, 0L, scaledFontSize, e1.F_2.q, 1, null, new m1.h_2(this.$cornerRadius), this.$focused, true, 42 * padding, this.$showIcon ? 900 : 400, 0, launcherItem.strikeThrough, composer, 14155824, 48, 16656);
+            FocusedLabelKt.FocusedDiscordLabel(launcherItem.displayName, app.graphics.O_2.q(modifierCompanion, (Function1) rememberedValue), this.$showIcon && !this.$selected, !this.$focused, 0L, scaledFontSize, e1.F_2.q, 1, null, m1.h_2.box(this.$cornerRadius), this.$focused, true, 42 * padding, this.$showIcon ? 900 : 400, 0, launcherItem.strikeThrough, composer, 14155824, 48, 16656);
             composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();

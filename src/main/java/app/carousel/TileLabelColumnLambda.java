@@ -123,7 +123,7 @@ public final class TileLabelColumnLambda implements Function2 {
             float usedHeight = this.$density.T(this.$usedHeightPx);
             float remaining = this.$maxHeight - usedHeight;
             // Height left for the label, never below zero
-            float remainingHeight = ((m1.h_2) RangesKt.coerceAtLeast(new m1.h_2(remaining), new m1.h_2(0))).l;
+            float remainingHeight = m1.h_2.unbox(RangesKt.coerceAtLeast(m1.h_2.box(remaining), m1.h_2.box(0)));
             // Matches the branch that dropped the semantics node, so condensed details always come
             // without it.
             boolean condensed = compact && !focused;

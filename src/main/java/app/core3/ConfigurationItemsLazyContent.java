@@ -66,7 +66,7 @@ public final class ConfigurationItemsLazyContent implements Function4 {
         composerImpl.startReplaceGroup(-1249823753);
         // At most one row is marked selected, and none is if $selectedIndex is outside the list.
         boolean z = this.$selectedIndex == i;
-        float fResolveDp = ((m1.h_2) StringUtils.resolveDp(32, this.$onItemFocus)).l;
+        float fResolveDp = m1.h_2.unbox(StringUtils.resolveDp(32, this.$onItemFocus));
         Function1 function1 = this.$onItemClick;
         boolean zChanged = composerImpl.changed(function1);
         // The click action is rebuilt only when $onItemClick or the index changed. Otherwise the

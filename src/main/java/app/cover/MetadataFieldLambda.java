@@ -66,7 +66,7 @@ public final class MetadataFieldLambda implements i6.e_2 {
                         p0.o_2 companion = p0.r_2.Companion;
                         // The size comes from applying the callback to 24. The callback must
                         // return an m1.h_2 or the cast fails.
-                        p0.r_2 clipped = t0.j_2.c(J0_2.o(companion, ((m1.h_2) IntCalls.apply(24, callback)).l), J.e_2.a(3));
+                        p0.r_2 clipped = t0.j_2.c(J0_2.o(companion, m1.h_2.unbox(IntCalls.apply(24, callback))), J.e_2.a(3));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                         int hashCode = Long.hashCode(a0.s_2.w(composer));
                         a0.t0_2 localMap = composer.l();

@@ -1476,7 +1476,7 @@ public abstract class ScraperScreenKt {
             boolean isAtLast = state.isLastGame();
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 navModifier = C.b_2.t(J0_2.f(modifierCompanion, 1.0F),
-                    ((m1.h_2) FolderRowKt.scaledDp(60, onOption)).l, ((m1.h_2) FolderRowKt.scaledDp(4, onOption)).l);
+                    m1.h_2.unbox(FolderRowKt.scaledDp(60, onOption)), m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption)));
             C.d_2 spaceBetween = C.h_2.f;
             p0.d_2.Companion.getClass();
             p0.g_2 centerVertically = p0.c_2.l;
@@ -1503,7 +1503,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.I($composer, initNode);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M($composer, setModifier, materialized);
-            F0_2 hintsPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(12, onOption)).l), centerVertically,
+            F0_2 hintsPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(12, onOption))), centerVertically,
                     $composer, 48);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
@@ -1528,7 +1528,7 @@ public abstract class ScraperScreenKt {
                     AppResourceStringsKt.stringResource((StringResource) ListGroups.select.getValue()), onOption,
                     $composer, 384);
             $composer.p(true);
-            F0_2 buttonsPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(16, onOption)).l), centerVertically,
+            F0_2 buttonsPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(16, onOption))), centerVertically,
                     $composer, 48);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
@@ -1636,10 +1636,10 @@ public abstract class ScraperScreenKt {
             // returns the same keys for the same numbers. Reordering one without the other sends
             // edits to the wrong field.
             List fields = D3.j_2.O(new String[]{"title", "developer", "sound", "coverUrl", "description"});
-            float rowHeight = ((m1.h_2) FolderRowKt.scaledDp(28, onOption)).l;
-            float coverRowHeight = ((m1.h_2) FolderRowKt.scaledDp(48, onOption)).l;
-            float spaceTiny = ((m1.h_2) FolderRowKt.scaledDp(4, onOption)).l;
-            float labelWidth = ((m1.h_2) FolderRowKt.scaledDp(100, onOption)).l;
+            float rowHeight = m1.h_2.unbox(FolderRowKt.scaledDp(28, onOption));
+            float coverRowHeight = m1.h_2.unbox(FolderRowKt.scaledDp(48, onOption));
+            float spaceTiny = m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption));
+            float labelWidth = m1.h_2.unbox(FolderRowKt.scaledDp(100, onOption));
             Set savedKeys = state.savedKeys;
             boolean isRefining = state.refining;
             // exists is true when the current game's index is in savedKeys. Rows are highlighted
@@ -2038,7 +2038,7 @@ public abstract class ScraperScreenKt {
                     state.coverCandidates("coverFocused").size(), state.coverCandidates("gameBg").size()});
             p0.r_2 railModifier = J0_2.b(p0.r_2.Companion, 1.0F);
             C.t_2 topArrangement = C.h_2.a;
-            C.f_2 railSpacing = C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(3, onOption)).l);
+            C.f_2 railSpacing = C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(3, onOption)));
             p0.d_2.Companion.getClass();
             C.z_2 railPolicy = C.x_2.a(railSpacing, p0.c_2.o, $composer, 48);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
@@ -2161,7 +2161,7 @@ public abstract class ScraperScreenKt {
                 alpha = 1.0F;
             }
             C.t_2 topArrangement = C.h_2.a;
-            C.f_2 previewSpacing = C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(3, onOption)).l);
+            C.f_2 previewSpacing = C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(3, onOption)));
             p0.d_2.Companion.getClass();
             C.z_2 columnPolicy = C.x_2.a(previewSpacing, p0.c_2.o, $composer, 48);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
@@ -2479,7 +2479,7 @@ public abstract class ScraperScreenKt {
             float gutterWidth = 48;
             // A left gutter of scaled 48 balances the count rail on the right, which gets 48
             // through onOption as well.
-            p0.r_2 leftGutter = J0_2.b(J0_2.r(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(gutterWidth, onOption)).l),
+            p0.r_2 leftGutter = J0_2.b(J0_2.r(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(gutterWidth, onOption))),
                     1.0F);
             p0.h_2 center = p0.c_2.f;
             androidx.compose.ui.layout.MeasurePolicy gutterPolicy = C.p_2.d(center, false);
@@ -2503,7 +2503,7 @@ public abstract class ScraperScreenKt {
             // With weight 1 the content row fills everything between the two gutters.
             p0.r_2 contentModifier = J0_2.b(new C.p0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     1.0F);
-            F0_2 contentPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(24, onOption)).l), top, $composer, 0);
+            F0_2 contentPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(24, onOption))), top, $composer, 0);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, contentModifier);
@@ -2534,7 +2534,7 @@ public abstract class ScraperScreenKt {
             }
             $composer.p(true);
             p0.r_2 railModifier = J0_2.b(
-                    J0_2.r(modifierCompanion, ((m1.h_2) onOption.invoke(new m1.h_2(gutterWidth))).l), 1.0F);
+                    J0_2.r(modifierCompanion, m1.h_2.unbox(onOption.invoke(m1.h_2.box(gutterWidth)))), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy railPolicy = C.p_2.d(center, false);
             int keyHash4 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap4 = $composer.l();
@@ -2952,13 +2952,13 @@ public abstract class ScraperScreenKt {
                 }
                 LauncherItemViews.screenHeader(title, scaleDp, null, "Scraping Metadata", $composer, 3120, 4);
                 float sectionGap = 16;
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 app.graphics.A_2.Companion.getClass();
                 long white = app.graphics.A_2.d;
                 long dividerColor = app.graphics.A_2.b(0.4F, white);
                 float dividerThickness = (float) 0.5;
                 X.M_2.b(J0_2.f(modifierCompanion, 1.0F), dividerThickness, dividerColor, $composer, 438, 0);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 // focusIndex is read during composition, so a focus change recomposes the page
                 // with the new index.
                 int focusedIndex = focusIndex.h();
@@ -2982,10 +2982,10 @@ public abstract class ScraperScreenKt {
                 showScraperPageContent(results, isRefining, scaleDp, focusedIndex, focusSetter, viewModel,
                         layoutDirection, revealed, (Function1) revealSetterSlot,
                         C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), $composer, $dirty << 18 & 0x380000 | 0xd80);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 long dividerColor2 = app.graphics.A_2.b(0.4F, white);
                 X.M_2.b(J0_2.f(modifierCompanion, 1.0F), dividerThickness, dividerColor2, $composer, 438, 0);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(8, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(8, scaleDp))));
                 int navIndex = focusIndex.h();
                 boolean navSetterChanged = $composer.f(focusIndex);
                 Object navSetterSlot = $composer.Q();
@@ -3027,7 +3027,7 @@ public abstract class ScraperScreenKt {
                 // receives scaleDp here, as settled. That group is never checked inside.
                 showScraperBottomNav(results, controllerType, swapAB, swapXY, scaleDp, navIndex, navSetter, onBack,
                         onClear, onSelect, (Function0) onSkipSlot, $composer, 24576);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(14, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(14, scaleDp))));
                 $composer.p(true);
                 $composer.p(true);
                 if (a0.t_2.c()) {

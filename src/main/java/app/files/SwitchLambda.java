@@ -56,9 +56,9 @@ public final class SwitchLambda implements i6.c_2 {
                 return word;
             }
             case 7: {
-                m1.h_2 capacity = (m1.h_2) obj;
+                androidx.compose.ui.unit.Dp capacity = (androidx.compose.ui.unit.Dp) obj;
                 float f = capacity.l * 1.0f;
-                return new m1.h_2(f);
+                return m1.h_2.box(f);
             }
             case 8:
                 return new TaskDisposable(0);

@@ -691,7 +691,7 @@ public abstract class GameSessionsScreenKt
             }
             p0.r_2 columnModifier = C.b_2.q(
                     new C.p0_2(1.0F, true),
-                    ((m1.h_2) titleOffset.getValue()).l,
+                    m1.h_2.unbox(titleOffset.getValue()),
                     0.0F,
                     2);
 

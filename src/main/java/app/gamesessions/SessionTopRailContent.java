@@ -169,7 +169,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         p0.o_2 companion = p0.r_2.Companion;
         p0.h_2 indicatorAlignment = p0.c_2.h;
         C.p_2.a(w.A_2.f(C.J0_2.h(C.J0_2.r(C.b_2.q(C.t_2.b.b(companion, indicatorAlignment),
-                ((m1.h_2) indicatorOffset.getValue()).l, 0.0F, 2), iconSize), 2),
+                m1.h_2.unbox(indicatorOffset.getValue()), 0.0F, 2), iconSize), 2),
                 GameSessionsScreenKt.accentColor, app.graphics.O_2.b), presets2, 0);
         // Closes the inner, scroll, weighted and outer row nodes, innermost first.
         presets.p(true);

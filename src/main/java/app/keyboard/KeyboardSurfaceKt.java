@@ -503,9 +503,9 @@ public abstract class KeyboardSurfaceKt {
             B_2 absoluteElevationLocal = s0_2.a;
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.
-            float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;
+            float absoluteElevation = m1.h_2.unbox(composerImpl.j(absoluteElevationLocal)) + tonalElevation;
             provided[0] = X.l_2.a.a(app.graphics.A_2.box(contentColor));
-            provided[1] = absoluteElevationLocal.a(new m1.h_2(absoluteElevation));
+            provided[1] = absoluteElevationLocal.a(m1.h_2.box(absoluteElevation));
             a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
                     tonalElevation, content), composerImpl), composerImpl, 56);
             if (a0.t_2.c()) {

@@ -511,7 +511,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                                 // Wallpaper box, blurred by the content padding state
                                 p0.r_2 blurTarget = C.J0_2.d(modifierCompanion, 1.0F);
                                 p0.r_2 blurredModifier = t0.j_2.b(blurTarget,
-                                        ((m1.h_2) this.contentPadding.getValue()).l);
+                                        m1.h_2.unbox(this.contentPadding.getValue()));
                                 androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = C.p_2.d(boxAlignment, false);
                                 int backgroundKeyHash = Long.hashCode(a0.s_2.w(composer));
                                 a0.t0_2 backgroundLocalMap = composer.l();
@@ -530,7 +530,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                                 float fadeIn = ((Number) this.animatedScale.getValue()).floatValue();
                                 // isScrolling is true only when m1.h_2.a, comparing the padding
                                 // value with 0, returns a strictly positive result.
-                                boolean isScrolling = m1.h_2.a(((m1.h_2) this.contentPadding.getValue()).l, 0) > 0;
+                                boolean isScrolling = m1.h_2.a(m1.h_2.unbox(this.contentPadding.getValue()), 0) > 0;
                                 // A top padding of 30 is passed only for BOTTOM alignment with the
                                 // title shown. In every other case null is passed.
                                 Integer topPadding = this.alignment == LaunchMode.BOTTOM && this.showTitle

@@ -59,8 +59,8 @@ public final class FunctionDispatcher implements Function1 {
             case 3: {
                 // Multiplying by 1.0f keeps l unchanged, so the result is a new m1.h_2 with an
                 // equal value.
-                float value = ((m1.h_2) arg).l * 1.0f;
-                return new m1.h_2(value);
+                float value = m1.h_2.unbox(arg) * 1.0f;
+                return m1.h_2.box(value);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((t.v_2) arg, "$this$AnimatedContent");

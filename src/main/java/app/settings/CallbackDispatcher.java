@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements i6.c_2 {
                 return sb.toString();
             case 10:
                 // Multiplying by 1.0f leaves the value unchanged but returns a new instance.
-                return new m1.h_2(((m1.h_2) obj).l * 1.0f);
+                return m1.h_2.box(m1.h_2.unbox(obj) * 1.0f);
             case 11:
                 List list = (List) obj;
                 return S5.F_2.a;

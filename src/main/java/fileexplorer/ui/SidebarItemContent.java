@@ -41,7 +41,7 @@ public final class SidebarItemContent implements Function7 {
         composerImpl.a0(-547186112, explorerSidebarPane.key);
         LauncherShellViewModel launcherShellViewModel2 = this.$item;
         SidebarLevel sidebarLevel = explorerSidebarPane.level;
-        float f2 = ((m1.h_2) obj4).l;
+        float f2 = m1.h_2.unbox(obj4);
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // The same boolean picks the fifth argument: 1.0 when true, 0.62 when false.
         float f3 = booleanValue ? 1.0f : 0.62f;

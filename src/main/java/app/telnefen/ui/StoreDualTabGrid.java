@@ -89,7 +89,7 @@ public final class StoreDualTabGrid implements Function3 {
             q1_2 animateFloatAsState = u.g_2.a(selectedX, u.d_2.p(160, 0, null, 6), "telneFenDualSelectorX", composer, 432, 8);
             q1_2 animateFloatAsState2 = u.g_2.a(selectedY, u.d_2.p(160, 0, null, 6), "telneFenDualSelectorY", composer, 432, 8);
             p0.o_2 modifier = p0.r_2.Companion;
-            p0.r_2 selectorModifier = J0_2.p(C.b_2.p(modifier, ((m1.h_2) animateFloatAsState.getValue()).l, ((m1.h_2) animateFloatAsState2.getValue()).l), baseWidth, cardHeightPx);
+            p0.r_2 selectorModifier = J0_2.p(C.b_2.p(modifier, m1.h_2.unbox(animateFloatAsState.getValue()), m1.h_2.unbox(animateFloatAsState2.getValue())), baseWidth, cardHeightPx);
             TelneFenScreenKt.drawReferenceImage("SidebarSelection.png", selectorModifier, 0.0F, composer, 390, 8);
             p0.r_2 gridModifier = C.b_2.s(J0_2.d(modifier, 1.0F), startPadding);
             C.f_2 columnArrangement = C.h_2.h(gap);

@@ -132,7 +132,7 @@ public final class StoreSidebarContent implements Function3 {
                     composer, 3120, 20);
             q1_2 animateFloatAsState3 = u.g_2.b(isTablet && !((Boolean) this.$isFilming.getValue()).booleanValue() ? 1.0F : 0.0F, u.d_2.p(70, 0, null, 6),
                     "telneFenSidebarArrowAlpha", composer, 3120, 20);
-            p0.r_2 selectorModifier = C.b_2.q(J0_2.h(J0_2.f(modifier, 1.0F), targetX), 0.0F, ((m1.h_2) animateFloatAsState.getValue()).l, 1);
+            p0.r_2 selectorModifier = C.b_2.q(J0_2.h(J0_2.f(modifier, 1.0F), targetX), 0.0F, m1.h_2.unbox(animateFloatAsState.getValue()), 1);
             boolean alphaChanged = composer.f(animateFloatAsState2);
             Object alphaBlock = composer.Q();
             X_2 empty = a0.l_2.b;

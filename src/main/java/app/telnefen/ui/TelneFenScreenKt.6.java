@@ -399,7 +399,7 @@ public abstract class TelneFenScreenKt {
             // leadingSpace, then the current gap, then the catalog, which takes weight 1 and fills
             // the rest of the row.
             C.b_2.d(composer, J0_2.r(modifierCompanion, leadingSpace));
-            C.b_2.d(composer, J0_2.r(modifierCompanion, ((m1.h_2) gapState.getValue()).l));
+            C.b_2.d(composer, J0_2.r(modifierCompanion, m1.h_2.unbox(gapState.getValue())));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }

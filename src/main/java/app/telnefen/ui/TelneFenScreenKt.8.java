@@ -700,7 +700,7 @@ public abstract class TelneFenScreenKt {
                     }
                     StoreRail(section, sidebarFocused, onSectionSelected, (i6.a_2) refreshSlot,
                             t0.j_2.d(C.b_2.q(J0_2.b(J0_2.r(modifierCompanion, sidebarWidth), 1.0F),
-                                    ((m1.h_2) sidebarOffset.getValue()).l, 0.0F, 2)),
+                                    m1.h_2.unbox(sidebarOffset.getValue()), 0.0F, 2)),
                             composer, 0);
                     composer.p(false);
                 } else {
@@ -731,7 +731,7 @@ public abstract class TelneFenScreenKt {
                 if (collapseChrome) {
                     railWidth = 0;
                 } else {
-                    railWidth = ((m1.h_2) railWidthState.getValue()).l;
+                    railWidth = m1.h_2.unbox(railWidthState.getValue());
                 }
                 p0.r_2 contentModifier = C.A_2.a(C.A_2.a, modifierCompanion, 1.0F);
                 StoreLoadState currentLoadState = (StoreLoadState) loadState.getValue();

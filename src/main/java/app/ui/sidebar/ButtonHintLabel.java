@@ -9,10 +9,10 @@ import app.ui.theme.LauncherFont;
 public final class ButtonHintLabel implements i6.g_2 {
   public final float alpha;
   public final long backgroundColor;
-  public final m1.h_2 padding;
+  public final androidx.compose.ui.unit.Dp padding;
   public final int previousPadding;
 
-  public ButtonHintLabel(m1.h_2 padding, float alpha, long backgroundColor, int previousPadding) {
+  public ButtonHintLabel(androidx.compose.ui.unit.Dp padding, float alpha, long backgroundColor, int previousPadding) {
     this.padding = padding;
     this.alpha = alpha;
     this.backgroundColor = backgroundColor;

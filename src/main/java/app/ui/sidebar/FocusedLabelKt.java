@@ -18,7 +18,7 @@ public abstract class FocusedLabelKt {
      * supplied.
      */
     public static final void focusedLabel(String text, p0.r_2 modifier, boolean focused, boolean disableGlow, long color,
-            long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, m1.h_2 capacity, boolean marquee,
+            long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.unit.Dp capacity, boolean marquee,
             boolean fadeEdges, float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized,
             a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -118,7 +118,7 @@ public abstract class FocusedLabelKt {
         boolean active = true;
         boolean emphasizedValue;
         long colorValue;
-        m1.h_2 resolvedCapacity;
+        androidx.compose.ui.unit.Dp resolvedCapacity;
         androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
         // The body is skipped only if every group reads "same" and bit 0 is clear. 306783378 is
         // 0x12492492, the value that results when each masked group holds 2. 74898 (0x12492) is
@@ -260,7 +260,7 @@ public abstract class FocusedLabelKt {
      * pulseDurationMillis.
      */
     public static final void glowLabel(String text, p0.r_2 modifier, boolean focused, long color, long fontSize,
-            androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, m1.h_2 capacity, boolean marquee, boolean fadeEdges,
+            androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.unit.Dp capacity, boolean marquee, boolean fadeEdges,
             float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized, int focusDurationMillis,
             int pulseDurationMillis, a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -386,7 +386,7 @@ public abstract class FocusedLabelKt {
         }
         boolean active = true;
         androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
-        m1.h_2 resolvedCapacity;
+        androidx.compose.ui.unit.Dp resolvedCapacity;
         long colorValue;
         int textAlignValue;
         // Same skip test as focusedLabel. 599186 is 0x92492, with one extra group for
@@ -509,7 +509,7 @@ public abstract class FocusedLabelKt {
             // and scale 1.5, alpha is 0.9 and the radius is 18.
             float glowScale = ((Number) focusProgress.getValue()).floatValue() * 0.15F + 0.85F;
             long resolvedFontSize = typography.fontSize;
-            m1.h_2 maxWidth = typography.maxWidth;
+            androidx.compose.ui.unit.Dp maxWidth = typography.maxWidth;
             boolean marqueeActive = !marquee || !focused ? false : active;
             float velocity = typography.marqueeVelocity;
             float scaled12 = UiScale.scaledDp(12, composerImpl);
@@ -641,17 +641,17 @@ public abstract class FocusedLabelKt {
      * width 200 into 250 and velocity 24 into 30. A fontSize equal to m1.w_2.c is passed through
      * unscaled, and a null autoSize gives a null maxWidth.
      */
-    public static final FocusedLabelTypography resolveTypography(long fontSize, m1.h_2 autoSize, float marqueeVelocity, float scale) {
+    public static final FocusedLabelTypography resolveTypography(long fontSize, androidx.compose.ui.unit.Dp autoSize, float marqueeVelocity, float scale) {
         m1.w_2.Companion.getClass();
         if (!m1.w_2.a(fontSize, m1.w_2.c)) {
             l6.a_2.x(fontSize);
             // Multiplies the value while keeping the unit bits (0xff00000000) of the original.
             fontSize = P3.C0_2.d(scale, fontSize, 0xff00000000L & fontSize);
         }
-        m1.h_2 scaledWidth;
+        androidx.compose.ui.unit.Dp scaledWidth;
         if (autoSize != null) {
             float width = autoSize.l * scale;
-            scaledWidth = new m1.h_2(width);
+            scaledWidth = m1.h_2.box(width);
         } else {
             scaledWidth = null;
         }

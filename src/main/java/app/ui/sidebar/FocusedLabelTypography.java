@@ -5,10 +5,10 @@ package app.ui.sidebar;
  */
 public final class FocusedLabelTypography {
     public final long fontSize;
-    public final m1.h_2 maxWidth;
+    public final androidx.compose.ui.unit.Dp maxWidth;
     public final float marqueeVelocity;
 
-    public FocusedLabelTypography(long fontSize, m1.h_2 capacity, float marqueeVelocity) {
+    public FocusedLabelTypography(long fontSize, androidx.compose.ui.unit.Dp capacity, float marqueeVelocity) {
         this.fontSize = fontSize;
         this.maxWidth = capacity;
         this.marqueeVelocity = marqueeVelocity;
@@ -38,7 +38,7 @@ public final class FocusedLabelTypography {
         m1.v_2 companion = m1.w_2.Companion;
         // Combines fields with factor 31. A null maxWidth contributes 0.
         int result = Long.hashCode(this.fontSize) * 31;
-        m1.h_2 capacity = this.maxWidth;
+        androidx.compose.ui.unit.Dp capacity = this.maxWidth;
         return Float.hashCode(this.marqueeVelocity) + ((result + (capacity == null ? 0 : Float.hashCode(capacity.l))) * 31);
     }
 

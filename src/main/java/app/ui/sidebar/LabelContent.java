@@ -5,7 +5,7 @@ import app.core2.s_2;
 import p0.r_2;
 import i0.f_2;
 import i6.e_2;
-import m1.h_2;
+import androidx.compose.ui.unit.Dp;
 import S5.F_2;
 
 /**
@@ -20,7 +20,7 @@ public final class LabelContent implements e_2 {
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final int fontStyle;
-    public final h_2 textAlign;
+    public final androidx.compose.ui.unit.Dp textAlign;
     public final boolean softWrap;
     public final boolean singleLine;
     public final float letterSpacing;
@@ -32,7 +32,7 @@ public final class LabelContent implements e_2 {
     public final int defaultFlags;
 
     public LabelContent(String text, r_2 modifier, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight,
-                        androidx.compose.ui.text.font.FontFamily fontFamily, int fontStyle, h_2 textAlign,
+                        androidx.compose.ui.text.font.FontFamily fontFamily, int fontStyle, androidx.compose.ui.unit.Dp textAlign,
                         boolean softWrap, boolean singleLine,
                         float letterSpacing, int maxLines,
                         float minSize, float maxSize,

@@ -306,16 +306,16 @@ public abstract class LauncherSelectionHintKt {
                 }
                 // At uiScale 1.5, the margin is 3 added to the converted widest label width.
                 float targetWidth = 2 * uiScale + density.T(maxWidth != null ? maxWidth.intValue() : 0);
-                rememberedWidth = new m1.h_2(targetWidth);
+                rememberedWidth = m1.h_2.box(targetWidth);
                 composerImpl.m0(rememberedWidth);
             }
             // The label width animates toward the target over 220 ms instead of jumping.
-            q1_2 animatedLabelWidth = u.g_2.a(((m1.h_2) rememberedWidth).l, widthSpec, "hintLabelWidth", composerImpl, 384, 8);
+            q1_2 animatedLabelWidth = u.g_2.a(m1.h_2.unbox(rememberedWidth), widthSpec, "hintLabelWidth", composerImpl, 384, 8);
             float iconSize = 16 * uiScale;
             float padding = 6;
             // At uiScale 1 with an animated label width of 32, this is 32 + 16 + 6 = 54. The 6
             // here is not scaled, while the spacing below is.
-            float expandedWidth = ((m1.h_2) animatedLabelWidth.getValue()).l + (iconSize + padding);
+            float expandedWidth = m1.h_2.unbox(animatedLabelWidth.getValue()) + (iconSize + padding);
             // At uiScale 1, the collapsed width is 16 + 10 = 26.
             float collapsedWidth = iconSize + 10;
             float spacing = padding * uiScale;

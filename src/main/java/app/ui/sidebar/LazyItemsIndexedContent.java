@@ -129,7 +129,7 @@ public final class LazyItemsIndexedContent implements Function4 {
                 e0 = GraphicsLayerScale.INSTANCE;
                 composer.m0(e0);
             }
-            FocusedLabelKt.FocusedLabel(str2, app.graphics.O_2.q(paddedModifier, (Function1) e0), false, false, 0L, fontSize, fontWeight, 1, null, new m1.h_2(width), false, true, lineHeight,
+            FocusedLabelKt.FocusedLabel(str2, app.graphics.O_2.q(paddedModifier, (Function1) e0), false, false, 0L, fontSize, fontWeight, 1, null, m1.h_2.box(width), false, true, lineHeight,
                     0, 0, false, composer, 14352768, 3510, 49432);
             composer.p(false);
         }

@@ -13,7 +13,7 @@ public final class ModifiedTextContent implements i6.e_2 {
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int alignment;
     public final androidx.compose.ui.text.font.FontFamily fontStyle;
-    public final m1.h_2 style;
+    public final androidx.compose.ui.unit.Dp style;
     public final boolean glowEnabled;
     public final boolean strikethrough;
     public final float glowRadius;
@@ -26,7 +26,7 @@ public final class ModifiedTextContent implements i6.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ModifiedTextContent(String text, p0.r_2 modifier, boolean focused, long color, long focusedColor, androidx.compose.ui.text.font.FontWeight fontWeight, int alignment, androidx.compose.ui.text.font.FontFamily fontStyle, m1.h_2 style, boolean glowEnabled, boolean strikethrough, float glowRadius, int maxLines, int minLines, boolean softWrap, int overflow, int lineBreak, int changed, int changed1, int defaults) {
+    public ModifiedTextContent(String text, p0.r_2 modifier, boolean focused, long color, long focusedColor, androidx.compose.ui.text.font.FontWeight fontWeight, int alignment, androidx.compose.ui.text.font.FontFamily fontStyle, androidx.compose.ui.unit.Dp style, boolean glowEnabled, boolean strikethrough, float glowRadius, int maxLines, int minLines, boolean softWrap, int overflow, int lineBreak, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.focused = focused;

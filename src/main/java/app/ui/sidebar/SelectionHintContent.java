@@ -71,9 +71,9 @@ public final class SelectionHintContent implements i6.f_2 {
 			String label = this.item.label;
 			// The width is read from widthState on every call, so a change in that state reaches
 			// the hint the next time this runs.
-			float dpValue = ((m1.h_2) this.widthState.getValue()).l;
+			float dpValue = m1.h_2.unbox(this.widthState.getValue());
 			l1.P_2.Companion.getClass();
-			SidebarActions.drawControllerButtonHint(action, this.theme, label, null, this.cornerRadius, 0.0F, new m1.h_2(dpValue), this.expanded, this.animated, 0L, 1, true, null, composer, 0, 432, 9768);
+			SidebarActions.drawControllerButtonHint(action, this.theme, label, null, this.cornerRadius, 0.0F, m1.h_2.box(dpValue), this.expanded, this.animated, 0L, 1, true, null, composer, 0, 432, 9768);
 			composerImpl.p(false);
 		}
 		// This closes the node opened by f0 above, after either branch of the item group.

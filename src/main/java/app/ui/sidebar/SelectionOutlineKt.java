@@ -104,8 +104,8 @@ public abstract class SelectionOutlineKt {
                     q1_2 animatedY = u.g_2.a(targetY, spec, "selectionOutlineY", composerImpl, 432, 8);
                     q1_2 animatedWidth = u.g_2.a(targetWidth, spec, "selectionOutlineWidth", composerImpl, 432, 8);
                     q1_2 animatedHeight = u.g_2.a(targetHeight, spec, "selectionOutlineHeight", composerImpl, 432, 8);
-                    p0.r_2 outlineModifier = C.J0_2.p(C.b_2.p(p0.r_2.Companion, ((m1.h_2) animatedX.getValue()).l,
-                            ((m1.h_2) animatedY.getValue()).l), ((m1.h_2) animatedWidth.getValue()).l, ((m1.h_2) animatedHeight.getValue()).l);
+                    p0.r_2 outlineModifier = C.J0_2.p(C.b_2.p(p0.r_2.Companion, m1.h_2.unbox(animatedX.getValue()),
+                            m1.h_2.unbox(animatedY.getValue())), m1.h_2.unbox(animatedWidth.getValue()), m1.h_2.unbox(animatedHeight.getValue()));
                     Intrinsics.f(outlineModifier, "$this$launcherWhiteOutline");
                     Intrinsics.f(actualShape, "shape");
                     app.graphics.A_2.Companion.getClass();

@@ -37,7 +37,7 @@ public final class SidebarLevelPane implements i6.j_2 {
     }
 
     @Override
-    public final Object k(Integer index, Object item, Boolean selected, m1.h_2 size, Float progress, a0.r_2 composer,
+    public final Object k(Integer index, Object item, Boolean selected, androidx.compose.ui.unit.Dp size, Float progress, a0.r_2 composer,
             Integer changed) {
         // item must be a SidebarLevel, or the cast throws. selected, progress and changed are
         // unboxed, so a null value for any of them throws NullPointerException.

@@ -14,7 +14,7 @@ public final class SidebarOptionsContent implements i6.e_2 {
     public final p0.r_2 modifier;
     public final float iconSize;
     public final float spacing;
-    public final m1.h_2 maxTextHeight;
+    public final androidx.compose.ui.unit.Dp maxTextHeight;
     public final boolean enabled;
     public final boolean highlighted;
     public final long backgroundColor;
@@ -36,7 +36,7 @@ public final class SidebarOptionsContent implements i6.e_2 {
             p0.r_2 modifier,
             float iconSize,
             float spacing,
-            m1.h_2 maxTextHeight,
+            androidx.compose.ui.unit.Dp maxTextHeight,
             boolean enabled,
             boolean highlighted,
             long backgroundColor,

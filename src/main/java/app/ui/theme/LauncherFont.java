@@ -44,7 +44,7 @@ public abstract class LauncherFont
      * getFontScale looks names up here: "Original" and "Rounded" carry 2.0 and the other three
      * carry 0.0. Names missing from this map, such as "Console Sans", get 0 there.
      */
-    public static final Object fontsByName = E_2.H0(new i_2[] { new i_2("Original", new m1.h_2(2.0f)), new i_2("Rounded", new m1.h_2(2.0f)), new i_2("Pop", new m1.h_2(0.0f)), new i_2("PSP", new m1.h_2(0.0f)), new i_2("System", new m1.h_2(0.0f)) });
+    public static final Object fontsByName = E_2.H0(new i_2[] { new i_2("Original", m1.h_2.box(2.0f)), new i_2("Rounded", m1.h_2.box(2.0f)), new i_2("Pop", m1.h_2.box(0.0f)), new i_2("PSP", m1.h_2.box(0.0f)), new i_2("System", m1.h_2.box(0.0f)) });
     /**
      * getLauncherFont and getLauncherStatusBarTextStyle read this family, and LauncherFontTheme
      * provides it to its content.
@@ -411,7 +411,7 @@ public abstract class LauncherFont
      * same value as "Pop" or "PSP".
      */
     public static final float getFontScale(String fontType) {
-        m1.h_2 value = (m1.h_2)((Map)fontsByName).get(fontType);
+        androidx.compose.ui.unit.Dp value = (androidx.compose.ui.unit.Dp)((Map)fontsByName).get(fontType);
         if(value != null) {
             return value.l;
         }
