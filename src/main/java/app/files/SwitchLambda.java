@@ -57,7 +57,7 @@ public final class SwitchLambda implements i6.c_2 {
             }
             case 7: {
                 androidx.compose.ui.unit.Dp capacity = (androidx.compose.ui.unit.Dp) obj;
-                float f = capacity.l * 1.0f;
+                float f = capacity.getValue() * 1.0f;
                 return m1.h_2.box(f);
             }
             case 8:

@@ -34,7 +34,7 @@ public final class ButtonHintLabel implements i6.g_2 {
     p0.r_2 heightModifier;
     // The plain companion modifier is used when padding is null or when the helper returns null.
     if (this.padding != null) {
-      heightModifier = C.J0_2.t(p0.r_2.Companion, 0.0F, this.padding.l, 1);
+      heightModifier = C.J0_2.t(p0.r_2.Companion, 0.0F, this.padding.getValue(), 1);
       if (heightModifier == null) {
         heightModifier = p0.r_2.Companion;
       }

@@ -650,7 +650,7 @@ public abstract class FocusedLabelKt {
         }
         androidx.compose.ui.unit.Dp scaledWidth;
         if (autoSize != null) {
-            float width = autoSize.l * scale;
+            float width = autoSize.getValue() * scale;
             scaledWidth = m1.h_2.box(width);
         } else {
             scaledWidth = null;

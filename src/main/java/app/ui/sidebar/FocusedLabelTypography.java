@@ -39,7 +39,7 @@ public final class FocusedLabelTypography {
         // Combines fields with factor 31. A null maxWidth contributes 0.
         int result = Long.hashCode(this.fontSize) * 31;
         androidx.compose.ui.unit.Dp capacity = this.maxWidth;
-        return Float.hashCode(this.marqueeVelocity) + ((result + (capacity == null ? 0 : Float.hashCode(capacity.l))) * 31);
+        return Float.hashCode(this.marqueeVelocity) + ((result + (capacity == null ? 0 : Float.hashCode(capacity.getValue()))) * 31);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class SidebarLevelPane implements i6.j_2 {
         p0.d_2.Companion.getClass();
         p0.h_2 alignment = p0.c_2.g;
         p0.r_2 paddingAll = p0.a_2.d(C.t_2.b.b(modifierCompanion, alignment), progressValue);
-        float left = size.l;
+        float left = size.getValue();
         // Unselected levels draw at 0.62 alpha and the selected level at full alpha. The same flag
         // is passed negated further down.
         float alpha = isSelected ? 1.0F : 0.62F;

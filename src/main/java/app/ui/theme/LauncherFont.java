@@ -413,7 +413,7 @@ public abstract class LauncherFont
     public static final float getFontScale(String fontType) {
         androidx.compose.ui.unit.Dp value = (androidx.compose.ui.unit.Dp)((Map)fontsByName).get(fontType);
         if(value != null) {
-            return value.l;
+            return value.getValue();
         }
         return 0;
     }
