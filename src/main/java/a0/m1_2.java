@@ -459,8 +459,8 @@ public final class m1_2 implements i6.Function1 {
                                 y0.a_2 drawParams = canvasScope.l;
                                 long drawSize = android.support.v4.media.session.b_2.Y(bitmapSize);
                                 m1.t_2 layoutDirection = cacheScope.l.getLayoutDirection();
-                                y0.f_2 drawScope = canvasScope;
-                                m1.d_2 previousDensity = drawParams.a;
+                                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = canvasScope;
+                                androidx.compose.ui.unit.Density previousDensity = drawParams.a;
                                 m1.t_2 previousLayoutDirection = drawParams.b;
                                 w0.u_2 previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
@@ -484,16 +484,16 @@ public final class m1_2 implements i6.Function1 {
                                 try {
                                     // The outline is stroked at twice the stroke width; a stroke
                                     // centred on the path reaches strokePx on each side of it.
-                                    y0.f_2.c0(drawScope, genericOutline.f, brush, 0.0F, new y0.k(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                    float scopeWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                                    y0.f_2.c0(drawScope, genericOutline.f, brush, 0.0F, y0.k.stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    float scopeWidth = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
                                     float one = 1;
                                     // Scales by (w + 1) / w around the centre, so width 100 gives
                                     // 1.01 and the second draw grows by one pixel overall, half a
                                     // pixel per side.
-                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) + one)
-                                            / Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
-                                    long center = drawScope.r0();
+                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL)) + one)
+                                            / Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL));
+                                    long center = y0.f_2.r0(drawScope);
                                     long savedSize = drawContext.o();
                                     // The canvas save and the saved size are restored in finally,
                                     // even when the draw throws.
@@ -526,7 +526,7 @@ public final class m1_2 implements i6.Function1 {
                             // packed offsets; all others go through a path.
                             if (o6.l_2.s(roundRect)) {
                                 long cornerRadius = roundRect.e;
-                                y0.k stroke = new y0.k(strokePx, 0.0F, 0, 0, 30);
+                                y0.k stroke = y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
                                 result = cacheScope.b(new w.E_2(fillArea, brush, cornerRadius, halfStroke, strokePx, topLeft, insetSize, stroke));
                             } else {
                                 if (node.B == null) {
@@ -572,7 +572,7 @@ public final class m1_2 implements i6.Function1 {
                                 topLeft = 0L;
                             }
                             long rectSize = fillArea ? cacheScope.l.c() : insetSize;
-                            y0.g_2 drawStyle = fillArea ? y0.i_2.a : new y0.k(strokePx, 0.0F, 0, 0, 30);
+                            y0.g_2 drawStyle = fillArea ? y0.i_2.a : y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
                             result = cacheScope.b(new w.D_2(brush, topLeft, rectSize, drawStyle));
                         }
                     } else {
@@ -582,8 +582,8 @@ public final class m1_2 implements i6.Function1 {
                 }
             case 21:
                 {
-                    P0.P_2 target = (P0.P_2) this.m;
-                    target.b();
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope target = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) this.m;
+                    y0.c_2.b(target);
                     return S5.Unit.INSTANCE;
                 }
             case 22:

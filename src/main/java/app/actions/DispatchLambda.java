@@ -13,7 +13,7 @@ import K.n0_2;
 
 import N0.r0_2;
 
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.core2.b0_2;
 import app.core2.j0_2;
@@ -423,10 +423,10 @@ public final class DispatchLambda implements Function1 {
             case 20:
                 q1_2 floatState = (q1_2) this.captured;
                 W_2 brush = (W_2) this.extra;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 float fFloatValue = ((Number) floatState.getValue()).floatValue();
-                i1.l_2 drawContext = drawScope.j0();
+                i1.l_2 drawContext = y0.f_2.j0(drawScope);
                 long jO = drawContext.o();
                 drawContext.h().h();
                 // jO is restored on both the normal and the exception path, so a failed draw does
@@ -436,7 +436,7 @@ public final class DispatchLambda implements Function1 {
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).
-                    y0.f_2.m0(drawScope, brush, jFloatToRawIntBits, drawScope.c(), 0.0f, null, 120);
+                    y0.f_2.m0(drawScope, brush, jFloatToRawIntBits, y0.f_2.c(drawScope), 0.0f, null, 120);
                     p3.a_2.w(drawContext, jO);
                     return Unit.INSTANCE;
                 } catch (Throwable th3) {
@@ -484,8 +484,8 @@ public final class DispatchLambda implements Function1 {
             case 23:
                 K.l0_2 textState = (K.l0_2) this.captured;
                 w0.s_2 brush2 = (w0.s_2) this.extra;
-                P_2 drawScope2 = (P_2) obj;
-                drawScope2.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope2);
                 // drawScope2.b() always runs first; the brush is drawn only when s or t is true.
                 if (((Boolean) textState.s.getValue()).booleanValue() || ((Boolean) textState.t.getValue()).booleanValue()) {
                     y0.f_2.m0(drawScope2, brush2, 0L, 0L, 0.0f, null, 126);

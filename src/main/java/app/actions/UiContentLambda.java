@@ -151,7 +151,7 @@ public final class UiContentLambda implements i6.f_2 {
         if (a0.t_2.c()) {
             a0.t_2.e("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)");
         }
-        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
         Object sizeState = composer.Q();
         a0.m_2.Companion.getClass();
         X_2 empty = a0.l_2.b;
@@ -846,10 +846,10 @@ public final class UiContentLambda implements i6.f_2 {
                         androidx.compose.ui.unit.Dp heightLimit = m1.h_2.box(heightBasedWidth);
                         float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
                         float boxHeight = 0.42857143F * boxWidth;
-                        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
                         Z_2 measurer = M_2.h(composer);
                         float gap = 12;
-                        float gapPx = density.h0(gap);
+                        float gapPx = m1.d_2.h0(density, gap);
                         // The fitted scale is cached. It is computed again only when the title,
                         // body, box width, box height or density changes. The cached value is a
                         // boxed Float and is read back through Number.
@@ -863,8 +863,8 @@ public final class UiContentLambda implements i6.f_2 {
                                     break remember;
                                 }
                             }
-                            int maxWidthPx = (int) density.h0(boxWidth);
-                            int maxHeightPx = (int) density.h0(boxHeight);
+                            int maxWidthPx = (int) m1.d_2.h0(density, boxWidth);
+                            int maxHeightPx = (int) m1.d_2.h0(density, boxHeight);
                             float fitScale;
                             // If the box rounds to zero pixels in either direction, nothing is
                             // measured and the scale is 1.
@@ -1259,7 +1259,7 @@ public final class UiContentLambda implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
                     }
-                    m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
                     androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(F0_2.k);
                     m1.t_2 layoutDirection = (m1.t_2) composer.j(F0_2.n);
                     // The resolved style is rebuilt only when the style or the layout direction

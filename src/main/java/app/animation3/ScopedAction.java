@@ -94,7 +94,7 @@ public final class ScopedAction implements Function1 {
                 ReadableState state = (MutableState) this.value;
                 ReadableState state2 = (MutableState) this.spec;
                 ReadableState state3 = (MutableState) this.callback;
-                y0.f_2 drawScope = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
 
                 ImageResource imageResource = (ImageResource) state.getValue();
                 ImageResource imageResource2 = (ImageResource) state2.getValue();
@@ -123,10 +123,10 @@ public final class ScopedAction implements Function1 {
                     // c() packs the width's float bits in the high half and the height's in the
                     // low half. Example: width 1000 gives a 365 by 182.5 layer whose left edge is
                     // 551.5.
-                    float layerWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.365f;
+                    float layerWidth = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) * 0.365f;
                     float layerHeight = layerWidth * 0.5f;
-                    float left = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.734f - layerHeight;
-                    float top = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.532f - 0.5f * layerHeight;
+                    float left = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) * 0.734f - layerHeight;
+                    float top = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)) * 0.532f - 0.5f * layerHeight;
 
                     // Offset and size are packed as two 32-bit halves of a long
                     long offset = (long) LauncherUtils.roundFloat(left) << 32 | LauncherUtils.roundFloat(top) & 4294967295L;

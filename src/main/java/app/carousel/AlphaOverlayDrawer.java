@@ -29,7 +29,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        y0.c_2 drawWithContent = (y0.c_2) scope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
         j6.m_2.f(drawWithContent, "$this$drawWithContent");
         i6.a_2 tintProvider = this.tintProvider;
         float alpha = this.baseAlpha;
@@ -59,19 +59,19 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
         // An alpha of 1 or more draws the content directly and skips the layer.
         if (alpha < 1.0f) {
             // Draw the content into a layer that applies the reduced alpha.
-            P0.P_2 node = (P0.P_2) drawWithContent;
-            y0.b_2 drawScope = node.l;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope node = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent;
+            y0.b_2 drawScope = node.;
             w0.u_2 canvas = drawScope.m.h();
             v0.d_2.Companion.getClass();
             v0.f_2 bounds = o1.c_2.a(0L, drawScope.c());
             M2.s_2 paint = app.graphics.O_2.h();
             paint.m(alpha);
             canvas.c(bounds, paint);
-            node.b();
+            y0.c_2.b(node);
             drawScope.m.h().o();
             return S5.F_2.a;
         }
-        ((P0.P_2) drawWithContent).b();
+        ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent).b();
         return S5.F_2.a;
     }
 }

@@ -27,13 +27,13 @@ public final class CanvasArcDraw implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        y0.f_2 drawScope = (y0.f_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         j6.m_2.f(drawScope, "$this$Canvas");
         // The converted strokeWidth plus size.l is the full range that the resolved scale is
         // multiplied into.
-        float extent = drawScope.h0(this.strokeWidth) + this.size.l;
+        float extent = y0.f_2.h0(drawScope, this.strokeWidth) + this.size.l;
         float g = LauncherUtils.resolveScale(this.fraction, this.isReversed, this.start, this.end) * extent;
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
         // The end is clamped to the high half of c(). A NaN g passes this test and then fails the
         // next one, so nothing is drawn.
         if (!(g > intBitsToFloat)) {
@@ -41,8 +41,8 @@ public final class CanvasArcDraw implements i6.c_2 {
         }
         // Once the clamped end reaches the full value, the start and end would coincide, so
         // drawing is skipped.
-        if (intBitsToFloat < Float.intBitsToFloat((int) (drawScope.c() >> 32))) {
-            float h0 = drawScope.h0(1) + (drawScope.h0(this.gap) / 2.0f);
+        if (intBitsToFloat < Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32))) {
+            float h0 = y0.f_2.h0(drawScope, 1) + (y0.f_2.h0(drawScope, this.gap) / 2.0f);
             // faint outer layers first, each one narrower and more opaque
             for (int i = 4; i > 0; i--) {
                 // As i runs from 4 down to 1, alpha is 0.035, 0.07, 0.105, 0.14 and the width
@@ -50,12 +50,12 @@ public final class CanvasArcDraw implements i6.c_2 {
                 long color = app.graphics.A_2.b((5 - i) * 0.035f, app.graphics.A_2.b);
                 // The first coordinate is packed into the high 32 bits and the second into the low
                 // 32, the same layout read back from c().
-                long startOffset = (Float.floatToRawIntBits(h0 + drawScope.h0(1)) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32);
-                long endOffset = (Float.floatToRawIntBits(h0 + drawScope.h0(1)) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32);
-                y0.f_2.p0(drawScope, color, startOffset, endOffset, drawScope.h0(this.gap) + drawScope.h0(i - 1), 496);
+                long startOffset = (Float.floatToRawIntBits(h0 + y0.f_2.h0(drawScope, 1)) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32);
+                long endOffset = (Float.floatToRawIntBits(h0 + y0.f_2.h0(drawScope, 1)) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32))) << 32);
+                y0.f_2.p0(drawScope, color, startOffset, endOffset, y0.f_2.h0(drawScope, this.gap) + y0.f_2.h0(drawScope, i - 1), 496);
             }
             // The main stroke at h0 is drawn last, so it sits above every faint layer.
-            y0.f_2.p0(drawScope, app.graphics.A_2.b(0.9f, app.graphics.A_2.d), (Float.floatToRawIntBits(h0) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), (Float.floatToRawIntBits(h0) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32), drawScope.h0(this.gap), 496);
+            y0.f_2.p0(drawScope, app.graphics.A_2.b(0.9f, app.graphics.A_2.d), (Float.floatToRawIntBits(h0) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), (Float.floatToRawIntBits(h0) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32))) << 32), y0.f_2.h0(drawScope, this.gap), 496);
         }
         return S5.F_2.a;
     }

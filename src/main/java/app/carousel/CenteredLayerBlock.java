@@ -2,12 +2,12 @@ package app.carousel;
 
 public final class CenteredLayerBlock implements i6.c_2 {
     public final float scale;
-    public final m1.d_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float alpha;
     public final float yOffset;
     public final float height;
 
-    public CenteredLayerBlock(float scale, m1.d_2 density, float alpha, float yOffset, float height) {
+    public CenteredLayerBlock(float scale, androidx.compose.ui.unit.Density density, float alpha, float yOffset, float height) {
         this.scale = scale;
         this.density = density;
         this.alpha = alpha;
@@ -22,7 +22,7 @@ public final class CenteredLayerBlock implements i6.c_2 {
         graphicsLayer.z(scale);
         // Both values are converted with density.h0 first. A converted yOffset of 40 and height of
         // 100 give 40 - 50 = -10.
-        graphicsLayer.B(density.h0(yOffset - 0.0f) - density.h0(height) / 2);
+        graphicsLayer.B(m1.d_2.h0(density, yOffset - 0.0f) - m1.d_2.h0(density, height) / 2);
         graphicsLayer.d(alpha);
         graphicsLayer.j(false);
         app.graphics.I_2.Companion.getClass();

@@ -19,14 +19,14 @@ public final class DrawContentGlow implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                y0.c_2 contentDrawScope = (y0.c_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j6.m_2.f(contentDrawScope, "$this$drawWithContent");
-                P0.P_2 nodeDrawScope = (P0.P_2) contentDrawScope;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope;
                 // The content is drawn first so every stroke below lands on top of it.
-                nodeDrawScope.b();
+                y0.c_2.b(nodeDrawScope);
                 float floatValue = ((Number) this.alphaProvider.getValue()).floatValue();
                 boolean z = this.highlighted;
-                float h0 = nodeDrawScope.h0(z ? 1.35f : 1);
+                float h0 = y0.c_2.h0(nodeDrawScope, z ? 1.35f : 1);
                 app.graphics.A_2.Companion.getClass();
                 // A highlighted stroke takes 0.72 of the provider value as alpha. Otherwise the
                 // alpha is a fixed 0.82 on a different base colour, and the provider is ignored.
@@ -36,38 +36,38 @@ public final class DrawContentGlow implements i6.c_2 {
                 if (z && floatValue > 0.0f) {
                     app.graphics.A_2.Companion.getClass();
                     long innerGlow = app.graphics.A_2.b(floatValue * 0.16f, app.graphics.A_2.d);
-                    y0.f_2.g0(contentDrawScope, innerGlow, 0L, 0L, new y0.k(nodeDrawScope.h0(2) + h0, 0.0f, 0, 0, 30), 110);
+                    y0.f_2.g0(contentDrawScope, innerGlow, 0L, 0L, y0.k.stroke(y0.c_2.h0(nodeDrawScope, 2) + h0, 0.0f, 0, 0, 30), 110);
                     long outerGlow = app.graphics.A_2.b(floatValue * 0.08f, app.graphics.A_2.d);
-                    y0.f_2.g0(contentDrawScope, outerGlow, 0L, 0L, new y0.k(nodeDrawScope.h0(4) + h0, 0.0f, 0, 0, 30), 110);
+                    y0.f_2.g0(contentDrawScope, outerGlow, 0L, 0L, y0.k.stroke(y0.c_2.h0(nodeDrawScope, 4) + h0, 0.0f, 0, 0, 30), 110);
                 }
                 // Drawn after the glow rings so the stroke stays on top.
-                y0.f_2.g0(contentDrawScope, strokeColor, 0L, 0L, new y0.k(h0, 0.0f, 0, 0, 30), 110);
+                y0.f_2.g0(contentDrawScope, strokeColor, 0L, 0L, y0.k.stroke(h0, 0.0f, 0, 0, 30), 110);
                 break;
             default:
-                y0.c_2 contentDrawScope2 = (y0.c_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j6.m_2.f(contentDrawScope2, "$this$drawWithContent");
-                P0.P_2 nodeDrawScope2 = (P0.P_2) contentDrawScope2;
-                y0.f_2 drawScope = nodeDrawScope2.l;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope2;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = nodeDrawScope2.;
                 // The content is drawn first, then the border over it.
-                nodeDrawScope2.b();
+                y0.c_2.b(nodeDrawScope2);
                 boolean z2 = this.highlighted;
-                float h02 = nodeDrawScope2.h0(z2 ? 2 : 1);
+                float h02 = y0.c_2.h0(nodeDrawScope2, z2 ? 2 : 1);
                 app.graphics.A_2.Companion.getClass();
                 // An unhighlighted border uses a fixed 0.3 alpha, and the provider is not read.
                 long borderColor = app.graphics.A_2.b(z2 ? ((Number) this.alphaProvider.getValue()).floatValue() : 0.3f, app.graphics.A_2.d);
                 // inset by half the stroke so the border stays inside the bounds
                 long topLeft = ((long) Float.floatToRawIntBits(h02 / 2.0f) << 32) | (Float.floatToRawIntBits(h02 / 2.0f) & 4294967295L);
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - h02;
+                float intBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) - h02;
                 // Clamped at zero so a stroke wider than the area gives an empty size instead of a
                 // negative one.
                 if (intBitsToFloat < 0.0f) {
                     intBitsToFloat = 0.0f;
                 }
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - h02;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)) - h02;
                 if (intBitsToFloat2 < 0.0f) {
                     intBitsToFloat2 = 0.0f;
                 }
-                y0.f_2.g0(contentDrawScope2, borderColor, topLeft, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), new y0.k(h02, 0.0f, 0, 0, 30), 104);
+                y0.f_2.g0(contentDrawScope2, borderColor, topLeft, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), y0.k.stroke(h02, 0.0f, 0, 0, 30), 104);
                 break;
         }
         return S5.F_2.a;

@@ -101,9 +101,9 @@ public final class GraphicsLayerUpdate implements Function1 {
                 Function0 function0 = (Function0) obj5;
                 androidx.compose.ui.graphics.ImageBitmap drawTarget = (androidx.compose.ui.graphics.ImageBitmap) obj4;
                 w0.n_2 drawStyle = (w0.n_2) obj3;
-                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
-                drawScope.b();
-                y0.b_2 canvasScope = drawScope.l;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope);
+                y0.b_2 canvasScope = drawScope.;
                 // The predicate is asked on every draw, and nothing is drawn while it returns
                 // false. A null result throws on unboxing.
                 if ((Boolean) function0.invoke()) {

@@ -57,20 +57,20 @@ public final class LaunchClockLambda implements i6.c_2 {
             }
             case 1: {
                 E6.l_2 time = (E6.l_2) payload;
-                y0.f_2 drawScope = (y0.f_2) p0;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) p0;
                 j6.m_2.f(drawScope, "$this$Canvas");
-                long center = drawScope.r0();
-                float radius = v0.j_2.c(drawScope.c()) / 2;
-                float strokeWidth = drawScope.h0(2.0F);
+                long center = y0.f_2.r0(drawScope);
+                float radius = v0.j_2.c(y0.f_2.c(drawScope)) / 2;
+                float strokeWidth = y0.f_2.h0(drawScope, 2.0F);
                 // Clock face outline
-                y0.f_2.g(drawScope, seed, radius, 0L, new y0.k(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
+                y0.f_2.g(drawScope, seed, radius, 0L, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
                 // Each hour is 30 degrees and each minute adds 0.5 degrees. At 15:30 the hour hand
                 // is 3 * 30 + 30 * 0.5 = 105 degrees.
                 float hourDegrees = time.l.getHour() % 12 * 30.0F;
                 LocalDateTime dateTime = time.l;
                 float hourHandDegrees = dateTime.getMinute() * 0.5F + hourDegrees;
-                long hourPivot = drawScope.r0();
-                i1.l_2 hourContext = drawScope.j0();
+                long hourPivot = y0.f_2.r0(drawScope);
+                i1.l_2 hourContext = y0.f_2.j0(drawScope);
                 long hourPreviousSize = hourContext.o();
                 // Each hand saves state before rotating and restores it in finally. This keeps one
                 // hand's rotation from carrying over to the next hand or to later drawing, even if
@@ -94,8 +94,8 @@ public final class LaunchClockLambda implements i6.c_2 {
                 // Each minute is 6 degrees, so 30 minutes points the hand at 180 degrees. The
                 // hands reach 0.5, 0.8 and 0.88 of the radius.
                 float minuteDegrees = dateTime.getMinute() * 6.0F;
-                long minutePivot = drawScope.r0();
-                i1.l_2 minuteContext = drawScope.j0();
+                long minutePivot = y0.f_2.r0(drawScope);
+                i1.l_2 minuteContext = y0.f_2.j0(drawScope);
                 long minutePreviousSize = minuteContext.o();
                 minuteContext.h().h();
                 try {
@@ -110,8 +110,8 @@ public final class LaunchClockLambda implements i6.c_2 {
                 // drawn.
                 if (flag) {
                     float secondDegrees = dateTime.getSecond() * 6.0F;
-                    long secondPivot = drawScope.r0();
-                    i1.l_2 secondContext = drawScope.j0();
+                    long secondPivot = y0.f_2.r0(drawScope);
+                    i1.l_2 secondContext = y0.f_2.j0(drawScope);
                     long secondPreviousSize = secondContext.o();
                     secondContext.h().h();
                     try {

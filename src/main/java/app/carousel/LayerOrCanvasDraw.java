@@ -14,7 +14,7 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
     public final int variant;
     public final Object shape;
 
-    public LayerOrCanvasDraw(float offset, float size, m1.d_2 density, a0.q1_2 alphaState) {
+    public LayerOrCanvasDraw(float offset, float size, androidx.compose.ui.unit.Density density, a0.q1_2 alphaState) {
         this.variant = 0;
         this.offset = offset;
         this.size = size;
@@ -34,19 +34,19 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                m1.d_2 density = (m1.d_2) this.shape;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.shape;
                 a0.q1_2 alphaState = (a0.q1_2) this.alpha;
                 w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.z(this.offset);
                 // The second value is size plus a fixed 18 converted through density.h0.
-                graphicsLayerScope.B(density.h0(18) + this.size);
+                graphicsLayerScope.B(m1.d_2.h0(density, 18) + this.size);
                 graphicsLayerScope.d(((Number) alphaState.getValue()).floatValue());
                 break;
             default:
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.shape;
                 NinePatchSlices slices = (NinePatchSlices) this.alpha;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 // Here offset and size are passed straight through as the last two arguments.
                 SidebarActions.drawNinePatch(drawScope, image, slices, this.offset, this.size);

@@ -68,12 +68,12 @@ public final class PhotoAlbumGrid implements i6.f_2 {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.main.PhotoAlbumGrid.<anonymous> (PhotoAlbumGrid.kt:80)");
         }
-        m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
         float cellWidth = this.cellWidth;
-        float cellWidthPx = density.h0(cellWidth);
+        float cellWidthPx = m1.d_2.h0(density, cellWidth);
         float cellHeight = this.cellHeight;
-        float cellHeightPx = density.h0(cellHeight);
-        float edgePx = density.h0(24.0f);
+        float cellHeightPx = m1.d_2.h0(density, cellHeight);
+        float edgePx = m1.d_2.h0(density, 24.0f);
         // The field named columns is read here as the focused photo's index, not as a column
         // count.
         int focusedIndex = this.columns;
@@ -90,15 +90,15 @@ public final class PhotoAlbumGrid implements i6.f_2 {
             composerImpl.m0(rememberedHeight);
         }
         a0.b0_2 captionHeight = (a0.b0_2) rememberedHeight;
-        float minHeaderPx = density.h0(84.0f);
+        float minHeaderPx = m1.d_2.h0(density, 84.0f);
         float measuredCaption = ((Number) captionHeight.getValue()).floatValue();
-        float captionGapPx = density.h0(32);
+        float captionGapPx = m1.d_2.h0(density, 32);
         // With a header, the header grows to fit the caption plus the gap but never drops below
         // the minimum. For example, minimum 84, caption 70 and gap 32 give 102.
         float headerPx = showHeader ? Math.max(minHeaderPx, measuredCaption + captionGapPx) : minHeaderPx;
         float widthPx = density.h0(boxScope.b());
         float heightPx = density.h0(boxScope.a());
-        float scrolledY = density.h0(this.scrollOffset - 0.0f);
+        float scrolledY = m1.d_2.h0(density, this.scrollOffset - 0.0f);
         boxScope.b();
         float startPadding = this.startPadding;
         float availableWidth = widthPx - startPadding - edgePx;
@@ -294,7 +294,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
             composerImpl.a0(-1067374373, showHeader ? focusedPhoto.id : S5.F_2.a);
             // 0.71 is half of the 1.42 focused scale, so the caption starts 14 below the bottom
             // edge of the enlarged cell.
-            float captionY = density.h0(14) + (cellHeightPx * 0.71f + focusedCenterY);
+            float captionY = m1.d_2.h0(density, 14) + (cellHeightPx * 0.71f + focusedCenterY);
             float captionWidth;
             if (showHeader) {
                 captionWidth = cellWidthPx * 1.65f;

@@ -61,18 +61,18 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.layout;
                 NinePatchSlices slices = (NinePatchSlices) this.progress;
                 androidx.compose.ui.graphics.ImageBitmap endImage = (androidx.compose.ui.graphics.ImageBitmap) this.endLayout;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 float f = this.offset;
                 // The base image is drawn over the full area without any clip.
                 SidebarActions.drawNinePatchLayer(drawScope, image, slices, 0.0f, f, 20);
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
                 // The reveal width is the alpha value times the high half of c(). For example, 0.5
                 // on 300 gives 150.
                 float floatValue = ((Number) this.alphaProvider.getValue()).floatValue() * intBitsToFloat;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L));
                 w0.y_2.Companion.getClass();
-                i1.l_2 drawContext = drawScope.j0();
+                i1.l_2 drawContext = y0.f_2.j0(drawScope);
                 // Captured so the finally block can restore it through p3.a_2.w even when drawing
                 // throws, which keeps the clip out of later draws.
                 long previousSize = drawContext.o();

@@ -22,7 +22,7 @@ public final class VerticalItemListContent implements i6.f_2 {
     public final float itemHeight;
     public final SpringAnimator listState;
     public final List items;
-    public final m1.d_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final int selectedIndex;
     public final String headerText;
     public final i6.c_2 onHeaderClick;
@@ -57,7 +57,7 @@ public final class VerticalItemListContent implements i6.f_2 {
     public final int maxItems;
     public final a0.b0_2 dragState;
 
-    public VerticalItemListContent(float itemHeight, SpringAnimator listState, List items, m1.d_2 density, int selectedIndex, String headerText, i6.c_2 onHeaderClick, LauncherPanelIdentity listener, float topPadding, float bottomPadding, float spacing, float itemSpacing, float startPadding, i6.c_2 onItemClick, boolean isLoading, boolean isPlaceholder, boolean isHighlighted, boolean isPinned, LauncherLayoutConfig metrics, int listIndex, float columnWidth, float contentAlpha, boolean showDivider, i6.c_2 onItemLongClick, float dividerWidth, boolean isSticky, String selectedId, ColorPalette itemKind, float minWidth, LauncherItem header, float headerOffset, float headerHeight, float headerGap, a0.b0_2 spinnerVisible, CardColors itemStyle, int maxItems, a0.b0_2 dragState) {
+    public VerticalItemListContent(float itemHeight, SpringAnimator listState, List items, androidx.compose.ui.unit.Density density, int selectedIndex, String headerText, i6.c_2 onHeaderClick, LauncherPanelIdentity listener, float topPadding, float bottomPadding, float spacing, float itemSpacing, float startPadding, i6.c_2 onItemClick, boolean isLoading, boolean isPlaceholder, boolean isHighlighted, boolean isPinned, LauncherLayoutConfig metrics, int listIndex, float columnWidth, float contentAlpha, boolean showDivider, i6.c_2 onItemLongClick, float dividerWidth, boolean isSticky, String selectedId, ColorPalette itemKind, float minWidth, LauncherItem header, float headerOffset, float headerHeight, float headerGap, a0.b0_2 spinnerVisible, CardColors itemStyle, int maxItems, a0.b0_2 dragState) {
         this.itemHeight = itemHeight;
         this.listState = listState;
         this.items = items;
@@ -155,8 +155,8 @@ public final class VerticalItemListContent implements i6.f_2 {
             long packFloatWithType = l6.a_2.h0(m1.w_2.c(scaledSp) * currentUiScale, scaledSp & 0xff00000000L);
             l6.a_2.x(packFloatWithType);
             long scaledSp2 = StringUtils.scaleColor(1.3F, packFloatWithType, packFloatWithType & 0xff00000000L);
-            m1.d_2 density = this.density;
-            float px = density.w(scaledSp2);
+            androidx.compose.ui.unit.Density density = this.density;
+            float px = m1.d_2.w(density, scaledSp2);
             composer2.p(false);
             boolean changed5 = composer2.f(listItems);
             int selectedIndex = this.selectedIndex;
@@ -193,12 +193,12 @@ public final class VerticalItemListContent implements i6.f_2 {
             a0.b0_2 mutableState = (a0.b0_2) cM5;
             // The header band in px is headerHeight converted plus headerOffset. topExtra then
             // adds the converted gap and is where list content begins.
-            float headerTop = density.h0(this.headerHeight) + this.headerOffset;
-            float topExtra = density.h0(this.headerGap) + headerTop;
+            float headerTop = m1.d_2.h0(density, this.headerHeight) + this.headerOffset;
+            float topExtra = m1.d_2.h0(density, this.headerGap) + headerTop;
             // topExtra is in px, so dividing by density brings it back to the box's units before
             // subtracting. For example, a height of 600 with topExtra 120 at density 2 leaves 540.
             // After top padding 40, bottom padding 20 and the fixed 8, the result is 472.
-            float bottomExtra = BoxWithConstraints.b() - topExtra / density.a();
+            float bottomExtra = BoxWithConstraints.b() - topExtra / m1.d_2.a(density);
             float topPadding = this.topPadding;
             float bottomPadding = this.bottomPadding;
             float remaining = bottomExtra - topPadding - bottomPadding - 8.0F;
@@ -514,8 +514,8 @@ public final class VerticalItemListContent implements i6.f_2 {
                 // The message sits half the top padding below the header area, and 7 units left of
                 // the column width. For example, topPadding 40 at density 2 with topExtra 120
                 // gives a y of 160.
-                float fDpToPx3 = density.h0(topPadding * 0.5F) + topExtra;
-                float fDpToPx4 = density.h0(columnWidth - 0.0F) - density.h0(7);
+                float fDpToPx3 = m1.d_2.h0(density, topPadding * 0.5F) + topExtra;
+                float fDpToPx4 = m1.d_2.h0(density, columnWidth - 0.0F) - m1.d_2.h0(density, 7);
                 p0.o_2 modifierCompanion = p0.r_2.Companion;
                 boolean changed27 = composer2.c(fDpToPx3) | composer2.c(fDpToPx4);
                 Object next8 = composer2.Q();

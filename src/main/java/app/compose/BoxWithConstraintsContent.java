@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
             a0.t_2.e("androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (SnapFlingBehavior.kt:230)");
          }
 
-         m1.d_2 density = (m1.d_2)composerImpl.j(F0_2.h);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.j(F0_2.h);
          u.t_2 decaySpec = O0_2.a(composerImpl);
          boolean flingInputsChanged = composerImpl.f(snapInfo) | composerImpl.f(decaySpec);
          boolean flingChanged = composerImpl.f(density) | flingInputsChanged;

@@ -142,9 +142,9 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 return handleWatchReadWriteLogs((A.k) capturedA, (A.l_2) capturedB, (Throwable) arg);
             case 15:
-                return handleRender3((w0.i_2) capturedA, (w0.s_2) capturedB, (P0.P_2) (y0.c_2) arg);
+                return handleRender3((w0.i_2) capturedA, (w0.s_2) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 16:
-                return handleRender4((Z_2) capturedA, (w0.s_2) capturedB, (P0.P_2) (y0.c_2) arg);
+                return handleRender4((Z_2) capturedA, (w0.s_2) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 17:
                 return handleWatchDirContent((A.k) capturedA, (A.j_2) capturedB, (Throwable) arg);
             case 18:
@@ -675,14 +675,14 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object handleRender3(w0.i_2 brush, w0.s_2 brushStyle, P0.P_2 layer) {
-        layer.b();
+    private Object handleRender3(w0.i_2 brush, w0.s_2 brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
+        y0.c_2.b(layer);
         y0.f_2.c0(layer, brush, brushStyle, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 
-    private Object handleRender4(Z_2 source, w0.s_2 brushStyle, P0.P_2 layer) {
-        layer.b();
+    private Object handleRender4(Z_2 source, w0.s_2 brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
+        y0.c_2.b(layer);
         y0.f_2.c0(layer, source.f, brushStyle, 0.0F, null, 60);
         return Unit.INSTANCE;
     }

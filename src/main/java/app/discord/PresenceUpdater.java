@@ -56,12 +56,12 @@ public final class PresenceUpdater implements i6.c_2 {
             
            case 1: {
                ArrayList progress = (ArrayList) payload;
-               y0.f_2 drawScope = (y0.f_2) obj;
+               androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                j6.m_2.f(drawScope, "$this$Canvas");
                // c() packs two float bit patterns into one long, with width in the high 32 bits
                // and height in the low 32.
-               float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-               float height = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+               float width = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
+               float height = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL));
                // Stroke and inset scale with height but are floored at 1.5 and 1.8. With height
                // 10, stroke 0.85 becomes 1.5 and inset 1.1 becomes 1.8.
                float stroke = 0.085f * height;

@@ -94,23 +94,23 @@ public final class CaseDispatcher implements Function1 {
             }
             case 1: {
                 GameLaunchOverlayPresentationState state = (GameLaunchOverlayPresentationState) this.captured;
-                y0.f_2 drawScope = (y0.f_2) input;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long size = drawScope.c();
+                long size = y0.f_2.c(drawScope);
                 state.getClass();
                 // The high 32 bits of the packed size are one float and the low 32 bits the other.
                 // Float.intBitsToFloat turns each half back into a float.
                 float cx = o6.l_2.i(0.5f, 0.0f, 1.0f) * Float.intBitsToFloat((int) (size >> 32));
-                long size2 = drawScope.c();
+                long size2 = y0.f_2.c(drawScope);
                 float cy = o6.l_2.i(0.5f, 0.0f, 1.0f) * Float.intBitsToFloat((int) (size2 & 4294967295L));
                 // These are the distances from (cx, cy) to the four corners. With cx 30 and cy 20
                 // in a 100 by 50 area, they are about 36.1, 72.1, 42.4 and 76.2, so the farthest
                 // is 76.2.
                 Double[] distances = new Double[]{
                     Double.valueOf(Math.hypot(cx, cy)),
-                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - cx, cy)),
-                    Double.valueOf(Math.hypot(cx, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - cy)),
-                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - cx, Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) - cy))
+                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) - cx, cy)),
+                    Double.valueOf(Math.hypot(cx, Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)) - cy)),
+                    Double.valueOf(Math.hypot(Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) - cx, Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)) - cy))
                 };
                 // Distance from the hole centre to the farthest corner
                 Iterator iterator = ((Iterable) AppUtils.listOfNonEmpty(distances)).iterator();
@@ -132,7 +132,7 @@ public final class CaseDispatcher implements Function1 {
                 float radius = o6.l_2.i(state.holeRadiusFactor, 0.0f, 1.0f) * maxDistance;
                 w0.i_2 path = w0.k.a();
                 path.i(1);
-                w0.g0_2.a(path, o1.c_2.a(0L, drawScope.c()));
+                w0.g0_2.a(path, o1.c_2.a(0L, y0.f_2.c(drawScope)));
                 // A radius of 0.5 or less adds no oval, so the overlay fills the whole rectangle.
                 if (radius > 0.5f) {
                     float left = cx - radius;
@@ -158,7 +158,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 2: {
                 app.graphics.W_2 imageBitmap = (app.graphics.W_2) this.captured;
-                y0.f_2 drawWithContent = (y0.f_2) input;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawBehind");
                 y0.f_2.m0(drawWithContent, imageBitmap, 0L, 0L, 0.0f, null, 126);
                 return Unit.INSTANCE;
@@ -477,9 +477,9 @@ public final class CaseDispatcher implements Function1 {
             }
             case 18: {
                 w0.s_2 result = (w0.s_2) this.captured;
-                y0.c_2 drawWithContent2 = (y0.c_2) input;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
-                ((P0.P_2) drawWithContent2).b();
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).b();
                 // With a null result, nothing is drawn after b().
                 if (result != null) {
                     y0.f_2.m0(drawWithContent2, result, 0L, 0L, 0.0f, null, 62);
@@ -488,12 +488,12 @@ public final class CaseDispatcher implements Function1 {
             }
             case 19: {
                 androidx.compose.ui.graphics.ImageBitmap imageBitmap2 = (androidx.compose.ui.graphics.ImageBitmap) this.captured;
-                y0.f_2 drawScope2 = (y0.f_2) input;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // The two rounded sizes are packed as high and low 32 bits. The low half is masked
                 // so that a negative int does not sign-extend over the high half.
-                long dstSize = (long) l6.a_2.t0(Float.intBitsToFloat((int) (drawScope2.c() >> 32))) << 32
-                        | l6.a_2.t0(Float.intBitsToFloat((int) (drawScope2.c() & 4294967295L))) & 4294967295L;
+                long dstSize = (long) l6.a_2.t0(Float.intBitsToFloat((int) (y0.f_2.c(drawScope2) >> 32))) << 32
+                        | l6.a_2.t0(Float.intBitsToFloat((int) (y0.f_2.c(drawScope2) & 4294967295L))) & 4294967295L;
                 y0.f_2.a0(drawScope2, imageBitmap2, 0L, 0L, 0L, dstSize, 0.0f, null, 0, 750);
                 return Unit.INSTANCE;
             }
@@ -520,10 +520,10 @@ public final class CaseDispatcher implements Function1 {
             }
             case 23: {
                 Drawable drawable = (Drawable) this.captured;
-                y0.f_2 drawScope3 = (y0.f_2) input;
-                w0.u_2 canvas = drawScope3.j0().h();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
+                w0.u_2 canvas = y0.f_2.j0(drawScope3).h();
                 // The (int) cast truncates toward zero, so a size of 99.7 gives a bound of 99.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope3.c() >> 32)), (int) Float.intBitsToFloat((int) (drawScope3.c() & 4294967295L)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (y0.f_2.c(drawScope3) >> 32)), (int) Float.intBitsToFloat((int) (y0.f_2.c(drawScope3) & 4294967295L)));
                 drawable.draw(w0.c_2.a(canvas));
                 return Unit.INSTANCE;
             }

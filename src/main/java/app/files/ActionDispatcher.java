@@ -130,9 +130,9 @@ public final class ActionDispatcher implements Function1 {
                 f1.F_2 textValue = (f1.F_2) this.thirdArg;
                 K.l0_2 fieldState = (K.l0_2) this.fourthArg;
                 w0.s0_2 brush = (w0.s0_2) this.fifthArg;
-                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
-                drawScope.b();
-                y0.b_2 canvasScope = drawScope.l;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope);
+                y0.b_2 canvasScope = drawScope.;
                 float alpha = cursorState.c.h();
                 if (alpha != 0.0F) {
                     long selection = textValue.b;

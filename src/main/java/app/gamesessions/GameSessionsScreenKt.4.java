@@ -102,7 +102,7 @@ public abstract class GameSessionsScreenKt {
                 composer.m0(rememberedValue2);
             }
             u6.y_2 coroutineScope = (u6.y_2) rememberedValue2;
-            m1.d_2 density = (m1.d_2) composer.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             Object rememberedValue6 = composer.Q();
             // subMode starts at section 0, and statsIndex starts at 1, unlike the other indices.
             final a0.j0_2 subMode = (a0.j0_2) (rememberedValue6 == obj ? CanvasStateKt.rememberFocusIndex(0, composer) : rememberedValue6);

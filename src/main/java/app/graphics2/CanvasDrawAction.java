@@ -27,7 +27,7 @@ public final class CanvasDrawAction extends Lambda implements Function1 {
             }
             // Every mode other than 0 draws. The value must be a y0.f_2, or the cast throws.
             default: {
-                y0.f_2 param = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope param = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 y0.f_2.g0(param,
                         ColorOps.DRAW_COLOR, 0L, 0L, null, 126);
                 return Unit.INSTANCE;

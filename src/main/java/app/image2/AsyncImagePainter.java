@@ -1,6 +1,6 @@
 package app.image2;
 
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.core2.M0_2;
 import app.core2.o0;
@@ -260,9 +260,9 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
     }
 
     @Override
-    public final void i(P_2 drawScope) {
-        y0.f_2 canvasScope = drawScope.l;
-        long size = canvasScope.c();
+    public final void i(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.;
+        long size = y0.f_2.c(canvasScope);
         // Records the canvas size only when it changed.
         if (!v0.j_2.a(this.intrinsicSizeKey, size)) {
             this.intrinsicSizeKey = size;
@@ -271,7 +271,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
         // With no inner painter, nothing is drawn.
         if (painter != null) {
-            painter.e(drawScope, canvasScope.c(), this.alpha, this.colorFilter);
+            painter.e(drawScope, y0.f_2.c(canvasScope), this.alpha, this.colorFilter);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.image2;
 
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draws r3.p_2 stretched to the canvas by scaling its own width and height.
@@ -24,8 +24,8 @@ public final class DrawablePainter extends B0.b_2 {
     }
 
     @Override
-    public final void i(P_2 drawScope) {
-        y0.b_2 canvasScope = drawScope.l;
+    public final void i(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
+        y0.b_2 canvasScope = drawScope.;
         r3.p_2 drawable = this.drawable;
         int width = drawable.getWidth();
         float scaleY = 1.0F;

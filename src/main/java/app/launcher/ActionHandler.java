@@ -1002,10 +1002,10 @@ public final class ActionHandler implements i6.c_2 {
                         S5.i_2 thresholds = (S5.i_2) receiver;
                         a0.q1_2 progress = (a0.q1_2) extra;
                         a0.h0_2 limit = (a0.h0_2) target;
-                        y0.c_2 contentScope = (y0.c_2) o;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         j6.m_2.f(contentScope, "$this$drawWithContent");
-                        P0.P_2 drawScope = (P0.P_2) contentScope;
-                        y0.b_2 canvasDrawScope = drawScope.l;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
+                        y0.b_2 canvasDrawScope = drawScope.;
                         w0.u_2 canvas = canvasDrawScope.m.h();
                         v0.d_2.Companion.getClass();
                         v0.f_2 bounds = o1.c_2.a(0L, canvasDrawScope.c());
@@ -1015,7 +1015,7 @@ public final class ActionHandler implements i6.c_2 {
                         paint.m(((Number) progress.getValue()).floatValue() >= limit.h()
                                 ? ((Number) ((a0.q1_2) thresholds.m).getValue()).floatValue() : 0.0F);
                         canvas.c(bounds, paint);
-                        drawScope.b();
+                        y0.c_2.b(drawScope);
                         canvasDrawScope.m.h().o();
                         return S5.F_2.a;
                     }
@@ -1159,10 +1159,10 @@ public final class ActionHandler implements i6.c_2 {
                         K.l0_2 selectionState = (K.l0_2) receiver;
                         f1.F_2 value = (f1.F_2) extra;
                         f1.v_2 offsetMapping = (f1.v_2) target;
-                        y0.f_2 drawScope = (y0.f_2) o;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         K.Q0_2 layoutState = selectionState.d();
                         if (layoutState != null) {
-                            w0.u_2 canvas = drawScope.j0().h();
+                            w0.u_2 canvas = y0.f_2.j0(drawScope).h();
                             K.C0_2 painter = K.D0_2.Companion;
                             long selection = ((a1.b0_2) selectionState.A.getValue()).a;
                             long deletion = ((a1.b0_2) selectionState.B.getValue()).a;
@@ -1359,15 +1359,15 @@ public final class ActionHandler implements i6.c_2 {
                         List shares = (List) receiver;
                         List colors = (List) extra;
                         a0.q1_2 progress = (a0.q1_2) target;
-                        y0.f_2 canvasScope = (y0.f_2) o;
+                        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         j6.m_2.f(canvasScope, "$this$Canvas");
                         // The stroke is 16% of v0.j_2.c of the canvas size and the ring fits
                         // inside it. If c gives 100 on a 120 by 100 canvas, the stroke is 16, the
                         // diameter 84, the left edge 18 and the top 8.
-                        float strokeWidth = v0.j_2.c(canvasScope.c()) * 0.16F;
-                        float diameter = v0.j_2.c(canvasScope.c()) - strokeWidth;
-                        float left = (Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - diameter) / 2.0F;
-                        float top = (Float.intBitsToFloat((int) (canvasScope.c() & 0xffffffffL)) - diameter) / 2.0F;
+                        float strokeWidth = v0.j_2.c(y0.f_2.c(canvasScope)) * 0.16F;
+                        float diameter = v0.j_2.c(y0.f_2.c(canvasScope)) - strokeWidth;
+                        float left = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) >> 32)) - diameter) / 2.0F;
+                        float top = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) & 0xffffffffL)) - diameter) / 2.0F;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
                         long trackColor = ChartColors.track;
@@ -1375,7 +1375,7 @@ public final class ActionHandler implements i6.c_2 {
                         w0.u0_2.Companion.getClass();
                         // The full 360-degree track is drawn first so the coloured arcs sit on top
                         // of it.
-                        y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, new y0.k(strokeWidth, 0.0F, 0, 0, 26), 832);
+                        y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                         int index = 0;
                         // Arcs start at -90 degrees and advance by each sweep in list order.
                         float startAngle = -90.0F;
@@ -1398,7 +1398,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // many entries.
                                 long color = app.graphics.A_2.unbox(colors.get(index));
                                 w0.u0_2.Companion.getClass();
-                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, new y0.k(strokeWidth, 0.0F, 0, 0, 26), 832);
+                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                             }
                             startAngle += sweep;
                             index = nextIndex;
@@ -1660,7 +1660,7 @@ public final class ActionHandler implements i6.c_2 {
                         F6.p_2 labelSizeRef = (F6.p_2) receiver;
                         C.x0_2 padding = (C.x0_2) extra;
                         p0.f_2 alignment = (p0.f_2) target;
-                        y0.c_2 contentScope = (y0.c_2) o;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         // Draws the content with a gap cut into the border behind the label. With
                         // a width of 0 or less the content is drawn unclipped.
                         long labelSize = ((v0.j_2) labelSizeRef.get()).a;
@@ -1668,9 +1668,9 @@ public final class ActionHandler implements i6.c_2 {
                         if (labelWidth > 0.0F) {
                             // Cut a gap into the border behind the label before drawing the content
                             float gap = X.I_2.a;
-                            P0.P_2 drawScope = (P0.P_2) contentScope;
-                            float gapPx = drawScope.h0(gap);
-                            y0.b_2 canvasDrawScope = drawScope.l;
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
+                            float gapPx = y0.c_2.h0(drawScope, gap);
+                            y0.b_2 canvasDrawScope = drawScope.;
                             float startPadding = drawScope.h0(padding.d(drawScope.getLayoutDirection()));
                             float endPadding = drawScope.h0(padding.a(drawScope.getLayoutDirection()));
                             float labelStart = alignment.a(l6.a_2.t0(labelWidth),
@@ -1699,12 +1699,12 @@ public final class ActionHandler implements i6.c_2 {
                             drawContext.h().h();
                             try {
                                 ((m2.d_2) drawContext.l).g(left, top, right, bottom, 0);
-                                drawScope.b();
+                                y0.c_2.b(drawScope);
                             } finally {
                                 p3.a_2.w(drawContext, previousSize);
                             }
                         } else {
-                            ((P0.P_2) contentScope).b();
+                            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope).b();
                         }
                         return S5.F_2.a;
                     }

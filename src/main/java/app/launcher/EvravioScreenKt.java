@@ -652,7 +652,7 @@ public abstract class EvravioScreenKt {
         return z ? 7900L : 13550L;
     }
 
-    public static final void drawBitmapLayer(y0.f_2 drawScope, androidx.compose.ui.graphics.ImageBitmap imageResource, long j, long j2, float f) {
+    public static final void drawBitmapLayer(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, androidx.compose.ui.graphics.ImageBitmap imageResource, long j, long j2, float f) {
         // A missing image or an alpha of 0.001 or less draws nothing.
         if (imageResource == null || f <= 0.001f) {
             return;

@@ -28,7 +28,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 graphicsLayer.s(scale);
                 break;
             case 1:
-                y0.f_2 drawScope = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 // The clamp keeps the first argument within 0 to 1 even if kelvinToBlend returns a
                 // value outside that range. Cases 2 and 5 compute this same 1 - blend value.
@@ -36,13 +36,13 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 y0.f_2.g0(drawScope, app.graphics.A_2.b(o6.l_2.i(1.0f - blend, 0.0f, 1.0f), app.graphics.A_2.b), 0L, 0L, null, 126);
                 break;
             case 2:
-                y0.f_2 drawScope2 = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 j6.m_2.f(drawScope2, "$this$Canvas");
                 float duskFactor = 1.0f - EvravioScreenKt.kelvinToBlend(this.amount);
                 y0.f_2.g0(drawScope2, app.graphics.A_2.b(o6.l_2.i(duskFactor, 0.0f, 1.0f), app.graphics.A_2.b), 0L, 0L, null, 126);
                 break;
             case 3:
-                y0.f_2 drawScope3 = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 j6.m_2.f(drawScope3, "$this$Canvas");
                 // Not clamped. amount 1 gives 0.18, and an amount above about 5.6 pushes the value
                 // past 1.
@@ -55,13 +55,13 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 graphicsLayer2.d(this.amount);
                 break;
             case 5:
-                y0.f_2 drawScope4 = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope4 = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 j6.m_2.f(drawScope4, "$this$Canvas");
                 float dawnFactor = 1.0f - EvravioScreenKt.kelvinToBlend(this.amount);
                 y0.f_2.g0(drawScope4, app.graphics.A_2.b(o6.l_2.i(dawnFactor, 0.0f, 1.0f), app.graphics.A_2.b), 0L, 0L, null, 126);
                 break;
             case 6:
-                y0.f_2 drawScope5 = (y0.f_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope5 = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 j6.m_2.f(drawScope5, "$this$Canvas");
                 // Not clamped. amount 1 gives 0.1, and amount 10 gives 1.0.
                 float dawnStrength = this.amount * 0.1f;
@@ -189,15 +189,15 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 graphicsLayer23.j(false);
                 break;
             case 28:
-                y0.c_2 processingHandle = (y0.c_2) value;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope processingHandle = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
                 j6.m_2.f(processingHandle, "$this$drawWithContent");
                 // This cast only succeeds when the drawWithContent receiver is actually a P0.P_2.
                 // Any other receiver type throws ClassCastException.
-                P0.P_2 closableResource = (P0.P_2) processingHandle;
-                y0.f_2 drawScope6 = closableResource.l;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope closableResource = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) processingHandle;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope6 = closableResource.;
                 // b() runs before any of the lines below are drawn. Keep that order when adding
                 // draws.
-                closableResource.b();
+                y0.c_2.b(closableResource);
                 // Three faint vertical lines left of the content, fading with distance
                 for (int fringe = 1; fringe < 4; fringe++) {
                     // Alpha falls off with distance: 0.12, then 0.06, then 0.04 for fringe 1, 2
@@ -206,23 +206,23 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                     long fringeColor = app.graphics.A_2.b(fringeAlpha, app.graphics.A_2.d);
                     float fringeX = -fringe;
                     // Height is read from the low 32 bits of c() and reinterpreted as a float.
-                    float fringeHeight = Float.intBitsToFloat((int) (drawScope6.c() & 4294967295L));
+                    float fringeHeight = Float.intBitsToFloat((int) (y0.f_2.c(drawScope6) & 4294967295L));
                     // Each point packs x into the high 32 bits and y into the low 32 bits. The
                     // line runs from (x, 0) to (x, height), and its stroke comes from h0 of half
                     // the amount.
                     y0.f_2.p0(processingHandle, fringeColor,
                             ((long) Float.floatToRawIntBits(fringeX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                             ((long) Float.floatToRawIntBits(fringeX) << 32) | (Float.floatToRawIntBits(fringeHeight) & 4294967295L),
-                            closableResource.h0(0.5f * this.amount), 496);
+                            y0.c_2.h0(closableResource, 0.5f * this.amount), 496);
                 }
                 // Stronger line along the left edge itself
                 long edgeColor = app.graphics.A_2.b(0.65f, app.graphics.A_2.d);
                 // Reads c() again, so it gets the same height as the fringe lines.
-                float edgeHeight = Float.intBitsToFloat((int) (drawScope6.c() & 4294967295L));
+                float edgeHeight = Float.intBitsToFloat((int) (y0.f_2.c(drawScope6) & 4294967295L));
                 y0.f_2.p0(processingHandle, edgeColor,
                         ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L),
                         ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(edgeHeight) & 4294967295L),
-                        closableResource.h0(this.amount * 0.5f), 496);
+                        y0.c_2.h0(closableResource, this.amount * 0.5f), 496);
                 break;
             default:
                 w0.m0_2 graphicsLayer24 = (w0.m0_2) value;

@@ -97,7 +97,7 @@ public final class MainMenuCarousel implements i6.f_2 {
             }
             float maxWidth = boxWithConstraints.b();
             float maxHeight = boxWithConstraints.a();
-            float density = ((m1.d_2) composerImpl.j(Q0.F0_2.h)).a();
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h)).a();
             a0.b0_2 currentContent = a0.s_2.K(this.contentLambda, composerImpl);
             boolean settingsChanged = composerImpl.f(currentContent) | composerImpl.c(maxWidth) | composerImpl.c(maxHeight) | composerImpl.c(density);
             Object settingsEffect = composerImpl.Q();
@@ -238,10 +238,10 @@ public final class MainMenuCarousel implements i6.f_2 {
             a0.s_2.h(Integer.valueOf(size), currentItem != null ? currentItem.id : null, (i6.e_2) trailEffect, composerImpl);
             float itemWidth = 1.7777778f * itemHeight;
             a0.r1_2 densityKey = Q0.F0_2.h;
-            m1.d_2 densityValue = (m1.d_2) composerImpl.j(densityKey);
-            float originX = densityValue.h0(anchorX) - densityValue.h0(itemWidth) / 2;
-            m1.d_2 densityValueAgain = (m1.d_2) composerImpl.j(densityKey);
-            float originY = densityValueAgain.h0(rowY) - densityValueAgain.h0(itemHeight) / 2;
+            androidx.compose.ui.unit.Density densityValue = (androidx.compose.ui.unit.Density) composerImpl.j(densityKey);
+            float originX = m1.d_2.h0(densityValue, anchorX) - m1.d_2.h0(densityValue, itemWidth) / 2;
+            androidx.compose.ui.unit.Density densityValueAgain = (androidx.compose.ui.unit.Density) composerImpl.j(densityKey);
+            float originY = m1.d_2.h0(densityValueAgain, rowY) - m1.d_2.h0(densityValueAgain, itemHeight) / 2;
             // A resize is a size change seen before direction has been set. On that pass, push or
             // pop is inferred by comparing the new size with the previous size.
             boolean resized = direction.h() == 0 && size != previousSize.h();

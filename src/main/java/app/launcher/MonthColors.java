@@ -46,7 +46,7 @@ public abstract class MonthColors {
      * Crops the source to width/1.54 by height/1.54, centred. For example, 1540×770 takes 1000×500
      * starting at (270,135). Width is packed into the high 32 bits and height into the low.
      */
-    public static final void drawCroppedBitmap(y0.f_2 drawScope, ImageBitmap image, long dstSize, float alpha) {
+    public static final void drawCroppedBitmap(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, ImageBitmap image, long dstSize, float alpha) {
 
         int destHeight;
 

@@ -73,7 +73,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 RectF2 bounds = (RectF2) this.second;
                 RectF2 crop = (RectF2) this.third;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 // Offsets pack x into the high 32 bits and y into the low 32. Sizes pack width
                 // high and height low.
@@ -125,12 +125,12 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 // The crop edge is drawn twice on the same rectangle: first a 3-wide stroke, then
                 // a 1-wide stroke in another colour on top of it.
                 y0.f_2.g0(drawScope, borderColor, cropTopLeft, Float.floatToRawIntBits(cropHeight) & 0xffffffffL | cropWidthBits << 32,
-                        new y0.k(3.0F, 0.0F, 0, 0, 30), 104);
+                        y0.k.stroke(3.0F, 0.0F, 0, 0, 30), 104);
                 long accentColor = app.graphics.O_2.d(4284131839L);
                 long accentLeftBits = Float.floatToRawIntBits(cropLeft);
                 y0.f_2.g0(drawScope, accentColor, Float.floatToRawIntBits(cropTop) & 0xffffffffL | accentLeftBits << 32,
                         (long) Float.floatToRawIntBits(cropWidth) << 32 | Float.floatToRawIntBits(cropHeight) & 0xffffffffL,
-                        new y0.k(1.0F, 0.0F, 0, 0, 30), 104);
+                        y0.k.stroke(1.0F, 0.0F, 0, 0, 30), 104);
                 break;
             }
             case 1: {
@@ -288,11 +288,11 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 j6.x_2 imageRef = (j6.x_2) this.second;
                 long size = this.value;
                 app.graphics.C_2 colorFilter = (app.graphics.C_2) this.third;
-                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
-                drawScope.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope);
                 float dx = offset.a;
                 float dy = offset.b;
-                y0.b_2 canvasScope = drawScope.l;
+                y0.b_2 canvasScope = drawScope.;
                 ((m2.d_2) canvasScope.m.l).x(dx, dy);
                 try {
                     y0.f_2.a0(drawScope, (androidx.compose.ui.graphics.ImageBitmap) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);

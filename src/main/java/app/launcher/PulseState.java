@@ -46,6 +46,6 @@ public final class PulseState {
         this.lastX = Float.NaN;
         this.lastY = Float.NaN;
         this.value = T5.y_2.l;
-        this.spring = new y0.k(1.6F, 0.0F, 1, 0, 26);
+        this.spring = y0.k.stroke(1.6F, 0.0F, 1, 0, 26);
     }
 }

@@ -28,14 +28,14 @@ public final class ShimmerTranslateDrawer implements i6.c_2 {
       W_2 brush = this.brush;
       float startX = this.startX;
       float endX = this.endX;
-      y0.f_2 scope = (y0.f_2)input;
+      androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)input;
       j6.m_2.f(scope, "$this$onDrawBehind");
       y0.f_2.g0(scope, this.colorA, 0L, 0L, null, 126);
       // translation = progress * shimmerWidth - offset. For width 500 that is 0 * 1100 - 300 =
       // -300 at the start and 1 * 1100 - 300 = 800 at the end, so the band begins fully left of
       // the view and ends past its right edge.
       float translation = ((Number)this.progress.getValue()).floatValue() * this.shimmerWidth - this.offset;
-      ((m2.d_2)scope.j0().l).x(translation, 0.0F);
+      ((m2.d_2)y0.f_2.j0(scope).l).x(translation, 0.0F);
       float back = -translation;
 
       try {
@@ -45,7 +45,7 @@ public final class ShimmerTranslateDrawer implements i6.c_2 {
          y0.f_2.m0(scope, brush, (long)Float.floatToRawIntBits(back) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(endX) & 0xffffffffL, 0.0F, null, 120);
       } finally {
-         ((m2.d_2)scope.j0().l).x(back, -0.0F);
+         ((m2.d_2)y0.f_2.j0(scope).l).x(back, -0.0F);
       }
 
       return F_2.a;

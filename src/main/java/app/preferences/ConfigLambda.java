@@ -204,7 +204,7 @@ public final class ConfigLambda implements Function1 {
             return cacheScope.b(new SwitchLambda(22, dispatcher));
          }
          case 15: {
-            y0.f_2 drawScope = (y0.f_2) value;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             app.graphics.A_2.Companion.getClass();
             long color = app.graphics.A_2.g;
@@ -239,7 +239,7 @@ public final class ConfigLambda implements Function1 {
             return file.isDirectory();
          }
          case 20:
-            Intrinsics.checkNotNullParameter((y0.c_2) value, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value, "$this$drawWithContent");
             // Leaves the content undrawn.
             return Unit.INSTANCE;
          case 21:

@@ -4,7 +4,7 @@ import E.F_2;
 import E.t_2;
 
 import P0.M_2;
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.telnefen.ui.TelneFenScreenKt;
 
@@ -91,12 +91,12 @@ public final class DragScrollFunction implements i6.c_2 {
                 return -delta;
             }
             default: {
-                y0.c_2 drawScope = (y0.c_2)arg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)arg;
                 j6.m_2.f(drawScope, "$this$drawWithContent");
-                P_2 nodeScope = (P_2)drawScope;
-                nodeScope.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)drawScope;
+                y0.c_2.b(nodeScope);
                 // Fade length as a fraction of the width, at most half
-                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(nodeScope.l.c() >> 0x20)))), 0.0f, 0.5f);
+                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(nodeScope.c() >> 0x20)))), 0.0f, 0.5f);
                 F_2 controller2 = this.state;
                 // The start colour follows b() and the end colour follows c(), so each edge can
                 // differ.

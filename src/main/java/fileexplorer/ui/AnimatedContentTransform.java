@@ -83,22 +83,22 @@ public final class AnimatedContentTransform implements Function1 {
                 int i4 = manualSoftwareDraft.preferredApkIndex + i3;
                 return ManualSoftwareDraft.copy$default(manualSoftwareDraft, null, null, null, null, null, null, i4 < 0 ? 0 : i4, false, false, false, null, null, 8063);
             case 3:
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All sizes go through h0 from small constants: 1 for the stroke, 8 for the gap,
                 // 24 for the branch end, 14 for the branch height and 38 for the bottom.
-                float strokeWidth = drawScope.h0(1);
+                float strokeWidth = y0.f_2.h0(drawScope, 1);
                 float gap = 8;
-                float stemX = drawScope.h0(gap);
-                float branchEndX = drawScope.h0(24);
-                float branchY = drawScope.h0(14);
-                float bottomY = drawScope.h0(38);
+                float stemX = y0.f_2.h0(drawScope, gap);
+                float branchEndX = y0.f_2.h0(drawScope, 24);
+                float branchY = y0.f_2.h0(drawScope, 14);
+                float bottomY = y0.f_2.h0(drawScope, 38);
                 long color = InstructionManualKt.scrimColor;
                 // Offsets are packed as x in the high and y in the low 32 bits
                 long stemStart = (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 // With the flag true the stem stops at bottomY. Otherwise it runs to the float
                 // held in the low 32 bits of c().
-                float stemEndY = this.$elapsedTimeFmt ? bottomY : Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+                float stemEndY = this.$elapsedTimeFmt ? bottomY : Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL));
                 y0.f_2.p0(drawScope, color, stemStart,
                         (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemEndY) & 0xffffffffL, strokeWidth,
                         496);
@@ -109,12 +109,12 @@ public final class AnimatedContentTransform implements Function1 {
                 // The inner vertical line sits one gap to the right of the stem and runs from
                 // branchY down to bottomY. The last line then runs along bottomY out to
                 // branchEndX.
-                long innerXBits = Float.floatToRawIntBits(drawScope.h0(gap) + stemX);
+                long innerXBits = Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX);
                 long innerStart = Float.floatToRawIntBits(branchY) & 0xffffffffL | innerXBits << 32;
-                long innerXBits2 = Float.floatToRawIntBits(drawScope.h0(gap) + stemX);
+                long innerXBits2 = Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX);
                 y0.f_2.p0(drawScope, color, innerStart, Float.floatToRawIntBits(bottomY) & 0xffffffffL | innerXBits2 << 32, strokeWidth, 496);
                 y0.f_2.p0(drawScope, color,
-                        (long) Float.floatToRawIntBits(drawScope.h0(gap) + stemX) << 32
+                        (long) Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX) << 32
                         | Float.floatToRawIntBits(bottomY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(branchEndX) << 32 | Float.floatToRawIntBits(bottomY) & 0xffffffffL, strokeWidth,
                         496);

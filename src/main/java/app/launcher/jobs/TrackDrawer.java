@@ -33,17 +33,17 @@ public final class TrackDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.ImageBitmap progressBrush = this.$progressBrush;
-        y0.f_2 Canvas = (y0.f_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         SidebarActions.drawNinePatchLayered(Canvas, this.$brush, this.$shape, 0.0f, this.$strokeWidth, 20);
         // The canvas size is packed into one long: the high 32 bits hold the width's float bits
         // and the low 32 bits hold the height's.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (Canvas.c() >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) >> 32));
         // The fraction is clamped to 0..1 first. On a 300 px width, 1.4 clips at 300, 0.5 at 150
         // and -0.2 at 0.
         float fClamp = o6.l_2.i(this.$progressFraction, 0.0f, 1.0f) * fIntBitsToFloat;
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.c() & 0xffffffffL));
-        i1.l_2 canvasDrawScope = Canvas.j0();
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 0xffffffffL));
+        i1.l_2 canvasDrawScope = y0.f_2.j0(Canvas);
         long x = canvasDrawScope.o();
         canvasDrawScope.h().h();
         try {

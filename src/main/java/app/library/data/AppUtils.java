@@ -67,7 +67,7 @@ import app.graphics.g0_2;
 import app.graphics.k;
 import app.graphics.n_2;
 
-import y0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class AppUtils {
     public static final void asyncImage(Object model, r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
@@ -232,9 +232,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawRenderNode(f_2 drawScope, z0.e_2 renderNode) {
-        w0.u_2 canvas = drawScope.j0().h();
-        z0.e_2 parentNode = (z0.e_2) drawScope.j0().m;
+    public static final void drawRenderNode(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, z0.e_2 renderNode) {
+        w0.u_2 canvas = y0.f_2.j0(drawScope).h();
+        z0.e_2 parentNode = (z0.e_2) y0.f_2.j0(drawScope).m;
         z0.g_2 layer = renderNode.a;
         // Nothing is drawn when renderNode.s is set.
         if (!renderNode.s) {
@@ -367,13 +367,13 @@ public abstract class AppUtils {
                     renderNode.o = drawScopeCache;
                 }
                 i1.l_2 drawContext = drawScopeCache.m;
-                m1.d_2 density = renderNode.b;
+                androidx.compose.ui.unit.Density density = renderNode.b;
                 m1.t_2 layoutDirection = renderNode.c;
                 long drawSize = android.support.v4.media.session.b_2.Y(renderNode.u);
                 // The draw context's density, direction, canvas, size and node are saved here. The
                 // finally block restores them, so a throwing draw still leaves the outer scope's
                 // state intact.
-                m1.d_2 previousDensity = drawContext.k();
+                androidx.compose.ui.unit.Density previousDensity = drawContext.k();
                 m1.t_2 previousLayoutDirection = drawContext.n();
                 w0.u_2 previousCanvas = drawContext.h();
                 long previousSize = drawContext.o();

@@ -821,7 +821,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         messenger.send(message);
     }
 
-    public void animateBy(float delta, m1.d_2 density, u6.y_2 scope) {
+    public void animateBy(float delta, androidx.compose.ui.unit.Density density, u6.y_2 scope) {
         // Movements no larger than the threshold are ignored.
         if (delta <= density.h0(W_2.a)) {
             return;

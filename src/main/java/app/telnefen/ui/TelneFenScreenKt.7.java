@@ -422,7 +422,7 @@ public abstract class TelneFenScreenKt {
             }
             androidx.compose.ui.graphics.ImageBitmap vignetteTop = ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
             androidx.compose.ui.graphics.ImageBitmap vignetteBottom = ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
-            m1.d_2 density = (m1.d_2) composer.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             // The draw lambda is rebuilt only when density or either loaded bitmap differs from
             // the previous composition. Otherwise the cached one is drawn again.
             boolean invalid = composer.f(density) | composer.h(vignetteTop) | composer.h(vignetteBottom);

@@ -281,7 +281,7 @@ public abstract class TelneFenScreenKt {
      * image must be a w0.g_2, as the cast requires. Empty bitmaps and a non-positive targetHeight
      * draw nothing.
      */
-    public static final void drawTiledBitmap(y0.f_2 scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
+    public static final void drawTiledBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
         final w0.g_2 bitmapImage = (w0.g_2) image;
         if (bitmapImage.a.getWidth() <= 0) return;
         final Bitmap bitmap = bitmapImage.a;

@@ -53,7 +53,7 @@ public final class LayerStateHandler implements Function1 {
          case 3:
             // The density argument is ignored. The callback must return a PackedOffset, or the
             // cast throws.
-            m1.d_2 density = (m1.d_2) obj;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
             return (PackedOffset) this.callback.invoke();
          case 4:
             Intrinsics.checkNotNullParameter((StoreSection) obj, "it");

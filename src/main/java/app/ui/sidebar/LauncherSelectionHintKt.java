@@ -254,7 +254,7 @@ public abstract class LauncherSelectionHintKt {
                 composerImpl.m0(lifecycleEffect);
             }
             a0.s_2.g(composerImpl, (i6.e_2) lifecycleEffect, hints);
-            m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             a1.Z_2 textMeasurer = a1.M_2.h(composerImpl);
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composerImpl.j(LauncherFont.LocalLauncherFont);
             // The base label size is 12, passed through the UI scale.
@@ -305,7 +305,7 @@ public abstract class LauncherSelectionHintKt {
                     maxWidth = null;
                 }
                 // At uiScale 1.5, the margin is 3 added to the converted widest label width.
-                float targetWidth = 2 * uiScale + density.T(maxWidth != null ? maxWidth.intValue() : 0);
+                float targetWidth = 2 * uiScale + m1.d_2.T(density, maxWidth != null ? maxWidth.intValue() : 0);
                 rememberedWidth = m1.h_2.box(targetWidth);
                 composerImpl.m0(rememberedWidth);
             }

@@ -30,7 +30,7 @@ public abstract class Ps3NotificationToastKt {
                 a0.t_2.e("com.example.wavelauncher.ui.widgets.FadingEdgeText (Ps3NotificationToast.kt:220)");
             }
             a1.Z_2 c = a1.M_2.h(composerImpl);
-            m1.d_2 LocalDensity = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density LocalDensity = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             // (changed & 14) == 4 marks the text as changed. The measure object is rebuilt only
             // then, on a change of c or LocalDensity, or when nothing is stored yet.
             boolean zf = composerImpl.f(c) | ((changed & 14) != 4 ? false : true) | composerImpl.f(LocalDensity);

@@ -50,7 +50,7 @@ public abstract class SelectionOutlineKt {
                 composerImpl.m0(offsetSlot);
             }
             a0.b0_2 mutableState = (a0.b0_2) offsetSlot;
-            m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             Object callbackSlot = composerImpl.Q();
             if (callbackSlot == composeEmptySlot) {
                 // Cached so the positioned modifier receives the same callback instance on every
@@ -93,8 +93,8 @@ public abstract class SelectionOutlineKt {
                     composerImpl.c0(1270372697);
                     // The rect is made relative to this outline's origin before density.W. For
                     // example, left 120 with origin x 100 gives 20.
-                    float targetX = density.W(left - Float.intBitsToFloat((int) (origin >> 32)));
-                    float targetY = density.W(top - Float.intBitsToFloat((int) (origin & 4294967295L)));
+                    float targetX = m1.d_2.W(density, left - Float.intBitsToFloat((int) (origin >> 32)));
+                    float targetY = m1.d_2.W(density, top - Float.intBitsToFloat((int) (origin & 4294967295L)));
                     // Width is right minus left, and height is bottom minus top. For example, c
                     // 220 with left 120 gives 100.
                     float targetWidth = density.W(floatRect.c - left);

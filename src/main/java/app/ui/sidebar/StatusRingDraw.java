@@ -5,7 +5,7 @@ import i6.c_2;
 import j6.m_2;
 import S5.F_2;
 import app.graphics.i_2;
-import y0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a vertical stroke with two outward curves meeting at mid-height, plus a dot while
@@ -25,23 +25,23 @@ public final class StatusRingDraw implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        f_2 drawScope = (f_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         m_2.f(drawScope, "$this$Canvas");
 
-        float width = Float.intBitsToFloat((int)(drawScope.c() >> 32));
+        float width = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32));
         // Stroke is 20% of the width, at least 1.5. A width of 10 gives 2.0, and a width of 5
         // gives 1.5.
         float ringRadius = (width * 0.2f < 1.5f) ? 1.5f : width * 0.2f;
 
-        float centerX = Float.intBitsToFloat((int)(drawScope.c() >> 32)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) / 2.0f;
         // With a height of 50, top is 1, bottom is 49 and mid is 25.
-        float top = Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.02f;
-        float bottom = Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.98f;
+        float top = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.02f;
+        float bottom = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.98f;
         float mid = (top + bottom) / 2.0f;
 
         // Control points lie 1.12 widths from the left edge, past the right side of the canvas.
         // Width 20 gives x1 = 10 + 12.4 = 22.4.
-        float x1 = centerX + Float.intBitsToFloat((int)(drawScope.c() >> 32)) * 0.62f;
+        float x1 = centerX + Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) * 0.62f;
 
         i_2 builder = w0.k.a();
         Path path = builder.a;
@@ -53,9 +53,9 @@ public final class StatusRingDraw implements c_2 {
         // Ends at (centerX, mid), like the curve below it, so the two curves join at the middle.
         path.cubicTo(
                 x1,
-                top + Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.16f,
+                top + Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.16f,
                 x1,
-                mid - Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.18f,
+                mid - Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.18f,
                 centerX,
                 mid
         );
@@ -63,9 +63,9 @@ public final class StatusRingDraw implements c_2 {
         builder.f(centerX, bottom);
         path.cubicTo(
                 x1,
-                bottom - Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.16f,
+                bottom - Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.16f,
                 x1,
-                mid + Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.18f,
+                mid + Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.18f,
                 centerX,
                 mid
         );
@@ -74,19 +74,19 @@ public final class StatusRingDraw implements c_2 {
                 drawScope,
                 builder,
                 SidebarActions.scaleColorAlpha(this.alpha, this.color),
-                new y0.k(ringRadius, 0.0f, 1, 0, 26),
+                y0.k.stroke(ringRadius, 0.0f, 1, 0, 26),
                 52
         );
 
         if (this.status.bluetoothConnected) {
             // Radius is 13% of the width, at least 1.8.
-            float dotRadius = (Float.intBitsToFloat((int)(drawScope.c() >> 32)) * 0.13f < 1.8f)
+            float dotRadius = (Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) * 0.13f < 1.8f)
                     ? 1.8f
-                    : Float.intBitsToFloat((int)(drawScope.c() >> 32)) * 0.13f;
+                    : Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) * 0.13f;
 
             // x in the high and y in the low 32 bits
-            long center = ((long) Float.floatToRawIntBits(centerX - Float.intBitsToFloat((int)(drawScope.c() >> 32)) * 0.5f) << 32)
-                    | (Float.floatToRawIntBits(bottom - Float.intBitsToFloat((int)(drawScope.c() & 0xFFFFFFFFL)) * 0.18f) & 0xFFFFFFFFL);
+            long center = ((long) Float.floatToRawIntBits(centerX - Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) * 0.5f) << 32)
+                    | (Float.floatToRawIntBits(bottom - Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.18f) & 0xFFFFFFFFL);
 
             f_2.g(
                     drawScope,

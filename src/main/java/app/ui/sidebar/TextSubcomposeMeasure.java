@@ -12,10 +12,10 @@ public final class TextSubcomposeMeasure implements Function2 {
     public final String text;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontFamily;
-    public final m1.d_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final long color;
 
-    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, m1.d_2 density, long color) {
+    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.unit.Density density, long color) {
         this.layoutState = layoutState;
         this.text = text;
         this.fontSize = fontSize;
@@ -38,7 +38,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         long constraintsValue = constraints.a;
         a1.Z_2 measurer = this.layoutState;
         m1.t_2 layoutDirection = measurer.c;
-        m1.d_2 measurerDensity = measurer.b;
+        androidx.compose.ui.unit.Density measurerDensity = measurer.b;
         androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
         String text = this.text;
         // Measured against the incoming constraints, so overflow reflects the space actually
@@ -49,7 +49,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         // The size is packed with width in the high 32 bits and height in the low 32. For example,
         // 0x0000006400000020 gives width 100 and height 32.
         int height = (int) (size & 4294967295L);
-        int fadeWidth = this.density.o0(24);
+        int fadeWidth = m1.d_2.o0(this.density, 24);
         int width = (int) (size >> 32);
         TextLayoutPlacer placer = new TextLayoutPlacer(scope, constraints, overflows, fadeWidth, height, width, text, this.color, fontSize, fontFamily);
         // The layout takes the measured text size, not the constraint size.
