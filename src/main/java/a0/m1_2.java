@@ -526,7 +526,7 @@ public final class m1_2 implements i6.Function1 {
                             // packed offsets; all others go through a path.
                             if (o6.l_2.s(roundRect)) {
                                 long cornerRadius = roundRect.e;
-                                y0.k stroke = y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
+                                androidx.compose.ui.graphics.drawscope.Stroke stroke = y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
                                 result = cacheScope.b(new w.E_2(fillArea, brush, cornerRadius, halfStroke, strokePx, topLeft, insetSize, stroke));
                             } else {
                                 if (node.B == null) {

@@ -569,7 +569,7 @@ public final class DispatchLambda implements Function1 {
             case 27:
                 T0_2 linkScope = (T0_2) this.captured;
                 a1.g_2 linkRange2 = (a1.g_2) this.extra;
-                w0.m0_2 layerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 a1.i_2 currentText = linkScope.b;
                 o0 layoutState = linkScope.a;
                 a1.W_2 layoutResult = (a1.W_2) layoutState.getValue();

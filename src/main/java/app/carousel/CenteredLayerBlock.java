@@ -17,7 +17,7 @@ public final class CenteredLayerBlock implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        w0.m0_2 graphicsLayer = (w0.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.z(scale);
         // Both values are converted with density.h0 first. A converted yOffset of 40 and height of

@@ -18,7 +18,7 @@ public final class GraphicsLayerBlock implements i6.c_2 {
     public final Object a(Object layer) {
         switch (kind) {
             case 0: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.z(offsetX);
                 graphicsLayer.B(offsetY);
@@ -28,14 +28,14 @@ public final class GraphicsLayerBlock implements i6.c_2 {
             }
             // Same as kind 0, but without the d and j calls.
             case 1: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.z(offsetX);
                 graphicsLayer.B(offsetY);
                 return S5.F_2.a;
             }
             case 2: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // The low 32 bits of graphicsLayer.C are read as a float.
                 float containerHeight = Float.intBitsToFloat((int) (graphicsLayer.C & 4294967295L));
@@ -49,7 +49,7 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 return S5.F_2.a;
             }
             default: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // Here offsetX scales the layer's existing a() value, and offsetY is passed to d
                 // unchanged.

@@ -84,7 +84,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                 a0.q1_2 floatState = (a0.q1_2) obj5;
                 a0.q1_2 floatState2 = (a0.q1_2) obj4;
                 a0.q1_2 floatState3 = (a0.q1_2) obj3;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The first state feeds both of the first two setters, and the second and third
                 // states feed one setter each. Values are read on every call, so later state

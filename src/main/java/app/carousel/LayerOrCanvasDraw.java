@@ -36,7 +36,7 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
             case 0:
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.shape;
                 a0.q1_2 alphaState = (a0.q1_2) this.alpha;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.z(this.offset);
                 // The second value is size plus a fixed 18 converted through density.h0.

@@ -21,7 +21,7 @@ public final class LayerTransformBlock implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.z(this.offsetX);
                 graphicsLayerScope.B(this.offsetY);
@@ -33,7 +33,7 @@ public final class LayerTransformBlock implements i6.c_2 {
             // This is variant 0 without the last two calls. Those settings keep whatever value the
             // scope already holds.
             case 1:
-                w0.m0_2 graphicsLayerScope2 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.z(this.offsetX);
                 graphicsLayerScope2.B(this.offsetY);
@@ -43,7 +43,7 @@ public final class LayerTransformBlock implements i6.c_2 {
                 // In this variant progress must be an a0.b0_2 holding a packed m1.s_2, or the cast
                 // fails.
                 a0.q1_2 sizeState = (a0.b0_2) this.progress;
-                w0.m0_2 graphicsLayerScope3 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope3, "$this$graphicsLayer");
                 // Here offsetX and offsetY are multipliers of D.a(), not absolute amounts as in
                 // the other two variants.

@@ -25,7 +25,7 @@ public final class LayerUpdateLambda implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.r8$classId) {
             case 0: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // When state holds true, passes 1 minus fraction (fraction 0.25 gives 0.75).
                 // Otherwise it passes 1.0.

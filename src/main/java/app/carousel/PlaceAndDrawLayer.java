@@ -48,7 +48,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 N0.s0_2 placeable = (N0.s0_2) this.layout;
                 i6.a_2 progressProvider = (i6.a_2) this.progress;
                 a0.q1_2 endState = (a0.q1_2) this.endLayout;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
                 // travel is D.a() times offset, plus placeable.l.
                 float travel = graphicsLayerScope.D.a() * this.offset + placeable.l;

@@ -27,7 +27,7 @@ public final class PlaceOffsetLayer implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
         float scale = LauncherUtils.resolveScale(this.progress, this.isReversed, this.startAlpha, this.endAlpha);
         graphicsLayerScope.r(scale);

@@ -45,7 +45,7 @@ public final class ValueChangeAction implements Function1 {
         switch (this.$ComprehensiveCleanup) {
             case 0:
                 Function0 function0 = (Function0) obj2;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // A non-null supplier overrides the stored value on every call. With no supplier,
                 // the stored value is used.

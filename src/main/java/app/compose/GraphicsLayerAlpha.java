@@ -17,7 +17,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
       // flag is read on each call, not at construction.
       switch (this.mode) {
          case 0:
-            w0.m0_2 layer = (w0.m0_2)value;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
             j6.m_2.f(layer, "$this$graphicsLayer");
             float alpha;
             if (this.entry.enabled) {
@@ -29,7 +29,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
             layer.d(alpha);
             break;
          default:
-            w0.m0_2 otherLayer = (w0.m0_2)value;
+            androidx.compose.ui.graphics.GraphicsLayerScope otherLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
             j6.m_2.f(otherLayer, "$this$graphicsLayer");
             float otherAlpha;
             if (this.entry.enabled) {

@@ -252,9 +252,9 @@ public final class DispatchLambda implements Function1 {
                     // 500.
                     for (int i = 0; i < filteredCount; i++) {
                         androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                        int value = fontWeight.l;
+                        int value = fontWeight.getWeight();
                         if (Intrinsics.compare(value, requestedWeight) < 0) {
-                            if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                            if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                 lower = fontWeight;
                             }
                         } else {
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                                 higher = lower;
                                 break;
                             }
-                            if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                            if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                 higher = fontWeight;
                             }
                         }
@@ -290,9 +290,9 @@ public final class DispatchLambda implements Function1 {
                         androidx.compose.ui.text.font.FontWeight higher = null;
                         for (int i = 0; i < filteredCount; i++) {
                             androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                            int value = fontWeight.l;
+                            int value = fontWeight.getWeight();
                             if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                                if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                     lower = fontWeight;
                                 }
                             } else {
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                                if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                     higher = fontWeight;
                                 }
                             }
@@ -327,10 +327,10 @@ public final class DispatchLambda implements Function1 {
                             androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                             // In the middle range only weights up to F_2.n are considered on this
                             // pass, and the heavier neighbour is preferred.
-                            if (Intrinsics.compare(fontWeight.l, boundary.l) <= 0) {
-                                int value = fontWeight.l;
+                            if (Intrinsics.compare(fontWeight.getWeight(), boundary.getWeight()) <= 0) {
+                                int value = fontWeight.getWeight();
                                 if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                    if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                         lower = fontWeight;
                                     }
                                 } else {
@@ -339,7 +339,7 @@ public final class DispatchLambda implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                         higher = fontWeight;
                                     }
                                 }
@@ -367,10 +367,10 @@ public final class DispatchLambda implements Function1 {
                             androidx.compose.ui.text.font.FontWeight retryHigher = null;
                             for (int i = 0; i < retryCount; i++) {
                                 androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                                if (lowerBound == null || Intrinsics.compare(fontWeight.l, lowerBound.l) >= 0) {
-                                    int value = fontWeight.l;
+                                if (lowerBound == null || Intrinsics.compare(fontWeight.getWeight(), lowerBound.getWeight()) >= 0) {
+                                    int value = fontWeight.getWeight();
                                     if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                        if (retryLower == null || Intrinsics.compare(value, retryLower.l) > 0) {
+                                        if (retryLower == null || Intrinsics.compare(value, retryLower.getWeight()) > 0) {
                                             retryLower = fontWeight;
                                         }
                                     } else {
@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function1 {
                                             retryHigher = retryLower;
                                             break;
                                         }
-                                        if (retryHigher == null || Intrinsics.compare(value, retryHigher.l) < 0) {
+                                        if (retryHigher == null || Intrinsics.compare(value, retryHigher.getWeight()) < 0) {
                                             retryHigher = fontWeight;
                                         }
                                     }
@@ -514,7 +514,7 @@ public final class DispatchLambda implements Function1 {
                                     // 200-399 -light, 500-599 -medium and 800-1099 -black.
                                     // 400-499, 600-799, negatives and 1100 or more get no suffix.
                                     // Example: 250 gives 2, which gives -light.
-                                    int weightClass = weight.l / 100;
+                                    int weightClass = weight.getWeight() / 100;
                                     if (weightClass >= 0 && weightClass < 2) {
                                         familyName = familyName.concat("-thin");
                                     } else if (2 <= weightClass && weightClass < 4) {

@@ -145,7 +145,7 @@ public final class SwitchLambda implements i6.c_2 {
             case 22:
                 return FileExplorerScreenKt.rowKey((VolumeMarker) ((S5.i_2) obj).m);
             case 23:
-                ((w0.m0_2) obj).d(0.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).d(0.0f);
                 return unit;
             case 24:
                 return ((J8.w_2) obj).b;

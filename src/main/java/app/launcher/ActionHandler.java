@@ -857,7 +857,7 @@ public final class ActionHandler implements i6.c_2 {
                         PulseState pulseState = (PulseState) receiver;
                         a0.q1_2 layerState = (a0.q1_2) extra;
                         a0.q1_2 progressState = (a0.q1_2) target;
-                        w0.m0_2 graphicsLayer = (w0.m0_2) o;
+                        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                         graphicsLayer.z(((Number) layerState.getValue()).intValue());
                         float scale = pulseState.scale;
@@ -1024,7 +1024,7 @@ public final class ActionHandler implements i6.c_2 {
                         a0.q1_2 offsetXState = (a0.q1_2) receiver;
                         a0.q1_2 offsetYState = (a0.q1_2) extra;
                         a0.q1_2 scaleState = (a0.q1_2) target;
-                        w0.m0_2 graphicsLayer = (w0.m0_2) o;
+                        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                         graphicsLayer.m(((Number) offsetXState.getValue()).floatValue());
                         graphicsLayer.n(((Number) offsetYState.getValue()).floatValue());

@@ -23,7 +23,7 @@ public final class GraphicsLayerAction implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
         // The two state values act as fractions of D.a(). For example, 0.25 with D.a() = 400 gives
         // 100.

@@ -19,7 +19,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
         // receiver and passes amount unchanged to both r and s.
         switch (this.kind) {
             case 0:
-                w0.m0_2 graphicsLayer = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // Percent offset from 1. amount 5 gives 1.05, amount -10 gives 0.9, and amount 0
                 // leaves 1.0.
@@ -50,7 +50,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 y0.f_2.g0(drawScope3, app.graphics.A_2.b(duskStrength, app.graphics.A_2.b), 0L, 0L, null, 126);
                 break;
             case 4:
-                w0.m0_2 graphicsLayer2 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.d(this.amount);
                 break;
@@ -68,29 +68,29 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 y0.f_2.g0(drawScope5, app.graphics.A_2.b(dawnStrength, app.graphics.A_2.b), 0L, 0L, null, 126);
                 break;
             case 7:
-                w0.m0_2 graphicsLayer3 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer3 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer3, "$this$graphicsLayer");
                 graphicsLayer3.d(this.amount);
                 graphicsLayer3.j(false);
                 graphicsLayer3.k(2);
                 break;
             case 8:
-                w0.m0_2 graphicsLayer4 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer4 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.d(this.amount);
                 break;
             case 9:
-                w0.m0_2 graphicsLayer5 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer5 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer5, "$this$graphicsLayer");
                 graphicsLayer5.d(this.amount);
                 break;
             case 10:
-                w0.m0_2 graphicsLayer6 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer6 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer6, "$this$graphicsLayer");
                 graphicsLayer6.d(this.amount);
                 break;
             case 11:
-                w0.m0_2 graphicsLayer7 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer7 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer7, "$this$graphicsLayer");
                 graphicsLayer7.y(app.graphics.O_2.i(0.0f, 0.0f));
                 // Reciprocal of amount, so amount 2 gives 0.5. amount 0 gives Infinity rather than
@@ -100,90 +100,90 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 graphicsLayer7.s(inverseScale);
                 break;
             case 12:
-                w0.m0_2 graphicsLayer8 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer8 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer8, "$this$graphicsLayer");
                 float scaleFactor = this.amount;
                 graphicsLayer8.r(scaleFactor);
                 graphicsLayer8.s(scaleFactor);
                 break;
             case 13:
-                w0.m0_2 graphicsLayer9 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer9 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer9, "$this$graphicsLayer");
                 // Inverted amount, so amount 0.25 passes 0.75 to d. Cases 14 and 18 use the same
                 // inversion.
                 graphicsLayer9.d(1.0f - this.amount);
                 break;
             case 14:
-                w0.m0_2 graphicsLayer10 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer10 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer10, "$this$graphicsLayer");
                 graphicsLayer10.d(1.0f - this.amount);
                 break;
             case 15:
-                w0.m0_2 graphicsLayer11 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer11 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer11, "$this$graphicsLayer");
                 graphicsLayer11.d(this.amount);
                 break;
             case 16:
-                w0.m0_2 graphicsLayer12 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer12 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer12, "$this$graphicsLayer");
                 graphicsLayer12.d(this.amount);
                 break;
             case 17:
-                w0.m0_2 graphicsLayer13 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer13 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer13, "$this$graphicsLayer");
                 graphicsLayer13.d(this.amount);
                 break;
             case 18:
-                w0.m0_2 graphicsLayer14 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer14 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer14, "$this$graphicsLayer");
                 graphicsLayer14.d(1.0f - this.amount);
                 break;
             case 19:
-                w0.m0_2 graphicsLayer15 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer15 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer15, "$this$graphicsLayer");
                 graphicsLayer15.d(this.amount);
                 break;
             case 20:
-                w0.m0_2 graphicsLayer16 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer16 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer16, "$this$graphicsLayer");
                 graphicsLayer16.d(this.amount);
                 break;
             case 21:
-                w0.m0_2 graphicsLayer17 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer17 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer17, "$this$graphicsLayer");
                 graphicsLayer17.d(this.amount);
                 graphicsLayer17.j(false);
                 graphicsLayer17.k(2);
                 break;
             case 22:
-                w0.m0_2 graphicsLayer18 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer18 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer18, "$this$graphicsLayer");
                 graphicsLayer18.d(this.amount);
                 break;
             case 23:
-                w0.m0_2 graphicsLayer19 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer19 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer19, "$this$graphicsLayer");
                 graphicsLayer19.d(this.amount);
                 graphicsLayer19.j(false);
                 break;
             case 24:
-                w0.m0_2 graphicsLayer20 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer20 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer20, "$this$graphicsLayer");
                 graphicsLayer20.d(this.amount);
                 break;
             case 25:
-                w0.m0_2 graphicsLayer21 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer21 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer21, "$this$graphicsLayer");
                 graphicsLayer21.d(this.amount);
                 graphicsLayer21.j(false);
                 break;
             case 26:
-                w0.m0_2 graphicsLayer22 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer22 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer22, "$this$graphicsLayer");
                 graphicsLayer22.d(this.amount);
                 break;
             case 27:
-                w0.m0_2 graphicsLayer23 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer23 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer23, "$this$graphicsLayer");
                 graphicsLayer23.d(this.amount);
                 graphicsLayer23.j(false);
@@ -225,7 +225,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                         y0.c_2.h0(closableResource, this.amount * 0.5f), 496);
                 break;
             default:
-                w0.m0_2 graphicsLayer24 = (w0.m0_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer24 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer24, "$this$graphicsLayer");
                 float scale2 = this.amount;
                 graphicsLayer24.r(scale2);

@@ -10,7 +10,7 @@ public final class PulseState {
     public float lastX;
     public float lastY;
     public Object value;
-    public y0.k spring;
+    public androidx.compose.ui.graphics.drawscope.Stroke spring;
 
     public PulseState(int requestedCapacity) {
 

@@ -77,7 +77,7 @@ public final class FunctionDispatcher implements Function1 {
                 return new app.transition.M_2(enter, exit);
             }
             case 6: {
-                w0.m0_2 layerScope = (w0.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.d(1.0f);
                 return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                w0.m0_2 layerScope = (w0.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 app.graphics.I_2.Companion.getClass();
                 layerScope.k(1);

@@ -146,7 +146,7 @@ public final class CallbackDispatcher implements i6.c_2 {
                 f1.l_2 scope = (f1.l_2) obj;
                 return S5.F_2.a;
             case 13:
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 // Scales both axes by the same factor, 1.35.
                 graphicsLayerScope.r(1.35f);

@@ -70,7 +70,7 @@ public final class AnimatedContentTransform implements Function1 {
                 int unused = t.m_2.b;
                 return new app.transition.M_2(enter, exit);
             case 1:
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.d(this.$elapsedTimeFmt ? 1.0f : 0.0f);
                 return unit;
@@ -134,14 +134,14 @@ public final class AnimatedContentTransform implements Function1 {
                 }
                 return Integer.valueOf(intValue2);
             case 6:
-                w0.m0_2 graphicsLayerScope2 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Case 6 passes 0.72 and the default case 0.34 when the flag is true; both pass
                 // 1.0 otherwise.
                 graphicsLayerScope2.d(this.$elapsedTimeFmt ? 0.72f : 1.0f);
                 return unit;
             default:
-                w0.m0_2 graphicsLayerScope3 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.d(this.$elapsedTimeFmt ? 0.34f : 1.0f);
                 return unit;

@@ -8,7 +8,7 @@ public final class GraphicsLayerScale implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w0.m0_2 graphicsLayer = (w0.m0_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
         // Passes 0.85 to d. The single shared INSTANCE lets the row cache keep one object across
         // recompositions.

@@ -34,7 +34,7 @@ public final class SelectionHandleLayer implements Function1 {
 		switch (this.kind) {
 			case 0:
 				q1_2 floatState = (q1_2) this.target;
-				w0.m0_2 graphicsLayerScope = (w0.m0_2) value;
+				androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
 				Intrinsics.f(graphicsLayerScope, "$this$graphicsLayer");
 				// A start handle passes -1 to r and a left handle passes -1 to s. Both can apply
 				// together.
