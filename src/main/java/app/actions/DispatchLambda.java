@@ -636,7 +636,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 if (shape != null) {
                     layerScope.v(shape);
-                    layerScope.j(true);
+                    w0.m0_2.j(layerScope, true);
                 }
                 return Unit.INSTANCE;
             case 28:

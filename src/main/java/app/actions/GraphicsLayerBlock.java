@@ -5,7 +5,7 @@ import app.core2.q1_2;
 import java.util.List;
 
 import app.graphics.Color;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import t0.CacheDrawScope;
 import C0.DrawBlock;
 import app.exceptions.AppUtils;
@@ -106,51 +106,51 @@ public final class GraphicsLayerBlock implements Function1 {
         q1_2 state = this.state;
         // r and s receive the same state value. Cases 1, 2 and 21 repeat this body exactly, so
         // editing one leaves the others unchanged.
-        graphicsLayer.r(((Number) state.getValue()).floatValue());
-        graphicsLayer.s(((Number) state.getValue()).floatValue());
+        w0.m0_2.r(graphicsLayer, ((Number) state.getValue()).floatValue());
+        w0.m0_2.s(graphicsLayer, ((Number) state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase1(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         q1_2 state = this.state;
-        graphicsLayer.r(((Number) state.getValue()).floatValue());
-        graphicsLayer.s(((Number) state.getValue()).floatValue());
+        w0.m0_2.r(graphicsLayer, ((Number) state.getValue()).floatValue());
+        w0.m0_2.s(graphicsLayer, ((Number) state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase2(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         q1_2 state = this.state;
-        graphicsLayer.r(((Number) state.getValue()).floatValue());
-        graphicsLayer.s(((Number) state.getValue()).floatValue());
+        w0.m0_2.r(graphicsLayer, ((Number) state.getValue()).floatValue());
+        w0.m0_2.s(graphicsLayer, ((Number) state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase3(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.o(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.o(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase4(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Cases 4, 5, 6, 9, 11, 14 to 17, 22 to 24, 26, 27 and the default all pass the raw value
         // to d. They differ only in which call site built them.
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase5(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase6(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase7(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         q1_2 state = this.state;
-        graphicsLayer.r(((Number) state.getValue()).floatValue());
-        graphicsLayer.s(((Number) state.getValue()).floatValue());
+        w0.m0_2.r(graphicsLayer, ((Number) state.getValue()).floatValue());
+        w0.m0_2.s(graphicsLayer, ((Number) state.getValue()).floatValue());
         // Unlike cases 0 to 2 and 21, this variant also passes false to setClip on every
         // invocation. Case 12 does the same after d.
         graphicsLayer.setClip(false);
@@ -158,12 +158,12 @@ public final class GraphicsLayerBlock implements Function1 {
 
     public final void graphicsLayerCase8(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.o(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.o(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase9(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     // Gradient from Offset(-200f, 0f) to the origin over three translucent stops.
@@ -180,106 +180,106 @@ public final class GraphicsLayerBlock implements Function1 {
 
     public final void graphicsLayerCase11(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase12(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
         graphicsLayer.setClip(false);
     }
 
     public final void graphicsLayerCase13(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.o(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.o(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase14(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase15(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase16(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase17(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase18(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // This maps the state linearly. 0 gives 0.78, 0.5 gives 0.89 and 1 gives 1.0. Values
         // outside 0 to 1 are not clamped, so 2 gives 1.22.
-        graphicsLayer.d((((Number) this.state.getValue()).floatValue() * 0.22f) + 0.78f);
+        w0.m0_2.d(graphicsLayer, (((Number) this.state.getValue()).floatValue() * 0.22f) + 0.78f);
     }
 
     public final void graphicsLayerCase19(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // This range is narrower than case 18: 0 gives 0.9 and 1 gives 1.0. Case 20 is identical.
-        graphicsLayer.d((((Number) this.state.getValue()).floatValue() * 0.1f) + 0.9f);
+        w0.m0_2.d(graphicsLayer, (((Number) this.state.getValue()).floatValue() * 0.1f) + 0.9f);
     }
 
     public final void graphicsLayerCase20(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d((((Number) this.state.getValue()).floatValue() * 0.1f) + 0.9f);
+        w0.m0_2.d(graphicsLayer, (((Number) this.state.getValue()).floatValue() * 0.1f) + 0.9f);
     }
 
     public final void graphicsLayerCase21(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         q1_2 state = this.state;
-        graphicsLayer.r(((Number) state.getValue()).floatValue());
-        graphicsLayer.s(((Number) state.getValue()).floatValue());
+        w0.m0_2.r(graphicsLayer, ((Number) state.getValue()).floatValue());
+        w0.m0_2.s(graphicsLayer, ((Number) state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase22(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase23(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase24(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase25(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Cases 25 and 28 are identical. r gets the state value, and y gets a fixed O_2.i(0f,
         // 0.5f) on every call, independent of the state.
-        graphicsLayer.r(((Number) this.state.getValue()).floatValue());
-        graphicsLayer.y(app.graphics.O_2.i(0.0f, 0.5f));
+        w0.m0_2.r(graphicsLayer, ((Number) this.state.getValue()).floatValue());
+        w0.m0_2.y(graphicsLayer, app.graphics.O_2.i(0.0f, 0.5f));
     }
 
     public final void graphicsLayerCase26(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase27(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 
     public final void graphicsLayerCase28(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.r(((Number) this.state.getValue()).floatValue());
-        graphicsLayer.y(app.graphics.O_2.i(0.0f, 0.5f));
+        w0.m0_2.r(graphicsLayer, ((Number) this.state.getValue()).floatValue());
+        w0.m0_2.y(graphicsLayer, app.graphics.O_2.i(0.0f, 0.5f));
     }
 
     public final void graphicsLayerDefault(GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.d(((Number) this.state.getValue()).floatValue());
+        w0.m0_2.d(graphicsLayer, ((Number) this.state.getValue()).floatValue());
     }
 }

@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.functions.Function1;
 import app.functions.ResourceProvider;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 

@@ -19,14 +19,14 @@ public final class CenteredLayerBlock implements i6.c_2 {
     public final Object a(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.z(scale);
+        w0.m0_2.z(graphicsLayer, scale);
         // Both values are converted with density.h0 first. A converted yOffset of 40 and height of
         // 100 give 40 - 50 = -10.
-        graphicsLayer.B(m1.d_2.h0(density, yOffset - 0.0f) - m1.d_2.h0(density, height) / 2);
-        graphicsLayer.d(alpha);
-        graphicsLayer.j(false);
+        w0.m0_2.B(graphicsLayer, m1.d_2.h0(density, yOffset - 0.0f) - m1.d_2.h0(density, height) / 2);
+        w0.m0_2.d(graphicsLayer, alpha);
+        w0.m0_2.j(graphicsLayer, false);
         app.graphics.I_2.Companion.getClass();
-        graphicsLayer.k(2);
+        w0.m0_2.k(graphicsLayer, 2);
         return S5.F_2.a;
     }
 }

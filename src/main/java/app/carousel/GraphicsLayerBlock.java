@@ -20,18 +20,18 @@ public final class GraphicsLayerBlock implements i6.c_2 {
             case 0: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.z(offsetX);
-                graphicsLayer.B(offsetY);
-                graphicsLayer.d(1.0F);
-                graphicsLayer.j(false);
+                w0.m0_2.z(graphicsLayer, offsetX);
+                w0.m0_2.B(graphicsLayer, offsetY);
+                w0.m0_2.d(graphicsLayer, 1.0F);
+                w0.m0_2.j(graphicsLayer, false);
                 return S5.F_2.a;
             }
             // Same as kind 0, but without the d and j calls.
             case 1: {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.z(offsetX);
-                graphicsLayer.B(offsetY);
+                w0.m0_2.z(graphicsLayer, offsetX);
+                w0.m0_2.B(graphicsLayer, offsetY);
                 return S5.F_2.a;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 if (currentOffsetY < 0.0f) {
                     currentOffsetY = 0.0f;
                 }
-                graphicsLayer.B(offsetX * currentOffsetY);
+                w0.m0_2.B(graphicsLayer, offsetX * currentOffsetY);
                 return S5.F_2.a;
             }
             default: {
@@ -53,9 +53,9 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // Here offsetX scales the layer's existing a() value, and offsetY is passed to d
                 // unchanged.
-                graphicsLayer.z(graphicsLayer.a() * offsetX);
-                graphicsLayer.d(offsetY);
-                graphicsLayer.j(false);
+                graphicsLayer.z(w0.m0_2.a(graphicsLayer) * offsetX);
+                w0.m0_2.d(graphicsLayer, offsetY);
+                w0.m0_2.j(graphicsLayer, false);
                 return S5.F_2.a;
             }
         }

@@ -89,13 +89,13 @@ public final class GraphicsLayerUpdate implements Function1 {
                 // The first state feeds both of the first two setters, and the second and third
                 // states feed one setter each. Values are read on every call, so later state
                 // changes are picked up.
-                graphicsLayerScope.r(((Number) floatState.getValue()).floatValue());
-                graphicsLayerScope.s(((Number) floatState.getValue()).floatValue());
-                graphicsLayerScope.B(((Number) floatState2.getValue()).floatValue());
-                graphicsLayerScope.m(((Number) floatState3.getValue()).floatValue());
-                graphicsLayerScope.i(graphicsLayerScope.D.a() * 18.0f);
+                w0.m0_2.r(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
+                w0.m0_2.s(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
+                w0.m0_2.B(graphicsLayerScope, ((Number) floatState2.getValue()).floatValue());
+                w0.m0_2.m(graphicsLayerScope, ((Number) floatState3.getValue()).floatValue());
+                graphicsLayerScope.i(w0.m0_2.a(graphicsLayerScope) * 18.0f);
                 // With the flag set the pair is (0.5, 0.25), otherwise (0.5, 0.5).
-                graphicsLayerScope.y(app.graphics.O_2.i(0.5f, z ? 0.25f : 0.5f));
+                w0.m0_2.y(graphicsLayerScope, app.graphics.O_2.i(0.5f, z ? 0.25f : 0.5f));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj5;

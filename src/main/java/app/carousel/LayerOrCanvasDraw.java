@@ -38,10 +38,10 @@ public final class LayerOrCanvasDraw implements i6.c_2 {
                 a0.q1_2 alphaState = (a0.q1_2) this.alpha;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.z(this.offset);
+                w0.m0_2.z(graphicsLayerScope, this.offset);
                 // The second value is size plus a fixed 18 converted through density.h0.
-                graphicsLayerScope.B(m1.d_2.h0(density, 18) + this.size);
-                graphicsLayerScope.d(((Number) alphaState.getValue()).floatValue());
+                w0.m0_2.B(graphicsLayerScope, m1.d_2.h0(density, 18) + this.size);
+                w0.m0_2.d(graphicsLayerScope, ((Number) alphaState.getValue()).floatValue());
                 break;
             default:
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.shape;

@@ -23,21 +23,21 @@ public final class LayerTransformBlock implements i6.c_2 {
             case 0:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.z(this.offsetX);
-                graphicsLayerScope.B(this.offsetY);
-                graphicsLayerScope.d(((Number) this.progress.getValue()).floatValue());
-                graphicsLayerScope.j(false);
+                w0.m0_2.z(graphicsLayerScope, this.offsetX);
+                w0.m0_2.B(graphicsLayerScope, this.offsetY);
+                w0.m0_2.d(graphicsLayerScope, ((Number) this.progress.getValue()).floatValue());
+                w0.m0_2.j(graphicsLayerScope, false);
                 app.graphics.I_2.Companion.getClass();
-                graphicsLayerScope.k(2);
+                w0.m0_2.k(graphicsLayerScope, 2);
                 break;
             // This is variant 0 without the last two calls. Those settings keep whatever value the
             // scope already holds.
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.z(this.offsetX);
-                graphicsLayerScope2.B(this.offsetY);
-                graphicsLayerScope2.d(((Number) this.progress.getValue()).floatValue());
+                w0.m0_2.z(graphicsLayerScope2, this.offsetX);
+                w0.m0_2.B(graphicsLayerScope2, this.offsetY);
+                w0.m0_2.d(graphicsLayerScope2, ((Number) this.progress.getValue()).floatValue());
                 break;
             default:
                 // In this variant progress must be an a0.b0_2 holding a packed m1.s_2, or the cast
@@ -47,9 +47,9 @@ public final class LayerTransformBlock implements i6.c_2 {
                 j6.m_2.f(graphicsLayerScope3, "$this$graphicsLayer");
                 // Here offsetX and offsetY are multipliers of D.a(), not absolute amounts as in
                 // the other two variants.
-                graphicsLayerScope3.z(graphicsLayerScope3.D.a() * this.offsetX);
+                graphicsLayerScope3.z(w0.m0_2.a(graphicsLayerScope3) * this.offsetX);
                 // the low 32 bits of the packed size hold the height
-                graphicsLayerScope3.B((graphicsLayerScope3.D.a() * this.offsetY) - (((int) (((m1.s_2) sizeState.getValue()).a & 4294967295L)) / 2.0f));
+                graphicsLayerScope3.B((w0.m0_2.a(graphicsLayerScope3) * this.offsetY) - (((int) (((m1.s_2) sizeState.getValue()).a & 4294967295L)) / 2.0f));
                 break;
         }
         return S5.F_2.a;

@@ -29,7 +29,7 @@ public final class LayerUpdateLambda implements i6.c_2 {
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // When state holds true, passes 1 minus fraction (fraction 0.25 gives 0.75).
                 // Otherwise it passes 1.0.
-                graphicsLayer.d(((Boolean) this.state.getValue()).booleanValue() ? 1.0f - ((Number) this.fraction.getValue()).floatValue() : 1.0f);
+                w0.m0_2.d(graphicsLayer, ((Boolean) this.state.getValue()).booleanValue() ? 1.0f - ((Number) this.fraction.getValue()).floatValue() : 1.0f);
                 return S5.F_2.a;
             }
             default: {

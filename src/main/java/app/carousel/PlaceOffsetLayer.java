@@ -30,15 +30,15 @@ public final class PlaceOffsetLayer implements i6.c_2 {
         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
         float scale = LauncherUtils.resolveScale(this.progress, this.isReversed, this.startAlpha, this.endAlpha);
-        graphicsLayerScope.r(scale);
-        graphicsLayerScope.s(scale);
-        graphicsLayerScope.y(app.graphics.O_2.i(0.0f, 0.0f));
+        w0.m0_2.r(graphicsLayerScope, scale);
+        w0.m0_2.s(graphicsLayerScope, scale);
+        w0.m0_2.y(graphicsLayerScope, app.graphics.O_2.i(0.0f, 0.0f));
         // For example, offsetX 40 at scale 0.5 gives -20, and a scale of 1 gives no shift.
-        graphicsLayerScope.z((this.offsetX - 0.0f) * (scale - 1.0f));
+        w0.m0_2.z(graphicsLayerScope, (this.offsetX - 0.0f) * (scale - 1.0f));
         // Measured from half of layout.m. For example, offsetY 100, m 60 and scale 0.5 give (100 -
         // 30) * -0.5 = -35.
         graphicsLayerScope.B((this.offsetY - (this.layout.m / 2.0f)) * (scale - 1.0f));
-        graphicsLayerScope.j(false);
+        w0.m0_2.j(graphicsLayerScope, false);
         return S5.F_2.a;
     }
 }

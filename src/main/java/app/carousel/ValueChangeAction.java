@@ -52,9 +52,9 @@ public final class ValueChangeAction implements Function1 {
                 if (function0 != null) {
                     f = ((Number) function0.invoke()).floatValue();
                 }
-                graphicsLayerScope.r(f);
-                graphicsLayerScope.s(f);
-                graphicsLayerScope.j(false);
+                w0.m0_2.r(graphicsLayerScope, f);
+                w0.m0_2.s(graphicsLayerScope, f);
+                w0.m0_2.j(graphicsLayerScope, false);
                 return unit;
             case 1:
                 PlaybackController playbackController = (PlaybackController) obj2;

@@ -26,7 +26,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
                alpha = 0.42F;
             }
 
-            layer.d(alpha);
+            w0.m0_2.d(layer, alpha);
             break;
          default:
             androidx.compose.ui.graphics.GraphicsLayerScope otherLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
@@ -38,7 +38,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
                otherAlpha = 0.42F;
             }
 
-            otherLayer.d(otherAlpha);
+            w0.m0_2.d(otherLayer, otherAlpha);
       }
 
       return F_2.a;

@@ -859,14 +859,14 @@ public final class ActionHandler implements i6.c_2 {
                         a0.q1_2 progressState = (a0.q1_2) target;
                         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                        graphicsLayer.z(((Number) layerState.getValue()).intValue());
+                        w0.m0_2.z(graphicsLayer, ((Number) layerState.getValue()).intValue());
                         float scale = pulseState.scale;
                         // The value given to d() is the progress state scaled by the pulse's fixed
                         // scale. For example, progress 0.5 with scale 1.2 gives 0.6.
-                        graphicsLayer.d(((Number) progressState.getValue()).floatValue() * scale);
-                        graphicsLayer.j(false);
+                        w0.m0_2.d(graphicsLayer, ((Number) progressState.getValue()).floatValue() * scale);
+                        w0.m0_2.j(graphicsLayer, false);
                         app.graphics.I_2.Companion.getClass();
-                        graphicsLayer.k(1);
+                        w0.m0_2.k(graphicsLayer, 1);
                         return S5.F_2.a;
                     }
                 case 2:
@@ -1026,13 +1026,13 @@ public final class ActionHandler implements i6.c_2 {
                         a0.q1_2 scaleState = (a0.q1_2) target;
                         androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                        graphicsLayer.m(((Number) offsetXState.getValue()).floatValue());
-                        graphicsLayer.n(((Number) offsetYState.getValue()).floatValue());
+                        w0.m0_2.m(graphicsLayer, ((Number) offsetXState.getValue()).floatValue());
+                        w0.m0_2.n(graphicsLayer, ((Number) offsetYState.getValue()).floatValue());
                         // The same scale value goes to both r() and s(), so the layer always
                         // scales uniformly.
-                        graphicsLayer.r(((Number) scaleState.getValue()).floatValue());
-                        graphicsLayer.s(((Number) scaleState.getValue()).floatValue());
-                        graphicsLayer.i(graphicsLayer.D.a() * 18.0F);
+                        w0.m0_2.r(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
+                        w0.m0_2.s(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
+                        graphicsLayer.i(w0.m0_2.a(graphicsLayer) * 18.0F);
                         app.graphics.A0_2.Companion.getClass();
                         graphicsLayer.y(app.graphics.A0_2.b);
                         return S5.F_2.a;

@@ -5,7 +5,7 @@ import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.geometry.SizeOps;
 import app.graphics.ColorOps;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -42,20 +42,20 @@ public final class GraphicsLayerBlock implements Function1 {
 
         // A null scope throws NullPointerException here, before the state is read.
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.d(transform.contentAlpha);
+        w0.m0_2.d(layerScope, transform.contentAlpha);
         return Unit.INSTANCE;
     }
 
     private static final Unit applyOverlayAlpha(PresentationState transform, GraphicsLayerScope layerScope) {
 
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.d(transform.overlayAlpha);
+        w0.m0_2.d(layerScope, transform.overlayAlpha);
         return Unit.INSTANCE;
     }
 
     private static final Unit applyOverlayAlphaDefault(PresentationState transform, GraphicsLayerScope layerScope) {
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        layerScope.d(transform.overlayAlpha);
+        w0.m0_2.d(layerScope, transform.overlayAlpha);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.graphics.BarBrushDefaults;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import functions.Function1;
 import jvminternal.Intrinsics;
@@ -25,18 +25,18 @@ public final class GraphicsLayerBlock2 implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.setTransformOrigin(BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                w0.m0_2.setTransformOrigin(graphicsLayerScope, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
                 // mirror the layer around its centre
                 if (wallpaperFlip.wallpaper) {
-                    graphicsLayerScope.s(-1.0f);
+                    w0.m0_2.s(graphicsLayerScope, -1.0f);
                 }
                 return unit;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.setTransformOrigin(BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                w0.m0_2.setTransformOrigin(graphicsLayerScope2, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
                 if (wallpaperFlip.wave) {
-                    graphicsLayerScope2.s(-1.0f);
+                    w0.m0_2.s(graphicsLayerScope2, -1.0f);
                 }
                 return unit;
         }

@@ -24,8 +24,8 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 // Percent offset from 1. amount 5 gives 1.05, amount -10 gives 0.9, and amount 0
                 // leaves 1.0.
                 float scale = 1.0f + (this.amount * 0.01f);
-                graphicsLayer.r(scale);
-                graphicsLayer.s(scale);
+                w0.m0_2.r(graphicsLayer, scale);
+                w0.m0_2.s(graphicsLayer, scale);
                 break;
             case 1:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
@@ -52,7 +52,7 @@ public final class GraphicsLayerEffect implements i6.c_2 {
             case 4:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.d(this.amount);
+                w0.m0_2.d(graphicsLayer2, this.amount);
                 break;
             case 5:
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope4 = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
@@ -70,123 +70,123 @@ public final class GraphicsLayerEffect implements i6.c_2 {
             case 7:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer3 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer3, "$this$graphicsLayer");
-                graphicsLayer3.d(this.amount);
-                graphicsLayer3.j(false);
-                graphicsLayer3.k(2);
+                w0.m0_2.d(graphicsLayer3, this.amount);
+                w0.m0_2.j(graphicsLayer3, false);
+                w0.m0_2.k(graphicsLayer3, 2);
                 break;
             case 8:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer4 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer4, "$this$graphicsLayer");
-                graphicsLayer4.d(this.amount);
+                w0.m0_2.d(graphicsLayer4, this.amount);
                 break;
             case 9:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer5 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer5, "$this$graphicsLayer");
-                graphicsLayer5.d(this.amount);
+                w0.m0_2.d(graphicsLayer5, this.amount);
                 break;
             case 10:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer6 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer6, "$this$graphicsLayer");
-                graphicsLayer6.d(this.amount);
+                w0.m0_2.d(graphicsLayer6, this.amount);
                 break;
             case 11:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer7 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer7, "$this$graphicsLayer");
-                graphicsLayer7.y(app.graphics.O_2.i(0.0f, 0.0f));
+                w0.m0_2.y(graphicsLayer7, app.graphics.O_2.i(0.0f, 0.0f));
                 // Reciprocal of amount, so amount 2 gives 0.5. amount 0 gives Infinity rather than
                 // an exception, because this is float division.
                 float inverseScale = 1.0f / this.amount;
-                graphicsLayer7.r(inverseScale);
-                graphicsLayer7.s(inverseScale);
+                w0.m0_2.r(graphicsLayer7, inverseScale);
+                w0.m0_2.s(graphicsLayer7, inverseScale);
                 break;
             case 12:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer8 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer8, "$this$graphicsLayer");
                 float scaleFactor = this.amount;
-                graphicsLayer8.r(scaleFactor);
-                graphicsLayer8.s(scaleFactor);
+                w0.m0_2.r(graphicsLayer8, scaleFactor);
+                w0.m0_2.s(graphicsLayer8, scaleFactor);
                 break;
             case 13:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer9 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer9, "$this$graphicsLayer");
                 // Inverted amount, so amount 0.25 passes 0.75 to d. Cases 14 and 18 use the same
                 // inversion.
-                graphicsLayer9.d(1.0f - this.amount);
+                w0.m0_2.d(graphicsLayer9, 1.0f - this.amount);
                 break;
             case 14:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer10 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer10, "$this$graphicsLayer");
-                graphicsLayer10.d(1.0f - this.amount);
+                w0.m0_2.d(graphicsLayer10, 1.0f - this.amount);
                 break;
             case 15:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer11 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer11, "$this$graphicsLayer");
-                graphicsLayer11.d(this.amount);
+                w0.m0_2.d(graphicsLayer11, this.amount);
                 break;
             case 16:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer12 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer12, "$this$graphicsLayer");
-                graphicsLayer12.d(this.amount);
+                w0.m0_2.d(graphicsLayer12, this.amount);
                 break;
             case 17:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer13 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer13, "$this$graphicsLayer");
-                graphicsLayer13.d(this.amount);
+                w0.m0_2.d(graphicsLayer13, this.amount);
                 break;
             case 18:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer14 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer14, "$this$graphicsLayer");
-                graphicsLayer14.d(1.0f - this.amount);
+                w0.m0_2.d(graphicsLayer14, 1.0f - this.amount);
                 break;
             case 19:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer15 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer15, "$this$graphicsLayer");
-                graphicsLayer15.d(this.amount);
+                w0.m0_2.d(graphicsLayer15, this.amount);
                 break;
             case 20:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer16 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer16, "$this$graphicsLayer");
-                graphicsLayer16.d(this.amount);
+                w0.m0_2.d(graphicsLayer16, this.amount);
                 break;
             case 21:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer17 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer17, "$this$graphicsLayer");
-                graphicsLayer17.d(this.amount);
-                graphicsLayer17.j(false);
-                graphicsLayer17.k(2);
+                w0.m0_2.d(graphicsLayer17, this.amount);
+                w0.m0_2.j(graphicsLayer17, false);
+                w0.m0_2.k(graphicsLayer17, 2);
                 break;
             case 22:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer18 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer18, "$this$graphicsLayer");
-                graphicsLayer18.d(this.amount);
+                w0.m0_2.d(graphicsLayer18, this.amount);
                 break;
             case 23:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer19 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer19, "$this$graphicsLayer");
-                graphicsLayer19.d(this.amount);
-                graphicsLayer19.j(false);
+                w0.m0_2.d(graphicsLayer19, this.amount);
+                w0.m0_2.j(graphicsLayer19, false);
                 break;
             case 24:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer20 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer20, "$this$graphicsLayer");
-                graphicsLayer20.d(this.amount);
+                w0.m0_2.d(graphicsLayer20, this.amount);
                 break;
             case 25:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer21 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer21, "$this$graphicsLayer");
-                graphicsLayer21.d(this.amount);
-                graphicsLayer21.j(false);
+                w0.m0_2.d(graphicsLayer21, this.amount);
+                w0.m0_2.j(graphicsLayer21, false);
                 break;
             case 26:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer22 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer22, "$this$graphicsLayer");
-                graphicsLayer22.d(this.amount);
+                w0.m0_2.d(graphicsLayer22, this.amount);
                 break;
             case 27:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer23 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer23, "$this$graphicsLayer");
-                graphicsLayer23.d(this.amount);
-                graphicsLayer23.j(false);
+                w0.m0_2.d(graphicsLayer23, this.amount);
+                w0.m0_2.j(graphicsLayer23, false);
                 break;
             case 28:
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope processingHandle = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) value;
@@ -228,8 +228,8 @@ public final class GraphicsLayerEffect implements i6.c_2 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer24 = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 j6.m_2.f(graphicsLayer24, "$this$graphicsLayer");
                 float scale2 = this.amount;
-                graphicsLayer24.r(scale2);
-                graphicsLayer24.s(scale2);
+                w0.m0_2.r(graphicsLayer24, scale2);
+                w0.m0_2.s(graphicsLayer24, scale2);
                 break;
         }
         return S5.F_2.a;

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.carousel.SpringAnimator;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;

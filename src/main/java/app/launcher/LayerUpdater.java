@@ -13,7 +13,7 @@ import app.drawscope.ProcessingHandle;
 import app.drawtransform.Canvas2;
 import app.functions.Function1;
 import app.graphics.DrawPaint;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.ImageResource;
 import app.internal.FloatRef;
 import app.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class LayerUpdater implements Function1 {
                 // Prefers contentAlpha, then parentAlpha. With neither, the layer is fully
                 // transparent.
                 graphicsLayer2.setAlpha(contentAlpha != null ? ((Number) contentAlpha.getValue()).floatValue() : parentAlpha == null ? 0.0f : ((Number) parentAlpha.getValue()).floatValue());
-                graphicsLayer2.setScale(this.factor);
+                w0.m0_2.setScale(graphicsLayer2, this.factor);
                 return Unit.INSTANCE;
             case 3:
                 float scale = this.factor;

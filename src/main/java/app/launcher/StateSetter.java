@@ -229,9 +229,9 @@ public final class StateSetter implements Function1 {
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Alpha comes from the state at draw time, so the state must hold a Number or the cast
         // fails.
-        layerScope.d(((Number) alpha.getValue()).floatValue() * 1.0f);
+        w0.m0_2.d(layerScope, ((Number) alpha.getValue()).floatValue() * 1.0f);
         layerScope.setClip(false);
-        layerScope.k(2);
+        w0.m0_2.k(layerScope, 2);
         return Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ public final class FunctionDispatcher implements Function1 {
             case 6: {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.d(1.0f);
+                w0.m0_2.d(layerScope, 1.0f);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class FunctionDispatcher implements Function1 {
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 app.graphics.I_2.Companion.getClass();
-                layerScope.k(1);
+                w0.m0_2.k(layerScope, 1);
                 return Unit.INSTANCE;
             }
             case 28:

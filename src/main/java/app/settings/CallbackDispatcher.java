@@ -149,8 +149,8 @@ public final class CallbackDispatcher implements i6.c_2 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 // Scales both axes by the same factor, 1.35.
-                graphicsLayerScope.r(1.35f);
-                graphicsLayerScope.s(1.35f);
+                w0.m0_2.r(graphicsLayerScope, 1.35f);
+                w0.m0_2.s(graphicsLayerScope, 1.35f);
                 return S5.F_2.a;
             case 14:
                 ManualPlatform manualPlatform = (ManualPlatform) obj;

@@ -96,7 +96,7 @@ public final class DragScrollFunction implements i6.c_2 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)drawScope;
                 y0.c_2.b(nodeScope);
                 // Fade length as a fraction of the width, at most half
-                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(nodeScope.c() >> 0x20)))), 0.0f, 0.5f);
+                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(y0.c_2.c(nodeScope) >> 0x20)))), 0.0f, 0.5f);
                 F_2 controller2 = this.state;
                 // The start colour follows b() and the end colour follows c(), so each edge can
                 // differ.

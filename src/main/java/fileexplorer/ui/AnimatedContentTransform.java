@@ -72,7 +72,7 @@ public final class AnimatedContentTransform implements Function1 {
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.d(this.$elapsedTimeFmt ? 1.0f : 0.0f);
+                w0.m0_2.d(graphicsLayerScope, this.$elapsedTimeFmt ? 1.0f : 0.0f);
                 return unit;
             case 2:
                 ManualSoftwareDraft manualSoftwareDraft = (ManualSoftwareDraft) obj;
@@ -138,12 +138,12 @@ public final class AnimatedContentTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Case 6 passes 0.72 and the default case 0.34 when the flag is true; both pass
                 // 1.0 otherwise.
-                graphicsLayerScope2.d(this.$elapsedTimeFmt ? 0.72f : 1.0f);
+                w0.m0_2.d(graphicsLayerScope2, this.$elapsedTimeFmt ? 0.72f : 1.0f);
                 return unit;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.d(this.$elapsedTimeFmt ? 0.34f : 1.0f);
+                w0.m0_2.d(graphicsLayerScope3, this.$elapsedTimeFmt ? 0.34f : 1.0f);
                 return unit;
         }
     }

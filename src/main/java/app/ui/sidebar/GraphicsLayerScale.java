@@ -12,7 +12,7 @@ public final class GraphicsLayerScale implements Function1 {
         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
         // Passes 0.85 to d. The single shared INSTANCE lets the row cache keep one object across
         // recompositions.
-        graphicsLayer.d(0.85f);
+        w0.m0_2.d(graphicsLayer, 0.85f);
         return Unit.INSTANCE;
     }
 }

@@ -38,12 +38,12 @@ public final class SelectionHandleLayer implements Function1 {
 				Intrinsics.f(graphicsLayerScope, "$this$graphicsLayer");
 				// A start handle passes -1 to r and a left handle passes -1 to s. Both can apply
 				// together.
-				graphicsLayerScope.d(((Number) floatState.getValue()).floatValue());
+				w0.m0_2.d(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
 				if (this.isStartHandle) {
-					graphicsLayerScope.r(-1.0f);
+					w0.m0_2.r(graphicsLayerScope, -1.0f);
 				}
 				if (this.isLeft) {
-					graphicsLayerScope.s(-1.0f);
+					w0.m0_2.s(graphicsLayerScope, -1.0f);
 				}
 				return Unit.a;
 			default:
