@@ -75,7 +75,7 @@ public final class ComposableSlotLambda implements Function2 {
             case 2:
                 OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) this.third;
                 AppState appState = (AppState) this.first;
-                u0.w_2 focusRequester = (u0.w_2) this.second;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
                 Presets presets2 = (Presets) obj;
                 int intValue = (Integer) obj2;
                 // This checks the low two bits of the changed flags. A value of exactly 2 gives
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Fixes kind 2. The flag is passed on to the text field and to its keyboard callback.
      */
-    public ComposableSlotLambda(OnScreenKeyboardState onScreenKeyboardState, AppState appState, u0.w_2 focusRequester, boolean z) {
+    public ComposableSlotLambda(OnScreenKeyboardState onScreenKeyboardState, AppState appState, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z) {
         this.kind = 2;
         this.third = onScreenKeyboardState;
         this.first = appState;

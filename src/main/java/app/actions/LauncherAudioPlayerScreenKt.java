@@ -511,7 +511,7 @@ public abstract class LauncherAudioPlayerScreenKt
             Object focusObj = provider.Q();
             a0.m_2.Companion.getClass();
             a0.X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
 
             // The seekbar and the dismissed flag are reset whenever the track changes.
             boolean trackChanged = provider.f(trackId);

@@ -390,7 +390,7 @@ public abstract class MiscUtils {
     }
 
     public static u0.w_2 createAndRegister(a0.r_2 composer) {
-        u0.w_2 stateList = new u0.w_2();
+        androidx.compose.ui.focus.FocusRequester stateList = new androidx.compose.ui.focus.FocusRequester();
         composer.m0(stateList);
         return stateList;
     }

@@ -1055,7 +1055,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 4:
                 {
-                    u0.w_2 background = (u0.w_2) value;
+                    androidx.compose.ui.focus.FocusRequester background = (androidx.compose.ui.focus.FocusRequester) value;
                     app.transition.G_2 visibilityScope = (app.transition.G_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {

@@ -40,7 +40,7 @@ public final class CoverSelectorContent implements i6.f_2 {
      * AppState and the controller type, and title, extraState and content hold state holders read
      * by the overlay.
      */
-    public CoverSelectorContent(u0.w_2 state, AppState progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
+    public CoverSelectorContent(androidx.compose.ui.focus.FocusRequester state, AppState progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
         this.kind = 1;
         this.state = state;
         this.progress = progress;
@@ -231,7 +231,7 @@ public final class CoverSelectorContent implements i6.f_2 {
             }
             default:
             {
-                u0.w_2 state = (u0.w_2) this.state;
+                androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) this.state;
                 AppState progress = (AppState) this.progress;
                 ControllerType scaleFactor = (ControllerType) this.scaleFactor;
                 a0.b0_2 title = (a0.b0_2) this.title;

@@ -344,7 +344,7 @@ public abstract class CoverSelectorScreenKt {
             a0.s_2.j(logKeys, (i6.e_2) logEffect, composer);
             Object focusRequesterSlot = composer.Q();
             a0.m_2.Companion.getClass();
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
             E.F_2 listState = E.H_2.a(composer);
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {

@@ -492,7 +492,7 @@ public abstract class ScraperScreenKt {
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
             app.core2.X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
             E.F_2 listState = E.H_2.a($composer);
             // showCustom starts false every time this picker enters composition. It is not read
@@ -1147,7 +1147,7 @@ public abstract class ScraperScreenKt {
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
             app.core2.X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
             E.F_2 listState = E.H_2.a($composer);
             boolean iconsChanged = $composer.f(icons);
@@ -2840,7 +2840,7 @@ public abstract class ScraperScreenKt {
                 a0.b0_2 autoRefine = LauncherUtils
                         .collectAsState(LauncherViewModels.refineSettings(viewModel).autoRefineEnabled, $composer);
                 Object focusRequesterSlot = $composer.Q();
-                u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                         ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
                 ScrapedGameResult gameForFocus = results.currentGame();
                 // Focus returns to index 0 whenever the current game's romPath changes. It is 0

@@ -25,7 +25,7 @@ public final class AnalyticsDetailsContent implements i6.g_2 {
     public final boolean isLandscape;
     public final SessionDateTimeFormat scope;
     public final app.transition.E0_2 scrollState;
-    public final u0.w_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final List items;
     public final i6.a_2 onRetry;
     public final boolean isEnabled;
@@ -43,7 +43,7 @@ public final class AnalyticsDetailsContent implements i6.g_2 {
     public final SearchState topPadding;
     public final SearchState bottomPadding;
 
-    public AnalyticsDetailsContent(GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot, final SoundManager onDismiss, final ControllerType controllerType, final boolean showHeader, final boolean isLandscape, final SessionDateTimeFormat sessionDateTimeFormat, final app.transition.E0_2 sharedTransitionScope, u0.w_2 shape, final List list, final i6.a_2 retryAction, final boolean isEnabled, final a0.j0_2 focusIndexState, final u6.y_2 coroutineScope, final Z0_2 scrollState, final androidx.compose.ui.unit.Density theme, final Z0_2 scrollState2, final a0.b0_2 mutableState, final a0.b0_2 mutableState2, final a0.j0_2 focusIndexState2, final a0.j0_2 focusIndexState3, final a0.j0_2 focusIndexState4, final a0.j0_2 focusIndexState5, final SearchState searchState, final SearchState searchState2) {
+    public AnalyticsDetailsContent(GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot, final SoundManager onDismiss, final ControllerType controllerType, final boolean showHeader, final boolean isLandscape, final SessionDateTimeFormat sessionDateTimeFormat, final app.transition.E0_2 sharedTransitionScope, androidx.compose.ui.focus.FocusRequester shape, final List list, final i6.a_2 retryAction, final boolean isEnabled, final a0.j0_2 focusIndexState, final u6.y_2 coroutineScope, final Z0_2 scrollState, final androidx.compose.ui.unit.Density theme, final Z0_2 scrollState2, final a0.b0_2 mutableState, final a0.b0_2 mutableState2, final a0.j0_2 focusIndexState2, final a0.j0_2 focusIndexState3, final a0.j0_2 focusIndexState4, final a0.j0_2 focusIndexState5, final SearchState searchState, final SearchState searchState2) {
         this.uiState = gameSessionAnalyticsSnapshot;
         this.onDismiss = onDismiss;
         this.keyMap = controllerType;

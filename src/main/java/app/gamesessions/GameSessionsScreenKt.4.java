@@ -91,7 +91,7 @@ public abstract class GameSessionsScreenKt {
             app.core2.X_2 obj = a0.l_2.b;
             // Each remembered value is created only when composer.Q() returns the a0.l_2.b marker;
             // otherwise the stored object is reused.
-            final u0.w_2 cacheStore = (u0.w_2) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
+            final androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
             E.F_2 searchState = E.H_2.a(composer);
             E.F_2 searchState2 = E.H_2.a(composer);
             Z0_2 focusedVisible = w.A_2.r(composer);
@@ -401,7 +401,7 @@ public abstract class GameSessionsScreenKt {
             Object obj3 = composer.Q();
             a0.m_2.Companion.getClass();
             app.core2.X_2 obj2 = a0.l_2.b;
-            final u0.w_2 viewportOverride = (u0.w_2) (obj3 == obj2 ? MiscUtils.createAndRegister(composer) : obj3);
+            final androidx.compose.ui.focus.FocusRequester viewportOverride = (androidx.compose.ui.focus.FocusRequester) (obj3 == obj2 ? MiscUtils.createAndRegister(composer) : obj3);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = new DelayedPulseLambda1(viewportOverride, null);

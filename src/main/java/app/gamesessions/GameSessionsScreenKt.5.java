@@ -204,7 +204,7 @@ public abstract class GameSessionsScreenKt {
             app.core2.X_2 empty = a0.l_2.b;
             // The focus requester and coroutine scope are created the first time the slot is empty
             // and reused afterwards.
-            u0.w_2 focusRequester = (u0.w_2) (rememberedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty
                     ? app.focus.FocusSupport.rememberFocusRequester(composerImpl)
                     : rememberedFocus);
             Z0_2 scrollState = w.A_2.r(composerImpl);

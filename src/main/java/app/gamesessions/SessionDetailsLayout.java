@@ -31,7 +31,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final boolean showDetails;
     public final boolean showPrompt;
     public final SessionDateTimeFormat dateTimeFormat;
-    public final u0.w_2 coroutineScope;
+    public final androidx.compose.ui.focus.FocusRequester coroutineScope;
     public final Function0 onDismiss;
     public final boolean enabled;
     public final a0.j0_2 lastSelected;
@@ -44,7 +44,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final E.F_2 sharedTransitions;
     public final E.F_2 sharedTransitionLabels;
 
-    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionsUiState2 gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, u0.w_2 coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, E.F_2 sharedTransitions, E.F_2 sharedTransitionLabels) {
+    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionsUiState2 gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, E.F_2 sharedTransitions, E.F_2 sharedTransitionLabels) {
         this.groups = list;
         this.title = str;
         this.subtitle = str2;

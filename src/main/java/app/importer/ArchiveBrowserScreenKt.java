@@ -94,7 +94,7 @@ public abstract class ArchiveBrowserScreenKt {
             Object rememberedRequester = composer.Q();
             a0.m_2.Companion.getClass();
             X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (rememberedRequester == empty ? A4.q_2.j(composer) : rememberedRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? A4.q_2.j(composer) : rememberedRequester);
             // A loading or failed state always leaves canSelect false, so the confirm hint is
             // disabled.
             boolean isReady = state instanceof ReadyListing;

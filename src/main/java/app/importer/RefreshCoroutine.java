@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import u0.w_2;
+import androidx.compose.ui.focus.FocusRequester;
 import u6.y_2;
 import X5.c_2;
 import Y5.a_2;
@@ -13,9 +13,9 @@ import i6.e_2;
  * One-shot coroutine body that runs w_2.a on the captured target once, with no suspension point.
  */
 public final class RefreshCoroutine extends i_2 implements e_2 {
-    public final w_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public RefreshCoroutine(w_2 target, c_2 continuation) {
+    public RefreshCoroutine(androidx.compose.ui.focus.FocusRequester target, c_2 continuation) {
         super(2, continuation);
         this.target = target;
     }

@@ -250,7 +250,7 @@ public abstract class IxreZaScreenKt {
             }
             b0_2 errorMessageState = (b0_2) valueQ4;
             Object valueQ5 = impl.Q();
-            u0.w_2 focusRequester = (u0.w_2) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
             F_2 searchState = H_2.a(impl);
             String stateQuery = (String) queryState.getValue();
             boolean listChanged = impl.f(sortedGames);

@@ -58,7 +58,7 @@ public final class KeyboardComposable
     public final boolean systemKeyboard;
 
     // kind == 0 constructed here
-    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, g1_2 confirmButtonLayoutMap, AppState viewModel, OnScreenKeyboardState onScreenKeyboardState, u0.w_2 cacheStore) {
+    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, g1_2 confirmButtonLayoutMap, AppState viewModel, OnScreenKeyboardState onScreenKeyboardState, androidx.compose.ui.focus.FocusRequester cacheStore) {
         this.kind = 0;
         this.systemKeyboard = systemKeyboard;
         this.source = keyboardMode;
@@ -88,7 +88,7 @@ public final class KeyboardComposable
                     KeyboardMode keyboardMode = (KeyboardMode) source;
                     g1_2 confirmButtonLayoutMap = (g1_2) extraA;
                     OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) extraB;
-                    u0.w_2 cacheStore = (u0.w_2) extraC;
+                    androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) extraC;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean z = (changed & 3) != 2;

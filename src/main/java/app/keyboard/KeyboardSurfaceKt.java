@@ -166,7 +166,7 @@ public abstract class KeyboardSurfaceKt {
             }
             KeyboardMode mode = (KeyboardMode) modeSlot;
             Object focusSlot = composerImpl.Q();
-            u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             OnScreenKeyboardState stateForId = (OnScreenKeyboardState) keyboardState.getValue();
             String serviceId = stateForId != null ? stateForId.serviceId : null;
             OnScreenKeyboardState stateForField = (OnScreenKeyboardState) keyboardState.getValue();
@@ -395,7 +395,7 @@ public abstract class KeyboardSurfaceKt {
             }
             Object focusSlot = composerImpl.Q();
             X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             g1_2 keyboardController = (g1_2) composerImpl.j(F0_2.p);
             Object[] effectKeys = new Object[4];
             // legacyVisible is recomputed from the collected launcher state on every pass. It is

@@ -82,7 +82,7 @@ public abstract class CropEditorKt {
 
          u6.y_2 coroutineScope = (u6.y_2) slot;
          slot = composerImpl.Q();
-         u0.w_2 cacheStore = (u0.w_2) (slot == empty ? A4.q_2.j(composerImpl) : slot);
+         androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (slot == empty ? A4.q_2.j(composerImpl) : slot);
          // Each per-target slot below is recreated when the target changes. Opening another image
          // therefore starts with no bytes, no bitmap and no error, an empty status, isSaving
          // false, zoom 1 and zero offsets.

@@ -12,7 +12,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     /**
      * In variant 0 the payload is a state, and invoke reads it back as one.
      */
-    public PointerDragHandler(u0.w_2 target, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3) {
+    public PointerDragHandler(androidx.compose.ui.focus.FocusRequester target, a0.b0_2 mutableState, a0.b0_2 mutableState2, a0.b0_2 mutableState3) {
         this.variant = 0;
         this.target = target;
         this.firstState = mutableState;
@@ -42,7 +42,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object unit = S5.F_2.a;
         switch (i) {
             case 0:
-                u0.w_2 focusTarget = (u0.w_2) obj4;
+                androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) obj4;
                 a0.b0_2 mutableState = (a0.b0_2) obj3;
                 EventDispatcher eventDispatcher = new EventDispatcher(null, this.firstState, this.secondState, mutableState, focusTarget);
                 Object awaitSuspend = ((J0.Y_2) pointerScope).O0(eventDispatcher, continuation);

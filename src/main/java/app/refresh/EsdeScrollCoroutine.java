@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.ranges.RangesKt;
 
-import u0.w_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,10 +28,10 @@ import app.softwareupdate.ui.LauncherItemViews;
 public final class EsdeScrollCoroutine extends i_2 implements Function2 {
     public final List items;
     public final boolean animated;
-    public final w_2 scope;
+    public final androidx.compose.ui.focus.FocusRequester scope;
     public final MutableIntState scrollState;
 
-    public EsdeScrollCoroutine(List list, boolean z2, w_2 w, MutableIntState mutableIntState, c_2 continuation) {
+    public EsdeScrollCoroutine(List list, boolean z2, androidx.compose.ui.focus.FocusRequester w, MutableIntState mutableIntState, c_2 continuation) {
         super(2, continuation);
         this.items = list;
         this.animated = z2;

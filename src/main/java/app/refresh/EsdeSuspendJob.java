@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import u0.w_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,9 +20,9 @@ import app.softwareupdate.ui.LauncherItemViews;
  * Coroutine body that runs w_2.a once on the captured state and then finishes.
  */
 public final class EsdeSuspendJob extends i_2 implements Function2 {
-    public final w_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
 
-    public EsdeSuspendJob(w_2 w, c_2 continuation) {
+    public EsdeSuspendJob(androidx.compose.ui.focus.FocusRequester w, c_2 continuation) {
         super(2, continuation);
         this.state = w;
     }

@@ -1247,7 +1247,7 @@ public abstract class FileExplorerModals {
             a0.s_2.M(composerImpl, P0.g_2.d, boxModifier);
             p0.r_2 layerModifier = p0.a_2.d(modifierCompanion, layerAlpha);
             Object requesterState = composerImpl.Q();
-            u0.w_2 requester = (u0.w_2) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
             Set heldButtons = (Set) heldButtonsState.getValue();
             boolean inactive = !active;
             Object menuCallback = composerImpl.Q();

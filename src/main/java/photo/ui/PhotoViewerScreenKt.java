@@ -467,7 +467,7 @@ public abstract class PhotoViewerScreenKt {
             // wrong slot.
             Object requesterSlot = imp.Q();
             X_2 empty = a0.l_2.b;
-            u0.w_2 requester = (u0.w_2) (requesterSlot == empty ? MiscUtils.rememberRequester(imp) : requesterSlot);
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (requesterSlot == empty ? MiscUtils.rememberRequester(imp) : requesterSlot);
             Object labelSlot = imp.Q();
             if (labelSlot == empty) {
                 // The transient label starts as "". While it is empty, the label and its part of

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * completes at once.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final u0.w_2 $window;
+    public final androidx.compose.ui.focus.FocusRequester $window;
 
-    public RefreshCoroutine(u0.w_2 target, Continuation continuation) {
+    public RefreshCoroutine(androidx.compose.ui.focus.FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.$window = target;
     }

@@ -4,9 +4,9 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
 
     public Object scope;
     public final boolean dismissed;
-    public final u0.w_2 session;
+    public final androidx.compose.ui.focus.FocusRequester session;
 
-    public CloseSuspendLambda(boolean z, u0.w_2 session, X5.c_2 continuation) {
+    public CloseSuspendLambda(boolean z, androidx.compose.ui.focus.FocusRequester session, X5.c_2 continuation) {
         super(2, continuation);
         this.dismissed = z;
         this.session = session;
@@ -38,7 +38,7 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
         // When dismissed is true nothing happens. Otherwise u0.w_2.a(session) is called, and any
         // Throwable it raises is caught and passed to a.a_2.a0 instead of being rethrown.
         if (!this.dismissed) {
-            u0.w_2 r = session;
+            androidx.compose.ui.focus.FocusRequester r = session;
             try {
                 u0.w_2.a(r);
             } catch (Throwable e) {

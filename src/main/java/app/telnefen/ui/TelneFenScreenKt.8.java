@@ -189,7 +189,7 @@ public abstract class TelneFenScreenKt {
             }
             b0_2 selectedCategories = (b0_2) selectedCategoriesSlot;
             Object focusRequesterSlot = composer.Q();
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
             StoreRepository storeRepository = StoreRepository.INSTANCE;
             q1_2 loadState = q3.a_2.x(StoreRepository.loadState, composer);
             TelneFenRepository telneFenRepository = TelneFenRepository.INSTANCE;

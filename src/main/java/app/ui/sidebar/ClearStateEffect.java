@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class ClearStateEffect extends Z5.i_2 implements Function2 {
-    public final u0.w_2 $stateHolder;
+    public final androidx.compose.ui.focus.FocusRequester $stateHolder;
     public final boolean $shouldClear;
 
-    public ClearStateEffect(boolean z, u0.w_2 stateHolder, X5.c_2 continuation) {
+    public ClearStateEffect(boolean z, androidx.compose.ui.focus.FocusRequester stateHolder, X5.c_2 continuation) {
         super(2, continuation);
         this.$shouldClear = z;
         this.$stateHolder = stateHolder;

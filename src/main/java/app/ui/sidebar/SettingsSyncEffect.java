@@ -10,11 +10,11 @@ import java.util.Set;
  * the currently connected gamepad ids into the asset state.
  */
 public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
-    public final u0.w_2 requester;
+    public final androidx.compose.ui.focus.FocusRequester requester;
     public final LauncherShellViewModel settings;
     public final a0.b0_2 enabled;
 
-    public SettingsSyncEffect(u0.w_2 requester, LauncherShellViewModel launcherShellViewModel, a0.b0_2 mutableState,
+    public SettingsSyncEffect(androidx.compose.ui.focus.FocusRequester requester, LauncherShellViewModel launcherShellViewModel, a0.b0_2 mutableState,
             X5.c_2 continuation) {
         super(2, continuation);
         this.requester = requester;

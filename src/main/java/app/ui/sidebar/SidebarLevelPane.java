@@ -16,7 +16,7 @@ import app.launcher2.LauncherShellViewModel;
  */
 public final class SidebarLevelPane implements i6.j_2 {
     public final float panelWidth;
-    public final u0.w_2 cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
     public final LauncherShellViewModel viewModel;
     public final SoundManager soundManager;
     public final i6.a_2 resourceProvider;
@@ -24,7 +24,7 @@ public final class SidebarLevelPane implements i6.j_2 {
     public final a0.b0_2 focusState;
     public final a0.b0_2 titleState;
 
-    public SidebarLevelPane(float panelWidth, u0.w_2 cache, LauncherShellViewModel viewModel, SoundManager soundManager,
+    public SidebarLevelPane(float panelWidth, androidx.compose.ui.focus.FocusRequester cache, LauncherShellViewModel viewModel, SoundManager soundManager,
             i6.a_2 resourceProvider, q1_2 selectionState, a0.b0_2 focusState, a0.b0_2 titleState) {
         this.panelWidth = panelWidth;
         this.cache = cache;

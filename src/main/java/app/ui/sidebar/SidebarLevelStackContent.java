@@ -16,7 +16,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
     public final float scale;
     public final ViewportAdaptation adaptation;
     public final List levels;
-    public final u0.w_2 cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
     public final LauncherShellViewModel viewModel;
     public final SoundManager soundManager;
     public final i6.a_2 resourceProvider;
@@ -24,7 +24,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
     public final a0.b0_2 focusState;
     public final a0.b0_2 titleState;
 
-    public SidebarLevelStackContent(float scale, ViewportAdaptation adaptation, List levels, u0.w_2 cache,
+    public SidebarLevelStackContent(float scale, ViewportAdaptation adaptation, List levels, androidx.compose.ui.focus.FocusRequester cache,
             LauncherShellViewModel viewModel, SoundManager soundManager, i6.a_2 resourceProvider,
             a0.b0_2 selectionState, a0.b0_2 focusState, a0.b0_2 titleState) {
         this.scale = scale;

@@ -17,7 +17,7 @@ public final class TextBlockContent implements i6.e_2 {
     public final float scale;
     public final float contentAlpha;
     public final float slideOffset;
-    public final u0.w_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final LauncherShellViewModel shellViewModel;
     public final SoundManager soundManager;
     public final i6.a_2 onDismiss;
@@ -43,7 +43,7 @@ public final class TextBlockContent implements i6.e_2 {
      * Many parameters share a type (five i6.c_2, three i6.a_2, two i6.e_2, several floats). A call
      * with two of them swapped still compiles, so the order must match sidebarLevelPane exactly.
      */
-    public TextBlockContent(p0.r_2 modifier, SidebarLevel level, boolean focused, float scale, float contentAlpha, float slideOffset, u0.w_2 focusRequester, LauncherShellViewModel shellViewModel, SoundManager soundManager, i6.a_2 onDismiss, Set selectedItems, i6.e_2 onPrimaryAction, i6.a_2 onEnter, i6.a_2 onExit, i6.c_2 onSelected, i6.e_2 onSecondaryAction, String title, i6.c_2 onConfirm, boolean editMode, i6.f_2 onChange, i6.c_2 onItemFocused, i6.c_2 onItemLongPressed, i6.c_2 onItemChanged, int changed, int changed1, int changed2, int defaults) {
+    public TextBlockContent(p0.r_2 modifier, SidebarLevel level, boolean focused, float scale, float contentAlpha, float slideOffset, androidx.compose.ui.focus.FocusRequester focusRequester, LauncherShellViewModel shellViewModel, SoundManager soundManager, i6.a_2 onDismiss, Set selectedItems, i6.e_2 onPrimaryAction, i6.a_2 onEnter, i6.a_2 onExit, i6.c_2 onSelected, i6.e_2 onSecondaryAction, String title, i6.c_2 onConfirm, boolean editMode, i6.f_2 onChange, i6.c_2 onItemFocused, i6.c_2 onItemLongPressed, i6.c_2 onItemChanged, int changed, int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.level = level;
         this.focused = focused;

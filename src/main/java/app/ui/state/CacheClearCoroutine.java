@@ -10,7 +10,7 @@ import i6.e_2;
 
 import S5.F_2;
 
-import u0.w_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import u6.y_2;
 
@@ -18,7 +18,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 public final class CacheClearCoroutine extends i_2 implements e_2 {
 
-	public final w_2 cache;
+	public final androidx.compose.ui.focus.FocusRequester cache;
 
 	@Override
 	public final Object m(Object p0, Object p1) {
@@ -26,7 +26,7 @@ public final class CacheClearCoroutine extends i_2 implements e_2 {
 		return ((CacheClearCoroutine)p((c_2)p1, (y_2)p0)).s(F_2.a);
 	}
 
-	public CacheClearCoroutine(w_2 cacheStore, c_2 continuation) {
+	public CacheClearCoroutine(androidx.compose.ui.focus.FocusRequester cacheStore, c_2 continuation) {
 		super(2, continuation);
 		this.cache = cacheStore;
 	}
