@@ -106,7 +106,7 @@ public final class m_2 implements i6.a_2 {
                 case 3:
                     return Integer.valueOf(((AtomicInteger) this.m).get());
                 case 4:
-                    return (v0.f_2) this.m;
+                    return (androidx.compose.ui.geometry.Rect) this.m;
                 case 5: {
                     // Reads and discards the process output until end of stream, so the child
                     // cannot stall on a full output pipe.

@@ -375,7 +375,7 @@ public final class m1_2 implements i6.Function1 {
                                     colorFilter = null;
                                     bitmapConfig = 0;
                                 }
-                                v0.f_2 pathBounds = ((w0.i_2) outlinePath).d();
+                                androidx.compose.ui.geometry.Rect pathBounds = ((w0.i_2) outlinePath).d();
                                 float boundsTop = pathBounds.b;
                                 float boundsLeft = pathBounds.a;
                                 if (node.B == null) {
@@ -643,9 +643,9 @@ public final class m1_2 implements i6.Function1 {
             default:
                 {
                     y.k1_2 handler = (y.k1_2) this.m;
-                    v0.d_2 offset = (v0.d_2) o;
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) o;
                     long value = handler.c(handler.k, offset.a, handler.j);
-                    return new v0.d_2(value);
+                    return v0.d_2.box(value);
                 }
         }
     }

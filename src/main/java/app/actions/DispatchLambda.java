@@ -594,11 +594,11 @@ public final class DispatchLambda implements Function1 {
                             int rangeEnd = clampedRange.c;
                             int rangeStart = clampedRange.b;
                             highlightPath = layoutResult2.i(rangeStart, rangeEnd);
-                            v0.f_2 startBox = layoutResult2.b(rangeStart);
+                            androidx.compose.ui.geometry.Rect startBox = layoutResult2.b(rangeStart);
                             // This is the box of the character just before rangeEnd, used together
                             // with the start box to choose the left edge.
                             int lastIndex = rangeEnd - 1;
-                            v0.f_2 endBox = layoutResult2.b(lastIndex);
+                            androidx.compose.ui.geometry.Rect endBox = layoutResult2.b(lastIndex);
                             // When paragraphs.d gives the same value for the first and last
                             // character, left is the smaller of the two boxes' left edges;
                             // otherwise it is 0 and the path keeps its x position.

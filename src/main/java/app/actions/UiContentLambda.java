@@ -638,11 +638,11 @@ public final class UiContentLambda implements i6.f_2 {
         i6.c_2 onPosition = (i6.c_2) captured;
         J0.A_2 previousChange = (J0.A_2) first;
         J0.A_2 currentChange = (J0.A_2) second;
-        v0.d_2 offset = (v0.d_2) third;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) third;
         // Only the position of the current change is reported. The previous change and the offset
         // argument are ignored.
         long position = currentChange.c;
-        onPosition.a(new v0.d_2(position));
+        onPosition.a(v0.d_2.box(position));
         return S5.F_2.a;
     }
 

@@ -63,7 +63,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
             y0.b_2 drawScope = node.;
             w0.u_2 canvas = drawScope.m.h();
             v0.d_2.Companion.getClass();
-            v0.f_2 bounds = o1.c_2.a(0L, drawScope.c());
+            androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, drawScope.c());
             M2.s_2 paint = app.graphics.O_2.h();
             paint.m(alpha);
             canvas.c(bounds, paint);

@@ -33,7 +33,7 @@ public final class LayerUpdateLambda implements i6.c_2 {
                 return S5.F_2.a;
             }
             default: {
-                v0.j_2 scrollAmount = (v0.j_2) obj;
+                androidx.compose.ui.geometry.Size scrollAmount = (androidx.compose.ui.geometry.Size) obj;
                 float progress = ((Number) this.fraction.getValue()).floatValue();
                 // The high 32 bits hold the first float and the low 32 bits the second. With the
                 // pair (100, 40) and progress 0.5 the result is (50, 20).
@@ -42,11 +42,11 @@ public final class LayerUpdateLambda implements i6.c_2 {
                 a0.b0_2 mutableState = this.state;
                 // Writes only when a component changed. A NaN never compares equal, so a NaN
                 // component causes a write on every call.
-                if (Float.intBitsToFloat((int) (((v0.j_2) mutableState.getValue()).a >> 32)) != endOffset || Float.intBitsToFloat((int) (((v0.j_2) mutableState.getValue()).a & 0xffffffffL)) != secondOffset) {
+                if (Float.intBitsToFloat((int) (v0.j_2.unbox(mutableState.getValue()) >> 32)) != endOffset || Float.intBitsToFloat((int) (v0.j_2.unbox(mutableState.getValue()) & 0xffffffffL)) != secondOffset) {
                     // The low word is masked with 0xffffffffL so that sign extension cannot
                     // overwrite the high word.
                     long packed = (long) Float.floatToRawIntBits(endOffset) << 32 | Float.floatToRawIntBits(secondOffset) & 0xffffffffL;
-                    mutableState.setValue(new v0.j_2(packed));
+                    mutableState.setValue(v0.j_2.box(packed));
                 }
                 return S5.F_2.a;
             }

@@ -506,7 +506,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 21: {
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.captured;
-                v0.d_2 offset = (v0.d_2) input;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) input;
                 // The offset is ignored. Every call resets the element to 0.
                 floatRef.element = 0.0f;
                 return Unit.INSTANCE;

@@ -141,13 +141,13 @@ public final class ActionDispatcher implements Function1 {
                     // through offsetMapping before the layout is queried.
                     int offset = offsetMapping.v((int) (selection >> 32));
                     K.Q0_2 layoutResult = fieldState.d();
-                    v0.f_2 cursorRect;
+                    androidx.compose.ui.geometry.Rect cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.a.c(offset);
                     } else {
                         // With no layout result, the cursor rectangle is all zeros, so the line
                         // has zero length at the top-left.
-                        cursorRect = new v0.f_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // Stroke width is floored to whole pixels and never drops below 1.
                     float width = (float) Math.floor(drawScope.h0(K.B0_2.a));

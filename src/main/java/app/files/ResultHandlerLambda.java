@@ -130,11 +130,11 @@ public final class ResultHandlerLambda implements i6.c_2 {
                     // floats are then packed back in the same layout.
                     float width = (int) (coordinates.o() >> 32);
                     float height = (int) (coordinates.o() & 0xffffffffL);
-                    v0.f_2 bounds = o1.c_2.a(position,
+                    androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(position,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     // State is written only when the bounds differ, so an equal value never
                     // triggers an update.
-                    if (!j6.m_2.b((v0.f_2) selectionState.state.getValue(), bounds)) {
+                    if (!j6.m_2.b((androidx.compose.ui.geometry.Rect) selectionState.state.getValue(), bounds)) {
                         selectionState.state.setValue(bounds);
                     }
                 }

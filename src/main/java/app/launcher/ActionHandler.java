@@ -844,7 +844,7 @@ public final class ActionHandler implements i6.c_2 {
                         j6.u_2 offsetX = (j6.u_2) receiver;
                         j6.u_2 offsetY = (j6.u_2) extra;
                         j6.v_2 hoveredIndex = (j6.v_2) target;
-                        v0.d_2 position = (v0.d_2) o;
+                        androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) o;
                         // Resets both drag offsets and the hovered index to zero whenever this
                         // runs.
                         offsetX.l = 0.0F;
@@ -1008,7 +1008,7 @@ public final class ActionHandler implements i6.c_2 {
                         y0.b_2 canvasDrawScope = drawScope.;
                         w0.u_2 canvas = canvasDrawScope.m.h();
                         v0.d_2.Companion.getClass();
-                        v0.f_2 bounds = o1.c_2.a(0L, canvasDrawScope.c());
+                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, canvasDrawScope.c());
                         M2.s_2 paint = app.graphics.O_2.h();
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
@@ -1220,7 +1220,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // example, width 200 and height 48 become 200.0f and 48.0f in the
                                 // same halves.
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                v0.f_2 clipRect = o1.c_2.a(0L,
+                                androidx.compose.ui.geometry.Rect clipRect = o1.c_2.a(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 // canvas.h() here must be matched by canvas.o() on both exits
                                 // below.
@@ -1663,7 +1663,7 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         // Draws the content with a gap cut into the border behind the label. With
                         // a width of 0 or less the content is drawn unclipped.
-                        long labelSize = ((v0.j_2) labelSizeRef.get()).a;
+                        long labelSize = v0.j_2.unbox(labelSizeRef.get());
                         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                         if (labelWidth > 0.0F) {
                             // Cut a gap into the border behind the label before drawing the content

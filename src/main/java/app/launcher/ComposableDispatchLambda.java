@@ -225,7 +225,7 @@ public final class ComposableDispatchLambda implements Function2 {
             J0.E_2 node = (J0.E_2)arg1;
             Function1 onValueChange = (Function1)arg2;
             J0.A_2 change = (J0.A_2)first;
-            v0.d_2 offset = (v0.d_2)second;
+            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset)second;
             Intrinsics.checkNotNullParameter(change, "change");
             // The low 32 bits of change.c are read as a float, the pointer position.
             float position = Float.intBitsToFloat((int)(change.c & 4294967295L));

@@ -52,7 +52,7 @@ public final class MultiCaseLambda implements i6.e_2 {
          Size2 cropState = (Size2) this.theme;
          a0.b0_2 zoom = (a0.b0_2) this.navigator;
          J0.A_2 change = (J0.A_2) firstArg;
-         v0.d_2 dragAmount = (v0.d_2) secondArg;
+         androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) secondArg;
          j6.m_2.f(change, "<unused var>");
          float offsetX = CropEditorKt.readOffsetX(panX);
          // The drag amount is read as two packed floats: the X delta from the high 32 bits, the Y

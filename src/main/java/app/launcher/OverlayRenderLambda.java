@@ -284,7 +284,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 break;
             }
             default: {
-                v0.f_2 offset = (v0.f_2) this.first;
+                androidx.compose.ui.geometry.Rect offset = (androidx.compose.ui.geometry.Rect) this.first;
                 j6.x_2 imageRef = (j6.x_2) this.second;
                 long size = this.value;
                 app.graphics.C_2 colorFilter = (app.graphics.C_2) this.third;

@@ -76,7 +76,7 @@ public final class StateSetter implements Function1 {
                 result = setPaletteColors(this.state, (List) value);
                 break;
             case 14:
-                result = invokeOffsetCallback(this.state, (v0.d_2) value);
+                result = invokeOffsetCallback(this.state, (androidx.compose.ui.geometry.Offset) value);
                 break;
             case 15:
                 result = setTextPosition(this.state, (LayoutCoordinates) value);
@@ -151,7 +151,7 @@ public final class StateSetter implements Function1 {
 
     private static final Unit setTextPosition(MutableState textPosition, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        textPosition.setValue(new v0.d_2(N0.K_2.p(it)));
+        textPosition.setValue(v0.d_2.box(N0.K_2.p(it)));
         return Unit.INSTANCE;
     }
 
@@ -287,7 +287,7 @@ public final class StateSetter implements Function1 {
      * The state must hold a Function1. It is called with the value, and the state itself is not
      * written.
      */
-    private static final Unit invokeOffsetCallback(MutableState callback, v0.d_2 it) {
+    private static final Unit invokeOffsetCallback(MutableState callback, androidx.compose.ui.geometry.Offset it) {
         ((Function1) callback.getValue()).invoke(it);
         return Unit.INSTANCE;
     }

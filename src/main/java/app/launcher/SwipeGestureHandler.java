@@ -51,7 +51,7 @@ public final class SwipeGestureHandler implements Function2 {
     @Override
     public final Object invoke(Object changeArg, Object dragArg) {
         PointerInputChange change = (PointerInputChange) changeArg;
-        v0.d_2 dragAmount = (v0.d_2) dragArg;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) dragArg;
         int axis = 0;
         Integer zero = 0;
         Intrinsics.checkNotNullParameter(change, "change");

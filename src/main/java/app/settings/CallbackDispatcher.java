@@ -193,14 +193,14 @@ public final class CallbackDispatcher implements i6.c_2 {
             case 25:
                 // The long holds two float bit patterns: x in the high 32 bits and y in the low 32
                 // bits.
-                long packed = ((v0.d_2) obj).a;
+                long packed = v0.d_2.unbox(obj);
                 // An unspecified packed offset maps to the shared unspecified vector
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new u.o_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : V.Q_2.a;
             case 26:
                 u.o_2 vector = (u.o_2) obj;
                 // The mask keeps y's sign extension from overwriting x's bits in the upper half.
                 // This is the inverse of case 25.
-                return new v0.d_2(((long) Float.floatToRawIntBits(vector.a)) << 32 | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                return v0.d_2.box(((long) Float.floatToRawIntBits(vector.a)) << 32 | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             case 27:
                 long longValue = (Long) obj;
                 return new V.Z_2(longValue);

@@ -54,7 +54,7 @@ public final Object a(Object arg) {
             i6.c_2 onIndex = (i6.c_2) state;
             // The y coordinate is the float stored in the low 32 bits of the packed position; the
             // height likewise comes from the low 32 bits of the packed size.
-            float offsetY = Float.intBitsToFloat((int) (((v0.d_2) arg).a & 4294967295L));
+            float offsetY = Float.intBitsToFloat((int) (v0.d_2.unbox(arg) & 4294967295L));
             int height = (int) (((J0.Y_2) pointerScope).I & 4294967295L);
             float scrollbarWidth = FileExplorerScreenKt.ScrollbarWidth;
             // A height below 1 is treated as 1 to avoid dividing by zero. The ratio, taken with
@@ -71,7 +71,7 @@ public final Object a(Object arg) {
             O0_2 scrollState = scrollModifier.b;
             f1.L_2 transformedText = scrollModifier.d;
             Q0_2 layoutResult = (Q0_2) scrollModifier.e.c();
-            v0.f_2 cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.l);
+            androidx.compose.ui.geometry.Rect cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.l);
             // The scroll state receives the cursor rectangle before its value is read below, so
             // placement reflects whatever that call changes.
             scrollState.a(C0_2.Vertical, cursorRect, count, placeable.m);

@@ -134,8 +134,8 @@ public final class ExplorerListBuilder implements i6.c_2 {
                                     if (decorationCoordinates != null) {
                                         a1.W_2 textLayout = currentLayout.a;
                                         J0.N_2 toRoot = new J0.N_2(1, innerCoordinates);
-                                        v0.f_2 innerBounds = V.V_2.v(innerCoordinates);
-                                        v0.f_2 decorationBounds = innerCoordinates.k(decorationCoordinates, false);
+                                        androidx.compose.ui.geometry.Rect innerBounds = V.V_2.v(innerCoordinates);
+                                        androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.k(decorationCoordinates, false);
                                         if (j6.m_2.b((f1.K_2) session.a.b.get(), session)) {
                                             session.b.e(textValue, offsetMapping, textLayout, toRoot, innerBounds, decorationBounds);
                                         }

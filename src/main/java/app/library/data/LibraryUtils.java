@@ -39,7 +39,7 @@ import u3.u_2;
 import u7.C_2;
 import u7.p_2;
 
-import v0.f_2;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class LibraryUtils {
     // Builds a rect from a packed offset and a packed size, each holding two floats.

@@ -79,8 +79,8 @@ public abstract class SelectionOutlineKt {
             a0.s_2.z(composerImpl, currentCompositeKeyHash, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, composed);
-            v0.f_2 floatRect = (v0.f_2) state.handles.getValue();
-            v0.d_2 packedOffset = (v0.d_2) mutableState.getValue();
+            androidx.compose.ui.geometry.Rect floatRect = (androidx.compose.ui.geometry.Rect) state.handles.getValue();
+            androidx.compose.ui.geometry.Offset packedOffset = (androidx.compose.ui.geometry.Offset) mutableState.getValue();
             // Nothing is drawn until both the selection rect and this outline's origin are known.
             // Each missing case still opens and closes a group.
             if (floatRect != null) {
