@@ -245,11 +245,11 @@ public final class ActionLambda implements Function2 {
                         // gradient border.
                         Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 24);
                         BrushCompanion brushCompanion = Brush.Companion;
-                        ColorOps[] colors = new ColorOps[2];
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long gold = ColorOps.GOLD;
-                        colors[0] = new ColorOps(gold);
+                        colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
-                        colors[1] = new ColorOps(toastGold);
+                        colors[1] = ColorOps.box(toastGold);
                         BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();

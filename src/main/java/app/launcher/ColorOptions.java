@@ -130,7 +130,7 @@ public abstract class ColorOptions {
          while(i < size) {
             Object value = argbValues.get(i);
             i++;
-            colors.add(new ColorOps(argbToColor(((Number)value).longValue())));
+            colors.add(ColorOps.box(argbToColor(((Number)value).longValue())));
          }
 
          return colors;
@@ -141,13 +141,13 @@ public abstract class ColorOptions {
          }
 
          if (wallpaper != null) {
-            return AppUtils.singletonListOf(new ColorOps(argbToColor(wallpaper.dominantColor)));
+            return AppUtils.singletonListOf(ColorOps.box(argbToColor(wallpaper.dominantColor)));
          } else {
             int monthIndex = monthNames.indexOf(option);
             if (monthIndex >= 0) {
                // first throws NoSuchElementException when no option exists for this month index.
                long primary = ((ColorOption)CollectionsKt.first(optionsForIndex(monthIndex))).primary;
-               return AppUtils.singletonListOf(new ColorOps(argbToColor(primary)));
+               return AppUtils.singletonListOf(ColorOps.box(argbToColor(primary)));
             } else {
                return null;
             }

@@ -1447,15 +1447,15 @@ public abstract class VideoPlayerScreenKt {
             ColorOps.Companion.getClass();
             long black = ColorOps.black;
             long topColor = ColorOps.withAlpha(0.56F, black);
-            ColorOps topValue = new ColorOps(topColor);
+            androidx.compose.ui.graphics.Color topValue = ColorOps.box(topColor);
             stops[0] = new Pair2(topStop, topValue);
             Float middleStop = 0.45F;
             long middleColor = ColorOps.withAlpha(0.5F, black);
-            ColorOps middleValue = new ColorOps(middleColor);
+            androidx.compose.ui.graphics.Color middleValue = ColorOps.box(middleColor);
             stops[1] = new Pair2(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = ColorOps.withAlpha(0.72F, black);
-            ColorOps bottomValue = new ColorOps(bottomColor);
+            androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
             stops[2] = new Pair2(bottomStop, bottomValue);
             BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);

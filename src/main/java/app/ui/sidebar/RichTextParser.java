@@ -218,7 +218,7 @@ public abstract class RichTextParser {
                     androidx.compose.ui.text.font.FontStyle fontStyle;
                     if (italic) {
                         e1.x_2.Companion.getClass();
-                        fontStyle = new e1.x_2(1);
+                        fontStyle = e1.x_2.box(1);
                     } else {
                         fontStyle = null;
                     }
