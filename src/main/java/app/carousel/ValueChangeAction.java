@@ -107,7 +107,7 @@ public final class ValueChangeAction implements Function1 {
                 return unit;
             default:
                 o6.f_2 floatRange = (o6.f_2) obj2;
-                X0.B_2 semanticsScope = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 X0.i_2 rangeInfo = new X0.i_2(((Number) o6.l_2.m(f, floatRange)).floatValue(), floatRange);
                 p6.e_2[] properties = X0.z_2.a;
                 X0.A_2 key = X0.x_2.c;

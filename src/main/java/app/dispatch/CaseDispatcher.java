@@ -437,7 +437,7 @@ public final class CaseDispatcher implements Function1 {
                 return loopingVideoPlayer.container;
             }
             case 15: {
-                X0.B_2 semanticsScope = (X0.B_2) this.captured;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) this.captured;
                 AutofillValue slot = ((q0.f_2) (q0.q_2) input).a;
                 // Only toggle values are handled. Any other autofill value returns false and
                 // leaves the state as it was.
@@ -455,7 +455,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 16: {
                 V.l_2 textClassifierHelper = (V.l_2) this.captured;
-                ((X0.B_2) input).a(V.M_2.c, new V.L_2(K.W_2.Cursor, textClassifierHelper.a(), V.K_2.Middle, true));
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input).a(V.M_2.c, new V.L_2(K.W_2.Cursor, textClassifierHelper.a(), V.K_2.Middle, true));
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -162,7 +162,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
             }
             case 3: {
                 X.o0 state = (X.o0) captured;
-                X0.B_2 semantics = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The X0.x_2.i entry is added only when $verbose is false.
                 if (!flag) {
                     p6.e_2[] properties = X0.z_2.a;

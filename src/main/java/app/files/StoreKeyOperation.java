@@ -63,7 +63,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                 return Boolean.valueOf(contains);
             }
             case 1: {
-                X0.B_2 sc = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver sc = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 j6.m_2.f(sc, "$this$semantics");
                 String imageCacheDirectoryName = storeKey;
                 X0.z_2.b(sc, imageCacheDirectoryName);
@@ -72,7 +72,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                 return S5.F_2.a;
             }
             case 2: {
-                X0.B_2 sc1 = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver sc1 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 j6.m_2.f(sc1, "$this$semantics");
                 String imageCacheDirectoryName2 = storeKey;
                 X0.z_2.b(sc1, imageCacheDirectoryName2);
@@ -314,7 +314,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                 return Boolean.valueOf(z);
             }
             case 24: {
-                X0.B_2 sc2 = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver sc2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 String imageCacheDirectoryName5 = storeKey;
                 X0.z_2.b(sc2, imageCacheDirectoryName5);
                 X0.k.Companion.getClass();

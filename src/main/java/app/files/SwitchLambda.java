@@ -36,7 +36,7 @@ public final class SwitchLambda implements i6.c_2 {
                 return message == null ? "" : message;
             }
             case 4:
-                X0.z_2.c((X0.B_2) obj, 0);
+                X0.z_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 5:
                 return unit;

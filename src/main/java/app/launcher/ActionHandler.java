@@ -1050,7 +1050,7 @@ public final class ActionHandler implements i6.c_2 {
                         String label = (String) receiver;
                         i6.e_2 onClick = (i6.e_2) extra;
                         ListEntry entry = (ListEntry) target;
-                        X0.B_2 semanticsScope = (X0.B_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         j6.m_2.f(semanticsScope, "$this$semantics");
                         X0.z_2.b(semanticsScope, label);
                         X0.k.Companion.getClass();

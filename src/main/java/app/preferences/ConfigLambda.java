@@ -243,7 +243,7 @@ public final class ConfigLambda implements Function1 {
             // Leaves the content undrawn.
             return Unit.INSTANCE;
          case 21:
-            Intrinsics.checkNotNullParameter((X0.B_2) value, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, "$this$clearAndSetSemantics");
             // Clears the semantics and adds nothing in their place.
             return Unit.INSTANCE;
          case 22:

@@ -36,7 +36,7 @@ public final class ServerFieldUpdater implements Function1 {
 
         switch (this.variant) {
             case 0:
-                X0.B_2 semanticsScope = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The label joins both strings as "first: second". For example, "port" and "2121"
                 // give "port: 2121".

@@ -48,7 +48,7 @@ public final class SelectionHandleLayer implements Function1 {
 				return Unit.a;
 			default:
 				V.l_2 handleState = (V.l_2) this.target;
-				X0.B_2 semantics = (X0.B_2) value;
+				androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 				long position = handleState.a();
 				K.W_2 handle = this.isStartHandle ? K.W_2.SelectionStart : K.W_2.SelectionEnd;
 

@@ -1,0 +1,17 @@
+package X0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+/** SemanticsModifierKt under its minified name: {@code a} = Modifier.semantics(mergeDescendants, properties). */
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p0.r_2 a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return p0.r_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1) properties));
+    }
+}
