@@ -450,7 +450,7 @@ public final class m1_2 implements i6.Function1 {
                                     bitmapCanvas = app.graphics.O_2.a(imageBitmap);
                                     drawCache.b = bitmapCanvas;
                                 }
-                                y0.b_2 canvasScope = drawCache.c;
+                                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawCache.c;
                                 if (canvasScope == null) {
                                     canvasScope = new y0.b_2();
                                     drawCache.c = canvasScope;

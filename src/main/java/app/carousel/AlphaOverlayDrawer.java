@@ -60,7 +60,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
         if (alpha < 1.0f) {
             // Draw the content into a layer that applies the reduced alpha.
             androidx.compose.ui.graphics.drawscope.ContentDrawScope node = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent;
-            y0.b_2 drawScope = node.;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = node;
             w0.u_2 canvas = drawScope.m.h();
             v0.d_2.Companion.getClass();
             androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, drawScope.c());

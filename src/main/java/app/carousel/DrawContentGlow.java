@@ -47,7 +47,7 @@ public final class DrawContentGlow implements i6.c_2 {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 j6.m_2.f(contentDrawScope2, "$this$drawWithContent");
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeDrawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope2;
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = nodeDrawScope2.;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = nodeDrawScope2;
                 // The content is drawn first, then the border over it.
                 y0.c_2.b(nodeDrawScope2);
                 boolean z2 = this.highlighted;

@@ -103,7 +103,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                 w0.n_2 drawStyle = (w0.n_2) obj3;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
-                y0.b_2 canvasScope = drawScope.;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 // The predicate is asked on every draw, and nothing is drawn while it returns
                 // false. A null result throws on unboxing.
                 if ((Boolean) function0.invoke()) {

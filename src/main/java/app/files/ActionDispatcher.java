@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Function1 {
                 w0.s0_2 brush = (w0.s0_2) this.fifthArg;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
-                y0.b_2 canvasScope = drawScope.;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 float alpha = cursorState.c.h();
                 if (alpha != 0.0F) {
                     long selection = textValue.b;

@@ -261,7 +261,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
 
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
-        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.;
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
         long size = y0.f_2.c(canvasScope);
         // Records the canvas size only when it changed.
         if (!v0.j_2.a(this.intrinsicSizeKey, size)) {

@@ -25,7 +25,7 @@ public final class DrawablePainter extends B0.b_2 {
 
     @Override
     public final void i(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
-        y0.b_2 canvasScope = drawScope.;
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
         r3.p_2 drawable = this.drawable;
         int width = drawable.getWidth();
         float scaleY = 1.0F;

@@ -1005,7 +1005,7 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         j6.m_2.f(contentScope, "$this$drawWithContent");
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
-                        y0.b_2 canvasDrawScope = drawScope.;
+                        androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                         w0.u_2 canvas = canvasDrawScope.m.h();
                         v0.d_2.Companion.getClass();
                         androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, canvasDrawScope.c());
@@ -1670,7 +1670,7 @@ public final class ActionHandler implements i6.c_2 {
                             float gap = X.I_2.a;
                             androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
                             float gapPx = y0.c_2.h0(drawScope, gap);
-                            y0.b_2 canvasDrawScope = drawScope.;
+                            androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                             float startPadding = drawScope.h0(padding.d(drawScope.getLayoutDirection()));
                             float endPadding = drawScope.h0(padding.a(drawScope.getLayoutDirection()));
                             float labelStart = alignment.a(l6.a_2.t0(labelWidth),

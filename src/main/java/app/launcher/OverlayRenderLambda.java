@@ -292,7 +292,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 y0.c_2.b(drawScope);
                 float dx = offset.a;
                 float dy = offset.b;
-                y0.b_2 canvasScope = drawScope.;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 ((m2.d_2) canvasScope.m.l).x(dx, dy);
                 try {
                     y0.f_2.a0(drawScope, (androidx.compose.ui.graphics.ImageBitmap) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);

@@ -361,7 +361,7 @@ public abstract class AppUtils {
                 }
             }
             if (!w0.c_2.a(canvas).isHardwareAccelerated()) {
-                y0.b_2 drawScopeCache = renderNode.o;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScopeCache = renderNode.o;
                 if (drawScopeCache == null) {
                     drawScopeCache = new y0.b_2();
                     renderNode.o = drawScopeCache;
