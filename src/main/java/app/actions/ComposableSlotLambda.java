@@ -29,7 +29,7 @@ import app.telnefen.ui.TelneFenScreenKt;
 import audio.AudioPlayerState;
 import keyboard.AccessLevel;
 import keyboard.OnScreenKeyboardState;
-import B0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import X.OutlinedTextFieldDefaults;
 import X.TextFieldColors;
 import a1.TextRange;

@@ -111,7 +111,7 @@ public abstract class LauncherAudioPlayerScreenKt
             k0_2 c3 = N0.s_2.c;
             if (bitmap != null) {
                 provider.c0(-1099958364);
-                B0.a_2 painter = new B0.a_2(bitmap);
+                androidx.compose.ui.graphics.painter.Painter painter = B0.a_2.of(bitmap);
                 p0.r_2 fillModifier = J0_2.d(modifier, 1.0F);
                 N0.t_2.Companion.getClass();
                 w.A_2.b(painter, null, fillModifier, null, c3, 0.0F, null, provider, 25016, 104);
@@ -125,7 +125,7 @@ public abstract class LauncherAudioPlayerScreenKt
                     provider.p(false);
                 } else {
                     provider.c0(-1099372433);
-                    B0.a_2 painter = ImageAssets.painterOrNull(ImageAsset.DEFAULT_SONG, provider, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = ImageAssets.painterOrNull(ImageAsset.DEFAULT_SONG, provider, 6);
                     if (painter == null) {
                         provider.c0(-1099372434);
                         provider.p(false);

@@ -1103,7 +1103,7 @@ public final class UiContentLambda implements i6.f_2 {
                     m0_2 spinTween = u.d_2.p(1100, 0, u.v_2.c, 2);
                     app.animation2.B_2 rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, N_2.Restart, spinTween),
                             "recompressSpin", composer, 29112);
-                    B0.a_2 icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
+                    androidx.compose.ui.graphics.painter.Painter icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
                     p0.f_2 horizontalAlignment = p0.c_2.o;
                     C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(a0.s_2.w(composer));

@@ -561,7 +561,7 @@ public abstract class ItemBlock {
                     artType = ArtTypeInfo.LOADING;
                 }
 
-                B0.a_2 iconPainter = LauncherScreenContent.rememberLauncherIconPainter(artType, impl, 0);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = LauncherScreenContent.rememberLauncherIconPainter(artType, impl, 0);
                 if (iconPainter != null) {
                     impl.c0(-154838296);
 
@@ -660,7 +660,7 @@ public abstract class ItemBlock {
                 boolean pendingPath = hasPath && !mediaFlags && ((Boolean) stateA2.getValue()).booleanValue()
                         && currentPainter == null && nextPainter == null;
 
-                B0.a_2 iconPainter;
+                androidx.compose.ui.graphics.painter.Painter iconPainter;
                 // The icon painter is only looked up when one side will show it.
                 if (!showCurrentIcon && !showNextIcon) {
                     impl.c0(-162627790);
@@ -1010,7 +1010,7 @@ public abstract class ItemBlock {
                 rotation = null;
             }
 
-            B0.a_2 framePainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, impl, 6);
+            androidx.compose.ui.graphics.painter.Painter framePainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, impl, 6);
             app.core2.X_2 emptyKey = a0.l_2.b;
 
             // When the LOADING frame painter exists, the image gets padding 8 and a LayerUpdater.
@@ -1191,7 +1191,7 @@ public abstract class ItemBlock {
             if (item.type == ItemType.TROPHY_TYPE && item.unlockDate.length() == 0) {
                 impl.c0(709713007);
 
-                B0.a_2 lockPainter = LauncherScreenContent.rememberLauncherIconPainter(
+                androidx.compose.ui.graphics.painter.Painter lockPainter = LauncherScreenContent.rememberLauncherIconPainter(
                         ArtTypeInfo.TROPHY_LOCK_OVERLAY, impl, 6);
 
                 if (lockPainter != null) {

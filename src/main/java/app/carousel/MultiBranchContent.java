@@ -62,7 +62,7 @@ public final class MultiBranchContent implements Function2 {
         switch (i) {
             case 0:
                 ArtTypeInfo artTypeInfo = (ArtTypeInfo) obj3;
-                B0.b_2 painter = (B0.b_2) obj4;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) obj4;
                 Modifier modifier = (Modifier) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -109,7 +109,7 @@ public final class MultiBranchContent implements Function2 {
     /**
      * Selects branch 0. The trailing int becomes the flags.
      */
-    public MultiBranchContent(String str, ArtTypeInfo artTypeInfo, boolean z, B0.b_2 painter, Modifier modifier, int i) {
+    public MultiBranchContent(String str, ArtTypeInfo artTypeInfo, boolean z, androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, int i) {
         this.$ComprehensiveCleanup = 0;
         this.shallowEqualityCheck = str;
         this.kotlinBridgeMapper = artTypeInfo;

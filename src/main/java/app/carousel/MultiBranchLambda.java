@@ -29,7 +29,7 @@ public final class MultiBranchLambda implements Function2 {
     /**
      * Selects branch 0. The trailing int is kept as the flags.
      */
-    public MultiBranchLambda(String str, boolean z, B0.b_2 painter, Modifier modifier, int i) {
+    public MultiBranchLambda(String str, boolean z, androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, int i) {
         this.$ComprehensiveCleanup = 0;
         this.kotlinBridgeMapper = str;
         this.RawDirectoryCheck = z;
@@ -50,7 +50,7 @@ public final class MultiBranchLambda implements Function2 {
         switch (i) {
             case 0:
                 String str = (String) obj5;
-                B0.b_2 painter = (B0.b_2) obj4;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) obj4;
                 Modifier modifier = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

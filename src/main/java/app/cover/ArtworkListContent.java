@@ -198,7 +198,7 @@ public final class ArtworkListContent implements i6.Function4 {
                                 composer.c0(-221400540);
                                 // loadImage may return null. Each branch then closes an empty
                                 // group instead of drawing.
-                                B0.a_2 image = ResourceProvider.loadImage(LauncherItemViews.platformImagePath(resolvedPath), composer, 0);
+                                androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(LauncherItemViews.platformImagePath(resolvedPath), composer, 0);
                                 if (image != null) {
                                     composer.c0(-221102630);
                                     w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F, null,
@@ -261,7 +261,7 @@ public final class ArtworkListContent implements i6.Function4 {
                             // attempted.
                             if (artworkUrl != null && !r6.l_2.V(artworkUrl)) {
                                 composer.c0(-218158033);
-                                B0.a_2 image = ResourceProvider.loadImage(artworkUrl, composer, 0);
+                                androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(artworkUrl, composer, 0);
                                 if (image != null) {
                                     composer.c0(-217962950);
                                     w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F, null,
@@ -289,7 +289,7 @@ public final class ArtworkListContent implements i6.Function4 {
                                 String iconPath = IconRegistry.getIconPath(type);
                                 if (iconPath != null) {
                                     composer.c0(-219929714);
-                                    B0.a_2 image = ResourceProvider.loadImage(iconPath, composer, 0);
+                                    androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(iconPath, composer, 0);
                                     if (image != null) {
                                         composer.c0(-219729950);
                                         w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F,

@@ -94,7 +94,7 @@ public abstract class CoverSelectorScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.app.ui.scraper.CoverButtonHint (CoverSelectorScreen.kt:745)");
             }
-            B0.a_2 painter = ResourceProvider.painterFor(buttonResource, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.painterFor(buttonResource, composer, dirty & 0xe);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 rowModifier = C.b_2.u(modifierCompanion, 0.0F, 3, 1);
             p0.d_2.Companion.getClass();

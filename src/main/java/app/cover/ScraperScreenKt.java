@@ -341,7 +341,7 @@ public abstract class ScraperScreenKt {
             if (artworkType != null) {
                 $composer.c0(-1715242555);
                 String iconPath = IconRegistry.iconPath(artworkType);
-                B0.a_2 painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 if (iconPath == null) {
                     $composer.c0(-1715151757);
                     $composer.p(false);
@@ -1309,7 +1309,7 @@ public abstract class ScraperScreenKt {
             String previewPath = (String) previewSlot;
             if (previewPath != null && !r6.l_2.V(previewPath)) {
                 $composer.c0(-1257591495);
-                B0.a_2 painter = IconLoader.rememberIcon(previewPath, $composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = IconLoader.rememberIcon(previewPath, $composer, 0);
                 if (painter != null) {
                     $composer.c0(-1257472052);
                     w.A_2.b(painter, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F,

@@ -57,7 +57,7 @@ public abstract class GameSessionsScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.gamesessions.GameCoverPreview (GameSessionsScreen.kt:174)");
             }
-            B0.a_2 coverPainter;
+            androidx.compose.ui.graphics.painter.Painter coverPainter;
             // A null logoPath skips loading entirely and leads straight to the placeholder below.
             if (logoPath == null) {
                 // Both branches make the same pair of calls with different numeric keys, so the

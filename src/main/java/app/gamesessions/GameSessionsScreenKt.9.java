@@ -426,7 +426,7 @@ public abstract class GameSessionsScreenKt {
             }
             // Loaded on every pass, whatever avatar holds, and handed to AvatarImage together with
             // the resolved path.
-            B0.a_2 defaultAvatarPainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.DEFAULT_AVATAR, composerImplStartRestartGroup, 6);
+            androidx.compose.ui.graphics.painter.Painter defaultAvatarPainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.DEFAULT_AVATAR, composerImplStartRestartGroup, 6);
             p0.o_2 companion = p0.r_2.Companion;
             C.F0_2 rowMeasurePolicy = C.D0_2.a(C.h_2.a, p0.c_2.l, composerImplStartRestartGroup, 48);
             Integer numCurrentCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));

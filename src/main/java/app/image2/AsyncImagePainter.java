@@ -122,7 +122,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
             ((K3.a_2) (K3.c_2) r3.r_2.d(result.a(), H3.j_2.a)).getClass();
         }
 
-        B0.b_2 currentPainter = state.getPainter();
+        androidx.compose.ui.graphics.painter.Painter currentPainter = state.getPainter();
         // colorFilter$delegate holds the state's painter. h(), i(), c(), f() and g() all read it
         // from here.
         painter.colorFilter$delegate.setValue(currentPainter);
@@ -130,13 +130,13 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         // Painters are compared by identity. The old painter is forgotten before the new one is
         // remembered, and nothing happens when both are the same object.
         if (oldState.getPainter() != state.getPainter()) {
-            B0.b_2 previousPainter = oldState.getPainter();
+            androidx.compose.ui.graphics.painter.Painter previousPainter = oldState.getPainter();
             M0_2 rememberable = previousPainter instanceof M0_2 ? (M0_2) previousPainter : null;
             if (rememberable != null) {
                 rememberable.f();
             }
 
-            B0.b_2 nextPainter = state.getPainter();
+            androidx.compose.ui.graphics.painter.Painter nextPainter = state.getPainter();
             rememberable = nextPainter instanceof M0_2 ? (M0_2) nextPainter : null;
             if (rememberable != null) {
                 rememberable.g();
@@ -181,7 +181,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         this.resolveJob = null;
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter instanceof M0_2) {
             observer = (M0_2) painter;
         }
@@ -205,7 +205,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         this.resolveJob = null;
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter instanceof M0_2) {
             observer = (M0_2) painter;
         }
@@ -226,7 +226,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         Trace.beginSection("AsyncImagePainter.onRemembered");
 
         try {
-            B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+            androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
             M0_2 observer;
             if (painter instanceof M0_2) {
                 observer = (M0_2) painter;
@@ -251,7 +251,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
      */
     @Override
     public final long h() {
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter != null) {
             return painter.h();
         }
@@ -268,7 +268,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
             this.intrinsicSizeKey = size;
         }
 
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         // With no inner painter, nothing is drawn.
         if (painter != null) {
             painter.e(drawScope, y0.f_2.c(canvasScope), this.alpha, this.colorFilter);

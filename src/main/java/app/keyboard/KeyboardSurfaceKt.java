@@ -711,7 +711,7 @@ public abstract class KeyboardSurfaceKt {
                 }
                 // The path is "input/onscreen_controller/", then the family prefix, "/", iconName
                 // and ".webp". For example, a swapped square loads ".../<prefix>/triangle.webp".
-                B0.a_2 icon = ResourceProvider.loadImage("input/onscreen_controller/" + StringUtils.toFamilyPrefix(controllerType)
+                androidx.compose.ui.graphics.painter.Painter icon = ResourceProvider.loadImage("input/onscreen_controller/" + StringUtils.toFamilyPrefix(controllerType)
                         + "/" + iconName + ".webp", composer, 0);
                 // If the icon fails to load, nothing is drawn for it and the label still renders.
                 if (icon == null) {
@@ -1250,7 +1250,7 @@ public abstract class KeyboardSurfaceKt {
             AtomicLong loadSequence = ResourceProvider.loadSequence;
             // Asset names are relative to "input/onscreen_keyboard/", and an image that fails to
             // load draws nothing.
-            B0.a_2 painter = ResourceProvider.loadImage("input/onscreen_keyboard/".concat(assetName), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage("input/onscreen_keyboard/".concat(assetName), composerImpl, 0);
             if (painter == null) {
                 composerImpl.c0(659051062);
                 composerImpl.p(false);

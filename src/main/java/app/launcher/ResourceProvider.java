@@ -567,10 +567,10 @@ public abstract class ResourceProvider {
         boolean changed = composerImpl.f(imageResourceLoadBitmap);
         Object objQ = composerImpl.Q();
         if (changed || objQ == a0.l_2.b) {
-            objQ = imageResourceLoadBitmap != null ? new B0.a_2(imageResourceLoadBitmap) : null;
+            objQ = imageResourceLoadBitmap != null ? B0.a_2.of(imageResourceLoadBitmap) : null;
             composerImpl.m0(objQ);
         }
-        B0.a_2 imagePainter = (B0.a_2) objQ;
+        androidx.compose.ui.graphics.painter.Painter imagePainter = (androidx.compose.ui.graphics.painter.Painter) objQ;
         if (a0.t_2.c()) {
             a0.t_2.d();
         }

@@ -421,7 +421,7 @@ public abstract class FileExplorerFilterScreenKt {
             a0.s_2.M(composer, setLocalMap, currentCompositionLocalScope2);
             CanvasStateKt.reconcileCompositeKey(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, inserter);
             a0.s_2.M(composer, setModifier, materializedModifier2);
-            B0.a_2 icon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.SETTINGS_DEFAULT, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter icon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.SETTINGS_DEFAULT, composer, 6);
             // With no icon, only the title is shown. Each branch opens a group under its own key.
             if (icon == null) {
                 composer.c0(610219629);

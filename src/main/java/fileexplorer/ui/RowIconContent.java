@@ -9,11 +9,11 @@ import N0.k0_2;
  * of the same size when that painter is null.
  */
 public final class RowIconContent implements i6.f_2 {
-    public final B0.b_2 $folderIconPainter;
-    public final B0.b_2 $zipIconPainter;
+    public final androidx.compose.ui.graphics.painter.Painter $folderIconPainter;
+    public final androidx.compose.ui.graphics.painter.Painter $zipIconPainter;
     public final float $iconSize;
 
-    public RowIconContent(B0.a_2 folderIconPainter, B0.a_2 zipIconPainter, float iconSize) {
+    public RowIconContent(androidx.compose.ui.graphics.painter.Painter folderIconPainter, androidx.compose.ui.graphics.painter.Painter zipIconPainter, float iconSize) {
         this.$folderIconPainter = folderIconPainter;
         this.$zipIconPainter = zipIconPainter;
         this.$iconSize = iconSize;
@@ -40,7 +40,7 @@ public final class RowIconContent implements i6.f_2 {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.fileexplorer.ui.RowIcon.<anonymous> (FileExplorerScreen.kt:1798)");
             }
-            B0.b_2 painter = isFolder ? this.$folderIconPainter : this.$zipIconPainter;
+            androidx.compose.ui.graphics.painter.Painter painter = isFolder ? this.$folderIconPainter : this.$zipIconPainter;
             float iconSize = this.$iconSize;
             if (painter != null) {
                 composerImpl.c0(-1201140505);

@@ -82,7 +82,7 @@ public final class StoreSidebarContent implements Function3 {
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 backgroundModifier = J0_2.d(modifier, 1.0F);
             TelneFenScreenKt.drawReferenceImage("SidebarBackground.png", backgroundModifier, 0.0F, composer, 438, 8);
-            B0.a_2 rightEdge = ResourceProvider.loadImage("wave_store/SidebarRightEdge.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter rightEdge = ResourceProvider.loadImage("wave_store/SidebarRightEdge.png", composer, 0);
             // The right-edge image may fail to load. The null branch draws nothing but keeps the
             // same paired calls under its own key, so both paths produce matching call sequences.
             if (rightEdge == null) {

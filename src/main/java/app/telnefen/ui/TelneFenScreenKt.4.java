@@ -391,7 +391,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(impl, P0.g_2.d, boxMaterialized);
             // The inactive and active icons cross-fade with the animated alpha
             String inactiveIcon = dualTabLabel(category, false);
-            B0.a_2 inactivePainter;
+            androidx.compose.ui.graphics.painter.Painter inactivePainter;
             // A null icon name draws nothing for that state. The other icon still fades on its
             // own.
             if (inactiveIcon == null) {
@@ -419,7 +419,7 @@ public abstract class TelneFenScreenKt {
                 impl.p(false);
             }
             String activeIcon = dualTabLabel(category, true);
-            B0.a_2 activePainter;
+            androidx.compose.ui.graphics.painter.Painter activePainter;
             if (activeIcon == null) {
                 impl.c0(-948958552);
                 impl.p(false);

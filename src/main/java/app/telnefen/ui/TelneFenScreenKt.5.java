@@ -241,7 +241,7 @@ public abstract class TelneFenScreenKt {
                 a0.s_2.M(composer, setLocals, downloadsLocals);
                 p3.a_2.t(downloadsHash, composer, setCompositeKeyHash, composer, deactivationCheck);
                 a0.s_2.M(composer, setModifier, downloadsMaterialized);
-                B0.a_2 downloadIcon = ResourceProvider.loadImage("wave_store/ButtonIconDownload.png", composer, 0);
+                androidx.compose.ui.graphics.painter.Painter downloadIcon = ResourceProvider.loadImage("wave_store/ButtonIconDownload.png", composer, 0);
                 // If the bundled image cannot be loaded, this row shows only the count text.
                 if (downloadIcon == null) {
                     composer.c0(2060803099);
@@ -426,7 +426,7 @@ public abstract class TelneFenScreenKt {
             } else {
                 composer.c0(1203171291);
                 // Fallback artwork when the entry has no icon
-                B0.a_2 placeholder = ResourceProvider.loadImage("wave_store/NoImage.png", composer, 0);
+                androidx.compose.ui.graphics.painter.Painter placeholder = ResourceProvider.loadImage("wave_store/NoImage.png", composer, 0);
                 if (placeholder == null) {
                     composer.c0(1203171290);
                     composer.p(false);
@@ -483,7 +483,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.z(composer, hashCode, P0.g_2.g);
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
-            B0.a_2 linkIcon = ResourceProvider.loadImage("wave_store/ExternalLink.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter linkIcon = ResourceProvider.loadImage("wave_store/ExternalLink.png", composer, 0);
             if (linkIcon == null) {
                 composer.c0(-2124765871);
                 composer.p(false);

@@ -181,7 +181,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(composer, setLocals, rowLocalMap);
             CanvasStateKt.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             a0.s_2.M(composer, setModifier, rowMaterialized);
-            B0.a_2 logo = ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter logo = ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
             // A missing logo leaves only the weighted spacer and the profile in the row.
             if (logo == null) {
                 composer.c0(1538649067);
@@ -469,7 +469,7 @@ public abstract class TelneFenScreenKt {
             // no avatar is drawn.
             String trimmedPath = r6.l_2.A0(avatarPath).toString();
             boolean blankPath = r6.l_2.V(trimmedPath);
-            B0.a_2 avatar = null;
+            androidx.compose.ui.graphics.painter.Painter avatar = null;
             if (blankPath) {
                 trimmedPath = null;
             }

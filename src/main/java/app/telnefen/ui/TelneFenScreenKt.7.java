@@ -215,7 +215,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(composer, setModifier, iconMaterialized);
             // The inactive and active icons are cross-faded by the selection alpha.
             String inactiveIconName = getCategoryIconName(section, false);
-            B0.a_2 inactiveIcon;
+            androidx.compose.ui.graphics.painter.Painter inactiveIcon;
             if (inactiveIconName == null) {
                 // Both branches open and close a group with a distinct key, even when they emit
                 // nothing. This lets the null and loaded cases keep separate slot contents.
@@ -242,7 +242,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             }
             String activeIconName = getCategoryIconName(section, true);
-            B0.a_2 activeIcon;
+            androidx.compose.ui.graphics.painter.Painter activeIcon;
             if (activeIconName == null) {
                 composer.c0(-522411396);
                 composer.p(false);

@@ -480,7 +480,7 @@ public abstract class TelneFenScreenKt {
             }
             // fileName is resolved under "wave_store/". When it does not resolve, nothing is drawn
             // and no error is raised.
-            B0.a_2 painter = ResourceProvider.rememberImage("wave_store/".concat(fileName), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.rememberImage("wave_store/".concat(fileName), composer, 0);
             if (painter == null) {
                 composer.c0(-436556405);
                 composer.p(false);
@@ -562,7 +562,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(-1791970305);
-                final B0.a_2 iconPainter = ResourceProvider.rememberImage("wave_store/".concat(iconFileName), composer, 0);
+                final androidx.compose.ui.graphics.painter.Painter iconPainter = ResourceProvider.rememberImage("wave_store/".concat(iconFileName), composer, 0);
                 if (iconPainter == null) {
                     composer.c0(799899520);
                     composer.p(false);

@@ -7,13 +7,13 @@ package app.ui.sidebar;
 public final class AvatarContent implements i6.e_2 {
     public final int kind;
     public final String name;
-    public final B0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final p0.r_2 modifier;
     public final androidx.compose.ui.layout.ContentScale contentScale;
     public final int changedBits;
     public final int defaultBits;
 
-    public AvatarContent(String name, B0.b_2 painter, p0.r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, int changedBits,
+    public AvatarContent(String name, androidx.compose.ui.graphics.painter.Painter painter, p0.r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, int changedBits,
             int defaultBits, int kind) {
         this.kind = kind;
         this.name = name;

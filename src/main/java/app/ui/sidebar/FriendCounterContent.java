@@ -53,7 +53,7 @@ public final class FriendCounterContent implements i6.f_2 {
         a0.s_2.I(composer, initNode);
         P0.e_2 setModifier = P0.g_2.d;
         a0.s_2.M(composer, setModifier, composedModifier);
-        B0.a_2 rememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.FRIEND_ICON, composer, 6);
+        androidx.compose.ui.graphics.painter.Painter rememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.FRIEND_ICON, composer, 6);
         // With no painter, both the icon and its 4-unit spacer are left out, and the count starts
         // the row.
         if (rememberLauncherIconPainter == null) {

@@ -151,7 +151,7 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.M(composerImpl, setLocalMap, parentToken3);
             p3.a_2.t(scopeHost3, composerImpl, setKeyHash, composerImpl, applyOnDemand);
             a0.s_2.M(composerImpl, setModifier, modifierC3);
-            B0.a_2 imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
             p0.r_2 modifierO = C.J0_2.o(companion2, 52.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
             int scopeHost4 = Long.hashCode(a0.s_2.w(composerImpl));
@@ -176,7 +176,7 @@ public abstract class Ps3NotificationToastKt {
                 composerImpl.p(false);
             } else if (ps3Notification.isTrophy) {
                 composerImpl.c0(303972306);
-                B0.a_2 imagePainterRememberLauncherIconPainter2 = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.TROPHY_GOLD, composerImpl, 6);
+                androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter2 = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.TROPHY_GOLD, composerImpl, 6);
                 if (imagePainterRememberLauncherIconPainter2 != null) {
                     composerImpl.c0(304093919);
                     w.A_2.b(imagePainterRememberLauncherIconPainter2, null, C.J0_2.o(companion2, 44), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -246,7 +246,7 @@ public abstract class Ps3NotificationToastKt {
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-996488138);
-                    B0.a_2 imagePainterRememberLauncherIconPainter3 = LauncherScreenContent.rememberLauncherIconPainter(artTypeInfoE, composerImpl, 0);
+                    androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter3 = LauncherScreenContent.rememberLauncherIconPainter(artTypeInfoE, composerImpl, 0);
                     if (imagePainterRememberLauncherIconPainter3 != null) {
                         composerImpl.c0(-1480221231);
                         w.A_2.b(imagePainterRememberLauncherIconPainter3, null, C.J0_2.o(companion2, 16), null, null, 0.0f, null, composerImpl, 440, 120);
