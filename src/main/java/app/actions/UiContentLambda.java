@@ -299,7 +299,7 @@ public final class UiContentLambda implements i6.f_2 {
             l1.y_2.Companion.getClass();
             float horizontalPadding = 24;
             X.C0_2.b("Photo Info", C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, titleSize,
-                    titleWeight, null, 0L, new l1.y_2(5), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
+                    titleWeight, null, 0L, l1.y_2.box(5), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
             C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
             C.f_2 spacing = C.h_2.h(6);
             p0.r_2 listModifier = C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -396,7 +396,7 @@ public final class UiContentLambda implements i6.f_2 {
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
-            X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0,
+            X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, l1.y_2.box(3), 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 261034);
             C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
             C.f_2 spacing = C.h_2.h(8);
@@ -475,7 +475,7 @@ public final class UiContentLambda implements i6.f_2 {
                     e1.F_2.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.r;
                     l1.y_2.Companion.getClass();
-                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, new l1.y_2(3),
+                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, l1.y_2.box(3),
                             composer, 28032, 482);
                     composer.p(false);
                 } else {
@@ -486,7 +486,7 @@ public final class UiContentLambda implements i6.f_2 {
                     e1.F_2.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.p;
                     l1.y_2.Companion.getClass();
-                    X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                    X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, l1.y_2.box(3), 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 261034);
                     composer.p(false);
                 }
@@ -708,7 +708,7 @@ public final class UiContentLambda implements i6.f_2 {
                         e1.F_2.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
                         l1.y_2.Companion.getClass();
-                        X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                        X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, l1.y_2.box(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 261034);
                         C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
                         // DISPLAY submenus show their options as plain lines with no selection.
@@ -768,7 +768,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     composer.m0(layerBlock);
                                 }
                                 X.C0_2.b(option, O_2.q(itemCompanion, (i6.c_2) layerBlock), optionColor, optionSize,
-                                        optionWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0, null, composer,
+                                        optionWeight, null, 0L, l1.y_2.box(3), 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 261032);
                                 C.b_2.d(composer, J0_2.h(itemCompanion, 8));
                                 index = nextIndex;
@@ -986,7 +986,7 @@ public final class UiContentLambda implements i6.f_2 {
                         androidx.compose.ui.text.font.FontWeight textWeight = e1.F_2.q;
                         l1.y_2.Companion.getClass();
                         L5.e_2.c(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
-                                new l1.y_2(5), composer, 24960, 354);
+                                l1.y_2.box(5), composer, 24960, 354);
                         // This gap is the same gap times the fitted scale that the loop counted as
                         // gapPx * scale.
                         C.b_2.d(composer, J0_2.h(modifierCompanion, gap * textScale));
@@ -997,7 +997,7 @@ public final class UiContentLambda implements i6.f_2 {
                         l6.a_2.x(bodyLineHeight);
                         L5.e_2.c(body, null, textColor, scaledBodySize, textWeight, 0, 0,
                                 P3.C0_2.d(textScale, bodyLineHeight, bodyLineHeight & 0xff00000000L), null,
-                                new l1.y_2(5), composer, 24960, 354);
+                                l1.y_2.box(5), composer, 24960, 354);
                         if (p3.a_2.y(composer, true, true)) {
                             a0.t_2.d();
                         }

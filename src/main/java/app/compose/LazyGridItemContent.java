@@ -180,7 +180,7 @@ public final class LazyGridItemContent implements i6.g_2 {
             String label = t5.k.b((J8.B_2)StringTable.browse.getValue(), composerImpl);
             long fontSize = l6.a_2.Y(11);
             l1.y_2.Companion.getClass();
-            LauncherFont.ShadowedText(label, null, 0L, fontSize, null, 0, 0, 0L, null, new l1.y_2(3), composerImpl, 3072, 502);
+            LauncherFont.ShadowedText(label, null, 0L, fontSize, null, 0, 0, 0L, null, l1.y_2.box(3), composerImpl, 3072, 502);
             // Closes the column node first, then the import-tile group.
             composerImpl.p(true);
             composerImpl.p(false);

@@ -403,7 +403,7 @@ public abstract class ScraperScreenKt {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             X.C0_2.b(previewText, new C.p0_2(1.0F, true), valueColor, valueSize, regularWeight, null, 0L,
-                    new l1.y_2(6), 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 240552);
+                    l1.y_2.box(6), 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 240552);
             $composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();

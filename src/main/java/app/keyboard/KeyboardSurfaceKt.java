@@ -1600,7 +1600,7 @@ public abstract class KeyboardSurfaceKt {
             // The shadow grows with the glow to form a halo around the text.
             w0.p0_2 shadow = new w0.p0_2(1.8F * glow + 2.8F, shadowColor, 0L);
             d0_2 style = new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
-            X.C0_2.b(text, null, color, fontSize, weight, font, 0L, new y_2(textAlign), 0L, 0, false, 1, 0, style,
+            X.C0_2.b(text, null, color, fontSize, weight, font, 0L, y_2.box(textAlign), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380 | 0xe000 & dirty << 6,
                     dirty >> 12 & 0xe | 0x6000, 113450);
             if (a0.t_2.c()) {

@@ -1228,7 +1228,7 @@ public final class ActionHandler implements i6.c_2 {
                                 w0.u_2.p(canvas, clipRect);
                             }
                             a1.N_2 spanStyle = layoutInput.b.a;
-                            l1.A_2 decoration = spanStyle.m;
+                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
                             l1.F_2 foreground = spanStyle.a;
                             if (decoration == null) {
                                 l1.A_2.Companion.getClass();

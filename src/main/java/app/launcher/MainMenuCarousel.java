@@ -341,7 +341,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                     layerEffect = new GraphicsLayerEffect(7, elevation);
                     composerImpl.m0(layerEffect);
                 }
-                LauncherFont.ShadowedText(displayName, app.graphics.O_2.q(modifierCompanion, (i6.c_2) layerEffect), labelColor, fontSize, fontWeight, 1, 2, 0L, null, new l1.y_2(3), composerImpl, 1794432, 384);
+                LauncherFont.ShadowedText(displayName, app.graphics.O_2.q(modifierCompanion, (i6.c_2) layerEffect), labelColor, fontSize, fontWeight, 1, 2, 0L, null, l1.y_2.box(3), composerImpl, 1794432, 384);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {

@@ -147,7 +147,7 @@ public final class BinaryDispatcher implements Function2 {
          case 17:
             return D3.j_2.p(new Object[]{((a1.i_2) obj2).m, a1.L_2.a(((a1.i_2) obj2).l, a1.L_2.a, (SaverScope) obj)});
          case 18:
-            return ((l1.A_2) obj2).a;
+            return ((androidx.compose.ui.text.style.TextDecoration) obj2).a;
          case 19:
             return D3.j_2.p(new Float[]{((l1.H_2) obj2).a, ((l1.H_2) obj2).b});
          case 20:
@@ -179,7 +179,7 @@ public final class BinaryDispatcher implements Function2 {
             w0.p0_2 info = (w0.p0_2) obj2;
             return D3.j_2.p(new Object[]{a1.L_2.a(app.graphics.A_2.box(info.a), a1.L_2.p, (SaverScope) obj), a1.L_2.a(v0.d_2.box(info.b), a1.L_2.x, (SaverScope) obj), info.c});
          case 27:
-            return ((l1.y_2) obj2).a;
+            return l1.y_2.unbox(obj2);
          case 28:
             return ((l1.C_2) obj2).a;
          // Reached by selector 29 and by every value not listed above.

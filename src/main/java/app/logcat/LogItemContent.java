@@ -112,7 +112,7 @@ public final class LogItemContent implements Function4 {
                         String upperCase = manualSidebarEntry.label.toUpperCase(Locale.ROOT);
                         long headerColor = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
                         long headerSize = LauncherUtils.packInt(11);
-                        LauncherFont.ShadowedText(upperCase, C.b_2.w(C.J0_2.f(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 4, 5), headerColor, headerSize, FontWeight.s, 0, 0, 0L, null, new l1.y_2(3), composerImpl, 28080, 480);
+                        LauncherFont.ShadowedText(upperCase, C.b_2.w(C.J0_2.f(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 4, 5), headerColor, headerSize, FontWeight.s, 0, 0, 0L, null, l1.y_2.box(3), composerImpl, 28080, 480);
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(-1771783625);

@@ -270,13 +270,13 @@ public abstract class GameSessionsScreenKt {
                 long titleFontSize = l6.a_2.Y(17);
                 androidx.compose.ui.text.font.FontWeight titleFont = e1.F_2.s;
                 p0.r_2 modifierF = C.J0_2.f(companion, 1.0f);
-                l1.y_2 centerAlign = new l1.y_2(3);
+                androidx.compose.ui.text.style.TextAlign centerAlign = l1.y_2.box(3);
                 LauncherFont.ShadowedText(str, modifierF, accentColor, titleFontSize, titleFont, 2, 2, 0L, null, centerAlign, composerImpl, 1797552, 384);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 4));
                 // Rank text such as "#3 - " followed by a localized label.
                 final String rankLabel = "#" + rank + " - " + t5.k.c(app.resources.V_2.i());
                 long rankFontSize = l6.a_2.Y(10);
-                l1.y_2 centerAlign2 = new l1.y_2(3);
+                androidx.compose.ui.text.style.TextAlign centerAlign2 = l1.y_2.box(3);
                 LauncherFont.ShadowedText(rankLabel, null, accentColor2, rankFontSize, null, 0, 0, 0L, null, centerAlign2, composerImpl, 3456, 498);
                 composerImpl.p(true);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 12));

@@ -120,7 +120,7 @@ public final class FocusedLabelContent implements Function5 {
             long shadowOffset = (Float.floatToRawIntBits(offset) & 4294967295L) | (((long) Float.floatToRawIntBits(offset)) << 32);
             w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, shadowOffset);
             TextStyleDefaults textStyleDefaults = FocusedLabelKt.defaultStyle;
-            l1.A_2 textDecoration;
+            androidx.compose.ui.text.style.TextDecoration textDecoration;
             if (this.underline) {
                 l1.A_2.Companion.getClass();
                 textDecoration = l1.A_2.d;

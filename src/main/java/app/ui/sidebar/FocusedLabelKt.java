@@ -615,7 +615,7 @@ public abstract class FocusedLabelKt {
             // Line height is 1.3 times the font size, in the same unit.
             long lineHeight = P3.C0_2.d(1.3F, fontSize, 0xff00000000L & fontSize);
             l1.P_2.Companion.getClass();
-            l1.y_2 align = new l1.y_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign align = l1.y_2.box(textAlign);
             int dirtyShifted = dirty << 3;
             // Wrapping is passed as the inverse of singleLine.
             X.C0_2.b(text, modifier, textColor, fontSize, fontFamily, textStyle, 0L, align, lineHeight, 1, !singleLine,

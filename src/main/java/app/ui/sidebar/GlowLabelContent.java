@@ -135,7 +135,7 @@ public final class GlowLabelContent implements i6.h_2 {
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, offset);
             l1.v_2 lineHeightStyle = FocusedLabelKt.lineHeightStyle;
-            l1.A_2 textDecoration;
+            androidx.compose.ui.text.style.TextDecoration textDecoration;
             // The decoration follows the focused field, not the hasFocus value passed in.
             if (this.focused) {
                 l1.A_2.Companion.getClass();
@@ -148,7 +148,7 @@ public final class GlowLabelContent implements i6.h_2 {
             l6.a_2.x(baseSize);
             // Line height is derived from glowColor.fontSize with a factor of 1.3.
             long lineHeight = P3.C0_2.d(1.3F, baseSize, baseSize & 0xff00000000L);
-            X.C0_2.b(label, textModifier, textColor, textSize, fontWeight, fontStyle, 0L, new l1.y_2(alignment), lineHeight, 1, z, maxLines, 0, textStyle, $composer, dirty & 0x70, 384, 99112);
+            X.C0_2.b(label, textModifier, textColor, textSize, fontWeight, fontStyle, 0L, l1.y_2.box(alignment), lineHeight, 1, z, maxLines, 0, textStyle, $composer, dirty & 0x70, 384, 99112);
             $composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();

@@ -233,12 +233,12 @@ public abstract class RichTextParser {
                     // Bold also changes the colour: any bold run uses A_2.d, all other styled runs
                     // A_2.h, even underline-only ones.
                     long color = bold ? app.graphics.A_2.d : app.graphics.A_2.h;
-                    l1.A_2 decoration;
+                    androidx.compose.ui.text.style.TextDecoration decoration;
                     // A single decoration is used as is; two or more are combined into one.
                     if (decorations.isEmpty()) {
                         decoration = null;
                     } else if (decorations.size() == 1) {
-                        decoration = (l1.A_2) decorations.get(0);
+                        decoration = (androidx.compose.ui.text.style.TextDecoration) decorations.get(0);
                     } else {
                         l1.A_2.Companion.getClass();
                         decoration = l1.z_2.a(decorations);

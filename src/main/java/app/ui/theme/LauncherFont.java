@@ -87,7 +87,7 @@ public abstract class LauncherFont
      * multiplied by the UI scale. maxLines and overflow are not passed on, so drawing always uses
      * no line limit and overflow 1.
      */
-    public static final void ShadowedText(a1.i_2 text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, y_2 autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(a1.i_2 text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.style.TextAlign autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1226999835);
         int dirty;
@@ -109,7 +109,7 @@ public abstract class LauncherFont
         }
         int dirtyAll = 0x6000000 | dirtyWithSize;
         int autoSizeDefault = defaults & 0x200;
-        y_2 autoSizeParams1;
+        androidx.compose.ui.text.style.TextAlign autoSizeParams1;
         if(autoSizeDefault != 0) {
             // A defaulted autoSizeParams has its flag bits forced, so the caller's value is never
             // compared. The body then replaces it with null.
@@ -202,7 +202,7 @@ public abstract class LauncherFont
      * 0x20, overflow 0x40, lineHeight 0x80, fontFamily 0x100 and autoSizeParams 0x200. A defaulted
      * parameter has its flag bits forced, so its value is never compared.
      */
-    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, y_2 autoSizeParams, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign autoSizeParams, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1458456239);
         int dirty;
@@ -288,7 +288,7 @@ public abstract class LauncherFont
             dirty |= composerImpl.f(autoSizeParams) ? 536870912 : 268435456;
         }
         androidx.compose.ui.text.font.FontFamily fontFamily1;
-        y_2 autoSizeParams1;
+        androidx.compose.ui.text.style.TextAlign autoSizeParams1;
         if(composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // The defaults are modifier Companion, color A_2.d, size from Y(16), no weight, no
             // line limit, overflow 1, defaultLineHeight, the launcher font and no auto-size.
