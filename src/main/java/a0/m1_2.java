@@ -312,7 +312,7 @@ public final class m1_2 implements i6.Function1 {
                 {
                     // Prepares the stroke drawing for the node's current outline.
                     w.F_2 node = (w.F_2) this.m;
-                    t0.f_2 cacheScope = (t0.f_2) o;
+                    androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
                     float borderWidth = node.C;
                     m2.d_2 result;
                     // Drawing needs a non-negative scaled width and a box whose smaller side is

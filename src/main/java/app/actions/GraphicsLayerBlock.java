@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import t0.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import C0.DrawBlock;
 import app.exceptions.AppUtils;
 import i6.Function1;

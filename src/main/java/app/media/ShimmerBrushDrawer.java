@@ -18,7 +18,7 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
 
    @Override
    public final Object a(Object input) {
-      t0.f_2 scope = (t0.f_2)input;
+      androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope)input;
       j6.m_2.f(scope, "$this$drawWithCache");
       // Size is packed as two float bit patterns, with width in the high 32 bits and height in the
       // low 32. Clamping to 1 keeps a zero-sized area from producing an empty brush.

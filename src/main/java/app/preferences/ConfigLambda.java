@@ -168,7 +168,7 @@ public final class ConfigLambda implements Function1 {
             return new app.transition.M_2(enter, exit);
          }
          case 14: {
-            t0.f_2 cacheScope = (t0.f_2) value;
+            androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) value;
             Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
             w0.r_2 brushCompanion = w0.s_2.Companion;
             // Stop positions 0, 0.5, 0.7 and 1.0 must keep rising.

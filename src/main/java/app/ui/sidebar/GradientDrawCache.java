@@ -9,7 +9,7 @@ import app.graphics.s_2;
 import o6.l_2;
 import j6.m_2;
 import S5.i_2;
-import t0.f_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 import i6.c_2;
 
 public final class GradientDrawCache implements c_2 {
@@ -28,7 +28,7 @@ public final class GradientDrawCache implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        f_2 drawWithCache = (f_2) obj;
+        androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
         m_2.f(drawWithCache, "$this$drawWithCache");
         // The fade is active only while progress.h() exceeds the width held in the high 32 bits of
         // l.c().
