@@ -458,10 +458,10 @@ public final class m1_2 implements i6.Function1 {
                                 i1.l_2 drawContext = canvasScope.m;
                                 y0.a_2 drawParams = canvasScope.l;
                                 long drawSize = android.support.v4.media.session.b_2.Y(bitmapSize);
-                                m1.t_2 layoutDirection = cacheScope.l.getLayoutDirection();
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.l.getLayoutDirection();
                                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = canvasScope;
                                 androidx.compose.ui.unit.Density previousDensity = drawParams.a;
-                                m1.t_2 previousLayoutDirection = drawParams.b;
+                                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
                                 w0.u_2 previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 // The shared draw parameters point at the bitmap canvas while
@@ -633,7 +633,7 @@ public final class m1_2 implements i6.Function1 {
             case 26:
                 {
                     DragDeltaListener dragDeltaListener = (DragDeltaListener) this.m;
-                    J0.A_2 change = (J0.A_2) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     // Only the x part, the high 32 bits of the packed value, reaches the listener;
                     // a() is called after the listener returns.
                     dragDeltaListener.onDrag(change, Float.intBitsToFloat((int) (J0.z_2.h(change, false) >> 32)));

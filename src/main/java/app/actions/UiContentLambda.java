@@ -636,8 +636,8 @@ public final class UiContentLambda implements i6.f_2 {
 
     private final Object reportPosition(Object first, Object second, Object third) {
         i6.c_2 onPosition = (i6.c_2) captured;
-        J0.A_2 previousChange = (J0.A_2) first;
-        J0.A_2 currentChange = (J0.A_2) second;
+        androidx.compose.ui.input.pointer.PointerInputChange previousChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+        androidx.compose.ui.input.pointer.PointerInputChange currentChange = (androidx.compose.ui.input.pointer.PointerInputChange) second;
         androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) third;
         // Only the position of the current change is reported. The previous change and the offset
         // argument are ignored.
@@ -1261,7 +1261,7 @@ public final class UiContentLambda implements i6.f_2 {
                     }
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
                     androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(F0_2.k);
-                    m1.t_2 layoutDirection = (m1.t_2) composer.j(F0_2.n);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(F0_2.n);
                     // The resolved style is rebuilt only when the style or the layout direction
                     // changes.
                     boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());

@@ -16,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 scope, X5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, X5.c_2 continuation) {
         Object wheelStep = L1_2.f(scope, new AnimateValueContinuation(radius, state, content, null), continuation);
         if (wheelStep == Y5.a_2.COROUTINE_SUSPENDED) {
             return wheelStep;

@@ -30,7 +30,7 @@ import app.metadata.LibraryDatabase;
 import app.permissions.PermissionActions;
 import app.permissions.PermissionEntry;
 
-import J0.E_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import J0.Y_2;
 
 import X.n0_2;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 return handleOpenFileForModel((ArrayList) capturedB, (LauncherShellViewModel) capturedA, ((Integer) arg).intValue());
             case 4:
-                return handleSeekBarListener((Function1) capturedA, (E_2) capturedB, (androidx.compose.ui.geometry.Offset) arg);
+                return handleSeekBarListener((Function1) capturedA, (androidx.compose.ui.input.pointer.PointerInputScope) capturedB, (androidx.compose.ui.geometry.Offset) arg);
             case 5:
                 return handleEnableMarqueeWhenDisplayed((FrameLayout) capturedA, (View.OnLayoutChangeListener) capturedB, (a0.I_2) arg);
             case 6:
@@ -597,7 +597,7 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object handleSeekBarListener(Function1 onChange, E_2 coordinates, androidx.compose.ui.geometry.Offset position) {
+    private Object handleSeekBarListener(Function1 onChange, androidx.compose.ui.input.pointer.PointerInputScope coordinates, androidx.compose.ui.geometry.Offset position) {
         onChange.invoke(Float.intBitsToFloat((int) (position.a >> 32)) / (int) (((Y_2) coordinates).I >> 32));
         return Unit.INSTANCE;
     }

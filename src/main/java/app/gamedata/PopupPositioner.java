@@ -15,8 +15,8 @@ public final class PopupPositioner implements s_2 {
      * low 32 bits. For example, x=5, y=3 is packed as (5L << 32) | 3.
      */
     @Override
-    public long a(m1.q_2 intRect, long windowSize, m1.t_2 layoutDirection, long popupSize) {
+    public long a(m1.q_2 intRect, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
         long packed = ((m1.o_2) this.provider.c()).a;
-        return (long) b_2.a(intRect.a + (int) (packed >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == m1.t_2.Ltr) << 32 | (b_2.a(intRect.b + (int) (packed & 4294967295L), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L);
+        return (long) b_2.a(intRect.a + (int) (packed >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) << 32 | (b_2.a(intRect.b + (int) (packed & 4294967295L), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L);
     }
 }

@@ -67,7 +67,7 @@ public interface GraphicsLayer {
    /**
     * Draws with the given density and direction.
     */
-   void draw(androidx.compose.ui.unit.Density density, m1.t_2 direction, ArtListEntry entry, C0.c_2 block);
+   void draw(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection direction, ArtListEntry entry, C0.c_2 block);
 
    void discard();
 

@@ -749,7 +749,7 @@ public final class ActionHandler implements i6.c_2 {
         V.k selectionManager = (V.k) receiver;
         V.B_2 manager = (V.B_2) extra;
         j6.t_2 handled = (j6.t_2) target;
-        J0.A_2 event = (J0.A_2) o;
+        androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) o;
         if (selectionManager.e(event.c, manager)) {
             event.a();
             handled.l = true;

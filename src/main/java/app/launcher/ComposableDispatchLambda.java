@@ -222,9 +222,9 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 12: {
-            J0.E_2 node = (J0.E_2)arg1;
+            androidx.compose.ui.input.pointer.PointerInputScope node = (androidx.compose.ui.input.pointer.PointerInputScope)arg1;
             Function1 onValueChange = (Function1)arg2;
-            J0.A_2 change = (J0.A_2)first;
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange)first;
             androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset)second;
             Intrinsics.checkNotNullParameter(change, "change");
             // The low 32 bits of change.c are read as a float, the pointer position.

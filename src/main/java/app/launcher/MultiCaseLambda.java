@@ -51,7 +51,7 @@ public final class MultiCaseLambda implements i6.e_2 {
          a0.b0_2 panY = (a0.b0_2) this.listener;
          Size2 cropState = (Size2) this.theme;
          a0.b0_2 zoom = (a0.b0_2) this.navigator;
-         J0.A_2 change = (J0.A_2) firstArg;
+         androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) firstArg;
          androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) secondArg;
          j6.m_2.f(change, "<unused var>");
          float offsetX = CropEditorKt.readOffsetX(panX);

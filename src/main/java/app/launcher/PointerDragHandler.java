@@ -33,7 +33,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 pointerScope, X5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, X5.c_2 continuation) {
         int i = this.variant;
         // invoke casts target and payload according to variant, so each must come from the
         // matching constructor or the cast fails.

@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 pointerScope, X5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, X5.c_2 continuation) {
         // Variant 0 hands all six states, first to sixth, to ContentUiState. Any other variant
         // runs the swipe detector with the same six states.
         switch (this.variant) {

@@ -126,7 +126,7 @@ public final class TopScreenLambda implements Function2 {
             }
             case 2: {
                 FloatRef ref = (FloatRef) this.payload;
-                J0.A_2 change = (J0.A_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float floatValue = ((Float) p2).floatValue();
                 // change.a() runs before ref.element is set, and ref ends up holding the latest
                 // float.

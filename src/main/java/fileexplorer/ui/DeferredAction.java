@@ -50,7 +50,7 @@ public final Object a(Object arg) {
     switch (mode) {
         case 0: {
             // Maps the vertical pointer position to an item index.
-            J0.E_2 pointerScope = (J0.E_2) owner;
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) owner;
             i6.c_2 onIndex = (i6.c_2) state;
             // The y coordinate is the float stored in the low 32 bits of the packed position; the
             // height likewise comes from the low 32 bits of the packed size.

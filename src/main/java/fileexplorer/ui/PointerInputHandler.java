@@ -14,7 +14,7 @@ public PointerInputHandler(int flags, i6.c_2 action) {
 }
 
 @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-public final Object invoke(J0.E_2 pointerScope, X5.c_2 continuation) {
+public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, X5.c_2 continuation) {
     i6.c_2 action = this.action;
     int flags = this.flags;
     // Mode 0 of DeferredAction maps the pointer's y position to an index passed to action; the

@@ -368,13 +368,13 @@ public abstract class AppUtils {
                 }
                 i1.l_2 drawContext = drawScopeCache.m;
                 androidx.compose.ui.unit.Density density = renderNode.b;
-                m1.t_2 layoutDirection = renderNode.c;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = renderNode.c;
                 long drawSize = android.support.v4.media.session.b_2.Y(renderNode.u);
                 // The draw context's density, direction, canvas, size and node are saved here. The
                 // finally block restores them, so a throwing draw still leaves the outer scope's
                 // state intact.
                 androidx.compose.ui.unit.Density previousDensity = drawContext.k();
-                m1.t_2 previousLayoutDirection = drawContext.n();
+                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawContext.n();
                 w0.u_2 previousCanvas = drawContext.h();
                 long previousSize = drawContext.o();
                 z0.e_2 previousNode = (z0.e_2) drawContext.m;

@@ -37,7 +37,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         l1.P_2.Companion.getClass();
         long constraintsValue = constraints.a;
         a1.Z_2 measurer = this.layoutState;
-        m1.t_2 layoutDirection = measurer.c;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
         androidx.compose.ui.unit.Density measurerDensity = measurer.b;
         androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
         String text = this.text;
