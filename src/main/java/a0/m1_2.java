@@ -355,7 +355,7 @@ public final class m1_2 implements i6.Function1 {
                         }
                         app.graphics.O_2 outline = node.E.a(cacheScope.l.c(), cacheScope.l.getLayoutDirection(), cacheScope);
                         if (outline instanceof app.graphics.Z_2) {
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             app.graphics.Z_2 genericOutline = (app.graphics.Z_2) outline;
                             w0.g0_2 outlinePath = genericOutline.f;
                             if (fillArea) {
@@ -402,7 +402,7 @@ public final class m1_2 implements i6.Function1 {
                                 long bitmapSize = (int) (float) Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL | (long) bitmapWidth << 32;
                                 w.C_2 drawCache = node.B;
                                 j6.Intrinsics.checkNotNull(drawCache);
-                                w0.g_2 imageBitmap = drawCache.a;
+                                androidx.compose.ui.graphics.ImageBitmap imageBitmap = drawCache.a;
                                 w0.b_2 bitmapCanvas = drawCache.b;
                                 app.graphics.U_2 currentConfig;
                                 if (imageBitmap != null) {
@@ -520,7 +520,7 @@ public final class m1_2 implements i6.Function1 {
                                 result = cacheScope.b(new D5.I_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 5));
                             }
                         } else if (outline instanceof w0.b0_2) {
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             v0.h_2 roundRect = ((w0.b0_2) outline).f;
                             // Round rects accepted by s are drawn from the corner radius and the
                             // packed offsets; all others go through a path.
@@ -564,7 +564,7 @@ public final class m1_2 implements i6.Function1 {
                             if (!(outline instanceof w0.a0_2)) {
                                 throw new D3.k(0);
                             }
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             if (fillArea) {
                                 v0.d_2.Companion.getClass();
                                 // A filled rect starts at the origin and covers the whole box; a

@@ -483,7 +483,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 K.l0_2 textState = (K.l0_2) this.captured;
-                w0.s_2 brush2 = (w0.s_2) this.extra;
+                androidx.compose.ui.graphics.Brush brush2 = (androidx.compose.ui.graphics.Brush) this.extra;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope2);
                 // drawScope2.b() always runs first; the brush is drawn only when s or t is true.

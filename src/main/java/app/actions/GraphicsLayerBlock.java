@@ -169,7 +169,7 @@ public final class GraphicsLayerBlock implements Function1 {
     // Gradient from Offset(-200f, 0f) to the origin over three translucent stops.
     public final Object drawWithCacheCase10(CacheDrawScope drawWithCache) {
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
-        w0.r_2 gradientsCompanion = w0.s_2.Companion;
+        androidx.compose.ui.graphics.Brush.Companion gradientsCompanion = w0.s_2.Companion;
         Color.Companion.getClass();
         // The offset is packed into one long: the raw bits of -200f in the high 32 bits and those
         // of 0f in the low 32. Masking the low int with 0xffffffffL stops its sign extension from

@@ -1214,10 +1214,10 @@ public final class UiContentLambda implements i6.f_2 {
                         while (index < size) {
                             Object item = images.get(index);
                             index++;
-                            // Every element must be a w0.g_2 image; any other type throws
+                            // Every element must be a androidx.compose.ui.graphics.ImageBitmap image; any other type throws
                             // ClassCastException here.
                             androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) item;
-                            w0.g_2 androidImage = (w0.g_2) image;
+                            androidx.compose.ui.graphics.ImageBitmap androidImage = (androidx.compose.ui.graphics.ImageBitmap) image;
                             // The width follows the bitmap's aspect ratio at 62% of the box
                             // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62
                             // tall and 93 wide. A bitmap of height 0 gives an infinite or NaN

@@ -476,7 +476,7 @@ public final class CaseDispatcher implements Function1 {
                 return Float.valueOf(consumed);
             }
             case 18: {
-                w0.s_2 result = (w0.s_2) this.captured;
+                androidx.compose.ui.graphics.Brush result = (androidx.compose.ui.graphics.Brush) this.captured;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
                 ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).b();

@@ -935,7 +935,7 @@ public abstract class KeyboardSurfaceKt {
                 comp.c0(122216845);
                 p0.r_2 paddedMod = C.b_2.s(J0_2.d(base, 1.0F), 1);
                 float borderWidth = 2;
-                w0.r_2 brushCompanion = w0.s_2.Companion;
+                androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 long edgeColor = O_2.d(4287161642L);
                 // The edge stops use 0.9 × opacity and the middle stop 0.95 × opacity. Opacity 1
@@ -1315,7 +1315,7 @@ public abstract class KeyboardSurfaceKt {
             float coreWidth = 2;
             p0.r_2 core = t0.j_2.a(J0_2.h(J0_2.r(companion, coreWidth), height),
                     ((Number) cursorAlpha.getValue()).floatValue());
-            w0.r_2 brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4291755894L);
             colors[0] = app.graphics.A_2.box(topColor);
@@ -1414,7 +1414,7 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.j(scrollKeys, (i6.e_2) scrollEffect, composerImpl);
             p0.o_2 companion = p0.r_2.Companion;
             p0.r_2 sized = J0_2.h(J0_2.f(companion, 1.0F), height);
-            w0.r_2 brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4283125069L);
             colors[0] = app.graphics.A_2.box(topColor);
@@ -1541,7 +1541,7 @@ public abstract class KeyboardSurfaceKt {
             long fontSize = compact ? l6.a_2.Y(16) : l6.a_2.Y(24);
             X.C0_2.b(shownTitle, null, textColor, fontSize, e1.F_2.p, font, 0L, null, 0L, 0, false, 0, 0,
                     new d0_2(0L, 0L, null, null, 0L, null,
-                    new w0.p0_2(1.5F, app.graphics.A_2.b(0.36F, app.graphics.A_2.b),
+                    w0.p0_2.of(1.5F, app.graphics.A_2.b(0.36F, app.graphics.A_2.b),
                     (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0, 0L,
                     null, 16769023), composerImpl, 1573248, 12582912, 130858);
             composerImpl.p(true);
@@ -1598,7 +1598,7 @@ public abstract class KeyboardSurfaceKt {
             // Glow 0 gives 2.8 with alpha 0; glow 1 gives 4.6 with alpha 0.78.
             long shadowColor = app.graphics.A_2.b(0.78F * glow, app.graphics.A_2.d);
             // The shadow grows with the glow to form a halo around the text.
-            w0.p0_2 shadow = new w0.p0_2(1.8F * glow + 2.8F, shadowColor, 0L);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(1.8F * glow + 2.8F, shadowColor, 0L);
             d0_2 style = new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
             X.C0_2.b(text, null, color, fontSize, weight, font, 0L, y_2.box(textAlign), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380 | 0xe000 & dirty << 6,

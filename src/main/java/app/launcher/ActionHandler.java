@@ -1234,7 +1234,7 @@ public final class ActionHandler implements i6.c_2 {
                                 l1.A_2.Companion.getClass();
                                 decoration = l1.A_2.b;
                             }
-                            w0.p0_2 shadow = spanStyle.n;
+                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
                             if (shadow == null) {
                                 w0.p0_2.Companion.getClass();
                                 shadow = w0.p0_2.d;
@@ -1246,7 +1246,7 @@ public final class ActionHandler implements i6.c_2 {
                             // The clip is then undone before rethrowing, so the canvas is never
                             // left clipped.
                             draw: {
-                                w0.s_2 brush;
+                                androidx.compose.ui.graphics.Brush brush;
                                 try {
                                     brush = foreground.c();
                                 } catch (Throwable e) {

@@ -87,7 +87,7 @@ public final class BitmapLruCache extends LruCache {
                 ImageBitmap image = (ImageBitmap) value;
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 Intrinsics.checkNotNullParameter(image, "value");
-                Bitmap bitmap = ((w0.g_2) image).a;
+                Bitmap bitmap = w0.g_2.unbox(image);
                 int width = bitmap.getWidth();
                 // Assumes 4 bytes per pixel. A 512x512 bitmap is 1048576 bytes, which gives 1024
                 // KB.
@@ -102,7 +102,7 @@ public final class BitmapLruCache extends LruCache {
                 Intrinsics.checkNotNullParameter(entries, "value");
                 long totalBytes = 0L;
                 for (S5.i_2 entry : (List<S5.i_2>) entries) {
-                    w0.g_2 image = (w0.g_2) (ImageBitmap) entry.l;
+                    androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) (ImageBitmap) entry.l;
                     // The entry's size is the sum over every bitmap in the list. The product is
                     // done in long because width is widened first.
                     totalBytes += (long) image.a.getWidth() * image.a.getHeight() * 4L;
@@ -115,7 +115,7 @@ public final class BitmapLruCache extends LruCache {
                 CachedBitmap cached = (CachedBitmap) value;
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 Intrinsics.checkNotNullParameter(cached, "value");
-                w0.g_2 image = (w0.g_2) cached.bitmap;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) cached.bitmap;
                 long size = (long) image.a.getWidth() * image.a.getHeight() * 4L;
                 // Bytes are capped at Integer.MAX_VALUE. A 1920x1080 bitmap gives 8294400.
                 return (int) (size > 2147483647L ? 2147483647L : size);

@@ -220,7 +220,7 @@ public abstract class CropEditorKt {
          // 0.
          int originalWidth;
          if (bitmapForWidth != null) {
-            originalWidth = ((w0.g_2) bitmapForWidth).a.getWidth();
+            originalWidth = w0.g_2.unbox(bitmapForWidth).getWidth();
          } else {
             originalWidth = 0;
          }
@@ -228,7 +228,7 @@ public abstract class CropEditorKt {
          androidx.compose.ui.graphics.ImageBitmap bitmapForHeight = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          int originalHeight;
          if (bitmapForHeight != null) {
-            originalHeight = ((w0.g_2) bitmapForHeight).a.getHeight();
+            originalHeight = w0.g_2.unbox(bitmapForHeight).getHeight();
          } else {
             originalHeight = 0;
          }

@@ -658,7 +658,7 @@ public abstract class EvravioScreenKt {
             return;
         }
         // The resource must be a w0.g_2, or the cast throws.
-        Bitmap bitmap = ((w0.g_2) imageResource).a;
+        Bitmap bitmap = w0.g_2.unbox(imageResource);
         // Source size packed as width in the high and height in the low 32 bits.
         long j3 = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 4294967295L);
         float alpha = o6.l_2.i(f, 0.0f, 1.0f);

@@ -81,7 +81,7 @@ public final class GradientBackgroundDrawer implements Function1 {
       } else {
          // no bitmap: paint a vertical month gradient instead
          Pair[] colorStops = new Pair[3];
-         w0.r_2 brushCompanion = w0.s_2.Companion;
+         androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
          // Each stop samples monthBackgroundColor at its own position: 0, 0.55 and 1.
          colorStops[0] = new Pair(0.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
          colorStops[1] = new Pair(0.55F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));

@@ -64,7 +64,7 @@ public abstract class ResourceProvider {
      */
     public static void cacheResource(String str, androidx.compose.ui.graphics.ImageBitmap imageResource, long j7) {
         androidx.compose.ui.graphics.ImageBitmap put;
-        w0.g_2 bitmapResource = (w0.g_2) imageResource;
+        androidx.compose.ui.graphics.ImageBitmap bitmapResource = (androidx.compose.ui.graphics.ImageBitmap) imageResource;
         int width = bitmapResource.a.getWidth();
         // Size in KB at 4 bytes per pixel. Example: 512x512 gives 512*512*4/1024 = 1024 KB. It is
         // used only for the log line.
@@ -187,7 +187,7 @@ public abstract class ResourceProvider {
                     svg.V(f9);
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetSize2, targetSize2, Bitmap.Config.ARGB_8888);
                     svg.R(new Canvas(bitmapCreateBitmap));
-                    imageResource3 = new w0.g_2(bitmapCreateBitmap);
+                    imageResource3 = w0.g_2.box(bitmapCreateBitmap);
                 } catch (Throwable th2) {
                     q3.a_2.u(fileInputStream2, th2);
                     throw th2;
@@ -227,7 +227,7 @@ public abstract class ResourceProvider {
                     drawableCreateFromXml.draw(canvas);
                     // Detaches the bitmap from the canvas once drawing is done.
                     canvas.setBitmap(null);
-                    imageResource4 = new w0.g_2(bitmapCreateBitmap2);
+                    imageResource4 = w0.g_2.box(bitmapCreateBitmap2);
                 } catch (Throwable th7) {
                     q3.a_2.u(fileInputStream2, th7);
                     throw th7;
@@ -252,7 +252,7 @@ public abstract class ResourceProvider {
                 options6.inSampleSize = sampleSize3;
                 options6.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bitmapDecodeFile2 = BitmapFactory.decodeFile(str, options6);
-                imageResource = bitmapDecodeFile2 != null ? new w0.g_2(scaleBitmap(bitmapDecodeFile2, targetSize5)) : null;
+                imageResource = bitmapDecodeFile2 != null ? w0.g_2.box(scaleBitmap(bitmapDecodeFile2, targetSize5)) : null;
             } catch (Throwable th26) {
                 imageResource = a.a_2.a0(th26);
             }
@@ -273,7 +273,7 @@ public abstract class ResourceProvider {
                 options2.inSampleSize = sampleSize;
                 options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(fileResolveExternalFile3.getAbsolutePath(), options2);
-                imageResource2 = bitmapDecodeFile != null ? new w0.g_2(scaleBitmap(bitmapDecodeFile, targetSize3)) : null;
+                imageResource2 = bitmapDecodeFile != null ? w0.g_2.box(scaleBitmap(bitmapDecodeFile, targetSize3)) : null;
             } catch (Throwable th11) {
                 imageResource2 = a.a_2.a0(th11);
             }
@@ -299,7 +299,7 @@ public abstract class ResourceProvider {
                 Closeable closeableA2 = (Closeable) opener.invoke(str);
                 try {
                     Bitmap bitmapDecodeStream = BitmapFactory.decodeStream((InputStream) closeableA2, null, options4);
-                    imageResource5 = bitmapDecodeStream != null ? new w0.g_2(scaleBitmap(bitmapDecodeStream, targetSize4)) : null;
+                    imageResource5 = bitmapDecodeStream != null ? w0.g_2.box(scaleBitmap(bitmapDecodeStream, targetSize4)) : null;
                 } catch (Throwable th17) {
                     q3.a_2.u(closeableA2, th17);
                     throw th17;

@@ -176,7 +176,7 @@ public final class BinaryDispatcher implements Function2 {
             long j = ((a1.b0_2) obj2).a;
             return D3.j_2.p(new Integer[]{Integer.valueOf((int) (j >> 32)), Integer.valueOf((int) (j & 4294967295L))});
          case 26:
-            w0.p0_2 info = (w0.p0_2) obj2;
+            androidx.compose.ui.graphics.Shadow info = (androidx.compose.ui.graphics.Shadow) obj2;
             return D3.j_2.p(new Object[]{a1.L_2.a(app.graphics.A_2.box(info.a), a1.L_2.p, (SaverScope) obj), a1.L_2.a(v0.d_2.box(info.b), a1.L_2.x, (SaverScope) obj), info.c});
          case 27:
             return l1.y_2.unbox(obj2);

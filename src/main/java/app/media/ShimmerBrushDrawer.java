@@ -41,7 +41,7 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
 
       // For width 500 the band is 300, so travel = 2 * 300 + 500 = 1100.
       float travel = 2.0F * shimmerWidth + width;
-      w0.r_2 brushCompanion = w0.s_2.Companion;
+      androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
       long colorA = this.colorA;
       // The colors run A, B, A so the band fades back to the base color on both edges.
       List colors = D3.j_2.O(new androidx.compose.ui.graphics.Color[]{app.graphics.A_2.box(colorA), app.graphics.A_2.box(this.colorB), app.graphics.A_2.box(colorA)});

@@ -170,7 +170,7 @@ public final class ConfigLambda implements Function1 {
          case 14: {
             androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) value;
             Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-            w0.r_2 brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
             // Stop positions 0, 0.5, 0.7 and 1.0 must keep rising.
             Pair[] colorStops = new Pair[4];
             Float firstStop = 0.0F;

@@ -103,7 +103,7 @@ public final class DragScrollFunction implements i6.c_2 {
                 long startColor = controller2.b() ? app.graphics.A_2.g : app.graphics.A_2.b;
                 long endColor = controller2.c() ? app.graphics.A_2.g : app.graphics.A_2.b;
 
-                w0.r_2 brushCompanion = w0.s_2.Companion;
+                androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
                 // Edge colours sit at 0 and 1, with the middle colour between controller and 1 -
                 // controller. The 0.5 cap keeps these stops in order. For example, a 40 px fade on
                 // a 200 px width gives stops 0, 0.2, 0.8 and 1.

@@ -282,7 +282,7 @@ public abstract class TelneFenScreenKt {
      * draw nothing.
      */
     public static final void drawTiledBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
-        final w0.g_2 bitmapImage = (w0.g_2) image;
+        final androidx.compose.ui.graphics.ImageBitmap bitmapImage = (androidx.compose.ui.graphics.ImageBitmap) image;
         if (bitmapImage.a.getWidth() <= 0) return;
         final Bitmap bitmap = bitmapImage.a;
         if (bitmap.getHeight() <= 0 || targetHeight <= 0f) return;

@@ -88,7 +88,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             // The & 0xffffffffL mask keeps a negative low half from sign-extending over the upper
             // 32 bits.
-            w0.p0_2 shadow = new w0.p0_2(0.0f, shadowColor, offset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0f, shadowColor, offset);
             l1.v_2 lineHeightStyle = TextStyleDefaults.lineHeightStyle;
             a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             // i & 112 forwards only bits 4–6 of the flags, which hold the text-modifier bits set

@@ -118,7 +118,7 @@ public final class FocusedLabelContent implements Function5 {
             float offset = this.shadowScale * 1.5f;
             // the same offset goes into the upper and the lower 32 bits
             long shadowOffset = (Float.floatToRawIntBits(offset) & 4294967295L) | (((long) Float.floatToRawIntBits(offset)) << 32);
-            w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, shadowOffset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, shadowOffset);
             TextStyleDefaults textStyleDefaults = FocusedLabelKt.defaultStyle;
             androidx.compose.ui.text.style.TextDecoration textDecoration;
             if (this.underline) {

@@ -607,7 +607,7 @@ public abstract class FocusedLabelKt {
             Object shadowCompanion = w0.p0_2.Companion;
             long shadowColor = app.graphics.A_2.b(alpha, color);
             v0.d_2.Companion.getClass();
-            w0.p0_2 shadow = new w0.p0_2(blurRadius, shadowColor, 0L);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(blurRadius, shadowColor, 0L);
             l1.v_2 lineHeightStyle = FocusedLabelKt.defaultStyle;
             // The shared defaultStyle is passed as the line-height style.
             a1.d0_2 style = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);

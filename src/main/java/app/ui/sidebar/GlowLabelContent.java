@@ -133,7 +133,7 @@ public final class GlowLabelContent implements i6.h_2 {
             // The same offset goes into both halves: x in the high 32 bits, y in the low 32. scale
             // 2 gives 3 on each axis.
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
-            w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, offset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, offset);
             l1.v_2 lineHeightStyle = FocusedLabelKt.lineHeightStyle;
             androidx.compose.ui.text.style.TextDecoration textDecoration;
             // The decoration follows the focused field, not the hasFocus value passed in.
