@@ -389,7 +389,7 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
-    public static u0.w_2 createAndRegister(a0.r_2 composer) {
+    public static androidx.compose.ui.focus.FocusRequester createAndRegister(a0.r_2 composer) {
         androidx.compose.ui.focus.FocusRequester stateList = new androidx.compose.ui.focus.FocusRequester();
         composer.m0(stateList);
         return stateList;

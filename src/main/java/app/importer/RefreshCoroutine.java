@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import androidx.compose.ui.focus.FocusRequester;
+import u0.w_2;
 import u6.y_2;
 import X5.c_2;
 import Y5.a_2;

@@ -101,7 +101,7 @@ public abstract class ResourceProvider {
      * The alias lookup runs under the same lock as the direct one, so a trim cannot evict entries
      * between the two reads.
      */
-    public static app.graphics.S_2 getCachedResource(String str) {
+    public static androidx.compose.ui.graphics.ImageBitmap getCachedResource(String str) {
         androidx.compose.ui.graphics.ImageBitmap imageResource;
         BitmapLruCache bitmapLruCache = bitmapCache;
         synchronized (bitmapLruCache) {
@@ -162,7 +162,7 @@ public abstract class ResourceProvider {
      * storage, then the opener, which is used for assets. Any failure is caught and turned into
      * null, so callers see only a bitmap or null.
      */
-    public static app.graphics.S_2 decodeResource(OpenFunctionReference opener, String str) {
+    public static androidx.compose.ui.graphics.ImageBitmap decodeResource(OpenFunctionReference opener, String str) {
         if (r6.s_2.u(str, ".svg", true)) {
             Object imageResource3;
             try {
@@ -372,7 +372,7 @@ public abstract class ResourceProvider {
      * Returns whatever is cached right now, which may be null, and leaves loading to
      * PrefetchResource. That effect is keyed on path, context and version.
      */
-    public static app.graphics.S_2 loadBitmap(String path, a0.m_2 composer, int i9) {
+    public static androidx.compose.ui.graphics.ImageBitmap loadBitmap(String path, a0.m_2 composer, int i9) {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadBitmap (ResourceProvider.android.kt:74)");
         }
@@ -405,7 +405,7 @@ public abstract class ResourceProvider {
         return imageResource;
     }
 
-    public static app.graphics.S_2 loadResource(Context context, String str) {
+    public static androidx.compose.ui.graphics.ImageBitmap loadResource(Context context, String str) {
         List list;
         // Absolute paths and drive-letter paths are resolved on disk; everything else through storage and assets.
         boolean isFilePath = r6.s_2.D(str, "/", false);
@@ -558,7 +558,7 @@ public abstract class ResourceProvider {
         return imageResource2 == null ? (r6.s_2.D(str, "collections/", false) && !str.equals("collections/default.png")) ? loadResource(context, "collections/default.png") : imageResource2 : imageResource2;
     }
 
-    public static B0.a_2 loadImage(String path, a0.m_2 composer, int i9) {
+    public static androidx.compose.ui.graphics.painter.Painter loadImage(String path, a0.m_2 composer, int i9) {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadImage (ResourceProvider.android.kt:68)");
         }
@@ -581,7 +581,7 @@ public abstract class ResourceProvider {
      * Returns null before the context is set instead of throwing. A successful load clears any
      * earlier missing mark for the path.
      */
-    public static app.graphics.S_2 preload(String path) {
+    public static androidx.compose.ui.graphics.ImageBitmap preload(String path) {
         Object imageResource;
         Context context = AndroidContextHolder.context;
         if (context == null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.text.font.FontWeight;
+import e1.F_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.ranges.RangesKt;
 
-import androidx.compose.ui.focus.FocusRequester;
+import u0.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

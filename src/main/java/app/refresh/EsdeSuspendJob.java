@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.focus.FocusRequester;
+import u0.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -53,7 +53,7 @@ import fileexplorer.ui.SettingLineParser;
 
 import app.ui.theme.LauncherFont;
 
-import androidx.compose.ui.text.font.FontWeight;
+import e1.F_2;
 
 import i0.l_2;
 

@@ -18,7 +18,7 @@ import app.core2.t0_2;
 import app.model.ControllerType;
 import app.video.control.VideoPlayerState;
 
-import androidx.compose.ui.text.font.FontWeight;
+import e1.F_2;
 
 import i6.Function1;
 import i6.Function3;

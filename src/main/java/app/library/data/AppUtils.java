@@ -1,6 +1,6 @@
 package app.library.data;
 
-import androidx.compose.ui.layout.ContentScale;
+import N0.t_2;
 
 import X0.o_2;
 import X0.u_2;
@@ -61,7 +61,7 @@ import v3.h_2;
 import app.graphics.O_2;
 import app.graphics.V_2;
 import app.graphics.Z_2;
-import app.graphics.a0_2;
+import y0.f_2;
 import app.graphics.b0_2;
 import app.graphics.g0_2;
 import app.graphics.k;

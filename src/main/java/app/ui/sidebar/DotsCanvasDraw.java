@@ -5,7 +5,7 @@ import app.metadata.SessionInsertTask;
 import i6.c_2;
 import j6.m_2;
 import S5.F_2;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import y0.f_2;
 
 /**
  * Dual-purpose block. The constructor fixes variant, and variant fixes both the payload type and

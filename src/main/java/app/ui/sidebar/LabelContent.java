@@ -5,7 +5,7 @@ import app.core2.s_2;
 import p0.r_2;
 import i0.f_2;
 import i6.e_2;
-import androidx.compose.ui.unit.Dp;
+import m1.h_2;
 import S5.F_2;
 
 /**

@@ -5,7 +5,7 @@ import i6.c_2;
 import j6.m_2;
 import S5.F_2;
 import app.graphics.i_2;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import y0.f_2;
 
 /**
  * Draws a vertical stroke with two outward curves meeting at mid-height, plus a dot while

@@ -10,7 +10,7 @@ import i6.e_2;
 
 import S5.F_2;
 
-import androidx.compose.ui.focus.FocusRequester;
+import u0.w_2;
 
 import u6.y_2;
 

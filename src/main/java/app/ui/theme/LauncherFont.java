@@ -20,7 +20,7 @@ import app.dispatch.ComposableContent;
 
 import app.emulator.sync.LazyFactory;
 
-import androidx.compose.ui.text.font.FontWeight;
+import e1.F_2;
 
 import i0.l_2;
 
@@ -368,7 +368,7 @@ public abstract class LauncherFont
         }
     }
 
-    public static final e1.m_2 getLauncherFont(m_2 composer) {
+    public static final androidx.compose.ui.text.font.FontFamily getLauncherFont(m_2 composer) {
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-launcherFont> (LauncherFont.kt:184)");
         }

@@ -18,7 +18,7 @@ import app.gamedata.DiagnosticsLog;
 
 import app.resources.FontResources;
 
-import androidx.compose.ui.text.font.FontFamily;
+import e1.m_2;
 
 import java.io.File;
 import java.io.PrintWriter;
