@@ -24,8 +24,4 @@ public interface r_2 extends app.flow2.Modifier, app.flow2.UiModifier {
      * while {@link o_2} is still being initialized.)
      */
     r_2 e(Modifier other);
-
-    /** then, typed as a handle (it is {@link #e}). */
-    @Override
-    r_2 then(Modifier other);
 }

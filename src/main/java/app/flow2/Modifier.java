@@ -6,8 +6,4 @@ package app.flow2;
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
     p0.o_2 Companion = p0.o_2.a;
-
-    /** then, typed as this alias. */
-    @Override
-    Modifier then(androidx.compose.ui.Modifier other);
 }
