@@ -30,7 +30,7 @@ public final class CanvasDrawer implements i6.Function1 {
     @Override
     public final Object invoke(Object obj) {
         FlowParameters flowParameters = LauncherScreenContent.flow;
-        y0.DrawScope drawScope = (y0.DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         j6.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Size packs the width as float bits in the high 32 bits and the height in the low 32.
         // Both are floored at 1 so the aspect ratio and scaling below never divide by zero.

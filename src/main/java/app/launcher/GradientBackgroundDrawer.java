@@ -28,7 +28,7 @@ public final class GradientBackgroundDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      DrawScope drawScope = (DrawScope)scope;
+      androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)scope;
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // The high 32 bits of c() are read as the width float and the low 32 bits as the height.
       // Each is raised to 1 if smaller, so nothing below works with a zero size.

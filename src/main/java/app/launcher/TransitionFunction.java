@@ -99,7 +99,7 @@ public final class TransitionFunction implements Function1 {
             default: {
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 SpriteOffset spriteOffset = (SpriteOffset) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.f(drawScope, "$this$Canvas");
                 // Width multiplies both sides. Scale 32, width 4 and height 24 give a 128 by 96
                 // frame.
