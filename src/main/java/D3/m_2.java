@@ -201,7 +201,7 @@ public final class m_2 implements i6.a_2 {
                 case 11:
                     return new O0_2((C0_2) this.m, 0.0F);
                 case 12:
-                    return new m1.o_2(((m1.q_2) this.m).a());
+                    return m1.o_2.box(((m1.q_2) this.m).a());
                 case 13: {
                     N6.f_2 descriptor = (N6.f_2) this.m;
                     return P_2.f(descriptor, descriptor.j);

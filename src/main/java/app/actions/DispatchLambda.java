@@ -505,7 +505,7 @@ public final class DispatchLambda implements Function1 {
                         long placementOffset;
                         // A placement with no offset provider is placed at a zero offset.
                         if (offsetProvider != null) {
-                            placementOffset = ((m1.o_2) offsetProvider.invoke()).a;
+                            placementOffset = m1.o_2.unbox(offsetProvider.invoke());
                         } else {
                             m1.o_2.Companion.getClass();
                             placementOffset = 0L;
@@ -649,7 +649,7 @@ public final class DispatchLambda implements Function1 {
                     int size = list2.size();
                     for (int i6 = 0; i6 < size; i6++) {
                         S5.i_2 fixedPlacement = (S5.i_2) list2.get(i6);
-                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.l, ((m1.o_2) fixedPlacement.m).a);
+                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.l, m1.o_2.unbox(fixedPlacement.m));
                     }
                 }
                 if (list3 != null) {
@@ -660,7 +660,7 @@ public final class DispatchLambda implements Function1 {
                         Function0 offsetProvider2 = (Function0) lazyPlacement.m;
                         long j8 = 0;
                         if (offsetProvider2 != null) {
-                            j8 = ((m1.o_2) offsetProvider2.invoke()).a;
+                            j8 = m1.o_2.unbox(offsetProvider2.invoke());
                         } else {
                             m1.o_2.Companion.getClass();
                         }

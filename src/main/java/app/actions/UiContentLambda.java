@@ -159,7 +159,7 @@ public final class UiContentLambda implements i6.f_2 {
             m1.s_2.Companion.getClass();
             // The size state starts at zero. The center provider and the size updater below
             // capture this one state, so it must be remembered once and not per lambda.
-            sizeState = a0.s_2.C(new m1.s_2(0L));
+            sizeState = a0.s_2.C(m1.s_2.box(0L));
             composer.m0(sizeState);
         }
         b0_2 magnifierSize = (b0_2) sizeState;

@@ -49,7 +49,7 @@ public final class LayerTransformBlock implements i6.c_2 {
                 // the other two variants.
                 graphicsLayerScope3.z(w0.m0_2.a(graphicsLayerScope3) * this.offsetX);
                 // the low 32 bits of the packed size hold the height
-                graphicsLayerScope3.B((w0.m0_2.a(graphicsLayerScope3) * this.offsetY) - (((int) (((m1.s_2) sizeState.getValue()).a & 4294967295L)) / 2.0f));
+                graphicsLayerScope3.B((w0.m0_2.a(graphicsLayerScope3) * this.offsetY) - (((int) (m1.s_2.unbox(sizeState.getValue()) & 4294967295L)) / 2.0f));
                 break;
         }
         return S5.F_2.a;

@@ -30,7 +30,7 @@ public final class ResultDispatcher implements i6.c_2 {
         switch (this.caseIndex) {
             case 0:
                 // Only the low 32 bits of a are passed on, as an Integer.
-                this.next.a(Integer.valueOf((int) (((m1.s_2) input).a & 0xffffffffL)));
+                this.next.a(Integer.valueOf((int) (m1.s_2.unbox(input) & 0xffffffffL)));
                 return S5.F_2.a;
             case 1: {
                 i6.c_2 callback = this.next;

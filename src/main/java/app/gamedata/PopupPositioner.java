@@ -16,7 +16,7 @@ public final class PopupPositioner implements s_2 {
      */
     @Override
     public long a(m1.q_2 intRect, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupSize) {
-        long packed = ((m1.o_2) this.provider.c()).a;
+        long packed = m1.o_2.unbox(this.provider.c());
         return (long) b_2.a(intRect.a + (int) (packed >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) << 32 | (b_2.a(intRect.b + (int) (packed & 4294967295L), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L);
     }
 }

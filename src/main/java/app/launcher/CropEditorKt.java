@@ -132,7 +132,7 @@ public abstract class CropEditorKt {
          if (keyChanged || slot == empty) {
             // The size starts as 0, so both packed halves are zero and previewSize stays 0x0 until
             // a real size is stored.
-            slot = a0.s_2.C(new m1.s_2(0L));
+            slot = a0.s_2.C(m1.s_2.box(0L));
             composerImpl.m0(slot);
          }
 
@@ -233,13 +233,13 @@ public abstract class CropEditorKt {
             originalHeight = 0;
          }
 
-         keyChanged = composerImpl.e(((m1.s_2) originalImageSize$delegate.getValue()).a) | composerImpl.c(targetRatio);
+         keyChanged = composerImpl.e(m1.s_2.unbox(originalImageSize$delegate.getValue())) | composerImpl.c(targetRatio);
          slot = composerImpl.Q();
          if (keyChanged || slot == empty) {
             // The area size is packed into one long, with width in the high 32 bits and height in
             // the low 32. A 1000x800 area is stored as (1000L << 32) | 800.
-            int areaWidth = (int) (((m1.s_2) originalImageSize$delegate.getValue()).a >> 32);
-            int areaHeight = (int) (((m1.s_2) originalImageSize$delegate.getValue()).a & 0xffffffffL);
+            int areaWidth = (int) (m1.s_2.unbox(originalImageSize$delegate.getValue()) >> 32);
+            int areaHeight = (int) (m1.s_2.unbox(originalImageSize$delegate.getValue()) & 0xffffffffL);
             // Largest frame of the target ratio that fits the available area.
             if (areaWidth > 0 && areaHeight > 0 && !(targetRatio <= 0.0F)) {
                float areaWidthF = areaWidth;
@@ -467,7 +467,7 @@ public abstract class CropEditorKt {
             androidx.compose.ui.graphics.ImageBitmap previewBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
             j6.m_2.c(previewBitmap);
             CropPreviewCanvas(
-               previewBitmap, ((m1.s_2) originalImageSize$delegate.getValue()).a,
+               previewBitmap, m1.s_2.unbox(originalImageSize$delegate.getValue()),
                previewSize, originalWidth, originalHeight, readZoom(zoom$delegate),
                readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate), composerImpl, 0
             );

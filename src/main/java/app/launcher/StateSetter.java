@@ -43,19 +43,19 @@ public final class StateSetter implements Function1 {
                 result = setText(this.state, (String) value);
                 break;
             case 3:
-                result = setSize(this.state, (m1.s_2) value);
+                result = setSize(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 4:
                 result = setSortMenuFocus(this.state, (FocusState) value);
                 break;
             case 5:
-                result = setWidth(this.state, (m1.s_2) value);
+                result = setWidth(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 6:
                 result = markMissing((ImageBitmap) value, this.state);
                 break;
             case 7:
-                result = setOptionsFieldSize((m1.s_2) value, this.state);
+                result = setOptionsFieldSize((androidx.compose.ui.unit.IntSize) value, this.state);
                 break;
             case 8:
                 result = setFloatFromInt(this.state, (Integer) value);
@@ -97,7 +97,7 @@ public final class StateSetter implements Function1 {
                 result = setButtonCoordinates(this.state, (LayoutCoordinates) value);
                 break;
             case 21:
-                result = setBackgroundWidth(this.state, (m1.s_2) value);
+                result = setBackgroundWidth(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 22:
                 result = setBoundsCoordinates(this.state, (LayoutCoordinates) value);
@@ -139,13 +139,13 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setOptionsFieldSize(m1.s_2 it, MutableState optionsFieldSize) {
-        optionsFieldSize.setValue(new m1.s_2(it.a));
+    private static final Unit setOptionsFieldSize(androidx.compose.ui.unit.IntSize it, MutableState optionsFieldSize) {
+        optionsFieldSize.setValue(m1.s_2.box(it.a));
         return Unit.INSTANCE;
     }
 
-    private static final Unit setSize(MutableState size, m1.s_2 it) {
-        size.setValue(new m1.s_2(it.a));
+    private static final Unit setSize(MutableState size, androidx.compose.ui.unit.IntSize it) {
+        size.setValue(m1.s_2.box(it.a));
         return Unit.INSTANCE;
     }
 
@@ -200,7 +200,7 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setBackgroundWidth(MutableState backgroundWidthPx, m1.s_2 it) {
+    private static final Unit setBackgroundWidth(MutableState backgroundWidthPx, androidx.compose.ui.unit.IntSize it) {
         // Takes the high 32 bits of a. For example, a = (1080L << 32) | 720 stores 1080.
         Integer width = (int) (it.a >> 32);
         backgroundWidthPx.setValue(width);
@@ -240,7 +240,7 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setWidth(MutableState width, m1.s_2 it) {
+    private static final Unit setWidth(MutableState width, androidx.compose.ui.unit.IntSize it) {
         Integer widthPx = (int) (it.a >> 32);
         width.setValue(widthPx);
         return Unit.INSTANCE;

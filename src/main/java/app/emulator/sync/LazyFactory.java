@@ -80,10 +80,10 @@ public final class LazyFactory implements i6.a_2 {
                 }
             case 2:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 3:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 4:
                 {
                     Iterator obj;

@@ -35,7 +35,7 @@ public final class FocusedLabelTypography {
 
     @Override
     public final int hashCode() {
-        m1.v_2 companion = m1.w_2.Companion;
+        androidx.compose.ui.unit.TextUnit.Companion companion = m1.w_2.Companion;
         // Combines fields with factor 31. A null maxWidth contributes 0.
         int result = Long.hashCode(this.fontSize) * 31;
         androidx.compose.ui.unit.Dp capacity = this.maxWidth;

@@ -415,7 +415,7 @@ public abstract class LauncherSelectionHintKt {
                 // always the ones used.
                 if ((0xc & 1) != 0) {
                     long threshold = u.u0_2.b();
-                    sizeAnimation = u.d_2.o(0.0F, 400.0F, new m1.s_2(threshold), 1);
+                    sizeAnimation = u.d_2.o(0.0F, 400.0F, m1.s_2.box(threshold), 1);
                 } else {
                     sizeAnimation = size;
                 }
