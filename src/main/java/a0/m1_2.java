@@ -404,7 +404,7 @@ public final class m1_2 implements i6.Function1 {
                                 j6.Intrinsics.checkNotNull(drawCache);
                                 androidx.compose.ui.graphics.ImageBitmap imageBitmap = drawCache.a;
                                 w0.b_2 bitmapCanvas = drawCache.b;
-                                app.graphics.U_2 currentConfig;
+                                androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                                 if (imageBitmap != null) {
                                     int configValue = imageBitmap.a();
                                     currentConfig = new app.graphics.U_2(configValue);
@@ -417,7 +417,7 @@ public final class m1_2 implements i6.Function1 {
                                 // otherwise its config must equal bitmapConfig, and a missing
                                 // bitmap never matches.
                                 if (currentConfig == null || currentConfig.a != 0) {
-                                    app.graphics.U_2 existingConfig;
+                                    androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                     if (imageBitmap != null) {
                                         int configValue = imageBitmap.a();
                                         existingConfig = new app.graphics.U_2(configValue);

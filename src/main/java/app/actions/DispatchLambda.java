@@ -106,7 +106,7 @@ import app.media.LoopingVideoPlayer;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 // Single-argument callbacks merged into one class; kind selects the body that runs.
 public final class DispatchLambda implements Function1 {
@@ -422,7 +422,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 q1_2 floatState = (q1_2) this.captured;
-                W_2 brush = (W_2) this.extra;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.extra;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 float fFloatValue = ((Number) floatState.getValue()).floatValue();

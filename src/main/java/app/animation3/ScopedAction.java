@@ -4,7 +4,7 @@ import app.animation2.AnimationContext;
 import app.core2.ContextMenuStore;
 import app.core2.MutableState;
 import app.core2.ReadableState;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.launcher.EvravioScreenKt;
 import app.ui2.LauncherUtils;
 
@@ -96,9 +96,9 @@ public final class ScopedAction implements Function1 {
                 ReadableState state3 = (MutableState) this.callback;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
 
-                ImageResource imageResource = (ImageResource) state.getValue();
-                ImageResource imageResource2 = (ImageResource) state2.getValue();
-                ImageResource imageResource3 = (ImageResource) state3.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) state.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource2 = (androidx.compose.ui.graphics.ImageBitmap) state2.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource3 = (androidx.compose.ui.graphics.ImageBitmap) state3.getValue();
 
                 float time = this.target;
                 // -1 before 2000, 0 exactly at 2000, 1 afterwards

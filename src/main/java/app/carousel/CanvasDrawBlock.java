@@ -10,7 +10,7 @@ import app.core2.FloatState;
 import app.draw.DrawScope;
 import app.drawscope.CanvasDrawScope;
 import app.functions.Function1;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.ItemHolder;
 import app.lang.Unit;
@@ -30,7 +30,7 @@ public final class CanvasDrawBlock implements Function1 {
     public final Object state;
     public final float size;
 
-    public CanvasDrawBlock(ImageResource imageResource, NinePatchSlices ninePatchSlices, float size, FloatState floatState, ImageResource overlayImage) {
+    public CanvasDrawBlock(androidx.compose.ui.graphics.ImageBitmap imageResource, NinePatchSlices ninePatchSlices, float size, FloatState floatState, androidx.compose.ui.graphics.ImageBitmap overlayImage) {
         this.kind = 0;
         this.state = imageResource;
         this.animation = ninePatchSlices;
@@ -52,10 +52,10 @@ public final class CanvasDrawBlock implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ImageResource imageResource = (ImageResource) this.state;
+                androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) this.state;
                 NinePatchSlices ninePatchSlices = (NinePatchSlices) this.animation;
                 FloatState floatState = (FloatState) this.content;
-                ImageResource overlayImage = (ImageResource) this.brush;
+                androidx.compose.ui.graphics.ImageBitmap overlayImage = (androidx.compose.ui.graphics.ImageBitmap) this.brush;
                 DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float size = this.size;

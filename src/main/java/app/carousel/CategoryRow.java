@@ -25,7 +25,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.graphics.BarBrushDefaults;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.launcher.GraphicsLayerEffect;
@@ -247,7 +247,7 @@ public final class CategoryRow implements ComposableFunction3 {
                                 composerImpl.updateRememberedValue(iconStateValue);
                             }
                             MutableState iconState = (MutableState) iconStateValue;
-                            ImageResource customImage = null;
+                            androidx.compose.ui.graphics.ImageBitmap customImage = null;
                             if (iconPath == null) {
                                 // The two branches open replace groups with different keys, so
                                 // switching between having and not having a path replaces the slot

@@ -30,7 +30,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
 import app.graphics.GraphicsLayers;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.launcher.StateSetter;
@@ -70,13 +70,13 @@ public final class DetailWindowContent implements ComposableFunction3 {
     public final float $offsetEnd;
     public final float $offsetStart;
     public final boolean $showBackground;
-    public final ImageResource $shape;
+    public final androidx.compose.ui.graphics.ImageBitmap $shape;
     public final NinePatchSlices $brush;
     public final float $alpha;
     public final float $density;
     public final Modifier $modifier;
 
-    public DetailWindowContent(Modifier modifier, float offsetStart, float offsetEnd, MutableState transitionState, Float width, float density, Float height, boolean showBackground, ImageResource shape, NinePatchSlices brush, float alpha, DetailViewState info, DetailFieldVisibility settings) {
+    public DetailWindowContent(Modifier modifier, float offsetStart, float offsetEnd, MutableState transitionState, Float width, float density, Float height, boolean showBackground, androidx.compose.ui.graphics.ImageBitmap shape, NinePatchSlices brush, float alpha, DetailViewState info, DetailFieldVisibility settings) {
         this.$modifier = modifier;
         this.$offsetStart = offsetStart;
         this.$offsetEnd = offsetEnd;
@@ -179,7 +179,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // The draw block is rebuilt whenever any background input changes. The shape is compared
         // by instance, the others by value.
         boolean backgroundChanged = $composer.changed(showBackground);
-        ImageResource shape = this.$shape;
+        androidx.compose.ui.graphics.ImageBitmap shape = this.$shape;
         backgroundChanged = backgroundChanged | $composer.changedInstance(shape);
         NinePatchSlices brush = this.$brush;
         backgroundChanged = backgroundChanged | $composer.changed(brush);

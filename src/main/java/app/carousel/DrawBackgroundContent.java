@@ -4,7 +4,7 @@ import app.drawscope.ContentDrawScope;
 import app.drawscope.DrawScope;
 import app.functions.Function1;
 import app.graphics.ColorOps;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.node.LayoutNodeDrawScope;
@@ -17,11 +17,11 @@ import app.ui.sidebar.SidebarActions;
  */
 public final class DrawBackgroundContent implements Function1 {
     public final boolean $showBackground;
-    public final ImageResource $brush;
+    public final androidx.compose.ui.graphics.ImageBitmap $brush;
     public final NinePatchSlices $tint;
     public final float $alpha;
 
-    public DrawBackgroundContent(boolean showBackground, ImageResource brush, NinePatchSlices tint, float alpha) {
+    public DrawBackgroundContent(boolean showBackground, androidx.compose.ui.graphics.ImageBitmap brush, NinePatchSlices tint, float alpha) {
         this.$showBackground = showBackground;
         this.$brush = brush;
         this.$tint = tint;
@@ -34,7 +34,7 @@ public final class DrawBackgroundContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         // With showBackground false nothing is drawn behind, but the content is still drawn.
         if (this.$showBackground) {
-            ImageResource imageResource = this.$brush;
+            androidx.compose.ui.graphics.ImageBitmap imageResource = this.$brush;
             // A non-null image is drawn as a nine-patch using the slices and alpha. A null image
             // falls back to a 78% black rect the size of the canvas.
             if (imageResource != null) {

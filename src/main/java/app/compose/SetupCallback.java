@@ -17,7 +17,7 @@ import app.core2.MutableState;
 import app.files.DisposableAccess;
 
 import app.graphics.DrawScope;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.launcher.CollectionCopies;
 
@@ -229,8 +229,8 @@ public final class SetupCallback implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Density density = (Density) this.first;
-                ImageResource startBitmap = (ImageResource) second;
-                ImageResource bitmap = (ImageResource) this.third;
+                androidx.compose.ui.graphics.ImageBitmap startBitmap = (androidx.compose.ui.graphics.ImageBitmap) second;
+                androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) this.third;
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 float tilePadding = density.toPx(TelneFenScreenKt.SpacingSmall);

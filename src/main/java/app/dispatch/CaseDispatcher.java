@@ -157,7 +157,7 @@ public final class CaseDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                app.graphics.W_2 imageBitmap = (app.graphics.W_2) this.captured;
+                androidx.compose.ui.graphics.Brush imageBitmap = (androidx.compose.ui.graphics.Brush) this.captured;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawWithContent = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawBehind");
                 y0.f_2.m0(drawWithContent, imageBitmap, 0L, 0L, 0.0f, null, 126);

@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Function1 {
                     Paint androidPaint = (Paint) paint.n;
                     // Each paint property is set only when it differs, so an unchanged paint is
                     // not touched between frames.
-                    if (!Intrinsics.areEqual((app.graphics.C_2) paint.o, null)) {
+                    if (!Intrinsics.areEqual((androidx.compose.ui.graphics.ColorFilter) paint.o, null)) {
                         paint.p(null);
                     }
                     if (paint.m != 3) {

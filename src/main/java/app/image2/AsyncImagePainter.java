@@ -36,7 +36,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
     public final b0_2 requestState;
     public ImageInput request;
     public float alpha = 1.0F;
-    public C_2 colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public long intrinsicSizeKey;
     public ImageSource imageSource;
     public i6.c_2 transform = DefaultTransform;
@@ -163,7 +163,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
      * Same as a(): the filter is kept and passed on when drawing.
      */
     @Override
-    public final boolean b(C_2 filter) {
+    public final boolean b(androidx.compose.ui.graphics.ColorFilter filter) {
         this.colorFilter = filter;
         return true;
     }

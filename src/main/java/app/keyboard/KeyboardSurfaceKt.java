@@ -70,7 +70,7 @@ import w.G_2;
 import w.Z0_2;
 
 import app.graphics.O_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class KeyboardSurfaceKt {
 
@@ -947,7 +947,7 @@ public abstract class KeyboardSurfaceKt {
                 colors[1] = app.graphics.A_2.box(middleColor);
                 long lastColor = app.graphics.A_2.b(edgeAlpha, O_2.d(4287161642L));
                 colors[2] = app.graphics.A_2.box(lastColor);
-                W_2 brush = w0.r_2.e(brushCompanion, D3.j_2.O(colors));
+                androidx.compose.ui.graphics.Brush brush = w0.r_2.e(brushCompanion, D3.j_2.O(colors));
                 J.d_2 shape = J.e_2.a(3);
                 C.p_2.a(paddedMod.e(new G_2(borderWidth, brush, shape)), comp, 0);
                 comp.p(false);

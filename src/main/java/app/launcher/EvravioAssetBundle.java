@@ -1,25 +1,25 @@
 package app.launcher;
 
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.internal.Intrinsics;
 
 /**
  * Image set for the evravio screen; any image may be null, and equality compares field by field.
  */
 public final class EvravioAssetBundle {
-    public final ImageResource blurWhite;
-    public final ImageResource footerWhite;
-    public final ImageResource logoWhite;
-    public final ImageResource monthBgDay;
-    public final ImageResource monthBgNight;
+    public final androidx.compose.ui.graphics.ImageBitmap blurWhite;
+    public final androidx.compose.ui.graphics.ImageBitmap footerWhite;
+    public final androidx.compose.ui.graphics.ImageBitmap logoWhite;
+    public final androidx.compose.ui.graphics.ImageBitmap monthBgDay;
+    public final androidx.compose.ui.graphics.ImageBitmap monthBgNight;
 
     /**
      * The parameter order (logo, footer, blur, day, night) is also the order used by equals,
      * hashCode and toString. It differs from the order in which the fields are declared.
      */
-    public EvravioAssetBundle(ImageResource logoWhite, ImageResource footerWhite,
-            ImageResource blurWhite, ImageResource monthBgDay,
-            ImageResource monthBgNight) {
+    public EvravioAssetBundle(androidx.compose.ui.graphics.ImageBitmap logoWhite, androidx.compose.ui.graphics.ImageBitmap footerWhite,
+            androidx.compose.ui.graphics.ImageBitmap blurWhite, androidx.compose.ui.graphics.ImageBitmap monthBgDay,
+            androidx.compose.ui.graphics.ImageBitmap monthBgNight) {
         this.logoWhite = logoWhite;
         this.footerWhite = footerWhite;
         this.blurWhite = blurWhite;
@@ -59,19 +59,19 @@ public final class EvravioAssetBundle {
         // Hash with a multiplier of 31 over five fields, where null counts as 0. All nulls give 0;
         // field hashes 1,0,0,0,0 give 31^4 = 923521.
         int result = 0;
-        ImageResource logo = this.logoWhite;
+        androidx.compose.ui.graphics.ImageBitmap logo = this.logoWhite;
         int partHash = logo == null ? 0 : logo.hashCode();
         result = partHash * 31;
-        ImageResource footer = this.footerWhite;
+        androidx.compose.ui.graphics.ImageBitmap footer = this.footerWhite;
         partHash = footer == null ? 0 : footer.hashCode();
         result = (result + partHash) * 31;
-        ImageResource blur = this.blurWhite;
+        androidx.compose.ui.graphics.ImageBitmap blur = this.blurWhite;
         partHash = blur == null ? 0 : blur.hashCode();
         result = (result + partHash) * 31;
-        ImageResource dayBackground = this.monthBgDay;
+        androidx.compose.ui.graphics.ImageBitmap dayBackground = this.monthBgDay;
         partHash = dayBackground == null ? 0 : dayBackground.hashCode();
         result = (result + partHash) * 31;
-        ImageResource nightBackground = this.monthBgNight;
+        androidx.compose.ui.graphics.ImageBitmap nightBackground = this.monthBgNight;
         partHash = nightBackground == null ? 0 : nightBackground.hashCode();
         result += partHash;
         return result;

@@ -86,7 +86,7 @@ public final class GradientBackgroundDrawer implements Function1 {
          colorStops[0] = new Pair(0.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
          colorStops[1] = new Pair(0.55F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));
          colorStops[2] = new Pair(1.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 1.0F, clampedProgress)));
-         app.graphics.W_2 gradient = w0.r_2.f(brushCompanion, colorStops);
+         androidx.compose.ui.graphics.Brush gradient = w0.r_2.f(brushCompanion, colorStops);
          long widthBits = (long)Float.floatToRawIntBits(width);
          DrawScope.m0(drawScope, gradient, 0L, Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32, 0.0F, null, 120);
       }

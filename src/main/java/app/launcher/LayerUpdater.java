@@ -14,7 +14,7 @@ import app.drawtransform.Canvas2;
 import app.functions.Function1;
 import app.graphics.DrawPaint;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.internal.FloatRef;
 import app.internal.Intrinsics;
 import app.layout.MeasuredItem;
@@ -124,7 +124,7 @@ public final class LayerUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float scale = this.factor;
-                ImageResource imageBitmap = (ImageResource) this.first;
+                androidx.compose.ui.graphics.ImageBitmap imageBitmap = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 DrawPaint paint = (DrawPaint) this.second;
                 ClosableResource onDrawWithContent = (ClosableResource) (ProcessingHandle) receiver;
                 // Content is drawn first so the image lands on top of it.

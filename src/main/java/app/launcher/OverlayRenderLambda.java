@@ -287,7 +287,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 androidx.compose.ui.geometry.Rect offset = (androidx.compose.ui.geometry.Rect) this.first;
                 j6.x_2 imageRef = (j6.x_2) this.second;
                 long size = this.value;
-                app.graphics.C_2 colorFilter = (app.graphics.C_2) this.third;
+                androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) this.third;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
                 float dx = offset.a;

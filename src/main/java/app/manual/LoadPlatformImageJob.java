@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import intrinsics.CoroutineSingletons;
 
@@ -50,7 +50,7 @@ public final class LoadPlatformImageJob extends SuspendLambda implements Functio
         String path = this.platform.iconPath;
 
         // A null result from preload means no image was found for this path.
-        ImageResource resource = ResourceProvider.preload(path);
+        androidx.compose.ui.graphics.ImageBitmap resource = ResourceProvider.preload(path);
 
         // Fall back to the default platform image
         if (resource == null) {

@@ -3,7 +3,7 @@ package app.media;
 import app.core2.q1_2;
 import java.util.List;
 import app.animation2.B_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ShimmerBrushDrawer implements i6.c_2 {
    public final long colorA;
@@ -47,7 +47,7 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
       List colors = D3.j_2.O(new androidx.compose.ui.graphics.Color[]{app.graphics.A_2.box(colorA), app.graphics.A_2.box(this.colorB), app.graphics.A_2.box(colorA)});
       v0.d_2.Companion.getClass();
       // Offsets are packed as two float bit patterns in one long (x high, y low)
-      W_2 brush = w0.r_2.d(brushCompanion, colors, 0L,
+      androidx.compose.ui.graphics.Brush brush = w0.r_2.d(brushCompanion, colors, 0L,
             (long)Float.floatToRawIntBits(shimmerWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
       // Arguments land in fields by position: travel goes into shimmerWidth, shimmerWidth into
       // offset, width into startX and height into endX.

@@ -2,18 +2,18 @@ package app.media;
 
 import S5.F_2;
 import app.core2.q1_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ShimmerTranslateDrawer implements i6.c_2 {
    public final long colorA;
    public final float shimmerWidth;
    public final float offset;
    public final q1_2 progress;
-   public final W_2 brush;
+   public final androidx.compose.ui.graphics.Brush brush;
    public final float startX;
    public final float endX;
 
-   public ShimmerTranslateDrawer(long colorA, float shimmerWidth, float offset, q1_2 progress, W_2 brush, float startX, float endX) {
+   public ShimmerTranslateDrawer(long colorA, float shimmerWidth, float offset, q1_2 progress, androidx.compose.ui.graphics.Brush brush, float startX, float endX) {
       this.colorA = colorA;
       this.shimmerWidth = shimmerWidth;
       this.offset = offset;
@@ -25,7 +25,7 @@ public final class ShimmerTranslateDrawer implements i6.c_2 {
 
    @Override
    public final Object a(Object input) {
-      W_2 brush = this.brush;
+      androidx.compose.ui.graphics.Brush brush = this.brush;
       float startX = this.startX;
       float endX = this.endX;
       androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)input;

@@ -197,7 +197,7 @@ public final class ConfigLambda implements Function1 {
             v0.d_2.Companion.getClass();
             w0.y0_2.Companion.getClass();
             brushCompanion.getClass();
-            app.graphics.W_2 gradient = w0.r_2.c(colorStops, endOffset, 0L);
+            androidx.compose.ui.graphics.Brush gradient = w0.r_2.c(colorStops, endOffset, 0L);
             // The gradient is built once per cache pass and reused through case 22 of
             // SwitchLambda.
             CaseDispatcher dispatcher = new CaseDispatcher(2, gradient);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.telnefen.ui.TelneFenScreenKt;
 
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class DragScrollFunction implements i6.c_2 {
     public final F_2 state;
@@ -113,7 +113,7 @@ public final class DragScrollFunction implements i6.c_2 {
                 stops[1] = new S5.i_2(controller, app.graphics.A_2.box(middleColor));
                 stops[2] = new S5.i_2((1.0f) - controller, app.graphics.A_2.box(middleColor));
                 stops[3] = new S5.i_2(1.0f, app.graphics.A_2.box(endColor));
-                W_2 brush = w0.r_2.b(brushCompanion, stops);
+                androidx.compose.ui.graphics.Brush brush = w0.r_2.b(brushCompanion, stops);
                 y0.f_2.m0(drawScope, brush, 0L, 0L, 0.0f, null, 62);
                 return S5.F_2.a;
             }

@@ -67,7 +67,7 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.graphics.ShapeSpec;
 
 import app.importer.KeyEventHandler;
@@ -569,8 +569,8 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
             float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
-            ImageResource emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
-            ImageResource fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
             ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
             Modifier seekModifier;
             if (currentOnSeek != null) {

@@ -263,7 +263,7 @@ public abstract class AppUtils {
                 float right = (int) (size >> 32) + left;
                 float bottom = (int) (size & 0xffffffffL) + top;
                 float alpha = layer.a();
-                app.graphics.C_2 colorFilter = layer.l();
+                androidx.compose.ui.graphics.ColorFilter colorFilter = layer.l();
                 int blendMode = layer.N();
                 saveLayer: {
                     // An offscreen layer is needed only when alpha is below 1, blend mode is not

@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import app.core2.j0_2;
 import app.dispatch.CaseDispatcher;
 import app.graphics.A_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.r_2;
 import app.graphics.s_2;
 import o6.l_2;
@@ -45,7 +45,7 @@ public final class GradientDrawCache implements c_2 {
         float fadeEnd = 1.0f - l_2.i(this.endInset / width, 0.0f, 0.35f);
 
         // Stays null when the fade is off, and is handed to CaseDispatcher as null.
-        W_2 brush = null;
+        androidx.compose.ui.graphics.Brush brush = null;
         if (showFade) {
             r_2 brushHolder = s_2.Companion;
             long edgeColor = A_2.b;
