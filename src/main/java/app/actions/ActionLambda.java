@@ -244,7 +244,7 @@ public final class ActionLambda implements Function2 {
                         // The box fills the width and is 24 units tall, with a horizontal gold
                         // gradient border.
                         Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 24);
-                        BrushCompanion brushCompanion = Brush.Companion;
+                        androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
                         androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long gold = ColorOps.GOLD;
                         colors[0] = ColorOps.box(gold);

@@ -1439,7 +1439,7 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoShade (LauncherVideoPlayerScreen.kt:322)");
             }
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            BrushCompanion brushCompanion = Brush.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
             // Vertical scrim with three stops: 56% black at the top, easing to 50% at 45% of the
             // height, then darkening to 72% at the bottom.
             Pair2[] stops = new Pair2[3];
