@@ -34,8 +34,8 @@ import material.Divider;
 import app.model.AdvancedSettingsRow;
 import app.model.OptionType;
 
-import node.NodeFactory;
-import node.NodeSetters;
+import app.node.NodeFactory;
+import app.node.NodeSetters;
 
 import painter.Painter;
 

@@ -27,9 +27,9 @@ import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 
-import node.ComposeNodeKt;
-import node.NodeCompanion;
-import node.NodeFactory;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 
 import preconditions.PreconditionChecks;
 

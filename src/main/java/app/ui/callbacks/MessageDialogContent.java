@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import app.compose.nodes.ComposeNodeKt;
-import app.compose.nodes.NodeCompanion;
-import app.compose.nodes.NodeFactory;
-import app.compose.nodes.NodeInserter;
-import app.compose.nodes.NodeSetter;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
+import app.node.NodeInserter;
+import app.node.NodeSetter;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeStateKeys;
