@@ -436,7 +436,7 @@ public final class m1_2 implements i6.Function1 {
                                 reuseBitmap: {
                                     if (imageBitmap != null && bitmapCanvas != null) {
                                         float drawWidth = Float.intBitsToFloat((int) (cacheScope.l.c() >> 32));
-                                        Bitmap bitmap = imageBitmap.a;
+                                        Bitmap bitmap = w0.g_2.unbox(imageBitmap);
                                         // The size check is against the layout size, not the path
                                         // bounds; a bitmap narrower or shorter than that, or of
                                         // another config, is replaced together with its canvas.
@@ -455,7 +455,7 @@ public final class m1_2 implements i6.Function1 {
                                     canvasScope = new y0.b_2();
                                     drawCache.c = canvasScope;
                                 }
-                                i1.l_2 drawContext = canvasScope.m;
+                                i1.l_2 drawContext = y0.f_2.j0(canvasScope);
                                 y0.a_2 drawParams = canvasScope.l;
                                 long drawSize = android.support.v4.media.session.b_2.Y(bitmapSize);
                                 androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.l.getLayoutDirection();
@@ -514,7 +514,7 @@ public final class m1_2 implements i6.Function1 {
                                 drawParams.c = previousCanvas;
                                 drawParams.d = previousSize;
                                 // Lets the platform prepare the bitmap before it is first drawn.
-                                imageBitmap.a.prepareToDraw();
+                                w0.g_2.unbox(imageBitmap).prepareToDraw();
                                 bitmapRef.l = imageBitmap;
                                 // bitmapRef carries the finished bitmap into the draw block.
                                 result = cacheScope.b(new D5.I_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 5));

@@ -1222,7 +1222,7 @@ public final class UiContentLambda implements i6.f_2 {
                             // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62
                             // tall and 93 wide. A bitmap of height 0 gives an infinite or NaN
                             // ratio, because this is float division.
-                            float aspectRatio = (float) androidImage.a.getWidth() / androidImage.a.getHeight();
+                            float aspectRatio = (float) w0.g_2.unbox(androidImage).getWidth() / w0.g_2.unbox(androidImage).getHeight();
                             p0.r_2 imageModifier = J0_2.r(J0_2.h(p0.r_2.Companion, imageHeight),
                                     aspectRatio * imageHeight);
                             N0.t_2.Companion.getClass();

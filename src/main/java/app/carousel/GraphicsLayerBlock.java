@@ -53,7 +53,7 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // Here offsetX scales the layer's existing a() value, and offsetY is passed to d
                 // unchanged.
-                graphicsLayer.z(w0.m0_2.a(graphicsLayer) * offsetX);
+                w0.m0_2.z(graphicsLayer, w0.m0_2.a(graphicsLayer) * offsetX);
                 w0.m0_2.d(graphicsLayer, offsetY);
                 w0.m0_2.j(graphicsLayer, false);
                 return S5.F_2.a;

@@ -93,7 +93,7 @@ public final class GraphicsLayerUpdate implements Function1 {
                 w0.m0_2.s(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
                 w0.m0_2.B(graphicsLayerScope, ((Number) floatState2.getValue()).floatValue());
                 w0.m0_2.m(graphicsLayerScope, ((Number) floatState3.getValue()).floatValue());
-                graphicsLayerScope.i(w0.m0_2.a(graphicsLayerScope) * 18.0f);
+                w0.m0_2.i(graphicsLayerScope, w0.m0_2.a(graphicsLayerScope) * 18.0f);
                 // With the flag set the pair is (0.5, 0.25), otherwise (0.5, 0.5).
                 w0.m0_2.y(graphicsLayerScope, app.graphics.O_2.i(0.5f, z ? 0.25f : 0.5f));
                 return unit;
@@ -109,8 +109,8 @@ public final class GraphicsLayerUpdate implements Function1 {
                 if ((Boolean) function0.invoke()) {
                     if (z) {
                         // mirror horizontally while drawing
-                        long size = canvasScope.r0();
-                        i1.l_2 drawContext = canvasScope.m;
+                        long size = y0.f_2.r0(canvasScope);
+                        i1.l_2 drawContext = y0.f_2.j0(canvasScope);
                         // The value taken here is handed back in finally, so that step runs even
                         // if drawing throws.
                         long save = drawContext.o();

@@ -47,9 +47,9 @@ public final class LayerTransformBlock implements i6.c_2 {
                 j6.m_2.f(graphicsLayerScope3, "$this$graphicsLayer");
                 // Here offsetX and offsetY are multipliers of D.a(), not absolute amounts as in
                 // the other two variants.
-                graphicsLayerScope3.z(w0.m0_2.a(graphicsLayerScope3) * this.offsetX);
+                w0.m0_2.z(graphicsLayerScope3, w0.m0_2.a(graphicsLayerScope3) * this.offsetX);
                 // the low 32 bits of the packed size hold the height
-                graphicsLayerScope3.B((w0.m0_2.a(graphicsLayerScope3) * this.offsetY) - (((int) (m1.s_2.unbox(sizeState.getValue()) & 4294967295L)) / 2.0f));
+                w0.m0_2.B(graphicsLayerScope3, (w0.m0_2.a(graphicsLayerScope3) * this.offsetY) - (((int) (m1.s_2.unbox(sizeState.getValue()) & 4294967295L)) / 2.0f));
                 break;
         }
         return S5.F_2.a;

@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Function1 {
                     // width. Example: width 2, canvas 100, left 99.5 gives 100.5, limited to 99.
                     float clampedX = width / 2;
                     float x = left + clampedX;
-                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - clampedX;
+                    float maxX = Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) >> 32)) - clampedX;
                     if (x > maxX) {
                         x = maxX;
                     }
@@ -187,8 +187,8 @@ public final class ActionDispatcher implements Function1 {
                     w0.u_2 canvas = canvasScope.l.c;
                     w0.w0_2.Companion.getClass();
                     drawCompanion.getClass();
-                    M2.s_2 paint = canvasScope.i();
-                    brush.a(alpha, canvasScope.c(), paint);
+                    M2.s_2 paint = y0.f_2.i(canvasScope);
+                    brush.a(alpha, y0.f_2.c(canvasScope), paint);
                     Paint androidPaint = (Paint) paint.n;
                     // Each paint property is set only when it differs, so an unchanged paint is
                     // not touched between frames.

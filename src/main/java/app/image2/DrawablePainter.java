@@ -31,14 +31,14 @@ public final class DrawablePainter extends B0.b_2 {
         float scaleY = 1.0F;
         // Scale is canvas side divided by drawable side. For example, a canvas 200 wide over a
         // drawable 100 wide gives 2.0. A non-positive side keeps scale 1.0.
-        float scaleX = width > 0 ? Float.intBitsToFloat((int) (canvasScope.c() >> 32)) / width : 1.0F;
+        float scaleX = width > 0 ? Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) >> 32)) / width : 1.0F;
         int height = drawable.getHeight();
         if (height > 0) {
-            scaleY = Float.intBitsToFloat((int) (canvasScope.c() & 0xffffffffL)) / height;
+            scaleY = Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) & 0xffffffffL)) / height;
         }
 
         v0.d_2.Companion.getClass();
-        i1.l_2 drawContext = canvasScope.m;
+        i1.l_2 drawContext = y0.f_2.j0(canvasScope);
         // The size is saved before scaling and restored in finally, so the scale never reaches
         // later drawing, even if drawable.b throws.
         long previousSize = drawContext.o();
@@ -46,7 +46,7 @@ public final class DrawablePainter extends B0.b_2 {
 
         try {
             ((m2.d_2) drawContext.l).t(scaleX, scaleY, 0L);
-            drawable.b(w0.c_2.a(canvasScope.m.h()));
+            drawable.b(w0.c_2.a(y0.f_2.j0(canvasScope).h()));
         } finally {
             p3.a_2.w(drawContext, previousSize);
         }

@@ -1006,9 +1006,9 @@ public final class ActionHandler implements i6.c_2 {
                         j6.m_2.f(contentScope, "$this$drawWithContent");
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
-                        w0.u_2 canvas = canvasDrawScope.m.h();
+                        w0.u_2 canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();
-                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, canvasDrawScope.c());
+                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(canvasDrawScope));
                         M2.s_2 paint = app.graphics.O_2.h();
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
@@ -1016,7 +1016,7 @@ public final class ActionHandler implements i6.c_2 {
                                 ? ((Number) ((a0.q1_2) thresholds.m).getValue()).floatValue() : 0.0F);
                         canvas.c(bounds, paint);
                         y0.c_2.b(drawScope);
-                        canvasDrawScope.m.h().o();
+                        y0.f_2.j0(canvasDrawScope).h().o();
                         return S5.F_2.a;
                     }
                 case 4:
@@ -1032,7 +1032,7 @@ public final class ActionHandler implements i6.c_2 {
                         // scales uniformly.
                         w0.m0_2.r(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
                         w0.m0_2.s(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
-                        graphicsLayer.i(w0.m0_2.a(graphicsLayer) * 18.0F);
+                        w0.m0_2.i(graphicsLayer, w0.m0_2.a(graphicsLayer) * 18.0F);
                         app.graphics.A0_2.Companion.getClass();
                         graphicsLayer.y(app.graphics.A0_2.b);
                         return S5.F_2.a;
@@ -1674,7 +1674,7 @@ public final class ActionHandler implements i6.c_2 {
                             float startPadding = drawScope.h0(padding.d(drawScope.getLayoutDirection()));
                             float endPadding = drawScope.h0(padding.a(drawScope.getLayoutDirection()));
                             float labelStart = alignment.a(l6.a_2.t0(labelWidth),
-                                    l6.a_2.t0(Float.intBitsToFloat((int) (canvasDrawScope.c() >> 32)) - startPadding - endPadding),
+                                    l6.a_2.t0(Float.intBitsToFloat((int) (y0.f_2.c(canvasDrawScope) >> 32)) - startPadding - endPadding),
                                     drawScope.getLayoutDirection()) + startPadding;
                             float divisor = 2;
                             float halfWidth = labelWidth / divisor;
@@ -1685,14 +1685,14 @@ public final class ActionHandler implements i6.c_2 {
                             // 40 and gap 4, it runs from 12 to 60.
                             float left = rawLeft < 0.0F ? 0.0F : rawLeft;
                             float rawRight = center + halfWidth + gapPx;
-                            float width = Float.intBitsToFloat((int) (canvasDrawScope.c() >> 32));
+                            float width = Float.intBitsToFloat((int) (y0.f_2.c(canvasDrawScope) >> 32));
                             float right = rawRight > width ? width : rawRight;
                             float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
                             // The gap is centred on the top edge. A label 20 high gives -10 to 10.
                             float top = -labelHeight / divisor;
                             float bottom = labelHeight / divisor;
                             w0.y_2.Companion.getClass();
-                            i1.l_2 drawContext = canvasDrawScope.m;
+                            i1.l_2 drawContext = y0.f_2.j0(canvasDrawScope);
                             // The size and canvas state are captured first so that the finally
                             // block can restore them even if drawing throws.
                             long previousSize = drawContext.o();

@@ -105,7 +105,7 @@ public final class BitmapLruCache extends LruCache {
                     androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) (ImageBitmap) entry.l;
                     // The entry's size is the sum over every bitmap in the list. The product is
                     // done in long because width is widened first.
-                    totalBytes += (long) image.a.getWidth() * image.a.getHeight() * 4L;
+                    totalBytes += (long) w0.g_2.unbox(image).getWidth() * w0.g_2.unbox(image).getHeight() * 4L;
                 }
                 int sizeKb = (int) (totalBytes / 1024L);
                 return sizeKb < 1 ? 1 : sizeKb;
@@ -116,7 +116,7 @@ public final class BitmapLruCache extends LruCache {
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 Intrinsics.checkNotNullParameter(cached, "value");
                 androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) cached.bitmap;
-                long size = (long) image.a.getWidth() * image.a.getHeight() * 4L;
+                long size = (long) w0.g_2.unbox(image).getWidth() * w0.g_2.unbox(image).getHeight() * 4L;
                 // Bytes are capped at Integer.MAX_VALUE. A 1920x1080 bitmap gives 8294400.
                 return (int) (size > 2147483647L ? 2147483647L : size);
             }

@@ -34,11 +34,11 @@ public final class CanvasDrawer implements i6.Function1 {
         j6.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Size packs the width as float bits in the high 32 bits and the height in the low 32.
         // Both are floored at 1 so the aspect ratio and scaling below never divide by zero.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.getSize(drawScope) >> 32));
         if (fIntBitsToFloat < 1.0f) {
             fIntBitsToFloat = 1.0f;
         }
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.getSize(drawScope) & 4294967295L));
         if (fIntBitsToFloat2 < 1.0f) {
             fIntBitsToFloat2 = 1.0f;
         }

@@ -32,12 +32,12 @@ public final class GradientBackgroundDrawer implements Function1 {
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // The high 32 bits of c() are read as the width float and the low 32 bits as the height.
       // Each is raised to 1 if smaller, so nothing below works with a zero size.
-      float width = Float.intBitsToFloat((int)(drawScope.c() >> 32));
+      float width = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32));
       if (width < 1.0F) {
          width = 1.0F;
       }
 
-      float height = Float.intBitsToFloat((int)(drawScope.c() & 4294967295L));
+      float height = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 4294967295L));
       if (height < 1.0F) {
          height = 1.0F;
       }

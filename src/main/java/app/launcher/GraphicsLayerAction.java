@@ -27,10 +27,10 @@ public final class GraphicsLayerAction implements i6.c_2 {
         j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
         // The two state values act as fractions of D.a(). For example, 0.25 with D.a() = 400 gives
         // 100.
-        graphicsLayerScope.z(w0.m0_2.a(graphicsLayerScope) * ((Number) this.floatState.getValue()).floatValue());
+        w0.m0_2.z(graphicsLayerScope, w0.m0_2.a(graphicsLayerScope) * ((Number) this.floatState.getValue()).floatValue());
         // The translation term is added only when graphicOnly is true and outward is false.
         // Otherwise just the D.a() fraction applies.
-        graphicsLayerScope.B(w0.m0_2.a(graphicsLayerScope) * ((Number) this.state.getValue()).floatValue() + ((this.graphicOnly && !this.outward) ? ((Number) this.translationState.getValue()).floatValue() : 0.0f));
+        w0.m0_2.B(graphicsLayerScope, w0.m0_2.a(graphicsLayerScope) * ((Number) this.state.getValue()).floatValue() + ((this.graphicOnly && !this.outward) ? ((Number) this.translationState.getValue()).floatValue() : 0.0f));
         // A product of three factors, for example 0.9 * 0.5 * 1.0 = 0.45. Because r and s receive
         // the same value, the two axes never diverge.
         float fFloatValue = ((Number) this.scaleState.getValue()).floatValue() * ((Number) this.alphaAnim.d()).floatValue() * ((Number) this.rotationState.getValue()).floatValue();

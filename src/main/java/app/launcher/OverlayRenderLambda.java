@@ -293,11 +293,11 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 float dx = offset.a;
                 float dy = offset.b;
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
-                ((m2.d_2) canvasScope.m.l).x(dx, dy);
+                ((m2.d_2) y0.f_2.j0(canvasScope).l).x(dx, dy);
                 try {
                     y0.f_2.a0(drawScope, (androidx.compose.ui.graphics.ImageBitmap) imageRef.l, 0L, size, 0L, 0L, 0.0F, colorFilter, 0, 890);
                 } finally {
-                    ((m2.d_2) canvasScope.m.l).x(-dx, -dy);
+                    ((m2.d_2) y0.f_2.j0(canvasScope).l).x(-dx, -dy);
                 }
                 break;
             }

@@ -65,10 +65,10 @@ public abstract class ResourceProvider {
     public static void cacheResource(String str, androidx.compose.ui.graphics.ImageBitmap imageResource, long j7) {
         androidx.compose.ui.graphics.ImageBitmap put;
         androidx.compose.ui.graphics.ImageBitmap bitmapResource = (androidx.compose.ui.graphics.ImageBitmap) imageResource;
-        int width = bitmapResource.a.getWidth();
+        int width = w0.g_2.unbox(bitmapResource).getWidth();
         // Size in KB at 4 bytes per pixel. Example: 512x512 gives 512*512*4/1024 = 1024 KB. It is
         // used only for the log line.
-        long j9 = bitmapResource.a.getHeight() * width * 4L / 1024L;
+        long j9 = w0.g_2.unbox(bitmapResource).getHeight() * width * 4L / 1024L;
         BitmapLruCache bitmapLruCache = bitmapCache;
         synchronized (bitmapLruCache) {
             // Entries decoded before the last trim belong to an older generation and are dropped.
@@ -77,7 +77,7 @@ public abstract class ResourceProvider {
             }
             put = (androidx.compose.ui.graphics.ImageBitmap) bitmapLruCache.put(str, imageResource);
         }
-        long width2 = (long) bitmapResource.a.getWidth() * bitmapResource.a.getHeight() * 4L;
+        long width2 = (long) w0.g_2.unbox(bitmapResource).getWidth() * w0.g_2.unbox(bitmapResource).getHeight() * 4L;
         AtomicLong atomicLong = totalDecodedBytes;
         atomicLong.addAndGet(width2);
         putCount.incrementAndGet();
@@ -85,7 +85,7 @@ public abstract class ResourceProvider {
         long puts = putCount.get();
         // Logs on the first put and then on every 50th put.
         if (puts == 1 || puts % 50 == 0) {
-            String str2 = "Cached path=" + str + " " + bitmapResource.a.getWidth() + "x" + bitmapResource.a.getHeight() + " " + j9 + "KB cache=" + bitmapCache.size() + "KB/16384KB totalDecoded=" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d9)}, 1)) + "GB puts=" + puts;
+            String str2 = "Cached path=" + str + " " + w0.g_2.unbox(bitmapResource).getWidth() + "x" + w0.g_2.unbox(bitmapResource).getHeight() + " " + j9 + "KB cache=" + bitmapCache.size() + "KB/16384KB totalDecoded=" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d9)}, 1)) + "GB puts=" + puts;
             Log.d("ResourceProvider", str2);
         }
         // Warns at most once per 256 MiB step once the total passes 1 GiB. The check is true only

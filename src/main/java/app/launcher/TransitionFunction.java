@@ -106,10 +106,10 @@ public final class TransitionFunction implements Function1 {
                 float drawWidth = this.scale * this.width;
                 float drawHeight = this.width * this.height;
                 // center the scaled frame inside the canvas
-                float left = (Float.intBitsToFloat((int) (drawScope.c() >> 32)) - drawWidth) / 2.0F;
+                float left = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) - drawWidth) / 2.0F;
                 // The canvas size is two float bit patterns in one long, width high and height
                 // low. A 200-high canvas and a 96-high frame give top 52.
-                float top = (Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - drawHeight) / 2.0F;
+                float top = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL)) - drawHeight) / 2.0F;
                 int offsetX = (int) spriteOffset.x;
                 // Each long packs x in the high 32 bits and y in the low 32. In order they are the
                 // source offset, the source size from scale and height, the destination offset and

@@ -366,7 +366,7 @@ public abstract class AppUtils {
                     drawScopeCache = new y0.b_2();
                     renderNode.o = drawScopeCache;
                 }
-                i1.l_2 drawContext = drawScopeCache.m;
+                i1.l_2 drawContext = y0.f_2.j0(drawScopeCache);
                 androidx.compose.ui.unit.Density density = renderNode.b;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = renderNode.c;
                 long drawSize = android.support.v4.media.session.b_2.Y(renderNode.u);
