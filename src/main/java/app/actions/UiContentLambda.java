@@ -36,7 +36,7 @@ import app.core2.q1_2;
 
 import a1.M_2;
 import a1.W_2;
-import a1.Z_2;
+import androidx.compose.ui.text.TextMeasurer;
 import a1.a0_2;
 
 import app.resources.L_2;
@@ -847,7 +847,7 @@ public final class UiContentLambda implements i6.f_2 {
                         float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
                         float boxHeight = 0.42857143F * boxWidth;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
-                        Z_2 measurer = M_2.h(composer);
+                        androidx.compose.ui.text.TextMeasurer measurer = M_2.h(composer);
                         float gap = 12;
                         float gapPx = m1.d_2.h0(density, gap);
                         // The fitted scale is cached. It is computed again only when the title,

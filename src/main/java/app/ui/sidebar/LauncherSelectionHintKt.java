@@ -255,7 +255,7 @@ public abstract class LauncherSelectionHintKt {
             }
             a0.s_2.g(composerImpl, (i6.e_2) lifecycleEffect, hints);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
-            a1.Z_2 textMeasurer = a1.M_2.h(composerImpl);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = a1.M_2.h(composerImpl);
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composerImpl.j(LauncherFont.LocalLauncherFont);
             // The base label size is 12, passed through the UI scale.
             long fontSize = UiScale.scaledText(l6.a_2.Y(12), composerImpl);

@@ -29,7 +29,7 @@ public abstract class Ps3NotificationToastKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.ui.widgets.FadingEdgeText (Ps3NotificationToast.kt:220)");
             }
-            a1.Z_2 c = a1.M_2.h(composerImpl);
+            androidx.compose.ui.text.TextMeasurer c = a1.M_2.h(composerImpl);
             androidx.compose.ui.unit.Density LocalDensity = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             // (changed & 14) == 4 marks the text as changed. The measure object is rebuilt only
             // then, on a change of c or LocalDensity, or when nothing is stored yet.

@@ -8,14 +8,14 @@ import j6.Intrinsics;
  * when the text overflows.
  */
 public final class TextSubcomposeMeasure implements Function2 {
-    public final a1.Z_2 layoutState;
+    public final androidx.compose.ui.text.TextMeasurer layoutState;
     public final String text;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontFamily;
     public final androidx.compose.ui.unit.Density density;
     public final long color;
 
-    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.unit.Density density, long color) {
+    public TextSubcomposeMeasure(androidx.compose.ui.text.TextMeasurer layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.unit.Density density, long color) {
         this.layoutState = layoutState;
         this.text = text;
         this.fontSize = fontSize;
@@ -36,7 +36,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         a1.d0_2 textStyle = new a1.d0_2(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
         l1.P_2.Companion.getClass();
         long constraintsValue = constraints.a;
-        a1.Z_2 measurer = this.layoutState;
+        androidx.compose.ui.text.TextMeasurer measurer = this.layoutState;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
         androidx.compose.ui.unit.Density measurerDensity = measurer.b;
         androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
