@@ -887,7 +887,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     long scaledLineHeight = P3.C0_2.d(scale, lineHeight, lineHeight & 0xff00000000L);
                                     e1.F_2.Companion.getClass();
                                     androidx.compose.ui.text.font.FontWeight measureWeight = e1.F_2.q;
-                                    a1.d0_2 style = new a1.d0_2(0L, scaledFontSize, measureWeight, null, 0L, null, null,
+                                    androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, scaledFontSize, measureWeight, null, 0L, null, null,
                                             0, scaledLineHeight, null, 16646137);
                                     long constraints = m1.c_2.b(maxWidthPx, 0, 13);
                                     W_2 titleLayout = Z_2.a(measurer, new a1.i_2(title), style, constraints, null, null,
@@ -1250,7 +1250,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 9:
                 {
-                    a1.d0_2 style = (a1.d0_2) value;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) value;
                     p0.r_2 modifier = (p0.r_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     ((Integer) third).getClass();
@@ -1276,7 +1276,7 @@ public final class UiContentLambda implements i6.f_2 {
                         resolved = M_2.i(style, layoutDirection);
                         composer.m0(resolved);
                     }
-                    a1.d0_2 resolvedStyle = (a1.d0_2) resolved;
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
                     boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
                     Object typefaceState = composer.Q();
                     // The typeface state is looked up again when the resolver or the resolved

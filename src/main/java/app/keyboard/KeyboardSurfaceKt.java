@@ -1540,7 +1540,7 @@ public abstract class KeyboardSurfaceKt {
             androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
             long fontSize = compact ? l6.a_2.Y(16) : l6.a_2.Y(24);
             X.C0_2.b(shownTitle, null, textColor, fontSize, e1.F_2.p, font, 0L, null, 0L, 0, false, 0, 0,
-                    new d0_2(0L, 0L, null, null, 0L, null,
+                    d0_2.of(0L, 0L, null, null, 0L, null,
                     w0.p0_2.of(1.5F, app.graphics.A_2.b(0.36F, app.graphics.A_2.b),
                     (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0, 0L,
                     null, 16769023), composerImpl, 1573248, 12582912, 130858);
@@ -1599,7 +1599,7 @@ public abstract class KeyboardSurfaceKt {
             long shadowColor = app.graphics.A_2.b(0.78F * glow, app.graphics.A_2.d);
             // The shadow grows with the glow to form a halo around the text.
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(1.8F * glow + 2.8F, shadowColor, 0L);
-            d0_2 style = new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
+            androidx.compose.ui.text.TextStyle style = d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
             X.C0_2.b(text, null, color, fontSize, weight, font, 0L, y_2.box(textAlign), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380 | 0xe000 & dirty << 6,
                     dirty >> 12 & 0xe | 0x6000, 113450);

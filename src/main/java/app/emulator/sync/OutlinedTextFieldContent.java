@@ -18,7 +18,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
     public final i6.c_2 onValueChange;
     public final p0.r_2 modifier;
     public final boolean enabled;
-    public final a1.d0_2 visualTransform;
+    public final androidx.compose.ui.text.TextStyle visualTransform;
     public final KeyboardOptions keyboardOptions;
     public final NullableActionHolder keyboardActions;
     public final int minLines;
@@ -32,7 +32,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
     /**
      * Mode 0 stores every argument as it was given. The final int is not stored.
      */
-    public OutlinedTextFieldContent(f1.F_2 editorSnapshot, i6.c_2 function1, p0.r_2 modifier, boolean z, a1.d0_2 visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, i6.c_2 function12, A.k animationCallback, w0.s0_2 solidBrush, i0.f_2 composableLambda, int i3) {
+    public OutlinedTextFieldContent(f1.F_2 editorSnapshot, i6.c_2 function1, p0.r_2 modifier, boolean z, androidx.compose.ui.text.TextStyle visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, i6.c_2 function12, A.k animationCallback, w0.s0_2 solidBrush, i0.f_2 composableLambda, int i3) {
         this.mode = 0;
         this.textStyle = editorSnapshot;
         this.onValueChange = function1;
@@ -54,7 +54,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
      * Mode 1: placeholder holds a two-argument content lambda, colors holds the text colors, and
      * trailingIcon holds the icon holder.
      */
-    public OutlinedTextFieldContent(p0.r_2 modifier, i6.e_2 function2, X.w0_2 textColors, f1.F_2 editorSnapshot, i6.c_2 function1, boolean z, a1.d0_2 visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, A.k animationCallback, w0.q0_2 iconHolder) {
+    public OutlinedTextFieldContent(p0.r_2 modifier, i6.e_2 function2, X.w0_2 textColors, f1.F_2 editorSnapshot, i6.c_2 function1, boolean z, androidx.compose.ui.text.TextStyle visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, A.k animationCallback, w0.q0_2 iconHolder) {
         this.mode = 1;
         this.modifier = modifier;
         this.placeholder = function2;

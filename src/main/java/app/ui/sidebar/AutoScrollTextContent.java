@@ -90,7 +90,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             // 32 bits.
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0f, shadowColor, offset);
             l1.v_2 lineHeightStyle = TextStyleDefaults.lineHeightStyle;
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             // i & 112 forwards only bits 4–6 of the flags, which hold the text-modifier bits set
             // above.
             X.C0_2.b(this.$text, modifier2, this.GhostWhite$delegate, this.HighlightTint, this.LauncherFontFamily, launcherFont, 0L, null, 0L, 1, false, 1, 0, textStyle, composerImpl, i & 112, 28032, 102184);

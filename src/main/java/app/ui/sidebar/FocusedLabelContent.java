@@ -128,7 +128,7 @@ public final class FocusedLabelContent implements Function5 {
                 // Without underline, no decoration is set.
                 textDecoration = null;
             }
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, textStyleDefaults, 15716351);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, textStyleDefaults, 15716351);
             long lineHeightBase = focusedLabelTypography.fontSize;
             LauncherUtils.checkSpecified(lineHeightBase);
             // line height is 1.3 times the font size, keeping the font size's unit bits

@@ -610,7 +610,7 @@ public abstract class FocusedLabelKt {
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(blurRadius, shadowColor, 0L);
             l1.v_2 lineHeightStyle = FocusedLabelKt.defaultStyle;
             // The shared defaultStyle is passed as the line-height style.
-            a1.d0_2 style = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
+            androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             l6.a_2.x(fontSize);
             // Line height is 1.3 times the font size, in the same unit.
             long lineHeight = P3.C0_2.d(1.3F, fontSize, 0xff00000000L & fontSize);

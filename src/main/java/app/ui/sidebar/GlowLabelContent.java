@@ -143,7 +143,7 @@ public final class GlowLabelContent implements i6.h_2 {
             } else {
                 textDecoration = null;
             }
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, lineHeightStyle, 15716351);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, lineHeightStyle, 15716351);
             long baseSize = glowColor.fontSize;
             l6.a_2.x(baseSize);
             // Line height is derived from glowColor.fontSize with a factor of 1.3.

@@ -278,8 +278,8 @@ public abstract class LauncherSelectionHintKt {
                 }
                 e1.F_2.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
-                a1.d0_2 textStyle;
-                a1.d0_2 measureStyle = textStyle = new a1.d0_2(0L, fontSize, fontWeight, fontFamily, 0L, null, null, 0, 0L, null, 16777177);
+                androidx.compose.ui.text.TextStyle textStyle;
+                androidx.compose.ui.text.TextStyle measureStyle = textStyle = a1.d0_2.of(0L, fontSize, fontWeight, fontFamily, 0L, null, null, 0, 0L, null, 16777177);
                 Iterator labelIterator = labels.iterator();
                 Integer maxWidth;
                 if (labelIterator.hasNext()) {

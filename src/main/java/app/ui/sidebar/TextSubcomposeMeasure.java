@@ -33,7 +33,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         androidx.compose.ui.text.font.FontWeight fontFamily = this.fontFamily;
         // Only fontSize and fontFamily are set in this style. The colour is applied later by the
         // placer.
-        a1.d0_2 textStyle = new a1.d0_2(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
+        androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
         l1.P_2.Companion.getClass();
         long constraintsValue = constraints.a;
         androidx.compose.ui.text.TextMeasurer measurer = this.layoutState;

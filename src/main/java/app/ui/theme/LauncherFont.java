@@ -175,7 +175,7 @@ public abstract class LauncherFont
             // dirtyAll and dirtyInline. Reordering or adding parameters on either side means
             // redoing these shifts.
             C0_2.c(text, modifier, color, scaledFontSize, fontFamily, 0L, autoSizeParams1, scaledLineHeight, 1, false, Integer.MAX_VALUE, 0, inlineContent1, null,
-                    new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
+                    d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
                     dirtyAll & 0x3fe | dirtyAll << 6 & 0x380000,
                     dirtyAll >> 27 & 0xe | dirtyAll >> 12 & 0x380 | 0xe000 & dirtyAll >> 3 | dirtyInline << 18 & 0x380000, 172840);
             if(t_2.c()) {
@@ -349,7 +349,7 @@ public abstract class LauncherFont
             v_2 lineHeightStyle = new v_2(0, alignment);
             // Unlike the annotated overload, maxLines and overflow reach the callee here.
             C0_2.b(text, modifier1, color, scaledFontSize, fontWeight1, resolvedFontFamily, 0L, autoSizeParams1, scaledLineHeight, overflow, false, maxLines, 0,
-                    new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
+                    d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
                     dirty & 0x3fe | 0x380000 & dirty << 6, dirty >> 27 & 0xe | dirty >> 12 & 0x380 | dirty >> 3 & 0xe000, 107304);
             if(t_2.c()) {
                 t_2.d();
@@ -383,7 +383,7 @@ public abstract class LauncherFont
      * Status-bar text style, with statusBarFontSize and defaultLineHeight multiplied by the UI
      * scale. Unlike UiScale.scaledText, it does not check for an unspecified value.
      */
-    public static final d0_2 getLauncherStatusBarTextStyle(m_2 composer) {
+    public static final androidx.compose.ui.text.TextStyle getLauncherStatusBarTextStyle(m_2 composer) {
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-LauncherStatusBarTextStyle> (LauncherFont.kt:155)");
         }
@@ -399,7 +399,7 @@ public abstract class LauncherFont
         long color = A_2.d;
         float alignment = p_2.b;
         v_2 lineHeightStyle = new v_2(17, alignment);
-        d0_2 textStyle = new d0_2(color, scaledFontSize, null, fontFamily, 0L, null, null, 0, scaledLineHeight, lineHeightStyle, 15597532);
+        androidx.compose.ui.text.TextStyle textStyle = d0_2.of(color, scaledFontSize, null, fontFamily, 0L, null, null, 0, scaledLineHeight, lineHeightStyle, 15597532);
         if(t_2.c()) {
             t_2.d();
         }
