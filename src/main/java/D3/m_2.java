@@ -195,7 +195,7 @@ public final class m_2 implements i6.a_2 {
                     return new S5.i_2(pairSource.d.b.h(), pairSource.d.c.h());
                 }
                 case 9:
-                    return (a1.i_2) this.m;
+                    return (androidx.compose.ui.text.AnnotatedString) this.m;
                 case 10:
                     return ((l0_2) this.m).d();
                 case 11:

@@ -570,11 +570,11 @@ public final class DispatchLambda implements Function1 {
                 T0_2 linkScope = (T0_2) this.captured;
                 a1.g_2 linkRange2 = (a1.g_2) this.extra;
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                a1.i_2 currentText = linkScope.b;
+                androidx.compose.ui.text.AnnotatedString currentText = linkScope.b;
                 o0 layoutState = linkScope.a;
                 a1.W_2 layoutResult = (a1.W_2) layoutState.getValue();
                 S0 shape = null;
-                a1.i_2 layoutText;
+                androidx.compose.ui.text.AnnotatedString layoutText;
                 V_2 layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
                     layoutText = layoutInput.a;

@@ -890,9 +890,9 @@ public final class UiContentLambda implements i6.f_2 {
                                     androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, scaledFontSize, measureWeight, null, 0L, null, null,
                                             0, scaledLineHeight, null, 16646137);
                                     long constraints = m1.c_2.b(maxWidthPx, 0, 13);
-                                    W_2 titleLayout = Z_2.a(measurer, new a1.i_2(title), style, constraints, null, null,
+                                    W_2 titleLayout = Z_2.a(measurer, a1.i_2.of(title), style, constraints, null, null,
                                             null, 1980);
-                                    W_2 bodyLayout = Z_2.a(measurer, new a1.i_2(body), style, constraints, null, null,
+                                    W_2 bodyLayout = Z_2.a(measurer, a1.i_2.of(body), style, constraints, null, null,
                                             null, 1980);
                                     long titleLayoutSize = titleLayout.c;
                                     long bodyLayoutSize = bodyLayout.c;
@@ -1542,7 +1542,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     manager.r(K.X_2.None);
                                 }
                                 K.A_2 onValueChange = selectionState.D.v;
-                                a1.i_2 text = selectionState.C.a;
+                                androidx.compose.ui.text.AnnotatedString text = selectionState.C.a;
                                 long range = M_2.b(start, end);
                                 // The new value keeps the current text and replaces only the
                                 // range.

@@ -292,7 +292,7 @@ public final class ActionHandler implements i6.c_2 {
             case 16:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         int length = text.m.length();
                         es.o(length, length);
@@ -361,7 +361,7 @@ public final class ActionHandler implements i6.c_2 {
             case 26:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         es.o(0, text.m.length());
                     }
@@ -429,7 +429,7 @@ public final class ActionHandler implements i6.c_2 {
             case 34:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         int length = text.m.length();
                         es.o(length, length);

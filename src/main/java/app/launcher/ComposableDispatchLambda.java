@@ -238,7 +238,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 13: {
-            a1.i_2 text = (a1.i_2)arg1;
+            androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString)arg1;
             List inlineContents = (List)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();

@@ -248,7 +248,7 @@ public final class StateSetter implements Function1 {
 
     private static final Unit setOptionLabel(MutableState selectedOptionLabel, U.s_2 it) {
         // Uses b when c is true and a otherwise.
-        a1.i_2 choiceLabel = it.c ? it.b : it.a;
+        androidx.compose.ui.text.AnnotatedString choiceLabel = it.c ? it.b : it.a;
         selectedOptionLabel.setValue(choiceLabel);
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public final class BinaryDispatcher implements Function2 {
             ((NodeCursor) obj).dirty = true;
             return Unit.INSTANCE;
          case 17:
-            return D3.j_2.p(new Object[]{((a1.i_2) obj2).m, a1.L_2.a(((a1.i_2) obj2).l, a1.L_2.a, (SaverScope) obj)});
+            return D3.j_2.p(new Object[]{((androidx.compose.ui.text.AnnotatedString) obj2).m, a1.L_2.a(((androidx.compose.ui.text.AnnotatedString) obj2).l, a1.L_2.a, (SaverScope) obj)});
          case 18:
             return ((androidx.compose.ui.text.style.TextDecoration) obj2).a;
          case 19:

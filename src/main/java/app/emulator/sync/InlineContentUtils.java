@@ -23,7 +23,7 @@ public abstract class InlineContentUtils {
      * Emits one node per child, and each node shows the part of text between that child's start
      * and end index. Each argument has two bits in changed.
      */
-    public static final void RenderInlineChildren(a1.i_2 text, List children, a0.m_2 presets, int changed) {
+    public static final void RenderInlineChildren(androidx.compose.ui.text.AnnotatedString text, List children, a0.m_2 presets, int changed) {
         a0.r_2 composer;
         int value;
 

@@ -621,7 +621,7 @@ public final class TaggedHolder implements l_2, o_2, W6.d_2, C_2, f_2, j_2, g_2 
         f1.i_2 buffer = (f1.i_2) this.second;
         buffer.getClass();
         String text = buffer.a.toString();
-        a1.i_2 annotatedString = new a1.i_2(text);
+        androidx.compose.ui.text.AnnotatedString annotatedString = a1.i_2.of(text);
         f1.i_2 currentBuffer = (f1.i_2) this.second;
         long selection = a1.M_2.b(currentBuffer.b, currentBuffer.c);
         b0_2 selectionRange = new b0_2(selection);

@@ -285,14 +285,14 @@ public abstract class LauncherSelectionHintKt {
                 if (labelIterator.hasNext()) {
                     String label = (String) labelIterator.next();
                     // The width sits in the high 32 bits of the packed measured size.
-                    Integer width = (int) (a1.Z_2.a(textMeasurer, new a1.i_2(label), measureStyle, 0L, null, null, null, 2044).c >> 32);
+                    Integer width = (int) (a1.Z_2.a(textMeasurer, a1.i_2.of(label), measureStyle, 0L, null, null, null, 2044).c >> 32);
                     // This is a running maximum: a wider label restarts the scan with its width as
                     // the new maximum, so ties keep the first.
                     scan: while (true) {
                         maxWidth = width;
                         while (labelIterator.hasNext()) {
                             String nextLabel = (String) labelIterator.next();
-                            width = (int) (a1.Z_2.a(textMeasurer, new a1.i_2(nextLabel), measureStyle, 0L, null, null, null, 2044).c >> 32);
+                            width = (int) (a1.Z_2.a(textMeasurer, a1.i_2.of(nextLabel), measureStyle, 0L, null, null, null, 2044).c >> 32);
                             if (((Comparable) maxWidth).compareTo((Object) width) < 0) {
                                 continue scan;
                             }

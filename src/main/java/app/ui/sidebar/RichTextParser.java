@@ -59,7 +59,7 @@ public abstract class RichTextParser {
      * run of text up to the next '['. So index always moves forward and the loop ends. Unclosed
      * styles are ignored at the end; only a list paragraph still open is ended.
      */
-    public static final a1.i_2 parseRichText(String text, Map inlineContent) {
+    public static final androidx.compose.ui.text.AnnotatedString parseRichText(String text, Map inlineContent) {
         j6.m_2.f(text, "text");
         j6.m_2.f(inlineContent, "inlineContent");
         a1.e_2 builder = new a1.e_2();

@@ -43,7 +43,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         String text = this.text;
         // Measured against the incoming constraints, so overflow reflects the space actually
         // offered.
-        a1.W_2 layoutResult = a1.Z_2.a(measurer, new a1.i_2(text), textStyle, constraintsValue, layoutDirection, measurerDensity, fontResolver, 32);
+        a1.W_2 layoutResult = a1.Z_2.a(measurer, a1.i_2.of(text), textStyle, constraintsValue, layoutDirection, measurerDensity, fontResolver, 32);
         boolean overflows = layoutResult.d();
         long size = layoutResult.c;
         // The size is packed with width in the high 32 bits and height in the low 32. For example,

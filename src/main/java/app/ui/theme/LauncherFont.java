@@ -87,7 +87,7 @@ public abstract class LauncherFont
      * multiplied by the UI scale. maxLines and overflow are not passed on, so drawing always uses
      * no line limit and overflow 1.
      */
-    public static final void ShadowedText(a1.i_2 text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.style.TextAlign autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(androidx.compose.ui.text.AnnotatedString text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.style.TextAlign autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1226999835);
         int dirty;
