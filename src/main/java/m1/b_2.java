@@ -19,7 +19,28 @@ public final class b_2 {
     private static final MethodHandle COPY = Mangled.statik(Constraints.class, "copy-Zbe2FdA", long.class, long.class,
             int.class, int.class, int.class, int.class);
 
+    private static final MethodHandle UNBOX = Mangled.virtual(Constraints.class, "unbox-impl", long.class);
+    private static final MethodHandle BOX = Mangled.statik(Constraints.class, "box-impl", Constraints.class, long.class);
+
     private b_2() {
+    }
+
+    /** The boxed Constraints of a packed value. */
+    public static Constraints box(long constraints) {
+        try {
+            return (Constraints) BOX.invokeExact(constraints);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** The packed value of a boxed Constraints. */
+    public static long unbox(Object constraints) {
+        try {
+            return (long) UNBOX.invokeExact((Constraints) constraints);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
     }
 
     private static int get(MethodHandle getter, long constraints) {

@@ -330,7 +330,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 // measures the child with horizontal padding taken off its width
                 g0_2 $this$layout = (g0_2) p1;
                 N0.d0_2 measurable = (N0.d0_2) p2;
-                m1.b_2 constraints = (m1.b_2) i2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // padPx is the amount for one side, and twice that is taken off. For example,
                 // padPx 12 gives totalPadding 24, so a child whose placeable.l is 300 is reported
                 // with width 276. Height is placeable.m unchanged.
@@ -351,7 +351,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 // measures the child with vertical padding taken off its height
                 g0_2 $this$layout = (g0_2) p1;
                 N0.d0_2 measurable = (N0.d0_2) p2;
-                m1.b_2 constraints = (m1.b_2) i2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // This mirrors case 10 on the other axis. For example, padPx 10 gives totalPadding
                 // 20, so a child whose placeable.m is 200 is reported with height 180. Width is
                 // placeable.l unchanged.

@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                     int span = (int) ((F.b_2) spans.get(i3)).a;
                     Integer index = itemIndex;
                     long constraints = measureHelper.b(startSlot, span);
-                    m1.b_2 packedConstraints = new m1.b_2(constraints);
+                    androidx.compose.ui.unit.Constraints packedConstraints = m1.b_2.box(constraints);
                     lineItems.add(new S5.i_2(index, packedConstraints));
                     itemIndex++;
                     startSlot += span;

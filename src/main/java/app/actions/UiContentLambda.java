@@ -213,7 +213,7 @@ public final class UiContentLambda implements i6.f_2 {
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
         o0 owner = (o0) captured;
         g0_2 scope = (g0_2) first;
-        s0_2 placeable = ((d0_2) second).z(((m1.b_2) third).a);
+        s0_2 placeable = ((d0_2) second).z(m1.b_2.unbox(third));
         m1.h_2.Companion.getClass();
         // An unspecified offset puts the line at the middle of the placeable along the orientation.
         int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
@@ -233,7 +233,7 @@ public final class UiContentLambda implements i6.f_2 {
         i6.a_2 minHeightProvider = (i6.a_2) captured;
         g0_2 scope = (g0_2) first;
         d0_2 measurable = (d0_2) second;
-        m1.b_2 constraints = (m1.b_2) third;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
         float minHeight = m1.h_2.unbox(minHeightProvider.c());
         long packed = constraints.a;
         m1.h_2.Companion.getClass();
@@ -1372,7 +1372,7 @@ public final class UiContentLambda implements i6.f_2 {
                     P0_2 minSize = (P0_2) value;
                     g0_2 scope = (g0_2) first;
                     d0_2 measurable = (d0_2) second;
-                    m1.b_2 constraints = (m1.b_2) third;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     // The cached minimum size keeps its width in the high 32 bits and its height
                     // in the low 32 bits.
                     long size = minSize.f;
@@ -1397,7 +1397,7 @@ public final class UiContentLambda implements i6.f_2 {
                     j0_2 widthState = (j0_2) value;
                     g0_2 scope = (g0_2) first;
                     d0_2 measurable = (d0_2) second;
-                    m1.b_2 constraints = (m1.b_2) third;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     j6.m_2.f(scope, "$this$layout");
                     j6.m_2.f(measurable, "measurable");
                     s0_2 placeable = measurable.z(constraints.a);

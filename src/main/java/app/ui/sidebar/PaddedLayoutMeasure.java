@@ -15,7 +15,7 @@ public final class PaddedLayoutMeasure implements i6.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         N0.g0_2 layout = (N0.g0_2) obj;
         N0.d0_2 measurable = (N0.d0_2) obj2;
-        m1.b_2 constraints = (m1.b_2) obj3;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         j6.m_2.f(layout, "$this$layout");
         j6.m_2.f(measurable, "measurable");
         N0.s0_2 placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, constraints.a));

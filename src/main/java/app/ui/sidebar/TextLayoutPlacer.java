@@ -10,7 +10,7 @@ import S5.Unit;
  */
 public final class TextLayoutPlacer implements Function1 {
     public final N0.I0_2 scope;
-    public final m1.b_2 constraints;
+    public final androidx.compose.ui.unit.Constraints constraints;
     public final boolean showFade;
     public final int fadeWidth;
     public final int height;
@@ -20,7 +20,7 @@ public final class TextLayoutPlacer implements Function1 {
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontFamily;
 
-    public TextLayoutPlacer(N0.I0_2 scope, m1.b_2 constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily) {
+    public TextLayoutPlacer(N0.I0_2 scope, androidx.compose.ui.unit.Constraints constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.scope = scope;
         this.constraints = constraints;
         this.showFade = showFade;

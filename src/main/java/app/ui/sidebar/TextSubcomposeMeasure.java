@@ -27,7 +27,7 @@ public final class TextSubcomposeMeasure implements Function2 {
     @Override // i6.Function2
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         N0.I0_2 scope = (N0.I0_2) scopeArg;
-        m1.b_2 constraints = (m1.b_2) constraintsArg;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) constraintsArg;
         Intrinsics.f(scope, "$this$SubcomposeLayout");
         long fontSize = this.fontSize;
         androidx.compose.ui.text.font.FontWeight fontFamily = this.fontFamily;
