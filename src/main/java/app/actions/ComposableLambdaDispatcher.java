@@ -8,7 +8,7 @@ import C.p0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import V.y0_2;
 import V.z0_2;
@@ -329,7 +329,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
             case 10: {
                 // measures the child with horizontal padding taken off its width
                 g0_2 $this$layout = (g0_2) p1;
-                N0.d0_2 measurable = (N0.d0_2) p2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // padPx is the amount for one side, and twice that is taken off. For example,
                 // padPx 12 gives totalPadding 24, so a child whose placeable.l is 300 is reported
@@ -339,7 +339,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 int totalPadding = padPx * 2;
                 // totalPadding goes in the second argument and 0 in the third. Case 11 swaps the
                 // two to work on the other axis.
-                s0_2 placeable = measurable.z(m1.c_2.i(constraintsValue, totalPadding, 0));
+                androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.c_2.i(constraintsValue, totalPadding, 0));
                 int height = placeable.m;
                 int width = placeable.l - totalPadding;
                 // LayoutOffsetPlacement receives padPx rather than totalPadding. The middle
@@ -350,7 +350,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
             case 11: {
                 // measures the child with vertical padding taken off its height
                 g0_2 $this$layout = (g0_2) p1;
-                N0.d0_2 measurable = (N0.d0_2) p2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // This mirrors case 10 on the other axis. For example, padPx 10 gives totalPadding
                 // 20, so a child whose placeable.m is 200 is reported with height 180. Width is
@@ -358,7 +358,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 int padPx = $this$layout.o0(PaddingConstants.verticalPadding);
                 long constraintsValue = constraints.a;
                 int totalPadding = padPx * 2;
-                s0_2 placeable = measurable.z(m1.c_2.i(constraintsValue, 0, totalPadding));
+                androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.c_2.i(constraintsValue, 0, totalPadding));
                 int height = placeable.m - totalPadding;
                 int width = placeable.l;
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 2, placeable);

@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 s0_2 offsetNode = (s0_2) this.captured;
-                N0.s0_2 placeable = (N0.s0_2) this.extra;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.extra;
                 r0_2 placementScope = (r0_2) obj;
                 if (offsetNode.B) {
                     r0_2.n(placementScope, placeable, placementScope.o0(offsetNode.z), placementScope.o0(offsetNode.A));
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 u0_2 offsetNode2 = (u0_2) this.captured;
-                N0.s0_2 placeable2 = (N0.s0_2) this.extra;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.extra;
                 r0_2 placementScope2 = (r0_2) obj;
                 if (offsetNode2.D) {
                     r0_2.n(placementScope2, placeable2, placementScope2.o0(offsetNode2.z), placementScope2.o0(offsetNode2.A));
@@ -500,7 +500,7 @@ public final class DispatchLambda implements Function1 {
                     int size = placements.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         S5.i_2 placement = (S5.i_2) placements.get(i4);
-                        N0.s0_2 placeable3 = (N0.s0_2) placement.l;
+                        androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) placement.l;
                         Function0 offsetProvider = (Function0) placement.m;
                         long placementOffset;
                         // A placement with no offset provider is placed at a zero offset.
@@ -649,14 +649,14 @@ public final class DispatchLambda implements Function1 {
                     int size = list2.size();
                     for (int i6 = 0; i6 < size; i6++) {
                         S5.i_2 fixedPlacement = (S5.i_2) list2.get(i6);
-                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.l, m1.o_2.unbox(fixedPlacement.m));
+                        r0_2.m(placementScope4, (androidx.compose.ui.layout.Placeable) fixedPlacement.l, m1.o_2.unbox(fixedPlacement.m));
                     }
                 }
                 if (list3 != null) {
                     int size2 = list3.size();
                     for (int i7 = 0; i7 < size2; i7++) {
                         S5.i_2 lazyPlacement = (S5.i_2) list3.get(i7);
-                        N0.s0_2 placeable4 = (N0.s0_2) lazyPlacement.l;
+                        androidx.compose.ui.layout.Placeable placeable4 = (androidx.compose.ui.layout.Placeable) lazyPlacement.l;
                         Function0 offsetProvider2 = (Function0) lazyPlacement.m;
                         long j8 = 0;
                         if (offsetProvider2 != null) {

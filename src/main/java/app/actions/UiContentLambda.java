@@ -17,7 +17,7 @@ import N0.L0;
 import N0.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import Q0.F0_2;
 
@@ -213,7 +213,7 @@ public final class UiContentLambda implements i6.f_2 {
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
         o0 owner = (o0) captured;
         g0_2 scope = (g0_2) first;
-        s0_2 placeable = ((d0_2) second).z(m1.b_2.unbox(third));
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) second).z(m1.b_2.unbox(third));
         m1.h_2.Companion.getClass();
         // An unspecified offset puts the line at the middle of the placeable along the orientation.
         int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
@@ -232,13 +232,13 @@ public final class UiContentLambda implements i6.f_2 {
     private final Object measureWithMinHeight(Object first, Object second, Object third) {
         i6.a_2 minHeightProvider = (i6.a_2) captured;
         g0_2 scope = (g0_2) first;
-        d0_2 measurable = (d0_2) second;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
         float minHeight = m1.h_2.unbox(minHeightProvider.c());
         long packed = constraints.a;
         m1.h_2.Companion.getClass();
         // An unspecified minimum height passes 0 rather than passing NaN on to o0.
-        s0_2 placeable = measurable.z(m1.b_2.a(0, 0,
+        androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(0, 0,
                 m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, constraints.a));
         int width = placeable.l;
         int height = placeable.m;
@@ -1371,7 +1371,7 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     P0_2 minSize = (P0_2) value;
                     g0_2 scope = (g0_2) first;
-                    d0_2 measurable = (d0_2) second;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     // The cached minimum size keeps its width in the high 32 bits and its height
                     // in the low 32 bits.
@@ -1382,7 +1382,7 @@ public final class UiContentLambda implements i6.f_2 {
                     // The minimum width is derived from the cached width together with the
                     // incoming min and max width. The minimum height comes from the cached height
                     // together with the incoming min and max height.
-                    s0_2 placeable = measurable.z(m1.b_2.a(
+                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(
                             o6.l_2.j((int) (size >> 32), minWidth, m1.b_2.h(packedConstraints)), 0,
                             o6.l_2.j((int) (size & 0xffffffffL), m1.b_2.i(packedConstraints),
                                     m1.b_2.g(packedConstraints)),
@@ -1396,11 +1396,11 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     j0_2 widthState = (j0_2) value;
                     g0_2 scope = (g0_2) first;
-                    d0_2 measurable = (d0_2) second;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     j6.m_2.f(scope, "$this$layout");
                     j6.m_2.f(measurable, "measurable");
-                    s0_2 placeable = measurable.z(constraints.a);
+                    androidx.compose.ui.layout.Placeable placeable = measurable.z(constraints.a);
                     // The measured width is written to the state during measuring, before
                     // placement. The incoming constraints are passed through unchanged.
                     widthState.i(placeable.l);

@@ -7,7 +7,7 @@ import app.ui2.LauncherUtils;
  * high half of c().
  */
 public final class CanvasArcDraw implements i6.c_2 {
-    public final N0.s0_2 size;
+    public final androidx.compose.ui.layout.Placeable size;
     public final float strokeWidth;
     public final float gap;
     public final i6.a_2 fraction;
@@ -15,7 +15,7 @@ public final class CanvasArcDraw implements i6.c_2 {
     public final a0.q1_2 start;
     public final a0.q1_2 end;
 
-    public CanvasArcDraw(N0.s0_2 size, float strokeWidth, float gap, i6.a_2 fraction, boolean isReversed, a0.q1_2 start, a0.q1_2 end) {
+    public CanvasArcDraw(androidx.compose.ui.layout.Placeable size, float strokeWidth, float gap, i6.a_2 fraction, boolean isReversed, a0.q1_2 start, a0.q1_2 end) {
         this.size = size;
         this.strokeWidth = strokeWidth;
         this.gap = gap;

@@ -1,7 +1,7 @@
 package app.carousel;
 
 import N0.r0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 import app.core2.q1_2;
 import app.discord.TransformFunction;
 import kotlin.Unit;
@@ -13,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout-phase placer that positions three row children, an indicator and an optional footer.
  */
 public final class LayoutPlacer implements Function1 {
-    public final s0_2 firstPlaceable;
-    public final s0_2 footerPlaceable;
+    public final androidx.compose.ui.layout.Placeable firstPlaceable;
+    public final androidx.compose.ui.layout.Placeable footerPlaceable;
     public final int footerY;
     public final Function0 itemRenderer;
     public final int limitA;
     public final int limitB;
-    public final s0_2 secondPlaceable;
+    public final androidx.compose.ui.layout.Placeable secondPlaceable;
     public final boolean reverse;
-    public final s0_2 indicatorPlaceable;
+    public final androidx.compose.ui.layout.Placeable indicatorPlaceable;
     public final int indicatorY;
-    public final s0_2 thirdPlaceable;
+    public final androidx.compose.ui.layout.Placeable thirdPlaceable;
     public final int thirdX;
     public final q1_2 headerStyle;
     public final float spacing;
     public final q1_2 bodyStyle;
 
-    public LayoutPlacer(s0_2 firstPlaceable, s0_2 secondPlaceable, s0_2 thirdPlaceable, int thirdX, s0_2 indicatorPlaceable, int limitA, int limitB, int indicatorY, s0_2 footerPlaceable, int footerY, Function0 itemRenderer,
+    public LayoutPlacer(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.Placeable thirdPlaceable, int thirdX, androidx.compose.ui.layout.Placeable indicatorPlaceable, int limitA, int limitB, int indicatorY, androidx.compose.ui.layout.Placeable footerPlaceable, int footerY, Function0 itemRenderer,
             boolean reverse, q1_2 headerStyle, q1_2 bodyStyle, float spacing) {
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
@@ -52,8 +52,8 @@ public final class LayoutPlacer implements Function1 {
     public final Object invoke(Object obj) {
         r0_2 token = (r0_2) obj;
         Intrinsics.checkNotNullParameter(token, "$this$layout");
-        s0_2 second = this.secondPlaceable;
-        s0_2 first = this.firstPlaceable;
+        androidx.compose.ui.layout.Placeable second = this.secondPlaceable;
+        androidx.compose.ui.layout.Placeable first = this.firstPlaceable;
         // Centres first against second using half the difference of their m values. Integer
         // division rounds toward zero, so 50 and 31 give 9.
         int firstY = (second.m - first.m) / 2;
@@ -65,7 +65,7 @@ public final class LayoutPlacer implements Function1 {
         // second starts at first's l value, directly after first.
         int secondX = first.l;
         r0_2.r(token, second, secondX, 0, new PlaceOffsetLayer(secondX, 0, second, itemRenderer, reverse, this.headerStyle, this.bodyStyle), 4);
-        s0_2 third = this.thirdPlaceable;
+        androidx.compose.ui.layout.Placeable third = this.thirdPlaceable;
         // third is centred against second the same way as first, but its x comes from the caller.
         int thirdY = (second.m - third.m) / 2;
         PlaceOffsetLayer thirdLayer = new PlaceOffsetLayer(this.thirdX, thirdY, second, itemRenderer, reverse, this.headerStyle, this.bodyStyle);
@@ -75,7 +75,7 @@ public final class LayoutPlacer implements Function1 {
         // The indicator takes the smaller of the two limits as its x, whichever one is passed as
         // limitA.
         r0_2.r(token, this.indicatorPlaceable, limitA > limitB ? limitB : limitA, this.indicatorY, new PlaceAndDrawLayer(first, this.spacing, itemRenderer, reverse, this.headerStyle, this.bodyStyle), 4);
-        s0_2 footer = this.footerPlaceable;
+        androidx.compose.ui.layout.Placeable footer = this.footerPlaceable;
         // The footer is optional. When it is null nothing is placed, and the other children are
         // unaffected.
         if (footer != null) {

@@ -17,7 +17,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
     public final Object progress;
     public final int variant;
 
-    public PlaceAndDrawLayer(N0.s0_2 layout, float offset, i6.a_2 progress, boolean isReversed, a0.q1_2 alphaProvider, a0.q1_2 endLayout) {
+    public PlaceAndDrawLayer(androidx.compose.ui.layout.Placeable layout, float offset, i6.a_2 progress, boolean isReversed, a0.q1_2 alphaProvider, a0.q1_2 endLayout) {
         this.variant = 0;
         this.layout = layout;
         this.offset = offset;
@@ -45,7 +45,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                N0.s0_2 placeable = (N0.s0_2) this.layout;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.layout;
                 i6.a_2 progressProvider = (i6.a_2) this.progress;
                 a0.q1_2 endState = (a0.q1_2) this.endLayout;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

@@ -9,13 +9,13 @@ import app.ui2.LauncherUtils;
 public final class PlaceOffsetLayer implements i6.c_2 {
     public final a0.q1_2 endAlpha;
     public final boolean isReversed;
-    public final N0.s0_2 layout;
+    public final androidx.compose.ui.layout.Placeable layout;
     public final int offsetX;
     public final int offsetY;
     public final i6.a_2 progress;
     public final a0.q1_2 startAlpha;
 
-    public PlaceOffsetLayer(int offsetX, int offsetY, N0.s0_2 layout, i6.a_2 progress, boolean isReversed, a0.q1_2 startAlpha, a0.q1_2 endAlpha) {
+    public PlaceOffsetLayer(int offsetX, int offsetY, androidx.compose.ui.layout.Placeable layout, i6.a_2 progress, boolean isReversed, a0.q1_2 startAlpha, a0.q1_2 endAlpha) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.layout = layout;

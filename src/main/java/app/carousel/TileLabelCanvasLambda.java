@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class TileLabelCanvasLambda implements Function2 {
     public final N0.I0_2 $density;
     public final int $heightPx;
-    public final N0.s0_2 $textMeasurer;
+    public final androidx.compose.ui.layout.Placeable $textMeasurer;
     public final float $scale;
     public final Function0 $onClick;
     public final boolean $focused;
@@ -19,7 +19,7 @@ public final class TileLabelCanvasLambda implements Function2 {
     public final a0.q1_2 $valueState;
     public final float $width;
 
-    public TileLabelCanvasLambda(N0.I0_2 density, int heightPx, N0.s0_2 textMeasurer, float scale, Function0 onClick, boolean focused, a0.q1_2 labelState, a0.q1_2 valueState, float width) {
+    public TileLabelCanvasLambda(N0.I0_2 density, int heightPx, androidx.compose.ui.layout.Placeable textMeasurer, float scale, Function0 onClick, boolean focused, a0.q1_2 labelState, a0.q1_2 valueState, float width) {
         this.$density = density;
         this.$heightPx = heightPx;
         this.$textMeasurer = textMeasurer;
@@ -42,7 +42,7 @@ public final class TileLabelCanvasLambda implements Function2 {
             }
             // Width fills the parent. Height is heightPx converted by density.T.
             p0.r_2 sizeModifier = C.J0_2.h(C.J0_2.f(p0.r_2.Companion, 1.0F), this.$density.T(this.$heightPx));
-            N0.s0_2 textMeasurer = this.$textMeasurer;
+            androidx.compose.ui.layout.Placeable textMeasurer = this.$textMeasurer;
             // The drawer is rebuilt when any of its seven inputs reports a change. A new drawer
             // input needs its own check here or the cached drawer keeps the old value.
             boolean changed = composer.h(textMeasurer);

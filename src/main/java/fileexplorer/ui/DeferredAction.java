@@ -5,7 +5,7 @@ import K.Q0_2;
 import K.Z0_2;
 
 import N0.r0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import app.core2.z0_2;
 
@@ -65,7 +65,7 @@ public final Object a(Object arg) {
         }
         case 1: {
             Z0_2 scrollModifier = (Z0_2) owner;
-            s0_2 placeable = (s0_2) state;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
             r0_2 placementScope = (r0_2) arg;
             int cursorOffset = scrollModifier.c;
             O0_2 scrollState = scrollModifier.b;
@@ -138,7 +138,7 @@ public final Object a(Object arg) {
         }
         default: {
             W0_2 scrollNode = (W0_2) owner;
-            s0_2 placeable = (s0_2) state;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
             r0_2 placementScope = (r0_2) arg;
             int scroll = scrollNode.z.a.h();
             if (scroll < 0) {

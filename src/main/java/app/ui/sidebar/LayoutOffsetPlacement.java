@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import N0.r0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 import i6.c_2;
 import j6.m_2;
 import S5.F_2;
@@ -9,10 +9,10 @@ import S5.F_2;
 public final class LayoutOffsetPlacement implements c_2 {
 
     public final int tokenSlot;
-    public final s0_2 placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final int offsetDp;
 
-    public LayoutOffsetPlacement(int offsetDp, int tokenSlot, s0_2 placeable) {
+    public LayoutOffsetPlacement(int offsetDp, int tokenSlot, androidx.compose.ui.layout.Placeable placeable) {
         this.tokenSlot = tokenSlot;
         this.placeable = placeable;
         this.offsetDp = offsetDp;

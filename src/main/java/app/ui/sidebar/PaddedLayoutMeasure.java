@@ -14,11 +14,11 @@ public final class PaddedLayoutMeasure implements i6.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         N0.g0_2 layout = (N0.g0_2) obj;
-        N0.d0_2 measurable = (N0.d0_2) obj2;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         j6.m_2.f(layout, "$this$layout");
         j6.m_2.f(measurable, "measurable");
-        N0.s0_2 placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, constraints.a));
+        androidx.compose.ui.layout.Placeable placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, constraints.a));
         int iWidth = placeableZ.m;
         int i = this.inset;
         long jValue = constraints.a;
