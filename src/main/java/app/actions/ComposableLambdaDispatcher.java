@@ -335,13 +335,13 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 // padPx 12 gives totalPadding 24, so a child whose placeable.l is 300 is reported
                 // with width 276. Height is placeable.m unchanged.
                 int padPx = $this$layout.o0(PaddingConstants.horizontalPadding);
-                long constraintsValue = constraints.a;
+                long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
                 // totalPadding goes in the second argument and 0 in the third. Case 11 swaps the
                 // two to work on the other axis.
-                androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.c_2.i(constraintsValue, totalPadding, 0));
-                int height = placeable.m;
-                int width = placeable.l - totalPadding;
+                androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.c_2.i(constraintsValue, totalPadding, 0));
+                int height = placeable.getHeight();
+                int width = placeable.getWidth() - totalPadding;
                 // LayoutOffsetPlacement receives padPx rather than totalPadding. The middle
                 // argument is 1 here and 2 in case 11, which separates the two axes.
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 1, placeable);
@@ -356,11 +356,11 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 // 20, so a child whose placeable.m is 200 is reported with height 180. Width is
                 // placeable.l unchanged.
                 int padPx = $this$layout.o0(PaddingConstants.verticalPadding);
-                long constraintsValue = constraints.a;
+                long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
-                androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.c_2.i(constraintsValue, 0, totalPadding));
-                int height = placeable.m - totalPadding;
-                int width = placeable.l;
+                androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.c_2.i(constraintsValue, 0, totalPadding));
+                int height = placeable.getHeight() - totalPadding;
+                int width = placeable.getWidth();
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 2, placeable);
                 return $this$layout.f(width, height, T5.z_2.l, placement);
             }

@@ -217,12 +217,12 @@ public final class UiContentLambda implements i6.f_2 {
         m1.h_2.Companion.getClass();
         // An unspecified offset puts the line at the middle of the placeable along the orientation.
         int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
-                ? owner.k == C0_2.Vertical ? placeable.l / 2 : placeable.m / 2
+                ? owner.k == C0_2.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                 : scope.o0(Float.NaN);
         // Example: for a vertical owner, a placeable 80 wide puts the line at 40. Otherwise the
         // line is at half the height.
-        int width = placeable.l;
-        int height = placeable.m;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         L0 line = k0_2.f;
         Integer position = linePosition;
         // The size is reported with one alignment-line entry holding that position.
@@ -235,13 +235,13 @@ public final class UiContentLambda implements i6.f_2 {
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
         float minHeight = m1.h_2.unbox(minHeightProvider.c());
-        long packed = constraints.a;
+        long packed = m1.b_2.unbox(constraints);
         m1.h_2.Companion.getClass();
         // An unspecified minimum height passes 0 rather than passing NaN on to o0.
         androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(0, 0,
-                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, constraints.a));
-        int width = placeable.l;
-        int height = placeable.m;
+                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, m1.b_2.unbox(constraints)));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         C.j_2 placement = new C.j_2(placeable, 11);
         return scope.f(width, height, T5.z_2.l, placement);
     }
@@ -1376,9 +1376,9 @@ public final class UiContentLambda implements i6.f_2 {
                     // The cached minimum size keeps its width in the high 32 bits and its height
                     // in the low 32 bits.
                     long size = minSize.f;
-                    long packed = constraints.a;
+                    long packed = m1.b_2.unbox(constraints);
                     int minWidth = m1.b_2.j(packed);
-                    long packedConstraints = constraints.a;
+                    long packedConstraints = m1.b_2.unbox(constraints);
                     // The minimum width is derived from the cached width together with the
                     // incoming min and max width. The minimum height comes from the cached height
                     // together with the incoming min and max height.
@@ -1387,8 +1387,8 @@ public final class UiContentLambda implements i6.f_2 {
                             o6.l_2.j((int) (size & 0xffffffffL), m1.b_2.i(packedConstraints),
                                     m1.b_2.g(packedConstraints)),
                             0, 10, packed));
-                    int width = placeable.l;
-                    int height = placeable.m;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     C.j_2 placement = new C.j_2(placeable, 6);
                     return scope.f(width, height, T5.z_2.l, placement);
                 }
@@ -1400,12 +1400,12 @@ public final class UiContentLambda implements i6.f_2 {
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     j6.m_2.f(scope, "$this$layout");
                     j6.m_2.f(measurable, "measurable");
-                    androidx.compose.ui.layout.Placeable placeable = measurable.z(constraints.a);
+                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.unbox(constraints));
                     // The measured width is written to the state during measuring, before
                     // placement. The incoming constraints are passed through unchanged.
-                    widthState.i(placeable.l);
-                    int width = placeable.l;
-                    int height = placeable.m;
+                    widthState.i(placeable.getWidth());
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     C.j_2 placement = new C.j_2(placeable, 7);
                     return scope.f(width, height, T5.z_2.l, placement);
                 }

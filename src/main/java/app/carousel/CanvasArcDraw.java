@@ -31,7 +31,7 @@ public final class CanvasArcDraw implements i6.c_2 {
         j6.m_2.f(drawScope, "$this$Canvas");
         // The converted strokeWidth plus size.l is the full range that the resolved scale is
         // multiplied into.
-        float extent = y0.f_2.h0(drawScope, this.strokeWidth) + this.size.l;
+        float extent = y0.f_2.h0(drawScope, this.strokeWidth) + this.size.getWidth();
         float g = LauncherUtils.resolveScale(this.fraction, this.isReversed, this.start, this.end) * extent;
         float intBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
         // The end is clamped to the high half of c(). A NaN g passes this test and then fails the

@@ -56,18 +56,18 @@ public final class LayoutPlacer implements Function1 {
         androidx.compose.ui.layout.Placeable first = this.firstPlaceable;
         // Centres first against second using half the difference of their m values. Integer
         // division rounds toward zero, so 50 and 31 give 9.
-        int firstY = (second.m - first.m) / 2;
+        int firstY = (second.getHeight() - first.getHeight()) / 2;
         Function0 itemRenderer = this.itemRenderer;
         boolean reverse = this.reverse;
         // Every row child gets a layer built with the same renderer, direction and styles. Only
         // the offset passed in differs.
         r0_2.r(token, first, 0, firstY, new PlaceOffsetLayer(0, firstY, second, itemRenderer, reverse, this.headerStyle, this.bodyStyle), 4);
         // second starts at first's l value, directly after first.
-        int secondX = first.l;
+        int secondX = first.getWidth();
         r0_2.r(token, second, secondX, 0, new PlaceOffsetLayer(secondX, 0, second, itemRenderer, reverse, this.headerStyle, this.bodyStyle), 4);
         androidx.compose.ui.layout.Placeable third = this.thirdPlaceable;
         // third is centred against second the same way as first, but its x comes from the caller.
-        int thirdY = (second.m - third.m) / 2;
+        int thirdY = (second.getHeight() - third.getHeight()) / 2;
         PlaceOffsetLayer thirdLayer = new PlaceOffsetLayer(this.thirdX, thirdY, second, itemRenderer, reverse, this.headerStyle, this.bodyStyle);
         r0_2.r(token, third, this.thirdX, thirdY, thirdLayer, 4);
         int limitA = this.limitA;

@@ -51,7 +51,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
                 // travel is D.a() times offset, plus placeable.l.
-                float travel = w0.m0_2.a(graphicsLayerScope) * this.offset + placeable.l;
+                float travel = w0.m0_2.a(graphicsLayerScope) * this.offset + placeable.getWidth();
                 // A scale of 1 gives no shift and 0 gives -travel. For example, scale 0.25 with
                 // travel 200 gives -150.
                 graphicsLayerScope.z((LauncherUtils.resolveScale(progressProvider, this.isReversed, this.alphaProvider, endState) - 1.0f) * (travel - 0.0f));

@@ -71,10 +71,10 @@ public final Object a(Object arg) {
             O0_2 scrollState = scrollModifier.b;
             f1.L_2 transformedText = scrollModifier.d;
             Q0_2 layoutResult = (Q0_2) scrollModifier.e.c();
-            androidx.compose.ui.geometry.Rect cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.l);
+            androidx.compose.ui.geometry.Rect cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.getWidth());
             // The scroll state receives the cursor rectangle before its value is read below, so
             // placement reflects whatever that call changes.
-            scrollState.a(C0_2.Vertical, cursorRect, count, placeable.m);
+            scrollState.a(C0_2.Vertical, cursorRect, count, placeable.getHeight());
             r0_2.n(placementScope, placeable, 0, Math.round(-scrollState.a.h()));
             return unit;
         }

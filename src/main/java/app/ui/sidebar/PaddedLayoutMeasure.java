@@ -18,15 +18,15 @@ public final class PaddedLayoutMeasure implements i6.f_2 {
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         j6.m_2.f(layout, "$this$layout");
         j6.m_2.f(measurable, "measurable");
-        androidx.compose.ui.layout.Placeable placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, constraints.a));
-        int iWidth = placeableZ.m;
+        androidx.compose.ui.layout.Placeable placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, m1.b_2.unbox(constraints)));
+        int iWidth = placeableZ.getHeight();
         int i = this.inset;
-        long jValue = constraints.a;
+        long jValue = m1.b_2.unbox(constraints);
         // shrink by the inset on both sides, kept within the constraints
         int jA = o6.l_2.j((iWidth - i) - i, m1.b_2.i(jValue), m1.b_2.g(jValue));
         // placeableZ.l passes through unchanged, and only the m-derived value shrinks: 100 with an
         // inset of 8 gives 84 before clamping.
-        int i2 = placeableZ.l;
+        int i2 = placeableZ.getWidth();
         return layout.f(i2, jA, T5.z_2.l, new LayoutOffsetPlacement(i, 0, placeableZ));
     }
 }

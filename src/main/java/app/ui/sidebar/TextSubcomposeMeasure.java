@@ -35,7 +35,7 @@ public final class TextSubcomposeMeasure implements Function2 {
         // placer.
         androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
         l1.P_2.Companion.getClass();
-        long constraintsValue = constraints.a;
+        long constraintsValue = m1.b_2.unbox(constraints);
         androidx.compose.ui.text.TextMeasurer measurer = this.layoutState;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
         androidx.compose.ui.unit.Density measurerDensity = measurer.b;
