@@ -375,7 +375,7 @@ public final class m1_2 implements i6.Function1 {
                                     colorFilter = null;
                                     bitmapConfig = 0;
                                 }
-                                androidx.compose.ui.geometry.Rect pathBounds = ((w0.i_2) outlinePath).d();
+                                androidx.compose.ui.geometry.Rect pathBounds = ((androidx.compose.ui.graphics.Path) outlinePath).d();
                                 float boundsTop = pathBounds.b;
                                 float boundsLeft = pathBounds.a;
                                 if (node.B == null) {
@@ -383,7 +383,7 @@ public final class m1_2 implements i6.Function1 {
                                 }
                                 w.C_2 cache = node.B;
                                 j6.Intrinsics.checkNotNull(cache);
-                                w0.i_2 borderPath = cache.d;
+                                androidx.compose.ui.graphics.Path borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = w0.k.a();
                                     cache.d = borderPath;
@@ -462,7 +462,7 @@ public final class m1_2 implements i6.Function1 {
                                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = canvasScope;
                                 androidx.compose.ui.unit.Density previousDensity = drawParams.a;
                                 androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
-                                w0.u_2 previousCanvas = drawParams.c;
+                                androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 // The shared draw parameters point at the bitmap canvas while
                                 // drawing and are restored afterwards, because the cached canvas
@@ -534,7 +534,7 @@ public final class m1_2 implements i6.Function1 {
                                 }
                                 w.C_2 cache = node.B;
                                 j6.Intrinsics.checkNotNull(cache);
-                                w0.i_2 borderPath = cache.d;
+                                androidx.compose.ui.graphics.Path borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = w0.k.a();
                                     cache.d = borderPath;
@@ -545,7 +545,7 @@ public final class m1_2 implements i6.Function1 {
                                 // combined with the outer one using operation 0; each inner corner
                                 // radius comes from w.A_2.u with strokePx.
                                 if (!fillArea) {
-                                    w0.i_2 innerPath = w0.k.a();
+                                    androidx.compose.ui.graphics.Path innerPath = w0.k.a();
                                     float innerRight = roundRect.b() - strokePx;
                                     float innerBottom = roundRect.a() - strokePx;
                                     long topLeftRadius = w.A_2.u(strokePx, roundRect.e);

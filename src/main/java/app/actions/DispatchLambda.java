@@ -581,7 +581,7 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     layoutText = null;
                 }
-                w0.i_2 highlightPath;
+                androidx.compose.ui.graphics.Path highlightPath;
                 // A highlight is built only when the stored layout was made for the text this
                 // scope holds now; a layout for other text gives no shape and leaves the layer as
                 // it was.

@@ -61,7 +61,7 @@ public final class AlphaOverlayDrawer implements i6.c_2 {
             // Draw the content into a layer that applies the reduced alpha.
             androidx.compose.ui.graphics.drawscope.ContentDrawScope node = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent;
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = node;
-            w0.u_2 canvas = y0.f_2.j0(drawScope).h();
+            androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
             v0.d_2.Companion.getClass();
             androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(drawScope));
             M2.s_2 paint = app.graphics.O_2.h();

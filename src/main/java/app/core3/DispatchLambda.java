@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 return handleWatchReadWriteLogs((A.k) capturedA, (A.l_2) capturedB, (Throwable) arg);
             case 15:
-                return handleRender3((w0.i_2) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
+                return handleRender3((androidx.compose.ui.graphics.Path) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 16:
                 return handleRender4((Z_2) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 17:
@@ -675,7 +675,7 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object handleRender3(w0.i_2 brush, androidx.compose.ui.graphics.Brush brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
+    private Object handleRender3(androidx.compose.ui.graphics.Path brush, androidx.compose.ui.graphics.Brush brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
         y0.c_2.b(layer);
         y0.f_2.c0(layer, brush, brushStyle, 0.0F, null, 60);
         return Unit.INSTANCE;

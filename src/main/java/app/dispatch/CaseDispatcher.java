@@ -130,7 +130,7 @@ public final class CaseDispatcher implements Function1 {
                 // Scaling by the farthest corner distance makes a factor of 1 reach every corner.
                 // With the 76.2 above and a factor of 0.5, the radius is 38.1.
                 float radius = o6.l_2.i(state.holeRadiusFactor, 0.0f, 1.0f) * maxDistance;
-                w0.i_2 path = w0.k.a();
+                androidx.compose.ui.graphics.Path path = w0.k.a();
                 path.i(1);
                 w0.g0_2.a(path, o1.c_2.a(0L, y0.f_2.c(drawScope)));
                 // A radius of 0.5 or less adds no oval, so the overlay fills the whole rectangle.
@@ -521,7 +521,7 @@ public final class CaseDispatcher implements Function1 {
             case 23: {
                 Drawable drawable = (Drawable) this.captured;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
-                w0.u_2 canvas = y0.f_2.j0(drawScope3).h();
+                androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope3).h();
                 // The (int) cast truncates toward zero, so a size of 99.7 gives a bound of 99.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (y0.f_2.c(drawScope3) >> 32)), (int) Float.intBitsToFloat((int) (y0.f_2.c(drawScope3) & 4294967295L)));
                 drawable.draw(w0.c_2.a(canvas));

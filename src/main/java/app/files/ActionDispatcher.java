@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function1 {
                     y0.k.Companion.getClass();
                     y0.e_2 drawCompanion = y0.f_2.Companion;
                     drawCompanion.getClass();
-                    w0.u_2 canvas = canvasScope.l.c;
+                    androidx.compose.ui.graphics.Canvas canvas = canvasScope.l.c;
                     w0.w0_2.Companion.getClass();
                     drawCompanion.getClass();
                     M2.s_2 paint = y0.f_2.i(canvasScope);

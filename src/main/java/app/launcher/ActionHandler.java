@@ -1006,7 +1006,7 @@ public final class ActionHandler implements i6.c_2 {
                         j6.m_2.f(contentScope, "$this$drawWithContent");
                         androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
-                        w0.u_2 canvas = y0.f_2.j0(canvasDrawScope).h();
+                        androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();
                         androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(canvasDrawScope));
                         M2.s_2 paint = app.graphics.O_2.h();
@@ -1162,7 +1162,7 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         K.Q0_2 layoutState = selectionState.d();
                         if (layoutState != null) {
-                            w0.u_2 canvas = y0.f_2.j0(drawScope).h();
+                            androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
                             K.C0_2 painter = K.D0_2.Companion;
                             long selection = ((a1.b0_2) selectionState.A.getValue()).a;
                             long deletion = ((a1.b0_2) selectionState.B.getValue()).a;

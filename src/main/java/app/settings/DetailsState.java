@@ -321,7 +321,7 @@ public final class DetailsState implements i6.c_2 {
                 if (i34 != 0 && !path.isEmpty()) {
                     path.offset(0.0f, i34);
                 }
-                w0.i_2 pathSink = (w0.i_2) this.$this_navigate;
+                androidx.compose.ui.graphics.Path pathSink = (androidx.compose.ui.graphics.Path) this.$this_navigate;
                 float f13 = textLayoutResult.f;
                 // Packed offset: x in the high 32 bits, y in the low 32 bits.
                 long packed = (Float.floatToRawIntBits(f13) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);

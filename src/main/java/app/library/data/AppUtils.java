@@ -233,7 +233,7 @@ public abstract class AppUtils {
     }
 
     public static final void drawRenderNode(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, z0.e_2 renderNode) {
-        w0.u_2 canvas = y0.f_2.j0(drawScope).h();
+        androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
         z0.e_2 parentNode = (z0.e_2) y0.f_2.j0(drawScope).m;
         z0.g_2 layer = renderNode.a;
         // Nothing is drawn when renderNode.s is set.
@@ -303,7 +303,7 @@ public abstract class AppUtils {
                     w0.u_2.p(canvas, ((a0_2) outline).f);
                 } else if (outline instanceof b0_2) {
                     // The node's clip path is rewound and reused. It is created only on first use.
-                    w0.i_2 clipPath = renderNode.m;
+                    androidx.compose.ui.graphics.Path clipPath = renderNode.m;
                     if (clipPath != null) {
                         clipPath.a.rewind();
                     } else {
@@ -375,7 +375,7 @@ public abstract class AppUtils {
                 // state intact.
                 androidx.compose.ui.unit.Density previousDensity = drawContext.k();
                 androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawContext.n();
-                w0.u_2 previousCanvas = drawContext.h();
+                androidx.compose.ui.graphics.Canvas previousCanvas = drawContext.h();
                 long previousSize = drawContext.o();
                 z0.e_2 previousNode = (z0.e_2) drawContext.m;
                 drawContext.w(density);
