@@ -366,9 +366,9 @@ public final class m1_2 implements i6.Function1 {
                                 // A solid-color brush is drawn through a color filter built from
                                 // its color and uses bitmap config 1; other brushes use config 0
                                 // and no filter.
-                                if (brush instanceof w0.s0_2) {
+                                if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
                                     app.graphics.U_2.Companion.getClass();
-                                    colorFilter = app.graphics.B_2.a(app.graphics.C_2.Companion, app.graphics.A_2.b(1.0F, ((w0.s0_2) brush).a));
+                                    colorFilter = app.graphics.B_2.a(app.graphics.C_2.Companion, app.graphics.A_2.b(1.0F, w0.s0_2.unbox(brush)));
                                     bitmapConfig = 1;
                                 } else {
                                     app.graphics.U_2.Companion.getClass();

@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function1 {
                 f1.v_2 offsetMapping = (f1.v_2) this.secondArg;
                 f1.F_2 textValue = (f1.F_2) this.thirdArg;
                 K.l0_2 fieldState = (K.l0_2) this.fourthArg;
-                w0.s0_2 brush = (w0.s0_2) this.fifthArg;
+                androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) this.fifthArg;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;

@@ -72,7 +72,7 @@ public final class LazyFactory implements i6.a_2 {
         S5.F_2 unit = S5.F_2.a;
         switch (this.kind) {
             case 0:
-                return new w0.s0_2(app.graphics.O_2.c(1308617531));
+                return w0.s0_2.box(app.graphics.O_2.c(1308617531));
             case 1:
                 {
                     a0.r1_2 saveSessionWorker = StateEntry.INSTANCE;

@@ -32,7 +32,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
     /**
      * Mode 0 stores every argument as it was given. The final int is not stored.
      */
-    public OutlinedTextFieldContent(f1.F_2 editorSnapshot, i6.c_2 function1, p0.r_2 modifier, boolean z, androidx.compose.ui.text.TextStyle visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, i6.c_2 function12, A.k animationCallback, w0.s0_2 solidBrush, i0.f_2 composableLambda, int i3) {
+    public OutlinedTextFieldContent(f1.F_2 editorSnapshot, i6.c_2 function1, p0.r_2 modifier, boolean z, androidx.compose.ui.text.TextStyle visualTransform, KeyboardOptions keyboardOptions, NullableActionHolder nullableActionHolder, int i, int i2, f1.N_2 textInputStyle, i6.c_2 function12, A.k animationCallback, androidx.compose.ui.graphics.SolidColor solidBrush, i0.f_2 composableLambda, int i3) {
         this.mode = 0;
         this.textStyle = editorSnapshot;
         this.onValueChange = function1;
@@ -83,7 +83,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
                     // Mode 0 discards the incoming flags and passes a0.s_2.P(1) instead. A null
                     // obj2 still throws on the cast-and-check just above.
                     int changed = a0.s_2.P(1);
-                    PairingLimited.outlinedTextField(this.textStyle, onValueChange, modifier, enabled, visualTransform, keyboardOptions, keyboardActions, minLines, maxLines, textInputStyle, (i6.c_2) placeholder, interactionSource, (w0.s0_2) colors, (i0.f_2) trailingIcon, presets, changed);
+                    PairingLimited.outlinedTextField(this.textStyle, onValueChange, modifier, enabled, visualTransform, keyboardOptions, keyboardActions, minLines, maxLines, textInputStyle, (i6.c_2) placeholder, interactionSource, (androidx.compose.ui.graphics.SolidColor) colors, (i0.f_2) trailingIcon, presets, changed);
                     return unit;
                 }
             default:
@@ -138,7 +138,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
                         p0.r_2 sized = C.J0_2.a(obj9, X.E_2.c, X.E_2.b);
                         // The colour comes from textColors.i, and the inner call receives it as a
                         // solid brush.
-                        w0.s0_2 color = new w0.s0_2(textColors.i);
+                        androidx.compose.ui.graphics.SolidColor color = w0.s0_2.box(textColors.i);
                         i0.f_2 result = i0.l_2.d(674541106, new X.G_2(this.textStyle, this.enabled, this.textInputStyle, this.interactionSource, placeholderContent, textColors, iconHolder), composerImpl);
                         // The placeholder is passed as null here because it now renders inside the
                         // decoration lambda built above. The flags passed are 0.
