@@ -77,7 +77,7 @@ public final class m1_2 implements i6.Function1 {
                 {
                     e1.n_2 resolver = (e1.n_2) this.m;
                     e1.M_2 request = (e1.M_2) o;
-                    e1.F_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontWeight weight = request.b;
                     int style = request.c;
                     int synthesis = request.d;
                     Object cacheKey = request.e;
@@ -312,7 +312,7 @@ public final class m1_2 implements i6.Function1 {
                 {
                     // Prepares the stroke drawing for the node's current outline.
                     w.F_2 node = (w.F_2) this.m;
-                    t0.f_2 cacheScope = (t0.f_2) o;
+                    androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) o;
                     float borderWidth = node.C;
                     m2.d_2 result;
                     // Drawing needs a non-negative scaled width and a box whose smaller side is
@@ -355,7 +355,7 @@ public final class m1_2 implements i6.Function1 {
                         }
                         app.graphics.O_2 outline = node.E.a(cacheScope.l.c(), cacheScope.l.getLayoutDirection(), cacheScope);
                         if (outline instanceof app.graphics.Z_2) {
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             app.graphics.Z_2 genericOutline = (app.graphics.Z_2) outline;
                             w0.g0_2 outlinePath = genericOutline.f;
                             if (fillArea) {
@@ -366,16 +366,16 @@ public final class m1_2 implements i6.Function1 {
                                 // A solid-color brush is drawn through a color filter built from
                                 // its color and uses bitmap config 1; other brushes use config 0
                                 // and no filter.
-                                if (brush instanceof w0.s0_2) {
+                                if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
                                     app.graphics.U_2.Companion.getClass();
-                                    colorFilter = app.graphics.B_2.a(app.graphics.C_2.Companion, app.graphics.A_2.b(1.0F, ((w0.s0_2) brush).a));
+                                    colorFilter = app.graphics.B_2.a(app.graphics.C_2.Companion, app.graphics.A_2.b(1.0F, w0.s0_2.unbox(brush)));
                                     bitmapConfig = 1;
                                 } else {
                                     app.graphics.U_2.Companion.getClass();
                                     colorFilter = null;
                                     bitmapConfig = 0;
                                 }
-                                v0.f_2 pathBounds = ((w0.i_2) outlinePath).d();
+                                androidx.compose.ui.geometry.Rect pathBounds = ((androidx.compose.ui.graphics.Path) outlinePath).d();
                                 float boundsTop = pathBounds.b;
                                 float boundsLeft = pathBounds.a;
                                 if (node.B == null) {
@@ -383,7 +383,7 @@ public final class m1_2 implements i6.Function1 {
                                 }
                                 w.C_2 cache = node.B;
                                 j6.Intrinsics.checkNotNull(cache);
-                                w0.i_2 borderPath = cache.d;
+                                androidx.compose.ui.graphics.Path borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = w0.k.a();
                                     cache.d = borderPath;
@@ -402,9 +402,9 @@ public final class m1_2 implements i6.Function1 {
                                 long bitmapSize = (int) (float) Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL | (long) bitmapWidth << 32;
                                 w.C_2 drawCache = node.B;
                                 j6.Intrinsics.checkNotNull(drawCache);
-                                w0.g_2 imageBitmap = drawCache.a;
+                                androidx.compose.ui.graphics.ImageBitmap imageBitmap = drawCache.a;
                                 w0.b_2 bitmapCanvas = drawCache.b;
-                                app.graphics.U_2 currentConfig;
+                                androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                                 if (imageBitmap != null) {
                                     int configValue = imageBitmap.a();
                                     currentConfig = new app.graphics.U_2(configValue);
@@ -417,7 +417,7 @@ public final class m1_2 implements i6.Function1 {
                                 // otherwise its config must equal bitmapConfig, and a missing
                                 // bitmap never matches.
                                 if (currentConfig == null || currentConfig.a != 0) {
-                                    app.graphics.U_2 existingConfig;
+                                    androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                     if (imageBitmap != null) {
                                         int configValue = imageBitmap.a();
                                         existingConfig = new app.graphics.U_2(configValue);
@@ -436,7 +436,7 @@ public final class m1_2 implements i6.Function1 {
                                 reuseBitmap: {
                                     if (imageBitmap != null && bitmapCanvas != null) {
                                         float drawWidth = Float.intBitsToFloat((int) (cacheScope.l.c() >> 32));
-                                        Bitmap bitmap = imageBitmap.a;
+                                        Bitmap bitmap = w0.g_2.unbox(imageBitmap);
                                         // The size check is against the layout size, not the path
                                         // bounds; a bitmap narrower or shorter than that, or of
                                         // another config, is replaced together with its canvas.
@@ -450,19 +450,19 @@ public final class m1_2 implements i6.Function1 {
                                     bitmapCanvas = app.graphics.O_2.a(imageBitmap);
                                     drawCache.b = bitmapCanvas;
                                 }
-                                y0.b_2 canvasScope = drawCache.c;
+                                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawCache.c;
                                 if (canvasScope == null) {
                                     canvasScope = new y0.b_2();
                                     drawCache.c = canvasScope;
                                 }
-                                i1.l_2 drawContext = canvasScope.m;
+                                i1.l_2 drawContext = y0.f_2.j0(canvasScope);
                                 y0.a_2 drawParams = canvasScope.l;
                                 long drawSize = android.support.v4.media.session.b_2.Y(bitmapSize);
-                                m1.t_2 layoutDirection = cacheScope.l.getLayoutDirection();
-                                y0.f_2 drawScope = canvasScope;
-                                m1.d_2 previousDensity = drawParams.a;
-                                m1.t_2 previousLayoutDirection = drawParams.b;
-                                w0.u_2 previousCanvas = drawParams.c;
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.l.getLayoutDirection();
+                                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = canvasScope;
+                                androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
+                                androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 // The shared draw parameters point at the bitmap canvas while
                                 // drawing and are restored afterwards, because the cached canvas
@@ -484,16 +484,16 @@ public final class m1_2 implements i6.Function1 {
                                 try {
                                     // The outline is stroked at twice the stroke width; a stroke
                                     // centred on the path reaches strokePx on each side of it.
-                                    y0.f_2.c0(drawScope, genericOutline.f, brush, 0.0F, new y0.k(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                    float scopeWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                                    y0.f_2.c0(drawScope, genericOutline.f, brush, 0.0F, y0.k.stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    float scopeWidth = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
                                     float one = 1;
                                     // Scales by (w + 1) / w around the centre, so width 100 gives
                                     // 1.01 and the second draw grows by one pixel overall, half a
                                     // pixel per side.
-                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) + one)
-                                            / Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
-                                    long center = drawScope.r0();
+                                    float scaleX = (scopeWidth + one) / Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL)) + one)
+                                            / Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL));
+                                    long center = y0.f_2.r0(drawScope);
                                     long savedSize = drawContext.o();
                                     // The canvas save and the saved size are restored in finally,
                                     // even when the draw throws.
@@ -514,19 +514,19 @@ public final class m1_2 implements i6.Function1 {
                                 drawParams.c = previousCanvas;
                                 drawParams.d = previousSize;
                                 // Lets the platform prepare the bitmap before it is first drawn.
-                                imageBitmap.a.prepareToDraw();
+                                w0.g_2.unbox(imageBitmap).prepareToDraw();
                                 bitmapRef.l = imageBitmap;
                                 // bitmapRef carries the finished bitmap into the draw block.
                                 result = cacheScope.b(new D5.I_2(pathBounds, bitmapRef, bitmapSize, colorFilter, 5));
                             }
                         } else if (outline instanceof w0.b0_2) {
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             v0.h_2 roundRect = ((w0.b0_2) outline).f;
                             // Round rects accepted by s are drawn from the corner radius and the
                             // packed offsets; all others go through a path.
                             if (o6.l_2.s(roundRect)) {
                                 long cornerRadius = roundRect.e;
-                                y0.k stroke = new y0.k(strokePx, 0.0F, 0, 0, 30);
+                                androidx.compose.ui.graphics.drawscope.Stroke stroke = y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
                                 result = cacheScope.b(new w.E_2(fillArea, brush, cornerRadius, halfStroke, strokePx, topLeft, insetSize, stroke));
                             } else {
                                 if (node.B == null) {
@@ -534,7 +534,7 @@ public final class m1_2 implements i6.Function1 {
                                 }
                                 w.C_2 cache = node.B;
                                 j6.Intrinsics.checkNotNull(cache);
-                                w0.i_2 borderPath = cache.d;
+                                androidx.compose.ui.graphics.Path borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = w0.k.a();
                                     cache.d = borderPath;
@@ -545,7 +545,7 @@ public final class m1_2 implements i6.Function1 {
                                 // combined with the outer one using operation 0; each inner corner
                                 // radius comes from w.A_2.u with strokePx.
                                 if (!fillArea) {
-                                    w0.i_2 innerPath = w0.k.a();
+                                    androidx.compose.ui.graphics.Path innerPath = w0.k.a();
                                     float innerRight = roundRect.b() - strokePx;
                                     float innerBottom = roundRect.a() - strokePx;
                                     long topLeftRadius = w.A_2.u(strokePx, roundRect.e);
@@ -564,7 +564,7 @@ public final class m1_2 implements i6.Function1 {
                             if (!(outline instanceof w0.a0_2)) {
                                 throw new D3.k(0);
                             }
-                            w0.s_2 brush = node.D;
+                            androidx.compose.ui.graphics.Brush brush = node.D;
                             if (fillArea) {
                                 v0.d_2.Companion.getClass();
                                 // A filled rect starts at the origin and covers the whole box; a
@@ -572,7 +572,7 @@ public final class m1_2 implements i6.Function1 {
                                 topLeft = 0L;
                             }
                             long rectSize = fillArea ? cacheScope.l.c() : insetSize;
-                            y0.g_2 drawStyle = fillArea ? y0.i_2.a : new y0.k(strokePx, 0.0F, 0, 0, 30);
+                            y0.g_2 drawStyle = fillArea ? y0.i_2.a : y0.k.stroke(strokePx, 0.0F, 0, 0, 30);
                             result = cacheScope.b(new w.D_2(brush, topLeft, rectSize, drawStyle));
                         }
                     } else {
@@ -582,8 +582,8 @@ public final class m1_2 implements i6.Function1 {
                 }
             case 21:
                 {
-                    P0.P_2 target = (P0.P_2) this.m;
-                    target.b();
+                    androidx.compose.ui.graphics.drawscope.ContentDrawScope target = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) this.m;
+                    y0.c_2.b(target);
                     return S5.Unit.INSTANCE;
                 }
             case 22:
@@ -633,7 +633,7 @@ public final class m1_2 implements i6.Function1 {
             case 26:
                 {
                     DragDeltaListener dragDeltaListener = (DragDeltaListener) this.m;
-                    J0.A_2 change = (J0.A_2) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     // Only the x part, the high 32 bits of the packed value, reaches the listener;
                     // a() is called after the listener returns.
                     dragDeltaListener.onDrag(change, Float.intBitsToFloat((int) (J0.z_2.h(change, false) >> 32)));
@@ -643,9 +643,9 @@ public final class m1_2 implements i6.Function1 {
             default:
                 {
                     y.k1_2 handler = (y.k1_2) this.m;
-                    v0.d_2 offset = (v0.d_2) o;
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) o;
                     long value = handler.c(handler.k, offset.a, handler.j);
-                    return new v0.d_2(value);
+                    return v0.d_2.box(value);
                 }
         }
     }

@@ -13,7 +13,7 @@ import K.n0_2;
 
 import N0.r0_2;
 
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import a0.b0_2;
 import a0.j0_2;
@@ -106,7 +106,7 @@ import app.media.LoopingVideoPlayer;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 // Single-argument callbacks merged into one class; kind selects the body that runs.
 public final class DispatchLambda implements Function1 {
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 s0_2 offsetNode = (s0_2) this.captured;
-                N0.s0_2 placeable = (N0.s0_2) this.extra;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.extra;
                 r0_2 placementScope = (r0_2) obj;
                 if (offsetNode.B) {
                     r0_2.n(placementScope, placeable, placementScope.o0(offsetNode.z), placementScope.o0(offsetNode.A));
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 u0_2 offsetNode2 = (u0_2) this.captured;
-                N0.s0_2 placeable2 = (N0.s0_2) this.extra;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.extra;
                 r0_2 placementScope2 = (r0_2) obj;
                 if (offsetNode2.D) {
                     r0_2.n(placementScope2, placeable2, placementScope2.o0(offsetNode2.z), placementScope2.o0(offsetNode2.A));
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                     int span = (int) ((F.b_2) spans.get(i3)).a;
                     Integer index = itemIndex;
                     long constraints = measureHelper.b(startSlot, span);
-                    m1.b_2 packedConstraints = new m1.b_2(constraints);
+                    androidx.compose.ui.unit.Constraints packedConstraints = m1.b_2.box(constraints);
                     lineItems.add(new kotlin.Pair(index, packedConstraints));
                     itemIndex++;
                     startSlot += span;
@@ -422,11 +422,11 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 q1_2 floatState = (q1_2) this.captured;
-                W_2 brush = (W_2) this.extra;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.extra;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 float fFloatValue = ((Number) floatState.getValue()).floatValue();
-                i1.l_2 drawContext = drawScope.j0();
+                i1.l_2 drawContext = y0.f_2.j0(drawScope);
                 long jO = drawContext.o();
                 drawContext.h().h();
                 // jO is restored on both the normal and the exception path, so a failed draw does
@@ -436,7 +436,7 @@ public final class DispatchLambda implements Function1 {
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).
-                    y0.f_2.m0(drawScope, brush, jFloatToRawIntBits, drawScope.c(), 0.0f, null, 120);
+                    y0.f_2.m0(drawScope, brush, jFloatToRawIntBits, y0.f_2.c(drawScope), 0.0f, null, 120);
                     p3.a_2.w(drawContext, jO);
                     return Unit.INSTANCE;
                 } catch (Throwable th3) {
@@ -483,9 +483,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 K.l0_2 textState = (K.l0_2) this.captured;
-                w0.s_2 brush2 = (w0.s_2) this.extra;
-                P_2 drawScope2 = (P_2) obj;
-                drawScope2.b();
+                androidx.compose.ui.graphics.Brush brush2 = (androidx.compose.ui.graphics.Brush) this.extra;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope2);
                 // drawScope2.b() always runs first; the brush is drawn only when s or t is true.
                 if (((Boolean) textState.s.getValue()).booleanValue() || ((Boolean) textState.t.getValue()).booleanValue()) {
                     y0.f_2.m0(drawScope2, brush2, 0L, 0L, 0.0f, null, 126);
@@ -500,12 +500,12 @@ public final class DispatchLambda implements Function1 {
                     int size = placements.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         kotlin.Pair placement = (kotlin.Pair) placements.get(i4);
-                        N0.s0_2 placeable3 = (N0.s0_2) placement.getFirst();
+                        androidx.compose.ui.layout.Placeable placeable3 = (androidx.compose.ui.layout.Placeable) placement.getFirst();
                         Function0 offsetProvider = (Function0) placement.getSecond();
                         long placementOffset;
                         // A placement with no offset provider is placed at a zero offset.
                         if (offsetProvider != null) {
-                            placementOffset = ((m1.o_2) offsetProvider.invoke()).a;
+                            placementOffset = m1.o_2.unbox(offsetProvider.invoke());
                         } else {
                             m1.o_2.Companion.getClass();
                             placementOffset = 0L;
@@ -569,19 +569,19 @@ public final class DispatchLambda implements Function1 {
             case 27:
                 T0_2 linkScope = (T0_2) this.captured;
                 a1.g_2 linkRange2 = (a1.g_2) this.extra;
-                w0.m0_2 layerScope = (w0.m0_2) obj;
-                a1.i_2 currentText = linkScope.b;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                androidx.compose.ui.text.AnnotatedString currentText = linkScope.b;
                 o0 layoutState = linkScope.a;
                 a1.W_2 layoutResult = (a1.W_2) layoutState.getValue();
                 S0 shape = null;
-                a1.i_2 layoutText;
+                androidx.compose.ui.text.AnnotatedString layoutText;
                 V_2 layoutInput;
                 if (layoutResult != null && (layoutInput = layoutResult.a) != null) {
                     layoutText = layoutInput.a;
                 } else {
                     layoutText = null;
                 }
-                w0.i_2 highlightPath;
+                androidx.compose.ui.graphics.Path highlightPath;
                 // A highlight is built only when the stored layout was made for the text this
                 // scope holds now; a layout for other text gives no shape and leaves the layer as
                 // it was.
@@ -594,11 +594,11 @@ public final class DispatchLambda implements Function1 {
                             int rangeEnd = clampedRange.c;
                             int rangeStart = clampedRange.b;
                             highlightPath = layoutResult2.i(rangeStart, rangeEnd);
-                            v0.f_2 startBox = layoutResult2.b(rangeStart);
+                            androidx.compose.ui.geometry.Rect startBox = layoutResult2.b(rangeStart);
                             // This is the box of the character just before rangeEnd, used together
                             // with the start box to choose the left edge.
                             int lastIndex = rangeEnd - 1;
-                            v0.f_2 endBox = layoutResult2.b(lastIndex);
+                            androidx.compose.ui.geometry.Rect endBox = layoutResult2.b(lastIndex);
                             // When paragraphs.d gives the same value for the first and last
                             // character, left is the smaller of the two boxes' left edges;
                             // otherwise it is 0 and the path keeps its x position.
@@ -636,7 +636,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 if (shape != null) {
                     layerScope.v(shape);
-                    layerScope.j(true);
+                    w0.m0_2.j(layerScope, true);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -649,18 +649,18 @@ public final class DispatchLambda implements Function1 {
                     int size = list2.size();
                     for (int i6 = 0; i6 < size; i6++) {
                         kotlin.Pair fixedPlacement = (kotlin.Pair) list2.get(i6);
-                        r0_2.m(placementScope4, (N0.s0_2) fixedPlacement.getFirst(), ((m1.o_2) fixedPlacement.getSecond()).a);
+                        r0_2.m(placementScope4, (androidx.compose.ui.layout.Placeable) fixedPlacement.getFirst(), m1.o_2.unbox(fixedPlacement.getSecond()));
                     }
                 }
                 if (list3 != null) {
                     int size2 = list3.size();
                     for (int i7 = 0; i7 < size2; i7++) {
                         kotlin.Pair lazyPlacement = (kotlin.Pair) list3.get(i7);
-                        N0.s0_2 placeable4 = (N0.s0_2) lazyPlacement.getFirst();
+                        androidx.compose.ui.layout.Placeable placeable4 = (androidx.compose.ui.layout.Placeable) lazyPlacement.getFirst();
                         Function0 offsetProvider2 = (Function0) lazyPlacement.getSecond();
                         long j8 = 0;
                         if (offsetProvider2 != null) {
-                            j8 = ((m1.o_2) offsetProvider2.invoke()).a;
+                            j8 = m1.o_2.unbox(offsetProvider2.invoke());
                         } else {
                             m1.o_2.Companion.getClass();
                         }

@@ -4,7 +4,7 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import X.C0_2;
@@ -57,7 +57,7 @@ import viewmodel.LauncherViewModel;
 import viewmodel.UiConfig;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables for the launcher's audio player screen and its parts. The playback surface,
@@ -86,7 +86,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 tileModifier = J0_2.j(J0_2.h(J0_2.r(modifier, size), size), size, 0.0F, 2);
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
             int hashCode = Long.hashCode(a0.s_2.w(provider));
             t0_2 locals = provider.l();
             p0.r_2 materialized = p0.a_2.c(provider, tileModifier);
@@ -105,13 +105,13 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.M(provider, P0.g_2.d, materialized);
             // (dirty >> 3) & 14 moves the localArtworkPath slot (bits 4–6) into slot 0 for the
             // loader's first argument.
-            S_2 bitmap = android.support.v4.media.session.b_2.M(localArtworkPath, false, 0, 0L, null, provider, (dirty >> 3) & 14, 30);
+            androidx.compose.ui.graphics.ImageBitmap bitmap = android.support.v4.media.session.b_2.M(localArtworkPath, false, 0, 0L, null, provider, (dirty >> 3) & 14, 30);
             // A null artworkUrl counts as no URL without reaching r6.l_2.V.
             boolean hasUrl = !(artworkUrl == null || r6.l_2.V(artworkUrl));
             k0_2 c3 = N0.s_2.c;
             if (bitmap != null) {
                 provider.c0(-1099958364);
-                B0.a_2 painter = new B0.a_2(bitmap);
+                androidx.compose.ui.graphics.painter.Painter painter = B0.a_2.of(bitmap);
                 p0.r_2 fillModifier = J0_2.d(modifier, 1.0F);
                 N0.t_2.Companion.getClass();
                 w.A_2.b(painter, null, fillModifier, null, c3, 0.0F, null, provider, 25016, 104);
@@ -125,7 +125,7 @@ public abstract class LauncherAudioPlayerScreenKt
                     provider.p(false);
                 } else {
                     provider.c0(-1099372433);
-                    B0.a_2 painter = ImageAssets.painterOrNull(ImageAsset.DEFAULT_SONG, provider, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = ImageAssets.painterOrNull(ImageAsset.DEFAULT_SONG, provider, 6);
                     if (painter == null) {
                         provider.c0(-1099372434);
                         provider.p(false);
@@ -436,7 +436,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioShade (LauncherAudioPlayerScreen.kt:320)");
             }
             // Vertical gradient: darker at the top and bottom, lighter in the middle.
-            C.p_2.a(w.A_2.e(J0_2.d(p0.r_2.Companion, 1.0F), w0.r_2.f(w0.s_2.Companion, new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0F), new app.graphics.A_2(app.graphics.A_2.b(0.38F, app.graphics.A_2.b))), new kotlin.Pair(Float.valueOf(0.48F), new app.graphics.A_2(app.graphics.A_2.b(0.18F, app.graphics.A_2.b))), new kotlin.Pair(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.b(0.58F, app.graphics.A_2.b)))}), null, 6), provider, 6);
+            C.p_2.a(w.A_2.e(J0_2.d(p0.r_2.Companion, 1.0F), w0.r_2.f(w0.s_2.Companion, new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0F), app.graphics.A_2.box(app.graphics.A_2.b(0.38F, app.graphics.A_2.b))), new kotlin.Pair(Float.valueOf(0.48F), app.graphics.A_2.box(app.graphics.A_2.b(0.18F, app.graphics.A_2.b))), new kotlin.Pair(Float.valueOf(1.0F), app.graphics.A_2.box(app.graphics.A_2.b(0.58F, app.graphics.A_2.b)))}), null, 6), provider, 6);
 
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -511,7 +511,7 @@ public abstract class LauncherAudioPlayerScreenKt
             Object focusObj = provider.Q();
             a0.m_2.Companion.getClass();
             Object empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
 
             // The seekbar and the dismissed flag are reset whenever the track changes.
             boolean trackChanged = provider.f(trackId);
@@ -593,7 +593,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             p0.r_2 keyModifier = H0.f_2.d(focusedModifier, (i6.c_2) keyHandler);
             p0.d_2.Companion.getClass();
-            e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(provider));
             t0_2 locals = provider.l();
             p0.r_2 materialized = p0.a_2.c(provider, keyModifier);

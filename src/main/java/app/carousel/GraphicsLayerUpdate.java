@@ -53,7 +53,7 @@ public final class GraphicsLayerUpdate implements Function1 {
     /**
      * Selects branch 1.
      */
-    public GraphicsLayerUpdate(Function0 function0, boolean z, app.graphics.S_2 drawTarget, w0.n_2 drawStyle) {
+    public GraphicsLayerUpdate(Function0 function0, boolean z, androidx.compose.ui.graphics.ImageBitmap drawTarget, w0.n_2 drawStyle) {
         this.$ComprehensiveCleanup = 1;
         this.kotlinBridgeMapper = function0;
         this.RawDirectoryCheck = z;
@@ -84,33 +84,33 @@ public final class GraphicsLayerUpdate implements Function1 {
                 a0.q1_2 floatState = (a0.q1_2) obj5;
                 a0.q1_2 floatState2 = (a0.q1_2) obj4;
                 a0.q1_2 floatState3 = (a0.q1_2) obj3;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The first state feeds both of the first two setters, and the second and third
                 // states feed one setter each. Values are read on every call, so later state
                 // changes are picked up.
-                graphicsLayerScope.r(((Number) floatState.getValue()).floatValue());
-                graphicsLayerScope.s(((Number) floatState.getValue()).floatValue());
-                graphicsLayerScope.B(((Number) floatState2.getValue()).floatValue());
-                graphicsLayerScope.m(((Number) floatState3.getValue()).floatValue());
-                graphicsLayerScope.i(graphicsLayerScope.D.a() * 18.0f);
+                w0.m0_2.r(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
+                w0.m0_2.s(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
+                w0.m0_2.B(graphicsLayerScope, ((Number) floatState2.getValue()).floatValue());
+                w0.m0_2.m(graphicsLayerScope, ((Number) floatState3.getValue()).floatValue());
+                w0.m0_2.i(graphicsLayerScope, w0.m0_2.a(graphicsLayerScope) * 18.0f);
                 // With the flag set the pair is (0.5, 0.25), otherwise (0.5, 0.5).
-                graphicsLayerScope.y(app.graphics.O_2.i(0.5f, z ? 0.25f : 0.5f));
+                w0.m0_2.y(graphicsLayerScope, app.graphics.O_2.i(0.5f, z ? 0.25f : 0.5f));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj5;
-                app.graphics.S_2 drawTarget = (app.graphics.S_2) obj4;
+                androidx.compose.ui.graphics.ImageBitmap drawTarget = (androidx.compose.ui.graphics.ImageBitmap) obj4;
                 w0.n_2 drawStyle = (w0.n_2) obj3;
-                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
-                drawScope.b();
-                y0.b_2 canvasScope = drawScope.l;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope);
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 // The predicate is asked on every draw, and nothing is drawn while it returns
                 // false. A null result throws on unboxing.
                 if ((Boolean) function0.invoke()) {
                     if (z) {
                         // mirror horizontally while drawing
-                        long size = canvasScope.r0();
-                        i1.l_2 drawContext = canvasScope.m;
+                        long size = y0.f_2.r0(canvasScope);
+                        i1.l_2 drawContext = y0.f_2.j0(canvasScope);
                         // The value taken here is handed back in finally, so that step runs even
                         // if drawing throws.
                         long save = drawContext.o();

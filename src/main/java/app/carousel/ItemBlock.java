@@ -69,7 +69,7 @@ public abstract class ItemBlock {
      * next layer effect 19, both built from layerAlpha. Placeholder paths draw nothing.
      */
     public static final void drawBackgroundMedia(LauncherItem item, String currentPath, String nextPath,
-            app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, float layerAlpha, boolean isFocused, boolean isTransitioning,
+            androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, float layerAlpha, boolean isFocused, boolean isTransitioning,
             boolean bitmapNeedsUpdate, boolean ssl, boolean shouldTrigger, int ssl2, int mediaFlags, p0.r_2 modifier,
             a0.m_2 composer, int i, int changed2) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -257,7 +257,7 @@ public abstract class ItemBlock {
      */
     public static final void drawForegroundContent(LauncherItem item, String currentPath, String nextPath,
             float layerAlpha, boolean isFocused, boolean isTransitioning, boolean bitmapNeedsUpdate, boolean ssl,
-            boolean shouldTrigger, app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, boolean isHovered, boolean ssl2,
+            boolean shouldTrigger, androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, boolean isHovered, boolean ssl2,
             boolean mediaFlags, a0.q1_2 hasNavbar, p0.r_2 modifier, a0.m_2 composer, int i, int changed2) {
         a0.r_2 impl = (a0.r_2) composer;
         impl.d0(-824802028);
@@ -449,7 +449,7 @@ public abstract class ItemBlock {
                 // Paths whose painter comes back null are dropped. The list can therefore be
                 // shorter than numberIconPaths, or even empty, while this branch is still taken.
                 for (String path : (Iterable<String>) numberIconPaths) {
-                    app.graphics.S_2 painter = android.support.v4.media.session.b_2.M(path, false, fadeDuration, 0L, null, impl,
+                    androidx.compose.ui.graphics.ImageBitmap painter = android.support.v4.media.session.b_2.M(path, false, fadeDuration, 0L, null, impl,
                             0, 26);
                     if (painter != null) {
                         paintersList.add(painter);
@@ -483,7 +483,7 @@ public abstract class ItemBlock {
             if (slideshowCollection != null && !slideshowCollection.isEmpty()) {
                 impl.c0(-164723731);
 
-                N0.e0_2 policy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(topStart, false);
                 int hash = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 localMap = impl.l();
                 p0.r_2 mod1 = p0.a_2.c(impl, modifier);
@@ -561,7 +561,7 @@ public abstract class ItemBlock {
                     artType = ArtTypeInfo.LOADING;
                 }
 
-                B0.a_2 iconPainter = LauncherScreenContent.rememberLauncherIconPainter(artType, impl, 0);
+                androidx.compose.ui.graphics.painter.Painter iconPainter = LauncherScreenContent.rememberLauncherIconPainter(artType, impl, 0);
                 if (iconPainter != null) {
                     impl.c0(-154838296);
 
@@ -660,7 +660,7 @@ public abstract class ItemBlock {
                 boolean pendingPath = hasPath && !mediaFlags && ((Boolean) stateA2.getValue()).booleanValue()
                         && currentPainter == null && nextPainter == null;
 
-                B0.a_2 iconPainter;
+                androidx.compose.ui.graphics.painter.Painter iconPainter;
                 // The icon painter is only looked up when one side will show it.
                 if (!showCurrentIcon && !showNextIcon) {
                     impl.c0(-162627790);
@@ -672,7 +672,7 @@ public abstract class ItemBlock {
                     impl.s();
                 }
 
-                N0.e0_2 policy2 = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy policy2 = C.p_2.d(topStart, false);
                 int hash2 = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 localMap2 = impl.z();
                 p0.r_2 mA = p0.a_2.c(impl, modifier);
@@ -868,7 +868,7 @@ public abstract class ItemBlock {
      */
     public static final void drawForegroundMedia(LauncherItem item, String currentPath, String nextPath,
             float layerAlpha, boolean isFocused, boolean isTransitioning, boolean bitmapNeedsUpdate, boolean ssl,
-            boolean shouldTrigger, app.graphics.S_2 currentPainter, app.graphics.S_2 nextPainter, boolean isHovered, boolean ssl2,
+            boolean shouldTrigger, androidx.compose.ui.graphics.ImageBitmap currentPainter, androidx.compose.ui.graphics.ImageBitmap nextPainter, boolean isHovered, boolean ssl2,
             boolean mediaFlags, float hasNavbar, a0.q1_2 ssl3, p0.r_2 modifier, a0.m_2 composer, int i,
             int changed2) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -904,7 +904,7 @@ public abstract class ItemBlock {
                 a0.t_2.e("com.quamevan.wavelauncher.ui.main.LauncherTileForegroundMedia (LauncherTileLayers.kt:260)");
             }
 
-            N0.e0_2 policy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mC = p0.a_2.c(impl, modifier);
@@ -1010,7 +1010,7 @@ public abstract class ItemBlock {
                 rotation = null;
             }
 
-            B0.a_2 framePainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, impl, 6);
+            androidx.compose.ui.graphics.painter.Painter framePainter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, impl, 6);
             Object emptyKey = a0.l_2.b;
 
             // When the LOADING frame painter exists, the image gets padding 8 and a LayerUpdater.
@@ -1171,7 +1171,7 @@ public abstract class ItemBlock {
             }
 
             p0.r_2 saFillMaxSize = C.J0_2.d(modifier, 1.0F);
-            N0.e0_2 policy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mat = p0.a_2.c(impl, saFillMaxSize);
@@ -1191,7 +1191,7 @@ public abstract class ItemBlock {
             if (item.type == ItemType.TROPHY_TYPE && item.unlockDate.length() == 0) {
                 impl.c0(709713007);
 
-                B0.a_2 lockPainter = LauncherScreenContent.rememberLauncherIconPainter(
+                androidx.compose.ui.graphics.painter.Painter lockPainter = LauncherScreenContent.rememberLauncherIconPainter(
                         ArtTypeInfo.TROPHY_LOCK_OVERLAY, impl, 6);
 
                 if (lockPainter != null) {
@@ -1268,7 +1268,7 @@ public abstract class ItemBlock {
             if (size == 1) {
                 impl.c0(-142108334);
 
-                app.graphics.S_2 singlePainter = android.support.v4.media.session.b_2.M((String) paths.get(0), false,
+                androidx.compose.ui.graphics.ImageBitmap singlePainter = android.support.v4.media.session.b_2.M((String) paths.get(0), false,
                         fadeDuration, 0L, null, impl, 0, 26);
 
                 if (singlePainter != null) {
@@ -1339,14 +1339,14 @@ public abstract class ItemBlock {
 
             // stateB and stateC must stay below paths.size(), or paths.get throws
             // IndexOutOfBoundsException.
-            app.graphics.S_2 painterA3 = android.support.v4.media.session.b_2.M(
+            androidx.compose.ui.graphics.ImageBitmap painterA3 = android.support.v4.media.session.b_2.M(
                     (String) paths.get(((Number) stateB.getValue()).intValue()), false, fadeDuration, 0L, null, impl,
                     0, 26);
-            app.graphics.S_2 painterB2 = android.support.v4.media.session.b_2.M(
+            androidx.compose.ui.graphics.ImageBitmap painterB2 = android.support.v4.media.session.b_2.M(
                     (String) paths.get(((Number) stateC.getValue()).intValue()), false, fadeDuration, 0L, null, impl,
                     0, 26);
 
-            N0.e0_2 policy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 mC_b4 = p0.a_2.c(impl, modifier);

@@ -3,7 +3,7 @@ package app.compose;
 import C.J0_2;
 import C.z0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Q0.F0_2;
 
@@ -106,7 +106,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          p0.o_2 modifier = p0.r_2.Companion;
          p0.r_2 boxModifier = t0.j_2.d(J0_2.h(J0_2.f(modifier, 1.0F), boxHeight));
          p0.d_2.Companion.getClass();
-         e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
          int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
          t0_2 localMap = composerImpl.l();
          p0.r_2 materializedModifier = p0.a_2.c(composerImpl, boxModifier);
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
             a0.t_2.e("androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (SnapFlingBehavior.kt:230)");
          }
 
-         m1.d_2 density = (m1.d_2)composerImpl.j(F0_2.h);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.j(F0_2.h);
          u.t_2 decaySpec = O0_2.a(composerImpl);
          boolean flingInputsChanged = composerImpl.f(snapInfo) | composerImpl.f(decaySpec);
          boolean flingChanged = composerImpl.f(density) | flingInputsChanged;

@@ -33,7 +33,7 @@ public final class ArtworkListContent implements i6.Function4 {
     public final SoundManager artworkSource;
     public final LauncherShellViewModel artworkCallback;
     public final q1_2 artShape;
-    public final N0.t_2 layoutScope;
+    public final androidx.compose.ui.layout.ContentScale layoutScope;
     public final m0.w_2 imageStates;
     public final m0.w_2 flagStates;
     public final Map indexMap;
@@ -79,7 +79,7 @@ public final class ArtworkListContent implements i6.Function4 {
             p0.o_2 modifierCompanion = app.flow2.Modifier.Companion;
             app.flow2.Modifier boxModifier = J0_2.f(modifierCompanion, 1.0F);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 boxLocalMap = composer.l();
             app.flow2.Modifier boxMaterialized = p0.a_2.c(composer, boxModifier);
@@ -198,7 +198,7 @@ public final class ArtworkListContent implements i6.Function4 {
                                 composer.c0(-221400540);
                                 // loadImage may return null. Each branch then closes an empty
                                 // group instead of drawing.
-                                B0.a_2 image = ResourceProvider.loadImage(LauncherItemViews.platformImagePath(resolvedPath), composer, 0);
+                                androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(LauncherItemViews.platformImagePath(resolvedPath), composer, 0);
                                 if (image != null) {
                                     composer.c0(-221102630);
                                     w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F, null,
@@ -261,7 +261,7 @@ public final class ArtworkListContent implements i6.Function4 {
                             // attempted.
                             if (artworkUrl != null && !r6.l_2.V(artworkUrl)) {
                                 composer.c0(-218158033);
-                                B0.a_2 image = ResourceProvider.loadImage(artworkUrl, composer, 0);
+                                androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(artworkUrl, composer, 0);
                                 if (image != null) {
                                     composer.c0(-217962950);
                                     w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F, null,
@@ -289,7 +289,7 @@ public final class ArtworkListContent implements i6.Function4 {
                                 String iconPath = IconRegistry.getIconPath(type);
                                 if (iconPath != null) {
                                     composer.c0(-219929714);
-                                    B0.a_2 image = ResourceProvider.loadImage(iconPath, composer, 0);
+                                    androidx.compose.ui.graphics.painter.Painter image = ResourceProvider.loadImage(iconPath, composer, 0);
                                     if (image != null) {
                                         composer.c0(-219729950);
                                         w.A_2.b(image, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F,
@@ -320,7 +320,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     String entryLabel = header.label;
                     long fontSize = l6.a_2.Y(16);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 fontWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                     app.graphics.A_2.Companion.getClass();
                     // The label is drawn at size 16, with colour argument 0.55 and weight F_2.p,
                     // to the right of the icon.
@@ -380,7 +380,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     String imageSource = cell.source;
                     // The image lookup and the flag lookup share the same key built from cell and
                     // gridKey.
-                    app.graphics.S_2 coverImg = (app.graphics.S_2) this.imageStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey));
+                    androidx.compose.ui.graphics.ImageBitmap coverImg = (androidx.compose.ui.graphics.ImageBitmap) this.imageStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey));
                     boolean isBrowseAllCell = cell.browseAll;
                     boolean isFlagged = Intrinsics.areEqual(this.flagStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey)), Boolean.TRUE);
                     p0.o_2 weightCompanion = app.flow2.Modifier.Companion;
@@ -453,7 +453,7 @@ public final class ArtworkListContent implements i6.Function4 {
      * The captured state is shared by every item this instance renders.
      */
     public ArtworkListContent(List items, ScraperResultsState platformResolver, String platformName, Map indexMap, m0.w_2 imageStates,
-            m0.w_2 flagStates, N0.t_2 layoutScope, q1_2 artShape, SoundManager artworkSource, LauncherShellViewModel artworkCallback,
+            m0.w_2 flagStates, androidx.compose.ui.layout.ContentScale layoutScope, q1_2 artShape, SoundManager artworkSource, LauncherShellViewModel artworkCallback,
             a0.b0_2 selectedIndexState, a0.b0_2 selectedItemState) {
         this.items = items;
         this.platformResolver = platformResolver;

@@ -129,10 +129,10 @@ public final class ActionDispatcher implements Function1 {
                 f1.v_2 offsetMapping = (f1.v_2) this.secondArg;
                 f1.F_2 textValue = (f1.F_2) this.thirdArg;
                 K.l0_2 fieldState = (K.l0_2) this.fourthArg;
-                w0.s0_2 brush = (w0.s0_2) this.fifthArg;
-                P0.P_2 drawScope = (P0.P_2) (y0.c_2) obj;
-                drawScope.b();
-                y0.b_2 canvasScope = drawScope.l;
+                androidx.compose.ui.graphics.SolidColor brush = (androidx.compose.ui.graphics.SolidColor) this.fifthArg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                y0.c_2.b(drawScope);
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 float alpha = cursorState.c.h();
                 if (alpha != 0.0F) {
                     long selection = textValue.b;
@@ -141,13 +141,13 @@ public final class ActionDispatcher implements Function1 {
                     // through offsetMapping before the layout is queried.
                     int offset = offsetMapping.v((int) (selection >> 32));
                     K.Q0_2 layoutResult = fieldState.d();
-                    v0.f_2 cursorRect;
+                    androidx.compose.ui.geometry.Rect cursorRect;
                     if (layoutResult != null) {
                         cursorRect = layoutResult.a.c(offset);
                     } else {
                         // With no layout result, the cursor rectangle is all zeros, so the line
                         // has zero length at the top-left.
-                        cursorRect = new v0.f_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        cursorRect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // Stroke width is floored to whole pixels and never drops below 1.
                     float width = (float) Math.floor(drawScope.h0(K.B0_2.a));
@@ -160,7 +160,7 @@ public final class ActionDispatcher implements Function1 {
                     // width. Example: width 2, canvas 100, left 99.5 gives 100.5, limited to 99.
                     float clampedX = width / 2;
                     float x = left + clampedX;
-                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - clampedX;
+                    float maxX = Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) >> 32)) - clampedX;
                     if (x > maxX) {
                         x = maxX;
                     }
@@ -184,15 +184,15 @@ public final class ActionDispatcher implements Function1 {
                     y0.k.Companion.getClass();
                     y0.e_2 drawCompanion = y0.f_2.Companion;
                     drawCompanion.getClass();
-                    w0.u_2 canvas = canvasScope.l.c;
+                    androidx.compose.ui.graphics.Canvas canvas = canvasScope.l.c;
                     w0.w0_2.Companion.getClass();
                     drawCompanion.getClass();
-                    M2.s_2 paint = canvasScope.i();
-                    brush.a(alpha, canvasScope.c(), paint);
+                    M2.s_2 paint = y0.f_2.i(canvasScope);
+                    brush.a(alpha, y0.f_2.c(canvasScope), paint);
                     Paint androidPaint = (Paint) paint.n;
                     // Each paint property is set only when it differs, so an unchanged paint is
                     // not touched between frames.
-                    if (!Intrinsics.areEqual((app.graphics.C_2) paint.o, null)) {
+                    if (!Intrinsics.areEqual((androidx.compose.ui.graphics.ColorFilter) paint.o, null)) {
                         paint.p(null);
                     }
                     if (paint.m != 3) {

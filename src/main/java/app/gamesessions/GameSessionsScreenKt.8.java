@@ -87,7 +87,7 @@ public abstract class GameSessionsScreenKt {
             String title = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutTitle.getValue());
             long titleSize = l6.a_2.Y(12);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
             LauncherFont.text(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 2));
@@ -116,7 +116,7 @@ public abstract class GameSessionsScreenKt {
                 // for each share, so both lists must keep the same length and order.
                 for (GamePlaytimeShare share : (Iterable<GamePlaytimeShare>) iterable) {
                     long color = shareColor(share);
-                    colorList.add(new app.graphics.A_2(color));
+                    colorList.add(app.graphics.A_2.box(color));
                 }
                 composer.m0(cachedColors);
             }
@@ -129,7 +129,7 @@ public abstract class GameSessionsScreenKt {
                 composer.c0(1099137429);
                 p0.r_2 boxModifier = C.J0_2.f(C.A_2.a(columnScope, p0.r_2.Companion, 1.0F), 1.0F);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                 int boxHashCode = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 boxLocalMap = composer.l();
                 p0.r_2 boxMaterialized = p0.a_2.c(composer, boxModifier);
@@ -201,7 +201,7 @@ public abstract class GameSessionsScreenKt {
                 // The donut box is a fixed square of size 112, and the canvas inside it fills that
                 // box.
                 p0.r_2 donutBoxModifier = C.J0_2.o(modifierCompanion2, 112);
-                N0.e0_2 donutBoxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy donutBoxPolicy = C.p_2.d(p0.c_2.b, false);
                 int donutBoxHashCode = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 donutBoxLocalMap = composer.l();
                 p0.r_2 donutBoxMaterialized = p0.a_2.c(composer, donutBoxModifier);
@@ -239,7 +239,7 @@ public abstract class GameSessionsScreenKt {
                 String totalText = formatMinutes(analytics.totalPlaytime);
                 long totalSize = l6.a_2.Y(15);
                 e1.F_2.Companion.getClass();
-                e1.F_2 totalWeight = e1.F_2.s;
+                androidx.compose.ui.text.font.FontWeight totalWeight = e1.F_2.s;
                 LauncherFont.text(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
                 composer.p(true);
                 // A 14-wide spacer separates the donut column from the legend.
@@ -322,7 +322,7 @@ public abstract class GameSessionsScreenKt {
                     P0.e_2 itemSetModifier = P0.g_2.d;
                     a0.s_2.M(composer, itemSetModifier, itemRowMaterialized);
                     // Colour swatch of this share
-                    C.p_2.a(w.A_2.f(C.J0_2.o(itemCompanion, spacing), ((app.graphics.A_2) colors.get(index)).a, app.graphics.O_2.b),
+                    C.p_2.a(w.A_2.f(C.J0_2.o(itemCompanion, spacing), app.graphics.A_2.unbox(colors.get(index)), app.graphics.O_2.b),
                             composer, 0);
                     C.b_2.d(composer, C.J0_2.r(itemCompanion, spacing));
                     if (weightSign <= 0) {
@@ -428,7 +428,7 @@ public abstract class GameSessionsScreenKt {
             a0.s_2.M(composerImpl, P0.g_2.d, columnModifier);
             long labelSize = l6.a_2.Y(10);
             e1.F_2.Companion.getClass();
-            e1.F_2 labelWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight labelWeight = e1.F_2.r;
             l1.P_2.Companion.getClass();
             long labelColor = mutedTextColor;
             // Shifting dirty by 3 passes the change bits for labels into the text call's
@@ -437,7 +437,7 @@ public abstract class GameSessionsScreenKt {
                     dirty >> 3 & 0xe | 0x1b6d80, 898);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
-            e1.F_2 statWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight statWeight = e1.F_2.s;
             LauncherFont.text(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x1b6180, 898);
             // The third line is laid out only when iterator is non-null. Each branch uses its own

@@ -262,7 +262,7 @@ public abstract class GameSessionsScreenKt
                                             1.0F),
                                     1.0F);
 
-                            N0.e0_2 barBoxPolicy = C.p_2.d(
+                            androidx.compose.ui.layout.MeasurePolicy barBoxPolicy = C.p_2.d(
                                     p0.c_2.i,
                                     false);
 
@@ -386,7 +386,7 @@ public abstract class GameSessionsScreenKt
             p0.r_2 boxModifier = C.J0_2.h(fillWidth, railHeight);
 
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
 
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();
@@ -691,7 +691,7 @@ public abstract class GameSessionsScreenKt
             }
             p0.r_2 columnModifier = C.b_2.q(
                     new C.p0_2(1.0F, true),
-                    ((m1.h_2) titleOffset.getValue()).l,
+                    m1.h_2.unbox(titleOffset.getValue()),
                     0.0F,
                     2);
 
@@ -722,10 +722,10 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, modifierKey, columnMaterialized);
 
             String titleText = session.title;
-            long titleColorValue = ((app.graphics.A_2) titleColor.getValue()).a;
+            long titleColorValue = app.graphics.A_2.unbox(titleColor.getValue());
             long titleSize = l6.a_2.Y(14);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
             p0.r_2 titleModifier = C.J0_2.x(modifier, startAlignment, true);
 
@@ -759,7 +759,7 @@ public abstract class GameSessionsScreenKt
 
             String durationText = formatSessionDuration(session.duration);
             long durationTextSize = l6.a_2.Y(15);
-            e1.F_2 durationWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight durationWeight = e1.F_2.s;
             // The duration gets a fixed width of 72, so the text column keeps the same width in
             // every row.
             L5.e_2.c(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);

@@ -31,20 +31,20 @@ public final class SessionDetailsLayout implements Function3 {
     public final boolean showDetails;
     public final boolean showPrompt;
     public final SessionDateTimeFormat dateTimeFormat;
-    public final u0.w_2 coroutineScope;
+    public final androidx.compose.ui.focus.FocusRequester coroutineScope;
     public final Function0 onDismiss;
     public final boolean enabled;
     public final a0.j0_2 lastSelected;
     public final u6.y_2 uiScope;
     public final Z0_2 pendingAction;
-    public final m1.d_2 modifier;
+    public final androidx.compose.ui.unit.Density modifier;
     public final Z0_2 clickAction;
     public final a0.b0_2 promptState;
     public final a0.j0_2 dialogState;
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitions;
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels;
 
-    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionsUiState2 gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, u0.w_2 coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, m1.d_2 modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
+    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionsUiState2 gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
         this.groups = list;
         this.title = str;
         this.subtitle = str2;
@@ -142,7 +142,7 @@ public final class SessionDetailsLayout implements Function3 {
             X.M_2.b(null, dividerThickness, dividerColor, composerImpl, 432, 1);
             // Box filling the remaining height, hosting the details transition
             p0.r_2 boxModifier = C.J0_2.f(C.A_2.a(C.A_2.a, companion, 1.0F), 1.0F);
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash2 = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 currentLocalScope2 = composerImpl.l();
             p0.r_2 modifierMaterialize2 = p0.a_2.c(composerImpl, boxModifier);

@@ -1,6 +1,6 @@
 package app.image2;
 
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.core2.M0_2;
 import a0.o0;
@@ -36,12 +36,12 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
     public final b0_2 requestState;
     public ImageInput request;
     public float alpha = 1.0F;
-    public C_2 colorFilter;
+    public androidx.compose.ui.graphics.ColorFilter colorFilter;
     public long intrinsicSizeKey;
     public ImageSource imageSource;
     public i6.c_2 transform = DefaultTransform;
     public i6.c_2 onStateChange;
-    public N0.t_2 contentScale;
+    public androidx.compose.ui.layout.ContentScale contentScale;
     public int filterQuality;
     public boolean remembered;
     public c0_2 resolveJob;
@@ -76,7 +76,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         if (defined.h == null) {
-            N0.t_2 contentScale = painter.contentScale;
+            androidx.compose.ui.layout.ContentScale contentScale = painter.contentScale;
             int flags = t3.g_2.b;
             N0.t_2.Companion.getClass();
             // FIT for N0.s_2.c (the constructor default) or N0.s_2.e; any other content scale
@@ -122,7 +122,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
             ((K3.a_2) (K3.c_2) r3.r_2.d(result.a(), H3.j_2.a)).getClass();
         }
 
-        B0.b_2 currentPainter = state.getPainter();
+        androidx.compose.ui.graphics.painter.Painter currentPainter = state.getPainter();
         // colorFilter$delegate holds the state's painter. h(), i(), c(), f() and g() all read it
         // from here.
         painter.colorFilter$delegate.setValue(currentPainter);
@@ -130,13 +130,13 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         // Painters are compared by identity. The old painter is forgotten before the new one is
         // remembered, and nothing happens when both are the same object.
         if (oldState.getPainter() != state.getPainter()) {
-            B0.b_2 previousPainter = oldState.getPainter();
+            androidx.compose.ui.graphics.painter.Painter previousPainter = oldState.getPainter();
             M0_2 rememberable = previousPainter instanceof M0_2 ? (M0_2) previousPainter : null;
             if (rememberable != null) {
                 rememberable.f();
             }
 
-            B0.b_2 nextPainter = state.getPainter();
+            androidx.compose.ui.graphics.painter.Painter nextPainter = state.getPainter();
             rememberable = nextPainter instanceof M0_2 ? (M0_2) nextPainter : null;
             if (rememberable != null) {
                 rememberable.g();
@@ -163,7 +163,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
      * Same as a(): the filter is kept and passed on when drawing.
      */
     @Override
-    public final boolean b(C_2 filter) {
+    public final boolean b(androidx.compose.ui.graphics.ColorFilter filter) {
         this.colorFilter = filter;
         return true;
     }
@@ -181,7 +181,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         this.resolveJob = null;
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter instanceof M0_2) {
             observer = (M0_2) painter;
         }
@@ -205,7 +205,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         }
 
         this.resolveJob = null;
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter instanceof M0_2) {
             observer = (M0_2) painter;
         }
@@ -226,7 +226,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
         Trace.beginSection("AsyncImagePainter.onRemembered");
 
         try {
-            B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+            androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
             M0_2 observer;
             if (painter instanceof M0_2) {
                 observer = (M0_2) painter;
@@ -251,7 +251,7 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
      */
     @Override
     public final long h() {
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         if (painter != null) {
             return painter.h();
         }
@@ -260,18 +260,18 @@ public final class AsyncImagePainter extends B0.b_2 implements M0_2 {
     }
 
     @Override
-    public final void i(P_2 drawScope) {
-        y0.f_2 canvasScope = drawScope.l;
-        long size = canvasScope.c();
+    public final void i(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope) {
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
+        long size = y0.f_2.c(canvasScope);
         // Records the canvas size only when it changed.
         if (!v0.j_2.a(this.intrinsicSizeKey, size)) {
             this.intrinsicSizeKey = size;
         }
 
-        B0.b_2 painter = (B0.b_2) this.colorFilter$delegate.getValue();
+        androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.colorFilter$delegate.getValue();
         // With no inner painter, nothing is drawn.
         if (painter != null) {
-            painter.e(drawScope, canvasScope.c(), this.alpha, this.colorFilter);
+            painter.e(drawScope, y0.f_2.c(canvasScope), this.alpha, this.colorFilter);
         }
     }
 

@@ -52,7 +52,7 @@ import E.H_2;
 
 import J8.B_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T5.p_2;
 import T5.s_2;
@@ -70,7 +70,7 @@ import a0.r_2;
 import app.core2.t_2;
 import a0.z0_2;
 
-import app.flow2.o_2;
+import p0.o_2;
 
 import w.A_2;
 
@@ -250,7 +250,7 @@ public abstract class IxreZaScreenKt {
             }
             b0_2 errorMessageState = (b0_2) valueQ4;
             Object valueQ5 = impl.Q();
-            u0.w_2 focusRequester = (u0.w_2) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
             LazyListState searchState = H_2.a(impl);
             String stateQuery = (String) queryState.getValue();
             boolean listChanged = impl.f(sortedGames);
@@ -330,7 +330,7 @@ public abstract class IxreZaScreenKt {
                 value7 = keyHandler;
             }
             p0.r_2 modifierKeys = H0.f_2.d(modifierA, (i6.c_2) value7);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 boxModifier = p0.a_2.c(impl, modifierKeys);
@@ -392,7 +392,7 @@ public abstract class IxreZaScreenKt {
             CanvasStateKt.setCompositeKeyHash(hashCode2, impl, setHashKey, impl, applyHashKey);
             a0.s_2.M(impl, setModifier, rowMaterialized);
             String searchLabel = AppResourceStringsKt.getString(UiStrings2.getSearch());
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             long accent = accentColor;
             C0_2.b(searchLabel, null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
             float fieldPadding = 12;
@@ -525,7 +525,7 @@ public abstract class IxreZaScreenKt {
                 spColorValue3 = app.graphics.A_2.d;
             }
             long spColorValue4 = l6.a_2.Y(12);
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             p0.r_2 background = A_2.k(A_2.f(modifier, isActive ? accentColor : borderColor, J.e_2.a(7)), false, null, onClick, 15);
             float padding = 10;
             C0_2.b(label, C.b_2.t(background, padding, padding), spColorValue3, spColorValue4, bold, null, 0L, null, 0L, 0, false, 0,

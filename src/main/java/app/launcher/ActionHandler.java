@@ -292,7 +292,7 @@ public final class ActionHandler implements i6.c_2 {
             case 16:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         int length = text.m.length();
                         es.o(length, length);
@@ -361,7 +361,7 @@ public final class ActionHandler implements i6.c_2 {
             case 26:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         es.o(0, text.m.length());
                     }
@@ -429,7 +429,7 @@ public final class ActionHandler implements i6.c_2 {
             case 34:
                 {
                     es.e.a = null;
-                    a1.i_2 text = es.g;
+                    androidx.compose.ui.text.AnnotatedString text = es.g;
                     if (text.m.length() > 0) {
                         int length = text.m.length();
                         es.o(length, length);
@@ -749,7 +749,7 @@ public final class ActionHandler implements i6.c_2 {
         V.k selectionManager = (V.k) receiver;
         V.B_2 manager = (V.B_2) extra;
         j6.t_2 handled = (j6.t_2) target;
-        J0.A_2 event = (J0.A_2) o;
+        androidx.compose.ui.input.pointer.PointerInputChange event = (androidx.compose.ui.input.pointer.PointerInputChange) o;
         if (selectionManager.e(event.c, manager)) {
             event.a();
             handled.l = true;
@@ -844,7 +844,7 @@ public final class ActionHandler implements i6.c_2 {
                         j6.u_2 offsetX = (j6.u_2) receiver;
                         j6.u_2 offsetY = (j6.u_2) extra;
                         j6.v_2 hoveredIndex = (j6.v_2) target;
-                        v0.d_2 position = (v0.d_2) o;
+                        androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) o;
                         // Resets both drag offsets and the hovered index to zero whenever this
                         // runs.
                         offsetX.l = 0.0F;
@@ -857,16 +857,16 @@ public final class ActionHandler implements i6.c_2 {
                         PulseState pulseState = (PulseState) receiver;
                         a0.q1_2 layerState = (a0.q1_2) extra;
                         a0.q1_2 progressState = (a0.q1_2) target;
-                        w0.m0_2 graphicsLayer = (w0.m0_2) o;
+                        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                        graphicsLayer.z(((Number) layerState.getValue()).intValue());
+                        w0.m0_2.z(graphicsLayer, ((Number) layerState.getValue()).intValue());
                         float scale = pulseState.scale;
                         // The value given to d() is the progress state scaled by the pulse's fixed
                         // scale. For example, progress 0.5 with scale 1.2 gives 0.6.
-                        graphicsLayer.d(((Number) progressState.getValue()).floatValue() * scale);
-                        graphicsLayer.j(false);
+                        w0.m0_2.d(graphicsLayer, ((Number) progressState.getValue()).floatValue() * scale);
+                        w0.m0_2.j(graphicsLayer, false);
                         app.graphics.I_2.Companion.getClass();
-                        graphicsLayer.k(1);
+                        w0.m0_2.k(graphicsLayer, 1);
                         return S5.F_2.a;
                     }
                 case 2:
@@ -1002,21 +1002,21 @@ public final class ActionHandler implements i6.c_2 {
                         kotlin.Pair thresholds = (kotlin.Pair) receiver;
                         a0.q1_2 progress = (a0.q1_2) extra;
                         a0.h0_2 limit = (a0.h0_2) target;
-                        y0.c_2 contentScope = (y0.c_2) o;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         j6.m_2.f(contentScope, "$this$drawWithContent");
-                        P0.P_2 drawScope = (P0.P_2) contentScope;
-                        y0.b_2 canvasDrawScope = drawScope.l;
-                        w0.u_2 canvas = canvasDrawScope.m.h();
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
+                        androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
+                        androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();
-                        v0.f_2 bounds = o1.c_2.a(0L, canvasDrawScope.c());
+                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(canvasDrawScope));
                         M2.s_2 paint = app.graphics.O_2.h();
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
                         paint.m(((Number) progress.getValue()).floatValue() >= limit.h()
                                 ? ((Number) ((a0.q1_2) thresholds.getSecond()).getValue()).floatValue() : 0.0F);
                         canvas.c(bounds, paint);
-                        drawScope.b();
-                        canvasDrawScope.m.h().o();
+                        y0.c_2.b(drawScope);
+                        y0.f_2.j0(canvasDrawScope).h().o();
                         return S5.F_2.a;
                     }
                 case 4:
@@ -1024,15 +1024,15 @@ public final class ActionHandler implements i6.c_2 {
                         a0.q1_2 offsetXState = (a0.q1_2) receiver;
                         a0.q1_2 offsetYState = (a0.q1_2) extra;
                         a0.q1_2 scaleState = (a0.q1_2) target;
-                        w0.m0_2 graphicsLayer = (w0.m0_2) o;
+                        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
                         j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                        graphicsLayer.m(((Number) offsetXState.getValue()).floatValue());
-                        graphicsLayer.n(((Number) offsetYState.getValue()).floatValue());
+                        w0.m0_2.m(graphicsLayer, ((Number) offsetXState.getValue()).floatValue());
+                        w0.m0_2.n(graphicsLayer, ((Number) offsetYState.getValue()).floatValue());
                         // The same scale value goes to both r() and s(), so the layer always
                         // scales uniformly.
-                        graphicsLayer.r(((Number) scaleState.getValue()).floatValue());
-                        graphicsLayer.s(((Number) scaleState.getValue()).floatValue());
-                        graphicsLayer.i(graphicsLayer.D.a() * 18.0F);
+                        w0.m0_2.r(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
+                        w0.m0_2.s(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
+                        w0.m0_2.i(graphicsLayer, w0.m0_2.a(graphicsLayer) * 18.0F);
                         app.graphics.A0_2.Companion.getClass();
                         graphicsLayer.y(app.graphics.A0_2.b);
                         return S5.F_2.a;
@@ -1050,7 +1050,7 @@ public final class ActionHandler implements i6.c_2 {
                         String label = (String) receiver;
                         i6.e_2 onClick = (i6.e_2) extra;
                         ListEntry entry = (ListEntry) target;
-                        X0.B_2 semanticsScope = (X0.B_2) o;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         j6.m_2.f(semanticsScope, "$this$semantics");
                         X0.z_2.b(semanticsScope, label);
                         X0.k.Companion.getClass();
@@ -1096,7 +1096,7 @@ public final class ActionHandler implements i6.c_2 {
                         m0.w_2 images = (m0.w_2) receiver;
                         String key = (String) extra;
                         m0.w_2 loaded = (m0.w_2) target;
-                        app.graphics.S_2 image = (app.graphics.S_2) o;
+                        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) o;
                         if (image != null) {
                             images.put(key, image);
                         }
@@ -1159,10 +1159,10 @@ public final class ActionHandler implements i6.c_2 {
                         K.l0_2 selectionState = (K.l0_2) receiver;
                         f1.F_2 value = (f1.F_2) extra;
                         f1.v_2 offsetMapping = (f1.v_2) target;
-                        y0.f_2 drawScope = (y0.f_2) o;
+                        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         K.Q0_2 layoutState = selectionState.d();
                         if (layoutState != null) {
-                            w0.u_2 canvas = drawScope.j0().h();
+                            androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
                             K.C0_2 painter = K.D0_2.Companion;
                             long selection = ((a1.b0_2) selectionState.A.getValue()).a;
                             long deletion = ((a1.b0_2) selectionState.B.getValue()).a;
@@ -1178,14 +1178,14 @@ public final class ActionHandler implements i6.c_2 {
                                 K.C0_2.a(canvas, selection, offsetMapping, layout, paint);
                             } else if (!a1.b0_2.c(deletion)) {
                                 long textColor = layoutInput.b.b();
-                                app.graphics.A_2 color = new app.graphics.A_2(textColor);
+                                androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(textColor);
                                 // A text colour of 16L falls back to app.graphics.A_2.b.
                                 if (textColor == 16L) {
                                     color = null;
                                 }
                                 long baseColor;
                                 if (color != null) {
-                                    baseColor = color.a;
+                                    baseColor = app.graphics.A_2.unbox(color);
                                 } else {
                                     app.graphics.A_2.Companion.getClass();
                                     baseColor = app.graphics.A_2.b;
@@ -1220,7 +1220,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // example, width 200 and height 48 become 200.0f and 48.0f in the
                                 // same halves.
                                 long width = Float.floatToRawIntBits((int) (size >> 32));
-                                v0.f_2 clipRect = o1.c_2.a(0L,
+                                androidx.compose.ui.geometry.Rect clipRect = o1.c_2.a(0L,
                                         Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                                 // canvas.h() here must be matched by canvas.o() on both exits
                                 // below.
@@ -1228,13 +1228,13 @@ public final class ActionHandler implements i6.c_2 {
                                 w0.u_2.p(canvas, clipRect);
                             }
                             a1.N_2 spanStyle = layoutInput.b.a;
-                            l1.A_2 decoration = spanStyle.m;
+                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
                             l1.F_2 foreground = spanStyle.a;
                             if (decoration == null) {
                                 l1.A_2.Companion.getClass();
                                 decoration = l1.A_2.b;
                             }
-                            w0.p0_2 shadow = spanStyle.n;
+                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
                             if (shadow == null) {
                                 w0.p0_2.Companion.getClass();
                                 shadow = w0.p0_2.d;
@@ -1246,7 +1246,7 @@ public final class ActionHandler implements i6.c_2 {
                             // The clip is then undone before rethrowing, so the canvas is never
                             // left clipped.
                             draw: {
-                                w0.s_2 brush;
+                                androidx.compose.ui.graphics.Brush brush;
                                 try {
                                     brush = foreground.c();
                                 } catch (Throwable e) {
@@ -1345,7 +1345,7 @@ public final class ActionHandler implements i6.c_2 {
                         String source = (String) receiver;
                         a0.b0_2 attempted = (a0.b0_2) extra;
                         a0.b0_2 loadedSource = (a0.b0_2) target;
-                        app.graphics.S_2 image = (app.graphics.S_2) o;
+                        androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) o;
                         // attempted turns true on every outcome. loadedSource changes only when an
                         // image arrived.
                         attempted.setValue(Boolean.TRUE);
@@ -1359,15 +1359,15 @@ public final class ActionHandler implements i6.c_2 {
                         List shares = (List) receiver;
                         List colors = (List) extra;
                         a0.q1_2 progress = (a0.q1_2) target;
-                        y0.f_2 canvasScope = (y0.f_2) o;
+                        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                         j6.m_2.f(canvasScope, "$this$Canvas");
                         // The stroke is 16% of v0.j_2.c of the canvas size and the ring fits
                         // inside it. If c gives 100 on a 120 by 100 canvas, the stroke is 16, the
                         // diameter 84, the left edge 18 and the top 8.
-                        float strokeWidth = v0.j_2.c(canvasScope.c()) * 0.16F;
-                        float diameter = v0.j_2.c(canvasScope.c()) - strokeWidth;
-                        float left = (Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - diameter) / 2.0F;
-                        float top = (Float.intBitsToFloat((int) (canvasScope.c() & 0xffffffffL)) - diameter) / 2.0F;
+                        float strokeWidth = v0.j_2.c(y0.f_2.c(canvasScope)) * 0.16F;
+                        float diameter = v0.j_2.c(y0.f_2.c(canvasScope)) - strokeWidth;
+                        float left = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) >> 32)) - diameter) / 2.0F;
+                        float top = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) & 0xffffffffL)) - diameter) / 2.0F;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
                         long trackColor = ChartColors.track;
@@ -1375,7 +1375,7 @@ public final class ActionHandler implements i6.c_2 {
                         w0.u0_2.Companion.getClass();
                         // The full 360-degree track is drawn first so the coloured arcs sit on top
                         // of it.
-                        y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, new y0.k(strokeWidth, 0.0F, 0, 0, 26), 832);
+                        y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                         int index = 0;
                         // Arcs start at -90 degrees and advance by each sweep in list order.
                         float startAngle = -90.0F;
@@ -1396,9 +1396,9 @@ public final class ActionHandler implements i6.c_2 {
                             if (sweep > 0.5F) {
                                 // colors is indexed in step with shares and must have at least as
                                 // many entries.
-                                long color = ((app.graphics.A_2) colors.get(index)).a;
+                                long color = app.graphics.A_2.unbox(colors.get(index));
                                 w0.u0_2.Companion.getClass();
-                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, new y0.k(strokeWidth, 0.0F, 0, 0, 26), 832);
+                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                             }
                             startAngle += sweep;
                             index = nextIndex;
@@ -1660,21 +1660,21 @@ public final class ActionHandler implements i6.c_2 {
                         F6.p_2 labelSizeRef = (F6.p_2) receiver;
                         C.x0_2 padding = (C.x0_2) extra;
                         p0.f_2 alignment = (p0.f_2) target;
-                        y0.c_2 contentScope = (y0.c_2) o;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) o;
                         // Draws the content with a gap cut into the border behind the label. With
                         // a width of 0 or less the content is drawn unclipped.
-                        long labelSize = ((v0.j_2) labelSizeRef.get()).a;
+                        long labelSize = v0.j_2.unbox(labelSizeRef.get());
                         float labelWidth = Float.intBitsToFloat((int) (labelSize >> 32));
                         if (labelWidth > 0.0F) {
                             // Cut a gap into the border behind the label before drawing the content
                             float gap = X.I_2.a;
-                            P0.P_2 drawScope = (P0.P_2) contentScope;
-                            float gapPx = drawScope.h0(gap);
-                            y0.b_2 canvasDrawScope = drawScope.l;
+                            androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope;
+                            float gapPx = y0.c_2.h0(drawScope, gap);
+                            androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                             float startPadding = drawScope.h0(padding.d(drawScope.getLayoutDirection()));
                             float endPadding = drawScope.h0(padding.a(drawScope.getLayoutDirection()));
                             float labelStart = alignment.a(l6.a_2.t0(labelWidth),
-                                    l6.a_2.t0(Float.intBitsToFloat((int) (canvasDrawScope.c() >> 32)) - startPadding - endPadding),
+                                    l6.a_2.t0(Float.intBitsToFloat((int) (y0.f_2.c(canvasDrawScope) >> 32)) - startPadding - endPadding),
                                     drawScope.getLayoutDirection()) + startPadding;
                             float divisor = 2;
                             float halfWidth = labelWidth / divisor;
@@ -1685,26 +1685,26 @@ public final class ActionHandler implements i6.c_2 {
                             // 40 and gap 4, it runs from 12 to 60.
                             float left = rawLeft < 0.0F ? 0.0F : rawLeft;
                             float rawRight = center + halfWidth + gapPx;
-                            float width = Float.intBitsToFloat((int) (canvasDrawScope.c() >> 32));
+                            float width = Float.intBitsToFloat((int) (y0.f_2.c(canvasDrawScope) >> 32));
                             float right = rawRight > width ? width : rawRight;
                             float labelHeight = Float.intBitsToFloat((int) (labelSize & 0xffffffffL));
                             // The gap is centred on the top edge. A label 20 high gives -10 to 10.
                             float top = -labelHeight / divisor;
                             float bottom = labelHeight / divisor;
                             w0.y_2.Companion.getClass();
-                            i1.l_2 drawContext = canvasDrawScope.m;
+                            i1.l_2 drawContext = y0.f_2.j0(canvasDrawScope);
                             // The size and canvas state are captured first so that the finally
                             // block can restore them even if drawing throws.
                             long previousSize = drawContext.o();
                             drawContext.h().h();
                             try {
                                 ((m2.d_2) drawContext.l).g(left, top, right, bottom, 0);
-                                drawScope.b();
+                                y0.c_2.b(drawScope);
                             } finally {
                                 p3.a_2.w(drawContext, previousSize);
                             }
                         } else {
-                            ((P0.P_2) contentScope).b();
+                            ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentScope).b();
                         }
                         return S5.F_2.a;
                     }

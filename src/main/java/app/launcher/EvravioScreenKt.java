@@ -29,7 +29,7 @@ public abstract class EvravioScreenKt {
         blendCurve = new float[]{0.0f, 0.064f, 0.19f, 0.431f, 0.645f, 0.752f, 0.94f, 1.0f};
     }
 
-    public static final void BackgroundLayer(final float f, final WallpaperConfig wallpaperConfig, final WallpaperFlip wallpaperFlip, final String str, final String str2, final LinesQrcVariant linesQrcVariant, final app.graphics.S_2 imageResource, final app.graphics.S_2 imageResource2, final float f2, final int i, final boolean z, final boolean z2, a0.m_2 presets, final int i2, final int i3) {
+    public static final void BackgroundLayer(final float f, final WallpaperConfig wallpaperConfig, final WallpaperFlip wallpaperFlip, final String str, final String str2, final LinesQrcVariant linesQrcVariant, final androidx.compose.ui.graphics.ImageBitmap imageResource, final androidx.compose.ui.graphics.ImageBitmap imageResource2, final float f2, final int i, final boolean z, final boolean z2, a0.m_2 presets, final int i2, final int i3) {
         int i4;
         a0.r_2 composerImplStartRestartGroup = (a0.r_2) presets;
         composerImplStartRestartGroup.d0(2117571505);
@@ -91,7 +91,7 @@ public abstract class EvravioScreenKt {
                 WallpaperConfig wallpaperConfig2 = (WallpaperConfig) object;
                 p0.o_2 modifierCompanion = p0.r_2.Companion;
                 p0.r_2 modifierFillMaxSize = C.J0_2.d(modifierCompanion, 1.0f);
-                N0.e0_2 measurePolicy = C.p_2.d(alignmentMode, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(alignmentMode, false);
                 int iCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                 a0.t0_2 slotTable = composerImplStartRestartGroup.l();
                 p0.r_2 combinedMaterialize = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize);
@@ -151,7 +151,7 @@ public abstract class EvravioScreenKt {
             composerImplStartRestartGroup.p(false);
             p0.o_2 modifierCompanion2 = p0.r_2.Companion;
             p0.r_2 modifierFillMaxSize2 = C.J0_2.d(modifierCompanion2, 1.0f);
-            N0.e0_2 measurePolicy2 = C.p_2.d(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(alignmentMode, false);
             int iCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
             a0.t0_2 slotTable2 = composerImplStartRestartGroup.l();
             p0.r_2 combinedMaterialize2 = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize2);
@@ -437,7 +437,7 @@ public abstract class EvravioScreenKt {
             }
             p0.r_2 modifierFillMaxSize = C.J0_2.d(modifier, 1.0f);
             p0.h_2 alignmentMode = p0.c_2.b;
-            N0.e0_2 measurePolicyBoxMeasurePolicy = C.p_2.d(alignmentMode, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = C.p_2.d(alignmentMode, false);
             int iCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
             a0.t0_2 slotTable = composerImplStartRestartGroup.l();
             p0.r_2 modifierMaterialize = p0.a_2.c(composerImplStartRestartGroup, modifierFillMaxSize);
@@ -484,7 +484,7 @@ public abstract class EvravioScreenKt {
             // When z4 is true the full background is replaced by a single progress layer.
             if (!z4) {
                 composerImplStartRestartGroup.c0(1730596738);
-                N0.e0_2 measurePolicyBoxMeasurePolicy2 = C.p_2.d(alignmentMode, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy2 = C.p_2.d(alignmentMode, false);
                 int iCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composerImplStartRestartGroup));
                 a0.t0_2 slotTable2 = composerImplStartRestartGroup.l();
                 p0.r_2 modifierMaterialize2 = p0.a_2.c(composerImplStartRestartGroup, modifierBlur);
@@ -503,7 +503,7 @@ public abstract class EvravioScreenKt {
                 int i15 = i5 >> 6;
                 // Both images are null until their states are filled, and BackgroundLayer has to
                 // handle that.
-                BackgroundLayer(f6, wallpaperConfig, wallpaperFlip, str2, str3, linesQrcVariant, (app.graphics.S_2) mutableState5.getValue(), (app.graphics.S_2) mutableState6.getValue(), fFloatValue, iIntValue, zEquals, z2, composerImplStartRestartGroup, (i15 & 112) | 196608 | (i15 & 896) | (i15 & 7168) | (i15 & 57344), ((i5 >> 24) & 112) | 384);
+                BackgroundLayer(f6, wallpaperConfig, wallpaperFlip, str2, str3, linesQrcVariant, (androidx.compose.ui.graphics.ImageBitmap) mutableState5.getValue(), (androidx.compose.ui.graphics.ImageBitmap) mutableState6.getValue(), fFloatValue, iIntValue, zEquals, z2, composerImplStartRestartGroup, (i15 & 112) | 196608 | (i15 & 896) | (i15 & 7168) | (i15 & 57344), ((i5 >> 24) & 112) | 384);
                 composerImplStartRestartGroup.p(true);
                 composerImplStartRestartGroup.p(false);
             } else {
@@ -652,13 +652,13 @@ public abstract class EvravioScreenKt {
         return z ? 7900L : 13550L;
     }
 
-    public static final void drawBitmapLayer(y0.f_2 drawScope, app.graphics.S_2 imageResource, long j, long j2, float f) {
+    public static final void drawBitmapLayer(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, androidx.compose.ui.graphics.ImageBitmap imageResource, long j, long j2, float f) {
         // A missing image or an alpha of 0.001 or less draws nothing.
         if (imageResource == null || f <= 0.001f) {
             return;
         }
         // The resource must be a w0.g_2, or the cast throws.
-        Bitmap bitmap = ((w0.g_2) imageResource).a;
+        Bitmap bitmap = w0.g_2.unbox(imageResource);
         // Source size packed as width in the high and height in the low 32 bits.
         long j3 = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 4294967295L);
         float alpha = o6.l_2.i(f, 0.0f, 1.0f);

@@ -3,7 +3,7 @@ package app.media;
 import a0.q1_2;
 import java.util.List;
 import app.animation2.B_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ShimmerBrushDrawer implements i6.c_2 {
    public final long colorA;
@@ -18,7 +18,7 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
 
    @Override
    public final Object a(Object input) {
-      t0.f_2 scope = (t0.f_2)input;
+      androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope)input;
       j6.m_2.f(scope, "$this$drawWithCache");
       // Size is packed as two float bit patterns, with width in the high 32 bits and height in the
       // low 32. Clamping to 1 keeps a zero-sized area from producing an empty brush.
@@ -41,13 +41,13 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
 
       // For width 500 the band is 300, so travel = 2 * 300 + 500 = 1100.
       float travel = 2.0F * shimmerWidth + width;
-      w0.r_2 brushCompanion = w0.s_2.Companion;
+      androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
       long colorA = this.colorA;
       // The colors run A, B, A so the band fades back to the base color on both edges.
-      List colors = D3.j_2.O(new app.graphics.A_2[]{new app.graphics.A_2(colorA), new app.graphics.A_2(this.colorB), new app.graphics.A_2(colorA)});
+      List colors = D3.j_2.O(new androidx.compose.ui.graphics.Color[]{app.graphics.A_2.box(colorA), app.graphics.A_2.box(this.colorB), app.graphics.A_2.box(colorA)});
       v0.d_2.Companion.getClass();
       // Offsets are packed as two float bit patterns in one long (x high, y low)
-      W_2 brush = w0.r_2.d(brushCompanion, colors, 0L,
+      androidx.compose.ui.graphics.Brush brush = w0.r_2.d(brushCompanion, colors, 0L,
             (long)Float.floatToRawIntBits(shimmerWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
       // Arguments land in fields by position: travel goes into shimmerWidth, shimmerWidth into
       // offset, width into startX and height into endX.

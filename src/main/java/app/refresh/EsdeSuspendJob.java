@@ -20,9 +20,9 @@ import app.softwareupdate.ui.LauncherItemViews;
  * Coroutine body that runs w_2.a once on the captured state and then finishes.
  */
 public final class EsdeSuspendJob extends i_2 implements Function2 {
-    public final w_2 state;
+    public final androidx.compose.ui.focus.FocusRequester state;
 
-    public EsdeSuspendJob(w_2 w, Continuation continuation) {
+    public EsdeSuspendJob(androidx.compose.ui.focus.FocusRequester w, Continuation continuation) {
         super(2, continuation);
         this.state = w;
     }

@@ -138,7 +138,7 @@ public final class CallbackDispatcher implements i6.c_2 {
                 return sb.toString();
             case 10:
                 // Multiplying by 1.0f leaves the value unchanged but returns a new instance.
-                return new m1.h_2(((m1.h_2) obj).l * 1.0f);
+                return m1.h_2.box(m1.h_2.unbox(obj) * 1.0f);
             case 11:
                 List list = (List) obj;
                 return S5.F_2.a;
@@ -146,11 +146,11 @@ public final class CallbackDispatcher implements i6.c_2 {
                 f1.l_2 scope = (f1.l_2) obj;
                 return S5.F_2.a;
             case 13:
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 // Scales both axes by the same factor, 1.35.
-                graphicsLayerScope.r(1.35f);
-                graphicsLayerScope.s(1.35f);
+                w0.m0_2.r(graphicsLayerScope, 1.35f);
+                w0.m0_2.s(graphicsLayerScope, 1.35f);
                 return S5.F_2.a;
             case 14:
                 ManualPlatform manualPlatform = (ManualPlatform) obj;
@@ -193,14 +193,14 @@ public final class CallbackDispatcher implements i6.c_2 {
             case 25:
                 // The long holds two float bit patterns: x in the high 32 bits and y in the low 32
                 // bits.
-                long packed = ((v0.d_2) obj).a;
+                long packed = v0.d_2.unbox(obj);
                 // An unspecified packed offset maps to the shared unspecified vector
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new u.o_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : V.Q_2.a;
             case 26:
                 u.o_2 vector = (u.o_2) obj;
                 // The mask keeps y's sign extension from overwriting x's bits in the upper half.
                 // This is the inverse of case 25.
-                return new v0.d_2(((long) Float.floatToRawIntBits(vector.a)) << 32 | (Float.floatToRawIntBits(vector.b) & 4294967295L));
+                return v0.d_2.box(((long) Float.floatToRawIntBits(vector.a)) << 32 | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             case 27:
                 long longValue = (Long) obj;
                 return new V.Z_2(longValue);

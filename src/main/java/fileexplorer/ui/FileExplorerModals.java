@@ -1229,7 +1229,7 @@ public abstract class FileExplorerModals {
             a0.j0_2 focusIndex = (a0.j0_2) focusIndexState;
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.g, false);
             int keyHash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 localMap = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, fillModifier);
@@ -1247,7 +1247,7 @@ public abstract class FileExplorerModals {
             a0.s_2.M(composerImpl, P0.g_2.d, boxModifier);
             p0.r_2 layerModifier = p0.a_2.d(modifierCompanion, layerAlpha);
             Object requesterState = composerImpl.Q();
-            u0.w_2 requester = (u0.w_2) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
             Set heldButtons = (Set) heldButtonsState.getValue();
             boolean inactive = !active;
             Object menuCallback = composerImpl.Q();

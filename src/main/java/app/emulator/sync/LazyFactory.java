@@ -72,7 +72,7 @@ public final class LazyFactory implements i6.a_2 {
         kotlin.Unit unit = S5.F_2.a;
         switch (this.kind) {
             case 0:
-                return new w0.s0_2(app.graphics.O_2.c(1308617531));
+                return w0.s0_2.box(app.graphics.O_2.c(1308617531));
             case 1:
                 {
                     androidx.compose.runtime.ProvidableCompositionLocal saveSessionWorker = StateEntry.INSTANCE;
@@ -80,10 +80,10 @@ public final class LazyFactory implements i6.a_2 {
                 }
             case 2:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 3:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 4:
                 {
                     Iterator obj;

@@ -7,7 +7,7 @@ import C.p0_2;
 import C.x_2;
 import C.z_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class BottomOsdContent implements Function3 {
         // Outer box filling the width.
         p0.o_2 modifier = p0.r_2.Companion;
         p0.r_2 modifierFillMaxWidth = J0_2.d(modifier, 1.0F);
-        e0_2 measurePolicyBoxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = C.p_2.d(p0.c_2.b, false);
         int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
         a0.r_2 composerImpl = (a0.r_2) composer;
         t0_2 localMap = composerImpl.l();
@@ -131,7 +131,7 @@ public final class BottomOsdContent implements Function3 {
         long white = A_2.d;
         long titleColor = A_2.b(0.92F, white);
         long jPackInt = l6.a_2.Y(20);
-        F_2 fontWeight = F_2.p;
+        androidx.compose.ui.text.font.FontWeight fontWeight = F_2.p;
         C0_2.b(title, null, titleColor, jPackInt, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
         composerImpl.p(true);
         C.b_2.d(composer, J0_2.h(modifier, 8));

@@ -9,20 +9,20 @@ import i6.Function1;
 
 import j6.Intrinsics;
 
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Draws the track twice. The whole shape is drawn with the base brush, then the same shape is
  * drawn with the progress brush, clipped to the progress part of the width.
  */
 public final class TrackDrawer implements Function1 {
-    public final S_2 $brush;
+    public final androidx.compose.ui.graphics.ImageBitmap $brush;
     public final NinePatchSlices $shape;
     public final float $strokeWidth;
     public final float $progressFraction;
-    public final S_2 $progressBrush;
+    public final androidx.compose.ui.graphics.ImageBitmap $progressBrush;
 
-    public TrackDrawer(S_2 brush, NinePatchSlices shape, float strokeWidth, float progressFraction, S_2 progressBrush) {
+    public TrackDrawer(androidx.compose.ui.graphics.ImageBitmap brush, NinePatchSlices shape, float strokeWidth, float progressFraction, androidx.compose.ui.graphics.ImageBitmap progressBrush) {
         this.$brush = brush;
         this.$shape = shape;
         this.$strokeWidth = strokeWidth;
@@ -32,18 +32,18 @@ public final class TrackDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S_2 progressBrush = this.$progressBrush;
-        y0.f_2 Canvas = (y0.f_2) obj;
+        androidx.compose.ui.graphics.ImageBitmap progressBrush = this.$progressBrush;
+        androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         SidebarActions.drawNinePatchLayered(Canvas, this.$brush, this.$shape, 0.0f, this.$strokeWidth, 20);
         // The canvas size is packed into one long: the high 32 bits hold the width's float bits
         // and the low 32 bits hold the height's.
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (Canvas.c() >> 32));
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) >> 32));
         // The fraction is clamped to 0..1 first. On a 300 px width, 1.4 clips at 300, 0.5 at 150
         // and -0.2 at 0.
         float fClamp = o6.l_2.i(this.$progressFraction, 0.0f, 1.0f) * fIntBitsToFloat;
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (Canvas.c() & 0xffffffffL));
-        i1.l_2 canvasDrawScope = Canvas.j0();
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 0xffffffffL));
+        i1.l_2 canvasDrawScope = y0.f_2.j0(Canvas);
         long x = canvasDrawScope.o();
         canvasDrawScope.h().h();
         try {

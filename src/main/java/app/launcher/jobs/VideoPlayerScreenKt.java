@@ -67,7 +67,7 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.graphics.ShapeSpec;
 
 import app.importer.KeyEventHandler;
@@ -569,8 +569,8 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
             float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
-            ImageResource emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
-            ImageResource fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
             Object empty = ComposeStateKeys.EMPTY;
             Modifier seekModifier;
             if (currentOnSeek != null) {
@@ -1439,7 +1439,7 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoShade (LauncherVideoPlayerScreen.kt:322)");
             }
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            BrushCompanion brushCompanion = Brush.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
             // Vertical scrim with three stops: 56% black at the top, easing to 50% at 45% of the
             // height, then darkening to 72% at the bottom.
             Pair2[] stops = new Pair2[3];
@@ -1447,15 +1447,15 @@ public abstract class VideoPlayerScreenKt {
             ColorOps.Companion.getClass();
             long black = ColorOps.black;
             long topColor = ColorOps.withAlpha(0.56F, black);
-            ColorOps topValue = new ColorOps(topColor);
+            androidx.compose.ui.graphics.Color topValue = ColorOps.box(topColor);
             stops[0] = new Pair2(topStop, topValue);
             Float middleStop = 0.45F;
             long middleColor = ColorOps.withAlpha(0.5F, black);
-            ColorOps middleValue = new ColorOps(middleColor);
+            androidx.compose.ui.graphics.Color middleValue = ColorOps.box(middleColor);
             stops[1] = new Pair2(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = ColorOps.withAlpha(0.72F, black);
-            ColorOps bottomValue = new ColorOps(bottomColor);
+            androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
             stops[2] = new Pair2(bottomStop, bottomValue);
             BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);

@@ -5,7 +5,7 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import a0.q1_2;
 import a0.t0_2;
 import a0.z0_2;
@@ -49,7 +49,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 boxModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 46);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -143,7 +143,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 boxModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 64);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int keyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -181,7 +181,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(composer, setLocals, rowLocalMap);
             CanvasStateKt.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             a0.s_2.M(composer, setModifier, rowMaterialized);
-            B0.a_2 logo = ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter logo = ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
             // A missing logo leaves only the weighted spacer and the profile in the row.
             if (logo == null) {
                 composer.c0(1538649067);
@@ -399,7 +399,7 @@ public abstract class TelneFenScreenKt {
             // leadingSpace, then the current gap, then the catalog, which takes weight 1 and fills
             // the rest of the row.
             C.b_2.d(composer, J0_2.r(modifierCompanion, leadingSpace));
-            C.b_2.d(composer, J0_2.r(modifierCompanion, ((m1.h_2) gapState.getValue()).l));
+            C.b_2.d(composer, J0_2.r(modifierCompanion, m1.h_2.unbox(gapState.getValue())));
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -469,7 +469,7 @@ public abstract class TelneFenScreenKt {
             // no avatar is drawn.
             String trimmedPath = r6.l_2.A0(avatarPath).toString();
             boolean blankPath = r6.l_2.V(trimmedPath);
-            B0.a_2 avatar = null;
+            androidx.compose.ui.graphics.painter.Painter avatar = null;
             if (blankPath) {
                 trimmedPath = null;
             }

@@ -3,13 +3,13 @@ package app.ui.sidebar;
 import a0.j0_2;
 import app.dispatch.CaseDispatcher;
 import app.graphics.A_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.r_2;
 import app.graphics.s_2;
 import o6.l_2;
 import j6.m_2;
 import kotlin.Pair;
-import t0.f_2;
+import androidx.compose.ui.draw.CacheDrawScope;
 import i6.c_2;
 
 public final class GradientDrawCache implements c_2 {
@@ -28,7 +28,7 @@ public final class GradientDrawCache implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        f_2 drawWithCache = (f_2) obj;
+        androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
         m_2.f(drawWithCache, "$this$drawWithCache");
         // The fade is active only while progress.h() exceeds the width held in the high 32 bits of
         // l.c().
@@ -45,7 +45,7 @@ public final class GradientDrawCache implements c_2 {
         float fadeEnd = 1.0f - l_2.i(this.endInset / width, 0.0f, 0.35f);
 
         // Stays null when the fade is off, and is handed to CaseDispatcher as null.
-        W_2 brush = null;
+        androidx.compose.ui.graphics.Brush brush = null;
         if (showFade) {
             r_2 brushHolder = s_2.Companion;
             long edgeColor = A_2.b;
@@ -53,10 +53,10 @@ public final class GradientDrawCache implements c_2 {
                 edgeColor = A_2.g;
             }
             brush = r_2.b(brushHolder, new Pair[] {
-                    new Pair(Float.valueOf(0.0f), new A_2(edgeColor)),
-                    new Pair(Float.valueOf(fadeStart), new A_2(A_2.b)),
-                    new Pair(Float.valueOf(fadeEnd), new A_2(A_2.b)),
-                    new Pair(Float.valueOf(1.0f), new A_2(showFade ? A_2.g : A_2.b))
+                    new Pair(Float.valueOf(0.0f), A_2.box(edgeColor)),
+                    new Pair(Float.valueOf(fadeStart), A_2.box(A_2.b)),
+                    new Pair(Float.valueOf(fadeEnd), A_2.box(A_2.b)),
+                    new Pair(Float.valueOf(1.0f), A_2.box(showFade ? A_2.g : A_2.b))
             });
         }
 

@@ -2,7 +2,7 @@ package app.ui.sidebar;
 
 import a0.m_2;
 import app.core2.s_2;
-import app.flow2.r_2;
+import p0.r_2;
 import i0.f_2;
 import i6.e_2;
 import m1.h_2;
@@ -17,10 +17,10 @@ public final class LabelContent implements e_2 {
     public final String text;
     public final r_2 modifier;
     public final long textColor;
-    public final e1.F_2 fontWeight;
-    public final e1.m_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final int fontStyle;
-    public final h_2 textAlign;
+    public final androidx.compose.ui.unit.Dp textAlign;
     public final boolean softWrap;
     public final boolean singleLine;
     public final float letterSpacing;
@@ -31,8 +31,8 @@ public final class LabelContent implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelContent(String text, r_2 modifier, long textColor, e1.F_2 fontWeight,
-                        e1.m_2 fontFamily, int fontStyle, h_2 textAlign,
+    public LabelContent(String text, r_2 modifier, long textColor, androidx.compose.ui.text.font.FontWeight fontWeight,
+                        androidx.compose.ui.text.font.FontFamily fontFamily, int fontStyle, androidx.compose.ui.unit.Dp textAlign,
                         boolean softWrap, boolean singleLine,
                         float letterSpacing, int maxLines,
                         float minSize, float maxSize,

@@ -254,9 +254,9 @@ public abstract class LauncherSelectionHintKt {
                 composerImpl.m0(lifecycleEffect);
             }
             a0.s_2.g(composerImpl, (i6.e_2) lifecycleEffect, hints);
-            m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
-            a1.Z_2 textMeasurer = a1.M_2.h(composerImpl);
-            e1.m_2 fontFamily = (e1.m_2) composerImpl.j(LauncherFont.LocalLauncherFont);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = a1.M_2.h(composerImpl);
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) composerImpl.j(LauncherFont.LocalLauncherFont);
             // The base label size is 12, passed through the UI scale.
             long fontSize = UiScale.scaledText(l6.a_2.Y(12), composerImpl);
             Iterable hintItems = (Iterable) hints;
@@ -277,22 +277,22 @@ public abstract class LauncherSelectionHintKt {
                     }
                 }
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.p;
-                a1.d0_2 textStyle;
-                a1.d0_2 measureStyle = textStyle = new a1.d0_2(0L, fontSize, fontWeight, fontFamily, 0L, null, null, 0, 0L, null, 16777177);
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
+                androidx.compose.ui.text.TextStyle textStyle;
+                androidx.compose.ui.text.TextStyle measureStyle = textStyle = a1.d0_2.of(0L, fontSize, fontWeight, fontFamily, 0L, null, null, 0, 0L, null, 16777177);
                 Iterator labelIterator = labels.iterator();
                 Integer maxWidth;
                 if (labelIterator.hasNext()) {
                     String label = (String) labelIterator.next();
                     // The width sits in the high 32 bits of the packed measured size.
-                    Integer width = (int) (a1.Z_2.a(textMeasurer, new a1.i_2(label), measureStyle, 0L, null, null, null, 2044).c >> 32);
+                    Integer width = (int) (a1.Z_2.a(textMeasurer, a1.i_2.of(label), measureStyle, 0L, null, null, null, 2044).c >> 32);
                     // This is a running maximum: a wider label restarts the scan with its width as
                     // the new maximum, so ties keep the first.
                     scan: while (true) {
                         maxWidth = width;
                         while (labelIterator.hasNext()) {
                             String nextLabel = (String) labelIterator.next();
-                            width = (int) (a1.Z_2.a(textMeasurer, new a1.i_2(nextLabel), measureStyle, 0L, null, null, null, 2044).c >> 32);
+                            width = (int) (a1.Z_2.a(textMeasurer, a1.i_2.of(nextLabel), measureStyle, 0L, null, null, null, 2044).c >> 32);
                             if (((Comparable) maxWidth).compareTo((Object) width) < 0) {
                                 continue scan;
                             }
@@ -305,17 +305,17 @@ public abstract class LauncherSelectionHintKt {
                     maxWidth = null;
                 }
                 // At uiScale 1.5, the margin is 3 added to the converted widest label width.
-                float targetWidth = 2 * uiScale + density.T(maxWidth != null ? maxWidth.intValue() : 0);
-                rememberedWidth = new m1.h_2(targetWidth);
+                float targetWidth = 2 * uiScale + m1.d_2.T(density, maxWidth != null ? maxWidth.intValue() : 0);
+                rememberedWidth = m1.h_2.box(targetWidth);
                 composerImpl.m0(rememberedWidth);
             }
             // The label width animates toward the target over 220 ms instead of jumping.
-            q1_2 animatedLabelWidth = u.g_2.a(((m1.h_2) rememberedWidth).l, widthSpec, "hintLabelWidth", composerImpl, 384, 8);
+            q1_2 animatedLabelWidth = u.g_2.a(m1.h_2.unbox(rememberedWidth), widthSpec, "hintLabelWidth", composerImpl, 384, 8);
             float iconSize = 16 * uiScale;
             float padding = 6;
             // At uiScale 1 with an animated label width of 32, this is 32 + 16 + 6 = 54. The 6
             // here is not scaled, while the spacing below is.
-            float expandedWidth = ((m1.h_2) animatedLabelWidth.getValue()).l + (iconSize + padding);
+            float expandedWidth = m1.h_2.unbox(animatedLabelWidth.getValue()) + (iconSize + padding);
             // At uiScale 1, the collapsed width is 16 + 10 = 26.
             float collapsedWidth = iconSize + 10;
             float spacing = padding * uiScale;
@@ -415,7 +415,7 @@ public abstract class LauncherSelectionHintKt {
                 // always the ones used.
                 if ((0xc & 1) != 0) {
                     long threshold = u.u0_2.b();
-                    sizeAnimation = u.d_2.o(0.0F, 400.0F, new m1.s_2(threshold), 1);
+                    sizeAnimation = u.d_2.o(0.0F, 400.0F, m1.s_2.box(threshold), 1);
                 } else {
                     sizeAnimation = size;
                 }

@@ -59,7 +59,7 @@ public abstract class RichTextParser {
      * run of text up to the next '['. So index always moves forward and the loop ends. Unclosed
      * styles are ignored at the end; only a list paragraph still open is ended.
      */
-    public static final a1.i_2 parseRichText(String text, Map inlineContent) {
+    public static final androidx.compose.ui.text.AnnotatedString parseRichText(String text, Map inlineContent) {
         j6.m_2.f(text, "text");
         j6.m_2.f(inlineContent, "inlineContent");
         a1.e_2 builder = new a1.e_2();
@@ -215,14 +215,14 @@ public abstract class RichTextParser {
                                 break;
                         }
                     }
-                    e1.x_2 fontStyle;
+                    androidx.compose.ui.text.font.FontStyle fontStyle;
                     if (italic) {
                         e1.x_2.Companion.getClass();
-                        fontStyle = new e1.x_2(1);
+                        fontStyle = e1.x_2.box(1);
                     } else {
                         fontStyle = null;
                     }
-                    e1.F_2 fontWeight;
+                    androidx.compose.ui.text.font.FontWeight fontWeight;
                     if (bold) {
                         e1.F_2.Companion.getClass();
                         fontWeight = e1.F_2.u;
@@ -233,12 +233,12 @@ public abstract class RichTextParser {
                     // Bold also changes the colour: any bold run uses A_2.d, all other styled runs
                     // A_2.h, even underline-only ones.
                     long color = bold ? app.graphics.A_2.d : app.graphics.A_2.h;
-                    l1.A_2 decoration;
+                    androidx.compose.ui.text.style.TextDecoration decoration;
                     // A single decoration is used as is; two or more are combined into one.
                     if (decorations.isEmpty()) {
                         decoration = null;
                     } else if (decorations.size() == 1) {
-                        decoration = (l1.A_2) decorations.get(0);
+                        decoration = (androidx.compose.ui.text.style.TextDecoration) decorations.get(0);
                     } else {
                         l1.A_2.Companion.getClass();
                         decoration = l1.z_2.a(decorations);

@@ -34,21 +34,21 @@ public final class SelectionHandleLayer implements Function1 {
 		switch (this.kind) {
 			case 0:
 				q1_2 floatState = (q1_2) this.target;
-				w0.m0_2 graphicsLayerScope = (w0.m0_2) value;
+				androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
 				Intrinsics.f(graphicsLayerScope, "$this$graphicsLayer");
 				// A start handle passes -1 to r and a left handle passes -1 to s. Both can apply
 				// together.
-				graphicsLayerScope.d(((Number) floatState.getValue()).floatValue());
+				w0.m0_2.d(graphicsLayerScope, ((Number) floatState.getValue()).floatValue());
 				if (this.isStartHandle) {
-					graphicsLayerScope.r(-1.0f);
+					w0.m0_2.r(graphicsLayerScope, -1.0f);
 				}
 				if (this.isLeft) {
-					graphicsLayerScope.s(-1.0f);
+					w0.m0_2.s(graphicsLayerScope, -1.0f);
 				}
 				return Unit.INSTANCE;
 			default:
 				V.l_2 handleState = (V.l_2) this.target;
-				X0.B_2 semantics = (X0.B_2) value;
+				androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 				long position = handleState.a();
 				K.W_2 handle = this.isStartHandle ? K.W_2.SelectionStart : K.W_2.SelectionEnd;
 

@@ -38,7 +38,7 @@ public final class SelectionHintContent implements i6.f_2 {
 		}
 		p0.r_2 modifier = C.J0_2.h(C.J0_2.r(p0.r_2.Companion, this.width), this.height);
 		p0.d_2.Companion.getClass();
-		N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+		androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
 		int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
 		a0.r_2 composerImpl = (a0.r_2) composer;
 		a0.t0_2 localMap = composerImpl.l();
@@ -71,9 +71,9 @@ public final class SelectionHintContent implements i6.f_2 {
 			String label = this.item.label;
 			// The width is read from widthState on every call, so a change in that state reaches
 			// the hint the next time this runs.
-			float dpValue = ((m1.h_2) this.widthState.getValue()).l;
+			float dpValue = m1.h_2.unbox(this.widthState.getValue());
 			l1.P_2.Companion.getClass();
-			SidebarActions.drawControllerButtonHint(action, this.theme, label, null, this.cornerRadius, 0.0F, new m1.h_2(dpValue), this.expanded, this.animated, 0L, 1, true, null, composer, 0, 432, 9768);
+			SidebarActions.drawControllerButtonHint(action, this.theme, label, null, this.cornerRadius, 0.0F, m1.h_2.box(dpValue), this.expanded, this.animated, 0L, 1, true, null, composer, 0, 432, 9768);
 			composerImpl.p(false);
 		}
 		// This closes the node opened by f0 above, after either branch of the item group.

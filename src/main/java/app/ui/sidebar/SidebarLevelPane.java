@@ -16,7 +16,7 @@ import app.launcher2.LauncherShellViewModel;
  */
 public final class SidebarLevelPane implements i6.j_2 {
     public final float panelWidth;
-    public final u0.w_2 cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
     public final LauncherShellViewModel viewModel;
     public final SoundManager soundManager;
     public final i6.a_2 resourceProvider;
@@ -24,7 +24,7 @@ public final class SidebarLevelPane implements i6.j_2 {
     public final a0.b0_2 focusState;
     public final a0.b0_2 titleState;
 
-    public SidebarLevelPane(float panelWidth, u0.w_2 cache, LauncherShellViewModel viewModel, SoundManager soundManager,
+    public SidebarLevelPane(float panelWidth, androidx.compose.ui.focus.FocusRequester cache, LauncherShellViewModel viewModel, SoundManager soundManager,
             i6.a_2 resourceProvider, q1_2 selectionState, a0.b0_2 focusState, a0.b0_2 titleState) {
         this.panelWidth = panelWidth;
         this.cache = cache;
@@ -37,7 +37,7 @@ public final class SidebarLevelPane implements i6.j_2 {
     }
 
     @Override
-    public final Object k(Integer index, Object item, Boolean selected, m1.h_2 size, Float progress, a0.r_2 composer,
+    public final Object k(Integer index, Object item, Boolean selected, androidx.compose.ui.unit.Dp size, Float progress, a0.r_2 composer,
             Integer changed) {
         // item must be a SidebarLevel, or the cast throws. selected, progress and changed are
         // unboxed, so a null value for any of them throws NullPointerException.
@@ -52,7 +52,7 @@ public final class SidebarLevelPane implements i6.j_2 {
         p0.d_2.Companion.getClass();
         p0.h_2 alignment = p0.c_2.g;
         p0.r_2 paddingAll = p0.a_2.d(C.t_2.b.b(modifierCompanion, alignment), progressValue);
-        float left = size.l;
+        float left = size.getValue();
         // Unselected levels draw at 0.62 alpha and the selected level at full alpha. The same flag
         // is passed negated further down.
         float alpha = isSelected ? 1.0F : 0.62F;

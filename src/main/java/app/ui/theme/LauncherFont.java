@@ -44,7 +44,7 @@ public abstract class LauncherFont
      * getFontScale looks names up here: "Original" and "Rounded" carry 2.0 and the other three
      * carry 0.0. Names missing from this map, such as "Console Sans", get 0 there.
      */
-    public static final Object fontsByName = E_2.H0(new Pair[] { new Pair("Original", new m1.h_2(2.0f)), new Pair("Rounded", new m1.h_2(2.0f)), new Pair("Pop", new m1.h_2(0.0f)), new Pair("PSP", new m1.h_2(0.0f)), new Pair("System", new m1.h_2(0.0f)) });
+    public static final Object fontsByName = E_2.H0(new Pair[] { new Pair("Original", m1.h_2.box(2.0f)), new Pair("Rounded", m1.h_2.box(2.0f)), new Pair("Pop", m1.h_2.box(0.0f)), new Pair("PSP", m1.h_2.box(0.0f)), new Pair("System", m1.h_2.box(0.0f)) });
     /**
      * getLauncherFont and getLauncherStatusBarTextStyle read this family, and LauncherFontTheme
      * provides it to its content.
@@ -65,7 +65,7 @@ public abstract class LauncherFont
             if(t_2.c()) {
                 t_2.e("com.quamevan.wavelauncher.ui.theme.LauncherFontTheme (LauncherFont.kt:173)");
             }
-            e1.m_2 fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
+            androidx.compose.ui.text.font.FontFamily fontFamily = LauncherFontRegistry.getFontFamily(fontType, composerImpl);
             s_2.a(LocalLauncherFont.provides(fontFamily), l_2.d(-1499288934, new ComposableContent(content, 3), composerImpl), composerImpl, 56);
             if(t_2.c()) {
                 t_2.d();
@@ -87,7 +87,7 @@ public abstract class LauncherFont
      * multiplied by the UI scale. maxLines and overflow are not passed on, so drawing always uses
      * no line limit and overflow 1.
      */
-    public static final void ShadowedText(a1.i_2 text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, y_2 autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(androidx.compose.ui.text.AnnotatedString text, p0.r_2 modifier, long color, long fontSize, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.style.TextAlign autoSizeParams, Map inlineContent, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1226999835);
         int dirty;
@@ -109,7 +109,7 @@ public abstract class LauncherFont
         }
         int dirtyAll = 0x6000000 | dirtyWithSize;
         int autoSizeDefault = defaults & 0x200;
-        y_2 autoSizeParams1;
+        androidx.compose.ui.text.style.TextAlign autoSizeParams1;
         if(autoSizeDefault != 0) {
             // A defaulted autoSizeParams has its flag bits forced, so the caller's value is never
             // compared. The body then replaces it with null.
@@ -156,7 +156,7 @@ public abstract class LauncherFont
             long scaledFontSize = UiScale.scaledText(fontSize, composerImpl);
             long scaledLineHeight = UiScale.scaledText(lineHeight, composerImpl);
             composerImpl.c0(1969194929);
-            e1.m_2 fontFamily = getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily fontFamily = getLauncherFont(composerImpl);
             composerImpl.p(false);
             long shadowTint = A_2.b(0.65F, A_2.b);
             // The shadow offset follows the UI scale: at scale 2.0 it is 3.0 on both axes.
@@ -175,7 +175,7 @@ public abstract class LauncherFont
             // dirtyAll and dirtyInline. Reordering or adding parameters on either side means
             // redoing these shifts.
             C0_2.c(text, modifier, color, scaledFontSize, fontFamily, 0L, autoSizeParams1, scaledLineHeight, 1, false, Integer.MAX_VALUE, 0, inlineContent1, null,
-                    new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
+                    d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
                     dirtyAll & 0x3fe | dirtyAll << 6 & 0x380000,
                     dirtyAll >> 27 & 0xe | dirtyAll >> 12 & 0x380 | 0xe000 & dirtyAll >> 3 | dirtyInline << 18 & 0x380000, 172840);
             if(t_2.c()) {
@@ -202,7 +202,7 @@ public abstract class LauncherFont
      * 0x20, overflow 0x40, lineHeight 0x80, fontFamily 0x100 and autoSizeParams 0x200. A defaulted
      * parameter has its flag bits forced, so its value is never compared.
      */
-    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, F_2 fontWeight, int maxLines, int overflow, long lineHeight, e1.m_2 fontFamily, y_2 autoSizeParams, m_2 composer, int changed, int defaults) {
+    public static final void ShadowedText(String text, p0.r_2 modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int maxLines, int overflow, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.style.TextAlign autoSizeParams, m_2 composer, int changed, int defaults) {
         r_2 composerImpl = (r_2)composer;
         composerImpl.d0(-1458456239);
         int dirty;
@@ -240,7 +240,7 @@ public abstract class LauncherFont
             dirty |= composerImpl.e(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = defaults & 0x10;
-        F_2 fontWeight1;
+        androidx.compose.ui.text.font.FontWeight fontWeight1;
         if(fontWeightDefault != 0) {
             dirty |= 0x6000;
             fontWeight1 = fontWeight;
@@ -287,8 +287,8 @@ public abstract class LauncherFont
         else if((changed & 0x30000000) == 0) {
             dirty |= composerImpl.f(autoSizeParams) ? 536870912 : 268435456;
         }
-        e1.m_2 fontFamily1;
-        y_2 autoSizeParams1;
+        androidx.compose.ui.text.font.FontFamily fontFamily1;
+        androidx.compose.ui.text.style.TextAlign autoSizeParams1;
         if(composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // The defaults are modifier Companion, color A_2.d, size from Y(16), no weight, no
             // line limit, overflow 1, defaultLineHeight, the launcher font and no auto-size.
@@ -327,7 +327,7 @@ public abstract class LauncherFont
             float scale = UiScale.currentUiScale(composerImpl);
             long scaledFontSize = UiScale.scaledText(fontSize, composerImpl);
             long scaledLineHeight = UiScale.scaledText(lineHeight, composerImpl);
-            e1.m_2 resolvedFontFamily;
+            androidx.compose.ui.text.font.FontFamily resolvedFontFamily;
             // A null family, whether passed in or defaulted, falls back to the family held in
             // LocalLauncherFont.
             if(fontFamily1 == null) {
@@ -349,7 +349,7 @@ public abstract class LauncherFont
             v_2 lineHeightStyle = new v_2(0, alignment);
             // Unlike the annotated overload, maxLines and overflow reach the callee here.
             C0_2.b(text, modifier1, color, scaledFontSize, fontWeight1, resolvedFontFamily, 0L, autoSizeParams1, scaledLineHeight, overflow, false, maxLines, 0,
-                    new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
+                    d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
                     dirty & 0x3fe | 0x380000 & dirty << 6, dirty >> 27 & 0xe | dirty >> 12 & 0x380 | dirty >> 3 & 0xe000, 107304);
             if(t_2.c()) {
                 t_2.d();
@@ -368,11 +368,11 @@ public abstract class LauncherFont
         }
     }
 
-    public static final e1.m_2 getLauncherFont(m_2 composer) {
+    public static final androidx.compose.ui.text.font.FontFamily getLauncherFont(m_2 composer) {
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-launcherFont> (LauncherFont.kt:184)");
         }
-        e1.m_2 fontFamily = (e1.m_2)((r_2)composer).j(LocalLauncherFont);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily)((r_2)composer).j(LocalLauncherFont);
         if(t_2.c()) {
             t_2.d();
         }
@@ -383,12 +383,12 @@ public abstract class LauncherFont
      * Status-bar text style, with statusBarFontSize and defaultLineHeight multiplied by the UI
      * scale. Unlike UiScale.scaledText, it does not check for an unspecified value.
      */
-    public static final d0_2 getLauncherStatusBarTextStyle(m_2 composer) {
+    public static final androidx.compose.ui.text.TextStyle getLauncherStatusBarTextStyle(m_2 composer) {
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.<get-LauncherStatusBarTextStyle> (LauncherFont.kt:155)");
         }
         float scale = UiScale.currentUiScale(composer);
-        e1.m_2 fontFamily = (e1.m_2)((r_2)composer).j(LocalLauncherFont);
+        androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily)((r_2)composer).j(LocalLauncherFont);
         long fontSize = statusBarFontSize;
         l6.a_2.x(fontSize);
         // The 0xff00000000L mask keeps the unit bits, so only the value is scaled.
@@ -399,7 +399,7 @@ public abstract class LauncherFont
         long color = A_2.d;
         float alignment = p_2.b;
         v_2 lineHeightStyle = new v_2(17, alignment);
-        d0_2 textStyle = new d0_2(color, scaledFontSize, null, fontFamily, 0L, null, null, 0, scaledLineHeight, lineHeightStyle, 15597532);
+        androidx.compose.ui.text.TextStyle textStyle = d0_2.of(color, scaledFontSize, null, fontFamily, 0L, null, null, 0, scaledLineHeight, lineHeightStyle, 15597532);
         if(t_2.c()) {
             t_2.d();
         }
@@ -411,9 +411,9 @@ public abstract class LauncherFont
      * same value as "Pop" or "PSP".
      */
     public static final float getFontScale(String fontType) {
-        m1.h_2 value = (m1.h_2)((Map)fontsByName).get(fontType);
+        androidx.compose.ui.unit.Dp value = (androidx.compose.ui.unit.Dp)((Map)fontsByName).get(fontType);
         if(value != null) {
-            return value.l;
+            return value.getValue();
         }
         return 0;
     }

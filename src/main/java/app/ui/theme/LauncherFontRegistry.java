@@ -56,7 +56,7 @@ public abstract class LauncherFontRegistry
         // Read the version so the caller recomposes whenever the custom fonts change
         s_2.o(fontsVersion, composer, 0).getValue();
         Map customFonts = (Map)s_2.o(customFontsFlow, composer, 0).getValue();
-        m_2 fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily;
         switch(s(id)) {
             default:
                 throw new AssertionError();
