@@ -179,7 +179,7 @@ public final class ActionLambda implements Function2 {
                 }
             case 12:
                 {
-                    Presets composer = (Presets) first;
+                    a0.m_2 composer = (a0.m_2) first;
                     FileExplorerFilterScreenKt.FilterHeader(composer, ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -244,12 +244,12 @@ public final class ActionLambda implements Function2 {
                         // The box fills the width and is 24 units tall, with a horizontal gold
                         // gradient border.
                         Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 24);
-                        BrushCompanion brushCompanion = Brush.Companion;
-                        ColorOps[] colors = new ColorOps[2];
+                        androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         long gold = ColorOps.GOLD;
-                        colors[0] = new ColorOps(gold);
+                        colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
-                        colors[1] = new ColorOps(toastGold);
+                        colors[1] = ColorOps.box(toastGold);
                         BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();

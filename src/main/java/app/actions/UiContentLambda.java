@@ -15,9 +15,9 @@ import M5.A0_2;
 import N0.K_2;
 import N0.L0;
 import N0.d0_2;
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import Q0.F0_2;
 
@@ -30,13 +30,13 @@ import X.k0_2;
 import X.o0;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import a1.M_2;
 import a1.W_2;
-import a1.Z_2;
+import androidx.compose.ui.text.TextMeasurer;
 import a1.a0_2;
 
 import app.resources.L_2;
@@ -82,7 +82,7 @@ import app.animation2.m0_2;
 import app.video.control.VideoPlayerState;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import y.C0_2;
 
@@ -151,15 +151,15 @@ public final class UiContentLambda implements i6.f_2 {
         if (a0.t_2.c()) {
             a0.t_2.e("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)");
         }
-        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
         Object sizeState = composer.Q();
         a0.m_2.Companion.getClass();
-        X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         if (sizeState == empty) {
             m1.s_2.Companion.getClass();
             // The size state starts at zero. The center provider and the size updater below
             // capture this one state, so it must be remembered once and not per lambda.
-            sizeState = a0.s_2.C(new m1.s_2(0L));
+            sizeState = a0.s_2.C(m1.s_2.box(0L));
             composer.m0(sizeState);
         }
         b0_2 magnifierSize = (b0_2) sizeState;
@@ -213,16 +213,16 @@ public final class UiContentLambda implements i6.f_2 {
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
         o0 owner = (o0) captured;
         g0_2 scope = (g0_2) first;
-        s0_2 placeable = ((d0_2) second).z(((m1.b_2) third).a);
+        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) second).z(m1.b_2.unbox(third));
         m1.h_2.Companion.getClass();
         // An unspecified offset puts the line at the middle of the placeable along the orientation.
         int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
-                ? owner.k == C0_2.Vertical ? placeable.l / 2 : placeable.m / 2
+                ? owner.k == C0_2.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                 : scope.o0(Float.NaN);
         // Example: for a vertical owner, a placeable 80 wide puts the line at 40. Otherwise the
         // line is at half the height.
-        int width = placeable.l;
-        int height = placeable.m;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         L0 line = k0_2.f;
         Integer position = linePosition;
         // The size is reported with one alignment-line entry holding that position.
@@ -232,16 +232,16 @@ public final class UiContentLambda implements i6.f_2 {
     private final Object measureWithMinHeight(Object first, Object second, Object third) {
         i6.a_2 minHeightProvider = (i6.a_2) captured;
         g0_2 scope = (g0_2) first;
-        d0_2 measurable = (d0_2) second;
-        m1.b_2 constraints = (m1.b_2) third;
-        float minHeight = ((m1.h_2) minHeightProvider.c()).l;
-        long packed = constraints.a;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
+        float minHeight = m1.h_2.unbox(minHeightProvider.c());
+        long packed = m1.b_2.unbox(constraints);
         m1.h_2.Companion.getClass();
         // An unspecified minimum height passes 0 rather than passing NaN on to o0.
-        s0_2 placeable = measurable.z(m1.b_2.a(0, 0,
-                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, constraints.a));
-        int width = placeable.l;
-        int height = placeable.m;
+        androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(0, 0,
+                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, m1.b_2.unbox(constraints)));
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         C.j_2 placement = new C.j_2(placeable, 11);
         return scope.f(width, height, T5.z_2.l, placement);
     }
@@ -295,11 +295,11 @@ public final class UiContentLambda implements i6.f_2 {
             long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
             long titleSize = l6.a_2.Y(15);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
             float horizontalPadding = 24;
             X.C0_2.b("Photo Info", C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2), titleColor, titleSize,
-                    titleWeight, null, 0L, new l1.y_2(5), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
+                    titleWeight, null, 0L, l1.y_2.box(5), 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261032);
             C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
             C.f_2 spacing = C.h_2.h(6);
             p0.r_2 listModifier = C.b_2.u(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -394,9 +394,9 @@ public final class UiContentLambda implements i6.f_2 {
             long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
             long titleSize = l6.a_2.Y(15);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
             l1.y_2.Companion.getClass();
-            X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0,
+            X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, l1.y_2.box(3), 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 261034);
             C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
             C.f_2 spacing = C.h_2.h(8);
@@ -448,7 +448,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
                 p0.r_2 itemModifier = O_2.q(itemCompanion, (i6.c_2) layerBlock);
                 p0.d_2.Companion.getClass();
-                e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int itemKeyHash = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 itemLocalMap = composer.l();
                 p0.r_2 itemMaterialized = p0.a_2.c(composer, itemModifier);
@@ -473,9 +473,9 @@ public final class UiContentLambda implements i6.f_2 {
                     long optionColor = app.graphics.A_2.b(0.95F, app.graphics.A_2.d);
                     long optionSize = l6.a_2.Y(14);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 optionWeight = e1.F_2.r;
+                    androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.r;
                     l1.y_2.Companion.getClass();
-                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, new l1.y_2(3),
+                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, l1.y_2.box(3),
                             composer, 28032, 482);
                     composer.p(false);
                 } else {
@@ -484,9 +484,9 @@ public final class UiContentLambda implements i6.f_2 {
                     long optionColor = app.graphics.A_2.b(0.55F, app.graphics.A_2.d);
                     long optionSize = l6.a_2.Y(14);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 optionWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.p;
                     l1.y_2.Companion.getClass();
-                    X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                    X.C0_2.b(option, null, optionColor, optionSize, optionWeight, null, 0L, l1.y_2.box(3), 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 261034);
                     composer.p(false);
                 }
@@ -636,13 +636,13 @@ public final class UiContentLambda implements i6.f_2 {
 
     private final Object reportPosition(Object first, Object second, Object third) {
         i6.c_2 onPosition = (i6.c_2) captured;
-        J0.A_2 previousChange = (J0.A_2) first;
-        J0.A_2 currentChange = (J0.A_2) second;
-        v0.d_2 offset = (v0.d_2) third;
+        androidx.compose.ui.input.pointer.PointerInputChange previousChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
+        androidx.compose.ui.input.pointer.PointerInputChange currentChange = (androidx.compose.ui.input.pointer.PointerInputChange) second;
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) third;
         // Only the position of the current change is reported. The previous change and the offset
         // argument are ignored.
         long position = currentChange.c;
-        onPosition.a(new v0.d_2(position));
+        onPosition.a(v0.d_2.box(position));
         return S5.F_2.a;
     }
 
@@ -657,7 +657,7 @@ public final class UiContentLambda implements i6.f_2 {
         // changed only by kind 14, and changedBit is the flag that marks the scope as changed.
         int kindValue = kind;
         p0.g_2 rowAlignment = p0.c_2.l;
-        X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         int changedBit = 4;
         String bodyText = null;
         boolean handled = true;
@@ -706,9 +706,9 @@ public final class UiContentLambda implements i6.f_2 {
                         long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
                         long titleSize = l6.a_2.Y(15);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 titleWeight = e1.F_2.r;
+                        androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
                         l1.y_2.Companion.getClass();
-                        X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, new l1.y_2(3), 0L, 0,
+                        X.C0_2.b(title, null, titleColor, titleSize, titleWeight, null, 0L, l1.y_2.box(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 261034);
                         C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
                         // DISPLAY submenus show their options as plain lines with no selection.
@@ -745,7 +745,7 @@ public final class UiContentLambda implements i6.f_2 {
                                 }
                                 long optionColor = app.graphics.A_2.b(alpha, baseColor);
                                 long optionSize = l6.a_2.Y(14);
-                                e1.F_2 optionWeight;
+                                androidx.compose.ui.text.font.FontWeight optionWeight;
                                 if (selected) {
                                     e1.F_2.Companion.getClass();
                                     optionWeight = e1.F_2.r;
@@ -768,7 +768,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     composer.m0(layerBlock);
                                 }
                                 X.C0_2.b(option, O_2.q(itemCompanion, (i6.c_2) layerBlock), optionColor, optionSize,
-                                        optionWeight, null, 0L, new l1.y_2(3), 0L, 0, false, 0, 0, null, composer,
+                                        optionWeight, null, 0L, l1.y_2.box(3), 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 261032);
                                 C.b_2.d(composer, J0_2.h(itemCompanion, 8));
                                 index = nextIndex;
@@ -841,15 +841,15 @@ public final class UiContentLambda implements i6.f_2 {
                         // its height is 3/7 of its width, so it always has a 7:3 shape. Example: a
                         // 400 by 200 area gives min(200, 233.3) = 200 wide and about 85.7 tall.
                         float halfWidth = boxScope.b() * 0.5F;
-                        m1.h_2 widthLimit = new m1.h_2(halfWidth);
+                        androidx.compose.ui.unit.Dp widthLimit = m1.h_2.box(halfWidth);
                         float heightBasedWidth = boxScope.a() * 0.5F * 2.3333333F;
-                        m1.h_2 heightLimit = new m1.h_2(heightBasedWidth);
+                        androidx.compose.ui.unit.Dp heightLimit = m1.h_2.box(heightBasedWidth);
                         float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
                         float boxHeight = 0.42857143F * boxWidth;
-                        m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
-                        Z_2 measurer = M_2.h(composer);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
+                        androidx.compose.ui.text.TextMeasurer measurer = M_2.h(composer);
                         float gap = 12;
-                        float gapPx = density.h0(gap);
+                        float gapPx = m1.d_2.h0(density, gap);
                         // The fitted scale is cached. It is computed again only when the title,
                         // body, box width, box height or density changes. The cached value is a
                         // boxed Float and is read back through Number.
@@ -863,8 +863,8 @@ public final class UiContentLambda implements i6.f_2 {
                                     break remember;
                                 }
                             }
-                            int maxWidthPx = (int) density.h0(boxWidth);
-                            int maxHeightPx = (int) density.h0(boxHeight);
+                            int maxWidthPx = (int) m1.d_2.h0(density, boxWidth);
+                            int maxHeightPx = (int) m1.d_2.h0(density, boxHeight);
                             float fitScale;
                             // If the box rounds to zero pixels in either direction, nothing is
                             // measured and the scale is 1.
@@ -886,13 +886,13 @@ public final class UiContentLambda implements i6.f_2 {
                                     l6.a_2.x(lineHeight);
                                     long scaledLineHeight = P3.C0_2.d(scale, lineHeight, lineHeight & 0xff00000000L);
                                     e1.F_2.Companion.getClass();
-                                    e1.F_2 measureWeight = e1.F_2.q;
-                                    a1.d0_2 style = new a1.d0_2(0L, scaledFontSize, measureWeight, null, 0L, null, null,
+                                    androidx.compose.ui.text.font.FontWeight measureWeight = e1.F_2.q;
+                                    androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, scaledFontSize, measureWeight, null, 0L, null, null,
                                             0, scaledLineHeight, null, 16646137);
                                     long constraints = m1.c_2.b(maxWidthPx, 0, 13);
-                                    W_2 titleLayout = Z_2.a(measurer, new a1.i_2(title), style, constraints, null, null,
+                                    W_2 titleLayout = Z_2.a(measurer, a1.i_2.of(title), style, constraints, null, null,
                                             null, 1980);
-                                    W_2 bodyLayout = Z_2.a(measurer, new a1.i_2(body), style, constraints, null, null,
+                                    W_2 bodyLayout = Z_2.a(measurer, a1.i_2.of(body), style, constraints, null, null,
                                             null, 1980);
                                     long titleLayoutSize = titleLayout.c;
                                     long bodyLayoutSize = bodyLayout.c;
@@ -931,7 +931,7 @@ public final class UiContentLambda implements i6.f_2 {
                         p0.o_2 modifierCompanion = p0.r_2.Companion;
                         p0.r_2 boxModifier = J0_2.h(J0_2.r(modifierCompanion, boxWidth), boxHeight);
                         p0.d_2.Companion.getClass();
-                        e0_2 boxPolicy = C.p_2.d(p0.c_2.e, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.e, false);
                         int keyHash = Long.hashCode(a0.s_2.w(composer));
                         a0.t0_2 localMap = composer.l();
                         p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -983,10 +983,10 @@ public final class UiContentLambda implements i6.f_2 {
                         long scaledTitleLineHeight = P3.C0_2.d(textScale, titleLineHeight,
                                 titleLineHeight & 0xff00000000L);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 textWeight = e1.F_2.q;
+                        androidx.compose.ui.text.font.FontWeight textWeight = e1.F_2.q;
                         l1.y_2.Companion.getClass();
                         L5.e_2.c(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
-                                new l1.y_2(5), composer, 24960, 354);
+                                l1.y_2.box(5), composer, 24960, 354);
                         // This gap is the same gap times the fitted scale that the loop counted as
                         // gapPx * scale.
                         C.b_2.d(composer, J0_2.h(modifierCompanion, gap * textScale));
@@ -997,7 +997,7 @@ public final class UiContentLambda implements i6.f_2 {
                         l6.a_2.x(bodyLineHeight);
                         L5.e_2.c(body, null, textColor, scaledBodySize, textWeight, 0, 0,
                                 P3.C0_2.d(textScale, bodyLineHeight, bodyLineHeight & 0xff00000000L), null,
-                                new l1.y_2(5), composer, 24960, 354);
+                                l1.y_2.box(5), composer, 24960, 354);
                         if (p3.a_2.y(composer, true, true)) {
                             a0.t_2.d();
                         }
@@ -1055,7 +1055,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 4:
                 {
-                    u0.w_2 background = (u0.w_2) value;
+                    androidx.compose.ui.focus.FocusRequester background = (androidx.compose.ui.focus.FocusRequester) value;
                     app.transition.G_2 visibilityScope = (app.transition.G_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
@@ -1074,7 +1074,7 @@ public final class UiContentLambda implements i6.f_2 {
                     }
                     p0.r_2 boxModifier = H0.f_2.d(overlayModifier, (i6.c_2) keyHandler);
                     p0.d_2.Companion.getClass();
-                    e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                     int keyHash = Long.hashCode(a0.s_2.w(composer));
                     a0.t0_2 localMap = composer.l();
                     p0.r_2 materialized = p0.a_2.c(composer, boxModifier);
@@ -1103,7 +1103,7 @@ public final class UiContentLambda implements i6.f_2 {
                     m0_2 spinTween = u.d_2.p(1100, 0, u.v_2.c, 2);
                     app.animation2.B_2 rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, N_2.Restart, spinTween),
                             "recompressSpin", composer, 29112);
-                    B0.a_2 icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
+                    androidx.compose.ui.graphics.painter.Painter icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
                     p0.f_2 horizontalAlignment = p0.c_2.o;
                     C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(a0.s_2.w(composer));
@@ -1214,15 +1214,15 @@ public final class UiContentLambda implements i6.f_2 {
                         while (index < size) {
                             Object item = images.get(index);
                             index++;
-                            // Every element must be a w0.g_2 image; any other type throws
+                            // Every element must be a androidx.compose.ui.graphics.ImageBitmap image; any other type throws
                             // ClassCastException here.
-                            S_2 image = (S_2) item;
-                            w0.g_2 androidImage = (w0.g_2) image;
+                            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) item;
+                            androidx.compose.ui.graphics.ImageBitmap androidImage = (androidx.compose.ui.graphics.ImageBitmap) image;
                             // The width follows the bitmap's aspect ratio at 62% of the box
                             // height. Example: a 300 by 200 bitmap in a box 100 tall is drawn 62
                             // tall and 93 wide. A bitmap of height 0 gives an infinite or NaN
                             // ratio, because this is float division.
-                            float aspectRatio = (float) androidImage.a.getWidth() / androidImage.a.getHeight();
+                            float aspectRatio = (float) w0.g_2.unbox(androidImage).getWidth() / w0.g_2.unbox(androidImage).getHeight();
                             p0.r_2 imageModifier = J0_2.r(J0_2.h(p0.r_2.Companion, imageHeight),
                                     aspectRatio * imageHeight);
                             N0.t_2.Companion.getClass();
@@ -1250,7 +1250,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 9:
                 {
-                    a1.d0_2 style = (a1.d0_2) value;
+                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) value;
                     p0.r_2 modifier = (p0.r_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     ((Integer) third).getClass();
@@ -1259,9 +1259,9 @@ public final class UiContentLambda implements i6.f_2 {
                     if (a0.t_2.c()) {
                         a0.t_2.e("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
                     }
-                    m1.d_2 density = (m1.d_2) composer.j(F0_2.h);
-                    e1.l_2 fontFamilyResolver = (e1.l_2) composer.j(F0_2.k);
-                    m1.t_2 layoutDirection = (m1.t_2) composer.j(F0_2.n);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
+                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(F0_2.k);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(F0_2.n);
                     // The resolved style is rebuilt only when the style or the layout direction
                     // changes.
                     boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
@@ -1276,7 +1276,7 @@ public final class UiContentLambda implements i6.f_2 {
                         resolved = M_2.i(style, layoutDirection);
                         composer.m0(resolved);
                     }
-                    a1.d0_2 resolvedStyle = (a1.d0_2) resolved;
+                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
                     boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
                     Object typefaceState = composer.Q();
                     // The typeface state is looked up again when the resolver or the resolved
@@ -1290,13 +1290,13 @@ public final class UiContentLambda implements i6.f_2 {
                             }
                         }
                         a1.N_2 spanStyle = resolvedStyle.a;
-                        e1.m_2 fontFamily = spanStyle.f;
-                        e1.F_2 fontWeight = spanStyle.c;
+                        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
                         if (fontWeight == null) {
                             e1.F_2.Companion.getClass();
                             fontWeight = e1.F_2.q;
                         }
-                        e1.x_2 fontStyle = spanStyle.d;
+                        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
@@ -1304,7 +1304,7 @@ public final class UiContentLambda implements i6.f_2 {
                             e1.x_2.Companion.getClass();
                             fontStyleValue = 0;
                         }
-                        e1.z_2 fontSynthesis = spanStyle.e;
+                        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
                         int fontSynthesisValue;
                         if (fontSynthesis != null) {
                             fontSynthesisValue = fontSynthesis.a;
@@ -1371,24 +1371,24 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     P0_2 minSize = (P0_2) value;
                     g0_2 scope = (g0_2) first;
-                    d0_2 measurable = (d0_2) second;
-                    m1.b_2 constraints = (m1.b_2) third;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     // The cached minimum size keeps its width in the high 32 bits and its height
                     // in the low 32 bits.
                     long size = minSize.f;
-                    long packed = constraints.a;
+                    long packed = m1.b_2.unbox(constraints);
                     int minWidth = m1.b_2.j(packed);
-                    long packedConstraints = constraints.a;
+                    long packedConstraints = m1.b_2.unbox(constraints);
                     // The minimum width is derived from the cached width together with the
                     // incoming min and max width. The minimum height comes from the cached height
                     // together with the incoming min and max height.
-                    s0_2 placeable = measurable.z(m1.b_2.a(
+                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(
                             o6.l_2.j((int) (size >> 32), minWidth, m1.b_2.h(packedConstraints)), 0,
                             o6.l_2.j((int) (size & 0xffffffffL), m1.b_2.i(packedConstraints),
                                     m1.b_2.g(packedConstraints)),
                             0, 10, packed));
-                    int width = placeable.l;
-                    int height = placeable.m;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     C.j_2 placement = new C.j_2(placeable, 6);
                     return scope.f(width, height, T5.z_2.l, placement);
                 }
@@ -1396,16 +1396,16 @@ public final class UiContentLambda implements i6.f_2 {
                 {
                     j0_2 widthState = (j0_2) value;
                     g0_2 scope = (g0_2) first;
-                    d0_2 measurable = (d0_2) second;
-                    m1.b_2 constraints = (m1.b_2) third;
+                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
+                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     j6.m_2.f(scope, "$this$layout");
                     j6.m_2.f(measurable, "measurable");
-                    s0_2 placeable = measurable.z(constraints.a);
+                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.unbox(constraints));
                     // The measured width is written to the state during measuring, before
                     // placement. The incoming constraints are passed through unchanged.
-                    widthState.i(placeable.l);
-                    int width = placeable.l;
-                    int height = placeable.m;
+                    widthState.i(placeable.getWidth());
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     C.j_2 placement = new C.j_2(placeable, 7);
                     return scope.f(width, height, T5.z_2.l, placement);
                 }
@@ -1471,7 +1471,7 @@ public final class UiContentLambda implements i6.f_2 {
                         j6.m_2.e(headerText, "toUpperCase(...)");
                         long headerSize = l6.a_2.Y(12);
                         e1.F_2.Companion.getClass();
-                        e1.F_2 headerWeight = e1.F_2.s;
+                        androidx.compose.ui.text.font.FontWeight headerWeight = e1.F_2.s;
                         L5.e_2.c(headerText, null, SessionColors.accent, headerSize, headerWeight, 0, 0, 0L, null, null,
                                 composer, 28032, 994);
                         C.b_2.d(composer, J0_2.r(modifierCompanion, 8));
@@ -1542,7 +1542,7 @@ public final class UiContentLambda implements i6.f_2 {
                                     manager.r(K.X_2.None);
                                 }
                                 K.A_2 onValueChange = selectionState.D.v;
-                                a1.i_2 text = selectionState.C.a;
+                                androidx.compose.ui.text.AnnotatedString text = selectionState.C.a;
                                 long range = M_2.b(start, end);
                                 // The new value keeps the current text and replaces only the
                                 // range.

@@ -2,9 +2,8 @@ package app.animation3;
 
 import app.animation2.AnimationContext;
 import app.core2.ContextMenuStore;
-import app.core2.MutableState;
-import app.core2.ReadableState;
-import app.graphics.ImageResource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.launcher.EvravioScreenKt;
 import app.ui2.LauncherUtils;
 
@@ -91,14 +90,14 @@ public final class ScopedAction implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReadableState state = (MutableState) this.value;
-                ReadableState state2 = (MutableState) this.spec;
-                ReadableState state3 = (MutableState) this.callback;
-                y0.f_2 drawScope = (y0.f_2) value;
+                MutableState state = (MutableState) this.value;
+                MutableState state2 = (MutableState) this.spec;
+                MutableState state3 = (MutableState) this.callback;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
 
-                ImageResource imageResource = (ImageResource) state.getValue();
-                ImageResource imageResource2 = (ImageResource) state2.getValue();
-                ImageResource imageResource3 = (ImageResource) state3.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) state.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource2 = (androidx.compose.ui.graphics.ImageBitmap) state2.getValue();
+                androidx.compose.ui.graphics.ImageBitmap imageResource3 = (androidx.compose.ui.graphics.ImageBitmap) state3.getValue();
 
                 float time = this.target;
                 // -1 before 2000, 0 exactly at 2000, 1 afterwards
@@ -123,10 +122,10 @@ public final class ScopedAction implements Function1 {
                     // c() packs the width's float bits in the high half and the height's in the
                     // low half. Example: width 1000 gives a 365 by 182.5 layer whose left edge is
                     // 551.5.
-                    float layerWidth = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.365f;
+                    float layerWidth = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) * 0.365f;
                     float layerHeight = layerWidth * 0.5f;
-                    float left = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.734f - layerHeight;
-                    float top = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) * 0.532f - 0.5f * layerHeight;
+                    float left = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) * 0.734f - layerHeight;
+                    float top = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)) * 0.532f - 0.5f * layerHeight;
 
                     // Offset and size are packed as two 32-bit halves of a long
                     long offset = (long) LauncherUtils.roundFloat(left) << 32 | LauncherUtils.roundFloat(top) & 4294967295L;

@@ -68,12 +68,12 @@ public final class PhotoAlbumGrid implements i6.f_2 {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.main.PhotoAlbumGrid.<anonymous> (PhotoAlbumGrid.kt:80)");
         }
-        m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
         float cellWidth = this.cellWidth;
-        float cellWidthPx = density.h0(cellWidth);
+        float cellWidthPx = m1.d_2.h0(density, cellWidth);
         float cellHeight = this.cellHeight;
-        float cellHeightPx = density.h0(cellHeight);
-        float edgePx = density.h0(24.0f);
+        float cellHeightPx = m1.d_2.h0(density, cellHeight);
+        float edgePx = m1.d_2.h0(density, 24.0f);
         // The field named columns is read here as the focused photo's index, not as a column
         // count.
         int focusedIndex = this.columns;
@@ -82,7 +82,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
         boolean showHeader = this.showHeader;
         boolean headerChanged = composerImpl.f(focusedItem != null ? focusedItem.id : null) | composerImpl.g(showHeader);
         Object rememberedHeight = composerImpl.Q();
-        app.core2.X_2 empty = a0.l_2.b;
+        Object empty = a0.l_2.b;
         // A new caption height starting at 0 is stored whenever the focused id or showHeader
         // changes. A height measured for one caption therefore never sizes the header for another.
         if (headerChanged || rememberedHeight == empty) {
@@ -90,15 +90,15 @@ public final class PhotoAlbumGrid implements i6.f_2 {
             composerImpl.m0(rememberedHeight);
         }
         a0.b0_2 captionHeight = (a0.b0_2) rememberedHeight;
-        float minHeaderPx = density.h0(84.0f);
+        float minHeaderPx = m1.d_2.h0(density, 84.0f);
         float measuredCaption = ((Number) captionHeight.getValue()).floatValue();
-        float captionGapPx = density.h0(32);
+        float captionGapPx = m1.d_2.h0(density, 32);
         // With a header, the header grows to fit the caption plus the gap but never drops below
         // the minimum. For example, minimum 84, caption 70 and gap 32 give 102.
         float headerPx = showHeader ? Math.max(minHeaderPx, measuredCaption + captionGapPx) : minHeaderPx;
         float widthPx = density.h0(boxScope.b());
         float heightPx = density.h0(boxScope.a());
-        float scrolledY = density.h0(this.scrollOffset - 0.0f);
+        float scrolledY = m1.d_2.h0(density, this.scrollOffset - 0.0f);
         boxScope.b();
         float startPadding = this.startPadding;
         float availableWidth = widthPx - startPadding - edgePx;
@@ -247,7 +247,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
                     composerImpl.m0(clickBlock);
                 }
                 p0.r_2 clickModifier = w.A_2.j(glowModifier, interactions, null, clickable, (i6.a_2) clickBlock, 24);
-                N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 currentLocals = composerImpl.l();
                 p0.r_2 materialized = p0.a_2.c(composerImpl, clickModifier);
@@ -294,7 +294,7 @@ public final class PhotoAlbumGrid implements i6.f_2 {
             composerImpl.a0(-1067374373, showHeader ? focusedPhoto.id : S5.F_2.a);
             // 0.71 is half of the 1.42 focused scale, so the caption starts 14 below the bottom
             // edge of the enlarged cell.
-            float captionY = density.h0(14) + (cellHeightPx * 0.71f + focusedCenterY);
+            float captionY = m1.d_2.h0(density, 14) + (cellHeightPx * 0.71f + focusedCenterY);
             float captionWidth;
             if (showHeader) {
                 captionWidth = cellWidthPx * 1.65f;

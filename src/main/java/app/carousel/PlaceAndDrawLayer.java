@@ -17,7 +17,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
     public final Object progress;
     public final int variant;
 
-    public PlaceAndDrawLayer(N0.s0_2 layout, float offset, i6.a_2 progress, boolean isReversed, a0.q1_2 alphaProvider, a0.q1_2 endLayout) {
+    public PlaceAndDrawLayer(androidx.compose.ui.layout.Placeable layout, float offset, i6.a_2 progress, boolean isReversed, a0.q1_2 alphaProvider, a0.q1_2 endLayout) {
         this.variant = 0;
         this.layout = layout;
         this.offset = offset;
@@ -31,7 +31,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
      * The fields do not match their names here. progress holds the slices, and layout and
      * endLayout hold the two images.
      */
-    public PlaceAndDrawLayer(app.graphics.S_2 layout, NinePatchSlices progress, float offset, a0.q1_2 alphaProvider, app.graphics.S_2 endLayout, boolean isReversed) {
+    public PlaceAndDrawLayer(androidx.compose.ui.graphics.ImageBitmap layout, NinePatchSlices progress, float offset, a0.q1_2 alphaProvider, androidx.compose.ui.graphics.ImageBitmap endLayout, boolean isReversed) {
         this.variant = 1;
         this.layout = layout;
         this.progress = progress;
@@ -45,34 +45,34 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                N0.s0_2 placeable = (N0.s0_2) this.layout;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.layout;
                 i6.a_2 progressProvider = (i6.a_2) this.progress;
                 a0.q1_2 endState = (a0.q1_2) this.endLayout;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 j6.m_2.f(graphicsLayerScope, "$this$placeWithLayer");
                 // travel is D.a() times offset, plus placeable.l.
-                float travel = graphicsLayerScope.D.a() * this.offset + placeable.l;
+                float travel = w0.m0_2.a(graphicsLayerScope) * this.offset + placeable.getWidth();
                 // A scale of 1 gives no shift and 0 gives -travel. For example, scale 0.25 with
                 // travel 200 gives -150.
                 graphicsLayerScope.z((LauncherUtils.resolveScale(progressProvider, this.isReversed, this.alphaProvider, endState) - 1.0f) * (travel - 0.0f));
-                graphicsLayerScope.j(false);
+                w0.m0_2.j(graphicsLayerScope, false);
                 break;
             default:
-                app.graphics.S_2 image = (app.graphics.S_2) this.layout;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.layout;
                 NinePatchSlices slices = (NinePatchSlices) this.progress;
-                app.graphics.S_2 endImage = (app.graphics.S_2) this.endLayout;
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.ImageBitmap endImage = (androidx.compose.ui.graphics.ImageBitmap) this.endLayout;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.m_2.f(drawScope, "$this$Canvas");
                 float f = this.offset;
                 // The base image is drawn over the full area without any clip.
                 SidebarActions.drawNinePatchLayer(drawScope, image, slices, 0.0f, f, 20);
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.c() >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32));
                 // The reveal width is the alpha value times the high half of c(). For example, 0.5
                 // on 300 gives 150.
                 float floatValue = ((Number) this.alphaProvider.getValue()).floatValue() * intBitsToFloat;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L));
                 w0.y_2.Companion.getClass();
-                i1.l_2 drawContext = drawScope.j0();
+                i1.l_2 drawContext = y0.f_2.j0(drawScope);
                 // Captured so the finally block can restore it through p3.a_2.w even when drawing
                 // throws, which keeps the clip out of later draws.
                 long previousSize = drawContext.o();

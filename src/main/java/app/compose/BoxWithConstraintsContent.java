@@ -3,14 +3,14 @@ package app.compose;
 import C.J0_2;
 import C.z0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Q0.F0_2;
 
 import S5.F_2;
 
 import app.core2.X_2;
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.firststart.FirstStartSetupState;
 
@@ -25,14 +25,14 @@ import app.animation2.S_2;
 public final class BoxWithConstraintsContent implements i6.f_2 {
    public final int $columns;
    public final boolean $enabled;
-   public final F.D_2 $shape;
+   public final androidx.compose.foundation.lazy.grid.LazyGridState $shape;
    public final FirstStartSetupState $avatars;
    public final List $items;
    public final i6.c_2 $onSelect;
    public final LauncherShellViewModel $scope;
    public final int $count;
 
-   public BoxWithConstraintsContent(int columns, int count, F.D_2 shape, LauncherShellViewModel scope, FirstStartSetupState avatars, i6.c_2 onSelect, List items, boolean enabled) {
+   public BoxWithConstraintsContent(int columns, int count, androidx.compose.foundation.lazy.grid.LazyGridState shape, LauncherShellViewModel scope, FirstStartSetupState avatars, i6.c_2 onSelect, List items, boolean enabled) {
       this.$columns = columns;
       this.$count = count;
       this.$shape = shape;
@@ -91,10 +91,10 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          boolean enabledChanged = composerImpl.g(enabled);
          List items = this.$items;
          boolean keysChanged = enabledChanged | composerImpl.h(items) | composerImpl.d(selectedIndex);
-         F.D_2 gridState = this.$shape;
+         androidx.compose.foundation.lazy.grid.LazyGridState gridState = this.$shape;
          boolean effectChanged = keysChanged | composerImpl.f(gridState);
          Object scrollEffect = composerImpl.Q();
-         X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          // The scroll-to-selection effect is rebuilt when enabled, items, the selected index or
          // the grid state change. It is keyed on the selected index and enabled only.
          if (effectChanged || scrollEffect == empty) {
@@ -106,7 +106,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
          p0.o_2 modifier = p0.r_2.Companion;
          p0.r_2 boxModifier = t0.j_2.d(J0_2.h(J0_2.f(modifier, 1.0F), boxHeight));
          p0.d_2.Companion.getClass();
-         e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
          int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
          t0_2 localMap = composerImpl.l();
          p0.r_2 materializedModifier = p0.a_2.c(composerImpl, boxModifier);
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements i6.f_2 {
             a0.t_2.e("androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior (SnapFlingBehavior.kt:230)");
          }
 
-         m1.d_2 density = (m1.d_2)composerImpl.j(F0_2.h);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.j(F0_2.h);
          u.t_2 decaySpec = O0_2.a(composerImpl);
          boolean flingInputsChanged = composerImpl.f(snapInfo) | composerImpl.f(decaySpec);
          boolean flingChanged = composerImpl.f(density) | flingInputsChanged;

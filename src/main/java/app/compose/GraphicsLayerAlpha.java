@@ -17,7 +17,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
       // flag is read on each call, not at construction.
       switch (this.mode) {
          case 0:
-            w0.m0_2 layer = (w0.m0_2)value;
+            androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
             j6.m_2.f(layer, "$this$graphicsLayer");
             float alpha;
             if (this.entry.enabled) {
@@ -26,10 +26,10 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
                alpha = 0.42F;
             }
 
-            layer.d(alpha);
+            w0.m0_2.d(layer, alpha);
             break;
          default:
-            w0.m0_2 otherLayer = (w0.m0_2)value;
+            androidx.compose.ui.graphics.GraphicsLayerScope otherLayer = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
             j6.m_2.f(otherLayer, "$this$graphicsLayer");
             float otherAlpha;
             if (this.entry.enabled) {
@@ -38,7 +38,7 @@ public final class GraphicsLayerAlpha implements i6.c_2 {
                otherAlpha = 0.42F;
             }
 
-            otherLayer.d(otherAlpha);
+            w0.m0_2.d(otherLayer, otherAlpha);
       }
 
       return F_2.a;

@@ -30,12 +30,12 @@ import app.metadata.LibraryDatabase;
 import app.permissions.PermissionActions;
 import app.permissions.PermissionEntry;
 
-import J0.E_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import J0.Y_2;
 
 import X.n0_2;
 
-import app.core2.m1_2;
+import a0.m1_2;
 
 import e1.H_2;
 import e1.I_2;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 return handleOpenFileForModel((ArrayList) capturedB, (LauncherShellViewModel) capturedA, ((Integer) arg).intValue());
             case 4:
-                return handleSeekBarListener((Function1) capturedA, (E_2) capturedB, (v0.d_2) arg);
+                return handleSeekBarListener((Function1) capturedA, (androidx.compose.ui.input.pointer.PointerInputScope) capturedB, (androidx.compose.ui.geometry.Offset) arg);
             case 5:
                 return handleEnableMarqueeWhenDisplayed((FrameLayout) capturedA, (View.OnLayoutChangeListener) capturedB, (a0.I_2) arg);
             case 6:
@@ -142,9 +142,9 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 return handleWatchReadWriteLogs((A.k) capturedA, (A.l_2) capturedB, (Throwable) arg);
             case 15:
-                return handleRender3((w0.i_2) capturedA, (w0.s_2) capturedB, (P0.P_2) (y0.c_2) arg);
+                return handleRender3((androidx.compose.ui.graphics.Path) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 16:
-                return handleRender4((Z_2) capturedA, (w0.s_2) capturedB, (P0.P_2) (y0.c_2) arg);
+                return handleRender4((Z_2) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
             case 17:
                 return handleWatchDirContent((A.k) capturedA, (A.j_2) capturedB, (Throwable) arg);
             case 18:
@@ -204,13 +204,13 @@ public final class DispatchLambda implements Function1 {
         M5.d_2 fontLoader = resolver.a;
         m1_2 fallback = resolver.f;
         fontListAdapter.getClass();
-        e1.m_2 spec = request.a;
+        androidx.compose.ui.text.font.FontFamily spec = request.a;
         Object result;
         if (!(spec instanceof e1.p_2)) {
             result = null;
         } else {
             List candidates = ((e1.p_2) spec).o;
-            e1.F_2 weight = request.b;
+            androidx.compose.ui.text.font.FontWeight weight = request.b;
             int style = request.c;
             // Narrow the font list to the fonts that best match the requested weight and style.
             ArrayList matchingFonts = new ArrayList<>(candidates.size());
@@ -239,22 +239,22 @@ public final class DispatchLambda implements Function1 {
                 }
                 List filteredFonts = (List) (!styleMatches.isEmpty() ? styleMatches : candidates);
                 e1.F_2.Companion.getClass();
-                int comparison = weight.a(e1.F_2.m);
-                int requestedWeight = weight.l;
+                int comparison = weight.compareTo(e1.F_2.m);
+                int requestedWeight = weight.getWeight();
                 Collection filteredCollection = (Collection) filteredFonts;
                 if (comparison < 0) {
                     int filteredCount = filteredCollection.size();
-                    e1.F_2 lower = null;
-                    e1.F_2 higher = null;
+                    androidx.compose.ui.text.font.FontWeight lower = null;
+                    androidx.compose.ui.text.font.FontWeight higher = null;
                     // The loop keeps the heaviest weight below the request in lower and the
                     // lightest weight above it in higher. An exact match sets both and stops.
                     // Example: request 400 with weights 300, 500, 700 gives lower 300 and higher
                     // 500.
                     for (int i = 0; i < filteredCount; i++) {
-                        e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                        int value = fontWeight.l;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                        int value = fontWeight.getWeight();
                         if (Intrinsics.compare(value, requestedWeight) < 0) {
-                            if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                            if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                 lower = fontWeight;
                             }
                         } else {
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                                 higher = lower;
                                 break;
                             }
-                            if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                            if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                 higher = fontWeight;
                             }
                         }
@@ -283,16 +283,16 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                 } else {
-                    e1.F_2 boundary = e1.F_2.n;
+                    androidx.compose.ui.text.font.FontWeight boundary = e1.F_2.n;
                     if (weight.a(boundary) > 0) {
                         int filteredCount = filteredCollection.size();
-                        e1.F_2 lower = null;
-                        e1.F_2 higher = null;
+                        androidx.compose.ui.text.font.FontWeight lower = null;
+                        androidx.compose.ui.text.font.FontWeight higher = null;
                         for (int i = 0; i < filteredCount; i++) {
-                            e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                            int value = fontWeight.l;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                            int value = fontWeight.getWeight();
                             if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                                if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                     lower = fontWeight;
                                 }
                             } else {
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                                     higher = lower;
                                     break;
                                 }
-                                if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                                if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                     higher = fontWeight;
                                 }
                             }
@@ -321,16 +321,16 @@ public final class DispatchLambda implements Function1 {
                         }
                     } else {
                         int filteredCount = filteredCollection.size();
-                        e1.F_2 lower = null;
-                        e1.F_2 higher = null;
+                        androidx.compose.ui.text.font.FontWeight lower = null;
+                        androidx.compose.ui.text.font.FontWeight higher = null;
                         for (int i = 0; i < filteredCount; i++) {
-                            e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                            androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
                             // In the middle range only weights up to F_2.n are considered on this
                             // pass, and the heavier neighbour is preferred.
-                            if (Intrinsics.compare(fontWeight.l, boundary.l) <= 0) {
-                                int value = fontWeight.l;
+                            if (Intrinsics.compare(fontWeight.getWeight(), boundary.getWeight()) <= 0) {
+                                int value = fontWeight.getWeight();
                                 if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                    if (lower == null || Intrinsics.compare(value, lower.l) > 0) {
+                                    if (lower == null || Intrinsics.compare(value, lower.getWeight()) > 0) {
                                         lower = fontWeight;
                                     }
                                 } else {
@@ -339,7 +339,7 @@ public final class DispatchLambda implements Function1 {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || Intrinsics.compare(value, higher.l) < 0) {
+                                    if (higher == null || Intrinsics.compare(value, higher.getWeight()) < 0) {
                                         higher = fontWeight;
                                     }
                                 }
@@ -361,16 +361,16 @@ public final class DispatchLambda implements Function1 {
                         // neighbour.
                         if (matchingFonts.isEmpty()) {
                             e1.F_2.Companion.getClass();
-                            e1.F_2 lowerBound = e1.F_2.n;
+                            androidx.compose.ui.text.font.FontWeight lowerBound = e1.F_2.n;
                             int retryCount = filteredCollection.size();
-                            e1.F_2 retryLower = null;
-                            e1.F_2 retryHigher = null;
+                            androidx.compose.ui.text.font.FontWeight retryLower = null;
+                            androidx.compose.ui.text.font.FontWeight retryHigher = null;
                             for (int i = 0; i < retryCount; i++) {
-                                e1.F_2 fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
-                                if (lowerBound == null || Intrinsics.compare(fontWeight.l, lowerBound.l) >= 0) {
-                                    int value = fontWeight.l;
+                                androidx.compose.ui.text.font.FontWeight fontWeight = ((e1.a_2) (e1.j_2) filteredFonts.get(i)).b;
+                                if (lowerBound == null || Intrinsics.compare(fontWeight.getWeight(), lowerBound.getWeight()) >= 0) {
+                                    int value = fontWeight.getWeight();
                                     if (Intrinsics.compare(value, requestedWeight) < 0) {
-                                        if (retryLower == null || Intrinsics.compare(value, retryLower.l) > 0) {
+                                        if (retryLower == null || Intrinsics.compare(value, retryLower.getWeight()) > 0) {
                                             retryLower = fontWeight;
                                         }
                                     } else {
@@ -379,7 +379,7 @@ public final class DispatchLambda implements Function1 {
                                             retryHigher = retryLower;
                                             break;
                                         }
-                                        if (retryHigher == null || Intrinsics.compare(value, retryHigher.l) < 0) {
+                                        if (retryHigher == null || Intrinsics.compare(value, retryHigher.getWeight()) < 0) {
                                             retryHigher = fontWeight;
                                         }
                                     }
@@ -493,9 +493,9 @@ public final class DispatchLambda implements Function1 {
         // from platform typefaces instead.
         if (result == null) {
             Q7.a_2 platformTypefaces = (Q7.a_2) resolver.e.l;
-            e1.m_2 family = request.a;
+            androidx.compose.ui.text.font.FontFamily family = request.a;
             int style = request.c;
-            e1.F_2 weight = request.b;
+            androidx.compose.ui.text.font.FontWeight weight = request.b;
             O_2 immutableResult;
             create: {
                 Typeface typeface;
@@ -514,7 +514,7 @@ public final class DispatchLambda implements Function1 {
                                     // 200-399 -light, 500-599 -medium and 800-1099 -black.
                                     // 400-499, 600-799, negatives and 1100 or more get no suffix.
                                     // Example: 250 gives 2, which gives -light.
-                                    int weightClass = weight.l / 100;
+                                    int weightClass = weight.getWeight() / 100;
                                     if (weightClass >= 0 && weightClass < 2) {
                                         familyName = familyName.concat("-thin");
                                     } else if (2 <= weightClass && weightClass < 4) {
@@ -597,7 +597,7 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object handleSeekBarListener(Function1 onChange, E_2 coordinates, v0.d_2 position) {
+    private Object handleSeekBarListener(Function1 onChange, androidx.compose.ui.input.pointer.PointerInputScope coordinates, androidx.compose.ui.geometry.Offset position) {
         onChange.invoke(Float.intBitsToFloat((int) (position.a >> 32)) / (int) (((Y_2) coordinates).I >> 32));
         return Unit.INSTANCE;
     }
@@ -675,14 +675,14 @@ public final class DispatchLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Object handleRender3(w0.i_2 brush, w0.s_2 brushStyle, P0.P_2 layer) {
-        layer.b();
+    private Object handleRender3(androidx.compose.ui.graphics.Path brush, androidx.compose.ui.graphics.Brush brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
+        y0.c_2.b(layer);
         y0.f_2.c0(layer, brush, brushStyle, 0.0F, null, 60);
         return Unit.INSTANCE;
     }
 
-    private Object handleRender4(Z_2 source, w0.s_2 brushStyle, P0.P_2 layer) {
-        layer.b();
+    private Object handleRender4(Z_2 source, androidx.compose.ui.graphics.Brush brushStyle, androidx.compose.ui.graphics.drawscope.ContentDrawScope layer) {
+        y0.c_2.b(layer);
         y0.f_2.c0(layer, source.f, brushStyle, 0.0F, null, 60);
         return Unit.INSTANCE;
     }

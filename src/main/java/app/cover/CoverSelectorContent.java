@@ -14,7 +14,7 @@ import app.ui.sidebar.FocusedLabelKt;
 import app.launcher.util2.LauncherUiUtils;
 import app.widgets.SettingsPanelHook;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import C.J0_2;
 
@@ -40,7 +40,7 @@ public final class CoverSelectorContent implements i6.f_2 {
      * AppState and the controller type, and title, extraState and content hold state holders read
      * by the overlay.
      */
-    public CoverSelectorContent(u0.w_2 state, AppState progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
+    public CoverSelectorContent(androidx.compose.ui.focus.FocusRequester state, AppState progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
         this.kind = 1;
         this.state = state;
         this.progress = progress;
@@ -56,7 +56,7 @@ public final class CoverSelectorContent implements i6.f_2 {
     /**
      * Builds kind 0. The scale field is read by both kinds, so both constructors must set it.
      */
-    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, app.graphics.S_2 extraState, N0.t_2 content) {
+    public CoverSelectorContent(boolean selected, q1_2 scale, q1_2 state, q1_2 progress, q1_2 scaleFactor, boolean loading, String title, androidx.compose.ui.graphics.ImageBitmap extraState, androidx.compose.ui.layout.ContentScale content) {
         this.kind = 0;
         this.selected = selected;
         this.scale = scale;
@@ -79,8 +79,8 @@ public final class CoverSelectorContent implements i6.f_2 {
                 q1_2 progress = (q1_2) this.progress;
                 q1_2 scaleFactor = (q1_2) this.scaleFactor;
                 String title = (String) this.title;
-                app.graphics.S_2 extraState = (app.graphics.S_2) this.extraState;
-                N0.t_2 content = (N0.t_2) this.content;
+                androidx.compose.ui.graphics.ImageBitmap extraState = (androidx.compose.ui.graphics.ImageBitmap) this.extraState;
+                androidx.compose.ui.layout.ContentScale content = (androidx.compose.ui.layout.ContentScale) this.content;
 
                 C.w_2 scope = (C.w_2) o1;
                 a0.r_2 composer = (a0.r_2) o2;
@@ -130,7 +130,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         composer.m0(rememberedValue);
                     }
                     p0.r_2 paddedModifier = C.b_2.s(app.graphics.O_2.q(fillWidth, (i6.c_2) rememberedValue), 2);
-                    N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                     int hashCode = Long.hashCode(a0.s_2.w(composer));
                     a0.t0_2 localMap = composer.l();
                     p0.r_2 boxModifier = p0.a_2.c(composer, paddedModifier);
@@ -157,7 +157,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         long l1 = l6.a_2.Y(10);
                         // A selected label gets the first weight and the full colour. Others get
                         // the second weight and the colour passed through A_2.b with 0.6.
-                        e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.p;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.p;
                         long d1;
                         if (selected) {
                             d1 = app.graphics.A_2.d;
@@ -181,7 +181,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                     } else {
                         composer.c0(-1193515187);
                         long l1 = l6.a_2.Y(10);
-                        e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.p;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.p;
                         long d1;
                         if (selected) {
                             d1 = app.graphics.A_2.d;
@@ -231,7 +231,7 @@ public final class CoverSelectorContent implements i6.f_2 {
             }
             default:
             {
-                u0.w_2 state = (u0.w_2) this.state;
+                androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) this.state;
                 AppState progress = (AppState) this.progress;
                 ControllerType scaleFactor = (ControllerType) this.scaleFactor;
                 a0.b0_2 title = (a0.b0_2) this.title;
@@ -265,7 +265,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                 i6.c_2 onPreviewKeyEvent = (i6.c_2) rememberedValue4;
                 // Key events are seen in the preview pass, before child elements receive them.
                 p0.r_2 modifier2 = w.A_2.o(H0.f_2.d(r, onPreviewKeyEvent), false, 3);
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int hashCode3 = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 localMap = composer.l();
                 p0.r_2 boxModifier = p0.a_2.c(composer, modifier2);

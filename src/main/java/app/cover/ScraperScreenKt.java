@@ -4,8 +4,8 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import app.core2.q1_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.z0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -341,7 +341,7 @@ public abstract class ScraperScreenKt {
             if (artworkType != null) {
                 $composer.c0(-1715242555);
                 String iconPath = IconRegistry.iconPath(artworkType);
-                B0.a_2 painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 if (iconPath == null) {
                     $composer.c0(-1715151757);
                     $composer.p(false);
@@ -395,7 +395,7 @@ public abstract class ScraperScreenKt {
             long valueColor = app.graphics.A_2.b(valueAlpha, baseColor);
             long valueSize = l6.a_2.Y(13);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             l1.P_2.Companion.getClass();
             l1.y_2.Companion.getClass();
             // A constant check; with weight 1.0 it never fails.
@@ -403,7 +403,7 @@ public abstract class ScraperScreenKt {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             X.C0_2.b(previewText, new C.p0_2(1.0F, true), valueColor, valueSize, regularWeight, null, 0L,
-                    new l1.y_2(6), 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 240552);
+                    l1.y_2.box(6), 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 240552);
             $composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -491,10 +491,10 @@ public abstract class ScraperScreenKt {
             Map sourceCounts = ComposeUiHelpers.groupingCounts(new GroupFunction(1, sources));
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+            Object empty = a0.l_2.b;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
-            E.F_2 listState = E.H_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a($composer);
             // showCustom starts false every time this picker enters composition. It is not read
             // from the results state.
             Object showCustomSlot = $composer.Q();
@@ -545,7 +545,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 overlayModifier2 = H0.f_2.d(overlayModifier, (Function1) keyHandlerSlot);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
-            N0.e0_2 boxPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(topStart, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, overlayModifier2);
@@ -586,7 +586,7 @@ public abstract class ScraperScreenKt {
             CanvasStateKt.applyCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized2);
             p0.r_2 headerModifier = J0_2.h(J0_2.f(modifierCompanion, 1.0F), 64);
-            N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, headerModifier);
@@ -622,11 +622,11 @@ public abstract class ScraperScreenKt {
             String title = CanvasStateKt.concat("Select ", fieldLabel(field));
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, regularWeight, 0, null, null, false, false,
                     0.0F, 0, 0, false, 0, 0, $composer, 221568, 0, 131018);
             long customSize = l6.a_2.Y(17);
-            e1.F_2 customWeight = isCustomSelected(showCustom) ? e1.F_2.s : regularWeight;
+            androidx.compose.ui.text.font.FontWeight customWeight = isCustomSelected(showCustom) ? e1.F_2.s : regularWeight;
             boolean customActive = (Boolean) showCustom.getValue();
             app.graphics.A_2.Companion.getClass();
             long white = app.graphics.A_2.d;
@@ -667,7 +667,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 listPaneModifier = J0_2.b(
                         new C.p0_2(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F);
-                N0.e0_2 listPanePolicy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy listPanePolicy = C.p_2.d(topStart, false);
                 int keyHash6 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap6 = $composer.l();
                 p0.r_2 materialized6 = p0.a_2.c($composer, listPaneModifier);
@@ -704,7 +704,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 detailPaneModifier = J0_2.b(new C.p0_2(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6F, true),
                         1.0F);
-                N0.e0_2 detailPanePolicy = C.p_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPanePolicy = C.p_2.d(topStart, false);
                 int keyHash7 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap7 = $composer.l();
                 p0.r_2 materialized7 = p0.a_2.c($composer, detailPaneModifier);
@@ -763,7 +763,7 @@ public abstract class ScraperScreenKt {
             } else {
                 $composer.c0(-1989837611);
                 p0.r_2 bodyModifier = J0_2.f(C.A_2.a(columnScope, modifierCompanion, 1.0F), 1.0F);
-                N0.e0_2 bodyPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy bodyPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash5 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap5 = $composer.l();
                 p0.r_2 materialized5 = p0.a_2.c($composer, bodyModifier);
@@ -891,7 +891,7 @@ public abstract class ScraperScreenKt {
     }
 
     public static final void showCoverPreview(String title, String previewPath, Function1 onClick, boolean isSelected,
-            boolean isEnabled, float contentWidthFraction, N0.t_2 contentScale, Function0 onLeft,
+            boolean isEnabled, float contentWidthFraction, androidx.compose.ui.layout.ContentScale contentScale, Function0 onLeft,
             boolean showNavigationHint, Function0 onRight, Function0 onUp, Function0 onDown, p0.r_2 modifier,
             a0.m_2 _composer, int $changed) {
         a0.r_2 $composer = (a0.r_2) _composer;
@@ -981,7 +981,7 @@ public abstract class ScraperScreenKt {
             int themeBits = $dirty & 0x380;
             int keysChanged = (packIdBits == 4 ? 1 : 0) | (nameBits == 32 ? 1 : 0) | (themeBits == 256 ? 1 : 0);
             Object previewSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The preview state is recreated as null whenever packId, name or themeNamesRaw
             // changes, so a reused cell never shows the previous pack's image.
             if (keysChanged == 0) {
@@ -1023,7 +1023,7 @@ public abstract class ScraperScreenKt {
                     paddedModifier, app.graphics.O_2.b);
             p0.d_2.Companion.getClass();
             p0.h_2 center = p0.c_2.f;
-            N0.e0_2 boxPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(center, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, borderedModifier);
@@ -1048,7 +1048,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, setModifier, materialized);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 innerBox = C.b_2.s(J0_2.d(modifierCompanion, 1.0F), 2);
-            N0.e0_2 innerPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = C.p_2.d(center, false);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
             p0.r_2 materialized2 = p0.a_2.c($composer, innerBox);
@@ -1146,10 +1146,10 @@ public abstract class ScraperScreenKt {
             String gameTitle = viewModel.currentTitle();
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+            Object empty = a0.l_2.b;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                     ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
-            E.F_2 listState = E.H_2.a($composer);
+            androidx.compose.foundation.lazy.LazyListState listState = E.H_2.a($composer);
             boolean iconsChanged = $composer.f(icons);
             Object rowsSlot = $composer.Q();
             if (iconsChanged || rowsSlot == empty) {
@@ -1212,7 +1212,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 screenModifier2 = H0.f_2.d(screenModifier, (Function1) keyHandlerSlot);
             p0.d_2.Companion.getClass();
             p0.h_2 topStart = p0.c_2.b;
-            N0.e0_2 boxPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(topStart, false);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 materialized = p0.a_2.c($composer, screenModifier2);
@@ -1253,7 +1253,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 fillWidth = J0_2.f(modifierCompanion, 1.0F);
             float barHeight = 64;
             p0.r_2 headerModifier = J0_2.h(fillWidth, barHeight);
-            N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, headerModifier);
@@ -1309,7 +1309,7 @@ public abstract class ScraperScreenKt {
             String previewPath = (String) previewSlot;
             if (previewPath != null && !r6.l_2.V(previewPath)) {
                 $composer.c0(-1257591495);
-                B0.a_2 painter = IconLoader.rememberIcon(previewPath, $composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = IconLoader.rememberIcon(previewPath, $composer, 0);
                 if (painter != null) {
                     $composer.c0(-1257472052);
                     w.A_2.b(painter, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F,
@@ -1327,7 +1327,7 @@ public abstract class ScraperScreenKt {
             String title = packName.concat(" Icon Pack");
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            e1.F_2 regularWeight = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight regularWeight = e1.F_2.p;
             FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, regularWeight, 0, null, null, false, false,
                     0.0F, 0, 0, false, 0, 0, $composer, 221568, 0, 131018);
             $composer.p(true);
@@ -1338,7 +1338,7 @@ public abstract class ScraperScreenKt {
             X.M_2.b(null, dividerThickness, dividerColor, $composer, 432, 1);
             p0.r_2 gridModifier = app.graphics.O_2.s(J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F), 0.0F, null,
                     520191);
-            N0.e0_2 gridPolicy = C.p_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy gridPolicy = C.p_2.d(topStart, false);
             int keyHash5 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap5 = $composer.l();
             p0.r_2 materialized5 = p0.a_2.c($composer, gridModifier);
@@ -1356,7 +1356,7 @@ public abstract class ScraperScreenKt {
             if (icons.isEmpty()) {
                 $composer.c0(142160234);
                 p0.r_2 emptyModifier = J0_2.d(modifierCompanion, 1.0F);
-                N0.e0_2 emptyPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy emptyPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash6 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap6 = $composer.l();
                 p0.r_2 materialized6 = p0.a_2.c($composer, emptyModifier);
@@ -1476,7 +1476,7 @@ public abstract class ScraperScreenKt {
             boolean isAtLast = state.isLastGame();
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 navModifier = C.b_2.t(J0_2.f(modifierCompanion, 1.0F),
-                    ((m1.h_2) FolderRowKt.scaledDp(60, onOption)).l, ((m1.h_2) FolderRowKt.scaledDp(4, onOption)).l);
+                    m1.h_2.unbox(FolderRowKt.scaledDp(60, onOption)), m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption)));
             C.d_2 spaceBetween = C.h_2.f;
             p0.d_2.Companion.getClass();
             p0.g_2 centerVertically = p0.c_2.l;
@@ -1503,7 +1503,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.I($composer, initNode);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M($composer, setModifier, materialized);
-            F0_2 hintsPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(12, onOption)).l), centerVertically,
+            F0_2 hintsPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(12, onOption))), centerVertically,
                     $composer, 48);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
@@ -1528,7 +1528,7 @@ public abstract class ScraperScreenKt {
                     AppResourceStringsKt.stringResource((StringResource) ListGroups.select.getValue()), onOption,
                     $composer, 384);
             $composer.p(true);
-            F0_2 buttonsPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(16, onOption)).l), centerVertically,
+            F0_2 buttonsPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(16, onOption))), centerVertically,
                     $composer, 48);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
@@ -1552,7 +1552,7 @@ public abstract class ScraperScreenKt {
             int onResetBits = $dirty & 0x380000;
             int onResetChanged = onResetBits == 1048576 ? 1 : 0;
             Object skipFocusSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             remember: {
                 if (onResetChanged == 0) {
                     a0.m_2.Companion.getClass();
@@ -1636,10 +1636,10 @@ public abstract class ScraperScreenKt {
             // returns the same keys for the same numbers. Reordering one without the other sends
             // edits to the wrong field.
             List fields = D3.j_2.O(new String[]{"title", "developer", "sound", "coverUrl", "description"});
-            float rowHeight = ((m1.h_2) FolderRowKt.scaledDp(28, onOption)).l;
-            float coverRowHeight = ((m1.h_2) FolderRowKt.scaledDp(48, onOption)).l;
-            float spaceTiny = ((m1.h_2) FolderRowKt.scaledDp(4, onOption)).l;
-            float labelWidth = ((m1.h_2) FolderRowKt.scaledDp(100, onOption)).l;
+            float rowHeight = m1.h_2.unbox(FolderRowKt.scaledDp(28, onOption));
+            float coverRowHeight = m1.h_2.unbox(FolderRowKt.scaledDp(48, onOption));
+            float spaceTiny = m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption));
+            float labelWidth = m1.h_2.unbox(FolderRowKt.scaledDp(100, onOption));
             Set savedKeys = state.savedKeys;
             boolean isRefining = state.refining;
             // exists is true when the current game's index is in savedKeys. Rows are highlighted
@@ -1701,7 +1701,7 @@ public abstract class ScraperScreenKt {
             Iterator iterator = ((Iterable) T5.r_2.B0(1, fields)).iterator();
             int fieldIndex = 0;
             String description;
-            app.core2.X_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = a0.l_2.b;
@@ -2038,7 +2038,7 @@ public abstract class ScraperScreenKt {
                     state.coverCandidates("coverFocused").size(), state.coverCandidates("gameBg").size()});
             p0.r_2 railModifier = J0_2.b(p0.r_2.Companion, 1.0F);
             C.t_2 topArrangement = C.h_2.a;
-            C.f_2 railSpacing = C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(3, onOption)).l);
+            C.f_2 railSpacing = C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(3, onOption)));
             p0.d_2.Companion.getClass();
             C.z_2 railPolicy = C.x_2.a(railSpacing, p0.c_2.o, $composer, 48);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
@@ -2067,7 +2067,7 @@ public abstract class ScraperScreenKt {
                 p0.o_2 modifierCompanion = p0.r_2.Companion;
                 p0.r_2 cellModifier = J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 cellPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash2 = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap2 = $composer.l();
                 p0.r_2 materialized2 = p0.a_2.c($composer, cellModifier);
@@ -2093,7 +2093,7 @@ public abstract class ScraperScreenKt {
                     long labelColor = app.graphics.A_2.b(0.75F, app.graphics.A_2.d);
                     long labelSize = l6.a_2.Y(10);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 boldWeight = e1.F_2.s;
+                    androidx.compose.ui.text.font.FontWeight boldWeight = e1.F_2.s;
                     l1.y_2.Companion.getClass();
                     boolean alphaChanged = $composer.f(fadeAlpha);
                     Object layerBlockSlot = $composer.Q();
@@ -2161,7 +2161,7 @@ public abstract class ScraperScreenKt {
                 alpha = 1.0F;
             }
             C.t_2 topArrangement = C.h_2.a;
-            C.f_2 previewSpacing = C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(3, onOption)).l);
+            C.f_2 previewSpacing = C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(3, onOption)));
             p0.d_2.Companion.getClass();
             C.z_2 columnPolicy = C.x_2.a(previewSpacing, p0.c_2.o, $composer, 48);
             int keyHash = Long.hashCode(a0.s_2.w($composer));
@@ -2194,7 +2194,7 @@ public abstract class ScraperScreenKt {
             int padXBits = 0xe000000 & $dirty;
             int padXChanged = padXBits == 67108864 ? 1 : 0;
             Object normalLeftSlot = $composer.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             remember: {
                 if (padXChanged == 0) {
                     a0.m_2.Companion.getClass();
@@ -2479,10 +2479,10 @@ public abstract class ScraperScreenKt {
             float gutterWidth = 48;
             // A left gutter of scaled 48 balances the count rail on the right, which gets 48
             // through onOption as well.
-            p0.r_2 leftGutter = J0_2.b(J0_2.r(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(gutterWidth, onOption)).l),
+            p0.r_2 leftGutter = J0_2.b(J0_2.r(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(gutterWidth, onOption))),
                     1.0F);
             p0.h_2 center = p0.c_2.f;
-            N0.e0_2 gutterPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy gutterPolicy = C.p_2.d(center, false);
             int keyHash2 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap2 = $composer.l();
             p0.r_2 materialized2 = p0.a_2.c($composer, leftGutter);
@@ -2503,7 +2503,7 @@ public abstract class ScraperScreenKt {
             // With weight 1 the content row fills everything between the two gutters.
             p0.r_2 contentModifier = J0_2.b(new C.p0_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     1.0F);
-            F0_2 contentPolicy = D0_2.a(C.h_2.h(((m1.h_2) FolderRowKt.scaledDp(24, onOption)).l), top, $composer, 0);
+            F0_2 contentPolicy = D0_2.a(C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(24, onOption))), top, $composer, 0);
             int keyHash3 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap3 = $composer.l();
             p0.r_2 materialized3 = p0.a_2.c($composer, contentModifier);
@@ -2534,8 +2534,8 @@ public abstract class ScraperScreenKt {
             }
             $composer.p(true);
             p0.r_2 railModifier = J0_2.b(
-                    J0_2.r(modifierCompanion, ((m1.h_2) onOption.invoke(new m1.h_2(gutterWidth))).l), 1.0F);
-            N0.e0_2 railPolicy = C.p_2.d(center, false);
+                    J0_2.r(modifierCompanion, m1.h_2.unbox(onOption.invoke(m1.h_2.box(gutterWidth)))), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy railPolicy = C.p_2.d(center, false);
             int keyHash4 = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap4 = $composer.l();
             p0.r_2 materialized4 = p0.a_2.c($composer, railModifier);
@@ -2610,7 +2610,7 @@ public abstract class ScraperScreenKt {
                 boolean swapXY = ((SettingsState) settings.getValue()).swapXY;
                 Object lastResultsSlot = $composer.Q();
                 a0.m_2.Companion.getClass();
-                app.core2.X_2 empty = a0.l_2.b;
+                Object empty = a0.l_2.b;
                 // lastResults holds the most recent non-null results. StateRetainEffect, keyed on
                 // the current value, is what refreshes it.
                 if (lastResultsSlot == empty) {
@@ -2840,7 +2840,7 @@ public abstract class ScraperScreenKt {
                 a0.b0_2 autoRefine = LauncherUtils
                         .collectAsState(LauncherViewModels.refineSettings(viewModel).autoRefineEnabled, $composer);
                 Object focusRequesterSlot = $composer.Q();
-                u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                         ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
                 ScrapedGameResult gameForFocus = results.currentGame();
                 // Focus returns to index 0 whenever the current game's romPath changes. It is 0
@@ -2904,7 +2904,7 @@ public abstract class ScraperScreenKt {
                 }
                 p0.r_2 screenModifier2 = H0.f_2.d(screenModifier, (Function1) keyHandlerSlot);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                 int keyHash = Long.hashCode(a0.s_2.w($composer));
                 a0.t0_2 localMap = $composer.l();
                 p0.r_2 materialized = p0.a_2.c($composer, screenModifier2);
@@ -2952,13 +2952,13 @@ public abstract class ScraperScreenKt {
                 }
                 LauncherItemViews.screenHeader(title, scaleDp, null, "Scraping Metadata", $composer, 3120, 4);
                 float sectionGap = 16;
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 app.graphics.A_2.Companion.getClass();
                 long white = app.graphics.A_2.d;
                 long dividerColor = app.graphics.A_2.b(0.4F, white);
                 float dividerThickness = (float) 0.5;
                 X.M_2.b(J0_2.f(modifierCompanion, 1.0F), dividerThickness, dividerColor, $composer, 438, 0);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 // focusIndex is read during composition, so a focus change recomposes the page
                 // with the new index.
                 int focusedIndex = focusIndex.h();
@@ -2982,10 +2982,10 @@ public abstract class ScraperScreenKt {
                 showScraperPageContent(results, isRefining, scaleDp, focusedIndex, focusSetter, viewModel,
                         layoutDirection, revealed, (Function1) revealSetterSlot,
                         C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), $composer, $dirty << 18 & 0x380000 | 0xd80);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(sectionGap, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(sectionGap, scaleDp))));
                 long dividerColor2 = app.graphics.A_2.b(0.4F, white);
                 X.M_2.b(J0_2.f(modifierCompanion, 1.0F), dividerThickness, dividerColor2, $composer, 438, 0);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(8, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(8, scaleDp))));
                 int navIndex = focusIndex.h();
                 boolean navSetterChanged = $composer.f(focusIndex);
                 Object navSetterSlot = $composer.Q();
@@ -3027,7 +3027,7 @@ public abstract class ScraperScreenKt {
                 // receives scaleDp here, as settled. That group is never checked inside.
                 showScraperBottomNav(results, controllerType, swapAB, swapXY, scaleDp, navIndex, navSetter, onBack,
                         onClear, onSelect, (Function0) onSkipSlot, $composer, 24576);
-                C.b_2.d($composer, J0_2.h(modifierCompanion, ((m1.h_2) FolderRowKt.scaledDp(14, scaleDp)).l));
+                C.b_2.d($composer, J0_2.h(modifierCompanion, m1.h_2.unbox(FolderRowKt.scaledDp(14, scaleDp))));
                 $composer.p(true);
                 $composer.p(true);
                 if (a0.t_2.c()) {

@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.crypto.CryptoUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.preferences.SafePreferences;
-import app.settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 import app.softwareupdate.ui.LauncherItemViews;
 import i6.Function0;
 import kotlin.Pair;

@@ -36,7 +36,7 @@ public final class SwitchLambda implements i6.c_2 {
                 return message == null ? "" : message;
             }
             case 4:
-                X0.z_2.c((X0.B_2) obj, 0);
+                X0.z_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 5:
                 return unit;
@@ -56,9 +56,9 @@ public final class SwitchLambda implements i6.c_2 {
                 return word;
             }
             case 7: {
-                m1.h_2 capacity = (m1.h_2) obj;
-                float f = capacity.l * 1.0f;
-                return new m1.h_2(f);
+                androidx.compose.ui.unit.Dp capacity = (androidx.compose.ui.unit.Dp) obj;
+                float f = capacity.getValue() * 1.0f;
+                return m1.h_2.box(f);
             }
             case 8:
                 return new TaskDisposable(0);
@@ -145,7 +145,7 @@ public final class SwitchLambda implements i6.c_2 {
             case 22:
                 return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 23:
-                ((w0.m0_2) obj).d(0.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).d(0.0f);
                 return unit;
             case 24:
                 return ((J8.w_2) obj).b;

@@ -27,23 +27,23 @@ public final class FirstStartSetupState {
     public final boolean pendingClearRequested;
     public final boolean pendingDefaultStorageRequested;
     public final boolean pendingRestoreRequested;
-    public final StorageLocation pendingStorageLocation;
+    public final LogDirectorySetting pendingStorageLocation;
     public final String profileName;
     public final boolean showExistingInstallationStep;
     public final boolean skipProfileSetup;
-    public final CollectionType step;
+    public final SetupStep step;
     public final DocumentId storageInspection;
-    public final StorageLocation storageLocation;
+    public final LogDirectorySetting storageLocation;
 
     static {
-        AppUtils.listOfNonEmpty(new CollectionType[]{
-                CollectionType.LANGUAGE,
-                CollectionType.PERMISSIONS,
-                CollectionType.INSTALL_PATH,
-                CollectionType.EXISTING_INSTALLATION,
-                CollectionType.NAME,
-                CollectionType.AVATAR,
-                CollectionType.GAME_DIRECTORIES
+        AppUtils.listOfNonEmpty(new SetupStep[]{
+                SetupStep.LANGUAGE,
+                SetupStep.PERMISSIONS,
+                SetupStep.INSTALL_PATH,
+                SetupStep.EXISTING_INSTALLATION,
+                SetupStep.NAME,
+                SetupStep.AVATAR,
+                SetupStep.GAME_DIRECTORIES
         });
     }
 
@@ -52,14 +52,14 @@ public final class FirstStartSetupState {
      * and includeSetupSteps true. isReconfiguration is true only when bit 0x100 of defaultsMask is
      * clear; for example, 0 gives true and 0x100 gives false. All other flags start false.
      */
-    public FirstStartSetupState(CollectionType step, String pendingAppLanguage, int defaultsMask) {
+    public FirstStartSetupState(SetupStep step, String pendingAppLanguage, int defaultsMask) {
         this(step, null, null, "", "", null, false, true, (defaultsMask & 0x100) == 0, false, false, pendingAppLanguage, null, false, false, false);
     }
 
     // Each set bit of mask keeps the current state's value instead of the matching argument.
-    public static FirstStartSetupState copy$default(FirstStartSetupState state, CollectionType step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
-        CollectionType newStep = (mask & 1) != 0 ? state.step : step;
-        StorageLocation newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
+    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
+        SetupStep newStep = (mask & 1) != 0 ? state.step : step;
+        LogDirectorySetting newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
         DocumentId newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
         String newProfileName = (mask & 8) != 0 ? state.profileName : profileName;
         String newAvatarPath = (mask & 0x10) != 0 ? state.avatarPath : avatarPath;
@@ -73,7 +73,7 @@ public final class FirstStartSetupState {
         boolean newSkipProfileSetup = (mask & 0x200) != 0 ? state.skipProfileSetup : skipProfileSetup;
         boolean newShowExistingInstallationStep = (mask & 0x400) != 0 ? state.showExistingInstallationStep : showExistingInstallationStep;
         String newPendingAppLanguage = (mask & 0x800) != 0 ? state.pendingAppLanguage : pendingAppLanguage;
-        StorageLocation newPendingStorageLocation = (mask & 0x1000) != 0 ? state.pendingStorageLocation : pendingStorageLocation;
+        LogDirectorySetting newPendingStorageLocation = (mask & 0x1000) != 0 ? state.pendingStorageLocation : pendingStorageLocation;
         boolean newPendingClearRequested = (mask & 0x2000) != 0 ? state.pendingClearRequested : pendingClearRequested;
         boolean newPendingDefaultStorageRequested = (mask & 0x4000) != 0 ? state.pendingDefaultStorageRequested : pendingDefaultStorageRequested;
         boolean newPendingRestoreRequested = (mask & 0x8000) != 0 ? state.pendingRestoreRequested : pendingRestoreRequested;
@@ -97,23 +97,23 @@ public final class FirstStartSetupState {
         ItemList steps = AppUtils.newListBuilder();
         boolean includeSteps = this.includeSetupSteps;
         if (includeSteps) {
-            steps.add(CollectionType.LANGUAGE);
+            steps.add(SetupStep.LANGUAGE);
         }
         if (includeSteps) {
-            steps.add(CollectionType.PERMISSIONS);
+            steps.add(SetupStep.PERMISSIONS);
         }
         if (includeSteps) {
-            steps.add(CollectionType.INSTALL_PATH);
+            steps.add(SetupStep.INSTALL_PATH);
         }
         if (includeSteps && this.showExistingInstallationStep) {
-            steps.add(CollectionType.EXISTING_INSTALLATION);
+            steps.add(SetupStep.EXISTING_INSTALLATION);
         }
         if (includeSteps && !this.skipProfileSetup) {
-            steps.add(CollectionType.NAME);
-            steps.add(CollectionType.AVATAR);
+            steps.add(SetupStep.NAME);
+            steps.add(SetupStep.AVATAR);
         }
         if (includeSteps) {
-            steps.add(CollectionType.GAME_DIRECTORIES);
+            steps.add(SetupStep.GAME_DIRECTORIES);
         }
         return AppUtils.buildImmutableList(steps);
     }
@@ -151,7 +151,7 @@ public final class FirstStartSetupState {
         // Uses a multiply-by-31 chain over the same fields in declaration order, with null fields
         // counting as 0. pendingRestoreRequested is added last without a multiplier.
         int stepHash = this.step.hashCode() * 31;
-        StorageLocation location = this.storageLocation;
+        LogDirectorySetting location = this.storageLocation;
         int locationHash = (stepHash + (location == null ? 0 : location.hashCode())) * 31;
         DocumentId inspection = this.storageInspection;
         int textHash = StringUtils.combineHash(this.avatarPath, StringUtils.combineHash(this.profileName, (locationHash + (inspection == null ? 0 : inspection.hashCode())) * 31, 31), 31);
@@ -159,7 +159,7 @@ public final class FirstStartSetupState {
         int flagsHash = app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((textHash + (currentMessage == null ? 0 : currentMessage.hashCode())) * 31, 31, this.isCompleting), 31, this.includeSetupSteps), 31, this.isReconfiguration), 31, this.skipProfileSetup), 31, this.showExistingInstallationStep);
         String language = this.pendingAppLanguage;
         int languageHash = StringUtils.combineHash(language, flagsHash, 31);
-        StorageLocation pendingLocation = this.pendingStorageLocation;
+        LogDirectorySetting pendingLocation = this.pendingStorageLocation;
         return Boolean.hashCode(this.pendingRestoreRequested) + app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((languageHash + (pendingLocation != null ? pendingLocation.hashCode() : 0)) * 31, 31, this.pendingClearRequested), 31, this.pendingDefaultStorageRequested);
     }
 
@@ -200,7 +200,7 @@ public final class FirstStartSetupState {
      * Stores every argument as given, with no checks. Only copy$default rejects nulls, for the
      * four non-null fields.
      */
-    public FirstStartSetupState(CollectionType step, StorageLocation storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, StorageLocation pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
+    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
         this.step = step;
         this.storageLocation = storageLocation;
         this.storageInspection = storageInspection;

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.actions.GraphicsLayerBlock;
 import app.language.AppResourceStringsKt;
 import app.model.ButtonKind;
@@ -29,7 +29,7 @@ public abstract class GameSessionsScreenKt {
     public static final long DIVIDER_COLOR;
     public static final float PANE_SPACING;
 
-    public static final void SessionsV2Pane(ArrayList list, int selectedIndex, E.F_2 listState,
+    public static final void SessionsV2Pane(ArrayList list, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
             SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedScope,
             i6.c_2 onSessionClick, a0.m_2 composer, int changed) {
         a0.r_2 impl = (a0.r_2) composer;
@@ -54,7 +54,7 @@ public abstract class GameSessionsScreenKt {
             // The clock is read once and remembered. Day buckets and the now passed to the content
             // stay fixed while this pane stays composed, even across midnight.
             Object nowValue = impl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (nowValue == empty) {
                 nowValue = new E6.f_2(p3.a_2.r("instant(...)")).a();
                 impl.m0(nowValue);
@@ -375,7 +375,7 @@ public abstract class GameSessionsScreenKt {
             impl.p(false);
             boolean listChanged = impl.f(list);
             Object revealedValue = impl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // A new list resets revealed to false, so every bar animates again from the minimum
             // width.
             if (listChanged || revealedValue == empty) {
@@ -470,11 +470,11 @@ public abstract class GameSessionsScreenKt {
                 // The accent is recomputed only when this row's game reports a change.
                 if (gameChanged || accentValue == empty) {
                     long accentColor = accentFor(game);
-                    app.graphics.A_2 color = new app.graphics.A_2(accentColor);
+                    androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(accentColor);
                     impl.m0(color);
                     accentValue = color;
                 }
-                long accent = ((app.graphics.A_2) accentValue).a;
+                long accent = app.graphics.A_2.unbox(accentValue);
                 p0.o_2 modifier = p0.r_2.Companion;
                 boolean alphaChanged = impl.f(barAlpha);
                 Object alphaBlock = impl.Q();
@@ -520,7 +520,7 @@ public abstract class GameSessionsScreenKt {
                 // Weight 1 gives the track all row width left over after the dot, the 140-wide
                 // title, the 90-wide stats and the three spacers.
                 p0.r_2 trackModifier = w.A_2.f(C.J0_2.h(new C.p0_2(1.0F, true), 6), TRACK_COLOR, shape);
-                N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                 int trackKeyHash = Long.hashCode(a0.s_2.w(impl));
                 a0.t0_2 trackLocalMap = impl.l();
                 p0.r_2 trackMaterialize = p0.a_2.c(impl, trackModifier);

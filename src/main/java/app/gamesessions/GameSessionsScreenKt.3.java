@@ -15,14 +15,14 @@ import app.coroutines.TaskScope;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
-import app.core2.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.crypto.CryptoUtils;
 import app.datetime.DateTimeFormatting;
 import app.dispatch.Alignments;
@@ -52,7 +52,7 @@ import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
 import app.launcher.SoundManager;
-import app.launcher.util.LauncherUtils;
+import app.ui2.LauncherUtils;
 import app.measure.MeasurePolicy;
 import app.model.ButtonKind;
 import app.model.ControllerType;
@@ -120,7 +120,7 @@ public abstract class GameSessionsScreenKt {
                         composerImpl.end(false);
                         boolean listChanged = composerImpl.changed(list);
                         Object revealedState = composerImpl.rememberedValue();
-                        ComposeEmptySlot empty = Presets.Empty;
+                        Object empty = Presets.Empty;
                         if (!listChanged) {
                             if (revealedState == empty) {
                                 revealedState = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -506,7 +506,7 @@ public abstract class GameSessionsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean keyChanged = composerImpl.changed(key);
         Object visibleState = composerImpl.rememberedValue();
-        ComposeEmptySlot empty = Presets.Empty;
+        Object empty = Presets.Empty;
         if (!keyChanged) {
             if (visibleState == empty) {
                 visibleState = ComposerUtils.mutableStateOf(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import app.launcher.ResourceProvider;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public abstract class GameSessionsScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.gamesessions.GameCoverPreview (GameSessionsScreen.kt:174)");
             }
-            B0.a_2 coverPainter;
+            androidx.compose.ui.graphics.painter.Painter coverPainter;
             // A null logoPath skips loading entirely and leads straight to the placeholder below.
             if (logoPath == null) {
                 // Both branches make the same pair of calls with different numeric keys, so the
@@ -95,7 +95,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(modifier, (i6.c_2) layerBlock);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, layerModifier);
@@ -201,10 +201,10 @@ public abstract class GameSessionsScreenKt {
             }
             Object rememberedFocus = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The focus requester and coroutine scope are created the first time the slot is empty
             // and reused afterwards.
-            u0.w_2 focusRequester = (u0.w_2) (rememberedFocus == empty
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty
                     ? app.focus.FocusSupport.rememberFocusRequester(composerImpl)
                     : rememberedFocus);
             Z0_2 scrollState = w.A_2.r(composerImpl);
@@ -267,7 +267,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 keyModifier = H0.f_2.d(rootModifier, (i6.c_2) rememberedKeyHandler);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, keyModifier);
@@ -366,7 +366,7 @@ public abstract class GameSessionsScreenKt {
             String titleText = stats.title;
             long titleSize = l6.a_2.Y(30);
             e1.F_2.Companion.getClass();
-            e1.F_2 titleWeight = e1.F_2.s;
+            androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
             l1.P_2.Companion.getClass();
             p0.r_2 titleWidth = C.J0_2.f(modifierCompanion, 1.0F);
             composerImpl.c0(1748413814);

@@ -47,12 +47,12 @@ import C.J0_2;
 
 import D3.j_2;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.H_2;
 
 import J8.B_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import T5.p_2;
 import T5.s_2;
@@ -61,16 +61,16 @@ import T5.w_2;
 import X.C0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.l_2;
-import app.core2.m_2;
-import app.core2.q1_2;
-import app.core2.r_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.l_2;
+import a0.m_2;
+import a0.q1_2;
+import a0.r_2;
 import app.core2.t_2;
-import app.core2.z0_2;
+import a0.z0_2;
 
-import app.flow2.o_2;
+import p0.o_2;
 
 import w.A_2;
 
@@ -133,7 +133,7 @@ public abstract class IxreZaScreenKt {
             Map metadataByKeyValue = (Map) stateCollectAsStateWithLifecycle3.getValue();
             boolean booleanChanged = impl.f(itemsByCategory) | impl.f(metadataByKeyValue);
             Object value = impl.Q();
-            X_2 composeEmptySlot = l_2.b;
+            Object composeEmptySlot = l_2.b;
             // The sorted list is rebuilt only when either collected map changed or nothing is
             // stored yet (value equals composeEmptySlot). Otherwise the earlier list is reused.
             sort: {
@@ -250,8 +250,8 @@ public abstract class IxreZaScreenKt {
             }
             b0_2 errorMessageState = (b0_2) valueQ4;
             Object valueQ5 = impl.Q();
-            u0.w_2 focusRequester = (u0.w_2) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
-            F_2 searchState = H_2.a(impl);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (valueQ5 == composeEmptySlot ? MiscUtils.rememberFocusRequester(impl) : valueQ5);
+            LazyListState searchState = H_2.a(impl);
             String stateQuery = (String) queryState.getValue();
             boolean listChanged = impl.f(sortedGames);
             boolean searchStateChanged = impl.f(stateQuery) | listChanged;
@@ -330,7 +330,7 @@ public abstract class IxreZaScreenKt {
                 value7 = keyHandler;
             }
             p0.r_2 modifierKeys = H0.f_2.d(modifierA, (i6.c_2) value7);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(impl));
             a0.t0_2 localMap = impl.l();
             p0.r_2 boxModifier = p0.a_2.c(impl, modifierKeys);
@@ -392,7 +392,7 @@ public abstract class IxreZaScreenKt {
             CanvasStateKt.setCompositeKeyHash(hashCode2, impl, setHashKey, impl, applyHashKey);
             a0.s_2.M(impl, setModifier, rowMaterialized);
             String searchLabel = AppResourceStringsKt.getString(UiStrings2.getSearch());
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             long accent = accentColor;
             C0_2.b(searchLabel, null, accent, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
             float fieldPadding = 12;
@@ -525,7 +525,7 @@ public abstract class IxreZaScreenKt {
                 spColorValue3 = app.graphics.A_2.d;
             }
             long spColorValue4 = l6.a_2.Y(12);
-            e1.F_2 bold = e1.F_2.t;
+            androidx.compose.ui.text.font.FontWeight bold = e1.F_2.t;
             p0.r_2 background = A_2.k(A_2.f(modifier, isActive ? accentColor : borderColor, J.e_2.a(7)), false, null, onClick, 15);
             float padding = 10;
             C0_2.b(label, C.b_2.t(background, padding, padding), spColorValue3, spColorValue4, bold, null, 0L, null, 0L, 0, false, 0,

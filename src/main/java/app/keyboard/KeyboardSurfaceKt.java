@@ -5,7 +5,7 @@ import C.J0_2;
 import C.z_2;
 
 import N0.K_2;
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P3.C0_2;
 
@@ -15,14 +15,13 @@ import Q0.g1_2;
 import X.p0_2;
 import X.s0_2;
 
-import app.core2.B_2;
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.r1_2;
-import app.core2.t0_2;
-import app.core2.x0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.q1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import a0.t0_2;
+import androidx.compose.runtime.ProvidedValue;
+import a0.z0_2;
 
 import a1.d0_2;
 
@@ -70,7 +69,7 @@ import w.G_2;
 import w.Z0_2;
 
 import app.graphics.O_2;
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public abstract class KeyboardSurfaceKt {
 
@@ -154,7 +153,7 @@ public abstract class KeyboardSurfaceKt {
             // forceWave or keyboardPriority. A change in any of the three recomputes the mode.
             boolean modeKeysChanged = composerImpl.g(flagValue) | priorityChanged | composerImpl.f(forceWave);
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeKeysChanged || modeSlot == empty) {
                 OnScreenKeyboardState stateForMode = (OnScreenKeyboardState) keyboardState.getValue();
                 // forceWave overrides settings: a state with forceWave set always yields WAVE,
@@ -166,7 +165,7 @@ public abstract class KeyboardSurfaceKt {
             }
             KeyboardMode mode = (KeyboardMode) modeSlot;
             Object focusSlot = composerImpl.Q();
-            u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             OnScreenKeyboardState stateForId = (OnScreenKeyboardState) keyboardState.getValue();
             String serviceId = stateForId != null ? stateForId.serviceId : null;
             OnScreenKeyboardState stateForField = (OnScreenKeyboardState) keyboardState.getValue();
@@ -192,7 +191,7 @@ public abstract class KeyboardSurfaceKt {
                 composerImpl.m0(keyHandlerSlot);
             }
             p0.r_2 hostModifier = A_2.o(H0.f_2.d(focusable, (i6.c_2) keyHandlerSlot), false, 3);
-            e0_2 measurePolicy = C.p_2.d(debugSink ? p0.c_2.i : p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(debugSink ? p0.c_2.i : p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 locals = composerImpl.l();
             p0.r_2 materialized = p0.a_2.c(composerImpl, hostModifier);
@@ -299,7 +298,7 @@ public abstract class KeyboardSurfaceKt {
             // empty. Later states do not reseed them here; KeyboardSyncCoroutine receives both
             // state and the holders.
             Object modeSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (modeSlot == empty) {
                 modeSlot = a0.s_2.C(mode);
                 composerImpl.m0(modeSlot);
@@ -394,8 +393,8 @@ public abstract class KeyboardSurfaceKt {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.NativeKeyboardEditor (NativeKeyboardEditor.kt:54)");
             }
             Object focusSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
-            u0.w_2 focusRequester = (u0.w_2) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
+            Object empty = a0.l_2.b;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
             g1_2 keyboardController = (g1_2) composerImpl.j(F0_2.p);
             Object[] effectKeys = new Object[4];
             // legacyVisible is recomputed from the collected launcher state on every pass. It is
@@ -420,11 +419,11 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 surfaceModifier = J0_2.f(J0_2.t(p0.r_2.Companion, 0.0F, 640, 1), 1.0F);
             i0.f_2 content = i0.l_2.d(2084838811, new NativeEditorContent(legacyVisible, source, keyboardController,
                     launcherShellViewModel, state, focusRequester), composerImpl);
-            B_2 elevationLocal = s0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = s0_2.a;
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
             }
-            r1_2 colorSchemeLocal = X.j_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = X.j_2.a;
             X.i_2 scheme = (X.i_2) composerImpl.j(colorSchemeLocal);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -489,7 +488,7 @@ public abstract class KeyboardSurfaceKt {
             }
             // An unspecified content color falls back to the current local content color.
             if (contentColor == 16L) {
-                contentColor = ((app.graphics.A_2) composerImpl.j(X.l_2.a)).a;
+                contentColor = app.graphics.A_2.unbox(composerImpl.j(X.l_2.a));
             }
             composerImpl.p(false);
             if (a0.t_2.c()) {
@@ -499,13 +498,13 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("androidx.compose.material3.Surface (Surface.kt:106)");
             }
-            x0_2[] provided = new x0_2[2];
-            B_2 absoluteElevationLocal = s0_2.a;
+            ProvidedValue[] provided = new ProvidedValue[2];
+            androidx.compose.runtime.ProvidableCompositionLocal absoluteElevationLocal = s0_2.a;
             // tonalElevation is 0, so the content sees the same absolute elevation as the
             // surrounding value.
-            float absoluteElevation = ((m1.h_2) composerImpl.j(absoluteElevationLocal)).l + tonalElevation;
-            provided[0] = X.l_2.a.a(new app.graphics.A_2(contentColor));
-            provided[1] = absoluteElevationLocal.a(new m1.h_2(absoluteElevation));
+            float absoluteElevation = m1.h_2.unbox(composerImpl.j(absoluteElevationLocal)) + tonalElevation;
+            provided[0] = X.l_2.a.a(app.graphics.A_2.box(contentColor));
+            provided[1] = absoluteElevationLocal.provides(m1.h_2.box(absoluteElevation));
             a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
                     tonalElevation, content), composerImpl), composerImpl, 56);
             if (a0.t_2.c()) {
@@ -567,7 +566,7 @@ public abstract class KeyboardSurfaceKt {
             q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             boolean controllerChanged = composerImpl.d(((SettingsState) settings.getValue()).getOnScreenControllerType().ordinal());
             Object controllerSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The controller type is cached and re-read from settings only when the ordinal
             // comparison reports true.
             if (controllerChanged || controllerSlot == empty) {
@@ -665,7 +664,7 @@ public abstract class KeyboardSurfaceKt {
             }
             p0.r_2 cellModifier = O_2.q(sized, (i6.c_2) glowBlock).e(clickModifier);
             p0.h_2 center = p0.c_2.f;
-            e0_2 cellPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy cellPolicy = C.p_2.d(center, false);
             int cellHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 cellLocals = composer.l();
             p0.r_2 cellMaterialized = p0.a_2.c(composer, cellModifier);
@@ -687,11 +686,11 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.I(composer, initializer);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composer, setModifier, cellMaterialized);
-            String background = oskActionCell.background;
+            String background = oskActionCell.baseAsset;
             float glowValue = ((Number) glow.getValue()).floatValue();
             p0.o_2 companion = p0.r_2.Companion;
             oskCellBackground(background, glowValue, J0_2.d(companion, 1.0F), composer, 384);
-            PreferencesHolder button = oskActionCell.keyLabel;
+            PreferencesHolder button = oskActionCell.hintButton;
             // Cells with a null keyLabel show no button icon, only background and label.
             if (button == null) {
                 composer.c0(-1209988107);
@@ -711,7 +710,7 @@ public abstract class KeyboardSurfaceKt {
                 }
                 // The path is "input/onscreen_controller/", then the family prefix, "/", iconName
                 // and ".webp". For example, a swapped square loads ".../<prefix>/triangle.webp".
-                B0.a_2 icon = ResourceProvider.loadImage("input/onscreen_controller/" + StringUtils.toFamilyPrefix(controllerType)
+                androidx.compose.ui.graphics.painter.Painter icon = ResourceProvider.loadImage("input/onscreen_controller/" + StringUtils.toFamilyPrefix(controllerType)
                         + "/" + iconName + ".webp", composer, 0);
                 // If the icon fails to load, nothing is drawn for it and the label still renders.
                 if (icon == null) {
@@ -728,7 +727,7 @@ public abstract class KeyboardSurfaceKt {
                 composer.p(false);
             }
             p0.r_2 labelPadding = C.b_2.u(J0_2.d(companion, 1.0F), flag2 ? (float) 2 : 4, 0.0F, 2);
-            e0_2 labelPolicy = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = C.p_2.d(center, false);
             int labelHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 labelLocals = composer.l();
             p0.r_2 labelMaterialized = p0.a_2.c(composer, labelPadding);
@@ -747,7 +746,7 @@ public abstract class KeyboardSurfaceKt {
             String label = oskActionCell.label;
             long textColor;
             // lightLabel picks A_2.g; otherwise a fixed packed color is used.
-            if (oskActionCell.lightLabel) {
+            if (oskActionCell.muted) {
                 textColor = app.graphics.A_2.g;
             } else {
                 textColor = O_2.d(4278594879L);
@@ -858,7 +857,7 @@ public abstract class KeyboardSurfaceKt {
                 C.p0_2 weightMod = new C.p0_2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 i6.a_2 hoverExtra;
                 // Cells with ErrorCode.NONE get no callback and so no click modifier.
-                if (cell.action != ErrorCode.NONE) {
+                if (cell.operation != ErrorCode.NONE) {
                     comp.c0(1270738256);
                     // (flags & 0x70000000) == 536870912 means onHover's slot reads 4 (4 << 28).
                     // The index comparison is included as well, so each cell's callback carries
@@ -907,7 +906,7 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.OskCellBackground (KeyboardSurface.kt:499)");
             }
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int key = Long.hashCode(a0.s_2.w(comp));
             t0_2 locals = comp.l();
             p0.r_2 mod = p0.a_2.c(comp, modifier);
@@ -935,19 +934,19 @@ public abstract class KeyboardSurfaceKt {
                 comp.c0(122216845);
                 p0.r_2 paddedMod = C.b_2.s(J0_2.d(base, 1.0F), 1);
                 float borderWidth = 2;
-                w0.r_2 brushCompanion = w0.s_2.Companion;
-                app.graphics.A_2[] colors = new app.graphics.A_2[3];
+                androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 long edgeColor = O_2.d(4287161642L);
                 // The edge stops use 0.9 × opacity and the middle stop 0.95 × opacity. Opacity 1
                 // gives 0.9, 0.95, 0.9; opacity 0.5 gives 0.45, 0.475, 0.45.
                 float edgeAlpha = 0.9F * opacity;
                 long firstColor = app.graphics.A_2.b(edgeAlpha, edgeColor);
-                colors[0] = new app.graphics.A_2(firstColor);
+                colors[0] = app.graphics.A_2.box(firstColor);
                 long middleColor = app.graphics.A_2.b(opacity * 0.95F, O_2.d(4288413504L));
-                colors[1] = new app.graphics.A_2(middleColor);
+                colors[1] = app.graphics.A_2.box(middleColor);
                 long lastColor = app.graphics.A_2.b(edgeAlpha, O_2.d(4287161642L));
-                colors[2] = new app.graphics.A_2(lastColor);
-                W_2 brush = w0.r_2.e(brushCompanion, D3.j_2.O(colors));
+                colors[2] = app.graphics.A_2.box(lastColor);
+                androidx.compose.ui.graphics.Brush brush = w0.r_2.e(brushCompanion, D3.j_2.O(colors));
                 J.d_2 shape = J.e_2.a(3);
                 C.p_2.a(paddedMod.e(new G_2(borderWidth, brush, shape)), comp, 0);
                 comp.p(false);
@@ -997,7 +996,7 @@ public abstract class KeyboardSurfaceKt {
                 rawComp.m0(glowBlock);
             }
             p0.r_2 combined = O_2.q(sized, (i6.c_2) glowBlock).e(interactMod);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int key = Long.hashCode(a0.s_2.w(rawComp));
             t0_2 locals = rawComp.l();
             p0.r_2 mod = p0.a_2.c(rawComp, combined);
@@ -1217,7 +1216,7 @@ public abstract class KeyboardSurfaceKt {
      * Loads an on-screen keyboard image by asset name; contentScale may be defaulted through bit 8
      * of defaults.
      */
-    public static final void oskSprite(String assetName, p0.r_2 modifier, float alpha, N0.t_2 contentScale,
+    public static final void oskSprite(String assetName, p0.r_2 modifier, float alpha, androidx.compose.ui.layout.ContentScale contentScale,
             a0.m_2 composer, int changed, int defaults) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(-2007400416);
@@ -1232,7 +1231,7 @@ public abstract class KeyboardSurfaceKt {
         }
         int flags = dirty | 0x180;
         int scaleDefault = defaults & 8;
-        N0.t_2 scale = contentScale;
+        androidx.compose.ui.layout.ContentScale scale = contentScale;
         // When bit 8 of defaults is set, contentScale falls back to N0.s_2.c and its slot is
         // filled with 0xd80. oskTitleBar passes 12 together with null and relies on this.
         if (scaleDefault != 0) {
@@ -1250,7 +1249,7 @@ public abstract class KeyboardSurfaceKt {
             AtomicLong loadSequence = ResourceProvider.loadSequence;
             // Asset names are relative to "input/onscreen_keyboard/", and an image that fails to
             // load draws nothing.
-            B0.a_2 painter = ResourceProvider.loadImage("input/onscreen_keyboard/".concat(assetName), composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage("input/onscreen_keyboard/".concat(assetName), composerImpl, 0);
             if (painter == null) {
                 composerImpl.c0(659051062);
                 composerImpl.p(false);
@@ -1292,7 +1291,7 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 sized = J0_2.h(J0_2.r(modifier, 9), height);
             float horizontalPadding = 3;
             p0.r_2 padded = C.b_2.u(sized, horizontalPadding, 0.0F, 2);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int hash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 locals = composerImpl.l();
             p0.r_2 materialized = p0.a_2.c(composerImpl, padded);
@@ -1315,14 +1314,14 @@ public abstract class KeyboardSurfaceKt {
             float coreWidth = 2;
             p0.r_2 core = t0.j_2.a(J0_2.h(J0_2.r(companion, coreWidth), height),
                     ((Number) cursorAlpha.getValue()).floatValue());
-            w0.r_2 brushCompanion = w0.s_2.Companion;
-            app.graphics.A_2[] colors = new app.graphics.A_2[3];
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4291755894L);
-            colors[0] = new app.graphics.A_2(topColor);
+            colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4287161642L);
-            colors[1] = new app.graphics.A_2(middleColor);
+            colors[1] = app.graphics.A_2.box(middleColor);
             long bottomColor = O_2.d(4290314075L);
-            colors[2] = new app.graphics.A_2(bottomColor);
+            colors[2] = app.graphics.A_2.box(bottomColor);
             C.p_2.a(A_2.e(core, w0.r_2.e(brushCompanion, D3.j_2.O(colors)), J.e_2.a(coreWidth), 4), composerImpl, 0);
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -1369,7 +1368,7 @@ public abstract class KeyboardSurfaceKt {
             j6.m_2.e(afterCursor, "substring(...)");
             Z0_2 scrollState = A_2.r(composerImpl);
             Object blinkSlot = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (blinkSlot == empty) {
                 blinkSlot = a0.s_2.C(Boolean.TRUE);
                 composerImpl.m0(blinkSlot);
@@ -1414,17 +1413,17 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.j(scrollKeys, (i6.e_2) scrollEffect, composerImpl);
             p0.o_2 companion = p0.r_2.Companion;
             p0.r_2 sized = J0_2.h(J0_2.f(companion, 1.0F), height);
-            w0.r_2 brushCompanion = w0.s_2.Companion;
-            app.graphics.A_2[] colors = new app.graphics.A_2[3];
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             long topColor = O_2.d(4283125069L);
-            colors[0] = new app.graphics.A_2(topColor);
+            colors[0] = app.graphics.A_2.box(topColor);
             long middleColor = O_2.d(4280295713L);
-            colors[1] = new app.graphics.A_2(middleColor);
+            colors[1] = app.graphics.A_2.box(middleColor);
             long bottomColor = O_2.d(4279505940L);
-            colors[2] = new app.graphics.A_2(bottomColor);
+            colors[2] = app.graphics.A_2.box(bottomColor);
             p0.r_2 fieldModifier = C.b_2.t(A_2.e(sized, w0.r_2.e(brushCompanion, D3.j_2.O(colors)), null, 6),
                     compact ? (float) 12 : 18, compact ? 8 : 12);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxHash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 boxLocals = composerImpl.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composerImpl, fieldModifier);
@@ -1470,7 +1469,7 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.I(composerImpl, initializer);
             a0.s_2.M(composerImpl, setModifier, rowMaterialized);
             long textColor = app.graphics.A_2.d;
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
             // Compact mode uses 17 instead of 24 for both text runs and 24 instead of 34 for the
             // cursor height.
             long fontSize = compact ? l6.a_2.Y(17) : l6.a_2.Y(24);
@@ -1485,7 +1484,7 @@ public abstract class KeyboardSurfaceKt {
                 composerImpl.m0(cursorCallback);
             }
             oskTextCursor(cursorHeight, 384, composerImpl, K_2.n(companion, (i6.c_2) cursorCallback), cursorShown);
-            e1.m_2 afterFont = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily afterFont = LauncherFont.getLauncherFont(composerImpl);
             X.C0_2.b(afterCursor, null, textColor, compact ? l6.a_2.Y(17) : l6.a_2.Y(24), null, afterFont, 0L, null, 0L,
                     1, false, 1, 0, null, composerImpl, 384, 28032, 233322);
             composerImpl.p(true);
@@ -1537,11 +1536,11 @@ public abstract class KeyboardSurfaceKt {
             // Titles that pass r6.l_2.V are shown as "Message".
             String shownTitle = r6.l_2.V(title) ? "Message" : title;
             long textColor = app.graphics.A_2.d;
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
             long fontSize = compact ? l6.a_2.Y(16) : l6.a_2.Y(24);
             X.C0_2.b(shownTitle, null, textColor, fontSize, e1.F_2.p, font, 0L, null, 0L, 0, false, 0, 0,
-                    new d0_2(0L, 0L, null, null, 0L, null,
-                    new w0.p0_2(1.5F, app.graphics.A_2.b(0.36F, app.graphics.A_2.b),
+                    d0_2.of(0L, 0L, null, null, 0L, null,
+                    w0.p0_2.of(1.5F, app.graphics.A_2.b(0.36F, app.graphics.A_2.b),
                     (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0, 0L,
                     null, 16769023), composerImpl, 1573248, 12582912, 130858);
             composerImpl.p(true);
@@ -1592,15 +1591,15 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.TightGlowText (KeyboardSurface.kt:479)");
             }
-            e1.m_2 font = LauncherFont.getLauncherFont(composerImpl);
-            e1.F_2 weight = e1.F_2.q;
+            androidx.compose.ui.text.font.FontFamily font = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontWeight weight = e1.F_2.q;
             // The shadow alpha is 0.78 × glow and the first shadow argument is 1.8 × glow + 2.8.
             // Glow 0 gives 2.8 with alpha 0; glow 1 gives 4.6 with alpha 0.78.
             long shadowColor = app.graphics.A_2.b(0.78F * glow, app.graphics.A_2.d);
             // The shadow grows with the glow to form a halo around the text.
-            w0.p0_2 shadow = new w0.p0_2(1.8F * glow + 2.8F, shadowColor, 0L);
-            d0_2 style = new d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
-            X.C0_2.b(text, null, color, fontSize, weight, font, 0L, new y_2(textAlign), 0L, 0, false, 1, 0, style,
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(1.8F * glow + 2.8F, shadowColor, 0L);
+            androidx.compose.ui.text.TextStyle style = d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, null, 16769023);
+            X.C0_2.b(text, null, color, fontSize, weight, font, 0L, y_2.box(textAlign), 0L, 0, false, 1, 0, style,
                     composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380 | 0xe000 & dirty << 6,
                     dirty >> 12 & 0xe | 0x6000, 113450);
             if (a0.t_2.c()) {

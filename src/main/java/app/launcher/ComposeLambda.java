@@ -10,7 +10,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.ContextMenuStore;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt2;
@@ -50,9 +50,9 @@ import layout.MeasurePolicy;
 import material.SliderColors;
 import material.SliderDefaults;
 import material.SliderState;
-import node.ComposeNodeKt;
-import node.NodeCompanion;
-import node.NodeFactory;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 import painter.ImagePainter;
 import text.AutoSizeParams;
 import unit.ParamOwner;
@@ -306,7 +306,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // or making one conditional would pair each read with the wrong stored value.
                 boolean changed = composer.changed($state);
                 Object rememberedValue = composer.rememberedValue();
-                ComposeEmptySlot composeEmptySlot = ComposeStateKeys.Empty;
+                Object composeEmptySlot = ComposeStateKeys.Empty;
                 remember: {
                     if (!changed) {
                         Presets.Companion.getClass();

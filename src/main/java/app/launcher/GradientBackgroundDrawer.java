@@ -12,12 +12,12 @@ import y0.DrawScope;
  * then a fade. When topBrush is null it draws a three-stop month gradient instead.
  */
 public final class GradientBackgroundDrawer implements Function1 {
-   public final app.graphics.S_2 topBrush;
-   public final app.graphics.S_2 bottomBrush;
+   public final androidx.compose.ui.graphics.ImageBitmap topBrush;
+   public final androidx.compose.ui.graphics.ImageBitmap bottomBrush;
    public final float brushAlpha;
    public final float progress;
    public final int colorIndex;
-   public GradientBackgroundDrawer(final app.graphics.S_2 topBrush, final app.graphics.S_2 bottomBrush, final float brushAlpha, final float progress, final int colorIndex) {
+   public GradientBackgroundDrawer(final androidx.compose.ui.graphics.ImageBitmap topBrush, final androidx.compose.ui.graphics.ImageBitmap bottomBrush, final float brushAlpha, final float progress, final int colorIndex) {
       super();
       this.topBrush = topBrush;
       this.bottomBrush = bottomBrush;
@@ -28,16 +28,16 @@ public final class GradientBackgroundDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      DrawScope drawScope = (DrawScope)scope;
+      androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)scope;
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // The high 32 bits of c() are read as the width float and the low 32 bits as the height.
       // Each is raised to 1 if smaller, so nothing below works with a zero size.
-      float width = Float.intBitsToFloat((int)(drawScope.c() >> 32));
+      float width = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32));
       if (width < 1.0F) {
          width = 1.0F;
       }
 
-      float height = Float.intBitsToFloat((int)(drawScope.c() & 4294967295L));
+      float height = Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 4294967295L));
       if (height < 1.0F) {
          height = 1.0F;
       }
@@ -49,12 +49,12 @@ public final class GradientBackgroundDrawer implements Function1 {
       int roundedHeight = l6.a_2.t0(height);
       // rounded width and height, each at least 1, packed into one long
       long pixelSize = (roundedHeight >= 1 ? roundedHeight : 1) & 4294967295L | (long)pixelWidth << 32;
-      app.graphics.S_2 topImage = this.topBrush;
+      androidx.compose.ui.graphics.ImageBitmap topImage = this.topBrush;
       float overlayAlpha = this.brushAlpha;
       int monthIndex = this.colorIndex;
       if (topImage != null) {
          MonthColors.drawCroppedBitmap(drawScope, topImage, pixelSize, 1.0F);
-         app.graphics.S_2 bottomImage = this.bottomBrush;
+         androidx.compose.ui.graphics.ImageBitmap bottomImage = this.bottomBrush;
          // The second layer is drawn only for an alpha above 0.001, so near-zero alphas skip the
          // draw.
          if (bottomImage != null && overlayAlpha > 0.001F) {
@@ -81,12 +81,12 @@ public final class GradientBackgroundDrawer implements Function1 {
       } else {
          // no bitmap: paint a vertical month gradient instead
          Pair[] colorStops = new Pair[3];
-         w0.r_2 brushCompanion = w0.s_2.Companion;
+         androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
          // Each stop samples monthBackgroundColor at its own position: 0, 0.55 and 1.
-         colorStops[0] = new Pair(0.0F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
-         colorStops[1] = new Pair(0.55F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));
-         colorStops[2] = new Pair(1.0F, new app.graphics.Color(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 1.0F, clampedProgress)));
-         app.graphics.W_2 gradient = w0.r_2.f(brushCompanion, colorStops);
+         colorStops[0] = new Pair(0.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.0F, clampedProgress)));
+         colorStops[1] = new Pair(0.55F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 0.55F, clampedProgress)));
+         colorStops[2] = new Pair(1.0F, app.graphics.Color.box(MonthColors.monthBackgroundColor(monthIndex, overlayAlpha, 1.0F, clampedProgress)));
+         androidx.compose.ui.graphics.Brush gradient = w0.r_2.f(brushCompanion, colorStops);
          long widthBits = (long)Float.floatToRawIntBits(width);
          DrawScope.m0(drawScope, gradient, 0L, Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32, 0.0F, null, 120);
       }

@@ -13,8 +13,8 @@ import app.drawscope.ProcessingHandle;
 import app.drawtransform.Canvas2;
 import app.functions.Function1;
 import app.graphics.DrawPaint;
-import app.graphics.GraphicsLayerScope;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.internal.FloatRef;
 import j6.Intrinsics;
 import app.layout.MeasuredItem;
@@ -120,11 +120,11 @@ public final class LayerUpdater implements Function1 {
                 // Prefers contentAlpha, then parentAlpha. With neither, the layer is fully
                 // transparent.
                 graphicsLayer2.setAlpha(contentAlpha != null ? ((Number) contentAlpha.getValue()).floatValue() : parentAlpha == null ? 0.0f : ((Number) parentAlpha.getValue()).floatValue());
-                graphicsLayer2.setScale(this.factor);
+                w0.m0_2.setScale(graphicsLayer2, this.factor);
                 return Unit.INSTANCE;
             case 3:
                 float scale = this.factor;
-                ImageResource imageBitmap = (ImageResource) this.first;
+                androidx.compose.ui.graphics.ImageBitmap imageBitmap = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 DrawPaint paint = (DrawPaint) this.second;
                 ClosableResource onDrawWithContent = (ClosableResource) (ProcessingHandle) receiver;
                 // Content is drawn first so the image lands on top of it.

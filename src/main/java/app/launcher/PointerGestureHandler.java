@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(J0.E_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Variant 0 hands all six states, first to sixth, to ContentUiState. Any other variant
         // runs the swipe detector with the same six states.
         switch (this.variant) {

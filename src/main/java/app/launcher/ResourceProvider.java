@@ -12,7 +12,7 @@ import android.util.LruCache;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.carousel.CustomIconBitmapRepository;
-import preferences.AndroidContextHolder;
+import app.preferences.AndroidContextHolder;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 
@@ -62,22 +62,22 @@ public abstract class ResourceProvider {
      * j7 must be the generation read before the decode started. Stale results are discarded
      * without being counted.
      */
-    public static void cacheResource(String str, app.graphics.S_2 imageResource, long j7) {
-        app.graphics.S_2 put;
-        w0.g_2 bitmapResource = (w0.g_2) imageResource;
-        int width = bitmapResource.a.getWidth();
+    public static void cacheResource(String str, androidx.compose.ui.graphics.ImageBitmap imageResource, long j7) {
+        androidx.compose.ui.graphics.ImageBitmap put;
+        androidx.compose.ui.graphics.ImageBitmap bitmapResource = (androidx.compose.ui.graphics.ImageBitmap) imageResource;
+        int width = w0.g_2.unbox(bitmapResource).getWidth();
         // Size in KB at 4 bytes per pixel. Example: 512x512 gives 512*512*4/1024 = 1024 KB. It is
         // used only for the log line.
-        long j9 = bitmapResource.a.getHeight() * width * 4L / 1024L;
+        long j9 = w0.g_2.unbox(bitmapResource).getHeight() * width * 4L / 1024L;
         BitmapLruCache bitmapLruCache = bitmapCache;
         synchronized (bitmapLruCache) {
             // Entries decoded before the last trim belong to an older generation and are dropped.
             if (cacheGeneration.get() != j7) {
                 return;
             }
-            put = (app.graphics.S_2) bitmapLruCache.put(str, imageResource);
+            put = (androidx.compose.ui.graphics.ImageBitmap) bitmapLruCache.put(str, imageResource);
         }
-        long width2 = (long) bitmapResource.a.getWidth() * bitmapResource.a.getHeight() * 4L;
+        long width2 = (long) w0.g_2.unbox(bitmapResource).getWidth() * w0.g_2.unbox(bitmapResource).getHeight() * 4L;
         AtomicLong atomicLong = totalDecodedBytes;
         atomicLong.addAndGet(width2);
         putCount.incrementAndGet();
@@ -85,7 +85,7 @@ public abstract class ResourceProvider {
         long puts = putCount.get();
         // Logs on the first put and then on every 50th put.
         if (puts == 1 || puts % 50 == 0) {
-            String str2 = "Cached path=" + str + " " + bitmapResource.a.getWidth() + "x" + bitmapResource.a.getHeight() + " " + j9 + "KB cache=" + bitmapCache.size() + "KB/16384KB totalDecoded=" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d9)}, 1)) + "GB puts=" + puts;
+            String str2 = "Cached path=" + str + " " + w0.g_2.unbox(bitmapResource).getWidth() + "x" + w0.g_2.unbox(bitmapResource).getHeight() + " " + j9 + "KB cache=" + bitmapCache.size() + "KB/16384KB totalDecoded=" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d9)}, 1)) + "GB puts=" + puts;
             Log.d("ResourceProvider", str2);
         }
         // Warns at most once per 256 MiB step once the total passes 1 GiB. The check is true only
@@ -101,14 +101,14 @@ public abstract class ResourceProvider {
      * The alias lookup runs under the same lock as the direct one, so a trim cannot evict entries
      * between the two reads.
      */
-    public static app.graphics.S_2 getCachedResource(String str) {
-        app.graphics.S_2 imageResource;
+    public static androidx.compose.ui.graphics.ImageBitmap getCachedResource(String str) {
+        androidx.compose.ui.graphics.ImageBitmap imageResource;
         BitmapLruCache bitmapLruCache = bitmapCache;
         synchronized (bitmapLruCache) {
-            imageResource = (app.graphics.S_2) bitmapLruCache.get(str);
+            imageResource = (androidx.compose.ui.graphics.ImageBitmap) bitmapLruCache.get(str);
             if (imageResource == null) {
                 String str2 = (String) aliasCache.get(str);
-                imageResource = str2 != null ? (app.graphics.S_2) bitmapCache.get(str2) : null;
+                imageResource = str2 != null ? (androidx.compose.ui.graphics.ImageBitmap) bitmapCache.get(str2) : null;
             }
         }
         return imageResource;
@@ -162,7 +162,7 @@ public abstract class ResourceProvider {
      * storage, then the opener, which is used for assets. Any failure is caught and turned into
      * null, so callers see only a bitmap or null.
      */
-    public static app.graphics.S_2 decodeResource(OpenFunctionReference opener, String str) {
+    public static androidx.compose.ui.graphics.ImageBitmap decodeResource(OpenFunctionReference opener, String str) {
         if (r6.s_2.u(str, ".svg", true)) {
             Object imageResource3;
             try {
@@ -187,7 +187,7 @@ public abstract class ResourceProvider {
                     svg.setDocumentHeight(f9);
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(targetSize2, targetSize2, Bitmap.Config.ARGB_8888);
                     svg.renderToCanvas(new Canvas(bitmapCreateBitmap));
-                    imageResource3 = new w0.g_2(bitmapCreateBitmap);
+                    imageResource3 = w0.g_2.box(bitmapCreateBitmap);
                 } catch (Throwable th2) {
                     q3.a_2.u(fileInputStream2, th2);
                     throw th2;
@@ -196,7 +196,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th5) {
                 imageResource3 = a.a_2.a0(th5);
             }
-            return (app.graphics.S_2) (!(imageResource3 instanceof kotlin.Result.Failure) ? imageResource3 : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource3 instanceof kotlin.Result.Failure) ? imageResource3 : null);
         }
         if (r6.s_2.u(str, ".xml", true)) {
             Object imageResource4;
@@ -227,7 +227,7 @@ public abstract class ResourceProvider {
                     drawableCreateFromXml.draw(canvas);
                     // Detaches the bitmap from the canvas once drawing is done.
                     canvas.setBitmap(null);
-                    imageResource4 = new w0.g_2(bitmapCreateBitmap2);
+                    imageResource4 = w0.g_2.box(bitmapCreateBitmap2);
                 } catch (Throwable th7) {
                     q3.a_2.u(fileInputStream2, th7);
                     throw th7;
@@ -236,7 +236,7 @@ public abstract class ResourceProvider {
             } catch (Throwable th10) {
                 imageResource4 = a.a_2.a0(th10);
             }
-            return (app.graphics.S_2) (!(imageResource4 instanceof kotlin.Result.Failure) ? imageResource4 : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource4 instanceof kotlin.Result.Failure) ? imageResource4 : null);
         }
         if (r6.s_2.D(str, "/", false)) {
             Object imageResource;
@@ -252,11 +252,11 @@ public abstract class ResourceProvider {
                 options6.inSampleSize = sampleSize3;
                 options6.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bitmapDecodeFile2 = BitmapFactory.decodeFile(str, options6);
-                imageResource = bitmapDecodeFile2 != null ? new w0.g_2(scaleBitmap(bitmapDecodeFile2, targetSize5)) : null;
+                imageResource = bitmapDecodeFile2 != null ? w0.g_2.box(scaleBitmap(bitmapDecodeFile2, targetSize5)) : null;
             } catch (Throwable th26) {
                 imageResource = a.a_2.a0(th26);
             }
-            return (app.graphics.S_2) (!(imageResource instanceof kotlin.Result.Failure) ? imageResource : null);
+            return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource instanceof kotlin.Result.Failure) ? imageResource : null);
         }
         // A relative path that exists in storage but fails to decode falls through to the opener,
         // so the bundled copy can still be used.
@@ -273,11 +273,11 @@ public abstract class ResourceProvider {
                 options2.inSampleSize = sampleSize;
                 options2.inPreferredConfig = Bitmap.Config.ARGB_8888;
                 Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(fileResolveExternalFile3.getAbsolutePath(), options2);
-                imageResource2 = bitmapDecodeFile != null ? new w0.g_2(scaleBitmap(bitmapDecodeFile, targetSize3)) : null;
+                imageResource2 = bitmapDecodeFile != null ? w0.g_2.box(scaleBitmap(bitmapDecodeFile, targetSize3)) : null;
             } catch (Throwable th11) {
                 imageResource2 = a.a_2.a0(th11);
             }
-            app.graphics.S_2 imageResource6 = (app.graphics.S_2) (imageResource2 instanceof kotlin.Result.Failure ? null : imageResource2);
+            androidx.compose.ui.graphics.ImageBitmap imageResource6 = (androidx.compose.ui.graphics.ImageBitmap) (imageResource2 instanceof kotlin.Result.Failure ? null : imageResource2);
             if (imageResource6 != null) {
                 return imageResource6;
             }
@@ -299,7 +299,7 @@ public abstract class ResourceProvider {
                 Closeable closeableA2 = (Closeable) opener.invoke(str);
                 try {
                     Bitmap bitmapDecodeStream = BitmapFactory.decodeStream((InputStream) closeableA2, null, options4);
-                    imageResource5 = bitmapDecodeStream != null ? new w0.g_2(scaleBitmap(bitmapDecodeStream, targetSize4)) : null;
+                    imageResource5 = bitmapDecodeStream != null ? w0.g_2.box(scaleBitmap(bitmapDecodeStream, targetSize4)) : null;
                 } catch (Throwable th17) {
                     q3.a_2.u(closeableA2, th17);
                     throw th17;
@@ -313,7 +313,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th25) {
             imageResource5 = a.a_2.a0(th25);
         }
-        return (app.graphics.S_2) (!(imageResource5 instanceof kotlin.Result.Failure) ? imageResource5 : null);
+        return (androidx.compose.ui.graphics.ImageBitmap) (!(imageResource5 instanceof kotlin.Result.Failure) ? imageResource5 : null);
     }
 
     /**
@@ -372,7 +372,7 @@ public abstract class ResourceProvider {
      * Returns whatever is cached right now, which may be null, and leaves loading to
      * PrefetchResource. That effect is keyed on path, context and version.
      */
-    public static app.graphics.S_2 loadBitmap(String path, a0.m_2 composer, int i9) {
+    public static androidx.compose.ui.graphics.ImageBitmap loadBitmap(String path, a0.m_2 composer, int i9) {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadBitmap (ResourceProvider.android.kt:74)");
         }
@@ -384,7 +384,7 @@ public abstract class ResourceProvider {
         // and a dropped image is not shown again.
         boolean changed = ((((i9 & 14) ^ 6) > 4 && composerImpl.f(path)) || (i9 & 6) == 4) | composerImpl.f(appContext) | composerImpl.e(jLongValue);
         Object objQ = composerImpl.Q();
-        app.core2.X_2 composeEmptySlot = a0.l_2.b;
+        Object composeEmptySlot = a0.l_2.b;
         if (changed || objQ == composeEmptySlot) {
             objQ = a0.s_2.C(getCachedResource(path));
             composerImpl.m0(objQ);
@@ -398,14 +398,14 @@ public abstract class ResourceProvider {
             composerImpl.m0(effect);
         }
         a0.s_2.i(path, appContext, l, (i6.e_2) effect, composerImpl);
-        app.graphics.S_2 imageResource = (app.graphics.S_2) mutableState.getValue();
+        androidx.compose.ui.graphics.ImageBitmap imageResource = (androidx.compose.ui.graphics.ImageBitmap) mutableState.getValue();
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
         return imageResource;
     }
 
-    public static app.graphics.S_2 loadResource(Context context, String str) {
+    public static androidx.compose.ui.graphics.ImageBitmap loadResource(Context context, String str) {
         List list;
         // Absolute paths and drive-letter paths are resolved on disk; everything else through storage and assets.
         boolean isFilePath = r6.s_2.D(str, "/", false);
@@ -489,7 +489,7 @@ public abstract class ResourceProvider {
         // This first pass only consults the cache. A cached later candidate is preferred over
         // decoding an earlier one.
         for (String str3 : (List<String>) list) {
-            app.graphics.S_2 cachedResource = getCachedResource(str3);
+            androidx.compose.ui.graphics.ImageBitmap cachedResource = getCachedResource(str3);
             if (cachedResource != null) {
                 if (!j6.m_2.b(str3, str)) {
                     aliasCache.put(str, str3);
@@ -514,10 +514,10 @@ public abstract class ResourceProvider {
                     obj3 = objPutIfAbsent;
                 }
             }
-            app.graphics.S_2 loaded = null;
+            androidx.compose.ui.graphics.ImageBitmap loaded = null;
             try {
                 synchronized (obj3) {
-                    app.graphics.S_2 cachedResource2 = getCachedResource(str4);
+                    androidx.compose.ui.graphics.ImageBitmap cachedResource2 = getCachedResource(str4);
                     if (cachedResource2 != null) {
                         loaded = cachedResource2;
                     } else {
@@ -525,7 +525,7 @@ public abstract class ResourceProvider {
                         // decode then makes cacheResource drop this result.
                         long j7 = cacheGeneration.get();
                         AssetManager assets3 = context.getAssets();
-                        app.graphics.S_2 imageResource = decodeResource(new OpenFunctionReference(1, assets3, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 0, 2), str4);
+                        androidx.compose.ui.graphics.ImageBitmap imageResource = decodeResource(new OpenFunctionReference(1, assets3, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 0, 2), str4);
                         if (imageResource == null) {
                             if (isBundledPath(str4)) {
                                 missingPaths.add(str4);
@@ -548,7 +548,7 @@ public abstract class ResourceProvider {
                 return loaded;
             }
         }
-        app.graphics.S_2 imageResource2 = null;
+        androidx.compose.ui.graphics.ImageBitmap imageResource2 = null;
         // The default image, or any candidate of it, must not fall back to itself, or the
         // recursion would never end. The collections fallback below keeps the same rule for
         // "collections/default.png".
@@ -558,19 +558,19 @@ public abstract class ResourceProvider {
         return imageResource2 == null ? (r6.s_2.D(str, "collections/", false) && !str.equals("collections/default.png")) ? loadResource(context, "collections/default.png") : imageResource2 : imageResource2;
     }
 
-    public static B0.a_2 loadImage(String path, a0.m_2 composer, int i9) {
+    public static androidx.compose.ui.graphics.painter.Painter loadImage(String path, a0.m_2 composer, int i9) {
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadImage (ResourceProvider.android.kt:68)");
         }
-        app.graphics.S_2 imageResourceLoadBitmap = loadBitmap(path, composer, i9 & 126);
+        androidx.compose.ui.graphics.ImageBitmap imageResourceLoadBitmap = loadBitmap(path, composer, i9 & 126);
         a0.r_2 composerImpl = (a0.r_2) composer;
         boolean changed = composerImpl.f(imageResourceLoadBitmap);
         Object objQ = composerImpl.Q();
         if (changed || objQ == a0.l_2.b) {
-            objQ = imageResourceLoadBitmap != null ? new B0.a_2(imageResourceLoadBitmap) : null;
+            objQ = imageResourceLoadBitmap != null ? B0.a_2.of(imageResourceLoadBitmap) : null;
             composerImpl.m0(objQ);
         }
-        B0.a_2 imagePainter = (B0.a_2) objQ;
+        androidx.compose.ui.graphics.painter.Painter imagePainter = (androidx.compose.ui.graphics.painter.Painter) objQ;
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
@@ -581,7 +581,7 @@ public abstract class ResourceProvider {
      * Returns null before the context is set instead of throwing. A successful load clears any
      * earlier missing mark for the path.
      */
-    public static app.graphics.S_2 preload(String path) {
+    public static androidx.compose.ui.graphics.ImageBitmap preload(String path) {
         Object imageResource;
         Context context = AndroidContextHolder.context;
         if (context == null) {
@@ -595,7 +595,7 @@ public abstract class ResourceProvider {
         } catch (Throwable th) {
             imageResource = a.a_2.a0(th);
         }
-        app.graphics.S_2 imageResource2 = (app.graphics.S_2) (imageResource instanceof kotlin.Result.Failure ? null : imageResource);
+        androidx.compose.ui.graphics.ImageBitmap imageResource2 = (androidx.compose.ui.graphics.ImageBitmap) (imageResource instanceof kotlin.Result.Failure ? null : imageResource);
         Set missingPaths2 = missingPaths;
         if (imageResource2 == null && isBundledPath(path)) {
             missingPaths2.add(path);

@@ -68,13 +68,13 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     firstStartRoute = null;
                 }
-                Pair firstStartPair = new Pair(BootStage.FIRST_START_SETUP, firstStartRoute);
-                Pair logsPair = new Pair(BootStage.LOGS, logs != null ? "log-viewer" : null);
-                Pair advancedPair = new Pair(BootStage.ADVANCED_SETTINGS, advancedRoute);
+                Pair firstStartPair = new Pair(BootReason.FIRST_START_SETUP, firstStartRoute);
+                Pair logsPair = new Pair(BootReason.LOGS, logs != null ? "log-viewer" : null);
+                Pair advancedPair = new Pair(BootReason.ADVANCED_SETTINGS, advancedRoute);
                 LauncherItem item = shell.selectedTrophyItem;
-                Pair trophyPair = new Pair(BootStage.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
+                Pair trophyPair = new Pair(BootReason.TROPHY_DETAILS, item != null ? Strings.concat("trophy-details/", item.id) : null);
                 TrackedSoftwareApp softwareDetailsApp = shell.selectedSoftwareDetailsApp;
-                Pair softwareDetailsPair = new Pair(BootStage.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
+                Pair softwareDetailsPair = new Pair(BootReason.SOFTWARE_DETAILS, softwareDetailsApp != null ? Strings.concat("software-details/", softwareDetailsApp.id) : null);
                 SoftwareImportWizardState importWizard = shell.softwareImportWizard;
                 String wizardRoute;
                 if (importWizard != null) {
@@ -83,19 +83,19 @@ public final class SidebarCollector implements SuspendAction {
                 } else {
                     wizardRoute = null;
                 }
-                Pair wizardPair = new Pair(BootStage.SOFTWARE_WIZARD, wizardRoute);
-                Pair downloadPair = new Pair(BootStage.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
-                Pair checkPair = new Pair(BootStage.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
-                Pair gduScanPair = new Pair(BootStage.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
+                Pair wizardPair = new Pair(BootReason.SOFTWARE_WIZARD, wizardRoute);
+                Pair downloadPair = new Pair(BootReason.SOFTWARE_DOWNLOAD, shell.softwareDownloadSession != null ? "software-download" : null);
+                Pair checkPair = new Pair(BootReason.SOFTWARE_CHECK, shell.softwareCheckSession != null ? "software-check" : null);
+                Pair gduScanPair = new Pair(BootReason.GDU_SCAN, shell.gduScanSession != null ? "gdu-scan" : null);
                 OnScreenKeyboardState kbd = shell.keyboardState;
-                Pair keyboardPair = new Pair(BootStage.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
+                Pair keyboardPair = new Pair(BootReason.KEYBOARD, kbd != null ? Strings.concat4("keyboard/", kbd.ownerId, "/", kbd.fieldId) : null);
                 ScraperResultsState scraperResultsState = shell.scraperResultsState;
                 // Scraper results that are present but hidden give no route.
-                Pair scraperResultsPair = new Pair(BootStage.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
-                Pair avatarEditorPair = new Pair(BootStage.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
-                Pair cropEditorPair = new Pair(BootStage.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
-                Pair aboutCreditsPair = new Pair(BootStage.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
-                Pair telneFenPair = new Pair(BootStage.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
+                Pair scraperResultsPair = new Pair(BootReason.SCRAPER_RESULTS, (scraperResultsState != null && !scraperResultsState.hidden) ? "scraper-results" : null);
+                Pair avatarEditorPair = new Pair(BootReason.AVATAR_EDITOR, shell.avatarEditorItem != null ? "avatar-editor" : null);
+                Pair cropEditorPair = new Pair(BootReason.CROP_EDITOR, shell.cropEditorTarget != null ? "crop-editor" : null);
+                Pair aboutCreditsPair = new Pair(BootReason.ABOUT_CREDITS, shell.aboutCreditsVisible ? "about-credits" : null);
+                Pair telneFenPair = new Pair(BootReason.WAVE_STORE, shell.telneFenVisible ? "wave-store" : null);
                 // The list always has 15 entries in this fixed order, with null routes kept.
                 // Consumers can rely on each stage's position.
                 Pair[] routeArray = new Pair[15];

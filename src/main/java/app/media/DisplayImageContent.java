@@ -3,7 +3,7 @@ package app.media;
 import C.J0_2;
 import S5.F_2;
 import app.core2.X_2;
-import app.core2.b0_2;
+import a0.b0_2;
 import android.content.Context;
 import app.data.ImageComposables;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -23,11 +23,11 @@ public final class DisplayImageContent implements i6.e_2 {
    public final long position;
    public final b0_2 stateA;
    public final b0_2 stateB;
-   public final N0.t_2 theme;
+   public final androidx.compose.ui.layout.ContentScale theme;
    public final int flags;
    public final File imageFile;
 
-   public DisplayImageContent(String mediaKey, Context context, long id, String label, String title, long position, b0_2 stateA, b0_2 stateB, N0.t_2 theme, int flags, File imageFile, int kind) {
+   public DisplayImageContent(String mediaKey, Context context, long id, String label, String title, long position, b0_2 stateA, b0_2 stateB, androidx.compose.ui.layout.ContentScale theme, int flags, File imageFile, int kind) {
       this.kind = kind;
       this.mediaKey = mediaKey;
       this.context = context;
@@ -69,7 +69,7 @@ public final class DisplayImageContent implements i6.e_2 {
             // file with the same mediaKey, context and id keeps the old request.
             boolean requestChanged = keyChanged | composerImpl.f(context) | composerImpl.e(this.id);
             Object request = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The request is rebuilt only when requestChanged is true or Q() still returns empty.
             // Otherwise the earlier request is reused as is.
             if (!requestChanged) {
@@ -159,7 +159,7 @@ public final class DisplayImageContent implements i6.e_2 {
             Context context = this.context;
             boolean requestChanged = keyChanged | composerImpl.f(context) | composerImpl.e(this.id);
             Object request = composerImpl.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (!requestChanged) {
                a0.m_2.Companion.getClass();
                if (request == empty) {

@@ -3,7 +3,7 @@ package app.media;
 import C.J0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
+import a0.b0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -24,10 +24,10 @@ public final class DisplayImageLambda implements i6.e_2 {
   public final long durationMs;
   public final b0_2 state;
   public final b0_2 otherState;
-  public final N0.t_2 contentScale;
+  public final androidx.compose.ui.layout.ContentScale contentScale;
   public final int filterQuality;
 
-  public DisplayImageLambda(String key, Context context, long version, String tag, long durationMs, b0_2 state, b0_2 otherState, N0.t_2 contentScale, int filterQuality, int caseIndex) {
+  public DisplayImageLambda(String key, Context context, long version, String tag, long durationMs, b0_2 state, b0_2 otherState, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality, int caseIndex) {
             this.caseIndex = caseIndex;
             this.key = key;
             this.context = context;
@@ -65,7 +65,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                         // Values are read with Q and written with m0 in the same order on every
                         // run: loader, success callback, error callback.
                         Object it3 = composer.Q();
-                        X_2 empty = a0.l_2.b;
+                        Object empty = a0.l_2.b;
                         // The image request is remembered per key, context and version.
                         if (!changed) {
                             // When nothing reported a change, a new loader is built only if the
@@ -138,7 +138,7 @@ public final class DisplayImageLambda implements i6.e_2 {
                         Context builderContext2 = this.context;
                         changed2 = changed2 | composer2.f(builderContext2) | composer2.e(this.version);
                         Object it8 = composer2.Q();
-                        X_2 empty2 = a0.l_2.b;
+                        Object empty2 = a0.l_2.b;
                         if (!changed2) {
                             if (it8 == empty2) {
                                 // The key is parsed into a Uri only when building; a reused loader

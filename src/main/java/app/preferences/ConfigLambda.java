@@ -168,25 +168,25 @@ public final class ConfigLambda implements Function1 {
             return new app.transition.M_2(enter, exit);
          }
          case 14: {
-            t0.f_2 cacheScope = (t0.f_2) value;
+            androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) value;
             Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
-            w0.r_2 brushCompanion = w0.s_2.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
             // Stop positions 0, 0.5, 0.7 and 1.0 must keep rising.
             Pair[] colorStops = new Pair[4];
             Float firstStop = 0.0F;
             app.graphics.A_2.Companion.getClass();
             long baseColor = app.graphics.A_2.b;
             long firstColor = app.graphics.A_2.b(0.75F, baseColor);
-            colorStops[0] = new Pair(firstStop, new app.graphics.A_2(firstColor));
+            colorStops[0] = new Pair(firstStop, app.graphics.A_2.box(firstColor));
             Float secondStop = 0.5F;
             long secondColor = app.graphics.A_2.b(0.65F, baseColor);
-            colorStops[1] = new Pair(secondStop, new app.graphics.A_2(secondColor));
+            colorStops[1] = new Pair(secondStop, app.graphics.A_2.box(secondColor));
             Float thirdStop = 0.7F;
             long thirdColor = app.graphics.A_2.b(0.2F, baseColor);
-            colorStops[2] = new Pair(thirdStop, new app.graphics.A_2(thirdColor));
+            colorStops[2] = new Pair(thirdStop, app.graphics.A_2.box(thirdColor));
             Float lastStop = 1.0F;
             long endColor = app.graphics.A_2.g;
-            colorStops[3] = new Pair(lastStop, new app.graphics.A_2(endColor));
+            colorStops[3] = new Pair(lastStop, app.graphics.A_2.box(endColor));
             // The size is packed as width in the high 32 bits and height in the low 32. A height
             // of 400 becomes 100 here.
             float width = Float.intBitsToFloat((int) (cacheScope.l.c() >> 32));
@@ -197,14 +197,14 @@ public final class ConfigLambda implements Function1 {
             v0.d_2.Companion.getClass();
             w0.y0_2.Companion.getClass();
             brushCompanion.getClass();
-            app.graphics.W_2 gradient = w0.r_2.c(colorStops, endOffset, 0L);
+            androidx.compose.ui.graphics.Brush gradient = w0.r_2.c(colorStops, endOffset, 0L);
             // The gradient is built once per cache pass and reused through case 22 of
             // SwitchLambda.
             CaseDispatcher dispatcher = new CaseDispatcher(2, gradient);
             return cacheScope.b(new SwitchLambda(22, dispatcher));
          }
          case 15: {
-            y0.f_2 drawScope = (y0.f_2) value;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             app.graphics.A_2.Companion.getClass();
             long color = app.graphics.A_2.g;
@@ -239,11 +239,11 @@ public final class ConfigLambda implements Function1 {
             return file.isDirectory();
          }
          case 20:
-            Intrinsics.checkNotNullParameter((y0.c_2) value, "$this$drawWithContent");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value, "$this$drawWithContent");
             // Leaves the content undrawn.
             return Unit.INSTANCE;
          case 21:
-            Intrinsics.checkNotNullParameter((X0.B_2) value, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, "$this$clearAndSetSemantics");
             // Clears the semantics and adds nothing in their place.
             return Unit.INSTANCE;
          case 22:

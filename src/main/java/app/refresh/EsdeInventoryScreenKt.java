@@ -20,7 +20,7 @@ import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
 import app.core2.LocalMap;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
@@ -335,7 +335,7 @@ public abstract class EsdeInventoryScreenKt {
             // changes. It can therefore point past the end of a shorter action list. moveFocus
             // clamps it, and activateAction finds no action at such an index.
             Object rememberedIndex = composer.rememberedValue();
-            ComposeEmptySlot emptySlot = ComposeStateKeys.empty;
+            Object emptySlot = ComposeStateKeys.empty;
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();

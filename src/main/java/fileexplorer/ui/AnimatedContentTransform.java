@@ -70,9 +70,9 @@ public final class AnimatedContentTransform implements Function1 {
                 int unused = t.m_2.b;
                 return new app.transition.M_2(enter, exit);
             case 1:
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.d(this.$elapsedTimeFmt ? 1.0f : 0.0f);
+                w0.m0_2.d(graphicsLayerScope, this.$elapsedTimeFmt ? 1.0f : 0.0f);
                 return unit;
             case 2:
                 ManualSoftwareDraft manualSoftwareDraft = (ManualSoftwareDraft) obj;
@@ -83,22 +83,22 @@ public final class AnimatedContentTransform implements Function1 {
                 int i4 = manualSoftwareDraft.preferredApkIndex + i3;
                 return ManualSoftwareDraft.copy$default(manualSoftwareDraft, null, null, null, null, null, null, i4 < 0 ? 0 : i4, false, false, false, null, null, 8063);
             case 3:
-                y0.f_2 drawScope = (y0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All sizes go through h0 from small constants: 1 for the stroke, 8 for the gap,
                 // 24 for the branch end, 14 for the branch height and 38 for the bottom.
-                float strokeWidth = drawScope.h0(1);
+                float strokeWidth = y0.f_2.h0(drawScope, 1);
                 float gap = 8;
-                float stemX = drawScope.h0(gap);
-                float branchEndX = drawScope.h0(24);
-                float branchY = drawScope.h0(14);
-                float bottomY = drawScope.h0(38);
+                float stemX = y0.f_2.h0(drawScope, gap);
+                float branchEndX = y0.f_2.h0(drawScope, 24);
+                float branchY = y0.f_2.h0(drawScope, 14);
+                float bottomY = y0.f_2.h0(drawScope, 38);
                 long color = InstructionManualKt.scrimColor;
                 // Offsets are packed as x in the high and y in the low 32 bits
                 long stemStart = (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                 // With the flag true the stem stops at bottomY. Otherwise it runs to the float
                 // held in the low 32 bits of c().
-                float stemEndY = this.$elapsedTimeFmt ? bottomY : Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
+                float stemEndY = this.$elapsedTimeFmt ? bottomY : Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL));
                 y0.f_2.p0(drawScope, color, stemStart,
                         (long) Float.floatToRawIntBits(stemX) << 32 | Float.floatToRawIntBits(stemEndY) & 0xffffffffL, strokeWidth,
                         496);
@@ -109,12 +109,12 @@ public final class AnimatedContentTransform implements Function1 {
                 // The inner vertical line sits one gap to the right of the stem and runs from
                 // branchY down to bottomY. The last line then runs along bottomY out to
                 // branchEndX.
-                long innerXBits = Float.floatToRawIntBits(drawScope.h0(gap) + stemX);
+                long innerXBits = Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX);
                 long innerStart = Float.floatToRawIntBits(branchY) & 0xffffffffL | innerXBits << 32;
-                long innerXBits2 = Float.floatToRawIntBits(drawScope.h0(gap) + stemX);
+                long innerXBits2 = Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX);
                 y0.f_2.p0(drawScope, color, innerStart, Float.floatToRawIntBits(bottomY) & 0xffffffffL | innerXBits2 << 32, strokeWidth, 496);
                 y0.f_2.p0(drawScope, color,
-                        (long) Float.floatToRawIntBits(drawScope.h0(gap) + stemX) << 32
+                        (long) Float.floatToRawIntBits(y0.f_2.h0(drawScope, gap) + stemX) << 32
                         | Float.floatToRawIntBits(bottomY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(branchEndX) << 32 | Float.floatToRawIntBits(bottomY) & 0xffffffffL, strokeWidth,
                         496);
@@ -134,16 +134,16 @@ public final class AnimatedContentTransform implements Function1 {
                 }
                 return Integer.valueOf(intValue2);
             case 6:
-                w0.m0_2 graphicsLayerScope2 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Case 6 passes 0.72 and the default case 0.34 when the flag is true; both pass
                 // 1.0 otherwise.
-                graphicsLayerScope2.d(this.$elapsedTimeFmt ? 0.72f : 1.0f);
+                w0.m0_2.d(graphicsLayerScope2, this.$elapsedTimeFmt ? 0.72f : 1.0f);
                 return unit;
             default:
-                w0.m0_2 graphicsLayerScope3 = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.d(this.$elapsedTimeFmt ? 0.34f : 1.0f);
+                w0.m0_2.d(graphicsLayerScope3, this.$elapsedTimeFmt ? 0.34f : 1.0f);
                 return unit;
         }
     }

@@ -5,9 +5,9 @@ import K.Q0_2;
 import K.Z0_2;
 
 import N0.r0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
-import app.core2.z0_2;
+import a0.z0_2;
 
 import w.W0_2;
 
@@ -50,11 +50,11 @@ public final Object a(Object arg) {
     switch (mode) {
         case 0: {
             // Maps the vertical pointer position to an item index.
-            J0.E_2 pointerScope = (J0.E_2) owner;
+            androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) owner;
             i6.c_2 onIndex = (i6.c_2) state;
             // The y coordinate is the float stored in the low 32 bits of the packed position; the
             // height likewise comes from the low 32 bits of the packed size.
-            float offsetY = Float.intBitsToFloat((int) (((v0.d_2) arg).a & 4294967295L));
+            float offsetY = Float.intBitsToFloat((int) (v0.d_2.unbox(arg) & 4294967295L));
             int height = (int) (((J0.Y_2) pointerScope).I & 4294967295L);
             float scrollbarWidth = FileExplorerScreenKt.ScrollbarWidth;
             // A height below 1 is treated as 1 to avoid dividing by zero. The ratio, taken with
@@ -65,16 +65,16 @@ public final Object a(Object arg) {
         }
         case 1: {
             Z0_2 scrollModifier = (Z0_2) owner;
-            s0_2 placeable = (s0_2) state;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
             r0_2 placementScope = (r0_2) arg;
             int cursorOffset = scrollModifier.c;
             O0_2 scrollState = scrollModifier.b;
             f1.L_2 transformedText = scrollModifier.d;
             Q0_2 layoutResult = (Q0_2) scrollModifier.e.c();
-            v0.f_2 cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.l);
+            androidx.compose.ui.geometry.Rect cursorRect = K.f0_2.j(placementScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.getWidth());
             // The scroll state receives the cursor rectangle before its value is read below, so
             // placement reflects whatever that call changes.
-            scrollState.a(C0_2.Vertical, cursorRect, count, placeable.m);
+            scrollState.a(C0_2.Vertical, cursorRect, count, placeable.getHeight());
             r0_2.n(placementScope, placeable, 0, Math.round(-scrollState.a.h()));
             return unit;
         }
@@ -138,7 +138,7 @@ public final Object a(Object arg) {
         }
         default: {
             W0_2 scrollNode = (W0_2) owner;
-            s0_2 placeable = (s0_2) state;
+            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
             r0_2 placementScope = (r0_2) arg;
             int scroll = scrollNode.z.a.h();
             if (scroll < 0) {

@@ -3,7 +3,7 @@ package fileexplorer.ui;
 import C.G0_2;
 import C.J0_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import app.files.StorageVolumeInfo;
 import app.model.ArtTypeInfo;
@@ -89,7 +89,7 @@ public final class RootGridCardContent implements i6.f_2 {
             // Color and font weight both follow $isSelected, so the two change together.
             long textColor = isSelected ? FileExplorerScreenKt.selectedTextColor : FileExplorerScreenKt.dimmedTextColor;
             long fontSize = l6.a_2.Y(16);
-            e1.F_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             if (isSelected) {
                 fontWeight = e1.F_2.r;
             } else {

@@ -2,8 +2,8 @@ package app.fileexplorer.coroutines;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import app.core2.ComposerImpl;
+import runtime.ComposerKt;
 
 import app.importer.DeferredAction;
 import app.launcher2.LauncherShellViewModel;

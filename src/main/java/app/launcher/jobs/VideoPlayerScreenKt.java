@@ -15,7 +15,7 @@ import app.animation2.AnimatableKt;
 import app.collections.EmptyList;
 
 import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
@@ -25,7 +25,7 @@ import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;
 import app.core2.MultiLambda;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
 
@@ -67,7 +67,7 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import app.graphics.ShapeSpec;
 
 import app.importer.KeyEventHandler;
@@ -344,7 +344,7 @@ public abstract class VideoPlayerScreenKt {
             // Adding one conditionally would hand every later block another block's value.
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             CacheStore focusStore = (CacheStore) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
@@ -569,9 +569,9 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
             float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
-            ImageResource emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
-            ImageResource fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
+            Object empty = ComposeStateKeys.EMPTY;
             Modifier seekModifier;
             if (currentOnSeek != null) {
                 composer.startReplaceGroup(-1601905611);
@@ -690,7 +690,7 @@ public abstract class VideoPlayerScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean sourceChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedUri = composer.rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.EMPTY;
+            Object empty = ComposeStateKeys.EMPTY;
             if (sourceChanged || rememberedUri == empty) {
                 // Only content:// URIs are parsed; anything else plays the file path
                 Uri parsed = null;
@@ -1439,7 +1439,7 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoShade (LauncherVideoPlayerScreen.kt:322)");
             }
             Modifier filled = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
-            BrushCompanion brushCompanion = Brush.Companion;
+            androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
             // Vertical scrim with three stops: 56% black at the top, easing to 50% at 45% of the
             // height, then darkening to 72% at the bottom.
             Pair2[] stops = new Pair2[3];
@@ -1447,15 +1447,15 @@ public abstract class VideoPlayerScreenKt {
             ColorOps.Companion.getClass();
             long black = ColorOps.black;
             long topColor = ColorOps.withAlpha(0.56F, black);
-            ColorOps topValue = new ColorOps(topColor);
+            androidx.compose.ui.graphics.Color topValue = ColorOps.box(topColor);
             stops[0] = new Pair2(topStop, topValue);
             Float middleStop = 0.45F;
             long middleColor = ColorOps.withAlpha(0.5F, black);
-            ColorOps middleValue = new ColorOps(middleColor);
+            androidx.compose.ui.graphics.Color middleValue = ColorOps.box(middleColor);
             stops[1] = new Pair2(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = ColorOps.withAlpha(0.72F, black);
-            ColorOps bottomValue = new ColorOps(bottomColor);
+            androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
             stops[2] = new Pair2(bottomStop, bottomValue);
             BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);

@@ -5,8 +5,8 @@ import N0.t_2;
 import X0.o_2;
 import X0.u_2;
 
-import app.core2.m_2;
-import app.core2.r1_2;
+import a0.m_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import a1.i_2;
 
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.flow2.d_2;
-import app.flow2.r_2;
+import p0.r_2;
 
 import r.H_2;
 
@@ -55,16 +55,16 @@ import t3.g_2;
 import app.graphics.O_2;
 import app.graphics.V_2;
 import app.graphics.Z_2;
-import app.graphics.a0_2;
+import y0.f_2;
 import app.graphics.b0_2;
 import app.graphics.g0_2;
 import app.graphics.k;
 import app.graphics.n_2;
 
-import y0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class AppUtils {
-    public static final void asyncImage(Object model, r_2 modifier, t_2 contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
+    public static final void asyncImage(Object model, r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
         s3.n_2.Companion.getClass();
         d_2.Companion.getClass();
         // Bit 0x100 of defaults means the caller left colorFilter at its default, so null is used
@@ -73,7 +73,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:117)");
         }
-        r1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
         ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // The changed flags are shifted left by 3 so each 3-bit group lines up with the callee's
@@ -104,12 +104,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void asyncImageWithListeners(Object model, String contentDescription, r_2 modifier, i6.c_2 onLoading, i6.c_2 onSuccess, t_2 contentScale, int filterQuality, m_2 composer, int changed, int changed1) {
+    public static final void asyncImageWithListeners(Object model, String contentDescription, r_2 modifier, i6.c_2 onLoading, i6.c_2 onSuccess, androidx.compose.ui.layout.ContentScale contentScale, int filterQuality, m_2 composer, int changed, int changed1) {
         d_2.Companion.getClass();
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:61)");
         }
-        r1_2 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         a0.r_2 composerImpl = (a0.r_2) composer;
         ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // Besides the low bits in 0x7e, the bits in 0xc00 are always set in the forwarded flags.
@@ -226,9 +226,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawRenderNode(f_2 drawScope, z0.e_2 renderNode) {
-        w0.u_2 canvas = drawScope.j0().h();
-        z0.e_2 parentNode = (z0.e_2) drawScope.j0().m;
+    public static final void drawRenderNode(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, z0.e_2 renderNode) {
+        androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
+        z0.e_2 parentNode = (z0.e_2) y0.f_2.j0(drawScope).m;
         z0.g_2 layer = renderNode.a;
         // Nothing is drawn when renderNode.s is set.
         if (!renderNode.s) {
@@ -257,7 +257,7 @@ public abstract class AppUtils {
                 float right = (int) (size >> 32) + left;
                 float bottom = (int) (size & 0xffffffffL) + top;
                 float alpha = layer.a();
-                app.graphics.C_2 colorFilter = layer.l();
+                androidx.compose.ui.graphics.ColorFilter colorFilter = layer.l();
                 int blendMode = layer.N();
                 saveLayer: {
                     // An offscreen layer is needed only when alpha is below 1, blend mode is not
@@ -297,7 +297,7 @@ public abstract class AppUtils {
                     w0.u_2.p(canvas, ((a0_2) outline).f);
                 } else if (outline instanceof b0_2) {
                     // The node's clip path is rewound and reused. It is created only on first use.
-                    w0.i_2 clipPath = renderNode.m;
+                    androidx.compose.ui.graphics.Path clipPath = renderNode.m;
                     if (clipPath != null) {
                         clipPath.a.rewind();
                     } else {
@@ -355,21 +355,21 @@ public abstract class AppUtils {
                 }
             }
             if (!w0.c_2.a(canvas).isHardwareAccelerated()) {
-                y0.b_2 drawScopeCache = renderNode.o;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScopeCache = renderNode.o;
                 if (drawScopeCache == null) {
                     drawScopeCache = new y0.b_2();
                     renderNode.o = drawScopeCache;
                 }
-                i1.l_2 drawContext = drawScopeCache.m;
-                m1.d_2 density = renderNode.b;
-                m1.t_2 layoutDirection = renderNode.c;
+                i1.l_2 drawContext = y0.f_2.j0(drawScopeCache);
+                androidx.compose.ui.unit.Density density = renderNode.b;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = renderNode.c;
                 long drawSize = android.support.v4.media.session.b_2.Y(renderNode.u);
                 // The draw context's density, direction, canvas, size and node are saved here. The
                 // finally block restores them, so a throwing draw still leaves the outer scope's
                 // state intact.
-                m1.d_2 previousDensity = drawContext.k();
-                m1.t_2 previousLayoutDirection = drawContext.n();
-                w0.u_2 previousCanvas = drawContext.h();
+                androidx.compose.ui.unit.Density previousDensity = drawContext.k();
+                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawContext.n();
+                androidx.compose.ui.graphics.Canvas previousCanvas = drawContext.h();
                 long previousSize = drawContext.o();
                 z0.e_2 previousNode = (z0.e_2) drawContext.m;
                 drawContext.w(density);

@@ -8,10 +8,10 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
+import a0.q1_2;
+import a0.t0_2;
 
 import app.ui.text.ComposeSlotTableKt;
 import app.util.CanvasStateKt;
@@ -89,7 +89,7 @@ public final class StoreDualTabGrid implements Function3 {
             q1_2 animateFloatAsState = u.g_2.a(selectedX, u.d_2.p(160, 0, null, 6), "telneFenDualSelectorX", composer, 432, 8);
             q1_2 animateFloatAsState2 = u.g_2.a(selectedY, u.d_2.p(160, 0, null, 6), "telneFenDualSelectorY", composer, 432, 8);
             p0.o_2 modifier = p0.r_2.Companion;
-            p0.r_2 selectorModifier = J0_2.p(C.b_2.p(modifier, ((m1.h_2) animateFloatAsState.getValue()).l, ((m1.h_2) animateFloatAsState2.getValue()).l), baseWidth, cardHeightPx);
+            p0.r_2 selectorModifier = J0_2.p(C.b_2.p(modifier, m1.h_2.unbox(animateFloatAsState.getValue()), m1.h_2.unbox(animateFloatAsState2.getValue())), baseWidth, cardHeightPx);
             TelneFenScreenKt.drawReferenceImage("SidebarSelection.png", selectorModifier, 0.0F, composer, 390, 8);
             p0.r_2 gridModifier = C.b_2.s(J0_2.d(modifier, 1.0F), startPadding);
             C.f_2 columnArrangement = C.h_2.h(gap);
@@ -144,7 +144,7 @@ public final class StoreDualTabGrid implements Function3 {
                     }
                     p0_2 weightElement = new p0_2(1.0F, true);
                     p0.r_2 cellModifier = J0_2.b(weightElement, 1.0F);
-                    e0_2 panelPolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = C.p_2.d(p0.c_2.f, false);
                     int cellHash = Long.hashCode(a0.s_2.w(composer));
                     t0_2 cellLocalMap = composer.l();
                     p0.r_2 materializedCell = p0.a_2.c(composer, cellModifier);
@@ -193,7 +193,7 @@ public final class StoreDualTabGrid implements Function3 {
                     q1_2 animatedColor = L0.a(labelColor, u.d_2.p(160, 0, null, 6), "telneFenDualLabelColor", composer, 432, 8);
                     String label = TelneFenScreenKt.getRailLabel(entry);
                     long fontSize = l6.a_2.Y(16);
-                    ComposeSlotTableKt.ShadowedText(label, null, ((app.graphics.A_2) animatedColor.getValue()).a, fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+                    ComposeSlotTableKt.ShadowedText(label, null, app.graphics.A_2.unbox(animatedColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
                     // These two calls pair with the two f0 calls opened for this cell and its
                     // label column. Changing the nesting means updating both.
                     composer.p(true);

@@ -4,12 +4,12 @@ import java.util.List;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
+import a0.b0_2;
+import a0.q1_2;
+import a0.t0_2;
 
 import app.launcher.ResourceProvider;
 import app.ui.callbacks.LayerStateHandler;
@@ -82,7 +82,7 @@ public final class StoreSidebarContent implements Function3 {
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 backgroundModifier = J0_2.d(modifier, 1.0F);
             TelneFenScreenKt.drawReferenceImage("SidebarBackground.png", backgroundModifier, 0.0F, composer, 438, 8);
-            B0.a_2 rightEdge = ResourceProvider.loadImage("wave_store/SidebarRightEdge.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter rightEdge = ResourceProvider.loadImage("wave_store/SidebarRightEdge.png", composer, 0);
             // The right-edge image may fail to load. The null branch draws nothing but keeps the
             // same paired calls under its own key, so both paths produce matching call sequences.
             if (rightEdge == null) {
@@ -132,10 +132,10 @@ public final class StoreSidebarContent implements Function3 {
                     composer, 3120, 20);
             q1_2 animateFloatAsState3 = u.g_2.b(isTablet && !((Boolean) this.$isFilming.getValue()).booleanValue() ? 1.0F : 0.0F, u.d_2.p(70, 0, null, 6),
                     "telneFenSidebarArrowAlpha", composer, 3120, 20);
-            p0.r_2 selectorModifier = C.b_2.q(J0_2.h(J0_2.f(modifier, 1.0F), targetX), 0.0F, ((m1.h_2) animateFloatAsState.getValue()).l, 1);
+            p0.r_2 selectorModifier = C.b_2.q(J0_2.h(J0_2.f(modifier, 1.0F), targetX), 0.0F, m1.h_2.unbox(animateFloatAsState.getValue()), 1);
             boolean alphaChanged = composer.f(animateFloatAsState2);
             Object alphaBlock = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // The layer lambda is rebuilt only when the alpha state differs or the slot holds the
             // empty marker. Otherwise the stored instance is reused, so the modifier stays
             // identical across recompositions.
@@ -144,7 +144,7 @@ public final class StoreSidebarContent implements Function3 {
                 composer.m0(alphaBlock);
             }
             p0.r_2 layerModifier = O_2.q(selectorModifier, (Function1) alphaBlock);
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer, layerModifier);

@@ -5,13 +5,13 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import app.core2.X_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -252,7 +252,7 @@ public abstract class TelneFenScreenKt {
                 ComposeOutlines.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, actionsMaterialized);
                 DownloadStatus queued = DownloadStatus.QUEUED;
-                X_2 emptySlot = a0.l_2.b;
+                Object emptySlot = a0.l_2.b;
                 // Queued downloads can be moved up or down in the queue
                 if (status == queued) {
                     impl.c0(-258034202);
@@ -372,7 +372,7 @@ public abstract class TelneFenScreenKt {
             // fading.
             p0.r_2 boxModifier = J0_2.p(modifierCompanion, 38, 28);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(impl));
             t0_2 boxLocals = impl.l();
             p0.r_2 boxMaterialized = p0.a_2.c(impl, boxModifier);
@@ -391,7 +391,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(impl, P0.g_2.d, boxMaterialized);
             // The inactive and active icons cross-fade with the animated alpha
             String inactiveIcon = dualTabLabel(category, false);
-            B0.a_2 inactivePainter;
+            androidx.compose.ui.graphics.painter.Painter inactivePainter;
             // A null icon name draws nothing for that state. The other icon still fades on its
             // own.
             if (inactiveIcon == null) {
@@ -419,7 +419,7 @@ public abstract class TelneFenScreenKt {
                 impl.p(false);
             }
             String activeIcon = dualTabLabel(category, true);
-            B0.a_2 activePainter;
+            androidx.compose.ui.graphics.painter.Painter activePainter;
             if (activeIcon == null) {
                 impl.c0(-948958552);
                 impl.p(false);

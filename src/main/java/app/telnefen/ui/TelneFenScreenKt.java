@@ -3,11 +3,11 @@ package app.telnefen.ui;
 import C.D0_2;
 import C.F0_2;
 import C.J0_2;
-import N0.e0_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import a0.b0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import android.graphics.Bitmap;
 import app.language.AppResourceStringsKt;
 import app.launcher.ResourceProvider;
@@ -35,7 +35,7 @@ import app.telnefen.data.TelneFenRepository;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -281,8 +281,8 @@ public abstract class TelneFenScreenKt {
      * image must be a w0.g_2, as the cast requires. Empty bitmaps and a non-positive targetHeight
      * draw nothing.
      */
-    public static final void drawTiledBitmap(y0.f_2 scope, S_2 image, float imageY, float targetHeight) {
-        final w0.g_2 bitmapImage = (w0.g_2) image;
+    public static final void drawTiledBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
+        final androidx.compose.ui.graphics.ImageBitmap bitmapImage = (androidx.compose.ui.graphics.ImageBitmap) image;
         if (bitmapImage.a.getWidth() <= 0) return;
         final Bitmap bitmap = bitmapImage.a;
         if (bitmap.getHeight() <= 0 || targetHeight <= 0f) return;
@@ -480,7 +480,7 @@ public abstract class TelneFenScreenKt {
             }
             // fileName is resolved under "wave_store/". When it does not resolve, nothing is drawn
             // and no error is raised.
-            B0.a_2 painter = ResourceProvider.rememberImage("wave_store/".concat(fileName), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.rememberImage("wave_store/".concat(fileName), composer, 0);
             if (painter == null) {
                 composer.c0(-436556405);
                 composer.p(false);
@@ -517,7 +517,7 @@ public abstract class TelneFenScreenKt {
                     7, 5);
 
             // Outer box node
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
             int boxHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocals = composer.l();
             p0.r_2 boxModifier = p0.a_2.c(composer, actionModifier);
@@ -562,7 +562,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(-1791970305);
-                final B0.a_2 iconPainter = ResourceProvider.rememberImage("wave_store/".concat(iconFileName), composer, 0);
+                final androidx.compose.ui.graphics.painter.Painter iconPainter = ResourceProvider.rememberImage("wave_store/".concat(iconFileName), composer, 0);
                 if (iconPainter == null) {
                     composer.c0(799899520);
                     composer.p(false);

@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import app.compose.nodes.ComposeNodeKt;
-import app.compose.nodes.NodeCompanion;
-import app.compose.nodes.NodeFactory;
-import app.compose.nodes.NodeInserter;
-import app.compose.nodes.NodeSetter;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
+import app.node.NodeInserter;
+import app.node.NodeSetter;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeStateKeys;
@@ -145,7 +145,7 @@ public final class MessageDialogContent implements Function3 {
             long selected = LauncherUtils.packInt(24);
             long outline = LauncherUtils.packInt(24);
             e1.F_2.Companion.getClass();
-            e1.F_2 font = e1.F_2.p;
+            androidx.compose.ui.text.font.FontWeight font = e1.F_2.p;
             Modifier paddingModifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
             LauncherFont.ShadowedText(this.message, paddingModifier, 0L, selected, font, 0, 0, outline, null, null, composerImpl, 24624, 356);
             composerImpl.p(false);
@@ -166,7 +166,7 @@ public final class MessageDialogContent implements Function3 {
          boolean animated = this.animated;
          boolean enabled = this.enabled;
          FocusIndexState focusIndexState = this.pagerState;
-         ComposeEmptySlot emptySlot = ComposeStateKeys.EMPTY;
+         Object emptySlot = ComposeStateKeys.EMPTY;
          // useAltLayout picks PromptColumn with SelectionHandler kind 0 and NavigationFunction
          // kind 1. Otherwise it picks PromptRow with kinds 1 and 2. Both selection kinds apply the
          // index through applyIndex.

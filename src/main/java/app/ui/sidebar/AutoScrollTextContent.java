@@ -11,9 +11,9 @@ public final class AutoScrollTextContent implements i6.h_2 {
     public final String $text;
     public final long GhostWhite$delegate;
     public final long HighlightTint;
-    public final e1.F_2 LauncherFontFamily;
+    public final androidx.compose.ui.text.font.FontWeight LauncherFontFamily;
 
-    public AutoScrollTextContent(float f, String str, long j, long j2, e1.F_2 fontFamily) {
+    public AutoScrollTextContent(float f, String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.$contentPadding = f;
         this.$text = str;
         this.GhostWhite$delegate = j;
@@ -59,7 +59,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(paddingSymmetric, (i6.c_2) Q);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, layerModifier);
@@ -76,7 +76,7 @@ public final class AutoScrollTextContent implements i6.h_2 {
             a0.s_2.z(composerImpl, scopeHost, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifierC);
-            e1.m_2 launcherFont = LauncherFont.getLauncherFont(composerImpl);
+            androidx.compose.ui.text.font.FontFamily launcherFont = LauncherFont.getLauncherFont(composerImpl);
             l1.P_2.Companion.getClass();
             Object textStyleCompanion = a1.d0_2.Companion;
             Object shadowCompanion = w0.p0_2.Companion;
@@ -88,9 +88,9 @@ public final class AutoScrollTextContent implements i6.h_2 {
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             // The & 0xffffffffL mask keeps a negative low half from sign-extending over the upper
             // 32 bits.
-            w0.p0_2 shadow = new w0.p0_2(0.0f, shadowColor, offset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0f, shadowColor, offset);
             l1.v_2 lineHeightStyle = TextStyleDefaults.lineHeightStyle;
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             // i & 112 forwards only bits 4–6 of the flags, which hold the text-modifier bits set
             // above.
             X.C0_2.b(this.$text, modifier2, this.GhostWhite$delegate, this.HighlightTint, this.LauncherFontFamily, launcherFont, 0L, null, 0L, 1, false, 1, 0, textStyle, composerImpl, i & 112, 28032, 102184);

@@ -9,10 +9,10 @@ import app.ui.theme.LauncherFont;
 public final class ButtonHintLabel implements i6.g_2 {
   public final float alpha;
   public final long backgroundColor;
-  public final m1.h_2 padding;
+  public final androidx.compose.ui.unit.Dp padding;
   public final int previousPadding;
 
-  public ButtonHintLabel(m1.h_2 padding, float alpha, long backgroundColor, int previousPadding) {
+  public ButtonHintLabel(androidx.compose.ui.unit.Dp padding, float alpha, long backgroundColor, int previousPadding) {
     this.padding = padding;
     this.alpha = alpha;
     this.backgroundColor = backgroundColor;
@@ -34,7 +34,7 @@ public final class ButtonHintLabel implements i6.g_2 {
     p0.r_2 heightModifier;
     // The plain companion modifier is used when padding is null or when the helper returns null.
     if (this.padding != null) {
-      heightModifier = C.J0_2.t(p0.r_2.Companion, 0.0F, this.padding.l, 1);
+      heightModifier = C.J0_2.t(p0.r_2.Companion, 0.0F, this.padding.getValue(), 1);
       if (heightModifier == null) {
         heightModifier = p0.r_2.Companion;
       }
@@ -43,7 +43,7 @@ public final class ButtonHintLabel implements i6.g_2 {
     }
     p0.r_2 fillWidth = C.b_2.q(heightModifier, 0.0F, -1, 1);
     long textColor = app.graphics.A_2.b(this.alpha, app.graphics.A_2.d);
-    e1.F_2 fontWeight = e1.F_2.p;
+    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
     // Caller change bits are forwarded after shifting right by 3 and masking with 0xe. All other
     // flag bits are constants, so changing the argument list means revisiting them.
     LauncherFont.ShadowedText(

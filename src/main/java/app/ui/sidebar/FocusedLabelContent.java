@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,12 +31,12 @@ public final class FocusedLabelContent implements Function5 {
     public final boolean underline;
     public final String text;
     public final long color;
-    public final e1.F_2 fontFamily;
-    public final e1.m_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontWeight;
     public final int maxLines;
     public final int overflow;
 
-    public FocusedLabelContent(FocusedLabelTypography focusedLabelTypography, float shadowScale, boolean underline, String text, long color, e1.F_2 fontFamily, e1.m_2 fontWeight, int maxLines, int overflow) {
+    public FocusedLabelContent(FocusedLabelTypography focusedLabelTypography, float shadowScale, boolean underline, String text, long color, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.text.font.FontFamily fontWeight, int maxLines, int overflow) {
         this.typography = focusedLabelTypography;
         this.shadowScale = shadowScale;
         this.underline = underline;
@@ -118,9 +118,9 @@ public final class FocusedLabelContent implements Function5 {
             float offset = this.shadowScale * 1.5f;
             // the same offset goes into the upper and the lower 32 bits
             long shadowOffset = (Float.floatToRawIntBits(offset) & 4294967295L) | (((long) Float.floatToRawIntBits(offset)) << 32);
-            w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, shadowOffset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, shadowOffset);
             TextStyleDefaults textStyleDefaults = FocusedLabelKt.defaultStyle;
-            l1.A_2 textDecoration;
+            androidx.compose.ui.text.style.TextDecoration textDecoration;
             if (this.underline) {
                 l1.A_2.Companion.getClass();
                 textDecoration = l1.A_2.d;
@@ -128,7 +128,7 @@ public final class FocusedLabelContent implements Function5 {
                 // Without underline, no decoration is set.
                 textDecoration = null;
             }
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, textStyleDefaults, 15716351);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, textStyleDefaults, 15716351);
             long lineHeightBase = focusedLabelTypography.fontSize;
             LauncherUtils.checkSpecified(lineHeightBase);
             // line height is 1.3 times the font size, keeping the font size's unit bits

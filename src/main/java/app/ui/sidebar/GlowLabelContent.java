@@ -12,15 +12,15 @@ public final class GlowLabelContent implements i6.h_2 {
     public final long color;
     public final float fontSize;
     public final FocusedLabelTypography glowColor;
-    public final e1.F_2 fontWeight;
-    public final e1.m_2 fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontStyle;
     public final int maxLines;
     public final float alpha;
     public final int alignment;
     public final boolean focused;
     public final float padding;
 
-    public GlowLabelContent(float padding, int alignment, float glowRadius, String label, long color, float fontSize, FocusedLabelTypography glowColor, e1.F_2 fontWeight, e1.m_2 fontStyle, int maxLines, float alpha, boolean focused) {
+    public GlowLabelContent(float padding, int alignment, float glowRadius, String label, long color, float fontSize, FocusedLabelTypography glowColor, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontStyle, int maxLines, float alpha, boolean focused) {
         this.padding = padding;
         this.alignment = alignment;
         this.glowRadius = glowRadius;
@@ -84,7 +84,7 @@ public final class GlowLabelContent implements i6.h_2 {
             }
             p0.r_2 layerModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) remembered);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int hashCode = Long.hashCode(a0.s_2.w($composer));
             a0.t0_2 localMap = $composer.l();
             p0.r_2 nodeModifier = p0.a_2.c($composer, layerModifier);
@@ -105,8 +105,8 @@ public final class GlowLabelContent implements i6.h_2 {
             String label = this.label;
             long color = this.color;
             FocusedLabelTypography glowColor = this.glowColor;
-            e1.F_2 fontWeight = this.fontWeight;
-            e1.m_2 fontStyle = this.fontStyle;
+            androidx.compose.ui.text.font.FontWeight fontWeight = this.fontWeight;
+            androidx.compose.ui.text.font.FontFamily fontStyle = this.fontStyle;
             int maxLines = this.maxLines;
             // Glow is drawn only above a radius of 0.001. Each branch opens a group with its own
             // c0 key, and p(false) ends it in both branches.
@@ -133,9 +133,9 @@ public final class GlowLabelContent implements i6.h_2 {
             // The same offset goes into both halves: x in the high 32 bits, y in the low 32. scale
             // 2 gives 3 on each axis.
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
-            w0.p0_2 shadow = new w0.p0_2(0.0F, shadowColor, offset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, offset);
             l1.v_2 lineHeightStyle = FocusedLabelKt.lineHeightStyle;
-            l1.A_2 textDecoration;
+            androidx.compose.ui.text.style.TextDecoration textDecoration;
             // The decoration follows the focused field, not the hasFocus value passed in.
             if (this.focused) {
                 l1.A_2.Companion.getClass();
@@ -143,12 +143,12 @@ public final class GlowLabelContent implements i6.h_2 {
             } else {
                 textDecoration = null;
             }
-            a1.d0_2 textStyle = new a1.d0_2(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, lineHeightStyle, 15716351);
+            androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, lineHeightStyle, 15716351);
             long baseSize = glowColor.fontSize;
             l6.a_2.x(baseSize);
             // Line height is derived from glowColor.fontSize with a factor of 1.3.
             long lineHeight = P3.C0_2.d(1.3F, baseSize, baseSize & 0xff00000000L);
-            X.C0_2.b(label, textModifier, textColor, textSize, fontWeight, fontStyle, 0L, new l1.y_2(alignment), lineHeight, 1, z, maxLines, 0, textStyle, $composer, dirty & 0x70, 384, 99112);
+            X.C0_2.b(label, textModifier, textColor, textSize, fontWeight, fontStyle, 0L, l1.y_2.box(alignment), lineHeight, 1, z, maxLines, 0, textStyle, $composer, dirty & 0x70, 384, 99112);
             $composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();

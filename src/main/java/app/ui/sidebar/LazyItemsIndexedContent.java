@@ -104,7 +104,7 @@ public final class LazyItemsIndexedContent implements Function4 {
         P0.e_2 nodeSetter2 = P0.g_2.d;
         a0.s_2.M(composer, nodeSetter2, composedModifier);
         String str2 = (String) sidebarLevel.accountServiceIds.get(intValue);
-        app.core2.X_2 emptySlot = a0.l_2.b;
+        Object emptySlot = a0.l_2.b;
         float f = this.itemSpacing;
         // A section header is drawn only when accountServiceIds has a non-null label for this
         // index.
@@ -114,7 +114,7 @@ public final class LazyItemsIndexedContent implements Function4 {
         } else {
             composer.c0(1866553759);
             long fontSize = l6.a_2.Y(13);
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // The header width is maxHeight minus 64 spacing units. For example, 400 with spacing
             // 2 gives 272.
             float width = this.maxHeight - 64 * f;
@@ -129,7 +129,7 @@ public final class LazyItemsIndexedContent implements Function4 {
                 e0 = GraphicsLayerScale.INSTANCE;
                 composer.m0(e0);
             }
-            FocusedLabelKt.FocusedLabel(str2, app.graphics.O_2.q(paddedModifier, (Function1) e0), false, false, 0L, fontSize, fontWeight, 1, null, new m1.h_2(width), false, true, lineHeight,
+            FocusedLabelKt.FocusedLabel(str2, app.graphics.O_2.q(paddedModifier, (Function1) e0), false, false, 0L, fontSize, fontWeight, 1, null, m1.h_2.box(width), false, true, lineHeight,
                     0, 0, false, composer, 14352768, 3510, 49432);
             composer.p(false);
         }
@@ -154,7 +154,7 @@ public final class LazyItemsIndexedContent implements Function4 {
             composer.m0(e03);
         }
         p0.r_2 clickableModifier = w.A_2.k(modifier2, this.selected, null, (Function0) e03, 14);
-        N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.e, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.e, false);
         int hashCode1 = Long.hashCode(a0.s_2.w(composer));
         a0.t0_2 localMap1 = composer.l();
         p0.r_2 composedModifier1 = p0.a_2.c(composer, clickableModifier);

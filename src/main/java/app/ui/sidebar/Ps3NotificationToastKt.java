@@ -16,7 +16,7 @@ public abstract class Ps3NotificationToastKt {
      * TextSubcomposeMeasure built from the a1.M_2.h value, the density, the text, the font and
      * both longs.
      */
-    public static final void FadingEdgeText(String str, long j, long j2, e1.F_2 fontFamily, p0.r_2 modifier, a0.m_2 composer, int i) {
+    public static final void FadingEdgeText(String str, long j, long j2, androidx.compose.ui.text.font.FontWeight fontFamily, p0.r_2 modifier, a0.m_2 composer, int i) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(-1618174507);
         // Bits 1–2 come from composerImpl.f(str), as 4 or 2. The modifier bits 13–14 (16384 or
@@ -29,8 +29,8 @@ public abstract class Ps3NotificationToastKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.ui.widgets.FadingEdgeText (Ps3NotificationToast.kt:220)");
             }
-            a1.Z_2 c = a1.M_2.h(composerImpl);
-            m1.d_2 LocalDensity = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.text.TextMeasurer c = a1.M_2.h(composerImpl);
+            androidx.compose.ui.unit.Density LocalDensity = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             // (changed & 14) == 4 marks the text as changed. The measure object is rebuilt only
             // then, on a change of c or LocalDensity, or when nothing is stored yet.
             boolean zf = composerImpl.f(c) | ((changed & 14) != 4 ? false : true) | composerImpl.f(LocalDensity);
@@ -74,7 +74,7 @@ public abstract class Ps3NotificationToastKt {
             p0.r_2 modifierV = C.J0_2.v(C.J0_2.r(companion2, 300.0f), 3);
             p0.d_2.Companion.getClass();
             p0.h_2 center = p0.c_2.b;
-            N0.e0_2 measurePolicyA = C.p_2.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = C.p_2.d(center, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, modifierV);
@@ -96,7 +96,7 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.I(composerImpl, applyOnDemand);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composerImpl, setModifier, modifierC);
-            app.graphics.S_2 imagePainterLoadBitmap3 = ResourceProvider.loadBitmap("resizeable/toastnotification.png", composerImpl, 6);
+            androidx.compose.ui.graphics.ImageBitmap imagePainterLoadBitmap3 = ResourceProvider.loadBitmap("resizeable/toastnotification.png", composerImpl, 6);
             C.t_2 alignmentVector = C.t_2.b;
             // If the toastnotification.png bitmap loads, the background is a nine-patch with 31 on
             // every side. Otherwise a shaped fill in ToastColor with a border is drawn. Each
@@ -104,7 +104,7 @@ public abstract class Ps3NotificationToastKt {
             if (imagePainterLoadBitmap3 != null) {
                 composerImpl.c0(-841026496);
                 p0.r_2 modifierD = alignmentVector.d(companion2);
-                N0.e0_2 measurePolicyA2 = C.p_2.d(center, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = C.p_2.d(center, false);
                 int scopeHost2 = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 parentToken2 = composerImpl.l();
                 p0.r_2 modifierC2 = p0.a_2.c(composerImpl, modifierD);
@@ -151,9 +151,9 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.M(composerImpl, setLocalMap, parentToken3);
             p3.a_2.t(scopeHost3, composerImpl, setKeyHash, composerImpl, applyOnDemand);
             a0.s_2.M(composerImpl, setModifier, modifierC3);
-            B0.a_2 imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
             p0.r_2 modifierO = C.J0_2.o(companion2, 52.0f);
-            N0.e0_2 measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
             int scopeHost4 = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken4 = composerImpl.l();
             p0.r_2 modifierC4 = p0.a_2.c(composerImpl, modifierO);
@@ -176,7 +176,7 @@ public abstract class Ps3NotificationToastKt {
                 composerImpl.p(false);
             } else if (ps3Notification.isTrophy) {
                 composerImpl.c0(303972306);
-                B0.a_2 imagePainterRememberLauncherIconPainter2 = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.TROPHY_GOLD, composerImpl, 6);
+                androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter2 = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.TROPHY_GOLD, composerImpl, 6);
                 if (imagePainterRememberLauncherIconPainter2 != null) {
                     composerImpl.c0(304093919);
                     w.A_2.b(imagePainterRememberLauncherIconPainter2, null, C.J0_2.o(companion2, 44), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -246,7 +246,7 @@ public abstract class Ps3NotificationToastKt {
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-996488138);
-                    B0.a_2 imagePainterRememberLauncherIconPainter3 = LauncherScreenContent.rememberLauncherIconPainter(artTypeInfoE, composerImpl, 0);
+                    androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter3 = LauncherScreenContent.rememberLauncherIconPainter(artTypeInfoE, composerImpl, 0);
                     if (imagePainterRememberLauncherIconPainter3 != null) {
                         composerImpl.c0(-1480221231);
                         w.A_2.b(imagePainterRememberLauncherIconPainter3, null, C.J0_2.o(companion2, 16), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -260,7 +260,7 @@ public abstract class Ps3NotificationToastKt {
                 String str2 = ps3Notification.subtitle;
                 long jD2 = app.graphics.O_2.d(4292730333L);
                 long jY2 = l6.a_2.Y(11);
-                e1.F_2 sansSerif = e1.F_2.q;
+                androidx.compose.ui.text.font.FontWeight sansSerif = e1.F_2.q;
                 if (!(1.0f > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -337,7 +337,7 @@ public abstract class Ps3NotificationToastKt {
             // Full width, with 48 and 24 as the two middle padding arguments.
             p0.r_2 modifierV = C.b_2.w(C.J0_2.d(p0.r_2.Companion, 1.0f), 0.0f, 48, 24, 0.0f, 9);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicyA = C.p_2.d(p0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = C.p_2.d(p0.c_2.d, false);
             int scopeHost = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 parentToken = composerImpl.l();
             p0.r_2 modifierC = p0.a_2.c(composerImpl, modifierV);

@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.files.ResultHandlerLambda;
 import app.launcher.StateSetter;
 import i6.Function1;
@@ -42,7 +42,7 @@ public abstract class SelectionOutlineKt {
             // conditional or reordering them shifts every later slot.
             Object offsetSlot = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 composeEmptySlot = a0.l_2.b;
+            Object composeEmptySlot = a0.l_2.b;
             // Created on first composition only, starting as null, and stored so later passes
             // reuse it.
             if (offsetSlot == composeEmptySlot) {
@@ -50,7 +50,7 @@ public abstract class SelectionOutlineKt {
                 composerImpl.m0(offsetSlot);
             }
             a0.b0_2 mutableState = (a0.b0_2) offsetSlot;
-            m1.d_2 density = (m1.d_2) composerImpl.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h);
             Object callbackSlot = composerImpl.Q();
             if (callbackSlot == composeEmptySlot) {
                 // Cached so the positioned modifier receives the same callback instance on every
@@ -60,7 +60,7 @@ public abstract class SelectionOutlineKt {
             }
             p0.r_2 positionedModifier = N0.K_2.n(modifier, (Function1) callbackSlot);
             p0.d_2.Companion.getClass();
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 compositionLocalMap = composerImpl.l();
             p0.r_2 composed = p0.a_2.c(composerImpl, positionedModifier);
@@ -79,8 +79,8 @@ public abstract class SelectionOutlineKt {
             a0.s_2.z(composerImpl, currentCompositeKeyHash, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, composed);
-            v0.f_2 floatRect = (v0.f_2) state.handles.getValue();
-            v0.d_2 packedOffset = (v0.d_2) mutableState.getValue();
+            androidx.compose.ui.geometry.Rect floatRect = (androidx.compose.ui.geometry.Rect) state.handles.getValue();
+            androidx.compose.ui.geometry.Offset packedOffset = (androidx.compose.ui.geometry.Offset) mutableState.getValue();
             // Nothing is drawn until both the selection rect and this outline's origin are known.
             // Each missing case still opens and closes a group.
             if (floatRect != null) {
@@ -93,8 +93,8 @@ public abstract class SelectionOutlineKt {
                     composerImpl.c0(1270372697);
                     // The rect is made relative to this outline's origin before density.W. For
                     // example, left 120 with origin x 100 gives 20.
-                    float targetX = density.W(left - Float.intBitsToFloat((int) (origin >> 32)));
-                    float targetY = density.W(top - Float.intBitsToFloat((int) (origin & 4294967295L)));
+                    float targetX = m1.d_2.W(density, left - Float.intBitsToFloat((int) (origin >> 32)));
+                    float targetY = m1.d_2.W(density, top - Float.intBitsToFloat((int) (origin & 4294967295L)));
                     // Width is right minus left, and height is bottom minus top. For example, c
                     // 220 with left 120 gives 100.
                     float targetWidth = density.W(floatRect.c - left);
@@ -104,8 +104,8 @@ public abstract class SelectionOutlineKt {
                     q1_2 animatedY = u.g_2.a(targetY, spec, "selectionOutlineY", composerImpl, 432, 8);
                     q1_2 animatedWidth = u.g_2.a(targetWidth, spec, "selectionOutlineWidth", composerImpl, 432, 8);
                     q1_2 animatedHeight = u.g_2.a(targetHeight, spec, "selectionOutlineHeight", composerImpl, 432, 8);
-                    p0.r_2 outlineModifier = C.J0_2.p(C.b_2.p(p0.r_2.Companion, ((m1.h_2) animatedX.getValue()).l,
-                            ((m1.h_2) animatedY.getValue()).l), ((m1.h_2) animatedWidth.getValue()).l, ((m1.h_2) animatedHeight.getValue()).l);
+                    p0.r_2 outlineModifier = C.J0_2.p(C.b_2.p(p0.r_2.Companion, m1.h_2.unbox(animatedX.getValue()),
+                            m1.h_2.unbox(animatedY.getValue())), m1.h_2.unbox(animatedWidth.getValue()), m1.h_2.unbox(animatedHeight.getValue()));
                     Intrinsics.f(outlineModifier, "$this$launcherWhiteOutline");
                     Intrinsics.f(actualShape, "shape");
                     app.graphics.A_2.Companion.getClass();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class TextLayoutPlacer implements Function1 {
     public final N0.I0_2 scope;
-    public final m1.b_2 constraints;
+    public final androidx.compose.ui.unit.Constraints constraints;
     public final boolean showFade;
     public final int fadeWidth;
     public final int height;
@@ -18,9 +18,9 @@ public final class TextLayoutPlacer implements Function1 {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final e1.F_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
 
-    public TextLayoutPlacer(N0.I0_2 scope, m1.b_2 constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, e1.F_2 fontFamily) {
+    public TextLayoutPlacer(N0.I0_2 scope, androidx.compose.ui.unit.Constraints constraints, boolean showFade, int fadeWidth, int height, int width, String str, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily) {
         this.scope = scope;
         this.constraints = constraints;
         this.showFade = showFade;
@@ -42,15 +42,15 @@ public final class TextLayoutPlacer implements Function1 {
         N0.I0_2 scope = this.scope;
         // The slot ids "text" and "fade" must stay distinct and stable across passes. The text is
         // measured with the original constraints and placed at the origin.
-        placementScope.k(((N0.d0_2) T5.r_2.E0(scope.z0(composableLambda, "text"))).z(this.constraints.a), 0, 0, 0.0f);
+        placementScope.k(((androidx.compose.ui.layout.Measurable) T5.r_2.E0(scope.z0(composableLambda, "text"))).z(m1.b_2.unbox(this.constraints)), 0, 0, 0.0f);
         // Placed only when measurement reported overflow. For example, width 300 with fadeWidth 48
         // puts the fade at x 252.
         if (this.showFade) {
-            N0.d0_2 fadeMeasurable = (N0.d0_2) T5.r_2.E0(scope.z0(SidebarActions.defaultConfig, "fade"));
+            androidx.compose.ui.layout.Measurable fadeMeasurable = (androidx.compose.ui.layout.Measurable) T5.r_2.E0(scope.z0(SidebarActions.defaultConfig, "fade"));
             int fadeWidth = this.fadeWidth;
             int height = this.height;
             // The fade overlay sits at the right edge with a fixed size.
-            placementScope.k(fadeMeasurable.z(m1.c_2.a(fadeWidth, fadeWidth, height, height)), this.width - fadeWidth, 0, 0.0f);
+            placementScope.k(N0.d0_2.z(fadeMeasurable, m1.c_2.a(fadeWidth, fadeWidth, height, height)), this.width - fadeWidth, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import J8.v_2;
 
 import T5.z_2;
 
-import app.core2.r_2;
+import a0.r_2;
 import app.core2.s_2;
 import app.core2.t_2;
 
@@ -56,7 +56,7 @@ public abstract class LauncherFontRegistry
         // Read the version so the caller recomposes whenever the custom fonts change
         s_2.o(fontsVersion, composer, 0).getValue();
         Map customFonts = (Map)s_2.o(customFontsFlow, composer, 0).getValue();
-        m_2 fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily;
         switch(s(id)) {
             default:
                 throw new AssertionError();
