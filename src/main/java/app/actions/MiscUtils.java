@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.files.RootDocumentsClient;
+import app.files.ShellProcess;
 import app.gamedata.DiagnosticsLog;
 
 import android.content.res.TypedArray;
@@ -75,7 +75,7 @@ public abstract class MiscUtils {
      * An AutoCloseable is closed. Otherwise the argument must be an ExecutorService or
      * IllegalArgumentException is thrown. The common ForkJoinPool is never shut down.
      */
-    public static void closeExecutor(RootDocumentsClient rootDocumentsClient) {
+    public static void closeExecutor(ShellProcess rootDocumentsClient) {
         try {
             if (rootDocumentsClient instanceof AutoCloseable) {
                 rootDocumentsClient.close();

@@ -17,7 +17,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * kind 0 closes the client later, unless the timer was rescheduled or its client was replaced.
      */
-    public ActionRunnable(RetryTimer retryTimer, long expectedToken, RootDocumentsClient rootDocumentsClient) {
+    public ActionRunnable(RetryTimer retryTimer, long expectedToken, ShellProcess rootDocumentsClient) {
         this.kind = 0;
         this.owner = retryTimer;
         this.token = expectedToken;
@@ -30,7 +30,7 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 RetryTimer retryTimer = (RetryTimer) this.owner;
                 long expectedToken = this.token;
-                RootDocumentsClient rootDocumentsClient = (RootDocumentsClient) this.payload;
+                ShellProcess rootDocumentsClient = (ShellProcess) this.payload;
                 synchronized (retryTimer) {
                     // A stale run, with a new token or another client, does nothing. Clearing and
                     // closing happen under the timer's lock.

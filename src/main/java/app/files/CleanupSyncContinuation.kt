@@ -29,13 +29,13 @@ private suspend fun ExplorerViewModel.cleanupSync(target: ExplorerTarget, confir
             return
         }
         if (!isActive(gen)) return
-        updateOperation(gen, OperationKind.DELETE, scanning = true)
+        updateOperation(gen, ArchiveMode.DELETE, scanning = true)
 
         val scanResult = withContext(Dispatchers.IO) {
             // The scan must be complete; on an incomplete scan nothing is deleted and the failure
             // is shown instead.
             DirectoryScanner.scan(target.paths, null, GlobalSearchResult.REQUIRE_COMPLETE) { current, dirsScanned ->
-                if (isActive(gen)) updateOperation(gen, OperationKind.DELETE, statusLine = current, scanning = true, scannedDirs = dirsScanned)
+                if (isActive(gen)) updateOperation(gen, ArchiveMode.DELETE, statusLine = current, scanning = true, scannedDirs = dirsScanned)
             }
         }
         if (!isActive(gen)) return
@@ -67,7 +67,7 @@ private suspend fun ExplorerViewModel.cleanupSync(target: ExplorerTarget, confir
         // The user may have started something else while the dialog was open.
         if (!isActive(gen)) return
 
-        updateOperation(gen, OperationKind.DELETE, statusLine = "", scanning = false, totalItems = scanResult.fileCount + scanResult.dirCount)
+        updateOperation(gen, ArchiveMode.DELETE, statusLine = "", scanning = false, totalItems = scanResult.fileCount + scanResult.dirCount)
         val result = withContext(Dispatchers.IO) {
             FileOperations.delete(
                 target.paths,

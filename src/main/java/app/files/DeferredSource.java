@@ -35,7 +35,7 @@ public final class DeferredSource implements i6.a_2 {
                 if (!PermissionActions.isGranted("permission_root")) {
                     throw new IllegalStateException("Check failed.");
                 }
-                return new RootDocumentInputStream(new RootDocumentsClient(2, Uri.parse(documentUri)));
+                return new RootDocumentInputStream(new ShellProcess(2, Uri.parse(documentUri)));
             case 1:
                 String rawPath = this.value;
                 File file = new File(rawPath);

@@ -19,7 +19,7 @@ internal suspend fun ExplorerViewModel.fileCopyCoroutine(
     target: ExplorerTarget,
     destinationDirectory: String,
     overwriteExisting: Boolean,
-    requirePendingForConflicts: OperationKind,
+    requirePendingForConflicts: ArchiveMode,
     operationType: String,
 ) {
     val sourcePaths = target.paths

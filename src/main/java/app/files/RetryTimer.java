@@ -17,7 +17,7 @@ public final class RetryTimer {
    public final i6.a_2 nanoTimeSource;
    public final ServiceFactory secondaryFactory;
    public long lastRunMs;
-   public RootDocumentsClient client;
+   public ShellProcess client;
    public ScheduledFuture scheduledTask;
    public long lastDelayMs;
 

@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 public final class StderrDrainer implements Runnable {
 
 	public final int kind;
-	public final RootDocumentsClient process;
+	public final ShellProcess process;
 
-	public StderrDrainer(RootDocumentsClient rootDocumentsClient, int kind) {
+	public StderrDrainer(ShellProcess rootDocumentsClient, int kind) {
 		this.kind = kind;
 		this.process = rootDocumentsClient;
 	}
@@ -24,7 +24,7 @@ public final class StderrDrainer implements Runnable {
 	@Override
 	public final void run() {
 		int kindValue = this.kind;
-		RootDocumentsClient rootDocumentsClient = this.process;
+		ShellProcess rootDocumentsClient = this.process;
 		switch (kindValue) {
 			case 0:
 				rootDocumentsClient.close();

@@ -64,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                 Object controller = this.subject;
                 j6.t_2 flagRef = (j6.t_2) this.payload;
                 j6.t_2 resultRef = (j6.t_2) this.context;
-                RootDocumentsClient rd = (RootDocumentsClient) this.callback;
+                ShellProcess rd = (ShellProcess) this.callback;
 
                 // The flag is tested and the close is done while holding the controller's monitor.
                 // Other code that locks the same object sees both steps as one.

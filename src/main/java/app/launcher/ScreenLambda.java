@@ -17,7 +17,7 @@ import app.exceptions.AppUtils;
 import app.files.ActionCallbacks;
 import app.files.ActionType;
 import app.files.ExplorerMenuEntry;
-import app.files.ExplorerModal;
+import app.files.FilterSpec;
 import app.files.ExplorerViewModel;
 import app.files.FileExplorerState;
 import app.files.MenuState;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function3 {
                         // Both top actions do nothing while the state reports an import capability
                         // or while the open modal is not a menu.
                         if (viewModel != null && viewModel.getImportCapability() == null) {
-                            ExplorerModal modal = viewModel.modal;
+                            FilterSpec modal = viewModel.modal;
                             MenuState menu = modal instanceof MenuState ? (MenuState) modal : null;
                             if (menu != null) {
                                 List entries = menu.entries;
@@ -298,7 +298,7 @@ public final class ScreenLambda implements Function3 {
                         StateCell stateCell = platforms.stateFlow;
                         FileExplorerState viewModel2 = (FileExplorerState) stateCell.getValue();
                         if (viewModel2 != null && viewModel2.getImportCapability() == null) {
-                            ExplorerModal modal2 = viewModel2.modal;
+                            FilterSpec modal2 = viewModel2.modal;
                             MenuState menu2 = modal2 instanceof MenuState ? (MenuState) modal2 : null;
                             // The switch to the utilities callbacks only happens when the menu
                             // target has items; the rest of the explorer state is copied
@@ -310,7 +310,7 @@ public final class ScreenLambda implements Function3 {
                     }
                 } else {
                     FileExplorerState navStack = (FileExplorerState) platforms.state.flow.getValue();
-                    ExplorerModal modal3 = navStack != null ? navStack.modal : null;
+                    FilterSpec modal3 = navStack != null ? navStack.modal : null;
                     MenuState menu3 = modal3 instanceof MenuState ? (MenuState) modal3 : null;
                     if (menu3 != null) {
                         // The cursor moves by the distance from the current selection. For
@@ -324,7 +324,7 @@ public final class ScreenLambda implements Function3 {
                         // only happens if the updated menu has an entry at the tapped index and
                         // that entry is enabled.
                         FileExplorerState navStack2 = (FileExplorerState) platforms.state.flow.getValue();
-                        ExplorerModal modal4 = navStack2 != null ? navStack2.modal : null;
+                        FilterSpec modal4 = navStack2 != null ? navStack2.modal : null;
                         MenuState updatedMenu = modal4 instanceof MenuState ? (MenuState) modal4 : null;
                         if (updatedMenu != null) {
                             ExplorerMenuEntry entryAtTap = (ExplorerMenuEntry) CollectionUtils.getOrNull(index, updatedMenu.entries);

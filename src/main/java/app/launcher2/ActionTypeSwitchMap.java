@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.preferences.ActionType;
+import app.files.ActionType;
 
 /**
  * Maps ActionType ordinals to switch case numbers; an unmapped ordinal stays 0.

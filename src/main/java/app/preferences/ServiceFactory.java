@@ -9,7 +9,7 @@ import app.discord.DiscordRelationshipSerializer;
 import app.files.FileExplorerPolicy;
 import app.files.FileUtils2;
 import app.files.JournalPhase;
-import app.files.RootDocumentsClient;
+import app.files.ShellProcess;
 import app.files.StageKind;
 import app.gamedata.ByteReader;
 import app.gamedata.DiagnosticsLog;
@@ -180,7 +180,7 @@ public final class ServiceFactory implements Function0 {
             case 25:
                 return PermissionActions.isPermissionGranted("permission_root");
             case 26:
-                return new RootDocumentsClient(3, null);
+                return new ShellProcess(3, null);
             case 27:
                 float f = FileExplorerModals.sidebarWidth;
                 return Unit.INSTANCE;

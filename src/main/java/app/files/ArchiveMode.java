@@ -1,0 +1,11 @@
+package app.files;
+
+/**
+ * The kind of a running file operation (OperationProgress.operation, PickerState.operation).
+ * Delete measures its progress in items, the others in bytes; copy is the fallback title.
+ */
+public enum ArchiveMode {
+    COPY,
+    MOVE,
+    DELETE
+}

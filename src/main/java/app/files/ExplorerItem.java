@@ -1,0 +1,9 @@
+package app.files;
+
+/**
+ * One level shown by the file explorer (FileExplorerState.level): the roots (SelectionRoot), a
+ * folder still loading (LoadingState), a loaded folder (ReadyState) or one that failed to load
+ * (FailedState).
+ */
+public interface ExplorerItem {
+}

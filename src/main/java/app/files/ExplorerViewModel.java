@@ -1,0 +1,2 @@
+package app.files;
+public class ExplorerViewModel {}

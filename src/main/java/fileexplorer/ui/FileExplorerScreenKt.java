@@ -1,0 +1,2 @@
+package fileexplorer.ui;
+public class FileExplorerScreenKt {}
