@@ -1,2 +1,46 @@
 package app.files;
-public class ExplorerViewModel {}
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The file explorer's state holder, created by the launcher shell (DependencyProvider) and driven
+ * by the explorer screen, its key handler and the explorer's coroutines.
+ *
+ * <p>stateFlow holds the explorer's FileExplorerState, or null while the explorer is closed.
+ * sessionId counts the explorer's sessions: a coroutine started for one session checks that the id
+ * is still its own before it writes state, so the work of a closed session never lands in a new
+ * one. navigateJob and modalJob are the running folder load and the running modal task, cancelled
+ * when a new one starts.
+ *
+ * <p>The shell's constructor (viewScope, AssetState, the volume and game-folder sources, the
+ * library state, the operations runner ...) and the members that read or write FileExplorerState
+ * come with those types.
+ */
+public class ExplorerViewModel {
+    /** The scope the explorer's coroutines run in (the shell's view model scope). */
+    public CoroutineScope viewScope;
+
+    /** The explorer's state; null while the explorer is closed. */
+    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The id of the current explorer session; results of an older session are dropped. */
+    public int sessionId;
+
+    /** The running folder load, if any. */
+    public Job navigateJob;
+
+    /** The running modal task, if any. */
+    public Job modalJob;
+
+    /** Runs an operation on a picked entry: called with the FileEntry and its extra arguments. */
+    public i6.e_2 operationsRunner;
+
+    /** The storage volume shortcuts shown at the root (an Iterable). */
+    public i6.a_2 volumeSource;
+
+    /** The game folders of the library (an Iterable). */
+    public i6.a_2 gameDirSource;
+}

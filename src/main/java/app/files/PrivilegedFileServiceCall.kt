@@ -13,7 +13,7 @@ class PrivilegedFileServiceCall(private val label: String) {
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val serviceName = ComponentName(
             context,
-            PrivilegedFileService::class.java
+            PrivilegedFileUserService::class.java
         )
         val request = PrivilegedShell(serviceName)
         request.keepAlive = false
