@@ -133,7 +133,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
         O6.b_2 beginStructure = decoder.a(descriptor);
         kotlin.Lazy[] lazyArr = JournalRecord.childSerializers;
         String operationId = null;
-        OperationPhase phase = null;
+        JournalPhase phase = null;
         String sourcePath = null;
         String targetPath = null;
         String stagePath = null;
@@ -161,7 +161,7 @@ public final class OperationRecordSerializer implements P6.z_2 {
                     i |= 1;
                     break;
                 case 1:
-                    phase = (OperationPhase) beginStructure.r(descriptor, 1, (KSerializer) lazyArr[1].getValue(), phase);
+                    phase = (JournalPhase) beginStructure.r(descriptor, 1, (KSerializer) lazyArr[1].getValue(), phase);
                     i |= 2;
                     break;
                 case 2:

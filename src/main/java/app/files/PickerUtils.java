@@ -27,7 +27,7 @@ public abstract class PickerUtils {
         return prefixId;
     }
 
-    public static final PickedEntry createEntry(FileEntry2Source source, TaskPickerSpec request) {
+    public static final PickedEntry createEntry(FileEntry2Source source, PickerTaskSpec request) {
         boolean isDirectory = source.isDirectory;
         DocumentId id = source.id;
         String name = source.name;
@@ -78,6 +78,6 @@ public abstract class PickerUtils {
             writeOutcome = a.a_2.a0(th);
         }
         boolean canWrite = (Boolean) (writeOutcome instanceof kotlin.Result.Failure ? Boolean.FALSE : writeOutcome);
-        return new PickedEntry(id, name, isDirectory, size, mimeType, new AccessCaps(canRead, canWrite, false, false, null, 48), request.lifetime);
+        return new PickedEntry(id, name, isDirectory, size, mimeType, new AccessCaps(canRead, canWrite, false, false, null, 48), request.selectionLifetime);
     }
 }

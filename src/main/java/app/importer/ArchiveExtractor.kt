@@ -32,7 +32,7 @@ class ArchiveExtractor {
     suspend fun prepareExtraction(
         selection: ArchiveMemberSelection,
         limits: MaterializationLimits,
-    ): PrepareResult =
+    ): PrepareSuccess =
         try {
             // Only temporary-file materialization is handled. Any other mode surfaces as
             // UNSUPPORTED through the catch below.

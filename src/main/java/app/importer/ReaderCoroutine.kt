@@ -4,7 +4,7 @@ internal suspend fun readerCoroutine(
     nav: BrowserNavigator,
     request: ArchiveMemberSelection,
     options: MaterializationLimits,
-): MaterializeResult {
+): PrepareSuccess {
     // Rebuild the selection to carry these limits instead of the request's.
     val selection = ArchiveMemberSelection(request.source, request.member, request.requirement, options)
     return nav.archive.prepareExtraction(selection, options)
