@@ -54,7 +54,7 @@ public final class FileJournal {
     public boolean recordIntent(String operationId, String stagePath, String targetPath, String stageSha256) {
         // The clock's value is read as a Number, so any numeric type it returns is accepted.
         long createdAt = ((Number) clock.c()).longValue();
-        return write(new JournalRecord(4064, createdAt, operationId, stagePath, targetPath, stageSha256, null));
+        return write(new JournalRecord(operationId, JournalPhase.INTENT, stagePath, targetPath, stageSha256, null, null, StageKind.FILE, null, null, null, null, createdAt));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class FileJournal {
         JournalRecord existing = readRecord(operationId);
         if (existing == null)
             return false;
-        if (existing.kind == StageKind.DIRECTORY) {
+        if (existing.stageKind == StageKind.DIRECTORY) {
             // Only INTENT records advance, so calling this twice for one operation fails the
             // second time.
             if (existing.phase != JournalPhase.INTENT)
@@ -130,16 +130,16 @@ public final class FileJournal {
                 }
                 continue;
             }
-            StageKind kind = record.kind;
+            StageKind kind = record.stageKind;
             JournalPhase phase = record.phase;
             String stagePath = record.stagePath;
             boolean recoverable = phase == JournalPhase.INTENT || phase == JournalPhase.WRITTEN;
             if (recoverable && kind == StageKind.FILE) {
                 // A file record written while its size or time could not be read keeps nulls here,
                 // so its stage is never deleted and only the record is discarded.
-                if (kind == StageKind.FILE && stagePath != null && record.stageSize != null && record.stageModified != null) {
-                    long size = record.stageSize;
-                    long modified = record.stageModified;
+                if (kind == StageKind.FILE && stagePath != null && record.stageSizeBytes != null && record.stageModifiedMs != null) {
+                    long size = record.stageSizeBytes;
+                    long modified = record.stageModifiedMs;
                     File stageFile = new File(stagePath);
                     if (stageFile.isFile() && !FileUtils.isSymbolicLink(stageFile)) {
                         Long currentSize;
@@ -255,7 +255,7 @@ public final class FileJournal {
     public boolean recordStageWritten(File stage, String operationId) {
         JournalRecord existing = readRecord(operationId);
         // Directory records are refused here; they reach WRITTEN only through markWritten.
-        if (existing == null || existing.kind != StageKind.FILE)
+        if (existing == null || existing.stageKind != StageKind.FILE)
             return false;
         Long stageSize;
         try {
@@ -367,7 +367,7 @@ public final class FileJournal {
 
     /** Whether a directory record's marker still matches the identity stored in the record. */
     public static boolean isDirectoryIntact(JournalRecord record) throws NoSuchAlgorithmException {
-        if (record.kind != StageKind.DIRECTORY)
+        if (record.stageKind != StageKind.DIRECTORY)
             return false;
         String stagePath = record.stagePath;
         if (stagePath == null)
@@ -377,15 +377,15 @@ public final class FileJournal {
         if (targetPath == null)
             return false;
         File candidate = new File(targetPath);
-        Long size = record.dirSize;
+        Long size = record.stageMarkerSizeBytes;
         if (size == null)
             return false;
         long expectedSize = size;
-        Long modified = record.dirModified;
+        Long modified = record.stageMarkerModifiedMs;
         if (modified == null)
             return false;
         long expectedModified = modified;
-        String expectedSha256 = record.dirSha256;
+        String expectedSha256 = record.stageMarkerSha256;
         if (expectedSha256 == null || !isInside(root, candidate))
             return false;
         MarkerIdentity identity = fingerprint(root, candidate);
