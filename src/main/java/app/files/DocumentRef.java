@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A location given by a document uri plus a path for display. Two refs are equal only when both
  * fields match.
  */
-public final class DocumentRef implements LocationRef {
+public final class DocumentRef implements ArchiveSource3 {
     public final String uri;
     public final String displayPath;
 
@@ -19,7 +19,7 @@ public final class DocumentRef implements LocationRef {
     }
 
     @Override
-    public final String getDisplayPath() {
+    public final String getPath() {
         return this.displayPath;
     }
 

@@ -182,7 +182,7 @@ class LocalFileSystem : ContentSource {
 			}
 		}
 		
-		fun toNioPath (id: DocumentId): Path {
+		fun toNioPath (id: ArchiveSource3): Path {
 			if (id !is RawPath) throw CodedException(ErrorCode.UNSUPPORTED)
 			return File(id.path).toPath()
 		}
@@ -220,7 +220,7 @@ class LocalFileSystem : ContentSource {
 		}
 	}
 	
-	override fun open (id: DocumentId): InputStream {
+	override fun open (id: ArchiveSource3): InputStream {
 		return try {
 			Files.newInputStream(toNioPath(id))
 		}
@@ -238,7 +238,7 @@ class LocalFileSystem : ContentSource {
 		}
 	}
 	
-	override suspend fun readSuspend (id: DocumentId): StatResult {
+	override suspend fun readSuspend (id: ArchiveSource3): StatResult {
 		val path = toNioPath(id)
 		val attrs = try {
 			// NOFOLLOW_LINKS reports a symlink as itself rather than its target.
@@ -251,7 +251,7 @@ class LocalFileSystem : ContentSource {
 		return Present(toEntryFromAttributes(path, attrs))
 	}
 	
-	override suspend fun readAt (id: DocumentId, limit: Int?): ChildListing {
+	override suspend fun readAt (id: ArchiveSource3, limit: Int?): ChildListing {
 		val dir = toNioPath(id)
 		val children = ArrayList<AccessEntry>()
 		val stream = try {

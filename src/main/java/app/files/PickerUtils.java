@@ -29,7 +29,7 @@ public abstract class PickerUtils {
 
     public static final PickedEntry createEntry(FileEntry2Source source, PickerTaskSpec request) {
         boolean isDirectory = source.isDirectory;
-        DocumentId id = source.id;
+        ArchiveSource3 id = source.id;
         String name = source.name;
         File file = new File(source.path);
 
@@ -40,14 +40,14 @@ public abstract class PickerUtils {
         j6.m_2.f(id, "id");
         // A MIME type is looked up only for DocumentId2 ids. An unset context throws inside the
         // try, so it also ends with a null mimeType.
-        if ((id instanceof DocumentId2)) {
+        if ((id instanceof DocumentRef)) {
             Object type;
             try {
                 Context context = UserPreferencesHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                 }
-                type = context.getContentResolver().getType(Uri.parse(((DocumentId2) id).uri));
+                type = context.getContentResolver().getType(Uri.parse(((DocumentRef) id).uri));
             } catch (Throwable th) {
                 type = a.a_2.a0(th);
             }

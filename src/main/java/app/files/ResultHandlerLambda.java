@@ -50,16 +50,16 @@ public final class ResultHandlerLambda implements i6.c_2 {
                     // may print as null.
                     if (flag) {
                         long requestId = selected.requestId;
-                        DocumentId entryId;
+                        ArchiveSource3 entryId;
                         String displayPath;
                         if (entry != null && (entryId = entry.id) != null) {
-                            displayPath = entryId.displayPath();
+                            displayPath = entryId.getPath();
                         } else {
                             displayPath = null;
                         }
                         String rawPath;
                         if (entry != null) {
-                            DocumentId id = entry.id;
+                            ArchiveSource3 id = entry.id;
                             RawPath raw;
                             // rawPath is filled only for RawPath ids. Other id types log null.
                             if (id instanceof RawPath) {
