@@ -112,7 +112,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
             String entryPath = fileEntry.path;
             String platformIcon = (String) iconByPath.get(FileUtils2.normalizePath(entryPath));
             if (fileEntry.isDirectory) {
-                Map folderIcons = (Map) FileExplorerViewModel.folderIcons.getValue();
+                Map folderIcons = (Map) ExplorerViewModel.folderIcons.getValue();
                 String fileName = new File(entryPath).getName();
                 j6.m_2.e(fileName, "getName(...)");
                 // Locale.ROOT keeps case folding independent of the device language, such as

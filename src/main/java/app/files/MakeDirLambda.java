@@ -57,7 +57,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
         if (!privileged || FileUtils.isContentUri(parentPath)) {
             // Checked against an empty set, so a duplicate name is not caught here; the create
             // itself reports the failure.
-            NameProblem problem = FileTransfer.validateName(dirName, emptySet);
+            NameValidationError problem = FileTransfer.validateName(dirName, emptySet);
             if (problem != null) {
                 return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
             }
@@ -71,7 +71,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
         }
         // Privileged creation through the shell, for filesystem paths only.
         if (PrivilegedShell.hasPrivilege() && !FileUtils.isContentUri(parentPath)) {
-            NameProblem problem = FileTransfer.validateName(dirName, emptySet);
+            NameValidationError problem = FileTransfer.validateName(dirName, emptySet);
             if (problem != null) {
                 return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
             }
@@ -99,7 +99,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
         }
         // Existing names are passed in, so a name already present is reported as INVALID_NAME
         // before mkdir runs.
-        NameProblem problem = FileTransfer.validateName(dirName, set != null ? set : emptySet);
+        NameValidationError problem = FileTransfer.validateName(dirName, set != null ? set : emptySet);
         if (problem != null) {
             return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
         }

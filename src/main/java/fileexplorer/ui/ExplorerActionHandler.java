@@ -2,7 +2,7 @@ package fileexplorer.ui;
 
 import app.files.ExplorerItem;
 import app.files.FileExplorerState;
-import app.files.FileExplorerViewModel;
+import app.files.ExplorerViewModel;
 import app.files.FolderListing;
 import app.files.ItemType;
 import app.files.ReadyState;
@@ -29,7 +29,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
      * Any kind other than 1, 2 or 3 is reported under the name selectRootItem, and that includes
      * 0.
      */
-    public ExplorerActionHandler(FileExplorerViewModel viewModel, LauncherSoundController soundController, a0.b0_2 listState, int kind) {
+    public ExplorerActionHandler(ExplorerViewModel viewModel, LauncherSoundController soundController, a0.b0_2 listState, int kind) {
         super(1, j6.l_2.class,
                 kind == 1 ? "selectListItem" : kind == 2 ? "markListItem" : kind == 3 ? "jumpToListIndex" : "selectRootItem",
                 kind == 1 ? "FileExplorerScreen$selectListItem(Lcom/example/wavelauncher/feature/fileexplorer/FileExplorerViewModel;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableState;I)V"
@@ -65,7 +65,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     // This kind acts only while the current level is a SelectionRoot; a null state
                     // or any other level does nothing.
                     int intValue = ((Number) o).intValue();
-                    FileExplorerViewModel viewModel = (FileExplorerViewModel) this.viewModel;
+                    ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     LauncherSoundController soundController = (LauncherSoundController) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     SelectionRoot selectionRoot = null;
@@ -106,7 +106,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
             case 1:
                 {
                     int intValue = ((Number) o).intValue();
-                    FileExplorerViewModel viewModel = (FileExplorerViewModel) this.viewModel;
+                    ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     LauncherSoundController soundController = (LauncherSoundController) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     ItemType itemType = null;
@@ -182,7 +182,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
             case 2:
                 {
                     int intValue = ((Number) o).intValue();
-                    FileExplorerViewModel viewModel = (FileExplorerViewModel) this.viewModel;
+                    ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     LauncherSoundController soundController = (LauncherSoundController) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     ReadyState readyState = null;
@@ -215,7 +215,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                 {
                     int intValue = ((Number) o).intValue();
                     // Kind 3 has no logic of its own and passes the tapped index straight through.
-                    FileExplorerScreenKt.jumpToListIndex((FileExplorerViewModel) this.viewModel, (LauncherSoundController) this.soundController, listState, intValue);
+                    FileExplorerScreenKt.jumpToListIndex((ExplorerViewModel) this.viewModel, (LauncherSoundController) this.soundController, listState, intValue);
                     return S5.F_2.a;
                 }
             default:
