@@ -654,7 +654,7 @@ object FileUtils {
                 TempStatus.UNSUPPORTED -> return OperationOutcome(
                     copied,
                     skipped,
-                    OperationStatus.OVERWRITE_UNSUPPORTED,
+                    RenameError.OVERWRITE_UNSUPPORTED,
                     path
                 )
 
@@ -663,7 +663,7 @@ object FileUtils {
                 TempStatus.SOURCE_KEPT -> {
                     copied++
                     onProgress(copied + skipped, finalName, 0L)
-                    return OperationOutcome(copied, skipped, OperationStatus.SOURCE_KEPT, path)
+                    return OperationOutcome(copied, skipped, RenameError.SOURCE_KEPT, path)
                 }
 
                 TempStatus.SUCCESS -> {
@@ -674,7 +674,7 @@ object FileUtils {
                 TempStatus.FAILED -> return OperationOutcome(
                     copied,
                     skipped,
-                    OperationStatus.WRITE_FAILED,
+                    RenameError.WRITE_FAILED,
                     path
                 )
             }
@@ -964,7 +964,7 @@ object FileUtils {
             val deleted = runCatching { doc!!.delete() }.getOrDefault(false)
             if (!deleted) {
                 failed++
-                return OperationOutcome(done - failed, 0, OperationStatus.DELETE_FAILED, sourcePaths[index])
+                return OperationOutcome(done - failed, 0, RenameError.DELETE_FAILED, sourcePaths[index])
             }
             onProgress(done, File(sourcePaths[index]).name)
         }

@@ -59,21 +59,21 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             // itself reports the failure.
             NameValidationError problem = FileTransfer.validateName(dirName, emptySet);
             if (problem != null) {
-                return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
+                return new OperationOutcome(0, 0, RenameError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
             }
             Boolean created = FileUtils.tryCreateDirectory(parentPath, dirName);
             if (created != null) {
                 if (created) {
-                    return new OperationResult(1, 0, null, null, null, 30);
+                    return new OperationOutcome(1, 0, null, null, null, 30);
                 }
-                return new OperationResult(0, 0, OperationError.CREATE_FAILED, new File(parentPath, dirName).getAbsolutePath(), null, 19);
+                return new OperationOutcome(0, 0, RenameError.CREATE_FAILED, new File(parentPath, dirName).getAbsolutePath(), null, 19);
             }
         }
         // Privileged creation through the shell, for filesystem paths only.
         if (PrivilegedShell.hasPrivilege() && !FileUtils.isContentUri(parentPath)) {
             NameValidationError problem = FileTransfer.validateName(dirName, emptySet);
             if (problem != null) {
-                return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
+                return new OperationOutcome(0, 0, RenameError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
             }
             String absolutePath = new File(parentPath, dirName).getAbsolutePath();
             Intrinsics.checkNotNull(absolutePath);
@@ -84,9 +84,9 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             String quoted3 = FileUtils.shellQuote(absolutePath);
             // Creates the directory only if nothing, not even a symlink, exists at the path
             if (PrivilegedShell.execute(StringConcat.builder("[ ! -e ", quoted, " ] && [ ! -L ", quoted2, " ] && mkdir -- ").append(quoted3).toString()) == 0) {
-                return new OperationResult(1, 0, null, null, null, 30);
+                return new OperationOutcome(1, 0, null, null, null, 30);
             }
-            return new OperationResult(0, 0, OperationError.CREATE_FAILED, absolutePath, null, 19);
+            return new OperationOutcome(0, 0, RenameError.CREATE_FAILED, absolutePath, null, 19);
         }
         // Plain File fallback. list() returns null when the parent cannot be read, and the name is
         // then checked against an empty set.
@@ -101,7 +101,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
         // before mkdir runs.
         NameValidationError problem = FileTransfer.validateName(dirName, set != null ? set : emptySet);
         if (problem != null) {
-            return new OperationResult(0, 0, OperationError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
+            return new OperationOutcome(0, 0, RenameError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
         }
         File file = new File(parentPath, dirName);
         Object mkdirResult;
@@ -113,7 +113,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             mkdirResult = LauncherItemViews.toFailure(th);
         }
         Boolean fallback = Boolean.FALSE;
-        return ((Boolean) (mkdirResult instanceof Result.Failure ? fallback : mkdirResult)).booleanValue() ? new OperationResult(1, 0, null, null, null, 30)
-                : new OperationResult(0, 0, OperationError.CREATE_FAILED, file.getAbsolutePath(), null, 19);
+        return ((Boolean) (mkdirResult instanceof Result.Failure ? fallback : mkdirResult)).booleanValue() ? new OperationOutcome(1, 0, null, null, null, 30)
+                : new OperationOutcome(0, 0, RenameError.CREATE_FAILED, file.getAbsolutePath(), null, 19);
     }
 }
