@@ -39,7 +39,7 @@ public final class RawDirectoryCheck extends Z5.i_2 implements Function2 {
         ListingResult listingResult = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new DeferredSource("/", 1));
         // The result is a boxed Boolean, true only when a listing came back that differs from
         // EmptyListing.stopRepeating.
-        EmptyListing emptyListing = EmptyListing.stopRepeating;
+        EmptyListing emptyListing = EmptyListing.INSTANCE;
         // a missing result counts as the empty listing
         return !(listingResult == null ? emptyListing : listingResult).equals(emptyListing);
     }
