@@ -53,7 +53,7 @@ public final class DocumentProviderFs implements ContentSource {
     /**
      * Maps an id to provider capabilities. Id types other than the three shown throw.
      */
-    public static Capabilities resolve(DocumentId documentId) throws CodedException {
+    public static Capabilities resolve(ArchiveSource3 documentId) throws CodedException {
         if (documentId instanceof DocumentRef) {
             Context context = AndroidContextHolder.context;
             if (context == null) {
@@ -131,7 +131,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final InputStream open(DocumentId documentId) {
+    public final InputStream open(ArchiveSource3 documentId) {
         try {
             Intrinsics.checkNotNullParameter(documentId, "id");
             Capabilities capabilities = resolve(documentId);
@@ -161,7 +161,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readAt(DocumentId documentId, Integer num, ContinuationImpl continuation) {
+    public final Object readAt(ArchiveSource3 documentId, Integer num, ContinuationImpl continuation) {
         Capabilities capabilities;
         try {
             capabilities = resolve(documentId);
@@ -283,7 +283,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readSuspend(DocumentId documentId, ContinuationImpl continuation) {
+    public final Object readSuspend(ArchiveSource3 documentId, ContinuationImpl continuation) {
         Long size;
         Capabilities capabilities;
         try {
