@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class ArchiveExtractor {
-    suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceResult =
+    suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceSuccess =
         try {
             withTempCopy(source, ListingCoroutine(location, this))
         } catch (e: CancellationException) {
