@@ -1,7 +1,7 @@
 package app.files;
 
 import android.content.ServiceConnection;
-import app.serial.ParcelWriter;
+import R6.i_2;
 import j6.Intrinsics;
 
 /**
@@ -9,12 +9,12 @@ import j6.Intrinsics;
  */
 public final class ServiceBinding {
 
-    public final ParcelWriter owner;
+    public final i_2 owner;
 
     /**
      * connection must be non-null but is not kept. owner is not checked.
      */
-    public ServiceBinding(ParcelWriter owner, ServiceConnection connection) {
+    public ServiceBinding(i_2 owner, ServiceConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         this.owner = owner;
     }
