@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 class ArchiveExtractor {
-    suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceResult =
+    suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceSuccess =
         try {
             withTempCopy(source, ListingCoroutine(location, this))
         } catch (e: CancellationException) {
@@ -32,7 +32,7 @@ class ArchiveExtractor {
     suspend fun prepareExtraction(
         selection: ArchiveMemberSelection,
         limits: MaterializationLimits,
-    ): PrepareResult =
+    ): PrepareSuccess =
         try {
             // Only temporary-file materialization is handled. Any other mode surfaces as
             // UNSUPPORTED through the catch below.
