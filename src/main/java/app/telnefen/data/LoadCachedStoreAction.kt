@@ -12,6 +12,6 @@ suspend fun loadCachedStoreAction() {
 
     // Shows the cached catalog at once, then refreshes. If the network fails, the cached copy
     // stays available in Failed.
-    cached?.let { StoreRepository.storeState.value = LoadState.Ready(it, isCached = true) }
+    cached?.let { StoreRepository.storeState.value = Ready(it, true) }
     StoreRepository.refreshStore(cached)
 }

@@ -42,9 +42,9 @@ object StoreRepository {
      */
     suspend fun fetchStore() {
         val cached = when (val state = storeState.value) {
-            is LoadState.Ready -> state.catalog
-            is LoadState.Failed -> state.cached
-            LoadState.Loading -> null
+            is Ready -> state.catalog
+            is Failed -> state.cached
+            else -> null
         }
         refreshStore(cached)
     }
@@ -67,9 +67,9 @@ object StoreRepository {
         // A thrown fetch, a non-2xx status and an unparseable body all end here.
         if (remote == null) {
             storeState.value = if (cached != null) {
-                LoadState.Failed("Unable to refresh Wave Store.", cached)
+                Failed("Unable to refresh Wave Store.", cached)
             } else {
-                LoadState.Failed("Unable to load Wave Store.", null)
+                Failed("Unable to load Wave Store.", null)
             }
             return
         }
@@ -82,6 +82,6 @@ object StoreRepository {
             }
         }
 
-        storeState.value = LoadState.Ready(remote, isCached = false)
+        storeState.value = Ready(remote, false)
     }
 }

@@ -12,7 +12,7 @@ import app.lambdas.FlagLambda;
 import app.util.StringResources;
 import app.telnefen.data.StoreEntryDetail;
 import app.telnefen.data.StoreLoadError;
-import app.telnefen.data.StoreLoadState;
+import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
 import app.telnefen.lambdas.StoreEntriesPanelLambda;
 import java.util.List;
@@ -221,7 +221,7 @@ public abstract class TelneFenScreenKt {
      * other than THEMES or ADDONS goes through the load state, and those two only show placeholder
      * text.
      */
-    public static final void StoreCatalogPanel(StoreTab tab, StoreLoadState loadState, List entries,
+    public static final void StoreCatalogPanel(StoreTab tab, LoadState loadState, List entries,
             String contentKey, i0.f_2 header, List downloads, StoreEntryDetail detail, int focusedIndex,
             String searchQuery, boolean isSearching, i6.c_2 onEntryClick, i6.c_2 onEntryAction,
             i6.a_2 onSearchAction, i6.c_2 onDetailAction, i6.a_2 onRetry, i6.c_2 onDownloadClick,

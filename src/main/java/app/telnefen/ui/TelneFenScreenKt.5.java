@@ -214,7 +214,7 @@ public abstract class TelneFenScreenKt {
             TelneFenGithub github = entry.github;
             Number downloads;
             if (github != null) {
-                downloads = github.downloads;
+                downloads = github.downloadCount;
             } else {
                 downloads = null;
             }

@@ -32,10 +32,10 @@ import app.telnefen.actions.SearchCloseAction;
 import app.telnefen.actions.SectionSelectAction;
 import app.telnefen.data.DownloadManager;
 import app.telnefen.data.FeaturedEntries;
-import app.telnefen.data.StoreCatalog;
-import app.telnefen.data.StoreLoadFailed;
-import app.telnefen.data.StoreLoadState;
-import app.telnefen.data.StoreLoaded;
+import app.telnefen.data.TelneFenCatalog;
+import app.telnefen.data.Failed;
+import app.telnefen.data.LoadState;
+import app.telnefen.data.Ready;
 import app.telnefen.data.StoreLoading;
 import app.telnefen.data.StoreRepository;
 import app.telnefen.data.TelneFenEntry;
@@ -214,14 +214,14 @@ public abstract class TelneFenScreenKt {
             // A load state must be loaded, failed or loading. Any other state throws, so a new
             // state subclass needs a branch here and in the copy below. A failed state still
             // supplies its catalog, so entries stay visible behind the error.
-            StoreLoadState state = (StoreLoadState) loadState.getValue();
-            boolean loaded = state instanceof StoreLoaded;
+            LoadState state = (LoadState) loadState.getValue();
+            boolean loaded = state instanceof Ready;
             StoreLoading loading = StoreLoading.INSTANCE;
-            StoreCatalog catalog;
+            TelneFenCatalog catalog;
             if (loaded) {
-                catalog = ((StoreLoaded) state).catalog;
-            } else if (state instanceof StoreLoadFailed) {
-                catalog = ((StoreLoadFailed) state).catalog;
+                catalog = ((Ready) state).catalog;
+            } else if (state instanceof Failed) {
+                catalog = ((Failed) state).cached;
             } else {
                 if (!j6.m_2.b(state, loading)) {
                     throw new D3.k(0);
@@ -236,7 +236,7 @@ public abstract class TelneFenScreenKt {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     if (catalog != null) {
-                        sectionEntries = catalog.secondaryEntries;
+                        sectionEntries = catalog.games;
                     } else {
                         sectionEntries = null;
                     }
@@ -248,7 +248,7 @@ public abstract class TelneFenScreenKt {
                 }
             } else {
                 if (catalog != null) {
-                    sectionEntries = catalog.primaryEntries;
+                    sectionEntries = catalog.apps;
                 } else {
                     sectionEntries = null;
                 }
@@ -311,17 +311,17 @@ public abstract class TelneFenScreenKt {
             }
             // The catalog is resolved again from the load state with the same three-way rule as
             // above. It throws on any unknown state.
-            StoreLoadState sectionState = (StoreLoadState) loadState.getValue();
+            LoadState sectionState = (LoadState) loadState.getValue();
             String query = (String) searchQuery.getValue();
             composer.c0(-196007160);
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.storeSectionsFor (TelneFenScreen.kt:1062)");
             }
-            StoreCatalog sectionCatalog;
-            if (sectionState instanceof StoreLoaded) {
-                sectionCatalog = ((StoreLoaded) sectionState).catalog;
-            } else if (sectionState instanceof StoreLoadFailed) {
-                sectionCatalog = ((StoreLoadFailed) sectionState).catalog;
+            TelneFenCatalog sectionCatalog;
+            if (sectionState instanceof Ready) {
+                sectionCatalog = ((Ready) sectionState).catalog;
+            } else if (sectionState instanceof Failed) {
+                sectionCatalog = ((Failed) sectionState).cached;
             } else {
                 if (!j6.m_2.b(sectionState, loading)) {
                     throw new D3.k(0);
@@ -337,8 +337,8 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             } else {
                 FeaturedEntries featured = sectionCatalog.featured;
-                List entries = sectionCatalog.primaryEntries;
-                List secondaryEntries = sectionCatalog.secondaryEntries;
+                List entries = sectionCatalog.apps;
+                List secondaryEntries = sectionCatalog.games;
                 // In search mode, secondary matches are listed before primary ones. Each block is
                 // added only when it has at least one match, so an empty search yields no
                 // sections.
@@ -734,7 +734,7 @@ public abstract class TelneFenScreenKt {
                     railWidth = m1.h_2.unbox(railWidthState.getValue());
                 }
                 p0.r_2 contentModifier = C.A_2.a(C.A_2.a, modifierCompanion, 1.0F);
-                StoreLoadState currentLoadState = (StoreLoadState) loadState.getValue();
+                LoadState currentLoadState = (LoadState) loadState.getValue();
                 i0.f_2 categoryContent = i0.l_2.d(5399128, new CategoryRowContent(categories, selectedCategory,
                         controllerType, section, activeSoundManager, uiState, selectedCategories, selectedIndex), composer);
                 List downloadList = (List) downloads.getValue();
