@@ -180,7 +180,7 @@ object GitHubReleaseSource {
         return HashFormatter.format(target.hashCode())
     }
 
-    suspend fun fetchEmulationPack(dualScreen: Boolean): CatalogPayload {
+    suspend fun fetchEmulationPack(dualScreen: Boolean): List<TrackedSoftwareApp> {
         val parsedRepo = parseRepoUrl("https://github.com/example-owner/Obtainium-Emulation-Pack") ?: error("Invalid emulation pack repository")
         val endpoint = "https://api.github.com/repos/${parsedRepo.owner}/${parsedRepo.repo}/releases?per_page=20"
         val response = fetchRemoteData(endpoint, defaultHeaders() + mapOf("Accept" to "application/vnd.github+json"))

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.telnefen.data
 
 import app.actions.MiscUtils

@@ -24,10 +24,10 @@ import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.state.DialogActionLambda;
 import app.ui.theme.LauncherFont;
 import app.util.SharedCode;
-import app.telnefen.data.ArtifactSelector;
+import app.telnefen.data.AppUtils;
 import app.telnefen.data.DownloadQueue;
 import app.telnefen.data.DownloadStatus;
-import app.telnefen.data.StoragePaths;
+import app.telnefen.data.FileUtils;
 import app.telnefen.data.TelneFenArtifact;
 import app.telnefen.data.TelneFenDownloadItem;
 import app.telnefen.data.TelneFenEntry;
@@ -153,13 +153,13 @@ public abstract class TelneFenScreenKt {
             u6.A_2.w(currentScope, null, null, new HandleCompletedDownload(alreadyDownloaded, userMessage, null), 3);
             return;
         }
-        final TelneFenArtifact artifact = ArtifactSelector.pickInstallable(entry);
+        final TelneFenArtifact artifact = AppUtils.pickInstallable(entry);
         // Entries with no installable artifact are not queued and produce no message.
         if (artifact == null) {
             return;
         }
         DownloadQueue.ensureInitialized();
-        final String downloadDirectory = StoragePaths.downloadDirectory();
+        final String downloadDirectory = FileUtils.getDownloadsDirectory();
         // Without a download directory the request is ignored without any message.
         // ensureInitialized runs first, ahead of this lookup.
         if (downloadDirectory == null) {
