@@ -5,7 +5,7 @@ suspend fun refreshStoreAction() {
     try {
         StoreRepository.fetchStore()
     } finally {
-        StoreRefreshController.loadingState.value = false
-        StoreRefreshController.refreshJob = null
+        TelneFenRepository.loadingState.value = false
+        TelneFenRepository.refreshJob = null
     }
 }

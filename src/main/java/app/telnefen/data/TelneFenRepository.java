@@ -26,7 +26,7 @@ public final class TelneFenRepository {
         if (!initialized) {
             initialized = true;
             DownloadQueue.loadQueue();
-            u6.A_2.w(scope, null, null, new LoadCachedStoreAction(2, null), 3);
+            u6.A_2.w(scope, null, null, (s, c) -> LoadCachedStoreActionKt.loadCachedStoreAction((kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -41,7 +41,7 @@ public final class TelneFenRepository {
         if (job == null || !job.a()) {
             Boolean loading = Boolean.TRUE;
             loadingState.l(null, loading);
-            refreshJob = u6.A_2.w(scope, null, null, new RefreshStoreAction(2, null), 3);
+            refreshJob = u6.A_2.w(scope, null, null, (s, c) -> RefreshStoreActionKt.refreshStoreAction((kotlin.coroutines.Continuation) c), 3);
         }
     }
 
