@@ -5,7 +5,7 @@ import app.model.FileServiceServerConfig;
 import app.util.CanvasStateKt;
 import app.util.StringConcat;
 import launcher.portal.LocalTlsContext;
-import launcher.portal.LocalTlsLoader;
+import launcher.portal.LocalCertificates;
 
 import T5.r_2;
 
@@ -163,13 +163,13 @@ public final class FtpServer {
         }
         listenerFactory.c = new T7.a_2(idleTimeout, passivePorts, passiveHost);
         listenerFactory.b = true;
-        LocalTlsLoader tlsLoader = LocalTlsContext.Companion;
+        LocalCertificates tlsLoader = LocalTlsContext.Companion;
         File filesDir = service.getFilesDir();
         File keyStoreFile = new File(filesDir, "wave-ftp-tls.p12");
         tlsLoader.getClass();
         // The keystore lives in the app's files directory and is loaded if present, otherwise
         // created.
-        LocalTlsContext tlsContext = LocalTlsLoader.loadOrCreate(keyStoreFile);
+        LocalTlsContext tlsContext = LocalCertificates.loadOrCreate(keyStoreFile);
         KeyManagerFactory keyManagerFactory = tlsContext.keyManagerFactory;
         TrustManagerFactory trustManagerFactory = tlsContext.trustManagerFactory;
         // Only TLSv1.2 is offered.

@@ -1,7 +1,7 @@
 package app.telnefen.data;
 
 import canvas.CanvasStateKt;
-import initializers.Initializer;
+import lambdas.Initializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,9 +2,11 @@ package app.telnefen.data;
 
 import java.util.Objects;
 
-/** GitHub statistics of a Wave Store entry: the optional download count. */
+/**
+ * GitHub statistics of a Wave Store entry: the optional download count. (Its Companion, a
+ * TelneFenGithubCompanion, is left out until TelneFenGithubSerializer is in the build.)
+ */
 public final class TelneFenGithub {
-    public static final TelneFenGithubCompanion Companion = new TelneFenGithubCompanion();
 
     public final Long downloadCount;
 

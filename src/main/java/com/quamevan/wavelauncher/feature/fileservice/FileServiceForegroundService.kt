@@ -35,7 +35,8 @@ import app.model.FileServicesConfig
 import app.softwareupdate.ui.LauncherItemViews
 import app.model.Ps3Notification
 import app.model.WavePortalConfig
-import portal.AppLog
+import launcher.portal.AppLog
+import launcher.portal.LocalCertificates
 import launcher.portal.LocalTlsContext
 import launcher.portal.PortalServer
 import portal.PortalServers
@@ -244,7 +245,7 @@ public class FileServiceForegroundService : Service() {
         return runCatching {
             val tls: LocalTlsContext? = if (config.useTls) {
                 // The TLS identity is kept in filesDir and reused across starts.
-                LocalTlsContext.loadOrCreate(File(filesDir, "wave-portal-tls.p12"))
+                LocalCertificates.loadOrCreate(File(filesDir, "wave-portal-tls.p12"))
             } else {
                 null
             }
