@@ -11,7 +11,7 @@ import store.CatalogGridContent;
 import store.ColumnCountEffect;
 import store.ScrollToEntryEffect;
 import store.StoreDimens;
-import store.StoreSection;
+import app.telnefen.ui.StoreSection;
 import strings.ExplorerStrings;
 
 /**

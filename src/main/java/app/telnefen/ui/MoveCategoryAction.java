@@ -17,13 +17,13 @@ import java.util.List;
 public final class MoveCategoryAction extends FunctionReferenceImpl implements Function1 {
     public final List $categories;
     public final String $categoryId;
-    public final StoreRailItem $railItem;
+    public final StoreSection $railItem;
     public final LauncherSoundController $soundController;
     public final b0_2 $selectedState;
     public final b0_2 $scrollState;
 
     public MoveCategoryAction(List categories, String selectedId,
-                              StoreRailItem railItem, LauncherSoundController soundController,
+                              StoreSection railItem, LauncherSoundController soundController,
                               b0_2 selectedState, b0_2 scrollState) {
         super(1, j6.l_2.class, "moveCategory",
                 "TelneFenScreen$moveCategory(Ljava/util/List;Ljava/lang/String;Lcom/example/wavelauncher/feature/telnefen/ui/StoreRailItem;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",

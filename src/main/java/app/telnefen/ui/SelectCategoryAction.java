@@ -14,12 +14,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SelectCategoryAction extends FunctionReferenceImpl implements Function1 {
     public final String $category;
-    public final StoreRailItem $railItem;
+    public final StoreSection $railItem;
     public final LauncherSoundController $soundController;
     public final b0_2 $selectedState;
     public final b0_2 $scrollState;
 
-    public SelectCategoryAction(String category, StoreRailItem railItem,
+    public SelectCategoryAction(String category, StoreSection railItem,
                                 LauncherSoundController soundController,
                                 b0_2 selectedState, b0_2 scrollState) {
         super(1, j6.l_2.class, "selectCategory",

@@ -31,9 +31,9 @@ import app.graphics.O_2;
 public final class StoreDualTabGrid implements Function3 {
     public final float $startPadding;
     public final float $gap;
-    public final StoreRailItem $selectedItem;
+    public final StoreSection $selectedItem;
 
-    public StoreDualTabGrid(float startPadding, float gap, StoreRailItem selectedItem) {
+    public StoreDualTabGrid(float startPadding, float gap, StoreSection selectedItem) {
         this.$startPadding = startPadding;
         this.$gap = gap;
         this.$selectedItem = selectedItem;
@@ -55,12 +55,12 @@ public final class StoreDualTabGrid implements Function3 {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreDualTabGrid.<anonymous> (TelneFenScreen.kt:687)");
             }
-            T5.f_2 entries = StoreRailItem.ENTRIES;
+            java.util.List entries = StoreSection.entries;
             ArrayList railItems = new ArrayList<>();
             // REFRESH is left out and the rest keep ENTRIES order. The selector position below is
             // computed from the ordinal, not from the index in this filtered list.
             for (Object item : entries) {
-                if ((StoreRailItem) item != StoreRailItem.REFRESH) {
+                if ((StoreSection) item != StoreSection.REFRESH) {
                     railItems.add(item);
                 }
             }
@@ -75,7 +75,7 @@ public final class StoreDualTabGrid implements Function3 {
             // Three rows with two gaps between them. Example: height 300 gives (300 - 32 - 16) / 3
             // = 84.
             float cardHeightPx = (boxWithConstraintsScope.a() - doublePadding - two * gap) / 3;
-            StoreRailItem selectedItem = this.$selectedItem;
+            StoreSection selectedItem = this.$selectedItem;
             // Even ordinals sit in the left column and odd ones in the right. Ordinal 3 gives 180
             // + 8 + 16 = 204.
             float selectedX = (selectedItem.ordinal() % 2 == 0 ? 0 : baseWidth + gap) + startPadding;
@@ -137,7 +137,7 @@ public final class StoreDualTabGrid implements Function3 {
                 a0.s_2.I(composer, P0.g_2.h);
                 a0.s_2.M(composer, P0.g_2.d, rowModifier);
                 composer.c0(1249959080);
-                for (StoreRailItem entry : (List<StoreRailItem>) rowItems) {
+                for (StoreSection entry : (List<StoreSection>) rowItems) {
                     p0.o_2 cellBase = p0.r_2.Companion;
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");

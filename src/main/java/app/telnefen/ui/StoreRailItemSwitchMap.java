@@ -5,40 +5,40 @@ import app.telnefen.data.StoreItemKind;
 // Maps enum ordinals to the branch numbers used by the screen's when-expressions.
 public abstract class StoreRailItemSwitchMap {
     /**
-     * Indexed by StoreRailItem ordinal, with branch numbers 1 to 7. An ordinal left at 0 matches
+     * Indexed by StoreSection ordinal, with branch numbers 1 to 7. An ordinal left at 0 matches
      * no branch.
      */
     public static final int[] $SwitchMap$app$telnefen$ui$StoreRailItem;
 
     static {
-        int[] railItemMap = new int[StoreRailItem.values().length];
+        int[] railItemMap = new int[StoreSection.values().length];
         // Each assignment has its own try, so one NoSuchFieldError skips only that entry and the
         // rest of the table is still filled.
         try {
             railItemMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[3] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[4] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreRailItem games = StoreRailItem.GAMES;
+            StoreSection games = StoreSection.GAMES;
             railItemMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$telnefen$ui$StoreRailItem = railItemMap;

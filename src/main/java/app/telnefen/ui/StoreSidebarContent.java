@@ -29,7 +29,7 @@ import app.graphics.O_2;
  * items, a spacer and the secondary items.
  */
 public final class StoreSidebarContent implements Function3 {
-    public final StoreRailItem $selectedItem;
+    public final StoreSection $selectedItem;
     public final float $topPadding;
     public final float $itemSpacing;
     public final float $horizontalPadding;
@@ -41,7 +41,7 @@ public final class StoreSidebarContent implements Function3 {
     public final List $secondaryItems;
     public final Function1 $onSelect;
 
-    public StoreSidebarContent(StoreRailItem storeRailItem, float topPadding, float itemSpacing,
+    public StoreSidebarContent(StoreSection storeRailItem, float topPadding, float itemSpacing,
                                float horizontalPadding, boolean isTablet, float sidebarWidth,
                                b0_2 isFilming, i6.a_2 onRefresh,
                                List primaryItems, List secondaryItems,
@@ -95,7 +95,7 @@ public final class StoreSidebarContent implements Function3 {
                         104);
                 composer.p(false);
             }
-            StoreRailItem selectedItem = this.$selectedItem;
+            StoreSection selectedItem = this.$selectedItem;
             int ordinal = selectedItem.ordinal();
             float verticalArcPx = this.$topPadding;
             float targetX = this.$itemSpacing;
@@ -183,7 +183,7 @@ public final class StoreSidebarContent implements Function3 {
             a0.s_2.M(composer, setLocalMap, columnLocalMap);
             CanvasStateKt.setCompositeKeyHash(columnHash, composer, setHash, composer, updateNode);
             a0.s_2.M(composer, setModifier, columnModifier);
-            StoreRailItem storeRailItem = StoreRailItem.REFRESH;
+            StoreSection storeRailItem = StoreSection.REFRESH;
             i6.a_2 onRefresh = this.$onRefresh;
             boolean refreshChanged = composer.f(onRefresh);
             Object refreshClick = composer.Q();
@@ -197,7 +197,7 @@ public final class StoreSidebarContent implements Function3 {
             C.b_2.d(composer, J0_2.h(modifier, 8));
             composer.c0(-1471904685);
             Function1 onSelect = this.$onSelect;
-            for (StoreRailItem storeRailItem2 : (List<StoreRailItem>) this.$primaryItems) {
+            for (StoreSection storeRailItem2 : (List<StoreSection>) this.$primaryItems) {
                 // Selection is matched by enum identity, so each rail item is highlighted in at
                 // most one row.
                 TelneFenScreenKt.StoreRailItemRow(storeRailItem2, selectedItem == storeRailItem2, onSelect, composer, 0);
@@ -207,7 +207,7 @@ public final class StoreSidebarContent implements Function3 {
             // The weight of 1.0 lets this spacer take the leftover height between the two lists.
             C.b_2.d(composer, C.A_2.a(C.A_2.a, weightBase, 1.0F));
             composer.c0(-1471899213);
-            for (StoreRailItem storeRailItem3 : (List<StoreRailItem>) this.$secondaryItems) {
+            for (StoreSection storeRailItem3 : (List<StoreSection>) this.$secondaryItems) {
                 TelneFenScreenKt.StoreRailItemRow(storeRailItem3, selectedItem == storeRailItem3, onSelect, composer, 0);
             }
             if (CanvasStateKt.endGroupsAndCheckTracing(composer, false, true)) {

@@ -206,7 +206,7 @@ public abstract class TelneFenScreenKt {
             String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).title).toString();
             // A configured title that is blank falls back to the default header string.
             String title = r6.l_2.V(configuredTitle) ? t5.k.c(HeaderStrings.defaultTitle()) : configuredTitle;
-            a6.b_2 sections = StoreSection.entries;
+            kotlin.enums.EnumEntries sections = StoreSection.entries;
             // The stored tab index is clamped to the valid section range, so a negative setting
             // selects the first section and one past the end selects the last.
             StoreSection section = (StoreSection) sections.get(
@@ -236,7 +236,7 @@ public abstract class TelneFenScreenKt {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     if (catalog != null) {
-                        sectionEntries = catalog.games;
+                        sectionEntries = catalog.apps;
                     } else {
                         sectionEntries = null;
                     }
@@ -248,7 +248,7 @@ public abstract class TelneFenScreenKt {
                 }
             } else {
                 if (catalog != null) {
-                    sectionEntries = catalog.apps;
+                    sectionEntries = catalog.games;
                 } else {
                     sectionEntries = null;
                 }
@@ -337,8 +337,8 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             } else {
                 FeaturedEntries featured = sectionCatalog.featured;
-                List entries = sectionCatalog.apps;
-                List secondaryEntries = sectionCatalog.games;
+                List entries = sectionCatalog.games;
+                List secondaryEntries = sectionCatalog.apps;
                 // In search mode, secondary matches are listed before primary ones. Each block is
                 // added only when it has at least one match, so an empty search yields no
                 // sections.
