@@ -47,7 +47,7 @@ public final class AssetReader implements Function1 {
     /** Reads a file under wave_portal/ from the assets; null if it can't be read. */
     private static Object readPortalAsset(FileServiceForegroundService service, String name) {
         Object bytes;
-        FileServiceCompanion companion = FileServiceForegroundService.Companion;
+        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             InputStream stream = service.getAssets().open("wave_portal/".concat(name));
@@ -76,7 +76,7 @@ public final class AssetReader implements Function1 {
     /** Reads a file under assets/lines.qrc/, trying each candidate path first; null if it can't be read. */
     private static Object readLinesAsset(FileServiceForegroundService service, String name) {
         Object bytes;
-        FileServiceCompanion companion = FileServiceForegroundService.Companion;
+        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             AssetManager assets = service.getAssets();
@@ -138,7 +138,7 @@ public final class AssetReader implements Function1 {
     /** Reads a font under composeResources/font/, trying each candidate path first; null if it can't be read. */
     private static Object readFontAsset(FileServiceForegroundService service, String name) {
         Object bytes;
-        FileServiceCompanion companion = FileServiceForegroundService.Companion;
+        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             AssetManager assets = service.getAssets();

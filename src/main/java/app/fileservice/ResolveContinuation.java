@@ -24,7 +24,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells startFtp this is a resumption, so it reads state from here.
         this.label |= Integer.MIN_VALUE;
-        FileServiceCompanion companion = FileServiceForegroundService.Companion;
+        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         return this.service.startFtp(null, null, this);
     }
 }

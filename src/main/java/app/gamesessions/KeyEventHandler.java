@@ -16,7 +16,7 @@ import app.settings.SoftwareInstaller;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.update.AddMode;
 import app.update.SoftwareImportWizardState;
-import app.update.SourceKind;
+import app.update.ImportEntryKind;
 import app.telnefen.data.AppUtils;
 
 import w.Z0_2;
@@ -99,7 +99,7 @@ public final class KeyEventHandler implements i6.c_2 {
                   if (ordinal == 0) {
                      final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
                      // Index 0 selects IMPORT; every other index selects ADD.
-                     final SourceKind sourceKind = index == 0 ? SourceKind.IMPORT : SourceKind.ADD;
+                     final ImportEntryKind sourceKind = index == 0 ? ImportEntryKind.IMPORT : ImportEntryKind.ADD;
                      importViewModel.softwareManager.updateChoiceAndCallback(new ActionHandler2(13, sourceKind));
                   } else if (ordinal == 1) {
                      final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();

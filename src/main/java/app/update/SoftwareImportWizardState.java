@@ -8,13 +8,13 @@ import canvas.CanvasStateKt;
  */
 public final class SoftwareImportWizardState {
     public final AddMode step;
-    public final LocalizationHelper mode;
+    public final ImportEntryKind mode;
     public final ManualSoftwareDraft manualDraft;
     public final String message;
     public final boolean isError;
     public final boolean isBusy;
 
-    public SoftwareImportWizardState(AddMode addMode, LocalizationHelper localizationHelper, ManualSoftwareDraft manualSoftwareDraft, String message, boolean isError, boolean isBusy) {
+    public SoftwareImportWizardState(AddMode addMode, ImportEntryKind localizationHelper, ManualSoftwareDraft manualSoftwareDraft, String message, boolean isError, boolean isBusy) {
 
         j6.m_2.f(addMode, "step");
         j6.m_2.f(manualSoftwareDraft, "manualDraft");
@@ -41,9 +41,9 @@ public final class SoftwareImportWizardState {
      * always taken from the arguments whatever the mask, so a copy that should keep the current
      * message must pass it explicitly.
      */
-    public static SoftwareImportWizardState copy(SoftwareImportWizardState softwareImportWizardState, AddMode step, LocalizationHelper mode, ManualSoftwareDraft manualDraft, String message, boolean isError, boolean isBusy, int mask) {
+    public static SoftwareImportWizardState copy(SoftwareImportWizardState softwareImportWizardState, AddMode step, ImportEntryKind mode, ManualSoftwareDraft manualDraft, String message, boolean isError, boolean isBusy, int mask) {
         AddMode step2 = (mask & 1) != 0 ? softwareImportWizardState.step : step;
-        LocalizationHelper mode2 = (mask & 2) != 0 ? softwareImportWizardState.mode : mode;
+        ImportEntryKind mode2 = (mask & 2) != 0 ? softwareImportWizardState.mode : mode;
         ManualSoftwareDraft manualDraft2 = (mask & 4) != 0 ? softwareImportWizardState.manualDraft : manualDraft;
         String message2 = message;
         boolean isError2 = isError;
@@ -69,7 +69,7 @@ public final class SoftwareImportWizardState {
 
     public final int hashCode() {
         int iHashCode = this.step.hashCode() * 31;
-        LocalizationHelper localizationHelper = this.mode;
+        ImportEntryKind localizationHelper = this.mode;
         int iHashCode2 = (this.manualDraft.hashCode() + (iHashCode + (localizationHelper == null ? 0 : localizationHelper.hashCode())) * 31) * 31;
         String str = this.message;
         return Boolean.hashCode(this.isBusy) + CanvasStateKt.hashBoolean((iHashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isError);

@@ -313,15 +313,15 @@ public final class TrackedSoftwareApp {
             if (j6.m_2.b(this.packageId, "com.example.homeapp")) {
                 List versionPatterns = VersionUtils.PATTERNS;
                 Integer comparison = null;
-                ParsedVersion installedParsed = VersionUtils.parse(installedVersion);
+                ReleaseVersion installedParsed = VersionUtils.parseVersion(installedVersion);
                 if (installedParsed != null) {
-                    ParsedVersion latestParsed = VersionUtils.parse(latestVersion);
+                    ReleaseVersion latestParsed = VersionUtils.parseVersion(latestVersion);
                     if (latestParsed != null) {
                         // Compare major, minor and patch in that order
                         i6.c_2[] selectors = {
-                                version -> ((ParsedVersion) version).major,
-                                version -> ((ParsedVersion) version).minor,
-                                version -> ((ParsedVersion) version).patch
+                                version -> ((ReleaseVersion) version).major,
+                                version -> ((ReleaseVersion) version).minor,
+                                version -> ((ReleaseVersion) version).patch
                         };
                         // Stops at the first of major, minor and patch that differs. A result of 0
                         // after the loop means all three are equal, and the pre-release parts
