@@ -26,7 +26,7 @@ object DownloadQueue {
      */
     @JvmStatic
     fun sanitizeFileName(name: String): String =
-        name.map { c -> if (c < ' ' || c in "\\/:*?\"<>|") '_' else c }.joinToString("").trim().trim('.')
+        name.map { c -> if (c < ' ' || c in "\\/:*?\"<>|") '_' else c }.joinToString("").trim()
 
     /**
      * A path for [fileName] in [directory] that no existing file and none of [usedPaths] takes.

@@ -11,7 +11,7 @@ import app.generated.StoreStrings;
 import app.lambdas.FlagLambda;
 import app.util.StringResources;
 import app.telnefen.data.StoreEntryDetail;
-import app.telnefen.data.StoreLoadError;
+import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
 import app.telnefen.lambdas.StoreEntriesPanelLambda;
@@ -326,7 +326,7 @@ public abstract class TelneFenScreenKt {
                     StoreMessage(modifier, StringResources.get(StoreStrings.getLoading()), null, null, composerImpl,
                             dirty1 >> 27 & 0xe, 12);
                     composerImpl.p(false);
-                } else if (loadState instanceof StoreLoadError && ((StoreLoadError) loadState).cached == null) {
+                } else if (loadState instanceof Failed && ((Failed) loadState).cached == null) {
                     composerImpl.c0(-1331817785);
                     StoreMessage(modifier, StringResources.get((J8.B_2) StoreStrings.LoadError.getValue()),
                             StringResources.get(CommonStrings.getRetry()), onRetry, composerImpl,

@@ -31,7 +31,7 @@ import app.telnefen.actions.DownloadAction;
 import app.telnefen.actions.SearchCloseAction;
 import app.telnefen.actions.SectionSelectAction;
 import app.telnefen.data.DownloadManager;
-import app.telnefen.data.FeaturedEntries;
+import app.telnefen.data.TelneFenFeatured;
 import app.telnefen.data.TelneFenCatalog;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
@@ -336,7 +336,7 @@ public abstract class TelneFenScreenKt {
                 }
                 composer.p(false);
             } else {
-                FeaturedEntries featured = sectionCatalog.featured;
+                TelneFenFeatured featured = sectionCatalog.featured;
                 List entries = sectionCatalog.games;
                 List secondaryEntries = sectionCatalog.apps;
                 // In search mode, secondary matches are listed before primary ones. Each block is
@@ -414,10 +414,10 @@ public abstract class TelneFenScreenKt {
                         int featuredOrdinal = section.ordinal();
                         if (featuredOrdinal != 0) {
                             if (featuredOrdinal == 1) {
-                                storeSections = featured.secondary;
+                                storeSections = featured.apps;
                             }
                         } else {
-                            storeSections = featured.primary;
+                            storeSections = featured.games;
                         }
                         // Featured entries that are present in the section
                         ArrayList featuredPresent = new ArrayList<>();
