@@ -11,8 +11,8 @@ import app.generated.StoreStrings;
 import app.lambdas.FlagLambda;
 import app.util.StringResources;
 import app.telnefen.data.StoreEntryDetail;
-import app.telnefen.data.StoreLoadError;
-import app.telnefen.data.StoreLoadState;
+import app.telnefen.data.Failed;
+import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
 import app.telnefen.lambdas.StoreEntriesPanelLambda;
 import java.util.List;
@@ -221,7 +221,7 @@ public abstract class TelneFenScreenKt {
      * other than THEMES or ADDONS goes through the load state, and those two only show placeholder
      * text.
      */
-    public static final void StoreCatalogPanel(StoreTab tab, StoreLoadState loadState, List entries,
+    public static final void StoreCatalogPanel(StoreTab tab, LoadState loadState, List entries,
             String contentKey, i0.f_2 header, List downloads, StoreEntryDetail detail, int focusedIndex,
             String searchQuery, boolean isSearching, i6.c_2 onEntryClick, i6.c_2 onEntryAction,
             i6.a_2 onSearchAction, i6.c_2 onDetailAction, i6.a_2 onRetry, i6.c_2 onDownloadClick,
@@ -326,7 +326,7 @@ public abstract class TelneFenScreenKt {
                     StoreMessage(modifier, StringResources.get(StoreStrings.getLoading()), null, null, composerImpl,
                             dirty1 >> 27 & 0xe, 12);
                     composerImpl.p(false);
-                } else if (loadState instanceof StoreLoadError && ((StoreLoadError) loadState).cached == null) {
+                } else if (loadState instanceof Failed && ((Failed) loadState).cached == null) {
                     composerImpl.c0(-1331817785);
                     StoreMessage(modifier, StringResources.get((J8.B_2) StoreStrings.LoadError.getValue()),
                             StringResources.get(CommonStrings.getRetry()), onRetry, composerImpl,
