@@ -42,13 +42,13 @@ public abstract class DiscordBridge {
 		}
 		SupporterManager supporterManager = SupporterManager.instance;
 		SupporterState supporterState = (SupporterState) SupporterManager.stateFlow.getValue();
-		boolean active = supporterState.active;
+		boolean active = supporterState.isSupporter;
 		String smallImage = null;
-		if (!active || supporterState.smallAssetEnabled) {
+		if (!active || supporterState.brandingEnabled) {
 			smallImage = smallAssetKey != null ? smallAssetKey : "wave-launcher";
 		}
 		boolean hasBridge = true;
-		boolean showInvite = !active || !supporterState.inviteHidden;
+		boolean showInvite = !active || !supporterState.inviteLinkHidden;
 		if (bridge == null) {
 			hasBridge = false;
 		}

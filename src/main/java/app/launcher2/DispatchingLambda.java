@@ -159,7 +159,7 @@ public final class DispatchingLambda implements Function0 {
                 SupporterManager supporterManager = SupporterManager.instance;
                 // These events are logged only while the supporter state is active. Otherwise the
                 // call does nothing.
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).active) {
+                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
                     this.viewModel.getAssetState().logEvent(BootReason.PSVITA_SHORTCUTS, "psvita-shortcuts");
                 }
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             case 17: {
                 SupporterManager supporterManager = SupporterManager.instance;
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).active) {
+                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
                     this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
                     this.viewModel.getAssetState().updateSelection((Set) GamepadRegistry.instance.selected.getValue());
                 }

@@ -34,7 +34,7 @@ public final class SupporterStateSaveAction extends Z5.i_2 implements i6.e_2 {
         // All four supporter fields share one editor and one commit(), so they are written
         // together. A false commit throws rather than leaving a partial or unsaved state
         // unreported.
-        if (this.store.preferences.edit().putBoolean("supporter_is_supporter", this.supporterState.isSupporter).putLong("supporter_last_check_epoch_ms", this.supporterState.lastCheckEpochMs).putBoolean("supporter_branding_enabled", this.supporterState.brandingEnabled).putBoolean("supporter_hide_invite", this.supporterState.hideInvite).commit()) {
+        if (this.store.preferences.edit().putBoolean("supporter_is_supporter", this.supporterState.isSupporter).putLong("supporter_last_check_epoch_ms", this.supporterState.lastCheckMillis).putBoolean("supporter_branding_enabled", this.supporterState.brandingEnabled).putBoolean("supporter_hide_invite", this.supporterState.inviteLinkHidden).commit()) {
             return S5.F_2.a;
         }
         throw new IllegalStateException("Failed to commit supporter state");

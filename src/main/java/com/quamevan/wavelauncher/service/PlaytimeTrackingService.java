@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher.service;
 
-import background.PlaytimeTrackingCompanion;
+import app.background.PlaytimeTrackingCompanion;
 import app.background.PlaytimeTrackingLoop;
 
 import a.a_2;

@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher.service;
 
-import background.TrackingEndCompanion;
+import app.background.TrackingEndCompanion;
 import app.background.PendingResultTimeout;
 
 import coroutines.DispatcherHolder;
