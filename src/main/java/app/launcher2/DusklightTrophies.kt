@@ -12,7 +12,7 @@ import app.model.ItemType
 import app.model.LauncherItem
 import app.overlay.PlaytimeOverlay
 import app.tasks.CancellationToken
-import app.trophy.DusklightGame
+import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
 import app.trophy.TrophyGames
 import app.ui2.LauncherUtils

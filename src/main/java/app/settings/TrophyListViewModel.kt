@@ -14,7 +14,7 @@ import app.preferences.SortOrder
 import app.scraper.GameHashManager
 import app.scraper.GameMatcher
 import app.scraper.TitleNormalizer
-import app.trophy.TrophyParser
+import app.trophy.DusklightTrophies as TrophyParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
