@@ -58,7 +58,7 @@ public final class ProcessLifecycleObserver implements LifecycleEventObserver {
                         : null;
 
                 Integer launchId = launcherType != null
-                        ? PendingLaunchRegistry.instance.takeFinished(launcherType)
+                        ? PendingLaunchRegistry.INSTANCE.takeLastCompletedRequestId(launcherType)
                         : null;
 
                 if (launcherType != null && launchId != null) {

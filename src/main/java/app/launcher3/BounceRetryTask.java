@@ -12,7 +12,7 @@ import j6.Intrinsics;
 
 import n0.LaunchErrorFactory;
 
-import o.ClockHolder;
+import app.clock.ClockHolder;
 
 import app.launch.LaunchUtil;
 
@@ -76,7 +76,7 @@ public final class BounceRetryTask implements Runnable {
         Handler handler = this.$handler;
         String platformId = this.$platformId;
         String gameDisplayName = this.$gameDisplayName;
-        long j2 = ClockHolder.now;
+        long j2 = ClockHolder.resumeTimeMs;
         Long valueOf = Long.valueOf(j2);
         Long l = null;
         // A ClockHolder.now at or before launch start leaves l null. For example, a launch at

@@ -11,7 +11,7 @@ public final class PendingLaunchRegistry {
     public static final LinkedHashMap pending = new LinkedHashMap();
     public static final LinkedHashMap lastCompleted = new LinkedHashMap();
 
-    public final synchronized void clear(ExplorerResult explorerResult) {
+    public final synchronized void clear(LaunchScreen explorerResult) {
         pending.remove(explorerResult);
         lastCompleted.remove(explorerResult);
     }
@@ -19,7 +19,7 @@ public final class PendingLaunchRegistry {
     /**
      * Moves the pending request's id into lastCompleted. Returns false when nothing is pending.
      */
-    public final synchronized boolean finish(ExplorerResult explorerResult) {
+    public final synchronized boolean finish(LaunchScreen explorerResult) {
         LaunchRequest launchRequest = (LaunchRequest) pending.remove(explorerResult);
         if (launchRequest == null) {
             return false;
@@ -32,7 +32,7 @@ public final class PendingLaunchRegistry {
      * Completes the request only once its host was marked paused. Otherwise the pending entry is
      * left untouched.
      */
-    public final synchronized boolean finishIfPaused(ExplorerResult explorerResult) {
+    public final synchronized boolean finishIfPaused(LaunchScreen explorerResult) {
         LinkedHashMap linkedHashMap = pending;
         LaunchRequest launchRequest = (LaunchRequest) linkedHashMap.get(explorerResult);
         if (launchRequest == null || !launchRequest.hostPaused) {
@@ -43,13 +43,13 @@ public final class PendingLaunchRegistry {
         return true;
     }
 
-    public final synchronized boolean isHostPaused(ExplorerResult explorerResult) {
+    public final synchronized boolean isHostPaused(LaunchScreen explorerResult) {
         LaunchRequest launchRequest;
         launchRequest = (LaunchRequest) pending.get(explorerResult);
         return launchRequest != null && launchRequest.hostPaused;
     }
 
-    public final synchronized void markHostPaused(ExplorerResult explorerResult) {
+    public final synchronized void markHostPaused(LaunchScreen explorerResult) {
         LaunchRequest launchRequest = (LaunchRequest) pending.get(explorerResult);
         if (launchRequest != null) {
             launchRequest.hostPaused = true;
@@ -61,11 +61,11 @@ public final class PendingLaunchRegistry {
      * replaces the entry, which resets hostPaused to false.
      */
     public final synchronized void register(int i, String str) {
-        ExplorerResult explorerResult;
+        LaunchScreen explorerResult;
         if (str.equals("Primary")) {
-            explorerResult = ExplorerResult.PRIMARY;
+            explorerResult = LaunchScreen.PRIMARY;
         } else {
-            explorerResult = str.equals("Secondary") ? ExplorerResult.SECONDARY : null;
+            explorerResult = str.equals("Secondary") ? LaunchScreen.SECONDARY : null;
         }
         if (explorerResult == null) {
             return;
@@ -88,7 +88,7 @@ public final class PendingLaunchRegistry {
     /**
      * Each completed id is handed out once, and a second call returns null.
      */
-    public final synchronized Integer takeLastCompletedRequestId(ExplorerResult explorerResult) {
+    public final synchronized Integer takeLastCompletedRequestId(LaunchScreen explorerResult) {
         return (Integer) lastCompleted.remove(explorerResult);
     }
 }

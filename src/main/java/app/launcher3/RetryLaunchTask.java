@@ -4,7 +4,7 @@ import android.util.Log;
 
 import G5.DelegatingValueProvider;
 
-import o.ClockHolder;
+import app.clock.ClockHolder;
 
 import app.gamedata.PlaytimeTracker;
 
@@ -43,7 +43,7 @@ public final class RetryLaunchTask implements Runnable {
         String str3 = this.$gameDisplayName;
         Integer num = this.$requestId;
         if (((Boolean) delegatingValueProvider.invoke()).booleanValue()) {
-            if (ClockHolder.now > j) {
+            if (ClockHolder.resumeTimeMs > j) {
                 Log.w("WaveLauncher_LAUNCHER", "RetroArch retry also bounced; not starting playtime for " + game.displayName);
                 return;
             }

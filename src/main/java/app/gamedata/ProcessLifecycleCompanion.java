@@ -1,0 +1,7 @@
+package app.gamedata;
+
+/**
+ * The (empty) companion object of ProcessLifecycleObserver.
+ */
+public final class ProcessLifecycleCompanion {
+}
