@@ -10,11 +10,11 @@ import w.Z0_2;
  */
 public final class SessionPaneContent implements Function2 {
     public final int pane;
-    public final GameSessionsUiState2 viewModel;
+    public final GameSessionAnalyticsSnapshot viewModel;
     public final Z0_2 actions;
     public final SessionDateTimeFormat dateTimeFormat;
 
-    public SessionPaneContent(GameSessionsUiState2 gameSessionsUiState2, Z0_2 actions, SessionDateTimeFormat sessionDateTimeFormat, int i, int i2) {
+    public SessionPaneContent(GameSessionAnalyticsSnapshot gameSessionsUiState2, Z0_2 actions, SessionDateTimeFormat sessionDateTimeFormat, int i, int i2) {
         this.pane = i2;
         this.viewModel = gameSessionsUiState2;
         this.actions = actions;

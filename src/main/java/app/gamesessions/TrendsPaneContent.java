@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class TrendsPaneContent implements Function3 {
     public final int panel;
-    public final GameSessionsUiState2 viewModel;
+    public final GameSessionAnalyticsSnapshot viewModel;
 
-    public TrendsPaneContent(GameSessionsUiState2 gameSessionsUiState2, int i) {
+    public TrendsPaneContent(GameSessionAnalyticsSnapshot gameSessionsUiState2, int i) {
         this.panel = i;
         this.viewModel = gameSessionsUiState2;
     }
