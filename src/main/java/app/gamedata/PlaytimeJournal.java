@@ -128,7 +128,7 @@ public final class PlaytimeJournal {
                 while (it.hasNext()) {
                     PersistedActivePlaytimeSession persistedActivePlaytimeSession = (PersistedActivePlaytimeSession) it.next();
                     if (persistedActivePlaytimeSession.pausedAtMs == 0L && persistedActivePlaytimeSession.startTime < endMs) {
-                        persistedActivePlaytimeSession = PersistedActivePlaytimeSession.withPausedAtMs(persistedActivePlaytimeSession, endMs);
+                        persistedActivePlaytimeSession = PersistedActivePlaytimeSession.copy(persistedActivePlaytimeSession, endMs);
                     }
                     arrayList.add(persistedActivePlaytimeSession);
                 }
