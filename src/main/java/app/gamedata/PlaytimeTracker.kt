@@ -628,9 +628,9 @@ object PlaytimeTracker {
             if (matchingIds.isNotEmpty()) {
                 // Read, filter and rewrite happen under journalLock so another journal writer
                 // cannot slip in between and lose rows.
-                synchronized(PlaytimeJournal.journalLock) {
-                    val remaining = PlaytimeJournal.readJournal().filter { it.gameId !in matchingIds }
-                    PlaytimeJournal.writeJournal(ArrayList(remaining))
+                synchronized(PlaytimeJournal.lock) {
+                    val remaining = (PlaytimeJournal.INSTANCE.readJournal() as List<PersistedActivePlaytimeSession>).filter { it.gameId !in matchingIds }
+                    PlaytimeJournal.INSTANCE.writeJournal(ArrayList(remaining))
                 }
             }
             Log.d(TAG, "Journal cleared for ${matchingIds.size} sessions ok=$saveOk")
@@ -638,7 +638,7 @@ object PlaytimeTracker {
 
         // Stop tracking if no more active sessions
         if (activeSessions.isEmpty()) {
-            PlaytimeNotifier.isTracking = false
+            PlaytimeNotifier.tracking = false
             val ctx = AndroidContextHolder.getOrNull()
                 ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
             ctx.startService(Intent(ctx, PlaytimeTrackingService::class.java).apply {
