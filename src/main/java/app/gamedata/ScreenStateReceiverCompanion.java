@@ -1,0 +1,7 @@
+package app.gamedata;
+
+/**
+ * The (empty) companion object of {@link ScreenStateReceiver}.
+ */
+public final class ScreenStateReceiverCompanion {
+}

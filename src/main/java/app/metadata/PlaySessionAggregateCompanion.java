@@ -1,0 +1,7 @@
+package app.metadata;
+
+/**
+ * The (empty) companion object of {@link PlaySessionAggregate}.
+ */
+public final class PlaySessionAggregateCompanion {
+}
