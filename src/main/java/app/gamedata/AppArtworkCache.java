@@ -510,7 +510,7 @@ public abstract class AppArtworkCache {
     public static final File getAppMediaDirectory(String metadataRoot, String packageName) {
         // A name that sanitizes to blank falls back to "app", so all such packages share one
         // directory.
-        String sanitizedName = MediaPaths.sanitizeName(120, packageName);
+        String sanitizedName = FileStore2.sanitizeName(120, packageName);
         if (StringUtils.isBlank(sanitizedName)) {
             sanitizedName = "app";
         }

@@ -79,9 +79,9 @@ class DiscImageReader {
                 val ext = entryPath.substringAfterLast('.')
                 val dir = entryPath.substringBeforeLast('/')
                 // A locale that normalizes to "default" tries only the plain path.
-                if (MediaPaths.normalizeLocale(normalizedLocale) != "default") {
+                if (FileStore2.normalizeLocale(normalizedLocale) != "default") {
                     val fallbackCodes = buildList {
-                        MediaPaths.localeFallbacks(normalizedLocale, listOf("en")).forEach { locale ->
+                        FileStore2.localeFallbacks(normalizedLocale, listOf("en")).forEach { locale ->
                             val codes = when (locale) {
                                 "ja" -> listOf("00", "JA", "JP")
                                 "en" -> listOf("01", "EN", "US", "UK")

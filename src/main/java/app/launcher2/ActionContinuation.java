@@ -31,7 +31,7 @@ import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
-import app.gamedata.MediaPaths;
+import app.gamedata.FileStore2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.BrushFactory;
 import app.importer.ListGetter;
@@ -438,7 +438,7 @@ public final class ActionContinuation implements Function1 {
                 String trimmed = StringUtils.trimWhitespace((String) metadataEditorController.lazyRecordRef.getValue()).toString();
                 // A blank record name means no directory, and the branch ends in the
                 // IllegalStateException below.
-                File cacheDirFor = StringUtils.isBlank(trimmed) ? null : MediaPaths.cacheDirFor(trimmed, "editor_drafts");
+                File cacheDirFor = StringUtils.isBlank(trimmed) ? null : FileStore2.cacheDirFor(trimmed, "editor_drafts");
                 File file = null;
                 if (cacheDirFor != null) {
                     String str5;

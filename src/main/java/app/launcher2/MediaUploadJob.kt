@@ -57,7 +57,7 @@ class MediaUploadJob(
             ?: store.metadataCache.value[fileName]
             ?: current?.let { MediaEntryMapper.toRecord(it) }
             ?: AppMetadataEntry(title = title)
-        val slot = MediaPaths.findPlatformPath(title, base) ?: MetadataEditorController.defaultMediaPath(title, platformKey)
+        val slot = app.gamedata.FileStore2.findPlatformPath(title, base) ?: MetadataEditorController.defaultMediaPath(title, platformKey)
         val relative = MetadataEditorController.buildMediaPath(store, title.ifBlank { "unknown" }, slot, mediaKind, "asset.$extension")
         val destination = adapter.resolveMediaFile(relative) ?: throw IOException("The metadata media directory is unavailable.")
         destination.parentFile?.mkdirs()

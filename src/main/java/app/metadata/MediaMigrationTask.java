@@ -6,7 +6,7 @@ import app.collections.MapUtils;
 import app.collections.MutableListUtils;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
-import app.gamedata.MediaPaths;
+import app.gamedata.FileStore2;
 import app.gamedata.MediaSlot;
 import app.model.ScannedGame;
 import app.player.FileMigrationCallback;
@@ -137,7 +137,7 @@ public final class MediaMigrationTask implements Function0 {
                                         }
                                         // Only the game key and platform are filled in, because
                                         // the folder name is built from these two values.
-                                        folder = MediaPaths.buildGameKey(platformId, MediaPaths.gameFolderName(new ScannedGame(
+                                        folder = FileStore2.buildGameKey(platformId, FileStore2.gameFolderName(new ScannedGame(
                                                 "",
                                                 "",
                                                 gameKey,
@@ -155,7 +155,7 @@ public final class MediaMigrationTask implements Function0 {
                                     }
                                     // The target is relative to the store: the folder, then the
                                     // slot file name built from the stem for this slot.
-                                    targetPath = CanvasStateKt.concat(folder, "/", MediaPaths.buildSlotFileName(stem, mediaSlot));
+                                    targetPath = CanvasStateKt.concat(folder, "/", FileStore2.buildSlotFileName(stem, mediaSlot));
                                 }
                             }
                             if (targetPath != null) {

@@ -16,7 +16,7 @@ import app.scraper.ScraperFieldGroups
 import app.scraper.ScraperResultsState
 import app.ui.sidebar.RichTextParser
 import app.gamedata.DiagnosticsLog
-import app.gamedata.MediaPaths
+import app.gamedata.FileStore2
 import java.io.File
 import app.player.Dispatcher
 
@@ -240,7 +240,7 @@ class SaveCurrentGame(
                 null
             } else {
                 // If the sound slot is unknown, nothing is written and the result is null.
-                val slot = MediaPaths.slotFromName("sound") ?: return null
+                val slot = FileStore2.slotFromName("sound") ?: return null
                 // A file without an extension is stored as "wav".
                 repository.writeMediaFromLocal(file, slot, file.extension.takeIf { it.isNotBlank() } ?: "wav", scanned, dispatcher)
             }

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import app.telnefen.data.LauncherUtils;
 
 import app.gamedata.DiagnosticsLog;
-import app.gamedata.MediaPaths;
+import app.gamedata.FileStore2;
 
 public abstract class VersionUtils {
     public static final List IMAGE_EXTENSIONS = D3.j_2.O(new String[]{"", "png", "jpg", "jpeg"});
@@ -264,8 +264,8 @@ public abstract class VersionUtils {
                     }
                     if (rootPath != null) {
                         U5.ListBuilder builder = D3.j_2.y();
-                        builder.add(MediaPaths.safeSegment(120, app.id));
-                        builder.add(MediaPaths.safeSegment(120, name));
+                        builder.add(FileStore2.sanitizeName(120, app.id));
+                        builder.add(FileStore2.sanitizeName(120, name));
                         builder.add(slugify(name));
                         U5.ListBuilder folderNames = D3.j_2.s(builder);
                         ArrayList nonBlankNames = new ArrayList<>();
