@@ -102,7 +102,7 @@ object PlaytimeTracker {
      * local art from the catalog.
      */
     suspend fun publishExternalPresence(game: ScannedGame, platform: String, timestampMs: Long) {
-        val storeKey = EntryDeleteQuery.toFileKey(game.absolutePath)
+        val storeKey = app.metadata.GameKeys.toFileKey(game.absolutePath)
         val scraped = coverCatalog?.entries()?.get(storeKey)?.let { MediaEntryMapper.toRecord(it) }
         val title = scraped?.title?.takeUnless { it.isBlank() } ?: game.displayName
         val coverUrl = resolveLocalArt(scraped)
@@ -122,7 +122,7 @@ object PlaytimeTracker {
         } else {
             // The normalized key is matched against storeKey, and the raw key against both gameId
             // and storeKey. Callers may therefore pass a path, an id or a store key.
-            val normalized = EntryDeleteQuery.normalizePath(key)
+            val normalized = app.metadata.GameKeys.normalizePath(key)
             active.values.filter { session ->
                 session.storeKey == normalized || session.gameId == key || session.storeKey == key
             }
@@ -204,7 +204,7 @@ object PlaytimeTracker {
         // The id depends only on the package, so relaunching the same app overwrites its existing
         // entry in activeSessions.
         val gameId = "android_app:$appPackage"
-        val storeKey = EntryDeleteQuery.androidPackageKey(appPackage)
+        val storeKey = app.metadata.GameKeys.androidPackageKey(appPackage)
         val coverPath = resolveCoverPath(storeKey)
         val scrapedTitle = resolveScrapedTitle(storeKey)
         // Fallback order: non-blank scraped title, then non-blank app name, then the package
@@ -272,7 +272,7 @@ object PlaytimeTracker {
         val now = System.currentTimeMillis()
         // Same key derivation as publishExternalPresence, so the session and its presence resolve
         // the same catalog entry.
-        val storeKey = EntryDeleteQuery.toFileKey(game.absolutePath)
+        val storeKey = app.metadata.GameKeys.toFileKey(game.absolutePath)
         val coverPath = resolveCoverPath(storeKey)
 
         // A path with no '/' is used whole. The last fallback then drops the extension, so

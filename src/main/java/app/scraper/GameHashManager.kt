@@ -42,7 +42,7 @@ object GameHashManager {
     private fun normalizePath(path: String): String {
         // Falls back to the raw path when no legacy key exists; backslashes then become slashes,
         // so "C:\roms\a.bin" and "C:/roms/a.bin" share one key.
-        val key = EntryDeleteQuery.toLegacyGameKey(path) ?: path
+        val key = app.metadata.GameKeys.toLegacyGameKey(path) ?: path
         return key.replace('\\', '/')
     }
 

@@ -1,0 +1,35 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The scraper results session: the launcher state it updates, the running scrape and refine-search
+ * jobs with their generation counters, and the metadata cache the results are committed to.
+ *
+ * The constructor and the suspend operations (startSession, saveGame, saveUnsavedNonSkipped,
+ * downloadRemoteAsset, writeMediaFromLocal, confirmCurrentGame, filterGameArt, normalizeResult,
+ * onResultsChanged, onStateUpdated, launchAutoAdvance) and the appMetadataStore / refreshTrigger
+ * fields take types that are not in the build yet and are added with them.
+ */
+public final class ScraperRepository2 {
+    /** The launcher state holding the scraper results. */
+    public MutableStateFlow state;
+    /** The scope the scrape and refine-search jobs run in. */
+    public CoroutineScope scope;
+    /** The running refine search; replaced (after cancelling the old one) for each new query. */
+    public Job searchJob;
+    /** Bumped on each save; a refine search started under an older value drops its result. */
+    public long saveGeneration;
+    /** Bumped when the results are cleared; a scrape started under an older value is stale. */
+    public long generation;
+    /** The running scrape, cancelled when the results are cleared. */
+    public Job scrapeJob;
+    /** Called after the results were cleared. */
+    public Function0 onCleared;
+    /** The metadata entries by key, merged with the committed ones on save. */
+    public StateFlow appMetadataCache;
+}
