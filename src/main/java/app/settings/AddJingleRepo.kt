@@ -1,7 +1,7 @@
 package app.settings
 
 import app.scraper.RetroApi
-import app.scraper.jingleCustomId
+import app.scraper.ScrapeTargets
 import kotlinx.coroutines.flow.update
 
 /**
@@ -25,7 +25,7 @@ class AddJingleRepo(
                 currentState.copy(
                     settings = current.copy(
                         customJingleRepos = current.customJingleRepos + repoUrl,
-                        jingleRepos = current.jingleRepos + jingleCustomId(repoUrl)
+                        jingleRepos = current.jingleRepos + ScrapeTargets.customJingleId(repoUrl)
                     )
                 )
             }
