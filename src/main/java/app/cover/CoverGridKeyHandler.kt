@@ -14,7 +14,7 @@ import app.model.ButtonKind
 import app.model.ControllerType
 import app.model.ProfileKey
 import app.scraper.CoverAssetCandidate
-import app.scraper.CoverVariant
+import app.scraper.AuthMode as CoverVariant
 import app.scraper.ScraperFieldGroups
 import app.scraper.ScraperResultsState
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class CoverGridKeyHandler(
     private val listener: ArtImage?,
     private val rows: List<Int>,
-    private val grids: List<CoverRow>,
+    private val grids: List<ArtListEntry>,
     private val keys: ControllerType,
     enabled: Boolean,
     active: Boolean,
@@ -58,7 +58,7 @@ class CoverGridKeyHandler(
         if (key == Key.DirectionDown) {
             // A row position outside rows consumes the key without moving.
             val rowIndex = rows.getOrNull(row.value) ?: return true
-            val currentSection = grids[rowIndex] as CoverRow.Grid
+            val currentSection = grids[rowIndex] as Grid
             val nextColumn = (currentColumn + 1)
                 .coerceAtMost((currentSection.cells.size - 1).coerceAtLeast(0))
             if (nextColumn != column.value) listener?.playCursor()
@@ -72,7 +72,7 @@ class CoverGridKeyHandler(
             if (row.value > 0) {
                 row.value = row.value - 1
                 val rowIndex = rows.getOrNull(row.value) ?: return true
-                val section = grids[rowIndex] as CoverRow.Grid
+                val section = grids[rowIndex] as Grid
                 val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
                 column.value = clampedColumn
                 listener?.playCursor()
@@ -84,7 +84,7 @@ class CoverGridKeyHandler(
             if (row.value < (rows.size - 1)) {
                 row.value = row.value + 1
                 val rowIndex = rows.getOrNull(row.value) ?: return true
-                val section = grids[rowIndex] as CoverRow.Grid
+                val section = grids[rowIndex] as Grid
                 val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
                 column.value = clampedColumn
                 listener?.playCursor()
@@ -98,7 +98,7 @@ class CoverGridKeyHandler(
                 // Paging stops at the first row, e.g. row 2 goes to 0.
                 row.value = (row.value - 4).coerceAtLeast(0)
                 val rowIndex = rows.getOrNull(row.value) ?: return true
-                val section = grids[rowIndex] as CoverRow.Grid
+                val section = grids[rowIndex] as Grid
                 val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
                 column.value = clampedColumn
                 listener?.playCursor()
@@ -111,7 +111,7 @@ class CoverGridKeyHandler(
                 // Paging stops at the last row, e.g. row 8 of 10 rows goes to 9.
                 row.value = (row.value + 4).coerceAtMost(rows.size - 1)
                 val rowIndex = rows.getOrNull(row.value) ?: return true
-                val section = grids[rowIndex] as CoverRow.Grid
+                val section = grids[rowIndex] as Grid
                 val clampedColumn = currentColumn.coerceAtMost((section.cells.size - 1).coerceAtLeast(0))
                 column.value = clampedColumn
                 listener?.playCursor()
@@ -122,7 +122,7 @@ class CoverGridKeyHandler(
         // Enter confirms as well as the profile's confirm buttons.
         if (containsId(key, getControllerActionKeys(ButtonKind.CONFIRM, keys)) || key == Key.Enter) {
             val rowIndex = rows.getOrNull(row.value) ?: return true
-            val cells = (grids[rowIndex] as CoverRow.Grid).cells
+            val cells = (grids[rowIndex] as Grid).cells
             if (currentColumn < cells.size) {
                 val cell = cells[column.value]
                 listener?.playDecide()
@@ -139,7 +139,7 @@ class CoverGridKeyHandler(
             if (!ScraperFieldGroups.coverFields.contains(platformId)) return true
 
             val cell = rows.getOrNull(row.value)
-                ?.let { (grids[it] as CoverRow.Grid).cells.getOrNull(currentColumn) }
+                ?.let { (grids[it] as Grid).cells.getOrNull(currentColumn) }
                 ?: return true
             // Browse-more cells and cells without an image have no asset to crop.
             if (cell.isBrowseMore || cell.imageUrl.isBlank()) return true

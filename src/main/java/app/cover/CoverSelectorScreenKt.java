@@ -661,7 +661,7 @@ public abstract class CoverSelectorScreenKt {
                         throw null;
                     }
                     Integer gridIndex;
-                    if ((CoverSelectorItem) row instanceof Grid) {
+                    if ((ArtListEntry) row instanceof Grid) {
                         gridIndex = rowIndex;
                     } else {
                         gridIndex = null;

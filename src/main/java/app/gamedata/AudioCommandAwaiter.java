@@ -90,7 +90,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
                 // A missing info object counts as exit code 1. Otherwise info.m is used as is.
                 int retCode = (info != null && info.m == 0) ? 0 : (info != null ? info.m : 1);
 
-                obj7 = new ExternalProcessResult(retCode, out50);
+                obj7 = new ExternalCommandResult(retCode, out50);
             } catch (Throwable th) {
                 obj7 = a.a_2.a0(th);
             }
