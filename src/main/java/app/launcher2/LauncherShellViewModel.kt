@@ -444,7 +444,7 @@ class LauncherShellViewModel(
         transition.reverseJob = transition.scope.launch(block = LaunchReverseTask(transition, token, null))
     }
 
-    fun openCropEditor(target: CropTarget) {
+    fun openCropEditor(target: CropEditorTarget) {
         stateFlow.update { it.copy(cropTarget = target) }
     }
 
@@ -468,7 +468,7 @@ class LauncherShellViewModel(
     }
 
     suspend fun saveCrop(
-        target: CropTarget,
+        target: CropEditorTarget,
         sourceBytes: ByteArray,
         sourceFormat: String,
         region: CropRegion
