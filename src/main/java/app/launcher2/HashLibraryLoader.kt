@@ -1,6 +1,6 @@
 package app.launcher2
 
-private suspend fun EntryCollector.loadHashLibrary(root: String, files: List<StoredFile>) {
+private suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app.model.ScannedGame>) {
     val gameHashManager = GameHashManager
     // The library reloads only when the root changes; lastPath is set last, so a failed load
     // retries on the next call.

@@ -13,7 +13,7 @@ internal class SaveMetadataEditorFields(
     private val controller: MetadataEditorController,
     private val sessionId: Long,
     private val metadata: AppMetadataEntry,
-    private val stagedSlots: Map<out Any?, MediaEditDraft>,
+    private val stagedSlots: Map<out Any?, FileImportAction>,
     private val name: String,
     private val flag: Ref.BooleanRef,
     private val mediaTargets: MutableList<File>,
