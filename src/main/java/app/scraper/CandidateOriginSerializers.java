@@ -8,7 +8,7 @@ public final class CandidateOriginSerializers {
     /**
      * Returns the single serializer held lazily by CandidateOrigin, shared by all calls.
      */
-    public final KSerializer<CandidateOrigin> serializer() {
-        return (KSerializer)(((Lazy)CandidateOrigin.cachedSerializer).getValue());
+    public final KSerializer<AssetType> serializer() {
+        return (KSerializer)(((Lazy)AssetType.cachedSerializer).getValue());
     }
 }

@@ -59,7 +59,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
         String originalValue = null;
         String label = null;
         String visualIdentity = null;
-        CandidateOrigin origin = null;
+        AssetType origin = null;
         String value = null;
         String source = null;
         String sourceSlot = null;
@@ -106,7 +106,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
                     presentFields |= 128;
                     break;
                 case 8:
-                    origin = (CandidateOrigin) input.decodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), origin);
+                    origin = (AssetType) input.decodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), origin);
                     // Bit 256 is element 8. Reading elements 0 to 3 plus 8 gives mask 15 + 256 =
                     // 271.
                     presentFields |= 256;
@@ -156,7 +156,7 @@ public final class CoverAssetCandidateSerializer implements ClassSerializer {
             output.encodeStringElement(descriptor2, 7, coverAssetCandidate.visualIdentity);
         }
         // origin is omitted when it is ONLINE_PROVIDER.
-        if (output.shouldEncodeElementDefault(descriptor2) || coverAssetCandidate.origin != CandidateOrigin.ONLINE_PROVIDER) {
+        if (output.shouldEncodeElementDefault(descriptor2) || coverAssetCandidate.origin != AssetType.ONLINE_PROVIDER) {
             output.encodeSerializableElement(descriptor2, 8, (KSerializer) serializers[8].getValue(), coverAssetCandidate.origin);
         }
         output.endStructure(descriptor2);

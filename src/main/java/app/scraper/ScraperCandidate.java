@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * @property confidence   Matching quality score.
  * @property originalValue The original value, if any.
  * @property label        Short label for this candidate.
- * @property origin       Where this candidate came from; defaults to [CandidateOrigin.ONLINE_PROVIDER].
+ * @property origin       Where this candidate came from; defaults to [AssetType.ONLINE_PROVIDER].
  */
 public final class ScraperCandidate<T> {
 
@@ -25,7 +25,7 @@ public final class ScraperCandidate<T> {
     public final float confidence;
     public final Object originalValue;
     public final String label;
-    public final CandidateOrigin origin;
+    public final AssetType origin;
 
     /**
      * One slot per descriptor element, in the same order. Only origin has a serializer here. With
@@ -56,7 +56,7 @@ public final class ScraperCandidate<T> {
      * 16 and 32 for the optional ones. Example: seen0=7 gives originalValue null, label "" and
      * origin ONLINE_PROVIDER.
      */
-    public ScraperCandidate(int seen0, Object value, String source, float confidence, Object originalValue, String label, CandidateOrigin origin) {
+    public ScraperCandidate(int seen0, Object value, String source, float confidence, Object originalValue, String label, AssetType origin) {
         // the first three fields are required
         if (7 != (seen0 & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 7, descriptor);
@@ -80,7 +80,7 @@ public final class ScraperCandidate<T> {
         }
 
         if ((seen0 & 32) == 0) {
-            this.origin = CandidateOrigin.ONLINE_PROVIDER;
+            this.origin = AssetType.ONLINE_PROVIDER;
         } else {
             this.origin = origin;
         }
@@ -91,7 +91,7 @@ public final class ScraperCandidate<T> {
      * source, label and origin are checked up front and throw when null. value and originalValue
      * may be null.
      */
-    public ScraperCandidate(Object value, String source, float confidence, Object originalValue, String label, CandidateOrigin origin) {
+    public ScraperCandidate(Object value, String source, float confidence, Object originalValue, String label, AssetType origin) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(origin, "origin");
@@ -107,8 +107,8 @@ public final class ScraperCandidate<T> {
      * Uses the same bit positions as seen0 with the opposite meaning: a set bit selects the
      * default. Example: mask=24 gives originalValue null and label "".
      */
-    public ScraperCandidate(Object value, String source, float confidence, String originalValue, String label, CandidateOrigin origin, int mask) {
-        this(value, source, confidence, (mask & 8) != 0 ? null : originalValue, (mask & 16) != 0 ? "" : label, (mask & 32) != 0 ? CandidateOrigin.ONLINE_PROVIDER : origin);
+    public ScraperCandidate(Object value, String source, float confidence, String originalValue, String label, AssetType origin, int mask) {
+        this(value, source, confidence, (mask & 8) != 0 ? null : originalValue, (mask & 16) != 0 ? "" : label, (mask & 32) != 0 ? AssetType.ONLINE_PROVIDER : origin);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ScraperCandidate<T> {
         float confidence = original.confidence;
         Object originalValue = (flags & 8) != 0 ? original.originalValue : overrideOriginalValue;
         String label = original.label; // reusa o label original
-        CandidateOrigin origin = original.origin; // reusa origin original
+        AssetType origin = original.origin; // reusa origin original
 
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(label, "label");
