@@ -17,13 +17,13 @@ public final class CacheDb {
    * Defaults to 2 whenever it is not supplied.
    */
   public final int schemaVersion;
-  public final List<ScraperResultCache> entries;
+  public final List<CacheEntry> entries;
 
   /**
    * Decoding constructor. A clear bit 0 sets schemaVersion to 2, and a clear bit 1 sets entries to
    * an empty list.
    */
-  public CacheDb(int seen1, List<ScraperResultCache> entries, int schemaVersion) {
+  public CacheDb(int seen1, List<CacheEntry> entries, int schemaVersion) {
     super();
     if ((seen1 & 0x1) == 0) {
       this.schemaVersion = 2;
@@ -40,7 +40,7 @@ public final class CacheDb {
   /**
    * Always records schemaVersion 2.
    */
-  public CacheDb(List<ScraperResultCache> entries) {
+  public CacheDb(List<CacheEntry> entries) {
     super();
     this.schemaVersion = 2;
     this.entries = entries;
@@ -78,7 +78,7 @@ public final class CacheDb {
     // it.
     lazyArr[0] = null;
     lazyArr[1] = LazyKt.lazy(lazyThreadSafetyMode,
-        () -> new ArrayListSerializer((KSerializer) ScraperResultCache.Companion.serializer()));
+        () -> new ArrayListSerializer((KSerializer) CacheEntry.Companion.serializer()));
     typeSerializers = lazyArr;
   }
 }

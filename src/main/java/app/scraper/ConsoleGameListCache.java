@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ConsoleGameListCache {
 
-    public static final ConsoleGameListCacheCompanion Companion;
+    public static final ScrapeResultSerializerHolder Companion;
     /**
      * Indexed like the serial elements. consoleId and fetchTime are primitives, so only games
      * (index 2) has a lazily built serializer.
@@ -24,7 +24,7 @@ public final class ConsoleGameListCache {
     public final List games;
 
     static {
-        ConsoleGameListCacheCompanion companion = new ConsoleGameListCacheCompanion();
+        ScrapeResultSerializerHolder companion = new ScrapeResultSerializerHolder();
         Companion = companion;
 
         Lazy gameListSerializer = Y1.g_2.e0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));

@@ -28,12 +28,12 @@ public final class CoverCandidatesKt {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (m_2.b(((CoverCandidate) it.next()).value, str)) {
+                if (m_2.b(((ScraperCandidate) it.next()).value, str)) {
                     return list;
                 }
             }
         }
-        return T5.r_2.V0((Collection) list, new CoverCandidate<>(str, "manual", 1.0f, null, null, AssetType.MANUAL, 24));
+        return T5.r_2.V0((Collection) list, new ScraperCandidate<>(str, "manual", 1.0f, null, null, AssetType.MANUAL, 24));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class CoverCandidatesKt {
         ArrayList arrayList = new ArrayList(T5.s_2.l0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CoverCandidate coverCandidate = (CoverCandidate) it.next();
+            ScraperCandidate coverCandidate = (ScraperCandidate) it.next();
             String str2 = (String) coverCandidate.value;
             String str3 = (String) coverCandidate.originalValue;
             // The part before the last '.' ending in "_static" marks a still frame, e.g.
@@ -110,7 +110,7 @@ public final class CoverCandidatesKt {
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) coverCandidateSet.extraFiles) {
             boolean isMediaFile = false;
-            CoverCandidate coverCandidate = (CoverCandidate) obj;
+            ScraperCandidate coverCandidate = (ScraperCandidate) obj;
             String lowerCase = ((String) coverCandidate.value).toLowerCase(Locale.ROOT);
             m_2.e(lowerCase, "toLowerCase(...)");
             // An extra is dropped if its lowercased path contains any of these words anywhere,
@@ -151,7 +151,7 @@ public final class CoverCandidatesKt {
         Iterable iterable = (Iterable) coverCandidateSet.coverUrls;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CoverCandidate coverCandidate = (CoverCandidate) obj;
+            ScraperCandidate coverCandidate = (ScraperCandidate) obj;
             if (LauncherItemViews.isHttpUrl((String) coverCandidate.value) && LauncherItemViews.isNotYoutubeUrl((String) coverCandidate.value)) {
                 arrayList.add(obj);
             }
@@ -159,13 +159,13 @@ public final class CoverCandidatesKt {
         ArrayList arrayList2 = new ArrayList(T5.s_2.l0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            CoverCandidate coverCandidate2 = (CoverCandidate) it.next();
+            ScraperCandidate coverCandidate2 = (ScraperCandidate) it.next();
             arrayList2.add(new CoverAssetCandidate((String) coverCandidate2.value, coverCandidate2.source, coverCandidate2.confidence, "cover_url", (String) (coverCandidate2.originalValue == null ? coverCandidate2.value : coverCandidate2.originalValue), r6.s_2.B(r6.l_2.A0((String) (coverCandidate2.originalValue == null ? coverCandidate2.value : coverCandidate2.originalValue)).toString(), '\\', '/').toLowerCase(Locale.ROOT), coverCandidate2.origin, LazyFactory.sectionKindOf(coverCandidate2.source)));
         }
         Iterable iterable2 = (Iterable) coverCandidateSet.coverFocusedFiles;
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : iterable2) {
-            CoverCandidate coverCandidate3 = (CoverCandidate) obj2;
+            ScraperCandidate coverCandidate3 = (ScraperCandidate) obj2;
             if (LauncherItemViews.isHttpUrl((String) coverCandidate3.value) && LauncherItemViews.isNotYoutubeUrl((String) coverCandidate3.value)) {
                 arrayList3.add(obj2);
             }
@@ -173,13 +173,13 @@ public final class CoverCandidatesKt {
         ArrayList arrayList4 = new ArrayList(T5.s_2.l0(arrayList3, 10));
         Iterator it2 = arrayList3.iterator();
         while (it2.hasNext()) {
-            CoverCandidate coverCandidate4 = (CoverCandidate) it2.next();
+            ScraperCandidate coverCandidate4 = (ScraperCandidate) it2.next();
             arrayList4.add(new CoverAssetCandidate((String) coverCandidate4.value, coverCandidate4.source, coverCandidate4.confidence, "icon", (String) (coverCandidate4.originalValue == null ? coverCandidate4.value : coverCandidate4.originalValue), r6.s_2.B(r6.l_2.A0((String) (coverCandidate4.originalValue == null ? coverCandidate4.value : coverCandidate4.originalValue)).toString(), '\\', '/').toLowerCase(Locale.ROOT), coverCandidate4.origin, LazyFactory.sectionKindOf(coverCandidate4.source)));
         }
         Iterable iterable3 = (Iterable) coverCandidateSet.coverNormalFiles;
         ArrayList arrayList5 = new ArrayList();
         for (Object obj3 : iterable3) {
-            CoverCandidate coverCandidate5 = (CoverCandidate) obj3;
+            ScraperCandidate coverCandidate5 = (ScraperCandidate) obj3;
             if (LauncherItemViews.isHttpUrl((String) coverCandidate5.value) && LauncherItemViews.isNotYoutubeUrl((String) coverCandidate5.value)) {
                 arrayList5.add(obj3);
             }
@@ -187,7 +187,7 @@ public final class CoverCandidatesKt {
         ArrayList arrayList6 = new ArrayList(T5.s_2.l0(arrayList5, 10));
         Iterator it3 = arrayList5.iterator();
         while (it3.hasNext()) {
-            CoverCandidate coverCandidate6 = (CoverCandidate) it3.next();
+            ScraperCandidate coverCandidate6 = (ScraperCandidate) it3.next();
             arrayList6.add(new CoverAssetCandidate((String) coverCandidate6.value, coverCandidate6.source, coverCandidate6.confidence, "cover_normal", (String) (coverCandidate6.originalValue == null ? coverCandidate6.value : coverCandidate6.originalValue), r6.s_2.B(r6.l_2.A0((String) (coverCandidate6.originalValue == null ? coverCandidate6.value : coverCandidate6.originalValue)).toString(), '\\', '/').toLowerCase(Locale.ROOT), coverCandidate6.origin, LazyFactory.sectionKindOf(coverCandidate6.source)));
         }
         return T5.r_2.U0(T5.r_2.U0(arrayList2, arrayList6), arrayList4);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * never changes them.
  */
 public final class ScrapedGameResult {
-    public static final ScrapedGameResultCompanion Companion = new ScrapedGameResultCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String gamePath;
     public final String platformId;
     public final AppMetadataEntry existingMetadata;

@@ -171,5 +171,5 @@ public final class ScraperCandidate<T> {
         return "ScraperCandidate(value=" + value + ", source=" + source + ", confidence=" + confidence + ", originalValue=" + originalValue + ", label=" + label + ", origin=" + origin + ")";
     }
 
-    public static final ScraperCandidateCompanion Companion = new ScraperCandidateCompanion();
+    public static final ScraperCandidateSerializerFactory Companion = new ScraperCandidateSerializerFactory();
 }
