@@ -54,8 +54,8 @@ import app.resources.UiStrings;
 import app.resources.UiStrings2;
 import app.scraper.AssetType;
 import app.scraper.CoverAssetCandidate;
-import app.scraper.GameAssetPlatform;
-import app.scraper.GameAssetPlatforms;
+import app.scraper.GameAssetsPlatform;
+import app.scraper.ScrapeTargets;
 import app.scraper.IndexedCandidate;
 import app.scraper.ScrapedGameResult;
 import app.scraper.ScraperCandidate;
@@ -1805,7 +1805,7 @@ public abstract class ScraperScreenKt {
                     if (r6.s_2.D(sourceName, "game_assets:", true)) {
                         sourceName = r6.l_2.A0(r6.l_2.o0(sourceName, "game_assets:", sourceName)).toString();
                         Intrinsics.checkNotNullParameter(sourceName, "platformId");
-                        Iterator platforms = ((Iterable) GameAssetPlatforms.platforms).iterator();
+                        Iterator platforms = ((Iterable) ScrapeTargets.platforms).iterator();
                         Object match;
                         do {
                             if (!platforms.hasNext()) {
@@ -1813,10 +1813,10 @@ public abstract class ScraperScreenKt {
                                 break;
                             }
                             match = platforms.next();
-                        } while (!((GameAssetPlatform) match).id.equalsIgnoreCase(sourceName));
-                        GameAssetPlatform platform = (GameAssetPlatform) match;
+                        } while (!((GameAssetsPlatform) match).platformId.equalsIgnoreCase(sourceName));
+                        GameAssetsPlatform platform = (GameAssetsPlatform) match;
                         if (platform != null) {
-                            sourceName = platform.name;
+                            sourceName = platform.displayName;
                         }
                     } else {
                         String lowerSource = sourceName.toLowerCase(Locale.ROOT);
