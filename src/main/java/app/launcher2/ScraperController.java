@@ -6,7 +6,7 @@ import app.preferences.AppPreferences;
 import app.preferences.ScraperRepository;
 import app.settings.KeyboardDelegate;
 import app.settings.ScraperRepository2;
-import app.settings.ScraperSessionDelegate;
+import app.settings.FileStorageHelper;
 import app.settings.ScraperSessionOperations;
 import j6.m_2;
 
@@ -45,7 +45,7 @@ public final class ScraperController {
 
     public final ScraperRepository2 scraperResultsDelegate;
 
-    public final ScraperSessionDelegate scraperSessionDelegate;
+    public final FileStorageHelper scraperSessionDelegate;
 
     public final KeyboardDelegate keyboard;
 
@@ -62,7 +62,7 @@ public final class ScraperController {
      * through m_2.f. The scope, handlers, providers, icon-pack actions and loading state are
      * stored as given.
      */
-    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, ActionHandler actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, ScraperSessionDelegate scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
+    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, ActionHandler actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
         m_2.f(stateFlow, "state");
         m_2.f(appMetadataStore, "appMetadataStore");
         m_2.f(scraperRepository, "preferencesRepository");
