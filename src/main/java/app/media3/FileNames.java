@@ -116,40 +116,40 @@ public final class FileNames {
         return result;
     }
 
-    public static CachedInfo validateFileName(String name, Set existingNames) {
+    public static NameError validateFileName(String name, Set existingNames) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(existingNames, "existingNames");
         if (StringUtils.trim(name).toString().length() == 0) {
-            return CachedInfo.EMPTY;
+            return NameError.EMPTY;
         }
         if (name.equals(".") || name.equals("..")) {
-            return CachedInfo.RESERVED;
+            return NameError.RESERVED;
         }
         for (int i = 0; i < name.length(); i++) {
             char charAt = name.charAt(i);
             if (charAt == '/' || charAt == '\\') {
-                return CachedInfo.SEPARATOR;
+                return NameError.SEPARATOR;
             }
         }
         for (int j = 0; j < name.length(); j++) {
             char charAt = name.charAt(j);
             if (charAt < ' ' || Lists.contains(illegalChars, charAt)) {
-                return CachedInfo.ILLEGAL_CHAR;
+                return NameError.ILLEGAL_CHAR;
             }
         }
         if (StringUtils.endsWith(name, ' ') || StringUtils.endsWith(name, '.')) {
-            return CachedInfo.TRAILING_SPACE_OR_DOT;
+            return NameError.TRAILING_SPACE_OR_DOT;
         }
         if (isReservedName(name)) {
-            return CachedInfo.RESERVED;
+            return NameError.RESERVED;
         }
         if (StringUtils2.encodeToByteArray(name).length > 255) {
-            return CachedInfo.TOO_LONG;
+            return NameError.TOO_LONG;
         }
         Iterator it = existingNames.iterator();
         while (it.hasNext()) {
             if (StringUtils2.equals((String) it.next(), name, true)) {
-                return CachedInfo.EXISTS;
+                return NameError.EXISTS;
             }
         }
         return null;
