@@ -166,8 +166,8 @@ class SteamGridDbClient : ScraperProvider {
             result: GameSearchResult,
             query: String,
         ): Boolean {
-            val normalizedApi = GameTitleText.normalize(PlatformKeys.normalizeTitle(result.gameName))
-            val normalizedQuery = GameTitleText.normalize(query)
+            val normalizedApi = TitleNormalizer.normalize(PlatformKeys.normalizeTitle(result.gameName))
+            val normalizedQuery = TitleNormalizer.normalize(query)
             // String.contains("") is always true, so an empty side counts as a match only when
             // both sides are empty.
             if (normalizedApi.isEmpty() || normalizedQuery.isEmpty()) {
@@ -186,13 +186,13 @@ class SteamGridDbClient : ScraperProvider {
 
         val scored =
             results.mapNotNull { result ->
-                val apiTokens = GameTitleText.tokenize(PlatformKeys.normalizeTitle(result.gameName))
+                val apiTokens = TitleNormalizer.tokenize(PlatformKeys.normalizeTitle(result.gameName))
                 if (apiTokens.isEmpty()) return@mapNotNull null
 
                 val scoredQueries = mutableListOf<Pair<Int, Int>>()
 
                 for (query in searchTerms) {
-                    val queryTokens = GameTitleText.tokenize(query)
+                    val queryTokens = TitleNormalizer.tokenize(query)
 
                     var matchedTokens = 0
                     if (queryTokens.isNotEmpty()) {
@@ -242,7 +242,7 @@ class SteamGridDbClient : ScraperProvider {
 
         val sharedTokens =
             searchTerms
-                .flatMap { query -> GameTitleText.tokenize(query) }
+                .flatMap { query -> TitleNormalizer.tokenize(query) }
                 .distinct()
 
         // The loose fallback applies only to very short queries. With more tokens, one common word
@@ -250,7 +250,7 @@ class SteamGridDbClient : ScraperProvider {
         if (sharedTokens.size <= 2) {
             val fallback =
                 results.firstOrNull { result ->
-                    val names = GameTitleText.tokenize(PlatformKeys.normalizeTitle(result.gameName))
+                    val names = TitleNormalizer.tokenize(PlatformKeys.normalizeTitle(result.gameName))
                     names.any { name -> sharedTokens.any { query -> name == query || name.contains(query, ignoreCase = false) || query.contains(name, ignoreCase = false) } }
                 }
             if (fallback != null) {
