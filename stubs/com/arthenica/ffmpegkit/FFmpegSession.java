@@ -21,16 +21,16 @@ public final class FFmpegSession {
 
     public final long sessionId = NEXT_ID.incrementAndGet();
     public final String[] arguments;
-    public final Object completeCallback;
+    public final Object completionCallback;
     public final LogRedirectionStrategy logRedirectionStrategy;
     public volatile int state = STATE_CREATED;
     public volatile ReturnCode returnCode;
     public volatile String failStackTrace;
     private final StringBuilder output = new StringBuilder();
 
-    public FFmpegSession(String[] arguments, Object completeCallback, LogRedirectionStrategy logRedirectionStrategy) {
+    public FFmpegSession(String[] arguments, Object completionCallback, LogRedirectionStrategy logRedirectionStrategy) {
         this.arguments = arguments;
-        this.completeCallback = completeCallback;
+        this.completionCallback = completionCallback;
         this.logRedirectionStrategy = logRedirectionStrategy;
     }
 

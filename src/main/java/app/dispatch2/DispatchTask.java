@@ -40,7 +40,7 @@ import browser.ValueHolder;
 import dispatch.BoundedDispatcher;
 import dispatch.DispatchSupport;
 
-import ffmpeg.SessionRecord;
+import com.arthenica.ffmpegkit.FFmpegSession;
 
 import fonts.FontTarget;
 
@@ -95,7 +95,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Kind 3 finishes an FFmpegKit session and passes it to the session's completion callback.
      */
-    public DispatchTask(SessionRecord session) {
+    public DispatchTask(FFmpegSession session) {
         kind = 3;
         first = session;
         second = session.completionCallback;
@@ -151,7 +151,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 3:
                 {
-                    SessionRecord session = (SessionRecord) first;
+                    FFmpegSession session = (FFmpegSession) first;
                     FFmpegKitConfig.b(session);
                     SampleIndexSource completionCallback = (SampleIndexSource) second;
                     // With no callback nothing is completed. A throwing completion is logged, not

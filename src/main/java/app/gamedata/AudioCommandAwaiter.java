@@ -1,6 +1,8 @@
 package app.gamedata;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -14,10 +16,10 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
 
     public Object L$0;
     public final CompletableFuture $ffmpegFuture;
-    public final M3.a_2 $ffmpegSession;
+    public final FFmpegSession $ffmpegSession;
     public final String $tag;
 
-    public AudioCommandAwaiter(CompletableFuture future, M3.a_2 session, String str, kotlin.coroutines.Continuation continuation) {
+    public AudioCommandAwaiter(CompletableFuture future, FFmpegSession session, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ffmpegFuture = future;
         this.$ffmpegSession = session;
@@ -43,16 +45,16 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
             String tag = this.$tag;
             a.a_2.J0(obj);
             Object result = null;
-            M3.a_2 session;
+            FFmpegSession session;
             try {
                 // Blocks the running thread for up to two minutes.
-                session = (M3.a_2) this.$ffmpegFuture.get(2L, TimeUnit.MINUTES);
+                session = (FFmpegSession) this.$ffmpegFuture.get(2L, TimeUnit.MINUTES);
             } catch (TimeoutException e) {
-                M3.a_2 ffmpegSession = this.$ffmpegSession;
+                FFmpegSession ffmpegSession = this.$ffmpegSession;
                 // The native cancel is sent only when h equals 2. The warning and the null return
                 // happen either way.
-                if (ffmpegSession.h == 2) {
-                    FFmpegKitConfig.nativeFFmpegCancel(ffmpegSession.a);
+                if (ffmpegSession.state == 2) {
+                    FFmpegKitConfig.nativeFFmpegCancel(ffmpegSession.sessionId);
                 }
                 DiagnosticsLog.logEntry(tag, "WARN: ".concat("FFmpegKit audio command timed out after 2min"));
                 return null;
@@ -60,10 +62,10 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
 
             Object obj7;
             try {
-                J6.f_2 info = session.i;
+                ReturnCode info = session.returnCode;
 
                 StringBuilder output = new StringBuilder();
-                String out = session.a();
+                String out = session.getOutput();
                 if (out != null) {
                     if (r6.l_2.V(out)) {
                         out = null;
@@ -73,7 +75,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
                     }
                 }
 
-                String errorOutput = session.j;
+                String errorOutput = session.failStackTrace;
                 if (errorOutput != null) {
                     if (r6.l_2.V(errorOutput)) {
                         errorOutput = null;
@@ -88,7 +90,7 @@ public final class AudioCommandAwaiter extends Z5.i_2 implements i6.e_2 {
                 String out50 = r6.l_2.A0(output.toString()).toString();
 
                 // A missing info object counts as exit code 1. Otherwise info.m is used as is.
-                int retCode = (info != null && info.m == 0) ? 0 : (info != null ? info.m : 1);
+                int retCode = (info != null && info.getValue() == 0) ? 0 : (info != null ? info.getValue() : 1);
 
                 obj7 = new ExternalCommandResult(retCode, out50);
             } catch (Throwable th) {

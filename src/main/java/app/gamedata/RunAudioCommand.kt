@@ -1,7 +1,7 @@
 package app.gamedata
 
 import app.dispatch2.DispatchTask
-import app.media2.FFmpegSession
+import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
