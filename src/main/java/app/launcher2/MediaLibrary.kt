@@ -90,7 +90,7 @@ class MediaLibrary(
                 MediaKind.PHOTO -> updatedTabs["Photo"] = DashboardMenuBuilder.buildPhotoItems(photos, photos, photoItems, hiddenBackup, prefsForBuild)
                 MediaKind.MUSIC -> updatedTabs["Music"] = DashboardMenuBuilder.buildMusicItems(music, music, musicItems, hiddenBackup, prefsForBuild)
                 MediaKind.VIDEO -> updatedTabs["Video"] = DashboardMenuBuilder.buildVideoItems(videos, videos, videoItems, hiddenBackup, prefsForBuild)
-                MediaKind.BOOKS -> updatedTabs["Books"] = DashboardMenuBuilder.buildBookItems(books, books, bookItems, hiddenBackup, prefsForBuild)
+                MediaKind.BOOK -> updatedTabs["Books"] = DashboardMenuBuilder.buildBookItems(books, books, bookItems, hiddenBackup, prefsForBuild)
             }
         }
         // Roots changed while building: the result is stale, start a full refresh instead.
