@@ -126,7 +126,7 @@ internal class ComposeContentLambda(
         if (photo != null) {
           // The match is exact and case-sensitive, so only "Zoom" gets 1.5, and any other value,
           // including "zoom", gets 1.0.
-          val scale: Float = if (s.transitionEffect == "Zoom") 1.5f else 1.0f
+          val scale: Float = if (s.displayModeName == "Zoom") 1.5f else 1.0f
           val alignment = p0.r_2.Companion
           val impl = composer as a0.r_2
           impl.c0(968557509)
