@@ -755,7 +755,7 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.g(provider, (i6.e_2) setupEffect, request);
 
             Boolean playingKey = playing;
-            X1.e0_2 player = (X1.e0_2) playerRefState.getValue();
+            androidx.media3.common.Player player = (androidx.media3.common.Player) playerRefState.getValue();
             boolean playerChanged = provider.f(playerRefState);
             int playingBits = dirty & 896;
             boolean playChanged = playerChanged | playingBits == 256;
@@ -767,7 +767,7 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.h(playingKey, player, (i6.e_2) playEffect, provider);
 
             Boolean loopingKey = looping;
-            X1.e0_2 loopingPlayer = (X1.e0_2) playerRefState.getValue();
+            androidx.media3.common.Player loopingPlayer = (androidx.media3.common.Player) playerRefState.getValue();
             boolean loopingChanged = provider.f(playerRefState) | (57344 & dirty) == 16384;
             Object loopingEffect = provider.Q();
             if (loopingChanged || loopingEffect == empty) {
@@ -778,7 +778,7 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.h(loopingKey, loopingPlayer, (i6.e_2) loopingEffect, provider);
 
             Integer requestId = seekCommand.requestId;
-            X1.e0_2 seekPlayer = (X1.e0_2) playerRefState.getValue();
+            androidx.media3.common.Player seekPlayer = (androidx.media3.common.Player) playerRefState.getValue();
             // SeekCommandEffect captures playing, so it is also rebuilt when playing flips (slot
             // 2, mask 896, true bit 256). Its key is seekCommand.requestId, so two commands with
             // the same id share one key.
@@ -791,7 +791,7 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             a0.s_2.h(requestId, seekPlayer, (i6.e_2) seekEffect, provider);
 
-            X1.e0_2 progressPlayer = (X1.e0_2) playerRefState.getValue();
+            androidx.media3.common.Player progressPlayer = (androidx.media3.common.Player) playerRefState.getValue();
             // dirty1 & 14 == 4 means onProgress changed. The effect is then rebuilt so the new
             // callback is the one captured.
             boolean progressChanged = provider.f(playerRefState) | (dirty1 & 14) == 4;
@@ -826,7 +826,7 @@ public abstract class LauncherAudioPlayerScreenKt
      * Maps the unknown-duration marker and every negative value to 0, so callers get a plain
      * non-negative millisecond count.
      */
-    public static final long durationOrZero(X1.e0_2 player) {
+    public static final long durationOrZero(androidx.media3.common.Player player) {
         long duration = player.getDuration();
         // -9223372036854775807L is the player's marker for an unknown duration
         return (duration == -9223372036854775807L || duration < 0) ? 0L : duration;

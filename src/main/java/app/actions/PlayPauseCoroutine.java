@@ -1,6 +1,6 @@
 package app.actions;
 
-import X1.MediaPlayer2;
+import androidx.media3.common.Player;
 
 import a0.b0_2;
 
@@ -50,7 +50,7 @@ public final class PlayPauseCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes through rethrowFailure before the player is touched.
         LauncherItemViews.rethrowFailure(obj);
-        MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.playerState.getValue();
+        Player mediaPlayer2 = (Player) this.playerState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no player yet, the request is dropped and is not kept for a player that appears
         // later.
@@ -59,9 +59,9 @@ public final class PlayPauseCoroutine extends SuspendLambda implements Function2
         }
         boolean z2 = this.playing;
         // The flag is set before start or pause, so it is updated even if either of those throws.
-        mediaPlayer2.setPlaying(z2);
+        mediaPlayer2.setPlayWhenReady(z2);
         if (z2) {
-            mediaPlayer2.start();
+            mediaPlayer2.play();
             return unit;
         }
         mediaPlayer2.pause();

@@ -1,6 +1,6 @@
 package app.actions;
 
-import X1.MediaPlayer2;
+import androidx.media3.common.Player;
 
 import a0.b0_2;
 
@@ -49,7 +49,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.playerState.getValue();
+        Player mediaPlayer2 = (Player) this.playerState.getValue();
         Unit unit = Unit.INSTANCE;
         if (mediaPlayer2 != null) {
             VideoPlayerCommand command = this.command;
@@ -66,8 +66,8 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 case 10:
                     break;
                 case 1:
-                    mediaPlayer2.setPlaying(true);
-                    mediaPlayer2.start();
+                    mediaPlayer2.setPlayWhenReady(true);
+                    mediaPlayer2.play();
                     break;
                 case 2:
                     mediaPlayer2.pause();
@@ -99,7 +99,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                         // Playback restarts only when resumeAfterSeek is set. Otherwise the play
                         // state is left as it was.
                         if (resume) {
-                            mediaPlayer2.start();
+                            mediaPlayer2.play();
                             return unit;
                         }
                         break;
@@ -127,7 +127,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                         }
                         mediaPlayer2.seekTo(target);
                         if (resume) {
-                            mediaPlayer2.start();
+                            mediaPlayer2.play();
                             return unit;
                         }
                         break;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import X1.MediaPlayer2;
+import androidx.media3.common.Player;
 
 import a0.b0_2;
 
@@ -49,7 +49,7 @@ public final class SetRepeatCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        MediaPlayer2 mediaPlayer2 = (MediaPlayer2) this.playerState.getValue();
+        Player mediaPlayer2 = (Player) this.playerState.getValue();
         Unit unit = Unit.INSTANCE;
         // A missing player makes this a no-op, and the flag is not stored for a later player.
         if (mediaPlayer2 == null) {

@@ -55,11 +55,11 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
         // Clamped to 0 to 1, so a stored 1.4 becomes 1.0 and -0.2 becomes 0.
         float clampedScale = o6.l_2.i(((Number) this.$pixelDensity$delegate.getValue()).floatValue(), 0.0f, 1.0f);
         LauncherUtils.pixelScale = clampedScale;
-        e2.v_2 resourceCache = LauncherUtils.cacheStore;
+        androidx.media3.exoplayer.ExoPlayer resourceCache = LauncherUtils.cacheStore;
         if (resourceCache != null) {
             // At this point fontScale still holds the previous volume. The new volume is applied
             // further down.
-            resourceCache.P(LauncherUtils.fontScale * clampedScale);
+            resourceCache.setVolume(LauncherUtils.fontScale * clampedScale);
         }
         // Music handling runs only when debug and verbose are both on and strictChecks is off.
         if (LauncherUiUtils.debugEnabled && LauncherUiUtils.verboseLogging && !LauncherUiUtils.strictChecks) {
@@ -87,9 +87,9 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
                     // A failure while releasing the old player is handed to createFailure, so
                     // cacheStore is still cleared afterwards.
                     try {
-                        e2.v_2 oldPlayer = LauncherUtils.cacheStore;
+                        androidx.media3.exoplayer.ExoPlayer oldPlayer = LauncherUtils.cacheStore;
                         if (oldPlayer != null) {
-                            oldPlayer.j1();
+                            oldPlayer.release();
                         }
                     } catch (Throwable error) {
                         LauncherItemViews.createFailure(error);
@@ -104,37 +104,35 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
                             if (context == null) {
                                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                             }
-                            G.i0_2 renderersFactory = new G.i0_2(context);
-                            renderersFactory.m = 1;
-                            e2.l_2 builder = new e2.l_2(context, renderersFactory);
-                            Y1.g_2.D(!builder.y);
-                            builder.y = true;
-                            e2.v_2 newPlayer = new e2.v_2(builder);
-                            newPlayer.j(new X1.d_2(2, 0, 1, 1, 0, false, true), true);
-                            newPlayer.l0(1);
+                            androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
+                            renderersFactory.setExtensionRendererMode(1);
+                            androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context, renderersFactory);
+                            androidx.media3.exoplayer.ExoPlayer newPlayer = builder.build();
+                            newPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(2).setUsage(1).setAllowedCapturePolicy(1).build(), true);
+                            newPlayer.setRepeatMode(1);
                             // Starts from the product of the two scales, for example 0.75 * 0.8 =
                             // 0.6.
-                            newPlayer.P(LauncherUtils.fontScale * LauncherUtils.pixelScale);
+                            newPlayer.setVolume(LauncherUtils.fontScale * LauncherUtils.pixelScale);
                             BackgroundMusicErrorHandler errorHandler = new BackgroundMusicErrorHandler(source);
-                            newPlayer.m.a(errorHandler);
-                            newPlayer.W(X1.N_2.c(Uri.fromFile(file)));
-                            newPlayer.a();
+                            newPlayer.addListener(errorHandler);
+                            newPlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(Uri.fromFile(file)));
+                            newPlayer.prepare();
                             LauncherUtils.cacheStore = newPlayer;
                         }
                     }
                 }
-                e2.v_2 player = LauncherUtils.cacheStore;
+                androidx.media3.exoplayer.ExoPlayer player = LauncherUtils.cacheStore;
                 if (player != null) {
                     // Re-applied even when the player was not rebuilt, so a volume or density
                     // change still reaches an existing player.
-                    player.P(LauncherUtils.fontScale * LauncherUtils.pixelScale);
+                    player.setVolume(LauncherUtils.fontScale * LauncherUtils.pixelScale);
                 }
                 if (LauncherUtils.playbackRequested) {
                     LauncherUtils.playbackRequested = true;
-                    e2.v_2 activePlayer = LauncherUtils.cacheStore;
+                    androidx.media3.exoplayer.ExoPlayer activePlayer = LauncherUtils.cacheStore;
                     if (activePlayer != null) {
-                        activePlayer.T(true);
-                        activePlayer.i0();
+                        activePlayer.setPlayWhenReady(true);
+                        activePlayer.play();
                     }
                 }
             } else {
@@ -143,17 +141,17 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
                 // Each call sits in its own try, so a failure in G does not skip j1 or the
                 // clearing of cacheStore.
                 try {
-                    X1.f_2 basePlayer = LauncherUtils.cacheStore;
+                    androidx.media3.exoplayer.ExoPlayer basePlayer = LauncherUtils.cacheStore;
                     if (basePlayer != null) {
-                        basePlayer.G();
+                        basePlayer.pause();
                     }
                 } catch (Throwable error) {
                     LauncherItemViews.createFailure(error);
                 }
                 try {
-                    e2.v_2 stoppedPlayer = LauncherUtils.cacheStore;
+                    androidx.media3.exoplayer.ExoPlayer stoppedPlayer = LauncherUtils.cacheStore;
                     if (stoppedPlayer != null) {
-                        stoppedPlayer.j1();
+                        stoppedPlayer.release();
                     }
                 } catch (Throwable error) {
                     LauncherItemViews.createFailure(error);
@@ -163,10 +161,10 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
             // Runs after both branches, so playbackRequested always ends true. After the stop
             // branch cacheStore is null, so nothing resumes.
             LauncherUtils.playbackRequested = true;
-            e2.v_2 currentPlayer = LauncherUtils.cacheStore;
+            androidx.media3.exoplayer.ExoPlayer currentPlayer = LauncherUtils.cacheStore;
             if (currentPlayer != null) {
-                currentPlayer.T(true);
-                currentPlayer.i0();
+                currentPlayer.setPlayWhenReady(true);
+                currentPlayer.play();
             }
         }
         return S5.F_2.a;

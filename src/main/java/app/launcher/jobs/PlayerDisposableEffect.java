@@ -2,7 +2,7 @@ package app.launcher.jobs;
 
 import C.V0_2;
 
-import X1.e0_2;
+import androidx.media3.common.Player;
 
 import app.core2.I_2;
 import a0.b0_2;
@@ -58,7 +58,7 @@ public final class PlayerDisposableEffect implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((I_2) obj, "$this$DisposableEffect");
         b0_2 mediaState = this.$mediaState$delegate;
-        e0_2 player = (e0_2) mediaState.getValue();
+        Player player = (Player) mediaState.getValue();
         // When there is no player yet, nothing is attached and a disposable holding no player is
         // returned.
         if (player == null) {
@@ -69,8 +69,8 @@ public final class PlayerDisposableEffect implements Function1 {
         // The listener gets the same state holders as this effect. Its callbacks therefore update
         // the very values the screen reads.
         PlayerListener playerListener = new PlayerListener(this.$uri, player, this.$currentSource$delegate, this.$audioTracks$delegate, this.$subtitleTracks$delegate, this.$videoWidth$delegate, this.$videoHeight$delegate, overlayView, textureView, this.$layoutState$delegate, mediaState, this.$subtitleText$delegate, this.$pendingValue, this.$playWhenReady);
-        player.b0(playerListener);
-        player.F0(textureView);
+        player.addListener(playerListener);
+        player.setVideoTextureView(textureView);
         // The video is fitted once right away, since the size holders may already hold values.
         // Later size changes are fitted again from PlayerListener.g.
         VideoPlayerScreenKt.fitVideoToLayout(overlayView, textureView, this.$layoutState$delegate, this.$videoWidth$delegate, mediaState, this.$videoHeight$delegate);

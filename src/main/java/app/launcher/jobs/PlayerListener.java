@@ -1,12 +1,12 @@
 package app.launcher.jobs;
 
-import X1.A0_2;
-import X1.X_2;
-import X1.c0_2;
-import X1.e0_2;
-import X1.p0_2;
-import X1.v0_2;
-import X1.w0_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Format;
 
 import a0.b0_2;
 
@@ -32,9 +32,9 @@ import java.util.ArrayList;
  * Player callbacks bound to one source URI. Each callback first checks that this URI is still the
  * player's current item, so events from a replaced source leave the screen state alone.
  */
-public final class PlayerListener implements c0_2 {
+public final class PlayerListener implements Player.Listener {
     public final Uri $uri;
-    public final e0_2 $player;
+    public final Player $player;
     public final b0_2 $currentSource$delegate;
     public final b0_2 $audioTracks$delegate;
     public final b0_2 $subtitleTracks$delegate;
@@ -48,7 +48,7 @@ public final class PlayerListener implements c0_2 {
     public final PendingValue $pendingValue;
     public final boolean $playWhenReady;
 
-    public PlayerListener(Uri uri, e0_2 player, b0_2 currentSource, b0_2 audioTracks, b0_2 subtitleTracks, b0_2 videoWidth, b0_2 videoHeight, FrameLayout frameLayout, TextureView textureView, b0_2 layoutState, b0_2 mediaState,
+    public PlayerListener(Uri uri, Player player, b0_2 currentSource, b0_2 audioTracks, b0_2 subtitleTracks, b0_2 videoWidth, b0_2 videoHeight, FrameLayout frameLayout, TextureView textureView, b0_2 layoutState, b0_2 mediaState,
             b0_2 subtitleText, PendingValue pendingValue, boolean playWhenReady) {
         this.$uri = uri;
         this.$player = player;
@@ -67,7 +67,7 @@ public final class PlayerListener implements c0_2 {
     }
 
     @Override
-    public final void F() {
+    public final void onRenderedFirstFrame() {
         Uri uri = this.$uri;
         if (!VideoPlayerScreenKt.isCurrentMediaItem(uri, this.$player, this.$currentSource$delegate)) {
             return;
@@ -85,31 +85,31 @@ public final class PlayerListener implements c0_2 {
     }
 
     @Override
-    public final void g(A0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         if (!VideoPlayerScreenKt.isCurrentMediaItem(this.$uri, this.$player, this.$currentSource$delegate)) {
             return;
         }
         // Width and height are both stored before the refit, because fitVideoToLayout reads both
         // holders.
-        Integer width = videoSize.a;
+        Integer width = videoSize.width;
         this.$videoWidth$delegate.setValue(width);
-        Integer height = videoSize.b;
+        Integer height = videoSize.height;
         this.$videoHeight$delegate.setValue(height);
         VideoPlayerScreenKt.fitVideoToLayout(this.$overlayView, this.$textureView, this.$layoutState$delegate, this.$videoWidth$delegate, this.$mediaState$delegate, this.$videoHeight$delegate);
     }
 
     @Override
-    public final void p(X_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         Uri uri = this.$uri;
-        e0_2 player = this.$player;
+        Player player = this.$player;
         if (!VideoPlayerScreenKt.isCurrentMediaItem(uri, player, this.$currentSource$delegate)) {
             return;
         }
         // The error is logged before the retry decision, so every error of the current item is
         // logged, including ignored ones and those that fall back.
-        String message = "ExoPlayer error code=" + error.b() + " message=" + error.getMessage() + " uri=" + uri;
+        String message = "ExoPlayer error code=" + error.getErrorCodeName() + " message=" + error.getMessage() + " uri=" + uri;
         Intrinsics.checkNotNullParameter(message, "message");
         DiagnosticsLog.logEntry("LauncherVideoPlayer", "ERROR: ".concat(message));
         String uriString = uri.toString();
@@ -143,19 +143,19 @@ public final class PlayerListener implements c0_2 {
                 // This branch hides the view and passes false where the other branch passes
                 // $playWhenReady.
                 textureView.setAlpha(0.0f);
-                player.G();
-                player.T(false);
+                player.pause();
+                player.setPlayWhenReady(false);
                 return;
             }
             // The view stays hidden until the next first frame of this item.
             textureView.setAlpha(0.0f);
-            player.a();
-            player.T(this.$playWhenReady);
+            player.prepare();
+            player.setPlayWhenReady(this.$playWhenReady);
         }
     }
 
     @Override
-    public final void w(w0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         if (!VideoPlayerScreenKt.isCurrentMediaItem(this.$uri, this.$player, this.$currentSource$delegate)) {
             return;
@@ -165,27 +165,27 @@ public final class PlayerListener implements c0_2 {
         // track gets label number 3 and index 2.
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        ImmutableList groups = tracks.a;
+        ImmutableList groups = tracks.getGroups();
         Intrinsics.checkNotNullExpressionValue(groups, "getGroups(...)");
         int size = groups.size();
         int index = 0;
         while (index < size) {
             Object element = groups.get(index);
             index++;
-            v0_2 trackGroupInfo = (v0_2) element;
-            p0_2 trackGroup = trackGroupInfo.b;
-            int type = trackGroup.c;
+            Tracks.Group trackGroupInfo = (Tracks.Group) element;
+            TrackGroup trackGroup = trackGroupInfo.getMediaTrackGroup();
+            int type = trackGroup.type;
             // Only audio (1) and text (3) groups are listed.
             if (type != 1 && type != 3) {
                 continue;
             }
-            int length = trackGroupInfo.a;
+            int length = trackGroupInfo.length;
             for (int i = 0; i < length; i++) {
-                X1.u_2 trackFormat = trackGroup.d[i];
+                Format trackFormat = trackGroup.getFormat(i);
                 Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
-                if (trackGroup.c == 1) {
+                if (trackGroup.type == 1) {
                     arrayList.add(new VideoTrackOption(VideoPlayerScreenKt.formatTrackLabel("Language", arrayList.size() + 1, trackFormat), arrayList.size()));
-                } else if (trackGroupInfo.d[i] == 4) {
+                } else if (trackGroupInfo.getTrackSupport(i) == 4) {
                     arrayList2.add(new VideoTrackOption(VideoPlayerScreenKt.formatTrackLabel("Subtitle", arrayList2.size() + 1, trackFormat), arrayList2.size()));
                 }
             }
@@ -197,12 +197,12 @@ public final class PlayerListener implements c0_2 {
     }
 
     @Override
-    public final void x(Z1.c_2 cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
         Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         if (!VideoPlayerScreenKt.isCurrentMediaItem(this.$uri, this.$player, this.$currentSource$delegate)) {
             return;
         }
-        ImmutableList cues = cueGroup.a;
+        ImmutableList cues = cueGroup.cues;
         Intrinsics.checkNotNullExpressionValue(cues, "cues");
         // All current cues are joined into one newline-separated string before it goes into the
         // subtitle holder.

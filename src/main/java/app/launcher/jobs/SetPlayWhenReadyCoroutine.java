@@ -2,7 +2,7 @@ package app.launcher.jobs;
 
 import kotlin.Unit;
 
-import X1.e0_2;
+import androidx.media3.common.Player;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +50,7 @@ public final class SetPlayWhenReadyCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        e0_2 player = (e0_2) this.$mediaState$delegate.getValue();
+        Player player = (Player) this.$mediaState$delegate.getValue();
         Unit unit = Unit.INSTANCE;
         // When there is no player yet, the flag is dropped and not applied later by this
         // coroutine.
@@ -58,12 +58,12 @@ public final class SetPlayWhenReadyCoroutine extends SuspendLambda implements Fu
             return unit;
         }
         boolean playWhenReady = this.$playWhenReady;
-        player.T(playWhenReady);
+        player.setPlayWhenReady(playWhenReady);
         if (playWhenReady) {
-            player.i0();
+            player.play();
             return unit;
         }
-        player.G();
+        player.pause();
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher.jobs;
 
-import X1.p0_2;
+import androidx.media3.common.TrackGroup;
 
 import j6.Intrinsics;
 
@@ -12,10 +12,10 @@ import svg.StringUtils;
  */
 public final class TrackRef {
     public final int platformIndex;
-    public final p0_2 group;
+    public final TrackGroup group;
     public final int trackIndex;
 
-    public TrackRef(int platformIndex, p0_2 group, int trackIndex) {
+    public TrackRef(int platformIndex, TrackGroup group, int trackIndex) {
         // group must be non-null, because hashCode dereferences it without a check.
         Intrinsics.checkNotNullParameter(group, "group");
         this.platformIndex = platformIndex;

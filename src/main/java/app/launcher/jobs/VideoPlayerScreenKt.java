@@ -88,20 +88,20 @@ import app.layout.ContentScaling;
 import app.layout.ContentScalingCompanion;
 import app.layout.MeasurePolicy;
 
-import app.listutil.TrackGroupList;
+import com.google.common.collect.ImmutableList;
 
 import app.material.BasicText;
 
 import app.math.FloatMath;
 
-import app.media.MediaItemConfig;
-import app.media.MediaItemInfo;
-import app.media.MediaPlayer2;
-import app.media.TrackGroup;
-import app.media.TrackGroupInfo;
-import app.media.TrackGroupInfoLanguage;
-import app.media.TrackSelectionOverride;
-import app.media.VideoSize;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.VideoSize;
 
 import app.mediaplayback.MediaPlaybackRequestCompanion;
 
@@ -844,7 +844,7 @@ public abstract class VideoPlayerScreenKt {
             // The source coroutine restarts only for a new URI, not for play state, mode or
             // command changes.
             ComposerUtils.launchedEffect(composer, (Callback2) rememberedSource, uri);
-            MediaPlayer2 currentPlayer = (MediaPlayer2) player.getValue();
+            Player currentPlayer = (Player) player.getValue();
             boolean effectChanged = composer.changed(player) | composer.changed(latestUri) | composer.changedInstance(uri)
                     | composer.changedInstance(layout) | composer.changedInstance(view)
                     | composer.changedInstance(pendingValue);
@@ -862,7 +862,7 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposerUtils.disposableEffect(currentPlayer, (Callback1) rememberedEffect, composer);
             Boolean playKey = playWhenReady;
-            MediaPlayer2 playerForPlayback = (MediaPlayer2) player.getValue();
+            Player playerForPlayback = (Player) player.getValue();
             boolean playChanged = composer.changed(player) | playFlag == 256;
             Object rememberedPlay = composer.rememberedValue();
             if (playChanged || rememberedPlay == empty) {
@@ -872,7 +872,7 @@ public abstract class VideoPlayerScreenKt {
             // Keyed on both playWhenReady and the player, so the play state is applied again when
             // either changes, including when a new player appears with the same flag.
             ComposerUtils.launchedEffect2(playKey, playerForPlayback, (Callback2) rememberedPlay, composer);
-            MediaPlayer2 playerForMode = (MediaPlayer2) player.getValue();
+            Player playerForMode = (Player) player.getValue();
             boolean modeChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(layout) | composer.changed(player)
                     | composer.changedInstance(view);
             Object rememberedModeEffect = composer.rememberedValue();
@@ -886,7 +886,7 @@ public abstract class VideoPlayerScreenKt {
             // layout, view or player changes.
             ComposerUtils.launchedEffect2(screenMode, playerForMode, (Callback2) rememberedModeEffect, composer);
             Integer trackIndex = command.trackIndex;
-            MediaPlayer2 playerForCommand = (MediaPlayer2) player.getValue();
+            Player playerForCommand = (Player) player.getValue();
             boolean commandChanged = playFlag == 256 | (composer.changed(player) | (dirty & 0x1c00) == 2048)
                     | composer.changedInstance(context);
             Object rememberedCommand = composer.rememberedValue();
@@ -899,7 +899,7 @@ public abstract class VideoPlayerScreenKt {
             // Keyed only on command.trackIndex and the player, so a new command object with the
             // same track index keeps the running coroutine.
             ComposerUtils.launchedEffect2(trackIndex, playerForCommand, (Callback2) rememberedCommand, composer);
-            MediaPlayer2 playerForPolling = (MediaPlayer2) player.getValue();
+            Player playerForPolling = (Player) player.getValue();
             boolean pollChanged = composer.changed(player) | composer.changedInstance(uri) | composer.changed(latestCommand)
                     | ((0xe000000 & dirty) != 67108864 ? false : commandFlag);
             Object rememberedPoll = composer.rememberedValue();
@@ -972,7 +972,7 @@ public abstract class VideoPlayerScreenKt {
             int contentHeight = 0;
             int contentWidth;
             if (widthValue == null) {
-                MediaPlayer2 currentPlayer = (MediaPlayer2) player.getValue();
+                Player currentPlayer = (Player) player.getValue();
                 VideoSize size;
                 if (currentPlayer != null && (size = currentPlayer.getVideoSize()) != null) {
                     widthValue = size.width;
@@ -995,7 +995,7 @@ public abstract class VideoPlayerScreenKt {
             if (heightValue != null) {
                 contentHeight = heightValue;
             } else {
-                MediaPlayer2 currentPlayer = (MediaPlayer2) player.getValue();
+                Player currentPlayer = (Player) player.getValue();
                 VideoSize size;
                 Integer sizeHeight;
                 if (currentPlayer != null && (size = currentPlayer.getVideoSize()) != null) {
@@ -1523,10 +1523,10 @@ public abstract class VideoPlayerScreenKt {
      * current item. A player with no item or no local configuration counts as a null URI, which
      * matches only when uri itself is null.
      */
-    public static final boolean isCurrentMediaItem(Uri uri, MediaPlayer2 mediaPlayer, MutableState latestUri) {
+    public static final boolean isCurrentMediaItem(Uri uri, Player mediaPlayer, MutableState latestUri) {
         if (Objects.equals((Uri) latestUri.getValue(), uri)) {
-            MediaItemInfo mediaItem = mediaPlayer.getCurrentMediaItem();
-            MediaItemConfig config;
+            MediaItem mediaItem = mediaPlayer.getCurrentMediaItem();
+            MediaItem.LocalConfiguration config;
             Uri itemUri;
             if (mediaItem != null && (config = mediaItem.localConfiguration) != null) {
                 itemUri = config.uri;
@@ -1540,7 +1540,7 @@ public abstract class VideoPlayerScreenKt {
         return false;
     }
 
-    public static final long getDurationOrZero(MediaPlayer2 mediaPlayer) {
+    public static final long getDurationOrZero(Player mediaPlayer) {
         long duration = mediaPlayer.getDuration();
         // -9223372036854775807L marks an unknown duration
         if (duration == -9223372036854775807L || duration < 0L) {
@@ -1554,24 +1554,24 @@ public abstract class VideoPlayerScreenKt {
      * order. Example: groups with 2 and 1 eligible tracks number them 0, 1 and 2, so index 2 picks
      * track 0 of the second group. An index with no match leaves the selection unchanged.
      */
-    public static final void selectTrack(MediaPlayer2 mediaPlayer, int trackType, int index) {
+    public static final void selectTrack(Player mediaPlayer, int trackType, int index) {
         ArrayList list = new ArrayList<>();
-        TrackGroupList groups = mediaPlayer.getCurrentTracks().groups;
+        ImmutableList<Tracks.Group> groups = mediaPlayer.getCurrentTracks().getGroups();
         int size = groups.size();
         int position = 0;
         while (position < size) {
             Object element = groups.get(position);
             position++;
-            TrackGroupInfo group = (TrackGroupInfo) element;
-            if (group.mediaTrackGroup.type == trackType) {
+            Tracks.Group group = (Tracks.Group) element;
+            if (group.getMediaTrackGroup().type == trackType) {
                 int length = group.length;
                 for (int track = 0; track < length; track++) {
                     // Type 1 takes every track, other types only supported ones
-                    if (trackType == 1 || group.trackSupport[track] == 4) {
+                    if (trackType == 1 || group.getTrackSupport(track) == 4) {
                         // Numbers only the tracks that passed the filter, so skipped tracks do not
                         // consume an index.
                         int nextIndex = list.size();
-                        TrackGroup mediaTrackGroup = group.mediaTrackGroup;
+                        TrackGroup mediaTrackGroup = group.getMediaTrackGroup();
                         list.add(new TrackRef(nextIndex, mediaTrackGroup, track));
                     }
                 }
@@ -1641,7 +1641,7 @@ public abstract class VideoPlayerScreenKt {
      * language "en" gives "Commentary (EN)"; no label, language "fr", prefix "Audio" and number 2
      * give "Audio 2 (FR)"; with neither, the result is built from the prefix and number alone.
      */
-    public static final String formatTrackLabel(String prefix, int number, TrackGroupInfoLanguage format) {
+    public static final String formatTrackLabel(String prefix, int number, Format format) {
         String label = format.label;
         String language = null;
         if (label == null || StringUtils.isBlank(label)) {
