@@ -8,7 +8,7 @@ import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
 private suspend fun startMediaPlayback(
     context: Context,
     request: MediaPlaybackRequest,
-    mediaController: androidx.compose.runtime.MutableState<X1.e0_2?>,
+    mediaController: androidx.compose.runtime.MutableState<androidx.media3.common.Player?>,
 ) {
     MediaPlaybackService.start(
         context.applicationContext,
@@ -17,7 +17,7 @@ private suspend fun startMediaPlayback(
 
     // The controller is stored only after the service start returns; if that start throws, the
     // state keeps its old value.
-    mediaController.value = MediaControllerProvider.connect(
+    mediaController.value = MediaControllerProvider.getController(
         context.applicationContext,
     )
 }

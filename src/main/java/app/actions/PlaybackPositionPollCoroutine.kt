@@ -5,7 +5,7 @@ import kotlinx.coroutines.isActive
 
 private suspend fun pollPlaybackPosition(
     scope: CoroutineScope,
-    mediaController: androidx.compose.runtime.MutableState<X1.e0_2?>,
+    mediaController: androidx.compose.runtime.MutableState<androidx.media3.common.Player?>,
     onPlaybackChanged: (audio.AudioPlaybackInfo) -> Unit,
 ) {
     // Captured once, so a controller set later is not picked up by this loop.
@@ -15,8 +15,8 @@ private suspend fun pollPlaybackPosition(
     while (scope.isActive) {
         onPlaybackChanged(
             audio.AudioPlaybackInfo(
-                positionMs = controller.J0().coerceAtLeast(0L),
-                durationMs = controller.validDurationMillis(),
+                positionMs = controller.currentPosition.coerceAtLeast(0L),
+                durationMs = LauncherAudioPlayerScreenKt.durationOrZero(controller),
                 playing =
                     controller.d() ==
                             2,

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService;
 
-import c3.z_2;
+import androidx.media3.session.MediaController;
 
 // Releases the shared media controller and asks the playback service to close if it is idle.
 public final class PlaybackStopper implements app.core2.H_2 {
@@ -28,9 +28,9 @@ public final class PlaybackStopper implements app.core2.H_2 {
                 // The controller is released and the shared instance cleared under one lock, so
                 // code holding the same lock never sees a released controller still stored.
                 synchronized (MediaControllerProvider.LOCK) {
-                    z_2 controller = MediaControllerProvider.instance;
+                    MediaController controller = MediaControllerProvider.instance;
                     if (controller != null) {
-                        controller.S0();
+                        controller.release();
                     }
                     // Cleared even when it was already null, so calling dispose again is harmless.
                     MediaControllerProvider.instance = null;
@@ -49,9 +49,9 @@ public final class PlaybackStopper implements app.core2.H_2 {
                 return;
             default:
                 synchronized (MediaControllerProvider.LOCK) {
-                    z_2 controller2 = MediaControllerProvider.instance;
+                    MediaController controller2 = MediaControllerProvider.instance;
                     if (controller2 != null) {
-                        controller2.S0();
+                        controller2.release();
                     }
                     MediaControllerProvider.instance = null;
                 }

@@ -1,75 +1,42 @@
 package app.mediaplayback
 
-import B1.n_2
-import J0.N_2
-import T.p_2
-import a2.I_2
 import android.content.ComponentName
 import android.content.Context
-import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
-import c2.j_2
-import c3.B_2
-import c3.X1_2
-import c3.w_2
-import c3.z_2
+import androidx.core.content.ContextCompat
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 object MediaControllerProvider {
-    @Volatile var instance: z_2? = null
+    @Volatile var instance: MediaController? = null
     val LOCK = Any()
 
     /**
      * Returns the stored controller when present; otherwise builds and connects one. Returns null
      * if the connection produces no controller.
      */
-    suspend fun getController(context: Context): z_2? {
+    suspend fun getController(context: Context): MediaController? {
         instance?.let {
             return it
         }
 
         val connection =
-            X1_2(
+            SessionToken(
                 context.applicationContext,
                 ComponentName(context.applicationContext, MediaPlaybackService::class.java),
             )
-        val applicationContext = context.applicationContext
-        val listener = Q7.a_2(19)
-        val looper = I_2.q()
-        val future = B_2(looper)
-        // A bitmap loader is built only when connection.a.e() is true; otherwise null is passed.
-        val bitmapLoader =
-            if (connection.a.e()) {
-                p_2(j_2(C7.c_2(applicationContext)))
-            } else {
-                null
-            }
-        val newController =
-            z_2(
-                applicationContext,
-                connection,
-                Bundle.EMPTY,
-                listener,
-                looper,
-                future,
-                bitmapLoader,
-            )
-        I_2.K(
-            Handler(looper),
-            w_2(
-                future,
-                newController,
-                0,
-            ),
-        )
+        val future = MediaController.Builder(context.applicationContext, connection).buildAsync()
 
-        // Suspends until future completes; cancelling the coroutine runs a handler built from
-        // future.
-        val controller = suspendCancellableCoroutine<z_2?> { continuation ->
-            future.a(f4.w_2(4, continuation, future), n_2(Looper.getMainLooper()))
-            continuation.invokeOnCancellation(N_2(3, future))
+        // Suspends until future completes; cancelling the coroutine releases the controller the
+        // future brings.
+        val controller = suspendCancellableCoroutine<MediaController?> { continuation ->
+            future.addListener(
+                { continuation.resume(runCatching { future.get() }.getOrNull()) },
+                ContextCompat.getMainExecutor(context.applicationContext),
+            )
+            continuation.invokeOnCancellation { MediaController.releaseFuture(future) }
         }
 
         val connectedController = controller ?: return null
@@ -79,7 +46,7 @@ object MediaControllerProvider {
             if (instance == null) {
                 instance = connectedController
             } else {
-                connectedController.S0()
+                connectedController.release()
             }
         }
 
