@@ -2,6 +2,7 @@ package com.quamevan.wavelauncher.feature.mediaplayback;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.C;
@@ -12,6 +13,8 @@ import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import app.mediaplayback.MediaPlaybackServiceCompanion;
+
+import java.io.File;
 
 /**
  * The media3 session service (declared in the manifest) that plays launcher audio and video in the
@@ -78,6 +81,9 @@ public final class MediaPlaybackService extends MediaSessionService {
         byte[] artwork = request.artworkData;
         if (artwork != null) {
             metadata.setArtworkData(artwork, MediaMetadata.PICTURE_TYPE_FRONT_COVER);
+        } else if (request.artworkUri != null && !request.artworkUri.trim().isEmpty()) {
+            String art = request.artworkUri;
+            metadata.setArtworkUri(art.contains("://") ? Uri.parse(art) : Uri.fromFile(new File(art)));
         }
         MediaItem item = new MediaItem.Builder().setUri(request.uri).setMediaMetadata(metadata.build()).build();
         player.setMediaItem(item);
