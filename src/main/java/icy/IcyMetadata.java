@@ -1,6 +1,6 @@
 package icy;
 
-import X1.P_2;
+import androidx.media3.common.MediaMetadata;
 import X1.S_2;
 
 import java.util.Arrays;
@@ -21,10 +21,10 @@ public final class IcyMetadata implements S_2 {
   }
 
   @Override
-  public final void b(P_2 builder) {
+  public final void b(MediaMetadata.Builder builder) {
     String title = this.title;
     if (title != null) {
-      builder.a = title;
+      builder.setTitle(title);
     }
   }
 
