@@ -5,8 +5,8 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.session.MediaController
-import app.video.control.AudioTrackOption
-import app.video.control.SubtitleTrackOption
+import app.video.control.VideoTrackOption as AudioTrackOption
+import app.video.control.VideoTrackOption as SubtitleTrackOption
 import app.video.control.VideoPlaybackInfo
 import app.video.control.VideoPlayerCommand
 import kotlinx.coroutines.CoroutineScope

@@ -159,7 +159,7 @@ import app.unit.DpCompare;
 
 import app.video.callbacks.PlaybackInfoCallback;
 import app.video.control.PendingValue;
-import app.video.control.VideoControlKind;
+import app.video.control.SubmenuKind;
 import app.video.control.VideoControls;
 import app.video.control.VideoPlaybackInfo;
 import app.video.control.VideoPlayerCommand;
@@ -1623,8 +1623,8 @@ public abstract class VideoPlayerScreenKt {
      * a width over 600 dp gives 3, and more than 8 items over 400 dp gives 2. Example: 20 items at
      * 500 dp give 2, and exactly 16 items at 700 dp also give 2.
      */
-    public static final int getLayoutScaleLevel(VideoControlKind controlKind, int itemCount, float widthDp) {
-        if (controlKind != VideoControlKind.DISPLAY) {
+    public static final int getLayoutScaleLevel(SubmenuKind controlKind, int itemCount, float widthDp) {
+        if (controlKind != SubmenuKind.DISPLAY) {
             if (itemCount > 16 && DpCompare.compare(widthDp, 600) > 0) {
                 return 3;
             }

@@ -14,7 +14,7 @@ import java.util.List;
  * without any range check against options.
  */
 public final class VideoPlayerSubmenu {
-    public final LocalizationHelper kind;
+    public final SubmenuKind kind;
     public final String label;
     public final List<String> options;
     public final int selectedIndex;
@@ -23,7 +23,7 @@ public final class VideoPlayerSubmenu {
     public static VideoPlayerSubmenu copy(VideoPlayerSubmenu videoPlayerSubmenu, ArrayList arrayList, int i10, int i11) {
         // kind and label always come from the source, and bits 1 and 2 are never read. Example:
         // mask 4 with index 2 keeps the options and moves the highlight to 2.
-        LocalizationHelper localizationHelper = videoPlayerSubmenu.kind;
+        SubmenuKind localizationHelper = videoPlayerSubmenu.kind;
         String str = videoPlayerSubmenu.label;
         List<String> list = arrayList;
         if ((i11 & 4) != 0) {
@@ -71,7 +71,7 @@ public final class VideoPlayerSubmenu {
         return "VideoPlayerSubmenu(kind=" + this.kind + ", label=" + this.label + ", options=" + this.options + ", selectedIndex=" + this.selectedIndex + ")";
     }
 
-    public VideoPlayerSubmenu(LocalizationHelper localizationHelper, String str, List<String> list, int i10) {
+    public VideoPlayerSubmenu(SubmenuKind localizationHelper, String str, List<String> list, int i10) {
         m_2.f(list, "options");
         this.kind = localizationHelper;
         this.label = str;
