@@ -325,7 +325,7 @@ public abstract class VideoPlayerScreenKt {
      */
     public static final void LauncherVideoPlayerScreen(LauncherShellViewModel viewModel, VideoPlayerState state,
             Modifier modifier, boolean showOsd, Presets presets, int changed) {
-        boolean controlsVisible = state.controlsVisible;
+        boolean controlsVisible = state.panelVisible;
         boolean osdVisible = state.osdVisible;
         String id = state.id;
         ComposerImpl composer = (ComposerImpl) presets;
@@ -498,7 +498,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.startReplaceGroup(1110612103);
                 composer.end(false);
             }
-            AnimatedVisibilityHost.animatedVisibility(state.controlsVisible, null,
+            AnimatedVisibilityHost.animatedVisibility(state.panelVisible, null,
                     TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
                     TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-311923797,
@@ -1195,7 +1195,7 @@ public abstract class VideoPlayerScreenKt {
             // Example: a position of 30000 ms in a 120000 ms video gives 0.25. A position past the
             // end clamps to 1, and a duration of 0 or less gives 0 instead of dividing by zero.
             float progress = duration > 0L ? FloatMath.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
-            AnimatedVisibilityHost.animatedVisibility(state.osdVisible || state.controlsVisible, companion,
+            AnimatedVisibilityHost.animatedVisibility(state.osdVisible || state.panelVisible, companion,
                     TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2),
                     TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-368079080,
@@ -1404,7 +1404,7 @@ public abstract class VideoPlayerScreenKt {
             BasicText.text(formatTime(duration), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
-            if (state.controlsVisible) {
+            if (state.panelVisible) {
                 composer.startReplaceGroup(-2087009092);
                 // controllerType's field moves from bits 7-9 to 1-3. confirmBackSwapped (bits
                 // 10-12) and alternateButtonIcons (13-15) already sit where ControlHints expects

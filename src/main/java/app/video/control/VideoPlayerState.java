@@ -51,6 +51,11 @@ public final class VideoPlayerState {
     public final String title;
 
     // A set bit in i18 or i19 keeps the matching field of videoPlayerState instead of the argument.
+    /** The same as {@link #copy}, under the name of Kotlin's default-argument bridge that callers use. */
+    public static VideoPlayerState copy$default(VideoPlayerState videoPlayerState, boolean z10, boolean z11, boolean z12, int i10, VideoPlayerSubmenu videoPlayerSubmenu, int i11, int i12, int i13, int i14, List list, List list2, List list3, long j10, long j11, int i15, int i16, float f10, String str, int i17, VideoPlayerCommand videoPlayerCommand, long j12, int i18, int i19) {
+        return copy(videoPlayerState, z10, z11, z12, i10, videoPlayerSubmenu, i11, i12, i13, i14, list, list2, list3, j10, j11, i15, i16, f10, str, i17, videoPlayerCommand, j12, i18, i19);
+    }
+
     public static VideoPlayerState copy(VideoPlayerState videoPlayerState, boolean z10, boolean z11, boolean z12, int i10, VideoPlayerSubmenu videoPlayerSubmenu, int i11, int i12, int i13, int i14, List list, List list2, List list3, long j10, long j11, int i15, int i16, float f10, String str, int i17, VideoPlayerCommand videoPlayerCommand, long j12, int i18, int i19) {
         // id, title, path, contentUri and mimeType always come from the source; no mask bit
         // replaces them.
