@@ -82,7 +82,7 @@ public final class MediaLibraryCacheLoader extends SuspendLambda implements Func
                         return null;
                     } else {
                         // Age in hours uses integer division, so 5400000 ms logs as 1h.
-                        Log.d("WaveLauncher_MEDIA", "Media library loaded from cache: " + cache.photos.itemCount + " photos, " + cache.music.itemCount + " music, " + cache.videos.itemCount + " videos (age: " + (ageMs / 3600000) + "h)");
+                        Log.d("WaveLauncher_MEDIA", "Media library loaded from cache: " + cache.photos.trackCount + " photos, " + cache.music.trackCount + " music, " + cache.videos.trackCount + " videos (age: " + (ageMs / 3600000) + "h)");
                         return cache;
                     }
                 }

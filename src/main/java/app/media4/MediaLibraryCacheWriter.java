@@ -94,7 +94,7 @@ public final class MediaLibraryCacheWriter extends SuspendLambda implements Func
                 atomicFile.failWrite(outputStream);
                 throw e;
             }
-            Log.d("WaveLauncher_MEDIA", "Media library cached: " + this.$cache.photos.itemCount + " photos, " + this.$cache.music.itemCount + " music, " + this.$cache.videos.itemCount + " videos");
+            Log.d("WaveLauncher_MEDIA", "Media library cached: " + this.$cache.photos.trackCount + " photos, " + this.$cache.music.trackCount + " music, " + this.$cache.videos.trackCount + " videos");
             return Unit.INSTANCE;
         } catch (Exception e4) {
             Log.w("WaveLauncher_MEDIA", "Failed to save media library cache: " + e4.getMessage());
