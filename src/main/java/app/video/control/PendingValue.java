@@ -1,9 +1,9 @@
 package app.video.control;
 
 /**
- * Mutable holder with no constructor, so count starts at 0 and text at null.
+ * Mutable holder with no constructor, so retryCount starts at 0 and sourceUri at null.
  */
 public final class PendingValue {
-    public int count;
-    public String text;
+    public int retryCount;
+    public String sourceUri;
 }
