@@ -53,7 +53,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         if (mediaPlayer2 != null) {
             VideoPlayerCommand command = this.command;
-            int ordinal = command.action.ordinal();
+            int ordinal = command.type.ordinal();
             boolean resume = this.resumeAfterSeek;
             // Dispatch is by enum ordinal, so reordering or inserting VideoPlayerCommand actions
             // changes which branch runs. Ordinals 0, 6, 7, 8 and 10 do nothing here, and any
@@ -81,11 +81,11 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 case 4:
                     {
                         // Relative seek, clamped to [0, duration - 1].
-                        long target = mediaPlayer2.getCurrentPosition() + command.seekOffset;
+                        long target = mediaPlayer2.getCurrentPosition() + command.amountMs;
                         // Example with duration 10000: position 5000 with offset -8000 gives 0,
                         // and offset +7000 gives 9999. A duration of 0 or less skips the upper
                         // bound, so only the floor at 0 applies.
-                        long duration = LauncherAudioPlayerScreenKt.playerDuration(mediaPlayer2);
+                        long duration = LauncherAudioPlayerScreenKt.durationOrZero(mediaPlayer2);
                         if (target < 0L) {
                             target = 0L;
                         }
@@ -107,7 +107,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 case 5:
                     {
                         // Absolute seek, clamped to [0, duration - 1].
-                        Long position = command.seekPosition;
+                        Long position = command.absoluteMs;
                         long target;
                         // A null seekPosition seeks to 0.
                         if (position != null) {
@@ -115,7 +115,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                         } else {
                             target = 0L;
                         }
-                        long duration = LauncherAudioPlayerScreenKt.playerDuration(mediaPlayer2);
+                        long duration = LauncherAudioPlayerScreenKt.durationOrZero(mediaPlayer2);
                         if (target < 0L) {
                             target = 0L;
                         }
@@ -134,7 +134,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                     }
                 case 9:
                     // A null repeatEnabled counts as false and sets mode 0.
-                    mediaPlayer2.setRepeatMode(Intrinsics.areEqual(command.repeatEnabled, Boolean.TRUE) ? 1 : 0);
+                    mediaPlayer2.setRepeatMode(Intrinsics.areEqual(command.looping, Boolean.TRUE) ? 1 : 0);
                     return unit;
                 default:
                     throw new ExceptionWrapper(0);
