@@ -69,6 +69,11 @@ public final class AudioPlayerState {
         this.lastActivityMs = lastActivityMs;
     }
 
+    /** The same as {@link #copy}, under the name of Kotlin's default-argument bridge that callers use. */
+    public static AudioPlayerState copy$default(AudioPlayerState state, boolean playing, boolean panelVisible, int selectedControlIndex, AudioPlayerSubmenu submenu, boolean repeatEnabled, int repeatModeIndex, long mediaDurationMs, String transientLabel, int transientSerial, VideoPlayerCommand command, long lastActivityMs, int flags) {
+        return copy(state, playing, panelVisible, selectedControlIndex, submenu, repeatEnabled, repeatModeIndex, mediaDurationMs, transientLabel, transientSerial, command, lastActivityMs, flags);
+    }
+
     /**
      * Track metadata, from id through bitrate, is always copied from state. For each later field,
      * a set bit in flags keeps the old value and a clear bit takes the argument. Example: flags
