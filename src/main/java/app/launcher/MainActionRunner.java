@@ -37,12 +37,12 @@ import app.ui2.LauncherUtils;
 import i6.Function0;
 import j6.Intrinsics;
 import keyboard.ErrorCode;
-import migration.esde.EsdeAwaitingPicker;
+import migration.esde.AwaitingRomRoot;
 import migration.esde.EsdeInventoryViewModel;
 import migration.esde.EsdeMigrationMode;
 import migration.esde.EsdeMigrationPolicy;
 import migration.esde.EsdeReady;
-import migration.esde.Failed;
+import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 
 import android.os.Build;
@@ -378,12 +378,12 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     // Started moves the state to awaiting the picker. Rejected fails with
                     // PICKER_REJECTED. Any other result throws.
                     if (startResult instanceof Started) {
-                        stateFlow.l(null, EsdeAwaitingPicker.INSTANCE);
+                        stateFlow.l(null, AwaitingRomRoot.instance);
                     } else {
                         if (!(startResult instanceof Rejected)) {
                             throw new ExceptionWrapper(0);
                         }
-                        stateFlow.l(null, new Failed(FailureReason.PICKER_REJECTED));
+                        stateFlow.l(null, new DiscoveryFailed(FailureReason.PICKER_REJECTED));
                     }
                 }
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ import app.carousel.CustomIconBitmapRepository;
 import migration.esde.EsdeInventoryViewModel;
 import migration.esde.Discovering;
 import migration.esde.DiscoveryJob;
-import migration.esde.Failed;
+import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 import app.dispatch.NodeUtils;
 
@@ -492,7 +492,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                         mutableStateFlow3.updateState(null, discovering);
                         esdeInventoryViewModel.discoveryJob = CoroutineBuilders.launch(esdeInventoryViewModel.scope, null, null, new DiscoveryJob(esdeInventoryViewModel, pickedEntry, null), 3);
                     } else {
-                        Failed failed = new Failed(FailureReason.INVALID_SOURCE);
+                        DiscoveryFailed failed = new DiscoveryFailed(FailureReason.INVALID_SOURCE);
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.updateState(null, failed);
                     }

@@ -89,7 +89,7 @@ import migration.esde.EsdeMigrationProgress;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeReady;
 import migration.esde.EsdeXmlParser;
-import migration.esde.Failed;
+import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 import migration.esde.MigrationReviewProgress;
 import migration.esde.PreferenceChange;
@@ -797,7 +797,7 @@ public final class ActionContinuation implements Function1 {
                     mutableStateFlow4.setValue(null, new EsdeReady(esdeReady.inventory, FileUtils.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.getResumeHandle(entry2)));
                 } else {
                     MutableStateFlow mutableStateFlow5 = esdeInventoryViewModel.state;
-                    mutableStateFlow5.setValue(null, new Failed(FailureReason.INVALID_SOURCE));
+                    mutableStateFlow5.setValue(null, new DiscoveryFailed(FailureReason.INVALID_SOURCE));
                 }
                 return unit;
             case 19:

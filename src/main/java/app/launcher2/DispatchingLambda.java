@@ -25,8 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import migration.esde.EsdeInventoryViewModel;
 import migration.esde.GameImportHelper;
-import migration.esde.ImportIdle;
-import migration.esde.InventoryIdle;
+import migration.esde.NotStartedState;
+import migration.esde.IdleState;
 
 /**
  * Shared lambda body for the launcher view model; {@code kind} selects which action runs.
@@ -189,8 +189,8 @@ public final class DispatchingLambda implements Function0 {
                 }
                 inventory.scanJob = null;
                 inventory.importJob = null;
-                inventory.inventoryState.l(null, InventoryIdle.INSTANCE);
-                inventory.importState.l(null, ImportIdle.INSTANCE);
+                inventory.inventoryState.l(null, IdleState.instance);
+                inventory.importState.l(null, NotStartedState.instance);
                 this.viewModel.getAssetState().logEvent(BootReason.ESDE_INVENTORY, "esde-inventory");
                 return Unit.INSTANCE;
             }
