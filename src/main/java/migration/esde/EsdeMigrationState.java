@@ -1,0 +1,9 @@
+package migration.esde;
+
+/**
+ * The state of the ES-DE inventory (discovery) side of the migration screen: IdleState,
+ * Discovering, AwaitingRomRoot, EsdeReady, DiscoveryFailed or CancelledState. The apply side has
+ * its own states (ScanState). A marker type: the callers test the states with instanceof.
+ */
+public interface EsdeMigrationState {
+}
