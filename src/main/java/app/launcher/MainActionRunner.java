@@ -374,7 +374,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // Acts only when the state is EsdeReady. Any other state is left untouched.
                 EsdeReady ready = state instanceof EsdeReady ? (EsdeReady) state : null;
                 if (ready != null) {
-                    Marker startResult = (Marker) viewModel.picker.pick(new ActionContinuation(18, viewModel, ready), new SuspendTask(2, viewModel, ready));
+                    Marker startResult = (Marker) viewModel.picker.invoke(new ActionContinuation(18, viewModel, ready), new SuspendTask(2, viewModel, ready));
                     // Started moves the state to awaiting the picker. Rejected fails with
                     // PICKER_REJECTED. Any other result throws.
                     if (startResult instanceof Started) {

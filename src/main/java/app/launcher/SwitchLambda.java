@@ -481,7 +481,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                     PickedEntry pickedEntry = (PickedEntry) obj;
                     Intrinsics.checkNotNullParameter(pickedEntry, "");
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
-                    MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.uiState;
+                    MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.state;
                     ActiveJob activeJob = esdeInventoryViewModel.discoveryJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);

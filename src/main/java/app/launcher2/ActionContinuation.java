@@ -806,7 +806,7 @@ public final class ActionContinuation implements Function1 {
                 EsdeMigrationProgress updatedProgress = (EsdeMigrationProgress) p0;
                 // Emits the review together with the new progress so listeners get both in one
                 // value.
-                MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.events;
+                MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.reviewState;
                 mutableStateFlow6.setValue(null, new MigrationReviewProgress(preparedReview, updatedProgress));
                 return unit;
             case 20:

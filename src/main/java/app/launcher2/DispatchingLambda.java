@@ -177,20 +177,20 @@ public final class DispatchingLambda implements Function0 {
             }
             case 18: {
                 EsdeInventoryViewModel inventory = this.viewModel.getEsdeInventory();
-                u6.k0_2 scanJob = inventory.scanJob;
+                u6.k0_2 scanJob = inventory.discoveryJob;
                 // Both jobs are cancelled if present, then cleared, and both states go back to
                 // idle before the event is logged, so the next run starts from nothing.
                 if (scanJob != null) {
                     scanJob.d(null);
                 }
-                u6.k0_2 importJob = inventory.importJob;
+                u6.k0_2 importJob = inventory.applyJob;
                 if (importJob != null) {
                     importJob.d(null);
                 }
-                inventory.scanJob = null;
-                inventory.importJob = null;
-                inventory.inventoryState.l(null, IdleState.instance);
-                inventory.importState.l(null, NotStartedState.instance);
+                inventory.discoveryJob = null;
+                inventory.applyJob = null;
+                inventory.state.l(null, IdleState.instance);
+                inventory.reviewState.l(null, NotStartedState.instance);
                 this.viewModel.getAssetState().logEvent(BootReason.ESDE_INVENTORY, "esde-inventory");
                 return Unit.INSTANCE;
             }

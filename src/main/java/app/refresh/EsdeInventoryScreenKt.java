@@ -327,7 +327,7 @@ public abstract class EsdeInventoryScreenKt {
             // migrationState follows discovery and scanState follows apply. When choosing actions,
             // scanState is checked first.
             MutableState migrationStateHolder = FlowStates.collect(viewModel.getEsdeMigration().state, composer);
-            MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().applyState, composer);
+            MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().reviewState, composer);
             CollectedState settingsHolder = FlowStates.collect(viewModel.getSettings(), composer);
             EsdeMigrationState migrationState = (EsdeMigrationState) migrationStateHolder.getValue();
             ScanState scanState = (ScanState) scanStateHolder.getValue();
@@ -1722,12 +1722,12 @@ public abstract class EsdeInventoryScreenKt {
                     runningJob.cancel(null);
                 }
                 controller.discoveryJob = null;
-                MutableValueFlow state = controller.mutableState;
+                MutableValueFlow state = controller.state;
                 state.updateState(null, IdleState.instance);
             }
         } else if (scanState instanceof ApplyingState) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
-            MutableValueFlow applyState = controller.mutableApplyState;
+            MutableValueFlow applyState = controller.reviewState;
             TaskHandle job = controller.applyJob;
             if (job != null) {
                 job.cancel(null);

@@ -98,7 +98,7 @@ public final class RefreshTask extends j6.k implements i6.a_2 {
          return F_2.a;
       case 1:
          EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel)this.m;
-         Object value = viewModel.inventoryState.getValue();
+         Object value = viewModel.state.getValue();
          EsdeReady ready;
          if (value instanceof EsdeReady) {
             ready = (EsdeReady)value;

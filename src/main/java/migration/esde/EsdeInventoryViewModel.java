@@ -1,0 +1,80 @@
+package migration.esde;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The ES-DE migration screen's view model (LauncherShellViewModel.getEsdeMigration(), built by
+ * DependencyProvider kind 25). It holds two state flows: state, the inventory side
+ * (EsdeMigrationState: Idle, Discovering, AwaitingRomRoot, EsdeReady, DiscoveryFailed,
+ * Cancelled), and reviewState, the apply side (ScanState: NotStarted, Reviewing, Applying,
+ * Completed, Partial, Failed), with the job that runs each side.
+ */
+public final class EsdeInventoryViewModel {
+    /** The scope discovery and apply jobs are launched in (the shell view model's scope). */
+    public final CoroutineScope scope;
+
+    /**
+     * Opens the ES-DE source directory picker: invoked with the on-selected (Function1) and
+     * on-cancelled (Function0) callbacks, returns the picker's start result (Started or Rejected).
+     */
+    public final Function2 picker;
+
+    /** The suspend lambda handed in third by DependencyProvider (AwaitResultCoroutine kind 2). */
+    public final Function2 awaitResult;
+
+    /** The ES-DE inventory source (an EsdeInventorySource, a type still missing from the tree). */
+    public final Object source;
+
+    /** Called with the inventory, a text and the apply result once a migration finishes. */
+    public final Function3 onMigrationFinished;
+
+    /** Closes the ES-DE inventory screen (LauncherShellViewModel.closeEsdeInventory). */
+    public final Function0 onClose;
+
+    /** The inventory side: an EsdeMigrationState, IdleState at first. */
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.instance);
+
+    /** The apply side: a ScanState, NotStartedState at first. */
+    public final MutableStateFlow reviewState = StateFlowKt.MutableStateFlow(NotStartedState.instance);
+
+    /** The running discovery of the picked source, or null. */
+    public Job discoveryJob;
+
+    /** The running apply of the open review, or null. */
+    public Job applyJob;
+
+    public EsdeInventoryViewModel(CoroutineScope scope, Function2 picker, Function2 awaitResult, Object source,
+                                  Function3 onMigrationFinished, Function0 onClose) {
+        this.scope = scope;
+        this.picker = picker;
+        this.awaitResult = awaitResult;
+        this.source = source;
+        this.onMigrationFinished = onMigrationFinished;
+        this.onClose = onClose;
+    }
+
+    /**
+     * Cancels both jobs, forgets them and puts both sides back to their first state, so the next
+     * run starts from nothing.
+     */
+    public final void reset() {
+        Job discovery = this.discoveryJob;
+        if (discovery != null) {
+            discovery.cancel(null);
+        }
+        Job apply = this.applyJob;
+        if (apply != null) {
+            apply.cancel(null);
+        }
+        this.discoveryJob = null;
+        this.applyJob = null;
+        this.state.setValue(IdleState.instance);
+        this.reviewState.setValue(NotStartedState.instance);
+    }
+}
