@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 
-import migration.esde.CollectionCopies;
+import migration.esde.IdleState;
 import migration.esde.EsdeInventoryViewModel;
 
 import state.ValueHolder;
@@ -215,7 +215,7 @@ public final class PreferencesHolder implements ResourceProvider {
                     {
                         EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) target;
                         MutableStateFlow inventoryState = viewModel.state;
-                        CollectionCopies copies = CollectionCopies.INSTANCE;
+                        IdleState copies = IdleState.instance;
                         // The inventory state is cleared before the reload starts.
                         inventoryState.setValue(null, copies);
                         viewModel.inventoryLoader.load();

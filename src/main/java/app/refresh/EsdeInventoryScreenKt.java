@@ -420,7 +420,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object collectionsAdjust = composer.rememberedValue();
                 if (controllerChanged || collectionsAdjust == emptySlot) {
-                    collectionsAdjust = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    collectionsAdjust = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "cycleCollectionsPolicy", "cycleCollectionsPolicy()V", 0, 0, 0);
                     composer.updateRememberedValue(collectionsAdjust);
                 }
@@ -431,7 +431,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object applySelect = composer.rememberedValue();
                 if (controllerChanged || applySelect == emptySlot) {
-                    applySelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    applySelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "applyMigration", "applyMigration()V", 0, 0, 1);
                     composer.updateRememberedValue(applySelect);
                 }
@@ -442,7 +442,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object dismissSelect = composer.rememberedValue();
                 if (controllerChanged || dismissSelect == emptySlot) {
-                    dismissSelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    dismissSelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "dismissMigration", "dismissMigration()V", 0, 0, 2);
                     composer.updateRememberedValue(dismissSelect);
                 }
@@ -463,7 +463,7 @@ public abstract class EsdeInventoryScreenKt {
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object dismissSelect = composer.rememberedValue();
                 if (controllerChanged || dismissSelect == emptySlot) {
-                    dismissSelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    dismissSelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "dismissMigration", "dismissMigration()V", 0, 0, 3);
                     composer.updateRememberedValue(dismissSelect);
                 }

@@ -17,7 +17,7 @@ import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeReady;
 import migration.esde.GameImportHelper;
 import migration.esde.ReviewingState;
-import migration.esde.Trigger;
+import migration.esde.NotStartedState;
 
 import app.flow2.q_2;
 
@@ -139,12 +139,12 @@ public final class RefreshTask extends j6.k implements i6.a_2 {
       case 2:
          b0_2 reviewState = ((EsdeInventoryViewModel)this.m).reviewState;
          reviewState.getClass();
-         reviewState.l((Object)null, Trigger.instance);
+         reviewState.l((Object)null, NotStartedState.instance);
          return F_2.a;
       case 3:
          b0_2 state = ((EsdeInventoryViewModel)this.m).reviewState;
          state.getClass();
-         state.l((Object)null, Trigger.instance);
+         state.l((Object)null, NotStartedState.instance);
          return F_2.a;
       case 4:
          ((TelneFenRepository)this.m).getClass();
