@@ -100,7 +100,7 @@ public final class CollectionSync {
                LinkedHashMap membersById = new LinkedHashMap();
 
                for (Object member : combined) {
-                  String memberId = ((CustomCollectionMember) member).id;
+                  String memberId = ((EsdeCustomCollectionMember) member).id;
                   Object group = membersById.get(memberId);
                   if (group == null) {
                      group = new ArrayList();
@@ -126,7 +126,7 @@ public final class CollectionSync {
                      int bestRank;
                      // Maps ordinals 0, 1, 2 to ranks 3, 2, 1. Any other ordinal throws
                      // ExceptionWrapper and aborts the whole merge.
-                     switch (((CustomCollectionMember) best).status.ordinal()) {
+                     switch (((EsdeCustomCollectionMember) best).status.ordinal()) {
                         case 0:
                            bestRank = 3;
                            break;
@@ -143,7 +143,7 @@ public final class CollectionSync {
                      do {
                         Object candidate = iterator.next();
                         int rank;
-                        switch (((CustomCollectionMember) candidate).status.ordinal()) {
+                        switch (((EsdeCustomCollectionMember) candidate).status.ordinal()) {
                            case 0:
                               rank = 3;
                               break;
@@ -166,7 +166,7 @@ public final class CollectionSync {
                      } while (iterator.hasNext());
                   }
 
-                  bestMembers.add((CustomCollectionMember) best);
+                  bestMembers.add((EsdeCustomCollectionMember) best);
                }
 
                // The merged member list is sorted with comparator 1 before it is stored.
@@ -208,15 +208,15 @@ public final class CollectionSync {
          if (!r6.l_2.V(name)) {
             List members = new ArrayList();
 
-            for (EsdeCollectionMember member : (Iterable<EsdeCollectionMember>) collection.members) {
-               String memberPath = member.path;
+            for (EsdeCollectionMembership member : (Iterable<EsdeCollectionMembership>) collection.members) {
+               String memberPath = member.sourceRelativePath;
                String normalizedPath;
-               CustomCollectionMember parsed;
+               EsdeCustomCollectionMember parsed;
                // A member with no path, or a path that fails normalization, is dropped.
                if (memberPath != null && (normalizedPath = AppUtils.normalizePath(memberPath)) != null) {
                   String validSystem = null;
-                  if (member.system != null) {
-                     String trimmed = r6.l_2.A0(member.system).toString();
+                  if (member.sourceSystem != null) {
+                     String trimmed = r6.l_2.A0(member.sourceSystem).toString();
                      // An invalid system does not drop the member; it is stored with a null
                      // system. Valid means 1 to 64 characters from letters, digits, '.', '_' and
                      // '-'.
@@ -225,7 +225,7 @@ public final class CollectionSync {
                      }
                   }
 
-                  parsed = new CustomCollectionMember(member.id, validSystem, normalizedPath, member.status);
+                  parsed = new EsdeCustomCollectionMember(member.id, validSystem, normalizedPath, member.status);
                } else {
                   parsed = null;
                }
@@ -240,7 +240,7 @@ public final class CollectionSync {
             List uniqueMembers = new ArrayList();
 
             for (Object item : members) {
-               if (seenIds.add(((CustomCollectionMember) item).id)) {
+               if (seenIds.add(((EsdeCustomCollectionMember) item).id)) {
                   uniqueMembers.add(item);
                }
             }
@@ -283,20 +283,20 @@ public final class CollectionSync {
                if (!r6.l_2.V(name)) {
                   List members = new ArrayList();
 
-                  for (CustomCollectionMember member : (Iterable<CustomCollectionMember>) record.members) {
-                     String memberPath = AppUtils.normalizePath(member.path);
-                     CustomCollectionMember cleaned = null;
+                  for (EsdeCustomCollectionMember member : (Iterable<EsdeCustomCollectionMember>) record.members) {
+                     String memberPath = AppUtils.normalizePath(member.sourceRelativePath);
+                     EsdeCustomCollectionMember cleaned = null;
                      if (memberPath != null) {
                         String validSystem = null;
-                        if (member.system != null) {
-                           String trimmed = r6.l_2.A0(member.system).toString();
+                        if (member.sourceSystem != null) {
+                           String trimmed = r6.l_2.A0(member.sourceSystem).toString();
                            if (Pattern.compile("[A-Za-z0-9._-]{1,64}").matcher(trimmed).matches()) {
                               validSystem = trimmed;
                            }
                         }
 
                         if (Pattern.compile("[a-f0-9]{32}").matcher(member.id).matches()) {
-                           cleaned = new CustomCollectionMember(member.id, validSystem, memberPath, member.status);
+                           cleaned = new EsdeCustomCollectionMember(member.id, validSystem, memberPath, member.status);
                         }
                      }
 
@@ -309,7 +309,7 @@ public final class CollectionSync {
                   List uniqueMembers = new ArrayList();
 
                   for (Object item : members) {
-                     if (seenIds.add(((CustomCollectionMember) item).id)) {
+                     if (seenIds.add(((EsdeCustomCollectionMember) item).id)) {
                         uniqueMembers.add(item);
                      }
                   }
@@ -445,7 +445,7 @@ public final class CollectionSync {
          } else {
             count = 0;
 
-            for (CustomCollectionMember member : (Iterable<CustomCollectionMember>) members) {
+            for (EsdeCustomCollectionMember member : (Iterable<EsdeCustomCollectionMember>) members) {
                // Throws instead of wrapping if the count passes Integer.MAX_VALUE.
                if (member.status != EsdeCollectionStatus.RESOLVED && ++count < 0) {
                   AppUtils.throwCountOverflow();

@@ -43,7 +43,7 @@ public final class EsdeCustomCollectionMemberSerializer implements GeneratedSeri
         // id and sourceRelativePath are always written. sourceSystem is skipped when null unless
         // defaults are forced.
         output.encodeStringElement(symbol, 0, value.id);
-        if (output.shouldEncodeElementDefault(symbol) || value.sourceSystem != null) {
+        if (output.shouldEncodeElementDefault(symbol, 1) || value.sourceSystem != null) {
             output.encodeNullableSerializableElement(symbol, 1, StringSerializer.INSTANCE, value.sourceSystem);
         }
         output.encodeStringElement(symbol, 2, value.sourceRelativePath);

@@ -51,34 +51,34 @@ public final class EsdeMigrationPolicySerializer implements GeneratedSerializer 
         // Each element is written only when the encoder forces defaults or the value differs from
         // its default. These defaults must match the ones in EsdeMigrationPolicy's mask
         // constructor. If they differ, a skipped value comes back as something else.
-        if (output.shouldEncodeElementDefault(symbol) || value.gameIdentity != EsdeMigrationMode.KEEP_WAVE) {
+        if (output.shouldEncodeElementDefault(symbol, 0) || value.gameIdentity != EsdeMigrationMode.KEEP_WAVE) {
             output.encodeSerializableElement(symbol, 0, (KSerializer) serializerList[0].getValue(), value.gameIdentity);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.metadata != EsdeMigrationMode.FILL_MISSING) {
+        if (output.shouldEncodeElementDefault(symbol, 1) || value.metadata != EsdeMigrationMode.FILL_MISSING) {
             output.encodeSerializableElement(symbol, 1, (KSerializer) serializerList[1].getValue(), value.metadata);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.statistics != EsdeMigrationMode.REVIEW) {
+        if (output.shouldEncodeElementDefault(symbol, 2) || value.statistics != EsdeMigrationMode.REVIEW) {
             output.encodeSerializableElement(symbol, 2, (KSerializer) serializerList[2].getValue(), value.statistics);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.media != EsdeMigrationMode.FILL_MISSING) {
+        if (output.shouldEncodeElementDefault(symbol, 3) || value.media != EsdeMigrationMode.FILL_MISSING) {
             output.encodeSerializableElement(symbol, 3, (KSerializer) serializerList[3].getValue(), value.media);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.collections != EsdeMigrationMode.MERGE) {
+        if (output.shouldEncodeElementDefault(symbol, 4) || value.collections != EsdeMigrationMode.MERGE) {
             output.encodeSerializableElement(symbol, 4, (KSerializer) serializerList[4].getValue(), value.collections);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.systemEmulators != EsdeMigrationMode.FILL_MISSING) {
+        if (output.shouldEncodeElementDefault(symbol, 5) || value.systemEmulators != EsdeMigrationMode.FILL_MISSING) {
             output.encodeSerializableElement(symbol, 5, (KSerializer) serializerList[5].getValue(), value.systemEmulators);
         }
-        if (output.shouldEncodeElementDefault(symbol) || value.preferences != EsdeMigrationMode.FILL_MISSING) {
+        if (output.shouldEncodeElementDefault(symbol, 6) || value.preferences != EsdeMigrationMode.FILL_MISSING) {
             output.encodeSerializableElement(symbol, 6, (KSerializer) serializerList[6].getValue(), value.preferences);
         }
         // conflictRules defaults to null, so it is written only when set and goes through the
         // nullable encoder.
-        if (output.shouldEncodeElementDefault(symbol) || value.conflictRules != null) {
+        if (output.shouldEncodeElementDefault(symbol, 7) || value.conflictRules != null) {
             output.encodeNullableSerializableElement(symbol, 7, EsdeConflictRulesSerializer.INSTANCE, value.conflictRules);
         }
         // The flag defaults to false, so it is written only when true unless defaults are forced.
-        if (output.shouldEncodeElementDefault(symbol) || value.importScreenScraperCredentials) {
+        if (output.shouldEncodeElementDefault(symbol, 8) || value.importScreenScraperCredentials) {
             output.encodeBooleanElement(symbol, 8, value.importScreenScraperCredentials);
         }
         output.endStructure(symbol);
