@@ -1171,7 +1171,7 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
             }
             EsdeInventory inventory = ready.inventory;
-            String romRoot = ready.romRootOverride;
+            String romRoot = ready.romRootOverridePath;
             List entries = inventory.entries;
             InventorySources sources = inventory.sourceRoots;
             int found = 0;
