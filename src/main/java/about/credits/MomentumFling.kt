@@ -13,7 +13,7 @@ import kotlin.math.abs
  * magnitude exceeds 0.12, marking [idleTimer] as touched, then waits for the next tick.
  */
 suspend fun MomentumFling(
-    idleTimer: TimerState,
+    idleTimer: AutoScrollController,
     listState: SearchState,
     velocity: MutableState<Float>,
     coroutineScope: CoroutineScope

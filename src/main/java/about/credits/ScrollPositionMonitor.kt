@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  */
 suspend fun ScrollPositionMonitor(
     coroutineScope: CoroutineScope,
-    idleTimer: TimerState,
+    idleTimer: AutoScrollController,
     listState: SearchState
 ) {
     if (!coroutineScope.isActive) return

@@ -29,7 +29,7 @@ import app.model.ButtonKind;
 
 import audio.AudioPlayerState;
 
-import about.credits.CreditsState;
+import about.credits.AutoScrollController;
 import about.credits.AnimateOffsetMinus80;
 import about.credits.AnimateOffsetPlus80;
 import about.credits.AnimateOffsetMinus360;
@@ -85,7 +85,7 @@ public final class KeyEventHandler implements i6.c_2 {
      * Variant 3. a() handles it in its default branch, so any variant value other than 0, 1 or 2
      * is also cast as the credits screen.
      */
-    public KeyEventHandler(CreditsState creditsState, u6.y_2 coroutineScope,
+    public KeyEventHandler(AutoScrollController creditsState, u6.y_2 coroutineScope,
             LauncherShellViewModel launcherShellViewModel, E.F_2 scrollState, b0_2 settings) {
         this.variant = 3;
         this.host = creditsState;
@@ -361,7 +361,7 @@ public final class KeyEventHandler implements i6.c_2 {
                 u6.y_2 coroutineScope = (u6.y_2) this.callback;
                 KeyEvent event4 = ((H0.c_2) obj).a;
                 E.F_2 scrollState = (E.F_2) this.target;
-                CreditsState creditsState = (CreditsState) this.host;
+                AutoScrollController creditsState = (AutoScrollController) this.host;
                 j6.m_2.f(event4, "event");
                 int type = H0.f_2.c(event4);
                 H0.e_2.Companion.getClass();
