@@ -14,9 +14,9 @@ import j6.l_2;
 
 import migration.esde.Discovering;
 
-import migration.esde.EsdeInventoryState;
+import migration.esde.EsdeMigrationState;
 
-import migration.esde.EsdeMigrationUiState;
+import migration.esde.ScanState;
 
 import migration.esde.Migrating;
 
@@ -26,16 +26,16 @@ import migration.esde.Migrating;
  */
 public final class EsdeCancelProgressFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
-    public final EsdeInventoryState viewModel;
+    public final EsdeMigrationState viewModel;
     public final LauncherShellViewModel state;
-    public final EsdeMigrationUiState uiState;
+    public final ScanState uiState;
     public final LauncherSoundController soundController;
 
     /**
      * kind 0: a Discovering value fills the inventory-state slot, and the ui state is passed as
      * given.
      */
-    public EsdeCancelProgressFunction(Discovering esdeMigrationState, LauncherShellViewModel appState, EsdeMigrationUiState esdeMigrationUiState, LauncherSoundController soundManager) {
+    public EsdeCancelProgressFunction(Discovering esdeMigrationState, LauncherShellViewModel appState, ScanState esdeMigrationUiState, LauncherSoundController soundManager) {
         // The name and signature string describe the referenced function for reflection, so they
         // must stay in step with cancelProgress.
         super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
@@ -49,7 +49,7 @@ public final class EsdeCancelProgressFunction extends FunctionReferenceImpl impl
     /**
      * kind 1: a Migrating value fills the ui-state slot.
      */
-    public EsdeCancelProgressFunction(EsdeInventoryState esdeMigrationState, LauncherShellViewModel appState, Migrating migrating, LauncherSoundController soundManager) {
+    public EsdeCancelProgressFunction(EsdeMigrationState esdeMigrationState, LauncherShellViewModel appState, Migrating migrating, LauncherSoundController soundManager) {
         super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
         this.kind = 1;
         this.viewModel = esdeMigrationState;

@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import migration.esde.EsdeInventoryState;
+import migration.esde.EsdeMigrationState;
 
-import migration.esde.EsdeMigrationUiState;
+import migration.esde.ScanState;
 
 /**
  * Key handler for the inventory screen. Returning TRUE consumes the event; FALSE lets it pass on.
@@ -50,13 +50,13 @@ public final class EsdeKeyEventHandler implements Function1 {
     public final Function0 onBack;
     public final LauncherSoundController soundController;
     public final State viewModel;
-    public final EsdeInventoryState shellViewModel;
+    public final EsdeMigrationState shellViewModel;
     public final LauncherShellViewModel uiState;
-    public final EsdeMigrationUiState uiStateHolder;
+    public final ScanState uiStateHolder;
     public final List items;
     public final MutableIntState selection;
 
-    public EsdeKeyEventHandler(boolean z2, Function0 function0, LauncherSoundController launcherSoundController, MutableState mutableState, EsdeInventoryState esdeInventoryState, LauncherShellViewModel launcherShellViewModel, EsdeMigrationUiState esdeMigrationUiState, List list, MutableIntState mutableIntState) {
+    public EsdeKeyEventHandler(boolean z2, Function0 function0, LauncherSoundController launcherSoundController, MutableState mutableState, EsdeMigrationState esdeInventoryState, LauncherShellViewModel launcherShellViewModel, ScanState esdeMigrationUiState, List list, MutableIntState mutableIntState) {
         this.isRoot = z2;
         this.onBack = function0;
         this.soundController = launcherSoundController;
