@@ -18,7 +18,7 @@ import migration.esde.EsdeMigrationState;
 
 import migration.esde.ScanState;
 
-import migration.esde.Migrating;
+import migration.esde.ApplyingState;
 
 /**
  * Zero-argument function reference to cancelProgress, with all four arguments bound at
@@ -49,7 +49,7 @@ public final class EsdeCancelProgressFunction extends FunctionReferenceImpl impl
     /**
      * kind 1: a Migrating value fills the ui-state slot.
      */
-    public EsdeCancelProgressFunction(EsdeMigrationState esdeMigrationState, LauncherShellViewModel appState, Migrating migrating, LauncherSoundController soundManager) {
+    public EsdeCancelProgressFunction(EsdeMigrationState esdeMigrationState, LauncherShellViewModel appState, ApplyingState migrating, LauncherSoundController soundManager) {
         super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
         this.kind = 1;
         this.viewModel = esdeMigrationState;

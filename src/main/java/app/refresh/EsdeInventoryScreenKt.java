@@ -628,7 +628,7 @@ public abstract class EsdeInventoryScreenKt {
                     if (cancelInvalid || onCancel == emptySlot) {
                         // The cancel block is rebuilt when any of the states, the view model or
                         // the sound manager changes, so it cancels against current values.
-                        onCancel = new EsdeCancelLambda((Discovering) migrationState, viewModel, scanState, soundManager);
+                        onCancel = new EsdeCancelProgressFunction((Discovering) migrationState, viewModel, scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
                     ComposeUiHelpers.progressPanel(
@@ -662,7 +662,7 @@ public abstract class EsdeInventoryScreenKt {
                             | composer.changedInstance(soundManager);
                     Object onCancel = composer.rememberedValue();
                     if (cancelInvalid || onCancel == emptySlot) {
-                        onCancel = new EsdeCancelLambda(migrationState, viewModel, (ApplyingState) scanState, soundManager);
+                        onCancel = new EsdeCancelProgressFunction(migrationState, viewModel, (ApplyingState) scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
                     ComposeUiHelpers.progressPanel(
@@ -760,7 +760,7 @@ public abstract class EsdeInventoryScreenKt {
                             if (activateInvalid || onActivate == emptySlot) {
                                 // Rebuilt when the list or sound manager instance changes.
                                 // focusIndex is a remembered object, so it is not compared.
-                                onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 1);
+                                onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 1);
                                 composer.updateRememberedValue(onActivate);
                             }
                             inventorySummary(ready, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -779,7 +779,7 @@ public abstract class EsdeInventoryScreenKt {
                             boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                             Object onActivate = composer.rememberedValue();
                             if (activateInvalid || onActivate == emptySlot) {
-                                onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 2);
+                                onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 2);
                                 composer.updateRememberedValue(onActivate);
                             }
                             failedContent(failed, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -791,7 +791,7 @@ public abstract class EsdeInventoryScreenKt {
                         boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                         Object onActivate = composer.rememberedValue();
                         if (activateInvalid || onActivate == emptySlot) {
-                            onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 0);
+                            onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 0);
                             composer.updateRememberedValue(onActivate);
                         }
                         sourcePrompt(actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -805,7 +805,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 3);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 3);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationReviewContent(review, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -821,7 +821,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 4);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 4);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -842,7 +842,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 5);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 5);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -870,7 +870,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 6);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 6);
                         composer.updateRememberedValue(onActivate);
                     }
                     actionRows(actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -977,7 +977,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EsdeNoteRestart(changed, defaults, color, fontSize, resolvedWeight, text);
+            scope.block = new EsdeLaunchLambda(changed, defaults, color, fontSize, resolvedWeight, text);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EsdeTopRailRestart(controllerType, swapConfirmButtons, monochromeGlyphs, onBack, changed, 0);
+            scope.block = new EsdeDispatchLambda(controllerType, swapConfirmButtons, monochromeGlyphs, onBack, changed, 0);
         }
     }
 
