@@ -142,14 +142,14 @@ import migration.esde.ExcludedArtifact;
 import migration.esde.FailedState;
 import migration.esde.IdleState;
 import migration.esde.InventoryEntry;
-import migration.esde.InventorySources;
+import migration.esde.ResolvedSourcePaths;
 import migration.esde.MigrationApplyResult;
 import migration.esde.MigrationCategory;
-import migration.esde.MigrationPolicy;
+import migration.esde.EsdeMigrationMode;
 import migration.esde.NotStartedState;
 import migration.esde.PartialState;
 import migration.esde.PlanItemStatus;
-import migration.esde.ResolvedSourcePaths;
+import migration.esde.EsdeMigrationProgress;
 import migration.esde.ReviewingState;
 import migration.esde.ScanState;
 
@@ -359,7 +359,7 @@ public abstract class EsdeInventoryScreenKt {
                 EsdeMigrationPlan plan = review.plan;
                 // The consent row puts the allowed or denied text into credentialConsentFormat,
                 // depending on plan.options.credentialsAllowed.
-                String consentLabel = StringResources.format(consentFormat, plan.options.credentialsAllowed
+                String consentLabel = StringResources.format(consentFormat, plan.policy.importScreenScraperCredentials
                         ? StringResources.text((StringResource) MigrationStrings.consentAllowed.getValue())
                         : StringResources.text((StringResource) MigrationStrings.consentDenied.getValue()));
                 EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
@@ -386,7 +386,7 @@ public abstract class EsdeInventoryScreenKt {
                         (ResourceProvider) consentSelect, (ResourceProvider) consentAdjust);
                 String metadataLabel = StringResources.format(
                         (StringResource) MigrationStrings.metadataPolicyFormat.getValue(),
-                        policyLabel(plan.options.metadataPolicy));
+                        policyLabel(plan.policy.metadata));
                 controller = viewModel.getEsdeMigration();
                 controllerChanged = composer.changedInstance(controller);
                 Object metadataSelect = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class EsdeInventoryScreenKt {
                         (ResourceProvider) metadataSelect, (ResourceProvider) metadataAdjust);
                 String collectionsLabel = StringResources.format(
                         (StringResource) MigrationStrings.collectionsPolicyFormat.getValue(),
-                        policyLabel(plan.options.collectionsPolicy));
+                        policyLabel(plan.policy.collections));
                 controller = viewModel.getEsdeMigration();
                 controllerChanged = composer.changedInstance(controller);
                 Object collectionsSelect = composer.rememberedValue();
@@ -642,7 +642,7 @@ public abstract class EsdeInventoryScreenKt {
                     composer.end(false);
                 } else if (scanState instanceof ApplyingState) {
                     composer.startReplaceGroup(1120718680);
-                    ResolvedSourcePaths progress = ((ApplyingState) scanState).progress;
+                    EsdeMigrationProgress progress = ((ApplyingState) scanState).progress;
                     String title = StringResources.text((StringResource) MigrationStrings.applyMigration.getValue());
                     String currentItem = progress.currentItem;
                     // A missing current item is shown as empty text.
@@ -1173,7 +1173,7 @@ public abstract class EsdeInventoryScreenKt {
             EsdeInventory inventory = ready.inventory;
             String romRoot = ready.romRootOverridePath;
             List entries = inventory.entries;
-            InventorySources sources = inventory.sourceRoots;
+            ResolvedSourcePaths sources = inventory.sourceRoots;
             int found = 0;
             for (InventoryEntry entry : (Iterable<InventoryEntry>) entries) {
                 if (entry.status == EntryStatus.FOUND) {
@@ -1247,7 +1247,7 @@ public abstract class EsdeInventoryScreenKt {
             excludedArtifactRows(inventory.excluded, composer, 0);
             // An override from ready wins over the discovered root. When neither exists, a 16 sp
             // missing-root note is shown instead of a path.
-            if (sources.romRoot == null && romRoot == null) {
+            if (sources.romRootPath == null && romRoot == null) {
                 composer.startReplaceGroup(17396224);
                 String missingRoot = StringResources.text((StringResource) EsdeStrings.romRootMissing.getValue());
                 // 384 is 0x180, which fills the size slot. defaults 10 substitutes color and
@@ -1258,7 +1258,7 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(17500415);
                 StringResource romRootFormat = (StringResource) EsdeStrings.romRootFormat.getValue();
                 if (romRoot == null) {
-                    romRoot = sources.romRoot;
+                    romRoot = sources.romRootPath;
                     if (romRoot == null) {
                         romRoot = "";
                     }
@@ -1767,7 +1767,7 @@ public abstract class EsdeInventoryScreenKt {
      * Ordinals 0, 1, 2 and 5 all map to the default label, 3 maps to merge and 4 to replace. Any
      * other ordinal throws.
      */
-    public static final String policyLabel(MigrationPolicy policy) {
+    public static final String policyLabel(EsdeMigrationMode policy) {
         int ordinal = policy.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             if (ordinal == 3) {
