@@ -138,7 +138,7 @@ import migration.esde.EsdeMigrationPlanItem;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeMigrationState;
 import migration.esde.EsdeReady;
-import migration.esde.ExcludedArtifact;
+import migration.esde.EsdeExcludedArtifact;
 import migration.esde.FailedState;
 import migration.esde.IdleState;
 import migration.esde.InventoryEntry;
@@ -1073,7 +1073,7 @@ public abstract class EsdeInventoryScreenKt {
             // 3120 is 0xc30, which fills the color and weight slots. defaults 4 substitutes only
             // the size, so the header uses the default color at semi-bold weight and 14 sp.
             note(3120, 4, headerColor, 0L, composer, FontFamily.semiBold, header);
-            for (ExcludedArtifact artifact : (List<ExcludedArtifact>) list) {
+            for (EsdeExcludedArtifact artifact : (List<EsdeExcludedArtifact>) list) {
                 // The kind ordinals 0-3 select themes, scripts, custom systems or other. Any other
                 // ordinal throws.
                 int ordinal = artifact.kind.ordinal();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class EsdeExcludedArtifact {
 
-  public final ImageDatabase kind;
+  public final EsdeArtifactKind kind;
 
   public final int count;
 
@@ -17,7 +17,7 @@ public final class EsdeExcludedArtifact {
    */
   public final ArrayList paths;
 
-  public EsdeExcludedArtifact(ImageDatabase kind, int count, ArrayList paths) {
+  public EsdeExcludedArtifact(EsdeArtifactKind kind, int count, ArrayList paths) {
     this.kind = kind;
     this.count = count;
     this.paths = paths;
