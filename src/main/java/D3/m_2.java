@@ -106,7 +106,7 @@ public final class m_2 implements i6.a_2 {
                 case 3:
                     return Integer.valueOf(((AtomicInteger) this.m).get());
                 case 4:
-                    return (v0.f_2) this.m;
+                    return (androidx.compose.ui.geometry.Rect) this.m;
                 case 5: {
                     // Reads and discards the process output until end of stream, so the child
                     // cannot stall on a full output pipe.
@@ -195,13 +195,13 @@ public final class m_2 implements i6.a_2 {
                     return new kotlin.Pair(pairSource.d.b.h(), pairSource.d.c.h());
                 }
                 case 9:
-                    return (a1.i_2) this.m;
+                    return (androidx.compose.ui.text.AnnotatedString) this.m;
                 case 10:
                     return ((l0_2) this.m).d();
                 case 11:
                     return new O0_2((C0_2) this.m, 0.0F);
                 case 12:
-                    return new m1.o_2(((m1.q_2) this.m).a());
+                    return m1.o_2.box(((m1.q_2) this.m).a());
                 case 13: {
                     N6.f_2 descriptor = (N6.f_2) this.m;
                     return P_2.f(descriptor, descriptor.j);

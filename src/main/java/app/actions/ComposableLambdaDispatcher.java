@@ -6,16 +6,16 @@ import C.G0_2;
 import C.J0_2;
 import C.p0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.g0_2;
-import N0.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import V.y0_2;
 import V.z0_2;
 
 import X.C0_2;
 
-import app.core2.t0_2;
+import a0.t0_2;
 
 import about.credits.AboutCreditsScreenKt;
 import app.density.PaddingConstants;
@@ -101,7 +101,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     }
                     p0.r_2 modifier = J0_2.h(J0_2.f(p0.r_2.Companion, 1.0F), 240);
                     p0.d_2.Companion.getClass();
-                    e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                     // Long.hashCode folds the 64-bit value to an int as high word XOR low word.
                     // For example, a value of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(a0.s_2.w($composer));
@@ -122,7 +122,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     a0.s_2.M($composer, P0.g_2.d, materialized);
                     long fontSize = l6.a_2.Y(16);
                     e1.F_2.Companion.getClass();
-                    e1.F_2 fontWeight = e1.F_2.p;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                     app.graphics.A_2.Companion.getClass();
                     FocusedLabelKt.glowLabel("No covers available", null, false, app.graphics.A_2.b(0.5F, app.graphics.A_2.d), fontSize, fontWeight, 0, null, null,
                             false, false, 0.0F, 0, 0, false, 0, 0, $composer, 224646, 0, 131010);
@@ -329,19 +329,19 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
             case 10: {
                 // measures the child with horizontal padding taken off its width
                 g0_2 $this$layout = (g0_2) p1;
-                N0.d0_2 measurable = (N0.d0_2) p2;
-                m1.b_2 constraints = (m1.b_2) i2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // padPx is the amount for one side, and twice that is taken off. For example,
                 // padPx 12 gives totalPadding 24, so a child whose placeable.l is 300 is reported
                 // with width 276. Height is placeable.m unchanged.
                 int padPx = $this$layout.o0(PaddingConstants.horizontalPadding);
-                long constraintsValue = constraints.a;
+                long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
                 // totalPadding goes in the second argument and 0 in the third. Case 11 swaps the
                 // two to work on the other axis.
-                s0_2 placeable = measurable.z(m1.c_2.i(constraintsValue, totalPadding, 0));
-                int height = placeable.m;
-                int width = placeable.l - totalPadding;
+                androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.c_2.i(constraintsValue, totalPadding, 0));
+                int height = placeable.getHeight();
+                int width = placeable.getWidth() - totalPadding;
                 // LayoutOffsetPlacement receives padPx rather than totalPadding. The middle
                 // argument is 1 here and 2 in case 11, which separates the two axes.
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 1, placeable);
@@ -350,17 +350,17 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
             case 11: {
                 // measures the child with vertical padding taken off its height
                 g0_2 $this$layout = (g0_2) p1;
-                N0.d0_2 measurable = (N0.d0_2) p2;
-                m1.b_2 constraints = (m1.b_2) i2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // This mirrors case 10 on the other axis. For example, padPx 10 gives totalPadding
                 // 20, so a child whose placeable.m is 200 is reported with height 180. Width is
                 // placeable.l unchanged.
                 int padPx = $this$layout.o0(PaddingConstants.verticalPadding);
-                long constraintsValue = constraints.a;
+                long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
-                s0_2 placeable = measurable.z(m1.c_2.i(constraintsValue, 0, totalPadding));
-                int height = placeable.m - totalPadding;
-                int width = placeable.l;
+                androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.c_2.i(constraintsValue, 0, totalPadding));
+                int height = placeable.getHeight() - totalPadding;
+                int width = placeable.getWidth();
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 2, placeable);
                 return $this$layout.f(width, height, T5.z_2.l, placement);
             }
@@ -434,7 +434,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                     }
                     p0.r_2 modifier = C.b_2.u(p0.r_2.Companion, 24, 0.0F, 2);
                     p0.d_2.Companion.getClass();
-                    e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
                     int compositeKeyHash = Long.hashCode(a0.s_2.w($composer));
                     t0_2 localMap = $composer.l();
                     p0.r_2 materialized = p0.a_2.c($composer, modifier);

@@ -5,11 +5,11 @@ import app.collections.EmptyMap;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.CompositionLocalMap;
-import app.core2.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.Arrangements;
 import app.dispatch.BoxKt2;
 import app.dispatch.ColumnPolicy;
@@ -30,7 +30,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
 import app.graphics.GraphicsLayers;
-import app.graphics.ImageResource;
+import androidx.compose.ui.graphics.ImageBitmap;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.launcher.StateSetter;
@@ -70,13 +70,13 @@ public final class DetailWindowContent implements ComposableFunction3 {
     public final float $offsetEnd;
     public final float $offsetStart;
     public final boolean $showBackground;
-    public final ImageResource $shape;
+    public final androidx.compose.ui.graphics.ImageBitmap $shape;
     public final NinePatchSlices $brush;
     public final float $alpha;
     public final float $density;
     public final Modifier $modifier;
 
-    public DetailWindowContent(Modifier modifier, float offsetStart, float offsetEnd, MutableState transitionState, Float width, float density, Float height, boolean showBackground, ImageResource shape, NinePatchSlices brush, float alpha, DetailViewState info, DetailFieldVisibility settings) {
+    public DetailWindowContent(Modifier modifier, float offsetStart, float offsetEnd, MutableState transitionState, Float width, float density, Float height, boolean showBackground, androidx.compose.ui.graphics.ImageBitmap shape, NinePatchSlices brush, float alpha, DetailViewState info, DetailFieldVisibility settings) {
         this.$modifier = modifier;
         this.$offsetStart = offsetStart;
         this.$offsetEnd = offsetEnd;
@@ -108,7 +108,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         boolean offsetsChanged = changed | $composer.changed(offsetEnd);
         Object layerBlock = $composer.rememberedValue();
         MutableState transitionState = this.$transitionState;
-        ComposeEmptySlot empty = ComposeStateKeys.empty;
+        Object empty = ComposeStateKeys.empty;
         // The layer block is rebuilt only when offsetStart or offsetEnd differs from the previous
         // composition; the empty sentinel covers the first pass. transitionState is not a key, so
         // a different state object alone keeps the old block.
@@ -179,7 +179,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // The draw block is rebuilt whenever any background input changes. The shape is compared
         // by instance, the others by value.
         boolean backgroundChanged = $composer.changed(showBackground);
-        ImageResource shape = this.$shape;
+        androidx.compose.ui.graphics.ImageBitmap shape = this.$shape;
         backgroundChanged = backgroundChanged | $composer.changedInstance(shape);
         NinePatchSlices brush = this.$brush;
         backgroundChanged = backgroundChanged | $composer.changed(brush);

@@ -18,24 +18,24 @@ public final class GraphicsLayerBlock implements i6.c_2 {
     public final Object a(Object layer) {
         switch (kind) {
             case 0: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.z(offsetX);
-                graphicsLayer.B(offsetY);
-                graphicsLayer.d(1.0F);
-                graphicsLayer.j(false);
+                w0.m0_2.z(graphicsLayer, offsetX);
+                w0.m0_2.B(graphicsLayer, offsetY);
+                w0.m0_2.d(graphicsLayer, 1.0F);
+                w0.m0_2.j(graphicsLayer, false);
                 return S5.F_2.a;
             }
             // Same as kind 0, but without the d and j calls.
             case 1: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
-                graphicsLayer.z(offsetX);
-                graphicsLayer.B(offsetY);
+                w0.m0_2.z(graphicsLayer, offsetX);
+                w0.m0_2.B(graphicsLayer, offsetY);
                 return S5.F_2.a;
             }
             case 2: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // The low 32 bits of graphicsLayer.C are read as a float.
                 float containerHeight = Float.intBitsToFloat((int) (graphicsLayer.C & 4294967295L));
@@ -45,17 +45,17 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 if (currentOffsetY < 0.0f) {
                     currentOffsetY = 0.0f;
                 }
-                graphicsLayer.B(offsetX * currentOffsetY);
+                w0.m0_2.B(graphicsLayer, offsetX * currentOffsetY);
                 return S5.F_2.a;
             }
             default: {
-                w0.m0_2 graphicsLayer = (w0.m0_2) layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // Here offsetX scales the layer's existing a() value, and offsetY is passed to d
                 // unchanged.
-                graphicsLayer.z(graphicsLayer.a() * offsetX);
-                graphicsLayer.d(offsetY);
-                graphicsLayer.j(false);
+                w0.m0_2.z(graphicsLayer, w0.m0_2.a(graphicsLayer) * offsetX);
+                w0.m0_2.d(graphicsLayer, offsetY);
+                w0.m0_2.j(graphicsLayer, false);
                 return S5.F_2.a;
             }
         }

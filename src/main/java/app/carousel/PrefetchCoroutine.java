@@ -4,7 +4,7 @@ import app.flow.FlowEmitter;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

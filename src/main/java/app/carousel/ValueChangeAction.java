@@ -45,16 +45,16 @@ public final class ValueChangeAction implements Function1 {
         switch (this.$ComprehensiveCleanup) {
             case 0:
                 Function0 function0 = (Function0) obj2;
-                w0.m0_2 graphicsLayerScope = (w0.m0_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // A non-null supplier overrides the stored value on every call. With no supplier,
                 // the stored value is used.
                 if (function0 != null) {
                     f = ((Number) function0.invoke()).floatValue();
                 }
-                graphicsLayerScope.r(f);
-                graphicsLayerScope.s(f);
-                graphicsLayerScope.j(false);
+                w0.m0_2.r(graphicsLayerScope, f);
+                w0.m0_2.s(graphicsLayerScope, f);
+                w0.m0_2.j(graphicsLayerScope, false);
                 return unit;
             case 1:
                 PlaybackController playbackController = (PlaybackController) obj2;
@@ -107,7 +107,7 @@ public final class ValueChangeAction implements Function1 {
                 return unit;
             default:
                 o6.f_2 floatRange = (o6.f_2) obj2;
-                X0.B_2 semanticsScope = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 X0.i_2 rangeInfo = new X0.i_2(((Number) o6.l_2.m(f, floatRange)).floatValue(), floatRange);
                 p6.e_2[] properties = X0.z_2.a;
                 X0.A_2 key = X0.x_2.c;

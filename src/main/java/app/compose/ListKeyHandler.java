@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.core2.b0_2;
-import app.core2.j0_2;
-import app.core2.q1_2;
+import a0.b0_2;
+import a0.j0_2;
+import a0.q1_2;
 
 import android.view.KeyEvent;
 
@@ -61,7 +61,7 @@ public final class ListKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((H0.c_2) obj).a;
+        KeyEvent event = H0.c_2.unbox(obj);
         FirstStartSetupState state = this.$state;
         FirstStartStep step = state.step;
         Intrinsics.checkNotNullParameter(event, "event");

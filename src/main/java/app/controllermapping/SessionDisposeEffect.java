@@ -4,7 +4,7 @@ import app.cache.CacheStore;
 
 import kotlin.coroutines.Continuation;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

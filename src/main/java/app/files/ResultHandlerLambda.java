@@ -120,7 +120,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
             }
             case 1: {
                 SelectionState selectionState = (SelectionState) captured;
-                N0.H_2 coordinates = (N0.H_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 j6.m_2.f(coordinates, "coordinates");
                 // Bounds are tracked only when $verbose is set.
                 if (flag) {
@@ -130,11 +130,11 @@ public final class ResultHandlerLambda implements i6.c_2 {
                     // floats are then packed back in the same layout.
                     float width = (int) (coordinates.o() >> 32);
                     float height = (int) (coordinates.o() & 0xffffffffL);
-                    v0.f_2 bounds = o1.c_2.a(position,
+                    androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(position,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     // State is written only when the bounds differ, so an equal value never
                     // triggers an update.
-                    if (!j6.m_2.b((v0.f_2) selectionState.state.getValue(), bounds)) {
+                    if (!j6.m_2.b((androidx.compose.ui.geometry.Rect) selectionState.state.getValue(), bounds)) {
                         selectionState.state.setValue(bounds);
                     }
                 }
@@ -162,7 +162,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
             }
             case 3: {
                 X.o0 state = (X.o0) captured;
-                X0.B_2 semantics = (X0.B_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // The X0.x_2.i entry is added only when $verbose is false.
                 if (!flag) {
                     p6.e_2[] properties = X0.z_2.a;

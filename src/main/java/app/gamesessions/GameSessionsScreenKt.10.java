@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.ExtraStrings2;
@@ -34,7 +34,7 @@ public abstract class GameSessionsScreenKt {
     public static final float        BarMinFraction;
     public static final float        CornerRadius;
 
-    public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, E.F_2 listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
+    public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, androidx.compose.foundation.lazy.LazyListState listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
         a0.r_2 startRestartGroup = (a0.r_2) presets;
         startRestartGroup.d0(378313342);
         // One pair of change bits per parameter
@@ -51,7 +51,7 @@ public abstract class GameSessionsScreenKt {
             // then reuse the same `now`, so times shown in the detail panel stay fixed while the
             // pane lives. Values derived from `now` never refresh on their own.
             Object objRememberedValue = startRestartGroup.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (objRememberedValue == empty) {
                 objRememberedValue = new E6.f_2(p3.a_2.r("instant(...)")).a();
                 startRestartGroup.m0(objRememberedValue);
@@ -209,7 +209,7 @@ public abstract class GameSessionsScreenKt {
             // and grow again for new data.
             boolean zChanged = startRestartGroup.f(activityBars);
             Object objRememberedValue = startRestartGroup.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = a0.s_2.C(Boolean.FALSE);
                 startRestartGroup.m0(objRememberedValue);
@@ -326,7 +326,7 @@ public abstract class GameSessionsScreenKt {
                 P0.e_2 nodeSetter4 = P0.g_2.d;
                 a0.s_2.M(startRestartGroup, nodeSetter4, modifierC2);
                 p0.r_2 modifierBox = C.J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
-                N0.e0_2 measurePolicyD = C.p_2.d(p0.c_2.i, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyD = C.p_2.d(p0.c_2.i, false);
                 int iHashCode3 = Long.hashCode(a0.s_2.w(startRestartGroup));
                 a0.t0_2 composeSlotTableL3 = startRestartGroup.l();
                 p0.r_2 modifierC3 = p0.a_2.c(startRestartGroup, modifierBox);
@@ -443,7 +443,7 @@ public abstract class GameSessionsScreenKt {
                 startRestartGroup.m0(objRememberedValue);
             }
             p0.r_2 modifierQ = app.graphics.O_2.q(modifierCompanion, (i6.c_2) objRememberedValue);
-            N0.e0_2 measurePolicyD = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyD = C.p_2.d(p0.c_2.b, false);
             int iHashCode3 = Long.hashCode(a0.s_2.w(startRestartGroup));
             a0.t0_2 composeSlotTableL3 = startRestartGroup.l();
             p0.r_2 modifierC3 = p0.a_2.c(startRestartGroup, modifierQ);

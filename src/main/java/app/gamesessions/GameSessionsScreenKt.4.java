@@ -88,12 +88,12 @@ public abstract class GameSessionsScreenKt {
             }
             Object obj2 = composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 obj = a0.l_2.b;
+            Object obj = a0.l_2.b;
             // Each remembered value is created only when composer.Q() returns the a0.l_2.b marker;
             // otherwise the stored object is reused.
-            final u0.w_2 cacheStore = (u0.w_2) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
-            E.F_2 searchState = E.H_2.a(composer);
-            E.F_2 searchState2 = E.H_2.a(composer);
+            final androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (obj2 == obj ? MiscUtils.createAndRegister(composer) : obj2);
+            androidx.compose.foundation.lazy.LazyListState searchState = E.H_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState searchState2 = E.H_2.a(composer);
             Z0_2 focusedVisible = w.A_2.r(composer);
             Z0_2 boxHeight = w.A_2.r(composer);
             Object rememberedValue2 = composer.Q();
@@ -102,7 +102,7 @@ public abstract class GameSessionsScreenKt {
                 composer.m0(rememberedValue2);
             }
             u6.y_2 coroutineScope = (u6.y_2) rememberedValue2;
-            m1.d_2 density = (m1.d_2) composer.j(Q0.F0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             Object rememberedValue6 = composer.Q();
             // subMode starts at section 0, and statsIndex starts at 1, unlike the other indices.
             final a0.j0_2 subMode = (a0.j0_2) (rememberedValue6 == obj ? CanvasStateKt.rememberFocusIndex(0, composer) : rememberedValue6);
@@ -367,7 +367,7 @@ public abstract class GameSessionsScreenKt {
             a0.s_2.M(composer, P0.g_2.d, materialized);
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // str's flags stay in slot 0 (mask 14) because it is the first argument of text.
             LauncherFont.text(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, 12));
@@ -400,8 +400,8 @@ public abstract class GameSessionsScreenKt {
             }
             Object obj3 = composer.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 obj2 = a0.l_2.b;
-            final u0.w_2 viewportOverride = (u0.w_2) (obj3 == obj2 ? MiscUtils.createAndRegister(composer) : obj3);
+            Object obj2 = a0.l_2.b;
+            final androidx.compose.ui.focus.FocusRequester viewportOverride = (androidx.compose.ui.focus.FocusRequester) (obj3 == obj2 ? MiscUtils.createAndRegister(composer) : obj3);
             Object rememberedValue2 = composer.Q();
             if (rememberedValue2 == obj2) {
                 rememberedValue2 = new DelayedPulseLambda1(viewportOverride, null);
@@ -424,7 +424,7 @@ public abstract class GameSessionsScreenKt {
             }
             p0.r_2 modifierClickable = H0.f_2.d(modifierRowModifier, (i6.c_2) rememberedValue3);
             p0.d_2.Companion.getClass();
-            N0.e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int hashCode = Long.hashCode(a0.s_2.w(composer));
             a0.t0_2 localMap = composer.l();
             p0.r_2 materialized = p0.a_2.c(composer, modifierClickable);
@@ -493,7 +493,7 @@ public abstract class GameSessionsScreenKt {
             String unavailableText = t5.k.c((J8.B_2) ErrorStrings.gameSessionsUnavailable.getValue());
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
-            e1.F_2 fontWeight = e1.F_2.r;
+            androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             LauncherFont.text(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, padding));
             long bodySize = l6.a_2.Y(18);

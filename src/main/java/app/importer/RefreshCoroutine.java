@@ -13,9 +13,9 @@ import i6.e_2;
  * One-shot coroutine body that runs w_2.a on the captured target once, with no suspension point.
  */
 public final class RefreshCoroutine extends i_2 implements e_2 {
-    public final w_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public RefreshCoroutine(w_2 target, Continuation continuation) {
+    public RefreshCoroutine(androidx.compose.ui.focus.FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }

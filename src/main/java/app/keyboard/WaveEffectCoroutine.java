@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.cache.CacheStore;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
 import app.function.Function2;

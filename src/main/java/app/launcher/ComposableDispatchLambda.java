@@ -1,7 +1,7 @@
 package app.launcher;
 
 import kotlin.Unit;
-import app.core2.Composer;
+import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import app.files.FileExplorerState;
 import app.files.OperationProgress;
@@ -144,7 +144,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 6: {
-            N0.t_2 contentScale = (N0.t_2)arg1;
+            androidx.compose.ui.layout.ContentScale contentScale = (androidx.compose.ui.layout.ContentScale)arg1;
             a0.q1_2 imageState = (a0.b0_2)arg2;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
@@ -159,9 +159,9 @@ public final class ComposableDispatchLambda implements Function2 {
                // The value is read twice, and checkNotNull guards the second read. Both branches
                // call c0 with their own key and then p(false), so either path makes the same pair
                // of calls.
-               if ((app.graphics.S_2)imageState.getValue() != null) {
+               if ((androidx.compose.ui.graphics.ImageBitmap)imageState.getValue() != null) {
                   composerImpl.c0(-727510793);
-                  app.graphics.S_2 image = (app.graphics.S_2)imageState.getValue();
+                  androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap)imageState.getValue();
                   Intrinsics.checkNotNull(image);
                   w.A_2.c(image, null, C.J0_2.d(Modifier.Companion, 1.0F), contentScale, null, this.changedFlags, composerImpl, 432, 104);
                   composerImpl.p(false);
@@ -222,10 +222,10 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 12: {
-            J0.E_2 node = (J0.E_2)arg1;
+            androidx.compose.ui.input.pointer.PointerInputScope node = (androidx.compose.ui.input.pointer.PointerInputScope)arg1;
             Function1 onValueChange = (Function1)arg2;
-            J0.A_2 change = (J0.A_2)first;
-            v0.d_2 offset = (v0.d_2)second;
+            androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange)first;
+            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset)second;
             Intrinsics.checkNotNullParameter(change, "change");
             // The low 32 bits of change.c are read as a float, the pointer position.
             float position = Float.intBitsToFloat((int)(change.c & 4294967295L));
@@ -238,7 +238,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 13: {
-            a1.i_2 text = (a1.i_2)arg1;
+            androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString)arg1;
             List inlineContents = (List)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
@@ -256,7 +256,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 15: {
-            a0.x0_2 providedValue = (a0.x0_2)arg1;
+            androidx.compose.runtime.ProvidedValue providedValue = (androidx.compose.runtime.ProvidedValue)arg1;
             Function2 content = (Function2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
@@ -264,7 +264,7 @@ public final class ComposableDispatchLambda implements Function2 {
             return unit;
          }
          case 16: {
-            a0.x0_2[] providedValues = (a0.x0_2[])arg1;
+            androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[])arg1;
             Function2 content = (Function2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();

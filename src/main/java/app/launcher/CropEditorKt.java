@@ -74,7 +74,7 @@ public abstract class CropEditorKt {
 
          a0.q1_2 bytes$delegate = a0.s_2.o(MediaUtils.cropAspectFlow(viewModel), composerImpl, 0);
          Object slot = composerImpl.Q();
-         app.core2.X_2 empty = a0.l_2.b;
+         Object empty = a0.l_2.b;
          if (slot == empty) {
             slot = a0.s_2.q(composerImpl);
             composerImpl.m0(slot);
@@ -82,7 +82,7 @@ public abstract class CropEditorKt {
 
          u6.y_2 coroutineScope = (u6.y_2) slot;
          slot = composerImpl.Q();
-         u0.w_2 cacheStore = (u0.w_2) (slot == empty ? A4.q_2.j(composerImpl) : slot);
+         androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (slot == empty ? A4.q_2.j(composerImpl) : slot);
          // Each per-target slot below is recreated when the target changes. Opening another image
          // therefore starts with no bytes, no bitmap and no error, an empty status, isSaving
          // false, zoom 1 and zero offsets.
@@ -132,7 +132,7 @@ public abstract class CropEditorKt {
          if (keyChanged || slot == empty) {
             // The size starts as 0, so both packed halves are zero and previewSize stays 0x0 until
             // a real size is stored.
-            slot = a0.s_2.C(new m1.s_2(0L));
+            slot = a0.s_2.C(m1.s_2.box(0L));
             composerImpl.m0(slot);
          }
 
@@ -206,7 +206,7 @@ public abstract class CropEditorKt {
          }
 
          a0.b0_2 offsetY$delegate = (a0.b0_2) slot;
-         app.graphics.S_2 loadedBitmap = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap loadedBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          keyChanged = composerImpl.f(zoom$delegate) | composerImpl.f(offsetX$delegate) | composerImpl.f(offsetY$delegate);
          slot = composerImpl.Q();
          if (keyChanged || slot == empty) {
@@ -215,31 +215,31 @@ public abstract class CropEditorKt {
          }
 
          a0.s_2.h(target, loadedBitmap, (i6.e_2) slot, composerImpl);
-         app.graphics.S_2 bitmapForWidth = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap bitmapForWidth = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          // 0 stands for "no bitmap yet". updateCropState ignores input while either dimension is
          // 0.
          int originalWidth;
          if (bitmapForWidth != null) {
-            originalWidth = ((w0.g_2) bitmapForWidth).a.getWidth();
+            originalWidth = w0.g_2.unbox(bitmapForWidth).getWidth();
          } else {
             originalWidth = 0;
          }
 
-         app.graphics.S_2 bitmapForHeight = (app.graphics.S_2) bitmap$delegate.getValue();
+         androidx.compose.ui.graphics.ImageBitmap bitmapForHeight = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
          int originalHeight;
          if (bitmapForHeight != null) {
-            originalHeight = ((w0.g_2) bitmapForHeight).a.getHeight();
+            originalHeight = w0.g_2.unbox(bitmapForHeight).getHeight();
          } else {
             originalHeight = 0;
          }
 
-         keyChanged = composerImpl.e(((m1.s_2) originalImageSize$delegate.getValue()).a) | composerImpl.c(targetRatio);
+         keyChanged = composerImpl.e(m1.s_2.unbox(originalImageSize$delegate.getValue())) | composerImpl.c(targetRatio);
          slot = composerImpl.Q();
          if (keyChanged || slot == empty) {
             // The area size is packed into one long, with width in the high 32 bits and height in
             // the low 32. A 1000x800 area is stored as (1000L << 32) | 800.
-            int areaWidth = (int) (((m1.s_2) originalImageSize$delegate.getValue()).a >> 32);
-            int areaHeight = (int) (((m1.s_2) originalImageSize$delegate.getValue()).a & 0xffffffffL);
+            int areaWidth = (int) (m1.s_2.unbox(originalImageSize$delegate.getValue()) >> 32);
+            int areaHeight = (int) (m1.s_2.unbox(originalImageSize$delegate.getValue()) & 0xffffffffL);
             // Largest frame of the target ratio that fits the available area.
             if (areaWidth > 0 && areaHeight > 0 && !(targetRatio <= 0.0F)) {
                float areaWidthF = areaWidth;
@@ -284,7 +284,7 @@ public abstract class CropEditorKt {
          }
 
          p0.r_2 keyModifier = H0.f_2.d(rootModifier, (i6.c_2) slot);
-         N0.e0_2 rootPolicy = C.p_2.d(p0.c_2.b, false);
+         androidx.compose.ui.layout.MeasurePolicy rootPolicy = C.p_2.d(p0.c_2.b, false);
          int rootHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 rootLocals = composerImpl.l();
          p0.r_2 rootMaterialized = p0.a_2.c(composerImpl, keyModifier);
@@ -325,7 +325,7 @@ public abstract class CropEditorKt {
          p3.a_2.t(columnHash, composerImpl, setHash, composerImpl, applyHash);
          a0.s_2.M(composerImpl, setModifier, columnMaterialized);
          p0.r_2 headerModifier = C.J0_2.h(C.J0_2.f(modifierCompanion, 1.0F), 64);
-         N0.e0_2 headerPolicy = C.p_2.d(p0.c_2.e, false);
+         androidx.compose.ui.layout.MeasurePolicy headerPolicy = C.p_2.d(p0.c_2.e, false);
          int headerHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 headerLocals = composerImpl.l();
          p0.r_2 headerMaterialized = p0.a_2.c(composerImpl, headerModifier);
@@ -361,7 +361,7 @@ public abstract class CropEditorKt {
          String title = target.title;
          String shownTitle = r6.l_2.V(title) ? "Game" : title;
          long titleSize = l6.a_2.Y(18);
-         e1.F_2 fontWeight = e1.F_2.p;
+         androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
          GlowLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
          long baseColor = app.graphics.A_2.d;
          GlowLabelKt.glowLabel(
@@ -417,7 +417,7 @@ public abstract class CropEditorKt {
 
          p0.r_2 pointerModifier = J0.S_2.b(sizeModifier, target, previewSize, (PointerInputEventHandler) slot);
          p0.h_2 centerAlignment = p0.c_2.f;
-         N0.e0_2 previewPolicy = C.p_2.d(centerAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy previewPolicy = C.p_2.d(centerAlignment, false);
          int previewHash = Long.hashCode(a0.s_2.w(composerImpl));
          a0.t0_2 previewLocals = composerImpl.l();
          p0.r_2 previewMaterialized = p0.a_2.c(composerImpl, pointerModifier);
@@ -462,12 +462,12 @@ public abstract class CropEditorKt {
                131010
             );
             composerImpl.p(false);
-         } else if ((app.graphics.S_2) bitmap$delegate.getValue() != null && previewSize.width > 0) {
+         } else if ((androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue() != null && previewSize.width > 0) {
             composerImpl.c0(-1384734271);
-            app.graphics.S_2 previewBitmap = (app.graphics.S_2) bitmap$delegate.getValue();
+            androidx.compose.ui.graphics.ImageBitmap previewBitmap = (androidx.compose.ui.graphics.ImageBitmap) bitmap$delegate.getValue();
             j6.m_2.c(previewBitmap);
             CropPreviewCanvas(
-               previewBitmap, ((m1.s_2) originalImageSize$delegate.getValue()).a,
+               previewBitmap, m1.s_2.unbox(originalImageSize$delegate.getValue()),
                previewSize, originalWidth, originalHeight, readZoom(zoom$delegate),
                readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate), composerImpl, 0
             );
@@ -608,7 +608,7 @@ public abstract class CropEditorKt {
                   app.graphics.O_2.d(4279243800L),
                   backgroundShape
                );
-               N0.e0_2 messagePolicy = C.p_2.d(centerAlignment, false);
+               androidx.compose.ui.layout.MeasurePolicy messagePolicy = C.p_2.d(centerAlignment, false);
                int messageHash = Long.hashCode(a0.s_2.w(composerImpl));
                a0.t0_2 messageLocals = composerImpl.l();
                p0.r_2 messageMaterialized = p0.a_2.c(composerImpl, messageModifier);
@@ -641,7 +641,7 @@ public abstract class CropEditorKt {
                app.graphics.O_2.d(4279243800L),
                backgroundShape
             );
-            N0.e0_2 savingPolicy = C.p_2.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy savingPolicy = C.p_2.d(centerAlignment, false);
             int savingHash = Long.hashCode(a0.s_2.w(composerImpl));
             a0.t0_2 savingLocals = composerImpl.l();
             p0.r_2 savingMaterialized = p0.a_2.c(composerImpl, savingModifier);
@@ -713,7 +713,7 @@ public abstract class CropEditorKt {
     * bounds even if the stored offsets have not been clamped yet.
     */
    public static final void CropPreviewCanvas(
-      app.graphics.S_2 image, long areaSize, Size2 previewSize, int imageWidth, int imageHeight, float zoom, float offsetX, float offsetY,
+      androidx.compose.ui.graphics.ImageBitmap image, long areaSize, Size2 previewSize, int imageWidth, int imageHeight, float zoom, float offsetX, float offsetY,
       a0.m_2 presets, int changed
    ) {
       a0.r_2 composerImpl = (a0.r_2) presets;

@@ -14,7 +14,7 @@ import j6.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 import jobs.ActiveJob;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 
 /**

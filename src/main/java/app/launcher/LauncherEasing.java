@@ -4,26 +4,26 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.core2.ComposerImpl;
 import app.ui.DefaultValueFactory;
 
 public abstract class LauncherEasing {
-    public static final a0.r1_2 LocalInfiniteTransition;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInfiniteTransition;
     public static final EasingCurve easingStandard;
     public static final EasingCurve easingDecelerate;
     public static final EasingCurve easingAccelerate;
     public static final EasingCurve easingEmphasized;
-    public static final TweenSpec spec180;
-    public static final TweenSpec spec300;
-    public static final TweenSpec spec400;
-    public static final TweenSpec spec500;
-    public static final TweenSpec spec600;
-    public static final TweenSpec spec260;
-    public static final TweenSpec spec200;
-    public static final TweenSpec spec220;
-    public static final TweenSpec spec350;
-    public static final TweenSpec spec420;
-    public static final TweenSpec spec1000;
+    public static final u.m0_2 spec180;
+    public static final u.m0_2 spec300;
+    public static final u.m0_2 spec400;
+    public static final u.m0_2 spec500;
+    public static final u.m0_2 spec600;
+    public static final u.m0_2 spec260;
+    public static final u.m0_2 spec200;
+    public static final u.m0_2 spec220;
+    public static final u.m0_2 spec350;
+    public static final u.m0_2 spec420;
+    public static final u.m0_2 spec1000;
     public static final Easing sharedSpec;
 
     static {
@@ -31,7 +31,7 @@ public abstract class LauncherEasing {
         // takes it. Otherwise a still-null static field would be passed in, so keep these
         // assignments above the tween lines.
         DefaultValueFactory defaultFactory = new DefaultValueFactory(6);
-        LocalInfiniteTransition = new a0.r1_2(defaultFactory);
+        LocalInfiniteTransition = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
         easingStandard = new EasingCurve(0);
         easingDecelerate = new EasingCurve(1);
         sharedSpec = u.v_2.a;
@@ -61,11 +61,11 @@ public abstract class LauncherEasing {
         spec1000 = u.d_2.p(1000, 0, easingStandard, 2);
     }
 
-    public static final TweenSpec getSpec260() {
+    public static final u.m0_2 getSpec260() {
         return spec260;
     }
 
-    public static final TweenSpec getSpec1000() {
+    public static final u.m0_2 getSpec1000() {
         return spec1000;
     }
 

@@ -97,12 +97,12 @@ public final class MainMenuCarousel implements i6.f_2 {
             }
             float maxWidth = boxWithConstraints.b();
             float maxHeight = boxWithConstraints.a();
-            float density = ((m1.d_2) composerImpl.j(Q0.F0_2.h)).a();
+            float density = ((androidx.compose.ui.unit.Density) composerImpl.j(Q0.F0_2.h)).a();
             a0.b0_2 currentContent = a0.s_2.K(this.contentLambda, composerImpl);
             boolean settingsChanged = composerImpl.f(currentContent) | composerImpl.c(maxWidth) | composerImpl.c(maxHeight) | composerImpl.c(density);
             Object settingsEffect = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             // Rebuilt only when an input changed or nothing is stored yet; the same guard is used
             // for every remembered object below.
             if (settingsChanged || settingsEffect == empty) {
@@ -237,11 +237,11 @@ public final class MainMenuCarousel implements i6.f_2 {
             }
             a0.s_2.h(Integer.valueOf(size), currentItem != null ? currentItem.id : null, (i6.e_2) trailEffect, composerImpl);
             float itemWidth = 1.7777778f * itemHeight;
-            a0.r1_2 densityKey = Q0.F0_2.h;
-            m1.d_2 densityValue = (m1.d_2) composerImpl.j(densityKey);
-            float originX = densityValue.h0(anchorX) - densityValue.h0(itemWidth) / 2;
-            m1.d_2 densityValueAgain = (m1.d_2) composerImpl.j(densityKey);
-            float originY = densityValueAgain.h0(rowY) - densityValueAgain.h0(itemHeight) / 2;
+            androidx.compose.runtime.ProvidableCompositionLocal densityKey = Q0.F0_2.h;
+            androidx.compose.ui.unit.Density densityValue = (androidx.compose.ui.unit.Density) composerImpl.j(densityKey);
+            float originX = m1.d_2.h0(densityValue, anchorX) - m1.d_2.h0(densityValue, itemWidth) / 2;
+            androidx.compose.ui.unit.Density densityValueAgain = (androidx.compose.ui.unit.Density) composerImpl.j(densityKey);
+            float originY = m1.d_2.h0(densityValueAgain, rowY) - m1.d_2.h0(densityValueAgain, itemHeight) / 2;
             // A resize is a size change seen before direction has been set. On that pass, push or
             // pop is inferred by comparing the new size with the previous size.
             boolean resized = direction.h() == 0 && size != previousSize.h();
@@ -308,7 +308,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 }
                 p0.r_2 labelModifier = C.J0_2.r(app.graphics.O_2.q(modifierCompanion, (i6.c_2) transformObj), labelWidth);
                 p0.d_2.Companion.getClass();
-                N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.f, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.f, false);
                 int compositeKeyHash = Long.hashCode(a0.s_2.w(composerImpl));
                 a0.t0_2 localMap = composerImpl.l();
                 p0.r_2 materializedModifier = p0.a_2.c(composerImpl, labelModifier);
@@ -330,7 +330,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                 l6.a_2.x(baseFontSize);
                 long fontSize = StringUtils.scaleTextUnit(scale, baseFontSize, baseFontSize & 0xff00000000L);
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
                 app.graphics.A_2.Companion.getClass();
                 long labelColor = app.graphics.A_2.b(0.9f, app.graphics.A_2.d);
                 l1.P_2.Companion.getClass();
@@ -341,7 +341,7 @@ public final class MainMenuCarousel implements i6.f_2 {
                     layerEffect = new GraphicsLayerEffect(7, elevation);
                     composerImpl.m0(layerEffect);
                 }
-                LauncherFont.ShadowedText(displayName, app.graphics.O_2.q(modifierCompanion, (i6.c_2) layerEffect), labelColor, fontSize, fontWeight, 1, 2, 0L, null, new l1.y_2(3), composerImpl, 1794432, 384);
+                LauncherFont.ShadowedText(displayName, app.graphics.O_2.q(modifierCompanion, (i6.c_2) layerEffect), labelColor, fontSize, fontWeight, 1, 2, 0L, null, l1.y_2.box(3), composerImpl, 1794432, 384);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {

@@ -10,7 +10,7 @@ public final class PulseState {
     public float lastX;
     public float lastY;
     public Object value;
-    public y0.k spring;
+    public androidx.compose.ui.graphics.drawscope.Stroke spring;
 
     public PulseState(int requestedCapacity) {
 
@@ -46,6 +46,6 @@ public final class PulseState {
         this.lastX = Float.NaN;
         this.lastY = Float.NaN;
         this.value = T5.y_2.l;
-        this.spring = new y0.k(1.6F, 0.0F, 1, 0, 26);
+        this.spring = y0.k.stroke(1.6F, 0.0F, 1, 0, 26);
     }
 }

@@ -43,19 +43,19 @@ public final class StateSetter implements Function1 {
                 result = setText(this.state, (String) value);
                 break;
             case 3:
-                result = setSize(this.state, (m1.s_2) value);
+                result = setSize(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 4:
                 result = setSortMenuFocus(this.state, (FocusState) value);
                 break;
             case 5:
-                result = setWidth(this.state, (m1.s_2) value);
+                result = setWidth(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 6:
                 result = markMissing((ImageBitmap) value, this.state);
                 break;
             case 7:
-                result = setOptionsFieldSize((m1.s_2) value, this.state);
+                result = setOptionsFieldSize((androidx.compose.ui.unit.IntSize) value, this.state);
                 break;
             case 8:
                 result = setFloatFromInt(this.state, (Integer) value);
@@ -76,7 +76,7 @@ public final class StateSetter implements Function1 {
                 result = setPaletteColors(this.state, (List) value);
                 break;
             case 14:
-                result = invokeOffsetCallback(this.state, (v0.d_2) value);
+                result = invokeOffsetCallback(this.state, (androidx.compose.ui.geometry.Offset) value);
                 break;
             case 15:
                 result = setTextPosition(this.state, (LayoutCoordinates) value);
@@ -97,7 +97,7 @@ public final class StateSetter implements Function1 {
                 result = setButtonCoordinates(this.state, (LayoutCoordinates) value);
                 break;
             case 21:
-                result = setBackgroundWidth(this.state, (m1.s_2) value);
+                result = setBackgroundWidth(this.state, (androidx.compose.ui.unit.IntSize) value);
                 break;
             case 22:
                 result = setBoundsCoordinates(this.state, (LayoutCoordinates) value);
@@ -139,19 +139,19 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setOptionsFieldSize(m1.s_2 it, MutableState optionsFieldSize) {
-        optionsFieldSize.setValue(new m1.s_2(it.a));
+    private static final Unit setOptionsFieldSize(androidx.compose.ui.unit.IntSize it, MutableState optionsFieldSize) {
+        optionsFieldSize.setValue(m1.s_2.box(it.a));
         return Unit.INSTANCE;
     }
 
-    private static final Unit setSize(MutableState size, m1.s_2 it) {
-        size.setValue(new m1.s_2(it.a));
+    private static final Unit setSize(MutableState size, androidx.compose.ui.unit.IntSize it) {
+        size.setValue(m1.s_2.box(it.a));
         return Unit.INSTANCE;
     }
 
     private static final Unit setTextPosition(MutableState textPosition, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        textPosition.setValue(new v0.d_2(N0.K_2.p(it)));
+        textPosition.setValue(v0.d_2.box(N0.K_2.p(it)));
         return Unit.INSTANCE;
     }
 
@@ -200,7 +200,7 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setBackgroundWidth(MutableState backgroundWidthPx, m1.s_2 it) {
+    private static final Unit setBackgroundWidth(MutableState backgroundWidthPx, androidx.compose.ui.unit.IntSize it) {
         // Takes the high 32 bits of a. For example, a = (1080L << 32) | 720 stores 1080.
         Integer width = (int) (it.a >> 32);
         backgroundWidthPx.setValue(width);
@@ -229,9 +229,9 @@ public final class StateSetter implements Function1 {
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // Alpha comes from the state at draw time, so the state must hold a Number or the cast
         // fails.
-        layerScope.d(((Number) alpha.getValue()).floatValue() * 1.0f);
+        w0.m0_2.d(layerScope, ((Number) alpha.getValue()).floatValue() * 1.0f);
         layerScope.setClip(false);
-        layerScope.k(2);
+        w0.m0_2.k(layerScope, 2);
         return Unit.INSTANCE;
     }
 
@@ -240,7 +240,7 @@ public final class StateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit setWidth(MutableState width, m1.s_2 it) {
+    private static final Unit setWidth(MutableState width, androidx.compose.ui.unit.IntSize it) {
         Integer widthPx = (int) (it.a >> 32);
         width.setValue(widthPx);
         return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class StateSetter implements Function1 {
 
     private static final Unit setOptionLabel(MutableState selectedOptionLabel, U.s_2 it) {
         // Uses b when c is true and a otherwise.
-        a1.i_2 choiceLabel = it.c ? it.b : it.a;
+        androidx.compose.ui.text.AnnotatedString choiceLabel = it.c ? it.b : it.a;
         selectedOptionLabel.setValue(choiceLabel);
         return Unit.INSTANCE;
     }
@@ -287,7 +287,7 @@ public final class StateSetter implements Function1 {
      * The state must hold a Function1. It is called with the value, and the state itself is not
      * written.
      */
-    private static final Unit invokeOffsetCallback(MutableState callback, v0.d_2 it) {
+    private static final Unit invokeOffsetCallback(MutableState callback, androidx.compose.ui.geometry.Offset it) {
         ((Function1) callback.getValue()).invoke(it);
         return Unit.INSTANCE;
     }

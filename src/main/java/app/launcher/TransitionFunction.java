@@ -18,7 +18,7 @@ public final class TransitionFunction implements Function1 {
     public final Object first;
     public final Object second;
 
-    public TransitionFunction(float f, float f2, float f3, app.graphics.S_2 image, SpriteOffset spriteOffset) {
+    public TransitionFunction(float f, float f2, float f3, androidx.compose.ui.graphics.ImageBitmap image, SpriteOffset spriteOffset) {
         this.kind = 1;
         this.scale = f;
         this.width = f2;
@@ -97,19 +97,19 @@ public final class TransitionFunction implements Function1 {
                 return new app.transition.M_2(enter, exit);
             }
             default: {
-                app.graphics.S_2 image = (app.graphics.S_2) this.first;
+                androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) this.first;
                 SpriteOffset spriteOffset = (SpriteOffset) this.second;
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.f(drawScope, "$this$Canvas");
                 // Width multiplies both sides. Scale 32, width 4 and height 24 give a 128 by 96
                 // frame.
                 float drawWidth = this.scale * this.width;
                 float drawHeight = this.width * this.height;
                 // center the scaled frame inside the canvas
-                float left = (Float.intBitsToFloat((int) (drawScope.c() >> 32)) - drawWidth) / 2.0F;
+                float left = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)) - drawWidth) / 2.0F;
                 // The canvas size is two float bit patterns in one long, width high and height
                 // low. A 200-high canvas and a 96-high frame give top 52.
-                float top = (Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - drawHeight) / 2.0F;
+                float top = (Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 0xffffffffL)) - drawHeight) / 2.0F;
                 int offsetX = (int) spriteOffset.x;
                 // Each long packs x in the high 32 bits and y in the low 32. In order they are the
                 // source offset, the source size from scale and height, the destination offset and

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.launcher2.SettingsState;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import j6.Intrinsics;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ranges.FloatMath;
 import Z5.SuspendLambda;
 

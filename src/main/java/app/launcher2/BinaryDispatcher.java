@@ -145,15 +145,15 @@ public final class BinaryDispatcher implements Function2 {
             ((NodeCursor) obj).dirty = true;
             return Unit.INSTANCE;
          case 17:
-            return D3.j_2.p(new Object[]{((a1.i_2) obj2).m, a1.L_2.a(((a1.i_2) obj2).l, a1.L_2.a, (SaverScope) obj)});
+            return D3.j_2.p(new Object[]{((androidx.compose.ui.text.AnnotatedString) obj2).m, a1.L_2.a(((androidx.compose.ui.text.AnnotatedString) obj2).l, a1.L_2.a, (SaverScope) obj)});
          case 18:
-            return ((l1.A_2) obj2).a;
+            return ((androidx.compose.ui.text.style.TextDecoration) obj2).a;
          case 19:
             return D3.j_2.p(new Float[]{((l1.H_2) obj2).a, ((l1.H_2) obj2).b});
          case 20:
             return D3.j_2.p(new Object[]{a1.L_2.a(new m1.w_2(((l1.J_2) obj2).a), a1.L_2.v, (SaverScope) obj), a1.L_2.a(new m1.w_2(((l1.J_2) obj2).b), a1.L_2.v, (SaverScope) obj)});
          case 21:
-            return ((e1.F_2) obj2).l;
+            return ((androidx.compose.ui.text.font.FontWeight) obj2).l;
          case 22:
             return D3.j_2.p(new Object[]{((a1.p_2) obj2).a, a1.L_2.a(((a1.p_2) obj2).b, a1.L_2.i, (SaverScope) obj)});
          case 23:
@@ -176,10 +176,10 @@ public final class BinaryDispatcher implements Function2 {
             long j = ((a1.b0_2) obj2).a;
             return D3.j_2.p(new Integer[]{Integer.valueOf((int) (j >> 32)), Integer.valueOf((int) (j & 4294967295L))});
          case 26:
-            w0.p0_2 info = (w0.p0_2) obj2;
-            return D3.j_2.p(new Object[]{a1.L_2.a(new app.graphics.A_2(info.a), a1.L_2.p, (SaverScope) obj), a1.L_2.a(new v0.d_2(info.b), a1.L_2.x, (SaverScope) obj), info.c});
+            androidx.compose.ui.graphics.Shadow info = (androidx.compose.ui.graphics.Shadow) obj2;
+            return D3.j_2.p(new Object[]{a1.L_2.a(app.graphics.A_2.box(info.a), a1.L_2.p, (SaverScope) obj), a1.L_2.a(v0.d_2.box(info.b), a1.L_2.x, (SaverScope) obj), info.c});
          case 27:
-            return ((l1.y_2) obj2).a;
+            return l1.y_2.unbox(obj2);
          case 28:
             return ((l1.C_2) obj2).a;
          // Reached by selector 29 and by every value not listed above.

@@ -27,9 +27,9 @@ import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 
-import node.ComposeNodeKt;
-import node.NodeCompanion;
-import node.NodeFactory;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 
 import preconditions.PreconditionChecks;
 
@@ -40,7 +40,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FocusIndexState;
-import app.core2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 
 import app.launcher2.ActionContinuation;
@@ -125,7 +125,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             // been stored yet. A change to style alone keeps the old builder and its old style.
             boolean changed = ((ComposerImpl) composer).changedInstance(sections2);
             Object next = ((ComposerImpl) composer).rememberedValue();
-            ComposeEmptySlot empty = ComposeStateKeys.empty;
+            Object empty = ComposeStateKeys.empty;
             if (changed || next == empty) {
                 next = new ActionContinuation(14, sections2, this.style);
                 ((ComposerImpl) composer).updateRememberedValue(next);

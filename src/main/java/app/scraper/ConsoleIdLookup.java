@@ -5,7 +5,7 @@ import app.collections.EmptyList;
 import app.continuation.Continuation;
 import app.coroutinecontext.CoroutineContextHolder;
 import app.coroutinecontext.DispatcherHolder;
-import app.coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatchers;
 import j6.Intrinsics;

@@ -59,8 +59,8 @@ public final class FunctionDispatcher implements Function1 {
             case 3: {
                 // Multiplying by 1.0f keeps l unchanged, so the result is a new m1.h_2 with an
                 // equal value.
-                float value = ((m1.h_2) arg).l * 1.0f;
-                return new m1.h_2(value);
+                float value = m1.h_2.unbox(arg) * 1.0f;
+                return m1.h_2.box(value);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((t.v_2) arg, "$this$AnimatedContent");
@@ -77,9 +77,9 @@ public final class FunctionDispatcher implements Function1 {
                 return new app.transition.M_2(enter, exit);
             }
             case 6: {
-                w0.m0_2 layerScope = (w0.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.d(1.0f);
+                w0.m0_2.d(layerScope, 1.0f);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -232,10 +232,10 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                w0.m0_2 layerScope = (w0.m0_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 app.graphics.I_2.Companion.getClass();
-                layerScope.k(1);
+                w0.m0_2.k(layerScope, 1);
                 return Unit.INSTANCE;
             }
             case 28:

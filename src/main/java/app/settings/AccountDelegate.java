@@ -17,7 +17,7 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.core.ByteRange;
 import kotlin.Pair;
-import app.coroutines.CoroutineBuilders;
+import u6.CoroutineBuilders;
 import app.coroutines.DispatcherProvider;
 import app.crypto.CryptoUtils;
 import app.dispatch.CoroutineContextHolder;

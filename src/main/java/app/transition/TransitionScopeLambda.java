@@ -17,7 +17,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: SharedTransitionScope.kt */
 public final class TransitionScopeLambda extends Lambda implements ComposableFunction3 {
@@ -47,7 +47,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                 // implementation. Reordering these reads would hand back the wrong remembered
                 // values.
                 Object scope = composerImpl.getCurrent();
-                ComposeEmptySlot empty = ComposeStateKeys.Empty;
+                Object empty = ComposeStateKeys.Empty;
                 if (scope == empty) {
                     scope = ComposerUtils.compositionCoroutineScope(composerImpl);
                     composerImpl.updateRememberedValue(scope);

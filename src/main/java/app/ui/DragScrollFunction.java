@@ -1,14 +1,14 @@
 package app.ui;
 
-import E.F_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import E.t_2;
 
 import P0.M_2;
-import P0.P_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import app.telnefen.ui.TelneFenScreenKt;
 
-import app.graphics.W_2;
+import androidx.compose.ui.graphics.Brush;
 
 public final class DragScrollFunction implements i6.c_2 {
     public final F_2 state;
@@ -91,29 +91,29 @@ public final class DragScrollFunction implements i6.c_2 {
                 return -delta;
             }
             default: {
-                y0.c_2 drawScope = (y0.c_2)arg;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)arg;
                 j6.m_2.f(drawScope, "$this$drawWithContent");
-                P_2 nodeScope = (P_2)drawScope;
-                nodeScope.b();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope nodeScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)drawScope;
+                y0.c_2.b(nodeScope);
                 // Fade length as a fraction of the width, at most half
-                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(nodeScope.l.c() >> 0x20)))), 0.0f, 0.5f);
+                float controller = o6.l_2.i((nodeScope.h0(TelneFenScreenKt.fadeEdgeLength) / Float.intBitsToFloat(((int)(y0.c_2.c(nodeScope) >> 0x20)))), 0.0f, 0.5f);
                 F_2 controller2 = this.state;
                 // The start colour follows b() and the end colour follows c(), so each edge can
                 // differ.
                 long startColor = controller2.b() ? app.graphics.A_2.g : app.graphics.A_2.b;
                 long endColor = controller2.c() ? app.graphics.A_2.g : app.graphics.A_2.b;
 
-                w0.r_2 brushCompanion = w0.s_2.Companion;
+                androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
                 // Edge colours sit at 0 and 1, with the middle colour between controller and 1 -
                 // controller. The 0.5 cap keeps these stops in order. For example, a 40 px fade on
                 // a 200 px width gives stops 0, 0.2, 0.8 and 1.
                 kotlin.Pair[] stops = new kotlin.Pair[4];
-                stops[0] = new kotlin.Pair(0.0f, new app.graphics.A_2(startColor));
+                stops[0] = new kotlin.Pair(0.0f, app.graphics.A_2.box(startColor));
                 long middleColor = app.graphics.A_2.b;
-                stops[1] = new kotlin.Pair(controller, new app.graphics.A_2(middleColor));
-                stops[2] = new kotlin.Pair((1.0f) - controller, new app.graphics.A_2(middleColor));
-                stops[3] = new kotlin.Pair(1.0f, new app.graphics.A_2(endColor));
-                W_2 brush = w0.r_2.b(brushCompanion, stops);
+                stops[1] = new kotlin.Pair(controller, app.graphics.A_2.box(middleColor));
+                stops[2] = new kotlin.Pair((1.0f) - controller, app.graphics.A_2.box(middleColor));
+                stops[3] = new kotlin.Pair(1.0f, app.graphics.A_2.box(endColor));
+                androidx.compose.ui.graphics.Brush brush = w0.r_2.b(brushCompanion, stops);
                 y0.f_2.m0(drawScope, brush, 0L, 0L, 0.0f, null, 62);
                 return S5.F_2.a;
             }

@@ -4,7 +4,7 @@ import app.exceptions.AppUtils;
 import app.collections.EmptyList;
 import app.serial.internal.BooleanSerializer;
 import app.serial.internal.ClassData;
-import serialinternal.GeneratedSerializer;
+import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.LongSerializer;
 import app.serial.internal.StringSerializer;
@@ -13,12 +13,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import serialexceptions.UnknownFieldException;
-import descriptors.Symbol;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import app.serial.UnknownFieldException;
+import app.serial.descriptors.Symbol;
+import app.serial.encoding.CompositeDecoder;
+import app.serial.encoding.CompositeEncoder;
+import app.serial.encoding.Decoder;
+import app.serial.encoding.Encoder;
 import stdlib.Lazy;
 import j6.Intrinsics;
 

@@ -4,9 +4,9 @@ import C.D0_2;
 import C.F0_2;
 import C.J0_2;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.ActionLambda;
 
@@ -104,7 +104,7 @@ public abstract class FileExplorerFilterScreenKt {
             q1_2 settingsState$delegate = q3.a_2.x(viewModel.getFlowHolder(), composer2);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 maxSize = J0_2.d(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope = composer2.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer2, maxSize);
@@ -146,7 +146,7 @@ public abstract class FileExplorerFilterScreenKt {
             float dividerThickness = 0.5F;
             X.M_2.b(null, dividerThickness, dividerColor, composer2, 432, 1);
             p0.r_2 listModifier = J0_2.f(C.A_2.a(C.A_2.a, modifierCompanion, 1.0F), 1.0F);
-            N0.e0_2 measurePolicy2 = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.p_2.d(p0.c_2.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope3 = composer2.l();
             p0.r_2 materializedModifier3 = p0.a_2.c(composer2, listModifier);
@@ -180,7 +180,7 @@ public abstract class FileExplorerFilterScreenKt {
             a6.b_2 entries = FilterKind.getEntries();
             N6.g_2 it = new N6.g_2(4, entries);
             int index = 0;
-            app.core2.X_2 emptyValue;
+            Object emptyValue;
             while (true) {
                 boolean hasNext = it.hasNext();
                 emptyValue = a0.l_2.b;
@@ -384,7 +384,7 @@ public abstract class FileExplorerFilterScreenKt {
             }
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 fillMaxWidth = J0_2.h(J0_2.f(modifierCompanion, 1.0F), UiScale.scaledDp(HeaderPadding, composer));
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.e, false);
             int currentCompositeKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 currentCompositionLocalScope = composer.l();
             p0.r_2 materializedModifier = p0.a_2.c(composer, fillMaxWidth);
@@ -421,7 +421,7 @@ public abstract class FileExplorerFilterScreenKt {
             a0.s_2.M(composer, setLocalMap, currentCompositionLocalScope2);
             CanvasStateKt.reconcileCompositeKey(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, inserter);
             a0.s_2.M(composer, setModifier, materializedModifier2);
-            B0.a_2 icon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.SETTINGS_DEFAULT, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter icon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.SETTINGS_DEFAULT, composer, 6);
             // With no icon, only the title is shown. Each branch opens a group under its own key.
             if (icon == null) {
                 composer.c0(610219629);
@@ -515,7 +515,7 @@ public abstract class FileExplorerFilterScreenKt {
             int titleBits = dirty & 0xe;
             boolean titleChanged = titleBits == 4;
             Object leftSemantics = composer.Q();
-            app.core2.X_2 emptyValue = a0.l_2.b;
+            Object emptyValue = a0.l_2.b;
             // Rebuilt only when title's slot holds 4, the "changed" code, or nothing is stored
             // yet. value and the callbacks play no part here.
             if (titleChanged || leftSemantics == emptyValue) {
@@ -631,14 +631,14 @@ public abstract class FileExplorerFilterScreenKt {
             a0.s_2.M(composer2, setModifier, materializedModifier);
             long nonSelectedColor = selected ? app.graphics.A_2.d : app.graphics.A_2.b(0.75F, app.graphics.A_2.d);
             long font = l6.a_2.Y(16);
-            e1.F_2 fontWeight = selected ? e1.F_2.s : e1.F_2.q;
+            androidx.compose.ui.text.font.FontWeight fontWeight = selected ? e1.F_2.s : e1.F_2.q;
             // title is the first argument both here and in glowLabel, and selected is the third,
             // so titleBits and the 0x380 slot pass through unshifted.
             FocusedLabelKt.glowLabel(title, null, selected, nonSelectedColor, font, fontWeight, 0, null, null, false, false, 0.0F,
                     0, 5, false, 0, 0, composer2, dirty & 0x380 | (titleBits | 0x6000), 0, 122818);
             C.b_2.d(composer2, J0_2.r(modifierCompanion, UiScale.scaledDp(16, composer2)));
             p0.r_2 modifier2 = J0_2.f(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.g, false);
             int currentCompositeKeyHash2 = Long.hashCode(a0.s_2.w(composer2));
             t0_2 currentCompositionLocalScope2 = composer2.l();
             p0.r_2 materializedModifier2 = p0.a_2.c(composer2, modifier2);

@@ -1,8 +1,8 @@
 package fileexplorer.ui;
 
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.ActionLambda;
 import app.actions.ComposeContentLambda;
@@ -262,7 +262,7 @@ public abstract class FileExplorerModals {
             }
             boolean h = composerImpl.h(viewModel);
             Object menuContent = composerImpl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (h || menuContent == empty) {
                 menuContent = new ScreenLambda(viewModel, 12);
                 composerImpl.m0(menuContent);
@@ -423,7 +423,7 @@ public abstract class FileExplorerModals {
             }
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
             Object trailState = composerImpl.Q();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (trailState == empty) {
                 trailState = new m0.t_2();
                 composerImpl.m0(trailState);
@@ -1152,7 +1152,7 @@ public abstract class FileExplorerModals {
         // checked separately.
         if (composerImpl.T(i3 & 1, (i3 & 0x12492493) != 0x12492492 || (contentFlags & 3) != 2)) {
             composerImpl.Y();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             i6.c_2 selectionHandler;
             if ((i & 1) != 0 && !composerImpl.B()) {
                 composerImpl.W();
@@ -1229,7 +1229,7 @@ public abstract class FileExplorerModals {
             a0.j0_2 focusIndex = (a0.j0_2) focusIndexState;
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
-            N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.g, false);
             int keyHash = Long.hashCode(a0.s_2.w(composerImpl));
             t0_2 localMap = composerImpl.l();
             p0.r_2 boxModifier = p0.a_2.c(composerImpl, fillModifier);
@@ -1247,7 +1247,7 @@ public abstract class FileExplorerModals {
             a0.s_2.M(composerImpl, P0.g_2.d, boxModifier);
             p0.r_2 layerModifier = p0.a_2.d(modifierCompanion, layerAlpha);
             Object requesterState = composerImpl.Q();
-            u0.w_2 requester = (u0.w_2) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
+            androidx.compose.ui.focus.FocusRequester requester = (androidx.compose.ui.focus.FocusRequester) (requesterState == empty ? MiscUtils.rememberFocusRequester(composerImpl) : requesterState);
             Set heldButtons = (Set) heldButtonsState.getValue();
             boolean inactive = !active;
             Object menuCallback = composerImpl.Q();

@@ -2,12 +2,12 @@ package photo.ui;
 
 import S5.F_2;
 
-import app.core2.m_2;
+import a0.m_2;
 import app.core2.s_2;
 
 import app.photoviewer.PhotoViewerState;
 
-import app.flow2.r_2;
+import p0.r_2;
 
 /**
  * Restart callback that invokes PhotoControlSubmenu again with the captured state and modifier,

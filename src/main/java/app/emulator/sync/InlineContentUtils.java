@@ -23,7 +23,7 @@ public abstract class InlineContentUtils {
      * Emits one node per child, and each node shows the part of text between that child's start
      * and end index. Each argument has two bits in changed.
      */
-    public static final void RenderInlineChildren(a1.i_2 text, List children, a0.m_2 presets, int changed) {
+    public static final void RenderInlineChildren(androidx.compose.ui.text.AnnotatedString text, List children, a0.m_2 presets, int changed) {
         a0.r_2 composer;
         int value;
 
@@ -60,7 +60,7 @@ public abstract class InlineContentUtils {
                     nextSlot = CachedInfo.EMPTY;
                     composer.m0(nextSlot);
                 }
-                N0.e0_2 measurePolicy = (N0.e0_2) nextSlot;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) nextSlot;
                 p0.o_2 companion = p0.r_2.Companion;
                 int key = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 propertiesFromKey = composer.l();

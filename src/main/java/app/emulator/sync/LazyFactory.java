@@ -72,18 +72,18 @@ public final class LazyFactory implements i6.a_2 {
         kotlin.Unit unit = S5.F_2.a;
         switch (this.kind) {
             case 0:
-                return new w0.s0_2(app.graphics.O_2.c(1308617531));
+                return w0.s0_2.box(app.graphics.O_2.c(1308617531));
             case 1:
                 {
-                    a0.r1_2 saveSessionWorker = StateEntry.INSTANCE;
+                    androidx.compose.runtime.ProvidableCompositionLocal saveSessionWorker = StateEntry.INSTANCE;
                     return null;
                 }
             case 2:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 3:
                 m1.o_2.Companion.getClass();
-                return new m1.o_2(0L);
+                return m1.o_2.box(0L);
             case 4:
                 {
                     Iterator obj;
@@ -116,7 +116,7 @@ public final class LazyFactory implements i6.a_2 {
                 return e1.m_2.m;
             case 7:
                 {
-                    a0.r1_2 gestureConsumer = UiScale.LocalUiScale;
+                    androidx.compose.runtime.ProvidableCompositionLocal gestureConsumer = UiScale.LocalUiScale;
                     return Float.valueOf(1.0f);
                 }
             case 8:
@@ -309,7 +309,7 @@ public final class LazyFactory implements i6.a_2 {
                 return Q6.f_2.b;
             case 23:
                 {
-                    app.core2.B_2 lifecycleOwner = R.f_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal lifecycleOwner = R.f_2.a;
                     return null;
                 }
             case 24:

@@ -33,7 +33,7 @@ import app.model.TimeFormat;
 
 
 
-import v0.f_2;
+import androidx.compose.ui.geometry.Rect;
 
 public abstract class LibraryUtils {
     // Builds a rect from a packed offset and a packed size, each holding two floats.

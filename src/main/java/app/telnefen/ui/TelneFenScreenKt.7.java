@@ -11,14 +11,14 @@ import composition.ModifierRestarter;
 
 import drawing.DrawLambda;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import N0.k0_2;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -42,7 +42,7 @@ import app.transition.L0;
 import typography.WaveText;
 
 import app.graphics.O_2;
-import app.graphics.S_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Composables for the wave store screen: the section rail and its rows, the search bar, section
@@ -81,7 +81,7 @@ public abstract class TelneFenScreenKt {
             // order and count across recompositions. An empty slot is filled once with m0.
             Object expandedSlot = composer.Q();
             a0.m_2.Companion.getClass();
-            X_2 emptySlot = a0.l_2.b;
+            Object emptySlot = a0.l_2.b;
             if (expandedSlot == emptySlot) {
                 expandedSlot = a0.s_2.C(Boolean.FALSE);
                 composer.m0(expandedSlot);
@@ -157,7 +157,7 @@ public abstract class TelneFenScreenKt {
             }
             p0.r_2 clickableRow = w.A_2.k(rowSize, false, null, (i6.a_2) rowTap, 15);
             p0.d_2.Companion.getClass();
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 localMap = composer.l();
             p0.r_2 boxModifier = p0.a_2.c(composer, clickableRow);
@@ -199,7 +199,7 @@ public abstract class TelneFenScreenKt {
             float appearProgress = selected ? 1.0F : 0.0F;
             q1_2 appearAlpha = u.g_2.b(appearProgress, u.d_2.p(160, 0, null, 6), "telneFenSidebarIconAlpha", composer, 3120, 20);
             p0.r_2 iconSize = J0_2.p(modifierCompanion, 22, 16);
-            e0_2 iconPolicy = C.p_2.d(p0.c_2.f, false);
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = C.p_2.d(p0.c_2.f, false);
             int iconKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 iconLocalMap = composer.l();
             p0.r_2 iconMaterialized = p0.a_2.c(composer, iconSize);
@@ -215,7 +215,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(composer, setModifier, iconMaterialized);
             // The inactive and active icons are cross-faded by the selection alpha.
             String inactiveIconName = getCategoryIconName(section, false);
-            B0.a_2 inactiveIcon;
+            androidx.compose.ui.graphics.painter.Painter inactiveIcon;
             if (inactiveIconName == null) {
                 // Both branches open and close a group with a distinct key, even when they emit
                 // nothing. This lets the null and loaded cases keep separate slot contents.
@@ -242,7 +242,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             }
             String activeIconName = getCategoryIconName(section, true);
-            B0.a_2 activeIcon;
+            androidx.compose.ui.graphics.painter.Painter activeIcon;
             if (activeIconName == null) {
                 composer.c0(-522411396);
                 composer.p(false);
@@ -277,7 +277,7 @@ public abstract class TelneFenScreenKt {
             q1_2 labelColor = L0.a(labelTargetColor, u.d_2.p(160, 0, null, 6), "telneFenSidebarLabelColor", composer, 432, 8);
             String label = getRailLabel(section);
             long fontSize = l6.a_2.Y(11);
-            WaveText.Text(label, null, ((app.graphics.A_2) labelColor.getValue()).a, fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+            WaveText.Text(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -388,7 +388,7 @@ public abstract class TelneFenScreenKt {
                 // Featured titles use 20 and plain titles 15.
                 long fontSize = l6.a_2.Y(featured ? 20 : 15);
                 e1.F_2.Companion.getClass();
-                e1.F_2 fontWeight = e1.F_2.s;
+                androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.s;
                 app.graphics.A_2.Companion.getClass();
                 WaveText.Text(title, modifierCompanion, app.graphics.A_2.b(0.92F, app.graphics.A_2.d), fontSize, fontWeight, 0, 0, 0L, null, null, composer, dirty & 0xe | 0x61b0, 992);
                 composer.p(false);
@@ -420,9 +420,9 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreVignette (TelneFenScreen.kt:558)");
             }
-            S_2 vignetteTop = ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
-            S_2 vignetteBottom = ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
-            m1.d_2 density = (m1.d_2) composer.j(Q0.F0_2.h);
+            androidx.compose.ui.graphics.ImageBitmap vignetteTop = ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
+            androidx.compose.ui.graphics.ImageBitmap vignetteBottom = ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             // The draw lambda is rebuilt only when density or either loaded bitmap differs from
             // the previous composition. Otherwise the cached one is drawn again.
             boolean invalid = composer.f(density) | composer.h(vignetteTop) | composer.h(vignetteBottom);

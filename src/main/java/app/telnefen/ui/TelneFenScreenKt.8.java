@@ -2,14 +2,14 @@ package app.telnefen.ui;
 
 import C.J0_2;
 
-import N0.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core2.X_2;
-import app.core2.b0_2;
-import app.core2.m1_2;
-import app.core2.q1_2;
-import app.core2.t0_2;
-import app.core2.z0_2;
+import a0.b0_2;
+import a0.m1_2;
+import a0.q1_2;
+import a0.t0_2;
+import a0.z0_2;
 
 import app.actions.RepositoryAction;
 import app.model.ControllerType;
@@ -136,7 +136,7 @@ public abstract class TelneFenScreenKt {
             Boolean no = Boolean.FALSE;
             q1_2 tabsInactive = q3.a_2.v(inactiveTabsFlow, no, composer, 48);
             Object focusAreaSlot = composer.Q();
-            X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (focusAreaSlot == empty) {
                 focusAreaSlot = a0.s_2.C(StoreFocusArea.SIDEBAR);
                 composer.m0(focusAreaSlot);
@@ -189,7 +189,7 @@ public abstract class TelneFenScreenKt {
             }
             b0_2 selectedCategories = (b0_2) selectedCategoriesSlot;
             Object focusRequesterSlot = composer.Q();
-            u0.w_2 focusRequester = (u0.w_2) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
             StoreRepository storeRepository = StoreRepository.INSTANCE;
             q1_2 loadState = q3.a_2.x(StoreRepository.loadState, composer);
             TelneFenRepository telneFenRepository = TelneFenRepository.INSTANCE;
@@ -642,7 +642,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             }
             p0.r_2 boxModifier = t0.j_2.d(fillWidth.e(keyModifier));
-            e0_2 boxPolicy = C.p_2.d(p0.c_2.b, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
             int boxKeyHash = Long.hashCode(a0.s_2.w(composer));
             t0_2 boxLocalMap = composer.l();
             p0.r_2 boxMaterialized = p0.a_2.c(composer, boxModifier);
@@ -700,7 +700,7 @@ public abstract class TelneFenScreenKt {
                     }
                     StoreRail(section, sidebarFocused, onSectionSelected, (i6.a_2) refreshSlot,
                             t0.j_2.d(C.b_2.q(J0_2.b(J0_2.r(modifierCompanion, sidebarWidth), 1.0F),
-                                    ((m1.h_2) sidebarOffset.getValue()).l, 0.0F, 2)),
+                                    m1.h_2.unbox(sidebarOffset.getValue()), 0.0F, 2)),
                             composer, 0);
                     composer.p(false);
                 } else {
@@ -731,7 +731,7 @@ public abstract class TelneFenScreenKt {
                 if (collapseChrome) {
                     railWidth = 0;
                 } else {
-                    railWidth = ((m1.h_2) railWidthState.getValue()).l;
+                    railWidth = m1.h_2.unbox(railWidthState.getValue());
                 }
                 p0.r_2 contentModifier = C.A_2.a(C.A_2.a, modifierCompanion, 1.0F);
                 StoreLoadState currentLoadState = (StoreLoadState) loadState.getValue();

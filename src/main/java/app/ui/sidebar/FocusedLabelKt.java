@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.q1_2;
+import a0.q1_2;
 import app.ui.theme.LauncherFont;
 import app.ui.theme.UiScale;
 
@@ -18,7 +18,7 @@ public abstract class FocusedLabelKt {
      * supplied.
      */
     public static final void focusedLabel(String text, p0.r_2 modifier, boolean focused, boolean disableGlow, long color,
-            long fontSize, e1.F_2 fontFamily, int maxLines, e1.m_2 textStyle, m1.h_2 capacity, boolean marquee,
+            long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.unit.Dp capacity, boolean marquee,
             boolean fadeEdges, float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized,
             a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -118,8 +118,8 @@ public abstract class FocusedLabelKt {
         boolean active = true;
         boolean emphasizedValue;
         long colorValue;
-        m1.h_2 resolvedCapacity;
-        e1.m_2 resolvedTextStyle;
+        androidx.compose.ui.unit.Dp resolvedCapacity;
+        androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
         // The body is skipped only if every group reads "same" and bit 0 is clear. 306783378 is
         // 0x12492492, the value that results when each masked group holds 2. 74898 (0x12492) is
         // the same test for dirty1.
@@ -187,7 +187,7 @@ public abstract class FocusedLabelKt {
             // and pulse animations of glowLabel are not created.
             if (disableGlow) {
                 composerImpl.c0(-669093743);
-                e1.m_2 effectiveTextStyle;
+                androidx.compose.ui.text.font.FontFamily effectiveTextStyle;
                 // A null style falls back to the launcher font. Each branch uses its own group
                 // key, so the composer keeps their slots apart.
                 if (resolvedTextStyle == null) {
@@ -260,7 +260,7 @@ public abstract class FocusedLabelKt {
      * pulseDurationMillis.
      */
     public static final void glowLabel(String text, p0.r_2 modifier, boolean focused, long color, long fontSize,
-            e1.F_2 fontFamily, int maxLines, e1.m_2 textStyle, m1.h_2 capacity, boolean marquee, boolean fadeEdges,
+            androidx.compose.ui.text.font.FontWeight fontFamily, int maxLines, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.unit.Dp capacity, boolean marquee, boolean fadeEdges,
             float marqueeVelocity, int marqueeDelay, int textAlign, boolean emphasized, int focusDurationMillis,
             int pulseDurationMillis, a0.m_2 presets, int changed, int changed1, int defaults) {
         j6.m_2.f(text, "text");
@@ -305,7 +305,7 @@ public abstract class FocusedLabelKt {
         }
         int defaultFontFamily = defaults & 0x20;
         int changedFocusDuration = 131072;
-        e1.F_2 resolvedFontFamily;
+        androidx.compose.ui.text.font.FontWeight resolvedFontFamily;
         if (defaultFontFamily != 0) {
             dirty |= 0x30000;
             resolvedFontFamily = fontFamily;
@@ -385,8 +385,8 @@ public abstract class FocusedLabelKt {
             dirty1 |= composerImpl.d(pulseDurationMillis) ? 1048576 : unchangedPulseDuration;
         }
         boolean active = true;
-        e1.m_2 resolvedTextStyle;
-        m1.h_2 resolvedCapacity;
+        androidx.compose.ui.text.font.FontFamily resolvedTextStyle;
+        androidx.compose.ui.unit.Dp resolvedCapacity;
         long colorValue;
         int textAlignValue;
         // Same skip test as focusedLabel. 599186 is 0x92492, with one extra group for
@@ -460,7 +460,7 @@ public abstract class FocusedLabelKt {
             }
             float scale = UiScale.getCurrentUiScale(composerImpl);
             FocusedLabelTypography typography = resolveTypography(fontSize, resolvedCapacity, marqueeVelocity, scale);
-            e1.m_2 effectiveTextStyle;
+            androidx.compose.ui.text.font.FontFamily effectiveTextStyle;
             if (resolvedTextStyle == null) {
                 composerImpl.c0(-1093033899);
                 effectiveTextStyle = LauncherFont.getLauncherFont(composerImpl);
@@ -479,7 +479,7 @@ public abstract class FocusedLabelKt {
             // Later recompositions reuse the same instance.
             Object pulseSlot = composerImpl.Q();
             a0.m_2.Companion.getClass();
-            app.core2.X_2 empty = a0.l_2.b;
+            Object empty = a0.l_2.b;
             if (pulseSlot == empty) {
                 pulseSlot = u.d_2.a(0.0F);
                 composerImpl.m0(pulseSlot);
@@ -509,7 +509,7 @@ public abstract class FocusedLabelKt {
             // and scale 1.5, alpha is 0.9 and the radius is 18.
             float glowScale = ((Number) focusProgress.getValue()).floatValue() * 0.15F + 0.85F;
             long resolvedFontSize = typography.fontSize;
-            m1.h_2 maxWidth = typography.maxWidth;
+            androidx.compose.ui.unit.Dp maxWidth = typography.maxWidth;
             boolean marqueeActive = !marquee || !focused ? false : active;
             float velocity = typography.marqueeVelocity;
             float scaled12 = UiScale.scaledDp(12, composerImpl);
@@ -552,7 +552,7 @@ public abstract class FocusedLabelKt {
      * supplied.
      */
     public static final void glowTextLayer(String text, long color, float alpha, float blurRadius, long fontSize,
-            e1.F_2 fontFamily, e1.m_2 textStyle, int maxLines, boolean singleLine, int textAlign, p0.r_2 modifier,
+            androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.text.font.FontFamily textStyle, int maxLines, boolean singleLine, int textAlign, p0.r_2 modifier,
             a0.m_2 presets, int changed, int changed1) {
         a0.r_2 composerImpl = (a0.r_2) presets;
         composerImpl.d0(-689377700);
@@ -607,15 +607,15 @@ public abstract class FocusedLabelKt {
             Object shadowCompanion = w0.p0_2.Companion;
             long shadowColor = app.graphics.A_2.b(alpha, color);
             v0.d_2.Companion.getClass();
-            w0.p0_2 shadow = new w0.p0_2(blurRadius, shadowColor, 0L);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(blurRadius, shadowColor, 0L);
             l1.v_2 lineHeightStyle = FocusedLabelKt.defaultStyle;
             // The shared defaultStyle is passed as the line-height style.
-            a1.d0_2 style = new a1.d0_2(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
+            androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             l6.a_2.x(fontSize);
             // Line height is 1.3 times the font size, in the same unit.
             long lineHeight = P3.C0_2.d(1.3F, fontSize, 0xff00000000L & fontSize);
             l1.P_2.Companion.getClass();
-            l1.y_2 align = new l1.y_2(textAlign);
+            androidx.compose.ui.text.style.TextAlign align = l1.y_2.box(textAlign);
             int dirtyShifted = dirty << 3;
             // Wrapping is passed as the inverse of singleLine.
             X.C0_2.b(text, modifier, textColor, fontSize, fontFamily, textStyle, 0L, align, lineHeight, 1, !singleLine,
@@ -641,17 +641,17 @@ public abstract class FocusedLabelKt {
      * width 200 into 250 and velocity 24 into 30. A fontSize equal to m1.w_2.c is passed through
      * unscaled, and a null autoSize gives a null maxWidth.
      */
-    public static final FocusedLabelTypography resolveTypography(long fontSize, m1.h_2 autoSize, float marqueeVelocity, float scale) {
+    public static final FocusedLabelTypography resolveTypography(long fontSize, androidx.compose.ui.unit.Dp autoSize, float marqueeVelocity, float scale) {
         m1.w_2.Companion.getClass();
         if (!m1.w_2.a(fontSize, m1.w_2.c)) {
             l6.a_2.x(fontSize);
             // Multiplies the value while keeping the unit bits (0xff00000000) of the original.
             fontSize = P3.C0_2.d(scale, fontSize, 0xff00000000L & fontSize);
         }
-        m1.h_2 scaledWidth;
+        androidx.compose.ui.unit.Dp scaledWidth;
         if (autoSize != null) {
-            float width = autoSize.l * scale;
-            scaledWidth = new m1.h_2(width);
+            float width = autoSize.getValue() * scale;
+            scaledWidth = m1.h_2.box(width);
         } else {
             scaledWidth = null;
         }

@@ -1,6 +1,6 @@
 package app.ui.sidebar;
 
-import app.core2.q1_2;
+import a0.q1_2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
     public final float scale;
     public final ViewportAdaptation adaptation;
     public final List levels;
-    public final u0.w_2 cache;
+    public final androidx.compose.ui.focus.FocusRequester cache;
     public final LauncherShellViewModel viewModel;
     public final SoundManager soundManager;
     public final i6.a_2 resourceProvider;
@@ -24,7 +24,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
     public final a0.b0_2 focusState;
     public final a0.b0_2 titleState;
 
-    public SidebarLevelStackContent(float scale, ViewportAdaptation adaptation, List levels, u0.w_2 cache,
+    public SidebarLevelStackContent(float scale, ViewportAdaptation adaptation, List levels, androidx.compose.ui.focus.FocusRequester cache,
             LauncherShellViewModel viewModel, SoundManager soundManager, i6.a_2 resourceProvider,
             a0.b0_2 selectionState, a0.b0_2 focusState, a0.b0_2 titleState) {
         this.scale = scale;
@@ -50,7 +50,7 @@ public final class SidebarLevelStackContent implements i6.f_2 {
         }
         p0.r_2 fillMaxSize = C.J0_2.d(p0.r_2.Companion, 1.0F);
         p0.d_2.Companion.getClass();
-        N0.e0_2 measurePolicy = C.p_2.d(p0.c_2.b, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);
         int keyHash = Long.hashCode(a0.s_2.w(composer));
         a0.r_2 composerImpl = (a0.r_2) composer;
         a0.t0_2 localMap = composerImpl.l();

@@ -8,14 +8,14 @@ import j6.Intrinsics;
  * when the text overflows.
  */
 public final class TextSubcomposeMeasure implements Function2 {
-    public final a1.Z_2 layoutState;
+    public final androidx.compose.ui.text.TextMeasurer layoutState;
     public final String text;
     public final long fontSize;
-    public final e1.F_2 fontFamily;
-    public final m1.d_2 density;
+    public final androidx.compose.ui.text.font.FontWeight fontFamily;
+    public final androidx.compose.ui.unit.Density density;
     public final long color;
 
-    public TextSubcomposeMeasure(a1.Z_2 layoutState, String text, long fontSize, e1.F_2 fontFamily, m1.d_2 density, long color) {
+    public TextSubcomposeMeasure(androidx.compose.ui.text.TextMeasurer layoutState, String text, long fontSize, androidx.compose.ui.text.font.FontWeight fontFamily, androidx.compose.ui.unit.Density density, long color) {
         this.layoutState = layoutState;
         this.text = text;
         this.fontSize = fontSize;
@@ -27,29 +27,29 @@ public final class TextSubcomposeMeasure implements Function2 {
     @Override // i6.Function2
     public final Object invoke(Object scopeArg, Object constraintsArg) {
         N0.I0_2 scope = (N0.I0_2) scopeArg;
-        m1.b_2 constraints = (m1.b_2) constraintsArg;
+        androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) constraintsArg;
         Intrinsics.f(scope, "$this$SubcomposeLayout");
         long fontSize = this.fontSize;
-        e1.F_2 fontFamily = this.fontFamily;
+        androidx.compose.ui.text.font.FontWeight fontFamily = this.fontFamily;
         // Only fontSize and fontFamily are set in this style. The colour is applied later by the
         // placer.
-        a1.d0_2 textStyle = new a1.d0_2(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
+        androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, fontSize, fontFamily, null, 0L, null, null, 0, 0L, null, 16777209);
         l1.P_2.Companion.getClass();
-        long constraintsValue = constraints.a;
-        a1.Z_2 measurer = this.layoutState;
-        m1.t_2 layoutDirection = measurer.c;
-        m1.d_2 measurerDensity = measurer.b;
-        e1.l_2 fontResolver = measurer.a;
+        long constraintsValue = m1.b_2.unbox(constraints);
+        androidx.compose.ui.text.TextMeasurer measurer = this.layoutState;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
+        androidx.compose.ui.unit.Density measurerDensity = measurer.b;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
         String text = this.text;
         // Measured against the incoming constraints, so overflow reflects the space actually
         // offered.
-        a1.W_2 layoutResult = a1.Z_2.a(measurer, new a1.i_2(text), textStyle, constraintsValue, layoutDirection, measurerDensity, fontResolver, 32);
+        a1.W_2 layoutResult = a1.Z_2.a(measurer, a1.i_2.of(text), textStyle, constraintsValue, layoutDirection, measurerDensity, fontResolver, 32);
         boolean overflows = layoutResult.d();
         long size = layoutResult.c;
         // The size is packed with width in the high 32 bits and height in the low 32. For example,
         // 0x0000006400000020 gives width 100 and height 32.
         int height = (int) (size & 4294967295L);
-        int fadeWidth = this.density.o0(24);
+        int fadeWidth = m1.d_2.o0(this.density, 24);
         int width = (int) (size >> 32);
         TextLayoutPlacer placer = new TextLayoutPlacer(scope, constraints, overflows, fadeWidth, height, width, text, this.color, fontSize, fontFamily);
         // The layout takes the measured text size, not the constraint size.

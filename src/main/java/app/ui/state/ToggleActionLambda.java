@@ -1,13 +1,13 @@
 package app.ui.state;
 
-import app.core2.m_2;
+import a0.m_2;
 import app.core2.s_2;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
 import about.credits.AboutCreditsScreenKt;
 
-import settings.AdvancedSettingsScreenKt;
+import screens.AdvancedSettingsScreenKt;
 
 import app.model.AdvancedSettingsRow;
 
