@@ -1,7 +1,7 @@
 package about.credits
 
 import app.animation.OffsetAnimator
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 suspend fun AnimateOffsetMinus80(layoutInfo: SearchState) {
     // Counterpart of AnimateOffsetPlus80, with the same step in the opposite direction.

@@ -2,7 +2,7 @@ package about.credits
 
 import app.animation.OffsetAnimator
 import androidx.compose.runtime.withFrameNanos
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
