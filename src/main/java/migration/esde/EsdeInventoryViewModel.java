@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The ES-DE migration screen's view model (LauncherShellViewModel.getEsdeMigration(), built by
@@ -37,17 +34,20 @@ public final class EsdeInventoryViewModel {
     /** Closes the ES-DE inventory screen (LauncherShellViewModel.closeEsdeInventory). */
     public final Function0 onClose;
 
-    /** The inventory side: an EsdeMigrationState, IdleState at first. */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.instance);
+    /**
+     * The inventory side: an EsdeMigrationState, IdleState at first. A MutableStateFlow, held as
+     * the project's x6.b0_2 handle (x6.O_2.b = MutableStateFlow(value)) that the callers name.
+     */
+    public final x6.b0_2 state = x6.O_2.b(IdleState.instance);
 
-    /** The apply side: a ScanState, NotStartedState at first. */
-    public final MutableStateFlow reviewState = StateFlowKt.MutableStateFlow(NotStartedState.instance);
+    /** The apply side: a ScanState, NotStartedState at first (a MutableStateFlow, as state). */
+    public final x6.b0_2 reviewState = x6.O_2.b(NotStartedState.instance);
 
-    /** The running discovery of the picked source, or null. */
-    public Job discoveryJob;
+    /** The running discovery of the picked source, or null (a Job, as its u6.k0_2 handle). */
+    public u6.k0_2 discoveryJob;
 
-    /** The running apply of the open review, or null. */
-    public Job applyJob;
+    /** The running apply of the open review, or null (a Job, as its u6.k0_2 handle). */
+    public u6.k0_2 applyJob;
 
     public EsdeInventoryViewModel(CoroutineScope scope, Function2 picker, Function2 awaitResult, Object source,
                                   Function3 onMigrationFinished, Function0 onClose) {
@@ -64,11 +64,11 @@ public final class EsdeInventoryViewModel {
      * run starts from nothing.
      */
     public final void reset() {
-        Job discovery = this.discoveryJob;
+        u6.k0_2 discovery = this.discoveryJob;
         if (discovery != null) {
             discovery.cancel(null);
         }
-        Job apply = this.applyJob;
+        u6.k0_2 apply = this.applyJob;
         if (apply != null) {
             apply.cancel(null);
         }
