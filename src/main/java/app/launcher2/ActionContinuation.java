@@ -91,7 +91,7 @@ import migration.esde.EsdeReady;
 import migration.esde.EsdeXmlParser;
 import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
-import migration.esde.MigrationReviewProgress;
+import migration.esde.ApplyingState;
 import migration.esde.PreferenceChange;
 import regex.FloatParser;
 import regex.MatchResultHolder;
@@ -807,7 +807,7 @@ public final class ActionContinuation implements Function1 {
                 // Emits the review together with the new progress so listeners get both in one
                 // value.
                 MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.reviewState;
-                mutableStateFlow6.setValue(null, new MigrationReviewProgress(preparedReview, updatedProgress));
+                mutableStateFlow6.setValue(null, new ApplyingState(preparedReview, updatedProgress));
                 return unit;
             case 20:
                 Boolean bool = (Boolean) obj2;
