@@ -2,7 +2,7 @@ package about.credits
 
 import app.animation.OffsetAnimator
 import androidx.compose.runtime.MutableState
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,7 +13,7 @@ import kotlin.math.abs
  * magnitude exceeds 0.12, marking [idleTimer] as touched, then waits for the next tick.
  */
 suspend fun MomentumFling(
-    idleTimer: TimerState,
+    idleTimer: AutoScrollController,
     listState: SearchState,
     velocity: MutableState<Float>,
     coroutineScope: CoroutineScope

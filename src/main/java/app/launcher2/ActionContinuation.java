@@ -89,9 +89,9 @@ import migration.esde.EsdeMigrationProgress;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeReady;
 import migration.esde.EsdeXmlParser;
-import migration.esde.Failed;
+import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
-import migration.esde.MigrationReviewProgress;
+import migration.esde.ApplyingState;
 import migration.esde.PreferenceChange;
 import regex.FloatParser;
 import regex.MatchResultHolder;
@@ -797,7 +797,7 @@ public final class ActionContinuation implements Function1 {
                     mutableStateFlow4.setValue(null, new EsdeReady(esdeReady.inventory, FileUtils.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.getResumeHandle(entry2)));
                 } else {
                     MutableStateFlow mutableStateFlow5 = esdeInventoryViewModel.state;
-                    mutableStateFlow5.setValue(null, new Failed(FailureReason.INVALID_SOURCE));
+                    mutableStateFlow5.setValue(null, new DiscoveryFailed(FailureReason.INVALID_SOURCE));
                 }
                 return unit;
             case 19:
@@ -806,8 +806,8 @@ public final class ActionContinuation implements Function1 {
                 EsdeMigrationProgress updatedProgress = (EsdeMigrationProgress) p0;
                 // Emits the review together with the new progress so listeners get both in one
                 // value.
-                MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.events;
-                mutableStateFlow6.setValue(null, new MigrationReviewProgress(preparedReview, updatedProgress));
+                MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.reviewState;
+                mutableStateFlow6.setValue(null, new ApplyingState(preparedReview, updatedProgress));
                 return unit;
             case 20:
                 Boolean bool = (Boolean) obj2;

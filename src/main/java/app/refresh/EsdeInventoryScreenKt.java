@@ -138,18 +138,18 @@ import migration.esde.EsdeMigrationPlanItem;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeMigrationState;
 import migration.esde.EsdeReady;
-import migration.esde.ExcludedArtifact;
+import migration.esde.EsdeExcludedArtifact;
 import migration.esde.FailedState;
 import migration.esde.IdleState;
 import migration.esde.InventoryEntry;
-import migration.esde.InventorySources;
+import migration.esde.ResolvedSourcePaths;
 import migration.esde.MigrationApplyResult;
 import migration.esde.MigrationCategory;
-import migration.esde.MigrationPolicy;
+import migration.esde.EsdeMigrationMode;
 import migration.esde.NotStartedState;
 import migration.esde.PartialState;
 import migration.esde.PlanItemStatus;
-import migration.esde.ResolvedSourcePaths;
+import migration.esde.EsdeMigrationProgress;
 import migration.esde.ReviewingState;
 import migration.esde.ScanState;
 
@@ -327,7 +327,7 @@ public abstract class EsdeInventoryScreenKt {
             // migrationState follows discovery and scanState follows apply. When choosing actions,
             // scanState is checked first.
             MutableState migrationStateHolder = FlowStates.collect(viewModel.getEsdeMigration().state, composer);
-            MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().applyState, composer);
+            MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().reviewState, composer);
             CollectedState settingsHolder = FlowStates.collect(viewModel.getSettings(), composer);
             EsdeMigrationState migrationState = (EsdeMigrationState) migrationStateHolder.getValue();
             ScanState scanState = (ScanState) scanStateHolder.getValue();
@@ -359,7 +359,7 @@ public abstract class EsdeInventoryScreenKt {
                 EsdeMigrationPlan plan = review.plan;
                 // The consent row puts the allowed or denied text into credentialConsentFormat,
                 // depending on plan.options.credentialsAllowed.
-                String consentLabel = StringResources.format(consentFormat, plan.options.credentialsAllowed
+                String consentLabel = StringResources.format(consentFormat, plan.policy.importScreenScraperCredentials
                         ? StringResources.text((StringResource) MigrationStrings.consentAllowed.getValue())
                         : StringResources.text((StringResource) MigrationStrings.consentDenied.getValue()));
                 EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
@@ -386,7 +386,7 @@ public abstract class EsdeInventoryScreenKt {
                         (ResourceProvider) consentSelect, (ResourceProvider) consentAdjust);
                 String metadataLabel = StringResources.format(
                         (StringResource) MigrationStrings.metadataPolicyFormat.getValue(),
-                        policyLabel(plan.options.metadataPolicy));
+                        policyLabel(plan.policy.metadata));
                 controller = viewModel.getEsdeMigration();
                 controllerChanged = composer.changedInstance(controller);
                 Object metadataSelect = composer.rememberedValue();
@@ -407,7 +407,7 @@ public abstract class EsdeInventoryScreenKt {
                         (ResourceProvider) metadataSelect, (ResourceProvider) metadataAdjust);
                 String collectionsLabel = StringResources.format(
                         (StringResource) MigrationStrings.collectionsPolicyFormat.getValue(),
-                        policyLabel(plan.options.collectionsPolicy));
+                        policyLabel(plan.policy.collections));
                 controller = viewModel.getEsdeMigration();
                 controllerChanged = composer.changedInstance(controller);
                 Object collectionsSelect = composer.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object collectionsAdjust = composer.rememberedValue();
                 if (controllerChanged || collectionsAdjust == emptySlot) {
-                    collectionsAdjust = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    collectionsAdjust = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "cycleCollectionsPolicy", "cycleCollectionsPolicy()V", 0, 0, 0);
                     composer.updateRememberedValue(collectionsAdjust);
                 }
@@ -431,7 +431,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object applySelect = composer.rememberedValue();
                 if (controllerChanged || applySelect == emptySlot) {
-                    applySelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    applySelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "applyMigration", "applyMigration()V", 0, 0, 1);
                     composer.updateRememberedValue(applySelect);
                 }
@@ -442,7 +442,7 @@ public abstract class EsdeInventoryScreenKt {
                 controllerChanged = composer.changedInstance(controller);
                 Object dismissSelect = composer.rememberedValue();
                 if (controllerChanged || dismissSelect == emptySlot) {
-                    dismissSelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    dismissSelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "dismissMigration", "dismissMigration()V", 0, 0, 2);
                     composer.updateRememberedValue(dismissSelect);
                 }
@@ -463,7 +463,7 @@ public abstract class EsdeInventoryScreenKt {
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object dismissSelect = composer.rememberedValue();
                 if (controllerChanged || dismissSelect == emptySlot) {
-                    dismissSelect = new EsdeActionRunner(0, controller, EsdeInventoryViewModel.class,
+                    dismissSelect = new RefreshTask(0, controller, EsdeInventoryViewModel.class,
                             "dismissMigration", "dismissMigration()V", 0, 0, 3);
                     composer.updateRememberedValue(dismissSelect);
                 }
@@ -628,7 +628,7 @@ public abstract class EsdeInventoryScreenKt {
                     if (cancelInvalid || onCancel == emptySlot) {
                         // The cancel block is rebuilt when any of the states, the view model or
                         // the sound manager changes, so it cancels against current values.
-                        onCancel = new EsdeCancelLambda((Discovering) migrationState, viewModel, scanState, soundManager);
+                        onCancel = new EsdeCancelProgressFunction((Discovering) migrationState, viewModel, scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
                     ComposeUiHelpers.progressPanel(
@@ -642,7 +642,7 @@ public abstract class EsdeInventoryScreenKt {
                     composer.end(false);
                 } else if (scanState instanceof ApplyingState) {
                     composer.startReplaceGroup(1120718680);
-                    ResolvedSourcePaths progress = ((ApplyingState) scanState).progress;
+                    EsdeMigrationProgress progress = ((ApplyingState) scanState).progress;
                     String title = StringResources.text((StringResource) MigrationStrings.applyMigration.getValue());
                     String currentItem = progress.currentItem;
                     // A missing current item is shown as empty text.
@@ -662,7 +662,7 @@ public abstract class EsdeInventoryScreenKt {
                             | composer.changedInstance(soundManager);
                     Object onCancel = composer.rememberedValue();
                     if (cancelInvalid || onCancel == emptySlot) {
-                        onCancel = new EsdeCancelLambda(migrationState, viewModel, (ApplyingState) scanState, soundManager);
+                        onCancel = new EsdeCancelProgressFunction(migrationState, viewModel, (ApplyingState) scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
                     ComposeUiHelpers.progressPanel(
@@ -760,7 +760,7 @@ public abstract class EsdeInventoryScreenKt {
                             if (activateInvalid || onActivate == emptySlot) {
                                 // Rebuilt when the list or sound manager instance changes.
                                 // focusIndex is a remembered object, so it is not compared.
-                                onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 1);
+                                onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 1);
                                 composer.updateRememberedValue(onActivate);
                             }
                             inventorySummary(ready, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -779,7 +779,7 @@ public abstract class EsdeInventoryScreenKt {
                             boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                             Object onActivate = composer.rememberedValue();
                             if (activateInvalid || onActivate == emptySlot) {
-                                onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 2);
+                                onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 2);
                                 composer.updateRememberedValue(onActivate);
                             }
                             failedContent(failed, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -791,7 +791,7 @@ public abstract class EsdeInventoryScreenKt {
                         boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                         Object onActivate = composer.rememberedValue();
                         if (activateInvalid || onActivate == emptySlot) {
-                            onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 0);
+                            onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 0);
                             composer.updateRememberedValue(onActivate);
                         }
                         sourcePrompt(actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -805,7 +805,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 3);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 3);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationReviewContent(review, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -821,7 +821,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 4);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 4);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -842,7 +842,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 5);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 5);
                         composer.updateRememberedValue(onActivate);
                     }
                     migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -870,7 +870,7 @@ public abstract class EsdeInventoryScreenKt {
                     boolean activateInvalid = composer.changedInstance(actions) | composer.changedInstance(soundManager);
                     Object onActivate = composer.rememberedValue();
                     if (activateInvalid || onActivate == emptySlot) {
-                        onActivate = new EsdeActivateLambda(actions, soundManager, focusIndex, 6);
+                        onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 6);
                         composer.updateRememberedValue(onActivate);
                     }
                     actionRows(actions, focused, (ValueCallback) onActivate, composer, 0);
@@ -977,7 +977,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EsdeNoteRestart(changed, defaults, color, fontSize, resolvedWeight, text);
+            scope.block = new EsdeLaunchLambda(changed, defaults, color, fontSize, resolvedWeight, text);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EsdeTopRailRestart(controllerType, swapConfirmButtons, monochromeGlyphs, onBack, changed, 0);
+            scope.block = new EsdeDispatchLambda(controllerType, swapConfirmButtons, monochromeGlyphs, onBack, changed, 0);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class EsdeInventoryScreenKt {
             // 3120 is 0xc30, which fills the color and weight slots. defaults 4 substitutes only
             // the size, so the header uses the default color at semi-bold weight and 14 sp.
             note(3120, 4, headerColor, 0L, composer, FontFamily.semiBold, header);
-            for (ExcludedArtifact artifact : (List<ExcludedArtifact>) list) {
+            for (EsdeExcludedArtifact artifact : (List<EsdeExcludedArtifact>) list) {
                 // The kind ordinals 0-3 select themes, scripts, custom systems or other. Any other
                 // ordinal throws.
                 int ordinal = artifact.kind.ordinal();
@@ -1171,9 +1171,9 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.InventorySummary (EsdeInventoryScreen.kt:403)");
             }
             EsdeInventory inventory = ready.inventory;
-            String romRoot = ready.romRootOverride;
+            String romRoot = ready.romRootOverridePath;
             List entries = inventory.entries;
-            InventorySources sources = inventory.sourceRoots;
+            ResolvedSourcePaths sources = inventory.sourceRoots;
             int found = 0;
             for (InventoryEntry entry : (Iterable<InventoryEntry>) entries) {
                 if (entry.status == EntryStatus.FOUND) {
@@ -1247,7 +1247,7 @@ public abstract class EsdeInventoryScreenKt {
             excludedArtifactRows(inventory.excluded, composer, 0);
             // An override from ready wins over the discovered root. When neither exists, a 16 sp
             // missing-root note is shown instead of a path.
-            if (sources.romRoot == null && romRoot == null) {
+            if (sources.romRootPath == null && romRoot == null) {
                 composer.startReplaceGroup(17396224);
                 String missingRoot = StringResources.text((StringResource) EsdeStrings.romRootMissing.getValue());
                 // 384 is 0x180, which fills the size slot. defaults 10 substitutes color and
@@ -1258,7 +1258,7 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(17500415);
                 StringResource romRootFormat = (StringResource) EsdeStrings.romRootFormat.getValue();
                 if (romRoot == null) {
-                    romRoot = sources.romRoot;
+                    romRoot = sources.romRootPath;
                     if (romRoot == null) {
                         romRoot = "";
                     }
@@ -1722,12 +1722,12 @@ public abstract class EsdeInventoryScreenKt {
                     runningJob.cancel(null);
                 }
                 controller.discoveryJob = null;
-                MutableValueFlow state = controller.mutableState;
+                MutableValueFlow state = controller.state;
                 state.updateState(null, IdleState.instance);
             }
         } else if (scanState instanceof ApplyingState) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
-            MutableValueFlow applyState = controller.mutableApplyState;
+            MutableValueFlow applyState = controller.reviewState;
             TaskHandle job = controller.applyJob;
             if (job != null) {
                 job.cancel(null);
@@ -1767,7 +1767,7 @@ public abstract class EsdeInventoryScreenKt {
      * Ordinals 0, 1, 2 and 5 all map to the default label, 3 maps to merge and 4 to replace. Any
      * other ordinal throws.
      */
-    public static final String policyLabel(MigrationPolicy policy) {
+    public static final String policyLabel(EsdeMigrationMode policy) {
         int ordinal = policy.ordinal();
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             if (ordinal == 3) {
