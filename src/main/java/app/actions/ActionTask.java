@@ -108,7 +108,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * depends on type, and each case casts them to the types it expects, so a task built with objects
  * of the wrong kind fails with a ClassCastException when get() runs, not when it is built.
  */
-public final class ActionTask implements ResourceProvider {
+public final class ActionTask implements ResourceProvider.Get {
     public final int type;
     public final Object third;
     public final Object second;

@@ -148,7 +148,7 @@ import flows.MutableStateFlow;
 import flows.StateFlow;
 
 import functions.Function1;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 
 import runtime.IntArrayIterator;
 import j6.Intrinsics;

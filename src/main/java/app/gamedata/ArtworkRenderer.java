@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Produces one bitmap on demand. kind picks the layout, and kinds 0, 2, 3 and 4 share the same
  * layout.
  */
-public final class ArtworkRenderer implements Function0 {
+public final class ArtworkRenderer implements app.functions.ResourceProvider {
    public final int kind;
    public final Drawable drawable;
 

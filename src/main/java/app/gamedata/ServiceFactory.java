@@ -26,7 +26,7 @@ import app.model.ControllerInput;
 import app.model.ControllerType;
 import app.model.DateFormat;
 import app.model.FileServiceAddressMode;
-import app.resource.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.serial.internal.EnumSerializers;
 import app.serial.internal.IntSerializer;
 import app.serial.internal.ListSerializer;
@@ -47,7 +47,7 @@ import java.util.Collection;
  * Builds one object per index. The index is fixed at construction, and any index outside 0 to 28
  * gets the last map serializer.
  */
-public final class ServiceFactory implements ResourceProvider {
+public final class ServiceFactory implements ResourceProvider.Create {
 
     public final int index;
 

@@ -16,7 +16,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import files.FileHandle;
 import functions.Function1;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 import json.JsonBuilder;
 import regex.MatchResultHolder;
 import regex.StringUtils;

@@ -1,11 +1,11 @@
 package app.keyboard;
 
 import app.function.Function2;
-import app.function.ResourceProvider;
+import app.functions.ResourceProvider;
 import kotlin.Unit;
 
 /** Invokes an action with two stored integer arguments. */
-public final class DeferredInvokeLambda implements ResourceProvider  {
+public final class DeferredInvokeLambda implements ResourceProvider.Provide  {
   public final Function2 action;
   public final int first;
   public final int second;

@@ -4,7 +4,7 @@ import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.flow2.Modifier;
 import app.function.Function2;
-import app.function.ResourceProvider;
+import app.functions.ResourceProvider;
 import kotlin.Unit;
 
 /** Recomposes {@link KeyboardSurfaceKt#oskKeyCell}. */

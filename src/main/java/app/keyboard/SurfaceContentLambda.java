@@ -4,7 +4,7 @@ import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.function.Function1;
 import app.function.Function2;
-import app.function.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.kotlin.FunctionMarker;
 import kotlin.Unit;
 import app.model.ControllerType;

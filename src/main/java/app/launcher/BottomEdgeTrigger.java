@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 
 /**
  * Coroutine body that calls the provider once, only when expanded is true and the mode is BOTTOM.

@@ -3,7 +3,7 @@ package app.launcher;
 import androidx.compose.runtime.MutableState;
 import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 import internal.FunctionOwner;
 import internal.FunctionReference;
 

@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.Function2;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 
 /**
  * Recomposition lambda that calls LauncherScreenContent.MainMenu again with its captured arguments.

@@ -23,7 +23,7 @@ import app.ui2.LauncherUtils;
 import app.collections2.CollectionsBuilder;
 import kotlin.Unit;
 import flow.MutableStateFlow;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -36,7 +36,7 @@ import strings.Strings;
  * runs one side effect and returns Unit.INSTANCE. Nested providers created with other kinds act as
  * deferred callbacks; they run only when the built object calls them.
  */
-public final class ModelProvider implements ResourceProvider {
+public final class ModelProvider implements ResourceProvider.Create {
     public final HomeViewModel owner;
     public final int kind;
 

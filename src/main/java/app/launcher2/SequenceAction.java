@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SequenceAction implements ResourceProvider {
     public final int kind;
     public final MessageDialogViewModel viewModel;
-    public final ResourceProvider action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SequenceAction(MessageDialogViewModel viewModel, ResourceProvider action, int phase) {
+    public SequenceAction(MessageDialogViewModel viewModel, kotlin.jvm.functions.Function0 action, int phase) {
         kind = phase;
         this.viewModel = viewModel;
         this.action = action;

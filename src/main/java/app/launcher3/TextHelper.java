@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.softwareupdate.ui.Results;
 
-import i6.ResourceProvider;
+import app.functions.ResourceProvider;
 
 import j6.Intrinsics;
 

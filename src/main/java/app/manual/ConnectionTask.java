@@ -17,7 +17,7 @@ import java.io.IOException;
  * Holds two kinds of task. Variant 0 sets a focus index. Variant 1 reads frames until the stream
  * ends, then closes the listener and the reader.
  */
-public final class ConnectionTask implements Function0 {
+public final class ConnectionTask implements app.functions.ResourceProvider.Call {
     public final int variant;
     public final Object first;
     public final Object second;

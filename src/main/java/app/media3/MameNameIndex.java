@@ -4,7 +4,7 @@ import app.collections.EmptyMap;
 import app.collections.Lists;
 import app.collections.MutableListUtils;
 import app.gamedata.DiagnosticsLog;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 import j6.Intrinsics;
 import regex.StringUtils;
 

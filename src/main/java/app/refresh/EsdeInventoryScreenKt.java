@@ -986,7 +986,7 @@ public abstract class EsdeInventoryScreenKt {
      * back hint pushed to the right end.
      */
     public static final void topRail(ControllerType controllerType, boolean swapConfirmButtons, boolean monochromeGlyphs,
-                                     ResourceProvider onBack, Presets presets, int changed) {
+                                     kotlin.jvm.functions.Function0 onBack, Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1873000530);
         int mask = changed

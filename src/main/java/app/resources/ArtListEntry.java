@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.util.ResourceFile;
  * file. Offset and length belong to one path only. The same key sits at different places in
  * different locale files, so the pair can never be copied from one locale's line to another's.
  */
-public final class ArtListEntry implements ResourceProvider {
+public final class ArtListEntry implements ResourceProvider.GetStringResource {
    /**
     * Chooses the resource in getStringResource. It is set once in the constructor and cannot
     * change afterwards, so one instance always returns the same key. Only 0 through 28 have their

@@ -4,7 +4,7 @@ import J8.B_2;
 import J8.w_2;
 import T5.A_2;
 import T5.p_2;
-import app.core.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.crypto.CryptoUtils;
 
 /**
@@ -12,7 +12,7 @@ import app.crypto.CryptoUtils;
  * picks screen_orientation. Each get() builds a new object, so nothing is shared between calls or
  * instances.
  */
-public final class ArtworkItemListener implements ResourceProvider {
+public final class ArtworkItemListener implements ResourceProvider.Get {
     /**
      * Set once in the constructor and read on every get(). Negative values and values of 29 or
      * more are not rejected; they reach the default branch.

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * locale file therefore shifts the offset of every later key in that same file, and every such
  * offset listed here must move with it.
  */
-public final class ComposeResourceItems implements ResourceProvider {
+public final class ComposeResourceItems implements ResourceProvider.GetResourceItem {
     /**
      * Fixed when the object is built, so a given instance always returns the same resource. Any
      * value outside 0..28, negative ones included, falls through to the default branch.

@@ -4,7 +4,7 @@ import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
 import app.ui.util.ResourceFile;
-import providers.ResourceProvider;
+import app.functions.ResourceProvider;
 
 /**
  * Maps a fixed integer index to one of thirty file-explorer string resources. Indices 0 to 28 have
@@ -14,7 +14,7 @@ import providers.ResourceProvider;
  * index to key is purely positional. Renumbering or reordering a case changes which string every
  * stored index returns, and nothing here detects that.
  */
-public final class ExplorerStringLoader implements ResourceProvider {
+public final class ExplorerStringLoader implements ResourceProvider.Get {
    /**
     * Set once in the constructor and never range-checked. Any int is accepted, and its meaning is
     * resolved only when get() runs.

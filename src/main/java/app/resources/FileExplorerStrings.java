@@ -2,13 +2,13 @@ package app.resources;
 
 import app.collections.DefaultLocale;
 import app.collections.Lists;
-import providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import qualifiers.Qualifiers;
 import app.ui.util.ResourceFile;
 
 // Each instance supplies one file explorer string resource, chosen by index; every entry lists the
 // per-language resource file together with the offset and size of the string inside it.
-public final class FileExplorerStrings implements ResourceProvider {
+public final class FileExplorerStrings implements ResourceProvider.Get {
 
     /**
      * The index is set once in the constructor and read only by get(), so one instance always maps

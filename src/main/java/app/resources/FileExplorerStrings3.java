@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -13,7 +13,7 @@ import app.ui.util.ResourceFile;
  * the languages ar, de, es, fr, it, ja, ko, nl, pl, pt, ru, tr, zh in that order, then the entry
  * for the plain values directory.
  */
-public final class FileExplorerStrings3 implements ResourceProvider {
+public final class FileExplorerStrings3 implements ResourceProvider.GetStringResource {
     /**
      * Read only by getStringResource and never changed after construction, so one instance always
      * yields the same key. The number-to-key pairing is the contract with whoever builds these

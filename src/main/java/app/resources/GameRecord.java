@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.util.ResourceFile;
  * No instance can switch to another key later. Nothing is cached, so createItem allocates a new
  * StringResource with a new file list on every call.
  */
-public final class GameRecord implements ResourceProvider {
+public final class GameRecord implements ResourceProvider.CreateItem {
    // Selects which string resource createItem builds.
    public final int index;
 

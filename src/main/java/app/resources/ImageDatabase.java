@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.util.ResourceFile;
  * StringResource and a new ResourceFile list, so two calls on the same instance never return the
  * same object, though both describe the same key.
  */
-public final class ImageDatabase implements ResourceProvider {
+public final class ImageDatabase implements ResourceProvider.GetResourceEntry {
     /**
      * This is set only in the constructor and read only by the switch, so an instance always
      * resolves to the same key. Values 0 to 28 pick a named key. Every other value, negative ones

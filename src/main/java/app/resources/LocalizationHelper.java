@@ -3,14 +3,14 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
  * Describes one localized string per instance. The index given at construction alone decides which
  * of thirty keys createEntry returns: twenty-nine numbered cases plus the default branch.
  */
-public final class LocalizationHelper implements ResourceProvider {
+public final class LocalizationHelper implements ResourceProvider.CreateEntry {
     /**
      * This is a position in the switch of createEntry, not an ordinal of the key name. For
      * example, 0 gives on_label, 1 gives migration_esde_title and 23 gives min_session_desc.

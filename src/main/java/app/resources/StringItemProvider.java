@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.provider.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -14,7 +14,7 @@ import app.ui.util.ResourceFile;
  * the plain values directory. Keep that pairing of qualifier and directory when editing an entry.
  * A qualifier set paired with another language's path would tie one language to another's file.
  */
-public final class StringItemProvider implements ResourceProvider {
+public final class StringItemProvider implements ResourceProvider.GetStringItem {
     /**
      * Set once in the constructor and never reassigned, so an instance serves the same key for its
      * whole life. Values 0 to 28 each select their own key. Every other int, negative or 29 and

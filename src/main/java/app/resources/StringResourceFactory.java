@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * points at the unsuffixed values directory. The class holds no state beyond the index, so two
  * instances built with the same index describe the same string.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements app.functions.ResourceProvider.GetResource {
     /**
      * Set once in the constructor and never changed afterwards. Values 0 to 28 select a named
      * case. Every other value, negative ones included, falls into the default branch and yields

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.LocalizedString;
 import app.ui.util.ResourceFile;
 
@@ -11,7 +11,7 @@ import app.ui.util.ResourceFile;
  * Builds one of the localized string resources, chosen by {@link #index}, with its offset and size
  * in every language's resource file.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements ResourceProvider.GetEntry {
     /**
      * Selects which of the thirty strings getEntry builds. It is fixed at construction and is not
      * range-checked: any value other than 0 to 28 selects launch_error_component_invalid.

@@ -3,13 +3,13 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
  * Builds one localized string resource, chosen by the index given at construction.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements ResourceProvider.GetStringItem {
     /**
      * Set once at construction and never reassigned, so an instance always resolves to the same
      * key. Two providers built with the same index produce resources for the same key.

@@ -7,7 +7,7 @@ import app.ui.util.ResourceFile;
 
 // String resources picked by index, each listing its per-language entries in the .cvr files.
 public final class StringResourceProvider10
-        implements ResourceProvider {
+        implements app.functions.ResourceProvider.GetResource {
 
     /**
      * Fixed once at construction and read only by getResource. The constructor accepts any int, so

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -14,7 +14,7 @@ import app.ui.util.ResourceFile;
  * CryptoUtils.createStringSet matches the values-xx folder in its path. A new entry has to keep
  * that pairing and must not repeat a tag already in the list.
  */
-public final class StringResourceProvider11 implements ResourceProvider {
+public final class StringResourceProvider11 implements ResourceProvider.GetStringResource {
     /**
      * Fixed at construction, so a given instance always answers with the same key. Values 0 to 28
      * each select one key. Every other value, negatives included, falls through to the

@@ -11,7 +11,7 @@ import app.ui.util.ResourceFile;
  * to include_prereleases. Every resource here lists the same 14 files: 13 language-qualified ones
  * and a default.
  */
-public final class StringResourceProvider14 implements ResourceProvider {
+public final class StringResourceProvider14 implements app.functions.ResourceProvider.Resolve {
     // Selects which string resource resolve() builds.
     public final int resourceIndex;
 

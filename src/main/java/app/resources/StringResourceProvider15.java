@@ -12,7 +12,7 @@ import app.ui.util.ResourceFile;
  * entry cannot be copied from one language to another. For example, activity_earlier starts at
  * 6950 in values-ar, 6302 in values-de and 11983 in values-ru.
  */
-public final class StringResourceProvider15 implements ResourceProvider {
+public final class StringResourceProvider15 implements app.functions.ResourceProvider.Provide {
     /**
      * Read only by provide(). Neither the constructor nor provide() checks its range, so a value
      * outside 0 to 28 selects the default string rather than failing.

@@ -3,14 +3,14 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
  * Maps one integer index to one localized string entry. In every entry here the id is the key with
  * a "string:" prefix, followed by one file per language plus a default file.
  */
-public final class StringResourceProvider16 implements ResourceProvider {
+public final class StringResourceProvider16 implements ResourceProvider.GetResourceItem {
    /**
     * This is the only state. Indices 0 to 28 pick a named case. Every other value, negative or
     * above 28, goes to the default branch.

@@ -12,7 +12,7 @@ import app.ui.util.ResourceFile;
  * and a last one built with DefaultLocale.INSTANCE that points at the unqualified values
  * directory. The one exception is case 0, which has thirteen.
  */
-public final class StringResourceProvider19 implements ResourceProvider {
+public final class StringResourceProvider19 implements ResourceProvider.Provide {
     /**
      * Fixed at construction and read only by the switch in provide(). Values 0 to 28 pick a named
      * key, and every other int, negative ones included, picks "ok".

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -13,7 +13,7 @@ import app.ui.util.ResourceFile;
  * stores or passes these indices depends on this exact mapping, so cases must not be renumbered or
  * reordered unless those callers change too.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements ResourceProvider.CreateResource {
     /**
      * Set once at construction and never changed, so one instance always yields the same key.
      * There is no range check. Values 0 to 28 select their own case, and every other value,

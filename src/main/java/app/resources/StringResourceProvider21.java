@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.crypto.CryptoUtils;
-import app.provider.ResourceProvider;
+import app.functions.ResourceProvider;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * they were produced with, and any change to a string shifts the windows of everything stored
  * after it in that file.
  */
-public final class StringResourceProvider21 implements ResourceProvider {
+public final class StringResourceProvider21 implements ResourceProvider.GetResource {
    /**
     * Set once in the constructor and only read by getResource. Values outside 0 to 28 are not
     * rejected; they select the default branch.

@@ -3,11 +3,11 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.provider.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 // Supplies one generated string resource, chosen by index, with its per-locale entries.
-public final class StringResourceProvider23 implements ResourceProvider {
+public final class StringResourceProvider23 implements ResourceProvider.ResourceForIndex {
    /**
     * Fixed at construction, so one provider instance always resolves to the same key. Every call
     * to resourceForIndex goes through the switch again.

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.provider.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.util.ResourceFile;
  * StringResource with its own list of fourteen ResourceFile entries, and nothing is cached between
  * calls. Two instances with the same index therefore return equal-looking but separate objects.
  */
-public final class StringResourceProvider25 implements ResourceProvider {
+public final class StringResourceProvider25 implements ResourceProvider.Provide {
     /**
      * Read only by provide(). Because it is final, an instance always yields the same string.
      * Values 0 to 28 select a named string. Every other value, including negatives and anything

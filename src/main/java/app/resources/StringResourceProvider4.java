@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.util.ResourceFile;
  * ResourceFile entries; nothing is cached, so every call allocates again. Thirty keys can come
  * out: one each for indices 0 to 28 and one shared by all other values.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements ResourceProvider.GetResourceItem {
     /**
      * Set once in the constructor and never reassigned, so one instance always yields the same
      * key. Values outside 0 to 28 are stored as given; they are not rejected here and later select

@@ -12,7 +12,7 @@ import app.util.AppHelpers;
  * The index-to-key table in getResource is the contract with whoever creates these providers.
  * Moving a key to another case number gives callers a different string without any error.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements app.functions.ResourceProvider.GetResource {
     /**
      * This value is fixed for the life of the instance and read on every getResource call. Values
      * 0 to 28 pick named keys. Every other int, including negatives and anything above 28, picks

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.resources.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 import app.util.ListHelpers;
 
@@ -12,7 +12,7 @@ import app.util.ListHelpers;
  * StringResource and nothing is cached, so two calls on the same instance give two distinct
  * objects.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements ResourceProvider.CreateItem {
     /**
      * Set once in the constructor and final, so an instance always resolves to the same key for
      * its whole life.

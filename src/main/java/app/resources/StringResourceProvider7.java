@@ -11,7 +11,7 @@ import app.util.AppHelpers;
  * Supplies one localized string resource, chosen by the index given at construction. Every call to
  * c() builds a new StringResource, and nothing is kept between calls.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements i6.a_2 {
     /**
      * Fixed for the life of the instance. Values 0 to 28 select specific keys in c(). Any other
      * value, negative ones included, selects developer_demo_xmb.

@@ -3,11 +3,11 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 // Builds the string resource selected by index, with its per-locale file locations.
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements ResourceProvider.LoadResource {
     /**
      * Set once in the constructor and final, so one instance always resolves the same key. The
      * pairing of numbers to keys lives only in the switch below and is not alphabetical: 22 is

@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -16,7 +16,7 @@ import app.ui.util.ResourceFile;
  * every later start in that same file moves, so edit these numbers only together with the file
  * they point into.
  */
-public final class StringResourceProvider9 implements ResourceProvider {
+public final class StringResourceProvider9 implements ResourceProvider.Get {
     /**
      * Selects the one key that get() returns. It is set once in the constructor and is public, so
      * callers rely on the case numbering below staying fixed.

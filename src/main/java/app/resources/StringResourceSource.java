@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 import app.util.AppHelpers;
 
@@ -16,7 +16,7 @@ import app.util.AppHelpers;
  * that key's second number plus one. A pair changed by hand therefore falls out of step with its
  * neighbours.
  */
-public final class StringResourceSource implements ResourceProvider {
+public final class StringResourceSource implements ResourceProvider.Provide {
     /**
      * Fixed for the lifetime of the instance. Nothing checks its range, so any value other than 0
      * through 28, including a negative one, reaches the default branch of provide().

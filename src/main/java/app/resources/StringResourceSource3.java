@@ -14,7 +14,7 @@ import app.ui.util.ResourceFile;
  * values folder tagged DefaultLocale.BASE last. Each call to provide() builds a new StringResource
  * with new file entries; nothing is kept between calls.
  */
-public final class StringResourceSource3 implements ResourceProvider {
+public final class StringResourceSource3 implements ResourceProvider.Provide {
    /**
     * Only provide() reads this value and nothing checks its range, so one instance always yields
     * the same key.

@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * the unqualified values directory. Nothing is cached here, so every call to getResource builds a
  * new StringResource and a new item list.
  */
-public final class StringResourceSource4 implements ResourceProvider {
+public final class StringResourceSource4 implements app.functions.ResourceProvider.GetResource {
     /**
      * Set once at construction and never changed. It alone decides which descriptor getResource
      * returns.

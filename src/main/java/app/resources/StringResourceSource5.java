@@ -14,7 +14,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * shown here, consecutive keys in one file sit one byte apart, so offset + length + 1 gives the
  * next key's offset.
  */
-public final class StringResourceSource5 implements ResourceProvider
+public final class StringResourceSource5 implements ResourceProvider.Resource
 {
   /**
    * Fixed at construction and read on every call to resource(), so one instance always yields the

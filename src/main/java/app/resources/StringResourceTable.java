@@ -3,7 +3,7 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 import app.util.AppHelpers;
 
@@ -18,7 +18,7 @@ import app.util.AppHelpers;
  * any string in a .cvr file therefore moves every later slice in that file, and the constants
  * below must change with it. A stale offset or length no longer lines up with its entry.
  */
-public final class StringResourceTable implements ResourceProvider {
+public final class StringResourceTable implements ResourceProvider.GetResource {
    /**
     * Fixed at construction and never range-checked; it alone decides which descriptor getResource
     * builds.

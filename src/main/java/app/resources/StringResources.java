@@ -4,7 +4,7 @@ import static app.collections.Lists.fromArray;
 import static app.qualifiers.LanguageQualifiers.createStringSet;
 
 import app.collections.DefaultLocale;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 /**
@@ -17,7 +17,7 @@ import app.ui.util.ResourceFile;
  * argument plus 1. So the pair behaves as a start and a length with one unit between entries.
  * Changing one pair by hand without shifting every later pair in the same file breaks that chain.
  */
-public final class StringResources implements ResourceProvider {
+public final class StringResources implements ResourceProvider.GetResource {
     /**
      * Set once in the constructor and never checked, so any int is accepted. Values outside 0 to
      * 28, including negatives, reach the default branch of getResource.

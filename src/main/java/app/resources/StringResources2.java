@@ -11,7 +11,7 @@ import app.ui.util.ResourceFile;
  * same way: a key, the same key with a "string:" prefix, and fourteen ResourceFile entries, one
  * for each of thirteen language folders plus the unsuffixed values folder.
  */
-public final class StringResources2 implements ResourceProvider {
+public final class StringResources2 implements ResourceProvider.GetItem {
     /**
      * Chooses the entry in getItem. It is final and set only in the constructor, so a given
      * instance always yields the same key.

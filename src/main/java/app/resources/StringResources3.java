@@ -3,11 +3,11 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.ResourceFile;
 
 // Builds the localized string resource entries (one per index) with their offsets in each strings.commonMain.cvr file
-public final class StringResources3 implements ResourceProvider {
+public final class StringResources3 implements ResourceProvider.Get {
     /**
      * Selects which string entry get() builds. Values 0 to 28 each name one key, and any other
      * value, negative or 29 and up, falls through to emulator_error_not_installed. The field is

@@ -3,13 +3,13 @@ package app.resources;
 import app.collections.DefaultLocale;
 import app.collections.Lists;
 import app.crypto.CryptoUtils;
-import app.providers.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.ui.util.LocalizedString;
 import app.ui.util.ResourceFile;
 import app.util.AppHelpers;
 
 // Builds one of the localized string resources, chosen by index.
-public final class StringResources6 implements ResourceProvider {
+public final class StringResources6 implements ResourceProvider.GetResource {
     /**
      * Selects the key that getResource returns. Values 0 to 28 each map to one specific key, and
      * any other value maps to the key in the default branch. The field is final, so the choice

@@ -14,7 +14,7 @@ import java.util.UUID;
  * map, Unit, or a random id string. Because kind is final and set only in the constructor, an
  * instance always takes the same branch.
  */
-public final class SerializerFactory implements ResourceProvider {
+public final class SerializerFactory implements ResourceProvider.Create {
     public final int kind;
 
     /**

@@ -13,7 +13,7 @@ import u6.CoroutineScope;
  * Stores TheGamesDB allowance info and, for a valid key, refreshes the login
  * status of the account.
  */
-public final class InfoUpdateLambda extends SuspendLambda implements Function2 {
+public final class InfoUpdateLambda extends SuspendLambda implements i6.e_2 {
     public final TheGamesDbApiKeyVerificationResult info;
     public final AccountDelegate store;
     public final String key;

@@ -30,7 +30,7 @@ import java.util.Set;
  * Publishes the given game lists when the rebuild version still matches;
  * otherwise schedules another rebuild from the given preferences.
  */
-public final class LatestGamesApplier extends SuspendLambda implements Function2 {
+public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
     public final LauncherShellViewModel repo;
     public final long version;
     public final UserPreferences state;

@@ -13,7 +13,7 @@ import u6.CoroutineScope;
  * Stores fetched scraper account info and refreshes the login status of the
  * account.
  */
-public final class ProfileSaveLambda extends SuspendLambda implements Function2 {
+public final class ProfileSaveLambda extends SuspendLambda implements i6.e_2 {
     public final UserInfo profile;
     public final AccountDelegate store;
     public final String key;

@@ -11,7 +11,7 @@ import S5.Pair2;
  * Applies a resolved emulator selection for a platform to the emulator
  * registry or to the user preferences, depending on {@code branch}.
  */
-public final class SelectionMapper implements Function1 {
+public final class SelectionMapper implements i6.c_2 {
     /**
      * 0 writes the registry's global selection, 1 the preferences' globalEmulators, 2 a registry
      * game override; every other value writes gameEmulatorOverrides.

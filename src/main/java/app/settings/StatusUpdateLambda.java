@@ -12,7 +12,7 @@ import u6.CoroutineScope;
 /**
  * Applies a SteamGridDB key check result to the login status of the account.
  */
-public final class StatusUpdateLambda extends SuspendLambda implements Function2 {
+public final class StatusUpdateLambda extends SuspendLambda implements i6.e_2 {
     public final SteamGridDbApiKeyVerificationResult status;
     public final AccountDelegate store;
     public final String key;

@@ -53,11 +53,11 @@ public final class ExplorerStateRenderer implements i6.a_2 {
 
     @Override
     public final Object c() {
-        invoke();
+        run();
         return S5.F_2.a;
     }
 
-    public final void invoke() {
+    public final void run() {
         switch (this.$variant) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.FontResource;
 import app.resources.PluralStringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.ui.util.StringResource;
-import provider.ResourceProvider;
+import app.functions.ResourceProvider;
 import app.resources.ExtraStrings;
 import app.resources.ExtraStrings2;
 import app.resources.FileExplorerStrings2;
@@ -53,7 +53,7 @@ import java.util.Map;
  * call returns the value for that kind, so one class serves many unrelated providers: fonts,
  * string tables, serializers, theme settings and a main-thread Handler.
  */
-public final class ResourceFactory implements ResourceProvider {
+public final class ResourceFactory implements ResourceProvider.Create {
     /**
      * Selects the branch in create(). It is set once and never changes, so an instance always
      * produces the same kind of value.

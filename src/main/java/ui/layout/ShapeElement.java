@@ -4,7 +4,7 @@ import nodes.NodeElement;
 
 import app.flow2.ModifierNode;
 
-import provider.ResourceProvider;
+import app.functions.ResourceProvider;
 
 final class ShapeElement extends NodeElement {
     public final ResourceProvider shapeProvider;

@@ -7,7 +7,7 @@ import nodes.FloatValue;
 import app.flow2.ModifierCompanion;
 import app.flow2.Modifier;
 
-import provider.ResourceProvider;
+import app.functions.ResourceProvider;
 
 public abstract class ShapeModifiers {
     public static final FloatValue defaultPadding;

@@ -13,7 +13,7 @@ import nodes.NodeUtils;
 import nodes.NodeWithDelegates;
 import nodes.SaveSessionContinuation;
 
-import provider.ResourceProvider;
+import app.functions.ResourceProvider;
 
 import units.Density;
 
