@@ -3,7 +3,7 @@ package app.launcher2;
 import app.collections.MapUtils;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceProvider;
 import app.metadata.AppMetadataEntry;
 import app.pointer.AppMetadataStore;

@@ -1,7 +1,7 @@
 package fileexplorer.ui;
 
 import app.actions.ActionLambda;
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
