@@ -14,7 +14,7 @@ import app.launcher2.LauncherShellViewModel;
  * Per-item content for the sidebar level list. Every call to k shares the same width, cache, view
  * model, sound manager and state holders captured here.
  */
-public final class SidebarLevelPane implements i6.j_2 {
+public final class SidebarLevelPane implements i6.j_2<Integer, Object, Boolean, androidx.compose.ui.unit.Dp, Float, a0.r_2, Integer, Object> {
     public final float panelWidth;
     public final androidx.compose.ui.focus.FocusRequester cache;
     public final LauncherShellViewModel viewModel;
