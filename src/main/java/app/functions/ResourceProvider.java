@@ -5,9 +5,20 @@ package app.functions;
  * callbacks): an instance is a real Function0. The decompiled classes gave {@code invoke} a different name in
  * each file; each nested interface below is Function0 with {@code invoke} renamed to one of those names, and
  * its real {@code invoke} calls the renamed method. A class that keeps {@code invoke} implements this one.
- * The plain default methods are the names callers use for {@code invoke} on a value of this type.
+ * The plain default methods are the names callers use for {@code invoke} on a value of this type. It is
+ * also an {@code i6.a_2}, Function0 under its minified name.
  */
-public interface ResourceProvider<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ResourceProvider<R> extends i6.a_2<R> {
+    /** The real Function0.invoke: each class gives it, or one of the renamed methods below. */
+    @Override
+    R invoke();
+
+    /** invoke() under its minified name (i6.a_2), so that a ResourceProvider goes where an i6.a_2 is asked. */
+    @Override
+    default R c() {
+        return invoke();
+    }
+
     /** invoke() */
     default R provide() {
         return invoke();

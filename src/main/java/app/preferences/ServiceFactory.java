@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
  * The int given to the constructor picks the branch in invoke, so case numbers must stay stable
  * for every place that builds one of these.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements app.functions.ResourceProvider {
     public final int kind;
 
     public ServiceFactory(int i) {
