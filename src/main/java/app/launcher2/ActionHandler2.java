@@ -76,7 +76,7 @@ import migration.esde.GameImportHelper;
  * Merged single-argument callbacks: {@code opcode} selects the branch run by {@link #invoke(Object)}
  * and {@code target} holds the value the branch captured.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements app.functions.Lambda1 {
     public final int opcode;
     public final Object target;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Applies the items set to its input, with the operation picked by kind. The set is kept by
  * reference, not copied.
  */
-public final class SetOperationMapper implements Function1 {
+public final class SetOperationMapper implements app.functions.Lambda1 {
     public final int kind;
 
     public SetOperationMapper(int kind, Set set) {

@@ -15,7 +15,7 @@ import java.util.List;
  * 23) read ScreenState, 15 and 16 take a ScannedGame, and 17 takes a NavigationState. Any kind
  * above 28 falls through to the sidebarStack selector.
  */
-public final class StateSelectors implements Function1 {
+public final class StateSelectors implements app.functions.Lambda1 {
     public final int kind;
 
     public StateSelectors(int i) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * Shared one-argument lambda; {@code switchId} selects which body runs.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements app.functions.Lambda1 {
 
    public final int switchId;
 

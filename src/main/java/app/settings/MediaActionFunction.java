@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One transform per variant, chosen when the function is created.
-public final class MediaActionFunction implements Function1 {
+public final class MediaActionFunction implements app.functions.Lambda1 {
     /**
      * Selects which branch of invoke runs. Any value other than 0 to 28 falls through to the
      * import-wizard default.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Player state transitions: variant 0 toggles play/pause, the other variant applies the open submenu.
  */
-public final class PlayerStateReducer implements Function1 {
+public final class PlayerStateReducer implements app.functions.Lambda1 {
 
     public final int variant;
 

@@ -9,7 +9,7 @@ import j6.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class SeekAction implements Function1 {
+public final class SeekAction implements app.functions.Lambda1 {
     public final int variant;
     public final int amount;
     public final PlaybackController seeker;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serving several small lambdas. $i selects the behaviour, and $elapsedTimeFmt is
  * the single boolean each case depends on.
  */
-public final class AnimatedContentTransform implements Function1 {
+public final class AnimatedContentTransform implements app.functions.Lambda1 {
     public final boolean $elapsedTimeFmt;
     public final int $i;
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * 4 edit user preferences, 3 edits the emulator registry and 5 edits a software draft. 6 deletes
  * media asset rows, and any other value runs that delete through withRetry.
  */
-public final class ServerFieldUpdater implements Function1 {
+public final class ServerFieldUpdater implements app.functions.Lambda1 {
     public final int variant;
     public final String first;
     public final String second;
