@@ -18,7 +18,7 @@ import app.dispatch.SizeModifiers;
 import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
-import app.function.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import app.function.Function1;
 import app.function.Function2;
 import app.graphics.BarBrushDefaults;

@@ -40,7 +40,7 @@ import j6.Intrinsics;
 import kotlin.Unit;
 import foundation.BorderModifier;
 import foundation.IntState;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function1;
 import gestures.Orientation;
 import gestures.ScrollableKt;

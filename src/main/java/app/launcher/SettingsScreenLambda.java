@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function2;
 import app.functions.ResourceProvider;
 

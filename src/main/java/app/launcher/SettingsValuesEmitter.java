@@ -7,7 +7,7 @@ import app.util.ItemThumbnailCache;
 import kotlin.coroutines.Continuation;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.manual;
 
 import j6.Intrinsics;
 
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function1;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.manual;
 
-import functions.ComposableFunction4;
+import app.functions.ComposableFunction4;
 
 import kotlin.Unit;
 

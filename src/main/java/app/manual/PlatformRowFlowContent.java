@@ -4,7 +4,7 @@ import badges.TagBadgeKt;
 
 import j6.Intrinsics;
 
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import i6.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import S5.Pair2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import Z5.SuspendLambda;
 /**
  * Returns the given pair for index 0 and null for any other index.
  */
-public final class IndexedItemSelector extends SuspendLambda implements ComposableFunction3 {
+public final class IndexedItemSelector extends SuspendLambda implements i6.f_2 {
     public Pair2 item;
     public int index;
 

@@ -2,7 +2,7 @@ package app.transition;
 
 import animation.TransitionState;
 import app.collections.EmptyMap;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function1;
 import geometry.PackedConstraint;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.transition;
 import kotlin.Unit;
 import app.collections.EmptyMap;
 import composable.ComposableLambda;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import geometry.PackedConstraint;
 import kotlin.jvm.internal.Lambda;
 import layout.LookaheadScope;
