@@ -53,10 +53,10 @@ public abstract class ArchiveBrowserScreenKt {
         ScrimColor = app.graphics.A_2.b(0.28F, app.graphics.A_2.d);
     }
 
-    public static final void ArchiveBrowserScreen(final BrowserState state, final Function1 onMoveSelection,
-            final Function0 onOpenSelected, final Function0 onSelect, final Function0 onBack, final Function0 onRetry,
+    public static final void ArchiveBrowserScreen(final BrowserState state, final i6.c_2 onMoveSelection,
+            final i6.a_2 onOpenSelected, final i6.a_2 onSelect, final i6.a_2 onBack, final i6.a_2 onRetry,
             final ControllerType controllerType, final boolean isTv, final boolean isLongPress,
-            final Function1 onBreadcrumbClick, a0.m_2 presets, final int i) {
+            final i6.c_2 onBreadcrumbClick, a0.m_2 presets, final int i) {
         Intrinsics.f(onMoveSelection, "onMoveSelection");
         Intrinsics.f(onOpenSelected, "onOpenSelected");
         Intrinsics.f(onSelect, "onSelect");
@@ -249,7 +249,7 @@ public abstract class ArchiveBrowserScreenKt {
     }
 
     public static final void ArchiveFooter(final boolean canSelect, final ControllerType controllerType,
-            final boolean isTv, final boolean isLongPress, final Function0 onSelect, final Function0 onBack,
+            final boolean isTv, final boolean isLongPress, final i6.a_2 onSelect, final i6.a_2 onBack,
             a0.m_2 presets, final int i) {
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(312825590);
@@ -270,7 +270,7 @@ public abstract class ArchiveBrowserScreenKt {
         if ((i & 0xc00) == 0) {
             changed |= composer.g(isLongPress) ? 2048 : 1024;
         }
-        Function0 selectAction;
+        i6.a_2 selectAction;
         if ((i & 0x6000) == 0) {
             selectAction = onSelect;
             changed |= composer.h(onSelect) ? 16384 : 8192;
@@ -348,7 +348,7 @@ public abstract class ArchiveBrowserScreenKt {
         }
     }
 
-    public static final void ArchiveHeader(final BrowserState state, final Function1 onBreadcrumbClick,
+    public static final void ArchiveHeader(final BrowserState state, final i6.c_2 onBreadcrumbClick,
             a0.m_2 presets, final int i) {
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(-1652622300);
@@ -543,7 +543,7 @@ public abstract class ArchiveBrowserScreenKt {
         }
     }
 
-    public static final void FailureContent(final FailedListing failedListing, final Function0 onRetry,
+    public static final void FailureContent(final FailedListing failedListing, final i6.a_2 onRetry,
             a0.m_2 presets, final int i) {
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(-1949891977);
@@ -638,7 +638,7 @@ public abstract class ArchiveBrowserScreenKt {
         }
     }
 
-    public static final void RailAction(final String label, final Function0 onClick, a0.m_2 presets, final int i) {
+    public static final void RailAction(final String label, final i6.a_2 onClick, a0.m_2 presets, final int i) {
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(-2049317026);
         int changed;
@@ -672,8 +672,8 @@ public abstract class ArchiveBrowserScreenKt {
         }
     }
 
-    public static final void ReadyContent(final ReadyListing readyListing, final Function1 onMoveSelection,
-            final Function0 onOpenSelected, a0.m_2 presets, final int i) {
+    public static final void ReadyContent(final ReadyListing readyListing, final i6.c_2 onMoveSelection,
+            final i6.a_2 onOpenSelected, a0.m_2 presets, final int i) {
         a0.r_2 composer = (a0.r_2) presets;
         composer.d0(-668338597);
         C.A_2 columnScope = C.A_2.a;

@@ -183,7 +183,7 @@ public final class ComposableDispatchLambda implements Function2 {
             // Here arg2 holds the label and arg1 the callback, the reverse of most cases, so the
             // matching constructor must be used.
             String label = (String)arg2;
-            Function0 onClick = (Function0)arg1;
+            i6.a_2 onClick = (i6.a_2)arg1;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
             ArchiveBrowserScreenKt.RailAction(label, onClick, composer, a0.s_2.P(changedFlags | 1));
@@ -191,7 +191,7 @@ public final class ComposableDispatchLambda implements Function2 {
          }
          case 8: {
             FailedListing listing = (FailedListing)arg1;
-            Function0 onRetry = (Function0)arg2;
+            i6.a_2 onRetry = (i6.a_2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
             ArchiveBrowserScreenKt.FailureContent(listing, onRetry, composer, a0.s_2.P(changedFlags | 1));
@@ -199,7 +199,7 @@ public final class ComposableDispatchLambda implements Function2 {
          }
          case 9: {
             BrowserState browserState = (BrowserState)arg1;
-            Function1 onAction = (Function1)arg2;
+            i6.c_2 onAction = (i6.c_2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
             ArchiveBrowserScreenKt.ArchiveHeader(browserState, onAction, composer, a0.s_2.P(changedFlags | 1));

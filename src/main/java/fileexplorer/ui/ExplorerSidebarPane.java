@@ -2,8 +2,8 @@ package fileexplorer.ui;
 
 import app.discord.TransformFunction;
 import app.ui.sidebar.SidebarLevel;
-import i6.Function0;
-import i6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j6.Intrinsics;
 
 /**
