@@ -18,10 +18,10 @@ import kotlin.Unit;
 public final class TimedAction implements Function2 {
     public final int variant;
     public final AudioPlayerState audioPlayerState;
-    public final Function1 callback;
+    public final i6.c_2 callback;
     public final Modifier modifier;
 
-    public TimedAction(AudioPlayerState audioPlayerState, Function1 function1, Modifier modifier, int i, int i2) {
+    public TimedAction(AudioPlayerState audioPlayerState, i6.c_2 function1, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.audioPlayerState = audioPlayerState;
         this.callback = function1;

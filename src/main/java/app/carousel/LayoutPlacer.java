@@ -16,7 +16,7 @@ public final class LayoutPlacer implements Function1 {
     public final androidx.compose.ui.layout.Placeable firstPlaceable;
     public final androidx.compose.ui.layout.Placeable footerPlaceable;
     public final int footerY;
-    public final Function0 itemRenderer;
+    public final i6.a_2 itemRenderer;
     public final int limitA;
     public final int limitB;
     public final androidx.compose.ui.layout.Placeable secondPlaceable;
@@ -29,7 +29,7 @@ public final class LayoutPlacer implements Function1 {
     public final float spacing;
     public final q1_2 bodyStyle;
 
-    public LayoutPlacer(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.Placeable thirdPlaceable, int thirdX, androidx.compose.ui.layout.Placeable indicatorPlaceable, int limitA, int limitB, int indicatorY, androidx.compose.ui.layout.Placeable footerPlaceable, int footerY, Function0 itemRenderer,
+    public LayoutPlacer(androidx.compose.ui.layout.Placeable firstPlaceable, androidx.compose.ui.layout.Placeable secondPlaceable, androidx.compose.ui.layout.Placeable thirdPlaceable, int thirdX, androidx.compose.ui.layout.Placeable indicatorPlaceable, int limitA, int limitB, int indicatorY, androidx.compose.ui.layout.Placeable footerPlaceable, int footerY, i6.a_2 itemRenderer,
             boolean reverse, q1_2 headerStyle, q1_2 bodyStyle, float spacing) {
         this.firstPlaceable = firstPlaceable;
         this.secondPlaceable = secondPlaceable;
@@ -57,7 +57,7 @@ public final class LayoutPlacer implements Function1 {
         // Centres first against second using half the difference of their m values. Integer
         // division rounds toward zero, so 50 and 31 give 9.
         int firstY = (second.getHeight() - first.getHeight()) / 2;
-        Function0 itemRenderer = this.itemRenderer;
+        i6.a_2 itemRenderer = this.itemRenderer;
         boolean reverse = this.reverse;
         // Every row child gets a layer built with the same renderer, direction and styles. Only
         // the offset passed in differs.

@@ -22,11 +22,11 @@ public final class LazyListBuilder implements Function1 {
     public final String title;
     public final ScraperResultsState scope;
     public final Map extras;
-    public final Function1 onItemClick;
-    public final Function0 onEmpty;
+    public final i6.c_2 onItemClick;
+    public final i6.a_2 onEmpty;
     public final a0.b0_2 theme;
 
-    public LazyListBuilder(ArrayList items, int spanCount, String title, ScraperResultsState scope, Map extras, Function1 onItemClick, Function0 onEmpty, a0.b0_2 theme, int mode) {
+    public LazyListBuilder(ArrayList items, int spanCount, String title, ScraperResultsState scope, Map extras, i6.c_2 onItemClick, i6.a_2 onEmpty, a0.b0_2 theme, int mode) {
         this.mode = mode;
         this.items = items;
         this.spanCount = spanCount;

@@ -222,7 +222,7 @@ public abstract class ScraperScreenKt {
     }
 
     public static final void showCandidateOptionRow(IndexedCandidate candidate, String field, boolean isSelected,
-            ScraperResultsState state, int index, Function0 onClick, Function0 onLongClick, p0.r_2 modifier,
+            ScraperResultsState state, int index, i6.a_2 onClick, i6.a_2 onLongClick, p0.r_2 modifier,
             a0.m_2 _composer, int $changed) {
         IndexedCandidate indexedCandidate = candidate;
         a0.r_2 $composer = (a0.r_2) _composer;

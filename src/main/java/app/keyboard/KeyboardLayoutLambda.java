@@ -21,7 +21,7 @@ public final class KeyboardLayoutLambda implements Function2 {
   public final boolean active;
   public final ControllerType shape;
   public final boolean visible;
-  public final Function1 onSelect;
+  public final i6.c_2 onSelect;
   public final int changed;
 
   public KeyboardLayoutLambda(
@@ -34,7 +34,7 @@ public final class KeyboardLayoutLambda implements Function2 {
       boolean active,
       ControllerType shape,
       boolean visible,
-      Function1 onSelect,
+      i6.c_2 onSelect,
       int changed) {
     this.items = items;
     this.count = count;

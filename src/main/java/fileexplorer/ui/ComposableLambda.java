@@ -24,7 +24,7 @@ public final class ComposableLambda implements Function2 {
     public final Object second;
     public final int changed;
 
-    public ComposableLambda(String str, String str2, boolean z, boolean z2, Function0 function0, Function0 function02, int i) {
+    public ComposableLambda(String str, String str2, boolean z, boolean z2, i6.a_2 function0, i6.a_2 function02, int i) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -73,8 +73,8 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                Function0 function0 = (Function0) this.third;
-                Function0 function02 = (Function0) this.fourth;
+                i6.a_2 function0 = (i6.a_2) this.third;
+                i6.a_2 function02 = (i6.a_2) this.fourth;
                 // The low bit of changed is always set before a0.s_2.P receives it. For example,
                 // changed = 4 is passed on as 5.
                 FileExplorerFilterScreenKt.FilterOptionValue(str, str2, this.firstFlag, this.secondFlag, function0, function02, composer, a0.s_2.P(this.changed | 1));

@@ -29,7 +29,7 @@ public final class DeferredAction2 implements Function2 {
      * The trailing int is not stored, and invoke always passes a0.s_2.P(1) whatever value was
      * given.
      */
-    public DeferredAction2(String str, String str2, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public DeferredAction2(String str, String str2, boolean z, boolean z2, i6.a_2 function0, i6.a_2 function02, i6.a_2 function03, int i) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -62,9 +62,9 @@ public final class DeferredAction2 implements Function2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.second;
-                Function0 function0 = (Function0) this.third;
-                Function0 function02 = (Function0) this.fourth;
-                Function0 function03 = (Function0) this.fifth;
+                i6.a_2 function0 = (i6.a_2) this.third;
+                i6.a_2 function02 = (i6.a_2) this.fourth;
+                i6.a_2 function03 = (i6.a_2) this.fifth;
                 FileExplorerFilterScreenKt.FilterRow(this.first, str, this.firstFlag, this.secondFlag, function0, function02, function03, composer, a0.s_2.P(1));
                 return Unit.INSTANCE;
             default:
