@@ -158,7 +158,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rememberedValue3 = new KeyboardCallback(z3, appState, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function1 = (Function1) rememberedValue3;
+                    i6.c_2 function1 = (i6.c_2) rememberedValue3;
                     NullableActionHolder nullableActionHolder = new NullableActionHolder(62, function1);
                     // The flag reaches the field as its fourth argument. It also reaches the
                     // keyboard callback above, which is rebuilt when the flag changes.

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 
 /** LazyItemScope-style item content renderer for SetupScreenSkeleton. */
 public final class ItemContentRenderer implements Function4 {
-    public final Function1 $onItemClick;
+    public final i6.c_2 $onItemClick;
     public final Function1 $onItemLongClick;
     public final List $entries;
     public final int $selectedIndex;
 
-    public ItemContentRenderer(int selectedIndex, Function1 onItemClick, Function1 onItemLongClick, List entries) {
+    public ItemContentRenderer(int selectedIndex, i6.c_2 onItemClick, Function1 onItemLongClick, List entries) {
         this.$entries = entries;
         this.$selectedIndex = selectedIndex;
         this.$onItemClick = onItemClick;
@@ -56,7 +56,7 @@ public final class ItemContentRenderer implements Function4 {
             // A row is highlighted when it is at the selected index or its entry is marked
             // selected, so several rows can be highlighted at once.
             boolean highlighted = idx == this.$selectedIndex || entry.selected;
-            Function1 onItemClick = this.$onItemClick;
+            i6.c_2 onItemClick = this.$onItemClick;
             // The click callback is rebuilt when either handler or the index changed, or when
             // nothing is remembered yet (a0.l_2.b). Otherwise the remembered instance is passed
             // again.

@@ -22,10 +22,10 @@ public final class ConfigurationItemsLazyContent implements Function4 {
     public final int $selectedIndex;
     public final Function1 $onItemFocus;
     public final float $itemSpacing;
-    public final Function1 $onItemClick;
+    public final i6.c_2 $onItemClick;
     public final SelectionState $modifier;
 
-    public ConfigurationItemsLazyContent(List list, int i, Function1 function1, float f, Function1 function12, SelectionState selectionState) {
+    public ConfigurationItemsLazyContent(List list, int i, Function1 function1, float f, i6.c_2 function12, SelectionState selectionState) {
         this.$items = list;
         this.$selectedIndex = i;
         this.$onItemFocus = function1;
@@ -67,7 +67,7 @@ public final class ConfigurationItemsLazyContent implements Function4 {
         // At most one row is marked selected, and none is if $selectedIndex is outside the list.
         boolean z = this.$selectedIndex == i;
         float fResolveDp = m1.h_2.unbox(StringUtils.resolveDp(32, this.$onItemFocus));
-        Function1 function1 = this.$onItemClick;
+        i6.c_2 function1 = this.$onItemClick;
         boolean zChanged = composerImpl.changed(function1);
         // The click action is rebuilt only when $onItemClick or the index changed. Otherwise the
         // remembered instance is reused, so the row gets the same object across recompositions.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DisposableEffect body.
  */
 public final class KeyboardCallback
-    implements Function1
+    implements app.functions.Lambda1
 {
     public final AppState viewModel;
     public final boolean enabled;

@@ -22,10 +22,10 @@ public final class LazyColumnContent implements Function1 {
     public final boolean active;
     public final Map optionMap;
     public final float textScale;
-    public final Function1 onSelect;
+    public final i6.c_2 onSelect;
     public final float itemSpacing;
 
-    public LazyColumnContent(SidebarLevel level, int maxLines, boolean active, Map optionMap, float textScale, Function1 onSelect, float itemSpacing) {
+    public LazyColumnContent(SidebarLevel level, int maxLines, boolean active, Map optionMap, float textScale, i6.c_2 onSelect, float itemSpacing) {
         this.level = level;
         this.maxLines = maxLines;
         this.active = active;

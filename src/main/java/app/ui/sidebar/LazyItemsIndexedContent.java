@@ -14,14 +14,14 @@ import java.util.Map;
 public final class LazyItemsIndexedContent implements Function4 {
     public final List items;
     public final Map itemLists;
-    public final Function1 onItemKey;
+    public final i6.c_2 onItemKey;
     public final int selectedIndex;
     public final boolean selected;
     public final SidebarLevel state;
     public final float itemSpacing;
     public final float maxHeight;
 
-    public LazyItemsIndexedContent(List list, int i, boolean z, SidebarLevel sidebarLevel, Map map, float f, Function1 function1, float f2) {
+    public LazyItemsIndexedContent(List list, int i, boolean z, SidebarLevel sidebarLevel, Map map, float f, i6.c_2 function1, float f2) {
         this.items = list;
         this.selectedIndex = i;
         this.selected = z;
@@ -144,7 +144,7 @@ public final class LazyItemsIndexedContent implements Function4 {
             composer.p(false);
         }
         p0.r_2 modifier2 = C.b_2.u(C.J0_2.f(modifierCompanion, 1.0F), 0.0F, 6 * f, 1);
-        Function1 onItemKey = this.onItemKey;
+        i6.c_2 onItemKey = this.onItemKey;
         // The click action is rebuilt when onItemKey or the index changed, or when the slot is
         // still empty. Otherwise the cached action is reused.
         boolean z3 = composer.f(onItemKey) | ((i & 0x70 ^ 0x30) > 32 && composer.d(intValue) || (i & 0x30) == 32);
