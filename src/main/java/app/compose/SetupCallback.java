@@ -220,7 +220,7 @@ public final class SetupCallback implements Function1 {
             case 3:
                 ArrayList list = (ArrayList) this.first;
                 String str = (String) this.second;
-                Function1 onCategorySelect = (Function1) this.third;
+                i6.c_2 onCategorySelect = (i6.c_2) this.third;
                 LazyScope LazyRow = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size = list.size();

@@ -12,9 +12,9 @@ import java.util.List;
 
 /** Recomposes {@link KeyboardSurfaceKt#oskKeyboardBody}. */
 public final class KeyboardBackdropLambda implements Function2 {
-  public final Function2 content;
+  public final i6.e_2 content;
   public final boolean enabled;
-  public final Function1 onSelect;
+  public final i6.c_2 onSelect;
   public final List items;
   public final OnScreenKeyboardState state;
   public final boolean visible;
@@ -39,8 +39,8 @@ public final class KeyboardBackdropLambda implements Function2 {
       boolean enabled,
       ControllerType shape,
       boolean visible,
-      Function2 content,
-      Function1 onSelect,
+      i6.e_2 content,
+      i6.c_2 onSelect,
       int changed) {
     this.state = state;
     this.items = items;

@@ -41,8 +41,8 @@ public final class KeyboardSurface implements ComposableFunction3 {
   public final List items;
   public final ControllerType shape;
   public final boolean enabled;
-  public final Function2 content;
-  public final Function1 onSelect;
+  public final i6.e_2 content;
+  public final i6.c_2 onSelect;
 
   public KeyboardSurface(
       boolean expanded,
@@ -50,8 +50,8 @@ public final class KeyboardSurface implements ComposableFunction3 {
       List items,
       ControllerType shape,
       boolean enabled,
-      Function2 content,
-      Function1 onSelect) {
+      i6.e_2 content,
+      i6.c_2 onSelect) {
     this.expanded = expanded;
     this.state = state;
     this.items = items;

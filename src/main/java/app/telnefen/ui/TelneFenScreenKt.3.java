@@ -92,7 +92,7 @@ public abstract class TelneFenScreenKt {
     public static final float categoryListEdgePadding;
 
     public static final void StoreCategoryBar(List categories, String selected, ControllerType controllerType,
-            boolean controllerHintsEnabled, boolean compactDensity, Function1 onSelect, Function1 onScroll,
+            boolean controllerHintsEnabled, boolean compactDensity, i6.c_2 onSelect, i6.c_2 onScroll,
             Presets composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1886306531);
