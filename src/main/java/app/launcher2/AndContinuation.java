@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda that returns the logical AND of two Booleans without suspending. invoke builds a
  * fresh instance per call, so separate calls never share left and right.
  */
-public final class AndContinuation extends SuspendLambda implements ComposableFunction3 {
+public final class AndContinuation extends SuspendLambda implements ComposableFunction3<Object, Object, Object, Object> {
     public boolean left;
     public boolean right;
 
