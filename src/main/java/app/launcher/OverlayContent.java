@@ -81,7 +81,7 @@ public final class OverlayContent implements Function3 {
             composerImpl.m0(remembered);
          }
 
-         Function1 onAction = (Function1)remembered;
+         i6.c_2 onAction = (i6.c_2)remembered;
          // The panel gets the PhotoViewerState as given. This branch does not check it for null.
          PhotoViewerScreenKt.PhotoControlPanel(this.content, onAction, (Modifier)null, composerImpl, 0);
          if(a0.t_2.c()) {

@@ -61,7 +61,7 @@ import java.util.Set;
  * event, and any other value treats the argument as a Float speed. The argument's runtime type
  * must match the case, or the cast throws ClassCastException.
  */
-public final class IntentDispatcher implements Function1 {
+public final class IntentDispatcher implements app.functions.Lambda1 {
     public final int type;
     public final LauncherShellViewModel viewModel;
 

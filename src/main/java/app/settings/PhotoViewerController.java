@@ -77,7 +77,7 @@ public final class PhotoViewerController {
         dialogHost.handle(BootReason.DIALOG);
     }
 
-    public final void updateViewer(Function1 transform) {
+    public final void updateViewer(kotlin.jvm.functions.Function1 transform) {
         StateFlowImpl flow;
         Object current;
         LauncherState updated;
