@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
 import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
-import functions.ComposableFunction3;
+import app.functions.ComposableFunction3;
 import functions.Function2;
-import functions.ResourceProvider;
+import app.functions.ResourceProvider;
 
 /**
  * Recomposition lambda that calls LauncherScreenContent.MainMenu again with its captured arguments.
