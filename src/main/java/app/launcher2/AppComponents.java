@@ -36,35 +36,35 @@ public final class AppComponents {
     public final EmulatorOverrides emulator;
     public final StateFlow appMetadataCache;
     public final AppMetadataSyncer metadataKeyDeriver;
-    public final LauncherAction action1;
+    public final DispatchingLambda action1;
     public final ActionInvoker invoker1;
     public final ActionInvoker invoker2;
     public final LambdaDispatcher dispatcher1;
-    public final LauncherAction action2;
-    public final LauncherCallback callback1;
-    public final LauncherCallback callback2;
-    public final LauncherAction action3;
+    public final DispatchingLambda action2;
+    public final ActionHandler callback1;
+    public final ActionHandler callback2;
+    public final DispatchingLambda action3;
     public final ScraperRepository prefs;
     public final LambdaDispatcher dispatcher2;
     public final FileStorageHelper scraperSessionDelegate;
     public final SubtitleParserFactory subtitleParserFactory;
     public final AppVisibilityRepository androidAppVisibilityDelegate;
     public final AppClassificationRepository androidAppClassificationDelegate;
-    public final LauncherCallback callback3;
+    public final ActionHandler callback3;
     public final ActionInvoker invoker3;
     public final LambdaDispatcher dispatcher3;
-    public final LauncherCallback callback4;
-    public final LauncherCallback callback5;
-    public final LauncherCallback callback6;
-    public final LauncherCallback callback7;
+    public final ActionHandler callback4;
+    public final ActionHandler callback5;
+    public final ActionHandler callback6;
+    public final ActionHandler callback7;
     public final LambdaDispatcher dispatcher4;
-    public final LauncherAction action4;
-    public final LauncherCallback callback8;
+    public final DispatchingLambda action4;
+    public final ActionHandler callback8;
     public final ActionInvoker invoker4;
     public final ActionInvoker invoker5;
-    public final LauncherAction action5;
-    public final LauncherAction action6;
-    public final LauncherAction action7;
+    public final DispatchingLambda action5;
+    public final DispatchingLambda action6;
+    public final DispatchingLambda action7;
     public final ActionInvoker invoker6;
     public final ScreenLambda screenLambda;
     public final ActionInvoker invoker7;
@@ -73,19 +73,19 @@ public final class AppComponents {
     public final ActionInvoker invoker9;
     public final LambdaDispatcher dispatcher5;
     public final LambdaDispatcher dispatcher6;
-    public final LauncherAction action8;
+    public final DispatchingLambda action8;
     public final LambdaDispatcher dispatcher7;
     public final ActionInvoker invoker10;
     public final ActionInvoker invoker11;
-    public final LauncherCallback callback9;
+    public final ActionHandler callback9;
     public final LambdaDispatcher dispatcher8;
     public final LauncherHandler handler1;
-    public final LauncherAction action9;
+    public final DispatchingLambda action9;
     public final LambdaDispatcher dispatcher9;
-    public final LauncherCallback callback10;
-    public final LauncherCallback callback11;
-    public final LauncherCallback callback12;
-    public final LauncherAction action10;
+    public final ActionHandler callback10;
+    public final ActionHandler callback11;
+    public final ActionHandler callback12;
+    public final DispatchingLambda action10;
     public final LogFileDelegate logFileDelegate;
     public final DiscordSessionController discord;
     public final SoftwareInstaller softwareManager;
@@ -93,28 +93,28 @@ public final class AppComponents {
     public final AboutCredits aboutCredits;
     public final HomeViewModel2 nav;
     public final MutableSharedFlow dialogEvents;
-    public final LauncherCallback callback13;
+    public final ActionHandler callback13;
     public final LambdaDispatcher dispatcher10;
-    public final LauncherCallback callback14;
+    public final ActionHandler callback14;
     public final SwitchLambda switchLambda;
     public final LauncherHandler handler2;
     public final MainActionRunner mainActionRunner;
-    public final LauncherAction action11;
+    public final DispatchingLambda action11;
     public final LambdaDispatcher dispatcher11;
     public final UiStateHolder uiStateHolder;
-    public final LauncherCallback callback15;
-    public final LauncherCallback callback16;
+    public final ActionHandler callback15;
+    public final ActionHandler callback16;
     public final LambdaDispatcher dispatcher12;
-    public final LauncherCallback callback17;
-    public final LauncherAction action12;
-    public final LauncherAction action13;
-    public final LauncherAction action14;
-    public final LauncherAction action15;
-    public final LauncherAction action16;
-    public final LauncherAction action17;
-    public final LauncherAction action18;
-    public final LauncherAction action19;
-    public final LauncherAction action20;
+    public final ActionHandler callback17;
+    public final DispatchingLambda action12;
+    public final DispatchingLambda action13;
+    public final DispatchingLambda action14;
+    public final DispatchingLambda action15;
+    public final DispatchingLambda action16;
+    public final DispatchingLambda action17;
+    public final DispatchingLambda action18;
+    public final DispatchingLambda action19;
+    public final DispatchingLambda action20;
     public final Lazy lazyService1;
     public final Lazy lazyService2;
     public final Lazy lazyCompanionLauncher;
@@ -125,27 +125,27 @@ public final class AppComponents {
      * action, invoker, dispatcher, callback and handler, are stored as given and may be null.
      */
     public AppComponents(AppContext appContext, MutableStateFlow state, EmulatorOverrides emulator, MutableStateFlow appMetadataCache,
-            AppMetadataSyncer metadataKeyDeriver, LauncherAction action1, ActionInvoker invoker1, ActionInvoker invoker2,
-            LambdaDispatcher dispatcher1, LauncherAction action2, LauncherCallback callback1, LauncherCallback callback2,
-            LauncherAction action3, ScraperRepository prefs, LambdaDispatcher dispatcher2, FileStorageHelper scraperSessionDelegate,
+            AppMetadataSyncer metadataKeyDeriver, DispatchingLambda action1, ActionInvoker invoker1, ActionInvoker invoker2,
+            LambdaDispatcher dispatcher1, DispatchingLambda action2, ActionHandler callback1, ActionHandler callback2,
+            DispatchingLambda action3, ScraperRepository prefs, LambdaDispatcher dispatcher2, FileStorageHelper scraperSessionDelegate,
             SubtitleParserFactory subtitleParserFactory, AppVisibilityRepository androidAppVisibilityDelegate,
-            AppClassificationRepository androidAppClassificationDelegate, LauncherCallback callback3, ActionInvoker invoker3,
-            LambdaDispatcher dispatcher3, LauncherCallback callback4, LauncherCallback callback5, LauncherCallback callback6,
-            LauncherCallback callback7, LambdaDispatcher dispatcher4, LauncherAction action4, LauncherCallback callback8,
-            ActionInvoker invoker4, ActionInvoker invoker5, LauncherAction action5, LauncherAction action6, LauncherAction action7,
+            AppClassificationRepository androidAppClassificationDelegate, ActionHandler callback3, ActionInvoker invoker3,
+            LambdaDispatcher dispatcher3, ActionHandler callback4, ActionHandler callback5, ActionHandler callback6,
+            ActionHandler callback7, LambdaDispatcher dispatcher4, DispatchingLambda action4, ActionHandler callback8,
+            ActionInvoker invoker4, ActionInvoker invoker5, DispatchingLambda action5, DispatchingLambda action6, DispatchingLambda action7,
             ActionInvoker invoker6, ScreenLambda screenLambda, ActionInvoker invoker7, ActionInvoker invoker8,
             ActionLambda actionLambda, ActionInvoker invoker9, LambdaDispatcher dispatcher5, LambdaDispatcher dispatcher6,
-            LauncherAction action8, LambdaDispatcher dispatcher7, ActionInvoker invoker10, ActionInvoker invoker11,
-            LauncherCallback callback9, LambdaDispatcher dispatcher8, LauncherHandler handler1, LauncherAction action9,
-            LambdaDispatcher dispatcher9, LauncherCallback callback10, LauncherCallback callback11, LauncherCallback callback12,
-            LauncherAction action10, LogFileDelegate logFileDelegate, DiscordSessionController discord,
+            DispatchingLambda action8, LambdaDispatcher dispatcher7, ActionInvoker invoker10, ActionInvoker invoker11,
+            ActionHandler callback9, LambdaDispatcher dispatcher8, LauncherHandler handler1, DispatchingLambda action9,
+            LambdaDispatcher dispatcher9, ActionHandler callback10, ActionHandler callback11, ActionHandler callback12,
+            DispatchingLambda action10, LogFileDelegate logFileDelegate, DiscordSessionController discord,
             SoftwareInstaller softwareManager, TrophyListViewModel trophyCollection, AboutCredits aboutCredits,
-            HomeViewModel2 nav, MutableSharedFlow dialogEvents, LauncherCallback callback13, LambdaDispatcher dispatcher10,
-            LauncherCallback callback14, SwitchLambda switchLambda, LauncherHandler handler2, MainActionRunner mainActionRunner,
-            LauncherAction action11, LambdaDispatcher dispatcher11, UiStateHolder uiStateHolder, LauncherCallback callback15,
-            LauncherCallback callback16, LambdaDispatcher dispatcher12, LauncherCallback callback17, LauncherAction action12,
-            LauncherAction action13, LauncherAction action14, LauncherAction action15, LauncherAction action16,
-            LauncherAction action17, LauncherAction action18, LauncherAction action19, LauncherAction action20) {
+            HomeViewModel2 nav, MutableSharedFlow dialogEvents, ActionHandler callback13, LambdaDispatcher dispatcher10,
+            ActionHandler callback14, SwitchLambda switchLambda, LauncherHandler handler2, MainActionRunner mainActionRunner,
+            DispatchingLambda action11, LambdaDispatcher dispatcher11, UiStateHolder uiStateHolder, ActionHandler callback15,
+            ActionHandler callback16, LambdaDispatcher dispatcher12, ActionHandler callback17, DispatchingLambda action12,
+            DispatchingLambda action13, DispatchingLambda action14, DispatchingLambda action15, DispatchingLambda action16,
+            DispatchingLambda action17, DispatchingLambda action18, DispatchingLambda action19, DispatchingLambda action20) {
         // These checks run before any field is assigned. A null among them throws with the
         // parameter's name, and no instance is returned.
         Intrinsics.checkNotNullParameter(state, "state");
