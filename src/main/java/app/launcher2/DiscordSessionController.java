@@ -50,7 +50,7 @@ public final class DiscordSessionController {
 
   public final ActionHandler developerStore;
 
-  public final LoadingUiState stateSource;
+  public final ActionHandler stateSource;
 
   public final ActionHandler cacheStore;
 
@@ -78,7 +78,7 @@ public final class DiscordSessionController {
     ActionHandler supporterStore,
     ActionHandler developerStore,
     ActionHandler extensionStore,
-    LoadingUiState stateSource,
+    ActionHandler stateSource,
     ActionHandler cacheStore) {
     Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
     Intrinsics.checkNotNullParameter(keyboard, "keyboard");

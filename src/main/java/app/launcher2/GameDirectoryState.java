@@ -21,7 +21,7 @@ public final class GameDirectoryState {
     public final x6.G_2 masterItems;
     public final ScraperRepository preferences;
     public final MutableFlow searchFlow;
-    public final LoadingUiState filterFlow;
+    public final ActionHandler filterFlow;
     public final MutableFlow sortFlow;
     public final MutableChannel selectionFlow;
     public final boolean isEnabled;
@@ -48,10 +48,10 @@ public final class GameDirectoryState {
     public final LauncherActionHandler stateChannel;
     public final MutableFlow detailFlow;
     public final MutableFlow linkFlow;
-    public final LoadingUiState cacheFlow;
+    public final ActionHandler cacheFlow;
     public final ScreenLambda pathLookup;
     public final MutableFlow statusFlow;
-    public final LoadingUiState progressFlow;
+    public final ActionHandler progressFlow;
     public final LauncherActionHandler countChannel;
     public final MutableChannel lockFlow;
     public final Lazy derivedState;
@@ -60,7 +60,7 @@ public final class GameDirectoryState {
      * The masterItemsMap argument is stored as masterItems, and preferencesRepository as
      * preferences.
      */
-    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, MutableFlow searchFlow, LoadingUiState filterFlow, MutableFlow sortFlow, MutableChannel selectionFlow, boolean isEnabled, MutableFlow expandedFlow, MutableFlow collapsedFlow, MutableFlow loadingFlow, MutableFlow errorFlow, MutableFlow messageFlow, MutableFlow refreshFlow, MutableChannel dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, MutableFlow countFlow, MutableFlow sizeFlow, MutableFlow positionFlow, MutableChannel toggleFlow, MutableChannel resetFlow, MutableFlow titleFlow, MutableChannel tagFlow, MutableFlow iconFlow, LauncherActionHandler stateChannel, MutableFlow detailFlow, MutableFlow linkFlow, LoadingUiState cacheFlow, ScreenLambda pathLookup, MutableFlow statusFlow, LoadingUiState progressFlow, LauncherActionHandler countChannel, MutableChannel lockFlow) {
+    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, MutableFlow searchFlow, ActionHandler filterFlow, MutableFlow sortFlow, MutableChannel selectionFlow, boolean isEnabled, MutableFlow expandedFlow, MutableFlow collapsedFlow, MutableFlow loadingFlow, MutableFlow errorFlow, MutableFlow messageFlow, MutableFlow refreshFlow, MutableChannel dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, MutableFlow countFlow, MutableFlow sizeFlow, MutableFlow positionFlow, MutableChannel toggleFlow, MutableChannel resetFlow, MutableFlow titleFlow, MutableChannel tagFlow, MutableFlow iconFlow, LauncherActionHandler stateChannel, MutableFlow detailFlow, MutableFlow linkFlow, ActionHandler cacheFlow, ScreenLambda pathLookup, MutableFlow statusFlow, ActionHandler progressFlow, LauncherActionHandler countChannel, MutableChannel lockFlow) {
         // Only these seven arguments are null-checked; the others may be null.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
