@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import svg.StringUtils;
 
-import app.lists.ItemList;
+import U5.c_2;
 
 /**
  * Immutable state of the first-start flow. Changes go through copy$default, and equality covers
@@ -92,9 +92,9 @@ public final class FirstStartSetupState {
      * GAME_DIRECTORIES) and seven at most. NAME and AVATAR are always added together.
      * resolveCurrentStep depends on this order.
      */
-    public final ItemList getRequiredSteps() {
+    public final c_2 getRequiredSteps() {
         Companion.getClass();
-        ItemList steps = AppUtils.newListBuilder();
+        c_2 steps = AppUtils.newListBuilder();
         boolean includeSteps = this.includeSetupSteps;
         if (includeSteps) {
             steps.add(SetupStep.LANGUAGE);

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import U5.ItemList;
+import U5.c_2;
 import T5.CollectionsKt;
 import j6.Intrinsics;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class CompanionAppSelection {
    public final LinkedHashMap optionIconPaths;
    public final LinkedHashSet fallbackLabels;
 
-   public CompanionAppSelection(ItemList options, LinkedHashMap optionIconPaths, LinkedHashSet fallbackLabels) {
+   public CompanionAppSelection(c_2 options, LinkedHashMap optionIconPaths, LinkedHashSet fallbackLabels) {
       Intrinsics.checkNotNullParameter(options, "options");
       this.options = options;
       this.optionIconPaths = optionIconPaths;

@@ -16,7 +16,7 @@ import app.core2.FocusIndexState;
 import app.core2.Presets;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.EntryMap;
-import snapshots.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import snapshots.ItemMap;
 
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
     public LayoutCoords currCoords;
     public final LookaheadScope delegate;
     public final ChangeObserver onChange;
-    public final ItemList pendingEntries;
+    public final SnapshotStateList pendingEntries;
     public LayoutCoords prevCoords;
     public final ItemMap sharedEntries;
 
@@ -42,7 +42,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
         this.coroutineScope = coroutineScope;
         this.activeState = ComposerUtils.mutableStateOf(Boolean.valueOf(false));
         this.onChange = new ChangeObserver(1, this);
-        this.pendingEntries = new ItemList();
+        this.pendingEntries = new SnapshotStateList();
         this.sharedEntries = new ItemMap();
     }
 
@@ -135,7 +135,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
                 outer:
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     FileDataSource fileDataSource = (FileDataSource) entry.getValue();
-                    ItemList list = fileDataSource.entries;
+                    SnapshotStateList list = fileDataSource.entries;
                     // An entry with zero or one element is always reset. One with several is
                     // skipped while any of its elements is still active.
                     if (list.size() > 1) {
