@@ -17,7 +17,7 @@ import app.launcher.LauncherScreenContent;
 import app.launcher.ShellFunctionReference;
 import app.launcher.SoundManager;
 import app.launcher.jobs.VideoPlayerScreenKt;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.NativeKeyboardActionsKt;
 import app.launcher4.AppUiKt;
 import app.model.LaunchMode;
@@ -66,7 +66,7 @@ public final class ComposableSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Presets composer = (Presets) obj;
-                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((AppState) this.first, (AudioPlayerState) this.third, (Modifier) this.second, this.flag, composer, ComposeFlags.updateChangedFlags(385));
+                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, (Modifier) this.second, this.flag, composer, ComposeFlags.updateChangedFlags(385));
                 break;
             case 1:
                 Presets composer2 = (Presets) obj;
@@ -74,7 +74,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             case 2:
                 OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) this.third;
-                AppState appState = (AppState) this.first;
+                LauncherShellViewModel appState = (LauncherShellViewModel) this.first;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.second;
                 Presets presets2 = (Presets) obj;
                 int intValue = (Integer) obj2;
@@ -199,7 +199,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             case 5:
                 Presets composer5 = (Presets) obj;
-                VideoPlayerScreenKt.VideoPlayerScreen((AppState) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
+                VideoPlayerScreenKt.VideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
@@ -207,7 +207,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             default:
                 Presets composer7 = (Presets) obj;
-                AppUiKt.AppContent((AppState) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, composer7, ComposeFlags.updateChangedFlags(49));
+                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, composer7, ComposeFlags.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Fixes kind 2. The flag is passed on to the text field and to its keyboard callback.
      */
-    public ComposableSlotLambda(OnScreenKeyboardState onScreenKeyboardState, AppState appState, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z) {
+    public ComposableSlotLambda(OnScreenKeyboardState onScreenKeyboardState, LauncherShellViewModel appState, androidx.compose.ui.focus.FocusRequester focusRequester, boolean z) {
         this.kind = 2;
         this.third = onScreenKeyboardState;
         this.first = appState;
@@ -230,7 +230,7 @@ public final class ComposableSlotLambda implements Function2 {
      * LaunchMode. For obj2, cases 0 and 5 expect a Modifier and the default expects a
      * SoundManager.
      */
-    public ComposableSlotLambda(AppState appState, Object obj, Object obj2, boolean z, int i, int i2) {
+    public ComposableSlotLambda(LauncherShellViewModel appState, Object obj, Object obj2, boolean z, int i, int i2) {
         this.kind = i2;
         this.first = appState;
         this.third = obj;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 
 import java.util.List;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function0;
 public final class LoginStepTask implements Function0 {
     public final int kind;
     public final FirstStartSetupState state;
-    public final AppState host;
+    public final LauncherShellViewModel host;
     public final boolean showProgress;
     public final MutableState items;
 
-    public LoginStepTask(FirstStartSetupState firstStartSetupState, AppState appState, boolean z, MutableState mutableState, int i) {
+    public LoginStepTask(FirstStartSetupState firstStartSetupState, LauncherShellViewModel appState, boolean z, MutableState mutableState, int i) {
         this.kind = i;
         this.state = firstStartSetupState;
         this.host = appState;
@@ -37,7 +37,7 @@ public final class LoginStepTask implements Function0 {
         int i = this.kind;
         FirstStartSetupState firstStartSetupState = this.state;
         MutableState stepList = this.items;
-        AppState appState = this.host;
+        LauncherShellViewModel appState = this.host;
         boolean z = this.showProgress;
         // The default branch and case 0 run the same code, so kind does not change the behaviour.
         switch (i) {

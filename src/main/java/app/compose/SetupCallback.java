@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.launcher.CollectionCopies;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 import app.launcher2.PlayerStateUpdate;
 
@@ -101,7 +101,7 @@ public final class SetupCallback implements Function1 {
     /**
      * Here appState goes into first and the scope into second. Case 7 reads them in that order.
      */
-    public SetupCallback(CoroutineScope coroutineScope, AppState appState, MutableState mutableState) {
+    public SetupCallback(CoroutineScope coroutineScope, LauncherShellViewModel appState, MutableState mutableState) {
         this.kind = 7;
         this.second = coroutineScope;
         this.first = appState;
@@ -111,7 +111,7 @@ public final class SetupCallback implements Function1 {
     /**
      * kind 10 has no case of its own and runs the default branch.
      */
-    public SetupCallback(ControllerProfile profile, String categoryKey, AppState appState) {
+    public SetupCallback(ControllerProfile profile, String categoryKey, LauncherShellViewModel appState) {
         this.kind = 10;
         this.second = profile;
         this.third = categoryKey;
@@ -135,7 +135,7 @@ public final class SetupCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Object thirdRef = this.third;
-                AppState host = (AppState) this.first;
+                LauncherShellViewModel host = (LauncherShellViewModel) this.first;
                 MutableState mutableState = (MutableState) second;
                 FocusIndexState focusIndexState2 = (FocusIndexState) thirdRef;
                 String id = (String) obj;
@@ -169,7 +169,7 @@ public final class SetupCallback implements Function1 {
                 // key on dispose.
                 return new ReleaseOnDispose(providedValues, key, parent, 2);
             case 2:
-                AppState host2 = (AppState) this.first;
+                LauncherShellViewModel host2 = (LauncherShellViewModel) this.first;
                 MutableState cachedDescription = (MutableState) second;
                 MutableState playbackPosition = (MutableState) this.third;
                 VideoPlaybackInfo it = (VideoPlaybackInfo) obj;
@@ -269,7 +269,7 @@ public final class SetupCallback implements Function1 {
                 return (Boolean) conn2.runInTransaction(new CollectionCopies(browseState, set, conn2, filterState2, 8));
             case 7:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                AppState host3 = (AppState) this.first;
+                LauncherShellViewModel host3 = (LauncherShellViewModel) this.first;
                 FloatState filterState3 = (FloatState) this.third;
                 LazyScope LazyColumn = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -345,7 +345,7 @@ public final class SetupCallback implements Function1 {
                     ControllerProfile profile = (ControllerProfile) cached;
                     ProfileManager.selectProfile(profile);
                 }
-                return new DisposableAccess((AppState) this.first, (String) categoryKey);
+                return new DisposableAccess((LauncherShellViewModel) this.first, (String) categoryKey);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.core2.Presets;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
 import app.model.ControllerType;
@@ -46,14 +46,14 @@ public final class SetupStepContent implements Function4 {
     public final StepNavigator navigator;
     public final ControllerType scope;
     public final SettingsState settings;
-    public final AppState host;
+    public final LauncherShellViewModel host;
     public final Function1 onAction;
     public final FocusIndexState pageIndex;
     public final MutableState serviceId;
     public final FocusIndexState count;
     public final FloatState itemsState;
 
-    public SetupStepContent(FirstStartSetupState firstStartSetupState, ArrayList arrayList, boolean z, List list, StepNavigator stepNavigator, ControllerType controllerType, SettingsState state, AppState appState, Function1 function1, FocusIndexState focusIndexState, MutableState mutableState, FocusIndexState focusIndexState2, MutableState mutableState2) {
+    public SetupStepContent(FirstStartSetupState firstStartSetupState, ArrayList arrayList, boolean z, List list, StepNavigator stepNavigator, ControllerType controllerType, SettingsState state, LauncherShellViewModel appState, Function1 function1, FocusIndexState focusIndexState, MutableState mutableState, FocusIndexState focusIndexState2, MutableState mutableState2) {
         this.state = firstStartSetupState;
         this.items = arrayList;
         this.showProgress = z;

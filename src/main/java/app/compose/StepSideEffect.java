@@ -4,7 +4,7 @@ import app.core2.FocusIndexState;
 
 import app.firststart.FirstStartSetupState;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Zero-argument action that runs the current step's action.
  */
 public final class StepSideEffect implements Function0 {
-    public final AppState host;
+    public final LauncherShellViewModel host;
     public final FirstStartSetupState state;
     public final ArrayList items;
     public final List stepList;
@@ -26,7 +26,7 @@ public final class StepSideEffect implements Function0 {
     public final Function1 onNext;
     public final FocusIndexState pageIndex;
 
-    public StepSideEffect(AppState appState, FirstStartSetupState firstStartSetupState, ArrayList arrayList, List list, boolean z, Function1 function1, FocusIndexState focusIndexState) {
+    public StepSideEffect(LauncherShellViewModel appState, FirstStartSetupState firstStartSetupState, ArrayList arrayList, List list, boolean z, Function1 function1, FocusIndexState focusIndexState) {
         this.host = appState;
         this.state = firstStartSetupState;
         this.items = arrayList;

@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.model.LauncherItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class AccountActionLambda implements Function0 {
     public final Object navigator;
     public final boolean fallbackFlag;
 
-    public AccountActionLambda(boolean clearFlag, LauncherItem onTrue, AppState navigator, boolean fallbackFlag) {
+    public AccountActionLambda(boolean clearFlag, LauncherItem onTrue, LauncherShellViewModel navigator, boolean fallbackFlag) {
         this.caseIndex = 1;
         this.clearFlag = clearFlag;
         this.onTrue = onTrue;
@@ -54,7 +54,7 @@ public final class AccountActionLambda implements Function0 {
             }
             default: {
                 LauncherItem item = (LauncherItem) this.onTrue;
-                AppState appState = (AppState) this.navigator;
+                LauncherShellViewModel appState = (LauncherShellViewModel) this.navigator;
                 // clearFlag takes priority over fallbackFlag. When both are false, case 1 does
                 // nothing.
                 if (this.clearFlag) {

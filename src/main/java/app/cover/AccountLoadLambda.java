@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.model.ControllerType;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.update.ManualSoftwareDraft;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The AppState constructor selects case 0 (showDraletorLoading). The ManualSoftwareDraft
+ * The LauncherShellViewModel constructor selects case 0 (showDraletorLoading). The ManualSoftwareDraft
  * constructor selects case 1 (manualEditorHeader). The source cast in invoke depends on this
  * pairing.
  */
@@ -29,7 +29,7 @@ public final class AccountLoadLambda implements Function2 {
         this.flagsBits = flagsBits;
     }
 
-    public AccountLoadLambda(AppState source, ControllerType profile, boolean canEdit, boolean showDialog, int flagsBits) {
+    public AccountLoadLambda(LauncherShellViewModel source, ControllerType profile, boolean canEdit, boolean showDialog, int flagsBits) {
         this.caseIndex = 0;
         this.source = source;
         this.profile = profile;
@@ -45,7 +45,7 @@ public final class AccountLoadLambda implements Function2 {
                 a0.m_2 composer = (a0.m_2) composerArg;
                 // flagsBits with bit 0 set becomes the call's flag bits.
                 int updatedFlags = a0.s_2.P(this.flagsBits | 1);
-                ScraperScreenKt.showDraletorLoading((AppState) this.source, this.profile, this.canEdit, this.showDialog, composer, updatedFlags);
+                ScraperScreenKt.showDraletorLoading((LauncherShellViewModel) this.source, this.profile, this.canEdit, this.showDialog, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.scraper.ScraperResultsState;
 import app.state.StateHandles;
 
@@ -9,10 +9,10 @@ import app.state.StateHandles;
  */
 public final class CoverRefreshEffect extends Z5.i_2 implements i6.e_2 {
     public final ScraperResultsState state;
-    public final AppState progress;
+    public final LauncherShellViewModel progress;
     public final a0.b0_2 content;
 
-    public CoverRefreshEffect(ScraperResultsState state, AppState progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
+    public CoverRefreshEffect(ScraperResultsState state, LauncherShellViewModel progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.progress = progress;

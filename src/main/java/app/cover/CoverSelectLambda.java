@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.launcher.util2.LauncherUiUtils;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class CoverSelectLambda implements Function0 {
     public final int caseIndex;
     public final Function1 onSelect;
-    public final AppState navigator;
+    public final LauncherShellViewModel navigator;
 
-    public CoverSelectLambda(Function1 onSelect, AppState navigator, int caseIndex) {
+    public CoverSelectLambda(Function1 onSelect, LauncherShellViewModel navigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onSelect = onSelect;
         this.navigator = navigator;
@@ -30,7 +30,7 @@ public final class CoverSelectLambda implements Function0 {
                 Integer value = 10;
                 // The callback runs before the state change, so if it throws, no target is set.
                 callback.invoke(value);
-                AppState appState = this.navigator;
+                LauncherShellViewModel appState = this.navigator;
                 // launch must follow setTarget. The pairs are 10 with "gameBg", 8 with
                 // "coverNormal" and 9 with "coverFocused".
                 LauncherUiUtils.getCurrentState(appState).setTarget("gameBg");
@@ -41,7 +41,7 @@ public final class CoverSelectLambda implements Function0 {
                 Function1 callback = this.onSelect;
                 Integer value = 8;
                 callback.invoke(value);
-                AppState appState = this.navigator;
+                LauncherShellViewModel appState = this.navigator;
                 LauncherUiUtils.getCurrentState(appState).setTarget("coverNormal");
                 LauncherUiUtils.getCurrentState(appState).launch();
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class CoverSelectLambda implements Function0 {
                 Function1 callback = this.onSelect;
                 Integer value = 9;
                 callback.invoke(value);
-                AppState appState = this.navigator;
+                LauncherShellViewModel appState = this.navigator;
                 LauncherUiUtils.getCurrentState(appState).setTarget("coverFocused");
                 LauncherUiUtils.getCurrentState(appState).launch();
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.transition.AnimatedScopeProvider;
 import app.compose.NodeUpdates;
 import app.launcher.GraphicsLayerAnimator;
 import app.actions.KeyEventHandler;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.model.ControllerType;
 import app.ui.theme.LauncherTextKt;
 import app.ui.theme.UiScale;
@@ -37,10 +37,10 @@ public final class CoverSelectorContent implements i6.f_2 {
 
     /**
      * Builds kind 1. Here state, progress and scaleFactor hold the overlay's modifier state, the
-     * AppState and the controller type, and title, extraState and content hold state holders read
+     * LauncherShellViewModel and the controller type, and title, extraState and content hold state holders read
      * by the overlay.
      */
-    public CoverSelectorContent(androidx.compose.ui.focus.FocusRequester state, AppState progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
+    public CoverSelectorContent(androidx.compose.ui.focus.FocusRequester state, LauncherShellViewModel progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {
         this.kind = 1;
         this.state = state;
         this.progress = progress;
@@ -232,7 +232,7 @@ public final class CoverSelectorContent implements i6.f_2 {
             default:
             {
                 androidx.compose.ui.focus.FocusRequester state = (androidx.compose.ui.focus.FocusRequester) this.state;
-                AppState progress = (AppState) this.progress;
+                LauncherShellViewModel progress = (LauncherShellViewModel) this.progress;
                 ControllerType scaleFactor = (ControllerType) this.scaleFactor;
                 a0.b0_2 title = (a0.b0_2) this.title;
                 a0.b0_2 extraState = (a0.b0_2) this.extraState;

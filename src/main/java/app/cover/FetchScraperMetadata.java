@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.editor.ResultSelectAction;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.AppStateExtensions;
 import app.launcher2.EditorLauncher;
 import app.scraper.ScraperResultsState;
@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class FetchScraperMetadata extends Z5.i_2 implements i6.e_2 {
     public final ScraperResultsState state;
-    public final AppState progress;
+    public final LauncherShellViewModel progress;
     public final a0.b0_2 content;
 
-    public FetchScraperMetadata(ScraperResultsState state, AppState progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
+    public FetchScraperMetadata(ScraperResultsState state, LauncherShellViewModel progress, a0.b0_2 content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.progress = progress;
@@ -43,7 +43,7 @@ public final class FetchScraperMetadata extends Z5.i_2 implements i6.e_2 {
         // It does nothing unless there is a selection, the state is active and the flag is false.
         // A null flag throws on unboxing.
         if (selectedId != null && state.active && !(Boolean) content.getValue()) {
-            AppState progress = this.progress;
+            LauncherShellViewModel progress = this.progress;
             EditorLauncher launcher = AppStateExtensions.editorLauncher(progress);
             String title = ScraperSingletons.titleFor(selectedId);
             // Prefer the cached value for the current key, otherwise resolve it

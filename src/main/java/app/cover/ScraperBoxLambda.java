@@ -4,7 +4,7 @@ import app.compose.FirstStartSetupScreenKt;
 import app.firststart.FirstStartSetupState;
 import app.keyboard.KeyboardSurfaceKt;
 import app.launcher.SoundManager;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.scraper.ScraperResultsState;
 import app.ui.sidebar.SidebarActions;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class ScraperBoxLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScraperBoxLambda(AppState state, p0.r_2 onSelect, boolean enabled, SoundManager label, int flags, int changed) {
+    public ScraperBoxLambda(LauncherShellViewModel state, p0.r_2 onSelect, boolean enabled, SoundManager label, int flags, int changed) {
         this.caseIndex = 2;
         this.state = state;
         this.onSelect = onSelect;
@@ -58,7 +58,7 @@ public final class ScraperBoxLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ScraperBoxLambda(AppState state, Object label, int flags, boolean enabled, Function1 onSelect, int changed, int caseIndex) {
+    public ScraperBoxLambda(LauncherShellViewModel state, Object label, int flags, boolean enabled, Function1 onSelect, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.label = label;
@@ -126,7 +126,7 @@ public final class ScraperBoxLambda implements Function2 {
                 int updatedFlags = a0.s_2.P(this.flags | 1);
                 // The fifth argument is always true. It comes from no field, so no constructor can
                 // change it.
-                KeyboardSurfaceKt.keyboardHost((AppState) this.state,
+                KeyboardSurfaceKt.keyboardHost((LauncherShellViewModel) this.state,
                         (p0.r_2) this.onSelect,
                         this.enabled,
                         (SoundManager) this.label,
@@ -141,13 +141,13 @@ public final class ScraperBoxLambda implements Function2 {
                 // flags is passed as PermissionsStep's int argument, and changed, with bit 0 set,
                 // becomes the flag bits.
                 int updatedFlags = a0.s_2.P(this.changed | 1);
-                FirstStartSetupScreenKt.PermissionsStep((AppState) this.state, (ArrayList) this.label, this.flags, this.enabled, (Function1) this.onSelect, composer, updatedFlags);
+                FirstStartSetupScreenKt.PermissionsStep((LauncherShellViewModel) this.state, (ArrayList) this.label, this.flags, this.enabled, (Function1) this.onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 a0.m_2 composer = (a0.m_2) composerArg;
                 int updatedFlags = a0.s_2.P(this.changed | 1);
-                FirstStartSetupScreenKt.LanguageStep((AppState) this.state, (FirstStartSetupState) this.label, this.flags, this.enabled, (Function1) this.onSelect, composer, updatedFlags);
+                FirstStartSetupScreenKt.LanguageStep((LauncherShellViewModel) this.state, (FirstStartSetupState) this.label, this.flags, this.enabled, (Function1) this.onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

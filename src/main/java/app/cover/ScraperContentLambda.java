@@ -2,7 +2,7 @@ package app.cover;
 
 import app.compose.FirstStartSetupScreenKt;
 import app.firststart.FirstStartSetupState;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.scraper.ScraperResultsState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScraperContentLambda implements Function2 {
     public final int caseIndex;
-    public final AppState navigator;
+    public final LauncherShellViewModel navigator;
     public final Object scope;
     public final int index;
     public final Object onSelect;
@@ -26,7 +26,7 @@ public final class ScraperContentLambda implements Function2 {
     public final Function1 onClick;
     public final int flags;
 
-    public ScraperContentLambda(ScraperResultsState scope, boolean isVisible, Function1 onClick, int index, Function1 onSelect, AppState navigator, int flags, Function1 screenState) {
+    public ScraperContentLambda(ScraperResultsState scope, boolean isVisible, Function1 onClick, int index, Function1 onSelect, LauncherShellViewModel navigator, int flags, Function1 screenState) {
         this.caseIndex = 0;
         this.scope = scope;
         this.isVisible = isVisible;
@@ -42,7 +42,7 @@ public final class ScraperContentLambda implements Function2 {
      * Both index and flags are ints, so swapping them at a call site compiles and only shows up as
      * wrong behaviour.
      */
-    public ScraperContentLambda(int index, int flags, LazyGridState screenState, AppState navigator, FirstStartSetupState scope, Function1 onClick, List onSelect, boolean isVisible) {
+    public ScraperContentLambda(int index, int flags, LazyGridState screenState, LauncherShellViewModel navigator, FirstStartSetupState scope, Function1 onClick, List onSelect, boolean isVisible) {
         this.caseIndex = 1;
         this.navigator = navigator;
         this.scope = scope;
@@ -99,7 +99,7 @@ public final class ScraperContentLambda implements Function2 {
                 a0.m_2 composer = (a0.m_2) composerArg;
                 // Bit 0 is forced on before P, so stored flags of 6 reach AvatarStep as P(7).
                 int updatedFlags = a0.s_2.P(this.flags | 1);
-                AppState appState = this.navigator;
+                LauncherShellViewModel appState = this.navigator;
                 FirstStartSetupState setupState = (FirstStartSetupState) this.scope;
                 int stepIndex = this.index;
                 List options = (List) this.onSelect;

@@ -3,7 +3,7 @@ package app.cover;
 import app.actions.ResultActions;
 import app.items.ItemContentTypeLambda;
 import app.launcher.KeySelector;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.lists.ItemKeyLambda;
 import app.scraper.ScraperResultsState;
 
@@ -25,11 +25,11 @@ public final class ScraperResultsList implements i6.c_2 {
     public final androidx.compose.ui.layout.ContentScale contentScale;
     public final q1_2 scale;
     public final ResultActions actions;
-    public final AppState appState;
+    public final LauncherShellViewModel appState;
     public final a0.b0_2 primaryState;
     public final a0.b0_2 secondaryState;
 
-    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, androidx.compose.ui.layout.ContentScale contentScale, q1_2 scale, ResultActions actions, AppState appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
+    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, androidx.compose.ui.layout.ContentScale contentScale, q1_2 scale, ResultActions actions, LauncherShellViewModel appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
         this.results = results;
         this.scraperState = scraperState;
         this.selectedKey = selectedKey;

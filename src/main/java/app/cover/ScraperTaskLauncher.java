@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 
 /**
  * Kind 0 launches SessionRefresher and any other kind launches SessionPinger, both in the given
@@ -9,9 +9,9 @@ import app.launcher2.AppState;
 public final class ScraperTaskLauncher implements i6.a_2 {
     public final int kind;
     public final u6.y_2 scope;
-    public final AppState owner;
+    public final LauncherShellViewModel owner;
 
-    public ScraperTaskLauncher(u6.y_2 scope, AppState owner, int i) {
+    public ScraperTaskLauncher(u6.y_2 scope, LauncherShellViewModel owner, int i) {
         this.kind = i;
         this.scope = scope;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.cover;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.preferences.CoverLayoutDirection;
 import app.scraper.ScraperResultsState;
 import kotlin.Unit;
@@ -17,14 +17,14 @@ public final class ScreenLambda implements Function2 {
     public final Function1 onClick;
     public final int index;
     public final Function1 onSelect;
-    public final AppState navigator;
+    public final LauncherShellViewModel navigator;
     public final CoverLayoutDirection config;
     public final int count;
     public final Function1 onDismiss;
     public final p0.r_2 modifier;
     public final int changedFlags;
 
-    public ScreenLambda(ScraperResultsState scope, boolean enabled, Function1 onClick, int index, Function1 onSelect, AppState navigator, CoverLayoutDirection config, int count, Function1 onDismiss, p0.r_2 modifier, int changedFlags) {
+    public ScreenLambda(ScraperResultsState scope, boolean enabled, Function1 onClick, int index, Function1 onSelect, LauncherShellViewModel navigator, CoverLayoutDirection config, int count, Function1 onDismiss, p0.r_2 modifier, int changedFlags) {
         this.scope = scope;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements Function2 {
         Function1 clickCallback = this.onClick;
         int pageIndex = this.index;
         Function1 selectCallback = this.onSelect;
-        AppState appState = this.navigator;
+        LauncherShellViewModel appState = this.navigator;
         CoverLayoutDirection layoutDirection = this.config;
         int itemCount = this.count;
         Function1 dismissCallback = this.onDismiss;

@@ -3,7 +3,7 @@ package app.keyboard;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 
 import app.settings.KeyboardDelegate;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyboardCallback
     implements Function1
 {
-    public final AppState viewModel;
+    public final LauncherShellViewModel viewModel;
     public final boolean enabled;
     public final int kind;
 
-    public KeyboardCallback(boolean enabled, AppState viewModel, int kind) {
+    public KeyboardCallback(boolean enabled, LauncherShellViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class KeyboardCallback
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // When disabled, the action does nothing and returns Unit.
                 if (this.enabled) {
-                    AppState viewModel = this.viewModel;
+                    LauncherShellViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "<this>");
                     KeyboardDelegate delegate = CommonUtils.getPlayerState(viewModel);
                     // A null delegate throws NullPointerException here, before handleKey runs.

@@ -25,7 +25,7 @@ import app.launcher.ExtraActionLambda;
 import app.launcher.MainActionRunner;
 import app.launcher.SoundManager;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 import app.launcher2.ShellActionLambda;
 
@@ -54,11 +54,11 @@ public final class KeyboardComposable
     public final Object extraA;
     public final Object extraB;
     public final Object extraC;
-    public final AppState viewModel;
+    public final LauncherShellViewModel viewModel;
     public final boolean systemKeyboard;
 
     // kind == 0 constructed here
-    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, g1_2 confirmButtonLayoutMap, AppState viewModel, OnScreenKeyboardState onScreenKeyboardState, androidx.compose.ui.focus.FocusRequester cacheStore) {
+    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, g1_2 confirmButtonLayoutMap, LauncherShellViewModel viewModel, OnScreenKeyboardState onScreenKeyboardState, androidx.compose.ui.focus.FocusRequester cacheStore) {
         this.kind = 0;
         this.systemKeyboard = systemKeyboard;
         this.source = keyboardMode;
@@ -69,7 +69,7 @@ public final class KeyboardComposable
     }
 
     // kind == 1 constructed here
-    public KeyboardComposable(MutableState mutableState, AppState viewModel, boolean z, MutableState mutableState2, LaunchMode launchMode, SoundManager soundManager) {
+    public KeyboardComposable(MutableState mutableState, LauncherShellViewModel viewModel, boolean z, MutableState mutableState2, LaunchMode launchMode, SoundManager soundManager) {
         this.kind = 1;
         this.source = mutableState;
         this.viewModel = viewModel;

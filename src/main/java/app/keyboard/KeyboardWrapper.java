@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.launcher.SoundManager;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function2;
 public final class KeyboardWrapper
     implements Function2
 {
-    public final AppState viewModel;
+    public final LauncherShellViewModel viewModel;
     public final Modifier modifier;
     public final boolean enabled;
     public final SoundManager callback;
     public final int changedFlags;
     public final int kind;
 
-    public KeyboardWrapper(final AppState appState, final Modifier modifier2, final boolean n, final SoundManager callback, final int changedFlags, final int kind) {
+    public KeyboardWrapper(final LauncherShellViewModel appState, final Modifier modifier2, final boolean n, final SoundManager callback, final int changedFlags, final int kind) {
         this.kind = kind;
         this.viewModel = appState;
         this.modifier = modifier2;

@@ -32,7 +32,7 @@ import kotlinx.serialization.builtins.serializer
 // Dusklight trophy integration: builds the Dusklight trophy game (or its link
 // prompt), links the Dusklight folder, overlays play times, and merges the
 // trophy game and RetroAchievements data into the trophy list.
-class DusklightTrophies(val appState: AppState) {
+class DusklightTrophies(val appState: LauncherShellViewModel) {
     /**
      * Metadata entries are looked up with this prefixed id, while the installed-app checks below
      * use the bare package name.

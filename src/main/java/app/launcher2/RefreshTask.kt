@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private suspend fun RefreshTask(vm: AppState) {
+private suspend fun RefreshTask(vm: LauncherShellViewModel) {
     vm.getFlowHolder()
         .map { it.assetKey }
         .distinctUntilChanged()

@@ -45,7 +45,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Builds one object or runs one action for an AppState; caseIndex picks which when c() is called.
+ * Builds one object or runs one action for an LauncherShellViewModel; caseIndex picks which when c() is called.
  * Any index outside 0 to 28 runs the default branch, which restarts the app.
  */
 public final class ScreenProvider2 implements i6.a_2 {
@@ -54,9 +54,9 @@ public final class ScreenProvider2 implements i6.a_2 {
      * Fixed at construction, so a given instance always runs the same branch.
      */
     public final int caseIndex;
-    public final AppState owner;
+    public final LauncherShellViewModel owner;
 
-    public ScreenProvider2(AppState appState, int i) {
+    public ScreenProvider2(LauncherShellViewModel appState, int i) {
         this.caseIndex = i;
         this.owner = appState;
     }
@@ -68,7 +68,7 @@ public final class ScreenProvider2 implements i6.a_2 {
         Object obj3;
         switch (this.caseIndex) {
             case 0:
-                AppState appState = this.owner;
+                LauncherShellViewModel appState = this.owner;
                 return new OnboardingViewModel(
                         (UserPreferencesStore) appState.evravioLazy.getValue(),
                         appState.storageManager,
@@ -85,10 +85,10 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 3:
                 return this.owner.getMetadataStore();
             case 4:
-                AppState appState2 = this.owner;
+                LauncherShellViewModel appState2 = this.owner;
                 return new ViewState2(androidx.lifecycle.V_2.g(appState2), appState2.stateFlow);
             case 5:
-                AppState appState3 = this.owner;
+                LauncherShellViewModel appState3 = this.owner;
                 // The mediaHolder state is cast to x6.b0_2. If it holds any other type, this case
                 // throws ClassCastException when it runs.
                 obj3 = new ViewState(
@@ -108,7 +108,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new DispatchingLambda(appState3, 26));
                 break;
             case 6:
-                AppState appState4 = this.owner;
+                LauncherShellViewModel appState4 = this.owner;
                 return new EmulatorOverrides(
                         appState4.stateFlow,
                         androidx.lifecycle.V_2.g(appState4),
@@ -116,7 +116,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new LauncherActionHandler(appState4, 0),
                         new ActionHandler(appState4, 20));
             case 7:
-                AppState appState5 = this.owner;
+                LauncherShellViewModel appState5 = this.owner;
                 return new AccountDelegate(
                         appState5.stateFlow,
                         CommonUtils.getPlayerState(appState5),
@@ -124,7 +124,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         androidx.lifecycle.V_2.g(appState5),
                         new ShellCommandLambda(appState5, 16));
             case 8:
-                AppState appState6 = this.owner;
+                LauncherShellViewModel appState6 = this.owner;
                 return new ServiceSettingsModel(
                         appState6.stateFlow,
                         CommonUtils.getPlayerState(appState6),
@@ -136,7 +136,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ShellCommandLambda(appState6, 20),
                         androidx.lifecycle.V_2.g(appState6));
             case 9:
-                AppState appState7 = this.owner;
+                LauncherShellViewModel appState7 = this.owner;
                 return new DiscordSessionController(
                         appState7.storageManager,
                         CommonUtils.getPlayerState(appState7),
@@ -148,7 +148,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionHandler(appState7, 26),
                         new ShellCommandLambda(appState7, 29));
             case 10:
-                AppState appState8 = this.owner;
+                LauncherShellViewModel appState8 = this.owner;
                 obj3 = new LauncherComponent(
                         androidx.lifecycle.V_2.g(appState8),
                         appState8.stateFlow,
@@ -172,7 +172,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new NavigationActions(appState8, 28));
                 break;
             case 11:
-                AppState appState9 = this.owner;
+                LauncherShellViewModel appState9 = this.owner;
                 // File explorer quick-access places, tried in this order: wave folder, Downloads,
                 // Pictures, DCIM, Documents, Music, Movies.
                 U5.c_2 iItemListNewListBuilder = D3.j_2.y();
@@ -204,7 +204,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                     absolutePath = externalStoragePublicDirectory.getAbsolutePath();
                 }
                 if (absolutePath != null) {
-                    AppState.addPathIfPresent(
+                    LauncherShellViewModel.addPathIfPresent(
                             linkedHashSet,
                             iItemListNewListBuilder,
                             AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.downloads.getValue()),
@@ -213,31 +213,31 @@ public final class ScreenProvider2 implements i6.a_2 {
                 }
                 // Unlike Downloads, these entries pass a StandardDirectory kind instead of a path
                 // checked here.
-                AppState.addStandardDirectory(
+                LauncherShellViewModel.addStandardDirectory(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerPictures.getValue()),
                         StandardDirectory.PICTURES,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_PICTURES);
-                AppState.addStandardDirectory(
+                LauncherShellViewModel.addStandardDirectory(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.dcim.getValue()),
                         StandardDirectory.DCIM,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_DCIM);
-                AppState.addStandardDirectory(
+                LauncherShellViewModel.addStandardDirectory(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.documents.getValue()),
                         StandardDirectory.DOCUMENTS,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_DOCUMENTS);
-                AppState.addStandardDirectory(
+                LauncherShellViewModel.addStandardDirectory(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.music.getValue()),
                         StandardDirectory.MUSIC,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_MUSIC);
-                AppState.addStandardDirectory(
+                LauncherShellViewModel.addStandardDirectory(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.movies.getValue()),
@@ -254,7 +254,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 // Only the kinds (the map keys) are returned; the grouped entries are dropped.
                 return T5.r_2.h1(PathUtils.groupByKind(this.owner.storageManager.getState()).keySet());
             case 16:
-                AppState appState10 = this.owner;
+                LauncherShellViewModel appState10 = this.owner;
                 return new GameDirectoryState(
                         androidx.lifecycle.V_2.g(appState10),
                         appState10.stateFlow,
@@ -297,18 +297,18 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 17:
                 return this.owner.resolveMetadataRoot();
             case 18:
-                AppState appState11 = this.owner;
+                LauncherShellViewModel appState11 = this.owner;
                 U5.k kVar = new U5.k();
                 // Paths from every group go into one collection. A game listed in several groups
                 // is passed once for each group.
                 for (List list : (Collection<List>) appState11.mediaHolder.getGroups().values()) {
-                    AppState.collectGamePaths(kVar, list);
+                    LauncherShellViewModel.collectGamePaths(kVar, list);
                 }
                 return N8.h_2.i(kVar);
             case 19:
                 return new DusklightTrophies(this.owner);
             case 20:
-                AppState appState12 = this.owner;
+                LauncherShellViewModel appState12 = this.owner;
                 obj3 = new LibraryViewModel(
                         androidx.lifecycle.V_2.g(appState12),
                         appState12.stateFlow,
@@ -334,7 +334,7 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 24:
                 return this.owner.resolveMetadataRoot();
             case 25:
-                AppState appState15 = this.owner;
+                LauncherShellViewModel appState15 = this.owner;
                 ProgressController progressController = appState15.getProgressHolder().getController();
                 // Index 29 has no case, so this callback runs the default branch, which is the app
                 // restart.
@@ -351,7 +351,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 this.owner.performAction();
                 return S5.F_2.a;
             case 28:
-                AppState appState13 = this.owner;
+                LauncherShellViewModel appState13 = this.owner;
                 // Arguments are positional. Swapping two handlers of the same class still compiles
                 // but wires the wrong action, because the class and index together pick the
                 // behaviour.
@@ -444,7 +444,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new DispatchingLambda(appState13, 19));
                 break;
             default:
-                AppState appState14 = this.owner;
+                LauncherShellViewModel appState14 = this.owner;
                 // Static reference. When it is null, no restart is tried and only the flow below
                 // is updated.
                 TopScreenActivity topScreenActivity = TopScreenActivity.instance;

@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action chosen by index against the shared AppState. Some branches return Unit and
+ * Zero-argument action chosen by index against the shared LauncherShellViewModel. Some branches return Unit and
  * others return a computed value or a flow, so callers must know which index they built.
  */
 public final class ShellActionLambda implements Function0 {
     public final int index;
-    public final AppState owner;
+    public final LauncherShellViewModel owner;
 
-    public ShellActionLambda(AppState owner, int i) {
+    public ShellActionLambda(LauncherShellViewModel owner, int i) {
         this.index = i;
         this.owner = owner;
     }
@@ -46,7 +46,7 @@ public final class ShellActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    AppState owner = this.owner;
+                    LauncherShellViewModel owner = this.owner;
 
                     // Builds one scrape option per platform id, merging the platforms of every
                     // directory.
@@ -150,7 +150,7 @@ public final class ShellActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    AppState owner = this.owner;
+                    LauncherShellViewModel owner = this.owner;
                     SearchMode settingsStore = (SearchMode) owner.syncManager;
                     MenuViewportMetrics metrics = (MenuViewportMetrics) settingsStore.viewport.flow.getValue();
                     // Falls back to 1920 by 1080 pixels when no metrics exist yet. Pixels are dp

@@ -26,7 +26,7 @@ import app.launcher.LauncherScreenContent;
 import app.launcher.SoundManager;
 import app.launcher.state.DensityKeys;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 
 import app.model.LaunchMode;
 
@@ -44,13 +44,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AppContent implements Function2 {
     public final int kind;
-    public final AppState viewModel;
+    public final LauncherShellViewModel viewModel;
     public final boolean gated;
     public final ObservableState lockState;
     public final LaunchMode launchMode;
     public final SoundManager soundManager;
 
-    public AppContent(AppState appState, boolean z4, ObservableState lockState, LaunchMode launchMode, SoundManager soundManager, int i3) {
+    public AppContent(LauncherShellViewModel appState, boolean z4, ObservableState lockState, LaunchMode launchMode, SoundManager soundManager, int i3) {
         this.kind = i3;
         this.viewModel = appState;
         this.gated = z4;
@@ -95,7 +95,7 @@ public final class AppContent implements Function2 {
                         ComposeTracing.traceEventStart("com.quamevan.wavelauncher.App.<anonymous>.<anonymous>.<anonymous> (App.kt:58)");
                     }
                     ModifierCompanion modifier = Modifier.Companion;
-                    AppState appState = this.viewModel;
+                    LauncherShellViewModel appState = this.viewModel;
                     // The key handler is rebuilt only when the view model, the gate flag or the
                     // lock state changes. Otherwise the remembered handler survives recomposition,
                     // so a handler built from stale values would keep being used.

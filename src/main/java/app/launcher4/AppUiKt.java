@@ -6,7 +6,7 @@ import app.launcher.SoundManager;
 
 import app.launcher.LauncherScreenContent;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.CommonUtils;
 
@@ -46,7 +46,7 @@ public abstract class AppUiKt {
     /**
      * Top-level AppContent composable.
      */
-    public static final void AppContent(final AppState viewModel, final LaunchMode launchMode, final SoundManager soundManager, final boolean legacyVisible, a0.m_2 c, final int i) {
+    public static final void AppContent(final LauncherShellViewModel viewModel, final LaunchMode launchMode, final SoundManager soundManager, final boolean legacyVisible, a0.m_2 c, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         a0.r_2 composerImpl = (a0.r_2) c;
         composerImpl.d0(1871506421);

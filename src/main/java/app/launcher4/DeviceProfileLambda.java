@@ -4,7 +4,7 @@ import android.view.Display;
 
 import app.display.DisplayPlanner;
 import app.gamepad.GamepadState;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher3.DisplaySlot;
 import app.launcher3.PendingLaunchRegistry;
 import app.match.DisplayPlan;
@@ -72,7 +72,7 @@ public final class DeviceProfileLambda extends SuspendLambda implements Function
         // one. Assigning first would mean pending launches are never cleared.
         TopScreenActivity topScreenActivity3 = this.activity;
         topScreenActivity3.secondaryDisplayId = resolve.secondaryDisplayId;
-        AppState appState = topScreenActivity3.viewModel;
+        LauncherShellViewModel appState = topScreenActivity3.viewModel;
         if (appState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -15,7 +15,7 @@ import app.keys.PressedKeys;
 
 import app.launcher.LauncherScreenContent;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 import app.launcher2.LauncherState;
 
@@ -39,9 +39,9 @@ import java.util.Set;
 public final class KeyEventHandler implements Function1 {
     public final ObservableState lockState;
     public final boolean gated;
-    public final AppState viewModel;
+    public final LauncherShellViewModel viewModel;
 
-    public KeyEventHandler(AppState appState, boolean z4, ObservableState lockState) {
+    public KeyEventHandler(LauncherShellViewModel appState, boolean z4, ObservableState lockState) {
         this.viewModel = appState;
         this.gated = z4;
         this.lockState = lockState;
@@ -53,7 +53,7 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int classify = KeyInput.classify(keyEvent);
         KeyKind.Companion.getClass();
-        AppState appState = this.viewModel;
+        LauncherShellViewModel appState = this.viewModel;
         // Kind 1 events add the key to GamepadState.pressedKeys before the consumed-key check.
         if (classify == 1) {
             StateFlowImpl stateFlowImpl = GamepadState.pressedKeys;

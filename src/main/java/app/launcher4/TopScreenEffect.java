@@ -6,7 +6,7 @@ import app.launcher.SoundManager;
 
 import app.launcher.LauncherScreenContent;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 import app.launcher2.LauncherState;
 import app.launcher2.SettingsState;
@@ -51,13 +51,13 @@ public final class TopScreenEffect implements FlowCollector {
                 // A false value does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     TopScreenActivity topScreenActivity = this.activity;
-                    AppState appState = topScreenActivity.viewModel;
+                    LauncherShellViewModel appState = topScreenActivity.viewModel;
                     if (appState == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     if (CommonUtils.getSessionState(appState).isActive()) {
-                        AppState appState2 = topScreenActivity.viewModel;
+                        LauncherShellViewModel appState2 = topScreenActivity.viewModel;
                         if (appState2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;

@@ -2,7 +2,7 @@ package app.launcher4;
 
 import app.launcher.SoundManager;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
 import com.quamevan.wavelauncher.TopScreenActivity;
@@ -73,19 +73,19 @@ public final class TopScreenLambda implements Function2 {
                     }
                     // viewModel is read again before each use, and any read that finds it unset
                     // throws.
-                    AppState appState = activity.viewModel;
+                    LauncherShellViewModel appState = activity.viewModel;
                     if (appState == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     a0.q1_2 settingsHolder = a0.s_2.o(appState.getFlowHolder(), c, 0);
-                    AppState appState2 = activity.viewModel;
+                    LauncherShellViewModel appState2 = activity.viewModel;
                     if (appState2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     a0.q1_2 dockModeHolder = a0.s_2.o((x6.Z_2) appState2.dockModeState.getValue(), c, 0);
-                    AppState appState3 = activity.viewModel;
+                    LauncherShellViewModel appState3 = activity.viewModel;
                     if (appState3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
@@ -94,7 +94,7 @@ public final class TopScreenLambda implements Function2 {
                     // The hero flag goes where ScreenLayoutCoroutine passes dualScreenAvailable,
                     // and the dock flag goes in the dock position.
                     SettingsState settingsState = LauncherUtils.withResolvedLayout((SettingsState) settingsHolder.getValue(), (Boolean) heroHolder.getValue(), (Boolean) dockModeHolder.getValue());
-                    AppState appState4 = activity.viewModel;
+                    LauncherShellViewModel appState4 = activity.viewModel;
                     if (appState4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

@@ -1,18 +1,18 @@
 package fileexplorer.ui;
 
 import kotlin.Unit;
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import i6.Function0;
 
 public final class SetIndexAndFlagAction implements Function0 {
     public final int variant;
-    public final AppState appState;
+    public final LauncherShellViewModel appState;
     public final int index;
 
     /**
      * The index comes second and the variant comes third.
      */
-    public SetIndexAndFlagAction(AppState appState, int i, int i2) {
+    public SetIndexAndFlagAction(LauncherShellViewModel appState, int i, int i2) {
         this.variant = i2;
         this.appState = appState;
         this.index = i;
