@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The LauncherShellViewModel constructor selects case 0 (showDraletorLoading). The ManualSoftwareDraft
+ * The AppState constructor selects case 0 (showDraletorLoading). The ManualSoftwareDraft
  * constructor selects case 1 (manualEditorHeader). The source cast in invoke depends on this
  * pairing.
  */

@@ -37,7 +37,7 @@ public final class CoverSelectorContent implements i6.f_2 {
 
     /**
      * Builds kind 1. Here state, progress and scaleFactor hold the overlay's modifier state, the
-     * LauncherShellViewModel and the controller type, and title, extraState and content hold state holders read
+     * AppState and the controller type, and title, extraState and content hold state holders read
      * by the overlay.
      */
     public CoverSelectorContent(androidx.compose.ui.focus.FocusRequester state, LauncherShellViewModel progress, a0.b0_2 scale, ControllerType scaleFactor, boolean selected, boolean loading, a0.b0_2 title, a0.b0_2 extraState, a0.b0_2 content) {

@@ -45,7 +45,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Builds one object or runs one action for an LauncherShellViewModel; caseIndex picks which when c() is called.
+ * Builds one object or runs one action for an AppState; caseIndex picks which when c() is called.
  * Any index outside 0 to 28 runs the default branch, which restarts the app.
  */
 public final class ScreenProvider2 implements i6.a_2 {

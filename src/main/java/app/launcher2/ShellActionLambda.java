@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action chosen by index against the shared LauncherShellViewModel. Some branches return Unit and
+ * Zero-argument action chosen by index against the shared AppState. Some branches return Unit and
  * others return a computed value or a flow, so callers must know which index they built.
  */
 public final class ShellActionLambda implements Function0 {

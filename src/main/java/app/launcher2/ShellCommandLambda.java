@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action or getter chosen by index against LauncherShellViewModel. Indices 0, 1, 21 and 26 all
+ * Zero-argument action or getter chosen by index against AppState. Indices 0, 1, 21 and 26 all
  * return resolveMetadataRoot, and indices 19, 25 and 28 all run the same factory.
  */
 public final class ShellCommandLambda implements Function0 {
     public final int index;
-    public final LauncherShellViewModel owner;
+    public final app.launcher2.LauncherShellViewModel owner;
 
-    public ShellCommandLambda(LauncherShellViewModel owner, int index) {
+    public ShellCommandLambda(app.launcher2.LauncherShellViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Zero-argument action or getter chosen by index against LauncherShellViewModel. Indices above 28 return the
+ * Zero-argument action or getter chosen by index against AppState. Indices above 28 return the
  * tracker's sortKey.
  */
 public final class ShellStateLambda implements Function0 {
     public final int index;
 
-    public final LauncherShellViewModel owner;
+    public final app.launcher2.LauncherShellViewModel owner;
 
-    public ShellStateLambda(LauncherShellViewModel owner, int index) {
+    public ShellStateLambda(app.launcher2.LauncherShellViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -179,7 +179,7 @@ public final class ShellStateLambda implements Function0 {
             }
 
             case 6: {
-                LauncherShellViewModel owner = this.owner;
+                app.launcher2.LauncherShellViewModel owner = this.owner;
                 AssetState onboardingCoordinator = owner.getAssetState();
                 x6.I_2 firstStartFlow = ((OnboardingViewModel) owner.onboardingLazy.getValue()).firstStartSetup;
                 x6.I_2 storageFlow = owner.getSettingsHolder().getLog().logEntry;
