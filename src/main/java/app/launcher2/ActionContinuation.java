@@ -434,7 +434,7 @@ public final class ActionContinuation implements Function1 {
                 MetadataImagePickRequest metadataImagePickRequest = (MetadataImagePickRequest) obj;
                 String str4 = (String) p0;
                 String mediaItemId = metadataImagePickRequest.appKey;
-                TrophyCacheData highestResolvedSetting = metadataImagePickRequest.slot;
+                app.gamedata.MediaSlot highestResolvedSetting = metadataImagePickRequest.slot;
                 String trimmed = StringUtils.trimWhitespace((String) metadataEditorController.lazyRecordRef.getValue()).toString();
                 // A blank record name means no directory, and the branch ends in the
                 // IllegalStateException below.
@@ -923,7 +923,7 @@ public final class ActionContinuation implements Function1 {
                             }
                             // The incremented request counter gives each request a new number, so
                             // the newest request can be told apart from earlier ones.
-                            MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, TrophyCacheData.SOUND, primarySpec2.requestCounter += 1L);
+                            MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, app.gamedata.MediaSlot.SOUND, primarySpec2.requestCounter += 1L);
                             primarySpec2.pendingMediaJob = request2;
                             CoroutineBuilders.launch$default(primarySpec2.scope, null, null, new StoreSync(primarySpec2, request2, null), 3);
                         }

@@ -13,7 +13,7 @@ class MediaUploadJob(
     private val fileBytes: ByteArray,
     private val fileName: String,
     private val sourceExtension: String,
-    private val mediaKind: TrophyCacheData,
+    private val mediaKind: app.gamedata.MediaSlot,
     private val store: MetadataEditorController,
     private val existingItem: GameEntry?,
     private val title: String
@@ -31,7 +31,7 @@ class MediaUploadJob(
         val platformKey = GameKeys.androidPackageKey(fileName) ?: fileName.substringBefore(':', fileName)
         // "cover.JPG" gives "jpg"; a name with no dot gives an empty extension.
         val requestedExt = sourceExtension.substringAfterLast('.', "").lowercase(Locale.ROOT)
-        val (extension, bytes) = if (mediaKind == TrophyCacheData.SOUND || !ImageUtils.isIconFormat(requestedExt)) {
+        val (extension, bytes) = if (mediaKind == app.gamedata.MediaSlot.SOUND || !ImageUtils.isIconFormat(requestedExt)) {
             requestedExt to fileBytes
         } else {
             // Images are converted to PNG; a failed conversion is reported as an invalid upload

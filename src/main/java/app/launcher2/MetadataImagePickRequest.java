@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MetadataImagePickRequest {
 
     public final String appKey;
-    public final TrophyCacheData slot;
+    public final app.gamedata.MediaSlot slot;
     public final long generation;
 
-    public MetadataImagePickRequest(String appKey, TrophyCacheData slot, long generation) {
+    public MetadataImagePickRequest(String appKey, app.gamedata.MediaSlot slot, long generation) {
         this.appKey = appKey;
         this.slot = slot;
         this.generation = generation;

@@ -48,7 +48,7 @@ public final class MetadataMergeStep implements i6.c_2 {
         }
         AppMetadataEntry merged = Merge3Way.mergeEntries(incoming, session.originalEntry,
                 (AppMetadataEntry) latestHolder.l, edited, 16);
-        for (TrophyCacheData kind : (Set<TrophyCacheData>) artwork.keySet()) {
+        for (app.gamedata.MediaSlot kind : (Set<app.gamedata.MediaSlot>) artwork.keySet()) {
             String originalPath = MetadataEditorController.coverPathFor(controller, session.originalEntry, kind);
             String latestPath = MetadataEditorController.coverPathFor(controller, (AppMetadataEntry) latestHolder.l, kind);
             String incomingPath = MetadataEditorController.coverPathFor(controller, incoming, kind);

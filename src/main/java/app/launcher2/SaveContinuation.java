@@ -8,7 +8,7 @@ public final class SaveContinuation extends Z5.c_2 {
     public final LauncherShellViewModel host;
     public int state;
     public ImageCropRegion cache;
-    public TrophyCacheData entry;
+    public app.gamedata.MediaSlot entry;
     public LauncherShellViewModel owner;
     public File file;
     public String name;

@@ -33,7 +33,7 @@ internal class SaveMetadataEditorFields(
             // Each slot either keeps its current path (null) or gets a new file; any other draft
             // type throws.
             for (path in stagedSlots.entries) {
-                val trophyCacheData = path.key as TrophyCacheData
+                val trophyCacheData = path.key as app.gamedata.MediaSlot
                 val edit = path.value
                 val proposedPath: String?
                 

@@ -275,7 +275,7 @@ public final class ShellActionLambda implements Function0 {
                         // Replaces the staged SOUND entry with NoStagedMedia and hands the
                         // previous entry to discardMedia. Map.put yields null when nothing was
                         // staged under that key.
-                        getPrimarySpec.discardMedia((StagedMedia) session.stagedImages.put(TrophyCacheData.SOUND, NoStagedMedia.INSTANCE));
+                        getPrimarySpec.discardMedia((StagedMedia) session.stagedImages.put(app.gamedata.MediaSlot.SOUND, NoStagedMedia.INSTANCE));
                         // The filter is cleared only when a session exists for the queue item.
                         getPrimarySpec.setFilter("");
                     }

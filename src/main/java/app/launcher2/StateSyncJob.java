@@ -53,7 +53,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2 {
         N6.g_2 enumEntriesIterator = new N6.g_2(4, enumEntries);
         // Invalidate cover paths that changed compared to the original entry
         while (enumEntriesIterator.hasNext()) {
-            TrophyCacheData cacheType = (TrophyCacheData) enumEntriesIterator.next();
+            app.gamedata.MediaSlot cacheType = (app.gamedata.MediaSlot) enumEntriesIterator.next();
             Ref.ObjectRef stateRef = this.$stateRef;
             String coverPath = MetadataEditorController.invoke$coverPathFor(this.this$0, (AppMetadataEntry) stateRef.element, cacheType);
             // Null or blank paths are skipped, as are paths unchanged from the original entry.
