@@ -97,7 +97,7 @@ import app.text.AutoSizeParams;
 
 import app.time.TimeInstant;
 
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.SearchStateHolder;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.state.ToggleActionLambda;
@@ -139,7 +139,7 @@ public abstract class AboutCreditsScreenKt {
             Object empty = ComposeStateKeys.EMPTY;
             FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
             ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
-            SearchState listState = SearchStateHolder.rememberSearchState(composer);
+            LazyListState listState = SearchStateHolder.rememberSearchState(composer);
             // rememberedValue() takes no key, so these reads are matched by position; moving,
             // adding or dropping one shifts which stored value each later read gets back.
             Object rememberedScope = composer.rememberedValue();

@@ -57,7 +57,7 @@ import app.cover.ScraperScreenKt;
 
 import app.state.StateRegistry;
 
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.theme.ThemeColors;
 
 import app.unit.LayoutDirection;
@@ -133,9 +133,9 @@ public final class ActionLambda implements Function2 {
             case 3:
                 {
                     Integer[] integers = new Integer[2];
-                    SearchState searchState = (SearchState) second;
-                    integers[0] = searchState.reachedBounds.lower.getIntValue();
-                    integers[1] = searchState.reachedBounds.upper.getIntValue();
+                    LazyListState searchState = (LazyListState) second;
+                    integers[0] = searchState.getFirstVisibleItemIndex();
+                    integers[1] = searchState.getFirstVisibleItemScrollOffset();
                     return Lists.listOf(integers);
                 }
             case 4:

@@ -18,7 +18,7 @@ import app.dispatch.WeightElement;
 
 import app.exceptions.AppUtils;
 
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.util.StringResource;
 
@@ -92,7 +92,7 @@ import java.util.List;
  * lastIndex + 1 and lastIndex + 2.
  */
 public final class ControllerMappingSettingsContent implements ComposableFunction3 {
-    public final SearchState hostState;
+    public final LazyListState hostState;
     public final EditorState state;
     public final List mappings;
     public final FocusIndexState focusState;
@@ -101,7 +101,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
     public final String title;
     public final int lastIndex;
 
-    public ControllerMappingSettingsContent(SearchState hostState, EditorState state, ArrayList mappings, FocusIndexState focusState, MutableState focusChange, LauncherShellViewModel viewModel, String title, int lastIndex) {
+    public ControllerMappingSettingsContent(LazyListState hostState, EditorState state, ArrayList mappings, FocusIndexState focusState, MutableState focusChange, LauncherShellViewModel viewModel, String title, int lastIndex) {
         this.hostState = hostState;
         this.state = state;
         this.mappings = mappings;

@@ -1,7 +1,7 @@
 package app.cover
 
 import androidx.compose.runtime.MutableState
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 internal suspend fun selectStoredItem(
     collection: List<Int>,

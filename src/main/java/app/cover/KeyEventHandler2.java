@@ -11,7 +11,7 @@ import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.preferences.CoverLayoutDirection;
 import app.scraper.ScraperResultsState;
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.telnefen.data.AppUtils;
 
 import android.view.KeyEvent;
@@ -31,7 +31,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
     public final Object flag;
     public final Object settings;
 
-    public KeyEventHandler2(u6.y_2 coroutineScope, ControllerType controllerType, boolean firstFlag, boolean secondFlag, i6.a_2 backAction, i6.a_2 sidebarAction, SearchState searchState, a0.b0_2 mutableState, a0.h0_2 scaleState) {
+    public KeyEventHandler2(u6.y_2 coroutineScope, ControllerType controllerType, boolean firstFlag, boolean secondFlag, i6.a_2 backAction, i6.a_2 sidebarAction, LazyListState searchState, a0.b0_2 mutableState, a0.h0_2 scaleState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.bindings = controllerType;
@@ -60,7 +60,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
                 KeyEvent keyEvent = H0.c_2.unbox(obj);
                 a0.h0_2 scaleState = (a0.h0_2) this.settings;
                 i6.a_2 sidebarAction = (i6.a_2) this.onSidebar;
-                SearchState searchState = (SearchState) this.feedback;
+                LazyListState searchState = (LazyListState) this.feedback;
                 j6.m_2.f(keyEvent, "event");
                 // 2 is the key-down event type
                 if (H0.f_2.c(keyEvent) != 2) {

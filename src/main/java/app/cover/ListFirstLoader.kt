@@ -1,6 +1,6 @@
 package app.cover
 
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 internal suspend fun firstItem(
     collection: List<Any>,

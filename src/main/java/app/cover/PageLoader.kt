@@ -1,7 +1,7 @@
 package app.cover
 
 import app.core2.FocusIndexState
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 internal suspend fun restoreFocusedPage(
     itemCount: Int,

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.launcher.SoundManager;
 import app.launcher.StateSetter;
 import app.model.ControllerType;
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,10 +40,10 @@ public final class AnalyticsDetailsContent implements i6.g_2 {
     public final a0.j0_2 sessionFilter;
     public final a0.j0_2 dateFilter;
     public final a0.j0_2 sortOrder;
-    public final SearchState topPadding;
-    public final SearchState bottomPadding;
+    public final LazyListState topPadding;
+    public final LazyListState bottomPadding;
 
-    public AnalyticsDetailsContent(GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot, final SoundManager onDismiss, final ControllerType controllerType, final boolean showHeader, final boolean isLandscape, final SessionDateTimeFormat sessionDateTimeFormat, final app.transition.E0_2 sharedTransitionScope, androidx.compose.ui.focus.FocusRequester shape, final List list, final i6.a_2 retryAction, final boolean isEnabled, final a0.j0_2 focusIndexState, final u6.y_2 coroutineScope, final Z0_2 scrollState, final androidx.compose.ui.unit.Density theme, final Z0_2 scrollState2, final a0.b0_2 mutableState, final a0.b0_2 mutableState2, final a0.j0_2 focusIndexState2, final a0.j0_2 focusIndexState3, final a0.j0_2 focusIndexState4, final a0.j0_2 focusIndexState5, final SearchState searchState, final SearchState searchState2) {
+    public AnalyticsDetailsContent(GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot, final SoundManager onDismiss, final ControllerType controllerType, final boolean showHeader, final boolean isLandscape, final SessionDateTimeFormat sessionDateTimeFormat, final app.transition.E0_2 sharedTransitionScope, androidx.compose.ui.focus.FocusRequester shape, final List list, final i6.a_2 retryAction, final boolean isEnabled, final a0.j0_2 focusIndexState, final u6.y_2 coroutineScope, final Z0_2 scrollState, final androidx.compose.ui.unit.Density theme, final Z0_2 scrollState2, final a0.b0_2 mutableState, final a0.b0_2 mutableState2, final a0.j0_2 focusIndexState2, final a0.j0_2 focusIndexState3, final a0.j0_2 focusIndexState4, final a0.j0_2 focusIndexState5, final LazyListState searchState, final LazyListState searchState2) {
         this.uiState = gameSessionAnalyticsSnapshot;
         this.onDismiss = onDismiss;
         this.keyMap = controllerType;

@@ -1,6 +1,6 @@
 package app.importer
 
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 internal suspend fun drainSuspendCoroutine(listing: ReadyListing, searchState: SearchState) {
     // An empty listing has no row to scroll to, so skip.

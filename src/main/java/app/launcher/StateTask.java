@@ -34,7 +34,7 @@ import app.model.MediaItem;
 import app.pointer.AppMetadataStore;
 import app.settings.AccountLoginField;
 import app.ui.SearchMatch;
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -122,7 +122,7 @@ public final class StateTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) target;
-                SearchState searchState = (SearchState) input;
+                LazyListState searchState = (LazyListState) input;
                 List list2 = (List) extra;
                 int size = list.size();
                 List list3 = searchState.getResults().matches;

@@ -45,7 +45,7 @@ import app.core2.Presets;
 
 import app.launcher2.ActionContinuation;
 
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import units.Capacity;
 
@@ -57,13 +57,13 @@ import java.util.List;
  */
 public final class InstructionBoxContent implements ComposableFunction3 {
     public final MutableState colors;
-    public final SearchState footer;
+    public final LazyListState footer;
     public final ManualSection onClick;
     public final List sections;
     public final FocusIndexState style;
-    public final SearchState title;
+    public final LazyListState title;
 
-    public InstructionBoxContent(SearchState title, List resources, SearchState footer, ManualSection onClick, MutableState colors, FocusIndexState style) {
+    public InstructionBoxContent(LazyListState title, List resources, LazyListState footer, ManualSection onClick, MutableState colors, FocusIndexState style) {
         this.title = title;
         this.sections = resources;
         this.footer = footer;

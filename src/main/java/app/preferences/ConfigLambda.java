@@ -9,7 +9,7 @@ import app.discord.DiscordRelationship;
 import app.player.PlayerState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.ListStateOwner;
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
@@ -252,7 +252,7 @@ public final class ConfigLambda implements Function1 {
          case 23: {
             List listOf = (List) value;
             // The list must hold at least two Numbers. Index 0 and index 1 feed SearchState.
-            return new SearchState(((Number) ((List<? super Object>)listOf).get(0)).intValue(), ((Number)((List<? super Object>)listOf).get(1)).intValue());
+            return new LazyListState(((Number) ((List<? super Object>)listOf).get(0)).intValue(), ((Number)((List<? super Object>)listOf).get(1)).intValue());
          }
          case 24: {
             PlayerState playerState = (PlayerState) value;

@@ -1,7 +1,7 @@
 package app.ui.sidebar
 
 import androidx.compose.runtime.snapshotFlow
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 
 /**
  * When [shouldTrigger] is true, collects the layout of [listState] and passes each value to [onScroll].

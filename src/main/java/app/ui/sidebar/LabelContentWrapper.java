@@ -3,7 +3,7 @@ package app.ui.sidebar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.core2.ComposerUtils;
-import app.ui.SearchState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +19,12 @@ public final class LabelContentWrapper implements Function2 {
     public final float textScale;
     public final float itemSpacing;
     public final boolean animate;
-    public final SearchState searchState;
+    public final LazyListState searchState;
     public final Function1 onSelect;
     public final Modifier modifier;
     public final int changedMask;
 
-    public LabelContentWrapper(SidebarLevel sidebarLevel, boolean active, int maxLines, float textScale, float itemSpacing, boolean animate, SearchState searchState, Function1 onSelect, Modifier modifier, int changedMask) {
+    public LabelContentWrapper(SidebarLevel sidebarLevel, boolean active, int maxLines, float textScale, float itemSpacing, boolean animate, LazyListState searchState, Function1 onSelect, Modifier modifier, int changedMask) {
         this.level = sidebarLevel;
         this.active = active;
         this.maxLines = maxLines;

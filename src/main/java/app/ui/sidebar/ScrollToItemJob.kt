@@ -1,7 +1,7 @@
 package app.ui.sidebar
 
 import app.core2.FocusIndexState
-import app.ui.SearchState
+import androidx.compose.foundation.lazy.LazyListState as SearchState
 import kotlin.math.abs
 
 /**
