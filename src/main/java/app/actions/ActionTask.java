@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.diagnostics.Logger;
 import app.exceptions.AppUtils;
 import app.firststart.FirstStartSetupState;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
 import app.geometry.FloatRect;

@@ -1,8 +1,8 @@
 package app.launcher2;
 
 import app.collections.MapUtils;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
 import app.metadata.AppMetadataEntry;
