@@ -20,47 +20,47 @@ public final class GameDirectoryState {
     public final x6.G_2 state;
     public final x6.G_2 masterItems;
     public final ScraperRepository preferences;
-    public final MutableFlow searchFlow;
+    public final ShellActionLambda searchFlow;
     public final ActionHandler filterFlow;
-    public final MutableFlow sortFlow;
-    public final MutableChannel selectionFlow;
+    public final ShellActionLambda sortFlow;
+    public final IntentDispatcher selectionFlow;
     public final boolean isEnabled;
-    public final MutableFlow expandedFlow;
-    public final MutableFlow collapsedFlow;
-    public final MutableFlow loadingFlow;
-    public final MutableFlow errorFlow;
-    public final MutableFlow messageFlow;
-    public final MutableFlow refreshFlow;
-    public final MutableChannel dirtyFlow;
+    public final ShellActionLambda expandedFlow;
+    public final ShellActionLambda collapsedFlow;
+    public final ShellActionLambda loadingFlow;
+    public final ShellActionLambda errorFlow;
+    public final ShellActionLambda messageFlow;
+    public final ShellActionLambda refreshFlow;
+    public final IntentDispatcher dirtyFlow;
     public final LauncherActionHandler eventChannel;
     public final DiscordSessionController discord;
     public final AccountDelegate account;
     public final ServiceSettingsModel fileService;
     public final FieldEditorViewModel keyboardSurface;
-    public final MutableFlow countFlow;
-    public final MutableFlow sizeFlow;
-    public final MutableFlow positionFlow;
-    public final MutableChannel toggleFlow;
-    public final MutableChannel resetFlow;
-    public final MutableFlow titleFlow;
-    public final MutableChannel tagFlow;
-    public final MutableFlow iconFlow;
+    public final ShellActionLambda countFlow;
+    public final ShellActionLambda sizeFlow;
+    public final ShellActionLambda positionFlow;
+    public final IntentDispatcher toggleFlow;
+    public final IntentDispatcher resetFlow;
+    public final ShellActionLambda titleFlow;
+    public final IntentDispatcher tagFlow;
+    public final ShellActionLambda iconFlow;
     public final LauncherActionHandler stateChannel;
-    public final MutableFlow detailFlow;
-    public final MutableFlow linkFlow;
+    public final ShellActionLambda detailFlow;
+    public final ShellActionLambda linkFlow;
     public final ActionHandler cacheFlow;
     public final ScreenLambda pathLookup;
-    public final MutableFlow statusFlow;
+    public final ShellActionLambda statusFlow;
     public final ActionHandler progressFlow;
     public final LauncherActionHandler countChannel;
-    public final MutableChannel lockFlow;
+    public final IntentDispatcher lockFlow;
     public final Lazy derivedState;
 
     /**
      * The masterItemsMap argument is stored as masterItems, and preferencesRepository as
      * preferences.
      */
-    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, MutableFlow searchFlow, ActionHandler filterFlow, MutableFlow sortFlow, MutableChannel selectionFlow, boolean isEnabled, MutableFlow expandedFlow, MutableFlow collapsedFlow, MutableFlow loadingFlow, MutableFlow errorFlow, MutableFlow messageFlow, MutableFlow refreshFlow, MutableChannel dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, MutableFlow countFlow, MutableFlow sizeFlow, MutableFlow positionFlow, MutableChannel toggleFlow, MutableChannel resetFlow, MutableFlow titleFlow, MutableChannel tagFlow, MutableFlow iconFlow, LauncherActionHandler stateChannel, MutableFlow detailFlow, MutableFlow linkFlow, ActionHandler cacheFlow, ScreenLambda pathLookup, MutableFlow statusFlow, ActionHandler progressFlow, LauncherActionHandler countChannel, MutableChannel lockFlow) {
+    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, ShellActionLambda searchFlow, ActionHandler filterFlow, ShellActionLambda sortFlow, IntentDispatcher selectionFlow, boolean isEnabled, ShellActionLambda expandedFlow, ShellActionLambda collapsedFlow, ShellActionLambda loadingFlow, ShellActionLambda errorFlow, ShellActionLambda messageFlow, ShellActionLambda refreshFlow, IntentDispatcher dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, ShellActionLambda countFlow, ShellActionLambda sizeFlow, ShellActionLambda positionFlow, IntentDispatcher toggleFlow, IntentDispatcher resetFlow, ShellActionLambda titleFlow, IntentDispatcher tagFlow, ShellActionLambda iconFlow, LauncherActionHandler stateChannel, ShellActionLambda detailFlow, ShellActionLambda linkFlow, ActionHandler cacheFlow, ScreenLambda pathLookup, ShellActionLambda statusFlow, ActionHandler progressFlow, LauncherActionHandler countChannel, IntentDispatcher lockFlow) {
         // Only these seven arguments are null-checked; the others may be null.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
