@@ -57,10 +57,10 @@ public final class ActionHandler implements i6.c_2 {
                 // Compare-and-set loop: retried until no concurrent update got in between.
                 do {
                     Object value = ((x6.b0_2) stateFlow).getValue();
-                    UiState uiState = (UiState) value;
+                    LauncherState uiState = (LauncherState) value;
                     PlayerState playerState = uiState.settings;
                     updated = ((x6.b0_2) stateFlow).j(value,
-                            UiState.copy(uiState,
+                            LauncherState.copy(uiState,
                             PlayerState.copy(playerState, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
@@ -93,10 +93,10 @@ public final class ActionHandler implements i6.c_2 {
                 // every pass.
                 do {
                     Object value2 = ((x6.b0_2) stateFlow2).getValue();
-                    UiState uiState2 = (UiState) value2;
+                    LauncherState uiState2 = (LauncherState) value2;
                     PlayerState playerState2 = uiState2.settings;
                     updated2 = ((x6.b0_2) stateFlow2).j(value2,
-                            UiState.copy(uiState2,
+                            LauncherState.copy(uiState2,
                             PlayerState.copy(playerState2, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
@@ -197,7 +197,7 @@ public final class ActionHandler implements i6.c_2 {
                 x6.b0_2 stateFlow3 = launcherViewModel.state;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
-                    UiState uiState3 = (UiState) value3;
+                    LauncherState uiState3 = (LauncherState) value3;
                     PlayerState playerState3 = uiState3.settings;
                     // The set is rebuilt from the state read on this pass, so a retry after a lost
                     // race still keeps paths that another update added in the meantime. Adding a
@@ -205,7 +205,7 @@ public final class ActionHandler implements i6.c_2 {
                     Set hiddenPaths = T5.r_2.k1((Iterable) playerState3.hiddenMediaPaths);
                     hiddenPaths.add(sourcePath);
                     if (stateFlow3.j(value3,
-                            UiState.copy(uiState3,
+                            LauncherState.copy(uiState3,
                             PlayerState.copy(playerState3, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
@@ -250,14 +250,14 @@ public final class ActionHandler implements i6.c_2 {
                 x6.b0_2 stateFlow4 = launcherViewModel.state;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
-                    UiState uiState4 = (UiState) value4;
+                    LauncherState uiState4 = (LauncherState) value4;
                     PlayerState playerState4 = uiState4.settings;
                     // Same pattern as case 12. The id set is recopied from current state on each
                     // retry, and a duplicate id changes nothing.
                     Set hiddenIds = T5.r_2.k1((Iterable) playerState4.hiddenGameIds);
                     hiddenIds.add(gameId);
                     if (stateFlow4.j(value4,
-                            UiState.copy(uiState4,
+                            LauncherState.copy(uiState4,
                             PlayerState.copy(playerState4, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
@@ -344,7 +344,7 @@ public final class ActionHandler implements i6.c_2 {
                 x6.G_2 stateFlow6 = appSettingsViewModel.stateHolder;
                 while (true) {
                     Object value6 = ((x6.b0_2) stateFlow6).getValue();
-                    UiState uiState5 = (UiState) value6;
+                    LauncherState uiState5 = (LauncherState) value6;
                     ArrayList renamedItems = app.settings.AppSettingsViewModel.applyPlatformNames(uiState5.items, map);
                     app.model.LauncherNavigationState navigation = uiState5.navigation;
                     Iterable selectStack = (Iterable) navigation.selectStack;
@@ -356,7 +356,7 @@ public final class ActionHandler implements i6.c_2 {
                     }
                     // The loop has no other exit. It returns only once the update succeeds.
                     if (((x6.b0_2) stateFlow6).j(value6,
-                            UiState.copy(uiState5, null, false, false, app.model.LauncherNavigationState.copy(navigation, null, null, renamedStack, 27), null, null, null, renamedItems,
+                            LauncherState.copy(uiState5, null, false, false, app.model.LauncherNavigationState.copy(navigation, null, null, renamedStack, 27), null, null, null, renamedItems,
                             null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null,
                             false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null,
                             false, null, false, false, false, false, 0, false, -273, 8388607))) {

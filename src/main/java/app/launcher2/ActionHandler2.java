@@ -365,7 +365,7 @@ public final class ActionHandler2 implements Function1 {
 
                 Intrinsics.checkNotNullParameter(str, "changedPackageId");
 
-                Iterable<TrackedSoftwareApp> iterable = (Iterable) ((UiState) installer.state.getValue()).launcherState.items;
+                Iterable<TrackedSoftwareApp> iterable = (Iterable) ((LauncherState) installer.state.getValue()).launcherState.items;
 
                 // The empty check skips iteration for an empty Collection. Iterables that are not
                 // Collections are always walked.

@@ -47,7 +47,7 @@ public final class DemoStateAction implements Function0 {
             case 1:
                 ScraperResultsController controller = this.owner.getScraper();
                 ScraperRepository2 repository = controller.scraperResults;
-                ScraperResultsState scraperResults = ((UiState) ((StateFlowImpl) repository.state).getValue()).scraperResultsState;
+                ScraperResultsState scraperResults = ((LauncherState) ((StateFlowImpl) repository.state).getValue()).scraperResultsState;
                 if (scraperResults != null) {
                     if (!scraperResults.draletor) {
                         scraperResults = null;
@@ -60,18 +60,18 @@ public final class DemoStateAction implements Function0 {
                             MutableStateFlow stateFlow = repository.state;
                             StateFlowImpl mutableStateFlow;
                             Object expected;
-                            UiState updated;
+                            LauncherState updated;
                             // Clear the draletor flag atomically
                             do {
                                 mutableStateFlow = (StateFlowImpl) stateFlow;
                                 Object value = expected = mutableStateFlow.getValue();
-                                updated = (UiState) value;
+                                updated = (LauncherState) value;
                                 ScraperResultsState scraperResultsState = updated.scraperResultsState;
                                 // The state is re-read on every attempt. If another writer already
                                 // cleared the flag, the same value is written back and the loop
                                 // ends.
                                 if (scraperResultsState != null && scraperResultsState.draletor) {
-                                    updated = UiState.copy(updated, null, false, false, null, null, null, null, null, null, null,
+                                    updated = LauncherState.copy(updated, null, false, false, null, null, null, null, null, null, null,
                                             null, null, null, null, null, null,
                                             ScraperResultsState.copy(scraperResultsState, null, null, 0, null, null, null, null, null, null, null,
                                             false, null, false, null, false, null, null, null, false, false, null,
@@ -156,7 +156,7 @@ public final class DemoStateAction implements Function0 {
             case 12:
                 ScraperController scraperController7 = this.owner;
                 // True while a keyboard state is present.
-                result = ((UiState) ((StateFlowImpl) scraperController7.state).getValue()).keyboardState != null;
+                result = ((LauncherState) ((StateFlowImpl) scraperController7.state).getValue()).keyboardState != null;
                 break;
             case 13:
                 ScraperController scraperController8 = this.owner;

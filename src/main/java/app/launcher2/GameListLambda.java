@@ -60,7 +60,7 @@ public final class GameListLambda implements Function1 {
                 Set defaultIdSet = CollectionUtils.toSet(defaultIds);
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) stateFlow;
                 // Custom categories come from the list currently shown, not from the defaults.
-                List categories = ((UiState) mutableStateFlow.getValue()).categories;
+                List categories = ((LauncherState) mutableStateFlow.getValue()).categories;
                 // Built-in categories whose id is in this set are dropped from the new list.
                 Set filterVisibleCategories = SettingsItems.filterVisibleCategories(categoryIdsToKeep);
                 ArrayList visibleDefaults = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class GameListLambda implements Function1 {
                 }
                 // Final order is low built-ins, then custom, then high built-ins.
                 ArrayList orderedCategories = CollectionUtils.plus(CollectionUtils.plus(northCategories, numberedCustom), numberedSouth);
-                UiState uiState = (UiState) mutableStateFlow.getValue();
+                LauncherState uiState = (LauncherState) mutableStateFlow.getValue();
                 // Whether the selected category survives decides where items come from and whether
                 // the select stack is kept.
                 boolean selectedStillListed = false;
@@ -238,7 +238,7 @@ public final class GameListLambda implements Function1 {
                     }
                 }
                 Object current;
-                UiState state;
+                LauncherState state;
                 PlayerState updatedSettings;
                 LauncherNavigationState updatedNavigation;
                 // Retries until no other writer changed the state in between. Settings and
@@ -246,7 +246,7 @@ public final class GameListLambda implements Function1 {
                 // items and ids computed above are reused.
                 do {
                     current = mutableStateFlow.getValue();
-                    state = (UiState) current;
+                    state = (LauncherState) current;
                     // categoryIdsToKeep is the value written into settings here.
                     updatedSettings = PlayerState.copy$default(state.settings, null, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null,
                             false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null,
@@ -263,7 +263,7 @@ public final class GameListLambda implements Function1 {
                     // otherwise it is cleared.
                     updatedNavigation = LauncherNavigationState.copy$default(currentNavigation, categoryId, itemId, selectedStillListed ? currentNavigation.selectStack : EmptyList.INSTANCE, 24);
                 } while (!mutableStateFlow.compareAndSet(current,
-                        UiState.copy$default(state, updatedSettings, false, false, updatedNavigation, null, null, orderedCategories, visibleItems, null, null, null, null, null,
+                        LauncherState.copy$default(state, updatedSettings, false, false, updatedNavigation, null, null, orderedCategories, visibleItems, null, null, null, null, null,
                         null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null,
                         null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false,
                         false, false, 0, false, -402, 8388607)));

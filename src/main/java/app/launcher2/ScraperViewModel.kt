@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.update
  */
 class ScraperViewModel(
     scope: CoroutineScope,
-    launcherState: StateFlow<UiState>,
+    launcherState: StateFlow<LauncherState>,
     private val stateHolder: ScraperRepository2,
     val titleCandidates: DemoStateAction,
     val textCandidates: DemoStateAction,
