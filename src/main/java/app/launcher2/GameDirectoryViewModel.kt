@@ -87,7 +87,7 @@ class GameDirectoryViewModel(
     repository: GameDirectoryRepository?,
     libraryStore: LibraryStore?,
     monitorAvailability: Boolean,
-    preferences: PreferencesHolder,
+    preferences: DispatchingLambda,
 ) : ViewModel() {
 
     // Bumped on every rebuild request; guarded by stateLock.

@@ -9,16 +9,16 @@ public final class ViewState {
     public final x6.G_2 state;
     public final app.preferences.ScraperRepository preferencesRepository;
     public final ActionHandler actionHandler;
-    public final PreferencesHolder primaryPreferences;
+    public final DispatchingLambda primaryPreferences;
     public final app.launcher.LambdaDispatcher downloadManager;
     public final app.launcher.ScreenLambda secondaryFilter;
     public final app.launcher.ScreenLambda tabState;
     public final app.launcher.LambdaDispatcher primaryFilter;
     public final x6.G_2 masterItemsMap;
-    public final PreferencesHolder scanState;
+    public final DispatchingLambda scanState;
     public final x6.Z_2 batteryStatus;
     public final x6.Z_2 connectivityStatus;
-    public final PreferencesHolder pathFilter;
+    public final DispatchingLambda pathFilter;
     public final kotlin.Lazy consoleFilters$delegate;
     public final kotlin.Lazy emulatorSettings$delegate;
     public final kotlin.Lazy pathsState$delegate;
@@ -31,7 +31,7 @@ public final class ViewState {
     public final kotlin.Lazy messageState$delegate;
     public final kotlin.Lazy dialogState$delegate;
 
-    public ViewState(core.AppContext appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, PreferencesHolder primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, PreferencesHolder scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, PreferencesHolder pathFilter) {
+    public ViewState(core.AppContext appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, DispatchingLambda primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, DispatchingLambda scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, DispatchingLambda pathFilter) {
         // Only these five parameters go through j6.m_2.f. appContext, actionHandler and the
         // remaining holders and dispatchers are stored as passed.
         j6.m_2.f(state, "state");
