@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableIntState;
 
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class EsdeActivateFunction extends FunctionReferenceImpl implements Function1 {
     public final List list;
-    public final LauncherSoundController soundController;
+    public final SoundManager soundController;
     public final MutableIntState selectedIndex;
     public final int kind;
 
-    public EsdeActivateFunction(List list, LauncherSoundController soundManager, MutableIntState mutableIntState, int i) {
+    public EsdeActivateFunction(List list, SoundManager soundManager, MutableIntState mutableIntState, int i) {
         super(1, l_2.class, "activate", "EsdeInventoryScreen$activate(Ljava/util/List;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.kind = i;
         this.list = list;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import kotlin.Unit;
 
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 
 import app.launcher2.LauncherShellViewModel;
 
@@ -29,13 +29,13 @@ public final class EsdeCancelProgressFunction extends FunctionReferenceImpl impl
     public final EsdeMigrationState viewModel;
     public final LauncherShellViewModel state;
     public final ScanState uiState;
-    public final LauncherSoundController soundController;
+    public final SoundManager soundController;
 
     /**
      * kind 0: a Discovering value fills the inventory-state slot, and the ui state is passed as
      * given.
      */
-    public EsdeCancelProgressFunction(Discovering esdeMigrationState, LauncherShellViewModel appState, ScanState esdeMigrationUiState, LauncherSoundController soundManager) {
+    public EsdeCancelProgressFunction(Discovering esdeMigrationState, LauncherShellViewModel appState, ScanState esdeMigrationUiState, SoundManager soundManager) {
         // The name and signature string describe the referenced function for reflection, so they
         // must stay in step with cancelProgress.
         super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
@@ -49,7 +49,7 @@ public final class EsdeCancelProgressFunction extends FunctionReferenceImpl impl
     /**
      * kind 1: a Migrating value fills the ui-state slot.
      */
-    public EsdeCancelProgressFunction(EsdeMigrationState esdeMigrationState, LauncherShellViewModel appState, ApplyingState migrating, LauncherSoundController soundManager) {
+    public EsdeCancelProgressFunction(EsdeMigrationState esdeMigrationState, LauncherShellViewModel appState, ApplyingState migrating, SoundManager soundManager) {
         super(0, l_2.class, "cancelProgress", "EsdeInventoryScreen$cancelProgress(Lcom/example/wavelauncher/feature/migration/esde/EsdeInventoryState;Lcom/example/wavelauncher/viewmodel/LauncherShellViewModel;Lcom/example/wavelauncher/feature/migration/esde/EsdeMigrationUiState;Lcom/example/wavelauncher/ui/LauncherSoundController;)V", 0);
         this.kind = 1;
         this.viewModel = esdeMigrationState;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.State;
 
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 
 import app.launcher2.LauncherShellViewModel;
 
@@ -48,7 +48,7 @@ import migration.esde.ScanState;
 public final class EsdeKeyEventHandler implements Function1 {
     public final boolean isRoot;
     public final Function0 onBack;
-    public final LauncherSoundController soundController;
+    public final SoundManager soundController;
     public final State viewModel;
     public final EsdeMigrationState shellViewModel;
     public final LauncherShellViewModel uiState;
@@ -56,7 +56,7 @@ public final class EsdeKeyEventHandler implements Function1 {
     public final List items;
     public final MutableIntState selection;
 
-    public EsdeKeyEventHandler(boolean z2, Function0 function0, LauncherSoundController launcherSoundController, MutableState mutableState, EsdeMigrationState esdeInventoryState, LauncherShellViewModel launcherShellViewModel, ScanState esdeMigrationUiState, List list, MutableIntState mutableIntState) {
+    public EsdeKeyEventHandler(boolean z2, Function0 function0, SoundManager launcherSoundController, MutableState mutableState, EsdeMigrationState esdeInventoryState, LauncherShellViewModel launcherShellViewModel, ScanState esdeMigrationUiState, List list, MutableIntState mutableIntState) {
         this.isRoot = z2;
         this.onBack = function0;
         this.soundController = launcherSoundController;
@@ -94,7 +94,7 @@ public final class EsdeKeyEventHandler implements Function1 {
         } else {
             zHasControllerActionFlag = true;
         }
-        LauncherSoundController soundManager = this.soundController;
+        SoundManager soundManager = this.soundController;
         boolean z5 = this.isRoot;
         // On the root screen, back cancels the running progress instead of leaving. Any other key
         // there is consumed with no effect.

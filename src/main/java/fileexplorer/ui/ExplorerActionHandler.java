@@ -8,7 +8,7 @@ import app.files.ItemType;
 import app.files.ReadyState;
 import app.files.SelectionRoot;
 import app.files.TaskPick;
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 import app.telnefen.data.TelneFenEntry;
 import app.telnefen.ui.TelneFenScreenKt;
 
@@ -29,7 +29,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
      * Any kind other than 1, 2 or 3 is reported under the name selectRootItem, and that includes
      * 0.
      */
-    public ExplorerActionHandler(ExplorerViewModel viewModel, LauncherSoundController soundController, a0.b0_2 listState, int kind) {
+    public ExplorerActionHandler(ExplorerViewModel viewModel, SoundManager soundController, a0.b0_2 listState, int kind) {
         super(1, j6.l_2.class,
                 kind == 1 ? "selectListItem" : kind == 2 ? "markListItem" : kind == 3 ? "jumpToListIndex" : "selectRootItem",
                 kind == 1 ? "FileExplorerScreen$selectListItem(Lcom/example/wavelauncher/feature/fileexplorer/FileExplorerViewModel;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableState;I)V"
@@ -66,7 +66,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     // or any other level does nothing.
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
-                    LauncherSoundController soundController = (LauncherSoundController) this.soundController;
+                    SoundManager soundController = (SoundManager) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     SelectionRoot selectionRoot = null;
                     ExplorerItem item;
@@ -107,7 +107,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                 {
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
-                    LauncherSoundController soundController = (LauncherSoundController) this.soundController;
+                    SoundManager soundController = (SoundManager) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     ItemType itemType = null;
                     ExplorerItem item;
@@ -183,7 +183,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                 {
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
-                    LauncherSoundController soundController = (LauncherSoundController) this.soundController;
+                    SoundManager soundController = (SoundManager) this.soundController;
                     FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
                     ReadyState readyState = null;
                     ExplorerItem item;
@@ -215,7 +215,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                 {
                     int intValue = ((Number) o).intValue();
                     // Kind 3 has no logic of its own and passes the tapped index straight through.
-                    FileExplorerScreenKt.jumpToListIndex((ExplorerViewModel) this.viewModel, (LauncherSoundController) this.soundController, listState, intValue);
+                    FileExplorerScreenKt.jumpToListIndex((ExplorerViewModel) this.viewModel, (SoundManager) this.soundController, listState, intValue);
                     return S5.F_2.a;
                 }
             default:

@@ -2,7 +2,7 @@ package app.telnefen.ui;
 
 import a0.b0_2;
 
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +18,12 @@ public final class MoveCategoryAction extends FunctionReferenceImpl implements F
     public final List $categories;
     public final String $categoryId;
     public final StoreSection $railItem;
-    public final LauncherSoundController $soundController;
+    public final SoundManager $soundController;
     public final b0_2 $selectedState;
     public final b0_2 $scrollState;
 
     public MoveCategoryAction(List categories, String selectedId,
-                              StoreSection railItem, LauncherSoundController soundController,
+                              StoreSection railItem, SoundManager soundController,
                               b0_2 selectedState, b0_2 scrollState) {
         super(1, j6.l_2.class, "moveCategory",
                 "TelneFenScreen$moveCategory(Ljava/util/List;Ljava/lang/String;Lcom/example/wavelauncher/feature/telnefen/ui/StoreRailItem;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",

@@ -2,7 +2,7 @@ package app.telnefen.ui;
 
 import a0.b0_2;
 
-import app.launcher.LauncherSoundController;
+import app.launcher.SoundManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SelectCategoryAction extends FunctionReferenceImpl implements Function1 {
     public final String $category;
     public final StoreSection $railItem;
-    public final LauncherSoundController $soundController;
+    public final SoundManager $soundController;
     public final b0_2 $selectedState;
     public final b0_2 $scrollState;
 
     public SelectCategoryAction(String category, StoreSection railItem,
-                                LauncherSoundController soundController,
+                                SoundManager soundController,
                                 b0_2 selectedState, b0_2 scrollState) {
         super(1, j6.l_2.class, "selectCategory",
                 "TelneFenScreen$selectCategory(Ljava/lang/String;Lcom/example/wavelauncher/feature/telnefen/ui/StoreRailItem;Lcom/example/wavelauncher/ui/LauncherSoundController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
