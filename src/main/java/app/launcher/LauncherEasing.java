@@ -9,10 +9,10 @@ import app.ui.DefaultValueFactory;
 
 public abstract class LauncherEasing {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInfiniteTransition;
-    public static final EasingCurve easingStandard;
-    public static final EasingCurve easingDecelerate;
-    public static final EasingCurve easingAccelerate;
-    public static final EasingCurve easingEmphasized;
+    public static final TypedAdapter easingStandard;
+    public static final TypedAdapter easingDecelerate;
+    public static final TypedAdapter easingAccelerate;
+    public static final TypedAdapter easingEmphasized;
     public static final u.m0_2 spec180;
     public static final u.m0_2 spec300;
     public static final u.m0_2 spec400;
@@ -32,11 +32,11 @@ public abstract class LauncherEasing {
         // assignments above the tween lines.
         DefaultValueFactory defaultFactory = new DefaultValueFactory(6);
         LocalInfiniteTransition = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
-        easingStandard = new EasingCurve(0);
-        easingDecelerate = new EasingCurve(1);
+        easingStandard = new TypedAdapter(0);
+        easingDecelerate = new TypedAdapter(1);
         sharedSpec = u.v_2.a;
-        easingEmphasized = new EasingCurve(2);
-        easingAccelerate = new EasingCurve(3);
+        easingEmphasized = new TypedAdapter(2);
+        easingAccelerate = new TypedAdapter(3);
         u.d_2.p(250, 0, easingAccelerate, 2);
         u.d_2.p(200, 0, easingAccelerate, 2);
         spec200 = u.d_2.p(200, 0, easingAccelerate, 2);
