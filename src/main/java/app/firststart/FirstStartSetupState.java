@@ -32,7 +32,7 @@ public final class FirstStartSetupState {
     public final boolean showExistingInstallationStep;
     public final boolean skipProfileSetup;
     public final SetupStep step;
-    public final DocumentId storageInspection;
+    public final StorageInspection storageInspection;
     public final LogDirectorySetting storageLocation;
 
     static {
@@ -57,10 +57,10 @@ public final class FirstStartSetupState {
     }
 
     // Each set bit of mask keeps the current state's value instead of the matching argument.
-    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
+    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
         SetupStep newStep = (mask & 1) != 0 ? state.step : step;
         LogDirectorySetting newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
-        DocumentId newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
+        StorageInspection newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
         String newProfileName = (mask & 8) != 0 ? state.profileName : profileName;
         String newAvatarPath = (mask & 0x10) != 0 ? state.avatarPath : avatarPath;
         HttpRequest newMessage = (mask & 0x20) != 0 ? state.message : message;
@@ -153,7 +153,7 @@ public final class FirstStartSetupState {
         int stepHash = this.step.hashCode() * 31;
         LogDirectorySetting location = this.storageLocation;
         int locationHash = (stepHash + (location == null ? 0 : location.hashCode())) * 31;
-        DocumentId inspection = this.storageInspection;
+        StorageInspection inspection = this.storageInspection;
         int textHash = StringUtils.combineHash(this.avatarPath, StringUtils.combineHash(this.profileName, (locationHash + (inspection == null ? 0 : inspection.hashCode())) * 31, 31), 31);
         HttpRequest currentMessage = this.message;
         int flagsHash = app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((textHash + (currentMessage == null ? 0 : currentMessage.hashCode())) * 31, 31, this.isCompleting), 31, this.includeSetupSteps), 31, this.isReconfiguration), 31, this.skipProfileSetup), 31, this.showExistingInstallationStep);
@@ -200,7 +200,7 @@ public final class FirstStartSetupState {
      * Stores every argument as given, with no checks. Only copy$default rejects nulls, for the
      * four non-null fields.
      */
-    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, DocumentId storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
+    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
         this.step = step;
         this.storageLocation = storageLocation;
         this.storageInspection = storageInspection;

@@ -400,7 +400,7 @@ public abstract class StorageManager2 {
             }
             // size counts every matching folder. sampleNames holds only the names taken from
             // sample.
-            return new DocumentId(size, sampleNames, hasContent);
+            return new StorageInspection(size, sampleNames, hasContent);
         } catch (Throwable e) {
             return a.a_2.a0(e);
         }
