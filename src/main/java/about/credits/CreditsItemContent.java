@@ -39,7 +39,7 @@ import app.node.NodeFactory;
 
 import app.resources.ExtraStrings2;
 
-import app.ui.ArtItem;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.util.StringResource;
 
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class CreditsItemContent implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ArtItem artItem = (ArtItem) itemScope;
+                LazyItemScope artItem = (LazyItemScope) itemScope;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int intValue = ((Integer) changed).intValue();
                 // Throws on a null item scope before anything is composed.
@@ -122,7 +122,7 @@ public final class CreditsItemContent implements Function3 {
                     break;
                 }
             default:
-                ArtItem artItem2 = (ArtItem) itemScope;
+                LazyItemScope artItem2 = (LazyItemScope) itemScope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(artItem2, "$this$item");

@@ -13,7 +13,7 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.Presets;
 
-import app.ui.ArtItem;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ManualItemsContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object flags) {
-        ArtItem item = (ArtItem) itemScope;
+        LazyItemScope item = (LazyItemScope) itemScope;
         int intValue = ((Number) index).intValue();
         Presets composer = (Presets) composerArg;
         int intValue2 = ((Number) flags).intValue();
