@@ -22,7 +22,7 @@ public final class FirstStartSetupState {
     public final boolean includeSetupSteps;
     public final boolean isCompleting;
     public final boolean isReconfiguration;
-    public final HttpRequest message;
+    public final ErrorInfo message;
     public final String pendingAppLanguage;
     public final boolean pendingClearRequested;
     public final boolean pendingDefaultStorageRequested;
@@ -57,13 +57,13 @@ public final class FirstStartSetupState {
     }
 
     // Each set bit of mask keeps the current state's value instead of the matching argument.
-    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
+    public static FirstStartSetupState copy$default(FirstStartSetupState state, SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, ErrorInfo message, boolean isCompleting, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested, int mask) {
         SetupStep newStep = (mask & 1) != 0 ? state.step : step;
         LogDirectorySetting newStorageLocation = (mask & 2) != 0 ? state.storageLocation : storageLocation;
         StorageInspection newStorageInspection = (mask & 4) != 0 ? state.storageInspection : storageInspection;
         String newProfileName = (mask & 8) != 0 ? state.profileName : profileName;
         String newAvatarPath = (mask & 0x10) != 0 ? state.avatarPath : avatarPath;
-        HttpRequest newMessage = (mask & 0x20) != 0 ? state.message : message;
+        ErrorInfo newMessage = (mask & 0x20) != 0 ? state.message : message;
         boolean newIsCompleting = (mask & 0x40) != 0 ? state.isCompleting : isCompleting;
         // These two fields are always carried over, and bits 0x80 and 0x100 are never read. A copy
         // therefore cannot change them; only a constructor can. For example, mask 0x3 keeps step
@@ -155,7 +155,7 @@ public final class FirstStartSetupState {
         int locationHash = (stepHash + (location == null ? 0 : location.hashCode())) * 31;
         StorageInspection inspection = this.storageInspection;
         int textHash = StringUtils.combineHash(this.avatarPath, StringUtils.combineHash(this.profileName, (locationHash + (inspection == null ? 0 : inspection.hashCode())) * 31, 31), 31);
-        HttpRequest currentMessage = this.message;
+        ErrorInfo currentMessage = this.message;
         int flagsHash = app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean(app.canvas.CanvasStateKt.combineBoolean((textHash + (currentMessage == null ? 0 : currentMessage.hashCode())) * 31, 31, this.isCompleting), 31, this.includeSetupSteps), 31, this.isReconfiguration), 31, this.skipProfileSetup), 31, this.showExistingInstallationStep);
         String language = this.pendingAppLanguage;
         int languageHash = StringUtils.combineHash(language, flagsHash, 31);
@@ -200,7 +200,7 @@ public final class FirstStartSetupState {
      * Stores every argument as given, with no checks. Only copy$default rejects nulls, for the
      * four non-null fields.
      */
-    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, HttpRequest message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
+    public FirstStartSetupState(SetupStep step, LogDirectorySetting storageLocation, StorageInspection storageInspection, String profileName, String avatarPath, ErrorInfo message, boolean isCompleting, boolean includeSetupSteps, boolean isReconfiguration, boolean skipProfileSetup, boolean showExistingInstallationStep, String pendingAppLanguage, LogDirectorySetting pendingStorageLocation, boolean pendingClearRequested, boolean pendingDefaultStorageRequested, boolean pendingRestoreRequested) {
         this.step = step;
         this.storageLocation = storageLocation;
         this.storageInspection = storageInspection;
