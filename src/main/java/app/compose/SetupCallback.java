@@ -7,7 +7,7 @@ import app.animation2.AnimationContext;
 
 import app.carousel.ReleaseOnDispose;
 
-import app.compose.internal.ComposableLambda;
+import i0.f_2;
 
 import app.core2.DisposableEffectScope;
 import app.core2.FloatState;
@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.launcher.CollectionCopies;
 
-import app.launcher2.AppState;
+import app.launcher2.LauncherShellViewModel;
 import app.launcher2.CommonUtils;
 import app.launcher2.PlayerStateUpdate;
 
@@ -101,7 +101,7 @@ public final class SetupCallback implements Function1 {
     /**
      * Here appState goes into first and the scope into second. Case 7 reads them in that order.
      */
-    public SetupCallback(CoroutineScope coroutineScope, AppState appState, MutableState mutableState) {
+    public SetupCallback(CoroutineScope coroutineScope, LauncherShellViewModel appState, MutableState mutableState) {
         this.kind = 7;
         this.second = coroutineScope;
         this.first = appState;
@@ -111,7 +111,7 @@ public final class SetupCallback implements Function1 {
     /**
      * kind 10 has no case of its own and runs the default branch.
      */
-    public SetupCallback(ControllerProfile profile, String categoryKey, AppState appState) {
+    public SetupCallback(ControllerProfile profile, String categoryKey, LauncherShellViewModel appState) {
         this.kind = 10;
         this.second = profile;
         this.third = categoryKey;
@@ -135,7 +135,7 @@ public final class SetupCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 Object thirdRef = this.third;
-                AppState host = (AppState) this.first;
+                LauncherShellViewModel host = (LauncherShellViewModel) this.first;
                 MutableState mutableState = (MutableState) second;
                 FocusIndexState focusIndexState2 = (FocusIndexState) thirdRef;
                 String id = (String) obj;
@@ -169,7 +169,7 @@ public final class SetupCallback implements Function1 {
                 // key on dispose.
                 return new ReleaseOnDispose(providedValues, key, parent, 2);
             case 2:
-                AppState host2 = (AppState) this.first;
+                LauncherShellViewModel host2 = (LauncherShellViewModel) this.first;
                 MutableState cachedDescription = (MutableState) second;
                 MutableState playbackPosition = (MutableState) this.third;
                 VideoPlaybackInfo it = (VideoPlaybackInfo) obj;
@@ -225,7 +225,7 @@ public final class SetupCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size = list.size();
                 // One row item per list entry. An empty list yields no items.
-                LazyScope.items(LazyRow, size, null, new ComposableLambda(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
+                LazyScope.items(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
                 return Unit.INSTANCE;
             case 4:
                 Density density = (Density) this.first;
@@ -269,14 +269,14 @@ public final class SetupCallback implements Function1 {
                 return (Boolean) conn2.runInTransaction(new CollectionCopies(browseState, set, conn2, filterState2, 8));
             case 7:
                 CoroutineScope coroutineScope = (CoroutineScope) second;
-                AppState host3 = (AppState) this.first;
+                LauncherShellViewModel host3 = (LauncherShellViewModel) this.first;
                 FloatState filterState3 = (FloatState) this.third;
                 LazyScope LazyColumn = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);
                 // Each string key identifies one item and must stay distinct. The call order sets
                 // the display order.
-                LazyScope.item(LazyColumn, "header", new ComposableLambda(874366891, true, creditsItemContent), 2);
+                LazyScope.item(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
                 LazyScope.item(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
                 LazyScope.item(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
                 LazyScope.item(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
@@ -284,15 +284,15 @@ public final class SetupCallback implements Function1 {
                 LazyScope.item(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
                 LazyScope.item(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
                 ScreenLambda screenLambda = new ScreenLambda(14, coroutineScope, host3);
-                LazyScope.item(LazyColumn, "artists", new ComposableLambda(-1392456024, true, screenLambda), 2);
+                LazyScope.item(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
                 LazyScope.item(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
                 CreditsItemContent creditsItemContent2 = new CreditsItemContent(coroutineScope, 1);
-                LazyScope.item(LazyColumn, "contributions", new ComposableLambda(1786543146, true, creditsItemContent2), 2);
+                LazyScope.item(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
                 LazyScope.item(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
                 LazyScope.item(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
                 LazyScope.item(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
                 UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
-                LazyScope.item(LazyColumn, "licenses", new ComposableLambda(-1692033753, true, uiContentLambda), 2);
+                LazyScope.item(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
                 LazyScope.item(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
                 return Unit.INSTANCE;
             case 8:
@@ -345,7 +345,7 @@ public final class SetupCallback implements Function1 {
                     ControllerProfile profile = (ControllerProfile) cached;
                     ProfileManager.selectProfile(profile);
                 }
-                return new DisposableAccess((AppState) this.first, (String) categoryKey);
+                return new DisposableAccess((LauncherShellViewModel) this.first, (String) categoryKey);
         }
     }
 }

@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShellActionLambda implements Function0 {
     public final int index;
-    public final AppState owner;
+    public final LauncherShellViewModel owner;
 
-    public ShellActionLambda(AppState owner, int i) {
+    public ShellActionLambda(LauncherShellViewModel owner, int i) {
         this.index = i;
         this.owner = owner;
     }
@@ -46,7 +46,7 @@ public final class ShellActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 {
-                    AppState owner = this.owner;
+                    LauncherShellViewModel owner = this.owner;
 
                     // Builds one scrape option per platform id, merging the platforms of every
                     // directory.
@@ -150,7 +150,7 @@ public final class ShellActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    AppState owner = this.owner;
+                    LauncherShellViewModel owner = this.owner;
                     SearchMode settingsStore = (SearchMode) owner.syncManager;
                     MenuViewportMetrics metrics = (MenuViewportMetrics) settingsStore.viewport.flow.getValue();
                     // Falls back to 1920 by 1080 pixels when no metrics exist yet. Pixels are dp
@@ -275,7 +275,7 @@ public final class ShellActionLambda implements Function0 {
                         // Replaces the staged SOUND entry with NoStagedMedia and hands the
                         // previous entry to discardMedia. Map.put yields null when nothing was
                         // staged under that key.
-                        getPrimarySpec.discardMedia((StagedMedia) session.stagedImages.put(TrophyCacheData.SOUND, NoStagedMedia.INSTANCE));
+                        getPrimarySpec.discardMedia((StagedMedia) session.stagedImages.put(app.gamedata.MediaSlot.SOUND, NoStagedMedia.INSTANCE));
                         // The filter is cleared only when a session exists for the queue item.
                         getPrimarySpec.setFilter("");
                     }

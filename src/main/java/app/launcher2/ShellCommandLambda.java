@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShellCommandLambda implements Function0 {
     public final int index;
-    public final AppState owner;
+    public final app.launcher2.LauncherShellViewModel owner;
 
-    public ShellCommandLambda(AppState owner, int index) {
+    public ShellCommandLambda(app.launcher2.LauncherShellViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShellStateLambda implements Function0 {
     public final int index;
 
-    public final AppState owner;
+    public final app.launcher2.LauncherShellViewModel owner;
 
-    public ShellStateLambda(AppState owner, int index) {
+    public ShellStateLambda(app.launcher2.LauncherShellViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -179,7 +179,7 @@ public final class ShellStateLambda implements Function0 {
             }
 
             case 6: {
-                AppState owner = this.owner;
+                app.launcher2.LauncherShellViewModel owner = this.owner;
                 AssetState onboardingCoordinator = owner.getAssetState();
                 x6.I_2 firstStartFlow = ((OnboardingViewModel) owner.onboardingLazy.getValue()).firstStartSetup;
                 x6.I_2 storageFlow = owner.getSettingsHolder().getLog().logEntry;
