@@ -118,7 +118,7 @@ public final class EncryptedTokenPreferencesFunction extends j6.k implements i6.
             // Mode 0 is Context.MODE_PRIVATE. This file name matches the one given to both keyset
             // builders.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("wavelauncher_secure_tokens_v2", 0);
-            return new j3.b_2(sharedPreferences, valuePrimitive, keyPrimitive);
+            return androidx.security.crypto.EncryptedSharedPreferences.create("wavelauncher_secure_tokens_v2", keystoreAlias, applicationContext, androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (Throwable thrown) {
             // Every failure, checked or not, reaches the caller unchanged.
             throw sneakyThrow(thrown);
