@@ -6,7 +6,7 @@ import app.model.ConfirmButtonLayout;
 import app.model.ControllerType;
 import app.model.DateFormat;
 import app.model.DetailsScreenType;
-import app.model.DetailsScreenTypeSerializer;
+import app.model.GameDetailsDisplayModeSerializer;
 import app.model.FileServicesConfig;
 import app.model.FileServicesConfigSerializer;
 import app.model.TimeFormat;
@@ -1735,7 +1735,7 @@ public final class UserPreferences {
             output.encodeBoolean(descriptor, 19, self.detailWindowDisabled);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.detailWindowMode != DetailsScreenType.GAME_DETAILS) {
-            output.encodeSerializable(descriptor, 20, DetailsScreenTypeSerializer.INSTANCE, self.detailWindowMode);
+            output.encodeSerializable(descriptor, 20, GameDetailsDisplayModeSerializer.INSTANCE, self.detailWindowMode);
         }
         if (output.shouldEncodeDefaults(descriptor) || Float.compare(self.detailFocusTimeSeconds, 0.4F) != 0) {
             output.encodeFloat(descriptor, 21, self.detailFocusTimeSeconds);
@@ -1753,20 +1753,20 @@ public final class UserPreferences {
             output.encodeBoolean(descriptor, 25, self.multilineItemDescriptions);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.pspLabelUnderlineMode != CardColors.OFF) {
-            output.encodeSerializable(descriptor, 26, CardColorsSerializer.INSTANCE, self.pspLabelUnderlineMode);
+            output.encodeSerializable(descriptor, 26, PspLabelUnderlineModeSerializer.INSTANCE, self.pspLabelUnderlineMode);
         }
         // encodeInt again takes the index first: 27, then the value, then the descriptor.
         if (output.shouldEncodeDefaults(descriptor) || self.pspLabelUnderlineThickness != 2) {
             output.encodeInt(27, self.pspLabelUnderlineThickness, descriptor);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.unfocusedItemsVisibility != ColorPalette.MUTED) {
-            output.encodeSerializable(descriptor, 28, ColorPaletteSerializer.INSTANCE, self.unfocusedItemsVisibility);
+            output.encodeSerializable(descriptor, 28, UnfocusedItemsVisibilitySerializer.INSTANCE, self.unfocusedItemsVisibility);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.hintPosition != SidePosition.RIGHT) {
-            output.encodeSerializable(descriptor, 29, SidePositionSerializer.INSTANCE, self.hintPosition);
+            output.encodeSerializable(descriptor, 29, HintPositionSerializer.INSTANCE, self.hintPosition);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.folderScanDepth != AppConfig.DEPTH_2) {
-            output.encodeSerializable(descriptor, 30, AppConfigSerializer.INSTANCE, self.folderScanDepth);
+            output.encodeSerializable(descriptor, 30, FolderScanDepthSerializer.INSTANCE, self.folderScanDepth);
         }
         if (output.shouldEncodeDefaults(descriptor) || !self.showDetailTitle) {
             output.encodeBoolean(descriptor, 31, self.showDetailTitle);
@@ -1980,7 +1980,7 @@ public final class UserPreferences {
         // default and is skipped unless defaults are forced. In that case an explicit null is
         // written.
         if (output.shouldEncodeDefaults(descriptor) || self.onScreenControllerControls != null) {
-            output.encodeNullableSerializable(descriptor, 97, ConfirmButtonLayoutSerializer.INSTANCE, self.onScreenControllerControls);
+            output.encodeNullableSerializable(descriptor, 97, ControllerControlsSerializer.INSTANCE, self.onScreenControllerControls);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.preferencesSwapAB) {
             output.encodeBoolean(descriptor, 98, self.preferencesSwapAB);
@@ -2129,10 +2129,10 @@ public final class UserPreferences {
             output.encodeBoolean(descriptor, 144, self.combineAllScrapers);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.trophyCollectionFilter != FilterMode.SHOW_ALL) {
-            output.encodeSerializable(descriptor, 145, FilterModeSerializer.INSTANCE, self.trophyCollectionFilter);
+            output.encodeSerializable(descriptor, 145, TrophyFilterSerializer.INSTANCE, self.trophyCollectionFilter);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.trophyCollectionSort != SortOrder.ALPHABETICAL) {
-            output.encodeSerializable(descriptor, 146, SortOrderSerializer.INSTANCE, self.trophyCollectionSort);
+            output.encodeSerializable(descriptor, 146, TrophySortSerializer.INSTANCE, self.trophyCollectionSort);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.favoritesSort != FavoritesSort.DATE_ADDED) {
             output.encodeSerializable(descriptor, 147, FavoritesSortSerializer.INSTANCE, self.favoritesSort);
