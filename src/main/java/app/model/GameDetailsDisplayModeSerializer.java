@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GameDetailsDisplayModeSerializer implements KSerializer {
     public static final GameDetailsDisplayModeSerializer INSTANCE = new GameDetailsDisplayModeSerializer();
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("GameDetailsDisplayMode");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("GameDetailsDisplayMode"));
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -9,7 +9,7 @@ public final class BackgroundTypeSerializer implements L6.KSerializer {
 
     public static final BackgroundTypeSerializer INSTANCE = new BackgroundTypeSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("BackgroundType");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("BackgroundType"));
 
     @Override
     public final N6.e_2 e() {

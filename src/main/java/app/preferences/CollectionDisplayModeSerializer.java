@@ -8,7 +8,7 @@ public final class CollectionDisplayModeSerializer implements L6.KSerializer {
 
     public static final CollectionDisplayModeSerializer INSTANCE = new CollectionDisplayModeSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("CollectionDisplayMode");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("CollectionDisplayMode"));
 
     @Override
     public final N6.e_2 e() {

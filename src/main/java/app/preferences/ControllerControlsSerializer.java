@@ -10,7 +10,7 @@ public final class ControllerControlsSerializer implements L6.KSerializer {
 
     public static final ControllerControlsSerializer INSTANCE = new ControllerControlsSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ControllerControls");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ControllerControls"));
 
     @Override
     public final N6.e_2 e() {

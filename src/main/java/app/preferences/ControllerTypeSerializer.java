@@ -9,7 +9,7 @@ public final class ControllerTypeSerializer implements L6.KSerializer {
 
     public static final ControllerTypeSerializer INSTANCE = new ControllerTypeSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ControllerType");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ControllerType"));
 
     @Override
     public final N6.e_2 e() {

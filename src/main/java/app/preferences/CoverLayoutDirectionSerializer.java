@@ -8,7 +8,7 @@ public final class CoverLayoutDirectionSerializer implements L6.KSerializer {
 
     public static final CoverLayoutDirectionSerializer INSTANCE = new CoverLayoutDirectionSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("CoverLayoutDirection");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("CoverLayoutDirection"));
 
     @Override
     public final N6.e_2 e() {

@@ -7,7 +7,7 @@ public final class FavoritesSortSerializer implements L6.KSerializer {
 
     public static final FavoritesSortSerializer INSTANCE = new FavoritesSortSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("FavoritesSort");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FavoritesSort"));
 
     @Override
     public final N6.e_2 e() {

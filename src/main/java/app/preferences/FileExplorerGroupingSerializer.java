@@ -10,7 +10,7 @@ public final class FileExplorerGroupingSerializer implements L6.KSerializer {
 
     public static final FileExplorerGroupingSerializer INSTANCE = new FileExplorerGroupingSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("FileExplorerGrouping");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FileExplorerGrouping"));
 
     @Override
     public final N6.e_2 e() {

@@ -11,7 +11,7 @@ public final class FileExplorerHiddenFilesSerializer implements L6.KSerializer {
 
     public static final FileExplorerHiddenFilesSerializer INSTANCE = new FileExplorerHiddenFilesSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("FileExplorerHiddenFiles");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FileExplorerHiddenFiles"));
 
     @Override
     public final N6.e_2 e() {

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class FileExplorerSortFieldSerializer implements KSerializer {
 
    public static final FileExplorerSortFieldSerializer INSTANCE = new FileExplorerSortFieldSerializer();
-   public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("FileExplorerSortField");
+   public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FileExplorerSortField"));
 
 
    @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class FolderScanDepthSerializer implements KSerializer {
 
    public static final FolderScanDepthSerializer INSTANCE = new FolderScanDepthSerializer();
-   public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("FolderScanDepth");
+   public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("FolderScanDepth"));
 
 
    @Override

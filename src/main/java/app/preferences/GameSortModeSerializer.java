@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class GameSortModeSerializer implements KSerializer {
 
    public static final GameSortModeSerializer INSTANCE = new GameSortModeSerializer();
-   public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("GameSortMode");
+   public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("GameSortMode"));
 
 
    @Override

@@ -12,7 +12,7 @@ public final class PspLabelUnderlineModeSerializer implements L6.KSerializer {
 
     public static final PspLabelUnderlineModeSerializer INSTANCE = new PspLabelUnderlineModeSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("PspLabelUnderlineMode");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("PspLabelUnderlineMode"));
 
     @Override
     public final N6.e_2 e() {

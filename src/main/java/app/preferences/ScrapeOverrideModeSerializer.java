@@ -13,7 +13,7 @@ public final class ScrapeOverrideModeSerializer implements L6.KSerializer {
 
     public static final ScrapeOverrideModeSerializer INSTANCE = new ScrapeOverrideModeSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ScrapeOverrideMode");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ScrapeOverrideMode"));
 
     @Override
     public final N6.e_2 e() {

@@ -9,7 +9,7 @@ public final class ScreenOrientationSerializer implements L6.KSerializer {
 
     public static final ScreenOrientationSerializer INSTANCE = new ScreenOrientationSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ScreenOrientation");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ScreenOrientation"));
 
     @Override
     public final N6.e_2 e() {

@@ -8,7 +8,7 @@ public final class ScreenPositionSerializer implements L6.KSerializer {
 
     public static final ScreenPositionSerializer INSTANCE = new ScreenPositionSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("ScreenPosition");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("ScreenPosition"));
 
     @Override
     public final N6.e_2 e() {

@@ -8,7 +8,7 @@ public final class TrophyFilterSerializer implements L6.KSerializer {
 
     public static final TrophyFilterSerializer INSTANCE = new TrophyFilterSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("TrophyFilter");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("TrophyFilter"));
 
     @Override
     public final N6.e_2 e() {

@@ -8,7 +8,7 @@ public final class TrophyImageSourceSerializer implements L6.KSerializer {
 
     public static final TrophyImageSourceSerializer INSTANCE = new TrophyImageSourceSerializer();
 
-    public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("TrophyImageSource");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("TrophyImageSource"));
 
     @Override
     public final N6.e_2 e() {

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TrophySortSerializer implements KSerializer {
 
    public static final TrophySortSerializer INSTANCE = new TrophySortSerializer();
-   public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("TrophySort");
+   public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("TrophySort"));
 
 
    @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class UnfocusedItemsVisibilitySerializer implements KSerializer {
 
    public static final UnfocusedItemsVisibilitySerializer INSTANCE = new UnfocusedItemsVisibilitySerializer();
-   public static final P6.W_2 descriptor = LauncherItemViews.createSerialDescriptor("UnfocusedItemsVisibility");
+   public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("UnfocusedItemsVisibility"));
 
 
    @Override
