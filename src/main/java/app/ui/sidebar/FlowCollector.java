@@ -4,7 +4,7 @@ import java.util.Set;
 
 import gamepad.GamepadState;
 import app.model.ItemType;
-import model.TimecycleMode;
+import app.model.TimecycleMode;
 import preferences.Background;
 import app.preferences.UserPreferences;
 import app.launcher2.CommonUtils;
