@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class AudioPlayerSubmenu {
 
-    public final CachedInfo kind;
+    public final AudioSubmenuKind kind;
     public final String label;
     public final List options;
     public final int selectedIndex;
 
-    public AudioPlayerSubmenu(CachedInfo kind, String label, List options, int selectedIndex) {
+    public AudioPlayerSubmenu(AudioSubmenuKind kind, String label, List options, int selectedIndex) {
         this.kind = kind;
         this.label = label;
         this.options = options;

@@ -49,7 +49,7 @@ public final class PlayerStateReducer implements Function1 {
                     AudioPlayerSubmenu submenu = state.submenu;
                     PlaybackController owner = this.owner;
                     if (submenu != null) {
-                        int ordinal = submenu.action.ordinal();
+                        int ordinal = submenu.kind.ordinal();
                         // Action ordinal 0 sets looping from value, where any nonzero value means
                         // on. Ordinal 1 only applies the copy. Any other ordinal throws.
                         if (ordinal != 0) {
@@ -58,7 +58,7 @@ public final class PlayerStateReducer implements Function1 {
                             }
                             state = AudioPlayerState.copy$default(state, false, false, 0, null, false, 0, 0L, null, 0, null, 0L, 33423359);
                         } else {
-                            int value = submenu.value;
+                            int value = submenu.selectedIndex;
                             state = AudioPlayerState.copy$default(state, false, false, 0, null, value != 0, value, 0L, null, 0,
                                     PlaybackController.buildCommand(owner, state.command, SeekType.SET_LOOPING, 0L, null, value != 0, 6), 0L, 24248319);
                         }
