@@ -7,7 +7,7 @@ public final class PreferencesSnapshotSerializerHolder {
     /**
      * Returns the HintPosition serializer singleton, whatever the holder's name suggests.
      */
-    public final KSerializer<HintPosition> serializer() {
+    public final KSerializer<SidePosition> serializer() {
         return HintPositionSerializer.INSTANCE;
     }
 }
