@@ -1862,7 +1862,7 @@ public final class UserPreferences {
             output.encodeBoolean(descriptor, 60, self.flipWallpaper);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.globalScreenLaunch != GlobalScreenLaunch.PRIMARY) {
-            output.encodeSerializable(descriptor, 61, GlobalScreenLaunchSerializer.INSTANCE, self.globalScreenLaunch);
+            output.encodeSerializable(descriptor, 61, GlobalScreenLaunchSerializer.instance, self.globalScreenLaunch);
         }
         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.globalCompanionAppPackage, "")) {
             output.encodeString(descriptor, 62, self.globalCompanionAppPackage);
