@@ -1,0 +1,10 @@
+package app.canvasstate;
+
+/**
+ * The R8 outline holder canvas.CanvasStateKt under another alias name (app.canvasstate.CanvasStateKt): its
+ * static members are canvas.CanvasStateKt's.
+ */
+public class CanvasStateKt extends canvas.CanvasStateKt {
+    protected CanvasStateKt() {
+    }
+}
