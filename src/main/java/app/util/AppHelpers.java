@@ -1,0 +1,53 @@
+package app.util;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+
+/**
+ * A merged static bag under the alias name app.util.AppHelpers: kotlin's {@code setOf(element)},
+ * the qualifier set {@code setOf(LanguageQualifier(language))} of the generated string accessors
+ * (org.jetbrains.compose.resources), {@code uppercase()} and kotlin.concurrent's daemon
+ * {@code thread(name = ...)}. Only these library shapes stand here; the app's own members of the bag
+ * are not written.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** {@code setOf(LanguageQualifier(language))}: the qualifiers of a language's resource record. */
+    public static Set<Qualifier> languageQualifiers(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    /** kotlin.collections {@code setOf(element)}: an immutable one-element set. */
+    public static <T> Set<T> singletonSet(T element) {
+        return Collections.singleton(element);
+    }
+
+    /** kotlin.collections {@code setOf(element)}: an immutable one-element set. */
+    public static <T> Set<T> setOf(T element) {
+        return Collections.singleton(element);
+    }
+
+    /** kotlin.text {@code uppercase()}: upper case in the invariant (root) locale. */
+    public static String toUpperInvariant(String text) {
+        return text.toUpperCase(Locale.ROOT);
+    }
+
+    /**
+     * kotlin.concurrent {@code thread(isDaemon = true, name = name) { block() }}: a started daemon thread
+     * running the block (a Runnable or a Function0).
+     */
+    @SuppressWarnings("rawtypes")
+    public static Thread startDaemonThread(String name, Object block) {
+        Runnable body = block instanceof Runnable ? (Runnable) block : () -> ((Function0) block).invoke();
+        Thread thread = new Thread(body, name);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+}
