@@ -1,0 +1,110 @@
+package app.launcher.util2;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.random.Random;
+
+/**
+ * A merged static bag under the alias name app.launcher.util2.LauncherUiUtils. Its library and outline
+ * members stand here: kotlin.io's {@code use} ending ({@code closeFinally}), file text reading and
+ * writing, a random string over a character pool, and the app's three static debug flags. The app's own
+ * accessors and composables of the bag (getPrimarySpec, getScraperController, ...) are not written.
+ */
+public final class LauncherUiUtils {
+    /** Whether the debug build flag was set. */
+    public static boolean debugEnabled;
+
+    /** Whether verbose logging was switched on. */
+    public static boolean verboseLogging;
+
+    /** Whether strict checks are on. */
+    public static boolean strictChecks;
+
+    private LauncherUiUtils() {
+    }
+
+    /** kotlin.io {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
+    public static void closeQuietly(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.io {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin's AutoCloseable {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        closeAuto(closeable, cause);
+    }
+
+    /** kotlin's AutoCloseable {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        closeAuto(closeable, cause);
+    }
+
+    private static void closeAuto(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** {@code (1..length).map { pool.random() }.joinToString("")}: length characters drawn from pool. */
+    public static String randomString(int length, Collection<?> pool) {
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(CollectionsKt.random(pool, Random.Default));
+        }
+        return sb.toString();
+    }
+
+    /** The file's text (UTF-8), or null when the file does not exist or is no plain file. */
+    public static String readTextFile(File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        return FilesKt.readText(file, StandardCharsets.UTF_8);
+    }
+
+    /** kotlin.io {@code File.writeText(text)} (UTF-8). */
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Writes the text (UTF-8) to a ".tmp" sibling, then renames it over file, so that a reader never
+     * sees a half-written file.
+     */
+    public static void writeFileAtomically(File file, String text) throws IOException {
+        File tmp = new File(file.getPath() + ".tmp");
+        FilesKt.writeText(tmp, text, StandardCharsets.UTF_8);
+        if (!tmp.renameTo(file)) {
+            file.delete();
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+                throw new IOException("Cannot replace " + file);
+            }
+        }
+    }
+}
