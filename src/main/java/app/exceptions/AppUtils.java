@@ -13,7 +13,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The Kotlin standard-library helpers of a merged static bag, under a plain alias: list builders and
  * factories (kotlin.collections.CollectionsKt), closeFinally (kotlin.io) and the nullable serializer
- * (kotlinx.serialization.builtins). Each member hands on to the real function.
+ * (kotlinx.serialization.builtins), and a few library shapes of other libraries (GridItemSpan, Trace
+ * sections, guava's rounding check, coil3's immutable copy). Each member hands on to the real function.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -123,5 +124,34 @@ public final class AppUtils {
     /** kotlinx.serialization.builtins nullable */
     public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** androidx.compose.foundation.lazy.grid GridItemSpan(currentLineSpan), packed. */
+    public static long packGridSpan(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    /** androidx.core.os.TraceCompat.beginSection: android.os.Trace.beginSection(sectionName). */
+    public static void beginTraceSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    /** guava MathPreconditions.checkRoundingUnnecessary: throws ArithmeticException unless condition. */
+    public static void checkRoundingNecessary(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /** coil3's toImmutableList(): an unmodifiable copy of the list. */
+    public static <T> List<T> unmodifiableCopy(List<T> list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return java.util.Collections.unmodifiableList(new ArrayList<>(list));
+        }
     }
 }
