@@ -425,4 +425,155 @@ public abstract class MiscUtils {
         j6.m_2.e(lowerCase, checkName);
         return set.contains(lowerCase);
     }
+
+    // Hash steps of data-class hashCode: (acc + value.hashCode()) * multiplier.
+
+    public static int hashList(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashObject(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int addHash(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int combineList(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int combineHash(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int addListHash(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int mixHash(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashCollection(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashInto(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int mixHashOf(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashWith(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashString(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int addHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // StringBuilder steps of data-class toString.
+
+    public static void appendLists(StringBuilder sb, List first, String second, List third, String fourth) {
+        appendListPairs(sb, first, second, third, fourth);
+    }
+
+    public static void appendListStrings(StringBuilder sb, List first, String second, List third, String fourth) {
+        appendListPairs(sb, first, second, third, fourth);
+    }
+
+    public static void appendBooleanAndString(StringBuilder sb, boolean first, String second, String third, String fourth) {
+        appendBoolStrings(sb, first, second, third, fourth);
+    }
+
+    public static void appendInts(StringBuilder sb, int first, String second, int third, String fourth) {
+        appendIntStringPairs(sb, first, second, third, fourth);
+    }
+
+    public static void appendIntPair(StringBuilder sb, int first, String second, int third, String fourth) {
+        appendIntStringPairs(sb, first, second, third, fourth);
+    }
+
+    public static StringBuilder startDescription(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String finishString(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendStrings(sb, first, second, third, fourth);
+    }
+
+    public static String concatFields(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendStrings(sb, first, second, third, fourth);
+    }
+
+    public static String appendStringPairsAndBuild(StringBuilder sb, String first, String second, String third, String fourth) {
+        return appendStrings(sb, first, second, third, fourth);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** The int comes last, like concatWithInt: (7, "a", ": ") gives "a: 7". */
+    public static String joinWithInt(int value, String first, String second) {
+        return concatWithInt(value, first, second);
+    }
+
+    /** The int comes last, like concatWithInt: (7, "a", ": ") gives "a: 7". */
+    public static String joinLabel(int value, String first, String second) {
+        return concatWithInt(value, first, second);
+    }
+
+    /** Like lowerIndexOf: the lowercased string is compared with other by Y1.g_2.G. */
+    public static int compareLowerCase(String str, Locale locale, String checkName, String other) {
+        return lowerIndexOf(str, locale, checkName, other);
+    }
+
+    /** Like checkAndLog. */
+    public static void logPair(String prefix, String suffix, String checkName, String messagePrefix, String tag) {
+        checkAndLog(prefix, suffix, checkName, messagePrefix, tag);
+    }
+
+    /** Like logMessage. */
+    public static void logFailure(String prefix, String suffix, String tag) {
+        logMessage(prefix, suffix, tag);
+    }
+
+    /** Like containsId. */
+    public static boolean containsKey(long id, Set set) {
+        return containsId(id, set);
+    }
+
+    /** Like createAndRegister: a new FocusRequester, remembered in the composer. */
+    public static androidx.compose.ui.focus.FocusRequester rememberFocusRequester(a0.r_2 composer) {
+        return createAndRegister(composer);
+    }
+
+    /** Like createAndRegister: a new FocusRequester, remembered in the composer. */
+    public static androidx.compose.ui.focus.FocusRequester createFocusRequester(a0.r_2 composer) {
+        return createAndRegister(composer);
+    }
+
+    /** Like createAndRegister: a new FocusRequester, remembered in the composer. */
+    public static androidx.compose.ui.focus.FocusRequester rememberRequester(a0.r_2 composer) {
+        return createAndRegister(composer);
+    }
 }
