@@ -13,8 +13,9 @@ import kotlin.random.Random;
 /**
  * A merged static bag under the alias name app.launcher.util2.LauncherUiUtils. Its library and outline
  * members stand here: kotlin.io's {@code use} ending ({@code closeFinally}), file text reading and
- * writing, a random string over a character pool, and the app's three static debug flags. The app's own
- * accessors and composables of the bag (getPrimarySpec, getScraperController, ...) are not written.
+ * writing, a random string over a character pool, collectAsStateWithLifecycle and the app's three
+ * static debug flags. The app's own accessors and composables of the bag (getPrimarySpec,
+ * getScraperController, ...) are not written.
  */
 public final class LauncherUiUtils {
     /** Whether the debug build flag was set. */
@@ -106,5 +107,21 @@ public final class LauncherUiUtils {
                 throw new IOException("Cannot replace " + file);
             }
         }
+    }
+
+    /**
+     * androidx.lifecycle.compose {@code stateFlow.collectAsStateWithLifecycle()} with its defaults
+     * (LocalLifecycleOwner, STARTED, EmptyCoroutineContext), as a state handle.
+     */
+    @SuppressWarnings("unchecked")
+    public static a0.b0_2 collectStateFlowWithLifecycle(Object stateFlow, a0.m_2 composer) {
+        return a0.b0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow, (androidx.lifecycle.LifecycleOwner) null,
+                null, null, a0.r_2.real(composer), 0, 7));
+    }
+
+    /** Like collectStateFlowWithLifecycle. */
+    public static a0.b0_2 collectState(Object stateFlow, a0.m_2 composer) {
+        return collectStateFlowWithLifecycle(stateFlow, composer);
     }
 }
