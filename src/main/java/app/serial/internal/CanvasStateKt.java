@@ -1,10 +1,10 @@
 package app.serial.internal;
 
 /**
- * The R8 outline holder canvas.CanvasStateKt under another alias name (app.serial.internal.CanvasStateKt): its
- * static members are canvas.CanvasStateKt's.
+ * The R8 outline holder canvas.CanvasStateKt under another alias name (app.serial.internal.CanvasStateKt), through
+ * app.util.CanvasStateKt: its static members are those two classes'.
  */
-public class CanvasStateKt extends canvas.CanvasStateKt {
+public class CanvasStateKt extends app.util.CanvasStateKt {
     protected CanvasStateKt() {
     }
 }
