@@ -452,6 +452,10 @@ public abstract class MiscUtils {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    public static int hashAfter(int acc, Object value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
     public static int mixHash(int acc, Object value, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
