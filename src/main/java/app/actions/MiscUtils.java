@@ -580,4 +580,17 @@ public abstract class MiscUtils {
     public static androidx.compose.ui.focus.FocusRequester rememberRequester(a0.r_2 composer) {
         return createAndRegister(composer);
     }
+
+    /** Like createAndRegister, for a composer given as a handle or as the real composer. */
+    public static Object rememberFocusHandle(Object composer) {
+        androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();
+        (composer instanceof a0.m_2 ? a0.r_2.real((a0.m_2) composer) : (androidx.compose.runtime.Composer) composer)
+                .updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Like createAndRegister, for a composer given as a handle or as the real composer. */
+    public static Object rememberCacheStore(Object composer) {
+        return rememberFocusHandle(composer);
+    }
 }
