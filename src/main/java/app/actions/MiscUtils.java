@@ -291,7 +291,7 @@ public abstract class MiscUtils {
     /**
      * Unboxing num throws NullPointerException on null before any other check runs.
      */
-    public static boolean shouldTrace(Integer num, app.transition.G_2 animatedScope, String paramName) {
+    public static boolean shouldTrace(Integer num, Object animatedScope, String paramName) {
         num.intValue();
         j6.m_2.f(animatedScope, paramName);
         return a0.t_2.c();

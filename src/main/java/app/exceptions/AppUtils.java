@@ -121,6 +121,11 @@ public final class AppUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     /** kotlinx.serialization.builtins nullable */
     public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -54,7 +54,7 @@ public final class GameLibraryEntry {
 
     @Override
     public final String toString() {
-        String string = StringUtils.concat("GameLibraryEntry(storeKey=", this.storeKey, ", title=", this.title, ", logoPath=");
+        StringBuilder string = StringUtils.startBuilder("GameLibraryEntry(storeKey=", this.storeKey, ", title=", this.title, ", logoPath=");
         return MiscUtils.appendStrings(string, this.logoPath, ", description=", this.description, ")");
     }
 }

@@ -42,33 +42,12 @@ public final class LauncherUiUtils {
 
     /** kotlin's AutoCloseable {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
     public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
-        closeAuto(closeable, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** kotlin's AutoCloseable {@code closeFinally}: closes; a close failure is added as suppressed to cause. */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        closeAuto(closeable, cause);
-    }
-
-    private static void closeAuto(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     /** {@code (1..length).map { pool.random() }.joinToString("")}: length characters drawn from pool. */
