@@ -11,6 +11,7 @@ import app.files.ExplorerViewModel
 import app.files.PathKeys
 import app.files.PlaceFolder
 import app.files.PlaceShortcut
+import app.gamedata.MediaSlot as ArtworkSlot
 import app.games.GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
