@@ -8,11 +8,11 @@ import app.actions.BooleanActionReference
 import app.controllers.ControllerProfiles
 import app.developer.DeveloperConsoleRegistry
 import app.files.ExplorerViewModel
-import app.files.PathKeys
+import app.files.FileUtils2 as PathKeys
 import app.files.PlaceFolder
 import app.files.PlaceShortcut
 import app.gamedata.MediaSlot as ArtworkSlot
-import app.games.GameId
+import app.metadata.GameKeys as GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
 import app.inventory.InventoryScanner
@@ -26,7 +26,7 @@ import app.model.EntryType
 import app.model.LauncherCategory
 import app.model.LauncherEntry
 import app.model.LayoutMetrics
-import app.model.PlaceKind
+import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
 import app.platform.PlatformServices
 import app.platform.SystemLog
@@ -509,9 +509,9 @@ class LauncherShellViewModel(
             // Android entries are keyed by package and all other platforms by path. This must
             // match collectGameKeys so that saved artwork and library keys line up.
             val gameKey = if (target.platform.equals("android", ignoreCase = true)) {
-                GameId.forPackage(target.path)
+                GameId.androidPackageKey(target.path)
             } else {
-                GameId.forPath(target.path)
+                GameId.toFileKey(target.path)
             }
             artworkStore().saveArtwork(gameKey, target.platform, slot, "background.$extension", output, null)
                 .getOrThrow()
@@ -812,7 +812,7 @@ class LauncherShellViewModel(
             path: String?,
             kind: PlaceKind
         ) {
-            val key = path?.takeUnless { it.isBlank() }?.let { PathKeys.normalize(it) }
+            val key = path?.takeUnless { it.isBlank() }?.let { PathKeys.normalizePath(it) }
             // The key is added to seen before the readability check. An unreadable path still
             // blocks later entries that share its normalized key.
             if (path != null && key != null && seen.add(key) && StorageChecks.isReadable(path)) {
@@ -854,9 +854,9 @@ class LauncherShellViewModel(
                 val path = entry.path
                 if (entry.type == EntryType.GAME && path != null && !path.isBlank()) {
                     val key = if (entry.platform.equals("android", ignoreCase = true)) {
-                        GameId.forPackage(path)
+                        GameId.androidPackageKey(path)
                     } else {
-                        GameId.forPath(path)
+                        GameId.toFileKey(path)
                     }
                     keys.add(key)
                 }
