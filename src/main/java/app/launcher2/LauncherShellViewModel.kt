@@ -22,9 +22,9 @@ import app.media.StorageChecks
 import app.metadata.MetadataRoots
 import app.model.ArtworkMaps
 import app.model.BrowseSelection
-import app.model.EntryType
+import app.model.ItemType as EntryType
 import app.model.LauncherCategory
-import app.model.LauncherEntry
+import app.model.LauncherItem as LauncherEntry
 import app.model.LayoutMetrics
 import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
@@ -847,13 +847,13 @@ class LauncherShellViewModel(
             // Children are walked depth-first before their parent. Only GAME entries with a
             // non-blank path add a key.
             for (entry in entries) {
-                val children = entry.children
+                val children = entry.content
                 if (children != null) {
                     collectGameKeys(keys, children)
                 }
-                val path = entry.path
+                val path = entry.gamePath
                 if (entry.type == EntryType.GAME && path != null && !path.isBlank()) {
-                    val key = if (entry.platform.equals("android", ignoreCase = true)) {
+                    val key = if (entry.platformId.equals("android", ignoreCase = true)) {
                         GameId.androidPackageKey(path)
                     } else {
                         GameId.toFileKey(path)
