@@ -16,16 +16,18 @@ import app.metadata.GameKeys as GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
 import app.inventory.InventoryScanner
+import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
+import app.launcher2.NavigationState as OverlayStack
 import app.libraryaccess.libraryStore
 import app.media.CropRegion
 import app.media.StorageChecks
 import app.metadata.MetadataRoots
-import app.model.ArtworkMaps
-import app.model.BrowseSelection
+import app.model.EmulatorRegistry as ArtworkMaps
+import app.model.LauncherNavigationState as BrowseSelection
 import app.model.ItemType as EntryType
 import app.model.LauncherCategory
 import app.model.LauncherItem as LauncherEntry
-import app.model.LayoutMetrics
+import app.model.LauncherLayoutConfig as LayoutMetrics
 import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
 import app.platform.PlatformServices
@@ -155,8 +157,8 @@ class LauncherShellViewModel(
         }
         stateFlow = MutableStateFlow(
             LauncherShellState(
-                launcherSettings, false, isTablet, false, BrowseSelection(), OverlayStack(),
-                LayoutMetrics(), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
+                launcherSettings, false, isTablet, false, BrowseSelection(3, "", ""), OverlayStack(),
+                LayoutMetrics(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 65420), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
                 ArtworkMaps(emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap()), null, true,
                 false, 0L, 0, false, false, false, false, null, false, false, false, null, null, null, false, 0L, 0,
                 0L, LaunchPhase.IDLE, false, null, emptyList(), emptySet(), false, null, false, false, false, false,
@@ -658,7 +660,7 @@ class LauncherShellViewModel(
                 // Missing items fall back to the group for the first category's id. With no
                 // categories, that lookup uses the null key and the selection uses "".
                 val items = pendingItems ?: groups[categories.firstOrNull()?.id] ?: emptyList()
-                val selection = pendingSelection ?: BrowseSelection(categories.firstOrNull()?.id ?: "")
+                val selection = pendingSelection ?: BrowseSelection(2, categories.firstOrNull()?.id ?: "", "")
                 groupController.submitGroups(groups)
                 flow.update {
                     it.copy(
