@@ -33,7 +33,7 @@ import app.platform.PathUtils
 import app.platform.PlatformServices
 import app.platform.SystemLog
 import app.presence.PresenceSettings
-import app.scraper.ScraperViewModel
+import app.launcher2.ScraperViewModel
 import app.services.AccountLinks
 import app.services.AccountStatus
 import app.services.AccountsManager
