@@ -35,8 +35,8 @@ import app.platform.SystemLog
 import app.presence.PresenceSettings
 import app.launcher2.ScraperViewModel
 import app.services.AccountLinks
-import app.services.AccountStatus
-import app.services.AccountsManager
+import app.settings.LoginState as AccountStatus
+import app.settings.AccountDelegate as AccountsManager
 import app.services.LaunchReverseTask
 import app.services.LibraryLoadTask
 import app.services.ProfileFriends
@@ -366,7 +366,7 @@ class LauncherShellViewModel(
             val manager = accountsManager()
             val loggedIn = ArrayList<String>()
             for (id in manager.accounts.keys) {
-                if (manager.statuses[id] == AccountStatus.LOGGED_IN) {
+                if (manager.loginStates[id] == AccountStatus.LOGGED_IN) {
                     loggedIn.add(id)
                 }
             }
