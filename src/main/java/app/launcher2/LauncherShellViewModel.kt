@@ -16,8 +16,15 @@ import app.metadata.GameKeys as GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
 import app.inventory.InventoryScanner
+import app.launcher2.DependencyProvider as ShellLambdas
+import app.launcher2.DiscordSessionController as DiscordController
+import app.launcher2.DispatchingLambda as ShellInitLambdas
 import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
+import app.launcher2.LocalAddressRefresh as NetworkRefreshTask
 import app.launcher2.NavigationState as OverlayStack
+import app.launcher2.ScreenProvider2 as ShellCoreLambdas
+import app.launcher2.ShellStateLambda as ShellStateLambdas
+import app.launcher2.TaskTrackerHolder as NetworkDiscovery
 import app.libraryaccess.libraryStore
 import app.media.CropRegion
 import app.media.StorageChecks
@@ -263,7 +270,7 @@ class LauncherShellViewModel(
         val library = libraryHost().library()
         library.scope.launch(block = LibraryLoadTask(library, null))
         val discovery = networkDiscoveryLazy.value as NetworkDiscovery
-        discovery.tasks.run("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
+        discovery.taskTracker.launchIn("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
 
         // markReady is called before the started check as well as after it. A evravio that was
         // already started still gets marked ready by this view model.
