@@ -38,7 +38,7 @@ import app.model.LauncherLayoutConfig as LayoutMetrics
 import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
 import app.platform.PlatformServices
-import app.platform.SystemLog
+import app.gamedata.DiagnosticsLog as SystemLog
 import app.presence.PresenceSettings
 import app.launcher2.ScraperViewModel
 import app.services.AccountLinks
@@ -247,8 +247,8 @@ class LauncherShellViewModel(
         // Enabling the log is wrapped in runCatching, so a failure there cannot abort
         // construction. logSystemInfo runs right after and relies on the log being enabled.
         runCatching {
-            SystemLog.enabled.set(true)
-            SystemLog.readySignal.complete(null)
+            SystemLog.started.set(true)
+            SystemLog.scope.s(null)
         }
         logSystemInfo()
 
@@ -294,7 +294,7 @@ class LauncherShellViewModel(
                     controller.startDefault()
                 }
             }.exceptionOrNull()?.let { error ->
-                SystemLog.write("LauncherShellViewModel", "Evravio init failed: " + error.message)
+                SystemLog.logEntry("LauncherShellViewModel", "Evravio init failed: " + error.message)
             }
             evravio.markReady()
         }
@@ -386,20 +386,20 @@ class LauncherShellViewModel(
                 }
             }
         }.distinct().sorted()
-        SystemLog.write("SystemInfo", "--- Connected Accounts ---")
+        SystemLog.logEntry("SystemInfo", "--- Connected Accounts ---")
         if (accounts.isEmpty()) {
-            SystemLog.write("SystemInfo", "  (none verified and connected)")
+            SystemLog.logEntry("SystemInfo", "  (none verified and connected)")
         } else {
             for (account in accounts) {
-                SystemLog.write("SystemInfo", "  $account")
+                SystemLog.logEntry("SystemInfo", "  $account")
             }
         }
         val settings = stateView.value.settings
         val profiles = settings.controllerProfiles
         val profileIds = ControllerProfiles.orderedIds(settings.controllerOrder, profiles)
-        SystemLog.write("SystemInfo", "--- Controller Profiles ---")
+        SystemLog.logEntry("SystemInfo", "--- Controller Profiles ---")
         if (profileIds.isEmpty()) {
-            SystemLog.write("SystemInfo", "  (none)")
+            SystemLog.logEntry("SystemInfo", "  (none)")
             return
         }
         // Numbers come from the position in the ordered ids. An id with no profile writes no line
@@ -409,7 +409,7 @@ class LauncherShellViewModel(
             // This id stands for the built-in on-screen controller. Its settings are read from the
             // top-level fields, not from the profiles map.
             if (id == "__on_screen_controller__") {
-                SystemLog.write(
+                SystemLog.logEntry(
                     "SystemInfo",
                     "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.label}"
                 )
@@ -418,7 +418,7 @@ class LauncherShellViewModel(
                 if (profile != null) {
                     val enabled = profile.enabled
                     val type = profile.type.id
-                    SystemLog.write("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
+                    SystemLog.logEntry("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
                 }
             }
         }
@@ -509,7 +509,7 @@ class LauncherShellViewModel(
                 extension = "webp"
             }
         }
-        SystemLog.write(
+        SystemLog.logEntry(
             "CropEditor",
             "INFO: Crop computed: source=${sourceBytes.size}B region=$region out=$extension ${output.size}B"
         )
@@ -557,14 +557,14 @@ class LauncherShellViewModel(
                 }
             }
             coverSelectorHost().model.refresh()
-            SystemLog.write(
+            SystemLog.logEntry(
                 "CropEditor",
                 "INFO: Cover-selector crop saved: field=${target.fieldKey} slot=$slot ext=$extension ${output.size}B"
             )
         } else {
             artworkStore().saveArtwork(target.path, target.platform, slot, "background.$extension", output, null)
                 .getOrThrow()
-            SystemLog.write("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
+            SystemLog.logEntry("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
         }
     }
 
@@ -738,13 +738,13 @@ class LauncherShellViewModel(
                     return
                 }
                 repository.update(CompressionPatch(raised, 0))
-                SystemLog.write("MediaCompression", "INFO: Raised legacy compression floors: $raised")
+                SystemLog.logEntry("MediaCompression", "INFO: Raised legacy compression floors: $raised")
                 return
             }
             repository.update(CompressionPatch(deviceDefaults, 1))
-            SystemLog.write("MediaCompression", "INFO: Applied device-optimized compression defaults: $deviceDefaults")
+            SystemLog.logEntry("MediaCompression", "INFO: Applied device-optimized compression defaults: $deviceDefaults")
         }.exceptionOrNull()?.let { error ->
-            SystemLog.write("MediaCompression", "Failed to apply device compression defaults: " + error.message)
+            SystemLog.logEntry("MediaCompression", "Failed to apply device compression defaults: " + error.message)
         }
     }
 
@@ -767,7 +767,7 @@ class LauncherShellViewModel(
         val flow = stateFlow
         if (path != null) {
             if (lastMetadataRootPath != path) {
-                SystemLog.write("effectiveMetadataRootPath", "Using path: $path")
+                SystemLog.logEntry("effectiveMetadataRootPath", "Using path: $path")
                 lastMetadataRootPath = path
             }
             if (flow.value.metadataRootUnavailable) {
@@ -778,7 +778,7 @@ class LauncherShellViewModel(
         // "" doubles as the marker for "unavailable already logged", so the error is written once
         // per outage rather than on every call.
         if (lastMetadataRootPath != "") {
-            SystemLog.write(
+            SystemLog.logEntry(
                 "effectiveMetadataRootPath",
                 "ERROR: Canonical metadata root unavailable; All Files Access is required"
             )
