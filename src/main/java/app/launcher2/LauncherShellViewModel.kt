@@ -17,13 +17,16 @@ import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
 import app.inventory.InventoryScanner
 import app.launcher2.DependencyProvider as ShellLambdas
+import app.launcher2.DialogState as DefaultSyncManager
 import app.launcher2.DiscordSessionController as DiscordController
 import app.launcher2.DispatchingLambda as ShellInitLambdas
 import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
+import app.launcher2.LauncherMarker as SyncManager
 import app.launcher2.LocalAddressRefresh as NetworkRefreshTask
 import app.launcher2.NavigationState as OverlayStack
 import app.launcher2.ScreenProvider2 as ShellCoreLambdas
 import app.launcher2.ShellStateLambda as ShellStateLambdas
+import app.launcher2.StorageBundle as ShellDependencies
 import app.launcher2.TaskTrackerHolder as NetworkDiscovery
 import app.libraryaccess.libraryStore
 import app.media.CropRegion
@@ -37,7 +40,7 @@ import app.model.LauncherItem as LauncherEntry
 import app.model.LauncherLayoutConfig as LayoutMetrics
 import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
-import app.platform.PlatformServices
+import app.gamedata.GameDirectoryRepository as PlatformServices
 import app.gamedata.DiagnosticsLog as SystemLog
 import app.presence.PresenceSettings
 import app.launcher2.ScraperViewModel
@@ -50,10 +53,10 @@ import app.services.ProfileFriends
 import app.services.ProfileOverview
 import app.services.ProfileStats
 import app.sessionaccess.sessionViewModel
-import app.settings.SettingsContext
+import app.preferences.AppPreferences as SettingsContext
 import app.settings.SettingsDefaults
-import app.settings.SettingsRepository
-import app.settings.SettingsStorage
+import app.preferences.ScraperRepository as SettingsRepository
+import app.preferences.UserPreferencesStore as SettingsStorage
 import app.shared.SharedController
 import app.shellaccess.artworkStore
 import app.shellaccess.coverSelectorPanel
@@ -148,10 +151,10 @@ class LauncherShellViewModel(
         settingsStorageLazy = lazy(ShellInitLambdas(this, 27))
         // Each piece falls back separately when initialState is absent. If loading from storage
         // throws, appSettings is null and default LauncherSettings are used.
-        settingsContext = initialState?.settingsContext ?: SettingsDefaults.defaultContext()
-        settingsRepository = initialState?.settingsRepository
+        settingsContext = initialState?.config ?: SettingsDefaults.defaultContext()
+        settingsRepository = initialState?.repository
             ?: SettingsRepository(settingsStorageLazy.value as SettingsStorage, settingsContext)
-        val appSettings = initialState?.appSettings
+        val appSettings = initialState?.preferences
             ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
         val launcherSettings = if (appSettings != null) {
             appSettings.toLauncherSettings(emptyList())
