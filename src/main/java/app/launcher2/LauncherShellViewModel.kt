@@ -22,6 +22,8 @@ import app.launcher2.DiscordSessionController as DiscordController
 import app.launcher2.DispatchingLambda as ShellInitLambdas
 import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
 import app.launcher2.LauncherMarker as SyncManager
+import app.launcher2.LauncherState as LauncherShellState
+import app.launcher2.SettingsState as LauncherSettings
 import app.launcher2.LocalAddressRefresh as NetworkRefreshTask
 import app.launcher2.NavigationState as OverlayStack
 import app.launcher2.ScreenProvider2 as ShellCoreLambdas
