@@ -15,7 +15,7 @@ import app.gamedata.MediaSlot as ArtworkSlot
 import app.metadata.GameKeys as GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
-import app.inventory.InventoryScanner
+import migration.esde.EsdeInventoryViewModel as InventoryScanner
 import app.launcher2.DependencyProvider as ShellLambdas
 import app.launcher2.DialogState as DefaultSyncManager
 import app.launcher2.DiscordSessionController as DiscordController
@@ -30,6 +30,16 @@ import app.launcher2.ScreenProvider2 as ShellCoreLambdas
 import app.launcher2.ShellStateLambda as ShellStateLambdas
 import app.launcher2.StorageBundle as ShellDependencies
 import app.launcher2.TaskTrackerHolder as NetworkDiscovery
+import app.launcher2.AppComponents as LaunchTransitionHost
+import app.launcher2.AppContext as ShellRouter
+import app.launcher2.GameDirectoryState as ProfileScreens
+import app.launcher2.LauncherComponent as EvravioHost
+import app.launcher2.LibraryViewModel as LibraryHost
+import app.launcher2.MessageDialogViewModel as ImagePickerHost
+import app.launcher2.PreferenceScreenState as SessionScreens
+import app.launcher2.ShellViewModel as CoverSelectorHost
+import app.launcher2.UiStateHolder as NotificationCenter
+import app.launcher2.ViewState as ShellOverlays
 import app.libraryaccess.libraryStore
 import app.media.CropRegion
 import app.media.StorageChecks
@@ -46,7 +56,7 @@ import app.gamedata.GameDirectoryRepository as PlatformServices
 import app.gamedata.DiagnosticsLog as SystemLog
 import app.presence.PresenceSettings
 import app.launcher2.ScraperViewModel
-import app.services.AccountLinks
+import app.settings.EmulatorOverrides as AccountLinks
 import app.settings.LoginState as AccountStatus
 import app.settings.AccountDelegate as AccountsManager
 import app.services.LaunchReverseTask
