@@ -8,42 +8,67 @@ import app.actions.BooleanActionReference
 import app.controllers.ControllerProfiles
 import app.developer.DeveloperConsoleRegistry
 import app.files.ExplorerViewModel
-import app.files.PathKeys
+import app.files.FileUtils2 as PathKeys
 import app.files.PlaceFolder
 import app.files.PlaceShortcut
-import app.games.GameId
+import app.gamedata.MediaSlot as ArtworkSlot
+import app.metadata.GameKeys as GameId
 import app.inventory.InventoryImportIdle
 import app.inventory.InventoryScanIdle
-import app.inventory.InventoryScanner
+import migration.esde.EsdeInventoryViewModel as InventoryScanner
+import app.launcher2.DependencyProvider as ShellLambdas
+import app.launcher2.DialogState as DefaultSyncManager
+import app.launcher2.DiscordSessionController as DiscordController
+import app.launcher2.DispatchingLambda as ShellInitLambdas
+import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
+import app.launcher2.LauncherMarker as SyncManager
+import app.launcher2.LauncherState as LauncherShellState
+import app.launcher2.SettingsState as LauncherSettings
+import app.launcher2.LocalAddressRefresh as NetworkRefreshTask
+import app.launcher2.NavigationState as OverlayStack
+import app.launcher2.ScreenProvider2 as ShellCoreLambdas
+import app.launcher2.ShellStateLambda as ShellStateLambdas
+import app.launcher2.StorageBundle as ShellDependencies
+import app.launcher2.TaskTrackerHolder as NetworkDiscovery
+import app.launcher2.AppComponents as LaunchTransitionHost
+import app.launcher2.AppContext as ShellRouter
+import app.launcher2.GameDirectoryState as ProfileScreens
+import app.launcher2.LauncherComponent as EvravioHost
+import app.launcher2.LibraryViewModel as LibraryHost
+import app.launcher2.MessageDialogViewModel as ImagePickerHost
+import app.launcher2.PreferenceScreenState as SessionScreens
+import app.launcher2.ShellViewModel as CoverSelectorHost
+import app.launcher2.UiStateHolder as NotificationCenter
+import app.launcher2.ViewState as ShellOverlays
 import app.libraryaccess.libraryStore
 import app.media.CropRegion
 import app.media.StorageChecks
 import app.metadata.MetadataRoots
-import app.model.ArtworkMaps
-import app.model.BrowseSelection
-import app.model.EntryType
+import app.model.EmulatorRegistry as ArtworkMaps
+import app.model.LauncherNavigationState as BrowseSelection
+import app.model.ItemType as EntryType
 import app.model.LauncherCategory
-import app.model.LauncherEntry
-import app.model.LayoutMetrics
-import app.model.PlaceKind
+import app.model.LauncherItem as LauncherEntry
+import app.model.LauncherLayoutConfig as LayoutMetrics
+import app.model.ArtTypeInfo as PlaceKind
 import app.platform.PathUtils
-import app.platform.PlatformServices
-import app.platform.SystemLog
+import app.gamedata.GameDirectoryRepository as PlatformServices
+import app.gamedata.DiagnosticsLog as SystemLog
 import app.presence.PresenceSettings
-import app.scraper.ScraperViewModel
-import app.services.AccountLinks
-import app.services.AccountStatus
-import app.services.AccountsManager
+import app.launcher2.ScraperViewModel
+import app.settings.EmulatorOverrides as AccountLinks
+import app.settings.LoginState as AccountStatus
+import app.settings.AccountDelegate as AccountsManager
 import app.services.LaunchReverseTask
 import app.services.LibraryLoadTask
 import app.services.ProfileFriends
 import app.services.ProfileOverview
 import app.services.ProfileStats
 import app.sessionaccess.sessionViewModel
-import app.settings.SettingsContext
+import app.preferences.AppPreferences as SettingsContext
 import app.settings.SettingsDefaults
-import app.settings.SettingsRepository
-import app.settings.SettingsStorage
+import app.preferences.ScraperRepository as SettingsRepository
+import app.preferences.UserPreferencesStore as SettingsStorage
 import app.shared.SharedController
 import app.shellaccess.artworkStore
 import app.shellaccess.coverSelectorPanel
@@ -138,10 +163,10 @@ class LauncherShellViewModel(
         settingsStorageLazy = lazy(ShellInitLambdas(this, 27))
         // Each piece falls back separately when initialState is absent. If loading from storage
         // throws, appSettings is null and default LauncherSettings are used.
-        settingsContext = initialState?.settingsContext ?: SettingsDefaults.defaultContext()
-        settingsRepository = initialState?.settingsRepository
+        settingsContext = initialState?.config ?: SettingsDefaults.defaultContext()
+        settingsRepository = initialState?.repository
             ?: SettingsRepository(settingsStorageLazy.value as SettingsStorage, settingsContext)
-        val appSettings = initialState?.appSettings
+        val appSettings = initialState?.preferences
             ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
         val launcherSettings = if (appSettings != null) {
             appSettings.toLauncherSettings(emptyList())
@@ -154,8 +179,8 @@ class LauncherShellViewModel(
         }
         stateFlow = MutableStateFlow(
             LauncherShellState(
-                launcherSettings, false, isTablet, false, BrowseSelection(), OverlayStack(),
-                LayoutMetrics(), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
+                launcherSettings, false, isTablet, false, BrowseSelection(3, "", ""), OverlayStack(),
+                LayoutMetrics(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 65420), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
                 ArtworkMaps(emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap()), null, true,
                 false, 0L, 0, false, false, false, false, null, false, false, false, null, null, null, false, 0L, 0,
                 0L, LaunchPhase.IDLE, false, null, emptyList(), emptySet(), false, null, false, false, false, false,
@@ -237,8 +262,8 @@ class LauncherShellViewModel(
         // Enabling the log is wrapped in runCatching, so a failure there cannot abort
         // construction. logSystemInfo runs right after and relies on the log being enabled.
         runCatching {
-            SystemLog.enabled.set(true)
-            SystemLog.readySignal.complete(null)
+            SystemLog.started.set(true)
+            SystemLog.scope.s(null)
         }
         logSystemInfo()
 
@@ -260,7 +285,7 @@ class LauncherShellViewModel(
         val library = libraryHost().library()
         library.scope.launch(block = LibraryLoadTask(library, null))
         val discovery = networkDiscoveryLazy.value as NetworkDiscovery
-        discovery.tasks.run("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
+        discovery.taskTracker.launchIn("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
 
         // markReady is called before the started check as well as after it. A evravio that was
         // already started still gets marked ready by this view model.
@@ -284,7 +309,7 @@ class LauncherShellViewModel(
                     controller.startDefault()
                 }
             }.exceptionOrNull()?.let { error ->
-                SystemLog.write("LauncherShellViewModel", "Evravio init failed: " + error.message)
+                SystemLog.logEntry("LauncherShellViewModel", "Evravio init failed: " + error.message)
             }
             evravio.markReady()
         }
@@ -363,7 +388,7 @@ class LauncherShellViewModel(
             val manager = accountsManager()
             val loggedIn = ArrayList<String>()
             for (id in manager.accounts.keys) {
-                if (manager.statuses[id] == AccountStatus.LOGGED_IN) {
+                if (manager.loginStates[id] == AccountStatus.LOGGED_IN) {
                     loggedIn.add(id)
                 }
             }
@@ -376,20 +401,20 @@ class LauncherShellViewModel(
                 }
             }
         }.distinct().sorted()
-        SystemLog.write("SystemInfo", "--- Connected Accounts ---")
+        SystemLog.logEntry("SystemInfo", "--- Connected Accounts ---")
         if (accounts.isEmpty()) {
-            SystemLog.write("SystemInfo", "  (none verified and connected)")
+            SystemLog.logEntry("SystemInfo", "  (none verified and connected)")
         } else {
             for (account in accounts) {
-                SystemLog.write("SystemInfo", "  $account")
+                SystemLog.logEntry("SystemInfo", "  $account")
             }
         }
         val settings = stateView.value.settings
         val profiles = settings.controllerProfiles
         val profileIds = ControllerProfiles.orderedIds(settings.controllerOrder, profiles)
-        SystemLog.write("SystemInfo", "--- Controller Profiles ---")
+        SystemLog.logEntry("SystemInfo", "--- Controller Profiles ---")
         if (profileIds.isEmpty()) {
-            SystemLog.write("SystemInfo", "  (none)")
+            SystemLog.logEntry("SystemInfo", "  (none)")
             return
         }
         // Numbers come from the position in the ordered ids. An id with no profile writes no line
@@ -399,7 +424,7 @@ class LauncherShellViewModel(
             // This id stands for the built-in on-screen controller. Its settings are read from the
             // top-level fields, not from the profiles map.
             if (id == "__on_screen_controller__") {
-                SystemLog.write(
+                SystemLog.logEntry(
                     "SystemInfo",
                     "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.label}"
                 )
@@ -408,7 +433,7 @@ class LauncherShellViewModel(
                 if (profile != null) {
                     val enabled = profile.enabled
                     val type = profile.type.id
-                    SystemLog.write("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
+                    SystemLog.logEntry("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
                 }
             }
         }
@@ -499,7 +524,7 @@ class LauncherShellViewModel(
                 extension = "webp"
             }
         }
-        SystemLog.write(
+        SystemLog.logEntry(
             "CropEditor",
             "INFO: Crop computed: source=${sourceBytes.size}B region=$region out=$extension ${output.size}B"
         )
@@ -508,9 +533,9 @@ class LauncherShellViewModel(
             // Android entries are keyed by package and all other platforms by path. This must
             // match collectGameKeys so that saved artwork and library keys line up.
             val gameKey = if (target.platform.equals("android", ignoreCase = true)) {
-                GameId.forPackage(target.path)
+                GameId.androidPackageKey(target.path)
             } else {
-                GameId.forPath(target.path)
+                GameId.toFileKey(target.path)
             }
             artworkStore().saveArtwork(gameKey, target.platform, slot, "background.$extension", output, null)
                 .getOrThrow()
@@ -547,14 +572,14 @@ class LauncherShellViewModel(
                 }
             }
             coverSelectorHost().model.refresh()
-            SystemLog.write(
+            SystemLog.logEntry(
                 "CropEditor",
                 "INFO: Cover-selector crop saved: field=${target.fieldKey} slot=$slot ext=$extension ${output.size}B"
             )
         } else {
             artworkStore().saveArtwork(target.path, target.platform, slot, "background.$extension", output, null)
                 .getOrThrow()
-            SystemLog.write("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
+            SystemLog.logEntry("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
         }
     }
 
@@ -657,7 +682,7 @@ class LauncherShellViewModel(
                 // Missing items fall back to the group for the first category's id. With no
                 // categories, that lookup uses the null key and the selection uses "".
                 val items = pendingItems ?: groups[categories.firstOrNull()?.id] ?: emptyList()
-                val selection = pendingSelection ?: BrowseSelection(categories.firstOrNull()?.id ?: "")
+                val selection = pendingSelection ?: BrowseSelection(2, categories.firstOrNull()?.id ?: "", "")
                 groupController.submitGroups(groups)
                 flow.update {
                     it.copy(
@@ -728,13 +753,13 @@ class LauncherShellViewModel(
                     return
                 }
                 repository.update(CompressionPatch(raised, 0))
-                SystemLog.write("MediaCompression", "INFO: Raised legacy compression floors: $raised")
+                SystemLog.logEntry("MediaCompression", "INFO: Raised legacy compression floors: $raised")
                 return
             }
             repository.update(CompressionPatch(deviceDefaults, 1))
-            SystemLog.write("MediaCompression", "INFO: Applied device-optimized compression defaults: $deviceDefaults")
+            SystemLog.logEntry("MediaCompression", "INFO: Applied device-optimized compression defaults: $deviceDefaults")
         }.exceptionOrNull()?.let { error ->
-            SystemLog.write("MediaCompression", "Failed to apply device compression defaults: " + error.message)
+            SystemLog.logEntry("MediaCompression", "Failed to apply device compression defaults: " + error.message)
         }
     }
 
@@ -757,7 +782,7 @@ class LauncherShellViewModel(
         val flow = stateFlow
         if (path != null) {
             if (lastMetadataRootPath != path) {
-                SystemLog.write("effectiveMetadataRootPath", "Using path: $path")
+                SystemLog.logEntry("effectiveMetadataRootPath", "Using path: $path")
                 lastMetadataRootPath = path
             }
             if (flow.value.metadataRootUnavailable) {
@@ -768,7 +793,7 @@ class LauncherShellViewModel(
         // "" doubles as the marker for "unavailable already logged", so the error is written once
         // per outage rather than on every call.
         if (lastMetadataRootPath != "") {
-            SystemLog.write(
+            SystemLog.logEntry(
                 "effectiveMetadataRootPath",
                 "ERROR: Canonical metadata root unavailable; All Files Access is required"
             )
@@ -811,7 +836,7 @@ class LauncherShellViewModel(
             path: String?,
             kind: PlaceKind
         ) {
-            val key = path?.takeUnless { it.isBlank() }?.let { PathKeys.normalize(it) }
+            val key = path?.takeUnless { it.isBlank() }?.let { PathKeys.normalizePath(it) }
             // The key is added to seen before the readability check. An unreadable path still
             // blocks later entries that share its normalized key.
             if (path != null && key != null && seen.add(key) && StorageChecks.isReadable(path)) {
@@ -846,16 +871,16 @@ class LauncherShellViewModel(
             // Children are walked depth-first before their parent. Only GAME entries with a
             // non-blank path add a key.
             for (entry in entries) {
-                val children = entry.children
+                val children = entry.content
                 if (children != null) {
                     collectGameKeys(keys, children)
                 }
-                val path = entry.path
+                val path = entry.gamePath
                 if (entry.type == EntryType.GAME && path != null && !path.isBlank()) {
-                    val key = if (entry.platform.equals("android", ignoreCase = true)) {
-                        GameId.forPackage(path)
+                    val key = if (entry.platformId.equals("android", ignoreCase = true)) {
+                        GameId.androidPackageKey(path)
                     } else {
-                        GameId.forPath(path)
+                        GameId.toFileKey(path)
                     }
                     keys.add(key)
                 }
