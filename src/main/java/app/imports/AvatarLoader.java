@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.util.AppHelpers;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,9 +25,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class AvatarLoader extends SuspendingLambda implements Function2 {
     public final LauncherShellViewModel viewModel;
     public final String key;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public AvatarLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Continuation completion) {
+    public AvatarLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Continuation completion) {
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class AvatarLoader extends SuspendingLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         String key = this.key;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new AvatarLoader(viewModel, key, scope, completion);
     }
 

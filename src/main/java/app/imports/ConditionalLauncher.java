@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import android.content.Context;
 
 import u6.CoroutineBuilders;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
@@ -18,14 +18,14 @@ import kotlin.Unit;
  */
 public final class ConditionalLauncher implements Function1 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LauncherShellViewModel viewModel;
     public final Context context;
 
     /**
      * The order (scope, viewModel, context) gives kind 0, font import.
      */
-    public ConditionalLauncher(TaskScope scope, LauncherShellViewModel viewModel, Context context) {
+    public ConditionalLauncher(CoroutineScope scope, LauncherShellViewModel viewModel, Context context) {
         kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class ConditionalLauncher implements Function1 {
     /**
      * The order (scope, context, viewModel) gives kind 1, generic picked-entry import.
      */
-    public ConditionalLauncher(TaskScope scope, Context context, LauncherShellViewModel viewModel) {
+    public ConditionalLauncher(CoroutineScope scope, Context context, LauncherShellViewModel viewModel) {
         kind = 1;
         this.scope = scope;
         this.context = context;

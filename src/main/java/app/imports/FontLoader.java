@@ -7,7 +7,7 @@ import app.util.AppHelpers;
 
 import android.content.Context;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,10 +25,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FontLoader extends SuspendingLambda implements Function2 {
     public final LauncherShellViewModel viewModel;
     public final String key;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public FontLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Context context, Continuation completion) {
+    public FontLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Context context, Continuation completion) {
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class FontLoader extends SuspendingLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         return new FontLoader(viewModel, key, scope, context, completion);
     }

@@ -4,7 +4,7 @@ import app.files.FileUtils;
 import app.files.PickedEntry;
 import app.softwareupdate.ui.LauncherItemViews;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class LongWaitCoroutine extends SuspendingLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        TaskScope scope = (TaskScope) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // A fresh instance runs on each call, and its read result is returned directly.
         return ((LongWaitCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }

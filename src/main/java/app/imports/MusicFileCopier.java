@@ -7,7 +7,7 @@ import app.ui.util.ComposeUiHelpers;
 
 import android.content.Context;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class MusicFileCopier extends SuspendingLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        TaskScope scope = (TaskScope) value;
+        CoroutineScope scope = (CoroutineScope) value;
         return ((MusicFileCopier) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

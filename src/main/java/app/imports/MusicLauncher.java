@@ -6,7 +6,7 @@ import app.launcher2.LauncherShellViewModel;
 import android.content.Context;
 
 import u6.CoroutineBuilders;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class MusicLauncher implements Function1 {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final LauncherShellViewModel viewModel;
     public final String name;
@@ -25,7 +25,7 @@ public final class MusicLauncher implements Function1 {
     /**
      * The order (scope, context, viewModel, name) gives kind 0, music import.
      */
-    public MusicLauncher(TaskScope scope, Context context, LauncherShellViewModel viewModel, String name) {
+    public MusicLauncher(CoroutineScope scope, Context context, LauncherShellViewModel viewModel, String name) {
         kind = 0;
         this.scope = scope;
         this.context = context;
@@ -36,7 +36,7 @@ public final class MusicLauncher implements Function1 {
     /**
      * The order (scope, name, context, viewModel) gives kind 1, sound import.
      */
-    public MusicLauncher(TaskScope scope, String name, Context context, LauncherShellViewModel viewModel) {
+    public MusicLauncher(CoroutineScope scope, String name, Context context, LauncherShellViewModel viewModel) {
         kind = 1;
         this.scope = scope;
         this.name = name;

@@ -8,7 +8,7 @@ import app.util.AppHelpers;
 
 import android.content.Context;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,10 +28,10 @@ public final class SoundLoader extends SuspendingLambda implements Function2 {
     public Object payload;
     public final LauncherShellViewModel viewModel;
     public final String key;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public SoundLoader(LauncherShellViewModel viewModel, String key, TaskScope scope, Context context, Continuation completion) {
+    public SoundLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Context context, Continuation completion) {
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class SoundLoader extends SuspendingLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation completion, Object payload) {
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         SoundLoader loader = new SoundLoader(viewModel, key, scope, context, completion);
         loader.payload = payload;
