@@ -28,7 +28,7 @@ import app.core2.ScopeUpdate;
 
 import app.cover.BrowseContent;
 
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.Alignments;
 import app.dispatch.BoxLayouts;
@@ -147,7 +147,7 @@ public abstract class AboutCreditsScreenKt {
                 rememberedScope = ComposerUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            LaunchScope scope = (LaunchScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             ObservedState animatedProgress = ComposerUtils.animateFloat(
                     ((Number) ComposerUtils.collectAsState(viewModel.getStorageHolder().progress, composer, 0).getValue()).floatValue(),
                     composer);
@@ -255,7 +255,7 @@ public abstract class AboutCreditsScreenKt {
         }
     }
 
-    public static final void aboutHeader(LaunchScope scope, Presets presets, int changed) {
+    public static final void aboutHeader(CoroutineScope scope, Presets presets, int changed) {
         ComposerHandle composer = (ComposerHandle) presets;
         composer.startRestartGroup(61034086);
         // Only the scope is tracked, since it is the single argument.

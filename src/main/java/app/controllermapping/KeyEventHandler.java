@@ -19,7 +19,7 @@ import controls.AppUtils;
 
 import app.gamedata.DiagnosticsLog;
 
-import flow.MutableStateFlow;
+import x6.MutableStateFlow;
 
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;

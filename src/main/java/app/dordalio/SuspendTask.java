@@ -103,7 +103,7 @@ import decoding.PoolAdapter;
 
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import async.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import buffers.BufferedSource;
 
@@ -113,7 +113,7 @@ import fetch.Payload;
 
 import channels.FlowEmitter;
 
-import flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -144,8 +144,8 @@ import widgets.EntryCategory;
 import widgets.LibraryContext;
 import widgets.ResourceHolder;
 
-import flows.MutableStateFlow;
-import flows.StateFlow;
+import x6.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Function1;
 import functions.ResourceProvider;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import scrolling.ListScrollState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import units.ScreenDensity;
 
 import android.view.KeyEvent;
@@ -40,7 +40,7 @@ public final class GameKeyHandler implements Function1 {
     public final List $pages;
     public final FocusIndexState $onPageChange;
     public final FocusIndexState $pageIndexState;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final ListScrollState $scrollState;
     public final ScreenDensity $density;
     public final ListScrollState $overlayScrollState;
@@ -52,7 +52,7 @@ public final class GameKeyHandler implements Function1 {
                    boolean initialOverlayVisible, GameSessionAnalyticsSnapshot pageState,
                    FocusIndexState selectedState, FocusIndexState overlayVisible, FocusIndexState overlayGame,
                    SoundManager dismissSound, ValueState onClick, List pages, FocusIndexState onPageChange,
-                   FocusIndexState pageIndexState, TaskScope scope, ListScrollState scrollState,
+                   FocusIndexState pageIndexState, CoroutineScope scope, ListScrollState scrollState,
                    ScreenDensity density, ListScrollState overlayScrollState) {
         this.$session = session;
         this.$onDismiss = onDismiss;

@@ -10,8 +10,8 @@ import app.colorspace.ColorSpace;
 import app.colorspace.ColorSpaces;
 import app.compose.ScopeContext;
 import app.controller.AppKeyFlags;
-import app.coroutines.Coroutines;
-import app.coroutines.TaskScope;
+import u6.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeTracing;
@@ -329,14 +329,14 @@ public abstract class GameSessionsScreenKt {
      * The focused pane decides what a move does. Panes 0 and 3 scroll their content in a launched
      * coroutine. Panes 1 and 2 move a selection index. Any other pane value does nothing.
      */
-    public static final void moveInFocusedPane(TaskScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, ScrollState firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
+    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, ScrollState firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
             FocusIndexState thirdPaneIndex, ScrollState lastPaneScroll, int delta) {
         int pane = focusedPane.getIntValue();
         if (pane != 0) {
             if (pane != 1) {
                 if (pane != 2) {
                     if (pane == 3) {
-                        Coroutines.launch(taskScope, null, null, new ScrollLastPaneTask(lastPaneScroll, density, delta, null), 3);
+                        CoroutineBuilders.launch(taskScope, null, null, new ScrollLastPaneTask(lastPaneScroll, density, delta, null), 3);
                         return;
                     }
                 } else {
@@ -364,7 +364,7 @@ public abstract class GameSessionsScreenKt {
             }
             return;
         }
-        Coroutines.launch(taskScope, null, null, new ScrollFirstPaneTask(firstPaneScroll, density, delta, null), 3);
+        CoroutineBuilders.launch(taskScope, null, null, new ScrollFirstPaneTask(firstPaneScroll, density, delta, null), 3);
     }
 
     /**

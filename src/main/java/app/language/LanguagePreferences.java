@@ -4,7 +4,7 @@ import app.core2.ComposerUtils;
 import app.core2.ContextMenuStore;
 
 import flow.StateFlowFactory;
-import flow.StateFlowImpl;
+import x6.StateFlowImpl;
 
 import j6.Intrinsics;
 

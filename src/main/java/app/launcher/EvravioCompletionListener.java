@@ -3,7 +3,7 @@ package app.launcher;
 import android.media.MediaPlayer;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import jobs.ActiveJob;
+import u6.Job;
 
 /**
  * Releases the evravio MediaPlayer when playback completes.
@@ -20,7 +20,7 @@ public final class EvravioCompletionListener implements MediaPlayer.OnCompletion
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         LauncherSoundPlayer launcherSoundPlayer = this.soundPlayer;
-        ActiveJob activeJob = launcherSoundPlayer.preloadJob;
+        Job activeJob = launcherSoundPlayer.preloadJob;
         if (activeJob != null) {
             // Cancel the pending release job, since this player is freed here.
             activeJob.cancel(null);

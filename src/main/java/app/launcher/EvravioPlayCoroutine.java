@@ -13,7 +13,7 @@ import functions.Function2;
 import j6.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
-import jobs.ActiveJob;
+import u6.Job;
 import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 
@@ -104,7 +104,7 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                                     // back into soundPlayer.
                                     MediaPlayer previousPlayer = soundPlayer.mediaPlayer;
                                     if (previousPlayer != null) {
-                                        ActiveJob activeJob = soundPlayer.preloadJob;
+                                        Job activeJob = soundPlayer.preloadJob;
                                         if (activeJob != null) {
                                             activeJob.cancel(null);
                                         }

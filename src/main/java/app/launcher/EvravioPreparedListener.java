@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import java.io.File;
-import jobs.ActiveJob;
+import u6.Job;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +57,7 @@ public final class EvravioPreparedListener implements MediaPlayer.OnPreparedList
         if (l != null) {
             long longValue = l.longValue();
             LauncherSoundPlayer launcherSoundPlayer = this.soundPlayer;
-            ActiveJob activeJob = launcherSoundPlayer.preloadJob;
+            Job activeJob = launcherSoundPlayer.preloadJob;
             if (activeJob != null) {
                 // Cancel the earlier job before preloadJob is overwritten, so it does not keep
                 // running untracked.

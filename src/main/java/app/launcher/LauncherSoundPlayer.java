@@ -27,7 +27,7 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.result.Result;
 import kotlin.Unit;
-import app.scheduling.CoroutineContextHolder;
+import u6.u_2;
 import app.scope.ContextScope;
 import app.scope.MainDispatcherHolder;
 import app.sequences.EmptySequence;
@@ -73,7 +73,7 @@ public final class LauncherSoundPlayer {
 
     public LauncherSoundPlayer(AppContext context) {
         CompletableJob job = CoroutineBuilders.newJob();
-        CoroutineContextHolder defaultDispatcher = Dispatchers.DEFAULT;
+        u_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The scope runs on the immediate main dispatcher and is tied to a fresh job.
         this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, MainDispatcherHolder.dispatcher.immediate));
         this.volumes = new ConcurrentHashMap();

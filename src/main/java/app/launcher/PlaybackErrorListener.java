@@ -9,7 +9,7 @@ import app.gamedata.DiagnosticsLog;
 import app.softwareupdate.ui.LauncherItemViews;
 import j6.Intrinsics;
 import java.io.File;
-import jobs.ActiveJob;
+import u6.Job;
 
 /**
  * MediaPlayer error handler. Mode 0 targets a LauncherSoundPlayer playing evravio audio; any
@@ -38,7 +38,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
             case 0:
                 LauncherSoundPlayer launcherSoundPlayer = (LauncherSoundPlayer) this.target;
                 Log.w("LauncherSoundPlayer", "Evravio playback error: what=" + i4 + " extra=" + i5);
-                ActiveJob activeJob = launcherSoundPlayer.preloadJob;
+                Job activeJob = launcherSoundPlayer.preloadJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }

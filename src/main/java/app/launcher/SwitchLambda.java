@@ -54,7 +54,7 @@ import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 import builders.ListBuilder;
 import u6.CoroutineBuilders;
-import coroutines.ActiveJob;
+import u6.Job;
 import coroutines.PendingCall;
 import kotlin.coroutines.Continuation;
 import format.StringFieldFormat;
@@ -91,8 +91,8 @@ import j6.Intrinsics;
 import jvminternal.ValueRef;
 import functions.Function1;
 import kotlin.Unit;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import x6.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.AssetManager;
 import android.view.KeyCharacterMap;
@@ -482,7 +482,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                     Intrinsics.checkNotNullParameter(pickedEntry, "");
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
                     MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.state;
-                    ActiveJob activeJob = esdeInventoryViewModel.discoveryJob;
+                    Job activeJob = esdeInventoryViewModel.discoveryJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import app.core2.SendChannel;
 import app.core2.ShutdownHolder;
 import app.core2.ShutdownPhase;
-import app.coroutines.ActiveJob;
+import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
 import app.draw.CacheDrawScope;
@@ -915,7 +915,7 @@ public final class ActionContinuation implements Function1 {
                         ScraperQueueItem firstQueueItem2 = testScraperUiState3.firstQueueItem();
                         if (firstQueueItem2 != null) {
                             String itemId = firstQueueItem2.itemId;
-                            ActiveJob activeJob = primarySpec2.mediaJob;
+                            Job activeJob = primarySpec2.mediaJob;
                             if (activeJob != null) {
                                 // Any running media job is cancelled before the new request, so at
                                 // most one pick is active at a time.

@@ -2,13 +2,13 @@ package app.launcher2;
 
 import app.scraper.EarnedAchievementsFetch;
 import u6.CoroutineBuilders;
-import async.DispatcherRegistry;
+import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import functions.Function5;
 import internal.MethodReference;
 import org.jetbrains.annotations.Nullable;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
+import B6.e_2;
+import B6.f_2;
 
 public final class ArgsRequestRef extends MethodReference implements Function5 {
    public ArgsRequestRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options) {
@@ -23,9 +23,9 @@ public final class ArgsRequestRef extends MethodReference implements Function5 {
       long third = ((Number)p3).longValue();
       long fourth = ((Number)p4).longValue();
       Continuation continuation = (Continuation)completion;
-      SharedScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+      f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
       // Runs the fetch on the IO scheduler. The caller suspends until it finishes and gets its
       // result.
-      return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new EarnedAchievementsFetch(first, second, third, fourth, null), continuation);
+      return CoroutineBuilders.withContext(e_2.INSTANCE, new EarnedAchievementsFetch(first, second, third, fourth, null), continuation);
    }
 }

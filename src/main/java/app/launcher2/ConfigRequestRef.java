@@ -3,13 +3,13 @@ package app.launcher2;
 import app.scraper.GameInfoFetcher;
 import app.scraper.RetroAchievementsGameListFetcher;
 import u6.CoroutineBuilders;
-import async.DispatcherRegistry;
+import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import functions.Function4;
 import internal.MethodReference;
 import org.jetbrains.annotations.Nullable;
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
+import B6.e_2;
+import B6.f_2;
 
 public final class ConfigRequestRef extends MethodReference implements Function4 {
    // Selects which request this reference starts.
@@ -35,8 +35,8 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                String second = (String)p2;
                int number = ((Number)p3).intValue();
                Continuation continuation = (Continuation)p4;
-               SharedScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-               return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new RetroAchievementsGameListFetcher(first, second, number, null), continuation);
+               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+               return CoroutineBuilders.withContext(e_2.INSTANCE, new RetroAchievementsGameListFetcher(first, second, number, null), continuation);
             }
          // Every id other than 0 ends up here.
          default:
@@ -45,9 +45,9 @@ public final class ConfigRequestRef extends MethodReference implements Function4
                String first = (String)p2;
                String second = (String)p3;
                Continuation continuation = (Continuation)p4;
-               SharedScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+               f_2 defaultDispatcher = Dispatchers.defaultDispatcher;
                // The fetch runs on the IO scheduler while the caller suspends.
-               return CoroutineBuilders.withContext(IoScheduler.INSTANCE, new GameInfoFetcher(first, second, number, null), continuation);
+               return CoroutineBuilders.withContext(e_2.INSTANCE, new GameInfoFetcher(first, second, number, null), continuation);
             }
       }
    }

@@ -3,9 +3,9 @@ package app.launcher2;
 import app.settings.EmulatorOverrides;
 import app.settings.EmulatorRegistryRefresh;
 import app.softwareupdate.ui.LauncherItemViews;
-import async.ActiveJob;
+import u6.Job;
 import u6.CoroutineBuilders;
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class EmulatorRelaunchAction extends SuspendLambda implements Funct
    @Override
    public final Object invoke(@Nullable Object scope, @Nullable Object completion) {
       // The scope argument is only cast and handed to create. The body does not use it.
-      LaunchScope launchScope = (LaunchScope)scope;
+      CoroutineScope launchScope = (CoroutineScope)scope;
       EmulatorRelaunchAction action = (EmulatorRelaunchAction)this.create((Continuation)completion, launchScope);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class EmulatorRelaunchAction extends SuspendLambda implements Funct
       // Rethrows if the value it is resumed with carries a failure, before any work is done.
       LauncherItemViews.rethrowFailure(value);
       EmulatorOverrides emulator = this.launcherViewModel.emulator;
-      ActiveJob relaunchJob = emulator.relaunchJob;
+      Job relaunchJob = emulator.relaunchJob;
       // Replace any relaunch job that is still running with a fresh one.
       if (relaunchJob != null) {
          relaunchJob.cancel(null);

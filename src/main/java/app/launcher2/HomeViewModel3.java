@@ -2,7 +2,7 @@ package app.launcher2;
 
 import androidx.lifecycle.ViewModel;
 import app.collections.EmptyMap;
-import flow.MutableStateFlow;
+import x6.MutableStateFlow;
 import flow.StateFlowFactory;
 
 /**

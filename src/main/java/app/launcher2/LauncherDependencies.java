@@ -3,8 +3,8 @@ package app.launcher2;
 import app.launcher.ScreenLambda;
 import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
-import flows.MutableStateSource;
-import flows.StateSource;
+import x6.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import j6.Intrinsics;
 import support.LazyFactory;
 import lifecycle.ViewModelScope;
@@ -18,11 +18,11 @@ import lazyinit.LazyValue;
 public final class LauncherDependencies {
    public final ViewModelScope context;
    @NotNull
-   public final StateSource state;
+   public final StateFlow state;
    @NotNull
    public final ScraperRepository preferencesRepository;
    @NotNull
-   public final StateSource masterItemsMap;
+   public final StateFlow masterItemsMap;
    public final ShellCommandLambda audioManager;
    public final ShellCommandLambda inputManager;
    @NotNull
@@ -42,11 +42,11 @@ public final class LauncherDependencies {
    @NotNull
    public final LazyValue lazyStateFlowD$delegate;
 
-   public LauncherDependencies(ViewModelScope context, @NotNull StateSource state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateSource masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
+   public LauncherDependencies(ViewModelScope context, @NotNull StateFlow state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateFlow masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
-      // A MutableStateSource is accepted but stored as a StateSource, so readers of this field get
+      // A MutableStateFlow is accepted but stored as a StateFlow, so readers of this field get
       // no write access through it.
       Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
       Intrinsics.checkNotNullParameter(account, "account");

@@ -10,8 +10,8 @@ import app.settings.PreferencesApplier;
 import app.settings.SoftwareInstaller;
 import flows.ReceiverWrapper;
 import flows.StateFlowFactory;
-import flows.StateSource;
-import flows.TaskExecutor;
+import kotlinx.coroutines.flow.StateFlow;
+import x6.F_2;
 import j6.Intrinsics;
 import support.LazyFactory;
 import lifecycle.ViewModelScope;
@@ -25,11 +25,11 @@ import lazyinit.LazyValue;
 public final class LauncherViewModel {
    public final ViewModelScope context;
    @NotNull
-   public final StateSource state;
+   public final StateFlow state;
    @NotNull
-   public final StateSource batteryStatusSink;
+   public final StateFlow batteryStatusSink;
    @NotNull
-   public final StateSource connectivityStatusSink;
+   public final StateFlow connectivityStatusSink;
    @NotNull
    public final CoroutineLauncher taskTracker;
    @NotNull
@@ -53,29 +53,29 @@ public final class LauncherViewModel {
    public final ShellStateLambda softwareSource;
    public final boolean isFirstStart;
    @NotNull
-   public final TaskExecutor channelA;
+   public final F_2 channelA;
    @NotNull
    public final ReceiverWrapper receiverA;
    @NotNull
-   public final TaskExecutor channelB;
+   public final F_2 channelB;
    @NotNull
    public final ReceiverWrapper receiverB;
    @NotNull
-   public final TaskExecutor channelC;
+   public final F_2 channelC;
    @NotNull
    public final ReceiverWrapper receiverC;
    @NotNull
-   public final TaskExecutor channelD;
+   public final F_2 channelD;
    @NotNull
    public final ReceiverWrapper receiverD;
    @NotNull
-   public final TaskExecutor channelE;
+   public final F_2 channelE;
    @NotNull
    public final ReceiverWrapper receiverE;
    @NotNull
    public final LazyValue setupState$delegate;
 
-   public LauncherViewModel(ViewModelScope context, @NotNull StateSource state, @NotNull StateSource batteryStatusSink, @NotNull StateSource connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
+   public LauncherViewModel(ViewModelScope context, @NotNull StateFlow state, @NotNull StateFlow batteryStatusSink, @NotNull StateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(batteryStatusSink, "batteryStatusSink");
@@ -112,7 +112,7 @@ public final class LauncherViewModel {
       this.isFirstStart = isFirstStart;
       // Every channel gets its own instance from identical parameters. The channel and receiver
       // fields must stay paired, or a receiver would read another channel.
-      TaskExecutor channel = StateFlowFactory.create(1, 5, null);
+      F_2 channel = StateFlowFactory.create(1, 5, null);
       this.channelA = channel;
       this.receiverA = new ReceiverWrapper(channel);
       channel = StateFlowFactory.create(1, 5, null);

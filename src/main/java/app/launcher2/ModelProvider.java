@@ -22,7 +22,7 @@ import app.settings.PreferencesApplier;
 import app.ui2.LauncherUtils;
 import app.collections2.CollectionsBuilder;
 import kotlin.Unit;
-import flow.MutableStateFlow;
+import x6.MutableStateFlow;
 import functions.ResourceProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;

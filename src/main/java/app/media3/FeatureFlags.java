@@ -1,19 +1,19 @@
 package app.media3;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import x6.MutableStateFlow;
+import x6.I_2;
 import flow.StateFlowFactory;
 
 public final class FeatureFlags {
     public static final FeatureFlags INSTANCE = new FeatureFlags();
     public static final MutableStateFlow enabledState;
-    public static final ReadOnlyStateFlow enabledFlow;
+    public static final I_2 enabledFlow;
     public static int refCount;
 
     static {
         MutableStateFlow state = StateFlowFactory.create(Boolean.TRUE);
         enabledState = state;
-        enabledFlow = new ReadOnlyStateFlow(state);
+        enabledFlow = new I_2(state);
     }
 
     public static boolean isEnabled() {

@@ -3,8 +3,8 @@ package app.scraper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.continuation.Continuation;
-import app.coroutinecontext.CoroutineContextHolder;
-import app.coroutinecontext.DispatcherHolder;
+import u6.u_2;
+import app.coroutines.Dispatchers;
 import u6.CoroutineBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatchers;
@@ -33,8 +33,8 @@ public abstract class ConsoleIdLookup {
     public static final Object loadConsoleIds(String username, String apiKey, String limit, Continuation continuationBoolean) {
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
-        CoroutineContextHolder coroutineContextHolder = Dispatchers.dispatcher;
-        Object switchMainThread = CoroutineBuilders.withContext(DispatcherHolder.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit, null), continuationBoolean);
+        u_2 coroutineContextHolder = Dispatchers.dispatcher;
+        Object switchMainThread = CoroutineBuilders.withContext(Dispatchers.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit, null), continuationBoolean);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (switchMainThread == coroutineSingletons) {

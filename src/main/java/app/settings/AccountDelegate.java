@@ -18,10 +18,10 @@ import app.collections.MapUtils;
 import app.core.ByteRange;
 import kotlin.Pair;
 import u6.CoroutineBuilders;
-import app.coroutines.DispatcherProvider;
+import app.coroutines.Dispatchers;
 import app.crypto.CryptoUtils;
-import app.dispatch.CoroutineContextHolder;
-import app.dispatch.DispatcherHolder;
+import u6.u_2;
+import app.coroutines.Dispatchers;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 import app.flow.MutableStateHolder;
@@ -40,7 +40,7 @@ import app.resources.ListGroups;
 import app.resources.LocalizedStrings;
 import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scraper.GameHashManager;
 import app.scraper.GameListCache;
 import app.scraper.UserInfo;
@@ -80,14 +80,14 @@ public final class AccountDelegate {
     public final LinkedHashMap retroProfiles = new LinkedHashMap();
     public final LinkedHashMap tgdbQuotas = new LinkedHashMap();
     public final AppPreferences secureStore;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ShellCommandLambda refresher;
 
     /**
      * Builds the field definitions, restores saved values and login states from the secure store
      * when there is one, and then starts background auto-verification.
      */
-    public AccountDelegate(MutableStateHolder state, KeyboardDelegate keyboard, AppPreferences secureStore, TaskScope scope, ShellCommandLambda refresher) {
+    public AccountDelegate(MutableStateHolder state, KeyboardDelegate keyboard, AppPreferences secureStore, CoroutineScope scope, ShellCommandLambda refresher) {
         this.state = state;
         this.keyboard = keyboard;
         this.secureStore = secureStore;
@@ -150,7 +150,7 @@ public final class AccountDelegate {
         }
         DiagnosticsLog.logEntry("AccountDelegate", "Loaded services: " + this.fieldValues.keySet());
         // This is launched last so that the verifier sees the fully restored values and states.
-        CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new AccountAutoVerifier(this, null), 2);
+        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new AccountAutoVerifier(this, null), 2);
     }
 
 
@@ -596,7 +596,7 @@ public final class AccountDelegate {
         if (store != null) {
             // A store is needed here because without one nothing for this service was ever
             // persisted.
-            CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new RepositoryLoader(store, serviceId, null), 2);
+            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new RepositoryLoader(store, serviceId, null), 2);
         }
     }
 
@@ -668,8 +668,8 @@ public final class AccountDelegate {
         }
         AppPreferences store = this.secureStore;
         if (store != null) {
-            CoroutineContextHolder defaultDispatcher = DispatcherProvider.defaultDispatcher;
-            CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new SourceSearch(store, serviceId, status, details, null), 2);
+            u_2 defaultDispatcher = Dispatchers.defaultDispatcher;
+            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SourceSearch(store, serviceId, status, details, null), 2);
         }
     }
 
@@ -698,7 +698,7 @@ public final class AccountDelegate {
             verifyLogin(serviceId);
             AppPreferences store = this.secureStore;
             if (store != null) {
-                CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
+                CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new FieldSaveWorker(store, serviceId, fieldKey, nextValue, null), 2);
             }
         }
     }
@@ -830,7 +830,7 @@ public final class AccountDelegate {
                         // launched, so the rows read "Verifying..." while the worker runs.
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null,
+                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null,
                                 new AuthMode(usernameStr, apiKey, this, serviceId, null), 2);
                         break;
                     }
@@ -852,7 +852,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying ScreenScraper login");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SaveSessionWorker(username, password, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_steamgriddb": {
@@ -868,7 +868,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying SteamGridDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SteamGridDbVerifier(apiKey, this, serviceId, null), 2);
                         break;
                     }
                     case "acct_thegamesdb": {
@@ -885,7 +885,7 @@ public final class AccountDelegate {
                         DiagnosticsLog.logEntry("AccountDelegate", "Verifying TheGamesDB login...");
                         this.loginStates.put(serviceId, LoginState.VERIFYING);
                         setStatusText(serviceId, "Verifying...");
-                        CoroutineBuilders.launch(this.scope, DispatcherHolder.IO, null, new PageFetcher(value, this, serviceId, null), 2);
+                        CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new PageFetcher(value, this, serviceId, null), 2);
                         break;
                     }
                     default:

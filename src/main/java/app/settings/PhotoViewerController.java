@@ -12,8 +12,8 @@ import app.photoviewer.PhotoViewerState;
 import app.photoviewer.TransitionEffect;
 import canvas.CanvasStateKt;
 import datetime.Timestamp;
-import flow.StateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import x6.StateFlowImpl;
 import functions.Function1;
 import j6.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.launcher2.LauncherState;
 import app.launcher2.ShellCommandLambda;
 import app.scraper.ScraperResultsState;
 import u6.Job;
-import flow.StateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import x6.StateFlowImpl;
 import j6.Intrinsics;
 import tracking.Tracker;
 

@@ -28,9 +28,9 @@ import ranges.FloatMath;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 import u6.CoroutineBuilders;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import x6.MutableStateFlow;
+import x6.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class VideoPlayerViewModel {
     public final CoroutineScope scope;
     public final StateFlow state;
     public final MutableStateFlow positionFlow;
-    public final ReadOnlyStateFlow positionState;
+    public final I_2 positionState;
 
     public VideoPlayerViewModel(StateFlow state, LayerRouteAction navigator, InputHandler dialogNavigator, ScraperRepository libraryRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -63,7 +63,7 @@ public final class VideoPlayerViewModel {
         // Playback position starts at 0 ms; close reads it to save the resume point.
         MutableStateFlow b = StateFlowFactory.create(0L);
         this.positionFlow = b;
-        this.positionState = new ReadOnlyStateFlow(b);
+        this.positionState = new I_2(b);
     }
 
     /**

@@ -13,10 +13,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result.Failure;
 import compat.NotificationManagerCompat;
 import u6.CoroutineBuilders;
-import coroutines.Dispatchers;
+import app.coroutines.Dispatchers;
 import continuations.Continuation;
-import scheduling.CoroutineContextHolder;
-import scheduling.DispatcherHolder;
+import u6.u_2;
+import app.coroutines.Dispatchers;
 import j6.Intrinsics;
 
 /** Software update notification, installed version and fetch helpers (Android). */
@@ -80,7 +80,7 @@ public abstract class SoftwareUpdateHelper {
      * and resumes continuation with its result.
      */
     public static final Object fetchRemoteData(String urlString, Map mapRawData, Continuation continuation) {
-        CoroutineContextHolder defaultDispatcher = Dispatchers.Default;
-        return CoroutineBuilders.withContext(DispatcherHolder.IO, new HttpFetcher(urlString, mapRawData, null), continuation);
+        u_2 defaultDispatcher = Dispatchers.Default;
+        return CoroutineBuilders.withContext(Dispatchers.IO, new HttpFetcher(urlString, mapRawData, null), continuation);
     }
 }
