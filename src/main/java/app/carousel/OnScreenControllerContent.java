@@ -49,7 +49,7 @@ import app.node.NodeInserter;
 import app.node.NodeSetter;
 import app.preconditions.PreconditionChecks;
 import app.preferences.OnScreenControllerSize;
-import app.ranges.Ranges;
+import o6.RangesKt;
 import app.resources.LocalizedStrings2;
 import app.resources.UiStrings2;
 import app.ui.util.StringResource;
@@ -106,7 +106,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             OnScreenControllerSize preset = this.$preset;
             Intrinsics.checkNotNullParameter(preset, "preset");
             int ordinal = preset.ordinal();
-            float padSize = Ranges.coerceIn(min * 0.245f * (ordinal != 1 ? ordinal != 2 && ordinal == 3 ? 1.24f : 1.0f : 0.84f), 144.0f, 208.0f);
+            float padSize = RangesKt.coerceIn(min * 0.245f * (ordinal != 1 ? ordinal != 2 && ordinal == 3 ? 1.24f : 1.0f : 0.84f), 144.0f, 208.0f);
             // Button sizes follow padSize with minimums. Because padSize is at least 144, the 56
             // floors for face and shoulder buttons are never reached (144 gives 56.16 and 60.48).
             // The menu floor can apply: 144 × 0.36 = 51.84 becomes 52.
@@ -151,7 +151,7 @@ public final class OnScreenControllerContent implements ComposableFunction3 {
             // The chain fills the box, stays inside the safe drawing insets, applies alpha, then
             // adds inner padding of 18 and 12. Alpha is clamped to 0.1..1, so 0 still draws at 0.1
             // and 1.5 draws at 1.
-            Modifier rootModifier = PaddingLayouts.padding(ImageModifiers.alpha(PaddingLayouts.windowInsetsPadding(fillMaxSize, safeDrawing), Ranges.coerceIn(this.$alpha, 0.1f, 1.0f)), 18, 12);
+            Modifier rootModifier = PaddingLayouts.padding(ImageModifiers.alpha(PaddingLayouts.windowInsetsPadding(fillMaxSize, safeDrawing), RangesKt.coerceIn(this.$alpha, 0.1f, 1.0f)), 18, 12);
             ArrangementHorizontal start = Arrangements.Start;
             VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
             // Root row

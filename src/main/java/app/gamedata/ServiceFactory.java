@@ -13,7 +13,7 @@ import app.filesystem.FileSystemType;
 import app.filesystem.PathHandle;
 import app.image2.ResourceMapper;
 import app.language.AppStringsKt;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.metadata.AppMetadataStoreSerializerPlaceholder;
 import app.metadata.ArtworkScalingMode;
 import app.metadata.LibraryDatabase;

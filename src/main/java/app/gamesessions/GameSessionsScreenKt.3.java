@@ -62,7 +62,7 @@ import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.InlineChecks;
-import app.ranges.Ranges;
+import o6.RangesKt;
 import app.recompose.ListRecomposeBlock;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
@@ -342,7 +342,7 @@ public abstract class GameSessionsScreenKt {
                 } else {
                     // The new index is clamped to 0..maxSelectableIndex, so moving past either end
                     // leaves the index where it is.
-                    int target = Ranges.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
                     // The move sound plays only when the selection actually changed and a sound
                     // manager is present. This keeps presses at the ends silent.
                     if (target != thirdPaneIndex.getIntValue()) {
@@ -354,7 +354,7 @@ public abstract class GameSessionsScreenKt {
                     }
                 }
             } else {
-                int target = Ranges.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
                 if (target != secondPaneIndex.getIntValue()) {
                     secondPaneIndex.setIntValue(target);
                     if (soundManager != null) {
@@ -483,8 +483,8 @@ public abstract class GameSessionsScreenKt {
                 // the range check below never change or reject them.
                 float rawSaturation = (unsignedHash >> 9) % 20L / 100.0F + 0.62F;
                 float rawValue = (unsignedHash >> 15) % 15L / 100.0F + 0.8F;
-                float saturation = Ranges.coerceIn(rawSaturation, 0.0F, 1.0F);
-                float value = Ranges.coerceIn(rawValue, 0.0F, 1.0F);
+                float saturation = RangesKt.coerceIn(rawSaturation, 0.0F, 1.0F);
+                float value = RangesKt.coerceIn(rawValue, 0.0F, 1.0F);
                 ColorSpace srgb = ColorSpaces.Srgb;
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
                     ColorChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");

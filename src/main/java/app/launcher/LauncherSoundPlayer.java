@@ -20,7 +20,7 @@ import app.firststart.StorageManager2;
 import j6.Intrinsics;
 import app.io.StreamUtils;
 import app.lists.ItemList;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.model.SoundId;
 import app.preferences.ConfigLambda;
 import kotlin.Result.Failure;

@@ -50,7 +50,7 @@ import app.dispatch.NodeUtils;
 import regex.StringUtils;
 import regex.StringUtils2;
 import ranges.FloatMath;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ranges.IndexRangeIterator;
 import builders.ListBuilder;
 import u6.CoroutineBuilders;
@@ -279,7 +279,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                                     segments.add(part);
                                 }
                             }
-                            IndexRange range = AppUtils.indices(segments);
+                            IntRange range = AppUtils.indices(segments);
                             ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (((IndexRangeIterator) iterator).hasNext) {

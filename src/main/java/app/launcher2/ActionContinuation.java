@@ -57,7 +57,7 @@ import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
-import app.ranges.FloatMath;
+import ranges.FloatMath;
 import app.resources.Resource;
 import app.romtitle.RomTitleUtils;
 import app.runtime.IntRef;

@@ -23,7 +23,7 @@ import app.items.ItemValue;
 import app.items.ResolvedLink;
 import app.items.ResolvedReference;
 import app.launcher.SwitchLambda;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.menu.MenuValue;
 import app.metadata.MetadataMediaAsset;
 import app.model.CustomWallpaper;

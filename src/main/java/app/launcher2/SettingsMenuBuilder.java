@@ -46,10 +46,10 @@ import app.preferences.CollectionDisplayMode;
 import app.preferences.CoverLayoutDirection;
 import preferences.LaunchScreen;
 import app.preferences.ScreenPosition;
-import ranges.IntSpan;
-import ranges.IntSteps;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 import ranges.IntStepsIterator;
-import ranges.RangeUtils;
+import ranges.FloatMath;
 import app.sort.KindComparator;
 import strings.AccessoryStrings;
 import app.resources.CommonStrings;
@@ -297,10 +297,10 @@ public abstract class SettingsMenuBuilder {
         // The stored opacity is clamped to 0.1..1.0 before scaling, so the label never drops below
         // 10% or rises above 100%. The percentage is truncated, not rounded: 0.5 gives "50%", and
         // any stored value under 0.1 gives "10%".
-        String onScreenOpacityValue = StringConcat.withSuffix((int) (RangeUtils.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
+        String onScreenOpacityValue = StringConcat.withSuffix((int) (FloatMath.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
         // The opacity options run from 10% to 100% in steps of 10, matching the clamp range
         // applied to the stored value.
-        IntSteps opacityItems = RangeUtils.stepRange(10, new IntSpan(10, 100, 1));
+        IntProgression opacityItems = FloatMath.stepRange(10, new IntRange(10, 100, 1));
         ArrayList profileOpacityItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityItems, 10));
         Iterator iterator3 = opacityItems.iterator();
         while (((IntStepsIterator) iterator3).hasNext) {
@@ -1038,7 +1038,7 @@ public abstract class SettingsMenuBuilder {
 
     static {
         AppUtils.listOfNonEmpty(new String[]{"Windowed", "Borderless", "Fullscreen"});
-        IntSteps sizeRange = RangeUtils.stepRange(5, new IntSpan(10, 100, 1));
+        IntProgression sizeRange = FloatMath.stepRange(5, new IntRange(10, 100, 1));
         ArrayList<Float> sizeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizeRange, 10));
         Iterator sizeIterator = sizeRange.iterator();
         while (((IntStepsIterator) sizeIterator).hasNext) {
@@ -1046,7 +1046,7 @@ public abstract class SettingsMenuBuilder {
         }
         sizePercents = sizeList;
         // Horizontal offsets run from -200 to 200 in steps of 5.
-        IntSteps offsetXRange = RangeUtils.stepRange(5, new IntSpan(-200, 200, 1));
+        IntProgression offsetXRange = FloatMath.stepRange(5, new IntRange(-200, 200, 1));
         ArrayList<Float> offsetXList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetXRange, 10));
         Iterator offsetXIterator = offsetXRange.iterator();
         while (((IntStepsIterator) offsetXIterator).hasNext) {
@@ -1054,7 +1054,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsX = offsetXList;
         // Vertical offsets run from -150 to 150 in steps of 5.
-        IntSteps offsetYRange = RangeUtils.stepRange(5, new IntSpan(-150, 150, 1));
+        IntProgression offsetYRange = FloatMath.stepRange(5, new IntRange(-150, 150, 1));
         ArrayList<Float> offsetYList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetYRange, 10));
         Iterator offsetYIterator = offsetYRange.iterator();
         while (((IntStepsIterator) offsetYIterator).hasNext) {
@@ -1062,7 +1062,7 @@ public abstract class SettingsMenuBuilder {
         }
         offsetsY = offsetYList;
         // Integers 50 to 150 in steps of 5 are divided by 100, giving factors 0.5, 0.55 up to 1.5.
-        IntSteps scaleRange = RangeUtils.stepRange(5, new IntSpan(50, 150, 1));
+        IntProgression scaleRange = FloatMath.stepRange(5, new IntRange(50, 150, 1));
         ArrayList<Float> scaleList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scaleRange, 10));
         Iterator scaleIterator = scaleRange.iterator();
         while (((IntStepsIterator) scaleIterator).hasNext) {
@@ -1070,21 +1070,21 @@ public abstract class SettingsMenuBuilder {
         }
         scaleFactors = scaleList;
         // 0 to 10 divided by 10 gives opacity steps 0.0, 0.1 up to 1.0.
-        IntSteps opacityRange = new IntSpan(0, 10, 1);
+        IntProgression opacityRange = new IntRange(0, 10, 1);
         ArrayList<Float> opacityList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityRange, 10));
         Iterator opacityIterator = opacityRange.iterator();
         while (((IntStepsIterator) opacityIterator).hasNext) {
             opacityList.add(Float.valueOf(((IntValueIterator) opacityIterator).nextInt() / 10.0F));
         }
         opacitySteps = opacityList;
-        IntSteps alphaRange = new IntSpan(0, 10, 1);
+        IntProgression alphaRange = new IntRange(0, 10, 1);
         ArrayList<Float> alphaList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(alphaRange, 10));
         Iterator alphaIterator = alphaRange.iterator();
         while (((IntStepsIterator) alphaIterator).hasNext) {
             alphaList.add(Float.valueOf(((IntValueIterator) alphaIterator).nextInt() / 10.0F));
         }
         alphaSteps = alphaList;
-        IntSteps spacingRange = RangeUtils.stepRange(5, new IntSpan(-50, 150, 1));
+        IntProgression spacingRange = FloatMath.stepRange(5, new IntRange(-50, 150, 1));
         ArrayList<Float> spacingList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacingRange, 10));
         Iterator spacingIterator = spacingRange.iterator();
         while (((IntStepsIterator) spacingIterator).hasNext) {
@@ -1116,7 +1116,7 @@ public abstract class SettingsMenuBuilder {
         systemCategories = AppUtils.listOfNonEmpty(categories);
         // 4 to 16 divided by 10 gives labels "0.4 s" to "1.6 s". String.format uses the default
         // locale, so the decimal separator follows it, for example "0,4 s".
-        IntSteps durationRange = new IntSpan(4, 16, 1);
+        IntProgression durationRange = new IntRange(4, 16, 1);
         ArrayList<String> durationList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(durationRange, 10));
         Iterator durationIterator = durationRange.iterator();
         while (((IntStepsIterator) durationIterator).hasNext) {

@@ -23,7 +23,7 @@ import app.softwareupdate.ui.LauncherItemViews;
 import canvas.CanvasStateKt;
 import collections.ItemList;
 import files.FileUtils;
-import math.FloatMath;
+import ranges.FloatMath;
 
 /**
  * Static context holders and durable-file helpers. LOCK serializes every writeVerified call in

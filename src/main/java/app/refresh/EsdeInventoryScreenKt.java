@@ -88,7 +88,7 @@ import app.node.NodeSetter;
 
 import app.player.ContentRestartAction;
 
-import app.ranges.Ranges;
+import o6.RangesKt;
 
 import app.reflect.ObjectChecks;
 
@@ -1753,7 +1753,7 @@ public abstract class EsdeInventoryScreenKt {
      */
     public static final void moveFocus(List list, SoundManager soundManager, FocusIndexState focusIndex, int delta) {
         if (!list.isEmpty()) {
-            int target = Ranges.coerceIn(focusIndex.getIndex() + delta, 0, ListUtils.lastIndex(list));
+            int target = RangesKt.coerceIn(focusIndex.getIndex() + delta, 0, ListUtils.lastIndex(list));
             if (target != focusIndex.getIndex()) {
                 focusIndex.setIndex(target);
                 if (soundManager != null) {

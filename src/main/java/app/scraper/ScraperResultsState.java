@@ -17,7 +17,7 @@ import builders.HeaderBuilder;
 import canvas.CanvasStateKt;
 import hashing.StringHasher;
 import ranges.FloatMath;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ranges.IndexRangeIterator;
 import regex.StringUtils;
 import regex.StringUtils2;
@@ -738,7 +738,7 @@ public final class ScraperResultsState {
     public final LinkedHashMap remapIndices(ArrayList newGames) {
 
         List paths = games;
-        IndexRange indices = AppUtils.indicesOf((Collection) paths);
+        IntRange indices = AppUtils.indicesOf((Collection) paths);
         int mapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices, 10));
         // Paths map to their position. If a path occurs twice, the later position wins because put
         // overwrites. Capacity is at least 16.
@@ -748,7 +748,7 @@ public final class ScraperResultsState {
             Object position = ((IndexIterator) it).next();
             oldByPath.put(((ScrapedGameResult) paths.get(((Number) position).intValue())).gamePath, position);
         }
-        IndexRange indices2 = AppUtils.indicesOf(newGames);
+        IntRange indices2 = AppUtils.indicesOf(newGames);
         int mapCapacity2 = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices2, 10));
         LinkedHashMap newByPath = new LinkedHashMap(mapCapacity2 < 16 ? 16 : mapCapacity2);
         Iterator it2 = indices2.iterator();

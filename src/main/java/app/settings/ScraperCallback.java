@@ -13,7 +13,7 @@ import app.gamedata.DiagnosticsLog;
 import app.graphics.svg;
 import app.launcher2.LauncherState;
 import app.ranges.IndexIterator;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.scraper.AssetType;
 import app.scraper.CoverCandidateSet;
 import app.scraper.CoverCandidatesKt;
@@ -168,7 +168,7 @@ public final class ScraperCallback implements Function1 {
                         // An empty path index is rebuilt from list order, for example games [a, b]
                         // gives {a=0, b=1}. If a path repeats, the later index wins.
                         if (gameIndexByPath.isEmpty()) {
-                            IndexRange indices = AppUtils.indicesOf(games);
+                            IntRange indices = AppUtils.indicesOf(games);
                             mapCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices, 10));
                             // The map capacity never drops below 16.
                             if (mapCapacity < 16) {

@@ -92,7 +92,7 @@ import com.google.common.collect.ImmutableList;
 
 import app.material.BasicText;
 
-import app.math.FloatMath;
+import ranges.FloatMath;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Tracks;

@@ -5,7 +5,7 @@ import app.exceptions.AppUtils;
 import app.input.keys.KeyEventUtils;
 import app.input.keys.KeyEventWrapper;
 import app.input.keys.KeyFlags;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.DialogAction;

@@ -20,7 +20,7 @@ import app.graphics.ColorOps;
 import app.launcher.ComposeLambda;
 import app.launcher.NavigationFunction;
 import app.language.AppResourceStringsKt;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.LocalizedStrings2;
