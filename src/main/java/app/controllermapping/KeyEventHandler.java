@@ -27,7 +27,7 @@ import app.resources.StringTable;
 
 import input.KeyEventInput;
 import input.KeyEventUtils;
-import input.KeyFlags;
+import app.input.KeyFlags;
 
 import lists.ListUtils;
 

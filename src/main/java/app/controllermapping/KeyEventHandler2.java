@@ -16,7 +16,6 @@ import j6.Intrinsics;
 
 import app.functions.Function1;
 
-import app.input.KeyEventWrapper;
 import app.input.KeyFlags;
 import app.input.KeyMapper;
 import app.input.KeySource;
@@ -53,7 +52,7 @@ public final class KeyEventHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = H0.c_2.unbox(obj);
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         long keyFlags = KeyMapper.toFlags(keyEvent.getKeyCode());
         KeyFlags.Companion.getClass();

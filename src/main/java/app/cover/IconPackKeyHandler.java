@@ -11,7 +11,6 @@ import app.collections.CollectionUtils;
 import app.gamedata.AppArtworkCache;
 import app.gamedata.DiagnosticsLog;
 import app.input.AndroidKeyEvents;
-import app.input.KeyEventWrapper;
 import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.launcher2.CommonUtils;
@@ -77,7 +76,7 @@ public final class IconPackKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent event = H0.c_2.unbox(obj);
         // 2 is the key-down event type
         if (AndroidKeyEvents.getType(event) == 2) {
             long key = AndroidKeyEvents.toKey(event.getKeyCode());

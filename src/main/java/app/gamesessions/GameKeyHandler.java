@@ -8,8 +8,7 @@ import app.model.ControllerType;
 import app.telnefen.data.AppUtils;
 
 import keys.KeyEventUtils;
-import keys.KeyFlags;
-import keys.KeyInput;
+import app.input.KeyFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +74,7 @@ public final class GameKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean handled = Boolean.TRUE;
-        KeyEvent keyEvent = ((KeyInput) o).nativeEvent;
+        KeyEvent keyEvent = H0.c_2.unbox(o);
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // 2 is the key-down event type
         if (KeyEventUtils.getType(keyEvent) == 2) {

@@ -6,7 +6,6 @@ import app.core2.ObservableState;
 
 import app.gamepad.GamepadState;
 
-import app.input.KeyEventWrapper;
 import app.input.KeyFlags;
 import app.input.KeyInput;
 import app.input.KeyKind;
@@ -49,7 +48,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = H0.c_2.unbox(obj);
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         int classify = KeyInput.classify(keyEvent);
         KeyKind.Companion.getClass();

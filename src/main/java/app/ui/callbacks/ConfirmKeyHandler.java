@@ -3,8 +3,7 @@ package app.ui.callbacks;
 import android.view.KeyEvent;
 
 import app.input.keys.KeyEventUtils;
-import app.input.keys.KeyEventWrapper;
-import app.input.keys.KeyFlags;
+import app.input.KeyFlags;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.telnefen.data.ControllerActions;
@@ -37,7 +36,7 @@ public final class ConfirmKeyHandler implements Function1 {
 
 	@Override
 	public final Object invoke(final Object o) {
-		final KeyEvent nativeEvent = ((KeyEventWrapper) o).nativeEvent;
+		final KeyEvent nativeEvent = H0.c_2.unbox(o);
 		Intrinsics.checkNotNullParameter(nativeEvent, "event");
 		final int type = KeyEventUtils.getType(nativeEvent);
 		H0.e_2.Companion.getClass();

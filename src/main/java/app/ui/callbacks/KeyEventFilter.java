@@ -1,6 +1,5 @@
 package app.ui.callbacks;
 
-import app.input.keys.KeyEventWrapper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class KeyEventFilter implements Function1 {
    @Override
    public final Object invoke(final Object o) {
-      Intrinsics.checkNotNullParameter(((KeyEventWrapper) o).nativeEvent, "event");
+      Intrinsics.checkNotNullParameter(H0.c_2.unbox(o), "event");
       return false;
    }
 }

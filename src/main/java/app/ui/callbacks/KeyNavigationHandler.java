@@ -3,8 +3,7 @@ package app.ui.callbacks;
 import app.core2.FocusIndexState;
 import app.exceptions.AppUtils;
 import app.input.keys.KeyEventUtils;
-import app.input.keys.KeyEventWrapper;
-import app.input.keys.KeyFlags;
+import app.input.KeyFlags;
 import ranges.FloatMath;
 import app.model.ButtonKind;
 import app.model.ControllerType;
@@ -42,7 +41,7 @@ public final class KeyNavigationHandler implements Function1 {
 
 	@Override
 	public final Object invoke(final Object o) {
-		final KeyEvent nativeEvent = ((KeyEventWrapper) o).nativeEvent;
+		final KeyEvent nativeEvent = H0.c_2.unbox(o);
 		Intrinsics.checkNotNullParameter(nativeEvent, "event");
 		// Only key-down events are handled. Any other type returns false.
 		final int type = KeyEventUtils.getType(nativeEvent);
