@@ -88,7 +88,7 @@ public final class CreditsItemContent implements Function3 {
                     }
                     Modifier modifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     Alignment.Companion.getClass();
-                    app.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     // The key hash is read before the node is started. Long.hashCode folds the
                     // 64-bit value into an int.
                     int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));

@@ -32,7 +32,7 @@ import app.launcher.GraphicsLayerEffect;
 import app.launcher.LauncherEasing;
 import app.launcher.LauncherScreenContent;
 import app.launcher.StateSetter;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.LauncherCategory;
 import app.model.LauncherLayoutConfig;
 import app.node.ComposeNodeKt;

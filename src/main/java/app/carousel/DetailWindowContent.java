@@ -36,7 +36,7 @@ import kotlin.Unit;
 import app.launcher.StateSetter;
 import app.launcher2.DetailViewState;
 import app.layout.LayoutCallbacks;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import app.node.NodeInserter;

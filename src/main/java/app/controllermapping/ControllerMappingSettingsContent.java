@@ -63,7 +63,7 @@ import app.fonts.FontFamily;
 
 import app.canvas.CanvasStateKt;
 
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;

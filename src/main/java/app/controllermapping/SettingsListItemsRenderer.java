@@ -11,7 +11,7 @@ import app.files.RootIconTask;
 
 import checks.Preconditions;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ImageKt;
 

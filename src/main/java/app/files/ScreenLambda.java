@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambda;
 import layout.ComposableHost;
 import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import photo.ui.PhotoViewerScreenKt;

@@ -53,7 +53,7 @@ import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
 import app.launcher.SoundManager;
 import app.ui2.LauncherUtils;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.TimeFormat;

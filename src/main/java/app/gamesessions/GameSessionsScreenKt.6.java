@@ -51,7 +51,7 @@ import app.launcher.LauncherEasing;
 import app.launcher.LauncherIcons;
 import app.launcher.SoundManager;
 import app.layout.ContentScales;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.material.DividerKt;
 import app.model.ControllerType;
 import app.model.DateFormat;

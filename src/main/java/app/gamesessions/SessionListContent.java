@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function3;
 import j6.Intrinsics;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class SessionListContent implements Function3 {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2392)");
             }
-            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), FontWeight.bold, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             PaddingLayouts.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10));
             ArrayList arrayList = this.$onScroll;
@@ -103,7 +103,7 @@ public final class SessionListContent implements Function3 {
                 ComposerUtils.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
                 String dateHeader = AppResourceStringsKt.appText((StringResource) LocaleKeys.dateFormat.getValue());
                 long headerSize = LauncherUtils.packInt(9);
-                FontWeight fontWeight = FontWeight.normal;
+                FontWeight fontWeight = e1.F_2.q;
                 long headerColor = GameSessionsScreenKt.accentColor2;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 LauncherFont.ShadowedText(dateHeader, rowScope.weight(modifierCompanion, 1.0f, true), headerColor, headerSize, fontWeight, 0, 0, 0L, null, null, composerImpl, 28032, 992);
@@ -162,7 +162,7 @@ public final class SessionListContent implements Function3 {
                     // playtime heading.
                     String minutes = GameSessionsScreenKt.formatMinutes(item.durationSeconds);
                     long minutesSize = LauncherUtils.packInt(12);
-                    FontWeight minutesWeight = FontWeight.normal;
+                    FontWeight minutesWeight = e1.F_2.q;
                     long minutesColor = GameSessionsScreenKt.accentColor;
                     LauncherFont.ShadowedText(minutes, SizeModifiers.size(rowCompanion, playtimeWidth), minutesColor, minutesSize, minutesWeight, 0, 0, 0L, null, null, composerImpl, 28080, 992);
                     composerImpl.endGroup(true);

@@ -1,6 +1,6 @@
 package app.image2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Stateless singleton with no painter. Any two EmptyState instances compare equal.

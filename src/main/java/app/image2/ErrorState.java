@@ -1,7 +1,7 @@
 package app.image2;
 
 import app.image.ErrorResult;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import j6.Intrinsics;
 
 /**

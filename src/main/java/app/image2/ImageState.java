@@ -1,6 +1,6 @@
 package app.image2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * getPainter may return null: EmptyState always does, and ErrorState can.

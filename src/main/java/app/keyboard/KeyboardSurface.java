@@ -25,7 +25,7 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.image.ImageModifiers;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ControllerType;
 import app.shape.ShapeSpec;
 import app.units.TextUnits;

@@ -46,7 +46,7 @@ import gestures.Orientation;
 import gestures.ScrollableKt;
 import gestures.ScrollableStateController;
 import gestures.ScrollableStateImpl;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.SliderColors;
 import material.SliderDefaults;
 import material.SliderState;

@@ -6,7 +6,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
 import app.collections.MapUtils;
-import app.composable.ComposableLambda;
+import i0.f_2;
 import kotlin.Result.Failure;
 import app.core.Pair2;
 import kotlin.Unit;
@@ -722,7 +722,7 @@ public final class ActionContinuation implements Function1 {
                 int size = list3.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, binaryDispatcher, list3);
                 ListGetter listGetter = new ListGetter(5, list3);
-                lazyListScope.items(size, itemKeyLambda, listGetter, new ComposableLambda(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
+                lazyListScope.items(size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
                 return unit;
             case 13:
                 IntRef intRef = (IntRef) obj2;
@@ -748,7 +748,7 @@ public final class ActionContinuation implements Function1 {
                 int size2 = list4.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(15, binaryDispatcher2, list4);
                 ListGetter listGetter2 = new ListGetter(6, list4);
-                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new ComposableLambda(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
+                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
                 return unit;
             case 15:
                 ManualSection manualSection = (ManualSection) obj2;
@@ -757,11 +757,11 @@ public final class ActionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The section header is always emitted. Item rows are added only when the section
                 // has items.
-                LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
+                LazyListScope.item$default(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
                 if (!((Collection) manualSection.items).isEmpty()) {
                     List sectionItems = manualSection.items;
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
-                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new ComposableLambda(802480018, true, new ManualItemsContent(sectionItems)));
+                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
                 }
                 return unit;
             case 16:

@@ -7,7 +7,7 @@ import app.manual.SectionClickHandler;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.theme.LauncherFont;
 import app.ui2.LauncherUtils;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function4;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.logs.ParsedLog;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.coroutines.Continuation;
 import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function2;
 import Z5.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,10 +1,10 @@
 package app.transition;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 
 public interface AnimatedScopeProvider {
     /**
      * Supplies the transition whose state createSharedBoundsModifier passes to the bounds factory.
      */
-    TransitionState transitionState();
+    Transition transitionState();
 }

@@ -1,6 +1,6 @@
 package app.transition;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 import app.collections.EmptyMap;
 import functions.ComposableFunction3;
 import functions.Function1;
@@ -12,9 +12,9 @@ import layout.SavedStateOwner;
 
 public final class PlacementLambda extends Lambda implements ComposableFunction3 {
     public final Function1 $key;
-    public final TransitionState $stateHolder;
+    public final Transition $stateHolder;
 
-    public PlacementLambda(Function1 $key, TransitionState $stateHolder) {
+    public PlacementLambda(Function1 $key, Transition $stateHolder) {
         super(3);
         this.$key = $key;
         this.$stateHolder = $stateHolder;

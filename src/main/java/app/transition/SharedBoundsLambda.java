@@ -1,7 +1,7 @@
 package app.transition;
 
 import kotlin.Unit;
-import composable.ComposableLambda;
+import i0.f_2;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
@@ -15,14 +15,14 @@ public final class SharedBoundsLambda extends Lambda implements Function2 {
     public final String $key;
     public final Modifier $modifier;
     public final TransitionScopeState $state;
-    public final ComposableLambda $content;
+    public final f_2 $content;
     public final AnimatedScope $this_sharedBounds;
     public final boolean $enabled;
 
     /**
      * The $$changed value is not kept. The call below always uses a fixed flag value.
      */
-    public SharedBoundsLambda(boolean $enabled, Modifier $modifier, AnimatedScope $this_sharedBounds, TransitionScopeState $state, String $key, ComposableLambda $content, int $$changed) {
+    public SharedBoundsLambda(boolean $enabled, Modifier $modifier, AnimatedScope $this_sharedBounds, TransitionScopeState $state, String $key, f_2 $content, int $$changed) {
         super(2);
         this.$enabled = $enabled;
         this.$modifier = $modifier;

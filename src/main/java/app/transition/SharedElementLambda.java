@@ -1,7 +1,7 @@
 package app.transition;
 
 import kotlin.Unit;
-import composable.ComposableLambda;
+import i0.f_2;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.flow2.Modifier;
@@ -17,13 +17,13 @@ public final class SharedElementLambda extends Lambda implements Function2 {
     public final String $key;
     public final Modifier $modifier;
     public final HintPosition $renderInOverlayDuringTransition;
-    public final ComposableLambda $content;
+    public final f_2 $content;
     public final AnimatedScope $state;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public SharedElementLambda(boolean $enabled, Modifier $modifier, AnimatedScope $state, HintPosition $renderInOverlayDuringTransition, String $key, ComposableLambda $content, int $$changed, int $$default, int variant) {
+    public SharedElementLambda(boolean $enabled, Modifier $modifier, AnimatedScope $state, HintPosition $renderInOverlayDuringTransition, String $key, f_2 $content, int $$changed, int $$default, int variant) {
         super(2);
         this.variant = variant;
         this.$enabled = $enabled;

@@ -1,6 +1,6 @@
 package app.transition;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 import layout.LayoutCoords;
 import layout.LookaheadScope;
 import app.flow2.ComposedModifier;
@@ -86,7 +86,7 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
      */
     public static Modifier createSharedBoundsModifier(SharedTransitionScopeImpl sharedTransitionScopeImpl, ModifierCompanion modifierCompanion, SharedContentState sharedContentState, AnimatedScopeProvider animatedVisibilityScope) {
         ContentUiState resizeMode = SharedTransitionDefaults.defaultSpec;
-        TransitionState transitionState = animatedVisibilityScope.transitionState();
+        Transition transitionState = animatedVisibilityScope.transitionState();
         return ComposedModifier.composed(modifierCompanion, new SharedBoundsFactory(sharedContentState, transitionState, sharedTransitionScopeImpl, resizeMode, 1));
     }
 

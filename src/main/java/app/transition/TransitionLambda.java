@@ -1,8 +1,8 @@
 package app.transition;
 
-import animation.TransitionState;
+import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
-import composable.ComposableLambda;
+import i0.f_2;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ import app.core2.Presets;
  */
 public final class TransitionLambda extends Lambda implements Function2 {
     public final AnimatedScope $this_animateBounds;
-    public final TransitionState $transition;
+    public final Transition $transition;
     public final Function1 $modifierFactory;
     public final Modifier $modifier;
     public final TransitionScopeState $state;
-    public final ComposableLambda $content;
+    public final f_2 $content;
     public final int $$changed;
 
-    public TransitionLambda(TransitionState $transition, Function1 $modifierFactory, Modifier $modifier, AnimatedScope $this_animateBounds, TransitionScopeState $state, ComposableLambda $content, int $$changed) {
+    public TransitionLambda(Transition $transition, Function1 $modifierFactory, Modifier $modifier, AnimatedScope $this_animateBounds, TransitionScopeState $state, f_2 $content, int $$changed) {
         super(2);
         this.$transition = $transition;
         this.$modifierFactory = $modifierFactory;

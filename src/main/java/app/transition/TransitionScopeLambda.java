@@ -2,7 +2,7 @@ package app.transition;
 
 import kotlin.Unit;
 import app.collections.EmptyMap;
-import composable.ComposableLambda;
+import i0.f_2;
 import functions.ComposableFunction3;
 import geometry.PackedConstraint;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        // For variant 0, $content must be a ComposableLambda. For any other variant it must be a
+        // For variant 0, $content must be a f_2. For any other variant it must be a
         // PlacementOwner, or the casts below fail.
         switch (this.variant) {
             case 0: {
@@ -61,7 +61,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                     composerImpl.updateRememberedValue(result$iv);
                 }
                 SharedTransitionScopeImpl scopeImpl = (SharedTransitionScopeImpl) result$iv;
-                ((ComposableLambda) this.$content).invoke(scopeImpl, new ScopeReceiver(scopeImpl), composerImpl, 6);
+                ((f_2) this.$content).invoke(scopeImpl, new ScopeReceiver(scopeImpl), composerImpl, 6);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }

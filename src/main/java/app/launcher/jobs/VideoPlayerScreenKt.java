@@ -14,7 +14,7 @@ import app.animation2.AnimatableKt;
 
 import app.collections.EmptyList;
 
-import app.composable.ComposableLambda;
+import i0.f_2;
 import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeEmptySlot;
@@ -86,7 +86,7 @@ import app.launcher2.SettingsState;
 
 import app.layout.ContentScaling;
 import app.layout.ContentScalingCompanion;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
 
@@ -200,11 +200,11 @@ public abstract class VideoPlayerScreenKt {
      * Created once when the class loads and passed to the overlay host on every composition, so
      * its identity never changes between recompositions.
      */
-    public static final ComposableLambda overlayContent;
+    public static final f_2 overlayContent;
 
     static {
         ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(13);
-        overlayContent = new ComposableLambda(1863992524, false, dispatcher);
+        overlayContent = new f_2(1863992524, false, dispatcher);
     }
 
     /**
