@@ -24,7 +24,7 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.fonts.FontFamily;
 import app.foundation.ScrollModifiers;
-import app.foundation.ScrollState;
+import w.Z0_2;
 import app.functions.ComposableFunction3;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -208,7 +208,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         ComposerUtils.set($composer, setModifier, backgroundModifier);
         // Scroll state is remembered, so the position is kept across recompositions of this
         // content.
-        ScrollState paneScroll = ScrollModifiers.rememberScrollState($composer);
+        Z0_2 paneScroll = ScrollModifiers.rememberScrollState($composer);
         // The scroll area fills the box, is inset by 34·density and 12·density, and is capped at
         // windowMaxHeight. Text taller than that scrolls instead of growing the window.
         Modifier scrollArea = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(PaddingLayouts.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), UiScale.scaledDp(34 * density, $composer), UiScale.scaledDp(12 * density, $composer)), 0.0f, windowMaxHeight, 1), paneScroll, false, 14);

@@ -41,7 +41,7 @@ import app.core2.ComposeStateKeys;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
-import app.foundation.ScrollState;
+import w.Z0_2;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.graphics.ColorChecks;
@@ -329,8 +329,8 @@ public abstract class GameSessionsScreenKt {
      * The focused pane decides what a move does. Panes 0 and 3 scroll their content in a launched
      * coroutine. Panes 1 and 2 move a selection index. Any other pane value does nothing.
      */
-    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, ScrollState firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
-            FocusIndexState thirdPaneIndex, ScrollState lastPaneScroll, int delta) {
+    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, Z0_2 firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
+            FocusIndexState thirdPaneIndex, Z0_2 lastPaneScroll, int delta) {
         int pane = focusedPane.getIntValue();
         if (pane != 0) {
             if (pane != 1) {
