@@ -88,7 +88,7 @@ import app.sinks.CollectingSink;
 import app.slots.SlotEntries;
 import app.slots.SlotEntry;
 import app.state.SavedState;
-import app.unit.IntSizePacked;
+import unit.IntSizePacked;
 import app.telnefen.data.DownloadStatus;
 import app.telnefen.data.TelneFenDownloadItem;
 import regex.StringUtils;

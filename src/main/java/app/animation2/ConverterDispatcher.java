@@ -22,7 +22,7 @@ import functions.Function1;
 
 import geometry.FloatRect;
 import geometry.PackedOffset;
-import geometry.PackedOffset2;
+import geometry.PackedOffset;
 
 import http.Response;
 import http.ResponseHandling;
@@ -50,7 +50,7 @@ import app.launcher.state.DensityKeys;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import unit.Capacity;
+import units.Capacity;
 import unit.IntOffsetPacked;
 import unit.IntSizePacked;
 import unit.PackedVector2;
@@ -83,12 +83,12 @@ public final class ConverterDispatcher implements Function1 {
     public final Object invoke(Object arg) {
         switch (type) {
             case 0: {
-                float value = ((Capacity) arg).value;
+                float value = m1.h_2.unbox(arg);
                 return new FloatValue(value);
             }
             case 1: {
                 float value = ((FloatValue) arg).value;
-                return new Capacity(value);
+                return m1.h_2.box(value);
             }
             case 2: {
                 long packed = ((PackedVector2) arg).packed;
@@ -112,7 +112,7 @@ public final class ConverterDispatcher implements Function1 {
                 return new PackedVector2(packed);
             }
             case 4: {
-                long packed = ((PackedOffset2) arg).packed;
+                long packed = v0.d_2.unbox(arg);
                 return new Offset(
                         Float.intBitsToFloat((int) (packed >> 32l)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL))
@@ -125,10 +125,10 @@ public final class ConverterDispatcher implements Function1 {
                 long packed = ((long) Float.floatToRawIntBits(x) << 32l)
                         | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
 
-                return new PackedOffset2(packed);
+                return v0.d_2.box(packed);
             }
             case 6: {
-                long packed = ((PackedOffset) arg).packed;
+                long packed = v0.d_2.unbox(arg);
                 return new Offset(
                         Float.intBitsToFloat((int) (packed >> 32l)),
                         Float.intBitsToFloat((int) (packed & 0xffffffffL))
@@ -141,10 +141,10 @@ public final class ConverterDispatcher implements Function1 {
                 long packed = ((long) Float.floatToRawIntBits(x) << 32l)
                         | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
 
-                return new PackedOffset(packed);
+                return v0.d_2.box(packed);
             }
             case 8: {
-                long packed = ((IntOffsetPacked) arg).packed;
+                long packed = m1.o_2.unbox(arg);
                 // The halves are plain ints, not float bits. The casts restore the sign of each
                 // half, so (-1, 2) unpacks correctly.
                 return new Offset(
@@ -159,10 +159,10 @@ public final class ConverterDispatcher implements Function1 {
                 long packed = ((long) Math.round(offset.x) << 32l)
                         | ((long) Math.round(offset.y) & 0xffffffffL);
 
-                return new IntOffsetPacked(packed);
+                return m1.o_2.box(packed);
             }
             case 10: {
-                long packed = ((IntSizePacked) arg).packed;
+                long packed = m1.s_2.unbox(arg);
                 return new Offset(
                         (int) (packed >> 32l),
                         (int) (packed & 0xffffffffL)
@@ -181,7 +181,7 @@ public final class ConverterDispatcher implements Function1 {
 
                 long packed = ((long) w << 32l) | ((long) h & 0xffffffffL);
 
-                return new IntSizePacked(packed);
+                return m1.s_2.box(packed);
             }
             case 12: {
                 FloatRect rect = (FloatRect) arg;

@@ -57,7 +57,7 @@ import app.launcher2.LauncherShellViewModel;
 
 import app.navigation.LaunchErrorFactory;
 
-import app.units.Capacity;
+import units.Capacity;
 
 import app.fonts.FontFamily;
 

@@ -66,7 +66,7 @@ public final class MagnifierFactory implements Function1 {
                 Density density = this.density;
                 // width in the high 32 bits, height in the low 32 bits
                 long packed = (long) density.roundToPx(width) << 32 | density.roundToPx(DpSize.unpackHeight(dpSize.packed)) & 0xffffffffL;
-                IntSizePacked intSizePacked = new IntSizePacked(packed);
+                androidx.compose.ui.unit.IntSize intSizePacked = m1.s_2.box(packed);
                 this.zoomState.setValue(intSizePacked);
                 return Unit.INSTANCE;
             }

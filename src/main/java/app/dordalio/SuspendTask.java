@@ -185,15 +185,15 @@ public final class SuspendTask implements Function0 {
                     // case returns the same sentinel offset: no cursor, no text, no selection
                     // mode, or no layout.
                     SelectionManager selectionManager = (SelectionManager) receiver;
-                    long magnifierSize = ((IntSizePacked) ((MutableState) argument).getValue()).packed;
-                    PackedOffset cursorOffset = selectionManager.getCursorOffset();
+                    long magnifierSize = m1.s_2.unbox(((MutableState) argument).getValue());
+                    androidx.compose.ui.geometry.Offset cursorOffset = selectionManager.getCursorOffset();
                     if (cursorOffset == null) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     long cursorPosition = cursorOffset.packed;
                     BuiltText builtText = selectionManager.getBuiltText();
                     if (builtText == null || builtText.text.length() == 0) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     int handleMapping = -1;
                     SelectionMode selectionMode = (SelectionMode) selectionManager.selectionState.getValue();
@@ -201,7 +201,7 @@ public final class SuspendTask implements Function0 {
                         handleMapping = SelectionModeKt.WhenMappings.$EnumSwitchMapping$0[selectionMode.ordinal()];
                     }
                     if (handleMapping == -1) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     int rawOffset;
                     // Mappings 1 and 2 follow the selection start (the high 32 bits of the packed
@@ -222,12 +222,12 @@ public final class SuspendTask implements Function0 {
                     TextLayoutParams textLayoutParams = selectionManager.params;
                     TextLayoutResult layoutResult;
                     if (textLayoutParams == null || (layoutResult = textLayoutParams.getLayoutResult()) == null) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     TextLayoutParams textLayoutParams2 = selectionManager.params;
                     BuiltText builtText2;
                     if (textLayoutParams2 == null || (builtText2 = textLayoutParams2.text.builtText) == null) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     // The handle offset is mapped to user offsets and clamped to 0..text length,
                     // so a range longer than the current text still finds a line.
@@ -245,7 +245,7 @@ public final class SuspendTask implements Function0 {
                     IntSizePacked.Companion.getClass();
                     // hide the magnifier once the drag moves too far past the line
                     if (!IntSizePacked.isEqualTo(magnifierSize, 0L) && Math.abs(intBitsToFloat - clampFloat) > ((int) (magnifierSize >> 32)) / 2) {
-                        return new PackedOffset(9205357640488583168L);
+                        return v0.d_2.box(9205357640488583168L);
                     }
                     float lineLeft = lineMetrics.getLineLeft(lineForOffset);
                     // The horizontal position is the line's midpoint: left 10 and right 110 give
@@ -253,7 +253,7 @@ public final class SuspendTask implements Function0 {
                     float lineCenter = (lineMetrics.getLineRight(lineForOffset) - lineLeft) / 2 + lineLeft;
                     // Packs the clamped value into the high 32 bits and the line center into the
                     // low 32 bits, both as raw float bits.
-                    return new PackedOffset((long) Float.floatToRawIntBits(clampFloat) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L);
+                    return v0.d_2.box((long) Float.floatToRawIntBits(clampFloat) << 32 | Float.floatToRawIntBits(lineCenter) & 4294967295L);
                 }
                 case 2: {
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) receiver;

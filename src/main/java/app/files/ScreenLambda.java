@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                     if (!StringUtils.isBlank(effective)) {
                         composerImpl.c0(-168526347);
                         Modifier size = SizeModifiers.size(Modifier.Companion,
-                                ((Capacity) svg.StringUtils.invokeWith(40, imgBg)).value);
+                                m1.h_2.unbox(svg.StringUtils.invokeWith(40, imgBg)));
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
                         MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));

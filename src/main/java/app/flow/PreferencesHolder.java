@@ -76,7 +76,7 @@ import exif.ExifReader;
 import extras.ImageWrapper;
 import extras.OptionKey;
 import extras.OptionsHelper;
-import geometry.PackedOffset2;
+import geometry.PackedOffset;
 import gif.DisposalMode;
 import app.image3.FormatSignatures;
 import app.image3.ImageDecoder2;
@@ -306,9 +306,9 @@ public final class PreferencesHolder implements ResourceProvider {
                         MutableValue offsetState = dragState.offsetState;
                         // This returns null when the stored offset equals this constant or reports
                         // itself unspecified. Only otherwise is it resolved to a position.
-                        return ((PackedOffset2) offsetState.getValue()).packedValue == 9205357640488583168L
-                                || PackedOffset2.isUnspecifiedPacked(((PackedOffset2) offsetState.getValue()).packedValue) ? null
-                                : dragState.positionResolver.resolve(((PackedOffset2) offsetState.getValue()).packedValue);
+                        return v0.d_2.unbox(offsetState.getValue()) == 9205357640488583168L
+                                || PackedOffset.isUnspecifiedPacked(v0.d_2.unbox(offsetState.getValue())) ? null
+                                : dragState.positionResolver.resolve(v0.d_2.unbox(offsetState.getValue()));
                     }
                 case 16:
                     {

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ControllerType;
 import app.shape.ShapeSpec;
 import app.units.TextUnits;
-import app.util.Capacity;
+import units.Capacity;
 import keyboard.OnScreenKeyboardState;
 
 import java.util.List;

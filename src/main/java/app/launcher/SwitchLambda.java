@@ -413,7 +413,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    long position = ((PackedOffset) obj).packed;
+                    long position = v0.d_2.unbox(obj);
                     GestureNode gestureNode = (GestureNode) obj2;
                     gestureNode.getClass();
                     LocalService localService = (LocalService) NodeUtils.currentValueOf(gestureNode, Locals.SERVICE);

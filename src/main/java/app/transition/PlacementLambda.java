@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Transition;
 import app.collections.EmptyMap;
 import functions.ComposableFunction3;
 import functions.Function1;
-import geometry.PackedConstraint;
+import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import layout.MeasureScope;
 import layout.PlaceableResult;
@@ -23,7 +23,7 @@ public final class PlacementLambda extends Lambda implements ComposableFunction3
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         MeasureScope $this$layout = (MeasureScope) object;
-        PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(((PackedConstraint) object3).packed);
+        PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(m1.b_2.unbox(object3));
         // Width in the high 32 bits, height in the low 32 bits.
         long token2;
         // During lookahead the size collapses to 0x0 when $key rejects the current transition

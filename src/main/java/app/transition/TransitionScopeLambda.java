@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.collections.EmptyMap;
 import i0.f_2;
 import functions.ComposableFunction3;
-import geometry.PackedConstraint;
+import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
 import layout.LookaheadScope;
 import layout.MeasureScope;
@@ -71,7 +71,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                 MeasureScope measureScope = (MeasureScope) object;
                 // Reports exactly the measured size and leaves placement to the PlacementFunction
                 // built from $content.
-                PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(((PackedConstraint) object3).packed);
+                PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(m1.b_2.unbox(object3));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementFunction placementFunction = new PlacementFunction(12, placeable, (PlacementOwner) this.$content);

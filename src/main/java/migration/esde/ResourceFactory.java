@@ -185,7 +185,7 @@ public final class ResourceFactory implements ResourceProvider {
             case 17: {
                 // A new Capacity built from 0 on every call. Compare kind 12, which builds one
                 // from 48.
-                return new Capacity(0);
+                return m1.h_2.box(0);
             }
             case 16: {
                 // A new ControllerState per call, so each caller gets its own state object.
@@ -211,7 +211,7 @@ public final class ResourceFactory implements ResourceProvider {
             }
             case 12: {
                 // A new Capacity built from 48 on every call.
-                return new Capacity(48);
+                return m1.h_2.box(48);
             }
             // The value returned is always TRUE. Only the field read below makes this branch
             // differ from a plain constant.

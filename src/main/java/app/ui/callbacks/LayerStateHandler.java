@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import app.pointer.LifecycleScope;
 import app.telnefen.ui.StoreSection;
-import app.units.PackedOffset;
+import geometry.PackedOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class LayerStateHandler implements Function1 {
    public final Object invoke(Object obj) {
       switch (this.kind) {
          case 0:
-            PackedOffset ignored = (PackedOffset) obj;
+            androidx.compose.ui.geometry.Offset ignored = (androidx.compose.ui.geometry.Offset) obj;
             this.callback.invoke();
             return Unit.INSTANCE;
          case 1:
@@ -54,7 +54,7 @@ public final class LayerStateHandler implements Function1 {
             // The density argument is ignored. The callback must return a PackedOffset, or the
             // cast throws.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
-            return (PackedOffset) this.callback.invoke();
+            return (androidx.compose.ui.geometry.Offset) this.callback.invoke();
          case 4:
             Intrinsics.checkNotNullParameter((StoreSection) obj, "it");
             this.callback.invoke();
