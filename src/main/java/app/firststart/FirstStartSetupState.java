@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import svg.StringUtils;
 
-import app.lists.ItemList;
+import java.util.List;
 
 /**
  * Immutable state of the first-start flow. Changes go through copy$default, and equality covers
@@ -92,9 +92,9 @@ public final class FirstStartSetupState {
      * GAME_DIRECTORIES) and seven at most. NAME and AVATAR are always added together.
      * resolveCurrentStep depends on this order.
      */
-    public final ItemList getRequiredSteps() {
+    public final List getRequiredSteps() {
         Companion.getClass();
-        ItemList steps = AppUtils.newListBuilder();
+        List steps = AppUtils.newListBuilder();
         boolean includeSteps = this.includeSetupSteps;
         if (includeSteps) {
             steps.add(SetupStep.LANGUAGE);

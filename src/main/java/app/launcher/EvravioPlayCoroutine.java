@@ -6,7 +6,6 @@ import android.util.Log;
 import app.model.LaunchMode;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
-import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -144,7 +143,7 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                                 }
                                 // Any failure from teardown or setup is logged here and not
                                 // rethrown.
-                                Throwable failure = Result.exceptionOrNull(result);
+                                Throwable failure = S5.m_2.a(result);
                                 if (failure != null) {
                                     Log.w("LauncherSoundPlayer", "Failed to play evravio sound from " + file.getAbsolutePath(), failure);
                                 }

@@ -19,7 +19,7 @@ import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 import j6.Intrinsics;
 import app.io.StreamUtils;
-import app.lists.ItemList;
+import java.util.List;
 import ranges.FloatMath;
 import app.model.SoundId;
 import app.preferences.ConfigLambda;
@@ -297,7 +297,7 @@ public final class LauncherSoundPlayer {
             return file;
         }
         String noBackslash2 = StringUtils.removePrefix(StringUtils.trimEnd(basePath, '/'), "/");
-        ItemList builder = AppUtils.createListBuilder();
+        List builder = AppUtils.createListBuilder();
         File baseDir = new File(basePath);
         // basePath itself is used only if it is an existing directory; its normalized form is also
         // tried under the root.
@@ -309,7 +309,7 @@ public final class LauncherSoundPlayer {
             builder.add(new File(rootPath, "assets/evravio.raf/original"));
             builder.add(new File(rootPath, "assets/evravio.raf"));
         }
-        ItemList candidateDirs = AppUtils.buildList(builder);
+        List candidateDirs = AppUtils.buildList(builder);
         // Duplicates are dropped by absolute path, keeping the first occurrence and its order.
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();

@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import android.support.v4.media.session.AddressFormatter;
-import builders.ItemList;
+import java.util.List;
 import canvas.CanvasStateKt;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
@@ -145,7 +145,7 @@ public abstract class SettingsMenuBuilder {
             } else {
                 dimmed = true;
             }
-            ItemList actionsBuilder = AppUtils.newListBuilder();
+            List actionsBuilder = AppUtils.newListBuilder();
             // The toggle label names the action, not the state: an enabled profile shows Disable
             // and a disabled one shows Enable.
             actionsBuilder.add(new LauncherTopAction(AppResourceStringsKt.appText(enabled ? (TextResource) LocaleKeys.disable.getValue() : (TextResource) UiStrings.enable.getValue()), CanvasStateKt.prefixed("toggle_controller_profile:", profileName), noItems));
@@ -157,7 +157,7 @@ public abstract class SettingsMenuBuilder {
             if (index < AppUtils.lastIndex(ordered)) {
                 actionsBuilder.add(new LauncherTopAction(AppResourceStringsKt.appText(CommonStrings.getMoveDown()), CanvasStateKt.prefixed("move_profile_down:", profileName), noItems));
             }
-            ItemList profileActions = AppUtils.buildImmutableList(actionsBuilder);
+            List profileActions = AppUtils.buildImmutableList(actionsBuilder);
             String typeId = CanvasStateKt.prefixed("controller_profile_type:", profileName);
             String appText = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearance.getValue());
             String appText2 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearanceDesc.getValue());
@@ -218,7 +218,7 @@ public abstract class SettingsMenuBuilder {
         // shared profile order. The same string must appear in its move actions so they can be
         // matched to this entry.
         ArrayList onScreenNumberItems = NumberImages.numberImagePaths(ordered.indexOf("__on_screen_controller__") + 1);
-        ItemList osActions = AppUtils.newListBuilder();
+        List osActions = AppUtils.newListBuilder();
         int osIdx = ordered.indexOf("__on_screen_controller__");
         if (osIdx > 0) {
             osActions.add(new LauncherTopAction(AppResourceStringsKt.appText(CommonStrings.getMoveUp()), "move_profile_up:__on_screen_controller__", noItems));
@@ -226,7 +226,7 @@ public abstract class SettingsMenuBuilder {
         if (osIdx < AppUtils.lastIndex(ordered)) {
             osActions.add(new LauncherTopAction(AppResourceStringsKt.appText(CommonStrings.getMoveDown()), "move_profile_down:__on_screen_controller__", noItems));
         }
-        ItemList osImmutableActions = AppUtils.buildImmutableList(osActions);
+        List osImmutableActions = AppUtils.buildImmutableList(osActions);
         // When the on-screen controller is off, it is drawn at 0.35 and the flag is set. This
         // mirrors the alpha/dimmed pair used for profile items.
         float ctrlAlpha = ctrlOn ? 1.0F : 0.35F;
@@ -402,7 +402,7 @@ public abstract class SettingsMenuBuilder {
             // nextIdx is the one-based priority shown on the number image: the first mode shows 1.
             ArrayList priorityNumberItems = NumberImages.numberImagePaths(nextIdx);
             String appText22 = AppResourceStringsKt.appText(AccessoryStrings.getKeyboardPriorityDesc());
-            ItemList priorityActionsBuilder = AppUtils.newListBuilder();
+            List priorityActionsBuilder = AppUtils.newListBuilder();
             if (priorityIdx > 0) {
                 priorityActionsBuilder.add(new LauncherTopAction(AppResourceStringsKt.appText(CommonStrings.getMoveUp()), CanvasStateKt.prefixed("move_keyboard_up:", mode.name()), noItems));
             }
@@ -458,10 +458,10 @@ public abstract class SettingsMenuBuilder {
      * Builds the UI scale and cover layout options and then the collections and categories
      * actions, in that order.
      */
-    public static final ItemList buildDisplayLayoutOptions(SettingsState s, List activeCollections, List activePlatforms) {
+    public static final List buildDisplayLayoutOptions(SettingsState s, List activeCollections, List activePlatforms) {
         NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
         NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
-        ItemList builder = AppUtils.newListBuilder();
+        List builder = AppUtils.newListBuilder();
         String appText4 = AppResourceStringsKt.appText((TextResource) CommonStrings.uiScaleLabel.getValue());
         String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.uiScaleDesc.getValue());
         String label = s.uiScalePreset.label;
@@ -593,10 +593,10 @@ public abstract class SettingsMenuBuilder {
                 null, false, 16368)), customEntries);
     }
 
-    public static final ItemList buildScreenOptions(SettingsState settingsState, boolean companionEnabled, List activeCollections, List activePlatforms, CompanionAppSelection companionApps) {
+    public static final List buildScreenOptions(SettingsState settingsState, boolean companionEnabled, List activeCollections, List activePlatforms, CompanionAppSelection companionApps) {
         NullChecks.checkParameterIsNotNull(activeCollections, "activeCollections");
         NullChecks.checkParameterIsNotNull(activePlatforms, "activePlatforms");
-        ItemList builder = AppUtils.newListBuilder();
+        List builder = AppUtils.newListBuilder();
         String appText2 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientation.getValue());
         String appText3 = AppResourceStringsKt.appText((TextResource) UiStrings2.screenOrientationDesc.getValue());
         String appText;
@@ -641,7 +641,7 @@ public abstract class SettingsMenuBuilder {
             String appText6 = AppResourceStringsKt.appText((TextResource) UiStrings.dualScreen.getValue());
             String appText7 = AppResourceStringsKt.appText((TextResource) UiStrings.dualScreenDesc.getValue());
             ItemType itemType = ItemType.FOLDER;
-            ItemList extendedSettingsBuilder = AppUtils.newListBuilder();
+            List extendedSettingsBuilder = AppUtils.newListBuilder();
             String appText8 = AppResourceStringsKt.appText((TextResource) UiStrings.extendedScreen.getValue());
             String appText9 = AppResourceStringsKt.appText((TextResource) UiStrings.extendedScreenDesc.getValue());
             ItemType itemType2 = ItemType.OPTION;
@@ -695,7 +695,7 @@ public abstract class SettingsMenuBuilder {
                     0, null, null, 0.0F, null, pickerAction, optionIconPaths, fallbackLabels, null, null, null, null, null, null, null, null, null, null,
                     null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                     false, null, null, -1835360, -1, 511));
-            ItemList extendedSettings = AppUtils.buildImmutableList(extendedSettingsBuilder);
+            List extendedSettings = AppUtils.buildImmutableList(extendedSettingsBuilder);
             builder.add(new LauncherItem("display_dual_screen", appText6, appText7, null, itemType, artTypeInfo, extendedSettings, null, null, 0.0F, 0, null, null,
                     0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false,

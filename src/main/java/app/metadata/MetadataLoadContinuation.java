@@ -1,7 +1,6 @@
 package app.metadata;
 
 import app.pointer.AppMetadataStore;
-import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.ContinuationImpl;
 
@@ -24,6 +23,6 @@ public final class MetadataLoadContinuation extends ContinuationImpl {
         Object loadMetadata = this.owner.loadMetadata(null, null, null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
-        return loadMetadata == CoroutineSingletons.COROUTINE_SUSPENDED ? loadMetadata : new Result(loadMetadata);
+        return loadMetadata == CoroutineSingletons.COROUTINE_SUSPENDED ? loadMetadata : new S5.m_2(loadMetadata);
     }
 }

@@ -1,7 +1,6 @@
 package app.metadata;
 
 import app.pointer.AppMetadataStore;
-import core.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.ContinuationImpl;
 
@@ -25,6 +24,6 @@ public final class MetadataSaveContinuation extends ContinuationImpl {
         Object saveMetadata = this.owner.saveMetadata(null, null, null, null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
-        return saveMetadata == CoroutineSingletons.COROUTINE_SUSPENDED ? saveMetadata : new Result(saveMetadata);
+        return saveMetadata == CoroutineSingletons.COROUTINE_SUSPENDED ? saveMetadata : new S5.m_2(saveMetadata);
     }
 }

@@ -1,7 +1,7 @@
 package app.scraper;
 
 import kotlin.Pair;
-import builders.ItemList;
+import java.util.List;
 import builders.ItemSet;
 import collections.ArrayConversions;
 import app.collections.CollectionUtils;
@@ -145,13 +145,13 @@ public abstract class ScrapeTargets {
     }
 
     /** Provider IDs that have at least one effective target. */
-    public static ItemList providersOf(Set enabledTargets) {
+    public static List providersOf(Set enabledTargets) {
         // The result order comes from the fixed sequence of checks below, not from the order of
         // targets, and each provider appears at most once. game_assets.* targets add no provider.
         // With empty input, allTargetIds gives screenscraper, steamgriddb, retroachievements,
         // iisu, hasheous and internet, but not thegamesdb.
         Set targets = resolveTargets(enabledTargets);
-        ItemList providers = AppUtils.newListBuilder();
+        List providers = AppUtils.newListBuilder();
         Iterable iterable = (Iterable) targets;
         boolean isCollection = iterable instanceof Collection;
         // The emptiness guard only skips a scan that would find nothing, so the result is the same

@@ -30,7 +30,7 @@ import app.gamedata.DiagnosticsLog;
 import app.language.AppResourceStringsKt;
 import app.launcher2.LauncherState;
 import app.launcher2.ShellCommandLambda;
-import app.lists.ItemList;
+import java.util.List;
 import app.model.AdvancedSettingsRow;
 import app.model.LauncherItem;
 import app.model.OptionType;
@@ -244,7 +244,7 @@ public final class AccountDelegate {
      * Builds the settings rows for one service. A missing state counts as NOT_LOGGED_IN, and
      * missing details count as empty.
      */
-    public final ItemList buildRows(String serviceId) {
+    public final List buildRows(String serviceId) {
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
         LoginState loginState = (LoginState) this.loginStates.get(serviceId);
         if (loginState == null) {
@@ -272,7 +272,7 @@ public final class AccountDelegate {
                 }
             }
         }
-        final ItemList rows = AppUtils.newListBuilder();
+        final List rows = AppUtils.newListBuilder();
 
         // Any other state, or a logged-in service with no usable values, falls back to the generic
         // rows.
@@ -409,7 +409,7 @@ public final class AccountDelegate {
         return AppUtils.buildImmutableList(rows);
     }
 
-    public final void addGenericRows(ItemList rows, String serviceId, Map values, LoginState state, String details) {
+    public final void addGenericRows(List rows, String serviceId, Map values, LoginState state, String details) {
         // Ids with no definitions get a default pair of fields, a username and a secret API key.
         Iterable iterable = (Iterable) ((Map) this.serviceDefinitions).get(serviceId);
         if (iterable == null) {

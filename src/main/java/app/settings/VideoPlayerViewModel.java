@@ -20,7 +20,7 @@ import app.video.control.VideoPlayerState;
 import app.video.control.VideoPlayerSubmenu;
 import app.video.control.VideoTrackOption;
 import time.Timestamp;
-import builders.ItemList;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -228,7 +228,7 @@ public final class VideoPlayerViewModel {
                 case "screenmode":
                     return VideoPlayerState.copy(state, false, false, false, 0, createOptionsGroup(SubmenuKind.SCREEN_MODE, "Screen Mode", VideoControls.screenModeLabels, mi), 0, 0, 0, 0, null, null, null, 0, 0, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                 case "display": {
-                    ItemList info = AppUtils.newListBuilder();
+                    List info = AppUtils.newListBuilder();
                     String tm = current.title;
                     String mt = current.mimeType;
                     String dt = current.dateTaken;
@@ -294,7 +294,7 @@ public final class VideoPlayerViewModel {
 
                     info.add("Screen Mode: " + smStr);
                     info.add("Path: " + current.path);
-                    ItemList lines = AppUtils.buildImmutableList(info);
+                    List lines = AppUtils.buildImmutableList(info);
 
                     return VideoPlayerState.copy(state, false, false, false, 0, new VideoPlayerSubmenu(SubmenuKind.DISPLAY, "Display Info", lines, 0), 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                 }
