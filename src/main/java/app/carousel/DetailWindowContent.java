@@ -22,7 +22,7 @@ import app.flow2.BiasAlignment;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.foundation.ScrollModifiers;
 import w.Z0_2;
 import app.functions.ComposableFunction3;
@@ -266,7 +266,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
             long titleFontSize = LauncherUtils.packInt(24);
             LauncherUtils.checkSpecified(titleFontSize);
             long titleStyle = StringUtils.scaledTextSize(density, titleFontSize, titleFontSize & 0xff00000000L);
-            FontFamily titleFont = FontFamily.Default;
+            FontFamily titleFont = FontFamily.Companion.getDefault();
             SidebarActions.titleText(titleText, PaddingLayouts.paddingWithDefaults(modifierCompanion, UiScale.scaledDp(8 * density, $composer), 0.0f, 2), titleColor, titleStyle, titleMaxWidth, titleFont, $composer, 196992);
             $composer.end(false);
         } else {

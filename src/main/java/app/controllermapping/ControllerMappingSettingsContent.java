@@ -59,7 +59,7 @@ import app.navigation.LaunchErrorFactory;
 
 import units.Capacity;
 
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.canvas.CanvasStateKt;
 
@@ -175,7 +175,7 @@ public final class ControllerMappingSettingsContent implements ComposableFunctio
             ComposerUtils.updateValue(composerImpl, ComposeNodeKt.SetCompositionLocalMap, currentCompositionLocalMap2);
             CanvasStateKt.updateCompositeKeyAndNode(hashCode2, composerImpl, nodeSetter, composerImpl, nodeInserter);
             ComposerUtils.updateValue(composerImpl, nodeSetter2, materialize2);
-            FocusedLabelKt.glowLabel(this.title, modifierCompanion, false, 0L, LauncherUtils.packInt(18), FontFamily.Default, 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composerImpl, 221616, 0, 131016);
+            FocusedLabelKt.glowLabel(this.title, modifierCompanion, false, 0L, LauncherUtils.packInt(18), FontFamily.Companion.getDefault(), 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composerImpl, 221616, 0, 131016);
             // Closes only the title box. The column opened above stays open until the last three
             // endGroup calls.
             composerImpl.endGroup(true);

@@ -21,10 +21,10 @@ import icons.ResourceProvider;
 
 import app.ui.sidebar.FocusedLabelKt;
 
-import layout.Arrangement;
+import app.dispatch.Arrangements;
 import app.dispatch.PaddingLayouts;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.dispatch.RowPolicy;
+import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import layout.SplitSelectHandler;
 import app.dispatch.WeightElement;
@@ -147,7 +147,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                         float f8 = 8;
                         Modifier paddingVertical = PaddingLayouts.paddingVertical(fillMaxWidth, 0.0f, f8, 1);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
                         // Emits the Row node inline: create it on first insert, otherwise reuse
                         // it, then apply measure policy, locals, key hash and modifier. The
                         // end(true) further down closes this node.

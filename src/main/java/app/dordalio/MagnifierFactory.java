@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DpSize;
 import unit.IntSizePacked;
 

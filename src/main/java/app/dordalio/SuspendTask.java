@@ -85,7 +85,7 @@ import jvm.FloatRef;
 import jvm.ItemHolder;
 import jvm.Tag;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntSizePacked;
 
 import tooling.SlotLookup;

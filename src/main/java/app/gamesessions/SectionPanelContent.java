@@ -5,7 +5,7 @@ import functions.Function3;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.PaddingLayouts;
 import app.dispatch.SizeModifiers;
 import app.ui.util.StringResource;

@@ -5,12 +5,12 @@ import functions.Function3;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import app.dispatch.Arrangements;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.dispatch.HorizontalArrangement;
 import app.dispatch.PaddingLayouts;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.dispatch.RowPolicy;
+import app.dispatch.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import app.dispatch.SizeModifiers;
 import app.node.ComposeUiNodeCompanion;
@@ -80,8 +80,8 @@ public final class SessionListContent implements Function3 {
                 composerImpl.startReplaceGroup(-1025785002);
                 // header row
                 Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                HorizontalArrangement start = Arrangement.start;
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, AlignmentCompanion.top, composerImpl, 0);
+                HorizontalArrangement start = Arrangements.start;
+                RowMeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(start, AlignmentCompanion.top, composerImpl, 0);
                 // Each row node is configured in this order: measure policy, composition locals,
                 // key hash, init, then modifier. The same order is repeated for every session row.
                 int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
@@ -133,7 +133,7 @@ public final class SessionListContent implements Function3 {
                     GameSession item = (GameSession) arrayList.get(i9);
                     ModifierCompanion rowCompanion = Modifier.Companion;
                     Modifier rowModifier = PaddingLayouts.padding(SizeModifiers.fillMaxWidth(rowCompanion, 1.0f), 0.0f, rowSpacing, 1);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composerImpl, 48);
                     int hashCode2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
                     CompositionLocalMap compositionLocalMapCurrent2 = composerImpl.compositionLocals();
                     Modifier materialized2 = ComposedModifier.materialize(composerImpl, rowModifier);

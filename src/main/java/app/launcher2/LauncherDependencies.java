@@ -7,7 +7,7 @@ import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import j6.Intrinsics;
 import support.LazyFactory;
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import lazyinit.LazyValue;
 
@@ -16,7 +16,7 @@ import lazyinit.LazyValue;
  * LauncherViewModelProvider.
  */
 public final class LauncherDependencies {
-   public final ViewModelScope context;
+   public final CoroutineScope context;
    @NotNull
    public final StateFlow state;
    @NotNull
@@ -42,7 +42,7 @@ public final class LauncherDependencies {
    @NotNull
    public final LazyValue lazyStateFlowD$delegate;
 
-   public LauncherDependencies(ViewModelScope context, @NotNull StateFlow state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateFlow masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
+   public LauncherDependencies(CoroutineScope context, @NotNull StateFlow state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateFlow masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");

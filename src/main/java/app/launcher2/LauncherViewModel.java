@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import x6.F_2;
 import j6.Intrinsics;
 import support.LazyFactory;
-import lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import lazyinit.LazyValue;
 
@@ -23,7 +23,7 @@ import lazyinit.LazyValue;
  * exactly one channel.
  */
 public final class LauncherViewModel {
-   public final ViewModelScope context;
+   public final CoroutineScope context;
    @NotNull
    public final StateFlow state;
    @NotNull
@@ -75,7 +75,7 @@ public final class LauncherViewModel {
    @NotNull
    public final LazyValue setupState$delegate;
 
-   public LauncherViewModel(ViewModelScope context, @NotNull StateFlow state, @NotNull StateFlow batteryStatusSink, @NotNull StateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
+   public LauncherViewModel(CoroutineScope context, @NotNull StateFlow state, @NotNull StateFlow batteryStatusSink, @NotNull StateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(batteryStatusSink, "batteryStatusSink");

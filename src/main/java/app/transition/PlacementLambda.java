@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 import functions.Function1;
 import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;
 import layout.SavedStateOwner;
 

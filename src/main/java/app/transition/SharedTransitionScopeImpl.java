@@ -2,7 +2,7 @@ package app.transition;
 
 import androidx.compose.animation.core.Transition;
 import layout.LayoutCoords;
-import layout.LookaheadScope;
+import androidx.compose.ui.layout.LookaheadScope;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
