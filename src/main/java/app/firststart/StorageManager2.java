@@ -17,7 +17,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
-import e6.FilesKt;
+import kotlin.io.FilesKt;
 
 import j6.Intrinsics;
 

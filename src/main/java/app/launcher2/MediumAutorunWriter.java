@@ -12,7 +12,7 @@ import regex.StringsKt;
 import S5.Result;
 import kotlin.Unit;
 import u6.CoroutineScope;
-import e6.FilesKt;
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.Locale;
 
