@@ -20,7 +20,7 @@ import app.flow2.Modifier;
 
 import app.gamesessions.GameSessionsScreenKt;
 
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.graphics.Brush;
 import app.graphics.BrushCompanion;
@@ -60,7 +60,7 @@ import app.state.StateRegistry;
 import app.ui.SearchState;
 import app.ui.theme.ThemeColors;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.exceptions.AppUtils;
 

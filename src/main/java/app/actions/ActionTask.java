@@ -62,7 +62,7 @@ import app.pointer.PointerEvent;
 import app.preferences.PathUtils;
 import app.queries.QueryTask;
 import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.RangeSpan;
 import app.relocation.Constraints;
 import app.relocation.LayoutNode;

@@ -1,7 +1,7 @@
 package app.gamedata;
 
 import Z5.ContinuationImpl;
-import app.intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.locking.LockHolder;
 import app.metadata.AppMetadataEntry;
 import app.model.ScannedGame;

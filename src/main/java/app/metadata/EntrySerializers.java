@@ -1,6 +1,6 @@
 package app.metadata;
 
-import core.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class EntrySerializers {

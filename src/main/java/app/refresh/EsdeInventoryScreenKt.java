@@ -74,10 +74,10 @@ import app.layoutnode.LayoutPolicy;
 
 import app.library.FontFamily;
 
-import app.modifier.AlignmentValues;
+import app.flow2.AlignmentCompanion;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
-import app.modifier.UiModifierCompanion;
+import p0.r_2;
+import p0.o_2;
 
 import app.navigation.BackClickAction;
 
@@ -206,12 +206,12 @@ public abstract class EsdeInventoryScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeActionRows (EsdeInventoryScreen.kt:481)");
             }
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            o_2 modifierCompanion = r_2.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    Arrangements.spacedBy(2), AlignmentValues.start, composer, 6);
+                    Arrangements.spacedBy(2), AlignmentCompanion.start, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            r_2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -228,8 +228,8 @@ public abstract class EsdeInventoryScreenKt {
             int index = 0;
             for (Object item : actions) {
                 EsdeAction action = (EsdeAction) item;
-                UiModifierCompanion rowCompanion = UiModifier.Companion;
-                UiModifier rowWidth = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
+                o_2 rowCompanion = r_2.Companion;
+                r_2 rowWidth = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
                 // The remembered click action is built from onActivate and the row index. It is
                 // rebuilt when the onActivate slot (bits 7-9, mask 0x380) reads exactly 256,
                 // meaning it differed, or when the index stored at this position differs.
@@ -239,13 +239,13 @@ public abstract class EsdeInventoryScreenKt {
                     onClick = new IndexedClickAction(onActivate, index, 10);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = Spacing.symmetric(
+                r_2 rowModifier = Spacing.symmetric(
                         InteractionModifiers.clickable(rowWidth, false, null, (ResourceProvider) onClick, 15), 8, 9);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                        Arrangements.start, AlignmentValues.centerVertically, composer, 48);
+                        Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
                 int rowHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                r_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeOps.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -561,10 +561,10 @@ public abstract class EsdeInventoryScreenKt {
             }
             ComposerUtils.launchedEffect(actionCount, busyKey, (SuspendBlock) scrollEffect, composer);
 
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            o_2 modifierCompanion = r_2.Companion;
             // The root box is made focusable through focusHandle and receives the key handler, so
             // key input reaches this screen while the box holds focus.
-            UiModifier screenModifier = InteractionModifiers.focusable(
+            r_2 screenModifier = InteractionModifiers.focusable(
                     FocusModifiers.focusRequester(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
                     false, 3);
             boolean keyInvalid = composer.changed(settingsHolder)
@@ -585,11 +585,11 @@ public abstract class EsdeInventoryScreenKt {
                         migrationState, viewModel, scanState, actions, focusIndex);
                 composer.updateRememberedValue(keyHandler);
             }
-            UiModifier keyModifier = KeyModifiers.onKeyEvent(screenModifier, (ValueCallback) keyHandler);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.topStart, false);
+            r_2 keyModifier = KeyModifiers.onKeyEvent(screenModifier, (ValueCallback) keyHandler);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
+            r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -679,12 +679,12 @@ public abstract class EsdeInventoryScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1121518201);
-                UiModifier columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
+                r_2 columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.top, AlignmentValues.start, composer, 0);
+                        Arrangements.top, AlignmentCompanion.start, composer, 0);
                 int columnHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 LocalMap columnLocals = composer.currentLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                r_2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -712,7 +712,7 @@ public abstract class EsdeInventoryScreenKt {
                 Dividers.horizontal(null, (float) 0.5, dimmedColor, composer, 432, 1);
                 // The weight of 1 makes the scrolling area take the height left below the rail and
                 // the divider.
-                UiModifier scrollModifier = Spacing.symmetric(
+                r_2 scrollModifier = Spacing.symmetric(
                         InteractionModifiers.verticalScroll(
                                 SizeModifiers.fillMaxWidth(
                                         ColumnScopeWeights.weight(ColumnScopeWeights.instance, modifierCompanion, 1.0F),
@@ -721,10 +721,10 @@ public abstract class EsdeInventoryScreenKt {
                                 false, 14
                         ), 28, 18);
                 ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(
-                        Arrangements.spacedBy(12), AlignmentValues.start, composer, 6);
+                        Arrangements.spacedBy(12), AlignmentCompanion.start, composer, 6);
                 int scrollHash = Long.hashCode(ComposerUtils.compositeHash(composer));
                 LocalMap scrollLocals = composer.currentLocalMap();
-                UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                r_2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1002,14 +1002,14 @@ public abstract class EsdeInventoryScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.EsdeTopRail (EsdeInventoryScreen.kt:373)");
             }
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier railModifier = Spacing.horizontal(
+            o_2 modifierCompanion = r_2.Companion;
+            r_2 railModifier = Spacing.horizontal(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 46), 18, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                    Arrangements.start, AlignmentValues.centerVertically, composer, 48);
+                    Arrangements.start, AlignmentCompanion.centerVertically, composer, 48);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, railModifier);
+            r_2 rowModifier = ModifierMaterializer.materialize(composer, railModifier);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1031,7 +1031,7 @@ public abstract class EsdeInventoryScreenKt {
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
             ButtonGlyph glyph = ButtonGlyph.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
-            UiModifier backModifier = Spacing.horizontal(
+            r_2 backModifier = Spacing.horizontal(
                     InteractionModifiers.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
             // In the buttonHint flags, mask << 3 & 0x70 moves controllerType into slot 1. mask <<
             // 18 moves swap (bits 4-6) to bits 22-24 and monochrome (bits 7-9) to bits 25-27,
@@ -1207,11 +1207,11 @@ public abstract class EsdeInventoryScreenKt {
             }
             long headlineSize = TextUnits.sp(20);
             TextLabels.label(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentValues.top, composer, 6);
+            o_2 modifierCompanion = r_2.Companion;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            r_2 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.inserting) {
