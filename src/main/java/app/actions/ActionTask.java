@@ -68,7 +68,7 @@ import app.relocation.Constraints;
 import app.relocation.LayoutNode;
 import app.relocation.NodeEntry;
 import app.relocation.NodeMeasurer;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.runtime.BooleanRef;
 import app.runtime.IntRef;
 import j6.Intrinsics;
@@ -591,7 +591,7 @@ public final class ActionTask implements ResourceProvider {
                 try {
                     result = ((EntryDeleteQuery) appMetadataStore.query).updateAll(map, set2);
                 } catch (Throwable th) {
-                    result = Results.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean bool3 = Boolean.FALSE;
                 return (Boolean) (result instanceof Failure ? bool3 : result);

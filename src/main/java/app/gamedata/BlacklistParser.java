@@ -5,8 +5,8 @@ import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.image2.ResourceMapper;
 import j6.Intrinsics;
-import app.serial.format.Json;
-import app.serial.format.StringFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
 import regex.StringUtils;
 import regex.StringUtils2;
 

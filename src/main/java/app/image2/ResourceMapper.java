@@ -21,7 +21,7 @@ import json.JsonBuilder;
 import regex.MatchResultHolder;
 import regex.StringUtils;
 import regex.StringUtils2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import j6.Intrinsics;
 
 import java.io.File;

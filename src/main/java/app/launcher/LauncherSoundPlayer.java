@@ -25,7 +25,6 @@ import app.model.SoundId;
 import app.preferences.ConfigLambda;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import app.result.Result;
 import kotlin.Unit;
 import u6.u_2;
 import app.scope.ContextScope;
@@ -132,7 +131,7 @@ public final class LauncherSoundPlayer {
                     result = ItemThumbnailCache.toFailure(th2);
                 }
                 // Setup exceptions are logged, never thrown to the caller.
-                Throwable error = Result.exceptionOrNull(result);
+                Throwable error = S5.m_2.a(result);
                 if (error != null) {
                     android.util.Log.w("LauncherSoundPlayer", "Failed to play custom sound from ".concat(customSoundPath), error);
                 }

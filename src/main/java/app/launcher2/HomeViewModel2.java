@@ -24,10 +24,10 @@ import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
 import app.state.DerivedState;
-import app.state.StateSource;
-import app.state.StateStore;
-import app.state.StateStores;
-import app.state.ValueState;
+import kotlinx.coroutines.flow.StateFlow;
+import x6.MutableStateFlow;
+import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui2.LauncherUtils;
 import app.util.AppHelpers;
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ import regex.StringUtils2;
 
 public final class HomeViewModel2 {
     public long lastRouteHandledAt;
-    public final StateSource _state;
-    public final ValueState _masterItemsMap;
-    public final StateSource _menuIdleAlpha;
+    public final StateFlow _state;
+    public final StateFlow _masterItemsMap;
+    public final StateFlow _menuIdleAlpha;
     public final ScopeProvider sidebarScope;
     public final ActionHandler onAbout;
     public final ActionHandler onBackupApps;
@@ -60,8 +60,8 @@ public final class HomeViewModel2 {
     public final ActionHandler onCancel;
     public final ActionHandler onDownloadManager;
     public final MigrationStore itemIndex;
-    public final StateStore _pendingRoute;
-    public final StateStore pendingRoute;
+    public final MutableStateFlow _pendingRoute;
+    public final MutableStateFlow pendingRoute;
     public final LazyValue us1RestoreDashboard$delegate;
     public final LazyValue derivedState9$delegate;
     public final LazyValue derivedState20$delegate;
@@ -102,7 +102,7 @@ public final class HomeViewModel2 {
     public final LinkedHashMap routeItemCache;
     public final LazyValue screenState$delegate;
 
-    public HomeViewModel2(StateStore _state, StateStore _masterItemsMap, StateSource _menuIdleAlpha, ScopeProvider sidebarScope, ActionHandler onAbout, ActionHandler onBackupApps, ActionHandler onCopyApps, ActionHandler onFilterKeyboard, ActionHandler onSoftwareCheck, ActionHandler onPkgManager, ActionHandler onStartScraper, ActionHandler onOpenLogViewer, ActionHandler onCtrlS, ActionHandler onCancel, ActionHandler onDownloadManager) {
+    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, ScopeProvider sidebarScope, ActionHandler onAbout, ActionHandler onBackupApps, ActionHandler onCopyApps, ActionHandler onFilterKeyboard, ActionHandler onSoftwareCheck, ActionHandler onPkgManager, ActionHandler onStartScraper, ActionHandler onOpenLogViewer, ActionHandler onCtrlS, ActionHandler onCancel, ActionHandler onDownloadManager) {
         Intrinsics.checkNotNullParameter(_state, "_state");
         Intrinsics.checkNotNullParameter(_masterItemsMap, "_masterItemsMap");
         Intrinsics.checkNotNullParameter(_menuIdleAlpha, "_menuIdleAlpha");
@@ -126,7 +126,7 @@ public final class HomeViewModel2 {
         migrationStore.cache = EmptyMapHolder.INSTANCE;
         this.itemIndex = migrationStore;
         // The route store starts as null, and pendingRoute exposes the same store object.
-        this._pendingRoute = StateStores.create(null);
+        this._pendingRoute = StateFlowFactory.create(null);
         this.pendingRoute = this._pendingRoute;
         this.us1RestoreDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 6));
         this.derivedState9$delegate = LazyFactory.create(new StateSupplier(this, 9));
@@ -135,7 +135,7 @@ public final class HomeViewModel2 {
         this.sidebarPresentation$delegate = LazyFactory.create(new SidebarCommand(this, 0));
         this.ytdlpAboutDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 1));
         // Initializes this lazy value right away.
-        ValueState value = (ValueState) this.ytdlpAboutDashboard$delegate.getValue();
+        StateFlow value = (StateFlow) this.ytdlpAboutDashboard$delegate.getValue();
         this.psnStoreState$delegate = LazyFactory.create(new SidebarCommand(this, 2));
         this.esdeDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 3));
         this.vitaDeviceDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 4));
@@ -188,12 +188,12 @@ public final class HomeViewModel2 {
         return navigation.selectedCategoryId;
     }
 
-    public final void applyStartRoute(ValueState firstStartSetup) {
+    public final void applyStartRoute(StateFlow firstStartSetup) {
         Intrinsics.checkNotNullParameter(firstStartSetup, "firstStartSetup");
         // Stamped on every call, including calls that end without any change.
         this.lastRouteHandledAt = System.currentTimeMillis();
         ScreenStateBundle value = (ScreenStateBundle) this.screenState$delegate.getValue();
-        StateStore stateStore = (StateStore) value.state;
+        MutableStateFlow stateStore = (MutableStateFlow) value.state;
         LauncherState value2 = (LauncherState) stateStore.getValue();
         ActionHandler actionHandler2 = value.onRefresh;
         SwitchLambda switchLambda = value.switchLambda;
@@ -347,7 +347,7 @@ public final class HomeViewModel2 {
         // items. With selectStack [A, B] the new path is [A], A's children are shown and B stays
         // selected if it is still visible. With [A] the path becomes empty, the category's items
         // are shown and A is selected.
-        ValueState masterItemsMap = value.masterItemsMap;
+        StateFlow masterItemsMap = value.masterItemsMap;
         List emptyList = EmptyListHolder.INSTANCE;
         LauncherNavigationState launcherNavigationState = value2.navigation;
         SettingsState settingsState = value2.settings;
@@ -469,7 +469,7 @@ public final class HomeViewModel2 {
     }
 
     public final CurrentItemSelection currentItemInfo() {
-        LauncherState value = (LauncherState) ((StateStore) this._state).getValue();
+        LauncherState value = (LauncherState) ((MutableStateFlow) this._state).getValue();
         String str = value.navigation.selectedItemId;
         List list = value.items;
         // The other callers treat -1 from indexOf as not found. The index is passed on unchanged.
@@ -477,7 +477,7 @@ public final class HomeViewModel2 {
         return new CurrentItemSelection(index, str, list);
     }
 
-    public final StateStore getPendingRoute() {
+    public final MutableStateFlow getPendingRoute() {
         return this.pendingRoute;
     }
 
@@ -486,7 +486,7 @@ public final class HomeViewModel2 {
      * step. Returns true only when the state was written.
      */
     public final boolean moveSelection(boolean forward) {
-        StateStore stateStore = (StateStore) this._state;
+        MutableStateFlow stateStore = (MutableStateFlow) this._state;
         TestScraperUiState testScraperUiState = ((LauncherState) stateStore.getValue()).testScraperUiState;
         int i = -1;
         if (testScraperUiState != null) {
@@ -612,7 +612,7 @@ public final class HomeViewModel2 {
      * first item. Returns false on an empty list or when already at the end.
      */
     public final boolean selectNextItem(boolean forward) {
-        LauncherState launcherState = (LauncherState) ((StateStore) this._state).getValue();
+        LauncherState launcherState = (LauncherState) ((MutableStateFlow) this._state).getValue();
         List list = launcherState.items;
         if (!list.isEmpty()) {
             String str = launcherState.navigation.selectedItemId;
@@ -645,7 +645,7 @@ public final class HomeViewModel2 {
      * index 2 backward gives 0.
      */
     public final boolean selectItemByPage(boolean forward) {
-        LauncherState launcherState = (LauncherState) ((StateStore) this._state).getValue();
+        LauncherState launcherState = (LauncherState) ((MutableStateFlow) this._state).getValue();
         List list = launcherState.items;
         if (!list.isEmpty()) {
             String str = launcherState.navigation.selectedItemId;
@@ -677,7 +677,7 @@ public final class HomeViewModel2 {
      * Maps the us1DownloadManagerDashboard state with transform in sidebarScope.
      */
     public final DerivedState deriveState(Function1 transform) {
-        return StateMapper.map((ValueState) this.us1DownloadManagerDashboard$delegate.getValue(), this.sidebarScope, transform);
+        return StateMapper.map((StateFlow) this.us1DownloadManagerDashboard$delegate.getValue(), this.sidebarScope, transform);
     }
 
     /**
@@ -685,7 +685,7 @@ public final class HomeViewModel2 {
      * case.
      */
     public final boolean acceptIfChanged(long key) {
-        boolean zContainsId = MiscUtils.containsId(key, ((LauncherState) ((StateStore) this._state).getValue()).uiNavigation.blockedKeys);
+        boolean zContainsId = MiscUtils.containsId(key, ((LauncherState) ((MutableStateFlow) this._state).getValue()).uiNavigation.blockedKeys);
         if (zContainsId) {
             updateState(new ExpiryPredicate(key, 2));
         }
@@ -703,7 +703,7 @@ public final class HomeViewModel2 {
      */
     public final boolean selectItem(String itemId) {
         Intrinsics.checkNotNullParameter(itemId, "itemId");
-        LauncherState launcherState = (LauncherState) ((StateStore) this._state).getValue();
+        LauncherState launcherState = (LauncherState) ((MutableStateFlow) this._state).getValue();
         List list = launcherState.items;
         if (this.itemIndex.indexOf(itemId, list) == -1) {
             return false;
@@ -716,7 +716,7 @@ public final class HomeViewModel2 {
 
     public final void toggleSidebar(boolean visible) {
         if (visible) {
-            String str = ((LauncherState) ((StateStore) this._state).getValue()).navigation.selectedItemId;
+            String str = ((LauncherState) ((MutableStateFlow) this._state).getValue()).navigation.selectedItemId;
             // A blank selection opens the sidebar at "root", so the route never ends in a bare
             // "sidebar/".
             if (StringUtils.isBlank(str)) {
@@ -742,11 +742,11 @@ public final class HomeViewModel2 {
         // since closed or changed is not applied.
         String routeItemCacheKey = resolveItemId(launcherState);
         boolean changed = false;
-        StateStore stateStore;
+        MutableStateFlow stateStore;
         Object expected;
         LauncherState current;
         do {
-            stateStore = (StateStore) this._state;
+            stateStore = (MutableStateFlow) this._state;
             expected = stateStore.getValue();
             current = (LauncherState) expected;
             if (Intrinsics.areEqual(resolveItemId(current), routeItemCacheKey)) {
@@ -768,11 +768,11 @@ public final class HomeViewModel2 {
      * an equal navigation state, the unchanged LauncherState is written back.
      */
     public final void updateState(Function1 function1) {
-        StateStore stateStore;
+        MutableStateFlow stateStore;
         Object value;
         LauncherState launcherState;
         do {
-            stateStore = (StateStore) this._state;
+            stateStore = (MutableStateFlow) this._state;
             value = stateStore.getValue();
             launcherState = (LauncherState) value;
             NavigationState navigationState = (NavigationState) function1.invoke(launcherState.uiNavigation);

@@ -4,7 +4,7 @@ import app.collections.EmptySet;
 import app.collections.Lists;
 import kotlin.Result.Failure;
 import canvas.CanvasStateKt;
-import results.Results;
+import kotlin.ResultKt;
 import j6.Intrinsics;
 import regex.StringUtils;
 import regex.StringUtils2;
@@ -59,7 +59,7 @@ public final class FileNames {
             try {
                 canonicalRoot = file.getCanonicalFile();
             } catch (Throwable e) {
-                canonicalRoot = Results.createFailure(e);
+                canonicalRoot = ResultKt.createFailure(e);
             }
             File root = (File) (canonicalRoot instanceof Failure ? null : canonicalRoot);
             if (root != null) {
@@ -67,7 +67,7 @@ public final class FileNames {
                 try {
                     canonicalTarget = new File(root, relative).getCanonicalFile();
                 } catch (Throwable e) {
-                    canonicalTarget = Results.createFailure(e);
+                    canonicalTarget = ResultKt.createFailure(e);
                 }
                 File target = (File) (canonicalTarget instanceof Failure ? null : canonicalTarget);
                 if (target != null) {

@@ -13,7 +13,7 @@ import app.sequence.MapSequence;
 import app.sequence.MatchSequence;
 import app.sequence.SequenceIterator;
 import app.sequence.SequenceUtils;
-import app.serialization.Json;
+import kotlinx.serialization.json.Json;
 import app.serialization.JsonElementUtils;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.json.JsonArray;
