@@ -56,7 +56,7 @@ import app.flow2.UiModifier;
 import app.focus.FocusHandle;
 import app.focus.ModifierExtras;
 
-import app.fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.foundation.BorderModifier;
 
@@ -77,7 +77,7 @@ import app.launcher2.LauncherShellViewModel;
 
 import app.launcher4.TopScreenLambda;
 
-import app.layout.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.ImageScales;
 import app.layout.LayoutPolicy;
 
@@ -301,7 +301,7 @@ public abstract class AboutCreditsScreenKt {
             } else {
                 composer.startReplaceableGroup(1634865550);
                 UiModifier logoModifier = SizeModifiers.size(companion, 72);
-                ImageScale.Companion.getClass();
+                ContentScale.Companion.getClass();
                 BorderModifier.image(logo, null, logoModifier, null, ImageScales.FIT, 0.0F, null, composer, 25016, 104);
                 composer.endGroup(false);
             }
@@ -322,8 +322,8 @@ public abstract class AboutCreditsScreenKt {
             CanvasStateKt.initCompositeHash(titleHash, composer, setCompositeHash, composer, init);
             ComposerUtils.updateSet(composer, setModifier, titleMaterialized);
             long titleSize = LauncherUtils.packInt(24);
-            TextWeight.Companion.getClass();
-            TextWeight regular = TextWeight.REGULAR;
+            FontWeight.Companion.getClass();
+            FontWeight regular = e1.F_2.q;
             FocusedLabelKt.glowLabel("Wave Launcher", null, false, 0L, titleSize, regular, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composer,
                     221574, 0, 131018);
             ColorOps.Companion.getClass();
@@ -448,8 +448,8 @@ public abstract class AboutCreditsScreenKt {
             long color = ColorOps.withAlpha(0.78F, ColorOps.DEFAULT);
             long fontSize = LauncherUtils.packInt(14);
             long lineHeight = LauncherUtils.packInt(25);
-            TextWeight.Companion.getClass();
-            TextWeight regular = TextWeight.REGULAR;
+            FontWeight.Companion.getClass();
+            FontWeight regular = e1.F_2.q;
             AutoSizeParams.Companion.getClass();
             BasicText.text(text, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), color, fontSize, regular, null, 0L, new AutoSizeParams(3), lineHeight, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x1861b0, 48, 258984);
@@ -538,8 +538,8 @@ public abstract class AboutCreditsScreenKt {
             // 0x36 presets the imagePath and size slots so portrait does not compare them itself.
             portrait(imagePath, circular, composer, dirty >> 6 & 0x380 | 0x36);
             long nameSize = LauncherUtils.packInt(15);
-            TextWeight.Companion.getClass();
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight.Companion.getClass();
+            FontWeight semiBold = e1.F_2.s;
             AutoSizeParams.Companion.getClass();
             FocusedLabelKt.glowLabel(name, null, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer, 221190, 0,
                     122830);
@@ -549,7 +549,7 @@ public abstract class AboutCreditsScreenKt {
                 long roleColor = ColorOps.withAlpha(0.68F, ColorOps.DEFAULT);
                 long roleSize = LauncherUtils.packInt(11);
                 long roleLineHeight = LauncherUtils.packInt(15);
-                BasicText.text(roleText, null, roleColor, roleSize, TextWeight.REGULAR, null, 0L, new AutoSizeParams(3), roleLineHeight, 0, false, 0, 0, null, composer,
+                BasicText.text(roleText, null, roleColor, roleSize, e1.F_2.q, null, 0L, new AutoSizeParams(3), roleLineHeight, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe | 0x186180, 48, 258986);
                 composer.endGroup(false);
             } else {
@@ -581,8 +581,8 @@ public abstract class AboutCreditsScreenKt {
                 ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.ContributionName (AboutCreditsScreen.kt:569)");
             }
             long nameSize = LauncherUtils.packInt(15);
-            TextWeight.Companion.getClass();
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight.Companion.getClass();
+            FontWeight semiBold = e1.F_2.s;
             AutoSizeParams.Companion.getClass();
             FocusedLabelKt.glowLabel(name, modifier, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     0x36006 | dirty & 0x70, 0, 122828);
@@ -643,8 +643,8 @@ public abstract class AboutCreditsScreenKt {
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
             long textColor = ColorOps.withAlpha(0.55F, baseColor);
             long textSize = LauncherUtils.packInt(11);
-            TextWeight.Companion.getClass();
-            TextWeight regular = TextWeight.REGULAR;
+            FontWeight.Companion.getClass();
+            FontWeight regular = e1.F_2.q;
             AutoSizeParams.Companion.getClass();
             FocusedLabelKt.glowLabel(label, null, false, textColor, textSize, regular, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     dirty & 0xe | 0x36c00, 0, 122822);
@@ -696,8 +696,8 @@ public abstract class AboutCreditsScreenKt {
             ComposerUtils.updateInit(composer, ComposeNodeKt.INIT);
             ComposerUtils.updateSet(composer, ComposeNodeKt.SET_MODIFIER, materialized);
             long nameSize = LauncherUtils.packInt(15);
-            TextWeight.Companion.getClass();
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight.Companion.getClass();
+            FontWeight semiBold = e1.F_2.s;
             AutoSizeParams.Companion.getClass();
             FocusedLabelKt.glowLabel(name, null, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     dirty & 0xe | 0x36000, 0, 122830);
@@ -707,7 +707,7 @@ public abstract class AboutCreditsScreenKt {
             long licenseLineHeight = LauncherUtils.packInt(15);
             // Moves license's slot down to the text slot: a changed license (32) arrives as 4 (32
             // >> 3).
-            BasicText.text(license, null, licenseColor, licenseSize, TextWeight.REGULAR, null, 0L, new AutoSizeParams(3), licenseLineHeight, 0, false, 0, 0, null, composer,
+            BasicText.text(license, null, licenseColor, licenseSize, e1.F_2.q, null, 0L, new AutoSizeParams(3), licenseLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 48, 258986);
             composer.endGroup(true);
             if (ComposeTracing.isTraceEnabled()) {
@@ -766,7 +766,7 @@ public abstract class AboutCreditsScreenKt {
             ComposerUtils.updateInit(composer, ComposeNodeKt.INIT);
             ComposerUtils.updateSet(composer, ComposeNodeKt.SET_MODIFIER, materialized);
             UiModifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-            ImageScale.Companion.getClass();
+            ContentScale.Companion.getClass();
             // The image fills the clipped box and is cropped, so any aspect ratio covers the whole
             // 70 by 70 area.
             resourceAnimatedImage(imagePath, fillModifier, ImageScales.CROP, composer, dirty & 0xe | 0x1b0);
@@ -783,7 +783,7 @@ public abstract class AboutCreditsScreenKt {
         }
     }
 
-    public static final void resourceAnimatedImage(String path, UiModifier modifier, ImageScale scale, Presets presets, int changed) {
+    public static final void resourceAnimatedImage(String path, UiModifier modifier, ContentScale scale, Presets presets, int changed) {
         ComposerHandle composer = (ComposerHandle) presets;
         composer.startRestartGroup(1004468679);
         int dirty;

@@ -7,7 +7,7 @@ import app.animation2.AnimationState;
 import app.canvas.Canvas2;
 import app.canvasstate.CanvasStateKt;
 import app.core2.FloatState;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.drawscope.CanvasDrawScope;
 import app.functions.Function1;
 import androidx.compose.ui.graphics.ImageBitmap;

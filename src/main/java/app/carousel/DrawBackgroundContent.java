@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.drawscope.DrawScope;
 import app.functions.Function1;
 import app.graphics.ColorOps;

@@ -41,7 +41,7 @@ import app.scroll.ScrollOwner;
 
 import app.settings.VideoPlayerViewModel;
 
-import app.state.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.state.ProvidedValues;
 import app.state.ValueMap;
 

@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambda;
 import layout.ComposableHost;
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;

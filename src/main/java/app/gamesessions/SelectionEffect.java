@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import j6.Intrinsics;
 import kotlin.Unit;

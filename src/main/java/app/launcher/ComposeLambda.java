@@ -42,7 +42,7 @@ import foundation.BorderModifier;
 import foundation.IntState;
 import functions.ComposableFunction3;
 import functions.Function1;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollableKt;
 import gestures.ScrollableStateController;
 import gestures.ScrollableStateImpl;

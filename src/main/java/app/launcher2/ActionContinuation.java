@@ -18,7 +18,7 @@ import app.core2.ShutdownPhase;
 import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import app.draw.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.drawing.DrawLambda;
 import app.exceptions.ExceptionWrapper;
 import app.files.Cancelled;

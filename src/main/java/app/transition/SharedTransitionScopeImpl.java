@@ -1,7 +1,7 @@
 package app.transition;
 
 import androidx.compose.animation.core.Transition;
-import layout.LayoutCoords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LookaheadScope;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
@@ -26,11 +26,11 @@ import java.util.Map;
 public final class SharedTransitionScopeImpl implements LookaheadScope {
     public final ContextMenuStore activeState;
     public final CoroutineScope coroutineScope;
-    public LayoutCoords currCoords;
+    public LayoutCoordinates currCoords;
     public final LookaheadScope delegate;
     public final ChangeObserver onChange;
     public final ItemList pendingEntries;
-    public LayoutCoords prevCoords;
+    public LayoutCoordinates prevCoords;
     public final ItemMap sharedEntries;
 
     /**
@@ -99,12 +99,12 @@ public final class SharedTransitionScopeImpl implements LookaheadScope {
     }
 
     @Override
-    public final LayoutCoords lookahead(LayoutCoords coords) {
+    public final LayoutCoordinates lookahead(LayoutCoordinates coords) {
         return this.delegate.lookahead(coords);
     }
 
     @Override
-    public final long distance(LayoutCoords coords, LayoutCoords ancestor) {
+    public final long distance(LayoutCoordinates coords, LayoutCoordinates ancestor) {
         return this.delegate.distance(coords, ancestor);
     }
 

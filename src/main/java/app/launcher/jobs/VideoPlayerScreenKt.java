@@ -84,7 +84,7 @@ import app.launcher.state.DensityKeys;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
-import app.layout.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.ContentScalingCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -154,8 +154,8 @@ import app.ui2.LauncherUtils;
 
 import app.ui3.ScreenScaffold;
 
-import app.unit.Density;
-import app.unit.DpCompare;
+import androidx.compose.ui.unit.Density;
+import units.Capacity;
 
 import app.video.callbacks.PlaybackInfoCallback;
 import app.video.control.PendingValue;
@@ -1149,7 +1149,7 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 composer.startReplaceGroup(1815323788);
                 Modifier iconModifier = SizeModifiers.size(companion, 38);
-                ContentScaling.Companion.getClass();
+                ContentScale.Companion.getClass();
                 BorderModifier.image(icon, null, iconModifier, null, ContentScalingCompanion.fit, 0.0F, null, composer,
                         25016, 104);
                 composer.end(false);
@@ -1625,10 +1625,10 @@ public abstract class VideoPlayerScreenKt {
      */
     public static final int getLayoutScaleLevel(SubmenuKind controlKind, int itemCount, float widthDp) {
         if (controlKind != SubmenuKind.DISPLAY) {
-            if (itemCount > 16 && DpCompare.compare(widthDp, 600) > 0) {
+            if (itemCount > 16 && Capacity.compare(widthDp, 600) > 0) {
                 return 3;
             }
-            if (itemCount > 8 && DpCompare.compare(widthDp, 400) > 0) {
+            if (itemCount > 8 && Capacity.compare(widthDp, 400) > 0) {
                 return 2;
             }
         }
