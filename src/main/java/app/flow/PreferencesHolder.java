@@ -12,7 +12,7 @@ import app.launcher2.LauncherState;
 
 import app.settings.ScraperRepository2;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.collections.CollectionUtils;
@@ -292,7 +292,7 @@ public final class PreferencesHolder implements ResourceProvider {
                         PickedEntry entry = (PickedEntry) target;
                         String name = entry.displayName;
                         InputStream stream = FileUtils.openInputStream2(entry.location);
-                        return new Pair2(name, stream);
+                        return new Pair(name, stream);
                     }
                 case 14:
                     {
@@ -327,7 +327,7 @@ public final class PreferencesHolder implements ResourceProvider {
                         // This returns null when there is no controller or nothing was saved, so
                         // an empty bundle is never returned.
                         if (savedState != null) {
-                            Bundle bundle = ComposeUiHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                            Bundle bundle = ComposeUiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             savedState.performSave(bundle);
                             if (!bundle.isEmpty()) {
                                 return bundle;
@@ -408,7 +408,7 @@ public final class PreferencesHolder implements ResourceProvider {
                 case 19:
                     return target;
                 case 20:
-                    return AppUtils.singletonListOf((Pair2) target);
+                    return AppUtils.singletonListOf((Pair) target);
                 case 21:
                     {
                         LabelData labelData = (LabelData) target;
@@ -723,7 +723,7 @@ public final class PreferencesHolder implements ResourceProvider {
                             Object item = list.get(i);
                             i++;
                             URL url = (URL) item;
-                            Pair2 root;
+                            Pair root;
                             // Only file: URLs become directory roots. Other protocols are dropped.
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 root = null;
@@ -731,7 +731,7 @@ public final class PreferencesHolder implements ResourceProvider {
                                 PathFactory factory = PathHandle.Companion;
                                 URI uri = url.toURI();
                                 PathHandle path = PathFactory.fromFile(factory, new File(uri));
-                                root = new Pair2(fileSystem, path);
+                                root = new Pair(fileSystem, path);
                             }
                             if (root != null) {
                                 roots.add(root);
@@ -748,7 +748,7 @@ public final class PreferencesHolder implements ResourceProvider {
                             URL url = (URL) item;
                             String text = url.toString();
                             int separator;
-                            Pair2 root;
+                            Pair root;
                             // The "!" is searched from index 6, past the "jar:file:" prefix.
                             // substring(4) drops "jar:", so
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields "file:/a/b.jar".
@@ -758,7 +758,7 @@ public final class PreferencesHolder implements ResourceProvider {
                                 URI uri = URI.create(jarPath);
                                 ArchiveFileSystem archive = ZipRoots.open(PathFactory.fromFile(factory, new File(uri)), fileSystem, new IndexedCallback(19));
                                 PathHandle zipHandle = ResponseHandling.zipHandle;
-                                root = new Pair2(archive, zipHandle);
+                                root = new Pair(archive, zipHandle);
                             } else {
                                 root = null;
                             }

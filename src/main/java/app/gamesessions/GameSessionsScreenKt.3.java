@@ -71,7 +71,7 @@ import app.time.TimeZoneRef;
 import app.time.TimeZoneRefs;
 import app.time.Timestamp;
 import app.time.Timestamps;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.text.TextKt;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils2;
@@ -399,7 +399,7 @@ public abstract class GameSessionsScreenKt {
      * Returns the label together with a direction: TRUE when current is higher, FALSE when lower,
      * null when unchanged or when there is no data.
      */
-    public static final Pair2 formatDelta(int current, Callback1 formatter, int previous) {
+    public static final Pair formatDelta(int current, Callback1 formatter, int previous) {
         int difference = current - previous;
         String sign = "+";
         // A previous value of zero or less is treated as having no baseline, so no percentage is
@@ -407,17 +407,17 @@ public abstract class GameSessionsScreenKt {
         if (previous <= 0) {
             if (difference == 0) {
                 String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNoData.getValue());
-                return new Pair2(text, null);
+                return new Pair(text, null);
             }
             Object formatted = formatter.invoke(difference);
             String newLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNew.getValue());
             String text = "+" + formatted + " (" + newLabel + ")";
             Boolean increased = Boolean.TRUE;
-            return new Pair2(text, increased);
+            return new Pair(text, increased);
         }
         if (difference == 0) {
             String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaUnchanged.getValue());
-            return new Pair2(text, null);
+            return new Pair(text, null);
         }
         // The percentage is taken relative to previous and rounded. For example, current 150 and
         // previous 100 give a difference of 50 and a label of "+<50> (+50%)". Current 50 and
@@ -428,7 +428,7 @@ public abstract class GameSessionsScreenKt {
         }
         String text = sign + formatter.invoke(Math.abs(difference)) + " (" + sign + percent + "%)";
         Boolean increased = difference > 0;
-        return new Pair2(text, increased);
+        return new Pair(text, increased);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 import app.collections.MapUtils;
 import i0.f_2;
 import kotlin.Result.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
@@ -577,13 +577,13 @@ public final class ActionContinuation implements Function1 {
                     }
                 }
                 LauncherCategory launcherCategory = (LauncherCategory) foundCategory;
-                Pair2 categoryPair = null;
+                Pair categoryPair = null;
                 if (launcherCategory != null) {
                     List list = (List) itemsByCategory.get(categoryId);
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
-                    categoryPair = new Pair2(launcherCategory, list);
+                    categoryPair = new Pair(launcherCategory, list);
                 }
                 return categoryPair;
             case 8:
@@ -681,7 +681,7 @@ public final class ActionContinuation implements Function1 {
                 // returning the patch, so UI observers see the same result the caller applies.
                 UserPreferences computeSettingsPatch = LauncherUiUtils.computeSettingsPatch(frozen, (UserPreferences) p0);
                 MutableStateFlow mutableStateFlow2 = preferencesApplier.uiState;
-                Pair2 pair = new Pair2(frozen, computeSettingsPatch);
+                Pair pair = new Pair(frozen, computeSettingsPatch);
                 mutableStateFlow2.setValue(null, pair);
                 return computeSettingsPatch;
             case 10:

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.Dispatchers;
 import j6.Intrinsics;
 import app.lazy.LazyFactory;
-import app.result.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import regex.StringUtils;
 
@@ -63,7 +63,7 @@ public abstract class ConsoleIdLookup {
         if (num != null) {
             return Integer.valueOf(num.intValue());
         }
-        ArrayList<Pair2<String, Integer>> arrayList = retroAchievementsConsoleIdCache.consoleIds.entries;
+        ArrayList<Pair<String, Integer>> arrayList = retroAchievementsConsoleIdCache.consoleIds.entries;
         String normalizeId = LazyFactory.normalizeId(platformId);
         // An empty normalized id would be contained in every key, so without this the partial pass
         // would return the first entry.
@@ -71,8 +71,8 @@ public abstract class ConsoleIdLookup {
             return null;
         }
         // Exact match on the normalized name first.
-        Iterator<Pair2<String, Integer>> it = arrayList.iterator();
-        Pair2<String, Integer> next;
+        Iterator<Pair<String, Integer>> it = arrayList.iterator();
+        Pair<String, Integer> next;
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -83,13 +83,13 @@ public abstract class ConsoleIdLookup {
                 break;
             }
         }
-        Pair2<String, Integer> it2 = next;
+        Pair<String, Integer> it2 = next;
         if (it2 != null) {
             return it2.value;
         }
         // Then a partial match in either direction.
-        Iterator<Pair2<String, Integer>> it3 = arrayList.iterator();
-        Pair2<String, Integer> next2;
+        Iterator<Pair<String, Integer>> it3 = arrayList.iterator();
+        Pair<String, Integer> next2;
         boolean z;
         while (true) {
             if (!it3.hasNext()) {
@@ -110,7 +110,7 @@ public abstract class ConsoleIdLookup {
                 break;
             }
         }
-        Pair2<String, Integer> it4 = next2;
+        Pair<String, Integer> it4 = next2;
         if (it4 != null) {
             return it4.value;
         }

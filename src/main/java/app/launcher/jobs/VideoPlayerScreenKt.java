@@ -141,7 +141,7 @@ import app.transition.EnterTransitionSpec;
 import app.transition.ExitTransitionSpec;
 import app.transition.TransitionSpecs;
 
-import app.tuple.Pair2;
+import kotlin.Pair;
 
 import app.ui.common.NoOpLambda;
 import app.ui.sidebar.NinePatchSlices;
@@ -1442,21 +1442,21 @@ public abstract class VideoPlayerScreenKt {
             androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
             // Vertical scrim with three stops: 56% black at the top, easing to 50% at 45% of the
             // height, then darkening to 72% at the bottom.
-            Pair2[] stops = new Pair2[3];
+            Pair[] stops = new Pair[3];
             Float topStop = 0.0F;
             ColorOps.Companion.getClass();
             long black = ColorOps.black;
             long topColor = ColorOps.withAlpha(0.56F, black);
             androidx.compose.ui.graphics.Color topValue = ColorOps.box(topColor);
-            stops[0] = new Pair2(topStop, topValue);
+            stops[0] = new Pair(topStop, topValue);
             Float middleStop = 0.45F;
             long middleColor = ColorOps.withAlpha(0.5F, black);
             androidx.compose.ui.graphics.Color middleValue = ColorOps.box(middleColor);
-            stops[1] = new Pair2(middleStop, middleValue);
+            stops[1] = new Pair(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = ColorOps.withAlpha(0.72F, black);
             androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
-            stops[2] = new Pair2(bottomStop, bottomValue);
+            stops[2] = new Pair(bottomStop, bottomValue);
             BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);
             if (ComposeTracing.isTraceInProgress()) {
