@@ -2,9 +2,13 @@ package app.shape;
 
 /**
  * RoundedCornerShape of androidx.compose.foundation.shape under an invented plain name: {@code rounded(dp)}
- * and {@code roundedShape(dp)} = RoundedCornerShape(size.dp), as {@link J.e_2#a}.
+ * and {@code roundedShape(dp)} = RoundedCornerShape(size.dp), as {@link J.e_2#a}; {@code CIRCLE} = CircleShape.
  */
 public final class ShapeSpec {
+    /** CircleShape */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE =
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     private ShapeSpec() {
     }
 
