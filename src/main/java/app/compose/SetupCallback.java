@@ -7,7 +7,7 @@ import app.animation2.AnimationContext;
 
 import app.carousel.ReleaseOnDispose;
 
-import app.compose.internal.ComposableLambda;
+import i0.f_2;
 
 import app.core2.DisposableEffectScope;
 import app.core2.FloatState;
@@ -225,7 +225,7 @@ public final class SetupCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size = list.size();
                 // One row item per list entry. An empty list yields no items.
-                LazyScope.items(LazyRow, size, null, new ComposableLambda(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
+                LazyScope.items(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
                 return Unit.INSTANCE;
             case 4:
                 Density density = (Density) this.first;
@@ -276,7 +276,7 @@ public final class SetupCallback implements Function1 {
                 CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);
                 // Each string key identifies one item and must stay distinct. The call order sets
                 // the display order.
-                LazyScope.item(LazyColumn, "header", new ComposableLambda(874366891, true, creditsItemContent), 2);
+                LazyScope.item(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
                 LazyScope.item(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
                 LazyScope.item(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
                 LazyScope.item(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
@@ -284,15 +284,15 @@ public final class SetupCallback implements Function1 {
                 LazyScope.item(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
                 LazyScope.item(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
                 ScreenLambda screenLambda = new ScreenLambda(14, coroutineScope, host3);
-                LazyScope.item(LazyColumn, "artists", new ComposableLambda(-1392456024, true, screenLambda), 2);
+                LazyScope.item(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
                 LazyScope.item(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
                 CreditsItemContent creditsItemContent2 = new CreditsItemContent(coroutineScope, 1);
-                LazyScope.item(LazyColumn, "contributions", new ComposableLambda(1786543146, true, creditsItemContent2), 2);
+                LazyScope.item(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
                 LazyScope.item(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
                 LazyScope.item(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
                 LazyScope.item(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
                 UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
-                LazyScope.item(LazyColumn, "licenses", new ComposableLambda(-1692033753, true, uiContentLambda), 2);
+                LazyScope.item(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
                 LazyScope.item(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
                 return Unit.INSTANCE;
             case 8:

@@ -44,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import lambdas.ComposableLambda;
+import i0.f_2;
 import layout.ComposableHost;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 StateBinder state = (StateBinder) second;
-                ComposableLambda slot = (ComposableLambda) third;
+                f_2 slot = (f_2) third;
                 Presets composer = (Presets) p1;
                 ((Integer) p2).getClass();
                 SettingsBinder.render(modifier, state, slot, composer, ComposerUtils.updateChangedFlags(385));
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier) first;
                 MutableState scope = (MutableState) second;
-                ComposableLambda content = (ComposableLambda) third;
+                f_2 content = (f_2) third;
                 Presets composer = (Presets) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

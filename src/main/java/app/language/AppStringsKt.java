@@ -11,7 +11,7 @@ import app.gamedata.ServiceFactory;
 
 import app.ui.theme.ComposableRestartLambda;
 
-import composelambda.ComposableLambda;
+import i0.f_2;
 
 import j6.Intrinsics;
 
@@ -23,7 +23,7 @@ public abstract class AppStringsKt {
         stringsCache = new LoginState(factory);
     }
 
-    public static final void provideAppStrings(String preferenceCode, ComposableLambda content, Presets composer, int changed) {
+    public static final void provideAppStrings(String preferenceCode, f_2 content, Presets composer, int changed) {
         Intrinsics.checkNotNullParameter(preferenceCode, "preferenceCode");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(242694817);
