@@ -4,12 +4,12 @@ import app.exceptions.StateOwner;
 
 import app.ui2.LauncherUtils;
 
-import tasks.TaskHandle;
+import u6.Job;
 
 public final class ResumableCoroutine extends Z5.c_2 {
 	public int label;
 	public Object result;
-	public TaskHandle handle;
+	public Job handle;
 	public StateOwner owner;
 
 	public ResumableCoroutine(kotlin.coroutines.Continuation completion) {

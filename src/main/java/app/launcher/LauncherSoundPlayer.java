@@ -27,13 +27,13 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import u6.u_2;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.MainDispatcherHolder;
 import app.sequences.EmptySequence;
 import app.sequences.FlatteningSequence;
 import app.sequences.MapSequence;
 import app.sequences.SequenceIterator;
-import app.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import app.util.ItemThumbnailCache;
 import regex.StringUtils;
 
@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class LauncherSoundPlayer {
     public final AppContext context;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object soundResources;
     public final ConcurrentHashMap volumes;
     public final ConcurrentHashMap soundIds = new ConcurrentHashMap();
@@ -259,7 +259,7 @@ public final class LauncherSoundPlayer {
                         // Tries the name as is, then under composeResources/files/, then under
                         // composeResources/, dropping duplicates and taking the first stream that
                         // opens.
-                        InputStream inputStream = (InputStream) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), new CaseDispatcher(3, this)));
+                        InputStream inputStream = (InputStream) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), new CaseDispatcher(3, this)));
                         if (inputStream == null) {
                             extracted = null;
                         } else {
@@ -322,7 +322,7 @@ public final class LauncherSoundPlayer {
         // The first readable file produced from the candidate directories and these names is
         // returned; null if none exists.
         List fileNames = AppUtils.listOfNonEmpty(new String[]{"evravio.wav", "evravio_stereo.ac3", "evravio_multi.ac3", "evravio2_stereo.ac3", "evravio2_multi.ac3"});
-        MapSequence mapped = SequenceUtils.map(CollectionUtils.asSequence(arrayList2), new ConfigLambda(19));
+        MapSequence mapped = SequencesKt.map(CollectionUtils.asSequence(arrayList2), new ConfigLambda(19));
         NavigationFunction expandNames = new NavigationFunction(0, fileNames);
         EmptySequence emptySequence = EmptySequence.INSTANCE;
         FlatteningSequence candidates = new FlatteningSequence(mapped, expandNames);

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.exceptions.TaskRunner;
 import u6.CoroutineBuilders;
-import async.JobHandle;
+import u6.Job;
 import Z5.ContinuationImpl;
 import java.util.concurrent.CancellationException;
 import org.jetbrains.annotations.NotNull;
@@ -21,7 +21,7 @@ public final class AccountChangeGuard {
     * Volatile, so a write from one thread is seen by the threads that run the checks.
     */
    @Nullable
-   public volatile JobHandle job;
+   public volatile Job job;
    public volatile boolean cancelled;
 
    public AccountChangeGuard(String accountId, String accountToken, TaskRunner accountProvider) {

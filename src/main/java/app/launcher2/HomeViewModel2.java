@@ -19,7 +19,7 @@ import app.model.LauncherCategory;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
 import app.model.ProfileManager;
-import app.scope.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
@@ -47,7 +47,7 @@ public final class HomeViewModel2 {
     public final StateFlow _state;
     public final StateFlow _masterItemsMap;
     public final StateFlow _menuIdleAlpha;
-    public final ScopeProvider sidebarScope;
+    public final CoroutineScope sidebarScope;
     public final ActionHandler onAbout;
     public final ActionHandler onBackupApps;
     public final ActionHandler onCopyApps;
@@ -102,7 +102,7 @@ public final class HomeViewModel2 {
     public final LinkedHashMap routeItemCache;
     public final LazyValue screenState$delegate;
 
-    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, ScopeProvider sidebarScope, ActionHandler onAbout, ActionHandler onBackupApps, ActionHandler onCopyApps, ActionHandler onFilterKeyboard, ActionHandler onSoftwareCheck, ActionHandler onPkgManager, ActionHandler onStartScraper, ActionHandler onOpenLogViewer, ActionHandler onCtrlS, ActionHandler onCancel, ActionHandler onDownloadManager) {
+    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ActionHandler onAbout, ActionHandler onBackupApps, ActionHandler onCopyApps, ActionHandler onFilterKeyboard, ActionHandler onSoftwareCheck, ActionHandler onPkgManager, ActionHandler onStartScraper, ActionHandler onOpenLogViewer, ActionHandler onCtrlS, ActionHandler onCancel, ActionHandler onDownloadManager) {
         Intrinsics.checkNotNullParameter(_state, "_state");
         Intrinsics.checkNotNullParameter(_masterItemsMap, "_masterItemsMap");
         Intrinsics.checkNotNullParameter(_menuIdleAlpha, "_menuIdleAlpha");

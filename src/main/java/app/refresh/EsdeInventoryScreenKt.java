@@ -90,7 +90,7 @@ import app.player.ContentRestartAction;
 
 import o6.RangesKt;
 
-import app.reflect.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.CommonStrings;
 import app.resources.EsdeStrings;
@@ -103,7 +103,7 @@ import app.manual.ManualActionContent;
 import app.stdlib.ListUtils;
 import app.stdlib.NoBranchMatchedException;
 
-import app.tasks.TaskHandle;
+import u6.Job;
 
 import app.text.StringResources;
 
@@ -737,11 +737,11 @@ public abstract class EsdeInventoryScreenKt {
                 ComposerUtils.set(composer, setModifier, scrollMaterialized);
                 // While no apply has started, the body follows the discovery state. Once an apply
                 // state exists, it decides the body instead.
-                if (ObjectChecks.areEqual(scanState, NotStartedState.instance)) {
+                if (Intrinsics.areEqual(scanState, NotStartedState.instance)) {
                     composer.startReplaceGroup(787321312);
-                    if (!ObjectChecks.areEqual(migrationState, IdleState.instance)
-                            && !ObjectChecks.areEqual(migrationState, CancelledState.instance)) {
-                        if (ObjectChecks.areEqual(migrationState, AwaitingRomRoot.instance)) {
+                    if (!Intrinsics.areEqual(migrationState, IdleState.instance)
+                            && !Intrinsics.areEqual(migrationState, CancelledState.instance)) {
+                        if (Intrinsics.areEqual(migrationState, AwaitingRomRoot.instance)) {
                             composer.startReplaceGroup(441048224);
                             String prompt = StringResources.text((StringResource) MigrationStrings.selectRomRoot.getValue());
                             // Awaiting a ROM root shows only this prompt. Its action list is empty
@@ -1715,9 +1715,9 @@ public abstract class EsdeInventoryScreenKt {
                                             ScanState scanState, SoundManager soundManager) {
         if (migrationState instanceof Discovering) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
-            TaskHandle job = controller.discoveryJob;
+            Job job = controller.discoveryJob;
             if (job != null && job.isActive()) {
-                TaskHandle runningJob = controller.discoveryJob;
+                Job runningJob = controller.discoveryJob;
                 if (runningJob != null) {
                     runningJob.cancel(null);
                 }
@@ -1728,7 +1728,7 @@ public abstract class EsdeInventoryScreenKt {
         } else if (scanState instanceof ApplyingState) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
             MutableValueFlow applyState = controller.reviewState;
-            TaskHandle job = controller.applyJob;
+            Job job = controller.applyJob;
             if (job != null) {
                 job.cancel(null);
             }

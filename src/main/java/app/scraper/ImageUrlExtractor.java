@@ -8,11 +8,11 @@ import app.launcher.SwitchLambda;
 import app.launcher2.PrefsJsonMapper;
 import app.matcher.MatchIterator;
 import kotlin.Result.Failure;
-import app.sequence.FilteredSequence;
+import kotlin.sequences.Sequence;
 import app.sequence.MapSequence;
 import app.sequence.MatchSequence;
 import app.sequence.SequenceIterator;
-import app.sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.json.Json;
 import app.serialization.JsonElementUtils;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -205,7 +205,7 @@ public final class ImageUrlExtractor {
         // Fallback: lazy-loaded image attributes.
         if (map.isEmpty()) {
             String source = StringUtils2.replace(StringUtils2.replace(html, "&quot;", "\"", false), "&amp;", "&", false);
-            SequenceIterator iter2 = new SequenceIterator(SequenceUtils.mapNotNull(new MapSequence(Regex.findAll(new Regex("data-src\\s*=\\s*\"((https?://[^\"]+))\""), source), new ScraperLambdas(4), 2), new ScraperLambdas(5)));
+            SequenceIterator iter2 = new SequenceIterator(SequencesKt.mapNotNull(new MapSequence(Regex.findAll(new Regex("data-src\\s*=\\s*\"((https?://[^\"]+))\""), source), new ScraperLambdas(4), 2), new ScraperLambdas(5)));
             while (iter2.hasNext()) {
                 InternetImageAsset asset4 = (InternetImageAsset) iter2.next();
                 map.putIfAbsent(asset4.fullUrl, asset4);
@@ -215,7 +215,7 @@ public final class ImageUrlExtractor {
         if (map.isEmpty()) {
             String text = StringUtils2.replace(StringUtils2.replace(html, "&quot;", "\"", false), "&amp;", "&", false);
             // The match is case-insensitive and stops at whitespace, quotes or angle brackets.
-            SequenceIterator iter3 = new SequenceIterator(SequenceUtils.mapNotNull(new MapSequence(Regex.findAll(new Regex("(https?://[^\\s\"'<>]+)", RegexOption.IGNORE_CASE), text), new ScraperLambdas(7), 2), new ScraperLambdas(6)));
+            SequenceIterator iter3 = new SequenceIterator(SequencesKt.mapNotNull(new MapSequence(Regex.findAll(new Regex("(https?://[^\\s\"'<>]+)", RegexOption.IGNORE_CASE), text), new ScraperLambdas(7), 2), new ScraperLambdas(6)));
             while (iter3.hasNext()) {
                 InternetImageAsset asset5 = (InternetImageAsset) iter3.next();
                 map.putIfAbsent(asset5.fullUrl, asset5);
@@ -241,7 +241,7 @@ public final class ImageUrlExtractor {
             JsonObject obj = (JsonObject) element;
             // Candidates from these keys are tried in list order. The first that normalizes and
             // passes isImageUrl becomes the full URL.
-            FilteredSequence fullUrlSeq = SequenceUtils.mapNotNull(SequenceUtils.mapNotNull(Lists.asList(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), new PrefsJsonMapper(obj, 1)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 24));
+            Sequence fullUrlSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), new PrefsJsonMapper(obj, 1)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 24));
             SequenceIterator fullUrlIter = new SequenceIterator(fullUrlSeq);
             String fullUrl = null;
             while (fullUrlIter.hasNext()) {
@@ -254,7 +254,7 @@ public final class ImageUrlExtractor {
             String validFullUrl = fullUrl;
             InternetImageAsset asset = null;
             if (validFullUrl != null) {
-                FilteredSequence thumbSeq = SequenceUtils.mapNotNull(SequenceUtils.mapNotNull(Lists.asList(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), new PrefsJsonMapper(obj, 2)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25));
+                Sequence thumbSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), new PrefsJsonMapper(obj, 2)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25));
                 SequenceIterator thumbIter = new SequenceIterator(thumbSeq);
                 String thumbUrl = null;
                 while (thumbIter.hasNext()) {

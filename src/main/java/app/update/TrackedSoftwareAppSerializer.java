@@ -19,7 +19,7 @@ import app.serial.encoding.CompositeDecoder;
 import app.serial.encoding.CompositeEncoder;
 import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import j6.Intrinsics;
 
 /**
