@@ -7,7 +7,7 @@ import app.core2.FocusIndexState;
 import app.dispatch.CaseDispatcher;
 import app.launcher.SoundManager;
 import app.model.EnumValuesProvider;
-import app.pointer.PointerInputNode;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import drag.DragCallbacks;
 import drag.DragDefaults;
@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         SharedRef dragRef = new SharedRef();
-        PointerInputNode node = (PointerInputNode) scope;
+        PointerInputScope node = (PointerInputScope) scope;
         // drag distance threshold: 80 density-independent units
         float threshold = node.getDensity() * 80;
         // startCallback and callback are given the same dragRef instance. Giving either a new

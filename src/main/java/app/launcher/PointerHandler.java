@@ -2,7 +2,6 @@ package app.launcher;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.pointer.PointerInputNode;
 import app.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         PointerEventBlock block = new PointerEventBlock(2, null);
-        Object result = ((PointerInputNode) scope).awaitPointerEventScope(block, continuation);
+        Object result = ((androidx.compose.ui.input.pointer.PointerInputScope) scope).awaitPointerEventScope(block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
