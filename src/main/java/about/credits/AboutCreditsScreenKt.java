@@ -89,7 +89,7 @@ import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 
-import app.shapes.ShapeSpec;
+import app.shape.ShapeSpec;
 
 import app.softwareupdate.ui.LauncherItemViews;
 

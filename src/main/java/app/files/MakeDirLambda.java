@@ -1,7 +1,7 @@
 package app.files;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import app.util.StringConcat;
+import app.text.StringConcat;
 import java.io.File;
 import java.util.Set;
 import kotlin.Result;

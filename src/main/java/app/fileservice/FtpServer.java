@@ -3,7 +3,7 @@ package app.fileservice;
 import app.exceptions.ExceptionWrapper;
 import app.model.FileServiceServerConfig;
 import app.util.CanvasStateKt;
-import app.util.StringConcat;
+import app.text.StringConcat;
 import launcher.portal.LocalTlsContext;
 import launcher.portal.LocalCertificates;
 

@@ -50,7 +50,7 @@ import app.stats.ChartColors;
 import app.gamesessions.GamePlaytimeShare;
 import app.launcher.util2.LauncherUiUtils;
 import app.util.ItemKeyLambda;
-import app.util.StringConcat;
+import app.text.StringConcat;
 
 import app.files.ArchiveMode;
 import app.files.ArchiveSource3;

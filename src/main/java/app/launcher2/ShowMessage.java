@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.collections.ListHelpers;
-import app.text.StringHelpers;
+import text.StringHelpers;
 import j6.m_2;
 
 import java.util.List;

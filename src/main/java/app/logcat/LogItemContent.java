@@ -15,7 +15,7 @@ import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import androidx.compose.runtime.State;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.flow2.Modifier;
 import unit.Dp;
 

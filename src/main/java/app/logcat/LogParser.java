@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import regex.MatchResult;
 import regex.Regex;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
 import text.SpanStyle;
 
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 int bucketMin = 10 * bucket;
                 int bucketTotalSec = bucketMin / 60;
                 int bucketRemainder = bucketMin % 60;
-                AnnotatedStringBuilder groupHeader = new AnnotatedStringBuilder();
+                Builder groupHeader = new Builder();
                 long colorTime = LogConfig.timestampColor;
                 FontStyle fontStyle = new FontStyle(1);
                 groupHeader.pushStyle(new SpanStyle(colorTime, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65526));
@@ -155,7 +155,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                     && !r6.s_2.D(content, "---", false)
                     && !r6.s_2.D(content, "PID:", false)
                     && !r6.s_2.D(content, "---------", false)) {
-                AnnotatedStringBuilder lineBuild = new AnnotatedStringBuilder();
+                Builder lineBuild = new Builder();
                 long logColor;
                 switch (levelCode) {
                     case 69: logColor = LogConfig.errorColor; break; // E
@@ -188,7 +188,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 AnnotatedString lineText = lineBuild.toAnnotatedString();
                 entries.add(new LogEntry(lineText, false));
             } else {
-                AnnotatedStringBuilder sepBuild = new AnnotatedStringBuilder();
+                Builder sepBuild = new Builder();
                 long sepColor = LogConfig.separatorColor;
                 sepBuild.pushStyle(new SpanStyle(sepColor, 0L, FontWeight.t, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 if (timeStr.length() > 0) {

@@ -15,7 +15,7 @@ import nodes.SaveSessionContinuation;
 
 import provider.ResourceProvider;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import focus.Focusable;
 import focus.NodeStatus;
