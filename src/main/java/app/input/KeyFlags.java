@@ -5,7 +5,7 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Compose's Key (a value class: a {@code long} at the JVM level) under an invented plain name, like
- * {@link H0.b_2}: an instance is a boxed key ({@code value}); static {@code contains}/{@code has}/
+ * {@link H0.b_2}: an instance is a boxed key ({@code value}, {@code bits}); static {@code contains}/{@code has}/
  * {@code matches}/{@code keyEquals(a, b)} = Key equality, and the Key.Companion constants the callers name.
  */
 public final class KeyFlags {
@@ -24,11 +24,13 @@ public final class KeyFlags {
     public static final long ENTER = Key_androidKt.Key(KeyEvent.KEYCODE_ENTER);
     public static final long Home = Key_androidKt.Key(KeyEvent.KEYCODE_HOME);
 
-    /** The key value. */
+    /** The key value (also under the name {@code bits}). */
     public final long value;
+    public final long bits;
 
     public KeyFlags(long value) {
         this.value = value;
+        this.bits = value;
     }
 
     /** Key equality */
