@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Modifier and composable functions of androidx.compose.foundation under an invented plain name, handing on
  * to the bag {@link w.A_2} (also app.border.BorderModifier, app.foundation.Backgrounds, InteractionModifiers,
- * ScrollModifiers, which extend it): {@code background(m, color, shape)}, {@code border(width, color, m, shape)},
+ * ScrollModifiers, which extend it): {@code background}/{@code card(m, color, shape)}, {@code backgroundBrush}, {@code border(width, color, m, shape)},
  * {@code clickable$default}, {@code focusable$default} (also {@code withBorder}), {@code rememberScrollState},
  * {@code verticalScroll$default}, {@code canvas} = Canvas, {@code image} = Image(painter, ...).
  */
@@ -18,6 +18,16 @@ public class BorderModifier {
     /** background(color, shape) */
     public static p0.r_2 background(Modifier m, long color, Object shape) {
         return w.A_2.f(m, color, shape);
+    }
+
+    /** background(color, shape) */
+    public static p0.r_2 card(Modifier m, long color, Object shape) {
+        return w.A_2.f(m, color, shape);
+    }
+
+    /** background$default(brush, shape, alpha, mask) */
+    public static p0.r_2 backgroundBrush(Modifier m, Object brush, Object shape, int mask) {
+        return w.A_2.e(m, brush, shape, mask);
     }
 
     /** border(width, color, shape) */

@@ -43,6 +43,21 @@ public class StringOutlines {
         return append(new StringBuilder(), parts);
     }
 
+    /** A new StringBuilder with the parts appended. */
+    public static StringBuilder builder(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts to the builder and returns its text. */
+    public static String join(StringBuilder sb, Object... parts) {
+        return append(sb, parts).toString();
+    }
+
+    /** prefix + value (the value comes first in the call) */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** Appends the parts to the builder. */
     public static StringBuilder appendPair(StringBuilder sb, Object... parts) {
         return append(sb, parts);
