@@ -47,7 +47,7 @@ import app.state.ValueMap;
 
 import app.ui.LazyScope;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.video.control.VideoPlaybackInfo;
 import app.video.control.VideoTrackOption;

@@ -3,7 +3,7 @@ package app.controllermapping;
 import app.launcher2.LauncherShellViewModel;
 
 import app.internal.FunctionOwner;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.navigation.LaunchErrorFactory;
 
@@ -15,7 +15,7 @@ import app.functions.ResourceProvider;
  * Back-button click that closes the screen. The name and signature given to super only label the
  * reference; invoke does not read them.
  */
-public final class CloseFunction extends FunctionReference implements ResourceProvider {
+public final class CloseFunction extends FunctionReferenceImpl implements ResourceProvider {
     public final LauncherShellViewModel viewModel;
 
     public CloseFunction(LauncherShellViewModel launcherShellViewModel) {

@@ -37,7 +37,7 @@ import app.model.OptionType;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;

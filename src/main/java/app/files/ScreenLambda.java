@@ -53,7 +53,7 @@ import app.node.NodeFactory;
 import photo.ui.PhotoViewerScreenKt;
 import regex.StringUtils;
 import regex.StringUtils2;
-import shape.ShapeSpec;
+import app.shape.ShapeSpec;
 import units.Capacity;
 import java.util.ArrayList;
 import java.util.List;

@@ -61,7 +61,7 @@ import app.node.ComposeNodeKt;
 import app.node.NodeAction;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
 import app.ui.callbacks.ControllerCallbackLambda;

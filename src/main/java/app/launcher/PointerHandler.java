@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

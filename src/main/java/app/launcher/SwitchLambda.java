@@ -86,7 +86,7 @@ import locals.LocalService;
 import locals.Locals;
 import listeners.ListenerHolder;
 
-import jvminternal.FunctionReference;
+import internal.MethodReference;
 import j6.Intrinsics;
 import jvminternal.ValueRef;
 import functions.Function1;
@@ -106,7 +106,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends FunctionReference implements Function1 {
+public final class SwitchLambda extends MethodReference implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {

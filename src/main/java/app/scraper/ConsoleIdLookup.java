@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import u6.u_2;
 import app.coroutines.Dispatchers;
 import u6.CoroutineBuilders;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.launcher2.ShellCommandLambda;
-import app.lifecycle.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scraper.CoverPickerBrowseRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,10 +12,10 @@ public final class ScraperState {
      * lastResult is the only mutable field. Only state is null-checked.
      */
     public CoverPickerBrowseRequest lastResult;
-    public final ViewModelScope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
 
-    public ScraperState(MutableStateFlow state, ShellCommandLambda actions, ViewModelScope scope) {
+    public ScraperState(MutableStateFlow state, ShellCommandLambda actions, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.actions = actions;

@@ -14,7 +14,7 @@ import kotlin.Result.Failure;
 import compat.NotificationManagerCompat;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import u6.u_2;
 import app.coroutines.Dispatchers;
 import j6.Intrinsics;
