@@ -485,7 +485,7 @@ public abstract class GameSessionsScreenKt {
                 float rawValue = (unsignedHash >> 15) % 15L / 100.0F + 0.8F;
                 float saturation = RangesKt.coerceIn(rawSaturation, 0.0F, 1.0F);
                 float value = RangesKt.coerceIn(rawValue, 0.0F, 1.0F);
-                ColorSpace srgb = ColorSpaces.Srgb;
+                ColorSpace srgb = ColorSpaces.INSTANCE.getSrgb();
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
                     ColorChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
                 }
