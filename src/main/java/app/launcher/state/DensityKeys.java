@@ -7,11 +7,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * {@link Q0.F0_2}: {@code localDensity}/{@code density} = LocalDensity, {@code layoutDirection}/
  * {@code LocalLayoutDirection} = LocalLayoutDirection.
  */
+@SuppressWarnings("rawtypes")
 public final class DensityKeys {
-    public static final ProvidableCompositionLocal<?> localDensity = Q0.F0_2.h;
-    public static final ProvidableCompositionLocal<?> density = Q0.F0_2.h;
-    public static final ProvidableCompositionLocal<?> layoutDirection = Q0.F0_2.n;
-    public static final ProvidableCompositionLocal<?> LocalLayoutDirection = Q0.F0_2.n;
+    public static final ProvidableCompositionLocal localDensity = Q0.F0_2.h;
+    public static final ProvidableCompositionLocal density = Q0.F0_2.h;
+    public static final ProvidableCompositionLocal layoutDirection = Q0.F0_2.n;
+    public static final ProvidableCompositionLocal LocalLayoutDirection = Q0.F0_2.n;
 
     private DensityKeys() {
     }
