@@ -62,13 +62,13 @@ import app.pointer.PointerEvent;
 import app.preferences.PathUtils;
 import app.queries.QueryTask;
 import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.RangeSpan;
 import app.relocation.Constraints;
 import app.relocation.LayoutNode;
 import app.relocation.NodeEntry;
 import app.relocation.NodeMeasurer;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.runtime.BooleanRef;
 import app.runtime.IntRef;
 import j6.Intrinsics;
@@ -88,7 +88,7 @@ import app.sinks.CollectingSink;
 import app.slots.SlotEntries;
 import app.slots.SlotEntry;
 import app.state.SavedState;
-import app.unit.IntSizePacked;
+import unit.IntSizePacked;
 import app.telnefen.data.DownloadStatus;
 import app.telnefen.data.TelneFenDownloadItem;
 import regex.StringUtils;
@@ -591,7 +591,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 try {
                     result = ((EntryDeleteQuery) appMetadataStore.query).updateAll(map, set2);
                 } catch (Throwable th) {
-                    result = Results.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Boolean bool3 = Boolean.FALSE;
                 return (Boolean) (result instanceof Failure ? bool3 : result);

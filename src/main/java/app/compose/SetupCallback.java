@@ -41,13 +41,13 @@ import app.scroll.ScrollOwner;
 
 import app.settings.VideoPlayerViewModel;
 
-import app.state.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.state.ProvidedValues;
 import app.state.ValueMap;
 
 import app.ui.LazyScope;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.video.control.VideoPlaybackInfo;
 import app.video.control.VideoTrackOption;

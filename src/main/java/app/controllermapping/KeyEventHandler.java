@@ -19,7 +19,7 @@ import controls.AppUtils;
 
 import app.gamedata.DiagnosticsLog;
 
-import flow.MutableStateFlow;
+import x6.MutableStateFlow;
 
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
@@ -27,7 +27,7 @@ import app.resources.StringTable;
 
 import input.KeyEventInput;
 import input.KeyEventUtils;
-import input.KeyFlags;
+import app.input.KeyFlags;
 
 import lists.ListUtils;
 

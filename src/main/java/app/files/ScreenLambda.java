@@ -44,16 +44,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import lambdas.ComposableLambda;
+import i0.f_2;
 import layout.ComposableHost;
-import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import photo.ui.PhotoViewerScreenKt;
 import regex.StringUtils;
 import regex.StringUtils2;
-import shape.ShapeSpec;
+import app.shape.ShapeSpec;
 import units.Capacity;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                     if (!StringUtils.isBlank(effective)) {
                         composerImpl.c0(-168526347);
                         Modifier size = SizeModifiers.size(Modifier.Companion,
-                                ((Capacity) svg.StringUtils.invokeWith(40, imgBg)).value);
+                                m1.h_2.unbox(svg.StringUtils.invokeWith(40, imgBg)));
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
                         MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 Modifier modifier = (Modifier) first;
                 StateBinder state = (StateBinder) second;
-                ComposableLambda slot = (ComposableLambda) third;
+                f_2 slot = (f_2) third;
                 Presets composer = (Presets) p1;
                 ((Integer) p2).getClass();
                 SettingsBinder.render(modifier, state, slot, composer, ComposerUtils.updateChangedFlags(385));
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 Modifier modifier = (Modifier) first;
                 MutableState scope = (MutableState) second;
-                ComposableLambda content = (ComposableLambda) third;
+                f_2 content = (f_2) third;
                 Presets composer = (Presets) p1;
                 int changed = (Integer) p2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

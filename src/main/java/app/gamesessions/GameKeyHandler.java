@@ -8,15 +8,14 @@ import app.model.ControllerType;
 import app.telnefen.data.AppUtils;
 
 import keys.KeyEventUtils;
-import keys.KeyFlags;
-import keys.KeyInput;
+import app.input.KeyFlags;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import scrolling.ListScrollState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import units.ScreenDensity;
 
 import android.view.KeyEvent;
@@ -40,7 +39,7 @@ public final class GameKeyHandler implements Function1 {
     public final List $pages;
     public final FocusIndexState $onPageChange;
     public final FocusIndexState $pageIndexState;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final ListScrollState $scrollState;
     public final ScreenDensity $density;
     public final ListScrollState $overlayScrollState;
@@ -52,7 +51,7 @@ public final class GameKeyHandler implements Function1 {
                    boolean initialOverlayVisible, GameSessionAnalyticsSnapshot pageState,
                    FocusIndexState selectedState, FocusIndexState overlayVisible, FocusIndexState overlayGame,
                    SoundManager dismissSound, ValueState onClick, List pages, FocusIndexState onPageChange,
-                   FocusIndexState pageIndexState, TaskScope scope, ListScrollState scrollState,
+                   FocusIndexState pageIndexState, CoroutineScope scope, ListScrollState scrollState,
                    ScreenDensity density, ListScrollState overlayScrollState) {
         this.$session = session;
         this.$onDismiss = onDismiss;
@@ -75,7 +74,7 @@ public final class GameKeyHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Boolean handled = Boolean.TRUE;
-        KeyEvent keyEvent = ((KeyInput) o).nativeEvent;
+        KeyEvent keyEvent = H0.c_2.unbox(o);
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // 2 is the key-down event type
         if (KeyEventUtils.getType(keyEvent) == 2) {

@@ -6,12 +6,12 @@ import app.animation2.Easing;
 import app.animation2.Easings;
 import app.animation2.TweenSpec;
 import app.checks.ObjectChecks;
-import app.colorspace.ColorSpace;
-import app.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import app.compose.ScopeContext;
 import app.controller.AppKeyFlags;
-import app.coroutines.Coroutines;
-import app.coroutines.TaskScope;
+import u6.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeTracing;
@@ -41,7 +41,7 @@ import app.core2.ComposeStateKeys;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
-import app.foundation.ScrollState;
+import w.Z0_2;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.graphics.ColorChecks;
@@ -53,7 +53,7 @@ import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
 import app.launcher.SoundManager;
 import app.ui2.LauncherUtils;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.TimeFormat;
@@ -62,7 +62,7 @@ import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.InlineChecks;
-import app.ranges.Ranges;
+import o6.RangesKt;
 import app.recompose.ListRecomposeBlock;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
@@ -71,7 +71,7 @@ import app.time.TimeZoneRef;
 import app.time.TimeZoneRefs;
 import app.time.Timestamp;
 import app.time.Timestamps;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.text.TextKt;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils2;
@@ -329,20 +329,20 @@ public abstract class GameSessionsScreenKt {
      * The focused pane decides what a move does. Panes 0 and 3 scroll their content in a launched
      * coroutine. Panes 1 and 2 move a selection index. Any other pane value does nothing.
      */
-    public static final void moveInFocusedPane(TaskScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, ScrollState firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
-            FocusIndexState thirdPaneIndex, ScrollState lastPaneScroll, int delta) {
+    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, Z0_2 firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
+            FocusIndexState thirdPaneIndex, Z0_2 lastPaneScroll, int delta) {
         int pane = focusedPane.getIntValue();
         if (pane != 0) {
             if (pane != 1) {
                 if (pane != 2) {
                     if (pane == 3) {
-                        Coroutines.launch(taskScope, null, null, new ScrollLastPaneTask(lastPaneScroll, density, delta, null), 3);
+                        CoroutineBuilders.launch(taskScope, null, null, new ScrollLastPaneTask(lastPaneScroll, density, delta, null), 3);
                         return;
                     }
                 } else {
                     // The new index is clamped to 0..maxSelectableIndex, so moving past either end
                     // leaves the index where it is.
-                    int target = Ranges.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
                     // The move sound plays only when the selection actually changed and a sound
                     // manager is present. This keeps presses at the ends silent.
                     if (target != thirdPaneIndex.getIntValue()) {
@@ -354,7 +354,7 @@ public abstract class GameSessionsScreenKt {
                     }
                 }
             } else {
-                int target = Ranges.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
                 if (target != secondPaneIndex.getIntValue()) {
                     secondPaneIndex.setIntValue(target);
                     if (soundManager != null) {
@@ -364,7 +364,7 @@ public abstract class GameSessionsScreenKt {
             }
             return;
         }
-        Coroutines.launch(taskScope, null, null, new ScrollFirstPaneTask(firstPaneScroll, density, delta, null), 3);
+        CoroutineBuilders.launch(taskScope, null, null, new ScrollFirstPaneTask(firstPaneScroll, density, delta, null), 3);
     }
 
     /**
@@ -399,7 +399,7 @@ public abstract class GameSessionsScreenKt {
      * Returns the label together with a direction: TRUE when current is higher, FALSE when lower,
      * null when unchanged or when there is no data.
      */
-    public static final Pair2 formatDelta(int current, Callback1 formatter, int previous) {
+    public static final Pair formatDelta(int current, Callback1 formatter, int previous) {
         int difference = current - previous;
         String sign = "+";
         // A previous value of zero or less is treated as having no baseline, so no percentage is
@@ -407,17 +407,17 @@ public abstract class GameSessionsScreenKt {
         if (previous <= 0) {
             if (difference == 0) {
                 String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNoData.getValue());
-                return new Pair2(text, null);
+                return new Pair(text, null);
             }
             Object formatted = formatter.invoke(difference);
             String newLabel = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaNew.getValue());
             String text = "+" + formatted + " (" + newLabel + ")";
             Boolean increased = Boolean.TRUE;
-            return new Pair2(text, increased);
+            return new Pair(text, increased);
         }
         if (difference == 0) {
             String text = AppResourceStringsKt.appText((StringResource) ExtraStrings2.deltaUnchanged.getValue());
-            return new Pair2(text, null);
+            return new Pair(text, null);
         }
         // The percentage is taken relative to previous and rounded. For example, current 150 and
         // previous 100 give a difference of 50 and a label of "+<50> (+50%)". Current 50 and
@@ -428,7 +428,7 @@ public abstract class GameSessionsScreenKt {
         }
         String text = sign + formatter.invoke(Math.abs(difference)) + " (" + sign + percent + "%)";
         Boolean increased = difference > 0;
-        return new Pair2(text, increased);
+        return new Pair(text, increased);
     }
 
     /**
@@ -483,9 +483,9 @@ public abstract class GameSessionsScreenKt {
                 // the range check below never change or reject them.
                 float rawSaturation = (unsignedHash >> 9) % 20L / 100.0F + 0.62F;
                 float rawValue = (unsignedHash >> 15) % 15L / 100.0F + 0.8F;
-                float saturation = Ranges.coerceIn(rawSaturation, 0.0F, 1.0F);
-                float value = Ranges.coerceIn(rawValue, 0.0F, 1.0F);
-                ColorSpace srgb = ColorSpaces.Srgb;
+                float saturation = RangesKt.coerceIn(rawSaturation, 0.0F, 1.0F);
+                float value = RangesKt.coerceIn(rawValue, 0.0F, 1.0F);
+                ColorSpace srgb = ColorSpaces.INSTANCE.getSrgb();
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
                     ColorChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
                 }

@@ -1,16 +1,16 @@
 package app.gamesessions;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Function3;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import app.dispatch.Arrangements;
+import androidx.compose.foundation.layout.ColumnScope;
+import app.dispatch.HorizontalArrangement;
 import app.dispatch.PaddingLayouts;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.dispatch.RowPolicy;
+import app.dispatch.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import app.dispatch.SizeModifiers;
 import app.node.ComposeUiNodeCompanion;
@@ -66,7 +66,7 @@ public final class SessionListContent implements Function3 {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.gamesessions.GameSessionDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:2392)");
             }
-            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), FontWeight.bold, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+            LauncherFont.ShadowedText(AppResourceStringsKt.appText(ExtraStrings2.getRecentSessions()), null, GameSessionsScreenKt.accentColor, LauncherUtils.packInt(12), e1.F_2.t, 0, 0, 0L, null, null, composerImpl, 28032, 994);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             PaddingLayouts.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10));
             ArrayList arrayList = this.$onScroll;
@@ -80,8 +80,8 @@ public final class SessionListContent implements Function3 {
                 composerImpl.startReplaceGroup(-1025785002);
                 // header row
                 Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                HorizontalArrangement start = Arrangement.start;
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, AlignmentCompanion.top, composerImpl, 0);
+                HorizontalArrangement start = Arrangements.start;
+                RowMeasurePolicy headerPolicy = RowPolicy.rowMeasurePolicy(start, AlignmentCompanion.top, composerImpl, 0);
                 // Each row node is configured in this order: measure policy, composition locals,
                 // key hash, init, then modifier. The same order is repeated for every session row.
                 int hashCode = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
@@ -103,7 +103,7 @@ public final class SessionListContent implements Function3 {
                 ComposerUtils.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
                 String dateHeader = AppResourceStringsKt.appText((StringResource) LocaleKeys.dateFormat.getValue());
                 long headerSize = LauncherUtils.packInt(9);
-                FontWeight fontWeight = FontWeight.normal;
+                FontWeight fontWeight = e1.F_2.q;
                 long headerColor = GameSessionsScreenKt.accentColor2;
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 LauncherFont.ShadowedText(dateHeader, rowScope.weight(modifierCompanion, 1.0f, true), headerColor, headerSize, fontWeight, 0, 0, 0L, null, null, composerImpl, 28032, 992);
@@ -133,7 +133,7 @@ public final class SessionListContent implements Function3 {
                     GameSession item = (GameSession) arrayList.get(i9);
                     ModifierCompanion rowCompanion = Modifier.Companion;
                     Modifier rowModifier = PaddingLayouts.padding(SizeModifiers.fillMaxWidth(rowCompanion, 1.0f), 0.0f, rowSpacing, 1);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composerImpl, 48);
                     int hashCode2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl));
                     CompositionLocalMap compositionLocalMapCurrent2 = composerImpl.compositionLocals();
                     Modifier materialized2 = ComposedModifier.materialize(composerImpl, rowModifier);
@@ -162,7 +162,7 @@ public final class SessionListContent implements Function3 {
                     // playtime heading.
                     String minutes = GameSessionsScreenKt.formatMinutes(item.durationSeconds);
                     long minutesSize = LauncherUtils.packInt(12);
-                    FontWeight minutesWeight = FontWeight.normal;
+                    FontWeight minutesWeight = e1.F_2.q;
                     long minutesColor = GameSessionsScreenKt.accentColor;
                     LauncherFont.ShadowedText(minutes, SizeModifiers.size(rowCompanion, playtimeWidth), minutesColor, minutesSize, minutesWeight, 0, 0, 0L, null, null, composerImpl, 28080, 992);
                     composerImpl.endGroup(true);

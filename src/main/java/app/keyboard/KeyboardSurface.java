@@ -25,11 +25,11 @@ import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.image.ImageModifiers;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ControllerType;
 import app.shape.ShapeSpec;
 import app.units.TextUnits;
-import app.util.Capacity;
+import units.Capacity;
 import keyboard.OnScreenKeyboardState;
 
 import java.util.List;

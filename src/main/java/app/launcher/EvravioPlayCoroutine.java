@@ -6,14 +6,13 @@ import android.util.Log;
 import app.model.LaunchMode;
 import app.model.SoundId;
 import app.softwareupdate.ui.LauncherItemViews;
-import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import j6.Intrinsics;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
-import jobs.ActiveJob;
+import u6.Job;
 import kotlinx.coroutines.CoroutineScope;
 import Z5.SuspendLambda;
 
@@ -104,7 +103,7 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                                     // back into soundPlayer.
                                     MediaPlayer previousPlayer = soundPlayer.mediaPlayer;
                                     if (previousPlayer != null) {
-                                        ActiveJob activeJob = soundPlayer.preloadJob;
+                                        Job activeJob = soundPlayer.preloadJob;
                                         if (activeJob != null) {
                                             activeJob.cancel(null);
                                         }
@@ -144,7 +143,7 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                                 }
                                 // Any failure from teardown or setup is logged here and not
                                 // rethrown.
-                                Throwable failure = Result.exceptionOrNull(result);
+                                Throwable failure = S5.m_2.a(result);
                                 if (failure != null) {
                                     Log.w("LauncherSoundPlayer", "Failed to play evravio sound from " + file.getAbsolutePath(), failure);
                                 }

@@ -20,21 +20,20 @@ import app.firststart.StorageManager2;
 import j6.Intrinsics;
 import app.io.StreamUtils;
 import U5.c_2;
-import app.math.FloatMath;
+import ranges.FloatMath;
 import app.model.SoundId;
 import app.preferences.ConfigLambda;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import app.result.Result;
 import kotlin.Unit;
-import app.scheduling.CoroutineContextHolder;
-import app.scope.ContextScope;
+import u6.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.MainDispatcherHolder;
 import app.sequences.EmptySequence;
 import app.sequences.FlatteningSequence;
 import app.sequences.MapSequence;
 import app.sequences.SequenceIterator;
-import app.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import app.util.ItemThumbnailCache;
 import regex.StringUtils;
 
@@ -57,7 +56,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class LauncherSoundPlayer {
     public final AppContext context;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final Object soundResources;
     public final ConcurrentHashMap volumes;
     public final ConcurrentHashMap soundIds = new ConcurrentHashMap();
@@ -73,7 +72,7 @@ public final class LauncherSoundPlayer {
 
     public LauncherSoundPlayer(AppContext context) {
         CompletableJob job = CoroutineBuilders.newJob();
-        CoroutineContextHolder defaultDispatcher = Dispatchers.DEFAULT;
+        u_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The scope runs on the immediate main dispatcher and is tied to a fresh job.
         this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, MainDispatcherHolder.dispatcher.immediate));
         this.volumes = new ConcurrentHashMap();
@@ -132,7 +131,7 @@ public final class LauncherSoundPlayer {
                     result = ItemThumbnailCache.toFailure(th2);
                 }
                 // Setup exceptions are logged, never thrown to the caller.
-                Throwable error = Result.exceptionOrNull(result);
+                Throwable error = S5.m_2.a(result);
                 if (error != null) {
                     android.util.Log.w("LauncherSoundPlayer", "Failed to play custom sound from ".concat(customSoundPath), error);
                 }
@@ -260,7 +259,7 @@ public final class LauncherSoundPlayer {
                         // Tries the name as is, then under composeResources/files/, then under
                         // composeResources/, dropping duplicates and taking the first stream that
                         // opens.
-                        InputStream inputStream = (InputStream) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), new CaseDispatcher(3, this)));
+                        InputStream inputStream = (InputStream) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), new CaseDispatcher(3, this)));
                         if (inputStream == null) {
                             extracted = null;
                         } else {
@@ -323,7 +322,7 @@ public final class LauncherSoundPlayer {
         // The first readable file produced from the candidate directories and these names is
         // returned; null if none exists.
         List fileNames = AppUtils.listOfNonEmpty(new String[]{"evravio.wav", "evravio_stereo.ac3", "evravio_multi.ac3", "evravio2_stereo.ac3", "evravio2_multi.ac3"});
-        MapSequence mapped = SequenceUtils.map(CollectionUtils.asSequence(arrayList2), new ConfigLambda(19));
+        MapSequence mapped = SequencesKt.map(CollectionUtils.asSequence(arrayList2), new ConfigLambda(19));
         NavigationFunction expandNames = new NavigationFunction(0, fileNames);
         EmptySequence emptySequence = EmptySequence.INSTANCE;
         FlatteningSequence candidates = new FlatteningSequence(mapped, expandNames);

@@ -50,11 +50,11 @@ import app.dispatch.NodeUtils;
 import regex.StringUtils;
 import regex.StringUtils2;
 import ranges.FloatMath;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ranges.IndexRangeIterator;
 import builders.ListBuilder;
 import u6.CoroutineBuilders;
-import coroutines.ActiveJob;
+import u6.Job;
 import coroutines.PendingCall;
 import kotlin.coroutines.Continuation;
 import format.StringFieldFormat;
@@ -86,13 +86,13 @@ import locals.LocalService;
 import locals.Locals;
 import listeners.ListenerHolder;
 
-import jvminternal.FunctionReference;
+import internal.MethodReference;
 import j6.Intrinsics;
 import jvminternal.ValueRef;
 import functions.Function1;
 import kotlin.Unit;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import x6.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.AssetManager;
 import android.view.KeyCharacterMap;
@@ -106,7 +106,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda extends FunctionReference implements Function1 {
+public final class SwitchLambda extends MethodReference implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
@@ -279,7 +279,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                                     segments.add(part);
                                 }
                             }
-                            IndexRange range = AppUtils.indices(segments);
+                            IntRange range = AppUtils.indices(segments);
                             ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (((IndexRangeIterator) iterator).hasNext) {
@@ -413,7 +413,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    long position = ((PackedOffset) obj).packed;
+                    long position = v0.d_2.unbox(obj);
                     GestureNode gestureNode = (GestureNode) obj2;
                     gestureNode.getClass();
                     LocalService localService = (LocalService) NodeUtils.currentValueOf(gestureNode, Locals.SERVICE);
@@ -482,7 +482,7 @@ public final class SwitchLambda extends FunctionReference implements Function1 {
                     Intrinsics.checkNotNullParameter(pickedEntry, "");
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
                     MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.state;
-                    ActiveJob activeJob = esdeInventoryViewModel.discoveryJob;
+                    Job activeJob = esdeInventoryViewModel.discoveryJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }

@@ -6,19 +6,19 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
 import app.collections.MapUtils;
-import app.composable.ComposableLambda;
+import i0.f_2;
 import kotlin.Result.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
 import app.core2.SendChannel;
 import app.core2.ShutdownHolder;
 import app.core2.ShutdownPhase;
-import app.coroutines.ActiveJob;
+import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import app.draw.CacheDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import app.drawing.DrawLambda;
 import app.exceptions.ExceptionWrapper;
 import app.files.Cancelled;
@@ -57,7 +57,7 @@ import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
-import app.ranges.FloatMath;
+import ranges.FloatMath;
 import app.resources.Resource;
 import app.romtitle.RomTitleUtils;
 import app.runtime.IntRef;
@@ -577,13 +577,13 @@ public final class ActionContinuation implements Function1 {
                     }
                 }
                 LauncherCategory launcherCategory = (LauncherCategory) foundCategory;
-                Pair2 categoryPair = null;
+                Pair categoryPair = null;
                 if (launcherCategory != null) {
                     List list = (List) itemsByCategory.get(categoryId);
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
-                    categoryPair = new Pair2(launcherCategory, list);
+                    categoryPair = new Pair(launcherCategory, list);
                 }
                 return categoryPair;
             case 8:
@@ -681,7 +681,7 @@ public final class ActionContinuation implements Function1 {
                 // returning the patch, so UI observers see the same result the caller applies.
                 UserPreferences computeSettingsPatch = LauncherUiUtils.computeSettingsPatch(frozen, (UserPreferences) p0);
                 MutableStateFlow mutableStateFlow2 = preferencesApplier.uiState;
-                Pair2 pair = new Pair2(frozen, computeSettingsPatch);
+                Pair pair = new Pair(frozen, computeSettingsPatch);
                 mutableStateFlow2.setValue(null, pair);
                 return computeSettingsPatch;
             case 10:
@@ -722,7 +722,7 @@ public final class ActionContinuation implements Function1 {
                 int size = list3.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, binaryDispatcher, list3);
                 ListGetter listGetter = new ListGetter(5, list3);
-                lazyListScope.items(size, itemKeyLambda, listGetter, new ComposableLambda(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
+                lazyListScope.items(size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
                 return unit;
             case 13:
                 IntRef intRef = (IntRef) obj2;
@@ -748,7 +748,7 @@ public final class ActionContinuation implements Function1 {
                 int size2 = list4.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(15, binaryDispatcher2, list4);
                 ListGetter listGetter2 = new ListGetter(6, list4);
-                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new ComposableLambda(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
+                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
                 return unit;
             case 15:
                 ManualSection manualSection = (ManualSection) obj2;
@@ -757,11 +757,11 @@ public final class ActionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The section header is always emitted. Item rows are added only when the section
                 // has items.
-                LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
+                LazyListScope.item$default(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
                 if (!((Collection) manualSection.items).isEmpty()) {
                     List sectionItems = manualSection.items;
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
-                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new ComposableLambda(802480018, true, new ManualItemsContent(sectionItems)));
+                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
                 }
                 return unit;
             case 16:
@@ -915,7 +915,7 @@ public final class ActionContinuation implements Function1 {
                         ScraperQueueItem firstQueueItem2 = testScraperUiState3.firstQueueItem();
                         if (firstQueueItem2 != null) {
                             String itemId = firstQueueItem2.itemId;
-                            ActiveJob activeJob = primarySpec2.mediaJob;
+                            Job activeJob = primarySpec2.mediaJob;
                             if (activeJob != null) {
                                 // Any running media job is cancelled before the new request, so at
                                 // most one pick is active at a time.

@@ -20,7 +20,7 @@ import app.video.control.VideoPlayerState;
 import app.video.control.VideoPlayerSubmenu;
 import app.video.control.VideoTrackOption;
 import time.Timestamp;
-import builders.ItemList;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ import ranges.FloatMath;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 import u6.CoroutineBuilders;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import x6.MutableStateFlow;
+import x6.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class VideoPlayerViewModel {
     public final CoroutineScope scope;
     public final StateFlow state;
     public final MutableStateFlow positionFlow;
-    public final ReadOnlyStateFlow positionState;
+    public final I_2 positionState;
 
     public VideoPlayerViewModel(StateFlow state, LayerRouteAction navigator, InputHandler dialogNavigator, ScraperRepository libraryRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -63,7 +63,7 @@ public final class VideoPlayerViewModel {
         // Playback position starts at 0 ms; close reads it to save the resume point.
         MutableStateFlow b = StateFlowFactory.create(0L);
         this.positionFlow = b;
-        this.positionState = new ReadOnlyStateFlow(b);
+        this.positionState = new I_2(b);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class VideoPlayerViewModel {
                 case "screenmode":
                     return VideoPlayerState.copy(state, false, false, false, 0, createOptionsGroup(SubmenuKind.SCREEN_MODE, "Screen Mode", VideoControls.screenModeLabels, mi), 0, 0, 0, 0, null, null, null, 0, 0, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                 case "display": {
-                    ItemList info = AppUtils.newListBuilder();
+                    List info = AppUtils.newListBuilder();
                     String tm = current.title;
                     String mt = current.mimeType;
                     String dt = current.dateTaken;
@@ -294,7 +294,7 @@ public final class VideoPlayerViewModel {
 
                     info.add("Screen Mode: " + smStr);
                     info.add("Path: " + current.path);
-                    ItemList lines = AppUtils.buildImmutableList(info);
+                    List lines = AppUtils.buildImmutableList(info);
 
                     return VideoPlayerState.copy(state, false, false, false, 0, new VideoPlayerSubmenu(SubmenuKind.DISPLAY, "Display Info", lines, 0), 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
                 }

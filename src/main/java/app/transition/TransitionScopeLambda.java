@@ -2,12 +2,12 @@ package app.transition;
 
 import kotlin.Unit;
 import app.collections.EmptyMap;
-import composable.ComposableLambda;
+import i0.f_2;
 import app.functions.ComposableFunction3;
-import geometry.PackedConstraint;
+import geometry.PackedOffset;
 import kotlin.jvm.internal.Lambda;
-import layout.LookaheadScope;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.LookaheadScope;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.PlaceableResult;
 import layout.SavedStateOwner;
 import pointer.PlacementFunction;
@@ -32,7 +32,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        // For variant 0, $content must be a ComposableLambda. For any other variant it must be a
+        // For variant 0, $content must be a f_2. For any other variant it must be a
         // PlacementOwner, or the casts below fail.
         switch (this.variant) {
             case 0: {
@@ -61,7 +61,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                     composerImpl.updateRememberedValue(result$iv);
                 }
                 SharedTransitionScopeImpl scopeImpl = (SharedTransitionScopeImpl) result$iv;
-                ((ComposableLambda) this.$content).invoke(scopeImpl, new ScopeReceiver(scopeImpl), composerImpl, 6);
+                ((f_2) this.$content).invoke(scopeImpl, new ScopeReceiver(scopeImpl), composerImpl, 6);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -71,7 +71,7 @@ public final class TransitionScopeLambda extends Lambda implements ComposableFun
                 MeasureScope measureScope = (MeasureScope) object;
                 // Reports exactly the measured size and leaves placement to the PlacementFunction
                 // built from $content.
-                PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(((PackedConstraint) object3).packed);
+                PlaceableResult placeable = ((SavedStateOwner) object2).measureFor(m1.b_2.unbox(object3));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlacementFunction placementFunction = new PlacementFunction(12, placeable, (PlacementOwner) this.$content);

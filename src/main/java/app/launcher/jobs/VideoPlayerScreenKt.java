@@ -14,7 +14,7 @@ import app.animation2.AnimatableKt;
 
 import app.collections.EmptyList;
 
-import app.composable.ComposableLambda;
+import i0.f_2;
 import app.runtime.ComposableLambdaFactory;
 
 import app.core2.ComposeEmptySlot;
@@ -84,15 +84,15 @@ import app.launcher.state.DensityKeys;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
-import app.layout.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 import app.layout.ContentScalingCompanion;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
 
 import app.material.BasicText;
 
-import app.math.FloatMath;
+import ranges.FloatMath;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Tracks;
@@ -141,7 +141,7 @@ import app.transition.EnterTransitionSpec;
 import app.transition.ExitTransitionSpec;
 import app.transition.TransitionSpecs;
 
-import app.tuple.Pair2;
+import kotlin.Pair;
 
 import app.ui.common.NoOpLambda;
 import app.ui.sidebar.NinePatchSlices;
@@ -154,8 +154,8 @@ import app.ui2.LauncherUtils;
 
 import app.ui3.ScreenScaffold;
 
-import app.unit.Density;
-import app.unit.DpCompare;
+import androidx.compose.ui.unit.Density;
+import units.Capacity;
 
 import app.video.callbacks.PlaybackInfoCallback;
 import app.video.control.PendingValue;
@@ -200,11 +200,11 @@ public abstract class VideoPlayerScreenKt {
      * Created once when the class loads and passed to the overlay host on every composition, so
      * its identity never changes between recompositions.
      */
-    public static final ComposableLambda overlayContent;
+    public static final f_2 overlayContent;
 
     static {
         ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(13);
-        overlayContent = new ComposableLambda(1863992524, false, dispatcher);
+        overlayContent = new f_2(1863992524, false, dispatcher);
     }
 
     /**
@@ -1149,7 +1149,7 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 composer.startReplaceGroup(1815323788);
                 Modifier iconModifier = SizeModifiers.size(companion, 38);
-                ContentScaling.Companion.getClass();
+                ContentScale.Companion.getClass();
                 BorderModifier.image(icon, null, iconModifier, null, ContentScalingCompanion.fit, 0.0F, null, composer,
                         25016, 104);
                 composer.end(false);
@@ -1442,21 +1442,21 @@ public abstract class VideoPlayerScreenKt {
             androidx.compose.ui.graphics.Brush.Companion brushCompanion = Brush.Companion;
             // Vertical scrim with three stops: 56% black at the top, easing to 50% at 45% of the
             // height, then darkening to 72% at the bottom.
-            Pair2[] stops = new Pair2[3];
+            Pair[] stops = new Pair[3];
             Float topStop = 0.0F;
             ColorOps.Companion.getClass();
             long black = ColorOps.black;
             long topColor = ColorOps.withAlpha(0.56F, black);
             androidx.compose.ui.graphics.Color topValue = ColorOps.box(topColor);
-            stops[0] = new Pair2(topStop, topValue);
+            stops[0] = new Pair(topStop, topValue);
             Float middleStop = 0.45F;
             long middleColor = ColorOps.withAlpha(0.5F, black);
             androidx.compose.ui.graphics.Color middleValue = ColorOps.box(middleColor);
-            stops[1] = new Pair2(middleStop, middleValue);
+            stops[1] = new Pair(middleStop, middleValue);
             Float bottomStop = 1.0F;
             long bottomColor = ColorOps.withAlpha(0.72F, black);
             androidx.compose.ui.graphics.Color bottomValue = ColorOps.box(bottomColor);
-            stops[2] = new Pair2(bottomStop, bottomValue);
+            stops[2] = new Pair(bottomStop, bottomValue);
             BoxKt2.box(BorderModifier.backgroundBrush(filled, BrushCompanion.verticalGradient(brushCompanion, stops), null,
                     6), composer, 6);
             if (ComposeTracing.isTraceInProgress()) {
@@ -1625,10 +1625,10 @@ public abstract class VideoPlayerScreenKt {
      */
     public static final int getLayoutScaleLevel(SubmenuKind controlKind, int itemCount, float widthDp) {
         if (controlKind != SubmenuKind.DISPLAY) {
-            if (itemCount > 16 && DpCompare.compare(widthDp, 600) > 0) {
+            if (itemCount > 16 && Capacity.compare(widthDp, 600) > 0) {
                 return 3;
             }
-            if (itemCount > 8 && DpCompare.compare(widthDp, 400) > 0) {
+            if (itemCount > 8 && Capacity.compare(widthDp, 400) > 0) {
                 return 2;
             }
         }
