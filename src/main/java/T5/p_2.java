@@ -18,6 +18,11 @@ public final class p_2 {
         return ArraysKt.asList(array);
     }
 
+    /** copyOfRange(byte[], from, to), with the start index first */
+    public static byte[] z0(int fromIndex, byte[] array, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     /** joinToString(byte[], "") with a transform of each byte */
     public static String N0(byte[] array, Function1 transform) {
         return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);

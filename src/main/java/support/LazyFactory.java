@@ -61,6 +61,16 @@ public class LazyFactory {
     }
 
     /** compareValues */
+    /** Kotlin's AbstractList.checkElementIndex, handed on to guava's Preconditions. */
+    public static void checkElementIndex(int index, int size) {
+        com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes, handed on to guava's Preconditions. */
+    public static void checkPositionIndexes(int fromIndex, int toIndex, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(fromIndex, toIndex, size);
+    }
+
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -129,7 +129,7 @@ public final class IsoReader implements ByteSource {
      */
     public Ps3IsoDirEnt findVolumeDescriptor() throws IOException {
         byte[] buffer = new byte[256];
-        for (Number offset : (List<Number>) AppUtils.listOfNonEmpty(new Long[]{32768L, 34816L})) {
+        for (Number offset : (List<Number>) (List) AppUtils.listOfNonEmpty(new Long[]{32768L, 34816L})) {
             // Skips an offset whose 34-byte root record at 156 would extend past the end of the
             // file.
             if (156 + offset.longValue() + 34 > raf.length()) {

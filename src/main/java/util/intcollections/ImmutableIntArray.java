@@ -1,6 +1,6 @@
 package util.intcollections;
 
-import util.LazyFactory;
+import support.LazyFactory;
 
 import java.io.Serializable;
 

@@ -50,7 +50,7 @@ public final class NativeChdBridge {
         }
         // Runs once per class load. Any Throwable from loading leaves libraryLoaded false for the
         // rest of the process.
-        libraryLoaded = !(loadResult instanceof l_2);
+        libraryLoaded = !(loadResult instanceof Failure);
         descriptors = new ConcurrentHashMap();
     }
 
@@ -105,7 +105,7 @@ public final class NativeChdBridge {
         } catch (Throwable th) {
             openResult = a_2.a0(th);
         }
-        if (openResult instanceof l_2) {
+        if (openResult instanceof Failure) {
             openResult = null;
         }
         ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) openResult;
@@ -121,7 +121,7 @@ public final class NativeChdBridge {
         } catch (Throwable th2) {
             seekResult = a_2.a0(th2);
         }
-        if (seekResult instanceof l_2) {
+        if (seekResult instanceof Failure) {
             seekResult = Boolean.FALSE;
         }
         if (!((Boolean) seekResult).booleanValue()) {

@@ -1,0 +1,6 @@
+package app.files;
+
+/**
+ * The result of loading a page: CompleteResult or FailedResult2.
+ */
+public interface PageResult {}

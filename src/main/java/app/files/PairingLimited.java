@@ -1,0 +1,6 @@
+package app.files;
+
+/**
+ * A child listing of a directory: Complete, TruncatedEntries or Failed.
+ */
+public interface PairingLimited {}

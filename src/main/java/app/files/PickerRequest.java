@@ -1,0 +1,6 @@
+package app.files;
+
+/**
+ * A request answered by the picker, such as TaskPick.
+ */
+public interface PickerRequest {}

@@ -1,0 +1,6 @@
+package app.files;
+
+/**
+ * The result of reading an entry's metadata: PresentMetadata or FailedResult.
+ */
+public interface TrophyLinkConfig {}
