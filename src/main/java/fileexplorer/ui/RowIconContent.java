@@ -2,7 +2,7 @@ package fileexplorer.ui;
 
 import C.J0_2;
 
-import N0.k0_2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Icon slot of an explorer row. It draws the folder or zip painter chosen by isFolder, or a spacer
@@ -44,7 +44,7 @@ public final class RowIconContent implements i6.f_2 {
             float iconSize = this.$iconSize;
             if (painter != null) {
                 composerImpl.c0(-1201140505);
-                k0_2 contentScale;
+                ContentScale contentScale;
                 // Folders and zips use different content scales, so swapping the painters alone
                 // does not swap the scaling.
                 if (isFolder) {
