@@ -18,6 +18,7 @@ public final class DefaultLocale {
     public static final Set code = INSTANCE;
     public static final Set variant = INSTANCE;
     public static final Set qualifiers = INSTANCE;
+    public static final Set emptySet = INSTANCE;
 
     private DefaultLocale() {
     }

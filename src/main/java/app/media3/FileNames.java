@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.collections.Lists;
 import kotlin.Result.Failure;
 import canvas.CanvasStateKt;

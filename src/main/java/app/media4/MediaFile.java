@@ -208,7 +208,7 @@ public final class MediaFile {
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.getSerialName(), missed);
+            throw new MissingFieldException(missed, descriptor.getSerialName());
         }
         this.id = id;
         this.kind = kind;

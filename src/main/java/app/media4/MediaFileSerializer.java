@@ -20,7 +20,7 @@ public final class MediaFileSerializer implements P6.z_2 {
       j6.m_2.f(mediaFile, "value");
       N6.e_2 serialDesc = descriptor;
       O6.c_2 output = encoder.a(serialDesc);
-      kotlin.Lazy[] serializers = MediaFile.$childSerializers;
+      kotlin.Lazy[] serializers = MediaFile.lazySerializers;
       // Elements 0 to 4 are declared non-optional, so they are written unconditionally.
       output.w(serialDesc, 0, mediaFile.id);
       output.g(serialDesc, 1, (KSerializer)serializers[1].getValue(), mediaFile.kind);
@@ -169,7 +169,7 @@ public final class MediaFileSerializer implements P6.z_2 {
 
    @Override
    public final KSerializer[] c() {
-      kotlin.Lazy[] serializers = MediaFile.$childSerializers;
+      kotlin.Lazy[] serializers = MediaFile.lazySerializers;
       c0_2 stringSerializer = c0_2.a;
       return new KSerializer[]{stringSerializer, (KSerializer)serializers[1].getValue(), stringSerializer, stringSerializer, stringSerializer, D3.j_2.J(stringSerializer), stringSerializer, D3.j_2.J(stringSerializer), P6.f_2.a, P6.K_2.a, P6.K_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, P6.E_2.a, P6.K_2.a, P6.E_2.a, P6.E_2.a, P6.E_2.a, P6.E_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, P6.E_2.a, P6.E_2.a, stringSerializer, P6.E_2.a, stringSerializer};
    }
@@ -178,7 +178,7 @@ public final class MediaFileSerializer implements P6.z_2 {
    public final Object d(O6.d_2 decoder) {
       N6.e_2 serialDesc = descriptor;
       O6.b_2 input = decoder.a(serialDesc);
-      kotlin.Lazy[] childSerializers = MediaFile.$childSerializers;
+      kotlin.Lazy[] childSerializers = MediaFile.lazySerializers;
       String id = null;
       MediaKind kind = null;
       String displayName = null;

@@ -91,14 +91,14 @@ public final class MediaFolderTree {
             MediaFile mediaFile = (MediaFile) it.next();
             // Files are keyed by normalized path. The first entry wins, and a later duplicate
             // neither replaces it nor counts as a change.
-            if (this.filesByName.putIfAbsent(AppUtils.normalizePath(mediaFile.absolutePath), mediaFile) == null) {
+            if (this.filesByName.putIfAbsent(app.files.FileUtils2.normalizePath(mediaFile.absolutePath), mediaFile) == null) {
                 changed = true;
             }
         }
         Iterator it2 = mediaFolderNode.folders.iterator();
         while (it2.hasNext()) {
             MediaFolderNode mediaFolderNode2 = (MediaFolderNode) it2.next();
-            String strNormalizePath = AppUtils.normalizePath(mediaFolderNode2.absolutePath);
+            String strNormalizePath = app.files.FileUtils2.normalizePath(mediaFolderNode2.absolutePath);
             MediaFolderTree mediaFolderTree = (MediaFolderTree) this.childrenByName.get(strNormalizePath);
             if (mediaFolderTree == null) {
                 // A subfolder not seen before is built from the merged node and counts as a

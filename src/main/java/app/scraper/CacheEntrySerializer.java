@@ -31,7 +31,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
       @Override
       public KSerializer[] childSerializers() {
             // result is wrapped as nullable so that a null result can be written and read back.
-            KSerializer resultSerializer = BuiltinSerializersKt.getNullable((KSerializer)CachedOnlineScrapeResultSerializer.INSTANCE);
+            KSerializer resultSerializer = BuiltinSerializersKt.getNullable((KSerializer)CachedOnlineScrapeResultSerializer.instance);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] serializers = new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, resultSerializer, BooleanSerializer.INSTANCE, stringSerializer};
             return serializers;
@@ -52,7 +52,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
             // An optional field is skipped when it equals its default, unless the format asks for
             // defaults. These defaults must match the fallbacks in CacheEntry's seen1 constructor.
             if (output.shouldEncodeElementDefault(serialDesc, 2) || result != null) {
-                  output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.INSTANCE, result);
+                  output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
                }
 
             if (output.shouldEncodeElementDefault(serialDesc, 3) || negative) {
@@ -95,7 +95,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
                         seen |= 2;
                         break;
                   case 2:
-                        result = (CachedOnlineScrapeResult)input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.INSTANCE, result);
+                        result = (CachedOnlineScrapeResult)input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer)CachedOnlineScrapeResultSerializer.instance, result);
                         seen |= 4;
                         break;
                   case 3:

@@ -46,7 +46,7 @@ public final class CachedOnlineScrapeResult {
     public CachedOnlineScrapeResult(int seen, String sourceId, String title, List localizedTitles, boolean localizedTitlesLoaded, String description, String developer, String boxArtUrl, String screenshotUrl, String titleScreenUrl, String videoUrl, String logoUrl, String fanartUrl, String manualUrl, String backCoverUrl, String physicalMediaUrl, List mediaSections) {
         // Bit 1 is sourceId. Without it the constructor throws instead of returning.
         if (1 != (seen & 1)) {
-            P6.P_2.g(seen, 1, CachedOnlineScrapeResultSerializer.INSTANCE.e());
+            P6.P_2.g(seen, 1, CachedOnlineScrapeResultSerializer.instance.getDescriptor());
             throw null;
         }
         this.sourceId = sourceId;

@@ -30,7 +30,7 @@ public final class ConsoleGameListCacheSerializer implements P6.z_2 {
         Intrinsics.checkNotNullParameter(consoleGameListCache, "value");
         N6.e_2 serialDescriptor = descriptor;
         O6.c_2 compositeEncoder = encoder.a(serialDescriptor);
-        Lazy[] lazySerializers = ConsoleGameListCache.lazySerializers;
+        Lazy[] lazySerializers = ConsoleGameListCache.childSerializers;
         int consoleId = consoleGameListCache.consoleId;
         List games = consoleGameListCache.games;
         compositeEncoder.t(0, consoleId, serialDescriptor);
@@ -45,7 +45,7 @@ public final class ConsoleGameListCacheSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 serialDescriptor = descriptor;
         O6.b_2 compositeDecoder = decoder.a(serialDescriptor);
-        Lazy[] lazySerializers = ConsoleGameListCache.lazySerializers;
+        Lazy[] lazySerializers = ConsoleGameListCache.childSerializers;
         // Bit 1 marks index 0, bit 2 marks index 1 and bit 4 marks index 2. The result lets
         // ConsoleGameListCache tell which properties were actually read.
         int seen = 0;
@@ -80,7 +80,7 @@ public final class ConsoleGameListCacheSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        Lazy[] lazySerializers = ConsoleGameListCache.lazySerializers;
+        Lazy[] lazySerializers = ConsoleGameListCache.childSerializers;
         // The order must follow the descriptor's property order: consoleId, fetchTime, games.
         return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
     }

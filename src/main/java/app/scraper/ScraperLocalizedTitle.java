@@ -13,7 +13,7 @@ public final class ScraperLocalizedTitle {
         // Bit 4 is the title, the only property that must be present. If it is missing,
         // construction never completes, because the branch ends in a throw.
         if (4 != (seen & 4)) {
-            P6.P_2.g(seen, 4, ScraperLocalizedTitleSerializer.INSTANCE.e());
+            P6.P_2.g(seen, 4, ScraperLocalizedTitleSerializer.instance.getDescriptor());
             throw null;
         }
         // An absent language or region code becomes the empty string, not null. That keeps

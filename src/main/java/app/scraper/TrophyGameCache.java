@@ -34,7 +34,7 @@ public final class TrophyGameCache {
         // pointsEarned, pointsTotal, completion, gameIconPath and achievements. If any of them is
         // missing, the constructor throws.
         if (12351 != (seen & 12351)) {
-            P6.P_2.g(seen, 12351, TrophyGameCacheSerializer.INSTANCE.e());
+            P6.P_2.g(seen, 12351, TrophyGameCacheSerializer.instance.getDescriptor());
             throw null;
         }
         this.gameId = gameId;

@@ -7,6 +7,6 @@ public final class TrophyGameCacheCompanion {
      * Returns the single shared serializer instance on every call.
      */
     public final KSerializer<TrophyGameCache> serializer() {
-        return TrophyGameCacheSerializer.INSTANCE;
+        return TrophyGameCacheSerializer.instance;
     }
 }
