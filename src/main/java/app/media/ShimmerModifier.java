@@ -29,7 +29,7 @@ public final class ShimmerModifier implements i6.f_2 {
          a0.t_2.e("com.quamevan.wavelauncher.ui.media.shimmer.<anonymous> (Shimmer.kt:25)");
       }
 
-      F_2 transition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
+      F_2 transition = new F_2(LauncherEasing.rememberLauncherInfiniteTransition(composerImpl));
       m0_2 tween = u.d_2.p(1400, 0, u.v_2.c, 2);
       // progress runs from 0 to 1 over the 1400 ms tween and restarts at 0 each cycle instead of
       // reversing.

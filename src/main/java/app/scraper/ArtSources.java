@@ -22,7 +22,7 @@ public abstract class ArtSources {
      * Matching ignores case either way.
      */
     public static final Object sourcesByField;
-    public static final EmptyMap emptyMap;
+    public static final java.util.Map emptyMap;
 
     static {
         // The googlePlayIcon entry under "coverUrl" can match only android results.

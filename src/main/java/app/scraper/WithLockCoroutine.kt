@@ -1,5 +1,7 @@
 package app.scraper
 
+import kotlinx.coroutines.sync.Semaphore as LockHolder
+
 internal class WithLockCoroutine(
     private val lock: LockHolder,
     private val block: suspend (Any?) -> Any?,
