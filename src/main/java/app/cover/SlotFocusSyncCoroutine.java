@@ -14,9 +14,9 @@ public final class SlotFocusSyncCoroutine extends Z5.i_2 implements i6.e_2 {
     public final a0.j0_2 state;
 
     public SlotFocusSyncCoroutine(a0.j0_2 focusIndexState, a0.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.state = focusIndexState;
         this.slotsFlow = mutableState;
-        super(2, continuation);
     }
 
     @Override
