@@ -1,7 +1,7 @@
 package app.carousel;
 
 import app.canvas.CanvasStateKt;
-import app.text.BuilderUtils;
+import app.text.StringOutlines;
 import java.io.File;
 
 /**
@@ -51,6 +51,6 @@ public final class CachedFile {
     }
 
     public final String toString() {
-        return BuilderUtils.appendLongAndBuild(new StringBuilder("CachedFile(file=").append(this.file).append(", length=").append(this.length), ", lastModified=", this.lastModified, ")");
+        return StringOutlines.appendLongAndBuild(new StringBuilder("CachedFile(file=").append(this.file).append(", length=").append(this.length), ", lastModified=", this.lastModified, ")");
     }
 }

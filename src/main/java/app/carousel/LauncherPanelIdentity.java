@@ -1,7 +1,7 @@
 package app.carousel;
 
 import app.crypto.CryptoUtils;
-import app.helpers.CanvasStateKt;
+import canvas.CanvasStateKt;
 
 /**
  * Value key for a panel: two instances are equal when categoryId, depth and parentItemId all

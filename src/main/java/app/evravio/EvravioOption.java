@@ -1,6 +1,6 @@
 package app.evravio;
 
-import svg.FolderRowKt;
+import canvas.CanvasStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,10 +39,10 @@ public final class EvravioOption {
     }
 
     public final int hashCode() {
-        return this.path.hashCode() + FolderRowKt.combineHash(this.label, this.id.hashCode() * 31, 31);
+        return this.path.hashCode() + CanvasStateKt.combineHash(this.label, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
-        return CryptoUtils.appendTwoAndBuild(FolderRowKt.startBuilder("EvravioOption(id=", this.id, ", label=", this.label, ", path="), this.path, ")");
+        return CryptoUtils.appendTwoAndBuild(CanvasStateKt.startBuilder("EvravioOption(id=", this.id, ", label=", this.label, ", path="), this.path, ")");
     }
 }

@@ -5,7 +5,6 @@ import svg.StringUtils;
 import app.collections.Lists;
 import app.collections.CollectionUtils;
 
-import app.text.Strings;
 
 import java.util.Set;
 
@@ -41,7 +40,7 @@ public abstract class ReservedFileNames {
      * patterns. Null or blank input is never protected.
      */
     public static final boolean isProtected(String str) {
-        if (Strings.isBlank(str)) {
+        if (regex.StringUtils.isBlank(str)) {
             return false;
         }
         // The patterns accept the icon name plus one alphanumeric extension, such as

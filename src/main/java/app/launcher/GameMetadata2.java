@@ -29,4 +29,18 @@ public final class GameMetadata2 implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         return this.downstream.emit(value, continuation);
     }
+
+    /** The callers' continuations (CacheCallContinuation, ProcessContinuation, ...) resume the collector's
+     *  emit under these names, passing (null, themselves). */
+    public final Object load(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public final Object resolve(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public final Object fetchMetadata(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

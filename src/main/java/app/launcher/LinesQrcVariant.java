@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.hashing.HashUtils;
+import canvas.CanvasStateKt;
 
 public final class LinesQrcVariant {
     public static final LinesQrcSeeds Companion = new LinesQrcSeeds();
@@ -34,7 +34,7 @@ public final class LinesQrcVariant {
     public final int hashCode() {
         // Only seed varies, so equal variants hash alike. The constant float terms only offset the
         // result.
-        return Float.hashCode(1.0f) + HashUtils.combineFloat(1.0f, Integer.hashCode(this.seed) * 31, 31);
+        return Float.hashCode(1.0f) + CanvasStateKt.mixFloatHash(1.0f, Integer.hashCode(this.seed) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.hashing.HashUtils;
+import canvas.CanvasStateKt;
 import app.actions.MiscUtils;
 import app.model.ControllerType;
 
@@ -49,7 +49,7 @@ public final class MediaOverlayControllerSettings {
     public final int hashCode() {
         // This uses the same three fields as equals, so equal settings hash alike. Keep both
         // methods in step when adding a field.
-        return Boolean.hashCode(this.swapXY) + HashUtils.combineBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB);
+        return Boolean.hashCode(this.swapXY) + CanvasStateKt.combineBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.crypto.CryptoUtils;
 import app.model.LaunchMode;
-import app.util.StringUtils;
+import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class RenderedScreenBinding {
     @Override
     public final int hashCode() {
         // Every field feeds the hash, so bindings that are equal under equals also hash equally.
-        return this.customBackgroundPath.hashCode() + StringUtils.combineHash(this.backgroundType, this.sceneRole.hashCode() * 31, 31);
+        return this.customBackgroundPath.hashCode() + CanvasStateKt.combineHash(this.backgroundType, this.sceneRole.hashCode() * 31, 31);
     }
 
     @Override

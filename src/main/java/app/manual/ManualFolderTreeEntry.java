@@ -47,6 +47,6 @@ public final class ManualFolderTreeEntry {
     public final String toString() {
         String folder = this.folderName;
         String game = this.gameName;
-        return CryptoUtils.concat("ManualFolderTreeEntry(folderName=", folder, ", gameName=", game, ")");
+        return app.text.StringOutlines.concat("ManualFolderTreeEntry(folderName=", folder, ", gameName=", game, ")");
     }
 }
