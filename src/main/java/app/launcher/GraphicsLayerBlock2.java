@@ -25,7 +25,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                w0.m0_2.setTransformOrigin(graphicsLayerScope, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                w0.m0_2.y(graphicsLayerScope, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
                 // mirror the layer around its centre
                 if (wallpaperFlip.wallpaper) {
                     w0.m0_2.s(graphicsLayerScope, -1.0f);
@@ -34,7 +34,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                w0.m0_2.setTransformOrigin(graphicsLayerScope2, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
+                w0.m0_2.y(graphicsLayerScope2, BarBrushDefaults.transformOrigin(0.5f, 0.5f));
                 if (wallpaperFlip.wave) {
                     w0.m0_2.s(graphicsLayerScope2, -1.0f);
                 }

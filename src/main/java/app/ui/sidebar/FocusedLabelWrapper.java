@@ -20,7 +20,7 @@ public final class FocusedLabelWrapper implements Function2 {
     public final androidx.compose.ui.text.font.FontWeight fontFamily;
     public final int textAlign;
     public final androidx.compose.ui.text.font.FontFamily fontWeight;
-    public final Capacity capacity;
+    public final androidx.compose.ui.unit.Dp capacity;
     public final boolean underline;
     public final boolean shadowed;
     public final float shadowScale;
@@ -31,7 +31,7 @@ public final class FocusedLabelWrapper implements Function2 {
     public final int changedMask1;
     public final int defaultMask;
 
-    public FocusedLabelWrapper(String text, Modifier modifier, boolean focused, boolean selected, long color, long focusedColor, androidx.compose.ui.text.font.FontWeight fontFamily, int textAlign, androidx.compose.ui.text.font.FontFamily fontWeight, Capacity capacity, boolean underline, boolean shadowed, float shadowScale, int maxLines, int overflow, boolean autoSize, int changedMask, int changedMask1, int defaultMask) {
+    public FocusedLabelWrapper(String text, Modifier modifier, boolean focused, boolean selected, long color, long focusedColor, androidx.compose.ui.text.font.FontWeight fontFamily, int textAlign, androidx.compose.ui.text.font.FontFamily fontWeight, androidx.compose.ui.unit.Dp capacity, boolean underline, boolean shadowed, float shadowScale, int maxLines, int overflow, boolean autoSize, int changedMask, int changedMask1, int defaultMask) {
         this.text = text;
         this.modifier = modifier;
         this.focused = focused;
