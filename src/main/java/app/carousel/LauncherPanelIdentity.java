@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.crypto.CryptoUtils;
+import app.text.StringOutlines;
 import canvas.CanvasStateKt;
 
 /**
@@ -48,7 +48,7 @@ public final class LauncherPanelIdentity {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CryptoUtils.newBuilderWithIntAfter("LauncherPanelIdentity(categoryId=", this.categoryId, ", depth=", this.depth, ", parentItemId=");
-        return CryptoUtils.appendTwoAndBuild(builder, this.parentItemId, ")");
+        StringBuilder builder = StringOutlines.startBuilder("LauncherPanelIdentity(categoryId=", this.categoryId, ", depth=", this.depth, ", parentItemId=");
+        return StringOutlines.appendLongAndBuild(builder, this.parentItemId, ")");
     }
 }

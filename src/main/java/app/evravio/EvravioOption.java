@@ -4,7 +4,7 @@ import canvas.CanvasStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.CryptoUtils;
+import app.text.StringOutlines;
 
 /**
  * Value type for a evravio choice: id, display label and asset folder path.
@@ -43,6 +43,6 @@ public final class EvravioOption {
     }
 
     public final String toString() {
-        return CryptoUtils.appendTwoAndBuild(CanvasStateKt.startBuilder("EvravioOption(id=", this.id, ", label=", this.label, ", path="), this.path, ")");
+        return StringOutlines.appendLongAndBuild(CanvasStateKt.startBuilder("EvravioOption(id=", this.id, ", label=", this.label, ", path="), this.path, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import canvas.CanvasStateKt;
-import app.actions.MiscUtils;
+import app.text.StringOutlines;
 import app.model.ControllerType;
 
 public final class MediaOverlayControllerSettings {
@@ -60,6 +60,6 @@ public final class MediaOverlayControllerSettings {
         sb.append(", swapAB=");
         sb.append(this.swapAB);
         sb.append(", swapXY=");
-        return MiscUtils.appendBoolean(sb, this.swapXY, ")");
+        return StringOutlines.appendLongAndBuild(sb, this.swapXY, ")");
     }
 }

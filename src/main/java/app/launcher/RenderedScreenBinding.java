@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.crypto.CryptoUtils;
+import app.text.StringOutlines;
 import app.model.LaunchMode;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,6 +72,6 @@ public final class RenderedScreenBinding {
         builder.append(", backgroundType=");
         builder.append(this.backgroundType);
         builder.append(", customBackgroundPath=");
-        return CryptoUtils.appendTwoAndBuild(builder, this.customBackgroundPath, ")");
+        return StringOutlines.appendLongAndBuild(builder, this.customBackgroundPath, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.manual;
 
 import j6.Intrinsics;
 
-import app.crypto.CryptoUtils;
+import app.text.StringOutlines;
 
 /**
  * Value type that pairs a folder name with a game name; both must be non-null.
@@ -47,6 +47,6 @@ public final class ManualFolderTreeEntry {
     public final String toString() {
         String folder = this.folderName;
         String game = this.gameName;
-        return app.text.StringOutlines.concat("ManualFolderTreeEntry(folderName=", folder, ", gameName=", game, ")");
+        return StringOutlines.concat("ManualFolderTreeEntry(folderName=", folder, ", gameName=", game, ")");
     }
 }
