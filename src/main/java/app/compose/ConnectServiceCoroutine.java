@@ -50,7 +50,7 @@ public final class ConnectServiceCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any work is done.
         LauncherItemViews.rethrowFailure(obj);
-        x6.b0_2 mutableState = LanguagePreferences.languageKey;
+        x6.StateFlowImpl mutableState = LanguagePreferences.languageKey;
         // pendingAppLanguage is read at run time, not when the coroutine is created.
         LanguagePreferences.setLanguage(state.pendingAppLanguage);
         return Unit.INSTANCE;
