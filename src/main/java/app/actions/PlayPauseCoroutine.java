@@ -31,7 +31,7 @@ public final class PlayPauseCoroutine extends SuspendLambda implements Function2
     }
 
     @Override // Z5.SuspendLambda
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         return new PlayPauseCoroutine(this.playing, this.playerState, completion);
     }
 
@@ -39,7 +39,7 @@ public final class PlayPauseCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope p0 = (CoroutineScope) obj;
         Continuation p1 = (Continuation) obj2;
-        PlayPauseCoroutine playPauseCoroutine = (PlayPauseCoroutine) create(p1, p0);
+        PlayPauseCoroutine playPauseCoroutine = (PlayPauseCoroutine) p(p1, p0);
         Unit unit = Unit.INSTANCE;
         playPauseCoroutine.invokeSuspend(unit);
         return unit;

@@ -36,13 +36,13 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override // Z5.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new PlaybackCoroutine(this.command, this.resumeAfterSeek, this.playerState, continuation);
     }
 
     @Override // i6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // Z5.SuspendLambda

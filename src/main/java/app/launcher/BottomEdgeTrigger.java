@@ -27,11 +27,11 @@ public final class BottomEdgeTrigger extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BottomEdgeTrigger) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((BottomEdgeTrigger) p((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new BottomEdgeTrigger(this.expanded, this.mode, this.provider, continuation);
     }
 

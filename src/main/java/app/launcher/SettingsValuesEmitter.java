@@ -30,11 +30,11 @@ public final class SettingsValuesEmitter extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SettingsValuesEmitter) create((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsValuesEmitter) p((Continuation) object2, (CoroutineScope) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new SettingsValuesEmitter(this.valueA, this.valueB, this.valueC, this.state, continuation);
     }
 

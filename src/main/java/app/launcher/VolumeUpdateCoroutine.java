@@ -32,14 +32,14 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope p1 = (CoroutineScope) obj;
-        VolumeUpdateCoroutine launcherScreenContentLHilt = (VolumeUpdateCoroutine) create((Continuation) obj2, p1);
+        VolumeUpdateCoroutine launcherScreenContentLHilt = (VolumeUpdateCoroutine) p((Continuation) obj2, p1);
         Unit unit = Unit.INSTANCE;
         launcherScreenContentLHilt.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Continuation create(Continuation completion, Object objectValue) {
+    public Continuation p(Continuation completion, Object objectValue) {
         return (Continuation) new VolumeUpdateCoroutine(this.playerState, this.volumesState, completion);
     }
 

@@ -28,14 +28,14 @@ public final class LabelCollectorCoroutine extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is made for the given continuation and run at once. The scope is not
         // kept.
-        LabelCollectorCoroutine coroutine = (LabelCollectorCoroutine) create((Continuation) obj2, coroutineScope);
+        LabelCollectorCoroutine coroutine = (LabelCollectorCoroutine) p((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         return new LabelCollectorCoroutine(this.level, this.focusState, continuation);
     }
 
