@@ -22,7 +22,7 @@ suspend fun BufferRegistrationJob(
     if (!showTime && !showTimeOnCharging && !showTimeOnConnected) return
 
     while (panelScope.isActive) {
-        val instant = Instant.now()
+        val instant = kotlinx.datetime.Clock.System.now()
         localTime.value = instant.toLocalDateTime(zoneId)
 
         // Example: at 125_300 ms with minute ticks, the remainder is 5_300, so the wait is 54_700
