@@ -35,13 +35,13 @@ public final class SelectionCallback implements Function1 {
                 {
                     androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) value;
                     Intrinsics.f(coords, "coords");
-                    androidx.compose.ui.layout.LayoutCoordinates parent = coords.E();
+                    androidx.compose.ui.layout.LayoutCoordinates parent = coords.getParentLayoutCoordinates();
                     // Stays 0 when there is no parent, so the stored x is then 0.
                     long offset = 0L;
 
                     if (parent != null) {
                         v0.d_2.Companion.getClass();
-                        offset = parent.I(coords, 0L);
+                        offset = LayoutCoordinatesCalls.localPositionOf(parent, coords, 0L);
                     } else {
                         v0.d_2.Companion.getClass();
                     }
@@ -51,7 +51,7 @@ public final class SelectionCallback implements Function1 {
                     Integer integer = (int) Float.intBitsToFloat((int) (offset >> 32));
                     stateX.setValue(integer);
 
-                    Integer integer2 = (int) (coords.o() >> 32);
+                    Integer integer2 = (int) (LayoutCoordinatesCalls.size(coords) >> 32);
                     stateY.setValue(integer2);
                     break;
                 }
