@@ -38,7 +38,7 @@ public final class GraphicsLayerBlock implements i6.c_2 {
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
                 j6.m_2.f(graphicsLayer, "$this$graphicsLayer");
                 // The low 32 bits of graphicsLayer.C are read as a float.
-                float containerHeight = Float.intBitsToFloat((int) (graphicsLayer.C & 4294967295L));
+                float containerHeight = Float.intBitsToFloat((int) (GraphicsLayerScopeCalls.size(graphicsLayer) & 4294967295L));
                 // Only the amount by which offsetY exceeds the height counts, and it is never
                 // negative. With offsetY 120, height 100 and offsetX 0.5, B receives 10.
                 float currentOffsetY = offsetY - containerHeight;
