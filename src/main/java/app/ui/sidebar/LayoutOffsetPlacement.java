@@ -21,7 +21,7 @@ public final class LayoutOffsetPlacement implements c_2 {
     @Override
     public final Object a(Object anyValue) {
         int tokenSlot = this.tokenSlot;
-        r0_2 scope = (r0_2) anyValue;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) anyValue;
         // Always negated. An offsetDp of 8 places at -8 on y for slot 0 and others, and at -8 on x
         // for slot 1.
         int offset = -this.offsetDp;
