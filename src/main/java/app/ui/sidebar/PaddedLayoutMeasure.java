@@ -13,12 +13,12 @@ public final class PaddedLayoutMeasure implements i6.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        N0.g0_2 layout = (N0.g0_2) obj;
+        androidx.compose.ui.layout.MeasureScope layout = (androidx.compose.ui.layout.MeasureScope) obj;
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) obj3;
         j6.m_2.f(layout, "$this$layout");
         j6.m_2.f(measurable, "measurable");
-        androidx.compose.ui.layout.Placeable placeableZ = measurable.z(m1.b_2.a(0, 0, 0, 0, 11, m1.b_2.unbox(constraints)));
+        androidx.compose.ui.layout.Placeable placeableZ = N0.d0_2.z(measurable, m1.b_2.a(0, 0, 0, 0, 11, m1.b_2.unbox(constraints)));
         int iWidth = placeableZ.getHeight();
         int i = this.inset;
         long jValue = m1.b_2.unbox(constraints);
@@ -27,6 +27,6 @@ public final class PaddedLayoutMeasure implements i6.f_2 {
         // placeableZ.l passes through unchanged, and only the m-derived value shrinks: 100 with an
         // inset of 8 gives 84 before clamping.
         int i2 = placeableZ.getWidth();
-        return layout.f(i2, jA, T5.z_2.l, new LayoutOffsetPlacement(i, 0, placeableZ));
+        return layout.layout(i2, jA, T5.z_2.l, new LayoutOffsetPlacement(i, 0, placeableZ));
     }
 }
