@@ -54,13 +54,13 @@ public final class WarningDefinition {
      */
     @Override
     public final int hashCode() {
-        int hash = StringUtils.combineHash(this.labelRes.a, this.label.hashCode() * 31, 31);
+        int hash = StringUtils.combineHash(this.labelRes.id, this.label.hashCode() * 31, 31);
         StringResource stringResource = this.titleRes;
         int i = 0;
-        int hashCode = (hash + (stringResource == null ? 0 : stringResource.a.hashCode())) * 31;
+        int hashCode = (hash + (stringResource == null ? 0 : stringResource.id.hashCode())) * 31;
         StringResource bodyResource = this.bodyRes;
         if (bodyResource != null) {
-            i = bodyResource.a.hashCode();
+            i = bodyResource.id.hashCode();
         }
         return hashCode + i;
     }
