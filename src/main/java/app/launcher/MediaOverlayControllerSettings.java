@@ -1,7 +1,7 @@
 package app.launcher;
 
-import app.hashing.HashUtils;
-import app.actions.MiscUtils;
+import canvas.CanvasStateKt;
+import app.text.StringOutlines;
 import app.model.ControllerType;
 
 public final class MediaOverlayControllerSettings {
@@ -49,7 +49,7 @@ public final class MediaOverlayControllerSettings {
     public final int hashCode() {
         // This uses the same three fields as equals, so equal settings hash alike. Keep both
         // methods in step when adding a field.
-        return Boolean.hashCode(this.swapXY) + HashUtils.combineBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB);
+        return Boolean.hashCode(this.swapXY) + CanvasStateKt.combineBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class MediaOverlayControllerSettings {
         sb.append(", swapAB=");
         sb.append(this.swapAB);
         sb.append(", swapXY=");
-        return MiscUtils.appendBoolean(sb, this.swapXY, ")");
+        return StringOutlines.appendLongAndBuild(sb, this.swapXY, ")");
     }
 }
