@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.AutoScrollLoop(
     firstState: b0_2,
     secondState: b0_2,
     thirdState: b0_2,
-    scrollController: w_2,
+    scrollController: androidx.compose.ui.focus.FocusRequester,
 ): Unit {
     // Nothing runs if the first state is set or the second is true.
     if (firstState.value != null || secondState.value as Boolean) return

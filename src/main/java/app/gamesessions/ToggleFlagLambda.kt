@@ -7,7 +7,7 @@ import w.Z0_2
 import y.L1_2
 
 internal suspend fun ToggleFlagLambda(
-    scrollController: w_2,
+    scrollController: androidx.compose.ui.focus.FocusRequester,
     animatable: Z0_2,
     flagState: b0_2,
 ): Unit {

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 public final class TimeZoneSerializer implements L6.HandleSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
 
-    public static final W_2 descriptor = LauncherItemViews.createSerialDescriptor("kotlinx.datetime.TimeZone");
+    public static final N6.e_2 descriptor = N6.e_2.of(LauncherItemViews.createSerialDescriptor("kotlinx.datetime.TimeZone"));
 
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {
