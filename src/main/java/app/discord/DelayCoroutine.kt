@@ -10,6 +10,6 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal suspend fun DiscordBridge2.delayCoroutine() {
     // A timeout returns null, which is ignored, so the caller continues either way.
     withTimeoutOrNull(2_000L) {
-        FeatureFlags.enabledFlow.first { it }
+        FeatureFlags.enabledFlow.first { it == true }
     }
 }
