@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.actions.MiscUtils;
 import app.canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -111,9 +111,9 @@ public final class AndroidAppInfo {
    public String toString() {
       // iconBackgroundPath, isInstalled and bannerPath are fixed text here, not fields.
       StringBuilder builder = StringUtils.builderOf("AndroidAppInfo(packageName=", this.packageName, ", displayName=", this.displayName, ", isGame=");
-      CryptoUtils.appendBooleans(builder, this.isGame, ", isEmulator=", this.isEmulator, ", isTvApp=");
-      CryptoUtils.appendBooleans(builder, this.isTvApp, ", isRemotePlay=", this.isRemotePlay, ", iconPath=");
-      CryptoUtils.appendValues(builder, this.iconPath, ", iconBackgroundPath=null, iconForegroundPath=", this.iconForegroundPath, ", isInstalled=true, coverVariantPaths=");
+      StringBuilderHelpers.appendBooleans(builder, this.isGame, ", isEmulator=", this.isEmulator, ", isTvApp=");
+      StringBuilderHelpers.appendBooleans(builder, this.isTvApp, ", isRemotePlay=", this.isRemotePlay, ", iconPath=");
+      StringBuilderHelpers.appendValues(builder, this.iconPath, ", iconBackgroundPath=null, iconForegroundPath=", this.iconForegroundPath, ", isInstalled=true, coverVariantPaths=");
       builder.append(this.coverVariantPaths);
       builder.append(", bannerPath=null, iconPackVariantPaths=");
       builder.append(this.iconPackVariantPaths);

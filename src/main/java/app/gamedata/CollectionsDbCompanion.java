@@ -7,6 +7,6 @@ public final class CollectionsDbCompanion {
     * Returns the single shared serializer for CollectionsDb.
     */
    public final KSerializer<CollectionsDb> serializer() {
-      return CollectionsDbSerializer.instance;
+      return CollectionsDbSerializer.INSTANCE;
    }
 }

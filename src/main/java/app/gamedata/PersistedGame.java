@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.canvas.CanvasStateKt;
 import svg.StringUtils;
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 
 /**
  * Stored record of one game. The five strings id, displayName, absolutePath, platformId and
@@ -161,13 +161,13 @@ public final class PersistedGame {
         long lastPlayed = this.lastPlayed;
         int playTimeSeconds = this.playTimeSeconds;
         StringBuilder builder = StringUtils.builderOf("PersistedGame(id=", id, ", displayName=", displayName, ", absolutePath=");
-        CryptoUtils.appendAll(builder, absolutePath, ", platformId=", platformId, ", directoryId=");
+        StringBuilderHelpers.appendAll(builder, absolutePath, ", platformId=", platformId, ", directoryId=");
         builder.append(directoryId);
         builder.append(", isFavorite=");
         builder.append(isFavorite);
         builder.append(", emulatorOverride=");
-        CryptoUtils.appendAll(builder, emulatorOverride, ", contentUri=", contentUri, ", lastPlayed=");
+        StringBuilderHelpers.appendAll(builder, emulatorOverride, ", contentUri=", contentUri, ", lastPlayed=");
         // playSessionStart is appended last, matching the field order of the constructor.
-        return CryptoUtils.appendLongAndBuild(builder.append(lastPlayed).append(", playTimeSeconds=").append(playTimeSeconds), ", playSessionStart=", this.playSessionStart, ")");
+        return StringBuilderHelpers.appendLongAndBuild(builder.append(lastPlayed).append(", playTimeSeconds=").append(playTimeSeconds), ", playSessionStart=", this.playSessionStart, ")");
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import P6.P_2;
 import Y1.g_2;
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -144,7 +144,7 @@ public final class PlatformFolderNodeJson {
    @Override
    public String toString() {
       StringBuilder builder = StringUtils.builderOf("PlatformFolderNodeJson(id=", this.id, ", displayName=", this.displayName, ", iconPath=");
-      CryptoUtils.appendValues(builder, this.iconPath, ", iconKey=", this.iconKey, ", match=");
+      StringBuilderHelpers.appendValues(builder, this.iconPath, ", iconKey=", this.iconKey, ", match=");
       builder.append(this.match);
       builder.append(", subfolders=");
       builder.append(this.subfolders);

@@ -23,13 +23,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PlatformInfoJsonSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
-   public static final PlatformInfoJsonSerializer instance = new PlatformInfoJsonSerializer();
+   public static final PlatformInfoJsonSerializer INSTANCE = new PlatformInfoJsonSerializer();
 
 
    static {
       // Element indices follow the order of addElement. serialize, deserialize and
       // childSerializers all use these indices, so reordering must change all three together.
-      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.gamedata.PlatformInfoJson", instance, 8);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.quamevan.wavelauncher.gamedata.PlatformInfoJson", INSTANCE, 8);
       // The second argument marks the element optional. id through extensions have no defaults.
       classDescriptor.addElement("id", false);
       classDescriptor.addElement("shortname", false);

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,6 +48,6 @@ public final class StorageVolumeInfo {
 
    @Override
    public String toString() {
-      return CryptoUtils.concat("StorageVolumeInfo(path=", this.path, ", label=", this.label, ")");
+      return StringBuilderHelpers.concat("StorageVolumeInfo(path=", this.path, ", label=", this.label, ")");
    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.actions.MiscUtils;
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 import canvas.CanvasStateKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -110,7 +110,7 @@ public final class AdvancedSettingsRow {
         sb.append(", iconRes=");
         sb.append(this.iconRes);
         sb.append(", customIconPath=");
-        CryptoUtils.appendStrings(sb, this.customIconPath, ", valueIconPath=", this.valueIconPath, ", counterText=");
+        StringBuilderHelpers.appendStrings(sb, this.customIconPath, ", valueIconPath=", this.valueIconPath, ", counterText=");
         sb.append(this.counterText);
         sb.append(", splitWithNext=");
         sb.append(this.splitWithNext);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.crypto.CryptoUtils;
+import app.text.StringBuilderHelpers;
 import text.StringHelpers;
 
 /**
@@ -43,6 +43,6 @@ public final class AutorunInfo {
 
     public final String toString() {
         final StringBuilder sb = StringHelpers.startBuilder("AutorunInfo(volumeLabel=", this.volumeLabel, ", iconPath=", this.iconPath, ", iconKey=");
-        return CryptoUtils.appendAndBuild(sb, this.iconKey, ")");
+        return StringBuilderHelpers.appendAndBuild(sb, this.iconKey, ")");
     }
 }

@@ -9,6 +9,6 @@ public final class ExtraConfigCompanion {
      * values.
      */
     public final KSerializer<DetailsScreenType> serializer() {
-        return GameDetailsDisplayModeSerializer.instance;
+        return GameDetailsDisplayModeSerializer.INSTANCE;
     }
 }
