@@ -46,7 +46,7 @@ public final class NetworkRequest {
     public final int hashCode() {
         // 961 is 31 squared, the multiplier step across two combined fields. Only extras.a
         // contributes from extras.
-        return this.extras.a.hashCode() + CanvasStateKt.combineHash(this.headers.values, StringUtils.combineHash(this.method, this.url.hashCode() * 31, 31), 961);
+        return this.extras.asMap().hashCode() + CanvasStateKt.combineHash(this.headers.values, StringUtils.combineHash(this.method, this.url.hashCode() * 31, 31), 961);
     }
 
     public final String toString() {

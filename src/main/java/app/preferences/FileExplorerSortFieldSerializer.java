@@ -46,7 +46,7 @@ public final class FileExplorerSortFieldSerializer implements KSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       String value = decoder.decodeString();
-      Set aliases = OptionNormalizer.localizedAliases;
+      Set aliases = OptionNormalizer.DIRECT_SHORTCUT_LABELS;
       Intrinsics.checkNotNullParameter(value, "value");
       // Text that matches no option falls back to "Name", so unknown or damaged values load as
       // NAME.

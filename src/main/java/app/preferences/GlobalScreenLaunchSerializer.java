@@ -14,7 +14,7 @@ import app.language.OptionNormalizer;
  */
 public final class GlobalScreenLaunchSerializer implements KSerializer {
     public static final GlobalScreenLaunchSerializer instance = new GlobalScreenLaunchSerializer();
-    public static final P6.W_2 descriptor = a.a_2.F("GlobalScreenLaunch");
+    public static final N6.e_2 descriptor = N6.e_2.of(a.a_2.F("GlobalScreenLaunch"));
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class PortalViewModeSerializer implements L6.KSerializer {
     public static final PortalViewModeSerializer INSTANCE = new PortalViewModeSerializer();
-    public static final SerialDescriptorImpl DESCRIPTOR = LauncherItemViews.createSerialDescriptor("PortalViewMode");
+    public static final N6.e_2 DESCRIPTOR = N6.e_2.of(LauncherItemViews.createSerialDescriptor("PortalViewMode"));
 
     @Override
     public final void b(O6.e_2 encoder, Object obj) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class WindowModeSerializer implements L6.KSerializer {
     public static final WindowModeSerializer INSTANCE = new WindowModeSerializer();
-    public static final SerialDescriptorImpl DESCRIPTOR = LauncherItemViews.createSerialDescriptor("WindowMode");
+    public static final N6.e_2 DESCRIPTOR = N6.e_2.of(LauncherItemViews.createSerialDescriptor("WindowMode"));
 
     @Override
     public final void b(O6.e_2 encoder, Object value) {

@@ -57,7 +57,7 @@ public final class IdentityMediaCacheKey {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("IdentityMediaCacheKey(platformId=", platformId, ", gamePath=", gamePath, ", requiredSlots=")
+        return StringUtils.concatToBuilder("IdentityMediaCacheKey(platformId=", platformId, ", gamePath=", gamePath, ", requiredSlots=")
                 .append(requiredSlots).append(")").toString();
     }
 }

@@ -48,7 +48,7 @@ public final class InfoUpdateLambda extends SuspendLambda implements i6.e_2 {
         // Any non-null result stores its allowance data, even for an invalid key.
         if (theGamesDbApiKeyVerificationResult != null) {
             AccountDelegate accountDelegate = this.store;
-            accountDelegate.tgdbQuotas.put(this.key, new CachedInfo(theGamesDbApiKeyVerificationResult.remainingMonthlyAllowance, theGamesDbApiKeyVerificationResult.extraAllowance, theGamesDbApiKeyVerificationResult.allowanceRefreshTimer));
+            accountDelegate.tgdbQuotas.put(this.key, new TheGamesDbAllowanceInfo(theGamesDbApiKeyVerificationResult.remainingMonthlyAllowance, theGamesDbApiKeyVerificationResult.extraAllowance, theGamesDbApiKeyVerificationResult.allowanceRefreshTimer));
             // The login detail changes only for a valid key while the account is LOGGED_IN. The
             // status text is refreshed before it is published.
             if (theGamesDbApiKeyVerificationResult.isValid && accountDelegate.loginStates.get(this.key) == LoginState.LOGGED_IN) {

@@ -36,7 +36,7 @@ public final class WriteBytesLambda extends Z5.i_2 implements i6.e_2 {
         LauncherItemViews.rethrowFailure(obj);
         // The result of mkdirs is not checked. It is also false when the directory already exists.
         this.directory.mkdirs();
-        e6.k.x0(this.targetFile, this.$bytes);
+        kotlin.io.FilesKt.writeBytes(this.targetFile, this.$bytes);
         return S5.F_2.a;
     }
 }
