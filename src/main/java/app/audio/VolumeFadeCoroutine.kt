@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import app.transition.FloatMath
+import ranges.FloatMath
 
 /**
  * 音量淡出并在结束后停止 MediaPlayer 的协程。

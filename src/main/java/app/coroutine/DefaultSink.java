@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.exceptions.Marker;
+import app.files.Marker;
 
 public final class DefaultSink implements Marker {
 }

@@ -33,7 +33,7 @@ public final class ScrapeOverrideModeSerializer implements L6.KSerializer {
         String string = decoder.k();
         // Accepts the canonical label or the English text of the CommonStrings language-option
         // string.
-        if (j6.m_2.b(string, "Override Everything") || j6.m_2.b(string, AppResourceStringsKt.appTextForLanguage("en", CommonStrings.getLanguageOption()))) {
+        if (j6.m_2.b(string, "Override Everything") || j6.m_2.b(string, AppResourceStringsKt.appTextForLanguage("en", resources.MigrationPermissionStrings.getOverrideEverything()))) {
             return ScrapeOverrideMode.OVERRIDE_EVERYTHING;
         }
         if (j6.m_2.b(string, "Only Missing")) {
@@ -45,7 +45,7 @@ public final class ScrapeOverrideModeSerializer implements L6.KSerializer {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (j6.m_2.b(string, AppResourceStringsKt.appTextForLanguage((String) it.next(), CommonStrings.getLanguageOption()))) {
+                if (j6.m_2.b(string, AppResourceStringsKt.appTextForLanguage((String) it.next(), resources.MigrationPermissionStrings.getOverrideEverything()))) {
                     return ScrapeOverrideMode.OVERRIDE_EVERYTHING;
                 }
             }

@@ -50,7 +50,7 @@ public final class FailureMapper implements i6.c_2 {
                 if (message3 == null) {
                     message3 = "Download failed";
                 }
-                return TelneFenDownloadItem.copy(item, downloadStatus, 0L, message3, null, null, null, 15103);
+                return TelneFenDownloadItem.copy$default(item, downloadStatus, 0L, message3, null, null, null, 15103);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class PlayerCommandHandler implements Function1 {
                             // The toggled list is computed twice. The copy inside is used only to
                             // build the labels, so the labels show the new selection.
                             List toggled = VideoPlayerViewModel.toggleSelection(selectedIndex, avSettings);
-                            return VideoPlayerState.copy$default(state, false, false, false, 0, VideoPlayerSubmenu.copy$default(videoPlayerSubmenu, VideoPlayerViewModel.buildTrackLabels(VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, VideoPlayerViewModel.toggleSelection(selectedIndex, avSettings), 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -131073, 7)), 0, 11), 0, 0, 0, 0, null, null, toggled, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -131585, 7);
+                            return VideoPlayerState.copy$default(state, false, false, false, 0, VideoPlayerSubmenu.copy(videoPlayerSubmenu, VideoPlayerViewModel.buildTrackLabels(VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, VideoPlayerViewModel.toggleSelection(selectedIndex, avSettings), 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -131073, 7)), 0, 11), 0, 0, 0, 0, null, null, toggled, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -131585, 7);
                         }
                         case 5:
                             return VideoPlayerState.copy$default(state, false, false, false, 0, null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -513, 7);
