@@ -10,9 +10,6 @@ public enum CollectionDisplayMode {
     DIRECTLY_IN_PLATFORM_FOLDER,
     HIDE;
 
-    /** The companion object (fromLabel and the serializer). */
-    public static final CollectionDisplayModeCompanion Companion = new CollectionDisplayModeCompanion();
-
     /** The constants in declaration order, as kotlin.enums.EnumEntries. */
     public static final kotlin.enums.EnumEntries<CollectionDisplayMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -9,9 +9,6 @@ public enum FavoritesSort {
     MOST_PLAYED("Most Played"),
     ALPHABETICAL("Alphabetical");
 
-    /** The companion object (fromLabel and the serializer). */
-    public static final FavoritesSortCompanion Companion = new FavoritesSortCompanion();
-
     /** The constants in declaration order, as kotlin.enums.EnumEntries. */
     public static final kotlin.enums.EnumEntries<FavoritesSort> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
