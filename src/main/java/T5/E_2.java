@@ -53,6 +53,11 @@ public final class E_2 {
         return MapsKt.toMap(pairs);
     }
 
+    /** toMap(Map): a read-only copy */
+    public static <K, V> Map<K, V> P0(Map<? extends K, ? extends V> map) {
+        return MapsKt.toMap(map);
+    }
+
     /** toMutableMap */
     public static <K, V> LinkedHashMap<K, V> Q0(Map<? extends K, ? extends V> map) {
         return (LinkedHashMap<K, V>) MapsKt.toMutableMap(map);
