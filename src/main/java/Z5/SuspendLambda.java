@@ -16,6 +16,16 @@ public abstract class SuspendLambda extends i_2 {
     }
 
     /** A subclass that gives the real {@code invokeSuspend} needs no {@code s}. */
+    /** create(completion, value): the argument order in which decompiled subclasses give create; p hands on to it. */
+    public Continuation create(Continuation completion, Object value) {
+        return super.p(completion, value);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     @Override
     public Object s(Object result) {
         return invokeSuspend(result);

@@ -11,7 +11,7 @@ internal class AppPreferences(context: Context) {
     private const val OPERATION_KEY = "__wavelauncher_operation"
   }
 
-  val preferences: SharedPreferences = preferencesFactory(context.applicationContext)
+  @JvmField val preferences: SharedPreferences = preferencesFactory(context.applicationContext)
 
   fun getAccessToken(): String = preferences.getString(ACCESS_TOKEN_KEY, "") ?: ""
   suspend fun readOperation(): String? = readField(OPERATION_KEY)

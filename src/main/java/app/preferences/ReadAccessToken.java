@@ -29,7 +29,7 @@ public final class ReadAccessToken extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // A missing key yields the "" default, so an absent token and a stored empty token read
         // the same.
-        String string = appPreferences.sharedPreferences.getString("discord_access_token", "");
+        String string = appPreferences.preferences.getString("discord_access_token", "");
         // getString is declared nullable; this guard means callers always get a non-null string.
         if (string == null) {
             return "";

@@ -29,7 +29,7 @@ public final class ReadRefreshToken extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // A missing key yields the "" default, so an absent refresh token and a stored empty one
         // read the same.
-        String string = appPreferences.sharedPreferences.getString("discord_refresh_token", "");
+        String string = appPreferences.preferences.getString("discord_refresh_token", "");
         // getString is declared nullable; this guard means callers always get a non-null string.
         if (string == null) {
             return "";

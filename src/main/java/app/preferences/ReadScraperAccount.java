@@ -32,7 +32,7 @@ public final class ReadScraperAccount extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // The key is this fixed prefix plus the field name. Writers must use exactly this prefix,
         // or the value reads back as "".
-        String string = appPreferences.sharedPreferences.getString("scraper_acct_screenscraper_".concat($field), "");
+        String string = appPreferences.preferences.getString("scraper_acct_screenscraper_".concat($field), "");
         // getString is declared nullable; callers always get a non-null string.
         if (string == null) {
             return "";

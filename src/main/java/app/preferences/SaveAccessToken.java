@@ -36,7 +36,7 @@ public final class SaveAccessToken extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // commit() blocks until the write finishes and reports failure with false. That result is
         // turned into an exception so callers never assume an unsaved token was kept.
-        if (!appPreferences.sharedPreferences.edit().putString("discord_access_token", $token).commit()) {
+        if (!appPreferences.preferences.edit().putString("discord_access_token", $token).commit()) {
             throw new IllegalStateException("Failed to save Discord access token");
         }
         return S5.F_2.a;

@@ -38,7 +38,7 @@ public final class SaveDeveloperState extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
-        SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = appPreferences.preferences.edit();
         DeveloperState state = this.$state;
         // Both values go in one commit, so they are persisted together. commit() blocks until
         // written and returns false on failure, which becomes an exception.

@@ -36,7 +36,7 @@ public final class SaveRefreshToken extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // commit() blocks until the write finishes and reports failure with false. That result
         // becomes an exception so callers never assume an unsaved token was kept.
-        if (!appPreferences.sharedPreferences.edit().putString("discord_refresh_token", $token).commit()) {
+        if (!appPreferences.preferences.edit().putString("discord_refresh_token", $token).commit()) {
             throw new IllegalStateException("Failed to save Discord refresh token");
         }
         return S5.F_2.a;

@@ -43,7 +43,7 @@ public final class SaveScraperCredential extends Z5.i_2 implements i6.e_2 {
         a.a_2.J0(result);
         // commit() is synchronous; a false result becomes an exception, so a lost write is never
         // silent.
-        if (!appPreferences.sharedPreferences.edit()
+        if (!appPreferences.preferences.edit()
                 .putString(StringUtils.concat("scraper_", $scraperName, "___wavelauncher_operation"), $value).commit()) {
             throw new IllegalStateException("Failed to save scraper credential");
         }

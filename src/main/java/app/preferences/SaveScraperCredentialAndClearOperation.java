@@ -46,7 +46,7 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
-        SharedPreferences.Editor editor = appPreferences.sharedPreferences.edit();
+        SharedPreferences.Editor editor = appPreferences.preferences.edit();
         String scraperName = this.$scraperName;
         // The field write and the operation removal share one editor and one commit, so they are
         // saved together rather than in two writes.
