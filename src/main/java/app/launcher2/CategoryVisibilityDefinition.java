@@ -36,7 +36,7 @@ public final class CategoryVisibilityDefinition {
     }
 
     public final int hashCode() {
-        return this.icon.hashCode() + P3.C0_2.b(this.labelRes.a, P3.C0_2.b(this.categoryId, this.itemId.hashCode() * 31, 31), 31);
+        return this.icon.hashCode() + P3.C0_2.b(this.labelRes.id, P3.C0_2.b(this.categoryId, this.itemId.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.collections.ListHelpers;
+import svg.StringUtils;
 import text.StringHelpers;
 import j6.m_2;
 
@@ -57,7 +57,7 @@ public final class ShowMessage {
         String str = this.icon;
         // The fixed Boolean.hashCode(false) term matches the constant verticalActions=false
         // printed by toString. No such field is stored.
-        return Boolean.hashCode(false) + ListHelpers.hashWith((result + (str == null ? 0 : str.hashCode())) * 31, this.actions, 31);
+        return Boolean.hashCode(false) + StringUtils.hashWithList((result + (str == null ? 0 : str.hashCode())) * 31, this.actions, 31);
     }
 
     public final String toString() {

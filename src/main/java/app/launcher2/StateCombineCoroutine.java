@@ -36,6 +36,6 @@ public final class StateCombineCoroutine extends Z5.i_2 implements i6.g_2 {
         boolean ready = this.ready;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(obj);
-        return new S5.q_2(pair, enabled, ready);
+        return new kotlin.Triple(pair, enabled, ready);
     }
 }

@@ -1,0 +1,16 @@
+package e6;
+
+import java.io.File;
+
+/**
+ * kotlin.io.FilesKt (file read/write extensions) under its minified name. Only the members callers use.
+ */
+public final class k {
+    private k() {
+    }
+
+    /** File.writeBytes(bytes) */
+    public static void x0(File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+}
