@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.actions.MiscUtils;
+import canvas.CanvasStateKt;
 import java.util.ArrayList;
 
 /**
@@ -65,7 +65,7 @@ public final class DiscordLauncherContentSignature {
         int hashCodeArrayList = CanvasStateKt.combineBoolean(Boolean.hashCode(this.isAvailable) * 31, 31, this.isSignedIn);
         DiscordAccountSignature discordAccountSignature = this.account;
         int accountHash = (hashCodeArrayList + (discordAccountSignature == null ? 0 : discordAccountSignature.hashCode())) * 31;
-        return Integer.hashCode(this.incomingPendingCount) + CanvasStateKt.combineInt(this.guildCount, MiscUtils.hashWith(this.relationships, accountHash, 31), 31);
+        return Integer.hashCode(this.incomingPendingCount) + CanvasStateKt.combineInt(this.guildCount, CanvasStateKt.combine(this.relationships, accountHash, 31), 31);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class FieldEditorViewModel extends androidx.lifecycle.d0_2 {
         j6.m_2.f(accessLevel, "restriction");
         // Example: mask 48 (16+32) gives FREE and no onCommit while keeping z and onCancel.
         // serviceId goes first here, ahead of the field key.
-        fieldEditorViewModel.keyboard.showFieldEditor(str4, str, str2, str3, accessLevel, onCommit, z, onCancel);
+        fieldEditorViewModel.keyboard.openKeyboard(str4, str, str2, str3, accessLevel, onCommit, z, onCancel);
     }
 }

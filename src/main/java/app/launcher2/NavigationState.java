@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.sort.KindComparator;
-import app.actions.MiscUtils;
+import svg.StringUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -52,6 +52,11 @@ public final class NavigationState {
         j6.m_2.f(sidebarStack, "sidebarStack");
         j6.m_2.f(blockedKeys, "blockedKeys");
         return new NavigationState(stack, sidebarPath, sidebarStack, blockedKeys);
+    }
+
+    /** The same copy under the name Kotlin gives the defaults-taking copy. */
+    public static NavigationState copy$default(NavigationState state, List stack, List sidebarPath, List sidebarStack, Set blockedKeys, int mask) {
+        return copy(state, stack, sidebarPath, sidebarStack, blockedKeys, mask);
     }
 
     /**
@@ -106,8 +111,8 @@ public final class NavigationState {
     public final int hashCode() {
         // Must cover the same four fields that equals compares, or equal states could hash apart.
         int hash = this.stack.hashCode() * 0x1F;
-        int hash1 = MiscUtils.hashWithList(hash, this.sidebarPath, 0x1F);
-        int hash2 = MiscUtils.hashWithList(hash1, this.sidebarStack, 0x1F);
+        int hash1 = StringUtils.hashWithList(hash, this.sidebarPath, 0x1F);
+        int hash2 = StringUtils.hashWithList(hash1, this.sidebarStack, 0x1F);
         return this.blockedKeys.hashCode() + hash2;
     }
 

@@ -1,6 +1,6 @@
 package app.launcher3;
 
-import A5.SafePreferences;
+import app.preferences.SafePreferences;
 
 import android.content.Context;
 import android.content.SharedPreferences;

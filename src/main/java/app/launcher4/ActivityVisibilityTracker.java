@@ -8,7 +8,7 @@ import app.media3.FeatureFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x6.StateFlowImpl;
+import x6.MutableStateFlow;
 
 /**
  * Counts started activities. enabledState stays true while at least one is started and turns false
@@ -48,7 +48,7 @@ public final class ActivityVisibilityTracker implements Application.ActivityLife
         // cannot interleave.
         synchronized (FeatureFlags.INSTANCE) {
             FeatureFlags.refCount++;
-            StateFlowImpl stateFlowImpl = FeatureFlags.enabledState;
+            MutableStateFlow stateFlowImpl = FeatureFlags.enabledState;
             // Writes only on a change from false to true.
             if (!((Boolean) stateFlowImpl.getValue()).booleanValue()) {
                 Boolean bool = Boolean.TRUE;
@@ -70,7 +70,7 @@ public final class ActivityVisibilityTracker implements Application.ActivityLife
             FeatureFlags.refCount = i3;
             // Also reached by unmatched stops; writing false again is harmless.
             if (i3 == 0) {
-                StateFlowImpl stateFlowImpl = FeatureFlags.enabledState;
+                MutableStateFlow stateFlowImpl = FeatureFlags.enabledState;
                 Boolean bool = Boolean.FALSE;
                 stateFlowImpl.getClass();
                 stateFlowImpl.updateState(null, bool);
