@@ -21,11 +21,11 @@ public final class FlagContinuation extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         Boolean b1 = (Boolean) value1;
-        return ((FlagContinuation) create((Continuation) value2, b1)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagContinuation) p((Continuation) value2, b1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         FlagContinuation continuation = new FlagContinuation(2, completion);
         // Unboxing throws NullPointerException when value is null.
         continuation.flag = (Boolean) value;
