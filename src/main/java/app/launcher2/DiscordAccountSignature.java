@@ -1,6 +1,5 @@
 package app.launcher2;
 
-import app.actions.MiscUtils;
 import svg.StringUtils;
 
 /**
@@ -59,6 +58,6 @@ public final class DiscordAccountSignature {
     @Override
     public final String toString() {
         StringBuilder hashCodeWith = StringUtils.startBuilder("DiscordAccountSignature(id=", this.id, ", displayName=", this.displayName, ", username=");
-        return MiscUtils.appendStrings(hashCodeWith, this.username, ", avatarUrl=", this.avatarUrl, ")");
+        return P3.C0_2.m(hashCodeWith.append(this.username).append(", avatarUrl="), this.avatarUrl, ")");
     }
 }
