@@ -13,4 +13,9 @@ public final class k {
     public static void x0(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
+
+    /** File.copyTo(target, overwrite) (with the default 8 KiB buffer) */
+    public static File m0(File source, File target, boolean overwrite) {
+        return kotlin.io.FilesKt.copyTo(source, target, overwrite, 8 * 1024);
+    }
 }

@@ -377,4 +377,92 @@ public abstract class CryptoUtils {
         }
     }
 
+    // The same outlines under the names other callers use.
+
+    public static void appendStrings(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFour(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBoolsAndStrings(builder, first, second, third, fourth);
+    }
+
+    public static StringBuilder appendFields(String s1, int number, String s2, Object value, String s3) {
+        return new StringBuilder(s1).append(number).append(s2).append(value).append(s3);
+    }
+
+    public static StringBuilder builderWithInt(String s1, int number, String s2, Object value, String s3) {
+        return new StringBuilder(s1).append(number).append(s2).append(value).append(s3);
+    }
+
+    public static StringBuilder startBuilder(String s1, Object first, String s2, Object second, String s3) {
+        return new StringBuilder(s1).append(first).append(s2).append(second).append(s3);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String s1, long number, String s2) {
+        return appendLongAndBuild(builder, s1, number, s2);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String finishWith(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, Object value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String finishWithLong(StringBuilder builder, String s1, long number, String s2) {
+        return appendLongAndBuild(builder, s1, number, s2);
+    }
+
+    /** Like formatIntPair: (3, 7, "a", "b") gives "a3b7". */
+    public static String buildId(int first, int second, String prefix, String suffix) {
+        return formatIntPair(first, second, prefix, suffix);
+    }
+
+    /** The text comes first: (5, "n=") gives "n=5". */
+    public static String concat(Object value, String text) {
+        return new StringBuilder(text).append(value).toString();
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    /** Hash step: (acc + text.hashCode()) * multiplier. */
+    public static int hashString(String text, int acc, int multiplier) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
+    public static String urlEncode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,9 +9,11 @@ import launcher.portal.LocalCertificates;
 
 import T5.r_2;
 
-import com.quamevan.wavelauncher.feature.fileservice.FileServiceForegroundService;
+import android.content.Context;
 
 import java.io.File;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Collections;
@@ -25,13 +27,24 @@ import javax.net.ssl.TrustManagerFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.FtpException;
+import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.ssl.ClientAuth;
+import org.apache.ftpserver.ssl.impl.DefaultSslConfiguration;
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.ConcurrentLoginPermission;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+
 public final class FtpServer {
 
     public static final FtpServerCompanion Companion = new FtpServerCompanion();
     public File keyFile;
-    public final FileServiceForegroundService service;
+    public final Context service;
+    public org.apache.ftpserver.FtpServer server;
 
-    public FtpServer(FileServiceForegroundService service) {
+    public FtpServer(Context service) {
 
         this.service = service;
     }
@@ -61,16 +74,15 @@ public final class FtpServer {
             throw new IllegalArgumentException("FTP password must be at least 16 characters.");
         }
         N7.c_2 serverFactory = new N7.c_2();
-        int maxConnections = config.maxConnections;
+        int maxConnections = config.connectionLimit;
         // Counts are clamped to at least 1, and threads are four per connection with a floor of 8.
         // Examples: maxConnections 0 gives 1 login and 8 threads; 5 gives 20 threads.
         int maxLogins = maxConnections < 1 ? 1 : maxConnections;
         int maxUserLogins = maxConnections < 1 ? 1 : maxConnections;
         int scaledThreads = (maxConnections < 1 ? 1 : maxConnections) * 4;
         int maxThreads = scaledThreads < 8 ? 8 : scaledThreads;
-        new T7.a_2(maxLogins, maxUserLogins, maxThreads, false);
-        serverFactory.a.getClass();
-        L8.d_2.b(N7.a_2.class);
+        serverFactory.setConnectionConfig(new T7.a_2(maxLogins, maxUserLogins, maxThreads, false));
+        L8.d_2.b(T7.d_2.class);
         Set emptyPorts = Collections.EMPTY_SET;
         T7.d_2 passivePorts = new T7.d_2(emptyPorts);
         int idleTimeout = config.socketTimeoutSeconds;
@@ -79,7 +91,7 @@ public final class FtpServer {
         if (idleTimeout < 5) {
             idleTimeout = 5;
         }
-        if (config.passivePortRangeEnabled) {
+        if (config.passiveMode) {
             // Parse the passive port list, expanding "from-to" spans.
             String range = config.passivePortStart + "-" + config.passivePortEnd;
             Integer maxPort = 65535;
@@ -132,13 +144,13 @@ public final class FtpServer {
         }
         // Ordinal 0 takes the host from localAddresses, and ordinal 1 from advertisedHost. Any
         // other ordinal throws. A blank host becomes null.
-        int mode = config.advertisedHostMode.ordinal();
+        int mode = config.advertiseAddressMode.ordinal();
         String passiveHost;
         if (mode != 0) {
             if (mode != 1) {
                 throw new ExceptionWrapper(0);
             }
-            passiveHost = r6.l_2.A0(config.advertisedHost).toString();
+            passiveHost = r6.l_2.A0(config.customAdvertiseAddress).toString();
             if (r6.l_2.V(passiveHost)) {
                 passiveHost = null;
             }
@@ -149,10 +161,10 @@ public final class FtpServer {
             passiveHost = null;
         }
         U7.b_2 listenerFactory = new U7.b_2();
-        listenerFactory.a = config.port;
+        listenerFactory.setPort(config.port);
         int timeout = config.socketTimeoutSeconds;
         // Same 5-second floor as the idle timeout.
-        listenerFactory.d = timeout >= 5 ? timeout : minTimeout;
+        listenerFactory.setIdleTimeout(timeout >= 5 ? timeout : minTimeout);
         try {
             // Resolves now so a bad host fails here as "Unknown host". A null name resolves to
             // loopback and does not throw.
@@ -161,8 +173,8 @@ public final class FtpServer {
         } catch (UnknownHostException e) {
             throw new ExceptionWrapper("Unknown host", e);
         }
-        listenerFactory.c = new T7.a_2(idleTimeout, passivePorts, passiveHost);
-        listenerFactory.b = true;
+        listenerFactory.setDataConnectionConfiguration(new T7.a_2(idleTimeout, passivePorts, passiveHost));
+        listenerFactory.setImplicitSsl(true);
         LocalCertificates tlsLoader = LocalTlsContext.Companion;
         File filesDir = service.getFilesDir();
         File keyStoreFile = new File(filesDir, "wave-ftp-tls.p12");
@@ -174,8 +186,43 @@ public final class FtpServer {
         TrustManagerFactory trustManagerFactory = tlsContext.trustManagerFactory;
         // Only TLSv1.2 is offered.
         String[] protocols = {"TLSv1.2"};
-        new Q7.a_2(keyManagerFactory, trustManagerFactory, protocols);
-        throw null;
+        try {
+            listenerFactory.setSslConfiguration(new DefaultSslConfiguration(keyManagerFactory, trustManagerFactory, ClientAuth.NONE, protocols, null, null));
+            // One user with the configured name and password, rooted at the shared folder; writes
+            // only when the share is not read-only.
+            UserManager userManager = new PropertiesUserManagerFactory().createUserManager();
+            BaseUser user = new BaseUser();
+            user.setName(config.username);
+            user.setPassword(config.password);
+            user.setHomeDirectory(root.getAbsolutePath());
+            user.setMaxIdleTime(idleTimeout);
+            List<Authority> authorities = new ArrayList<>();
+            authorities.add(new ConcurrentLoginPermission(maxUserLogins, maxUserLogins));
+            if (!config.readOnly) {
+                authorities.add(new WritePermission());
+            }
+            user.setAuthorities(authorities);
+            userManager.save(user);
+            serverFactory.setUserManager(userManager);
+            serverFactory.addListener("default", listenerFactory.createListener());
+            org.apache.ftpserver.FtpServer ftpServer = serverFactory.createServer();
+            ftpServer.start();
+            server = ftpServer;
+        } catch (GeneralSecurityException | FtpException e) {
+            throw new ExceptionWrapper(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Stops the running server, if any, and removes the key file.
+     */
+    public final void stop() {
+        org.apache.ftpserver.FtpServer running = server;
+        server = null;
+        if (running != null && !running.isStopped()) {
+            running.stop();
+        }
+        clearKeyFile();
     }
 
     /**

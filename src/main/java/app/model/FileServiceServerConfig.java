@@ -1,12 +1,11 @@
 package app.model;
 
-import app.actions.MiscUtils;
+import svg.StringUtils;
 import app.crypto.CryptoUtils;
 import canvas.CanvasStateKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.IndexedLambda;
 import support.LazyFactory;
 import text.StringHelpers;
 
@@ -20,7 +19,7 @@ public final class FileServiceServerConfig {
 
     // Lazily created child serializers; only the entry for advertiseAddressMode (index 11) is set.
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(24)), null, null, null, null};
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> AdvertiseAddressMode.Companion.serializer()), null, null, null, null};
 
     public final boolean enabled;
 
@@ -169,7 +168,7 @@ public final class FileServiceServerConfig {
         sb.append(", username=");
         CryptoUtils.appendStrings(sb, this.username, ", password=", this.password, ", allowAnonymous=");
         CryptoUtils.appendBooleans(sb, this.allowAnonymous, ", readOnly=", this.readOnly, ", connectionLimit=");
-        MiscUtils.appendInts(sb, this.connectionLimit, ", bandwidthLimitKbps=", this.bandwidthLimitKbps, ", socketTimeoutSeconds=");
+        StringUtils.appendIntStringPairs(sb, this.connectionLimit, ", bandwidthLimitKbps=", this.bandwidthLimitKbps, ", socketTimeoutSeconds=");
         sb.append(this.socketTimeoutSeconds);
         sb.append(", advertiseAddressMode=");
         sb.append(this.advertiseAddressMode);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 import model.DocumentId
 import model.FileServiceKind
 import app.model.FileServiceServerConfig
-import model.FileServicesAdvertiseAddressMode
+import app.model.AdvertiseAddressMode as FileServicesAdvertiseAddressMode
 import app.model.FileServicesConfig
 import app.softwareupdate.ui.LauncherItemViews
 import app.model.Ps3Notification
@@ -156,7 +156,7 @@ public class FileServiceForegroundService : Service() {
             summary.add(element = startFtp(config = nextConfig.ftp, currentAddresses = currentAddresses))
             summary.add(element = startPortal(config = nextConfig.portal, currentAddresses = currentAddresses))
             // With both services off, the service stops itself instead of showing an empty status.
-            if (!nextConfig.ftp.allowAnonymous && !nextConfig.portal.enabled) {
+            if (!nextConfig.ftp.enabled && !nextConfig.portal.enabled) {
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             } else if (!stopping) {
@@ -179,9 +179,9 @@ public class FileServiceForegroundService : Service() {
         // allowAnonymous is the FTP on/off switch here and in applyConfig. The controller is
         // stopped only if the previous config had FTP on, but the new config is recorded either
         // way.
-        if (!config.allowAnonymous || stopping) {
+        if (!config.enabled || stopping) {
             val previous: FileServiceServerConfig? = ftpConfig
-            if (previous != null && previous.allowAnonymous) {
+            if (previous != null && previous.enabled) {
                 controller.stop()
             }
             ftpConfig = config
