@@ -176,7 +176,7 @@ public class FileServiceForegroundService : Service() {
             .map { it.hostAddress }
 
     private suspend fun startFtp(config: FileServiceServerConfig, currentAddresses: List<String?>): String {
-        // allowAnonymous is the FTP on/off switch here and in applyConfig. The controller is
+        // enabled is the FTP on/off switch here and in applyConfig. The controller is
         // stopped only if the previous config had FTP on, but the new config is recorded either
         // way.
         if (!config.enabled || stopping) {
