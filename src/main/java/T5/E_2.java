@@ -29,7 +29,7 @@ public final class E_2 {
     }
 
     /** mapOf(vararg Pair) */
-    public static <K, V> Map<K, V> H0(Pair<? extends K, ? extends V>[] pairs) {
+    public static <K, V> Map<K, V> H0(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 

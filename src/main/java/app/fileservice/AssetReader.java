@@ -2,7 +2,7 @@ package app.fileservice;
 
 import app.launcher.ImagePathResolver;
 
-import com.quamevan.wavelauncher.feature.fileservice.FileServiceForegroundService;
+import android.content.Context;
 
 import android.content.res.AssetManager;
 
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
+import i6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssetReader implements Function1 {
 
     public final int kind;
-    public final FileServiceForegroundService service;
+    public final Context service;
 
-    public AssetReader(FileServiceForegroundService service, int kind) {
+    public AssetReader(Context service, int kind) {
         this.kind = kind;
 
         this.service = service;
@@ -45,9 +45,8 @@ public final class AssetReader implements Function1 {
     }
 
     /** Reads a file under wave_portal/ from the assets; null if it can't be read. */
-    private static Object readPortalAsset(FileServiceForegroundService service, String name) {
+    private static Object readPortalAsset(Context service, String name) {
         Object bytes;
-        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             InputStream stream = service.getAssets().open("wave_portal/".concat(name));
@@ -74,9 +73,8 @@ public final class AssetReader implements Function1 {
     }
 
     /** Reads a file under assets/lines.qrc/, trying each candidate path first; null if it can't be read. */
-    private static Object readLinesAsset(FileServiceForegroundService service, String name) {
+    private static Object readLinesAsset(Context service, String name) {
         Object bytes;
-        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             AssetManager assets = service.getAssets();
@@ -136,9 +134,8 @@ public final class AssetReader implements Function1 {
     }
 
     /** Reads a font under composeResources/font/, trying each candidate path first; null if it can't be read. */
-    private static Object readFontAsset(FileServiceForegroundService service, String name) {
+    private static Object readFontAsset(Context service, String name) {
         Object bytes;
-        FileServiceForegroundService.Companion companion = FileServiceForegroundService.Companion;
         Intrinsics.checkNotNullParameter(name, "name");
         try {
             AssetManager assets = service.getAssets();

@@ -25,9 +25,9 @@ public abstract class ImagePathResolver {
         if (StringsKt.isBlank(path)) {
             return EmptyList.INSTANCE;
         }
-        int lastSeparator = Math.max(StringsKt.Y(path, '/', 0, 6), StringsKt.Y(path, '\\', 0, 6));
+        int lastSeparator = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
         String basePath = path;
-        int lastDot = StringsKt.Y(path, '.', 0, 6);
+        int lastDot = path.lastIndexOf('.');
         // Strip a known image extension so every extension can be tried.
         if (lastDot > lastSeparator) {
             String extension = basePath.substring(lastDot + 1);

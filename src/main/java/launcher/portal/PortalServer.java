@@ -1,17 +1,13 @@
 package launcher.portal;
 
-import C6.TaskRunnable;
-import D3.ExceptionWrapper;
-import H4.NamedThreadFactory;
-import K.ExpiryPredicate;
+import app.exceptions.ExceptionWrapper;
+import app.files.NamedThreadFactory;
 import app.fileservice.AssetReader;
 import app.fileservice.PortalPairingChallenge;
 import P3.StringUtils;
-import P5.OperationHandler;
-import S5.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import T5.E_2;
-import Y8.RemoveIfPredicate;
 import i6.Function1;
 import i6.Function2;
 import j6.Intrinsics;
@@ -324,9 +320,9 @@ public final class PortalServer {
         }
     }
 
-    public final PortalResponse route(PortalRequest request) throws IOException {
+    public final PortalResponse route(PortalRequest request) throws IOException, InterruptedException {
         PortalResponse result;
-        Companion companion = PortalResponse.Companion;
+        ResponseFactory companion = PortalResponse.Companion;
         Locale locale = Locale.ROOT;
         String lowerPath = request.path.toLowerCase(locale);
         Intrinsics.e(lowerPath, "toLowerCase(...)");
@@ -349,10 +345,10 @@ public final class PortalServer {
                     }
                 }
                 String pairingJson = "{\"authenticated\":false,\"pairingAvailable\":" + (challenge != null) + "}";
-                result = Companion.ok(PortalResponse.Companion, pairingJson);
+                result = ResponseFactory.ok(PortalResponse.Companion, pairingJson);
             } else {
                 String authJson = "{\"authenticated\":true,\"csrfToken\":\"" + session.csrfToken + "\"}";
-                result = Companion.ok(PortalResponse.Companion, authJson);
+                result = ResponseFactory.ok(PortalResponse.Companion, authJson);
             }
         } else if (request.path.equals("/api/v1/pair") && request.method.equals("POST")) {
             String origin = (String) request.headers.get("origin");
@@ -449,7 +445,7 @@ public final class PortalServer {
                         throw new ExceptionWrapper(0);
                     } else {
                         String jsonBody = "{\"authenticated\":true,\"csrfToken\":\"" + ((SuccessResult) outcome).session.csrfToken + "\"}";
-                        PortalResponse base = Companion.ok(PortalResponse.Companion, jsonBody);
+                        PortalResponse base = ResponseFactory.ok(PortalResponse.Companion, jsonBody);
                         String cookieValue = StringUtils.l("wave_portal_session=", ((SuccessResult) outcome).session.token, "; Path=/; HttpOnly; Secure; SameSite=Strict");
                         Map cookie = E_2.G0(new Pair("Set-Cookie", cookieValue));
                         Map merged = E_2.L0(base.headers, cookie);
@@ -612,7 +608,7 @@ public final class PortalServer {
                     store.load(null, password);
                     ctx = LocalCertificates.createSelfSigned(store);
                 }
-                socket = ctx.createServerSocket2(port);
+                socket = ctx.createServerSocket$launcher_release(port);
             } else {
                 socket = new ServerSocket(); socket.setReuseAddress(true); InetSocketAddress address = new InetSocketAddress("0.0.0.0", port); socket.bind(address);
             }
