@@ -71,7 +71,7 @@ public final class PortalServer {
     public static final Set publicAssetPaths = T5.p_2.X0(new String[]{"/assets/arrow_right.webp", "/assets/favicon.webp", "/assets/game_placeholder.webp", "/assets/icon.webp"});
     public static final Regex waveAssetPattern = new Regex("");
     public static final Regex fontAssetPattern = new Regex("");
-    public static final Object statusReasons = E_2.H0(new Pair(200, ""), new Pair(201, "Created"), new Pair(204, "No Content"), new Pair(400, "Bad Request"), new Pair(401, "Unauthorized"), new Pair(403, "Forbidden"), new Pair(404, "Not Found"), new Pair(405, "Method Not Allowed"), new Pair(409, "Conflict"), new Pair(413, "Payload Too Large"), new Pair(429, "Too Many Requests"), new Pair(500, "Internal Server Error"), new Pair(503, "Service Unavailable"));
+    public static final Object statusReasons = E_2.H0(new Pair(200, "OK"), new Pair(201, "Created"), new Pair(204, "No Content"), new Pair(400, "Bad Request"), new Pair(401, "Unauthorized"), new Pair(403, "Forbidden"), new Pair(404, "Not Found"), new Pair(405, "Method Not Allowed"), new Pair(409, "Conflict"), new Pair(413, "Payload Too Large"), new Pair(429, "Too Many Requests"), new Pair(500, "Internal Server Error"), new Pair(503, "Service Unavailable"));
 
     public PortalServer(WavePortalConfig config, AssetReader assetSource, AssetReader waveAssetCache, AssetReader fontAssetCache, LocalTlsContext tlsProvider) {
         OperationHandler handlerFn = new OperationHandler(2, HandlerRegistry.instance, HandlerRegistry.class, "handle", "handle(Lcom/quamevan/wavelauncher/feature/portal/PortalRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
@@ -106,7 +106,7 @@ public final class PortalServer {
             List lines = r6.l_2.k0(text, new String[]{"\r\n"}, 6);
             String first = (String) T5.r_2.G0(lines);
             if (first != null) {
-                List tokens = r6.l_2.j0(first, new char[0], 3, 2);
+                List tokens = r6.l_2.j0(first, new char[]{' '}, 3, 2);
                 if (tokens.size() >= 2) {
                     String method = ((String) tokens.get(0)).toUpperCase(Locale.ROOT);
                     Intrinsics.e(method, "toUpperCase(...)");
@@ -114,7 +114,7 @@ public final class PortalServer {
                     String pathPart = r6.l_2.t0(rawPath, '?', rawPath);
                     String path = URLDecoder.decode(r6.s_2.A(pathPart, "+", "", false), StandardCharsets.UTF_8.name());
                     String query = r6.l_2.n0(rawPath, '?', "");
-                    Iterable queryTokens = r6.l_2.j0(query, new char[0], 0, 6);
+                    Iterable queryTokens = r6.l_2.j0(query, new char[]{'&'}, 0, 6);
                     Collection query2 = new ArrayList();
                     for (Object elem : queryTokens) {
                         if (!r6.l_2.V((String) elem)) { query2.add(elem); }
@@ -126,7 +126,7 @@ public final class PortalServer {
                     while (iter.hasNext()) {
                         Object entry = iter.next();
                         String raw = (String) entry;
-                        List pair = r6.l_2.j0(raw, new char[0], 2, 2);
+                        List pair = r6.l_2.j0(raw, new char[]{'='}, 2, 2);
                         String k = (String) pair.get(0);
                         Charset utf8 = StandardCharsets.UTF_8;
                         queries.put(URLDecoder.decode(k, utf8.name()), URLDecoder.decode(1 < pair.size() ? (String) pair.get(1) : "", utf8.name()));
@@ -177,7 +177,7 @@ public final class PortalServer {
         String cookie = (String) req.headers.get("cookie");
         String session = null;
         if (cookie != null) {
-            Iterable parts = r6.l_2.j0(cookie, new char[0], 0, 6);
+            Iterable parts = r6.l_2.j0(cookie, new char[]{';'}, 0, 6);
             ArrayList trimmed = new ArrayList(T5.s_2.l0(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
@@ -326,7 +326,7 @@ public final class PortalServer {
         Locale locale = Locale.ROOT;
         String lowerPath = request.path.toLowerCase(locale);
         Intrinsics.e(lowerPath, "toLowerCase(...)");
-        boolean unsafe = r6.l_2.I(request.path, "..", false) || r6.l_2.J(request.path, '\\') || r6.l_2.I(lowerPath, "", false) || r6.l_2.I(lowerPath, "", false) || r6.l_2.J(request.path, '\000');
+        boolean unsafe = r6.l_2.I(request.path, "..", false) || r6.l_2.J(request.path, '\\') || r6.l_2.I(lowerPath, "%2e", false) || r6.l_2.I(lowerPath, "%5c", false) || r6.l_2.J(request.path, '\000');
         if (unsafe) {
             result = companion.jsonResponse(400, "{\"error\":\"invalid_path\"}");
         } else if (request.path.equals("/api/v1/session") && request.method.equals("GET")) {
