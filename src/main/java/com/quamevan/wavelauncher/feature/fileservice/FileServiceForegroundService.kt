@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import app.gamedata.DiagnosticsLog
+import app.fileservice.AssetReader
 import app.fileservice.FtpServer
 import java.io.File
 import java.io.PrintWriter
@@ -42,10 +43,6 @@ import launcher.portal.PortalServer
 import portal.PortalServers
 import portal.portalUrls
 import resources.Res
-import resources.ftp_notification_start_failed
-import resources.ftp_service
-import resources.grant_required_permissions
-import resources.grant_required_permissions_desc
 import app.preferences.SettingsUtils
 import app.preferences.UserPreferencesStore
 import app.ui.util.StringResource
@@ -204,7 +201,7 @@ public class FileServiceForegroundService : Service() {
             error.printStackTrace(printWriter)
             printWriter.flush()
             // The full stack trace goes to the diagnostics log, not just the message.
-            DiagnosticsLog.logEntry(tag = TAG, message = "ERROR: Failed to start FTP service: " + stringWriter.toString())
+            DiagnosticsLog.logEntry(TAG, "ERROR: Failed to start FTP service: " + stringWriter.toString())
             reportStartFailure(
                 key = Res.string.ftp_service,
                 descriptionKey = Res.string.ftp_notification_start_failed,
@@ -249,7 +246,7 @@ public class FileServiceForegroundService : Service() {
             } else {
                 null
             }
-            val server: PortalServer = PortalServer(config, { applicationContext }, { filesDir }, { cacheDir }, tls)
+            val server: PortalServer = PortalServer(config, AssetReader(this, 0), AssetReader(this, 1), AssetReader(this, 2), tls)
             // Replace any running portal; a server that fails to start is shut down again.
             synchronized(servers) {
                 PortalServers.current?.stop()
