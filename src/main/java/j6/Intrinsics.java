@@ -67,20 +67,4 @@ public final class Intrinsics extends m_2 {
     public static <T> java.util.Iterator<T> arrayIterator(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
-
-    /**
-     * Intrinsics.sanitizeStackTrace(throwable, classNameToDrop), package-private in the library: drops the
-     * frames down to and including the last one of that class, so the trace starts at the caller.
-     */
-    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < trace.length; i++) {
-            if (classNameToDrop.equals(trace[i].getClassName())) {
-                last = i;
-            }
-        }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
-        return throwable;
-    }
 }

@@ -6,26 +6,26 @@ import app.util.AppHelpers;
 
 import svg.StringUtils;
 
-import app.work.ProfileIdentityArgs;
-import app.work.SaveSessionWorker;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.TrackOutput;
 
-import com.google.crypto.tink.shaded.protobuf.m_2;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 
-import app.explorer.ExplorerResult;
+import java.io.PrintWriter;
 
-import app.compression.CompressionMethods;
+import app.crypto.CompressionMethods;
 
-import app.archive.CompressionException;
+import app.crypto.CompressionException;
 
 import j6.Intrinsics;
 
-import app.security.ConscryptSupport;
+import app.crypto.ConscryptSupport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import app.results.ResultSink;
+import app.crypto.ConscryptSupport;
 
 /**
  * Shared static helpers.
@@ -35,11 +35,11 @@ public abstract class CryptoUtils {
     /**
      * Each call wraps the entry in a new SaveSessionWorker before handing it to the receiver.
      */
-    public static void addWrappedEntry(ProfileIdentityArgs wrappedEntry, ResultSink receiver) {
-        receiver.accept(new SaveSessionWorker(wrappedEntry));
+    public static void addWrappedEntry(Format.Builder wrappedEntry, TrackOutput receiver) {
+        receiver.format(wrappedEntry.build());
     }
 
-    public static void writeStrings(ExplorerResult result, String first, String second, String third, String fourth) {
+    public static void writeStrings(PrintWriter result, String first, String second, String third, String fourth) {
         result.write(first);
         result.write(second);
         result.write(third);
@@ -240,13 +240,13 @@ public abstract class CryptoUtils {
     public static int sumLengthsThree(
         int value, int first, int second
     ) {
-        return m_2.p0(value) + first + second;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second;
     }
 
     public static int sumLengthsFour(
         int value, int first, int second, int third
     ) {
-        return m_2.q0(value) + first + second + third;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third;
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class CryptoUtils {
     public static void throwNullPointer(int x) {
         if (x == 0) {
             NullPointerException ex = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(ex, Intrinsics.class.getName());
+            StackTraces.sanitizeStackTrace(ex, Intrinsics.class.getName());
             throw ex;
         }
     }
@@ -372,97 +372,84 @@ public abstract class CryptoUtils {
                 caller.getClassName(), ".", caller.getMethodName(), ", parameter "
             ).append(paramName).toString();
             NullPointerException ex2 = new NullPointerException(message);
-            Intrinsics.sanitizeStackTrace(ex2, Intrinsics.class.getName());
+            StackTraces.sanitizeStackTrace(ex2, Intrinsics.class.getName());
             throw ex2;
         }
     }
 
-    // The same outlines under the names other callers use.
+    // The same outlines under the other names their callers use.
 
-    public static void appendStrings(StringBuilder builder, Object first, String second, Object third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
     }
 
-    public static void appendAll(StringBuilder builder, Object first, String second, Object third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
     }
 
-    public static void appendFour(StringBuilder builder, Object first, String second, Object third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+    public static void appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
     }
 
-    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
     }
 
     public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
         appendBoolsAndStrings(builder, first, second, third, fourth);
     }
 
-    public static StringBuilder appendFields(String s1, int number, String s2, Object value, String s3) {
-        return new StringBuilder(s1).append(number).append(s2).append(value).append(s3);
+    public static String appendAndBuild(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
     }
 
-    public static StringBuilder builderWithInt(String s1, int number, String s2, Object value, String s3) {
-        return new StringBuilder(s1).append(number).append(s2).append(value).append(s3);
+    public static String finish(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
     }
 
-    public static StringBuilder startBuilder(String s1, Object first, String s2, Object second, String s3) {
-        return new StringBuilder(s1).append(first).append(s2).append(second).append(s3);
+    public static String finishWith(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
     }
 
-    public static String appendAndBuild(StringBuilder builder, Object value, String last) {
-        return builder.append(value).append(last).toString();
+    public static String appendLast(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
     }
 
     public static String appendAndBuild(StringBuilder builder, String s1, long number, String s2) {
         return appendLongAndBuild(builder, s1, number, s2);
     }
 
-    public static String finish(StringBuilder builder, Object value, String last) {
-        return builder.append(value).append(last).toString();
-    }
-
-    public static String finishWith(StringBuilder builder, Object value, String last) {
-        return builder.append(value).append(last).toString();
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, String last) {
-        return builder.append(value).append(last).toString();
-    }
-
-    public static String appendStringAndClose(StringBuilder builder, Object value, String last) {
-        return builder.append(value).append(last).toString();
-    }
-
     public static String finishWithLong(StringBuilder builder, String s1, long number, String s2) {
         return appendLongAndBuild(builder, s1, number, s2);
     }
 
-    /** Like formatIntPair: (3, 7, "a", "b") gives "a3b7". */
+    public static StringBuilder appendFields(String s1, int number, String s2, String s3, String s4) {
+        return newBuilderWithInt(s1, number, s2, s3, s4);
+    }
+
+    public static StringBuilder builderWithInt(String s1, int number, String s2, String s3, String s4) {
+        return newBuilderWithInt(s1, number, s2, s3, s4);
+    }
+
+    public static StringBuilder startBuilder(String s1, String s2, String s3, int number, String s4) {
+        return newBuilderWithIntAfter(s1, s2, s3, number, s4);
+    }
+
     public static String buildId(int first, int second, String prefix, String suffix) {
         return formatIntPair(first, second, prefix, suffix);
     }
 
-    /** The text comes first: (5, "n=") gives "n=5". */
-    public static String concat(Object value, String text) {
-        return new StringBuilder(text).append(value).toString();
+    public static String concat(int number, String text) {
+        return formatIntAndString(number, text);
     }
 
-    public static String concatThree(String first, String second, String third) {
-        return new StringBuilder(first).append(second).append(third).toString();
+    /** Hash step of a data class: (hash of value, 0 for null, + acc) * multiplier. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
     }
 
-    /** Hash step: (acc + text.hashCode()) * multiplier. */
-    public static int hashString(String text, int acc, int multiplier) {
-        return (acc + text.hashCode()) * multiplier;
-    }
-
-    public static String urlEncode(String text) {
-        try {
-            return java.net.URLEncoder.encode(text, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

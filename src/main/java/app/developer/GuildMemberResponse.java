@@ -1,6 +1,5 @@
 package app.developer;
 
-import app.preferences.ServiceFactory;
 import support.LazyFactory;
 
 import java.util.List;
@@ -11,7 +10,7 @@ public final class GuildMemberResponse {
      * The roles serializer is created on first use through LazyFactory.lazy and shared with the
      * serializer class.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{LazyFactory.lazy(S5.g_2.PUBLICATION, new ServiceFactory(5))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{LazyFactory.lazy(S5.g_2.PUBLICATION, () -> new P6.c_2(P6.c0_2.a))};
 
     public final List roles;
 

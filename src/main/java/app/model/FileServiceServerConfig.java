@@ -19,7 +19,7 @@ public final class FileServiceServerConfig {
 
     // Lazily created child serializers; only the entry for advertiseAddressMode (index 11) is set.
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> AdvertiseAddressMode.Companion.serializer()), null, null, null, null};
+            AdvertiseAddressMode.cachedSerializer, null, null, null, null};
 
     public final boolean enabled;
 

@@ -4,7 +4,7 @@ import app.exceptions.ExceptionWrapper;
 import app.files.NamedThreadFactory;
 import app.fileservice.AssetReader;
 import app.fileservice.PortalPairingChallenge;
-import P3.StringUtils;
+import P3.C0_2;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import T5.E_2;
@@ -226,7 +226,7 @@ public final class PortalServer {
         }
         // Fall back to the array hash code when SHA-1 is unavailable
         String hashString = hashFailure instanceof Failure ? Integer.toHexString(Arrays.hashCode(bytes)) : (String) hashFailure;
-        String joined = StringUtils.l("\"", hashString, "\"");
+        String joined = C0_2.l("\"", hashString, "\"");
         boolean match = Intrinsics.b((String) req.headers.get("if-none-match"), joined);
         return match ? new PortalResponse(304, null, new byte[0], E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 2) : new PortalResponse(0, contentType, req.method.equals("HEAD") ? new byte[0] : bytes, E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 1);
     }
@@ -446,7 +446,7 @@ public final class PortalServer {
                     } else {
                         String jsonBody = "{\"authenticated\":true,\"csrfToken\":\"" + ((SuccessResult) outcome).session.csrfToken + "\"}";
                         PortalResponse base = ResponseFactory.ok(PortalResponse.Companion, jsonBody);
-                        String cookieValue = StringUtils.l("wave_portal_session=", ((SuccessResult) outcome).session.token, "; Path=/; HttpOnly; Secure; SameSite=Strict");
+                        String cookieValue = C0_2.l("wave_portal_session=", ((SuccessResult) outcome).session.token, "; Path=/; HttpOnly; Secure; SameSite=Strict");
                         Map cookie = E_2.G0(new Pair("Set-Cookie", cookieValue));
                         Map merged = E_2.L0(base.headers, cookie);
                         result = PortalResponse.withHeaders(base, merged);

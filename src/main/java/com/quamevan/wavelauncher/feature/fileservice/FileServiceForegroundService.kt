@@ -46,7 +46,7 @@ import resources.Res
 import app.preferences.SettingsUtils
 import app.preferences.UserPreferencesStore
 import app.ui.util.StringResource
-import text.appText
+import app.language.appText
 
 public class FileServiceForegroundService : Service() {
     private val controller: FtpServer = FtpServer(this)

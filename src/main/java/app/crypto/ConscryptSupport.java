@@ -1,12 +1,12 @@
-package app.security;
+package app.crypto;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import java.util.logging.Logger;
 
 /**
- * Tink's {@link TinkFipsUtil} under a plain alias: {@code isAvailable()} is {@code useOnlyFips()} and {@code log} its
- * logger.
+ * Tink's com.google.crypto.tink.config.internal.TinkFipsUtil under the alias CryptoUtils uses for it:
+ * {@link #isAvailable()} is TinkFipsUtil.useOnlyFips() and {@link #log} is that class's logger.
  */
 public final class ConscryptSupport {
     public static final Logger log = Logger.getLogger(TinkFipsUtil.class.getName());
