@@ -3,6 +3,8 @@ package app.background
 import android.util.Log
 import com.quamevan.wavelauncher.service.NotificationOverlayService
 import app.model.ControllerGlobals
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stops the overlay service if no notification is active after one second.
@@ -12,8 +14,13 @@ private suspend fun overlayAutoStop(service: NotificationOverlayService) {
     kotlinx.coroutines.delay(1_000)
     // This is checked only once, so a notification arriving after this point never stops the
     // service here.
-    if (ControllerGlobals.notificationState.value == null) {
+    if (ControllerGlobals.notificationQueue.current.value == null) {
         Log.d("NotificationOverlay", "No active notification; stopping overlay service")
         service.stopSelf()
     }
+}
+
+/** [overlayAutoStop] as the block that NotificationOverlayService's handler launches. */
+class OverlayAutoStop(private val service: NotificationOverlayService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = overlayAutoStop(service)
 }

@@ -83,7 +83,6 @@ public final class OverlayEventHandler implements x6.h_2 {
                         ImageView gradeView = (ImageView) view.findViewById(1004);
                         titleView.setText(notification.title);
                         descriptionView.setText(notification.description);
-                        Object iconRegistry = IconRegistry.INSTANCE;
                         String iconPath = IconRegistry.getIconPath(notification.iconKey);
                         if (iconPath != null) {
                             try {

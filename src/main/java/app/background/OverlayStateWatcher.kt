@@ -7,7 +7,7 @@ import com.quamevan.wavelauncher.service.NotificationOverlayService
 private suspend fun overlayStateWatcher(service: NotificationOverlayService) {
     // A null state hides the overlay; every non-null state is shown again, even if an overlay is
     // already up.
-    ControllerGlobals.notificationState.collect { state ->
+    ControllerGlobals.notificationQueue.current.collect { state ->
         if (state != null) service.showOverlay(state) else service.hideOverlay()
     }
 }

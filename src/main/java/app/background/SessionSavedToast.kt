@@ -3,9 +3,11 @@ package app.background
 import android.util.Log
 import app.model.ArtTypeInfo
 import app.model.ControllerGlobals
-import app.model.FolderRowKt
-import app.model.IgnoreList
+import app.model.NotificationCategory
+import app.model.NotificationSeverity
 import app.model.Ps3Notification
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Queues the in-app "session saved" toast (not a system notification).
@@ -14,20 +16,26 @@ private suspend fun sessionSavedToast(sessionName: String, gameId: String, secon
     try {
         // durationMs is in milliseconds, so 4000 keeps the toast up for 4 seconds.
         val n = Ps3Notification(
-            iconType = ArtTypeInfo.GAME,
-            title = sessionName,
-            body = gameId,
-            singleText = false,
-            durationMs = 4000,
-            pillLabel = FolderRowKt.SUCCESS,
-            ignoreList = IgnoreList.GENERAL,
-            downloadState = null,
-            progress = null,
+            ArtTypeInfo.GAME,
+            sessionName,
+            gameId,
+            false,
+            4000,
+            NotificationSeverity.SUCCESS,
+            NotificationCategory.GENERAL,
+            null,
+            null,
+            0,
         )
-        ControllerGlobals.showNotification(n)
+        ControllerGlobals.notificationQueue.show(n)
         // This is logged only after showNotification returns, so it confirms the toast was queued.
         Log.i("WaveLauncher_TrackingNotif", "In-app 'session saved' toast queued for '$sessionName' — ${seconds}s")
     } catch (t: Throwable) {
         Log.w("WaveLauncher_TrackingNotif", "Failed to queue in-app session-saved toast", t)
     }
+}
+
+/** [sessionSavedToast] as the block that PlaytimeNotifier launches. */
+class SessionSavedToast(private val sessionName: String, private val gameId: String, private val seconds: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sessionSavedToast(sessionName, gameId, seconds)
 }

@@ -3,6 +3,8 @@ package app.background
 import android.view.View
 import app.model.ControllerGlobals
 import app.model.Ps3Notification
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -17,6 +19,11 @@ private suspend fun viewFadeOut(notification: Ps3Notification, view: View) {
     // This matches the 300 ms fade, so the flag turns false only after the view is fully
     // transparent.
     delay(300)
-    ControllerGlobals.notificationVisible.value = false
-    ControllerGlobals.awaitIdle()
+    ControllerGlobals.notificationQueue.visible.value = false
+    ControllerGlobals.notificationQueue.clear()
+}
+
+/** [viewFadeOut] as the block that NotificationOverlayService's handler launches. */
+class ViewFadeOut(private val notification: Ps3Notification, private val view: View, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewFadeOut(notification, view)
 }

@@ -8,5 +8,5 @@ import x6.I_2
  * The cast throws ClassCastException, ending collection, if debugMode is not I_2.
  */
 internal suspend fun TopScreenGlobalCollector(activity: TopScreenActivity) {
-                    (ControllerGlobals.sharedLock.debugMode as I_2<*>).l.collect(TopScreenEffect(activity, 5))
+                    ControllerGlobals.notificationQueue.current.collect(TopScreenEffect(activity, 5))
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import notifications.NotificationQueue;
 
 /**
@@ -8,4 +10,6 @@ import notifications.NotificationQueue;
 public abstract class ControllerGlobals {
     public static boolean debugMode;
     public static final NotificationQueue notificationQueue = new NotificationQueue(3);
+    /** True while the launcher is in the background (a game runs); NotificationOverlayService drops its window when it turns false. */
+    public static final MutableStateFlow<Boolean> backgroundedFlag = StateFlowKt.MutableStateFlow(false);
 }

@@ -17,18 +17,18 @@ public final class Ps3Notification {
     public final boolean isTrophy;
     public final ArtTypeInfo trophyGrade;
     public final long durationMs;
-    public final FolderRowKt severity;
-    public final IgnoreList category;
+    public final NotificationSeverity severity;
+    public final NotificationCategory category;
     public final String actionId;
     public final String deduplicationKey;
 
     // Set bits of mask replace the matching arguments with their defaults
-    public Ps3Notification(ArtTypeInfo iconKey, String title, String description, boolean isTrophy, long durationMs, FolderRowKt severity, IgnoreList category, String actionId, String deduplicationKey, int mask) {
+    public Ps3Notification(ArtTypeInfo iconKey, String title, String description, boolean isTrophy, long durationMs, NotificationSeverity severity, NotificationCategory category, String actionId, String deduplicationKey, int mask) {
         boolean trophy;
         ArtTypeInfo iconKeyValue;
         String descriptionValue;
-        FolderRowKt severityValue;
-        IgnoreList categoryValue;
+        NotificationSeverity severityValue;
+        NotificationCategory categoryValue;
         long duration;
         String actionIdValue;
         String deduplicationKeyValue = null;
@@ -81,12 +81,12 @@ public final class Ps3Notification {
             duration = durationMs;
         }
         if ((mask & 128) != 0) {
-            severityValue = FolderRowKt.INFO;
+            severityValue = NotificationSeverity.INFO;
         } else {
             severityValue = severity;
         }
         if ((mask & 256) != 0) {
-            categoryValue = IgnoreList.GENERAL;
+            categoryValue = NotificationCategory.GENERAL;
         } else {
             categoryValue = category;
         }

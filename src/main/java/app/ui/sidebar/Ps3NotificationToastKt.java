@@ -306,7 +306,7 @@ public abstract class Ps3NotificationToastKt {
             }
             // The early exit still registers a restart, with 0 as its last argument. The normal
             // path registers one with 1.
-            if (ControllerGlobals.isDisabled) {
+            if (ControllerGlobals.debugMode) {
                 if (a0.t_2.c()) {
                     a0.t_2.d();
                 }
@@ -317,9 +317,9 @@ public abstract class Ps3NotificationToastKt {
                 }
                 return;
             }
-            o4.o_2 sharedFlowsPs3 = ControllerGlobals.ps3;
-            a0.b0_2 function1M = a0.s_2.o((x6.I_2) sharedFlowsPs3.b, composerImpl, 0);
-            a0.b0_2 function1M2 = a0.s_2.o((x6.I_2) sharedFlowsPs3.d, composerImpl, 0);
+            notifications.NotificationQueue sharedFlowsPs3 = ControllerGlobals.notificationQueue;
+            a0.b0_2 function1M = a0.s_2.o(sharedFlowsPs3.current, composerImpl, 0);
+            a0.b0_2 function1M2 = a0.s_2.o(sharedFlowsPs3.visible, composerImpl, 0);
             Ps3Notification value = (Ps3Notification) function1M.getValue();
             // The unboxing requires the value from the d flow to be non-null.
             Boolean value2 = (Boolean) function1M2.getValue();

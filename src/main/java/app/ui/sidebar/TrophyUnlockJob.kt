@@ -1,6 +1,6 @@
 package app.ui.sidebar
 
-import app.core.SessionState
+import notifications.NotificationQueue as SessionState
 import androidx.compose.runtime.MutableState
 import app.launcher.SoundManager
 import app.model.Ps3Notification
@@ -26,5 +26,5 @@ suspend fun TrophyUnlockJob(soundManager: SoundManager?, sessionState: SessionSt
     // waiting for the panel to be hidden.
     sessionState.visible.value = false
     delay(300L)
-    sessionState.awaitHidden()
+    sessionState.clear()
 }
