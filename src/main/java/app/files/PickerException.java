@@ -4,6 +4,14 @@ public final class PickerException extends Exception {
     public final String detailMessage;
     public final ErrorCode2 errorKind;
 
+    public PickerException(ErrorCode2 errorCode) {
+        this(errorCode, null, (String) null);
+    }
+
+    public PickerException(ErrorCode2 errorCode, Throwable th) {
+        this(errorCode, th, (String) null);
+    }
+
     /**
      * Bit 2 of the mask drops th, leaving no cause. The detail message is always null here.
      */
