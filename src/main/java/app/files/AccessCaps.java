@@ -2,9 +2,7 @@ package app.files;
 
 import java.util.Set;
 
-import app.actions.MiscUtils;
 import app.canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +69,7 @@ public final class AccessCaps {
     public final int hashCode() {
         // Hash order is read, write, delete, rename, publish, and reportsSize added last, matching
         // the field order in equals.
-        return Boolean.hashCode(this.reportsSize) + MiscUtils.hashSet(this.publish, CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(Boolean.hashCode(this.read) * 31, 31, this.write), 31, this.delete), 31, this.rename), 31);
+        return Boolean.hashCode(this.reportsSize) + (this.publish.hashCode() + CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(Boolean.hashCode(this.read) * 31, 31, this.write), 31, this.delete), 31, this.rename)) * 31;
     }
 
     @Override
@@ -81,7 +79,7 @@ public final class AccessCaps {
         builder.append(", write=");
         builder.append(this.write);
         builder.append(", delete=");
-        CryptoUtils.appendBoolsAndStrings(builder, this.delete, ", rename=", this.rename, ", publish=");
+        builder.append(this.delete).append(", rename=").append(this.rename).append(", publish=");
         builder.append(this.publish);
         builder.append(", reportsSize=");
         builder.append(this.reportsSize);

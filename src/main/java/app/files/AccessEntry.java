@@ -1,7 +1,6 @@
 package app.files;
 
 import app.canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -84,7 +83,7 @@ public final class AccessEntry {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", isDirectory=");
-        CryptoUtils.appendBoolsAndStrings(sb, this.isDirectory, ", isLink=", this.isLink, ", sizeBytes=");
+        sb.append(this.isDirectory).append(", isLink=").append(this.isLink).append(", sizeBytes=");
         sb.append(this.sizeBytes);
         sb.append(", modifiedEpochMs=");
         sb.append(this.modifiedEpochMs);

@@ -1,6 +1,5 @@
 package app.files;
 
-import app.crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -88,6 +87,6 @@ public final class AppDataShortcut {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", iconPath=");
-        return CryptoUtils.finishWith(sb, this.iconPath, ")");
+        return sb.append(this.iconPath).append(")").toString();
     }
 }

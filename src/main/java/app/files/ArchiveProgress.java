@@ -1,7 +1,6 @@
 package app.files;
 
 import app.canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -64,6 +63,6 @@ public final class ArchiveProgress {
         sb.append(this.name);
         sb.append(", done=");
         sb.append(this.done);
-        return CryptoUtils.finishWithLong(sb, ", total=", this.total, ")");
+        return sb.append(", total=").append(this.total).append(")").toString();
     }
 }

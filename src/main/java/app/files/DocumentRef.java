@@ -1,6 +1,5 @@
 package app.files;
 
-import app.crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,6 +45,6 @@ public final class DocumentRef implements ArchiveSource3 {
 
     public final String toString() {
         // The text starts with "Document(" rather than the class name.
-        return CryptoUtils.concatFiveStrings("Document(uri=", this.uri, ", displayPath=", this.displayPath, ")");
+        return "Document(uri=" + this.uri + ", displayPath=" + this.displayPath + ")";
     }
 }

@@ -1,6 +1,5 @@
 package app.files;
 
-import app.crypto.CryptoUtils;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class ExplorerMenuEntry {
     }
 
     public final String toString() {
-        return CryptoUtils.appendTwoAndBuild(new StringBuilder("ExplorerMenuEntry(action=").append(this.action).append(", enabled=").append(this.enabled)
-                .append(", reason="), this.reason, ")");
+        return new StringBuilder("ExplorerMenuEntry(action=").append(this.action).append(", enabled=").append(this.enabled)
+                .append(", reason=").append(this.reason).append(")").toString();
     }
 }

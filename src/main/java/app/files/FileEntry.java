@@ -2,7 +2,6 @@ package app.files;
 
 import app.model.ArtTypeInfo;
 import j6.Intrinsics;
-import app.crypto.CryptoUtils;
 import p3.CanvasStateKt;
 import svg.StringUtils;
 
@@ -136,7 +135,7 @@ public final class FileEntry {
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
         // Writes the modifiedEpochMs label, its value and the label for kind.
-        CryptoUtils.appendStringLongString(sb, ", modifiedEpochMs=", this.modifiedEpochMs, ", kind=");
+        sb.append(", modifiedEpochMs=").append(this.modifiedEpochMs).append(", kind=");
         sb.append(this.kind);
         sb.append(", displayName=");
         sb.append(this.displayName);

@@ -1,9 +1,7 @@
 package app.files;
 
-import app.actions.MiscUtils;
 import app.model.ArtTypeInfo;
 import canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -78,7 +76,7 @@ public final class FolderListing {
     public int hashCode() {
         // Fields are folded in declaration order with factor 31, and null nullable fields add 0;
         // volumeIcon is dereferenced without a null check.
-        int hashWithList = MiscUtils.hashWithList(this.path.hashCode() * 31, this.entries, 31);
+        int hashWithList = (this.entries.hashCode() + this.path.hashCode() * 31) * 31;
         int iHashCode = (this.volumeIcon.hashCode() + CanvasStateKt.hashLong(this.totalBytes, CanvasStateKt.hashLong(this.freeBytes, CanvasStateKt.hashInt(this.selectedIndex, hashWithList, 31), 31), 31)) * 31;
         ArtTypeInfo artTypeInfo = this.quickAccessIcon;
         int iHashCode2 = (iHashCode + (artTypeInfo == null ? 0 : artTypeInfo.hashCode())) * 31;
@@ -106,7 +104,7 @@ public final class FolderListing {
         sbT.append(this.selectedIndex);
         sbT.append(", freeBytes=");
         sbT.append(this.freeBytes);
-        CryptoUtils.appendStringLongString(sbT, ", totalBytes=", this.totalBytes, ", volumeIcon=");
+        sbT.append(", totalBytes=").append(this.totalBytes).append(", volumeIcon=");
         sbT.append(this.volumeIcon);
         sbT.append(", quickAccessIcon=");
         sbT.append(this.quickAccessIcon);
@@ -115,8 +113,8 @@ public final class FolderListing {
         sbT.append(", folderIconPath=");
         sbT.append(this.folderIconPath);
         sbT.append(", canWriteInto=");
-        MiscUtils.appendBoolStrings(sbT, this.canWriteInto, ", volumeAutorunIconPath=", this.volumeAutorunIconPath, ", volumeRootPath=");
-        CryptoUtils.appendFourStrings(sbT, this.volumeRootPath, ", volumeLabel=", this.volumeLabel, ", truncated=");
+        sbT.append(this.canWriteInto).append(", volumeAutorunIconPath=").append(this.volumeAutorunIconPath).append(", volumeRootPath=");
+        sbT.append(this.volumeRootPath).append(", volumeLabel=").append(this.volumeLabel).append(", truncated=");
         sbT.append(this.truncated);
         sbT.append(", totalEntryCount=");
         sbT.append(this.totalEntryCount);

@@ -1,7 +1,6 @@
 package app.files;
 
 import j6.Intrinsics;
-import app.crypto.CryptoUtils;
 import p3.CanvasStateKt;
 import svg.StringUtils;
 
@@ -107,9 +106,9 @@ public final class PrivilegedFileEntry {
         sb.append(this.isDirectory);
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
-        CryptoUtils.appendStringLongString(sb, ", modifiedEpochMs=", this.modifiedEpochMs, ", readable=");
+        sb.append(", modifiedEpochMs=").append(this.modifiedEpochMs).append(", readable=");
         // Writes readable, the writable label and value, and the parentWritable label.
-        CryptoUtils.appendBoolsAndStrings(sb, this.readable, ", writable=", this.writable, ", parentWritable=");
+        sb.append(this.readable).append(", writable=").append(this.writable).append(", parentWritable=");
         sb.append(this.parentWritable);
         sb.append(", accessId=");
         sb.append(this.accessId);

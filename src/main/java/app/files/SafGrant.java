@@ -1,7 +1,6 @@
 package app.files;
 
 import android.net.Uri;
-import app.actions.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -63,6 +62,6 @@ public final class SafGrant {
         sb.append(", rootPath=");
         sb.append(this.rootPath);
         sb.append(", writable=");
-        return MiscUtils.finishWithBoolean(sb, this.writable, ")");
+        return sb.append(this.writable).append(")").toString();
     }
 }

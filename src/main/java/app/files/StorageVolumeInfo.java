@@ -4,7 +4,6 @@ import app.model.ArtTypeInfo;
 import app.model.DiscType;
 import app.model.StorageType;
 import j6.Intrinsics;
-import app.crypto.CryptoUtils;
 import svg.StringUtils;
 import A4.MiscUtils;
 import p3.CanvasStateKt;
@@ -127,7 +126,7 @@ public final class StorageVolumeInfo {
         sb.append(", freeBytes=");
         sb.append(this.freeBytes);
         // Writes the totalBytes label, its value and the writable label.
-        CryptoUtils.appendStringLongString(sb, ", totalBytes=", this.totalBytes, ", writable=");
+        sb.append(", totalBytes=").append(this.totalBytes).append(", writable=");
         // Writes writable, the autorun label, the path and the discType label.
         MiscUtils.appendBoolStrings(sb, this.writable, ", autorunIconPath=", this.autorunIconPath, ", discType=");
         sb.append(this.discType);

@@ -1,6 +1,5 @@
 package app.importer;
 
-import app.actions.MiscUtils;
 import app.canvas.CanvasStateKt;
 import app.files.ArchiveSource3;
 import svg.StringUtils;
@@ -63,8 +62,8 @@ public final class ReadyListing implements BrowserState {
     public int hashCode() {
         // Fields fold in declaration order with factor 31 at each step. A null totalEntryCount
         // adds 0, matching equals, where null equals only null.
-        int hash = MiscUtils.hashList(StringUtils.hashString(location.path, source.hashCode() * 31, 31), breadcrumbs, 31);
-        int h = MiscUtils.hashList(hash, entries, 31);
+        int hash = (breadcrumbs.hashCode() + StringUtils.hashString(location.path, source.hashCode() * 31, 31)) * 31;
+        int h = (entries.hashCode() + hash) * 31;
         int h2 = CanvasStateKt.hashBoolean(CanvasStateKt.hashInt(selectedIndex, h, 31), 31, complete);
         Integer total = totalEntryCount;
         return h2 + (total == null ? 0 : total.hashCode());

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.ShortBufferException;
 
-import app.crypto.CryptoUtils;
 
 /**
  * Decrypts bytes from source with a block cipher once decrypting is set. It can return fewer bytes
@@ -81,7 +80,7 @@ public final class CipherSource implements ByteSource {
         // The leftover bookkeeping assumes one output byte per input byte. A cipher that holds
         // bytes back is rejected here.
         if (produced != blockBytes) {
-            throw new IOException(CryptoUtils.formatMixedFields("Cipher produced ", produced, " bytes for ", blockBytes, " block-aligned input bytes"));
+            throw new IOException("Cipher produced " + produced + " bytes for " + blockBytes + " block-aligned input bytes");
         }
         int take = Math.min(produced, remaining);
         System.arraycopy(outputBlock, 0, buffer, copied, take);

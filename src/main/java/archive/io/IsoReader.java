@@ -1,6 +1,5 @@
 package archive.io;
 
-import app.crypto.CryptoUtils;
 import app.exceptions.AppUtils;
 import app.gamedata.ByteReader;
 import app.gamedata.Ps3IsoDirEnt;
@@ -162,14 +161,14 @@ public final class IsoReader implements ByteSource {
         int lba = entry.lba;
         int size = entry.size;
         if (lba < 0 || size <= 0 || size > 134217728) {
-            throw new IllegalArgumentException(CryptoUtils.formatIntPair(lba, size, "Invalid ISO entry lba=", " size="));
+            throw new IllegalArgumentException("Invalid ISO entry lba=" + lba + " size=" + size);
         }
         long fileLength = this.raf.length();
         // Long multiplication keeps a large lba from overflowing int.
         byteStart = (long) lba * 2048L;
         descriptorsEnd = (long) size + byteStart;
         if (byteStart < 0L || descriptorsEnd > fileLength) {
-            throw new IllegalArgumentException(CryptoUtils.newBuilderWithLong(byteStart, "ISO entry out of bounds start=", " end=").append(descriptorsEnd).append(" fileLen=").append(fileLength).toString());
+            throw new IllegalArgumentException(new StringBuilder("ISO entry out of bounds start=").append(byteStart).append(" end=").append(descriptorsEnd).append(" fileLen=").append(fileLength).toString());
         }
     }
 }

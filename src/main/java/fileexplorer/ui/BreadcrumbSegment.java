@@ -1,6 +1,5 @@
 package fileexplorer.ui;
 
-import app.crypto.CryptoUtils;
 
 /**
  * Segments are equal only when both label and path match, so equal labels on different paths stay
@@ -45,6 +44,6 @@ public final class BreadcrumbSegment {
 
     @Override
     public final String toString() {
-        return CryptoUtils.concatFiveStrings("BreadcrumbSegment(label=", label, ", path=", path, ")");
+        return "BreadcrumbSegment(label=" + label + ", path=" + path + ")";
     }
 }

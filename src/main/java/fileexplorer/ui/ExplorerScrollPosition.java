@@ -1,6 +1,5 @@
 package fileexplorer.ui;
 
-import app.crypto.CryptoUtils;
 
 /**
  * Positions are equal only when index and offset both match.
@@ -38,6 +37,6 @@ public final class ExplorerScrollPosition {
 
     @Override
     public final String toString() {
-        return CryptoUtils.formatMixedFields("ExplorerScrollPosition(index=", index, ", offset=", offset, ")");
+        return "ExplorerScrollPosition(index=" + index + ", offset=" + offset + ")";
     }
 }
