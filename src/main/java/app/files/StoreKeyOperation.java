@@ -88,7 +88,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                     case "advertiseAddressMode":
                         // Cycles to the next advertise mode, wrapping around at the end
                         int ordinal0 = config.advertiseAddressMode.ordinal();
-                        a6.b_2 values = AdvertiseAddressMode.entries;
+                        kotlin.enums.EnumEntries values = AdvertiseAddressMode.entries;
                         config = FileServiceServerConfig.copy(config, false, false, 0, null, null, null, false, 0, 0, 0, (AdvertiseAddressMode) values.get((ordinal0 + 1) % values.a()), null, false, 0, 0, 63487);
                         break;
                     case "enabled":

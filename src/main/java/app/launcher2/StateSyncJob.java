@@ -49,7 +49,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        a6.b_2 enumEntries = TrophyCacheData.entries;
+        kotlin.enums.EnumEntries enumEntries = TrophyCacheData.entries;
         N6.g_2 enumEntriesIterator = new N6.g_2(4, enumEntries);
         // Invalidate cover paths that changed compared to the original entry
         while (enumEntriesIterator.hasNext()) {

@@ -58,7 +58,7 @@ public final class ProfileManager {
         eventView = new x6.H_2(eventFlow);
         calibrationStepFlow = x6.O_2.b(null);
         calibrationStepView = new x6.I_2(calibrationStepFlow);
-        a6.b_2 enumEntriesList = ExplorerResult.ENTRIES;
+        kotlin.enums.EnumEntries enumEntriesList = ExplorerResult.ENTRIES;
         ArrayList arrayList = new ArrayList(T5.s_2.l0(enumEntriesList, 10));
         N6.g_2 enumEntriesIterator = new N6.g_2(4, enumEntriesList);
         while (enumEntriesIterator.hasNext()) {
@@ -66,7 +66,7 @@ public final class ProfileManager {
             // below does the reverse.
             arrayList.add(new ControllerCalibrationControl((ExplorerResult) enumEntriesIterator.next(), null, 2));
         }
-        a6.b_2 enumEntriesList2 = PairingSuccess.ENTRIES;
+        kotlin.enums.EnumEntries enumEntriesList2 = PairingSuccess.ENTRIES;
         ArrayList arrayList2 = new ArrayList(T5.s_2.l0(enumEntriesList2, 10));
         N6.g_2 enumEntriesIterator2 = new N6.g_2(4, enumEntriesList2);
         while (enumEntriesIterator2.hasNext()) {

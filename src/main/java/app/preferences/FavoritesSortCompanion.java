@@ -20,7 +20,7 @@ public final class FavoritesSortCompanion {
                 str2 = "Date Added";
             }
         }
-        a6.b_2 entries = FavoritesSort.entries;
+        kotlin.enums.EnumEntries entries = FavoritesSort.entries;
         entries.getClass();
         N6.g_2 it = new N6.g_2(4, entries);
         // Linear search by label; if no constant carries the chosen label, DATE_ADDED is returned.

@@ -108,7 +108,7 @@ public abstract class PathUtils {
     /** Maps every configured root to the set of kinds whose list contains it. */
     public static final LinkedHashMap groupByKind(UserPreferences preferences) {
         LinkedHashMap map = new LinkedHashMap<>();
-        a6.b_2 entries = MediaKind.entries;
+        kotlin.enums.EnumEntries entries = MediaKind.entries;
         N6.g_2 iterator = new N6.g_2(4, entries);
         while (iterator.hasNext()) {
             MediaKind kind = (MediaKind) iterator.next();

@@ -177,7 +177,7 @@ public abstract class FileExplorerFilterScreenKt {
             CanvasStateKt.reconcileCompositeKey(currentCompositeKeyHash4, composer2, setCompositeKeyHash, composer2, inserter);
             a0.s_2.M(composer2, setModifier, materializedModifier4);
             composer2.c0(-1104783398);
-            a6.b_2 entries = FilterKind.getEntries();
+            kotlin.enums.EnumEntries entries = FilterKind.getEntries();
             N6.g_2 it = new N6.g_2(4, entries);
             int index = 0;
             Object emptyValue;

@@ -146,7 +146,7 @@ public abstract class LauncherSelectionHintKt {
                                 // name of some LaunchHandler entry. With no entries, or no match,
                                 // there is no confirm hint.
                                 if (launchCommand != null && !r6.l_2.V(launchCommand)) {
-                                    a6.b_2 handlers = LaunchHandler.entries;
+                                    kotlin.enums.EnumEntries handlers = LaunchHandler.entries;
                                     if (handlers != null && handlers.isEmpty()) {
                                         break;
                                     }
