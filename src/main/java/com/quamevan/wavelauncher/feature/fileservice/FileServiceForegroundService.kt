@@ -90,7 +90,7 @@ public class FileServiceForegroundService : Service() {
         when (intent?.action) {
             ACTION_APPLY_CONFIG -> {
                 val encodedConfig: FileServicesConfig = intent?.getStringExtra(EXTRA_CONFIG_JSON)
-                    ?.let { SettingsUtils.json.decodeFromString(FileServicesConfig.serializer(), it) }
+                    ?.let { SettingsUtils.json.decodeFromString(FileServicesConfig.Companion.serializer(), it) }
                     ?: loadConfig()
                 serviceScope.launch { applyConfig(encodedConfig = encodedConfig) }
             }
