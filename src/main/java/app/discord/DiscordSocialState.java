@@ -3,7 +3,6 @@ package app.discord;
 import app.actions.MiscUtils;
 import app.crypto.CryptoUtils;
 import app.hashing.HashUtils;
-import app.preferences.ServiceFactory;
 import svg.StringUtils;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class DiscordSocialState {
     // The array length of 13 matches the descriptor. Only indices 6 to 10, the list and map
     // fields, hold entries, and the serializer reads exactly those. A field moved to another index
     // needs its entry moved too.
-    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Y1.g_2.e0(mode, new ServiceFactory(8)), Y1.g_2.e0(mode, new ServiceFactory(9)), Y1.g_2.e0(mode, new ServiceFactory(10)), Y1.g_2.e0(mode, new ServiceFactory(11)), Y1.g_2.e0(mode, new ServiceFactory(12)), null, null};
+    childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, Y1.g_2.e0(mode, () -> new P6.c_2(DiscordRelationshipSerializer.INSTANCE)), Y1.g_2.e0(mode, () -> new P6.c_2(DiscordInboxThreadSerializer.INSTANCE)), Y1.g_2.e0(mode, () -> new P6.G_2(P6.c0_2.a, new P6.c_2(DiscordChatMessageSerializer.INSTANCE))), Y1.g_2.e0(mode, () -> new P6.c_2(DiscordGuildSerializer.INSTANCE)), Y1.g_2.e0(mode, () -> new P6.G_2(P6.c0_2.a, new P6.c_2(DiscordGuildChannelSerializer.INSTANCE))), null, null};
   }
 
   /**
