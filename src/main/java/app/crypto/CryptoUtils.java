@@ -6,26 +6,26 @@ import app.util.AppHelpers;
 
 import svg.StringUtils;
 
-import app.work.ProfileIdentityArgs;
-import app.work.SaveSessionWorker;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.TrackOutput;
 
-import com.google.crypto.tink.shaded.protobuf.m_2;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 
-import app.explorer.ExplorerResult;
+import java.io.PrintWriter;
 
-import app.compression.CompressionMethods;
+import app.crypto.CompressionMethods;
 
-import app.archive.CompressionException;
+import app.crypto.CompressionException;
 
 import j6.Intrinsics;
 
-import app.security.ConscryptSupport;
+import app.crypto.ConscryptSupport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import app.results.ResultSink;
+import app.crypto.ConscryptSupport;
 
 /**
  * Shared static helpers.
@@ -35,11 +35,11 @@ public abstract class CryptoUtils {
     /**
      * Each call wraps the entry in a new SaveSessionWorker before handing it to the receiver.
      */
-    public static void addWrappedEntry(ProfileIdentityArgs wrappedEntry, ResultSink receiver) {
-        receiver.accept(new SaveSessionWorker(wrappedEntry));
+    public static void addWrappedEntry(Format.Builder wrappedEntry, TrackOutput receiver) {
+        receiver.format(wrappedEntry.build());
     }
 
-    public static void writeStrings(ExplorerResult result, String first, String second, String third, String fourth) {
+    public static void writeStrings(PrintWriter result, String first, String second, String third, String fourth) {
         result.write(first);
         result.write(second);
         result.write(third);
@@ -240,13 +240,13 @@ public abstract class CryptoUtils {
     public static int sumLengthsThree(
         int value, int first, int second
     ) {
-        return m_2.p0(value) + first + second;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second;
     }
 
     public static int sumLengthsFour(
         int value, int first, int second, int third
     ) {
-        return m_2.q0(value) + first + second + third;
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + first + second + third;
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class CryptoUtils {
     public static void throwNullPointer(int x) {
         if (x == 0) {
             NullPointerException ex = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(ex, Intrinsics.class.getName());
+            StackTraces.sanitizeStackTrace(ex, Intrinsics.class.getName());
             throw ex;
         }
     }
@@ -372,7 +372,7 @@ public abstract class CryptoUtils {
                 caller.getClassName(), ".", caller.getMethodName(), ", parameter "
             ).append(paramName).toString();
             NullPointerException ex2 = new NullPointerException(message);
-            Intrinsics.sanitizeStackTrace(ex2, Intrinsics.class.getName());
+            StackTraces.sanitizeStackTrace(ex2, Intrinsics.class.getName());
             throw ex2;
         }
     }

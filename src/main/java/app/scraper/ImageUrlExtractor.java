@@ -14,7 +14,7 @@ import app.sequence.MatchSequence;
 import app.sequence.SequenceIterator;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.json.Json;
-import app.serialization.JsonElementUtils;
+import app.scraper.JsonElementUtils;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;

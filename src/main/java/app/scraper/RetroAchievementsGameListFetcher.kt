@@ -1,6 +1,6 @@
 package app.scraper
 
-import app.json.JsonElementUtils
+import app.scraper.JsonElementUtils
 import kotlinx.serialization.json.JsonObject
 
 internal class RetroAchievementsGameListFetcher(
