@@ -377,4 +377,79 @@ public abstract class CryptoUtils {
         }
     }
 
+    // The same outlines under the other names their callers use.
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
+    }
+
+    public static void appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
+    }
+
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendFourStrings(builder, first, second, third, fourth);
+    }
+
+    public static void appendBooleans(StringBuilder builder, boolean first, String second, boolean third, String fourth) {
+        appendBoolsAndStrings(builder, first, second, third, fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String finish(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String finishWith(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String appendLast(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String appendStringAndClose(StringBuilder builder, String s1, String s2) {
+        return appendTwoAndBuild(builder, s1, s2);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String s1, long number, String s2) {
+        return appendLongAndBuild(builder, s1, number, s2);
+    }
+
+    public static String finishWithLong(StringBuilder builder, String s1, long number, String s2) {
+        return appendLongAndBuild(builder, s1, number, s2);
+    }
+
+    public static StringBuilder appendFields(String s1, int number, String s2, String s3, String s4) {
+        return newBuilderWithInt(s1, number, s2, s3, s4);
+    }
+
+    public static StringBuilder builderWithInt(String s1, int number, String s2, String s3, String s4) {
+        return newBuilderWithInt(s1, number, s2, s3, s4);
+    }
+
+    public static StringBuilder startBuilder(String s1, String s2, String s3, int number, String s4) {
+        return newBuilderWithIntAfter(s1, s2, s3, number, s4);
+    }
+
+    public static String buildId(int first, int second, String prefix, String suffix) {
+        return formatIntPair(first, second, prefix, suffix);
+    }
+
+    public static String concat(int number, String text) {
+        return formatIntAndString(number, text);
+    }
+
+    /** Hash step of a data class: (hash of value, 0 for null, + acc) * multiplier. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.media3
 
-import app.actions.ActionLambda
+import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class HasheousLookupJob(private val body: String, private val headers: Map<Strin
                 "https://hasheous.org/api/v1/Lookup/ByHash?returnFields=Publisher,Platform,Signatures,Metadata,Attributes&returnAllSources=false",
                 headers, body,
                 LazyDefaults.defaults.value, 15000, 30000,
-                ActionLambda(26)
+                HttpResponseReader()
             )
         )
     }

@@ -55,7 +55,7 @@ class HttpFetcher(private val flags: Int, private val url: String, private val h
 	    val httpCall = call.newCall(request)
 	    return suspendCancellableCoroutine<Any?> { cont ->
 		cont.invokeOnCancellation { httpCall.cancel() }
-		httpCall.enqueue(CancelOnFailure(cont, flags, continuation))
+		httpCall.enqueue(HttpResponseCallback(cont, flags, continuation))
 	    }
 	} catch (e: CancellationException) {
 	    throw e

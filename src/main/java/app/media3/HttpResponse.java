@@ -3,8 +3,8 @@ package app.media3;
 import app.crypto.CryptoUtils;
 import ranges.FloatMath;
 import j6.Intrinsics;
-import svg.Hashes;
-import regex.FloatParser;
+import app.strings.StringHashHelpers;
+import kotlin.text.StringsKt;
 import regex.StringUtils;
 
 import java.util.LinkedHashMap;
@@ -26,7 +26,7 @@ public final class HttpResponse {
         if (str != null) {
             String trim = StringUtils.trim(str).toString();
             if (trim != null && trim.length() > 0) {
-                Double parsed = FloatParser.toDoubleOrNull(trim);
+                Double parsed = StringsKt.toDoubleOrNull(trim);
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     if (!Double.isNaN(doubleValue) && doubleValue >= 0.0d) {
@@ -51,7 +51,7 @@ public final class HttpResponse {
     }
 
     public final int hashCode() {
-        return this.headers.hashCode() + Hashes.hashString(this.body, Integer.hashCode(this.statusCode) * 31, 31);
+        return this.headers.hashCode() + StringHashHelpers.hashString(this.body, Integer.hashCode(this.statusCode) * 31, 31);
     }
 
     public final String toString() {

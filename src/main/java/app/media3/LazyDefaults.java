@@ -1,9 +1,9 @@
 package app.media3;
 
-import app.emulator.sync.LazyFactory;
+import support.LazyFactory;
 import lazyinit.LazyValue;
-import lazy.Lazies;
+import okhttp3.OkHttpClient;
 
 public abstract class LazyDefaults {
-    public static final LazyValue defaults = Lazies.lazy(new LazyFactory(9));
+    public static final LazyValue<OkHttpClient> defaults = LazyFactory.lazy(new HttpClientInitializer());
 }

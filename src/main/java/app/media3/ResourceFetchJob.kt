@@ -1,6 +1,6 @@
 package app.media3
 
-import app.actions.ActionLambda
+import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class ResourceFetchJob(private val url: String, private val connectTimeout: Int,
                 33554432,
                 url, emptyMap<String, String>(), null,
                 LazyDefaults.defaults.value, connectTimeout, readTimeout,
-                ActionLambda(25)
+                HttpBytesReader()
             )
         )
     }

@@ -1,13 +1,13 @@
 package app.media3;
 
 import app.collections.Lists;
-import calls.CallContext;
-import http.BackupSnapshot;
-import http.Request;
-import http.Response;
-import pipeline.InterceptorChain;
+import okhttp3.Interceptor;
+import kotlin.text.StringsKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor.Chain;
 import ranges.FloatMath;
-import regex.FloatParser;
+import regex.StringUtils;
 import regex.StringUtils;
 
 import java.io.IOException;
@@ -15,29 +15,29 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /** Retries rate-limited or unavailable responses, waiting for Retry-After or an exponential backoff. */
-public final class RetryInterceptor implements BackupSnapshot {
-    private static final ArtworkItem Companion = new ArtworkItem();
+public final class RetryInterceptor implements Interceptor {
+    private static final Object Companion = new Object();
     public static final Set RETRYABLE_CODES = Lists.setOf(429, 430, 503);
 
     @Override
-    public Response intercept(InterceptorChain chain) {
+    public Response intercept(Chain chain) {
         try {
             int i = 0;
             retry:
             while (true) {
-                if (((CallContext) chain.call).canceled) {
+                if (chain.call().isCanceled()) {
                     throw new IOException("HTTP call cancelled");
                 }
-                Response response = chain.proceed((Request) chain.request);
-                if (!RETRYABLE_CODES.contains(response.code) || i >= 4) {
+                Response response = chain.proceed((Request) chain.request());
+                if (!RETRYABLE_CODES.contains(response.code()) || i >= 4) {
                     return response;
                 }
                 Long retryAfter = null;
-                String header = Response.header(response, "Retry-After");
+                String header = response.header("Retry-After");
                 if (header != null) {
                     String trim = StringUtils.trim(header).toString();
                     if (trim != null) {
-                        Double parsed = FloatParser.toDoubleOrNull(trim);
+                        Double parsed = StringsKt.toDoubleOrNull(trim);
                         if (parsed != null) {
                             double doubleValue = parsed.doubleValue();
                             if (Double.isNaN(doubleValue) || doubleValue < 0.0d) {
@@ -54,7 +54,7 @@ public final class RetryInterceptor implements BackupSnapshot {
                 try {
                     long deadline = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(delayMs);
                     // Sleep in short slices so a cancelled call stops waiting promptly.
-                    while (!((CallContext) chain.call).canceled) {
+                    while (!chain.call().isCanceled()) {
                         long remaining = deadline - System.nanoTime();
                         if (remaining <= 0) {
                             i++;

@@ -1,6 +1,6 @@
 package app.media3
 
-import app.actions.ActionLambda
+import okhttp3.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ class UrlLookupJob(private val url: String, private val headers: Map<String, Str
                 16777216,
                 url, headers, null,
                 LazyDefaults.defaults.value, 15000, timeout,
-                ActionLambda(26)
+                HttpResponseReader()
             )
         )
     }
