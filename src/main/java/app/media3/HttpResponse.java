@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 public final class HttpResponse {
     public final int statusCode;
     public final String body;
-    public final LinkedHashMap headers;
+    public final LinkedHashMap<String, String> headers;
 
-    public HttpResponse(int statusCode, String body, LinkedHashMap headers) {
+    public HttpResponse(int statusCode, String body, LinkedHashMap<String, String> headers) {
         Intrinsics.checkNotNullParameter(body, "body");
         this.statusCode = statusCode;
         this.body = body;

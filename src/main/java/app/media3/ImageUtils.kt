@@ -12,9 +12,9 @@ import android.os.PowerManager
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
-import app.graphics.BitmapSizing
-import app.language.AppResourceStrings
-import app.language.appText
+import app.media3.BitmapSizing
+import app.language.AppResourceStringsKt
+import resources.PlatformStrings
 import app.preferences.AndroidContextHolder
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -92,6 +92,27 @@ object ImageUtils {
                 null
             }
         }
+
+    /**
+     * GET [url] with [headers] through the shared client ([UrlLookupJob]: 15 s connect timeout,
+     * [timeoutMs] read timeout), or null when no response arrives.
+     */
+    suspend fun postForm(timeoutMs: Int, url: String, headers: Map<String, String>): HttpResponse? =
+        withContext(Dispatchers.IO, UrlLookupJob(url, headers, timeoutMs)) as HttpResponse?
+
+    /** [postForm] with no extra headers and a 15 s read timeout unless given. */
+    suspend fun postFormWithDefaults(
+        url: String,
+        headers: Map<String, String> = emptyMap(),
+        timeoutMs: Int = 15000,
+    ): HttpResponse? = postForm(timeoutMs, url, headers)
+
+    /** [postForm] with no extra headers and a 15 s read timeout. */
+    suspend fun fetch(url: String): HttpResponse? = postForm(15000, url, emptyMap())
+
+    /** [postForm] with the arguments in GET order. */
+    suspend fun httpGet(url: String, headers: Map<String, String>, timeoutMs: Int): HttpResponse? =
+        postForm(timeoutMs, url, headers)
 
     /** URL-encode [s] as UTF-8. */
     fun urlEncode(s: String): String =
@@ -368,7 +389,7 @@ object ImageUtils {
      * unsupported or GIF input, on failure, or when an unscaled re-encode is
      * not smaller than the source.
      */
-    fun compressImage(bytes: ByteArray, extension: String, settings: ImageCompressionSettings): ByteArray? {
+    fun compressImage(bytes: ByteArray, extension: String, settings: ImageCompressOptions): ByteArray? {
         if (!isImageExtension(extension) || hasGifSignature(bytes)) return null
         val boundsOpts = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         // With inJustDecodeBounds this returns null and only fills outWidth/outHeight. Undecodable
@@ -378,7 +399,7 @@ object ImageUtils {
         val height = boundsOpts.outHeight
         if (width <= 0 || height <= 0) return null
         val longestSide = maxOf(width, height)
-        val maxDimension = settings.maxDimension
+        val maxDimension = settings.maxWidth
         return runCatching {
             // A maxDimension of 0 or less turns off downscaling.
             val needsDownscale = maxDimension > 0 && longestSide > maxDimension
@@ -575,7 +596,7 @@ object ImageUtils {
         // rehashing.
         val result = HashMap<String, String>((json.count { it == '\n' }.coerceAtLeast(16) / 0.75f).toInt() + 1)
         // The local functions share this cursor, so every parse step advances the same position.
-        val position = Ref.IntRef(0)
+        val position = Ref.IntRef()
 
         fun skipWhitespace() {
             while (position.element < json.length && json[position.element].isWhitespace()) position.element++
@@ -690,7 +711,7 @@ object ImageUtils {
         }.getOrDefault(false)
         if (!supportsTree) {
             Log.w(tag, "No SAF handler is installed for this device")
-            Toast.makeText(context, AppResourceStrings.sAFNotAvailable.appText, Toast.LENGTH_LONG).show()
+            Toast.makeText(context, AppResourceStringsKt.appText(PlatformStrings.safPickerUnavailable.value), Toast.LENGTH_LONG).show()
             return
         }
         // null means no initial folder; a launch failure is reported through showSafError.
@@ -700,6 +721,6 @@ object ImageUtils {
 
     fun Context.showSafError(tag: String, error: Throwable) {
         Log.w(tag, "SAF provider rejected or could not complete the operation", error)
-        Toast.makeText(this, AppResourceStrings.sAFActionFailed.appText, Toast.LENGTH_LONG).show()
+        Toast.makeText(this, AppResourceStringsKt.appText(PlatformStrings.safAccessFailed.value), Toast.LENGTH_LONG).show()
     }
 }

@@ -3,7 +3,7 @@ package app.scraper
 import app.gamedata.logEntry
 import app.metadata.EntryDeleteQuery
 import app.model.ScannedGame
-import app.ui.util.logInfo
+import app.scraper.logInfo
 import app.ui.util.toDisplayInfo
 import java.io.File
 import java.io.IOException

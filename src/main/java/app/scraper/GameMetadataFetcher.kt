@@ -1,6 +1,6 @@
 package app.scraper
 
-import app.ui.util.logInfo
+import app.scraper.logInfo
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.contentOrNull

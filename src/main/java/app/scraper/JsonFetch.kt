@@ -11,5 +11,5 @@ internal suspend fun fetchJson(url: String): String? {
         timeoutMs = 30000,
         url = url,
         headers = headers
-    )
+    )?.body
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 
 object RetroAchievementsApi {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     suspend fun fetchUserProfile(url: String): JsonObject? {
         return try {

@@ -6,7 +6,7 @@ import app.ui.util.ComposeUiHelpers
 import regex.StringUtils
 
 object ScreenScraperApi {
-    val json = android.support.v4.media.session.b_2.a(JsonLazyInitializer(23))
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     /**
      * Any failure yields null here, so the failure message is only available through

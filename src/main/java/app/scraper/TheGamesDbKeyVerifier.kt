@@ -12,9 +12,7 @@ class TheGamesDbKeyVerifier(
             // A null response throws here so the catch below reports it like any other request
             // failure.
             val response = ImageUtils.postFormWithDefaults(
-                6,
                 requestUrl,
-                null,
             ) ?: throw java.io.IOException("HTTP request failed")
 
             // Non-200 statuses return a not-logged-in result instead of throwing, with 401 and 403
