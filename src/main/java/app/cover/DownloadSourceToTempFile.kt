@@ -5,7 +5,7 @@ import java.io.File
 import java.util.Locale
 
 internal suspend fun downloadSourceToTempFile(url: String): File? {
-    val bytes = ImageUtils.fetchText(connectTimeoutMs = 8, url = url)
+    val bytes = ImageUtils.downloadBytes(url = url)
         ?.takeIf { it.isNotEmpty() }
         ?: return null
     // Takes the text after the last dot, dropping query and fragment; e.g. "a.JPG?x=1" gives

@@ -114,6 +114,13 @@ object ImageUtils {
     suspend fun httpGet(url: String, headers: Map<String, String>, timeoutMs: Int): HttpResponse? =
         postForm(timeoutMs, url, headers)
 
+    /**
+     * The body bytes of a successful (2xx) GET of [url] through the shared client
+     * ([ResourceFetchJob]), or null for any other status or when no response arrives.
+     */
+    suspend fun downloadBytes(url: String, connectTimeoutMs: Int = 15000, readTimeoutMs: Int = 15000): ByteArray? =
+        withContext(Dispatchers.IO, ResourceFetchJob(url, connectTimeoutMs, readTimeoutMs)) as ByteArray?
+
     /** URL-encode [s] as UTF-8. */
     fun urlEncode(s: String): String =
         URLEncoder.encode(s, Charsets.UTF_8.toString())
