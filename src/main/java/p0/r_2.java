@@ -13,8 +13,14 @@ public interface r_2 extends app.flow2.Modifier, app.flow2.UiModifier {
     /** The real modifier behind this one. */
     Modifier real();
 
-    /** A modifier as an r_2: itself when it is one, else a handle that hands every call on to it. */
+    /**
+     * A modifier as an r_2: itself when it is one, else a handle that hands every call on to it (null
+     * stays null: the decompiled callers pass null for "no modifier given").
+     */
     static r_2 of(Modifier modifier) {
+        if (modifier == null) {
+            return null;
+        }
         return modifier instanceof r_2 ? (r_2) modifier : new ModifierHandle(modifier);
     }
 

@@ -567,7 +567,7 @@ public abstract class AboutCreditsScreenKt {
         if (scopeUpdate != null) {
             // The restart block gets the post-default role, modifier and circular values plus the
             // original defaults mask, so a replay takes the same defaulted branches.
-            scopeUpdate.block = new BrowseContent(name, roleText, imagePath, actualModifier, circular, changed, defaults);
+            scopeUpdate.block = new BrowseContent(name, roleText, imagePath, p0.r_2.of(actualModifier), circular, changed, defaults);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class AboutCreditsScreenKt {
             FontWeight.Companion.getClass();
             FontWeight semiBold = e1.F_2.s;
             AutoSizeParams.Companion.getClass();
-            FocusedLabelKt.glowLabel(name, modifier, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
+            FocusedLabelKt.glowLabel(name, p0.r_2.of(modifier), false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     0x36006 | dirty & 0x70, 0, 122828);
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEnd();
@@ -818,7 +818,7 @@ public abstract class AboutCreditsScreenKt {
                 // never runs for bundled paths; its restart block carries 0 instead of 1.
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    restart = new ScreenContentLambda(path, modifier, scale, changed, 0);
+                    restart = new ScreenContentLambda(path, p0.r_2.of(modifier), scale, changed, 0);
                     scopeUpdate.block = restart;
                     return;
                 }
@@ -851,7 +851,7 @@ public abstract class AboutCreditsScreenKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new ScreenContentLambda(path, modifier, scale, changed, 1);
+        restart = new ScreenContentLambda(path, p0.r_2.of(modifier), scale, changed, 1);
         scopeUpdate.block = restart;
     }
 

@@ -52,7 +52,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // instead of 24, and it adds a sized modifier.
                 long withAlpha = ColorOps.withAlpha(0.9f, ColorOps.DEFAULT_COLOR);
                 long packInt = LauncherUtils.packInt(24);
-                LauncherFont.ShadowedText(r2, null, withAlpha, packInt, e1.F_2.p, 0, 0, 0L, null, null, composer, 28032, 994);
+                LauncherFont.ShadowedText(r2, null, withAlpha, packInt, e1.F_2.p, 0, 0, 0L, null, null, (a0.m_2) composer, 28032, 994);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEventEnd();
                 }
@@ -105,7 +105,7 @@ public final class ScreenSlotLambda implements Function3 {
                 String r1 = ((VideoPlaybackInfo) this.state.getValue()).subtitleText;
                 long withAlpha2 = ColorOps.withAlpha(0.98f, ColorOps.DEFAULT_COLOR);
                 long packInt2 = LauncherUtils.packInt(28);
-                LauncherFont.ShadowedText(r1, PaddingLayouts.sized(Modifier.Companion, 80, 118), withAlpha2, packInt2, e1.F_2.p, 0, 0, 0L, null, null, composer4, 28080, 992);
+                LauncherFont.ShadowedText(r1, PaddingLayouts.sized(Modifier.Companion, 80, 118), withAlpha2, packInt2, e1.F_2.p, 0, 0, 0L, null, null, (a0.m_2) composer4, 28080, 992);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEventEnd();
                 }

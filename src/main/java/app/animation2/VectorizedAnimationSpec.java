@@ -1,5 +1,7 @@
 package app.animation2;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface VectorizedAnimationSpec {
     /**
      * The end value is the value sampled at the full durationNanos, so it depends on that method

@@ -61,7 +61,7 @@ public final class MetadataEditorTabContent implements Function4 {
         int compositeKeyHash = Long.hashCode(a0.s_2.w(composer));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         a0.t0_2 localMap = composerImpl.l();
-        Modifier materializedModifier = p0.a_2.c(composer, fillMaxSize);
+        Modifier materializedModifier = p0.a_2.c(a0.r_2.of(composer), fillMaxSize);
         P0.f_2 nodeFactory = P0.g_2.b;
         // The box opened here is closed by p(true) after the outline. Both pages and the outline
         // must stay between the two calls to end up inside it.
@@ -99,7 +99,7 @@ public final class MetadataEditorTabContent implements Function4 {
             composerImpl.p(false);
         }
         // The outline is emitted after either page, so it appears on both.
-        SelectionOutlineKt.animatedSelectionOutline(this.$snackbarHost, C.J0_2.d(modifierCompanion, 1.0F), null, 0.0f, composer, 48);
+        SelectionOutlineKt.animatedSelectionOutline(this.$snackbarHost, C.J0_2.d(modifierCompanion, 1.0F), null, 0.0f, a0.r_2.of(composer), 48);
         composerImpl.p(true);
         if (a0.t_2.c()) {
             a0.t_2.d();

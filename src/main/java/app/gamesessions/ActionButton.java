@@ -46,7 +46,7 @@ public final class ActionButton implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                IxreZaScreenKt.VitaActionButton(this.$modifier, this.$accent, this.$color, this.$onClick, composer2, changed2);
+                IxreZaScreenKt.VitaActionButton(this.$modifier, this.$accent, p0.r_2.of(this.$color), this.$onClick, composer2, changed2);
                 break;
             }
         }

@@ -41,10 +41,10 @@ public final class StatusBarLambda implements Function2 {
             case 0:
                 // The flags are fixed per branch at updateChangedFlags(1) here and 385 below. They
                 // do not depend on the constructor's int.
-                GameSessionsScreenKt.UniformMetric(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.subtitle, this.modifier);
+                GameSessionsScreenKt.UniformMetric(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.title, this.subtitle, p0.r_2.of(this.modifier));
                 break;
             default:
-                AboutCreditsScreenKt.licenseCreditPerson(RecomposeScopeImplKt.updateChangedFlags(385), composer, this.title, this.subtitle, this.modifier);
+                AboutCreditsScreenKt.licenseCreditPerson(RecomposeScopeImplKt.updateChangedFlags(385), composer, this.title, this.subtitle, p0.r_2.of(this.modifier));
                 break;
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class KeyboardBackdropLambda implements Function2 {
         this.visible,
         this.content,
         this.onSelect,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }

@@ -69,7 +69,7 @@ public final class KeyboardLayoutLambda implements Function2 {
         this.shape,
         this.visible,
         this.onSelect,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }

@@ -58,7 +58,7 @@ public final class KeyboardPanelLambda implements Function2 {
         this.enabled,
         this.elevation,
         this.background,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.pressed,
         this.shape,
         this.focused,

@@ -47,7 +47,7 @@ public final class KeyboardShapeLambda implements Function2 {
         this.bold,
         this.spacing,
         this.duration,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.onClick,
         composer,
         updateChangedFlags);

@@ -99,7 +99,7 @@ public final class SurfaceContentLambda implements Function2 {
             KeyboardSurfaceKt.keyboardSurface(
                 (OnScreenKeyboardState) this.state,
                 (List) this.items,
-                (Modifier) this.modifier,
+                p0.r_2.of((Modifier) this.modifier),
                 this.enabled,
                 (SoundManager) this.colors,
                 this.shape,

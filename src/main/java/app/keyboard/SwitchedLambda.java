@@ -48,7 +48,7 @@ public final class SwitchedLambda implements Function2 {
             KeyboardSurfaceKt.oskTextCursor(
                 this.size,
                 ComposerUtils.updateChangedFlags(385),
-                composer,
+                (a0.m_2) composer,
                 (Modifier) this.field,
                 this.enabled);
           break;

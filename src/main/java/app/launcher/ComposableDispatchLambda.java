@@ -81,7 +81,7 @@ public final class ComposableDispatchLambda implements Function2 {
             String text = (String)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            EvravioScreenKt.WarningText(a0.s_2.P(changedFlags | 1), composer, text, modifier);
+            EvravioScreenKt.WarningText(a0.s_2.P(changedFlags | 1), a0.r_2.of(composer), text, modifier);
             return unit;
          }
          case 1: {
@@ -186,7 +186,7 @@ public final class ComposableDispatchLambda implements Function2 {
             i6.a_2 onClick = (i6.a_2)arg1;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            ArchiveBrowserScreenKt.RailAction(label, onClick, composer, a0.s_2.P(changedFlags | 1));
+            ArchiveBrowserScreenKt.RailAction(label, onClick, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 8: {
@@ -194,7 +194,7 @@ public final class ComposableDispatchLambda implements Function2 {
             i6.a_2 onRetry = (i6.a_2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            ArchiveBrowserScreenKt.FailureContent(listing, onRetry, composer, a0.s_2.P(changedFlags | 1));
+            ArchiveBrowserScreenKt.FailureContent(listing, onRetry, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 9: {
@@ -202,7 +202,7 @@ public final class ComposableDispatchLambda implements Function2 {
             i6.c_2 onAction = (i6.c_2)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            ArchiveBrowserScreenKt.ArchiveHeader(browserState, onAction, composer, a0.s_2.P(changedFlags | 1));
+            ArchiveBrowserScreenKt.ArchiveHeader(browserState, onAction, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 10: {
@@ -300,7 +300,7 @@ public final class ComposableDispatchLambda implements Function2 {
             Function1 onDraw = (Function1)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            w.A_2.a(modifier, onDraw, composer, a0.s_2.P(changedFlags | 1));
+            w.A_2.a(modifier, onDraw, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
       }

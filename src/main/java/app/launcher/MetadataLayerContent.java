@@ -80,7 +80,7 @@ public final class MetadataLayerContent implements Function3 {
 
          // The nested instance passes every field through unchanged, so both branches read the
          // same states and callback.
-         PaddingLayouts.Box(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaFactory.composableLambda(-461789085, new MetadataLayerContent(this.slideOffsetX, this.slideOffsetY, this.secondaryWasRemoved, this.secondaryIsTextSlide, this.scaleX, this.scaleY, this.alpha, this.alphaState, this.stableOnEdgeSwipeA, this.coverArtSource, 1), composer), composer, 3078, 6);
+         PaddingLayouts.Box(SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaFactory.composableLambda(-461789085, new MetadataLayerContent(this.slideOffsetX, this.slideOffsetY, this.secondaryWasRemoved, this.secondaryIsTextSlide, this.scaleX, this.scaleY, this.alpha, this.alphaState, this.stableOnEdgeSwipeA, this.coverArtSource, 1), composer), (a0.m_2) composer, 3078, 6);
          if (ComposeTracing.isTracing()) {
             ComposeTracing.traceEnd();
          }
@@ -167,7 +167,7 @@ public final class MetadataLayerContent implements Function3 {
             }
 
             composerImpl.endGroup(false);
-            Modifier boxModifier = layeredModifier.then(clickModifier);
+            Modifier boxModifier = p0.r_2.of(layeredModifier.then(clickModifier));
             LayoutPolicy measurePolicy = BoxKt2.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentKeyHash(composerImpl));
             ComposeStateKeys locals = composerImpl.getCurrentLocalMap();

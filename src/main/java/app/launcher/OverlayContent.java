@@ -83,7 +83,7 @@ public final class OverlayContent implements Function3 {
 
          i6.c_2 onAction = (i6.c_2)remembered;
          // The panel gets the PhotoViewerState as given. This branch does not check it for null.
-         PhotoViewerScreenKt.PhotoControlPanel(this.content, onAction, (Modifier)null, composerImpl, 0);
+         PhotoViewerScreenKt.PhotoControlPanel(this.content, onAction, (p0.r_2) null, composerImpl, 0);
          if(a0.t_2.c()) {
             a0.t_2.d();
          }

@@ -161,7 +161,7 @@ public final class LogItemContent implements Function4 {
                         long labelSize = LauncherUtils.packInt(13);
                         FontWeight labelWeight = selected ? FontWeight.q : FontWeight.p;
                         Modifier labelModifier = t0.j_2.a(C.b_2.q(modifierCompanion, ((Dp) indentState.getValue()).l, 0.0f, 2), ((Number) alphaState.getValue()).floatValue());
-                        FocusedLabelKt.glowLabel(label, labelModifier, selected, labelColor, labelSize, labelWeight, 2, null, null, false, false, 0.0f, 0, 5, false, 0, 0, composerImpl, 1600512, 0, 122752);
+                        FocusedLabelKt.glowLabel(label, p0.r_2.of(labelModifier), selected, labelColor, labelSize, labelWeight, 2, null, null, false, false, 0.0f, 0, 5, false, 0, 0, composerImpl, 1600512, 0, 122752);
                         // p(true) closes the row node opened by f0. The following p(false) closes
                         // the c0 group of this branch.
                         composerImpl.p(true);

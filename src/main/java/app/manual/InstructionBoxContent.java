@@ -94,7 +94,7 @@ public final class InstructionBoxContent implements ComposableFunction3 {
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             AlignmentVector alignmentVector = Alignments.CENTER;
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentVector, Alignment.CENTER, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignmentVector, Alignment.CENTER, (a0.m_2) composer, 0);
             int key = Long.hashCode(ComposerUtils.currentSnapshotId(composer));
             ComposeSlotTable updateEffect = ((ComposerImpl) composer).currentCompositionLocalScope();
             Modifier effectiveModifier = ComposedModifier.materialize(composer, fillMaxSize);
@@ -136,9 +136,9 @@ public final class InstructionBoxContent implements ComposableFunction3 {
 
             // The spacers around the divider are 8 high on narrow layouts. On wide layouts they
             // are 26 above and 30 below.
-            PaddingLayouts.spacer(composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 26)));
+            PaddingLayouts.spacer((a0.m_2) composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 26)));
             Divider.render(SizeModifiers.weight(Modifier.Companion, 1.0f), (float) 0.5, InstructionManualKt.scrimColor, composer, 438);
-            PaddingLayouts.spacer(composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 30)));
+            PaddingLayouts.spacer((a0.m_2) composer, SizeModifiers.sizeDp(Modifier.Companion, (float) (z ? 8 : 30)));
 
             float footerWeight = 1.0f;
             // With the weight fixed at 1, the require branch never runs.

@@ -53,7 +53,7 @@ public final class ManualItemsContent implements ComposableFunction4 {
             ManualPlatform platform = (ManualPlatform) this.items.get(intValue);
             ((ComposerImpl) composer).startReplaceableGroup(2130655790);
             InstructionManualKt.ManualPlatformRow(platform, composer, 0);
-            PaddingLayouts.spacer(composer, SizeModifiers.height(Modifier.Companion, 12));
+            PaddingLayouts.spacer((a0.m_2) composer, SizeModifiers.height(Modifier.Companion, 12));
             ((ComposerImpl) composer).endGroup(false);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();

@@ -44,7 +44,7 @@ public final class EsdeDispatchLambda implements Function2 {
                 Composer presets = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 int iP = RecomposeScopeImplKt.updateChangedFlags(1);
-                EsdeInventoryScreenKt.topRail(controllerType, this.isEnabled, this.isSelected, onAction, presets, iP);
+                EsdeInventoryScreenKt.topRail(controllerType, this.isEnabled, this.isSelected, onAction, a0.r_2.of(presets), iP);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.target;

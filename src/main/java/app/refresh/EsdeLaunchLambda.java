@@ -35,7 +35,7 @@ public final class EsdeLaunchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer presets = (Composer) obj;
         ((Integer) obj2).intValue();
-        EsdeInventoryScreenKt.note(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, this.startId, this.endId, presets, this.source, this.label);
+        EsdeInventoryScreenKt.note(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode, this.startId, this.endId, a0.r_2.of(presets), this.source, this.label);
         return Unit.INSTANCE;
     }
 }

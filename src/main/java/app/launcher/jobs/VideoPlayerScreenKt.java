@@ -313,7 +313,7 @@ public abstract class VideoPlayerScreenKt {
         // recomposition applies the same defaults again.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerOverlayLambda(controllerType, spacing, currentModifier, confirmBackSwapped,
+            scope.block = new PlayerOverlayLambda(controllerType, spacing, p0.r_2.of(currentModifier), confirmBackSwapped,
                     alternateButtonIcons, changed, defaults);
         }
     }
@@ -597,7 +597,7 @@ public abstract class VideoPlayerScreenKt {
             if (emptyImage != null && fillImage != null) {
                 composer.startReplaceGroup(-1601666136);
                 NinePatchSlices slices = new NinePatchSlices(12, 12, 7, 7);
-                Modifier barModifier = modifier.then(seekModifier);
+                Modifier barModifier = p0.r_2.of(modifier.then(seekModifier));
                 // (dirty & 0xe) == 4 is the progress-changed test. The drawer captures progress by
                 // value, so without this test the bar would keep drawing the old position.
                 boolean drawerChanged = (dirty & 0xe) == 4 | (composer.changedInstance(emptyImage)
@@ -613,7 +613,7 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 // Plain colored bar when the nine-patch images are unavailable
                 composer.startReplaceGroup(-1601290168);
-                Modifier barModifier = modifier.then(seekModifier);
+                Modifier barModifier = p0.r_2.of(modifier.then(seekModifier));
                 ColorOps.Companion.getClass();
                 long white = ColorOps.white;
                 long trackColor = ColorOps.withAlpha(0.18F, white);

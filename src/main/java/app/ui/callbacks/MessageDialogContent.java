@@ -147,7 +147,7 @@ public final class MessageDialogContent implements Function3 {
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight font = e1.F_2.p;
             Modifier paddingModifier = PaddingLayouts.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
-            LauncherFont.ShadowedText(this.message, paddingModifier, 0L, selected, font, 0, 0, outline, null, null, composerImpl, 24624, 356);
+            LauncherFont.ShadowedText(this.message, p0.r_2.of(paddingModifier), 0L, selected, font, 0, 0, outline, null, null, composerImpl, 24624, 356);
             composerImpl.p(false);
          } else {
             composerImpl.c0(-518771119);
