@@ -5,12 +5,33 @@ import androidx.compose.ui.text.TextRange;
 /**
  * Compose's TextRange (a value class: start and end packed in a {@code long}) under its minified
  * name: {@code b} = TextRange(start, end), {@code c} = collapsed, {@code d} = length, {@code e} =
- * min, {@code f} = max, {@code h} = toString.
+ * min, {@code f} = max, {@code h} = toString. An instance is the boxed TextRange: {@code a} is
+ * its packed value.
  */
 public final class b0_2 {
     public static final TextRange.Companion Companion = TextRange.Companion;
 
-    private b0_2() {
+    /** The packed start and end (TextRange.packedValue). */
+    public final long a;
+
+    /** The boxed TextRange of a packed value. */
+    public b0_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b0_2 && ((b0_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
     }
 
     private static int start(long range) {

@@ -80,6 +80,11 @@ public final class f_2 implements ComposableLambda {
         return real.invoke((Composer) composer, (Integer) changed);
     }
 
+    /** Function3.invoke(arg, composer, changed) with the changed flags unboxed. */
+    public Object g(Object arg, Object composer, int changed) {
+        return real.invoke(arg, (Composer) composer, changed);
+    }
+
     /** Function3.invoke(arg, composer, changed) under the name of the decompiled Function3. */
     public Object f(Object arg, Object composer, Object changed) {
         return real.invoke(arg, (Composer) composer, (Integer) changed);
