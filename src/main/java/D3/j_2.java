@@ -74,8 +74,8 @@ public final class j_2 {
     }
 
     /** {@code collection.indices}. */
-    public static IntRange F(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+    public static o6.k F(Collection<?> collection) {
+        return new o6.k(CollectionsKt.getIndices(collection));
     }
 
     /** CollectionsKt.throwIndexOverflow(): an index passed Int.MAX_VALUE. */

@@ -38,7 +38,7 @@ public class l_2 {
     }
 
     /** until */
-    public static IntRange x(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static k x(int start, int endExclusive) {
+        return new k(RangesKt.until(start, endExclusive));
     }
 }

@@ -85,8 +85,8 @@ public class f_2 extends m1.d_2 {
     }
 
     /** drawContext. */
-    public static DrawContext j0(DrawScope scope) {
-        return scope.getDrawContext();
+    public static i1.l_2 j0(DrawScope scope) {
+        return new i1.l_2(scope.getDrawContext());
     }
 
     /** drawRect(color, topLeft, size) ($default; mask bits 1 topLeft, 2 size). */

@@ -231,7 +231,7 @@ public final class ComposableDispatchLambda implements Function2 {
             float position = Float.intBitsToFloat((int)(change.c & 4294967295L));
             // The low 32 bits of node.I give the extent. Values below 1 are replaced by 1, so the
             // division never divides by zero.
-            int extent = (int)(((J0.Y_2)node).I & 4294967295L);
+            int extent = (int)(J0.Y_2.of(node).I & 4294967295L);
             float railHeight = FileExplorerScreenKt.topRailHeight;
             // map the pointer position onto an index in 0..changedFlags-1
             onValueChange.invoke((int)(o6.l_2.i(position / (float)(extent < 1 ? 1 : extent), 0.0F, 1.0F) * (float)(changedFlags - 1)));

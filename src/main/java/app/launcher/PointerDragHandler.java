@@ -45,7 +45,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) obj4;
                 a0.b0_2 mutableState = (a0.b0_2) obj3;
                 EventDispatcher eventDispatcher = new EventDispatcher(null, this.firstState, this.secondState, mutableState, focusTarget);
-                Object awaitSuspend = ((J0.Y_2) pointerScope).O0(eventDispatcher, continuation);
+                Object awaitSuspend = J0.Y_2.of(pointerScope).O0(eventDispatcher, continuation);
                 // The suspension marker passes through so the caller waits. Any other result
                 // becomes unit.
                 return awaitSuspend == Y5.a_2.COROUTINE_SUSPENDED ? awaitSuspend : unit;

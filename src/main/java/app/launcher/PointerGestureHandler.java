@@ -38,7 +38,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 a0.b0_2 mutableState5 = this.fourthState;
                 a0.b0_2 mutableState6 = this.fifthState;
                 ContentUiState contentUiState = new ContentUiState(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, null);
-                Object awaitSuspend = ((J0.Y_2) pointerScope).O0(contentUiState, continuation);
+                Object awaitSuspend = J0.Y_2.of(pointerScope).O0(contentUiState, continuation);
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
                 Object unit = S5.F_2.a;
                 // The suspension marker must be returned as it is so that the caller waits. Any
@@ -54,7 +54,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 j6.u_2 floatRef = new j6.u_2();
                 j6.u_2 secondFloatRef = new j6.u_2();
                 j6.v_2 intRef = new j6.v_2(0);
-                J0.Y_2 awaitPointerScope = (J0.Y_2) pointerScope;
+                J0.Y_2 awaitPointerScope = J0.Y_2.of(pointerScope);
                 // The threshold scales with the scope's a(): for example, 2.0 gives 192.
                 float density = awaitPointerScope.a() * 96;
                 ActionHandler actionHandler = new ActionHandler(floatRef, secondFloatRef, intRef, 0);

@@ -55,7 +55,7 @@ public final Object a(Object arg) {
             // The y coordinate is the float stored in the low 32 bits of the packed position; the
             // height likewise comes from the low 32 bits of the packed size.
             float offsetY = Float.intBitsToFloat((int) (v0.d_2.unbox(arg) & 4294967295L));
-            int height = (int) (((J0.Y_2) pointerScope).I & 4294967295L);
+            int height = (int) (J0.Y_2.of(pointerScope).I & 4294967295L);
             float scrollbarWidth = FileExplorerScreenKt.ScrollbarWidth;
             // A height below 1 is treated as 1 to avoid dividing by zero. The ratio, taken with
             // bounds 0 and 1, scales to count - 1 and truncates: count 100, height 500, y 250

@@ -44,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             return Unit.INSTANCE;
          default:
             StatusPoller statusPoller = new StatusPoller(this.callback, null);
-            result = ((Y_2) scope).O0(statusPoller, continuation);
+            result = Y_2.of(scope).O0(statusPoller, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
    }
