@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange;
  * its packed value.
  */
 public final class b0_2 {
-    public static final TextRange.Companion Companion = TextRange.Companion;
+    public static final a0_2 Companion = a0_2.a;
 
     /** The packed start and end (TextRange.packedValue). */
     public final long a;
