@@ -140,7 +140,7 @@ public final class CreditsItemContent implements Function3 {
                     Modifier modifierPadded = PaddingLayouts.paddingVertical(SizeModifiers.fillMaxWidth(companion3, 1.0f), 24, 0.0f, 2);
                     SpacingDp space = Alignments.spacedBy(18);
                     Alignment.Companion.getClass();
-                    ColumnPolicy columnPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(space, AlignmentCompanion.CenterVertically, composerImpl2, 6);
+                    app.dispatch.RowMeasurePolicy columnPolicy = RowColumnMeasurePolicy.rowMeasurePolicy(space, AlignmentCompanion.CenterVertically, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(ComposerUtils.compositeKeyHash(composerImpl2));
                     ComposeSlotTable slotTable2 = composerImpl2.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifier.materialize(composerImpl2, modifierPadded);

@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 s0_2 offsetNode = (s0_2) this.captured;
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.extra;
-                r0_2 placementScope = (r0_2) obj;
+                r0_2 placementScope = r0_2.of(obj);
                 if (offsetNode.B) {
                     r0_2.n(placementScope, placeable, placementScope.o0(offsetNode.z), placementScope.o0(offsetNode.A));
                 } else {
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 u0_2 offsetNode2 = (u0_2) this.captured;
                 androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) this.extra;
-                r0_2 placementScope2 = (r0_2) obj;
+                r0_2 placementScope2 = r0_2.of(obj);
                 if (offsetNode2.D) {
                     r0_2.n(placementScope2, placeable2, placementScope2.o0(offsetNode2.z), placementScope2.o0(offsetNode2.A));
                 } else {
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function1 {
             case 24:
                 List list = (List) this.captured;
                 n0_2 placementSource = (n0_2) this.extra;
-                r0_2 placementScope3 = (r0_2) obj;
+                r0_2 placementScope3 = r0_2.of(obj);
                 ArrayList placements = K.f0_2.l(list, (Function0) placementSource.b);
                 if (placements != null) {
                     int size = placements.size();
@@ -642,7 +642,7 @@ public final class DispatchLambda implements Function1 {
             case 28:
                 List list2 = (List) this.captured;
                 List list3 = (List) this.extra;
-                r0_2 placementScope4 = (r0_2) obj;
+                r0_2 placementScope4 = r0_2.of(obj);
                 // Offsets in the first list are fixed values, while those in the second are read
                 // at placement time; a null list places nothing.
                 if (list2 != null) {

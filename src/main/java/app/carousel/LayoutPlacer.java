@@ -50,7 +50,7 @@ public final class LayoutPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r0_2 token = (r0_2) obj;
+        r0_2 token = r0_2.of(obj);
         Intrinsics.checkNotNullParameter(token, "$this$layout");
         androidx.compose.ui.layout.Placeable second = this.secondPlaceable;
         androidx.compose.ui.layout.Placeable first = this.firstPlaceable;

@@ -83,7 +83,7 @@ public final class CaseDispatcher implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 c0.e_2 actions = (c0.e_2) this.captured;
-                N0.r0_2 token = (N0.r0_2) input;
+                N0.r0_2 token = N0.r0_2.of(input);
                 // Only slots below actions.n are visited; any slot at or past it is never read.
                 int count = actions.n;
                 Object[] items = actions.l;

@@ -14,4 +14,9 @@ public final class WeightScope {
     public static p0.r_2 weight(WeightScope scope, Modifier m, float weight) {
         return p0.r_2.of(m.then(new C.p0_2(weight, true)));
     }
+
+    /** RowScope/ColumnScope.weight(modifier, weight, fill). */
+    public p0.r_2 weight(Modifier m, float weight, boolean fill) {
+        return p0.r_2.of(m.then(new C.p0_2(weight, fill)));
+    }
 }

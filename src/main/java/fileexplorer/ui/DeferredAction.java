@@ -66,7 +66,7 @@ public final Object a(Object arg) {
         case 1: {
             Z0_2 scrollModifier = (Z0_2) owner;
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
-            r0_2 placementScope = (r0_2) arg;
+            r0_2 placementScope = r0_2.of(arg);
             int cursorOffset = scrollModifier.c;
             O0_2 scrollState = scrollModifier.b;
             f1.L_2 transformedText = scrollModifier.d;
@@ -139,7 +139,7 @@ public final Object a(Object arg) {
         default: {
             W0_2 scrollNode = (W0_2) owner;
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
-            r0_2 placementScope = (r0_2) arg;
+            r0_2 placementScope = r0_2.of(arg);
             int scroll = scrollNode.z.a.h();
             if (scroll < 0) {
                 scroll = 0;

@@ -35,7 +35,7 @@ public final class TextLayoutPlacer implements Function1 {
 
     @Override // i6.Function1
     public final Object invoke(Object value) {
-        N0.r0_2 placementScope = (N0.r0_2) value;
+        N0.r0_2 placementScope = N0.r0_2.of(value);
         Intrinsics.f(placementScope, "$this$layout");
         FadingEdgeTextLambda content = new FadingEdgeTextLambda(this.text, this.color, this.fontSize, this.fontFamily);
         i0.f_2 composableLambda = new i0.f_2(914211516, true, content);
