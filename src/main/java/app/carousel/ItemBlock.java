@@ -572,7 +572,7 @@ public abstract class ItemBlock {
                     // GraphicsLayerAnimator receives it together with a null rotation.
                     if (hasNavbar == null) {
                         impl.c0(-154528823);
-                        app.animation2.F_2 transition = LauncherEasing.rememberLauncherInfiniteTransition(impl);
+                        app.animation2.F_2 transition = new app.animation2.F_2(LauncherEasing.rememberLauncherInfiniteTransition(impl));
                         u.m0_2 spec = u.d_2.p(1200, 0, u.v_2.c, 2);
                         rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, app.animation2.N_2.Restart, spec),
                                 "loadingSpin", impl, 29112);
@@ -999,7 +999,7 @@ public abstract class ItemBlock {
             app.animation2.B_2 rotation;
             if (ssl == null) {
                 impl.c0(-333243272);
-                app.animation2.F_2 transition3 = LauncherEasing.rememberLauncherInfiniteTransition(impl);
+                app.animation2.F_2 transition3 = new app.animation2.F_2(LauncherEasing.rememberLauncherInfiniteTransition(impl));
                 u.m0_2 spec2 = u.d_2.p(1100, 0, u.v_2.c, 2);
                 rotation = u.d_2.f(transition3, 0.0F, 360.0F, u.d_2.m(4, 0L, app.animation2.N_2.Restart, spec2), "previewSpin",
                         impl, 29112);

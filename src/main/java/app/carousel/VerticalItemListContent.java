@@ -273,7 +273,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                 composer2.p(false);
             } else {
                 composer2.c0(-1886003721);
-                app.animation2.F_2 infiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composer2);
+                app.animation2.F_2 infiniteTransition = new app.animation2.F_2(LauncherEasing.rememberLauncherInfiniteTransition(composer2));
                 u.m0_2 keyframes = u.d_2.p(1200, 0, u.v_2.c, 2);
                 // The angle runs from 0 to 360 and then restarts from 0 rather than reversing.
                 spinnerAngle = u.d_2.f(infiniteTransition, 0.0F, 360.0F, u.d_2.m(4, 0L, app.animation2.N_2.Restart, keyframes), "itemListSpinner", composer2, 29112);

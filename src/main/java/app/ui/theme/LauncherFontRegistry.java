@@ -49,7 +49,7 @@ public abstract class LauncherFontRegistry
     public static final b0_2 fontsVersion = O_2.b(0L);
     public static final I_2 customFontsFlow = new I_2(customFontsState);
 
-    public static m_2 getFontFamily(String id, a0.m_2 composer) {
+    public static androidx.compose.ui.text.font.FontFamily getFontFamily(String id, a0.m_2 composer) {
         if(t_2.c()) {
             t_2.e("com.quamevan.wavelauncher.ui.theme.LauncherFontRegistry.getFontFamily (LauncherFont.kt:83)");
         }
