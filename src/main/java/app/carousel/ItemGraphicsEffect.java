@@ -37,7 +37,7 @@ public final class ItemGraphicsEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m0_2 graphicsLayerScope = (m0_2) obj;
+        m0_2 graphicsLayerScope = m0_2.of(obj);
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float position = this.pagerState.position.h();
         int itemIndex = this.itemIndex;

@@ -34,7 +34,7 @@ public final class LayerStateHandler implements Function1 {
             this.callback.invoke();
             return Unit.INSTANCE;
          case 1:
-            m0_2 graphicsLayer = (m0_2) obj;
+            m0_2 graphicsLayer = m0_2.of(obj);
             Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
             Function0 provider = this.callback;
             // Only kinds 1 and 2 accept a null callback, using 1.0 in its place. The other kinds
@@ -45,7 +45,7 @@ public final class LayerStateHandler implements Function1 {
             graphicsLayer.k(2);
             return Unit.INSTANCE;
          case 2:
-            m0_2 graphicsLayer2 = (m0_2) obj;
+            m0_2 graphicsLayer2 = m0_2.of(obj);
             Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
             Function0 provider2 = this.callback;
             graphicsLayer2.d(provider2 != null ? ((Number) provider2.invoke()).floatValue() : 1.0f);

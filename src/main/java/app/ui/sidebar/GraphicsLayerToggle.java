@@ -21,7 +21,7 @@ public final class GraphicsLayerToggle implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        m0_2 graphicsLayer = (m0_2) obj;
+        m0_2 graphicsLayer = m0_2.of(obj);
         m_2.f(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.j(this.clip);
         // Compositing strategy value: 1 when offscreen, otherwise 0

@@ -26,7 +26,7 @@ public final class GraphicsLayerLambda implements c_2 {
 	@Override
 	public final Object a(Object layer) {
 		int index = this.index;
-		m0_2 scope = (m0_2) layer;
+		m0_2 scope = m0_2.of(layer);
 		// Cases 0-5, 8 and default all pass the value to d(); any index outside 0-8 lands in
 		// default.
 		switch (index) {
