@@ -50,13 +50,13 @@ public final class SelectionHandleLayer implements Function1 {
 				V.l_2 handleState = (V.l_2) this.target;
 				androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 				long position = handleState.a();
-				K.W_2 handle = this.isStartHandle ? K.W_2.SelectionStart : K.W_2.SelectionEnd;
+				androidx.compose.foundation.text.Handle handle = this.isStartHandle ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd;
 
-				V.K_2 anchor = this.isLeft ? V.K_2.Left : V.K_2.Right;
+				androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = this.isLeft ? androidx.compose.foundation.text.selection.SelectionHandleAnchor.Left : androidx.compose.foundation.text.selection.SelectionHandleAnchor.Right;
 
 				// The last flag is false only when the masked position equals the constant. The
 				// mask clears the top bit of each 32-bit half, so that bit never affects the test.
-				semantics.a(V.M_2.c, new V.L_2(handle, position, anchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+				semantics.set(V.M_2.c, V.L_2.a(handle, position, anchor, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
 				return Unit.INSTANCE;
 		}
 	}
