@@ -42,10 +42,10 @@ public final class TimedAction implements Function2 {
     public final void showControlStrip(Composer composer, int i) {
         // The incoming int is ignored. A fixed 1 goes through updateChangedFlags instead, so the
         // strip always receives the same flags.
-        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, p0.r_2.of(this.modifier), composer, a0.s_2.updateChangedFlags(1));
+        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, p0.r_2.of(this.modifier), a0.r_2.of(composer), a0.s_2.updateChangedFlags(1));
     }
 
     public final void showControlStripDefault(Composer composer, int i) {
-        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, p0.r_2.of(this.modifier), composer, a0.s_2.updateChangedFlags(1));
+        LauncherAudioPlayerScreenKt.AudioControlStrip(this.audioPlayerState, this.callback, p0.r_2.of(this.modifier), a0.r_2.of(composer), a0.s_2.updateChangedFlags(1));
     }
 }

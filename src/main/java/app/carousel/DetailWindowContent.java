@@ -113,7 +113,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // composition; the empty sentinel covers the first pass. transitionState is not a key, so
         // a different state object alone keeps the old block.
         if (offsetsChanged || layerBlock == empty) {
-            layerBlock = new LayerTransformBlock(offsetStart, offsetEnd, transitionState, 2);
+            layerBlock = new LayerTransformBlock(offsetStart, offsetEnd, a0.q1_2.of(transitionState), 2);
             $composer.updateRememberedValue(layerBlock);
         }
         Modifier graphicsLayer = GraphicsLayers.graphicsLayer(fillMaxWidth, (Function1) layerBlock);

@@ -592,7 +592,7 @@ public abstract class ItemBlock {
                         boolean cacheKey5 = impl.f(rotation) | navbarChanged;
                         Object rememberedValue7 = impl.Q();
                         if (cacheKey5 || rememberedValue7 == emptyKey) {
-                            rememberedValue7 = new GraphicsLayerAnimator(hasNavbar, rotation, 1);
+                            rememberedValue7 = new GraphicsLayerAnimator(a0.b0_2.of(hasNavbar), a0.b0_2.of(rotation), 1);
                             impl.m0(rememberedValue7);
                         }
                         spinModifier = app.graphics.O_2.q(companion, (i6.c_2) rememberedValue7);
@@ -1043,7 +1043,7 @@ public abstract class ItemBlock {
                 boolean canvasCacheKey = impl.f(rotation) | (flags & 0xe) == 4;
                 Object rememberedVal4 = impl.Q();
                 if (canvasCacheKey || rememberedVal4 == emptyKey) {
-                    rememberedVal4 = new GraphicsLayerAnimator(ssl, rotation, 2);
+                    rememberedVal4 = new GraphicsLayerAnimator(a0.b0_2.of(ssl), a0.b0_2.of(rotation), 2);
                     impl.m0(rememberedVal4);
                 }
                 w.A_2.a(graphicsMod2, (i6.c_2) rememberedVal4, impl, 0);

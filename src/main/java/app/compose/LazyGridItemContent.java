@@ -113,7 +113,7 @@ public final class LazyGridItemContent implements i6.g_2 {
          if (animationChanged || layerBlock == empty) {
             // The layer block reads both animated values and is rebuilt only when those state
             // objects change.
-            layerBlock = new GraphicsLayerAnimator(scale, alpha, 6);
+            layerBlock = new GraphicsLayerAnimator(a0.b0_2.of(scale), a0.b0_2.of(alpha), 6);
             composerImpl.m0(layerBlock);
          }
 

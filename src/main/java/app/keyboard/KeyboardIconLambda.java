@@ -28,7 +28,7 @@ public final class KeyboardIconLambda implements Function2 {
     // The constructor takes size before modifier, and this call keeps that order. Bit 0 of the
     // flags forces execution.
     KeyboardSurfaceKt.oskCellBackground(
-        this.title, this.size, p0.r_2.of(this.modifier), composer, updateChangedFlags);
+        this.title, this.size, p0.r_2.of(this.modifier), (a0.m_2) composer, updateChangedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -63,7 +63,7 @@ public final class KeyboardPanelLambda implements Function2 {
         this.shape,
         this.focused,
         this.onAction,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }

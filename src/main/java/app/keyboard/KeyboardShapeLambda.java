@@ -49,7 +49,7 @@ public final class KeyboardShapeLambda implements Function2 {
         this.duration,
         p0.r_2.of(this.modifier),
         this.onClick,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }

@@ -49,7 +49,7 @@ public final class SwitchedLambda implements Function2 {
                 this.size,
                 ComposerUtils.updateChangedFlags(385),
                 (a0.m_2) composer,
-                (Modifier) this.field,
+                p0.r_2.of((Modifier) this.field),
                 this.enabled);
           break;
       case 1:

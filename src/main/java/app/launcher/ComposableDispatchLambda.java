@@ -81,7 +81,7 @@ public final class ComposableDispatchLambda implements Function2 {
             String text = (String)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            EvravioScreenKt.WarningText(a0.s_2.P(changedFlags | 1), a0.r_2.of(composer), text, modifier);
+            EvravioScreenKt.WarningText(a0.s_2.P(changedFlags | 1), a0.r_2.of(composer), text, p0.r_2.of(modifier));
             return unit;
          }
          case 1: {

@@ -471,7 +471,7 @@ public abstract class VideoPlayerScreenKt {
             AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
             AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.align(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
-                            new ScreenSlotLambda(playbackInfo, 3), composer), composer, 200064, 16);
+                            new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
             // The shared overlay stays up while the OSD or the controls are visible or a status
             // message is pending, so a status message alone keeps it on screen.
             AnimatedVisibilityHost.animatedVisibility(
@@ -515,7 +515,7 @@ public abstract class VideoPlayerScreenKt {
             ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
             AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.align(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
-                            new ScreenSlotLambda(statusMessage, 4), composer),
+                            new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
                     composer, 200064, 16);
             composer.end(true);
             if (ComposeTracing.isTraceInProgress()) {
@@ -866,7 +866,7 @@ public abstract class VideoPlayerScreenKt {
             boolean playChanged = composer.changed(player) | playFlag == 256;
             Object rememberedPlay = composer.rememberedValue();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new SetPlayWhenReadyCoroutine(playWhenReady, player, null);
+                rememberedPlay = new SetPlayWhenReadyCoroutine(a0.b0_2.of(playWhenReady), player, null);
                 composer.updateRememberedValue(rememberedPlay);
             }
             // Keyed on both playWhenReady and the player, so the play state is applied again when

@@ -63,7 +63,7 @@ public final class FocusedLabelWrapper implements Function2 {
         // arguments still take their default values.
         int changed = ComposerUtils.changedFlags(this.changedMask | 1);
         int changed1 = ComposerUtils.changedFlags(this.changedMask1);
-        FocusedLabelKt.focusedLabel(this.text, p0.r_2.of(this.modifier), this.focused, this.selected, this.color, this.focusedColor, this.fontFamily, this.textAlign, this.fontWeight, this.capacity, this.underline, this.shadowed, this.shadowScale, this.maxLines, this.overflow, this.autoSize, composer, changed, changed1, this.defaultMask);
+        FocusedLabelKt.focusedLabel(this.text, p0.r_2.of(this.modifier), this.focused, this.selected, this.color, this.focusedColor, this.fontFamily, this.textAlign, this.fontWeight, this.capacity, this.underline, this.shadowed, this.shadowScale, this.maxLines, this.overflow, this.autoSize, a0.r_2.of(composer), changed, changed1, this.defaultMask);
         return Unit.INSTANCE;
     }
 }
