@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
  * Compose's GraphicsLayerScope (the library's ReusableGraphicsLayerScope) under its minified name.
  * Values of the type are the real {@link GraphicsLayerScope}; its setters under their minified
  * names are static here, taking the scope first: {@code d} alpha, {@code s/r} scaleX/Y, {@code z/B}
- * translationX/Y, {@code m/n} rotationX/Y, {@code i} cameraDistance, {@code j} clip, {@code k}
+ * translationX/Y, {@code m/n/o} rotationX/Y/Z, {@code i} cameraDistance, {@code j} clip, {@code k}
  * compositingStrategy, {@code v} shape, {@code y} transformOrigin; and Density's ({@link m1.d_2}).
  */
 public final class m0_2 extends m1.d_2 {
@@ -53,6 +53,11 @@ public final class m0_2 extends m1.d_2 {
     /** rotationY. */
     public static void n(GraphicsLayerScope scope, float rotation) {
         scope.setRotationY(rotation);
+    }
+
+    /** rotationZ (after m/n, rotationX/Y). */
+    public static void o(GraphicsLayerScope scope, float rotation) {
+        scope.setRotationZ(rotation);
     }
 
     /** cameraDistance. */

@@ -1,5 +1,7 @@
 package app.animation2;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface DelayedDurationSpec extends VectorizedFiniteSpec {
     int delayMillis();
 

@@ -14,8 +14,31 @@ public final class m0_2 {
     /** The real scope. */
     public final GraphicsLayerScope real;
 
+    /** The scope's density (the layer scope is a Density: {@code D.a()} = density). */
+    public final DensityOf D;
+
     private m0_2(GraphicsLayerScope real) {
         this.real = real;
+        this.D = new DensityOf(real);
+    }
+
+    /** A Density under its minified member names: {@code a} = density, {@code b} = fontScale. */
+    public static final class DensityOf {
+        private final androidx.compose.ui.unit.Density density;
+
+        DensityOf(androidx.compose.ui.unit.Density density) {
+            this.density = density;
+        }
+
+        /** density */
+        public float a() {
+            return density.getDensity();
+        }
+
+        /** fontScale */
+        public float b() {
+            return density.getFontScale();
+        }
     }
 
     /** The handle of the scope a graphicsLayer block receives. */
@@ -56,6 +79,11 @@ public final class m0_2 {
     /** rotationY. */
     public void n(float rotation) {
         w0.m0_2.n(real, rotation);
+    }
+
+    /** rotationZ. */
+    public void o(float rotation) {
+        w0.m0_2.o(real, rotation);
     }
 
     /** cameraDistance. */
