@@ -164,9 +164,12 @@ public final class a_2 {
         end(real, third);
     }
 
-    /** {@code remember { MutableInteractionSource() }}, the branch that creates and stores it. */
-    public static MutableInteractionSource f(m_2 composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    /**
+     * {@code remember { MutableInteractionSource() }}, the branch that creates and stores it (as an
+     * {@link A.k} handle, which the decompiled callers cast to).
+     */
+    public static A.k f(m_2 composer) {
+        A.k source = A.k.of(InteractionSourceKt.MutableInteractionSource());
         r_2.real(composer).updateRememberedValue(source);
         return source;
     }

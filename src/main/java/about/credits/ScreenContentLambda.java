@@ -5,7 +5,7 @@ import app.core2.Presets;
 
 import app.flow2.Modifier;
 
-import app.layout.ContentScaleCompanion;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final String title;
     public final Modifier config;
-    public final ContentScaleCompanion options;
+    public final ContentScale options;
     public final int changedBits;
 
-    public ScreenContentLambda(String str, Modifier modifier, ContentScaleCompanion contentScale, int changed, int kind) {
+    public ScreenContentLambda(String str, Modifier modifier, ContentScale contentScale, int changed, int kind) {
         this.kind = kind;
         this.title = str;
         this.config = modifier;
