@@ -45,7 +45,7 @@ public final class FunctionDispatcher implements i6.e_2 {
             case 3:
                 return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 4: {
-                l0.a_2 saverScope = (l0.a_2) obj;
+                androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) obj;
                 return ((w.Z0_2) obj2).a.h();
             }
             // Cases 5 and 6 differ only in their trace label and draw the same content.
