@@ -10,11 +10,24 @@ import p0.r_2;
 
 /**
  * Static drawing modifiers of androidx.compose.ui.draw under their minified bag name: {@code a} =
- * alpha, {@code c} = clip(shape), {@code d} = clipToBounds, {@code e} = drawBehind, {@code f} =
- * drawWithCache, {@code g} = drawWithContent.
+ * alpha, {@code b} = blur(radius), {@code c} = clip(shape), {@code d} = clipToBounds, {@code e} =
+ * drawBehind, {@code f} = drawWithCache, {@code g} = drawWithContent.
  */
 public final class j_2 {
+    private static final java.lang.invoke.MethodHandle BLUR = w0.Mangled.statik(androidx.compose.ui.draw.BlurKt.class,
+            "blur-F8QBwvs$default", Modifier.class, Modifier.class, float.class,
+            androidx.compose.ui.draw.BlurredEdgeTreatment.class, int.class, Object.class);
+
     private j_2() {
+    }
+
+    /** Modifier.blur(radius) (radius in dp; the default edge treatment). */
+    public static r_2 b(Modifier modifier, float radius) {
+        try {
+            return r_2.of((Modifier) BLUR.invokeExact(modifier, radius, (androidx.compose.ui.draw.BlurredEdgeTreatment) null, 2, (Object) null));
+        } catch (Throwable t) {
+            throw w0.Mangled.rethrow(t);
+        }
     }
 
     /** Modifier.alpha(alpha). */

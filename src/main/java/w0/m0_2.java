@@ -60,6 +60,12 @@ public final class m0_2 extends m1.d_2 {
         scope.setRotationZ(rotation);
     }
 
+    /** scaleX and scaleY both (the spelled-out helper name part of the tree uses). */
+    public static void setScale(GraphicsLayerScope scope, float scale) {
+        scope.setScaleX(scale);
+        scope.setScaleY(scale);
+    }
+
     /** cameraDistance. */
     public static void i(GraphicsLayerScope scope, float distance) {
         scope.setCameraDistance(distance);

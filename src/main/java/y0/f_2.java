@@ -21,6 +21,9 @@ import w0.Mangled;
  * {@code c0} drawPath(brush)); R8 dropped some constant arguments from these.
  */
 public class f_2 extends m1.d_2 {
+    /** DrawScope.Companion */
+    public static final DrawScope.Companion Companion = DrawScope.Companion;
+
     private static final Class<?> S = DrawScope.class;
     private static final MethodHandle SIZE = Mangled.virtual(S, "getSize-NH-jbRc", long.class);
     private static final MethodHandle CENTER = Mangled.virtual(S, "getCenter-F1C5BW0", long.class);
@@ -64,6 +67,11 @@ public class f_2 extends m1.d_2 {
         float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
         float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** size, under the spelled-out name that part of the tree uses. */
+    public static long getSize(DrawScope scope) {
+        return c(scope);
     }
 
     /** size. */

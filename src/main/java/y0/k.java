@@ -9,6 +9,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Compose's Stroke under its minified name: {@link #stroke} builds the real one (the $default constructor). */
 public final class k {
+    /** Stroke.Companion */
+    public static final Stroke.Companion Companion = Stroke.Companion;
+
     private static final MethodHandle NEW;
 
     static {
