@@ -37,13 +37,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The getClass call above throws if changed is null or not an Integer. Bit 0 of
                 // the flags is always set before they are passed on.
                 int i = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                AboutCreditsScreenKt.resourceAnimatedImage(this.title, this.config, this.options, presets, i);
+                AboutCreditsScreenKt.resourceAnimatedImage(this.title, p0.r_2.of(this.config), this.options, presets, i);
                 break;
             default:
                 Presets presets2 = (Presets) composer;
                 ((Integer) changed).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                AboutCreditsScreenKt.resourceAnimatedImage(this.title, this.config, this.options, presets2, i2);
+                AboutCreditsScreenKt.resourceAnimatedImage(this.title, p0.r_2.of(this.config), this.options, presets2, i2);
                 break;
         }
         return Unit.INSTANCE;
