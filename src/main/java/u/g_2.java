@@ -20,10 +20,12 @@ public final class g_2 {
             int.class);
 
     /** animateFloatAsState(targetValue, animationSpec, label). */
-    @SuppressWarnings("unchecked")
-    public static <S> S b(float targetValue, AnimationSpec<Float> animationSpec, String label, a0.m_2 composer,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <S> S b(float targetValue, AnimationSpec animationSpec, String label, a0.m_2 composer,
             int changed, int defaults) {
-        return C.RuntimeHandles.state(AnimateAsStateKt.animateFloatAsState(targetValue, m0_2.unwrap(animationSpec),
+        // The spec is taken raw: the callers pass raw spec handles, which would otherwise make the
+        // call unchecked and erase S to Object.
+        return C.RuntimeHandles.state(AnimateAsStateKt.animateFloatAsState(targetValue, m0_2.unwrap((AnimationSpec<Float>) animationSpec),
                 0.01f, label, null, a0.r_2.real(composer), changed, defaults));
     }
 

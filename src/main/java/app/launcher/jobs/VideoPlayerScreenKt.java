@@ -866,7 +866,7 @@ public abstract class VideoPlayerScreenKt {
             boolean playChanged = composer.changed(player) | playFlag == 256;
             Object rememberedPlay = composer.rememberedValue();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new SetPlayWhenReadyCoroutine(a0.b0_2.of(playWhenReady), player, null);
+                rememberedPlay = new SetPlayWhenReadyCoroutine(playWhenReady, a0.b0_2.of(player), null);
                 composer.updateRememberedValue(rememberedPlay);
             }
             // Keyed on both playWhenReady and the player, so the play state is applied again when
