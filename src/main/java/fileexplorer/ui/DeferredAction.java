@@ -55,7 +55,7 @@ public final Object a(Object arg) {
             // The y coordinate is the float stored in the low 32 bits of the packed position; the
             // height likewise comes from the low 32 bits of the packed size.
             float offsetY = Float.intBitsToFloat((int) (v0.d_2.unbox(arg) & 4294967295L));
-            int height = (int) (((J0.Y_2) pointerScope).I & 4294967295L);
+            int height = (int) (J0.Y_2.of(pointerScope).I & 4294967295L);
             float scrollbarWidth = FileExplorerScreenKt.ScrollbarWidth;
             // A height below 1 is treated as 1 to avoid dividing by zero. The ratio, taken with
             // bounds 0 and 1, scales to count - 1 and truncates: count 100, height 500, y 250
@@ -66,7 +66,7 @@ public final Object a(Object arg) {
         case 1: {
             Z0_2 scrollModifier = (Z0_2) owner;
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
-            r0_2 placementScope = (r0_2) arg;
+            r0_2 placementScope = r0_2.of(arg);
             int cursorOffset = scrollModifier.c;
             O0_2 scrollState = scrollModifier.b;
             f1.L_2 transformedText = scrollModifier.d;
@@ -139,7 +139,7 @@ public final Object a(Object arg) {
         default: {
             W0_2 scrollNode = (W0_2) owner;
             androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) state;
-            r0_2 placementScope = (r0_2) arg;
+            r0_2 placementScope = r0_2.of(arg);
             int scroll = scrollNode.z.a.h();
             if (scroll < 0) {
                 scroll = 0;

@@ -313,7 +313,7 @@ public abstract class VideoPlayerScreenKt {
         // recomposition applies the same defaults again.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerOverlayLambda(controllerType, spacing, currentModifier, confirmBackSwapped,
+            scope.block = new PlayerOverlayLambda(controllerType, spacing, p0.r_2.of(currentModifier), confirmBackSwapped,
                     alternateButtonIcons, changed, defaults);
         }
     }
@@ -471,7 +471,7 @@ public abstract class VideoPlayerScreenKt {
             AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
             AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.align(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
-                            new ScreenSlotLambda(playbackInfo, 3), composer), composer, 200064, 16);
+                            new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
             // The shared overlay stays up while the OSD or the controls are visible or a status
             // message is pending, so a status message alone keeps it on screen.
             AnimatedVisibilityHost.animatedVisibility(
@@ -515,7 +515,7 @@ public abstract class VideoPlayerScreenKt {
             ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
             AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.align(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
-                            new ScreenSlotLambda(statusMessage, 4), composer),
+                            new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
                     composer, 200064, 16);
             composer.end(true);
             if (ComposeTracing.isTraceInProgress()) {
@@ -597,7 +597,7 @@ public abstract class VideoPlayerScreenKt {
             if (emptyImage != null && fillImage != null) {
                 composer.startReplaceGroup(-1601666136);
                 NinePatchSlices slices = new NinePatchSlices(12, 12, 7, 7);
-                Modifier barModifier = modifier.then(seekModifier);
+                Modifier barModifier = p0.r_2.of(modifier.then(seekModifier));
                 // (dirty & 0xe) == 4 is the progress-changed test. The drawer captures progress by
                 // value, so without this test the bar would keep drawing the old position.
                 boolean drawerChanged = (dirty & 0xe) == 4 | (composer.changedInstance(emptyImage)
@@ -613,7 +613,7 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 // Plain colored bar when the nine-patch images are unavailable
                 composer.startReplaceGroup(-1601290168);
-                Modifier barModifier = modifier.then(seekModifier);
+                Modifier barModifier = p0.r_2.of(modifier.then(seekModifier));
                 ColorOps.Companion.getClass();
                 long white = ColorOps.white;
                 long trackColor = ColorOps.withAlpha(0.18F, white);
@@ -866,7 +866,7 @@ public abstract class VideoPlayerScreenKt {
             boolean playChanged = composer.changed(player) | playFlag == 256;
             Object rememberedPlay = composer.rememberedValue();
             if (playChanged || rememberedPlay == empty) {
-                rememberedPlay = new SetPlayWhenReadyCoroutine(playWhenReady, player, null);
+                rememberedPlay = new SetPlayWhenReadyCoroutine(playWhenReady, a0.b0_2.of(player), null);
                 composer.updateRememberedValue(rememberedPlay);
             }
             // Keyed on both playWhenReady and the player, so the play state is applied again when
