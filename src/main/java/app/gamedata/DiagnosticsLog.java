@@ -4,7 +4,6 @@ import app.carousel.MediaFileFilter;
 import app.files.NamedThreadFactory;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
-import app.logging.LogUtils;
 import app.preferences.SafePreferences;
 
 import android.app.ActivityManager;
@@ -56,13 +55,13 @@ public abstract class DiagnosticsLog {
             new NamedThreadFactory(4));
 
     // Queue of (tag, message) log entries, holding up to 512 entries
-    public static final w6.h_2 scope;
+    public static final kotlinx.coroutines.channels.Channel<kotlin.Pair<String, String>> scope;
 
     static {
         u6.u0_2 job = u6.A_2.c();
         B6.f_2 dispatcher = u6.K_2.a;
         z6.c_2 coroutineScope = u6.A_2.b(android.support.v4.media.session.b_2.H(job, B6.e_2.n.T(1)));
-        scope = app.telnefen.data.D_2.a(512, 6, null);
+        scope = kotlinx.coroutines.channels.ChannelKt.Channel(512, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         u6.A_2.w(coroutineScope, null, null, new LogChannelLambda(2, null), 3);
         new LinkedHashMap<>();
         new LinkedHashMap<>();
@@ -367,7 +366,7 @@ public abstract class DiagnosticsLog {
             // the call return its initial value.
             result = map;
         } catch (Exception e) {
-            LogUtils.logConcat("Failed to load platform JSON files: ", e.getMessage(), "WaveLauncher_SCAN");
+            android.util.Log.e("WaveLauncher_SCAN", "Failed to load platform JSON files: " + e.getMessage());
         }
         return result;
     }
@@ -426,10 +425,19 @@ public abstract class DiagnosticsLog {
      */
     public static final void logEntry(String tag, String message) {
         kotlin.Pair entry = new kotlin.Pair(tag, message);
-        if (scope.s(entry) instanceof w6.o_2) {
+        if (!scope.offer(entry)) {
             droppedEntries.incrementAndGet();
         }
     }
+
+    /** The other names under which callers queue an entry (see logEntry). */
+    public static final void log(String tag, String message) { logEntry(tag, message); }
+    public static final void write(String tag, String message) { logEntry(tag, message); }
+    public static final void warn(String tag, String message) { logEntry(tag, message); }
+    public static final void info(String tag, String message) { logEntry(tag, message); }
+    public static final void error(String tag, String message) { logEntry(tag, message); }
+    public static final void logMessage(String tag, String message) { logEntry(tag, message); }
+    public static final byte[] lookupAsset(String name) { return readAssetBytes(name); }
 
     public static final File getLogDirectory() {
         Context context = SafePreferences.appContext;

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 internal suspend fun CoroutineScope.logWriterJob() {
-    for (entry in DiagnosticsLog.logChannel) {
+    for (entry in DiagnosticsLog.scope) {
         try {
             // Checked before the null skip, so even a null entry triggers the session log write
             // once after the started flag is set.
