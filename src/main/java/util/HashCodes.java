@@ -11,4 +11,19 @@ public final class HashCodes {
     public static int combine(Object value, int acc, int multiplier) {
         return P3.C0_2.b(value, acc, multiplier);
     }
+
+    /** An int field's hashCode step: {@code (acc + value) * multiplier}. */
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A long field's hashCode step: {@code (acc + Long.hashCode(value)) * multiplier}. */
+    public static int combineLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A boolean field's hashCode step: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

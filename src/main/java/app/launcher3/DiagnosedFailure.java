@@ -1,19 +1,19 @@
 package app.launcher3;
 
-import U5.HeaderBuilder;
+import java.util.Map;
 
 import j6.Intrinsics;
 
 public final class DiagnosedFailure implements LaunchFailure {
-    public final ArtworkItem reason;
+    public final LaunchOutcome reason;
     public final String detail;
-    public final HeaderBuilder diagnostics;
+    public final Map diagnostics;
 
     /**
      * reason must be non-null and detail may be null. diagnostics is not checked, but equals and
      * hashCode call it directly, so it must be non-null.
      */
-    public DiagnosedFailure(ArtworkItem reason, String detail, HeaderBuilder diagnostics) {
+    public DiagnosedFailure(LaunchOutcome reason, String detail, Map diagnostics) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.detail = detail;

@@ -4,8 +4,8 @@ import android.content.pm.PackageManager;
 
 import j6.Intrinsics;
 
-public final class ExceptionFailure implements LaunchOutcome {
-    public final ArtworkItem reason;
+public final class ExceptionFailure implements LaunchFailure {
+    public final LaunchOutcome reason;
     public final String detail;
     public final Exception exception;
 
@@ -13,7 +13,7 @@ public final class ExceptionFailure implements LaunchOutcome {
      * Only NameNotFoundException is accepted. reason is unchecked, but hashCode dereferences it.
      * detail and exception may be null.
      */
-    public ExceptionFailure(ArtworkItem reason, String detail, PackageManager.NameNotFoundException exception) {
+    public ExceptionFailure(LaunchOutcome reason, String detail, PackageManager.NameNotFoundException exception) {
         this.reason = reason;
         this.detail = detail;
         this.exception = exception;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import j6.Intrinsics;
 
-public final class IntentSuccess implements LaunchOutcome {
+public final class IntentSuccess implements LaunchFailure {
     public final Intent intent;
 
     /**

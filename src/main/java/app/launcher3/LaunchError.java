@@ -1,6 +1,6 @@
 package app.launcher3;
 
-import D3.ExceptionWrapper;
+import app.exceptions.ExceptionWrapper;
 
 import P3.HashUtils;
 

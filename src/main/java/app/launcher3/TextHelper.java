@@ -2,7 +2,7 @@ package app.launcher3;
 
 import android.content.Context;
 
-import app.softwareupdate.ui.Results;
+import kotlin.ResultKt;
 
 import app.functions.ResourceProvider;
 
@@ -17,7 +17,7 @@ import regex.Regex;
 import regex.StringUtils;
 import regex.StringUtils2;
 
-import S5.Failure;
+import kotlin.Result.Failure;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -102,7 +102,7 @@ public abstract class TextHelper {
             try {
                 sourceDir = context.getPackageManager().getApplicationInfo(str2, 0).sourceDir;
             } catch (Throwable th) {
-                sourceDir = Results.createFailure(th);
+                sourceDir = ResultKt.createFailure(th);
             }
             // A lookup failure, wrapped as Failure, becomes null and falls back to str.
             String str3 = (String) (sourceDir instanceof Failure ? null : sourceDir);

@@ -1,7 +1,7 @@
 package app.metadata;
 
 import builders.StringBuilderAppender;
-import hashing.HashCodes;
+import util.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

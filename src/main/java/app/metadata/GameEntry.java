@@ -1,7 +1,7 @@
 package app.metadata;
 
 import app.gamedata.ServiceFactory;
-import app.hashing.HashCodes;
+import util.HashCodes;
 import app.text.StringBuilders;
 
 /**

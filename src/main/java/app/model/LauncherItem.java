@@ -34,7 +34,7 @@ public final class LauncherItem {
    public final String trophyProgress;
    public final String unlockDate;
    public final float rarityPercent;
-   public final List<ItemBlock> topActions;
+   public final List<LauncherTopAction> topActions;
    public final LauncherBottomAction bottomAction;
    public final Map<String, String> optionIconPaths;
    public final Set<String> fallbackLabels;
@@ -106,7 +106,7 @@ public final class LauncherItem {
       String trophyProgress,
       String unlockDate,
       float rarityPercent,
-      List<ItemBlock> topActions,
+      List<LauncherTopAction> topActions,
       LauncherBottomAction bottomAction,
       Map<String, String> optionIconPaths,
       Set<String> fallbackLabels,
@@ -236,7 +236,7 @@ public final class LauncherItem {
       String trophyProgress,
       String unlockDate,
       float rarityPercent,
-      List<ItemBlock> topActions,
+      List<LauncherTopAction> topActions,
       LauncherBottomAction bottomAction,
       Map<String, String> optionIconPaths,
       LinkedHashSet<String> fallbackLabels,
@@ -351,7 +351,7 @@ public final class LauncherItem {
       ItemType type,
       List<LauncherItem> content,
       List options,
-      List<ItemBlock> topActions,
+      List<LauncherTopAction> topActions,
       String gamePath,
       String mediaIdentityPath,
       ArrayList<String> numberIconPaths,
@@ -463,7 +463,7 @@ public final class LauncherItem {
       return this.content;
    }
 
-   public final List<ItemBlock> getTopActions() {
+   public final List<LauncherTopAction> getTopActions() {
       return this.topActions;
    }
 
