@@ -61,4 +61,13 @@ public abstract class DatabaseSchema {
                 "DELETE FROM play_sessions WHERE id NOT IN (SELECT MIN(id) FROM play_sessions GROUP BY store_key, start_time, end_time, duration_seconds)"
         );
     }
+
+    /** The names the openers use: tables, then the duplicate cleanup, then the indexes. */
+    public static final List CREATE_STATEMENTS = tableStatements;
+    public static final List MIGRATION_STATEMENTS = deduplicateStatement;
+    public static final List INDEX_STATEMENTS = indexStatements;
+
+    public static List getSchema() { return tableStatements; }
+    public static List getColumnUpgrades() { return deduplicateStatement; }
+    public static List getIndexUpgrades() { return indexStatements; }
 }

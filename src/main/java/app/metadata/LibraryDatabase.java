@@ -6,7 +6,6 @@ import app.crypto.CryptoUtils;
 import app.files.StoreKeyOperation;
 import app.media.MediaStateUpdater;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.text.StringHelpersKt;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -29,8 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import app.animation2.o0;
 
 /**
  * Wraps one SQLite connection. path is kept so withRetry can reopen the file. transactionDepth
@@ -82,7 +79,7 @@ public final class LibraryDatabase implements AutoCloseable {
         }
     }
 
-    public static String validColumn(U5.c_2 columns, String column) {
+    public static String validColumn(Collection columns, String column) {
         // Yields the SQL literal NULL when the column is absent, so a select list built from it
         // stays valid.
         return columns.contains(column) ? column : "NULL";
@@ -114,7 +111,7 @@ public final class LibraryDatabase implements AutoCloseable {
     public final void execRaw(String sql) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         if (!((Boolean) withRetry(new StoreKeyQuery(sql, 0))).booleanValue()) {
-            throw new IllegalStateException((StringHelpersKt.concat("SQLite exec failed for ", this.path, ": ", sql)).toString());
+            throw new IllegalStateException("SQLite exec failed for " + this.path + ": " + sql);
         }
     }
 
@@ -340,4 +337,10 @@ public final class LibraryDatabase implements AutoCloseable {
         values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
         return ((Boolean) withRetry(new MediaStateUpdater(2, values, storeKey, isFavorite))).booleanValue();
     }
+
+    /** The names other callers use for getEntries, getSessions, execRaw and getEntry. */
+    public final List getGames() { return getEntries(); }
+    public final List getPlaySessions(String storeKey) { return getSessions(storeKey); }
+    public final void execute(String sql) { execRaw(sql); }
+    public final GameRow findGame(String storeKey) { return getEntry(storeKey); }
 }

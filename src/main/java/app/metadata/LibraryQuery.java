@@ -30,8 +30,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.animation2.o0;
-
 /**
  * Each instance runs one fixed query or transform chosen by id. The argument is cast to the type
  * that case expects, so a mismatched argument throws ClassCastException.
