@@ -30,3 +30,8 @@ internal suspend fun CoroutineScope.logWriterJob() {
         }
     }
 }
+
+/** The coroutine DiagnosticsLog starts as `LogChannelLambda(2, null)`: it runs [logWriterJob]. */
+class LogChannelLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.logWriterJob()
+}
