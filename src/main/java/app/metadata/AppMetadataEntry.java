@@ -1,11 +1,9 @@
 package app.metadata;
 
-import builders.StringBuilderAppender;
 import util.HashCodes;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import serializers.SerializerInitializer;
 import strings.StringConcat;
 
 /**

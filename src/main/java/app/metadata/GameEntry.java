@@ -1,6 +1,5 @@
 package app.metadata;
 
-import app.gamedata.ServiceFactory;
 import util.HashCodes;
 import app.text.StringBuilders;
 
@@ -16,7 +15,7 @@ public final /* data */ class GameEntry {
      * this array together with every bit mask in the class.
      */
     public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ServiceFactory(14)), null, null, null, null, null,
+            null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new SerializerInitializer(14)), null, null, null, null, null,
             null, null, null, null, null, null, null};
 
     public final String platformId;
