@@ -8,7 +8,7 @@ public final class ActivePlaytimeSessionDb {
     /**
      * Only sessions, at index 1, needs a serializer slot, and version stays null.
      */
-    public static final kotlin.Lazy[] $childSerializers = {null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(6))};
+    public static final kotlin.Lazy[] $childSerializers = {null, Y1.g_2.e0(S5.g_2.PUBLICATION, new FileHash(6))};
     public final List sessions;
     public final int version;
 
