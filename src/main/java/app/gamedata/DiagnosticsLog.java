@@ -4,7 +4,7 @@ import app.carousel.MediaFileFilter;
 import app.files.NamedThreadFactory;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
-import app.preferences.SafePreferences;
+import app.preferences.AndroidContextHolder;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -73,7 +73,7 @@ public abstract class DiagnosticsLog {
      */
     public static final void writeSessionLog() {
         try {
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) return;
 
             File logDir = getLogDirectory();
@@ -280,7 +280,7 @@ public abstract class DiagnosticsLog {
                     return e6.k.r0(file);
                 }
             }
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 return null;
             }
@@ -310,7 +310,7 @@ public abstract class DiagnosticsLog {
                     return e6.k.s0(file, StandardCharsets.UTF_8);
                 }
             }
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 return null;
             }
@@ -333,7 +333,7 @@ public abstract class DiagnosticsLog {
     public static final Map loadPlatformJsons() {
         Map result = T5.z_2.l;
         try {
-            var context = SafePreferences.appContext;
+            var context = AndroidContextHolder.appContext;
             if (context == null) return result;
             if (context == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
@@ -440,7 +440,7 @@ public abstract class DiagnosticsLog {
     public static final byte[] lookupAsset(String name) { return readAssetBytes(name); }
 
     public static final File getLogDirectory() {
-        Context context = SafePreferences.appContext;
+        Context context = AndroidContextHolder.appContext;
         if (context == null) return null;
         if (context == null) {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
