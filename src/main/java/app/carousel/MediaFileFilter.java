@@ -1,7 +1,6 @@
 package app.carousel;
 
 import app.actions.MiscUtils;
-import app.launcher2.PortalApiHandler;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -56,7 +55,7 @@ public final class MediaFileFilter implements FileFilter {
                 }
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 Locale locale = Locale.ROOT;
-                return MiscUtils.containsLower(e6.k.o0(file), locale, "toLowerCase(...)", PortalApiHandler.fontExtensions);
+                return MiscUtils.containsLower(e6.k.o0(file), locale, "toLowerCase(...)", app.evravio.FontUtils.FONT_EXTENSIONS);
             case 4:
                 // Kind 4 and any unlisted kind accept a regular file whose name passes u for
                 // ".log" or ".txt".
