@@ -4,7 +4,8 @@ import java.util.Locale;
 
 /**
  * The code of a failed launch ({@link LaunchError#code}, {@link LaunchException#code}): the three codes a
- * {@link LaunchErrorType} defaults to, and the codes of a failed Android app start.
+ * {@link LaunchErrorType} defaults to, the codes of a failed Android app start, and PROCESS_START_FAILED when
+ * the emulator process did not start. Kotlin callers name it LaunchErrorDetail.
  */
 public enum AuthMode {
     NO_EMULATOR_CONFIGURED,
@@ -19,6 +20,7 @@ public enum AuthMode {
     ACTIVITY_NOT_FOUND,
     SECURITY_REJECTED,
     UNSUPPORTED_PLATFORM,
+    PROCESS_START_FAILED,
     UNKNOWN;
 
     /** The code as it goes into a launch report: the constant's name in lower case. */
@@ -29,5 +31,10 @@ public enum AuthMode {
     /** The exception message of a {@link LaunchException} with this code. */
     public final String message() {
         return "Launch failed: " + getCode();
+    }
+
+    /** The message of a {@link LaunchError} reported with this code. */
+    public final String description() {
+        return message();
     }
 }
