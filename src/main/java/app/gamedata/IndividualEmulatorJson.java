@@ -12,7 +12,7 @@ public final class IndividualEmulatorJson {
      * Non-null slots at indices 3, 4 and 6 line up with the list fields packageCandidates,
      * corePaths and extensions. The null slots belong to the scalar fields.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(21)), Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(22)), null, Y1.g_2.e0(S5.g_2.PUBLICATION, new app.telnefen.data.H_2(23)), null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new FileHash(21)), Y1.g_2.e0(S5.g_2.PUBLICATION, new FileHash(22)), null, Y1.g_2.e0(S5.g_2.PUBLICATION, new FileHash(23)), null, null, null, null, null, null, null};
 
     public final String host;
     public final boolean attachGameUri;
@@ -34,7 +34,7 @@ public final class IndividualEmulatorJson {
         // Bits 0x1 (id) and 0x2 (name) must both be set. For example, seenFields 0x5 lacks name
         // and never finishes construction.
         if (3 != (seenFields & 3)) {
-            P6.P_2.g(seenFields, 3, IndividualEmulatorJsonSerializer.INSTANCE.e());
+            P6.P_2.g(seenFields, 3, IndividualEmulatorJsonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
