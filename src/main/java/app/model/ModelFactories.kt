@@ -1,0 +1,18 @@
+package app.model
+
+/*
+ * Kotlin callers build these decompiled Java value classes with named arguments, which Kotlin allows only for
+ * Kotlin functions. Each function below carries the callers' parameter names and hands them on to the Java
+ * constructor; the trailing defaulted parameter keeps its JVM signature apart from the constructor's.
+ */
+
+/**
+ * [AutorunInfo] of a storage medium with the names the medium-appearance update uses: the medium's label
+ * (volumeLabel), its icon file and the key its icon is cached under (iconKey).
+ */
+fun AutorunInfo(
+    gameName: String?,
+    iconPath: String?,
+    iconUri: String?,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): AutorunInfo = AutorunInfo(gameName, iconPath, iconUri)
