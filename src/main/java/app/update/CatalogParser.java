@@ -44,7 +44,7 @@ public abstract class CatalogParser {
 
         ArrayList arrayList = new ArrayList();
         // The result can be shorter than the input array, and the input order is kept.
-        for (JsonElement appElement : (List<JsonElement>) apps.l) {
+        for (JsonElement appElement : (List<JsonElement>) apps) {
             JsonObject appObject = (appElement instanceof JsonObject) ? (JsonObject) appElement : null;
             TrackedSoftwareApp app = appObject != null ? parseCatalog(appObject) : null;
 
@@ -93,7 +93,7 @@ public abstract class CatalogParser {
         }
         // An overrideSource value takes part in detection together with the url; a blank one is
         // still passed on.
-        SourceType source = SourceTypeDetector.detectSource(overrideSource, stringVal3);
+        SourceType source = VersionUtils.detectSourceType(overrideSource, stringVal3);
         String author = readString(obj, "author");
 
         JsonElement additionalSettings = obj.get("additionalSettings");
@@ -139,7 +139,7 @@ public abstract class CatalogParser {
             additionalSettingsJson = json.c((KSerializer) JsonElement.Companion.serializer(), additionalSettings);
         } else {
             if (!(additionalSettings instanceof JsonArray)) {
-                throw new D3.k(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             additionalSettingsJson = json.c((KSerializer) JsonElement.Companion.serializer(), additionalSettings);
         }
@@ -203,7 +203,7 @@ public abstract class CatalogParser {
             return T5.y_2.l;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = ((List<JsonElement>) array.l).iterator();
+        Iterator it = ((List<JsonElement>) array).iterator();
         while (it.hasNext()) {
             JsonElement element = (JsonElement) it.next();
             JsonPrimitive primitive = (element instanceof JsonPrimitive) ? (JsonPrimitive) element : null;

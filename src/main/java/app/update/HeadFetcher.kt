@@ -18,10 +18,10 @@ internal class HeadFetcher(
         try {
             val code = connection.responseCode
             return SoftwareHttpResponse(
-                url = connection.url.toString(),
-                code = code,
-                body = "",
-                headers = connection.headerFields.filterKeys { it != null }.mapKeys { it.key ?: "" },
+                connection.url.toString(),
+                code,
+                "",
+                LinkedHashMap(connection.headerFields.filterKeys { it != null }.mapKeys { it.key ?: "" }),
             )
         } finally {
             connection.disconnect()

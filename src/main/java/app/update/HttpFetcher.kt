@@ -20,10 +20,10 @@ internal class HttpFetcher(
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val body = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
             return SoftwareHttpResponse(
-                url = connection.url.toString(),
-                code = code,
-                body = body,
-                headers = connection.headerFields.filterKeys { it != null }.mapKeys { it.key ?: "" },
+                connection.url.toString(),
+                code,
+                body,
+                LinkedHashMap(connection.headerFields.filterKeys { it != null }.mapKeys { it.key ?: "" }),
             )
         } finally {
             connection.disconnect()

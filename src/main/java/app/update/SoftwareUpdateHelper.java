@@ -11,11 +11,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Result.Failure;
-import compat.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import u6.u_2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.Dispatchers;
 import j6.Intrinsics;
 
@@ -38,7 +39,7 @@ public abstract class SoftwareUpdateHelper {
             if (appContext == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
             }
-            new NotificationManagerCompat(appContext).mNotificationManager.cancel(null, 4102);
+            NotificationManagerCompat.from(appContext).cancel(null, 4102);
         }
     }
 
@@ -81,6 +82,6 @@ public abstract class SoftwareUpdateHelper {
      */
     public static final Object fetchRemoteData(String urlString, Map mapRawData, Continuation continuation) {
         u_2 defaultDispatcher = Dispatchers.Default;
-        return CoroutineBuilders.withContext(Dispatchers.IO, new HttpFetcher(urlString, mapRawData, null), continuation);
+        return CoroutineBuilders.withContext(Dispatchers.IO, (Function2) (scope, c) -> new HttpFetcher(urlString, mapRawData).fetch((Continuation) c), continuation);
     }
 }

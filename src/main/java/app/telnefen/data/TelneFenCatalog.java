@@ -103,7 +103,7 @@ public final class TelneFenCatalog {
         // result is kept. Only slots 4 and 5 are filled, matching the apps and games indices.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null,
-                LazyFactory.lazy(mode, new lambdas.IndexedLambda(19)),
-                LazyFactory.lazy(mode, new lambdas.IndexedLambda(20))};
+                LazyFactory.lazy(mode, new lambdas.Initializer(29)),
+                LazyFactory.lazy(mode, new lambdas.Initializer(29))};
     }
 }

@@ -44,7 +44,7 @@ public final class TelneFenFeatured {
         Companion = new TelneFenFeaturedCompanion();
         // Both slots are filled, since both elements are lists. Index order matches the
         // serializer.
-        lazySerializers = new kotlin.Lazy[]{Y1.g_2.e0(S5.g_2.PUBLICATION, new Initializer(29)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(0))};
+        lazySerializers = new kotlin.Lazy[]{Y1.g_2.e0(S5.g_2.PUBLICATION, new Initializer(29)), Y1.g_2.e0(S5.g_2.PUBLICATION, new Initializer(29))};
     }
 
     /**
