@@ -6,7 +6,7 @@ package app.resources;
  * descriptor of one key with its records in the strings.commonMain.cvr files. Only the indices that the
  * holders of this package use, each with the key of the field it initializes.
  */
-public final class RatingToLaunchStringInitializer implements kotlin.jvm.functions.Function0<Object> {
+public final class RatingToLaunchStringInitializer implements kotlin.jvm.functions.Function0<app.ui.util.StringResource> {
 
     /** Which accessor this instance builds. */
     public final int index;
@@ -84,7 +84,7 @@ public final class RatingToLaunchStringInitializer implements kotlin.jvm.functio
     }
 
     @Override
-    public Object invoke() {
-        return c();
+    public app.ui.util.StringResource invoke() {
+        return (app.ui.util.StringResource) c();
     }
 }

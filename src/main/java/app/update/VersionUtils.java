@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.telnefen.data.LauncherUtils;
+import app.telnefen.data.TelneFenEntry;
 
 import app.gamedata.DiagnosticsLog;
 import app.gamedata.FileStore2;
@@ -27,7 +27,7 @@ public abstract class VersionUtils {
     public static final Set tokenSet(String s) {
         q6.Sequence matches = regex.Regex.c(new regex.Regex(""), s);
         FunctionDispatcher mapper = new FunctionDispatcher(14);
-        return q6.l_2.A(q6.l_2.s(new q6.c_2(matches, mapper, 2), new FunctionDispatcher(15)));
+        return q6.l_2.A(q6.l_2.s(q6.l_2.w(matches, mapper), new FunctionDispatcher(15)));
     }
 
     // True for "0" or for any part that does not start with a leading zero.
@@ -40,16 +40,16 @@ public abstract class VersionUtils {
         regex.MatchResult match = VERSION_PATTERN.d(trimmed);
         if (match != null) {
             List groups = match.a();
-            o6.k coreRange = new o6.k(1, 3, 1);
+            kotlin.ranges.IntRange coreRange = new kotlin.ranges.IntRange(1, 3);
             boolean empty = coreRange.isEmpty();
-            List emptyList = T5.EmptyList.l;
+            List emptyList = kotlin.collections.EmptyList.INSTANCE;
             List coreParts;
             if (empty) {
                 coreParts = emptyList;
             } else {
-                int end = coreRange.m + 1;
-                T5.AbstractList groupList = (T5.AbstractList) groups;
-                coreParts = T5.r_2.h1(new T5.e_2(groupList, 1, end));
+                int end = coreRange.getLast() + 1;
+                List groupList = groups;
+                coreParts = T5.r_2.h1(groupList.subList(1, end));
             }
             Iterable coreIterable = (Iterable) coreParts;
             // Every core part must be free of leading zeros.
@@ -177,7 +177,7 @@ public abstract class VersionUtils {
             j6.Intrinsics.e(separatedPattern, "compile(...)");
             Matcher matcher = separatedPattern.matcher(trimmed);
             j6.Intrinsics.e(matcher, "matcher(...)");
-            regex.MatchResult match = LauncherUtils.findMatch(matcher, 0, trimmed);
+            regex.MatchResult match = matcher.find(0) ? new r6.g_2(matcher, trimmed) : null;
             if (match != null) {
                 List parts = r6.l_2.j0(match.c(), new char[]{}, 0, 6);
                 Integer year = r6.s_2.G((String) parts.get(0));
@@ -203,7 +203,7 @@ public abstract class VersionUtils {
             j6.Intrinsics.e(compactPattern, "compile(...)");
             Matcher compactMatcher = compactPattern.matcher(trimmed);
             j6.Intrinsics.e(compactMatcher, "matcher(...)");
-            regex.MatchResult compactMatch = LauncherUtils.findMatch(compactMatcher, 0, trimmed);
+            regex.MatchResult compactMatch = compactMatcher.find(0) ? new r6.g_2(compactMatcher, trimmed) : null;
             if (compactMatch != null) {
                 String yearText = compactMatch.c().substring(0, 4);
                 j6.Intrinsics.e(yearText, "substring(...)");
@@ -222,7 +222,7 @@ public abstract class VersionUtils {
         return null;
     }
 
-    public static final String categoryOf(AppEntry entry) {
+    public static final String categoryOf(TelneFenEntry entry) {
         j6.Intrinsics.f(entry, "<this>");
         Iterator iterator = ((Iterable) entry.categories).iterator();
         Object category;
@@ -247,31 +247,31 @@ public abstract class VersionUtils {
         return r6.l_2.A0(firstCategory).toString();
     }
 
-    public static final String resolveIconPath(AppEntry app) {
+    public static final String resolveIconPath(TelneFenEntry app) {
         j6.Intrinsics.f(app, "app");
         String name = app.name;
-        app.firststart.StorageConfig config = app.firststart.StorageSettings.current();
+        app.firststart.LogDirectorySetting config = app.firststart.StorageManager2.resolveDefaultStorage();
         List extensions = IMAGE_EXTENSIONS;
         String customIcon = null;
         String absolutePath;
         // Look for a cover image in the local media folder first.
         localMedia: {
             if (config != null) {
-                String rootPath = config.rootPath;
+                String rootPath = config.path;
                 if (rootPath != null) {
                     if (r6.l_2.V(rootPath)) {
                         rootPath = null;
                     }
                     if (rootPath != null) {
-                        U5.ListBuilder builder = D3.j_2.y();
+                        kotlin.collections.builders.ListBuilder builder = D3.j_2.y();
                         builder.add(FileStore2.sanitizeName(120, app.id));
                         builder.add(FileStore2.sanitizeName(120, name));
                         builder.add(slugify(name));
-                        U5.ListBuilder folderNames = D3.j_2.s(builder);
+                        List folderNames = D3.j_2.s(builder);
                         ArrayList nonBlankNames = new ArrayList<>();
                         ListIterator iterator = folderNames.listIterator(0);
                         while (true) {
-                            P0.q_2 namesIterator = (P0.q_2) iterator;
+                            ListIterator namesIterator = iterator;
                             if (!namesIterator.hasNext()) {
                                 break;
                             }
@@ -285,7 +285,7 @@ public abstract class VersionUtils {
                             while (true) {
                                 if (extensionIterator.hasNext()) {
                                     String extension = (String) extensionIterator.next();
-                                    File file = e6.k.v0(new File(new File(new File(rootPath, "game_media"), "android"), folderName),
+                                    File file = new File(new File(new File(new File(rootPath, "game_media"), "android"), folderName),
                                             "cover." + extension);
                                     if (!file.isFile() || file.length() <= 0L) {
                                         file = null;
@@ -325,7 +325,7 @@ public abstract class VersionUtils {
                 break;
             }
             assetPath = "updater/" + slug + "." + (String) assetIterator.next();
-            if (DiagnosticsLog.lookupAsset(assetPath) == null) {
+            if (DiagnosticsLog.readAssetBytes(assetPath) == null) {
                 assetPath = null;
             }
         } while (assetPath == null);
@@ -361,10 +361,10 @@ public abstract class VersionUtils {
                 if (comparison == null) {
                     q6.Sequence installedMatches = regex.Regex.c(new regex.Regex(""), installed);
                     FunctionDispatcher installedMapper = new FunctionDispatcher(9);
-                    List installedNumbers = q6.l_2.y(new q6.c_2(installedMatches, installedMapper, 2));
+                    List installedNumbers = q6.l_2.y(q6.l_2.w(installedMatches, installedMapper));
                     q6.Sequence latestMatches = regex.Regex.c(new regex.Regex(""), latest);
                     FunctionDispatcher latestMapper = new FunctionDispatcher(10);
-                    List latestNumbers = q6.l_2.y(new q6.c_2(latestMatches, latestMapper, 2));
+                    List latestNumbers = q6.l_2.y(q6.l_2.w(latestMatches, latestMapper));
                     if (!installedNumbers.isEmpty() && !latestNumbers.isEmpty()) {
                         int max = Math.max(installedNumbers.size(), latestNumbers.size());
                         // Missing numbers count as zero.
