@@ -1,12 +1,12 @@
 package app.manual
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import y.L1_2
+import app.animation.OffsetAnimator
 
 internal class FlingSettler(
     private val animatable: F_2,
@@ -21,7 +21,7 @@ internal class FlingSettler(
             // itself.
             val step = gestureAccumOffts.value * 24f
             // 按当前偏移量的 24 倍滚动，每 16ms 一次
-            L1_2.j(animatable, step)
+            OffsetAnimator.animateBy(animatable, step)
             delay(16)
         }
     }

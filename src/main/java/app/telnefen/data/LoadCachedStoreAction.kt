@@ -1,13 +1,13 @@
 package app.telnefen.data
 
-import app.media3.ImageUtils
+import app.launcher.util2.LauncherUiUtils
 import app.firststart.StorageManager2
 
 suspend fun loadCachedStoreAction() {
     val cachePath = StorageManager2.resolveDefaultStorage()?.path
         ?.let { "$it/.cache/wave_store/store.json" }
     val cached = cachePath
-        ?.let(ImageUtils::readTextFile)
+        ?.let { LauncherUiUtils.readTextFile(java.io.File(it)) }
         ?.let(StoreRepository::parseStore)
 
     // Shows the cached catalog at once, then refreshes. If the network fails, the cached copy

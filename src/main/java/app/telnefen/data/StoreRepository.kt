@@ -1,7 +1,7 @@
 package app.telnefen.data
 
 import app.firststart.StorageManager2
-import app.media3.ImageUtils
+import app.update.HttpFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ object StoreRepository {
      * runCatching.
      */
     fun parseStore(body: String): TelneFenCatalog? = runCatching {
-        json.decodeFromString(TelneFenCatalog.serializer(), body).also {
+        json.decodeFromString(TelneFenCatalog.Companion.serializer(), body).also {
             require(it.version == 2)
         }
     }.getOrNull()
@@ -51,7 +51,7 @@ object StoreRepository {
 
     suspend fun refreshStore(cached: TelneFenCatalog?) {
         val response = try {
-            ImageUtils.fetchText(Source)
+            HttpFetcher(Source, emptyMap()).fetch()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -77,8 +77,8 @@ object StoreRepository {
         // A cache write failure is ignored, and the state still becomes Ready.
         resolveCacheFilePath()?.let { path ->
             runCatching {
-                ImageUtils.prepareFile(path)
-                ImageUtils.writeTextFile(path, json.encodeToString(TelneFenCatalog.serializer(), remote))
+                java.io.File(path).parentFile?.mkdirs()
+                java.io.File(path).writeText(json.encodeToString(TelneFenCatalog.Companion.serializer(), remote))
             }
         }
 
