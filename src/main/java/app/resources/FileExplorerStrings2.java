@@ -297,5 +297,5 @@ public abstract class FileExplorerStrings2 {
 	}
 
 	// Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
-	public static J8.B_2 loading() { return loading.getValue(); }
+	public static J8.B_2 loading() { return (J8.B_2) loading.getValue(); }
 }

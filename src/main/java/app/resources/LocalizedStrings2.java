@@ -21,122 +21,122 @@ public abstract class LocalizedStrings2 {
      * ResourceSupplier takes 0 through 19. A repeated pair would build two identical suppliers
      * under different names, so check these ranges before adding or renumbering an entry.
      */
-    public static final p_2 categoryGame = g_2.f0(new StringResourceSupplier(10));
-    public static final p_2 categoryItemScale = g_2.f0(new StringResourceSupplier(12));
+    public static final Lazy categoryGame = g_2.f0(new StringResourceSupplier(10));
+    public static final Lazy categoryItemScale = g_2.f0(new StringResourceSupplier(12));
     /**
      * Fields are ordered alphabetically by name, not grouped by supplier class, so the argument
      * for a new entry cannot be taken from the line above. For example, categoryItemScale uses 12
      * while categoryItemScaleDesc, right below it, uses 24. Search the whole list for the class
      * before choosing a number.
      */
-    public static final p_2 categoryItemScaleDesc = g_2.f0(new StringResourceSupplier(24));
-    public static final p_2 categoryLabel = g_2.f0(new StringResourceProvider4(6));
-    public static final p_2 categoryMusic = g_2.f0(new StringResourceProvider4(18));
+    public static final Lazy categoryItemScaleDesc = g_2.f0(new StringResourceSupplier(24));
+    public static final Lazy categoryLabel = g_2.f0(new StringResourceProvider4(6));
+    public static final Lazy categoryMusic = g_2.f0(new StringResourceProvider4(18));
     /**
      * StringResourceProvider5 starts at 0 here. The block from continueLabel through
      * controllerButtonId fills the rest of 0 to 29, skipping 12, 24, 5, 16 and 27. Those values
      * are already held by the category and choose entries above.
      */
-    public static final p_2 categoryNavigation = g_2.f0(new StringResourceProvider5(0));
-    public static final p_2 categoryNetwork = g_2.f0(new StringResourceProvider5(12));
-    public static final p_2 categoryPhoto = g_2.f0(new StringResourceProvider5(24));
-    public static final p_2 categorySettings = g_2.f0(new ResourceSupplier(6));
-    public static final p_2 categoryTv = g_2.f0(new ResourceSupplier(18));
-    public static final p_2 categoryUsers = g_2.f0(new StringResourceSupplier(21));
-    public static final p_2 categoryVideo = g_2.f0(new StringResourceProvider4(2));
-    public static final p_2 categoryVisibilityDesc = g_2.f0(new StringResourceProvider4(13));
-    public static final p_2 categoryWaveLauncher = g_2.f0(new StringResourceProvider4(24));
-    public static final p_2 changeBackground = g_2.f0(new StringResourceProvider5(5));
-    public static final p_2 chooseEmulator = g_2.f0(new StringResourceProvider5(16));
-    public static final p_2 chooseHome = g_2.f0(new StringResourceProvider5(27));
-    public static final p_2 chooseLanguageDescription = g_2.f0(new ResourceSupplier(8));
-    public static final p_2 chooseMusic = g_2.f0(new ResourceSupplier(19));
-    public static final p_2 chooseSound = g_2.f0(new StringResourceSupplier(11));
-    public static final p_2 chooseYourLanguage = g_2.f0(new StringResourceSupplier(13));
-    public static final p_2 chooseYourName = g_2.f0(new StringResourceSupplier(14));
-    public static final p_2 classificationApps = g_2.f0(new StringResourceSupplier(15));
-    public static final p_2 classificationEmulator = g_2.f0(new StringResourceSupplier(16));
-    public static final p_2 classificationGame = g_2.f0(new StringResourceSupplier(17));
-    public static final p_2 classificationRemotePlay = g_2.f0(new StringResourceSupplier(18));
-    public static final p_2 classificationTvApps = g_2.f0(new StringResourceSupplier(19));
-    public static final p_2 clear = g_2.f0(new StringResourceSupplier(20));
-    public static final p_2 clearBetaAuth = g_2.f0(new StringResourceSupplier(22));
-    public static final p_2 clearBetaDesc = g_2.f0(new StringResourceSupplier(23));
-    public static final p_2 close = g_2.f0(new StringResourceSupplier(25));
-    public static final p_2 evravioDefault09 = g_2.f0(new StringResourceSupplier(26));
-    public static final p_2 evravioDefault1 = g_2.f0(new StringResourceSupplier(27));
-    public static final p_2 evravioDefault3 = g_2.f0(new StringResourceSupplier(28));
-    public static final p_2 evravioSet = g_2.f0(new StringResourceSupplier(29));
-    public static final p_2 evravioSetDesc = g_2.f0(new StringResourceProvider4(0));
-    public static final p_2 evravioSkipDesc = g_2.f0(new StringResourceProvider4(1));
-    public static final p_2 evravioSkipWarning = g_2.f0(new StringResourceProvider4(3));
-    public static final p_2 evravioSound = g_2.f0(new StringResourceProvider4(4));
-    public static final p_2 collectionCustomDesc = g_2.f0(new StringResourceProvider4(5));
-    public static final p_2 collectionDisplayAsCategory = g_2.f0(new StringResourceProvider4(7));
-    public static final p_2 collectionDisplayCategory = g_2.f0(new StringResourceProvider4(8));
-    public static final p_2 collectionDisplayFolder = g_2.f0(new StringResourceProvider4(9));
-    public static final p_2 collectionDisplayHide = g_2.f0(new StringResourceProvider4(10));
-    public static final p_2 collectionDisplayInGameFolder = g_2.f0(new StringResourceProvider4(11));
-    public static final p_2 collectionFavoritesDesc = g_2.f0(new StringResourceProvider4(12));
-    public static final p_2 collectionFolderDesc = g_2.f0(new StringResourceProvider4(14));
-    public static final p_2 collectionLastplayedDesc = g_2.f0(new StringResourceProvider4(15));
-    public static final p_2 collectionTrophyDesc = g_2.f0(new StringResourceProvider4(16));
-    public static final p_2 collections = g_2.f0(new StringResourceProvider4(17));
-    public static final p_2 collectionsDesc = g_2.f0(new StringResourceProvider4(19));
-    public static final p_2 collectionsFolder = g_2.f0(new StringResourceProvider4(20));
-    public static final p_2 color = g_2.f0(new StringResourceProvider4(21));
-    public static final p_2 colorDesc = g_2.f0(new StringResourceProvider4(22));
-    public static final p_2 compressAssets = g_2.f0(new StringResourceProvider4(23));
-    public static final p_2 compressAssetsDesc = g_2.f0(new StringResourceProvider4(25));
-    public static final p_2 compressingAssets = g_2.f0(new StringResourceProvider4(26));
-    public static final p_2 configuration = g_2.f0(new StringResourceProvider4(27));
-    public static final p_2 confirm = g_2.f0(new StringResourceProvider4(28));
-    public static final p_2 connectionLimit = g_2.f0(new StringResourceProvider4(29));
-    public static final p_2 continueLabel = g_2.f0(new StringResourceProvider5(1));
-    public static final p_2 continueWithCount = g_2.f0(new StringResourceProvider5(2));
-    public static final p_2 continueWithExistingFiles = g_2.f0(new StringResourceProvider5(3));
-    public static final p_2 controlPanel = g_2.f0(new StringResourceProvider5(4));
-    public static final p_2 controllerAdvancedMapping = g_2.f0(new StringResourceProvider5(6));
-    public static final p_2 controllerAdvancedMappingDesc = g_2.f0(new StringResourceProvider5(7));
-    public static final p_2 controllerAxisId = g_2.f0(new StringResourceProvider5(8));
-    public static final p_2 controllerAxisLeftDown = g_2.f0(new StringResourceProvider5(9));
-    public static final p_2 controllerAxisLeftLeft = g_2.f0(new StringResourceProvider5(10));
-    public static final p_2 controllerAxisLeftRight = g_2.f0(new StringResourceProvider5(11));
-    public static final p_2 controllerAxisLeftUp = g_2.f0(new StringResourceProvider5(13));
-    public static final p_2 controllerAxisRightDown = g_2.f0(new StringResourceProvider5(14));
-    public static final p_2 controllerAxisRightLeft = g_2.f0(new StringResourceProvider5(15));
-    public static final p_2 controllerAxisRightRight = g_2.f0(new StringResourceProvider5(17));
-    public static final p_2 controllerAxisRightUp = g_2.f0(new StringResourceProvider5(18));
-    public static final p_2 controllerButtonAppearance = g_2.f0(new StringResourceProvider5(19));
-    public static final p_2 controllerButtonAppearanceDesc = g_2.f0(new StringResourceProvider5(20));
-    public static final p_2 controllerButtonCircle = g_2.f0(new StringResourceProvider5(21));
-    public static final p_2 controllerButtonCross = g_2.f0(new StringResourceProvider5(22));
-    public static final p_2 controllerButtonDpadDown = g_2.f0(new StringResourceProvider5(23));
-    public static final p_2 controllerButtonDpadLeft = g_2.f0(new StringResourceProvider5(25));
-    public static final p_2 controllerButtonDpadRight = g_2.f0(new StringResourceProvider5(26));
-    public static final p_2 controllerButtonDpadUp = g_2.f0(new StringResourceProvider5(28));
-    public static final p_2 controllerButtonId = g_2.f0(new StringResourceProvider5(29));
+    public static final Lazy categoryNavigation = g_2.f0(new StringResourceProvider5(0));
+    public static final Lazy categoryNetwork = g_2.f0(new StringResourceProvider5(12));
+    public static final Lazy categoryPhoto = g_2.f0(new StringResourceProvider5(24));
+    public static final Lazy categorySettings = g_2.f0(new ResourceSupplier(6));
+    public static final Lazy categoryTv = g_2.f0(new ResourceSupplier(18));
+    public static final Lazy categoryUsers = g_2.f0(new StringResourceSupplier(21));
+    public static final Lazy categoryVideo = g_2.f0(new StringResourceProvider4(2));
+    public static final Lazy categoryVisibilityDesc = g_2.f0(new StringResourceProvider4(13));
+    public static final Lazy categoryWaveLauncher = g_2.f0(new StringResourceProvider4(24));
+    public static final Lazy changeBackground = g_2.f0(new StringResourceProvider5(5));
+    public static final Lazy chooseEmulator = g_2.f0(new StringResourceProvider5(16));
+    public static final Lazy chooseHome = g_2.f0(new StringResourceProvider5(27));
+    public static final Lazy chooseLanguageDescription = g_2.f0(new ResourceSupplier(8));
+    public static final Lazy chooseMusic = g_2.f0(new ResourceSupplier(19));
+    public static final Lazy chooseSound = g_2.f0(new StringResourceSupplier(11));
+    public static final Lazy chooseYourLanguage = g_2.f0(new StringResourceSupplier(13));
+    public static final Lazy chooseYourName = g_2.f0(new StringResourceSupplier(14));
+    public static final Lazy classificationApps = g_2.f0(new StringResourceSupplier(15));
+    public static final Lazy classificationEmulator = g_2.f0(new StringResourceSupplier(16));
+    public static final Lazy classificationGame = g_2.f0(new StringResourceSupplier(17));
+    public static final Lazy classificationRemotePlay = g_2.f0(new StringResourceSupplier(18));
+    public static final Lazy classificationTvApps = g_2.f0(new StringResourceSupplier(19));
+    public static final Lazy clear = g_2.f0(new StringResourceSupplier(20));
+    public static final Lazy clearBetaAuth = g_2.f0(new StringResourceSupplier(22));
+    public static final Lazy clearBetaDesc = g_2.f0(new StringResourceSupplier(23));
+    public static final Lazy close = g_2.f0(new StringResourceSupplier(25));
+    public static final Lazy evravioDefault09 = g_2.f0(new StringResourceSupplier(26));
+    public static final Lazy evravioDefault1 = g_2.f0(new StringResourceSupplier(27));
+    public static final Lazy evravioDefault3 = g_2.f0(new StringResourceSupplier(28));
+    public static final Lazy evravioSet = g_2.f0(new StringResourceSupplier(29));
+    public static final Lazy evravioSetDesc = g_2.f0(new StringResourceProvider4(0));
+    public static final Lazy evravioSkipDesc = g_2.f0(new StringResourceProvider4(1));
+    public static final Lazy evravioSkipWarning = g_2.f0(new StringResourceProvider4(3));
+    public static final Lazy evravioSound = g_2.f0(new StringResourceProvider4(4));
+    public static final Lazy collectionCustomDesc = g_2.f0(new StringResourceProvider4(5));
+    public static final Lazy collectionDisplayAsCategory = g_2.f0(new StringResourceProvider4(7));
+    public static final Lazy collectionDisplayCategory = g_2.f0(new StringResourceProvider4(8));
+    public static final Lazy collectionDisplayFolder = g_2.f0(new StringResourceProvider4(9));
+    public static final Lazy collectionDisplayHide = g_2.f0(new StringResourceProvider4(10));
+    public static final Lazy collectionDisplayInGameFolder = g_2.f0(new StringResourceProvider4(11));
+    public static final Lazy collectionFavoritesDesc = g_2.f0(new StringResourceProvider4(12));
+    public static final Lazy collectionFolderDesc = g_2.f0(new StringResourceProvider4(14));
+    public static final Lazy collectionLastplayedDesc = g_2.f0(new StringResourceProvider4(15));
+    public static final Lazy collectionTrophyDesc = g_2.f0(new StringResourceProvider4(16));
+    public static final Lazy collections = g_2.f0(new StringResourceProvider4(17));
+    public static final Lazy collectionsDesc = g_2.f0(new StringResourceProvider4(19));
+    public static final Lazy collectionsFolder = g_2.f0(new StringResourceProvider4(20));
+    public static final Lazy color = g_2.f0(new StringResourceProvider4(21));
+    public static final Lazy colorDesc = g_2.f0(new StringResourceProvider4(22));
+    public static final Lazy compressAssets = g_2.f0(new StringResourceProvider4(23));
+    public static final Lazy compressAssetsDesc = g_2.f0(new StringResourceProvider4(25));
+    public static final Lazy compressingAssets = g_2.f0(new StringResourceProvider4(26));
+    public static final Lazy configuration = g_2.f0(new StringResourceProvider4(27));
+    public static final Lazy confirm = g_2.f0(new StringResourceProvider4(28));
+    public static final Lazy connectionLimit = g_2.f0(new StringResourceProvider4(29));
+    public static final Lazy continueLabel = g_2.f0(new StringResourceProvider5(1));
+    public static final Lazy continueWithCount = g_2.f0(new StringResourceProvider5(2));
+    public static final Lazy continueWithExistingFiles = g_2.f0(new StringResourceProvider5(3));
+    public static final Lazy controlPanel = g_2.f0(new StringResourceProvider5(4));
+    public static final Lazy controllerAdvancedMapping = g_2.f0(new StringResourceProvider5(6));
+    public static final Lazy controllerAdvancedMappingDesc = g_2.f0(new StringResourceProvider5(7));
+    public static final Lazy controllerAxisId = g_2.f0(new StringResourceProvider5(8));
+    public static final Lazy controllerAxisLeftDown = g_2.f0(new StringResourceProvider5(9));
+    public static final Lazy controllerAxisLeftLeft = g_2.f0(new StringResourceProvider5(10));
+    public static final Lazy controllerAxisLeftRight = g_2.f0(new StringResourceProvider5(11));
+    public static final Lazy controllerAxisLeftUp = g_2.f0(new StringResourceProvider5(13));
+    public static final Lazy controllerAxisRightDown = g_2.f0(new StringResourceProvider5(14));
+    public static final Lazy controllerAxisRightLeft = g_2.f0(new StringResourceProvider5(15));
+    public static final Lazy controllerAxisRightRight = g_2.f0(new StringResourceProvider5(17));
+    public static final Lazy controllerAxisRightUp = g_2.f0(new StringResourceProvider5(18));
+    public static final Lazy controllerButtonAppearance = g_2.f0(new StringResourceProvider5(19));
+    public static final Lazy controllerButtonAppearanceDesc = g_2.f0(new StringResourceProvider5(20));
+    public static final Lazy controllerButtonCircle = g_2.f0(new StringResourceProvider5(21));
+    public static final Lazy controllerButtonCross = g_2.f0(new StringResourceProvider5(22));
+    public static final Lazy controllerButtonDpadDown = g_2.f0(new StringResourceProvider5(23));
+    public static final Lazy controllerButtonDpadLeft = g_2.f0(new StringResourceProvider5(25));
+    public static final Lazy controllerButtonDpadRight = g_2.f0(new StringResourceProvider5(26));
+    public static final Lazy controllerButtonDpadUp = g_2.f0(new StringResourceProvider5(28));
+    public static final Lazy controllerButtonId = g_2.f0(new StringResourceProvider5(29));
     /**
      * From here to the end, ResourceSupplier runs 0 to 17 with gaps at 6 and 8. Those gaps are not
      * free: categorySettings holds 6 and chooseLanguageDescription holds 8. categoryTv and
      * chooseMusic hold 18 and 19, so the next unused argument for this class is 20.
      */
-    public static final p_2 controllerButtonL1 = g_2.f0(new ResourceSupplier(0));
-    public static final p_2 controllerButtonL2 = g_2.f0(new ResourceSupplier(1));
-    public static final p_2 controllerButtonL3 = g_2.f0(new ResourceSupplier(2));
-    public static final p_2 controllerButtonR1 = g_2.f0(new ResourceSupplier(3));
-    public static final p_2 controllerButtonR2 = g_2.f0(new ResourceSupplier(4));
-    public static final p_2 controllerButtonR3 = g_2.f0(new ResourceSupplier(5));
-    public static final p_2 controllerButtonSelect = g_2.f0(new ResourceSupplier(7));
-    public static final p_2 controllerButtonSquare = g_2.f0(new ResourceSupplier(9));
-    public static final p_2 controllerButtonStart = g_2.f0(new ResourceSupplier(10));
-    public static final p_2 controllerButtonTriangle = g_2.f0(new ResourceSupplier(11));
-    public static final p_2 controllerButtonUnassigned = g_2.f0(new ResourceSupplier(12));
-    public static final p_2 controllerControls = g_2.f0(new ResourceSupplier(13));
-    public static final p_2 controllerControlsBottom = g_2.f0(new ResourceSupplier(14));
-    public static final p_2 controllerControlsCustom = g_2.f0(new ResourceSupplier(15));
-    public static final p_2 controllerControlsDesc = g_2.f0(new ResourceSupplier(16));
-    public static final p_2 controllerControlsRight = g_2.f0(new ResourceSupplier(17));
+    public static final Lazy controllerButtonL1 = g_2.f0(new ResourceSupplier(0));
+    public static final Lazy controllerButtonL2 = g_2.f0(new ResourceSupplier(1));
+    public static final Lazy controllerButtonL3 = g_2.f0(new ResourceSupplier(2));
+    public static final Lazy controllerButtonR1 = g_2.f0(new ResourceSupplier(3));
+    public static final Lazy controllerButtonR2 = g_2.f0(new ResourceSupplier(4));
+    public static final Lazy controllerButtonR3 = g_2.f0(new ResourceSupplier(5));
+    public static final Lazy controllerButtonSelect = g_2.f0(new ResourceSupplier(7));
+    public static final Lazy controllerButtonSquare = g_2.f0(new ResourceSupplier(9));
+    public static final Lazy controllerButtonStart = g_2.f0(new ResourceSupplier(10));
+    public static final Lazy controllerButtonTriangle = g_2.f0(new ResourceSupplier(11));
+    public static final Lazy controllerButtonUnassigned = g_2.f0(new ResourceSupplier(12));
+    public static final Lazy controllerControls = g_2.f0(new ResourceSupplier(13));
+    public static final Lazy controllerControlsBottom = g_2.f0(new ResourceSupplier(14));
+    public static final Lazy controllerControlsCustom = g_2.f0(new ResourceSupplier(15));
+    public static final Lazy controllerControlsDesc = g_2.f0(new ResourceSupplier(16));
+    public static final Lazy controllerControlsRight = g_2.f0(new ResourceSupplier(17));
 
     /**
      * Copies every entry of this block into the caller's map, keyed by the snake_case form of the
@@ -357,6 +357,6 @@ public abstract class LocalizedStrings2 {
     // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
     public static final kotlin.Lazy<J8.B_2> back = GeneratedStrings.lazyString("back", "ar", 15354L, 24L, "de", 14183L, 24L, "es", 14167L, 20L, "fr", 14531L, 20L, "it", 14231L, 24L, "ja", 15891L, 20L, "ko", 14459L, 20L, "nl", 13531L, 20L, "pl", 15399L, 20L, "pt", 14251L, 20L, "ru", 22472L, 28L, "tr", 13803L, 20L, "zh", 12563L, 20L, "", 12907L, 20L);
     public static J8.B_2 back() { return back.getValue(); }
-    public static J8.B_2 categoryWaveLauncher() { return categoryWaveLauncher.getValue(); }
-    public static J8.B_2 clear() { return clear.getValue(); }
+    public static J8.B_2 categoryWaveLauncher() { return (J8.B_2) categoryWaveLauncher.getValue(); }
+    public static J8.B_2 clear() { return (J8.B_2) clear.getValue(); }
 }
