@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class TrackedSoftwareApp {
 
-    public static final kotlin.Lazy[] childSerializers$delegate;
+    public static final kotlin.Lazy[] childSerializers;
     public static final TrackedSoftwareAppCompanion Companion = new TrackedSoftwareAppCompanion();
 
     public final Long apkSizeBytes;
@@ -59,7 +59,7 @@ public final class TrackedSoftwareApp {
         // seenFields. Slots 3, 7 and 15 are sourceKind, categories and otherAssetUrls.
         kotlin.LazyThreadSafetyMode mode = S5.g_2.PUBLICATION;
         // Only sourceKind, categories and otherAssetUrls need their own serializers
-        childSerializers$delegate = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(mode, new SerializerProvider(8)), null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(mode, new SerializerProvider(8)), null, null, null,
                 Y1.g_2.e0(mode, new SerializerProvider(9)), null, null, null, null, null, null, null,
                 Y1.g_2.e0(mode, new SerializerProvider(10)), null, null, null, null, null};
     }
@@ -70,7 +70,7 @@ public final class TrackedSoftwareApp {
                               String changelog, List otherAssetUrls, String pendingRepoRenameUrl, long lastCheckedEpochMillis, String lastError, String iconUrl, Long apkSizeBytes) {
         // packageId, name and sourceUrl are required
         if (7 != (seenFields & 7)) {
-            P_2.g(seenFields, 7, TrackedSoftwareAppSerializer.INSTANCE.e());
+            P_2.g(seenFields, 7, TrackedSoftwareAppSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above returns, so construction
             // never completes without all three required fields.
             throw null;
@@ -311,7 +311,6 @@ public final class TrackedSoftwareApp {
             }
 
             if (j6.m_2.b(this.packageId, "com.example.homeapp")) {
-                List versionPatterns = VersionUtils.PATTERNS;
                 Integer comparison = null;
                 ReleaseVersion installedParsed = VersionUtils.parseVersion(installedVersion);
                 if (installedParsed != null) {
@@ -336,8 +335,8 @@ public final class TrackedSoftwareApp {
                         if (result != 0) {
                             comparison = result;
                         } else {
-                            List installedPreRelease = installedParsed.preRelease;
-                            List latestPreRelease = latestParsed.preRelease;
+                            List installedPreRelease = installedParsed.prerelease;
+                            List latestPreRelease = latestParsed.prerelease;
                             if (installedPreRelease.isEmpty() && latestPreRelease.isEmpty()) {
                                 comparison = 0;
                             } else if (installedPreRelease.isEmpty()) {
@@ -399,7 +398,7 @@ public final class TrackedSoftwareApp {
 
             // Fallback: an update means the strings differ and VersionUtils reports them as
             // neither equivalent nor of different schemes.
-            return !installedVersion.equals(latestVersion) && !VersionUtils.isEquivalent(installedVersion, latestVersion) && !VersionUtils.isDifferentScheme(installedVersion, latestVersion);
+            return !installedVersion.equals(latestVersion) && !VersionUtils.isSameVersion(installedVersion, latestVersion) && !VersionUtils.isUpdateAvailable(installedVersion, latestVersion);
         }
 
         return false;
@@ -417,10 +416,10 @@ public final class TrackedSoftwareApp {
             if (!r6.l_2.V(installedVersion)) {
                 if (j6.m_2.b(installedVersion, latestVersion)) {
                     return false;
-                } else if (VersionUtils.isEquivalent(installedVersion, latestVersion)) {
+                } else if (VersionUtils.isSameVersion(installedVersion, latestVersion)) {
                     return false;
                 } else {
-                    return VersionUtils.isDifferentScheme(installedVersion, latestVersion);
+                    return VersionUtils.isUpdateAvailable(installedVersion, latestVersion);
                 }
             }
         }
@@ -449,9 +448,9 @@ public final class TrackedSoftwareApp {
                 return r6.l_2.V(latestVersion) ? "Not checked yet" : r6.l_2.V(installedVersion)
                         ? "Latest " + latestVersion + " ready to install"
                         : "Latest " + latestVersion;
-            } else if (VersionUtils.isEquivalent(installedVersion, latestVersion)) {
+            } else if (VersionUtils.isSameVersion(installedVersion, latestVersion)) {
                 return "Installed " + installedVersion;
-            } else if (VersionUtils.isDifferentScheme(installedVersion, latestVersion)) {
+            } else if (VersionUtils.isUpdateAvailable(installedVersion, latestVersion)) {
                 return "Version " + installedVersion + " vs " + latestVersion;
             } else {
                 // For example, installed "1.0" and latest "1.1" give "Installed 1.0 -> 1.1" when

@@ -14,6 +14,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.telnefen.data.TelneFenEntry;
+import app.firststart.LogDirectorySetting;
+import app.firststart.StorageManager2;
 
 import app.gamedata.DiagnosticsLog;
 import app.gamedata.FileStore2;
@@ -152,7 +154,7 @@ public abstract class VersionUtils {
         if (r6.l_2.I(sourceUrl, "/api/v1/repos/", true)) {
             return SourceType.CODEBERG;
         }
-        regex.RegexOption option = regex.RegexOption.IGNORE_CASE;
+        kotlin.text.RegexOption option = regex.RegexOption.IGNORE_CASE;
         Pattern pattern = Pattern.compile("https://[^/]+/[^/]+/[^/?#]+", r6.h_2.a(regex.Regex.Companion, 2));
         j6.Intrinsics.e(pattern, "compile(...)");
         // A host/owner/repo style URL.
@@ -250,7 +252,7 @@ public abstract class VersionUtils {
     public static final String resolveIconPath(TelneFenEntry app) {
         j6.Intrinsics.f(app, "app");
         String name = app.name;
-        app.firststart.LogDirectorySetting config = app.firststart.StorageManager2.resolveDefaultStorage();
+        LogDirectorySetting config = StorageManager2.resolveDefaultStorage();
         List extensions = IMAGE_EXTENSIONS;
         String customIcon = null;
         String absolutePath;
