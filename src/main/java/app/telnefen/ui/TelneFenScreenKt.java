@@ -57,7 +57,7 @@ import app.ui.theme.LauncherFont;
 import app.generated.CommonStrings;
 import app.generated.StoreStrings;
 import app.lambdas.FlagLambda;
-import app.util.StringResources;
+import app.text.StringResources;
 import app.telnefen.data.StoreEntryDetail;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
