@@ -31,30 +31,30 @@ object GitHubReleaseSource {
         fun bool(name: String) = root[name].bool()
         fun nonBlank(value: String?) = value?.takeIf { it.isNotBlank() }
         return SoftwareSourceSettings(
-            includePrereleases = bool("includePrereleases"),
-            fallbackToOlderReleases = bool("fallbackToOlderReleases"),
-            filterReleaseTitlesByRegex = nonBlank(str("filterReleaseTitlesByRegEx")),
-            filterReleaseNotesByRegex = nonBlank(str("filterReleaseNotesByRegEx")),
-            verifyLatestTag = bool("verifyLatestTag"),
-            sortMethodChoice = str("sortMethodChoice"),
-            useLatestAssetDateAsReleaseDate = bool("useLatestAssetDateAsReleaseDate"),
-            releaseTitleAsVersion = bool("releaseTitleAsVersion"),
-            includeZips = bool("includeZips"),
-            trackOnly = bool("trackOnly"),
-            releaseDateAsVersion = bool("releaseDateAsVersion"),
-            versionExtractionRegex = nonBlank(str("versionExtractionRegEx")),
-            matchGroupToUse = nonBlank(str("matchGroupToUse")),
-            apkFilterRegex = nonBlank(str("apkFilterRegEx")),
-            invertApkFilter = bool("invertAPKFilter"),
-            autoApkFilterByArch = bool("autoApkFilterByArch"),
-            customLinkFilterRegex = nonBlank(str("customLinkFilterRegex")),
-            matchLinksOutsideATags = bool("matchLinksOutsideATags"),
-            skipSort = bool("skipSort"),
-            reverseSort = bool("reverseSort"),
-            sortByLastLinkSegment = bool("sortByLastLinkSegment"),
-            versionExtractWholePage = bool("versionExtractWholePage"),
-            defaultPseudoVersioningMethod = str("defaultPseudoVersioningMethod"),
-            requestHeaders = (root["requestHeader"] as? JsonArray).orEmpty().mapNotNull { element ->
+            bool("includePrereleases"),
+            bool("fallbackToOlderReleases"),
+            nonBlank(str("filterReleaseTitlesByRegEx")),
+            nonBlank(str("filterReleaseNotesByRegEx")),
+            bool("verifyLatestTag"),
+            str("sortMethodChoice"),
+            bool("useLatestAssetDateAsReleaseDate"),
+            bool("releaseTitleAsVersion"),
+            bool("includeZips"),
+            bool("trackOnly"),
+            bool("releaseDateAsVersion"),
+            nonBlank(str("versionExtractionRegEx")),
+            nonBlank(str("matchGroupToUse")),
+            nonBlank(str("apkFilterRegEx")),
+            bool("invertAPKFilter"),
+            bool("autoApkFilterByArch"),
+            nonBlank(str("customLinkFilterRegex")),
+            bool("matchLinksOutsideATags"),
+            bool("skipSort"),
+            bool("reverseSort"),
+            bool("sortByLastLinkSegment"),
+            bool("versionExtractWholePage"),
+            str("defaultPseudoVersioningMethod"),
+            (root["requestHeader"] as? JsonArray).orEmpty().mapNotNull { element ->
                 val entry = element as? JsonObject ?: return@mapNotNull null
                 val header = entry.str("requestHeader")
                 val index = header.indexOf(':')
@@ -66,13 +66,13 @@ object GitHubReleaseSource {
                 val value = header.substring(index + 1).trim()
                 if (key.isNotBlank() && value.isNotBlank()) key to value else null
             }.toMap(),
-            intermediateLinks = root["intermediateLink"].arr().mapNotNull { element ->
+            root["intermediateLink"].arr().mapNotNull { element ->
                 val item = element as? JsonObject ?: return@mapNotNull null
                 IntermediateLinkSetting(
-                    customLinkFilterRegex = nonBlank(item.str("customLinkFilterRegex")),
-                    skipSort = item.bool("skipSort"),
-                    reverseSort = item.bool("reverseSort"),
-                    sortByLastLinkSegment = item.bool("sortByLastLinkSegment"),
+                    nonBlank(item.str("customLinkFilterRegex")),
+                    item.bool("skipSort"),
+                    item.bool("reverseSort"),
+                    item.bool("sortByLastLinkSegment"),
                 )
             },
         )
@@ -83,7 +83,7 @@ object GitHubReleaseSource {
     /**
      * Custom headers replace the defaults entirely rather than adding to them.
      */
-    private fun SoftwareSourceSettings.headersOrDefault() = requestHeaders.ifEmpty { defaultHeaders() }
+    private fun SoftwareSourceSettings.headersOrDefault() = (requestHeaders as Map<String, String>).ifEmpty { defaultHeaders() }
 
     private fun extractVersion(candidates: List<String>, settings: SoftwareSourceSettings): String {
         val regex = settings.versionExtractionRegex?.takeIf { it.isNotBlank() } ?: return ""
@@ -201,19 +201,19 @@ object GitHubReleaseSource {
                 assetObject.str("browser_download_url")
             }.firstOrNull()
         }.firstOrNull() ?: error("Could not find a JSON asset for the selected emulation pack.")
-        return CatalogParser.parseCatalog(fetchRemoteData(assetUrl, emptyMap()).body)
+        return CatalogParser.parseCatalog(fetchRemoteData(assetUrl, emptyMap()).body) as List<TrackedSoftwareApp>
     }
 
     suspend fun checkForUpdate(app: TrackedSoftwareApp): TrackedSoftwareApp {
         val settings = parseAppConfig(app.additionalSettingsJson)
         // The version reported by the device wins. The stored value is kept only when that lookup
         // is blank or null.
-        val installedVersion = getInstalledVersionName(app.packageId).orEmpty().ifBlank { app.installedVersion }
+        val installedVersion = SoftwareUpdateHelper.getInstalledVersionName(app.packageId).orEmpty().ifBlank { app.installedVersion }
         val updatedApp = app.copy(installedVersion = installedVersion)
         val timestamp = System.currentTimeMillis()
         return try {
             val sourceKind = if (updatedApp.sourceKind == SourceType.AUTO) {
-                detectSource("", updatedApp.sourceUrl)
+                VersionUtils.detectSourceType("", updatedApp.sourceUrl)
             } else {
                 updatedApp.sourceKind
             }
@@ -259,10 +259,10 @@ object GitHubReleaseSource {
             val assetCollection = (release["assets"].arr()).mapNotNull { assetElement ->
                 val asset = assetElement as? JsonObject ?: return@mapNotNull null
                 SoftwareAsset(
-                    name = asset.str("name"),
-                    url = asset.str("browser_download_url"),
-                    updatedAt = asset.str("updated_at"),
-                    sizeBytes = asset["size"].str().toLongOrNull()?.takeIf { value -> value > 0L },
+                    asset.str("name"),
+                    asset.str("browser_download_url"),
+                    asset.str("updated_at"),
+                    asset["size"].str().toLongOrNull()?.takeIf { value -> value > 0L },
                 )
             }.filter { asset ->
                 asset.name.endsWith(".apk", true) || asset.name.endsWith(".xapk", true) || asset.name.endsWith(".apkm", true) || (settings.includeZips && asset.name.endsWith(".zip", true))
@@ -301,7 +301,7 @@ object GitHubReleaseSource {
         // Each intermediate step always takes its first sorted link, ignoring the preferred APK
         // index.
         var current = fetchRemoteData(app.sourceUrl, settings.headersOrDefault())
-        settings.intermediateLinks.forEach { intermediate ->
+        (settings.intermediateLinks as List<IntermediateLinkSetting>).forEach { intermediate ->
             val next = extractLinks(current.body, current.finalUrl, intermediate.customLinkFilterRegex, false)
             val selected = selectAssetName(next, intermediate.skipSort, intermediate.reverseSort, intermediate.sortByLastLinkSegment, 0)
                 ?: error("Could not resolve intermediate link for ${app.name}.")
@@ -310,7 +310,7 @@ object GitHubReleaseSource {
         val assets = extractLinks(current.body, current.finalUrl, settings.customLinkFilterRegex, settings.matchLinksOutsideATags)
             .map { url ->
                 val fileName = url.substringAfterLast('/').substringBefore('?')
-                SoftwareAsset(name = fileName, url = url, updatedAt = "", sizeBytes = null)
+                SoftwareAsset(fileName, url, "", null)
             }
             .let { filterAssets(it, settings) }
         val selectedUrl = selectAssetName(assets.map(SoftwareAsset::url), settings.skipSort, settings.reverseSort, settings.sortByLastLinkSegment, app.preferredApkIndex)
@@ -324,7 +324,7 @@ object GitHubReleaseSource {
             // ETag needs an extra request to the asset URL. Surrounding quotes are stripped, and a
             // missing header yields an empty version.
             latestVersion = if (settings.defaultPseudoVersioningMethod.equals("ETag", true)) {
-                fetchRemoteData(selectedAsset.url, settings.headersOrDefault()).headers["ETag"]?.firstOrNull()?.trim('"').orEmpty()
+                (fetchRemoteData(selectedAsset.url, settings.headersOrDefault()).headers["ETag"] as List<String>?)?.firstOrNull()?.trim('"').orEmpty()
             } else {
                 computeHash(selectedAsset.url, settings.defaultPseudoVersioningMethod)
             }
@@ -333,7 +333,7 @@ object GitHubReleaseSource {
             latestVersion = latestVersion,
             selectedAssetUrl = selectedAsset.url,
             selectedAssetName = selectedAsset.name,
-            releaseDate = current.headers["Last-Modified"]?.firstOrNull().orEmpty(),
+            releaseDate = (current.headers["Last-Modified"] as List<String>?)?.firstOrNull().orEmpty(),
             changelog = app.changelog,
         )
     }
@@ -370,4 +370,20 @@ object GitHubReleaseSource {
         code in 200..299
     }.getOrDefault(false)
 
+    // SoftwareUpdateHelper.fetchRemoteData (Java) takes its continuation as a parameter.
+    private suspend fun fetchRemoteData(url: String, headers: Map<String, String>): SoftwareHttpResponse =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> SoftwareUpdateHelper.fetchRemoteData(url, headers, c) }
+
+    private suspend fun requestHead(url: String, headers: Map<String, String>): SoftwareHttpResponse = HeadFetcher(url, headers).fetch()
+
+    // TrackedSoftwareApp is a Java class here: the copy the calls above name, with the other properties kept.
+    private fun TrackedSoftwareApp.copy(
+        installedVersion: String = this.installedVersion, latestVersion: String = this.latestVersion,
+        selectedAssetUrl: String = this.selectedAssetUrl, selectedAssetName: String = this.selectedAssetName,
+        releaseDate: String = this.releaseDate, changelog: String = this.changelog,
+        lastCheckedEpochMillis: Long = this.lastCheckedEpochMillis, lastError: String = this.lastError,
+        iconUrl: String? = this.iconUrl, apkSizeBytes: Long? = this.apkSizeBytes,
+    ): TrackedSoftwareApp = TrackedSoftwareApp(packageId, name, sourceUrl, sourceKind, author, preferredApkIndex, additionalSettingsJson,
+        categories, allowIdChange, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog,
+        otherAssetUrls, pendingRepoRenameUrl, lastCheckedEpochMillis, lastError, iconUrl, apkSizeBytes)
 }
