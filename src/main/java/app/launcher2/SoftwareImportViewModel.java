@@ -185,7 +185,7 @@ public final class SoftwareImportViewModel {
             // AUTO is resolved from the trimmed URL at save time. Any other kind is kept as
             // chosen.
             if (sourceKind == SourceType.AUTO) {
-                sourceKind = VersionUtils.detectSource("", StringUtils.trim(sourceUrl).toString());
+                sourceKind = VersionUtils.detectSourceType("", StringUtils.trim(sourceUrl).toString());
             }
             SourceType sourceType = sourceKind;
             String trimmedAuthor = StringUtils.trim(draft.author).toString();

@@ -1,6 +1,6 @@
 package app.update
 
-import app.preferences.FileStore2
+import app.preferences.AndroidContextHolder as FileStore2
 import app.romtitle.RomTitleUtils
 import android.content.Context
 import android.content.Intent
@@ -58,12 +58,12 @@ internal class ApkDownloader(
                         }
                         listener(
                             SoftwareDownloadProgress(
-                                fileName = safeFileName,
-                                downloadedBytes = downloadedBytes,
-                                totalBytes = totalBytes,
-                                receivedBytes = downloadedBytes,
-                                totalRawBytes = totalBytes,
-                                estimatedTimeSeconds = etaSeconds,
+                                safeFileName,
+                                downloadedBytes,
+                                totalBytes,
+                                downloadedBytes,
+                                totalBytes,
+                                etaSeconds,
                             ),
                         )
                     }
