@@ -13,8 +13,8 @@ import app.files.PlaceFolder
 import app.files.PlaceShortcut
 import app.gamedata.MediaSlot as ArtworkSlot
 import app.metadata.GameKeys as GameId
-import app.inventory.InventoryImportIdle
-import app.inventory.InventoryScanIdle
+import migration.esde.NotStartedState as InventoryImportIdle
+import migration.esde.IdleState as InventoryScanIdle
 import migration.esde.EsdeInventoryViewModel as InventoryScanner
 import app.launcher2.DependencyProvider as ShellLambdas
 import app.launcher2.DialogState as DefaultSyncManager
@@ -40,10 +40,15 @@ import app.launcher2.PreferenceScreenState as SessionScreens
 import app.launcher2.ShellViewModel as CoverSelectorHost
 import app.launcher2.UiStateHolder as NotificationCenter
 import app.launcher2.ViewState as ShellOverlays
+import app.launcher2.HomeViewModel2 as OverlayRouter
+import app.launcher2.BootReason as ShellScreen
+import app.gamesessions.GameSessionsViewModel
+import app.discord.DiscordSocialState
+import app.model.ControllerProfile
 import app.libraryaccess.libraryStore
-import app.media.CropRegion
+import app.media3.ImageCropRegion as CropRegion
 import app.media.StorageChecks
-import app.metadata.MetadataRoots
+import app.firststart.StorageManager2 as MetadataRoots
 import app.model.EmulatorRegistry as ArtworkMaps
 import app.model.LauncherNavigationState as BrowseSelection
 import app.model.ItemType as EntryType
@@ -66,7 +71,7 @@ import app.services.ProfileOverview
 import app.services.ProfileStats
 import app.sessionaccess.sessionViewModel
 import app.preferences.AppPreferences as SettingsContext
-import app.settings.SettingsDefaults
+import app.preferences.SafePreferences as SettingsDefaults
 import app.preferences.ScraperRepository as SettingsRepository
 import app.preferences.UserPreferencesStore as SettingsStorage
 import app.shared.SharedController
@@ -90,10 +95,10 @@ import kotlinx.coroutines.withContext
 
 class LauncherShellViewModel(
     val isTablet: Boolean,
-    val syncManager: SyncManager,
+    @JvmField val syncManager: SyncManager,
     val platformServices: PlatformServices?,
-    val isFirstStart: Boolean,
-    val initialState: ShellDependencies?
+    @JvmField val isFirstStart: Boolean,
+    @JvmField val initialState: ShellDependencies?
 ) : ViewModel() {
     var lastMetadataRootPath: String? = null
     var cleared: Boolean = false
@@ -101,22 +106,23 @@ class LauncherShellViewModel(
     var pendingCategories: List<LauncherCategory>? = null
     var pendingItems: List<LauncherEntry>? = null
     var pendingSelection: BrowseSelection? = null
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var compressJob: Job? = null
     val launcherMode: Boolean
-    val settingsStorageLazy: Lazy<Any>
-    val settingsContext: SettingsContext
-    val settingsRepository: SettingsRepository
-    val stateFlow: MutableStateFlow<LauncherShellState>
-    val stateView: StateFlow<LauncherShellState>
-    val busyFlow: MutableStateFlow<Boolean>
-    val errorFlow: MutableStateFlow<Any?>
-    val progressFlow: MutableStateFlow<Float>
+    val settingsStorageLazy: Lazy<Any?>
+    internal val settingsContext: SettingsContext
+    internal val settingsRepository: SettingsRepository
+    @JvmField internal val storageManager: SettingsRepository
+    @JvmField val stateFlow: MutableStateFlow<LauncherShellState>
+    @JvmField val stateView: StateFlow<LauncherShellState>
+    @JvmField val busyFlow: MutableStateFlow<Boolean>
+    @JvmField val errorFlow: MutableStateFlow<Any?>
+    @JvmField val progressFlow: MutableStateFlow<Float>
     val progressView: StateFlow<Float>
     val cropFlow: MutableStateFlow<Any?>
     val cropView: StateFlow<Any?>
     val startedAt: Long
-    val initLazy29: Lazy<Any>
+    val initLazy29: Lazy<Any?>
     val notificationCenterLazy: Lazy<Any>
     val coverSelectorHostLazy: Lazy<Any>
     val coreLazy4: Lazy<Any>
@@ -135,7 +141,7 @@ class LauncherShellViewModel(
     val launchTransitionHostLazy: Lazy<Any>
     val selectionController: SharedController
     val selectionView: StateHolderView
-    val initLazy28: Lazy<Any>
+    val initLazy28: Lazy<Any?>
     val networkDiscoveryLazy: Lazy<Any>
     val shellRouterLazy: Lazy<Any>
     val groupController: SharedController
@@ -163,9 +169,10 @@ class LauncherShellViewModel(
         settingsStorageLazy = lazy(ShellInitLambdas(this, 27))
         // Each piece falls back separately when initialState is absent. If loading from storage
         // throws, appSettings is null and default LauncherSettings are used.
-        settingsContext = initialState?.config ?: SettingsDefaults.defaultContext()
+        settingsContext = initialState?.config ?: SettingsDefaults.openTokenStorage()
         settingsRepository = initialState?.repository
             ?: SettingsRepository(settingsStorageLazy.value as SettingsStorage, settingsContext)
+        storageManager = settingsRepository
         val appSettings = initialState?.preferences
             ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
         val launcherSettings = if (appSettings != null) {
@@ -175,7 +182,7 @@ class LauncherShellViewModel(
         }
         // The theme is applied here only when initialState is given.
         if (initialState != null) {
-            ThemeRegistry.apply(launcherSettings.theme)
+            ThemeRegistry.apply(launcherSettings.themeStyle)
         }
         stateFlow = MutableStateFlow(
             LauncherShellState(
@@ -192,7 +199,7 @@ class LauncherShellViewModel(
         errorFlow = MutableStateFlow(null)
         // volumePercent is mapped into the 0..1 range and clamped. For example, 75 gives 0.75, 150
         // gives 1.0 and -10 gives 0.0.
-        progressFlow = MutableStateFlow((stateFlow.value.settings.volumePercent / 100.0f).coerceIn(0.0f, 1.0f))
+        progressFlow = MutableStateFlow((stateFlow.value.settings.volume / 100.0f).coerceIn(0.0f, 1.0f))
         progressView = progressFlow.asStateFlow()
         cropFlow = MutableStateFlow(null)
         cropView = cropFlow.asStateFlow()
@@ -273,11 +280,11 @@ class LauncherShellViewModel(
         // The presence and status binders are pointed at the Discord controller's own repository.
         // The current settings are pushed before the watch job starts.
         if (watchJob == null || !watchJob.isActive) {
-            PresenceSettings.binder.bind(discord.settingsRepository)
-            StatusSettings.binder.attach(discord.settingsRepository)
+            PresenceSettings.binder.bind(discord.preferencesRepository)
+            StatusSettings.binder.attach(discord.preferencesRepository)
             PresenceSettings.listener = DiscordCallback(discord, 2)
             StatusSettings.listener = DiscordCallback(discord, 3)
-            discord.presence.update(discord.settingsRepository.current())
+            discord.presence.update(discord.preferencesRepository.value)
             val watchRef = Ref.ObjectRef<Any?>()
             discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null))
         }
@@ -354,11 +361,11 @@ class LauncherShellViewModel(
 
     fun requestGamesCollection() {
         val view = stateView
-        val overlays = view.value.overlays
+        val overlays = view.value.uiNavigation
         // Returning to the games collection is ignored while the image picker is open or the
         // evravio or first-start-setup overlay is active.
-        if (imagePickerHost().current.value == null && !overlays.isActive("evravio") &&
-            !overlays.isActive("first-start-setup")
+        if (imagePickerHost().currentState.value == null && !overlays.containsRoute("evravio") &&
+            !overlays.containsRoute("first-start-setup")
         ) {
             // This reference runs either now or later through the editor's exit guard. The reset
             // logic therefore lives in a single place.
@@ -387,15 +394,15 @@ class LauncherShellViewModel(
         val accounts = buildList {
             val manager = accountsManager()
             val loggedIn = ArrayList<String>()
-            for (id in manager.accounts.keys) {
+            for (id in (manager.serviceDefinitions as Map<*, *>).keys) {
                 if (manager.loginStates[id] == AccountStatus.LOGGED_IN) {
-                    loggedIn.add(id)
+                    loggedIn.add(id as String)
                 }
             }
             addAll(loggedIn.map { AccountsManager.displayName(it) })
-            val discord = discordController().state().value
-            if (discord.isConnected && discord.user != null) {
-                val linkError = discord.linkError
+            val discord = discordController().stateFlow.value as DiscordSocialState
+            if (discord.isSignedIn && discord.account != null) {
+                val linkError = discord.lastError
                 if (linkError == null || linkError.isBlank()) {
                     add("Discord")
                 }
@@ -411,7 +418,7 @@ class LauncherShellViewModel(
         }
         val settings = stateView.value.settings
         val profiles = settings.controllerProfiles
-        val profileIds = ControllerProfiles.orderedIds(settings.controllerOrder, profiles)
+        val profileIds = ControllerProfiles.orderedIds(settings.controllerProfileOrder, profiles)
         SystemLog.logEntry("SystemInfo", "--- Controller Profiles ---")
         if (profileIds.isEmpty()) {
             SystemLog.logEntry("SystemInfo", "  (none)")
@@ -429,10 +436,10 @@ class LauncherShellViewModel(
                     "  $number. On-Screen Controller: enabled=${settings.onScreenControllerEnabled}, type=${settings.onScreenControllerType.label}"
                 )
             } else {
-                val profile = profiles[id]
+                val profile = profiles[id] as ControllerProfile?
                 if (profile != null) {
                     val enabled = profile.enabled
-                    val type = profile.type.id
+                    val type = profile.controllerType.label
                     SystemLog.logEntry("SystemInfo", "  $number. $id: enabled=$enabled, type=$type")
                 }
             }
@@ -444,7 +451,7 @@ class LauncherShellViewModel(
         val flow = transition.state
         // A reverse transition only starts from WAITING_FOR_RETURN. Calls in any other phase
         // change nothing.
-        if (flow.value.launchPhase != LaunchPhase.WAITING_FOR_RETURN) {
+        if (flow.value.gameLaunchOverlayPhase != LaunchPhase.WAITING_FOR_RETURN) {
             return
         }
         // nanoTime gives monotonic milliseconds, not wall-clock time. Any duration measured
@@ -455,13 +462,13 @@ class LauncherShellViewModel(
         // each attempt, so after update returns it holds the value that was actually stored. The
         // reverse task is started with that value.
         flow.update { current ->
-            token.element = current.transitionToken + 1
+            token.element = current.gameLaunchOverlayRequestId + 1
             current.copy(
-                transitionActive = true,
-                transitionStartMillis = startMillis,
-                transitionToken = token.element,
-                transitionDurationMillis = 200L,
-                launchPhase = LaunchPhase.REVERSE
+                gameLaunchOverlayVisible = true,
+                gameLaunchOverlayStartEpochMs = startMillis,
+                gameLaunchOverlayRequestId = token.element,
+                gameLaunchOverlayDurationMs = 200L,
+                gameLaunchOverlayPhase = LaunchPhase.REVERSE
             )
         }
         // Any earlier reverse job is cancelled first, so only one job runs against the new token.
@@ -470,13 +477,13 @@ class LauncherShellViewModel(
     }
 
     fun openCropEditor(target: CropEditorTarget) {
-        stateFlow.update { it.copy(cropTarget = target) }
+        stateFlow.update { it.copy(cropEditorTarget = target) }
     }
 
     fun signOut() {
         // busyFlow is set before any teardown and is not reset anywhere in this method.
         busyFlow.value = true
-        discordController().stop()
+        discordController().release()
         val accounts = accountsManager()
         val profileCaches = accounts.profileCaches
         // Each cache is cleared before the map that holds it is emptied.
@@ -492,7 +499,7 @@ class LauncherShellViewModel(
         sessionViewModel().signOut()
     }
 
-    suspend fun saveCrop(
+    @JvmName("cropImage") suspend fun saveCrop(
         target: CropEditorTarget,
         sourceBytes: ByteArray,
         sourceFormat: String,
@@ -503,7 +510,7 @@ class LauncherShellViewModel(
         if (!(region.width > 0.0f) || !(region.height > 0.0f)) {
             throw IllegalArgumentException("The crop region is empty.")
         }
-        val cropped = withContext(Dispatchers.Default, CropImageTask(sourceBytes, sourceFormat, region, null))
+        val cropped = withContext(Dispatchers.Default) { BitmapCropEncoder(sourceBytes, sourceFormat, region).run() }
             ?: throw IllegalStateException("The image could not be decoded.")
         // The cropped bytes stay as PNG when compression is off or when the WebP encoder returns
         // null.
@@ -518,7 +525,7 @@ class LauncherShellViewModel(
             // The encode width never drops below 1280. The 1078 above becomes 1280, while 1440
             // stays 1440.
             val targetWidth = if (width < 1280) 1280 else width
-            val webp = withContext(Dispatchers.Default, WebpEncodeTask(cropped, targetWidth, null))
+            val webp = withContext(Dispatchers.Default) { PngEncodeCoroutine(cropped, targetWidth).run() as? ByteArray }
             if (webp != null) {
                 output = webp
                 extension = "webp"
@@ -528,22 +535,22 @@ class LauncherShellViewModel(
             "CropEditor",
             "INFO: Crop computed: source=${sourceBytes.size}B region=$region out=$extension ${output.size}B"
         )
-        val slot = slotFor(target.fieldKey)
+        val slot = slotFor(target.field)
         if (target.fromCoverSelector) {
             // Android entries are keyed by package and all other platforms by path. This must
             // match collectGameKeys so that saved artwork and library keys line up.
-            val gameKey = if (target.platform.equals("android", ignoreCase = true)) {
-                GameId.androidPackageKey(target.path)
+            val gameKey = if (target.platformId.equals("android", ignoreCase = true)) {
+                GameId.androidPackageKey(target.sourcePath)
             } else {
-                GameId.toFileKey(target.path)
+                GameId.toFileKey(target.sourcePath)
             }
-            artworkStore().saveArtwork(gameKey, target.platform, slot, "background.$extension", output, null)
+            artworkStore().saveArtwork(gameKey, target.platformId, slot, "background.$extension", output, null)
                 .getOrThrow()
             val root = effectiveMetadataRootPath()
             // With no metadata root, the picker copy and the coverSelector update are skipped. The
             // artwork itself is still saved and the selector model still refreshes.
             if (!root.isBlank()) {
-                val field = target.fieldKey
+                val field = target.field
                 // Only coverNormal and coverFocused have their own folders. Every other field key
                 // writes into game_bg.
                 val folder = PathUtils.resolve(
@@ -556,15 +563,15 @@ class LauncherShellViewModel(
                 )
                 // The millisecond prefix keeps repeated crops of the same field from overwriting
                 // each other.
-                val file = File(folder, "${System.currentTimeMillis()}_crop_${target.fieldKey}.$extension")
-                withContext(Dispatchers.IO, WriteCropFileTask(folder, file, output, null))
+                val file = File(folder, "${System.currentTimeMillis()}_crop_${target.field}.$extension")
+                withContext(Dispatchers.IO) { folder.mkdirs(); file.writeBytes(output) }
                 // The selector may have closed while the file was being written. In that case the
                 // state is returned unchanged.
                 stateFlow.update { current ->
                     val selector = current.coverSelector
                     if (selector != null) {
                         current.copy(
-                            coverSelector = selector.withPickedFile(target.fieldKey, file.absolutePath, "crop")
+                            coverSelector = selector.withPickedFile(target.field, file.absolutePath, "crop")
                         )
                     } else {
                         current
@@ -574,10 +581,10 @@ class LauncherShellViewModel(
             coverSelectorHost().model.refresh()
             SystemLog.logEntry(
                 "CropEditor",
-                "INFO: Cover-selector crop saved: field=${target.fieldKey} slot=$slot ext=$extension ${output.size}B"
+                "INFO: Cover-selector crop saved: field=${target.field} slot=$slot ext=$extension ${output.size}B"
             )
         } else {
-            artworkStore().saveArtwork(target.path, target.platform, slot, "background.$extension", output, null)
+            artworkStore().saveArtwork(target.sourcePath, target.platformId, slot, "background.$extension", output, null)
                 .getOrThrow()
             SystemLog.logEntry("CropEditor", "INFO: Metadata-editor crop saved: slot=$slot ext=$extension ${output.size}B")
         }
@@ -602,7 +609,7 @@ class LauncherShellViewModel(
         }
     }
 
-    fun updateNotificationOverrides(transform: (Map<String, Any?>) -> Map<String, Any?>) {
+    @JvmName("transformMap") fun updateNotificationOverrides(transform: (Map<String, Any?>) -> Map<String, Any?>) {
         val center = notificationCenter()
         // The read, the transform and the write all happen under the center's lock. Concurrent
         // callers cannot lose each other's changes, but the transform must not block.
@@ -644,12 +651,12 @@ class LauncherShellViewModel(
                 controller.job = null
             }
             runCatching {
-                discordController().stop()
+                discordController().release()
             }
             // Each job is cancelled before this point, but the list was captured while the jobs
             // were still children. The shutdown task therefore still gets every job, including any
             // that detach from their parent once they complete.
-            CoroutineScope(Dispatchers.IO).launch(block = ShutdownTask(allJobs, editorSession, screens, this, null))
+            CoroutineScope(Dispatchers.IO).launch { ShutdownCoroutine(ArrayList<Any?>(allJobs), editorSession, screens, this@LauncherShellViewModel).run() }
             return
         }
     }
@@ -666,7 +673,7 @@ class LauncherShellViewModel(
     }
 
     fun closeCropEditor() {
-        stateFlow.update { it.copy(cropTarget = null) }
+        stateFlow.update { it.copy(cropEditorTarget = null) }
     }
 
     fun restorePendingGroups() {
@@ -686,7 +693,7 @@ class LauncherShellViewModel(
                 groupController.submitGroups(groups)
                 flow.update {
                     it.copy(
-                        selection = selection,
+                        navigation = selection,
                         categories = categories,
                         items = items,
                         groupsDeferred = false
@@ -707,23 +714,23 @@ class LauncherShellViewModel(
         val scanner = inventoryScanner()
         // Both jobs are cancelled and their states reset to idle before the overlay closes.
         // Reopening the inventory starts from a clean state.
-        scanner.scanJob?.cancel()
-        scanner.importJob?.cancel()
-        scanner.scanJob = null
-        scanner.importJob = null
-        scanner.importState.value = InventoryImportIdle
-        scanner.scanState.value = InventoryScanIdle
+        scanner.discoveryJob?.cancel()
+        scanner.applyJob?.cancel()
+        scanner.discoveryJob = null
+        scanner.applyJob = null
+        scanner.reviewState.value = InventoryImportIdle.instance
+        scanner.state.value = InventoryScanIdle.instance
         overlayRouter().close(ShellScreen.ESDE_INVENTORY)
     }
 
-    fun compressAssets() {
+    @JvmName("startCompress") fun compressAssets() {
         // Without a metadata root, a notice is posted and compressingAssets is left untouched.
         if (effectiveMetadataRootPath().isBlank()) {
-            notificationCenter().notices.post(
-                Notice(
+            notificationCenter().eventChannel.e(
+                ShowMessage(24,
                     "Compress Assets",
                     "Metadata storage is unavailable. Grant storage access and try again.",
-                    "ui/icon_warning.png"
+                    "ui/icon_warning.png", null
                 )
             )
             return
@@ -731,24 +738,24 @@ class LauncherShellViewModel(
         val flow = stateFlow
         // The flag is set before the job launches. A new call replaces compressJob without
         // cancelling the previous one.
-        flow.value = flow.value.copy(compressingAssets = true)
-        compressJob = viewModelScope.launch(Dispatchers.IO, block = CompressAssetsTask(this, null))
+        flow.value = flow.value.copy(isRecompressingAssets = true)
+        compressJob = viewModelScope.launch(Dispatchers.IO) { runMediaCompression() }
     }
 
-    suspend fun applyDeviceCompressionDefaults() {
+    @JvmName("applyCompressionDefaults") suspend fun applyDeviceCompressionDefaults() {
         val repository = settingsRepository
         // Nothing happens until a screen size is known.
         val screen = (syncManager as DefaultSyncManager).screenSize.value ?: return
         runCatching {
-            val appSettings = repository.current()
+            val appSettings = repository.value
             val density = screen.density
-            val deviceDefaults = SettingsDefaults.withFloors(
-                SettingsDefaults.forScreen((screen.widthDp * density).toInt(), (screen.heightDp * density).toInt())
+            val deviceDefaults = SettingsDefaults.clampImageConfig(
+                SettingsDefaults.createImageConfig((screen.widthDp * density).toInt(), (screen.heightDp * density).toInt())
             )
             // Settings the user already chose only get their minimums raised.
             if (appSettings.compressionUserSet) {
                 val current = appSettings.compression
-                val raised = SettingsDefaults.withFloors(current)
+                val raised = SettingsDefaults.clampImageConfig(current)
                 if (raised == current) {
                     return
                 }
@@ -778,15 +785,15 @@ class LauncherShellViewModel(
      * metadataRootUnavailable in step with the result.
      */
     fun effectiveMetadataRootPath(): String {
-        val path = MetadataRoots.current()?.path?.trim()?.takeUnless { it.isBlank() }
+        val path = MetadataRoots.resolveDefaultStorage()?.path?.trim()?.takeUnless { it.isBlank() }
         val flow = stateFlow
         if (path != null) {
             if (lastMetadataRootPath != path) {
                 SystemLog.logEntry("effectiveMetadataRootPath", "Using path: $path")
                 lastMetadataRootPath = path
             }
-            if (flow.value.metadataRootUnavailable) {
-                flow.value = flow.value.copy(metadataRootUnavailable = false)
+            if (flow.value.metadataStorageUnavailable) {
+                flow.value = flow.value.copy(metadataStorageUnavailable = false)
             }
             return path
         }
@@ -799,7 +806,7 @@ class LauncherShellViewModel(
             )
             lastMetadataRootPath = ""
         }
-        flow.value = flow.value.copy(metadataRootUnavailable = true)
+        flow.value = flow.value.copy(metadataStorageUnavailable = true)
         return ""
     }
 
@@ -814,6 +821,32 @@ class LauncherShellViewModel(
     fun scraperViewModel(): ScraperViewModel = scraperViewModelLazy.value as ScraperViewModel
 
     fun shellOverlays(): ShellOverlays = shellOverlaysLazy.value as ShellOverlays
+
+    // Accessors under the names the Java callers use (the hosts by the index DependencyProvider and
+    // ScreenProvider2 build them with).
+    fun getAssetState(): OverlayRouter = overlayRouter()
+
+    fun getShellState(): DiscordController = discordController()
+
+    fun getMetadataStore(): AccountsManager = accountsManager()
+
+    fun getMediaState(): ExplorerViewModel = explorerViewModel()
+
+    fun getExplorer(): ExplorerViewModel = explorerViewModel()
+
+    fun getRepository(): AccountLinks = accountLinks()
+
+    fun getCompressState(): GameSessionsViewModel = scraperViewModelLazy.value as GameSessionsViewModel
+
+    fun getMediaSettings(): ImagePickerHost = imagePickerHost()
+
+    fun getEsdeMigration(): InventoryScanner = inventoryScanner()
+
+    fun getEsdeInventory(): InventoryScanner = inventoryScanner()
+
+    fun getLibraryViewModel(): LibraryHost = libraryHost()
+
+    fun resolveMetadataRoot(): String = effectiveMetadataRootPath()
 
     companion object {
         @JvmStatic
