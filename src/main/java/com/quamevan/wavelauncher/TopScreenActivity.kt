@@ -1,0 +1,117 @@
+package com.quamevan.wavelauncher
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import app.gamedata.GameDirectoryRepository
+import app.launcher.LauncherSoundPlayer
+import app.launcher.SoundManager
+import app.launcher2.LauncherShellViewModel
+import app.launcher2.LauncherShellViewModelFactory
+import app.launcher2.StorageBundle
+import app.launcher4.AppUiKt
+import app.launcher4.TopScreenPreparer
+import app.model.LaunchMode
+import app.startup.StartupCoroutine
+import kotlinx.coroutines.launch
+
+/**
+ * The HOME activity (top screen). On create it loads the saved settings (StartupCoroutine's storage
+ * branch), builds the shell view model through [LauncherShellViewModelFactory] in the store it shares
+ * with the bottom screen ([viewModelOwner]) and sets the shell's root composable (AppUiKt.AppContent)
+ * as its content.
+ */
+class TopScreenActivity : ComponentActivity() {
+    /** The shell view model, set by [initialize]. */
+    lateinit var viewModel: LauncherShellViewModel
+
+    /** The UI sounds of the shell, set by [initialize]. */
+    lateinit var soundController: SoundManager
+
+    /** Id of the display the bottom screen runs on, -1 while it runs on none. */
+    @JvmField
+    var secondaryDisplayId: Int = -1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        instance = this
+        lifecycleScope.launch { TopScreenPreparer(this@TopScreenActivity) }
+    }
+
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
+    }
+
+    /** Sets the shell's root composable (in TOP mode) as this window's content. */
+    fun attachPreparedLauncher() {
+        setContent {
+            AppUiKt.AppContent(viewModel, LaunchMode.TOP, soundController, false, a0.r_2.of(currentComposer), 48)
+        }
+    }
+
+    companion object {
+        /** The running top screen, or null. */
+        @JvmField
+        @Volatile
+        var instance: TopScreenActivity? = null
+
+        /** The view-model store the top and the bottom screen share. */
+        @JvmField
+        val dispatcher: ViewModelStore = ViewModelStore()
+
+        @JvmField
+        val viewModelOwner: ViewModelStoreOwner = object : ViewModelStoreOwner {
+            override val viewModelStore: ViewModelStore
+                get() = dispatcher
+        }
+
+        /** The platform services the top screen made; the bottom screen needs them first. */
+        @JvmField
+        @Volatile
+        var capabilities: GameDirectoryRepository? = null
+
+        /** The game store StartupCoroutine sets once the session storage is ready. */
+        @JvmField
+        @Volatile
+        var config: Any? = null
+
+        /** Loads the saved settings bundle (preferences, repository and secure store). */
+        @JvmStatic
+        suspend fun loadPreferences(): StorageBundle = StartupCoroutine(2, 0)() as StorageBundle
+
+        /** Builds the shell view model from [prefs] in the shared store and shows its content. */
+        @JvmStatic
+        fun initialize(activity: TopScreenActivity, prefs: StorageBundle) {
+            val services = capabilities ?: GameDirectoryRepository().also { capabilities = it }
+            val isTablet = activity.resources.configuration.smallestScreenWidthDp >= 600
+            val isFirstStart = prefs.preferences?.firstRunSetupCompleted != true
+            val factory = LauncherShellViewModelFactory(isTablet, services, isFirstStart, prefs)
+            activity.viewModel = ViewModelProvider(viewModelOwner, factory)[LauncherShellViewModel::class.java]
+            activity.soundController = SoundManager(LauncherSoundPlayer(activity))
+            activity.attachPreparedLauncher()
+        }
+
+        /** Starts the notification overlay over running games when the app may draw overlays. */
+        @JvmStatic
+        suspend fun startOverlayService(activity: TopScreenActivity) {
+            if (!Settings.canDrawOverlays(activity)) {
+                Log.w("TopScreen", "Overlay permission missing; notification overlay not started")
+                return
+            }
+            val intent = Intent().setClassName(activity, "com.quamevan.wavelauncher.service.NotificationOverlayService")
+            runCatching { activity.startService(intent) }
+                .onFailure { Log.e("TopScreen", "Could not start the notification overlay", it) }
+        }
+    }
+}
