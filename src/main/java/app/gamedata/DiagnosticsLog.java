@@ -431,6 +431,13 @@ public abstract class DiagnosticsLog {
         }
     }
 
+    /** logEntry under the names the other callers use; warn and info add the level prefix the log uses. */
+    public static void log(String tag, String message) { logEntry(tag, message); }
+    public static void write(String tag, String message) { logEntry(tag, message); }
+    public static void logMessage(String tag, String message) { logEntry(tag, message); }
+    public static void warn(String tag, String message) { logEntry(tag, "WARN: " + message); }
+    public static void info(String tag, String message) { logEntry(tag, "INFO: " + message); }
+
     public static final File getLogDirectory() {
         Context context = SafePreferences.appContext;
         if (context == null) return null;
