@@ -122,26 +122,26 @@ class LauncherShellViewModel(
     val cropFlow: MutableStateFlow<Any?>
     val cropView: StateFlow<Any?>
     val startedAt: Long
-    val initLazy29: Lazy<Any?>
+    @JvmField val coroutineLauncherLazy: Lazy<Any?>
     val notificationCenterLazy: Lazy<Any>
     val coverSelectorHostLazy: Lazy<Any>
-    val coreLazy4: Lazy<Any>
+    @JvmField val viewStateLazy: Lazy<Any>
     val shellOverlaysLazy: Lazy<Any>
     val accountLinksLazy: Lazy<Any>
     val accountsManagerLazy: Lazy<Any>
-    val coreLazy8: Lazy<Any>
+    @JvmField val shellLazy: Lazy<Any>
     val discordControllerLazy: Lazy<Any>
     val viewLazy8: Lazy<Any>
     val sessionScreensLazy: Lazy<Any>
-    val coreLazy0: Lazy<Any>
+    @JvmField val onboardingLazy: Lazy<Any>
     val evravioHostLazy: Lazy<Any>
     val profileScreensLazy: Lazy<Any>
-    val coreLazy19: Lazy<Any>
+    @JvmField val dusklightTrophiesLazy: Lazy<Any>
     val libraryHostLazy: Lazy<Any>
     val launchTransitionHostLazy: Lazy<Any>
     val selectionController: SharedController
     val selectionView: StateHolderView
-    val initLazy28: Lazy<Any?>
+    @JvmField val esdeInventorySourceLazy: Lazy<Any?>
     val networkDiscoveryLazy: Lazy<Any>
     val shellRouterLazy: Lazy<Any>
     val groupController: SharedController
@@ -178,7 +178,7 @@ class LauncherShellViewModel(
         val launcherSettings = if (appSettings != null) {
             appSettings.toLauncherSettings(emptyList())
         } else {
-            LauncherSettings()
+            defaultSettingsState()
         }
         // The theme is applied here only when initialState is given.
         if (initialState != null) {
@@ -204,26 +204,26 @@ class LauncherShellViewModel(
         cropFlow = MutableStateFlow(null)
         cropView = cropFlow.asStateFlow()
         startedAt = System.currentTimeMillis()
-        initLazy29 = lazy(ShellInitLambdas(this, 29))
+        coroutineLauncherLazy = lazy(ShellInitLambdas(this, 29))
         notificationCenterLazy = lazy(ShellLambdas(this, 11))
         coverSelectorHostLazy = lazy(ShellLambdas(this, 23))
-        coreLazy4 = lazy(ShellCoreLambdas(this, 4))
+        viewStateLazy = lazy(ShellCoreLambdas(this, 4))
         shellOverlaysLazy = lazy(ShellCoreLambdas(this, 5))
         accountLinksLazy = lazy(ShellCoreLambdas(this, 6))
         accountsManagerLazy = lazy(ShellCoreLambdas(this, 7))
-        coreLazy8 = lazy(ShellCoreLambdas(this, 8))
+        shellLazy = lazy(ShellCoreLambdas(this, 8))
         discordControllerLazy = lazy(ShellCoreLambdas(this, 9))
         viewLazy8 = lazy(ShellLambdas(this, 8))
         sessionScreensLazy = lazy(ShellLambdas(this, 19))
-        coreLazy0 = lazy(ShellCoreLambdas(this, 0))
+        onboardingLazy = lazy(ShellCoreLambdas(this, 0))
         evravioHostLazy = lazy(ShellCoreLambdas(this, 10))
         profileScreensLazy = lazy(ShellCoreLambdas(this, 16))
-        coreLazy19 = lazy(ShellCoreLambdas(this, 19))
+        dusklightTrophiesLazy = lazy(ShellCoreLambdas(this, 19))
         libraryHostLazy = lazy(ShellCoreLambdas(this, 20))
         launchTransitionHostLazy = lazy(ShellCoreLambdas(this, 28))
         selectionController = SharedController(ShellStateLambdas(this, 0))
         selectionView = StateHolderView(selectionController)
-        initLazy28 = lazy(ShellInitLambdas(this, 28))
+        esdeInventorySourceLazy = lazy(ShellInitLambdas(this, 28))
         networkDiscoveryLazy = lazy(ShellLambdas(this, 0))
         shellRouterLazy = lazy(ShellLambdas(this, 1))
         groupController = SharedController(5)
