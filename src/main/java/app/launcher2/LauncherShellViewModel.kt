@@ -753,8 +753,8 @@ class LauncherShellViewModel(
                 SettingsDefaults.createImageConfig((screen.widthDp * density).toInt(), (screen.heightDp * density).toInt())
             )
             // Settings the user already chose only get their minimums raised.
-            if (appSettings.compressionUserSet) {
-                val current = appSettings.compression
+            if (appSettings.compressionDefaultsApplied) {
+                val current = appSettings.imageCompression
                 val raised = SettingsDefaults.clampImageConfig(current)
                 if (raised == current) {
                     return

@@ -1,6 +1,7 @@
 package app.preferences
 
 import app.settings.ScraperResultsDelegate
+import app.preferences.UserPreferences as LauncherSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -29,7 +29,7 @@ class UserPreferencesStore(context: android.content.Context) {
 
             val primaryFile = fileProvider()
             val backupRead =
-                primaryFile?.let { f -> readPreferencesFile(f, ConfigLambda(0)) }
+                primaryFile?.let { f -> SafePreferences.recoverLatestSnapshot(f, ConfigLambda(0)) }
             val backup =
                 backupRead?.text
             // The legacy mirror only counts when it still parses.
@@ -38,8 +38,8 @@ class UserPreferencesStore(context: android.content.Context) {
                     "user_preferences_json",
                     null,
                 )
-                    ?.takeUnless { r -> runCatching { PreferencesCodec.decodeStrict(r) }.isFailure }
-            val privateBackupRead = readPreferencesFile(
+                    ?.takeUnless { r -> runCatching { SettingsUtils.decodeSettings(r) }.isFailure }
+            val privateBackupRead = SafePreferences.recoverLatestSnapshot(
                 backupFile(),
                 ConfigLambda(1),
             )
@@ -53,17 +53,17 @@ class UserPreferencesStore(context: android.content.Context) {
                     val backupTime = backupRead?.sourceLastModified ?: 0L
                     val legacySaveTime = c.getLong("user_preferences_legacy_save_epoch_ms", 0L)
                     if (backupTime >= legacySaveTime) {
-                        PreferencesCodec.decode(backup) to false
+                        SettingsUtils.parseSettingsOrDefault(backup) to false
                     } else {
-                        PreferencesCodec.decode(legacyJson) to true
+                        SettingsUtils.parseSettingsOrDefault(legacyJson) to true
                     }
                 }
 
-                backup != null -> PreferencesCodec.decode(backup) to false
-                legacyJson != null -> PreferencesCodec.decode(legacyJson) to true
+                backup != null -> SettingsUtils.parseSettingsOrDefault(backup) to false
+                legacyJson != null -> SettingsUtils.parseSettingsOrDefault(legacyJson) to true
                 // Used only when neither the primary file nor a legacy mirror that still parses is
                 // available.
-                privateBackup != null -> PreferencesCodec.decode(privateBackup) to false
+                privateBackup != null -> SettingsUtils.parseSettingsOrDefault(privateBackup) to false
                 else -> null
             }
             // Nothing is written when no source yields data.
@@ -82,9 +82,9 @@ class UserPreferencesStore(context: android.content.Context) {
                     }
                 // The normalized form is written, but the value returned is prefs as it stands.
                 val encoded =
-                    PreferencesCodec.json.encodeToString(
-                        UserPreferences.serializer(),
-                        PreferencesCodec.normalized(
+                    SettingsUtils.settingsStore.encodeToString(
+                        UserPreferences.Companion.serializer(),
+                        SettingsUtils.normalizeSettings(
                             prefs,
                         ),
                     )
@@ -96,10 +96,10 @@ class UserPreferencesStore(context: android.content.Context) {
                         (migratedLegacy ||
                                 backup !=
                                 null &&
-                                PreferencesCodec.decodeStrict(
+                                SettingsUtils.decodeSettings(
                                     backup,
                                 ) != p) &&
-                                writePreferencesFile(
+                                SafePreferences.persistIfValid(
                                     f,
                                     encoded,
                                     w,
@@ -109,7 +109,7 @@ class UserPreferencesStore(context: android.content.Context) {
                 // The private backup is rewritten on every recovery, even when its content is
                 // unchanged.
                 val backupSynced =
-                    writePreferencesFile(
+                    SafePreferences.persistIfValid(
                         backupFile(),
                         encoded,
                         w,
@@ -170,14 +170,14 @@ class UserPreferencesStore(context: android.content.Context) {
         withContext(Dispatchers.IO) {
             runCatching {
                 val encoded =
-                    PreferencesCodec.json.encodeToString(
-                        UserPreferences.serializer(),
-                        PreferencesCodec.normalized(preferences),
+                    SettingsUtils.settingsStore.encodeToString(
+                        UserPreferences.Companion.serializer(),
+                        SettingsUtils.normalizeSettings(preferences),
                     )
                 // The write results are not checked, so the Result is a success even if a write
                 // returns false. The legacy mirror is left as it is.
-                fileProvider()?.let { f -> writePreferencesFile(f, encoded, ConfigLambda(2)) }
-                writePreferencesFile(backupFile(), encoded, ConfigLambda(2))
+                fileProvider()?.let { f -> SafePreferences.persistIfValid(f, encoded, ConfigLambda(2)) }
+                SafePreferences.persistIfValid(backupFile(), encoded, ConfigLambda(2))
                 Unit
             }
         }
