@@ -188,7 +188,7 @@ class LauncherShellViewModel(
             LauncherShellState(
                 launcherSettings, false, isTablet, false, BrowseSelection(3, "", ""), OverlayStack(),
                 LayoutMetrics(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 65420), emptyList(), emptyList(), null, null, null, null, null, null, null, null, null,
-                ArtworkMaps(emptyMap(), emptyMap(), emptyMap(), emptyMap(), emptyMap()), null, true,
+                ArtworkMaps(emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>()), null, true,
                 false, 0L, 0, false, false, false, false, null, false, false, false, null, null, null, false, 0L, 0,
                 0L, LaunchPhase.IDLE, false, null, emptyList(), emptySet(), false, null, false, false, false, false,
                 0, false
