@@ -18,6 +18,7 @@ import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherShellViewModelFactory
 import app.launcher2.StorageBundle
 import app.launcher4.AppUiKt
+import app.launcher4.TopScreenActivityCompanion
 import app.launcher4.TopScreenPreparer
 import app.model.LaunchMode
 import app.startup.StartupCoroutine
@@ -60,7 +61,7 @@ class TopScreenActivity : ComponentActivity() {
         }
     }
 
-    companion object {
+    companion object : TopScreenActivityCompanion() {
         /** The running top screen, or null. */
         @JvmField
         @Volatile
