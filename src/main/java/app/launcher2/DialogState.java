@@ -1,6 +1,8 @@
 package app.launcher2;
 
-public final class DialogState implements DialogController {
+import app.gamedata.DiscErrorKind;
+
+public final class DialogState implements LauncherMarker {
     public static final DialogStateCompanion Companion = new DialogStateCompanion();
     public static final DialogState instance = new DialogState();
     /**
