@@ -1,13 +1,13 @@
 package app.files;
 
-import documents.FileRef;
+import androidx.documentfile.provider.DocumentFile;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A single entry of a document tree, backed by a {@link FileRef}. */
+/** A single entry of a document tree, backed by a {@link DocumentFile}. */
 public final class Document2 implements FileEntry2 {
-    public final FileRef file;
+    public final DocumentFile file;
 
-    public Document2(FileRef file) { Intrinsics.checkNotNullParameter(file, "file"); this.file = file; }
+    public Document2(DocumentFile file) { Intrinsics.checkNotNullParameter(file, "file"); this.file = file; }
 
     /**
      * A null name from the file becomes "", so callers never get null.

@@ -3,6 +3,6 @@ package app.files;
 /**
  * The only thing every file entry must supply is a name.
  */
-public interface FileEntry2 {
+public sealed interface FileEntry2 permits Document2, RawFileEntry {
     String getName();
 }

@@ -30,11 +30,13 @@ import androidx.documentfile.provider.DocumentFile
 import app.gamedata.AndroidMountInfo
 import app.gamedata.AutorunInfo
 import app.gamedata.AutorunReader
-import app.gamedata.ByteReader
+import app.files.StorageMounts as ByteReader
 import app.gamedata.DiagnosticsLog
-import app.language.appText
+import app.language.AppResourceStringsKt.appText
 import app.match.ChainedComparator
-import app.media.MediaItem
+import app.files.FileEntry2 as FileEntry
+import app.files.StorageVolumeInfo as VolumeInfo
+import app.media4.MediaFile as MediaItem
 import app.media4.MediaKind
 import app.model.DiscType
 import app.model.GameDirectory
@@ -536,7 +538,7 @@ object FileUtils {
 
     fun openWithExternalApp(path: String): Boolean = runCatching {
         val file = File(path)
-        val context = SafePreferences.contextRef?.get()
+        val context = SafePreferences.appContextRef?.get() as? Context
             ?: SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val uri = if (file.isFile && file.canRead()) {
@@ -768,7 +770,7 @@ object FileUtils {
                 return TempStatus.FAILED
             }
             val target = parentTargetDoc.findFile(name) ?: return TempStatus.FAILED
-            if (move && !isUnchanged(before, copiedBytes, queryFileStat(target)?.size, getFileStat(source))) {
+            if (move && !isUnchanged(before, copiedBytes, queryFileStat(target)?.sizeBytes, getFileStat(source))) {
                 return TempStatus.SOURCE_KEPT
             }
             if (move && !deleteSource(source)) return TempStatus.FAILED
@@ -1026,7 +1028,7 @@ object FileUtils {
     fun getSourcePath(w3: PickedEntry): String =
         when (val id = w3.entryId) {
             is DocumentRef -> id.uri
-            else -> id.path()
+            else -> id.path
         }
 
     fun getCacheDirectory(): File = (SafePreferences.appContext
@@ -1044,12 +1046,12 @@ object FileUtils {
         partialSize: Long?,
         after: SafMoveSnapshot?,
     ): Boolean {
-        val sourceSize = before?.size ?: return false
-        val sourceModified = before.lastModified ?: return false
+        val sourceSize = before?.sizeBytes ?: return false
+        val sourceModified = before.modifiedEpochMs ?: return false
 
         val sourceSizeUnchanged = copiedBytes == sourceSize
         val partialSizeMatches = partialSize == sourceSize
-        val afterMatches = after != null && after.size == sourceSize && after.lastModified == sourceModified
+        val afterMatches = after != null && after.sizeBytes == sourceSize && after.modifiedEpochMs == sourceModified
 
         return sourceSizeUnchanged && partialSizeMatches && afterMatches
     }
@@ -1059,7 +1061,7 @@ object FileUtils {
     // Lists a directory's children through SAF or the root documents provider.
     fun listChildren(path: String): List<PrivilegedFileEntry>? {
         if (RootDocumentsUtil.isOwnDocumentUri(path))
-            return RootDocumentsUtil.listChildren(path)
+            return RootDocumentsUtil.listChildren(path) as List<PrivilegedFileEntry>?
         return runCatching<List<PrivilegedFileEntry>?> {
             val doc = resolveDocument(path)?.second ?: return@runCatching null
             if (!doc.isDirectory) return@runCatching null
@@ -1243,14 +1245,14 @@ object FileUtils {
         }
 
     fun toMediaItem(entry: IndexedFile, kind: MediaKind?): MediaItem {
-        val path = entry.path
+        val path = entry.absolutePath
         val name = entry.name
         return MediaItem(
             id = path,
             kind = kind,
             title = name,
             path = path,
-            parentPath = File(entry.path).parent ?: "",
+            parentPath = File(entry.absolutePath).parent ?: "",
             sizeBytes = entry.sizeBytes,
             modifiedEpochMs = entry.modifiedEpochMs,
             baseName = name.substringBeforeLast('.', name),
@@ -1304,12 +1306,12 @@ object FileUtils {
 
     @Throws(CodedException::class)
     fun checkAccess(entry: PickedEntry) {
-        if (entry.lifetime) throw CodedException(ErrorCode.UNSUPPORTED)
-        if (!entry.capabilities.readable) throw CodedException(ErrorCode.DENIED)
+        if (entry.lifetime == Lifetime.DURABLE_REFERENCE) throw CodedException(ErrorCode.UNSUPPORTED)
+        if (!entry.capabilities.read) throw CodedException(ErrorCode.DENIED)
     }
 
     fun getResumeHandle(input: PickedEntry): OpenPreferencesFlow? {
-        if (!input.lifetime || !input.capabilities.readable) return null
+        if (input.lifetime != Lifetime.DURABLE_REFERENCE || !input.capabilities.read) return null
         val reference = input.entryId
         return OpenPreferencesFlow(
             reference, when (reference) {
@@ -1320,7 +1322,7 @@ object FileUtils {
         )
     }
 
-    fun toPickerRequest(type: ImportSource): PickerTask {
+    fun toPickerRequest(type: ImportSource): PickerTaskSpec {
         val capabilities = setOf(
             Capability.BROWSE,
             Capability.SEARCH,
@@ -1328,7 +1330,7 @@ object FileUtils {
             Capability.CANCEL,
             Capability.GRANT_ACCESS
         )
-        return PickerTask(
+        return (
             when (type) {
                 is ImportFile -> PickerTaskSpec(
                     source = type,
