@@ -41,9 +41,9 @@ import app.media4.MediaKind
 import app.model.DiscType
 import app.model.GameDirectory
 import app.model.StorageType
-import app.naming.FileNameError
+import app.media3.NameError as FileNameError
 import app.media3.FileNames
-import app.preferences.SafePreferences
+import app.preferences.AndroidContextHolder as SafePreferences
 import app.resources.FileStrings
 import app.settings.SettingsViewModel
 import java.io.ByteArrayOutputStream
@@ -485,7 +485,7 @@ object FileUtils {
         val parts = normalized.trimEnd('/').split('/')
         if (
             normalized.startsWith('/') ||
-            parts.any { it == "." || it == ".." || it.isEmpty() || FileNames.validateFileName(it, emptySet()) != null } ||
+            parts.any { it == "." || it == ".." || it.isEmpty() || FileNames.validateFileName(it, emptySet<String>()) != null } ||
             parts.size > 256
         ) throw PickerException(ErrorCode2.INVALID_ENTRY)
         return parts.joinToString("/")
@@ -538,7 +538,7 @@ object FileUtils {
 
     fun openWithExternalApp(path: String): Boolean = runCatching {
         val file = File(path)
-        val context = SafePreferences.appContextRef?.get() as? Context
+        val context = SafePreferences.contextRef?.get()
             ?: SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val uri = if (file.isFile && file.canRead()) {
@@ -984,7 +984,7 @@ object FileUtils {
                         providerInfo.writePermission == "android.permission.MANAGE_DOCUMENTS" &&
                         providerInfo.packageName != context.packageName &&
                         (providerInfo.authority ?: "").split(';').any {
-                            RootDocumentsUtil.matchesAuthority(it, context.packageName)
+                            RootDocumentsUtil.isUnknownAuthority(it, context.packageName)
                         }
                     ) providerInfo else null
                 }
@@ -1217,7 +1217,7 @@ object FileUtils {
             val effectiveName = effectiveDisplayName?.trim()
             if (!effectiveName.isNullOrBlank()) return effectiveName
 
-            return name
+            return displayName
         }
 
     fun getLongColumn(cursor: Cursor, name: String): Long? {
@@ -1302,6 +1302,7 @@ object FileUtils {
             }
 
             is PrivilegedPath -> PrivilegedFileProvider().openStream(id)
+            else -> throw CodedException(ErrorCode.UNSUPPORTED)
         }
 
     @Throws(CodedException::class)
@@ -1318,6 +1319,7 @@ object FileUtils {
                 is RawPath -> LocalFileSystem()
                 is DocumentRef -> DocumentProviderFs()
                 is PrivilegedPath -> PrivilegedFileProvider()
+                else -> return null
             }
         )
     }
@@ -1365,6 +1367,7 @@ object FileUtils {
                     },
                     capabilities = capabilities
                 )
+                else -> throw IllegalArgumentException("No picker task for $type")
             }
         )
     }

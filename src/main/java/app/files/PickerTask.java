@@ -4,5 +4,5 @@ package app.files;
  * Marker type. PickerTaskSpec and TaskPick compare tasks with equals, so each implementation must
  * define equals.
  */
-public sealed interface PickerTask permits SelectDirectory, ImportFile {
+public interface PickerTask {
 }

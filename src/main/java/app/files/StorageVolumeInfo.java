@@ -5,7 +5,6 @@ import app.model.DiscType;
 import app.model.StorageType;
 import j6.Intrinsics;
 import svg.StringUtils;
-import A4.MiscUtils;
 import p3.CanvasStateKt;
 
 /**
@@ -68,7 +67,7 @@ public final class StorageVolumeInfo {
      */
     public final ArtTypeInfo resolveIcon() {
         // discType may be null here and is passed on as is.
-        return this.type.artTypeFor(this.discType);
+        return VolumeIcons.artTypeFor(this.type, this.discType);
     }
 
     @Override
@@ -128,7 +127,7 @@ public final class StorageVolumeInfo {
         // Writes the totalBytes label, its value and the writable label.
         sb.append(", totalBytes=").append(this.totalBytes).append(", writable=");
         // Writes writable, the autorun label, the path and the discType label.
-        MiscUtils.appendBoolStrings(sb, this.writable, ", autorunIconPath=", this.autorunIconPath, ", discType=");
+        sb.append(this.writable).append(", autorunIconPath=").append(this.autorunIconPath).append(", discType=");
         sb.append(this.discType);
         sb.append(")");
         return sb.toString();

@@ -1,13 +1,11 @@
 package com.quamevan.wavelauncher.files;
 
 import app.files.FileUtils;
-import app.files.StoreKeyOperation;
 
 import app.media3.FileNames;
 
 import T5.A_2;
 
-import app.media4.MediaSortComparator;
 
 import app.evravio.MetadataStore;
 
@@ -21,7 +19,6 @@ import android.provider.DocumentsProvider;
 import android.util.Base64;
 import android.webkit.MimeTypeMap;
 
-import app.scraper.FunctionDispatcher;
 import app.scraper.OrderedComparator;
 
 import app.provider.Capabilities;
@@ -29,6 +26,7 @@ import app.provider.Capabilities;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.Charset;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -121,7 +119,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
       File[] listed = parent.listFiles();
       File[] children = listed == null ? new File[0] : listed;
 
-      MediaSortComparator comparator = new MediaSortComparator(15);
+      Comparator<File> comparator = ProviderFileLambdas.FOLDERS_FIRST;
       List<File> sorted = (List<File>) ArraysKt.sortedWith(children, new OrderedComparator(comparator, 2));
       Iterator<File> iterator = sorted.iterator();
 
@@ -141,11 +139,11 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
          FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
          // Skip the root itself, then keep the matching entries
          Sequence<File> files = SequencesKt.filter(
-            SequencesKt.drop(FilesKt.walk(baseDirectory, direction), 1), new FunctionDispatcher(29)
+            SequencesKt.drop(FilesKt.walk(baseDirectory, direction), 1), ProviderFileLambdas.IS_FILE
          );
          // Sorting a sequence consumes all of it, so the whole tree is walked on every query
          // before the 50 entries are kept.
-         MediaSortComparator comparator = new MediaSortComparator(16);
+         Comparator<File> comparator = ProviderFileLambdas.NEWEST_FIRST;
          Iterator iterator = SequencesKt.take(SequencesKt.sortedWith(files, comparator), 50).iterator();
 
          while (iterator.hasNext()) {
@@ -170,7 +168,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
          // Unsorted, so the walk stops as soon as 200 matches are found; results follow walk
          // order.
          Iterator iterator = SequencesKt.take(
-               SequencesKt.filter(SequencesKt.drop(FilesKt.walk(baseDirectory, direction), 1), new StoreKeyOperation(lowerQuery, 23)),
+               SequencesKt.filter(SequencesKt.drop(FilesKt.walk(baseDirectory, direction), 1), ProviderFileLambdas.nameContains(lowerQuery)),
                200
             )
             .iterator();
@@ -208,7 +206,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
                displayName = "New File";
             }
 
-            Set reservedNames = FileNames.RESERVED_NAMES;
+            Set reservedNames = FileNames.reservedNames;
             // A non-null result means the name was rejected.
             if (FileNames.validateFileName(displayName, A_2.l) != null) {
                throw new FileNotFoundException("Invalid file name: " + displayName);
@@ -287,7 +285,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
                displayName = file.getName();
             }
 
-            Set reservedNames = FileNames.RESERVED_NAMES;
+            Set reservedNames = FileNames.reservedNames;
             if (FileNames.validateFileName(displayName, A_2.l) != null) {
                throw new FileNotFoundException("Invalid file name: " + displayName);
             } else {
