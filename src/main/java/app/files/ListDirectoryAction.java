@@ -204,7 +204,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
             trimmedLabel = null;
         }
         // Only Coverage.PARTIAL sets the partial flag.
-        boolean partial = listingPage.coverage == Coverage.PARTIAL;
+        boolean partial = listingPage.coverage == PageCoverage.PARTIAL;
         Integer totalEntryCount = listingPage.totalEntryCount;
         String currentPath = this.path;
         FolderListing folderListing = new FolderListing(currentPath, visibleEntries, selectedIndex, storageFirst, storageSecond, volumeArtType, folderArtType, displayArtType, visualLabel, writable, autorunIconPath, rootPath, trimmedLabel, partial, totalEntryCount);
