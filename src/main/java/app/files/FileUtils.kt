@@ -30,18 +30,20 @@ import androidx.documentfile.provider.DocumentFile
 import app.gamedata.AndroidMountInfo
 import app.gamedata.AutorunInfo
 import app.gamedata.AutorunReader
-import app.gamedata.ByteReader
+import app.files.StorageMounts as ByteReader
 import app.gamedata.DiagnosticsLog
-import app.language.appText
+import app.language.AppResourceStringsKt.appText
 import app.match.ChainedComparator
-import app.media.MediaItem
+import app.files.FileEntry2 as FileEntry
+import app.files.StorageVolumeInfo as VolumeInfo
+import app.media4.MediaFile as MediaItem
 import app.media4.MediaKind
 import app.model.DiscType
 import app.model.GameDirectory
 import app.model.StorageType
-import app.naming.FileNameError
+import app.media3.NameError as FileNameError
 import app.media3.FileNames
-import app.preferences.SafePreferences
+import app.preferences.AndroidContextHolder as SafePreferences
 import app.resources.FileStrings
 import app.settings.SettingsViewModel
 import java.io.ByteArrayOutputStream
@@ -483,7 +485,7 @@ object FileUtils {
         val parts = normalized.trimEnd('/').split('/')
         if (
             normalized.startsWith('/') ||
-            parts.any { it == "." || it == ".." || it.isEmpty() || FileNames.validateFileName(it, emptySet()) != null } ||
+            parts.any { it == "." || it == ".." || it.isEmpty() || FileNames.validateFileName(it, emptySet<String>()) != null } ||
             parts.size > 256
         ) throw PickerException(ErrorCode2.INVALID_ENTRY)
         return parts.joinToString("/")
@@ -768,7 +770,7 @@ object FileUtils {
                 return TempStatus.FAILED
             }
             val target = parentTargetDoc.findFile(name) ?: return TempStatus.FAILED
-            if (move && !isUnchanged(before, copiedBytes, queryFileStat(target)?.size, getFileStat(source))) {
+            if (move && !isUnchanged(before, copiedBytes, queryFileStat(target)?.sizeBytes, getFileStat(source))) {
                 return TempStatus.SOURCE_KEPT
             }
             if (move && !deleteSource(source)) return TempStatus.FAILED
@@ -982,7 +984,7 @@ object FileUtils {
                         providerInfo.writePermission == "android.permission.MANAGE_DOCUMENTS" &&
                         providerInfo.packageName != context.packageName &&
                         (providerInfo.authority ?: "").split(';').any {
-                            RootDocumentsUtil.matchesAuthority(it, context.packageName)
+                            RootDocumentsUtil.isUnknownAuthority(it, context.packageName)
                         }
                     ) providerInfo else null
                 }
@@ -1026,7 +1028,7 @@ object FileUtils {
     fun getSourcePath(w3: PickedEntry): String =
         when (val id = w3.entryId) {
             is DocumentRef -> id.uri
-            else -> id.path()
+            else -> id.path
         }
 
     fun getCacheDirectory(): File = (SafePreferences.appContext
@@ -1044,12 +1046,12 @@ object FileUtils {
         partialSize: Long?,
         after: SafMoveSnapshot?,
     ): Boolean {
-        val sourceSize = before?.size ?: return false
-        val sourceModified = before.lastModified ?: return false
+        val sourceSize = before?.sizeBytes ?: return false
+        val sourceModified = before.modifiedEpochMs ?: return false
 
         val sourceSizeUnchanged = copiedBytes == sourceSize
         val partialSizeMatches = partialSize == sourceSize
-        val afterMatches = after != null && after.size == sourceSize && after.lastModified == sourceModified
+        val afterMatches = after != null && after.sizeBytes == sourceSize && after.modifiedEpochMs == sourceModified
 
         return sourceSizeUnchanged && partialSizeMatches && afterMatches
     }
@@ -1059,7 +1061,7 @@ object FileUtils {
     // Lists a directory's children through SAF or the root documents provider.
     fun listChildren(path: String): List<PrivilegedFileEntry>? {
         if (RootDocumentsUtil.isOwnDocumentUri(path))
-            return RootDocumentsUtil.listChildren(path)
+            return RootDocumentsUtil.listChildren(path) as List<PrivilegedFileEntry>?
         return runCatching<List<PrivilegedFileEntry>?> {
             val doc = resolveDocument(path)?.second ?: return@runCatching null
             if (!doc.isDirectory) return@runCatching null
@@ -1215,7 +1217,7 @@ object FileUtils {
             val effectiveName = effectiveDisplayName?.trim()
             if (!effectiveName.isNullOrBlank()) return effectiveName
 
-            return name
+            return displayName
         }
 
     fun getLongColumn(cursor: Cursor, name: String): Long? {
@@ -1243,14 +1245,14 @@ object FileUtils {
         }
 
     fun toMediaItem(entry: IndexedFile, kind: MediaKind?): MediaItem {
-        val path = entry.path
+        val path = entry.absolutePath
         val name = entry.name
         return MediaItem(
             id = path,
             kind = kind,
             title = name,
             path = path,
-            parentPath = File(entry.path).parent ?: "",
+            parentPath = File(entry.absolutePath).parent ?: "",
             sizeBytes = entry.sizeBytes,
             modifiedEpochMs = entry.modifiedEpochMs,
             baseName = name.substringBeforeLast('.', name),
@@ -1300,27 +1302,29 @@ object FileUtils {
             }
 
             is PrivilegedPath -> PrivilegedFileProvider().openStream(id)
+            else -> throw CodedException(ErrorCode.UNSUPPORTED)
         }
 
     @Throws(CodedException::class)
     fun checkAccess(entry: PickedEntry) {
-        if (entry.lifetime) throw CodedException(ErrorCode.UNSUPPORTED)
-        if (!entry.capabilities.readable) throw CodedException(ErrorCode.DENIED)
+        if (entry.lifetime == Lifetime.DURABLE_REFERENCE) throw CodedException(ErrorCode.UNSUPPORTED)
+        if (!entry.capabilities.read) throw CodedException(ErrorCode.DENIED)
     }
 
     fun getResumeHandle(input: PickedEntry): OpenPreferencesFlow? {
-        if (!input.lifetime || !input.capabilities.readable) return null
+        if (input.lifetime != Lifetime.DURABLE_REFERENCE || !input.capabilities.read) return null
         val reference = input.entryId
         return OpenPreferencesFlow(
             reference, when (reference) {
                 is RawPath -> LocalFileSystem()
                 is DocumentRef -> DocumentProviderFs()
                 is PrivilegedPath -> PrivilegedFileProvider()
+                else -> return null
             }
         )
     }
 
-    fun toPickerRequest(type: ImportSource): PickerTask {
+    fun toPickerRequest(type: ImportSource): PickerTaskSpec {
         val capabilities = setOf(
             Capability.BROWSE,
             Capability.SEARCH,
@@ -1328,7 +1332,7 @@ object FileUtils {
             Capability.CANCEL,
             Capability.GRANT_ACCESS
         )
-        return PickerTask(
+        return (
             when (type) {
                 is ImportFile -> PickerTaskSpec(
                     source = type,
@@ -1363,6 +1367,7 @@ object FileUtils {
                     },
                     capabilities = capabilities
                 )
+                else -> throw IllegalArgumentException("No picker task for $type")
             }
         )
     }
