@@ -6,8 +6,8 @@ import app.softwareupdate.ui.LauncherItemViews;
 
 import B6.f_2;
 
-import S5.Failure;
-import S5.Result;
+import kotlin.Result.Failure;
+import S5.m_2;
 import kotlin.Unit;
 
 import android.media.MediaPlayer;
@@ -232,7 +232,7 @@ public final class SoundPlayer {
                     playResult = LauncherItemViews.toFailure(t);
                 }
 
-                Throwable error = Result.a(playResult);
+                Throwable error = m_2.a(playResult);
                 if (error != null) {
                     String message = CanvasStateKt.m("Failed to play sound path=", file.getAbsolutePath(), " err=",
                             error.getMessage(), "message");

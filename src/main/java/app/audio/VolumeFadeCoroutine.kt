@@ -13,12 +13,13 @@ internal class VolumeFadeCoroutine(
     private val fadeDuration: Long,
     private val startVolume: Float,
     private val player: MediaPlayer
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(fadeDuration: Long, startVolume: Float, player: MediaPlayer, completion: kotlin.coroutines.Continuation<*>?) : this(fadeDuration, startVolume, player)
     /**
      * 协程入口：执行音量淡出逻辑，最终停止 MediaPlayer。
      * @param coroutineScope 协程作用域，用于判断是否激活
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Negative fade durations are treated as zero.
         val duration = if (fadeDuration < 0L) 0L else fadeDuration
         val startTime = System.currentTimeMillis()

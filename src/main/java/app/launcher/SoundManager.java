@@ -30,7 +30,7 @@ public final class SoundManager {
         // Every SoundId gets an entry on each call, so a sound left out of settings is reset to
         // "default" at full volume.
         for (SoundId soundId : SoundId.entries) {
-            String source = (String) settings.soundSources.get(soundId);
+            String source = (String) settings.sources.get(soundId);
             if (source == null) {
                 source = "default";
             }
@@ -64,7 +64,7 @@ public final class SoundManager {
             return;
         }
         // Only DECIDE calls SoundPlayer.stopDefault before playing. CANCEL and OPTION skip it.
-        SoundPlayer.stopDefault(1, 120L, null);
+        SoundPlayer.stop(1, 120L, null);
         stop();
         this.soundStore.playSound(SoundId.DECIDE);
     }
@@ -124,7 +124,7 @@ public final class SoundManager {
         // The flag is set first, so a repeated call returns early instead of releasing players
         // twice.
         this.released = true;
-        SoundPlayer.stopDefault(1, 0L, null);
+        SoundPlayer.stop(1, 0L, null);
         LauncherSoundPlayer store = this.soundStore;
         ConcurrentHashMap players = store.players;
         Collection collection = players.values();

@@ -76,7 +76,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
             } else {
                 for (Object element$iv : $this$any$iv) {
                     Regex pattern = (Regex) element$iv;
-                    if (!pattern.a(trimmed)) continue;
+                    if (!pattern.real().containsMatchIn(trimmed)) continue;
                     anyResult = true;
                     break;
                 }
@@ -137,7 +137,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 Builder groupHeader = new Builder();
                 long colorTime = LogConfig.timestampColor;
                 FontStyle fontStyle = new FontStyle(1);
-                groupHeader.pushStyle(new SpanStyle(colorTime, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65526));
+                groupHeader.pushStyle(SpanStyle.of(colorTime, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65526));
                 Object hourArg = Integer.valueOf(bucketTotalSec);
                 Object minuteArg = Integer.valueOf(bucketRemainder);
                 groupHeader.append(String.format("\n\u2500\u2500 %02d:%02d \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n",
@@ -167,12 +167,12 @@ public final class LogParser extends SuspendLambda implements Function2 {
                 // the level color.
                 if (timeStr.length() > 0) {
                     long colorTime = LogConfig.timestampColor;
-                    lineBuild.pushStyle(new SpanStyle(colorTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    lineBuild.pushStyle(SpanStyle.of(colorTime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     lineBuild.append(timeStr);
                     lineBuild.pop();
                     lineBuild.append(" ");
                 }
-                lineBuild.pushStyle(new SpanStyle(logColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                lineBuild.pushStyle(SpanStyle.of(logColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 if (timeStr.length() > 0) {
                     // timeStr came from a match inside trimmed, so it is found there. Only the
                     // text after it is appended.
@@ -190,7 +190,7 @@ public final class LogParser extends SuspendLambda implements Function2 {
             } else {
                 Builder sepBuild = new Builder();
                 long sepColor = LogConfig.separatorColor;
-                sepBuild.pushStyle(new SpanStyle(sepColor, 0L, FontWeight.t, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                sepBuild.pushStyle(SpanStyle.of(sepColor, 0L, e1.F_2.t, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 if (timeStr.length() > 0) {
                     sepBuild.append(timeStr);
                     sepBuild.append(" ");
