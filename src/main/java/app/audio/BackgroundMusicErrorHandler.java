@@ -1,6 +1,6 @@
 package app.audio;
 
-import P3.StringUtils;
+import P3.C0_2;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -21,7 +21,7 @@ public final class BackgroundMusicErrorHandler implements Player.Listener {
         Intrinsics.f(error, "error");
         // The path goes last, so each log line shows the error, its message, then the file this
         // handler was created for.
-        String message = StringUtils.o("error=", error.getErrorCodeName(), " message=", error.getMessage(), " path=").append(this.path).toString();
+        String message = C0_2.o("error=", error.getErrorCodeName(), " message=", error.getMessage(), " path=").append(this.path).toString();
         Intrinsics.f(message, "message");
         DiagnosticsLog.logEntry("BackgroundMusicPlayer", "ERROR: ".concat(message));
     }
