@@ -21,6 +21,9 @@ import w0.Mangled;
  * {@code c0} drawPath(brush)); R8 dropped some constant arguments from these.
  */
 public class f_2 extends m1.d_2 {
+    /** DrawScope.Companion */
+    public static final DrawScope.Companion Companion = DrawScope.Companion;
+
     private static final Class<?> S = DrawScope.class;
     private static final MethodHandle SIZE = Mangled.virtual(S, "getSize-NH-jbRc", long.class);
     private static final MethodHandle CENTER = Mangled.virtual(S, "getCenter-F1C5BW0", long.class);
@@ -66,6 +69,11 @@ public class f_2 extends m1.d_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
+    /** size, under the spelled-out name that part of the tree uses. */
+    public static long getSize(DrawScope scope) {
+        return c(scope);
+    }
+
     /** size. */
     public static long c(DrawScope scope) {
         try {
@@ -85,8 +93,8 @@ public class f_2 extends m1.d_2 {
     }
 
     /** drawContext. */
-    public static DrawContext j0(DrawScope scope) {
-        return scope.getDrawContext();
+    public static i1.l_2 j0(DrawScope scope) {
+        return new i1.l_2(scope.getDrawContext());
     }
 
     /** drawRect(color, topLeft, size) ($default; mask bits 1 topLeft, 2 size). */

@@ -5,7 +5,7 @@ import app.core2.Presets;
 
 import app.flow2.Modifier;
 
-import app.layout.ContentScaleCompanion;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final String title;
     public final Modifier config;
-    public final ContentScaleCompanion options;
+    public final ContentScale options;
     public final int changedBits;
 
-    public ScreenContentLambda(String str, Modifier modifier, ContentScaleCompanion contentScale, int changed, int kind) {
+    public ScreenContentLambda(String str, Modifier modifier, ContentScale contentScale, int changed, int kind) {
         this.kind = kind;
         this.title = str;
         this.config = modifier;
@@ -37,13 +37,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The getClass call above throws if changed is null or not an Integer. Bit 0 of
                 // the flags is always set before they are passed on.
                 int i = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                AboutCreditsScreenKt.resourceAnimatedImage(this.title, this.config, this.options, presets, i);
+                AboutCreditsScreenKt.resourceAnimatedImage(this.title, p0.r_2.of(this.config), this.options, presets, i);
                 break;
             default:
                 Presets presets2 = (Presets) composer;
                 ((Integer) changed).getClass();
                 int i2 = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                AboutCreditsScreenKt.resourceAnimatedImage(this.title, this.config, this.options, presets2, i2);
+                AboutCreditsScreenKt.resourceAnimatedImage(this.title, p0.r_2.of(this.config), this.options, presets2, i2);
                 break;
         }
         return Unit.INSTANCE;

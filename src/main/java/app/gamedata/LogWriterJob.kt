@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 internal suspend fun CoroutineScope.logWriterJob() {
-    for (entry in DiagnosticsLog.logChannel) {
+    for (entry in DiagnosticsLog.scope) {
         try {
             // Checked before the null skip, so even a null entry triggers the session log write
             // once after the started flag is set.
@@ -29,4 +29,9 @@ internal suspend fun CoroutineScope.logWriterJob() {
             // A failed log line is dropped; the writer keeps running.
         }
     }
+}
+
+/** The coroutine DiagnosticsLog starts as `LogChannelLambda(2, null)`: it runs [logWriterJob]. */
+class LogChannelLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.logWriterJob()
 }

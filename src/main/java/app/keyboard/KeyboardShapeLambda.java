@@ -47,9 +47,9 @@ public final class KeyboardShapeLambda implements Function2 {
         this.bold,
         this.spacing,
         this.duration,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.onClick,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }

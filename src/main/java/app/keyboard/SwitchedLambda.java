@@ -48,8 +48,8 @@ public final class SwitchedLambda implements Function2 {
             KeyboardSurfaceKt.oskTextCursor(
                 this.size,
                 ComposerUtils.updateChangedFlags(385),
-                composer,
-                (Modifier) this.field,
+                (a0.m_2) composer,
+                p0.r_2.of((Modifier) this.field),
                 this.enabled);
           break;
       case 1:
