@@ -13,3 +13,8 @@ private suspend fun BroadcastReceiver.PendingResult.observeAndFinish() {
         finish()
     }
 }
+
+/** The finishing step as the coroutine body that TrackingEndReceiver launches for its PendingResult. */
+class PendingResultTimeout(private val pendingResult: BroadcastReceiver.PendingResult, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pendingResult.observeAndFinish()
+}

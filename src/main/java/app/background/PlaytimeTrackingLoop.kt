@@ -16,6 +16,11 @@ private suspend fun CoroutineScope.playtimeTrackingLoop(service: PlaytimeTrackin
         delay(30_000L)
         // The elapsed time is stored before posting so the notification shows the current value.
         service.elapsedSeconds = service.elapsedSecondsNow()
-        service.postNotification(complete = false)
+        service.postNotification(false)
     }
+}
+
+/** The loop as the coroutine body that PlaytimeTrackingService launches on its scope. */
+class PlaytimeTrackingLoop(private val service: PlaytimeTrackingService, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.playtimeTrackingLoop(service)
 }

@@ -12,3 +12,19 @@ internal suspend fun PlaytimeTracker.screenStateJob(action: String, now: Long) {
         else -> onDeviceWake(now)
     }
 }
+
+/** The coroutine body that ScreenStateReceiver launches: forwards the action, then finishes the broadcast. */
+class ScreenStateReceiverTask(
+    private val action: String,
+    private val pendingResult: android.content.BroadcastReceiver.PendingResult,
+    private val now: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            PlaytimeTracker.screenStateJob(action, now)
+        } finally {
+            pendingResult.finish()
+        }
+    }
+}
