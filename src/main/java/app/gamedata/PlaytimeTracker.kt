@@ -28,38 +28,42 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * In-memory record of an active playtime session.
+ * In-memory record of an active playtime session (the Java class ActiveGameInfo), built by name.
  */
-data class ActiveGameInfo(
-    val gameId: String,
+fun ActiveGameInfo(
+    gameId: String,
     /**
      * Catalog key used to persist and aggregate playtime.
      */
-    val storeKey: String,
-    val emulatorPackage: String,
-    val startTime: Long,
-    val platformId: String,
-    val gameDisplayName: String,
-    val coverPath: String?,
-    val isAndroidApp: Boolean = false,
+    storeKey: String,
+    emulatorPackage: String,
+    startTime: Long,
+    platformId: String,
+    gameDisplayName: String,
+    coverPath: String?,
+    isAndroidApp: Boolean = false,
     /** Human-readable platform name for display (e.g. "PlayStation 2") */
-    val platformDisplayName: String? = null,
+    platformDisplayName: String? = null,
     /** Pause timestamp — non-zero while the session is paused due to device sleep.
      *  On wake: if the gap is under 10 min it is cleared; otherwise the session is
      *  finalized at the pause time and a fresh session is opened at wake time. */
-    val pausedAtMs: Long = 0L,
+    pausedAtMs: Long = 0L,
     /**
      * Anchor from SystemClock.uptimeMillis, used to measure the elapsed duration when the
      * session is closed.
      */
-    val startUptimeMs: Long = 0L,
+    startUptimeMs: Long = 0L,
     /**
      * Display and launch request the session was started for; used to end the matching
      * sessions when the launcher returns to the foreground.
      */
-    val launchDisplay: String? = null,
-    val launchRequestId: Int? = null,
-)
+    launchDisplay: String? = null,
+    launchRequestId: Int? = null,
+): ActiveGameInfo = ActiveGameInfo(gameId, storeKey, emulatorPackage, startTime, platformId, gameDisplayName, isAndroidApp, platformDisplayName ?: "", coverPath, pausedAtMs, startUptimeMs, launchDisplay, launchRequestId)
+
+/** The record with new time values, the other fields kept. */
+fun ActiveGameInfo.copy(startTime: Long = this.startTime, pausedAtMs: Long = this.pausedAtMs, startUptimeMs: Long = this.startUptimeMs): ActiveGameInfo =
+    ActiveGameInfo.copy(this, startTime, pausedAtMs, startUptimeMs, 0)
 
 /**
  * Tracks active game and app sessions, persists their playtime and publishes Discord presence.
@@ -106,7 +110,7 @@ object PlaytimeTracker {
         val scraped = coverCatalog?.entries()?.get(storeKey)?.let { MediaEntryMapper.toRecord(it) }
         val title = scraped?.title?.takeUnless { it.isBlank() } ?: game.displayName
         val coverUrl = resolveLocalArt(scraped)
-        DiscordBridge.setPlayingGame(title, platform, coverUrl, title, state = null, timestamp = timestampMs)
+        DiscordBridge.setPlayingGame(title, platform, coverUrl, title, null, timestampMs)
     }
 
     suspend fun refreshPresence(key: String) {
@@ -132,7 +136,7 @@ object PlaytimeTracker {
         
         // Snapshot catalog once for all refresh work.
         val catalogSnapshot = synchronized(catalog) { catalog.entries() }
-        val presenceSettings = SettingsProvider.settings
+        val presenceSettings = SettingsProvider.getSettings()
         sessionsToRefresh.forEach { session ->
             val scraped = catalogSnapshot[session.storeKey]?.let { MediaEntryMapper.toRecord(it) }
             if (session.isAndroidApp) {
@@ -143,7 +147,7 @@ object PlaytimeTracker {
                 val coverUrl = resolveLocalArt(scraped)
                 // App presence carries a fixed state string, whereas publishExternalPresence sends
                 // a null state.
-                DiscordBridge.setPlayingGame(title, "Android", coverUrl, title, state = "wave-launcher", timestamp = session.startTime)
+                DiscordBridge.setPlayingGame(title, "Android", coverUrl, title, "wave-launcher", session.startTime)
                 Log.d(TAG, "Discord presence refreshed for '${session.gameDisplayName}' -> '$title'")
             } else {
                 // Keep Discord presence independently togglable for games.
@@ -156,8 +160,8 @@ object PlaytimeTracker {
                     session.platformDisplayName,
                     coverUrl,
                     title,
-                    state = "wave-launcher",
-                    timestamp = session.startTime,
+                    "wave-launcher",
+                    session.startTime,
                 )
                 Log.d(TAG, "Discord presence refreshed for '${session.gameDisplayName}' -> '$title'")
             }
@@ -194,7 +198,7 @@ object PlaytimeTracker {
             Log.i(TAG, "Skipping tracking and presence for launcher self: $appPackage")
             return
         }
-        val settings = SettingsProvider.settings
+        val settings = SettingsProvider.getSettings()
         val shouldShowPresence = if (isGame) settings.shareAndroidGamesPresence else settings.shareAndroidAppsPresence
 
         // A package counts as a catalog game when some catalog entry lists it as its companion
@@ -250,7 +254,7 @@ object PlaytimeTracker {
         if (shouldShowPresence) {
             scope.launch {
                 val details = if (isCatalogGame) displayName else appPackage
-                DiscordBridge.setPlayingGame(displayName, "Android", null, details, state = "wave-launcher", timestamp = now)
+                DiscordBridge.setPlayingGame(displayName, "Android", null, details, "wave-launcher", now)
             }
         } else {
             Log.d(TAG, "Discord presence disabled for '$displayName'; playtime tracking remains enabled")
@@ -268,7 +272,7 @@ object PlaytimeTracker {
         launchRequestId: Int? = null,
     ) {
         val fileName = game.displayName
-        val settings = SettingsProvider.settings
+        val settings = SettingsProvider.getSettings()
         val now = System.currentTimeMillis()
         // Same key derivation as publishExternalPresence, so the session and its presence resolve
         // the same catalog entry.
@@ -461,7 +465,7 @@ object PlaytimeTracker {
 
             if (longBlanks.isEmpty()) return
 
-            val settings = SettingsProvider.settings
+            val settings = SettingsProvider.getSettings()
 
             // Batch 1: close every long-blank at the pause moment and
             // persist the accepted durations in one write.
@@ -469,7 +473,7 @@ object PlaytimeTracker {
             for (session in longBlanks) {
                 // No uptime value is passed here, so only the wall-clock start, pause and wake
                 // times feed the decision.
-                val decision = ByteReader.decideClose(
+                val decision = PlaytimeSessionRules.decideClose(
                     startTimeMs = session.startTime,
                     pausedAtMs = session.pausedAtMs,
                     nowMs = wakeAtMs,
@@ -481,14 +485,14 @@ object PlaytimeTracker {
                 if (decision.shouldSave) {
                     closeUpdates.add(
                         app.gamedata.PlaytimeSessionUpdate(
-                            startTimeMs = session.startTime,
-                            storeKey = session.storeKey,
-                            endMs = decision.endMs
+                            session.startTime,
+                            session.storeKey,
+                            decision.endMs
                         )
                     )
                 }
             }
-            val closeOk = ByteReader.persistUpdates(closeUpdates, journalSaver) { _, _ -> }
+            val closeOk = PlaytimeSessionRules.persistUpdates(closeUpdates, journalSaver) { _, _ -> }
             // An empty batch counts as success whatever persistUpdates returns. On a real failure
             // nothing in memory has changed yet, so the long blanks stay paused and the next wake
             // retries the split.
@@ -557,7 +561,7 @@ object PlaytimeTracker {
         // Pin the wall-clock once for the whole batch.
         val nowMs = System.currentTimeMillis()
 
-        val settings = SettingsProvider.settings
+        val settings = SettingsProvider.getSettings()
         val gracePeriodSeconds = settings.playtimeGracePeriodSeconds
         val maxPlaytimeSeconds = settings.maxPlaytimeSessionSeconds
 
@@ -579,7 +583,7 @@ object PlaytimeTracker {
                 liveUptime - session.startUptimeMs
             } else null
 
-            val decision = ByteReader.decideClose(
+            val decision = PlaytimeSessionRules.decideClose(
                 startTimeMs = session.startTime,
                 pausedAtMs = session.pausedAtMs,
                 nowMs = nowMs,
@@ -591,9 +595,9 @@ object PlaytimeTracker {
             if (decision.shouldSave) {
                 playtimeUpdates.add(
                     app.gamedata.PlaytimeSessionUpdate(
-                        startTimeMs = session.startTime,
-                        storeKey = session.storeKey,
-                        endMs = decision.endMs
+                        session.startTime,
+                        session.storeKey,
+                        decision.endMs
                     )
                 )
                 endedThisBatch.add(Ended(session, decision.elapsedSeconds))
@@ -613,7 +617,7 @@ object PlaytimeTracker {
         for (id in matchingIds) activeSessions.remove(id)
 
         // Single repo write with the accumulated batch.
-        val saveOk = ByteReader.persistUpdates(
+        val saveOk = PlaytimeSessionRules.persistUpdates(
             updates = playtimeUpdates,
             journalSaver = journalSaver,
             onSuccess = { _, _ -> }
@@ -663,9 +667,9 @@ object PlaytimeTracker {
                 // shows in the saved notification.
                 val finalName = resolveScrapedTitle(ended.info.storeKey) ?: ended.info.gameDisplayName
                 PlaytimeNotifier.postSessionSavedNotification(
-                    durationSeconds = ended.elapsedSeconds,
-                    title = finalName,
-                    coverPath = ended.info.coverPath
+                    ended.elapsedSeconds,
+                    finalName,
+                    ended.info.coverPath
                 )
                 Log.i(TAG, "Session saved: '$finalName' raw='${ended.info.gameDisplayName}' ${ended.elapsedSeconds}s")
             }
@@ -680,4 +684,65 @@ object PlaytimeTracker {
         mutex.withLock { closeMatchingSessions(predicate) }
     }
 
+}
+
+/**
+ * How PlaytimeTracker closes a session: the counted length and whether it is kept
+ * ([decideClose]), and the write of the kept sessions into the library database ([persistUpdates]).
+ */
+private object PlaytimeSessionRules {
+
+    /**
+     * A session ends at its pause time when it was paused by device sleep, otherwise at [nowMs].
+     * The length is the uptime delta when one is given for a running session (so a clock change does
+     * not count), else the wall-clock delta; never negative, and at most [maxPlaytimeHours] seconds
+     * when that cap is positive. It is kept when it reaches [gracePeriodSeconds].
+     */
+    fun decideClose(
+        startTimeMs: Long,
+        pausedAtMs: Long,
+        nowMs: Long,
+        gracePeriodSeconds: Int,
+        maxPlaytimeHours: Int,
+        startUptimeMs: Long?,
+    ): SessionCloseDecision {
+        val stopMs = if (pausedAtMs > 0L) pausedAtMs else nowMs
+        val elapsedMs = (if (startUptimeMs != null && pausedAtMs == 0L) startUptimeMs else stopMs - startTimeMs)
+            .coerceAtLeast(0L)
+        var elapsedSeconds = (elapsedMs / 1000L).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
+        if (maxPlaytimeHours > 0) elapsedSeconds = elapsedSeconds.coerceAtMost(maxPlaytimeHours)
+        val shouldSave = elapsedSeconds > 0 && elapsedSeconds >= gracePeriodSeconds
+        return SessionCloseDecision(elapsedSeconds, startTimeMs + elapsedSeconds * 1000L, shouldSave)
+    }
+
+    /**
+     * Stores each update as one play session row (SessionInsertTask, times in Unix seconds) in one
+     * transaction per update. True when every update was stored, or when there was nothing to store;
+     * false without a database. [onSuccess] gets each stored update and its length in seconds.
+     */
+    fun persistUpdates(
+        updates: List<PlaytimeSessionUpdate>,
+        journalSaver: LibraryDbFactory?,
+        onSuccess: (PlaytimeSessionUpdate, Int) -> Unit,
+    ): Boolean {
+        if (updates.isEmpty()) return true
+        val store = journalSaver ?: return false
+        var allSaved = true
+        for (update in updates) {
+            val seconds = ((update.endTimeMs - update.startTimeMs) / 1000L).coerceAtLeast(0L).toInt()
+            val saved = try {
+                store.openDatabase(object : i6.c_2<Any?, Any?> {
+                    override fun a(p1: Any?): Any? {
+                        val db = p1 as app.metadata.LibraryDatabase
+                        return db.runInTransaction(app.metadata.SessionInsertTask(db, update.storeKey, seconds, update.endTimeMs / 1000L))
+                    }
+                }) as Boolean?
+            } catch (t: Throwable) {
+                android.util.Log.w("WaveLauncher_Playtime", "Saving the session of ${update.storeKey} failed", t)
+                null
+            }
+            if (saved == true) onSuccess(update, seconds) else allSaved = false
+        }
+        return allSaved
+    }
 }
