@@ -4720,18 +4720,7 @@ public abstract class GameSessionsScreenKt
  * the bottom controller rail. Each method rebuilds its change mask from `changed` and registers a
  * restart lambda that calls it again with the same arguments.
  */
-    public static final long        accentColor;
-    public static final long        barColor;
-    public static final long        BarLabelColor;
-    public static final long        surfaceColor;
-    public static final long        highlightColor;
-    public static final float        RailHeight;
-    public static final float        RailPadding;
     public static final long        activeBarColor;
-    public static final long        AccentAltColor;
-    public static final long        ChipColor;
-    public static final float        BarMinFraction;
-    public static final float        CornerRadius;
 
     public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, androidx.compose.foundation.lazy.LazyListState listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
         a0.r_2 startRestartGroup = (a0.r_2) presets;
