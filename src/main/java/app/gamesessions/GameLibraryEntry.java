@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.actions.MiscUtils;
 import svg.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +54,6 @@ public final class GameLibraryEntry {
     @Override
     public final String toString() {
         StringBuilder string = StringUtils.startBuilder("GameLibraryEntry(storeKey=", this.storeKey, ", title=", this.title, ", logoPath=");
-        return MiscUtils.appendStrings(string, this.logoPath, ", description=", this.description, ")");
+        return string.append(this.logoPath).append(", description=").append(this.description).append(")").toString();
     }
 }

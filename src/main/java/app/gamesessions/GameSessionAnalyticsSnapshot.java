@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,19 +159,19 @@ public final class GameSessionAnalyticsSnapshot {
         hash = CanvasStateKt.b(this.lifetimeSeconds, hash, 31);
         hash = CanvasStateKt.b(this.gamesPlayed, hash, 31);
         hash = CanvasStateKt.b(this.currentStreakDays, hash, 31);
-        hash = MiscUtils.hashWithList(CanvasStateKt.b(this.longestStreakDays, hash, 31), this.recentSessions, 31);
-        hash = MiscUtils.hashArrayList(this.activitySessions, hash, 31);
-        hash = MiscUtils.hashArrayList(this.activityDailyPlaytime, hash, 31);
+        hash = ((this.recentSessions).hashCode() + CanvasStateKt.b(this.longestStreakDays, hash, 31)) * 31;
+        hash = ((this.activitySessions).hashCode() + hash) * 31;
+        hash = ((this.activityDailyPlaytime).hashCode() + hash) * 31;
         hash = CanvasStateKt.b(this.totalSessionCount, hash, 31);
         hash = CanvasStateKt.b(this.todaySoFarSeconds, hash, 31);
-        hash = MiscUtils.hashArrayList(this.weeklyActivity, hash, 31);
+        hash = ((this.weeklyActivity).hashCode() + hash) * 31;
         hash = CanvasStateKt.b(this.weeklyTodayIndex, hash, 31);
-        hash = MiscUtils.hashArrayList(this.monthlyActivity, hash, 31);
-        hash = MiscUtils.hashArrayList(this.weekdayActivity, hash, 31);
-        hash = MiscUtils.hashArrayList(this.hourlyActivity, hash, 31);
+        hash = ((this.monthlyActivity).hashCode() + hash) * 31;
+        hash = ((this.weekdayActivity).hashCode() + hash) * 31;
+        hash = ((this.hourlyActivity).hashCode() + hash) * 31;
         // The calls nest innermost-first, so dailyStreakHistory is folded before libraryRoster,
         // games and rankings.
-        hash = MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashArrayList(this.dailyStreakHistory, hash, 31), this.libraryRoster, 31), this.games, 31), this.rankings, 31);
+        hash = ((this.rankings).hashCode() + ((this.games).hashCode() + ((this.libraryRoster).hashCode() + ((this.dailyStreakHistory).hashCode() + hash) * 31) * 31) * 31) * 31;
         hash = CanvasStateKt.b(this.last7DaysSessionCount, hash, 31);
         hash = CanvasStateKt.b(this.previous7DaysSessionCount, hash, 31);
         hash = CanvasStateKt.b(this.last7DaysAverageSeconds, hash, 31);
@@ -186,12 +185,12 @@ public final class GameSessionAnalyticsSnapshot {
         hash = (hash + (streakStartMs != null ? streakStartMs.hashCode() : 0)) * 31;
         // The innermost call folds weekdayActivityRecent first, then the five playtimeByGame lists
         // from today to all time, then sessionLengthBucketsLast7Days.
-        hash = MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashArrayList(this.weekdayActivityRecent, hash, 31), this.playtimeByGameToday, 31), this.playtimeByGameLast7Days, 31), this.playtimeByGameThisMonth, 31), this.playtimeByGameThisYear, 31), this.playtimeByGameAllTime, 31), this.sessionLengthBucketsLast7Days, 31);
-        hash = MiscUtils.hashArrayList(this.playtimeHeatmap, hash, 31);
-        hash = MiscUtils.hashArrayList(this.trendDailyPlaytime, hash, 31);
-        hash = MiscUtils.hashWithList(CanvasStateKt.b(this.trendPreviousPeriodSeconds, hash, 31), this.trendSessionLengthBuckets, 31);
-        hash = MiscUtils.hashArrayList(this.trendHeatmap, hash, 31);
-        hash = MiscUtils.hashArrayList(this.trendHourlyActivity, hash, 31);
+        hash = ((this.sessionLengthBucketsLast7Days).hashCode() + ((this.playtimeByGameAllTime).hashCode() + ((this.playtimeByGameThisYear).hashCode() + ((this.playtimeByGameThisMonth).hashCode() + ((this.playtimeByGameLast7Days).hashCode() + ((this.playtimeByGameToday).hashCode() + ((this.weekdayActivityRecent).hashCode() + hash) * 31) * 31) * 31) * 31) * 31) * 31) * 31;
+        hash = ((this.playtimeHeatmap).hashCode() + hash) * 31;
+        hash = ((this.trendDailyPlaytime).hashCode() + hash) * 31;
+        hash = ((this.trendSessionLengthBuckets).hashCode() + CanvasStateKt.b(this.trendPreviousPeriodSeconds, hash, 31)) * 31;
+        hash = ((this.trendHeatmap).hashCode() + hash) * 31;
+        hash = ((this.trendHourlyActivity).hashCode() + hash) * 31;
         // The last field is added without a further multiply by 31.
         return this.trendTopGames.hashCode() + hash;
     }

@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
@@ -77,11 +76,11 @@ public final class GameSessionStats {
         String logoPath = this.logoPath;
         // A null logoPath contributes 0, and the running value is multiplied by 31 before the
         // lists are folded in.
-        hash = MiscUtils.hashArrayList(this.dailyActivityLast7Days, (hash + (logoPath == null ? 0 : logoPath.hashCode())) * 31, 31);
+        hash = ((this.dailyActivityLast7Days).hashCode() + (hash + (logoPath == null ? 0 : logoPath.hashCode())) * 31) * 31;
         String description = this.description;
         // description follows the same null-as-0 rule. sessionLengthBuckets is added last, without
         // a further multiply.
-        return this.sessionLengthBuckets.hashCode() + MiscUtils.hashArrayList(this.weekdayActivity, (hash + (description == null ? 0 : description.hashCode())) * 31, 31);
+        return this.sessionLengthBuckets.hashCode() + ((this.weekdayActivity).hashCode() + (hash + (description == null ? 0 : description.hashCode())) * 31) * 31;
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.actions.MiscUtils;
 import app.model.DateFormat;
 import app.model.TimeFormat;
 import j6.Intrinsics;
@@ -52,8 +51,8 @@ public final class SessionDateTimeFormat {
     }
 
     public final String toString() {
-        return MiscUtils.appendBoolean(new StringBuilder("SessionDateTimeFormat(dateFormat=")
+        return new StringBuilder("SessionDateTimeFormat(dateFormat=")
                 .append(this.dateFormat).append(", timeFormat=")
-                .append(this.timeFormat).append(", timeLeadingZero="), this.timeLeadingZero, ")");
+                .append(this.timeFormat).append(", timeLeadingZero=").append(this.timeLeadingZero).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.media3;
 
-import app.crypto.CryptoUtils;
 import ranges.FloatMath;
 import j6.Intrinsics;
 import svg.Hashes;
@@ -55,7 +54,7 @@ public final class HttpResponse {
     }
 
     public final String toString() {
-        StringBuilder builder = CryptoUtils.appendFields("HttpResponse(statusCode=", this.statusCode, ", body=", this.body, ", headers=");
+        StringBuilder builder = new StringBuilder("HttpResponse(statusCode=").append(this.statusCode).append(", body=").append(this.body).append(", headers=");
         builder.append(this.headers);
         builder.append(")");
         return builder.toString();

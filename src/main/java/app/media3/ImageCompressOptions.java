@@ -1,6 +1,5 @@
 package app.media3;
 
-import app.crypto.CryptoUtils;
 
 public final class ImageCompressOptions {
     public final int maxWidth;
@@ -27,6 +26,6 @@ public final class ImageCompressOptions {
     }
 
     public final String toString() {
-        return CryptoUtils.formatMixedFields("ImageCompressOptions(maxWidth=", this.maxWidth, ", quality=", this.quality, ")");
+        return new StringBuilder("ImageCompressOptions(maxWidth=").append(this.maxWidth).append(", quality=").append(this.quality).append(")").toString();
     }
 }

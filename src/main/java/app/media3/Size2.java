@@ -1,6 +1,5 @@
 package app.media3;
 
-import app.crypto.CryptoUtils;
 
 public final class Size2 {
     public final int width;
@@ -27,6 +26,6 @@ public final class Size2 {
     }
 
     public final String toString() {
-        return CryptoUtils.formatMixedFields("Size(width=", this.width, ", height=", this.height, ")");
+        return new StringBuilder("Size(width=").append(this.width).append(", height=").append(this.height).append(")").toString();
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 object MediaControllerProvider {
-    @Volatile var instance: MediaController? = null
-    val LOCK = Any()
+    @Volatile @JvmField var instance: MediaController? = null
+    @JvmField val LOCK = Any()
 
     /**
      * Returns the stored controller when present; otherwise builds and connects one. Returns null

@@ -3,7 +3,6 @@ package app.trophy;
 import Q6.p_2;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.crypto.CryptoUtils;
 import app.discord.TransformFunction;
 import app.exceptions.AppUtils;
 import app.gamedata.DiagnosticsLog;
@@ -149,7 +148,7 @@ public abstract class TrophyGames {
         LauncherItem game = new LauncherItem(gameId, gameName, count, null, type, artType, trophies, null, null, percent, 0, null, null, 0.0F, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null,
                 null, null, null, null, null, null, null, null, 0.0F, false, null, null, -1240, -1, 511);
-        String message = CryptoUtils.newBuilderWithIntAfter("Built '", gameName, "' trophy game: ", size, " trophies, ").append(earned).append(" earned")
+        String message = new StringBuilder("Built '").append(gameName).append("' trophy game: ").append(size).append(" trophies, ").append(earned).append(" earned")
                 .toString();
         Intrinsics.checkNotNullParameter(message, "message");
         DiagnosticsLog.logEntry("Dusklight", message);

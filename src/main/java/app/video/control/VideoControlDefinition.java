@@ -4,7 +4,6 @@ import svg.StringUtils;
 
 import j6.m_2;
 
-import app.crypto.CryptoUtils;
 
 import canvas.CanvasStateKt;
 
@@ -67,7 +66,7 @@ public final class VideoControlDefinition {
     public final String toString() {
         StringBuilder newFiveStringBuilder = StringUtils.newFiveStringBuilder("VideoControlDefinition(action=", this.action, ", label=", this.label, ", iconResource=");
         // gridX and gridY print under the short keys gx and gy.
-        CryptoUtils.appendFourStrings(newFiveStringBuilder, this.iconResource, ", focusedIconResource=", this.focusedIconResource, ", gx=");
+        newFiveStringBuilder.append(this.iconResource).append(", focusedIconResource=").append(this.focusedIconResource).append(", gx=");
         newFiveStringBuilder.append(this.gridX);
         newFiveStringBuilder.append(", gy=");
         newFiveStringBuilder.append(this.gridY);

@@ -1,8 +1,6 @@
 package app.video.control;
 
-import app.actions.MiscUtils;
 
-import app.crypto.CryptoUtils;
 
 import canvas.CanvasStateKt;
 
@@ -81,15 +79,15 @@ public final class VideoPlaybackInfo {
     public final int hashCode() {
         // Fields are folded in equals order, positionMs first and subtitleText last, each step
         // multiplying by 31.
-        return this.subtitleText.hashCode() + MiscUtils.hashWithList(MiscUtils.hashWithList(CanvasStateKt.hashInt(this.height, CanvasStateKt.hashInt(this.width, CanvasStateKt.hashBoolean(CanvasStateKt.hashLong(this.durationMs, Long.hashCode(this.positionMs) * 31, 31), 31, this.buffering), 31), 31), this.audioTracks, 31), this.subtitleTracks, 31);
+        return this.subtitleText.hashCode() + ((this.subtitleTracks).hashCode() + ((this.audioTracks).hashCode() + CanvasStateKt.hashInt(this.height, CanvasStateKt.hashInt(this.width, CanvasStateKt.hashBoolean(CanvasStateKt.hashLong(this.durationMs, Long.hashCode(this.positionMs) * 31, 31), 31, this.buffering), 31), 31)) * 31) * 31;
     }
 
     public final String toString() {
-        StringBuilder m10 = CryptoUtils.newBuilderWithLong(this.positionMs, "VideoPlaybackInfo(positionMs=", ", durationMs=");
+        StringBuilder m10 = new StringBuilder("VideoPlaybackInfo(positionMs=").append(this.positionMs).append(", durationMs=");
         m10.append(this.durationMs);
         m10.append(", buffering=");
         m10.append(this.buffering);
-        MiscUtils.appendStringIntPairs(m10, ", width=", this.width, ", height=", this.height);
+        m10.append(", width=").append(this.width).append(", height=").append(this.height);
         m10.append(", audioTracks=");
         m10.append(this.audioTracks);
         m10.append(", subtitleTracks=");

@@ -1,10 +1,8 @@
 package app.video.control;
 
-import app.actions.MiscUtils;
 
 import svg.StringUtils;
 
-import app.crypto.CryptoUtils;
 
 import canvas.CanvasStateKt;
 
@@ -293,7 +291,7 @@ public final class VideoPlayerState {
         // The constant volume level 0 is hashed after the repeat mode.
         int hashInt3 = CanvasStateKt.hashInt(this.selectedSubtitleTrackIndex, CanvasStateKt.hashInt(this.selectedAudioTrackIndex, CanvasStateKt.hashInt(0, CanvasStateKt.hashInt(this.repeatModeIndex, hashInt2, 31), 31), 31), 31);
         // The constant go-to values (false, 0, 1) are hashed after the track lists.
-        int hashInt4 = CanvasStateKt.hashInt(1, CanvasStateKt.hashLong(0L, CanvasStateKt.hashBoolean(MiscUtils.hashWithList(MiscUtils.hashWithList(MiscUtils.hashWithList(hashInt3, this.audioTracks, 31), this.subtitleTracks, 31), this.avSettingsEnabled, 31), 31, false), 31), 31);
+        int hashInt4 = CanvasStateKt.hashInt(1, CanvasStateKt.hashLong(0L, CanvasStateKt.hashBoolean(((this.avSettingsEnabled).hashCode() + ((this.subtitleTracks).hashCode() + ((this.audioTracks).hashCode() + hashInt3) * 31) * 31) * 31, 31, false), 31), 31);
         int hashMedia = CanvasStateKt.hashLong(this.modifiedEpochMillis, CanvasStateKt.hashLong(this.sizeBytes, CanvasStateKt.hashInt(this.mediaHeight, CanvasStateKt.hashInt(this.mediaWidth, CanvasStateKt.hashLong(this.currentPositionMs, CanvasStateKt.hashLong(this.mediaDurationMs, hashInt4, 31), 31), 31), 31), 31), 31);
         int hashInt5 = CanvasStateKt.hashInt(this.transientSerial, StringUtils.hashString(this.transientLabel, CanvasStateKt.hashFloat(this.playbackRate, StringUtils.hashString(this.dateTaken, CanvasStateKt.hashInt(this.rotationDegrees, CanvasStateKt.hashInt(this.bitrate, hashMedia, 31), 31), 31), 31), 31), 31);
         return Long.hashCode(this.lastActivityMs) + ((this.command.hashCode() + hashInt5) * 31);
@@ -301,30 +299,30 @@ public final class VideoPlayerState {
 
     public final String toString() {
         StringBuilder newFiveStringBuilder = StringUtils.newFiveStringBuilder("VideoPlayerState(id=", this.id, ", title=", this.title, ", path=");
-        CryptoUtils.appendFourStrings(newFiveStringBuilder, this.path, ", contentUri=", this.contentUri, ", mimeType=");
+        newFiveStringBuilder.append(this.path).append(", contentUri=").append(this.contentUri).append(", mimeType=");
         newFiveStringBuilder.append(this.mimeType);
         newFiveStringBuilder.append(", playing=");
         newFiveStringBuilder.append(this.playing);
         newFiveStringBuilder.append(", panelVisible=");
-        CryptoUtils.appendBoolsAndStrings(newFiveStringBuilder, this.panelVisible, ", osdVisible=", this.osdVisible, ", selectedControlIndex=");
+        newFiveStringBuilder.append(this.panelVisible).append(", osdVisible=").append(this.osdVisible).append(", selectedControlIndex=");
         newFiveStringBuilder.append(this.selectedControlIndex);
         newFiveStringBuilder.append(", submenu=");
         newFiveStringBuilder.append(this.submenu);
         newFiveStringBuilder.append(", screenModeIndex=");
         // volumeLevel prints as the literal 0, matching the constant hashed after repeatModeIndex.
-        MiscUtils.appendIntStringPairs(newFiveStringBuilder, this.screenModeIndex, ", repeatModeIndex=", this.repeatModeIndex, ", volumeLevel=0, selectedAudioTrackIndex=");
-        MiscUtils.appendIntStringPairs(newFiveStringBuilder, this.selectedAudioTrackIndex, ", selectedSubtitleTrackIndex=", this.selectedSubtitleTrackIndex, ", audioTracks=");
-        MiscUtils.appendListPairs(newFiveStringBuilder, this.audioTracks, ", subtitleTracks=", this.subtitleTracks, ", avSettingsEnabled=");
+        newFiveStringBuilder.append(this.screenModeIndex).append(", repeatModeIndex=").append(this.repeatModeIndex).append(", volumeLevel=0, selectedAudioTrackIndex=");
+        newFiveStringBuilder.append(this.selectedAudioTrackIndex).append(", selectedSubtitleTrackIndex=").append(this.selectedSubtitleTrackIndex).append(", audioTracks=");
+        newFiveStringBuilder.append(this.audioTracks).append(", subtitleTracks=").append(this.subtitleTracks).append(", avSettingsEnabled=");
         newFiveStringBuilder.append(this.avSettingsEnabled);
         // The go-to values print as fixed literals, the same false, 0 and 1 that hashCode folds in
         // after the track lists; change both together.
         newFiveStringBuilder.append(", goToVisible=false, goToSeconds=0, goToFieldIndex=1, mediaDurationMs=");
         newFiveStringBuilder.append(this.mediaDurationMs);
-        CryptoUtils.appendStringLongString(newFiveStringBuilder, ", currentPositionMs=", this.currentPositionMs, ", mediaWidth=");
-        MiscUtils.appendIntStringPairs(newFiveStringBuilder, this.mediaWidth, ", mediaHeight=", this.mediaHeight, ", sizeBytes=");
+        newFiveStringBuilder.append(", currentPositionMs=").append(this.currentPositionMs).append(", mediaWidth=");
+        newFiveStringBuilder.append(this.mediaWidth).append(", mediaHeight=").append(this.mediaHeight).append(", sizeBytes=");
         newFiveStringBuilder.append(this.sizeBytes);
-        CryptoUtils.appendStringLongString(newFiveStringBuilder, ", modifiedEpochMillis=", this.modifiedEpochMillis, ", bitrate=");
-        MiscUtils.appendIntStringPairs(newFiveStringBuilder, this.bitrate, ", rotationDegrees=", this.rotationDegrees, ", dateTaken=");
+        newFiveStringBuilder.append(", modifiedEpochMillis=").append(this.modifiedEpochMillis).append(", bitrate=");
+        newFiveStringBuilder.append(this.bitrate).append(", rotationDegrees=").append(this.rotationDegrees).append(", dateTaken=");
         newFiveStringBuilder.append(this.dateTaken);
         newFiveStringBuilder.append(", playbackRate=");
         newFiveStringBuilder.append(this.playbackRate);

@@ -1,6 +1,5 @@
 package app.video.control;
 
-import app.actions.MiscUtils;
 
 import svg.StringUtils;
 
@@ -64,7 +63,7 @@ public final class VideoPlayerSubmenu {
     public final int hashCode() {
         // Hash is ((31 * kind) folded with label and options) plus selectedIndex, with multiplier
         // 31 at each step.
-        return Integer.hashCode(this.selectedIndex) + MiscUtils.hashWithList(StringUtils.hashString(this.label, this.kind.hashCode() * 31, 31), this.options, 31);
+        return Integer.hashCode(this.selectedIndex) + ((this.options).hashCode() + StringUtils.hashString(this.label, this.kind.hashCode() * 31, 31)) * 31;
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.video.control;
 
-import app.crypto.CryptoUtils;
 
 /**
  * Width and height pair, equal only when both match. hashCode is 31 * width + height; for example,
@@ -34,6 +33,6 @@ public final class VideoScreenModeLayout {
     }
 
     public final String toString() {
-        return CryptoUtils.formatMixedFields("VideoScreenModeLayout(width=", this.width, ", height=", this.height, ")");
+        return new StringBuilder("VideoScreenModeLayout(width=").append(this.width).append(", height=").append(this.height).append(")").toString();
     }
 }
