@@ -1,9 +1,6 @@
 package app.media4;
 
-import app.actions.MiscUtils;
 import app.canvas.CanvasStateKt;
-import app.crypto.CryptoUtils;
-import app.lambdas.ProviderLambda;
 import app.serial.internal.EnumSerializers;
 import support.LazyFactory;
 import kotlin.Lazy;
@@ -161,16 +158,16 @@ public final class MediaFolderNode {
         // Fields are folded in the same order equals compares them, using multiplier 31 at each
         // step.
         int hashCode = this.name.hashCode() * 31;
-        int iHashCode = CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(MiscUtils.addHash(MiscUtils.addHash(StringUtils.addHash(this.absolutePath, hashCode, 31), this.folders, 31), this.files, 31), 31, this.isNomedia), 31, this.isNomusic);
+        int iHashCode = CanvasStateKt.addBooleanHash(CanvasStateKt.addBooleanHash(((this.files).hashCode() + ((this.folders).hashCode() + StringUtils.addHash(this.absolutePath, hashCode, 31)) * 31) * 31, 31, this.isNomedia), 31, this.isNomusic);
         return Boolean.hashCode(this.isNobook) + iHashCode;
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = StringUtils.startBuilder("MediaFolderNode(name=", this.name, ", absolutePath=", this.absolutePath, ", folders=");
-        MiscUtils.appendListPairs(builder, this.folders, ", files=", this.files, ", isNomedia=");
-        CryptoUtils.appendBoolsAndStrings(builder, this.isNomedia, ", isNomusic=", this.isNomusic, ", isNobook=");
-        return MiscUtils.appendBoolean(builder, this.isNobook, ")");
+        builder.append(this.folders).append(", files=").append(this.files).append(", isNomedia=");
+        builder.append(this.isNomedia).append(", isNomusic=").append(this.isNomusic).append(", isNobook=");
+        return builder.append(this.isNobook).append(")").toString();
     }
 
     static {

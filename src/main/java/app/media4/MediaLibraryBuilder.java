@@ -35,14 +35,14 @@ public final class MediaLibraryBuilder {
         for (MediaSourceNode mediaSourceNode : (List<MediaSourceNode>) page.sources) {
             // Sources are keyed by normalized root path, so the same root arriving on several
             // pages merges into one tree.
-            String normalizePath = AppUtils.normalizePath(mediaSourceNode.rootPath);
+            String normalizePath = app.files.FileUtils2.normalizePath(mediaSourceNode.rootPath);
             MediaFolderNode folderNode = new MediaFolderNode(mediaSourceNode.displayName, mediaSourceNode.rootPath, mediaSourceNode.folders, mediaSourceNode.files, false, false, false);
             LinkedHashMap sources = this.itemsByName;
             MediaSourceIndex existing = (MediaSourceIndex) sources.get(normalizePath);
             if (existing == null) {
                 sources.put(normalizePath, new MediaSourceIndex(mediaSourceNode, new MediaFolderTree(folderNode)));
                 this.dirty = true;
-            } else if (existing.tree.merge(folderNode)) {
+            } else if (existing.tree.mergePage(folderNode)) {
                 this.dirty = true;
             }
         }
@@ -61,7 +61,7 @@ public final class MediaLibraryBuilder {
         List previousRecent = T5.r_2.h1((Iterable) previousValues);
         for (MediaFile file : (List<MediaFile>) page.recent) {
             // A file already held for a path is kept over the incoming one.
-            recent.putIfAbsent(AppUtils.normalizePath(file.absolutePath), file);
+            recent.putIfAbsent(app.files.FileUtils2.normalizePath(file.absolutePath), file);
         }
         Collection mergedValues = recent.values();
         j6.m_2.e(mergedValues, "<get-values>(...)");
@@ -69,7 +69,7 @@ public final class MediaLibraryBuilder {
         // Rebuilding the map makes its iteration order follow kept.
         recent.clear();
         for (MediaFile file : (List<MediaFile>) kept) {
-            recent.put(AppUtils.normalizePath(file.absolutePath), file);
+            recent.put(app.files.FileUtils2.normalizePath(file.absolutePath), file);
         }
         // Differences in content or order both count as a change.
         if (previousRecent.equals(kept)) {

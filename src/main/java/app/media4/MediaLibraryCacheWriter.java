@@ -61,7 +61,7 @@ public final class MediaLibraryCacheWriter extends SuspendLambda implements Func
         try {
             // Mask 15 keeps the first four snapshot fields and sets the fifth to the current time.
             // The passed-in snapshot stays unchanged.
-            MediaLibrarySnapshot cacheWithTimestamp = MediaLibrarySnapshot.copy$default(this.$cache, null, null, null, null, System.currentTimeMillis(), 15);
+            MediaLibrarySnapshot cacheWithTimestamp = MediaLibrarySnapshot.copy(this.$cache, null, null, null, null, System.currentTimeMillis(), 15);
             Q6.p_2 json = MediaLibraryCacheFiles.json;
             File cacheFile = new File(ctx.getCacheDir(), "media_library_cache.json");
             // Through AtomicFile, readers see either the previous cache file or the complete new

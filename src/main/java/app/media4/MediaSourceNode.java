@@ -39,7 +39,7 @@ public final class MediaSourceNode {
         // files plus folders of 3 and 5 give 10.
         int trackCount = 0;
         for (MediaFolderNode sub : (List<MediaFolderNode>) folders) {
-            trackCount += sub.trackCount;
+            trackCount += sub.totalFileCount;
         }
         this.trackCount = files.size() + trackCount;
     }
@@ -69,7 +69,7 @@ public final class MediaSourceNode {
         // Must stay the same as the derivation in the main constructor.
         int trackCount = 0;
         for (MediaFolderNode sub : (List<MediaFolderNode>) this.folders) {
-            trackCount += sub.trackCount;
+            trackCount += sub.totalFileCount;
         }
         this.trackCount = this.files.size() + trackCount;
     }
