@@ -76,7 +76,7 @@ object PlaytimeTracker {
      * SupervisorJob keeps one failed presence publish from cancelling the other launched jobs. IO
      * suits the catalog and bridge calls.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Active sessions keyed by game ID. In-memory cache backed by the persistent [PlaytimeJournal]. */
     val activeSessions = ConcurrentHashMap<String, ActiveGameInfo>()
@@ -105,7 +105,7 @@ object PlaytimeTracker {
      * Publishes Discord presence for an emulator game, preferring the scraped title and
      * local art from the catalog.
      */
-    suspend fun publishExternalPresence(game: ScannedGame, platform: String, timestampMs: Long) {
+    @JvmStatic suspend fun publishExternalPresence(game: ScannedGame, platform: String, timestampMs: Long) {
         val storeKey = app.metadata.GameKeys.toFileKey(game.absolutePath)
         val scraped = coverCatalog?.entries()?.get(storeKey)?.let { MediaEntryMapper.toRecord(it) }
         val title = scraped?.title?.takeUnless { it.isBlank() } ?: game.displayName
@@ -113,7 +113,7 @@ object PlaytimeTracker {
         DiscordBridge.setPlayingGame(title, platform, coverUrl, title, null, timestampMs)
     }
 
-    suspend fun refreshPresence(key: String) {
+    @JvmStatic suspend fun refreshPresence(key: String) {
         val active = activeSessions
         if (active.isEmpty()) return  // No active sessions, nothing to refresh
         
@@ -184,7 +184,7 @@ object PlaytimeTracker {
     /**
      * Starts an Android app tracking session (no emulator involved).
      */
-    fun startAppSession(
+    @JvmStatic fun startAppSession(
         appPackage: String,
         appName: String,
         isGame: Boolean = false,
@@ -264,7 +264,7 @@ object PlaytimeTracker {
     /**
      * Notifies the app that an emulator has launched for a game.
      */
-    fun startSession(
+    @JvmStatic fun startSession(
         game: ScannedGame,
         emulatorPackage: String,
         platformDisplayName: String,
