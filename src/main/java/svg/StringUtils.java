@@ -387,4 +387,9 @@ public class StringUtils extends canvas.CanvasStateKt {
     public static long withAlpha(float factor, long packed, long type) {
         return scale(factor, packed, type);
     }
+
+    /** prefix + text + suffix (R8's outline of a quoted string). */
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

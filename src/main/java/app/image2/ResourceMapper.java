@@ -453,8 +453,8 @@ public final class ResourceMapper implements Function1 {
                     }
                     String decoded = (String) decodeResult;
                     Intrinsics.checkNotNull(decoded);
-                    String afterSlash = StringUtils.replaceSeparator(decoded, '/', decoded);
-                    text = StringUtils.replaceSeparator(afterSlash, '\\', afterSlash);
+                    String afterSlash = kotlin.text.StringsKt.substringAfterLast(decoded, '/', decoded);
+                    text = kotlin.text.StringsKt.substringAfterLast(afterSlash, '\\', afterSlash);
                     break;
                 }
                 case 22:
