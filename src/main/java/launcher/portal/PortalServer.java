@@ -1,17 +1,13 @@
 package launcher.portal;
 
-import C6.TaskRunnable;
-import D3.ExceptionWrapper;
-import H4.NamedThreadFactory;
-import K.ExpiryPredicate;
+import app.exceptions.ExceptionWrapper;
+import app.files.NamedThreadFactory;
 import app.fileservice.AssetReader;
 import app.fileservice.PortalPairingChallenge;
-import P3.StringUtils;
-import P5.OperationHandler;
-import S5.Failure;
+import P3.C0_2;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import T5.E_2;
-import Y8.RemoveIfPredicate;
 import i6.Function1;
 import i6.Function2;
 import j6.Intrinsics;
@@ -75,7 +71,7 @@ public final class PortalServer {
     public static final Set publicAssetPaths = T5.p_2.X0(new String[]{"/assets/arrow_right.webp", "/assets/favicon.webp", "/assets/game_placeholder.webp", "/assets/icon.webp"});
     public static final Regex waveAssetPattern = new Regex("");
     public static final Regex fontAssetPattern = new Regex("");
-    public static final Object statusReasons = E_2.H0(new Pair(200, ""), new Pair(201, "Created"), new Pair(204, "No Content"), new Pair(400, "Bad Request"), new Pair(401, "Unauthorized"), new Pair(403, "Forbidden"), new Pair(404, "Not Found"), new Pair(405, "Method Not Allowed"), new Pair(409, "Conflict"), new Pair(413, "Payload Too Large"), new Pair(429, "Too Many Requests"), new Pair(500, "Internal Server Error"), new Pair(503, "Service Unavailable"));
+    public static final Object statusReasons = E_2.H0(new Pair(200, "OK"), new Pair(201, "Created"), new Pair(204, "No Content"), new Pair(400, "Bad Request"), new Pair(401, "Unauthorized"), new Pair(403, "Forbidden"), new Pair(404, "Not Found"), new Pair(405, "Method Not Allowed"), new Pair(409, "Conflict"), new Pair(413, "Payload Too Large"), new Pair(429, "Too Many Requests"), new Pair(500, "Internal Server Error"), new Pair(503, "Service Unavailable"));
 
     public PortalServer(WavePortalConfig config, AssetReader assetSource, AssetReader waveAssetCache, AssetReader fontAssetCache, LocalTlsContext tlsProvider) {
         OperationHandler handlerFn = new OperationHandler(2, HandlerRegistry.instance, HandlerRegistry.class, "handle", "handle(Lcom/quamevan/wavelauncher/feature/portal/PortalRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 4);
@@ -110,7 +106,7 @@ public final class PortalServer {
             List lines = r6.l_2.k0(text, new String[]{"\r\n"}, 6);
             String first = (String) T5.r_2.G0(lines);
             if (first != null) {
-                List tokens = r6.l_2.j0(first, new char[0], 3, 2);
+                List tokens = r6.l_2.j0(first, new char[]{' '}, 3, 2);
                 if (tokens.size() >= 2) {
                     String method = ((String) tokens.get(0)).toUpperCase(Locale.ROOT);
                     Intrinsics.e(method, "toUpperCase(...)");
@@ -118,7 +114,7 @@ public final class PortalServer {
                     String pathPart = r6.l_2.t0(rawPath, '?', rawPath);
                     String path = URLDecoder.decode(r6.s_2.A(pathPart, "+", "", false), StandardCharsets.UTF_8.name());
                     String query = r6.l_2.n0(rawPath, '?', "");
-                    Iterable queryTokens = r6.l_2.j0(query, new char[0], 0, 6);
+                    Iterable queryTokens = r6.l_2.j0(query, new char[]{'&'}, 0, 6);
                     Collection query2 = new ArrayList();
                     for (Object elem : queryTokens) {
                         if (!r6.l_2.V((String) elem)) { query2.add(elem); }
@@ -130,7 +126,7 @@ public final class PortalServer {
                     while (iter.hasNext()) {
                         Object entry = iter.next();
                         String raw = (String) entry;
-                        List pair = r6.l_2.j0(raw, new char[0], 2, 2);
+                        List pair = r6.l_2.j0(raw, new char[]{'='}, 2, 2);
                         String k = (String) pair.get(0);
                         Charset utf8 = StandardCharsets.UTF_8;
                         queries.put(URLDecoder.decode(k, utf8.name()), URLDecoder.decode(1 < pair.size() ? (String) pair.get(1) : "", utf8.name()));
@@ -181,7 +177,7 @@ public final class PortalServer {
         String cookie = (String) req.headers.get("cookie");
         String session = null;
         if (cookie != null) {
-            Iterable parts = r6.l_2.j0(cookie, new char[0], 0, 6);
+            Iterable parts = r6.l_2.j0(cookie, new char[]{';'}, 0, 6);
             ArrayList trimmed = new ArrayList(T5.s_2.l0(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
@@ -230,7 +226,7 @@ public final class PortalServer {
         }
         // Fall back to the array hash code when SHA-1 is unavailable
         String hashString = hashFailure instanceof Failure ? Integer.toHexString(Arrays.hashCode(bytes)) : (String) hashFailure;
-        String joined = StringUtils.l("\"", hashString, "\"");
+        String joined = C0_2.l("\"", hashString, "\"");
         boolean match = Intrinsics.b((String) req.headers.get("if-none-match"), joined);
         return match ? new PortalResponse(304, null, new byte[0], E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 2) : new PortalResponse(0, contentType, req.method.equals("HEAD") ? new byte[0] : bytes, E_2.H0(new Pair("ETag", joined), new Pair("Cache-Control", cache)), 1);
     }
@@ -324,13 +320,13 @@ public final class PortalServer {
         }
     }
 
-    public final PortalResponse route(PortalRequest request) throws IOException {
+    public final PortalResponse route(PortalRequest request) throws IOException, InterruptedException {
         PortalResponse result;
-        Companion companion = PortalResponse.Companion;
+        ResponseFactory companion = PortalResponse.Companion;
         Locale locale = Locale.ROOT;
         String lowerPath = request.path.toLowerCase(locale);
         Intrinsics.e(lowerPath, "toLowerCase(...)");
-        boolean unsafe = r6.l_2.I(request.path, "..", false) || r6.l_2.J(request.path, '\\') || r6.l_2.I(lowerPath, "", false) || r6.l_2.I(lowerPath, "", false) || r6.l_2.J(request.path, '\000');
+        boolean unsafe = r6.l_2.I(request.path, "..", false) || r6.l_2.J(request.path, '\\') || r6.l_2.I(lowerPath, "%2e", false) || r6.l_2.I(lowerPath, "%5c", false) || r6.l_2.J(request.path, '\000');
         if (unsafe) {
             result = companion.jsonResponse(400, "{\"error\":\"invalid_path\"}");
         } else if (request.path.equals("/api/v1/session") && request.method.equals("GET")) {
@@ -349,10 +345,10 @@ public final class PortalServer {
                     }
                 }
                 String pairingJson = "{\"authenticated\":false,\"pairingAvailable\":" + (challenge != null) + "}";
-                result = Companion.ok(PortalResponse.Companion, pairingJson);
+                result = ResponseFactory.ok(PortalResponse.Companion, pairingJson);
             } else {
                 String authJson = "{\"authenticated\":true,\"csrfToken\":\"" + session.csrfToken + "\"}";
-                result = Companion.ok(PortalResponse.Companion, authJson);
+                result = ResponseFactory.ok(PortalResponse.Companion, authJson);
             }
         } else if (request.path.equals("/api/v1/pair") && request.method.equals("POST")) {
             String origin = (String) request.headers.get("origin");
@@ -449,8 +445,8 @@ public final class PortalServer {
                         throw new ExceptionWrapper(0);
                     } else {
                         String jsonBody = "{\"authenticated\":true,\"csrfToken\":\"" + ((SuccessResult) outcome).session.csrfToken + "\"}";
-                        PortalResponse base = Companion.ok(PortalResponse.Companion, jsonBody);
-                        String cookieValue = StringUtils.l("wave_portal_session=", ((SuccessResult) outcome).session.token, "; Path=/; HttpOnly; Secure; SameSite=Strict");
+                        PortalResponse base = ResponseFactory.ok(PortalResponse.Companion, jsonBody);
+                        String cookieValue = C0_2.l("wave_portal_session=", ((SuccessResult) outcome).session.token, "; Path=/; HttpOnly; Secure; SameSite=Strict");
                         Map cookie = E_2.G0(new Pair("Set-Cookie", cookieValue));
                         Map merged = E_2.L0(base.headers, cookie);
                         result = PortalResponse.withHeaders(base, merged);
@@ -612,7 +608,7 @@ public final class PortalServer {
                     store.load(null, password);
                     ctx = LocalCertificates.createSelfSigned(store);
                 }
-                socket = ctx.createServerSocket2(port);
+                socket = ctx.createServerSocket$launcher_release(port);
             } else {
                 socket = new ServerSocket(); socket.setReuseAddress(true); InetSocketAddress address = new InetSocketAddress("0.0.0.0", port); socket.bind(address);
             }

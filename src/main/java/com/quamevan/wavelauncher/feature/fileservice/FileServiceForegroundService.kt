@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.ServiceCompat
 import app.gamedata.DiagnosticsLog
+import app.fileservice.AssetReader
 import app.fileservice.FtpServer
 import java.io.File
 import java.io.PrintWriter
@@ -30,7 +31,7 @@ import kotlinx.coroutines.withContext
 import model.DocumentId
 import model.FileServiceKind
 import app.model.FileServiceServerConfig
-import model.FileServicesAdvertiseAddressMode
+import app.model.AdvertiseAddressMode as FileServicesAdvertiseAddressMode
 import app.model.FileServicesConfig
 import app.softwareupdate.ui.LauncherItemViews
 import app.model.Ps3Notification
@@ -42,14 +43,10 @@ import launcher.portal.PortalServer
 import portal.PortalServers
 import portal.portalUrls
 import resources.Res
-import resources.ftp_notification_start_failed
-import resources.ftp_service
-import resources.grant_required_permissions
-import resources.grant_required_permissions_desc
 import app.preferences.SettingsUtils
 import app.preferences.UserPreferencesStore
 import app.ui.util.StringResource
-import text.appText
+import app.language.appText
 
 public class FileServiceForegroundService : Service() {
     private val controller: FtpServer = FtpServer(this)
@@ -93,7 +90,7 @@ public class FileServiceForegroundService : Service() {
         when (intent?.action) {
             ACTION_APPLY_CONFIG -> {
                 val encodedConfig: FileServicesConfig = intent?.getStringExtra(EXTRA_CONFIG_JSON)
-                    ?.let { SettingsUtils.json.decodeFromString(FileServicesConfig.serializer(), it) }
+                    ?.let { SettingsUtils.json.decodeFromString(FileServicesConfig.Companion.serializer(), it) }
                     ?: loadConfig()
                 serviceScope.launch { applyConfig(encodedConfig = encodedConfig) }
             }
@@ -156,7 +153,7 @@ public class FileServiceForegroundService : Service() {
             summary.add(element = startFtp(config = nextConfig.ftp, currentAddresses = currentAddresses))
             summary.add(element = startPortal(config = nextConfig.portal, currentAddresses = currentAddresses))
             // With both services off, the service stops itself instead of showing an empty status.
-            if (!nextConfig.ftp.allowAnonymous && !nextConfig.portal.enabled) {
+            if (!nextConfig.ftp.enabled && !nextConfig.portal.enabled) {
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             } else if (!stopping) {
@@ -176,12 +173,12 @@ public class FileServiceForegroundService : Service() {
             .map { it.hostAddress }
 
     private suspend fun startFtp(config: FileServiceServerConfig, currentAddresses: List<String?>): String {
-        // allowAnonymous is the FTP on/off switch here and in applyConfig. The controller is
+        // enabled is the FTP on/off switch here and in applyConfig. The controller is
         // stopped only if the previous config had FTP on, but the new config is recorded either
         // way.
-        if (!config.allowAnonymous || stopping) {
+        if (!config.enabled || stopping) {
             val previous: FileServiceServerConfig? = ftpConfig
-            if (previous != null && previous.allowAnonymous) {
+            if (previous != null && previous.enabled) {
                 controller.stop()
             }
             ftpConfig = config
@@ -204,7 +201,7 @@ public class FileServiceForegroundService : Service() {
             error.printStackTrace(printWriter)
             printWriter.flush()
             // The full stack trace goes to the diagnostics log, not just the message.
-            DiagnosticsLog.logEntry(tag = TAG, message = "ERROR: Failed to start FTP service: " + stringWriter.toString())
+            DiagnosticsLog.logEntry(TAG, "ERROR: Failed to start FTP service: " + stringWriter.toString())
             reportStartFailure(
                 key = Res.string.ftp_service,
                 descriptionKey = Res.string.ftp_notification_start_failed,
@@ -249,7 +246,7 @@ public class FileServiceForegroundService : Service() {
             } else {
                 null
             }
-            val server: PortalServer = PortalServer(config, { applicationContext }, { filesDir }, { cacheDir }, tls)
+            val server: PortalServer = PortalServer(config, AssetReader(this, 0), AssetReader(this, 1), AssetReader(this, 2), tls)
             // Replace any running portal; a server that fails to start is shut down again.
             synchronized(servers) {
                 PortalServers.current?.stop()
