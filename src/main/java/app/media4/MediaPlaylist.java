@@ -26,7 +26,7 @@ public final class MediaPlaylist {
         // Slots 0 to 2 stay null because the serializer uses StringSerializer directly for those
         // fields. With PUBLICATION, concurrent first reads may each compute a value, but only one
         // is kept.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerProvider(0)), LazyKt.lazy(mode, new SerializerProvider(1))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new ProviderLambda(0)), LazyKt.lazy(mode, new ProviderLambda(1))};
     }
 
     public MediaPlaylist(String id, String displayName, String absolutePath, MediaKind kind, List files) {

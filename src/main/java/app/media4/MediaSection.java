@@ -26,7 +26,7 @@ public final class MediaSection {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // All four fields use lazily created serializers. The slot order must match the descriptor
         // indices in MediaSectionSerializer.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider(2)), LazyKt.lazy(mode, new SerializerProvider(3)), LazyKt.lazy(mode, new SerializerProvider(4)), LazyKt.lazy(mode, new SerializerProvider(5))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new ProviderLambda(2)), LazyKt.lazy(mode, new ProviderLambda(3)), LazyKt.lazy(mode, new ProviderLambda(4)), LazyKt.lazy(mode, new ProviderLambda(5))};
     }
 
     public MediaSection(MediaKind kind, List sources, List playlists, List recent) {

@@ -25,7 +25,7 @@ public final class MediaSourceNode {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only folders and files need list serializers; slots 0 to 2 stay null.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new SerializerProvider(6)), LazyKt.lazy(mode, new SerializerProvider(7))};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new ProviderLambda(6)), LazyKt.lazy(mode, new ProviderLambda(7))};
     }
 
     public MediaSourceNode(String id, String displayName, String rootPath, List folders, List files) {
