@@ -3,7 +3,7 @@ package app.gamedata;
 import android.content.Context;
 import android.util.Log;
 
-import app.image2.ResourceMapper;
+import app.image2.JsonOptionsLambda;
 import app.preferences.AndroidContextHolder;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.Json;
 public final class PlaytimeJournal {
     public static final PlaytimeJournal INSTANCE = new PlaytimeJournal();
     public static final Object lock = new Object();
-    public static final Json json = android.support.v4.media.session.b_2.a(new ResourceMapper(1));
+    public static final Json json = android.support.v4.media.session.b_2.a(new JsonOptionsLambda(1));
 
     /**
      * Returns an empty list when the file is missing or cannot be read or decoded. Failures are
