@@ -572,7 +572,7 @@ public abstract class ItemBlock {
                     // GraphicsLayerAnimator receives it together with a null rotation.
                     if (hasNavbar == null) {
                         impl.c0(-154528823);
-                        app.animation2.F_2 transition = LauncherEasing.rememberLauncherInfiniteTransition(impl);
+                        app.animation2.F_2 transition = new app.animation2.F_2(LauncherEasing.rememberLauncherInfiniteTransition(impl));
                         u.m0_2 spec = u.d_2.p(1200, 0, u.v_2.c, 2);
                         rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, app.animation2.N_2.Restart, spec),
                                 "loadingSpin", impl, 29112);
@@ -592,7 +592,7 @@ public abstract class ItemBlock {
                         boolean cacheKey5 = impl.f(rotation) | navbarChanged;
                         Object rememberedValue7 = impl.Q();
                         if (cacheKey5 || rememberedValue7 == emptyKey) {
-                            rememberedValue7 = new GraphicsLayerAnimator(hasNavbar, rotation, 1);
+                            rememberedValue7 = new GraphicsLayerAnimator(a0.b0_2.of(hasNavbar), a0.b0_2.of(rotation), 1);
                             impl.m0(rememberedValue7);
                         }
                         spinModifier = app.graphics.O_2.q(companion, (i6.c_2) rememberedValue7);
@@ -999,7 +999,7 @@ public abstract class ItemBlock {
             app.animation2.B_2 rotation;
             if (ssl == null) {
                 impl.c0(-333243272);
-                app.animation2.F_2 transition3 = LauncherEasing.rememberLauncherInfiniteTransition(impl);
+                app.animation2.F_2 transition3 = new app.animation2.F_2(LauncherEasing.rememberLauncherInfiniteTransition(impl));
                 u.m0_2 spec2 = u.d_2.p(1100, 0, u.v_2.c, 2);
                 rotation = u.d_2.f(transition3, 0.0F, 360.0F, u.d_2.m(4, 0L, app.animation2.N_2.Restart, spec2), "previewSpin",
                         impl, 29112);
@@ -1043,7 +1043,7 @@ public abstract class ItemBlock {
                 boolean canvasCacheKey = impl.f(rotation) | (flags & 0xe) == 4;
                 Object rememberedVal4 = impl.Q();
                 if (canvasCacheKey || rememberedVal4 == emptyKey) {
-                    rememberedVal4 = new GraphicsLayerAnimator(ssl, rotation, 2);
+                    rememberedVal4 = new GraphicsLayerAnimator(a0.b0_2.of(ssl), a0.b0_2.of(rotation), 2);
                     impl.m0(rememberedVal4);
                 }
                 w.A_2.a(graphicsMod2, (i6.c_2) rememberedVal4, impl, 0);

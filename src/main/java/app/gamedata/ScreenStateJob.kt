@@ -1,6 +1,8 @@
 package app.gamedata
 
+import android.content.BroadcastReceiver
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Forwards a screen power broadcast action to the playtime tracker.
@@ -13,14 +15,17 @@ internal suspend fun PlaytimeTracker.screenStateJob(action: String, now: Long) {
     }
 }
 
-/** The coroutine body that ScreenStateReceiver launches: forwards the action, then finishes the broadcast. */
+/**
+ * The background work ScreenStateReceiver starts: hands the screen change to the playtime tracker, then
+ * finishes the broadcast it kept alive.
+ */
 class ScreenStateReceiverTask(
     private val action: String,
-    private val pendingResult: android.content.BroadcastReceiver.PendingResult,
+    private val pendingResult: BroadcastReceiver.PendingResult,
     private val now: Long,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             PlaytimeTracker.screenStateJob(action, now)
         } finally {

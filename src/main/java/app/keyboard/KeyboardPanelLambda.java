@@ -58,12 +58,12 @@ public final class KeyboardPanelLambda implements Function2 {
         this.enabled,
         this.elevation,
         this.background,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.pressed,
         this.shape,
         this.focused,
         this.onAction,
-        composer,
+        (a0.m_2) composer,
         updateChangedFlags);
     return Unit.INSTANCE;
   }
