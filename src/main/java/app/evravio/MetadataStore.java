@@ -6,7 +6,7 @@ import app.collections.CollectionUtils;
 
 import app.collections.CollectionUtils2;
 
-import app.media4.MediaSortComparator;
+import app.firststart.FileNameComparator;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -227,7 +227,7 @@ public abstract class MetadataStore {
                 fontFiles.add(fontFile);
             }
         }
-        Iterable<File> sortedFonts = CollectionUtils.sortedWith(fontFiles, new MediaSortComparator(6));
+        Iterable<File> sortedFonts = CollectionUtils.sortedWith(fontFiles, new FileNameComparator());
         ArrayList fonts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedFonts, 10));
         for (File fontFile : sortedFonts) {
             String name = fontFile.getName();

@@ -9,7 +9,7 @@ import app.launcher.StateTask;
 import T5.E_2;
 import T5.r_2;
 
-import app.media4.MediaSortComparator;
+import app.firststart.FileNameComparator;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -80,7 +80,7 @@ public abstract class StorageManager2 {
             LogDirectorySetting defaultLocation = resolveDefaultStorage();
             if (defaultLocation == null) {
                 if (legacyPath != null) {
-                    FilesKt.writeText(rootFile, legacyPath);
+                    FilesKt.writeText(rootFile, legacyPath, Charsets.UTF_8);
                 }
                 throw new IllegalStateException("Wave Launcher could not access its default folder");
             }
@@ -118,11 +118,11 @@ public abstract class StorageManager2 {
             // see a half-written path.
             File tempMarker = new File(markerFile.getParentFile(), "wavelauncher-storage-root.txt.new");
             String absolutePath3 = rootFolder.getAbsolutePath();
-            FilesKt.writeText(tempMarker, absolutePath3);
+            FilesKt.writeText(tempMarker, absolutePath3, Charsets.UTF_8);
             // Fall back to a direct write when the atomic rename is not possible.
             if (!tempMarker.renameTo(markerFile)) {
                 String absolutePath4 = rootFolder.getAbsolutePath();
-                FilesKt.writeText(markerFile, absolutePath4);
+                FilesKt.writeText(markerFile, absolutePath4, Charsets.UTF_8);
                 tempMarker.delete();
             }
             String str1 = rootFolder.getAbsolutePath();
@@ -186,7 +186,7 @@ public abstract class StorageManager2 {
         if (sourcePreferences.isFile() && !destinationPreferences.isFile()) {
             Object result;
             try {
-                FilesKt.copyTo(sourcePreferences, destinationPreferences, false);
+                FilesKt.copyTo(sourcePreferences, destinationPreferences, false, 8192);
                 result = Boolean.TRUE;
             } catch (Throwable e) {
                 result = a.a_2.a0(e);
@@ -249,7 +249,7 @@ public abstract class StorageManager2 {
         if (parent != null) {
             parent.mkdirs();
         }
-        FilesKt.copyTo(source, destination, false);
+        FilesKt.copyTo(source, destination, false, 8192);
         return destination.isFile() && destination.length() == source.length();
     }
 
@@ -386,11 +386,11 @@ public abstract class StorageManager2 {
                 String name = file.getName();
                 // Only top-level entries accepted by StorageKeys.isReservedName that hold at least
                 // one media file are counted.
-                if (StorageKeys.isReservedName(name) && hasMediaFiles(file)) {
+                if (ReservedFileNames.isProtected(name) && hasMediaFiles(file)) {
                     libraryFolders.add(file);
                 }
             }
-            List<File> sortedFolders = r_2.a1(libraryFolders, new MediaSortComparator(7));
+            List<File> sortedFolders = r_2.a1(libraryFolders, new FileNameComparator());
             boolean hasContent = !sortedFolders.isEmpty();
             int size = sortedFolders.size();
             Iterable<File> sample = (Iterable<File>) r_2.b1(sortedFolders, 3);
