@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.files.ShellProcess;
 import app.gamedata.DiagnosticsLog;
 
 import android.content.res.TypedArray;
@@ -75,7 +74,7 @@ public abstract class MiscUtils {
      * An AutoCloseable is closed. Otherwise the argument must be an ExecutorService or
      * IllegalArgumentException is thrown. The common ForkJoinPool is never shut down.
      */
-    public static void closeExecutor(ShellProcess rootDocumentsClient) {
+    public static void closeExecutor(AutoCloseable rootDocumentsClient) {
         try {
             if (rootDocumentsClient instanceof AutoCloseable) {
                 rootDocumentsClient.close();

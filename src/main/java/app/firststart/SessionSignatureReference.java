@@ -25,7 +25,7 @@ public final class SessionSignatureReference extends FunctionReferenceImpl imple
         // A null argument throws here before delegating. An argument that is not a PlaySessionRow
         // fails earlier, at the cast.
         Intrinsics.checkNotNullParameter(playSessionRow, "p0");
-        return StorageManager2.sessionSignature(playSessionRow);
+        return StorageManager2.formatRecordKey(playSessionRow);
     }
 
     public SessionSignatureReference(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,6 @@ import app.preferences.AndroidContextHolder;
 
 import D3.j_2;
 
-import app.launcher.StateTask;
 
 import T5.E_2;
 import T5.r_2;
@@ -442,7 +441,7 @@ public abstract class StorageManager2 {
                 legacySessions.put(storeKey, legacy.getPlaySessions(storeKey));
             }
             if (((LibraryDatabase) canonicalHolder.l).runInTransaction(
-                    new StateTask(legacyGames, destinationByKey, canonicalHolder, legacySessions, 3)) == null) {
+                    new LegacyLibraryMerge(legacyGames, destinationByKey, canonicalHolder, legacySessions)) == null) {
                 merged = false;
             }
         } catch (Exception e) {

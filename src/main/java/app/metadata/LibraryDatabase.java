@@ -1,10 +1,7 @@
 package app.metadata;
 
-import a0.m1_2;
 
 import app.crypto.CryptoUtils;
-import app.files.StoreKeyOperation;
-import app.media.MediaStateUpdater;
 import app.softwareupdate.ui.LauncherItemViews;
 
 import android.content.ContentValues;
@@ -87,7 +84,7 @@ public final class LibraryDatabase implements AutoCloseable {
 
     public final boolean insertEntry(GameRow entry) {
         // A result of -1 means no row was inserted.
-        return ((Number) withRetry(new m1_2(23, entry))).longValue() != -1L;
+        return ((Number) withRetry(LibraryStatements.insertGame(entry))).longValue() != -1L;
     }
 
     public final int countEntries() {
@@ -96,7 +93,7 @@ public final class LibraryDatabase implements AutoCloseable {
 
     public final void deleteEntries(String storeKey) {
         Intrinsics.checkNotNullParameter(storeKey, "storeKey");
-        ((Number) withRetry(new StoreKeyOperation(storeKey, 27))).intValue();
+        ((Number) withRetry(LibraryStatements.deleteSessions(storeKey))).intValue();
     }
 
     @Override
@@ -110,17 +107,17 @@ public final class LibraryDatabase implements AutoCloseable {
 
     public final void execRaw(String sql) {
         Intrinsics.checkNotNullParameter(sql, "sql");
-        if (!((Boolean) withRetry(new StoreKeyQuery(sql, 0))).booleanValue()) {
+        if (!((Boolean) withRetry(LibraryStatements.exec(sql))).booleanValue()) {
             throw new IllegalStateException("SQLite exec failed for " + this.path + ": " + sql);
         }
     }
 
     public final List getEntries() {
-        return (List) withRetry(new LibraryQuery(2));
+        return (List) withRetry(LibraryStatements.allGames());
     }
 
     public Map getStatsByStoreKey() {
-        Iterable sessionRows = (List) withRetry(new LibraryQuery(0));
+        Iterable sessionRows = (List) withRetry(LibraryStatements.allSessions());
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object element : sessionRows) {
             PlaySessionRow row = (PlaySessionRow) element;
@@ -169,12 +166,12 @@ public final class LibraryDatabase implements AutoCloseable {
 
     public final GameRow getEntry(String storeKey) {
         Intrinsics.checkNotNullParameter(storeKey, "storeKey");
-        return (GameRow) withRetry(new StoreKeyOperation(storeKey, 29));
+        return (GameRow) withRetry(LibraryStatements.findGame(storeKey));
     }
 
     public final List getBaselinesFor(String storeKey) {
         Intrinsics.checkNotNullParameter(storeKey, "storeKey");
-        return (List) withRetry(new StoreKeyOperation(storeKey, 25));
+        return (List) withRetry(LibraryStatements.baselines(storeKey));
     }
 
     public PlaySessionAggregate getStats(String storeKey) {
@@ -208,7 +205,7 @@ public final class LibraryDatabase implements AutoCloseable {
 
     public final List getSessions(String storeKey) {
         Intrinsics.checkNotNullParameter(storeKey, "storeKey");
-        return (List) withRetry(new StoreKeyQuery(storeKey, 1));
+        return (List) withRetry(LibraryStatements.sessions(storeKey));
     }
 
     public final Object runInTransaction(Function0 block) {
@@ -216,7 +213,7 @@ public final class LibraryDatabase implements AutoCloseable {
         // Order matters here. Depth rises only after the transaction has begun, and it drops in
         // the inner finally even if ending the transaction throws. While depth is above zero,
         // withRetry neither retries nor reopens, since either would abandon the open transaction.
-        withRetry(new LibraryQuery(3));
+        withRetry(LibraryStatements.beginTransaction());
         this.transactionDepth++;
         try {
             result = block.invoke();
@@ -262,7 +259,7 @@ public final class LibraryDatabase implements AutoCloseable {
     }
 
     public final boolean isIntegrityOk() {
-        return ((Boolean) withRetry(new LibraryQuery(1))).booleanValue();
+        return ((Boolean) withRetry(LibraryStatements.integrityCheck())).booleanValue();
     }
 
     public final Object withRetry(Function1 block) {
@@ -335,7 +332,7 @@ public final class LibraryDatabase implements AutoCloseable {
         values.put("is_favorite", Integer.valueOf(isFavorite ? 1 : 0));
         // updated_at is wall-clock time in milliseconds.
         values.put("updated_at", Long.valueOf(System.currentTimeMillis()));
-        return ((Boolean) withRetry(new MediaStateUpdater(2, values, storeKey, isFavorite))).booleanValue();
+        return ((Boolean) withRetry(LibraryStatements.setFavorite(values, storeKey, isFavorite))).booleanValue();
     }
 
     /** The names other callers use for getEntries, getSessions, execRaw and getEntry. */
