@@ -1,6 +1,6 @@
 package app.model;
 
-import outline.OutlineSupport;
+import app.actions.MiscUtils;
 
 /**
  * Value holder. equals and hashCode use all three fields in declaration order.
@@ -30,6 +30,6 @@ public final class CalibrationState {
     }
 
     public String toString() {
-        return OutlineSupport.appendBooleanAndClose(new StringBuilder("CalibrationState(profileName=").append(this.profileName).append(", target=").append(this.target).append(", armed="), this.armed, ")");
+        return MiscUtils.appendBooleanAndClose(new StringBuilder("CalibrationState(profileName=").append(this.profileName).append(", target=").append(this.target).append(", armed="), this.armed, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import app.actions.MiscUtils;
 import app.canvas.CanvasStateKt;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.text.StringBuilderUtils;
+import app.text.StringBuilderHelpers;
 import app.util.AppHelpers;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
@@ -111,7 +111,7 @@ public final class EmulatorDef {
         List list = this.packageCandidates;
         // With no candidates, the answer rests on packageName alone.
         if (list.isEmpty()) {
-            return installedPackages.contains(StringsKt.t0(this.packageName, '/', this.packageName));
+            return installedPackages.contains(StringsKt.substringBefore(this.packageName, '/', this.packageName));
         }
         Iterable iterable = list;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
@@ -122,7 +122,7 @@ public final class EmulatorDef {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            if (installedPackages.contains(StringsKt.t0(str, '/', str))) {
+            if (installedPackages.contains(StringsKt.substringBefore(str, '/', str))) {
                 return true;
             }
         }
@@ -150,7 +150,7 @@ public final class EmulatorDef {
             while (iterator.hasNext()) {
                 flags |= ((RegexOption) iterator.next()).getValue();
             }
-            Pattern compile = Pattern.compile(regex, Regex.Companion.access$ensureUnicodeCase(companion, flags));
+            Pattern compile = Pattern.compile(regex, (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags);
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             // matches() requires the whole file name to fit the pattern, not just part of it. A
             // path ending in a separator tests an empty name.
@@ -203,14 +203,14 @@ public final class EmulatorDef {
     @Override
     public final String toString() {
         StringBuilder sb = StringUtils.builderOf("EmulatorDef(id=", this.id, ", name=", this.name, ", packageName=");
-        StringBuilderUtils.appendStrings(sb, this.packageName, ", amStartArguments=", this.amStartArguments, ", acceptedFilenameRegex=");
+        StringBuilderHelpers.appendStrings(sb, this.packageName, ", amStartArguments=", this.amStartArguments, ", acceptedFilenameRegex=");
         sb.append(this.acceptedFilenameRegex);
         sb.append(", killPackageProcesses=");
         sb.append(this.killPackageProcesses);
         sb.append(", killPackageProcessesWarning=");
         MiscUtils.appendBoolStrings(sb, this.killPackageProcessesWarning, ", type=", this.type, ", commandTemplate=");
         // findRuleName is printed as a fixed null and has no field behind it.
-        StringBuilderUtils.appendStrings(sb, this.commandTemplate, ", host=", this.host, ", findRuleName=null, packageCandidates=");
+        StringBuilderHelpers.appendStrings(sb, this.commandTemplate, ", host=", this.host, ", findRuleName=null, packageCandidates=");
         MiscUtils.appendListStrings(sb, this.packageCandidates, ", desktopCandidates=", this.desktopCandidates, ", corePaths=");
         sb.append(this.corePaths);
         sb.append(", activity=");
@@ -220,12 +220,12 @@ public final class EmulatorDef {
         sb.append(", tags=");
         sb.append(this.tags);
         sb.append(", testStatus=");
-        StringBuilderUtils.appendStrings(sb, this.testStatus, ", notes=", this.notes, ", extensions=");
+        StringBuilderHelpers.appendStrings(sb, this.testStatus, ", notes=", this.notes, ", extensions=");
         sb.append(this.extensions);
         sb.append(", requiresInternet=");
         sb.append(this.requiresInternet);
         sb.append(", launchArguments=");
-        StringBuilderUtils.appendStrings(sb, this.launchArguments, ", launchTemplate=", this.launchTemplate, ", attachGameUri=");
+        StringBuilderHelpers.appendStrings(sb, this.launchArguments, ", launchTemplate=", this.launchTemplate, ", attachGameUri=");
         return MiscUtils.appendBoolean(sb, this.attachGameUri, ")");
     }
 }

@@ -4,7 +4,7 @@ import datasupport.DataClassSupport;
 import hashing.HashSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import outline.OutlineSupport;
+import app.actions.MiscUtils;
 import text.BuilderSupport;
 
 /**
@@ -74,7 +74,7 @@ public final class MessageDialogState {
         // Each step adds the next field's hash to the running value times 31. The order follows
         // the constructor, and reordering changes every resulting hash.
         int titleHash = DataClassSupport.addStringHash(this.title, idHash * 31, 31);
-        int actionsHash = OutlineSupport.addListHash(DataClassSupport.addStringHash(this.message, titleHash, 31), this.actions, 31);
+        int actionsHash = MiscUtils.addListHash(DataClassSupport.addStringHash(this.message, titleHash, 31), this.actions, 31);
         String iconValue = this.icon;
         int iconHash;
         if (iconValue == null) {
