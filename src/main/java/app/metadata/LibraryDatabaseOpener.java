@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.LinkedHashMap;
 
-import app.core3.DispatchLambda;
 import app.exceptions.AppUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -56,7 +55,7 @@ public final class LibraryDatabaseOpener {
         newFile.delete();
         String absolutePath = newFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-        boolean copied = (Boolean) libraryDatabase.withRetry(new DispatchLambda(18, libraryDatabase, absolutePath));
+        boolean copied = (Boolean) libraryDatabase.withRetry(LibraryStatements.copyCheckpointed(libraryDatabase, absolutePath));
         // A missing or zero-length copy counts as failed even when the copy step reported success.
         if (!copied || !newFile.isFile() || newFile.length() <= 0L) {
             newFile.delete();

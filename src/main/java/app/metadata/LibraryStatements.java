@@ -201,4 +201,46 @@ public final class LibraryStatements {
                     0, 0L, -134217730)), 5) != -1L;
         };
     }
+
+    /**
+     * Copies the database file to dest after a full WAL checkpoint; TRUE when dest is then a
+     * non-empty file. FALSE without touching any file while a transaction is open, and on any error.
+     * (R8 had it in the lambda group app.core3.DispatchLambda, kind 18.)
+     */
+    public static Function1<SQLiteDatabase, Object> copyCheckpointed(LibraryDatabase database, String dest) {
+        return conn -> {
+            Intrinsics.checkNotNullParameter(conn, "conn");
+            if (database.transactionDepth > 0) {
+                return false;
+            }
+            boolean success;
+            try {
+                // A full WAL checkpoint must succeed before the database file is copied.
+                Cursor cursor = conn.rawQuery("PRAGMA wal_checkpoint(FULL)", null);
+                boolean checkpointed;
+                try {
+                    checkpointed = cursor.moveToFirst() && cursor.getInt(0) == 0;
+                } catch (Throwable th) {
+                    LauncherUiUtils.closeQuietly(cursor, th);
+                    throw th;
+                }
+                cursor.close();
+                if (checkpointed) {
+                    java.io.File src = new java.io.File(database.path);
+                    java.io.File destFile = new java.io.File(dest);
+                    java.io.File parent = destFile.getParentFile();
+                    if (parent != null) {
+                        parent.mkdirs();
+                    }
+                    kotlin.io.FilesKt.copyTo(src, destFile, true, 8192);
+                    success = destFile.isFile() && destFile.length() > 0L;
+                } else {
+                    success = false;
+                }
+            } catch (Throwable th) {
+                success = false;
+            }
+            return success;
+        };
+    }
 }
