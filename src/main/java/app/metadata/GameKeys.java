@@ -1,6 +1,5 @@
 package app.metadata;
 
-import app.library.data.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameKeys {
@@ -42,6 +41,6 @@ public final class GameKeys {
 
     public static String toFileKey(String pathOrKey) {
         Intrinsics.checkNotNullParameter(pathOrKey, "pathOrKey");
-        return AppUtils.normalizePath(pathOrKey);
+        return StoreKeys.normalizePath(pathOrKey);
     }
 }
