@@ -5,7 +5,7 @@ import app.telnefen.data.DependencyProvider;
 import lazy.Lazy;
 import lazy.LazyThreadSafetyMode;
 import support.LazyFactory;
-import prefs.PreferenceStore;
+import app.actions.MiscUtils;
 import j6.Intrinsics;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public final class PersistedPlatform {
     public int hashCode() {
         // The hash folds the fields with multiplier 31 in declaration order, so reordering the
         // fields changes the hash.
-        return this.games.hashCode() + PreferenceStore.hashStep(this.directoryId, PreferenceStore.hashStep(this.absolutePath, PreferenceStore.hashStep(this.displayName, this.platformId.hashCode() * 31, 31), 31), 31);
+        return this.games.hashCode() + MiscUtils.hashString(this.directoryId, MiscUtils.hashString(this.absolutePath, MiscUtils.hashString(this.displayName, this.platformId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

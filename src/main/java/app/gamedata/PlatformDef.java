@@ -1,7 +1,6 @@
 package app.gamedata;
 
 import app.actions.MiscUtils;
-import prefs.PreferenceStore;
 import j6.Intrinsics;
 
 import java.util.ArrayList;
@@ -79,8 +78,8 @@ public final class PlatformDef {
     @Override
     public int hashCode() {
         int hash = this.id.hashCode() * 31;
-        hash = PreferenceStore.hashStep(this.shortname, hash, 31);
-        hash = PreferenceStore.hashStep(this.name, hash, 31);
+        hash = MiscUtils.hashString(this.shortname, hash, 31);
+        hash = MiscUtils.hashString(this.name, hash, 31);
         hash = MiscUtils.hashAfter(MiscUtils.hashInto(this.folderNames, hash, 31), this.extensions, 31);
         hash = MiscUtils.hashAfter(MiscUtils.hashInto(this.emulatorIds, hash, 31), this.retroAchievementIds, 31);
         // A null screenScraperId adds 0, the same as an ID of 0, so only equals tells the two
