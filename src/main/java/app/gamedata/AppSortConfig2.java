@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.telnefen.data.DependencyProvider;
 
 public final class AppSortConfig2 {
     public static final AppSortConfigCompanion Companion = new AppSortConfigCompanion();
@@ -12,7 +11,7 @@ public final class AppSortConfig2 {
      * One entry per list, at indices 0 to 4 for TV, Remote Play, App, Emulator and Game. The
      * serializer reads them by these indices when encoding and decoding.
      */
-    public static final kotlin.Lazy[] serializers = {Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(9)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(10)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(11)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(12)), Y1.g_2.e0(S5.g_2.PUBLICATION, new DependencyProvider(13))};
+    public static final kotlin.Lazy[] serializers = {Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(9)), Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(10)), Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(11)), Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(12)), Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(13))};
 
     public final List tv;
 

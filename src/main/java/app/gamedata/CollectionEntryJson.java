@@ -1,7 +1,6 @@
 package app.gamedata;
 
 import app.actions.MiscUtils;
-import app.telnefen.data.DependencyProvider;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +18,7 @@ public final class CollectionEntryJson {
     /**
      * Only keywords, in slot 2, needs a lazily built serializer.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(14))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(14))};
     public final String id;
     public final List keywords;
     public final String name;

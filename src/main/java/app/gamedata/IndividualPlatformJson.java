@@ -1,7 +1,6 @@
 package app.gamedata;
 
 import app.actions.MiscUtils;
-import app.telnefen.data.DependencyProvider;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,8 +28,8 @@ public final class IndividualPlatformJson {
         Lazy[] lazyArr = new Lazy[4];
         lazyArr[0] = null;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazyArr[1] = LazyKt.lazy(lazyThreadSafetyMode, new DependencyProvider(24));
-        lazyArr[2] = LazyKt.lazy(lazyThreadSafetyMode, new DependencyProvider(25));
+        lazyArr[1] = LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerProvider(24));
+        lazyArr[2] = LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerProvider(25));
         lazyArr[3] = null;
         serializers = lazyArr;
     }

@@ -3,7 +3,6 @@ package app.gamedata;
 import java.util.List;
 
 import Y1.g_2;
-import app.telnefen.data.DependencyProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -22,7 +21,7 @@ public final class MediaSectionJson {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new Lazy[]{g_2.e0(mode, new DependencyProvider(26)), g_2.e0(mode, new DependencyProvider(27))};
+      childSerializers = new Lazy[]{g_2.e0(mode, new ListSerializerProvider(26)), g_2.e0(mode, new ListSerializerProvider(27))};
    }
 
    /**
