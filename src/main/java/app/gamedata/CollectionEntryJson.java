@@ -18,7 +18,7 @@ public final class CollectionEntryJson {
     /**
      * Only keywords, in slot 2, needs a lazily built serializer.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(14))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(14))};
     public final String id;
     public final List keywords;
     public final String name;

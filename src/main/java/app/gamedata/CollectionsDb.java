@@ -3,7 +3,6 @@ package app.gamedata;
 import java.util.List;
 
 import Y1.g_2;
-import app.telnefen.data.DependencyProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -21,7 +20,7 @@ public final class CollectionsDb {
 
    static {
       // The element serializer is created lazily, once, on first use.
-      childSerializers = new Lazy[]{g_2.e0(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(15))};
+      childSerializers = new Lazy[]{g_2.e0(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(15))};
    }
 
    public CollectionsDb(int seenMask, List collections) {

@@ -1,9 +1,8 @@
 package app.gamedata;
 
 import app.serial.internal.EnumSerializers;
-import app.telnefen.data.DependencyProvider;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import support.LazyFactory;
 import app.actions.MiscUtils;
 import j6.Intrinsics;
@@ -21,7 +20,7 @@ public final class PersistedPlatform {
      * A null entry means that property needs no lazily created serializer. Only games, at index 4,
      * has one.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(29))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(29))};
     public final String absolutePath;
     public final String directoryId;
     public final List games;
