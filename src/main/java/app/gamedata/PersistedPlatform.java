@@ -1,11 +1,10 @@
 package app.gamedata;
 
 import app.serial.internal.EnumSerializers;
-import app.telnefen.data.DependencyProvider;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import support.LazyFactory;
-import prefs.PreferenceStore;
+import app.actions.MiscUtils;
 import j6.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public final class PersistedPlatform {
      * A null entry means that property needs no lazily created serializer. Only games, at index 4,
      * has one.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(29))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(29))};
     public final String absolutePath;
     public final String directoryId;
     public final List games;
@@ -77,7 +76,7 @@ public final class PersistedPlatform {
     public int hashCode() {
         // The hash folds the fields with multiplier 31 in declaration order, so reordering the
         // fields changes the hash.
-        return this.games.hashCode() + PreferenceStore.hashStep(this.directoryId, PreferenceStore.hashStep(this.absolutePath, PreferenceStore.hashStep(this.displayName, this.platformId.hashCode() * 31, 31), 31), 31);
+        return this.games.hashCode() + MiscUtils.hashString(this.directoryId, MiscUtils.hashString(this.absolutePath, MiscUtils.hashString(this.displayName, this.platformId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
