@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a sections map. Two instances are equal exactly when their maps are equal, and the hash is
  * the map's own.
  */
-public final class ReplaceAllSections implements ArtworkUtils {
+public final class ReplaceAllSections implements SectionMutation {
    public final Map sections;
 
    public ReplaceAllSections(Map sections) {

@@ -3,7 +3,7 @@ package app.launcher2;
 import j6.Intrinsics;
 import java.util.List;
 
-public final class ReplaceSection implements StartupContinuationHandler {
+public final class ReplaceSection implements SectionMutation {
     public final String sectionId;
     public final List items;
 

@@ -16,7 +16,7 @@ import N1.w_2;
 import app.launcher2.LauncherContentSnapshot;
 import app.launcher2.ReplaceAllSections;
 import app.launcher2.ReplaceSection;
-import launcher.SectionMutation;
+import app.launcher2.SectionMutation;
 
 import kotlin.Pair;
 
