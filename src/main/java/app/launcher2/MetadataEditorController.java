@@ -27,4 +27,7 @@ public final class MetadataEditorController {
     public Job mediaJob;
     /** The key of the record being edited, read lazily. */
     public Lazy lazyRecordRef;
+    /** Image and sound pick requests of the editor; emit suspends until a collector takes the request. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<MetadataImagePickRequest> editorEvents =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 }
