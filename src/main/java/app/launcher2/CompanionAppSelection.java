@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import U5.c_2;
-import T5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import j6.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import app.model.ControllerType;
 import app.model.DetailsScreenType;
 import app.preferences.CardColors;
 import app.preferences.ColorPalette;
-import hashing.HashCodes;
+import hashing.HashHelpers;
 import j6.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -94,16 +94,16 @@ public final class LauncherMenuSettings {
    public final int hashCode() {
       // Fields are mixed in the same order as equals compares them. If a field is added to equals,
       // it must also be added here, or equal objects could hash differently.
-      int hash = HashCodes.mixBoolean(HashCodes.mixBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB), 31, this.swapXY);
-      hash = HashCodes.mixFloat(this.jingleVolume, hash, 31);
+      int hash = HashHelpers.hashBoolean(HashHelpers.hashBoolean(this.controllerType.hashCode() * 31, 31, this.swapAB), 31, this.swapXY);
+      hash = HashHelpers.hashFloat(this.jingleVolume, hash, 31);
       hash = StringUtils.mixString(this.audioBgMusicSource, hash, 31);
-      hash = HashCodes.mixInt(this.audioBgVolume, hash, 31);
+      hash = HashHelpers.hashInt(this.audioBgVolume, hash, 31);
       // Pattern is (fieldHash + hash) * 31. For example, hash 2 and an enum hash of 5 give 217.
       // Overflow wraps silently, which is harmless for hashing.
       hash = (this.detailWindowMode.hashCode() + hash) * 31;
-      hash = HashCodes.mixFloat(this.detailFocusTimeSeconds, hash, 31);
-      hash = HashCodes.mixFloat(this.unfocusedItemsFadeOutTimeSeconds, hash, 31);
-      hash = HashCodes.mixBoolean((this.unfocusedItemsVisibility.hashCode() + hash) * 31, 31, this.multilineItemDescriptions);
+      hash = HashHelpers.hashFloat(this.detailFocusTimeSeconds, hash, 31);
+      hash = HashHelpers.hashFloat(this.unfocusedItemsFadeOutTimeSeconds, hash, 31);
+      hash = HashHelpers.hashBoolean((this.unfocusedItemsVisibility.hashCode() + hash) * 31, 31, this.multilineItemDescriptions);
       hash = (this.pspLabelUnderlineMode.hashCode() + hash) * 31;
       return Integer.hashCode(this.pspLabelUnderlineThickness) + hash;
    }
