@@ -8,21 +8,21 @@ public abstract class CoverStyleIndex {
     public static final int[] $SwitchMap$app$launcher2$CoverStyle;
 
     static {
-        int[] ordinals = new int[CoverStyle.values().length];
+        int[] ordinals = new int[app.gamedata.MediaSlot.values().length];
         try {
-            CoverStyle style = CoverStyle.COVER_NORMAL;
+            app.gamedata.MediaSlot style = app.gamedata.MediaSlot.COVER_NORMAL;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CoverStyle style = CoverStyle.COVER_NORMAL;
+            app.gamedata.MediaSlot style = app.gamedata.MediaSlot.COVER_NORMAL;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CoverStyle style = CoverStyle.COVER_NORMAL;
+            app.gamedata.MediaSlot style = app.gamedata.MediaSlot.COVER_NORMAL;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CoverStyle style = CoverStyle.COVER_NORMAL;
+            app.gamedata.MediaSlot style = app.gamedata.MediaSlot.COVER_NORMAL;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$launcher2$CoverStyle = ordinals;
