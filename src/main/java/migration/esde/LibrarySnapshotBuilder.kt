@@ -1,7 +1,6 @@
 package migration.esde
 
 import app.metadata.GameKeys
-import app.ids.MigrationIds
 import app.media.util.MediaUtils
 import java.io.File
 import java.util.Locale

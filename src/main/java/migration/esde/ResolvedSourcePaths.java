@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import app.crypto.CryptoUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +82,7 @@ public final class ResolvedSourcePaths {
         String mediaRootPath = this.mediaRootPath;
         int mediaHash = (settingsHash + (mediaRootPath == null ? 0 : mediaRootPath.hashCode())) * 31;
         String romRootPath = this.romRootPath;
-        int hashCodeWithList = MiscUtils.hashWithList((mediaHash + (romRootPath == null ? 0 : romRootPath.hashCode())) * 31, this.gamelistPaths, 31);
+        int hashCodeWithList = (this.gamelistPaths.hashCode() + (mediaHash + (romRootPath == null ? 0 : romRootPath.hashCode())) * 31) * 31;
         String alternativeEmulatorsPath = this.alternativeEmulatorsPath;
         return hashCodeWithList + (alternativeEmulatorsPath != null ? alternativeEmulatorsPath.hashCode() : 0);
     }
