@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -141,9 +140,9 @@ public final class EsdeMigrationPolicy {
 
     @Override
     public final String toString() {
-        return MiscUtils.appendBooleanAndClose(new StringBuilder("EsdeMigrationPolicy(gameIdentity=").append(gameIdentity).append(", metadata=").append(metadata)
+        return new StringBuilder("EsdeMigrationPolicy(gameIdentity=").append(gameIdentity).append(", metadata=").append(metadata)
                 .append(", statistics=").append(statistics).append(", media=").append(media).append(", collections=").append(collections)
                 .append(", systemEmulators=").append(systemEmulators).append(", preferences=").append(preferences).append(", conflictRules=")
-                .append(conflictRules).append(", importScreenScraperCredentials="), importScreenScraperCredentials, ")");
+                .append(conflictRules).append(", importScreenScraperCredentials=").append(importScreenScraperCredentials).append(")").toString();
     }
 }
