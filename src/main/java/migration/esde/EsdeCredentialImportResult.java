@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import app.collections.DefaultLocale;
 import app.crypto.CryptoUtils;
 import java.util.Set;
@@ -42,7 +41,7 @@ public final class EsdeCredentialImportResult {
     @Override
     public final int hashCode() {
         int statusHash = status.hashCode() * 31;
-        int combined = MiscUtils.addHash(writtenFields, statusHash, 31);
+        int combined = (writtenFields.hashCode() + statusHash) * 31;
         // A null errorCode adds 0, so null and absent codes hash alike.
         return combined + (errorCode == null ? 0 : errorCode.hashCode());
     }

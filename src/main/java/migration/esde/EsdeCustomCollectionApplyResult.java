@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import svg.StringUtils;
 
@@ -68,7 +67,7 @@ public final class EsdeCustomCollectionApplyResult {
     public final String toString() {
         // Fields are printed in declaration order, split across three helper calls.
         StringBuilder builder = CanvasStateKt.startBuilder("EsdeCustomCollectionApplyResult(created=", created, ", updated=", updated, ", unchanged=");
-        MiscUtils.appendIntPair(builder, unchanged, ", memberCount=", memberCount, ", danglingMemberCount=");
+        builder.append(unchanged).append(", memberCount=").append(memberCount).append(", danglingMemberCount=");
         return StringUtils.appendIntAndClose(builder, danglingMemberCount, ")");
     }
 }

@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import canvas.CanvasStateKt;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +73,7 @@ public final class EsdeMigrationReview {
         int result = plan.hashCode() * 31;
         result = CanvasStateKt.addIntHash(metadataCount, result, 31);
         result = CanvasStateKt.addIntHash(romCount, result, 31);
-        result = MiscUtils.combineHash((credentialStatus.hashCode() + result) * 31, excludedArtifacts, 31);
+        result = (excludedArtifacts.hashCode() + (credentialStatus.hashCode() + result) * 31) * 31;
         result = CanvasStateKt.addObjectHash(pendingByCategory, result, 31);
         result = CanvasStateKt.addObjectHash(unresolvedByCategory, result, 31);
         result = CanvasStateKt.addObjectHash(excludedByCategory, result, 31);

@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.actions.MiscUtils;
 import app.crypto.CryptoUtils;
 import canvas.CanvasStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,12 +211,12 @@ public final class MigrationApplyResult {
     public final String toString() {
         // The printed label is EsdeMigrationApplyResult rather than the class name.
         StringBuilder builder = CryptoUtils.newBuilderWithIntAfter("EsdeMigrationApplyResult(migrationId=", this.migrationId, ", applied=", this.applied, ", kept=");
-        MiscUtils.appendIntStringPairs(builder, this.kept, ", skipped=", this.skipped, ", failed=");
+        builder.append(this.kept).append(", skipped=").append(this.skipped).append(", failed=");
         builder.append(this.failed);
         builder.append(", credentialStatus=");
         builder.append(this.credentialStatus);
         builder.append(", excluded=");
-        MiscUtils.appendIntStringPairs(builder, this.excluded, ", playtimeBaselineCount=", this.playtimeBaselineCount, ", playtimeBaselineSeconds=");
+        builder.append(this.excluded).append(", playtimeBaselineCount=").append(this.playtimeBaselineCount).append(", playtimeBaselineSeconds=");
         builder.append(this.playtimeBaselineSeconds);
         builder.append(", processedItems=");
         builder.append(this.processedItems);
@@ -225,10 +224,10 @@ public final class MigrationApplyResult {
         builder.append(this.inventoryComplete);
         builder.append(", inventoryIssueCount=");
         builder.append(this.inventoryIssueCount);
-        MiscUtils.appendStringIntPairs(builder, ", unresolved=", this.unresolved, ", unsupported=", this.unsupported);
-        MiscUtils.appendStringIntPairs(builder, ", mediaImportedAssets=", this.mediaImportedAssets, ", mediaFailedAssets=", this.mediaFailedAssets);
-        MiscUtils.appendStringIntPairs(builder, ", customCollectionsCreated=", this.customCollectionsCreated, ", customCollectionsUpdated=", this.customCollectionsUpdated);
-        MiscUtils.appendStringIntPairs(builder, ", customCollectionMembers=", this.customCollectionMembers, ", customCollectionDanglingMembers=", this.customCollectionDanglingMembers);
+        builder.append(", unresolved=").append(this.unresolved).append(", unsupported=").append(this.unsupported);
+        builder.append(", mediaImportedAssets=").append(this.mediaImportedAssets).append(", mediaFailedAssets=").append(this.mediaFailedAssets);
+        builder.append(", customCollectionsCreated=").append(this.customCollectionsCreated).append(", customCollectionsUpdated=").append(this.customCollectionsUpdated);
+        builder.append(", customCollectionMembers=").append(this.customCollectionMembers).append(", customCollectionDanglingMembers=").append(this.customCollectionDanglingMembers);
         return builder.append(", romRootRegistrationEligible=").append(this.romRootRegistrationEligible).append(")").toString();
     }
 }
