@@ -299,6 +299,9 @@ class DiscordBridge2(
         }
     }
 
+    /** True while the native session is available and signed in, so presence calls reach Discord. */
+    fun isConnected(): Boolean = stateFlow.value.let { it.isAvailable && it.isSignedIn }
+
     fun setPresence(title: String, subtitle: String, largeAssetKey: String?, largeText: String, smallAssetKey: String?, startTimestamp: Long?, showInvite: Boolean) {
         if (!authenticate()) return
         // Only the large key is checked against the failed keys here. The small key is passed on

@@ -650,8 +650,8 @@ object PlaytimeTracker {
             })
             // Clear Discord presence once no sessions remain.
             Log.v("DiscordBridge", "clearPresence called, bridge=${DiscordBridge.bridge != null}")
-            DiscordBridge.currentPresence = null
-            DiscordBridge.presenceCache.clear()
+            DiscordBridge.currentGame = null
+            DiscordBridge.activeKeys.clear()
             val bridge = DiscordBridge.bridge
             // The native clear runs only with a connected bridge. The cached presence is dropped
             // either way, so a later connect does not republish it.

@@ -50,4 +50,24 @@ public final class AppHelpers {
         thread.start();
         return thread;
     }
+
+    /**
+     * An absolute URL for {@code url}: a URL with a scheme as it is, an absolute file path as a
+     * file: URL, anything else (blank, relative) null.
+     */
+    public static String resolveAbsoluteUrl(String url) {
+        String trimmed = url == null ? "" : url.trim();
+        if (trimmed.isEmpty()) {
+            return null;
+        }
+        if (trimmed.startsWith("/")) {
+            return new java.io.File(trimmed).toURI().toString();
+        }
+        try {
+            java.net.URI uri = new java.net.URI(trimmed);
+            return uri.isAbsolute() ? trimmed : null;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
 }

@@ -1,0 +1,132 @@
+package app.gamedata
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.model.AccessState
+import app.model.GameDirectory
+import app.model.StorageType
+import app.preferences.AndroidContextHolder
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+
+/**
+ * The game-directory store: the list of scanned game directories, kept in memory and persisted as
+ * JSON under the app's files folder. Its jobs (load, re-resolve, clear) are the extension
+ * functions of this package (StateToggleJob, GameIconJob, LegacyPrefsCleaner); they run under
+ * [mutex].
+ */
+class GameDirectoryRepository {
+    /** Serializes every load, change and save of the list. */
+    internal val mutex = Mutex()
+
+    /** The current directories, published to the screens. */
+    internal val _directories = MutableStateFlow<List<GameDirectory>>(emptyList())
+
+    /** Set while a load or save has not finished; a load that failed leaves it set. */
+    @Volatile
+    internal var saving = false
+
+    /** True once the persisted list has been read. */
+    @Volatile
+    internal var loaded = false
+
+    /** Completed when the first load attempt has finished, whether it succeeded or not. */
+    internal val toggleSignal = CompletableDeferred<Unit>()
+
+    private val context: Context
+        get() = checkNotNull(AndroidContextHolder.appContext ?: AndroidContextHolder.getOrNull()) {
+            "AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()"
+        }
+
+    /** The legacy preferences that once held the list under "game_directories_json". */
+    internal val prefs: SharedPreferences
+        get() = context.getSharedPreferences("game_directories", Context.MODE_PRIVATE)
+
+    /** The file holding the persisted list. */
+    internal val storageDir: File
+        get() = File(context.filesDir, "game_directories.json")
+
+    /** Suspends until the first load attempt has finished. */
+    suspend fun awaitLoaded() {
+        toggleSignal.await()
+    }
+
+    /**
+     * Checks [directory]'s root again: ONLINE when it exists and can be read, with the volume's
+     * usage, total and free bytes; OFFLINE otherwise. With [freshScan] a directory that went
+     * offline keeps no scanned platforms.
+     */
+    internal suspend fun resolveWithRetry(directory: GameDirectory, freshScan: Boolean): GameDirectory {
+        val root = File(directory.absolutePath)
+        val online = root.isDirectory && root.canRead()
+        if (!online) {
+            val platforms = if (freshScan) ArrayList<Any?>() else ArrayList<Any?>(directory.scannedPlatforms)
+            return GameDirectory.copy(directory, AccessState.OFFLINE, platforms, null, null, 0f, 0L, 0L, 256 or 512)
+        }
+        val total = root.totalSpace
+        val free = root.freeSpace
+        val usage = if (total > 0L) (total - free).toFloat() / total.toFloat() * 100f else 0f
+        return GameDirectory.copy(directory, AccessState.ONLINE, null, null, null, usage, total, free, 32 or 256 or 512)
+    }
+
+    /** Writes [directories] to [storageDir] through a ".new" file, keeping the previous one as ".bak.1". */
+    internal fun persistDirectories(directories: List<GameDirectory>) {
+        val array = JSONArray()
+        for (dir in directories) {
+            array.put(
+                JSONObject()
+                    .put("id", dir.id)
+                    .put("absolutePath", dir.absolutePath)
+                    .put("displayName", dir.displayName)
+                    .put("storageType", dir.storageType.name)
+                    .put("contentUri", dir.contentUri ?: JSONObject.NULL)
+                    .put("scannedPlatforms", JSONArray(dir.scannedPlatforms.map { it.toString() }))
+                    .put("effectiveDisplayName", dir.effectiveDisplayName ?: JSONObject.NULL)
+            )
+        }
+        val target = storageDir
+        target.parentFile?.mkdirs()
+        val next = target.resolveSibling("${target.name}.new")
+        next.writeText(array.toString())
+        if (target.exists()) {
+            val backup = target.resolveSibling("${target.name}.bak.1")
+            backup.delete()
+            check(target.renameTo(backup)) { "Failed to back up persisted game directories" }
+        }
+        check(next.renameTo(target)) { "Failed to persist game directories" }
+    }
+
+    /** Reads the persisted list into [_directories]; [saving] stays set when reading fails. */
+    internal fun saveSessionWorker() {
+        saving = true
+        val target = storageDir
+        val text = when {
+            target.exists() -> target.readText()
+            else -> prefs.getString("game_directories_json", null)
+        }
+        val result = ArrayList<GameDirectory>()
+        if (!text.isNullOrBlank()) {
+            val array = JSONArray(text)
+            for (i in 0 until array.length()) {
+                val obj = array.getJSONObject(i)
+                val platforms = obj.optJSONArray("scannedPlatforms")
+                val names = ArrayList<String>()
+                if (platforms != null) for (j in 0 until platforms.length()) names.add(platforms.getString(j))
+                val dir = GameDirectory(
+                    obj.getString("id"), obj.getString("absolutePath"), obj.getString("displayName"),
+                    StorageType.valueOf(obj.getString("storageType")), AccessState.OFFLINE, names, emptyList<Any?>(),
+                    obj.optString("contentUri").takeIf { !obj.isNull("contentUri") && it.isNotEmpty() },
+                    null, obj.optString("effectiveDisplayName").takeIf { !obj.isNull("effectiveDisplayName") && it.isNotEmpty() },
+                    0f, 0L, 0L, null
+                )
+                result.add(dir)
+            }
+        }
+        _directories.value = result
+        saving = false
+    }
+}
