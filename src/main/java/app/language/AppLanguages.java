@@ -20,6 +20,7 @@ public abstract class AppLanguages {
     public static final List languageOptions;
     public static final Map languageNames;
     public static final Set supportedCodes;
+    public static final Set supportedLanguageCodes;
 
     static {
         List options = AppUtils.listOf(new AppLanguageOption[]{new AppLanguageOption("", "English", "English", "languages/england.webp"), new AppLanguageOption("", "Deutsch", "German", "languages/german.webp"), new AppLanguageOption("", "Français", "French", "languages/france.webp"), new AppLanguageOption("", "Español", "Spanish", "languages/spain.webp"), new AppLanguageOption("", "Italiano", "Italian", "languages/italy.webp"), new AppLanguageOption("", "Português", "Portuguese", "languages/portugues.webp"), new AppLanguageOption("", "Polski", "Polish", "languages/polish.webp"), new AppLanguageOption("", "", "Turkish", "languages/turkish.webp"), new AppLanguageOption("", "", "Arabic", "languages/arabic.webp"), new AppLanguageOption("", "Nederlands", "Dutch", "languages/netherlands.webp"), new AppLanguageOption("", "", "Japanese", "languages/japan.webp"), new AppLanguageOption("", "", "Korean", "languages/korean.webp"), new AppLanguageOption("", "", "Russian", "languages/russia.webp"), new AppLanguageOption("", "", "Chinese", "languages/chinese.webp")});
@@ -30,6 +31,7 @@ public abstract class AppLanguages {
             codes.add(((AppLanguageOption) iterator.next()).code);
         }
         supportedCodes = CollectionUtils.toSet(codes);
+        supportedLanguageCodes = supportedCodes;
         Iterable iterable = languageOptions;
         ArrayList namePairs = new ArrayList();
         for (Object option : iterable) {
