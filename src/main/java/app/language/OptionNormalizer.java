@@ -784,7 +784,7 @@ public abstract class OptionNormalizer {
    }
 
    // True when value is the canonical label or its text in the current or any supported language.
-   public static final boolean matchesLocalized(String value, String canonical, TextResource resource) {
+   public static final boolean matchesLocalized(String value, String canonical, app.ui.util.StringResource resource) {
       // Checks run cheapest first: the canonical text, then the current language, then every
       // supported language. A value that matches nothing costs one lookup per supported language.
       if (Objects.equals(value, canonical)) {
