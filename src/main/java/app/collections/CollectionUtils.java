@@ -162,4 +162,19 @@ public final class CollectionUtils {
     public static <T> java.util.LinkedHashSet<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
         return (java.util.LinkedHashSet<T>) CollectionsKt.union(first, second);
     }
+
+    /**
+     * The default keyboard priority order (an ArraysKt.toList of the enum's constants): first, then the other
+     * constants of its enum in declaration order.
+     */
+    public static <E extends Enum<E>> List<E> keyboardOrderOf(E first) {
+        ArrayList<E> order = new ArrayList<>();
+        order.add(first);
+        for (E mode : first.getDeclaringClass().getEnumConstants()) {
+            if (mode != first) {
+                order.add(mode);
+            }
+        }
+        return order;
+    }
 }
