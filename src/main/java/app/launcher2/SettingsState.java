@@ -489,7 +489,7 @@ public final class SettingsState {
         }
         // A table match still falls back to "en" when AppLanguages.supportedLanguageCodes lacks
         // it, so adding a table entry alone does not enable a language.
-        if (code != null && AppLanguages.supportedLanguageCodes.contains(code)) {
+        if (code != null && AppLanguages.supportedCodes.contains(code)) {
             return code;
         }
         return "en";
@@ -1000,7 +1000,7 @@ public final class SettingsState {
         // The global ProfileManager.activeProfile is read into a local on every call, so the null
         // check and the return see the same profile even if the global changes in between. The
         // result can change while this state does not, and it plays no part in equals or hashCode.
-        ControllerProfile activeProfile = ProfileManager.activeProfile;
+        ControllerProfile activeProfile = ProfileManager.navigationProfile;
         if (activeProfile != null) {
             ControllerType controllerType = activeProfile.controllerType;
             if (controllerType != null) {
