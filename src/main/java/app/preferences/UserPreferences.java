@@ -13,7 +13,7 @@ import app.model.TimeFormat;
 import app.model.TimecycleMode;
 import app.model.UiScalePreset;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.serialization.encoding.ElementEncoder;
 import app.shared.CollectionHashHelpers;
 import app.strings.StringHashHelpers;
 import app.text.StringBuilderHelpers;
@@ -1648,7 +1648,7 @@ public final class UserPreferences {
     }
 
     // Writes each field, skipping values equal to their defaults unless the encoder asks for defaults.
-    public static final void write$Self(UserPreferences self, CompositeEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(UserPreferences self, ElementEncoder output, SerialDescriptor descriptor) {
         // A field equal to its default is left out of the output. On load it is rebuilt from the
         // fallback in the seen-mask constructor, so the skip value here and that fallback must be
         // the same literal. If they drift, a user value equal to the skip value is silently
