@@ -808,4 +808,9 @@ public abstract class OptionNormalizer {
          return false;
       }
    }
+
+   // The name the preference serializers call matchesLocalized by.
+   public static final boolean matches(String value, String canonical, J8.B_2 resource) {
+      return matchesLocalized(value, canonical, resource);
+   }
 }

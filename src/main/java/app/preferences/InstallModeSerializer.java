@@ -39,7 +39,7 @@ public final class InstallModeSerializer implements L6.HandleSerializer {
     @Override
     public final Object deserialize(O6.d_2 decoder) {
         String raw = decoder.k();
-        Set knownValues = OptionNormalizer.knownValues;
+        Set knownValues = OptionNormalizer.DIRECT_SHORTCUT_LABELS;
         String label;
         // Decoding accepts either the English or the localized label. Automatic is tried first,
         // then Never.

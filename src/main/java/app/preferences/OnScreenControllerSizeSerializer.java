@@ -42,7 +42,7 @@ public final class OnScreenControllerSizeSerializer implements L6.HandleSerializ
     public final Object deserialize(O6.d_2 decoder) {
         // Input goes through the shared normalizer before matching, so only its output forms are
         // compared.
-        String label = OptionNormalizer.normalize(decoder.k());
+        String label = OptionNormalizer.normalizeIconSize(decoder.k());
         // The hash test only narrows the choice and the equals check confirms it; any miss falls
         // through to AUTO.
         int hashCode = label.hashCode();
