@@ -390,7 +390,7 @@ public abstract class OptionNormalizer {
                   if (match == null) {
                      return "2";
                   } else {
-                     String digits = (String)CollectionUtils.getOrNull(1, match.groups());
+                     String digits = (String)CollectionUtils.getOrNull(1, match.getGroupValues());
                      if (digits == null) {
                         return "2";
                      } else {
@@ -784,7 +784,7 @@ public abstract class OptionNormalizer {
    }
 
    // True when value is the canonical label or its text in the current or any supported language.
-   public static final boolean matchesLocalized(String value, String canonical, TextResource resource) {
+   public static final boolean matchesLocalized(String value, String canonical, app.ui.util.StringResource resource) {
       // Checks run cheapest first: the canonical text, then the current language, then every
       // supported language. A value that matches nothing costs one lookup per supported language.
       if (Objects.equals(value, canonical)) {
@@ -807,5 +807,10 @@ public abstract class OptionNormalizer {
 
          return false;
       }
+   }
+
+   // The name the preference serializers call matchesLocalized by.
+   public static final boolean matches(String value, String canonical, J8.B_2 resource) {
+      return matchesLocalized(value, canonical, resource);
    }
 }
