@@ -1200,14 +1200,7 @@ object FileUtils {
         }.getOrNull()
     }
 
-    fun findChildIgnoreCase(parent: File, name: String): File? {
-        val direct = File(parent, name)
-        if (direct.exists() || isSymbolicLink(direct)) return direct
-        return parent.listFiles().orEmpty()
-            .asSequence()
-            .filter { it.name.equals(name, ignoreCase = true) }
-            .minByOrNull { it.name }
-    }
+    fun findChildIgnoreCase(parent: File, name: String): File? = ChildLookup.findChildIgnoreCase(parent, name)
 
     val GameDirectory.displayName: String
         get() {

@@ -1,6 +1,6 @@
 package com.quamevan.wavelauncher.files;
 
-import app.files.FileUtils;
+import app.files.ChildLookup;
 
 import app.media3.FileNames;
 
@@ -465,7 +465,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
       }
 
       File candidate = new File(parent, safeName);
-      if (FileUtils.findChildIgnoreCase(parent, safeName) == null) {
+      if (ChildLookup.findChildIgnoreCase(parent, safeName) == null) {
          return candidate;
       } else {
          // Split at the last dot: "notes" has no extension and becomes "notes (1)". ".hidden" has
@@ -477,7 +477,7 @@ public final class WaveLauncherDocumentsProvider extends DocumentsProvider {
          // Append " (n)" before the extension until the name is free
          while (true) {
             String name = candidate.getName();
-            if (FileUtils.findChildIgnoreCase(parent, name) == null) {
+            if (ChildLookup.findChildIgnoreCase(parent, name) == null) {
                return candidate;
             }
 
