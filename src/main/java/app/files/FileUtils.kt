@@ -1034,11 +1034,9 @@ object FileUtils {
     fun getCacheDirectory(): File = (SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")).cacheDir
 
-    fun formatRequestId(value: Long): String =
-        "PickerRequestId(value=$value)"
+    fun formatRequestId(value: Long): String = PickerRequestIds.formatRequestId(value)
 
-    fun isSameSize(sourceSize: Long, targetSize: Long): Boolean =
-        sourceSize == targetSize
+    fun isSameSize(sourceSize: Long, targetSize: Long): Boolean = PickerRequestIds.isSameSize(sourceSize, targetSize)
 
     fun isUnchanged(
         before: SafMoveSnapshot?,

@@ -31,7 +31,7 @@ public final class Selected implements RequestScoped {
          return false;
       } else {
          Selected that = (Selected)other;
-         if (!FileUtils.isSameSize(this.requestId, that.requestId)) {
+         if (!PickerRequestIds.isSameSize(this.requestId, that.requestId)) {
             return false;
          } else if (!j6.m_2.b(this.entries, that.entries)) {
             return false;
@@ -49,7 +49,7 @@ public final class Selected implements RequestScoped {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("Selected(requestId=");
-      builder.append(FileUtils.formatRequestId(this.requestId));
+      builder.append(PickerRequestIds.formatRequestId(this.requestId));
       builder.append(", entries=");
       builder.append(this.entries);
       builder.append(")");

@@ -16,7 +16,7 @@ public final class Started implements RequestStatus {
         }
         // Equality is decided by FileUtils.isSameSize. hashCode stays consistent only while that
         // holds just for equal ids.
-        return FileUtils.isSameSize(this.requestId, ((Started) other).requestId);
+        return PickerRequestIds.isSameSize(this.requestId, ((Started) other).requestId);
     }
 
     public final int hashCode() {
@@ -24,6 +24,6 @@ public final class Started implements RequestStatus {
     }
 
     public final String toString() {
-        return P3.C0_2.l("Started(requestId=", FileUtils.formatRequestId(this.requestId), ")");
+        return P3.C0_2.l("Started(requestId=", PickerRequestIds.formatRequestId(this.requestId), ")");
     }
 }

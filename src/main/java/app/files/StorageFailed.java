@@ -22,7 +22,7 @@ public final class StorageFailed implements RequestScoped {
          return true;
       } else if (other instanceof StorageFailed) {
          StorageFailed that = (StorageFailed)other;
-         if (FileUtils.isSameSize(this.requestId, that.requestId)) {
+         if (PickerRequestIds.isSameSize(this.requestId, that.requestId)) {
             TrophyCacheData busy = TrophyCacheData.BUSY;
             return true;
          }
@@ -40,7 +40,7 @@ public final class StorageFailed implements RequestScoped {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("Failed(requestId=");
-      builder.append(FileUtils.formatRequestId(this.requestId));
+      builder.append(PickerRequestIds.formatRequestId(this.requestId));
       builder.append(", failure=");
       builder.append(TrophyCacheData.STORAGE_UNAVAILABLE);
       builder.append(")");

@@ -31,7 +31,7 @@ public final class TaskPick implements PickerRequest {
         }
         TaskPick taskPick = (TaskPick) obj;
         // requestId, owner, task and spec must all match for two requests to be equal.
-        if (!FileUtils.isSameSize(this.requestId, taskPick.requestId)) {
+        if (!PickerRequestIds.isSameSize(this.requestId, taskPick.requestId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.owner, taskPick.owner)) {
@@ -59,7 +59,7 @@ public final class TaskPick implements PickerRequest {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TaskPick(requestId=");
-        sb.append(FileUtils.formatRequestId(this.requestId));
+        sb.append(PickerRequestIds.formatRequestId(this.requestId));
         sb.append(", owner=");
         // The owner is stored as a plain String but printed in a PickerOwnerToken(value=...)
         // wrapper.
