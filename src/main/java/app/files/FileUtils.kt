@@ -1034,11 +1034,9 @@ object FileUtils {
     fun getCacheDirectory(): File = (SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")).cacheDir
 
-    fun formatRequestId(value: Long): String =
-        "PickerRequestId(value=$value)"
+    fun formatRequestId(value: Long): String = PickerRequestIds.formatRequestId(value)
 
-    fun isSameSize(sourceSize: Long, targetSize: Long): Boolean =
-        sourceSize == targetSize
+    fun isSameSize(sourceSize: Long, targetSize: Long): Boolean = PickerRequestIds.isSameSize(sourceSize, targetSize)
 
     fun isUnchanged(
         before: SafMoveSnapshot?,
@@ -1200,14 +1198,7 @@ object FileUtils {
         }.getOrNull()
     }
 
-    fun findChildIgnoreCase(parent: File, name: String): File? {
-        val direct = File(parent, name)
-        if (direct.exists() || isSymbolicLink(direct)) return direct
-        return parent.listFiles().orEmpty()
-            .asSequence()
-            .filter { it.name.equals(name, ignoreCase = true) }
-            .minByOrNull { it.name }
-    }
+    fun findChildIgnoreCase(parent: File, name: String): File? = ChildLookup.findChildIgnoreCase(parent, name)
 
     val GameDirectory.displayName: String
         get() {
