@@ -15,6 +15,8 @@ public abstract class CommonStrings {
     public static final kotlin.Lazy<J8.B_2> moveDown = GeneratedStrings.lazyString("move_down", "ar", 109582L, 41L, "de", 106403L, 33L, "es", 105499L, 25L, "fr", 104411L, 29L, "it", 97655L, 33L, "ja", 112267L, 33L, "ko", 103175L, 41L, "nl", 94359L, 25L, "pl", 105043L, 29L, "pt", 97951L, 41L, "ru", 142612L, 29L, "tr", 96999L, 37L, "zh", 84307L, 25L, "", 106021L, 29L);
     public static final kotlin.Lazy<J8.B_2> moveUp = GeneratedStrings.lazyString("move_up", "ar", 109624L, 39L, "de", 106437L, 27L, "es", 105525L, 23L, "fr", 104441L, 23L, "it", 97689L, 27L, "ja", 112301L, 31L, "ko", 103217L, 35L, "nl", 94385L, 23L, "pl", 105073L, 27L, "pt", 97993L, 35L, "ru", 142642L, 31L, "tr", 97037L, 35L, "zh", 84333L, 23L, "", 106051L, 27L);
     public static final kotlin.Lazy<J8.B_2> next = GeneratedStrings.lazyString("next", "ar", 109915L, 28L, "de", 106728L, 20L, "es", 105828L, 24L, "fr", 104768L, 24L, "it", 97984L, 20L, "ja", 112632L, 20L, "ko", 103524L, 20L, "nl", 94672L, 24L, "pl", 105368L, 20L, "pt", 98328L, 24L, "ru", 143017L, 28L, "tr", 97340L, 24L, "zh", 84584L, 24L, "", 106330L, 20L);
+    public static final kotlin.Lazy<J8.B_2> off = GeneratedStrings.lazyString("off", "", 132338L, 15L);
+    public static final kotlin.Lazy<J8.B_2> on = GeneratedStrings.lazyString("on", "", 132354L, 14L);
     public static final kotlin.Lazy<J8.B_2> packageId = GeneratedStrings.lazyString("package_id", "ar", 113017L, 34L, "de", 110090L, 30L, "es", 109234L, 38L, "fr", 108218L, 38L, "it", 101334L, 34L, "ja", 116626L, 42L, "ko", 106978L, 34L, "nl", 97854L, 30L, "pl", 108507L, 46L, "pt", 101678L, 34L, "ru", 147539L, 38L, "tr", 100606L, 38L, "zh", 87294L, 26L, "", 109264L, 34L);
     public static final kotlin.Lazy<J8.B_2> password = GeneratedStrings.lazyString("password", "ar", 113068L, 44L, "de", 110137L, 28L, "es", 109289L, 32L, "fr", 108273L, 32L, "it", 101385L, 28L, "ja", 116685L, 36L, "ko", 107029L, 32L, "nl", 97901L, 32L, "pl", 108570L, 24L, "pt", 101729L, 24L, "ru", 147594L, 32L, "tr", 100661L, 24L, "zh", 87337L, 24L, "", 109315L, 28L);
 
@@ -40,5 +42,13 @@ public abstract class CommonStrings {
 
     public static J8.B_2 next() {
         return next.getValue();
+    }
+
+    public static J8.B_2 getOff() {
+        return off.getValue();
+    }
+
+    public static J8.B_2 getOn() {
+        return on.getValue();
     }
 }

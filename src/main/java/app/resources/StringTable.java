@@ -267,5 +267,5 @@ public abstract class StringTable {
 
     // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
     public static final kotlin.Lazy<J8.B_2> clear = GeneratedStrings.lazyString("clear", "ar", 17730L, 21L, "de", 16603L, 21L, "es", 16507L, 21L, "fr", 17043L, 25L, "it", 16563L, 25L, "ja", 18559L, 25L, "ko", 16955L, 25L, "nl", 15819L, 21L, "pl", 17683L, 25L, "pt", 16651L, 21L, "ru", 25832L, 37L, "tr", 16183L, 25L, "zh", 14675L, 21L, "", 15067L, 21L);
-    public static J8.B_2 back() { return back.getValue(); }
+    public static J8.B_2 back() { return (J8.B_2) back.getValue(); }
 }
