@@ -4,16 +4,15 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
-import app.closeable.CloseableUtils;
+import kotlin.io.CloseableKt;
 import app.evravio.EvravioFiles;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.context.AppContext;
+import android.content.Context;
 import kotlinx.coroutines.CompletableJob;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
 import u6.Job;
-import app.dispatch.CaseDispatcher;
 import app.exceptions.AppUtils;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
@@ -22,19 +21,12 @@ import app.io.StreamUtils;
 import U5.c_2;
 import ranges.FloatMath;
 import app.model.SoundId;
-import app.preferences.ConfigLambda;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import u6.u_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.scope.MainDispatcherHolder;
-import app.sequences.EmptySequence;
-import app.sequences.FlatteningSequence;
-import app.sequences.MapSequence;
-import app.sequences.SequenceIterator;
 import kotlin.sequences.SequencesKt;
-import app.util.ItemThumbnailCache;
 import regex.StringUtils;
 
 import java.io.File;
@@ -55,7 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * holds sounds requested before their sample finished loading.
  */
 public final class LauncherSoundPlayer {
-    public final AppContext context;
+    public final Context context;
     public final CoroutineScope scope;
     public final Object soundResources;
     public final ConcurrentHashMap volumes;
@@ -70,11 +62,11 @@ public final class LauncherSoundPlayer {
     public final ConcurrentHashMap customPaths = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView disabledSounds = ConcurrentHashMap.newKeySet();
 
-    public LauncherSoundPlayer(AppContext context) {
+    public LauncherSoundPlayer(Context context) {
         CompletableJob job = CoroutineBuilders.newJob();
         u_2 defaultDispatcher = Dispatchers.DEFAULT;
         // The scope runs on the immediate main dispatcher and is tied to a fresh job.
-        this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, MainDispatcherHolder.dispatcher.immediate));
+        this.scope = CoroutineBuilders.newScope(android.support.v4.media.session.b_2.H(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         this.volumes = new ConcurrentHashMap();
         // Raw sound resource ids
         Integer valueOf = Integer.valueOf(2131558411);
@@ -88,7 +80,7 @@ public final class LauncherSoundPlayer {
         if (this.disabledSounds.contains(soundId)) {
             return;
         }
-        AppContext context = this.context;
+        Context context = this.context;
         if (context == null) {
             android.util.Log.w("LauncherSoundPlayer", "Context not initialized");
             return;
@@ -113,22 +105,22 @@ public final class LauncherSoundPlayer {
                         try {
                             mediaPlayer.reset();
                         } catch (Throwable th) {
-                            ItemThumbnailCache.toFailure(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                         mediaPlayer.release();
                     }
                     MediaPlayer player = new MediaPlayer();
                     player.setDataSource(file.getAbsolutePath());
-                    player.setOnCompletionListener(new CustomSoundCompletionListener(this, soundId));
-                    player.setOnErrorListener(new CustomSoundErrorListener(this, soundId));
-                    player.setOnPreparedListener(new CustomSoundPreparedListener(clampedVolume));
+                    player.setOnCompletionListener(new PlayerCompletionListener(this, soundId));
+                    player.setOnErrorListener(new PlayerErrorListener(this, soundId));
+                    player.setOnPreparedListener(new VolumeOnPreparedListener(clampedVolume));
                     // Preparation is asynchronous; the prepared listener applies the volume, and
                     // the player is stored before it has started.
                     player.prepareAsync();
                     players.put(soundId, player);
                     result = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    result = ItemThumbnailCache.toFailure(th2);
+                    result = kotlin.ResultKt.createFailure(th2);
                 }
                 // Setup exceptions are logged, never thrown to the caller.
                 Throwable error = S5.m_2.a(result);
@@ -196,7 +188,7 @@ public final class LauncherSoundPlayer {
         pool.setOnLoadCompleteListener(new SoundLoadListener(this));
         this.soundPool = pool;
         if (this.preloadStarted.compareAndSet(false, true)) {
-            new Thread(new SoundPreloadRunnable(0, this), "WaveLauncherSoundPreload").start();
+            new Thread(this::preloadResources, "WaveLauncherSoundPreload").start();
         }
     }
 
@@ -205,8 +197,8 @@ public final class LauncherSoundPlayer {
      * the configured root. A blank or known evravio path is tried under the root, then as a copy
      * extracted to the cache. Last, the candidate directories are searched for fixed file names.
      */
-    public final File resolveSoundFile(String basePath, String soundPath) {
-        LogDirectorySetting setting = StorageManager2.getSetting();
+    public final File findSoundFile(String basePath, String soundPath) {
+        LogDirectorySetting setting = StorageManager2.resolveDefaultStorage();
         Object found = null;
         String rootPath;
         // A missing or blank configured path counts as no root.
@@ -259,7 +251,7 @@ public final class LauncherSoundPlayer {
                         // Tries the name as is, then under composeResources/files/, then under
                         // composeResources/, dropping duplicates and taking the first stream that
                         // opens.
-                        InputStream inputStream = (InputStream) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), new CaseDispatcher(3, this)));
+                        InputStream inputStream = (InputStream) SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionUtils.asSequence((Iterable) CollectionUtils.distinct((Iterable) AppUtils.listOfNonEmpty(new String[]{noBackslash, "composeResources/files/".concat(noBackslash), "composeResources/".concat(noBackslash)}))), (kotlin.jvm.functions.Function1<String, InputStream>) this::openAsset));
                         if (inputStream == null) {
                             extracted = null;
                         } else {
@@ -270,12 +262,12 @@ public final class LauncherSoundPlayer {
                                 try {
                                     StreamUtils.copyStream(inputStream, fileOutputStream);
                                 } catch (Throwable th) {
-                                    CloseableUtils.closeFinally(fileOutputStream, th);
+                                    CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable th) {
-                                CloseableUtils.closeFinally(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th;
                             }
                             inputStream.close();
@@ -286,7 +278,7 @@ public final class LauncherSoundPlayer {
                         extracted = null;
                     }
                 } catch (Throwable th2) {
-                    extracted = ItemThumbnailCache.toFailure(th2);
+                    extracted = kotlin.ResultKt.createFailure(th2);
                 }
                 // Any extraction failure yields null, so the directory search still runs.
                 file = (File) (extracted instanceof Failure ? null : extracted);
@@ -322,11 +314,9 @@ public final class LauncherSoundPlayer {
         // The first readable file produced from the candidate directories and these names is
         // returned; null if none exists.
         List fileNames = AppUtils.listOfNonEmpty(new String[]{"evravio.wav", "evravio_stereo.ac3", "evravio_multi.ac3", "evravio2_stereo.ac3", "evravio2_multi.ac3"});
-        MapSequence mapped = SequencesKt.map(CollectionUtils.asSequence(arrayList2), new ConfigLambda(19));
-        NavigationFunction expandNames = new NavigationFunction(0, fileNames);
-        EmptySequence emptySequence = EmptySequence.INSTANCE;
-        FlatteningSequence candidates = new FlatteningSequence(mapped, expandNames);
-        SequenceIterator sequenceIterator = new SequenceIterator(candidates);
+        kotlin.sequences.Sequence<File> mapped = SequencesKt.filter(CollectionUtils.<File>asSequence((List<File>) arrayList2), dir -> dir.isDirectory());
+        kotlin.sequences.Sequence<File> candidates = SequencesKt.flatMap(mapped, dir -> SequencesKt.map(CollectionUtils.<String>asSequence((List<String>) fileNames), name -> new File(dir, name)));
+        java.util.Iterator<File> sequenceIterator = candidates.iterator();
         while (sequenceIterator.hasNext()) {
             Object next = sequenceIterator.next();
             File candidate = (File) next;
@@ -336,6 +326,44 @@ public final class LauncherSoundPlayer {
             }
         }
         return (File) found;
+    }
+
+    /**
+     * The preload thread's work (variant 0 of app.launcher.TaskRunnable): after 400 ms, loads each
+     * bundled sound not loaded yet into the pool, 90 ms apart.
+     */
+    private void preloadResources() {
+        try {
+            Thread.sleep(400L);
+            for (Map.Entry entry : (java.util.Set<Map.Entry>) ((Map) this.soundResources).entrySet()) {
+                app.model.SoundId key = (app.model.SoundId) entry.getKey();
+                int resourceId = ((Number) entry.getValue()).intValue();
+                try {
+                    if (this.soundIds.containsKey(key)) {
+                        continue;
+                    }
+                    SoundPool soundPool = this.soundPool;
+                    int loadId = soundPool != null ? soundPool.load(this.context, resourceId, 1) : -1;
+                    if (loadId != -1) {
+                        this.soundIds.put(key, loadId);
+                    }
+                } catch (Exception e) {
+                    android.util.Log.w("LauncherSoundPlayer", "Failed to preload sound " + key, e);
+                }
+                Thread.sleep(90L);
+            }
+        } catch (InterruptedException interrupted) {
+            throw new RuntimeException(interrupted);
+        }
+    }
+
+    /** Opens a bundled asset by name; null when it cannot be opened (the asset-opening lambda of findSoundFile). */
+    private InputStream openAsset(String candidate) {
+        try {
+            return this.context.getAssets().open(candidate);
+        } catch (Throwable error) {
+            return null;
+        }
     }
 
     public final void setCustomSoundPath(app.model.SoundId soundId, String path) {

@@ -23,12 +23,12 @@ public final class SoundLoadListener
         LauncherSoundPlayer manager = this.manager;
         // SoundPool reports success as status 0. Every sample's outcome is recorded, with failures
         // stored as false, before returning early.
-        manager.loadState.put(sampleId, status == 0);
+        manager.loadedFlags.put(sampleId, status == 0);
         if (status != 0) {
             return;
         }
         // Find the sound whose loaded sample id matches this one.
-        Iterator iterator = ((Iterable) manager.sampleIds.entrySet()).iterator();
+        Iterator iterator = ((Iterable) manager.soundIds.entrySet()).iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -49,7 +49,7 @@ public final class SoundLoadListener
         // remove lets a queued play fire only once, and a sound that loads with no pending request
         // stays silent.
         if (manager.pendingPlays.remove(soundId)) {
-            manager.play(soundId);
+            manager.playSound(soundId);
         }
     }
 }

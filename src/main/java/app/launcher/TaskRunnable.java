@@ -140,7 +140,7 @@ public final class TaskRunnable implements Runnable {
                     // attempted. Ten new sounds take about 400 + 10 × 90 = 1300 ms.
                     Thread.sleep(400L);
                     Object resources = soundPlayer.soundResources;
-                    ConcurrentHashMap loaded = soundPlayer.loadedSounds;
+                    ConcurrentHashMap loaded = soundPlayer.soundIds;
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) resources).entrySet()) {
                         SoundId key = (SoundId) entry.getKey();
                         int resourceId = ((Number) entry.getValue()).intValue();
