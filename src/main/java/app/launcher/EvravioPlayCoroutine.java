@@ -83,8 +83,8 @@ public final class EvravioPlayCoroutine extends SuspendLambda implements Functio
                 Intrinsics.checkNotNullParameter(soundPath, "soundPath");
                 // A released manager or a muted EVRAVIO sound is skipped silently, with no log.
                 if (!soundManager.released) {
-                    LauncherSoundPlayer soundPlayer = soundManager.soundPlayer;
-                    ConcurrentHashMap.KeySetView mutedSounds = soundPlayer.mutedSounds;
+                    LauncherSoundPlayer soundPlayer = soundManager.soundStore;
+                    ConcurrentHashMap.KeySetView mutedSounds = soundPlayer.disabledSounds;
                     if (!mutedSounds.contains(SoundId.EVRAVIO)) {
                         if (soundPlayer.context == null) {
                             Log.w("LauncherSoundPlayer", "Context not initialized");

@@ -59,7 +59,7 @@ public final class LauncherSoundPlayer {
     public Job preloadJob;
     public SoundPool soundPool;
     public MediaPlayer mediaPlayer;
-    public final ConcurrentHashMap customPaths = new ConcurrentHashMap();
+    public final ConcurrentHashMap customSoundPaths = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView disabledSounds = ConcurrentHashMap.newKeySet();
 
     public LauncherSoundPlayer(Context context) {
@@ -85,7 +85,7 @@ public final class LauncherSoundPlayer {
             android.util.Log.w("LauncherSoundPlayer", "Context not initialized");
             return;
         }
-        String customSoundPath = (String) this.customPaths.get(soundId);
+        String customSoundPath = (String) this.customSoundPaths.get(soundId);
         // A custom path takes precedence over the bundled resource even when its file cannot be
         // read; nothing plays in that case.
         if (customSoundPath != null) {
@@ -369,9 +369,9 @@ public final class LauncherSoundPlayer {
     public final void setCustomSoundPath(app.model.SoundId soundId, String path) {
         // A null or blank path clears the custom sound, so the bundled resource plays again.
         if (path == null || StringUtils.isBlank(path)) {
-            this.customPaths.remove(soundId);
+            this.customSoundPaths.remove(soundId);
         } else {
-            this.customPaths.put(soundId, path);
+            this.customSoundPaths.put(soundId, path);
         }
     }
 

@@ -59,7 +59,7 @@ public final class VolumeUpdateCoroutine extends SuspendLambda implements Functi
                     Float rawVolume = (Float) volumesByKey.get(id.name());
                     // A missing entry means 100 percent.
                     float f = rawVolume != null ? rawVolume.floatValue() : 100.0f;
-                    LauncherSoundPlayer soundPlayer = playerState.soundPlayer;
+                    LauncherSoundPlayer soundPlayer = playerState.soundStore;
                     float volume = 0.0f;
                     // Percent maps to the range [0, 1]: 40 gives 0.4, 150 gives 1.0 and -20 gives
                     // 0.0.
