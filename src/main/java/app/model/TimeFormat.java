@@ -11,6 +11,9 @@ public enum TimeFormat {
     TWELVE_HOUR,
     TWENTY_FOUR_HOUR;
 
+    /** The companion object: {@code serializer()}. */
+    public static final TimeFormatCompanion Companion = new TimeFormatCompanion();
+
     /** The enum's serializer, built on first use (TimeFormatCompanion reads it). */
     public static final Lazy<KSerializer<TimeFormat>> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.quamevan.wavelauncher.model.TimeFormat", values()));

@@ -9,6 +9,9 @@ public enum FavoritesSort {
     MOST_PLAYED("Most Played"),
     ALPHABETICAL("Alphabetical");
 
+    /** The companion object: {@code serializer()} and {@code fromLabel}. */
+    public static final FavoritesSortCompanion Companion = new FavoritesSortCompanion();
+
     /** The constants in declaration order, as kotlin.enums.EnumEntries. */
     public static final kotlin.enums.EnumEntries<FavoritesSort> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

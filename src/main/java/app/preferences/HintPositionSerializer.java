@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HintPositionSerializer implements app.serial.KSerializer {
     public static final HintPositionSerializer INSTANCE = new HintPositionSerializer();
-    public static final PrimitiveDescriptor descriptor = LauncherItemViews.createSerialDescriptor("HintPosition");
+    public static final PrimitiveDescriptor descriptor = PrimitiveDescriptorHandle.of(LauncherItemViews.createSerialDescriptor("HintPosition"));
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -12,7 +12,7 @@ public final class InstallModeSerializer implements L6.HandleSerializer {
 
     public static final InstallModeSerializer INSTANCE = new InstallModeSerializer();
 
-    public static final P6.W_2 descriptor = a.a_2.F("TelneFenInstallMode");
+    public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("TelneFenInstallMode"));
 
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {

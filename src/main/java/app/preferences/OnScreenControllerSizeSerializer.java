@@ -10,7 +10,7 @@ public final class OnScreenControllerSizeSerializer implements L6.HandleSerializ
 
     public static final OnScreenControllerSizeSerializer INSTANCE = new OnScreenControllerSizeSerializer();
 
-    public static final P6.W_2 descriptor = a.a_2.F("OnScreenControllerSize");
+    public static final P6.W_2 descriptor = PrimitiveDescriptorHandle.of(a.a_2.F("OnScreenControllerSize"));
 
     @Override
     public final void serialize(O6.e_2 encoder, Object value) {

@@ -4,8 +4,8 @@ import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 import keyboard.KeyboardMode;
 import app.model.DateFormat;
-import app.model.ProfileKind;
-import app.model.ProfileLayout;
+import app.model.TimecycleMode;
+import app.model.UiScalePreset;
 import app.model.ProfileSerializer;
 import app.model.TimeFormat;
 import app.update.TrackedSoftwareAppSerializer;
@@ -13,6 +13,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Shared no-argument factory; {@code switchId} selects which value is produced.
@@ -56,20 +57,20 @@ public final class ProviderFactory implements Function0 {
          }
          case 1: {
             elementSerializer = P6.c0_2.a;
-            return new P6.c_2();
+            return new LinkedHashSetSerializer(elementSerializer);
          }
          case 2: {
             elementSerializer = P6.c0_2.a;
-            return new P6.c_2();
+            return new LinkedHashSetSerializer(elementSerializer);
          }
          case 3: {
             // Cases 1 to 28 each return a serializer built fresh on every call, except the
             // companion and INSTANCE singletons.
-            return ProfileKind.Companion.serializer();
+            return TimecycleMode.Companion.serializer();
          }
          case 4: {
             elementSerializer = P6.c0_2.a;
-            return new P6.c_2();
+            return new LinkedHashSetSerializer(elementSerializer);
          }
          case 5: {
             elementSerializer = P6.c0_2.a;
@@ -127,11 +128,11 @@ public final class ProviderFactory implements Function0 {
             return TimeFormat.Companion.serializer();
          }
          case 18: {
-            return ProfileLayout.Companion.serializer();
+            return UiScalePreset.Companion.serializer();
          }
          case 19: {
             elementSerializer = P6.c0_2.a;
-            return new P6.c_2();
+            return new LinkedHashSetSerializer(elementSerializer);
          }
          case 20: {
             elementSerializer = P6.c0_2.a;
@@ -176,7 +177,7 @@ public final class ProviderFactory implements Function0 {
          // Any switchId outside 1 to 28 returns a new P6.c_2 built with no arguments.
          default:
             elementSerializer = P6.c0_2.a;
-            return new P6.c_2();
+            return new LinkedHashSetSerializer(elementSerializer);
       }
    }
 }
