@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.EnumsKt;
 public enum UiScalePreset {
     P100("P100", "100%");
 
+    /** The companion object: {@code serializer()}. */
+    public static final UiScalePresetCompanion Companion = new UiScalePresetCompanion();
+
     public final String id;
     public final String label;
 

@@ -21,7 +21,6 @@ import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 import app.softwareupdate.ui.LauncherItemViews;
 import canvas.CanvasStateKt;
-import collections.ItemList;
 import files.FileUtils;
 import ranges.FloatMath;
 
@@ -258,7 +257,7 @@ public abstract class SafePreferences {
     public static DurableTextRead recoverLatestSnapshot(File file, i6.c_2 validate) {
         // The order sets priority: main file, then the recovery copy, then the legacy ".bak.1".
         // The first valid one wins.
-        ItemList sources = AppUtils.newListBuilder();
+        U5.c_2 sources = AppUtils.newListBuilder();
         sources.add(file);
         sources.add(recoveryFileFor(file));
         sources.add(new File(file.getParentFile(), CanvasStateKt.withSuffix(file.getName(), ".bak.1")));
@@ -366,7 +365,7 @@ public abstract class SafePreferences {
         if (settings.background.maxWidth >= 1600) {
             backgroundWidth = settings.background.maxWidth;
         }
-        return ImageCompressionSettings.copy(settings, false, new SlotCompression(coverWidth, settings.cover.quality < 85 ? 85 : settings.cover.quality), new SlotCompression(focusWidth, settings.focus.quality < 88 ? 88 : settings.focus.quality), new SlotCompression(backgroundWidth, settings.background.quality < 90 ? 90 : settings.background.quality), 1);
+        return ImageCompressionSettings.copy$default(settings, false, new SlotCompression(coverWidth, settings.cover.quality < 85 ? 85 : settings.cover.quality), new SlotCompression(focusWidth, settings.focus.quality < 88 ? 88 : settings.focus.quality), new SlotCompression(backgroundWidth, settings.background.quality < 90 ? 90 : settings.background.quality), 1);
     }
 
     /**
