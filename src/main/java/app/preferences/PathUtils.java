@@ -96,13 +96,13 @@ public abstract class PathUtils {
                     if (ordinal != 3) {
                         throw new D3.k(0);
                     }
-                    return preferences.bookPaths;
+                    return preferences.mediaBookRoots;
                 }
-                return preferences.musicPaths;
+                return preferences.mediaMusicRoots;
             }
-            return preferences.videoPaths;
+            return preferences.mediaVideoRoots;
         }
-        return preferences.photoPaths;
+        return preferences.mediaPhotoRoots;
     }
 
     /** Maps every configured root to the set of kinds whose list contains it. */

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import android.support.v4.media.session.JsonBuilders;
+import android.support.v4.media.session.b_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import app.model.ControllerProfile;
 import app.model.ControllerType;
 import app.model.FileServicesConfig;
 import app.model.WavePortalConfig;
-import app.serial.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import clock.ClockHolder;
 import keyboard.KeyboardMode;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ import regex.StringUtils2;
  */
 public abstract class SettingsUtils {
 
-    public static final JsonCodec settingsStore = JsonBuilders.create(new ConfigLambda(4));
+    public static final Json settingsStore = b_2.a(new ConfigLambda(4));
     /**
      * Any language code outside this set becomes "en" in resolveLanguages.
      */
@@ -50,8 +50,8 @@ public abstract class SettingsUtils {
      */
     public static final List resolveLanguages(UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "<this>");
-        String language = userPreferences.language;
-        List list = userPreferences.languages;
+        String language = userPreferences.scraperLanguage;
+        List list = userPreferences.scraperLanguages;
         if (list.isEmpty()) {
             if (!Intrinsics.areEqual(language, "default")) {
                 list = AppUtils.singletonListOf(language);
@@ -91,26 +91,26 @@ public abstract class SettingsUtils {
     public static final UserPreferences normalizeSettings(UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "<this>");
         ControllerType controllerType = userPreferences.controllerType;
-        ControllerType buttonPromptType = userPreferences.buttonPromptType;
-        int gridSize = userPreferences.gridSize;
-        List fourthOrderList = userPreferences.fourthOrderList;
-        List thirdOrderList = userPreferences.thirdOrderList;
-        List secondOrderList = userPreferences.secondOrderList;
-        List firstOrderList = userPreferences.firstOrderList;
-        List keyboardModes = userPreferences.keyboardModes;
-        Map platformFolderModes = userPreferences.platformFolderModes;
-        String secondaryLabel = userPreferences.secondaryLabel;
-        String primaryLabel = userPreferences.primaryLabel;
-        String customAssetPath = userPreferences.customAssetPath;
-        String assetSource = userPreferences.assetSource;
-        String musicSource = userPreferences.musicSource;
-        ConfirmButtonLayout confirmButtonLayout = userPreferences.confirmButtonLayout;
+        ControllerType buttonPromptType = userPreferences.onScreenControllerType;
+        int gridSize = userPreferences.pspLabelUnderlineThickness;
+        List fourthOrderList = userPreferences.mediaBookRoots;
+        List thirdOrderList = userPreferences.mediaVideoRoots;
+        List secondOrderList = userPreferences.mediaMusicRoots;
+        List firstOrderList = userPreferences.mediaPhotoRoots;
+        List keyboardModes = userPreferences.keyboardPriorityOrder;
+        Map platformFolderModes = userPreferences.androidFolderDisplayModes;
+        String secondaryLabel = userPreferences.themeStyle;
+        String primaryLabel = userPreferences.fontType;
+        String customAssetPath = userPreferences.audioBgMusicPath;
+        String assetSource = userPreferences.audioBgMusicSource;
+        String musicSource = userPreferences.audioJingleSource;
+        ConfirmButtonLayout confirmButtonLayout = userPreferences.onScreenControllerControls;
         List profileOrder = userPreferences.controllerProfileOrder;
         Map controllerProfiles = userPreferences.controllerProfiles;
         FileServicesConfig fileServicesConfig = userPreferences.fileServices;
-        Map folderDisplayModes = userPreferences.folderDisplayModes;
+        Map folderDisplayModes = userPreferences.collectionDisplayModes;
 
-        Map audioSoundSources = userPreferences.soundSources;
+        Map audioSoundSources = userPreferences.audioSoundSources;
         ArrayList soundPairs = new ArrayList();
             for (Map.Entry audioSoundSource : (Set<Map.Entry>) audioSoundSources.entrySet()) {
                 String key = (String) audioSoundSource.getKey();
@@ -180,7 +180,7 @@ public abstract class SettingsUtils {
             }
             LinkedHashMap directFolders = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) androidFolders.entrySet()) {
-                if ((PlatformFolderMode) entry.getValue() == PlatformFolderMode.DIRECTLY_IN_PLATFORM_FOLDER) {
+                if ((CollectionDisplayMode) entry.getValue() == CollectionDisplayMode.DIRECTLY_IN_PLATFORM_FOLDER) {
                     directFolders.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -320,7 +320,7 @@ public abstract class SettingsUtils {
             // In the trailing int masks, each bit decides whether a parameter is taken from this
             // call or from the source. The masks must be kept in step with the parameter positions
             // whenever fields are added or moved.
-            UserPreferences userPreferencesCopy = UserPreferences.copy$default(userPreferences, null, null, null, normalizeDefaultLabel, normalizeDefaultLabel2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, FloatMath.coerceIn(gridSize, 1, 5), null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, normalized, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, resolvedSecondController, resolvedConfirmLayout, false, false, normalizedProfiles, profileList, false, null, 0.0f, null, null, keyboardModeList, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, collectionDisplayModes, mapPlus, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, assetPath, validatedAsset, 0, null, null, null, customSounds, 0, validatedMusic, firstOrder, secondOrder, thirdOrder, fourthOrder, null, null, null, false, null, null, -134217825, -1, 2147483643, -2100, 1585446887, 4080);
+            UserPreferences userPreferencesCopy = UserPreferences.copy(userPreferences, null, null, null, normalizeDefaultLabel, normalizeDefaultLabel2, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, FloatMath.coerceIn(gridSize, 1, 5), null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, normalized, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, resolvedSecondController, resolvedConfirmLayout, false, false, normalizedProfiles, profileList, false, null, 0.0f, null, null, keyboardModeList, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, collectionDisplayModes, mapPlus, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, assetPath, validatedAsset, 0, null, null, null, customSounds, 0, validatedMusic, firstOrder, secondOrder, thirdOrder, fourthOrder, null, null, null, false, null, null, -134217825, -1, 2147483643, -2100, 1585446887, 4080);
             return userPreferencesCopy;
     }
 
@@ -342,8 +342,8 @@ public abstract class SettingsUtils {
      */
     public static final UserPreferences decodeSettings(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        JsonCodec json = settingsStore;
+        Json json = settingsStore;
         KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
-        return (UserPreferences) json.decodeFromString(str, serializer);
+        return (UserPreferences) json.decodeFromString(serializer, str);
     }
 }
