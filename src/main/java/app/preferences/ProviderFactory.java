@@ -174,7 +174,7 @@ public final class ProviderFactory implements Function0 {
             CollectionDisplayModeSerializer displayModeSerializer = CollectionDisplayModeSerializer.INSTANCE;
             return new P6.G_2(elementSerializer, displayModeSerializer);
          }
-         // Any switchId outside 1 to 28 returns a new P6.c_2 built with no arguments.
+         // Any switchId outside 1 to 28 (29: hiddenBookPaths) returns a LinkedHashSet of strings.
          default:
             elementSerializer = P6.c0_2.a;
             return new LinkedHashSetSerializer(elementSerializer);
