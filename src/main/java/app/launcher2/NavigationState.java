@@ -1,6 +1,7 @@
 package app.launcher2;
 
-import app.sort.KindComparator;
+import java.util.Comparator;
+import support.LazyFactory;
 import svg.StringUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -183,7 +184,7 @@ public final class NavigationState {
                 remaining.add(entry);
             }
         }
-        Collection sorted = (Collection)T5.r_2.a1(T5.r_2.V0(remaining, location), new KindComparator(28));
+        Collection sorted = (Collection)T5.r_2.a1(T5.r_2.V0(remaining, location), (Comparator) (a, b) -> LazyFactory.compareValues(((NavigationLocation) a).layer.kind, ((NavigationLocation) b).layer.kind));
         if(sorted.isEmpty()) {
             NavigationLocation.Companion.getClass();
             sorted = D3.j_2.N(new NavigationLocation(BootReason.MAIN_MENU, "main-menu"));

@@ -7,7 +7,7 @@ public final class LauncherStateSerializers {
     /**
      * Every call returns the one shared ControllerControlsSerializer.INSTANCE.
      */
-    public final KSerializer<AuthMode> serializer() {
+    public final KSerializer<ConfirmButtonLayout> serializer() {
         return ControllerControlsSerializer.INSTANCE;
     }
 }
