@@ -72,7 +72,8 @@ fun LauncherState.copy(
     telneFenVisible: Boolean = this.telneFenVisible,
     telneFenSingleScreenMode: Boolean = this.telneFenSingleScreenMode,
     telneFenSelectedTab: Int = this.telneFenSelectedTab,
-    telneFenContentFocused: Boolean = this.telneFenContentFocused
+    telneFenContentFocused: Boolean = this.telneFenContentFocused,
+    coverSelector: ScraperResultsState? = scraperResultsState
 ): LauncherState = LauncherState(
     settings,
     preferencesApplied,
@@ -91,7 +92,7 @@ fun LauncherState.copy(
     softwareCheckSession,
     softwareDownloadSession,
     selectedSoftwareDetailsApp,
-    scraperResultsState,
+    coverSelector,
     emulatorRegistry,
     testScraperUiState,
     isLoadingAndroidApps,
@@ -127,3 +128,15 @@ fun LauncherState.copy(
     telneFenSelectedTab,
     telneFenContentFocused
 )
+
+/**
+ * [LauncherState.scraperResultsState] under the name the shell view model reads: the scraper review and
+ * cover selector state, null while that screen is closed. As a copy argument, coverSelector stands for
+ * scraperResultsState (it defaults to it, and wins when both are named).
+ */
+val LauncherState.coverSelector: ScraperResultsState?
+    get() = scraperResultsState
+
+/** [ScraperResultsState.applyManualCover] (a picked or cropped file as the field's manual cover) as a member-style call. */
+fun ScraperResultsState.withPickedFile(field: String, value: String, source: String): ScraperResultsState =
+    ScraperResultsState.applyManualCover(this, field, value, source)
