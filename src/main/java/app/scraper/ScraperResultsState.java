@@ -6,19 +6,15 @@ import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.IndexIterator;
 import app.collections.MapUtils;
 import app.collections.SetOps;
 import app.exceptions.AppUtils;
-import app.match.ChainedComparator;
+import support.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
-import builders.HeaderBuilder;
 import canvas.CanvasStateKt;
-import hashing.StringHasher;
 import ranges.FloatMath;
 import kotlin.ranges.IntRange;
-import ranges.IndexRangeIterator;
 import regex.StringUtils;
 import regex.StringUtils2;
 import j6.Intrinsics;
@@ -119,7 +115,7 @@ public final class ScraperResultsState {
     }
 
     // Bits set in mask leave the matching argument at its default value.
-    public ScraperResultsState(ArrayList games, LinkedHashMap gameIndexByPath, HeaderBuilder coverSelections, String loadingText, Set pendingSources, boolean draletor, int mask) {
+    public ScraperResultsState(ArrayList games, LinkedHashMap gameIndexByPath, U5.g_2 coverSelections, String loadingText, Set pendingSources, boolean draletor, int mask) {
         // Only bits 64, 16384, 32768, 65536 and 524288 are read here. Every other field gets a
         // fixed start value, and focus starts on "title". Bit 16384 clear starts the state
         // loading, and bit 16384 set starts it idle.
@@ -224,7 +220,7 @@ public final class ScraperResultsState {
         CoverCandidateSet coverCandidateSet = currentGame.coverCandidates;
         // The manual entry is appended to the game's extra files, and every other part of the game
         // is kept.
-        ScrapedGameResult enrichedGame = ScrapedGameResult.copy(currentGame, null, null, null, CoverCandidateSet.copy(coverCandidateSet, null, null, null, null, CollectionUtils.plus((Collection) coverCandidateSet.extraFiles, manualCandidate), 47), null, null, 223);
+        ScrapedGameResult enrichedGame = ScrapedGameResult.copy$default(currentGame, null, null, null, CoverCandidateSet.copy$default(coverCandidateSet, null, null, null, null, CollectionUtils.plus((Collection) coverCandidateSet.extraFiles, manualCandidate), 47), null, null, 223);
         Iterable iterable = (Iterable) state.games;
         ArrayList games = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (ScrapedGameResult game : (Iterable<ScrapedGameResult>) iterable) {
@@ -338,7 +334,7 @@ public final class ScraperResultsState {
     }
 
     public final ScraperResultsState clearLoadingState() {
-        EmptyList emptyList;
+        List emptyList;
         // Mask 33554431 keeps the first 25 fields and resets the six icon-pack picker fields. The
         // picker is closed, its source is null, the query is empty, focus is 0, and both item
         // lists are empty.
@@ -460,16 +456,16 @@ public final class ScraperResultsState {
             switch (field) {
                 case "gameBg":
                     Companion.getClass();
-                    return CoverCandidatesKt.toOptions(CoverCandidatesKt.assetCandidates(game, field));
+                    return CoverCandidatesKt.dedupeByPath(CoverCandidatesKt.collectCandidates(game, field));
                 case "coverUrl":
                     Companion.getClass();
-                    return CoverCandidatesKt.toOptions(CoverCandidatesKt.coverUrlCandidates(game));
+                    return CoverCandidatesKt.dedupeByPath(CoverCandidatesKt.collectUrlCandidates(game));
                 case "coverNormal":
                     Companion.getClass();
-                    return CoverCandidatesKt.toOptions(CoverCandidatesKt.assetCandidates(game, field));
+                    return CoverCandidatesKt.dedupeByPath(CoverCandidatesKt.collectCandidates(game, field));
                 case "coverFocused":
                     Companion.getClass();
-                    return CoverCandidatesKt.toOptions(CoverCandidatesKt.assetCandidates(game, field));
+                    return CoverCandidatesKt.dedupeByPath(CoverCandidatesKt.collectCandidates(game, field));
                 default:
                     break;
             }
@@ -522,7 +518,7 @@ public final class ScraperResultsState {
         }
 
         KeyComparator keyComparator = new KeyComparator(6);
-        List sortedRanked = CollectionUtils.sortedWith(ranked, new ChainedComparator(29, keyComparator));
+        List sortedRanked = CollectionUtils.sortedWith(ranked, (java.util.Comparator) (a, b) -> { int byScore = keyComparator.compare(a, b); return byScore == 0 ? LazyFactory.compareValues(Integer.valueOf(((RankedCandidate) a).index), Integer.valueOf(((RankedCandidate) b).index)) : byScore; });
         Iterable sortedIterable = (Iterable) sortedRanked;
 
         // Prefer a platform-priority match, then a previously saved value, then the top-ranked candidate.
@@ -587,14 +583,14 @@ public final class ScraperResultsState {
         int withKeyboardOpen = CanvasStateKt.hashBoolean((withManual + (this.focusedField == null ? 0 : this.focusedField.hashCode())) * 31, 31, this.keyboardOpen);
         int withCoverSelectorOpen = CanvasStateKt.hashBoolean((withKeyboardOpen + (this.keyboardField == null ? 0 : this.keyboardField.hashCode())) * 31, 31, this.coverSelectorOpen);
         int withIsLoading = CanvasStateKt.hashBoolean((withCoverSelectorOpen + (this.coverSelectorType == null ? 0 : this.coverSelectorType.hashCode())) * 31, 31, this.isLoading);
-        int withLoadingText = StringHasher.hashString(this.loadingText, withIsLoading, 31);
+        int withLoadingText = MiscUtils.hashString(this.loadingText, withIsLoading, 31);
         int withPending = MiscUtils.hashCollection(this.pendingSources, withLoadingText, 31);
         int withOutcomes = CanvasStateKt.hashObject(this.sourceOutcomes, withPending, 31);
         int withFlags = CanvasStateKt.hashBoolean(CanvasStateKt.hashBoolean(CanvasStateKt.hashBoolean(CanvasStateKt.hashBoolean(MiscUtils.hashCollection(this.loadedIndices, withOutcomes, 31), 31, this.draletor), 31, this.background), 31, this.isSaving), 31, this.candidatePickerOpen);
         int withPickerField = (withFlags + (this.candidatePickerField == null ? 0 : this.candidatePickerField.hashCode())) * 31;
         int withIconPackOpen = CanvasStateKt.hashBoolean(CanvasStateKt.hashInt(this.candidatePickerFocus, withPickerField, 31), 31, this.iconPackPickerOpen);
         int withIconPackSource = (withIconPackOpen + (this.iconPackPickerSource != null ? this.iconPackPickerSource.hashCode() : 0)) * 31;
-        int withSearchQuery = StringHasher.hashString(this.iconPackPickerSearchQuery, withIconPackSource, 31);
+        int withSearchQuery = MiscUtils.hashString(this.iconPackPickerSearchQuery, withIconPackSource, 31);
         int withItems = MiscUtils.hashList(CanvasStateKt.hashInt(this.iconPackPickerFocusIndex, withSearchQuery, 31), this.iconPackPickerItems, 31);
         return this.filteredIconPackPickerItems.hashCode() + withItems;
     }
@@ -690,7 +686,7 @@ public final class ScraperResultsState {
         // A background whose originalValue is a video file returns that original.
         if (field.equals("gameBg") && candidate != null) {
             String currentOrigin2 = candidate.originalValue;
-            if (currentOrigin2 != null && LauncherItemViews.isVideoFile(currentOrigin2)) {
+            if (currentOrigin2 != null && app.carousel.MediaFileUtils.isVideoFile(currentOrigin2)) {
                 return candidate.originalValue;
             }
         }
@@ -744,16 +740,16 @@ public final class ScraperResultsState {
         // overwrites. Capacity is at least 16.
         LinkedHashMap oldByPath = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         Iterator it = indices.iterator();
-        while (((IndexRangeIterator) it).hasNext) {
-            Object position = ((IndexIterator) it).next();
+        while (it.hasNext()) {
+            Object position = it.next();
             oldByPath.put(((ScrapedGameResult) paths.get(((Number) position).intValue())).gamePath, position);
         }
         IntRange indices2 = AppUtils.indicesOf(newGames);
         int mapCapacity2 = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indices2, 10));
         LinkedHashMap newByPath = new LinkedHashMap(mapCapacity2 < 16 ? 16 : mapCapacity2);
         Iterator it2 = indices2.iterator();
-        while (((IndexRangeIterator) it2).hasNext) {
-            Object position = ((IndexIterator) it2).next();
+        while (it2.hasNext()) {
+            Object position = it2.next();
             newByPath.put(((ScrapedGameResult) newGames.get(((Number) position).intValue())).gamePath, position);
         }
         // Mask 2147483646 replaces only games. This state and the copy resolve options against the
@@ -788,7 +784,7 @@ public final class ScraperResultsState {
                         if (optionIndex >= 0) {
                             CoverAssetCandidate oldOption = (CoverAssetCandidate) CollectionUtils.getOrNull(optionIndex, oldState.getOptions(field));
                             if (oldOption != null) {
-                                String matchKey = oldOption.matchKey;
+                                String matchKey = oldOption.visualIdentity;
                                 if (matchKey != null) {
                                     Iterator newOptions = newState.getOptions(field).iterator();
                                     // This is a linear search for the first new option with an
@@ -801,7 +797,7 @@ public final class ScraperResultsState {
                                             optionIndex = -1;
                                             break;
                                         }
-                                        if (Intrinsics.areEqual(((CoverAssetCandidate) newOptions.next()).matchKey, matchKey)) {
+                                        if (Intrinsics.areEqual(((CoverAssetCandidate) newOptions.next()).visualIdentity, matchKey)) {
                                             break;
                                         }
                                         optionIndex++;
