@@ -1277,7 +1277,7 @@ public abstract class CoverSelectorScreenKt {
             Object current;
             previous = current = flow.getValue();
             updated = (LauncherState) current;
-            ScraperResultsState scraperResults = updated.scraperResults;
+            ScraperResultsState scraperResults = updated.scraperResultsState;
             if (scraperResults != null) {
                 String field = scraperResults.selectorType;
                 if (field != null) {

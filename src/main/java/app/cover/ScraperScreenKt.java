@@ -3069,7 +3069,7 @@ public abstract class ScraperScreenKt {
             Object value;
             expected = value = flow.getValue();
             updated = (LauncherState) value;
-            ScraperResultsState results = updated.scraperResults;
+            ScraperResultsState results = updated.scraperResultsState;
             // When there are no scraper results, the value read is written back unchanged.
             if (results != null) {
                 List icons = results.iconPackIcons;

@@ -1127,7 +1127,7 @@ public final class ActionHandler implements i6.c_2 {
                             Object value;
                             expected = value = flow.getValue();
                             launcherState = (LauncherState) value;
-                            ScraperResultsState results = launcherState.scraperResults;
+                            ScraperResultsState results = launcherState.scraperResultsState;
                             if (results != null) {
                                 if (results.searching) {
                                     String query = results.query;

@@ -66,7 +66,7 @@ public final class ScreenActions implements Function0 {
             mutableFlow = (x6.b0_2) stateFlow;
             previousValue = mutableFlow.getValue();
             nextState = (LauncherState) previousValue;
-            ScraperResultsState scraperResults = nextState.scraperResults;
+            ScraperResultsState scraperResults = nextState.scraperResultsState;
             if (scraperResults != null) {
                 String pickerField = scraperResults.candidatePickerField;
                 if (pickerField != null) {

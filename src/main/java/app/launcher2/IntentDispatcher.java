@@ -225,7 +225,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             case 8: {
                 int index = (Integer) onGamesReady;
                 MutableStateFlow stateFlow = (MutableStateFlow) LauncherUiUtils.getPrimarySpec(viewModel).stateFlow;
-                TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraper;
+                TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraperUiState;
                 // Clears the metadata field chosen by index while metadata is being edited
                 if (scraperState != null && scraperState.mode == ScraperMode.EDIT_METADATA
                         && scraperState.source == DownloadSource.METADATA) {

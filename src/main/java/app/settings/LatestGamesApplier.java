@@ -117,8 +117,8 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
             stateFlowImpl = (StateFlowImpl) stateFlow;
             current = stateFlowImpl.getValue();
             launcherState = (LauncherState) current;
-            if (launcherState.b) {
-                Iterable categories = (Iterable) launcherState.h;
+            if (launcherState.preferencesApplied) {
+                Iterable categories = (Iterable) launcherState.categories;
                 // An empty category list, or a selected category id that is not listed, leaves the
                 // state unchanged.
                 if (!(categories instanceof Collection) || !((Collection) categories).isEmpty()) {
@@ -128,11 +128,11 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
                             // The selected category is not listed: keep the state unchanged.
                             continue update;
                         }
-                    } while (!Intrinsics.b(((LauncherCategory) iterator.next()).id, launcherState.e.selectedCategoryId));
+                    } while (!Intrinsics.b(((LauncherCategory) iterator.next()).id, launcherState.navigation.selectedCategoryId));
                     // Mask -16777217 clears only bit 24, so only the 25th argument (false)
                     // replaces its field. 8388607 keeps arguments 33 to 55. The copy is made only
                     // when the merged map has a list for the selected category.
-                    if (gamesByCategory.containsKey(launcherState.e.selectedCategoryId)) {
+                    if (gamesByCategory.containsKey(launcherState.navigation.selectedCategoryId)) {
                         launcherState = LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false,
                                 false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null,

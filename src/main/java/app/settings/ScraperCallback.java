@@ -158,7 +158,7 @@ public final class ScraperCallback implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     LauncherState launcherState = (LauncherState) value;
                     copy = launcherState;
-                    ScraperResultsState scraperResultsState = launcherState.scraperResults;
+                    ScraperResultsState scraperResultsState = launcherState.scraperResultsState;
                     // With no scraper results, the state is written back unchanged, and
                     // auto-advance still runs after the set.
                     if (scraperResultsState != null) {
@@ -368,7 +368,7 @@ public final class ScraperCallback implements Function1 {
                 do {
                     value = mutableStateFlow.getValue();
                     launcherState = (LauncherState) value;
-                    ScraperResultsState scraperResultsState = launcherState.scraperResults;
+                    ScraperResultsState scraperResultsState = launcherState.scraperResultsState;
                     if (scraperResultsState != null) {
                         Map sourceOutcomes = scraperResultsState.sourceOutcomes;
                         String gamePath = outcome.gamePath;
