@@ -4,7 +4,6 @@ import kotlin.Lazy;
 import S5.g_2;
 import support.LazyFactory;
 import hashing.HashHelpers;
-import helpers.MiscHelpers;
 import j6.m_2;
 
 public final class CoverAssetCandidate {
@@ -12,7 +11,7 @@ public final class CoverAssetCandidate {
      * Lazy serializer slots follow the field order. Only slot 4 (variant) and slot 8 (origin) need
      * one. sectionKind has no slot, so it is never serialized.
      */
-    public static final f_2[] $cachedSerializer$delegate = {null, null, null, null, LazyFactory.lazy(g_2.PUBLICATION, new SerializerInitializer(2)), null, null, null, LazyFactory.lazy(g_2.PUBLICATION, new SerializerInitializer(3))};
+    public static final lazyinit.LazyValue[] serializers = {null, null, null, null, LazyFactory.lazy(g_2.PUBLICATION, new SerializerFactory(2)), null, null, null, LazyFactory.lazy(g_2.PUBLICATION, new SerializerFactory(3))};
     public static final CoverAssetCandidateCompanion Companion = new CoverAssetCandidateCompanion();
     public final String value;
     public final String source;
@@ -30,7 +29,7 @@ public final class CoverAssetCandidate {
         // The four low bits (value, source, confidence, sourceSlot) are required. For example,
         // seen = 7 means sourceSlot is missing and takes this branch.
         if (15 != (seen & 15)) {
-            P6.P_2.g(seen, 15, CoverAssetCandidateSerializer.INSTANCE.e());
+            P6.P_2.g(seen, 15, CoverAssetCandidateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -125,7 +124,7 @@ public final class CoverAssetCandidate {
     public final int hashCode() {
         // Every field that equals compares is folded in here with factor 31. Add any new field to
         // both methods.
-        return this.sectionKind.hashCode() + ((this.origin.hashCode() + HashHelpers.combine(this.visualIdentity, HashHelpers.combine(this.label, HashHelpers.combine(this.originalValue, (this.variant.hashCode() + HashHelpers.combine(this.sourceSlot, MiscHelpers.combineFloat(this.confidence, HashHelpers.combine(this.source, this.value.hashCode() * 31, 31), 31), 31)) * 31, 31), 31), 31)) * 31);
+        return this.sectionKind.hashCode() + ((this.origin.hashCode() + HashHelpers.combine(this.visualIdentity, HashHelpers.combine(this.label, HashHelpers.combine(this.originalValue, (this.variant.hashCode() + HashHelpers.combine(this.sourceSlot, HashHelpers.hashFloat(this.confidence, HashHelpers.combine(this.source, this.value.hashCode() * 31, 31), 31), 31)) * 31, 31), 31), 31)) * 31);
     }
 
     public final String toString() {

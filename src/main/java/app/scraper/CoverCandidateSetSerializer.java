@@ -37,7 +37,7 @@ public final class CoverCandidateSetSerializer implements P6.z_2 {
         List coverNormalFiles = coverCandidateSet.coverNormalFiles;
         N6.e_2 desc = descriptor;
         O6.c_2 output = encoder.a(desc);
-        f_2[] serializers = CoverCandidateSet.$cachedSerializer$delegate;
+        kotlin.Lazy[] serializers = CoverCandidateSet.$childSerializers;
         // output.c reports whether defaults must be written. Each index passed to g must match its
         // descriptor position.
         if (output.c(desc) || !m_2.b(coverNormalFiles, T5.y_2.l)) {
@@ -63,7 +63,7 @@ public final class CoverCandidateSetSerializer implements P6.z_2 {
 
     @Override
     public final KSerializer[] c() {
-        f_2[] serializers = CoverCandidateSet.$cachedSerializer$delegate;
+        kotlin.Lazy[] serializers = CoverCandidateSet.$childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
     }
 
@@ -71,7 +71,7 @@ public final class CoverCandidateSetSerializer implements P6.z_2 {
     public final Object d(O6.d_2 decoder) {
         N6.e_2 desc = descriptor;
         O6.b_2 input = decoder.a(desc);
-        f_2[] serializers = CoverCandidateSet.$cachedSerializer$delegate;
+        kotlin.Lazy[] serializers = CoverCandidateSet.$childSerializers;
         int seen = 0;
         List coverNormalFiles = null;
         List coverFocusedFiles = null;

@@ -3,7 +3,7 @@ package app.scraper;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
 import common.LazyFactory;
-import helpers.MiscHelpers;
+import app.text.StringOutlines;
 import j6.m_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class CoverCandidatesKt {
             // With no original, a static frame gets one rebuilt without "_static", e.g.
             // "intro_static.png" gives "intro.png". The "|static" and "|original" suffixes keep
             // the two apart during dedupe and picking.
-            arrayList.add(new CoverAssetCandidate(str2, coverCandidate.source, coverCandidate.confidence, str, isStatic ? AuthMode.STATIC_FRAME : AuthMode.ORIGINAL, str3 != null ? str3 : isStatic ? MiscHelpers.concat(r6.l_2.e0(r6.l_2.w0(str2, '.', str2), "_static"), ".", r6.l_2.q0(str2, '.', str2)) : str2, coverCandidate.label, identityPath.concat(isStatic ? "|static" : "|original"), coverCandidate.origin, LazyFactory.sectionKindOf(coverCandidate.source)));
+            arrayList.add(new CoverAssetCandidate(str2, coverCandidate.source, coverCandidate.confidence, str, isStatic ? AuthMode.STATIC_FRAME : AuthMode.ORIGINAL, str3 != null ? str3 : isStatic ? StringOutlines.concat(r6.l_2.e0(r6.l_2.w0(str2, '.', str2), "_static"), ".", r6.l_2.q0(str2, '.', str2)) : str2, coverCandidate.label, identityPath.concat(isStatic ? "|static" : "|original"), coverCandidate.origin, LazyFactory.sectionKindOf(coverCandidate.source)));
         }
         return arrayList;
     }
@@ -103,7 +103,7 @@ public final class CoverCandidatesKt {
     public static final ArrayList collectCandidates(ScrapedGameResult scrapedGameResult, String str) {
         // Each source list is tagged with the slot it came from. pickBestIndex later filters on
         // that tag.
-        CoverCandidateSet coverCandidateSet = scrapedGameResult.coverCandidateSet;
+        CoverCandidateSet coverCandidateSet = scrapedGameResult.coverCandidates;
         ArrayList candidates = toCandidates("cover_normal", (List) coverCandidateSet.coverNormalFiles);
         ArrayList candidates2 = toCandidates("cover_focused", (List) coverCandidateSet.coverFocusedFiles);
         ArrayList candidates3 = toCandidates("game_bg", (List) coverCandidateSet.gameBgFiles);
@@ -147,7 +147,7 @@ public final class CoverCandidatesKt {
      * carry no suffix.
      */
     public static final ArrayList collectUrlCandidates(ScrapedGameResult scrapedGameResult) {
-        CoverCandidateSet coverCandidateSet = scrapedGameResult.coverCandidateSet;
+        CoverCandidateSet coverCandidateSet = scrapedGameResult.coverCandidates;
         Iterable iterable = (Iterable) coverCandidateSet.coverUrls;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {

@@ -16,7 +16,7 @@ public final class GameListCacheEntry {
      * PUBLICATION mode may run the initializer on several threads at once and keeps the first
      * stored result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(11))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11))};
     public final int gameId;
     public final List hashes;
     public final String imageIcon;

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
-import base.SerializerLazy;
 import app.collections.EmptyList;
 import app.serial.descriptors.Symbol;
 import app.serial.encoding.CompositeDecoder;
@@ -39,7 +38,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
         GameListCacheEntry value = (GameListCacheEntry) obj;
         Symbol serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        SerializerLazy[] kSerializerArr = GameListCacheEntry.childSerializers;
+        kotlin.Lazy[] kSerializerArr = GameListCacheEntry.childSerializers;
         int i = value.gameId;
         List list = value.hashes;
         int i2 = value.numAchievements;
@@ -60,7 +59,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        SerializerLazy[] kSerializerArr = GameListCacheEntry.childSerializers;
+        kotlin.Lazy[] kSerializerArr = GameListCacheEntry.childSerializers;
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) kSerializerArr[4].getValue()};
     }
 
@@ -68,7 +67,7 @@ public final class GameListCacheEntrySerializer implements CacheSerializer {
     public final Object deserialize(Decoder decoder) {
         Symbol serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        SerializerLazy[] kSerializerArr = GameListCacheEntry.childSerializers;
+        kotlin.Lazy[] kSerializerArr = GameListCacheEntry.childSerializers;
         String title = null;
         String imageIcon = null;
         List list = null;

@@ -54,12 +54,12 @@ public final class KeyComparator implements Comparator {
             case 5: {
                 RankedCoverCandidate a = (RankedCoverCandidate) o1;
                 RankedCoverCandidate b = (RankedCoverCandidate) o2;
-                return Y1.g_2.G(b.score.value(), a.score.value());
+                return Y1.g_2.G(b.score.totalScore(), a.score.totalScore());
             }
             case 6: {
                 RankedCandidate a = (RankedCandidate) o1;
                 RankedCandidate b = (RankedCandidate) o2;
-                return Y1.g_2.G(b.score.value(), a.score.value());
+                return Y1.g_2.G(b.score.totalScore(), a.score.totalScore());
             }
             case 7: {
                 CacheEntry a = (CacheEntry) o1;

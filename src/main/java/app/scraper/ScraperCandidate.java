@@ -46,7 +46,7 @@ public final class ScraperCandidate<T> {
         serialDescriptor.addElement("origin", true);
         // The field declared below has no initializer, so this assignment is its only value.
         descriptor = serialDescriptor;
-        childSerializers = new Lazy[]{null, null, null, null, null, Y1.g_2.e0(LazyThreadSafetyMode.PUBLICATION, new ArtGroupEntry(12))};
+        childSerializers = new Lazy[]{null, null, null, null, null, Y1.g_2.e0(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
     }
 
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -10,7 +10,7 @@ public final class ScraperIdentityMatch {
     * use primitive serializers. In PUBLICATION mode, concurrent first calls may each build a
     * value, but only one is published.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScraperLambda(18))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
    public static final ScraperIdentityMatchCompanion Companion = new ScraperIdentityMatchCompanion();
    public final float score;
    public final int independentSources;

@@ -1,7 +1,6 @@
 package app.scraper;
 
 import app.actions.MiscUtils;
-import app.base.LazyMode;
 import lazyinit.LazyValue;
 import j6.Intrinsics;
 import support.LazyFactory;
@@ -31,7 +30,7 @@ public final class ScraperMediaSection {
 
     // Field serializers in declaration order; only the asset list needs one.
     @NotNull
-    public static final LazyValue[] childSerializers = {null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(20))};
+    public static final LazyValue[] childSerializers = {null, null, LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
 
     // Deserialization constructor; the mask holds one bit per field that was read.
     public ScraperMediaSection(int presentFields, String sectionLabel, String field, List assets) {
