@@ -293,7 +293,7 @@ public final class KeyEventHandler implements Function1 {
                 } else {
                     // The sidebar key hides the sidebar when it is part of the current navigation,
                     // and goes back otherwise.
-                    if (((LauncherState) launcherShellViewModel.stateView.stateFlow.getValue()).uiNavigation.contains("sidebar")) {
+                    if (((LauncherState) launcherShellViewModel.stateView.stateFlow.getValue()).uiNavigation.containsRoute("sidebar")) {
                         launcherShellViewModel.getAssetState().setSidebarVisible(false);
                     } else {
                         launcherShellViewModel.getSettingsController().navigateBack();

@@ -97,7 +97,7 @@ public final class NavigationFunction implements Function1 {
                 Intrinsics.f(navigation, "nav");
                 // Without a sidebar route the levels are reset to T5.y_2.l and the location is
                 // left unchanged.
-                if (!navigation.hasRoute("sidebar")) {
+                if (!navigation.containsRoute("sidebar")) {
                     return NavigationState.copy(navigation, null, T5.y_2.l, null, null, 13);
                 }
                 List levels = this.items;
@@ -106,7 +106,7 @@ public final class NavigationFunction implements Function1 {
                 // "games" gives the route "sidebar/games".
                 String levelKey = last != null ? (r6.l_2.V(last) ? "root" : last) : "root";
                 return NavigationState.copy(
-                        navigation.withLocation(new NavigationLocation(ScreenType.SIDEBAR, "sidebar/".concat(levelKey))),
+                        navigation.replaceEntry(new NavigationLocation(ScreenType.SIDEBAR, "sidebar/".concat(levelKey))),
                         null, levels, null, null, 13);
             }
             case 7: {
@@ -121,7 +121,7 @@ public final class NavigationFunction implements Function1 {
                         navigation = navigation.withScreen(screen);
                         continue;
                     }
-                    navigation = navigation.withLocation(new NavigationLocation(screen, route));
+                    navigation = navigation.replaceEntry(new NavigationLocation(screen, route));
                 }
                 return navigation;
             }

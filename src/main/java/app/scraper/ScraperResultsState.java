@@ -130,6 +130,11 @@ public final class ScraperResultsState {
                 false, false, false, null, 0, false, null, "", 0, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
     }
 
+    /** copy under the name its Java callers use (copy$default: same arguments, same mask). */
+    public static ScraperResultsState copy$default(ScraperResultsState scraperResultsState, ArrayList games, LinkedHashMap gameIndexByPath, int currentIndex, LinkedHashSet skippedIndices, LinkedHashSet savedIndices, LinkedHashMap selectedCandidates, LinkedHashMap coverSelections, LinkedHashMap clearedCoverFields, LinkedHashMap manualInputs, String focusedField, boolean keyboardOpen, String keyboardField, boolean coverSelectorOpen, String coverSelectorType, boolean isLoading, String loadingText, Map sourceOutcomes, Set loadedIndices, boolean isSaving, boolean candidatePickerOpen, String candidatePickerField, int candidatePickerFocus, boolean iconPackPickerOpen, String iconPackPickerSource, String iconPackPickerSearchQuery, int iconPackPickerFocusIndex, List iconPackPickerItems, List filteredIconPackPickerItems, int mask) {
+        return copy(scraperResultsState, games, gameIndexByPath, currentIndex, skippedIndices, savedIndices, selectedCandidates, coverSelections, clearedCoverFields, manualInputs, focusedField, keyboardOpen, keyboardField, coverSelectorOpen, coverSelectorType, isLoading, loadingText, sourceOutcomes, loadedIndices, isSaving, candidatePickerOpen, candidatePickerField, candidatePickerFocus, iconPackPickerOpen, iconPackPickerSource, iconPackPickerSearchQuery, iconPackPickerFocusIndex, iconPackPickerItems, filteredIconPackPickerItems, mask);
+    }
+
     /**
      * Returns a copy of the state; every bit set in mask keeps the current value of the matching field
      * instead of the passed argument.
