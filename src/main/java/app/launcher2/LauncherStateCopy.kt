@@ -18,7 +18,9 @@ import keyboard.OnScreenKeyboardState
 
 /**
  * Kotlin copy of the Java [LauncherState] (its own copy is the static copy\$default with a mask): every
- * field can be named, and the ones not named keep their value.
+ * field can be named, and the ones not named keep their value. categories takes any list: the Java field is
+ * declared List<LauncherItem>, while its users (the shell view model, LatestGamesApplier) hold LauncherCategory
+ * elements in it.
  */
 fun LauncherState.copy(
     settings: SettingsState? = this.settings,
@@ -28,7 +30,7 @@ fun LauncherState.copy(
     navigation: LauncherNavigationState? = this.navigation,
     uiNavigation: NavigationState? = this.uiNavigation,
     layout: LauncherLayoutConfig? = this.layout,
-    categories: List<LauncherItem>? = this.categories,
+    categories: List<*>? = this.categories,
     items: List<LauncherItem>? = this.items,
     selectedTrophyItem: LauncherItem? = this.selectedTrophyItem,
     advancedSettingsItem: LauncherItem? = this.advancedSettingsItem,
@@ -82,7 +84,7 @@ fun LauncherState.copy(
     navigation,
     uiNavigation,
     layout,
-    categories,
+    @Suppress("UNCHECKED_CAST") (categories as List<LauncherItem>?),
     items,
     selectedTrophyItem,
     advancedSettingsItem,

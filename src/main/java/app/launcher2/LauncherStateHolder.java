@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.gamesessions.CaseDispatcher;
-import app.model.AvatarItem;
+import app.model.LauncherItem;
 import app.settings.PlaybackStateHolder;
 import j6.m_2;
 
@@ -29,7 +29,7 @@ public final class LauncherStateHolder {
     /**
      * Changes only the stored avatar item. avatarItem may be null and is stored as given.
      */
-    public final void setItem(AvatarItem avatarItem) {
+    public final void setItem(LauncherItem avatarItem) {
         PlaybackStateHolder playbackStateHolder = this.delegate;
         playbackStateHolder.getClass();
         x6.G_2 state = playbackStateHolder.state;

@@ -127,7 +127,7 @@ public final class LauncherStateUpdater implements Function2<Object, Object, Obj
                             // An empty trophyGames list becomes null children here, while
                             // TrophyCollection below receives the list even when it is empty.
                             List children = !((Collection) trophyGames).isEmpty() ? trophyGames : null;
-                            LauncherItem updatedItem = LauncherItem.copy$default(launcherItem, null, null, null, null, null, children, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, emptyText, null, 0L, null, -129, -1, 479);
+                            LauncherItem updatedItem = LauncherItem.copy(launcherItem, null, null, null, null, null, children, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, emptyText, null, 0L, null, -129, -1, 479);
                             // The Game entry is replaced by a new list holding the updated item at
                             // the same index.
                             ArrayList updatedGameItems = T5.r_2.i1((Collection) gameItems);
