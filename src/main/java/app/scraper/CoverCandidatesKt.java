@@ -232,7 +232,7 @@ public final class CoverCandidatesKt {
         } else {
             preferredIndex = -1;
         }
-        U5.c_2 ordered = D3.j_2.y();
+        kotlin.collections.builders.ListBuilder ordered = D3.j_2.y();
         // The preferred index is tried first, then same-slot fallbacks in list order.
         if (preferredIndex >= 0) {
             ordered.add(Integer.valueOf(preferredIndex));
