@@ -1,9 +1,9 @@
 package app.settings;
 
-import P5.LauncherActionHandler;
-import P5.LauncherState;
-import P5.SettingsState;
-import P5.ShellCommandLambda;
+import app.launcher2.LauncherActionHandler;
+import app.launcher2.LauncherState;
+import app.launcher2.SettingsState;
+import app.launcher2.ShellCommandLambda;
 import app.model.FileServiceServerConfig;
 import app.model.FileServicesConfig;
 import app.model.OptionType;
