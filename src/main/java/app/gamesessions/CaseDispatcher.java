@@ -5,7 +5,7 @@ import app.discord.DiscordRelationship;
 import app.launcher2.AvatarEditorUiState;
 import app.launcher2.DashboardMenuBuilder;
 import app.launcher2.IdFilter;
-import app.launcher2.LauncherXmbState;
+import app.launcher2.LauncherState;
 import app.launcher2.PortalLibraryRow;
 import app.launcher2.SettingsState;
 import app.launcher2.XmbRenderState;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 public final class CaseDispatcher implements Function1 {
     /**
      * Values 0 to 28 pick a case. Any other value reaches the default branch, which expects a
-     * LauncherXmbState.
+     * LauncherState.
      */
     public final int switching_field;
 
@@ -86,7 +86,7 @@ public final class CaseDispatcher implements Function1 {
                 // Same rewrite over six characters, so the match must be at least six long.
                 return "" + text3.charAt(0) + text3.charAt(1) + text3.charAt(2) + (Character.isUpperCase(text3.charAt(3)) ? 'É' : 'é') + text3.charAt(4) + text3.charAt(5);
             case 6:
-                LauncherXmbState state = (LauncherXmbState) obj;
+                LauncherState state = (LauncherState) obj;
                 j6.m_2.f(state, "state");
                 LauncherItem launcherItem = state.avatarEditorItem;
                 return new AvatarEditorUiState(DashboardMenuBuilder.toAvatarIconPath(state.settings.primaryUserAvatarPath), launcherItem);
@@ -336,7 +336,7 @@ public final class CaseDispatcher implements Function1 {
                 Json2.c = true;
                 return Unit.INSTANCE;
             case 28:
-                LauncherXmbState state3 = (LauncherXmbState) obj;
+                LauncherState state3 = (LauncherState) obj;
                 j6.m_2.f(state3, "state");
                 SettingsState settings = state3.settings;
                 ControllerType controllerType = settings.controllerType();
@@ -352,7 +352,7 @@ public final class CaseDispatcher implements Function1 {
                 return new XmbRenderState(snapshot, state3.categories, state3.items, state3.popup, state3.focus, state3.toast);
             // Reached by every switching_field outside 0 to 28, not only 29.
             default:
-                LauncherXmbState state2 = (LauncherXmbState) obj;
+                LauncherState state2 = (LauncherState) obj;
                 j6.m_2.f(state2, "it");
                 return state2.videoPlayerState;
         }
