@@ -18,7 +18,9 @@ import keyboard.OnScreenKeyboardState
 
 /**
  * Kotlin copy of the Java [LauncherState] (its own copy is the static copy\$default with a mask): every
- * field can be named, and the ones not named keep their value.
+ * field can be named, and the ones not named keep their value. categories takes any list: the Java field is
+ * declared List<LauncherItem>, while its users (the shell view model, LatestGamesApplier) hold LauncherCategory
+ * elements in it.
  */
 fun LauncherState.copy(
     settings: SettingsState? = this.settings,
@@ -28,7 +30,7 @@ fun LauncherState.copy(
     navigation: LauncherNavigationState? = this.navigation,
     uiNavigation: NavigationState? = this.uiNavigation,
     layout: LauncherLayoutConfig? = this.layout,
-    categories: List<LauncherItem>? = this.categories,
+    categories: List<*>? = this.categories,
     items: List<LauncherItem>? = this.items,
     selectedTrophyItem: LauncherItem? = this.selectedTrophyItem,
     advancedSettingsItem: LauncherItem? = this.advancedSettingsItem,
@@ -72,7 +74,8 @@ fun LauncherState.copy(
     telneFenVisible: Boolean = this.telneFenVisible,
     telneFenSingleScreenMode: Boolean = this.telneFenSingleScreenMode,
     telneFenSelectedTab: Int = this.telneFenSelectedTab,
-    telneFenContentFocused: Boolean = this.telneFenContentFocused
+    telneFenContentFocused: Boolean = this.telneFenContentFocused,
+    coverSelector: ScraperResultsState? = scraperResultsState
 ): LauncherState = LauncherState(
     settings,
     preferencesApplied,
@@ -81,7 +84,7 @@ fun LauncherState.copy(
     navigation,
     uiNavigation,
     layout,
-    categories,
+    @Suppress("UNCHECKED_CAST") (categories as List<LauncherItem>?),
     items,
     selectedTrophyItem,
     advancedSettingsItem,
@@ -91,7 +94,7 @@ fun LauncherState.copy(
     softwareCheckSession,
     softwareDownloadSession,
     selectedSoftwareDetailsApp,
-    scraperResultsState,
+    coverSelector,
     emulatorRegistry,
     testScraperUiState,
     isLoadingAndroidApps,
@@ -127,3 +130,15 @@ fun LauncherState.copy(
     telneFenSelectedTab,
     telneFenContentFocused
 )
+
+/**
+ * [LauncherState.scraperResultsState] under the name the shell view model reads: the scraper review and
+ * cover selector state, null while that screen is closed. As a copy argument, coverSelector stands for
+ * scraperResultsState (it defaults to it, and wins when both are named).
+ */
+val LauncherState.coverSelector: ScraperResultsState?
+    get() = scraperResultsState
+
+/** [ScraperResultsState.applyManualCover] (a picked or cropped file as the field's manual cover) as a member-style call. */
+fun ScraperResultsState.withPickedFile(field: String, value: String, source: String): ScraperResultsState =
+    ScraperResultsState.applyManualCover(this, field, value, source)
