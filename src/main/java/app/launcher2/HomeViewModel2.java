@@ -4,9 +4,8 @@ import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
-import app.collections.EmptyListHolder;
-import app.collections.EmptyMapHolder;
-import app.emulator.sync.ExpiryPredicate;
+import app.collections.EmptyList;
+import app.collections.EmptyMap;
 import app.exceptions.AppUtils;
 import support.LazyFactory;
 import app.flow.MigrationStore;
@@ -23,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.scraper.ConfigurationItem;
 import app.scraper.DownloadSource;
 import app.scraper.TestScraperUiState;
-import app.state.DerivedState;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.MutableStateFlow;
 import flow.StateFlowFactory;
@@ -48,17 +46,19 @@ public final class HomeViewModel2 {
     public final StateFlow _masterItemsMap;
     public final StateFlow _menuIdleAlpha;
     public final CoroutineScope sidebarScope;
-    public final ActionHandler onAbout;
-    public final ActionHandler onBackupApps;
-    public final ActionHandler onCopyApps;
-    public final ActionHandler onFilterKeyboard;
-    public final ActionHandler onSoftwareCheck;
-    public final ActionHandler onPkgManager;
-    public final ActionHandler onStartScraper;
-    public final ActionHandler onOpenLogViewer;
-    public final ActionHandler onCtrlS;
-    public final ActionHandler onCancel;
-    public final ActionHandler onDownloadManager;
+    public final MutableStateFlow stateFlow;
+    public final CoroutineScope sidebarDispatcher;
+    public final ShellCommandLambda onAbout;
+    public final ShellCommandLambda onBackupApps;
+    public final ShellCommandLambda onCopyApps;
+    public final ShellCommandLambda onFilterKeyboard;
+    public final ShellCommandLambda onSoftwareCheck;
+    public final ShellCommandLambda onPkgManager;
+    public final ShellCommandLambda onStartScraper;
+    public final ShellCommandLambda onOpenLogViewer;
+    public final ShellCommandLambda onCtrlS;
+    public final ShellCommandLambda onCancel;
+    public final ShellCommandLambda onDownloadManager;
     public final MigrationStore itemIndex;
     public final MutableStateFlow _pendingRoute;
     public final MutableStateFlow pendingRoute;
@@ -102,7 +102,7 @@ public final class HomeViewModel2 {
     public final LinkedHashMap routeItemCache;
     public final LazyValue screenState$delegate;
 
-    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ActionHandler onAbout, ActionHandler onBackupApps, ActionHandler onCopyApps, ActionHandler onFilterKeyboard, ActionHandler onSoftwareCheck, ActionHandler onPkgManager, ActionHandler onStartScraper, ActionHandler onOpenLogViewer, ActionHandler onCtrlS, ActionHandler onCancel, ActionHandler onDownloadManager) {
+    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ShellCommandLambda onAbout, ShellCommandLambda onBackupApps, ShellCommandLambda onCopyApps, ShellCommandLambda onFilterKeyboard, ShellCommandLambda onSoftwareCheck, ShellCommandLambda onPkgManager, ShellCommandLambda onStartScraper, ShellCommandLambda onOpenLogViewer, ShellCommandLambda onCtrlS, ShellCommandLambda onCancel, ShellCommandLambda onDownloadManager) {
         Intrinsics.checkNotNullParameter(_state, "_state");
         Intrinsics.checkNotNullParameter(_masterItemsMap, "_masterItemsMap");
         Intrinsics.checkNotNullParameter(_menuIdleAlpha, "_menuIdleAlpha");
@@ -110,6 +110,8 @@ public final class HomeViewModel2 {
         this._masterItemsMap = _masterItemsMap;
         this._menuIdleAlpha = _menuIdleAlpha;
         this.sidebarScope = sidebarScope;
+        this.stateFlow = _state;
+        this.sidebarDispatcher = sidebarScope;
         this.onAbout = onAbout;
         this.onBackupApps = onBackupApps;
         this.onCopyApps = onCopyApps;
@@ -123,7 +125,7 @@ public final class HomeViewModel2 {
         this.onDownloadManager = onDownloadManager;
         // itemIndex starts with an empty cache map.
         MigrationStore migrationStore = new MigrationStore();
-        migrationStore.cache = EmptyMapHolder.INSTANCE;
+        migrationStore.cache = EmptyMap.INSTANCE;
         this.itemIndex = migrationStore;
         // The route store starts as null, and pendingRoute exposes the same store object.
         this._pendingRoute = StateFlowFactory.create(null);
@@ -195,12 +197,12 @@ public final class HomeViewModel2 {
         ScreenStateBundle value = (ScreenStateBundle) this.screenState$delegate.getValue();
         MutableStateFlow stateStore = (MutableStateFlow) value.state;
         LauncherState value2 = (LauncherState) stateStore.getValue();
-        ActionHandler actionHandler2 = value.onRefresh;
-        SwitchLambda switchLambda = value.switchLambda;
+        ShellCommandLambda actionHandler2 = value.onRefresh;
+        SwitchLambda switchLambda = value.dialogEvents;
         NavigationState navigationState = value2.uiNavigation;
         // Routes are matched by prefix in the order below, and the first match wins. Every branch
         // returns, so only one handler runs per call.
-        String str3 = navigationState.currentEntry().route;
+        String str3 = navigationState.top().route;
         LauncherItem advancedSettingsItem = value2.advancedSettingsItem;
         int i = 0;
         // This check runs before any route test. While the advanced settings item has a
@@ -218,7 +220,7 @@ public final class HomeViewModel2 {
                 do {
                     expected = stateStore.getValue();
                     current = (LauncherState) expected;
-                } while (!stateStore.compareAndSet(expected, LauncherState.copy(current, null, false, false, null, null, null, null, null, null, current.profileMappingState, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -14337, 8388607)));
+                } while (!stateStore.compareAndSet(expected, LauncherState.copy(current, null, false, false, null, null, null, null, null, null, current.advancedSettingsParentItem, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -14337, 8388607)));
                 return;
             }
         }
@@ -227,19 +229,19 @@ public final class HomeViewModel2 {
             return;
         }
         if (StringUtils2.startsWith(str3, "keyboard", false) && value2.keyboardState != null) {
-            value.onSelectGuild.trigger();
+            value.onSelectGuild.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "software-download", false) && value2.softwareDownloadSession != null) {
-            value.onSelectChannel.trigger();
+            value.onSelectChannel.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "software-check", false) && value2.softwareCheckSession != null) {
-            value.onBack.trigger();
+            value.onBack.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "gdu-scan", false) && value2.gduScanSession != null) {
-            value.onSearch.trigger();
+            value.onSearch.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "software-details", false) && value2.selectedSoftwareDetailsApp != null) {
@@ -266,37 +268,37 @@ public final class HomeViewModel2 {
             // without its last element. A stack of three gives i = 2 and pops one level. A single
             // level emits Boolean.FALSE to toastEvents instead.
             if (i > 0) {
-                value.navigationEvents.emit(CollectionUtils.dropLast(1, navigationState.sidebarPath));
+                value.navigationEvents.invoke(CollectionUtils.dropLast(1, navigationState.sidebarPath));
                 return;
             }
-            value.toastEvents.emit(Boolean.FALSE);
+            value.toastEvents.invoke(Boolean.FALSE);
             return;
         }
         // system-settings and wallpaper-settings both switch to the SYSTEM_SETTINGS layer.
         if (StringUtils2.startsWith(str3, "system-settings", false)) {
-            switchLambda.accept(BootReason.SYSTEM_SETTINGS);
+            switchLambda.invoke(BootReason.SYSTEM_SETTINGS);
             return;
         }
         if (StringUtils2.startsWith(str3, "wallpaper-settings", false)) {
-            switchLambda.accept(BootReason.SYSTEM_SETTINGS);
+            switchLambda.invoke(BootReason.SYSTEM_SETTINGS);
             return;
         }
         if (StringUtils2.startsWith(str3, "software-import", false) && value2.softwareImportWizard != null) {
-            value.onOpenSettings.trigger();
+            value.onOpenSettings.invoke();
             return;
         }
         // Scraper results and the metadata editor both go back through onRefresh.
         if (StringUtils2.startsWith(str3, "scraper-results", false) && value2.scraperResultsState != null) {
-            actionHandler2.trigger();
+            actionHandler2.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "metadata-editor", false) && value2.testScraperUiState != null) {
-            actionHandler2.trigger();
+            actionHandler2.invoke();
             return;
         }
         // The firstStartSetup argument is read only here.
         if (StringUtils2.startsWith(str3, "first-start-setup", false) && firstStartSetup.getValue() != null) {
-            value.onDismiss.trigger();
+            value.onDismiss.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "about-credits", false) && value2.aboutCreditsVisible) {
@@ -310,23 +312,23 @@ public final class HomeViewModel2 {
             return;
         }
         if (StringUtils2.startsWith(str3, "game-sessions", false)) {
-            switchLambda.accept(BootReason.GAME_SESSIONS);
+            switchLambda.invoke(BootReason.GAME_SESSIONS);
             return;
         }
         if (StringUtils2.startsWith(str3, "psvita-shortcuts", false)) {
-            switchLambda.accept(BootReason.PSVITA_SHORTCUTS);
+            switchLambda.invoke(BootReason.PSVITA_SHORTCUTS);
             return;
         }
         if (StringUtils2.startsWith(str3, "instruction-manual", false)) {
-            switchLambda.accept(BootReason.INSTRUCTION_MANUAL);
+            switchLambda.invoke(BootReason.INSTRUCTION_MANUAL);
             return;
         }
         if (StringUtils2.startsWith(str3, "file-explorer", false) || StringUtils2.startsWith(str3, "task-picker", false)) {
-            value.onLoadMore.trigger();
+            value.onLoadMore.invoke();
             return;
         }
         if (StringUtils2.startsWith(str3, "esde-inventory", false)) {
-            value.onCloseInventory.trigger();
+            value.onRetry.invoke();
             return;
         }
         // The state is written before the switch to the WAVE_STORE layer.
@@ -335,11 +337,11 @@ public final class HomeViewModel2 {
             do {
                 expected = stateStore.getValue();
             } while (!stateStore.compareAndSet(expected, LauncherState.copy((LauncherState) expected, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -1, 4718591)));
-            switchLambda.accept(BootReason.WAVE_STORE);
+            switchLambda.invoke(BootReason.WAVE_STORE);
             return;
         }
         if (StringUtils2.startsWith(str3, "log-viewer", false)) {
-            value.onConfirm.trigger();
+            value.onConfirm.invoke();
             return;
         }
         // When no special route matched, Back closes the innermost opened folder: the last entry
@@ -348,7 +350,7 @@ public final class HomeViewModel2 {
         // selected if it is still visible. With [A] the path becomes empty, the category's items
         // are shown and A is selected.
         StateFlow masterItemsMap = value.masterItemsMap;
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         LauncherNavigationState launcherNavigationState = value2.navigation;
         SettingsState settingsState = value2.settings;
         List list2 = launcherNavigationState.selectStack;
@@ -455,7 +457,7 @@ public final class HomeViewModel2 {
         // With no opened folder, Back only acts in the developer demo. Otherwise the call ends
         // without change.
         if (value2.isDeveloperDemoXmb) {
-            value.onToggle.trigger();
+            value.onToggle.invoke();
         }
     }
 
@@ -465,7 +467,7 @@ public final class HomeViewModel2 {
         if (keys.isEmpty()) {
             return;
         }
-        updateState(new ActionContinuation(0, keys));
+        updateState(new SetOperationMapper(1, keys));
     }
 
     public final CurrentItemSelection currentItemInfo() {
@@ -563,7 +565,7 @@ public final class HomeViewModel2 {
             SettingsState settingsState = ((LauncherState) stateStore.getValue()).settings;
             // A category missing from the master map is treated as having no items.
             List list4 = (List) ((Map) this._masterItemsMap.getValue()).get(str3);
-            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(list4 == null ? EmptyListHolder.INSTANCE : list4, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, LauncherUtils.hiddenIdsOrEmpty(settingsState), LauncherUtils.visibleIdsOrEmpty(settingsState));
+            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(list4 == null ? EmptyList.INSTANCE : list4, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, LauncherUtils.hiddenIdsOrEmpty(settingsState), LauncherUtils.visibleIdsOrEmpty(settingsState));
             // Restores the item last selected in that category while it is still visible.
             String str4 = (String) this.routeItemCache.get(str3);
             if (str4 != null) {
@@ -676,7 +678,7 @@ public final class HomeViewModel2 {
     /**
      * Maps the us1DownloadManagerDashboard state with transform in sidebarScope.
      */
-    public final DerivedState deriveState(Function1 transform) {
+    public final x6.Z_2 deriveState(Function1 transform) {
         return StateMapper.map((StateFlow) this.us1DownloadManagerDashboard$delegate.getValue(), this.sidebarScope, transform);
     }
 
@@ -687,14 +689,14 @@ public final class HomeViewModel2 {
     public final boolean acceptIfChanged(long key) {
         boolean zContainsId = MiscUtils.containsId(key, ((LauncherState) ((MutableStateFlow) this._state).getValue()).uiNavigation.blockedKeys);
         if (zContainsId) {
-            updateState(new ExpiryPredicate(key, 2));
+            updateState(new SetOperationMapper(0, java.util.Collections.singleton(new H0.b_2(key))));
         }
         return zContainsId;
     }
 
     public final void openLayer(BootReason layer) {
         Intrinsics.checkNotNullParameter(layer, "layer");
-        updateState(new LayerUpdate(1, layer));
+        updateState(new ActionHandler2(1, layer));
     }
 
     /**
@@ -785,6 +787,53 @@ public final class HomeViewModel2 {
     public final void navigate(BootReason layer, String route) {
         Intrinsics.checkNotNullParameter(layer, "layer");
         Intrinsics.checkNotNullParameter(route, "route");
-        updateState(new RouteUpdate(4, layer, route));
+        updateState(new ActionContinuation(4, route, layer));
+    }
+
+    // The names the callers use (the R8 lambda groups and the hosts) for the members above.
+
+    /** A derived state of us1DownloadManagerDashboard (SidebarCommand's pickers): deriveState. */
+    public final x6.Z_2 createItemPicker(Function1 transform) {
+        return deriveState(transform);
+    }
+
+    /** setSideMenuVisible: toggleSidebar. */
+    public final void setEnabled(boolean visible) {
+        toggleSidebar(visible);
+    }
+
+    /** Opens the side menu on the selected item (an item that opens a menu): toggleSidebar(true). */
+    public final void openOptions(boolean visible) {
+        toggleSidebar(visible);
+    }
+
+    /** removeNavigationLayer: openLayer. */
+    public final void handleBootReason(BootReason layer) {
+        openLayer(layer);
+    }
+
+    /** removeNavigationLayer under the name LauncherViewModelProvider uses: openLayer. */
+    public final void navigateTo(BootReason layer) {
+        openLayer(layer);
+    }
+
+    /** removeNavigationLayer under the name NavigationActions uses: openLayer. */
+    public final void setValue(BootReason layer) {
+        openLayer(layer);
+    }
+
+    /** removeNavigationLayer under the name LauncherShellViewModel uses: openLayer. */
+    public final void close(BootReason layer) {
+        openLayer(layer);
+    }
+
+    /** updateState under the name SwitchLambda uses. */
+    public final void dispatch(Function1 function1) {
+        updateState(function1);
+    }
+
+    /** dispatchKeys under the name DispatchLambda uses. */
+    public final void setActionKeys(Set keys) {
+        dispatchKeys(keys);
     }
 }

@@ -470,4 +470,13 @@ public final class ScreenProvider2 implements i6.a_2 {
         }
         return obj3;
     }
+
+    /** c() under the names the callers use (ReadingStatsSource, PortalApiHandler). */
+    public final Object provide() {
+        return c();
+    }
+
+    public final Object current() {
+        return c();
+    }
 }

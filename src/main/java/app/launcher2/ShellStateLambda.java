@@ -28,10 +28,12 @@ public final class ShellStateLambda implements Function0 {
     public final int index;
 
     public final app.launcher2.LauncherShellViewModel owner;
+    public final app.launcher2.LauncherShellViewModel source;
 
     public ShellStateLambda(app.launcher2.LauncherShellViewModel owner, int index) {
         this.index = index;
         this.owner = owner;
+        this.source = owner;
     }
 
     @Override
@@ -271,5 +273,14 @@ public final class ShellStateLambda implements Function0 {
             default:
                 return owner.getSortedFlow().current().tracker.sortKey;
         }
+    }
+
+    /** invoke() under the names the callers use (the settings view model, AppSortStore). */
+    public final Object current() {
+        return invoke();
+    }
+
+    public final void refresh() {
+        invoke();
     }
 }
