@@ -112,7 +112,7 @@ public final class DependencyProvider implements i6.a_2 {
                 // mediaHolder.stateFlow is cast to x6.b0_2, and the cast throws at run time if the
                 // holder exposes another type. The ShellCommandLambda numbers run 5, 8 to 15, 6,
                 // 7, and each stays paired with its position.
-                return new AssetState(viewModel.stateFlow, (x6.b0_2) viewModel.mediaHolder.stateFlow, viewModel.getStorageHolder().busyFlow, androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
+                return new HomeViewModel2(viewModel.stateFlow, (x6.b0_2) viewModel.mediaHolder.stateFlow, viewModel.getStorageHolder().busyFlow, androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
             case 22:
                 viewModel = this.viewModel;
                 return new GameSessionsViewModel(androidx.lifecycle.V_2.g(viewModel), viewModel.getAssetState(), new ScreenProvider2(viewModel, 17), new ScreenProvider2(viewModel, 18));
@@ -125,7 +125,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 24: {
                 viewModel = this.viewModel;
                 W1.a_2 viewModelScope = androidx.lifecycle.V_2.g(viewModel);
-                AssetState assetState = viewModel.getAssetState();
+                HomeViewModel2 assetState = viewModel.getAssetState();
                 x6.b0_2 libraryMutableState = LauncherItemViews.getLibraryState(viewModel).mutableState;
                 return new ExplorerViewModel(viewModelScope, assetState, new ScreenProvider2(viewModel, 11), new ScreenProvider2(viewModel, 12), libraryMutableState, new ScreenProvider2(viewModel, 13), new ScopedBlock(viewModel, null), new ScreenProvider2(viewModel, 14), new ScreenProvider2(viewModel, 15), new LazyFactory(14), new ScreenLambda(viewModel, 17), new FormActionHandler(2, viewModel), new ComposeContentLambda(2, viewModel), new LambdaDispatcher(viewModel, 28));
             }

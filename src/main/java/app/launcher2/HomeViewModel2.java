@@ -102,15 +102,15 @@ public final class HomeViewModel2 {
     public final LinkedHashMap routeItemCache;
     public final LazyValue screenState$delegate;
 
-    public HomeViewModel2(MutableStateFlow _state, MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ShellCommandLambda onAbout, ShellCommandLambda onBackupApps, ShellCommandLambda onCopyApps, ShellCommandLambda onFilterKeyboard, ShellCommandLambda onSoftwareCheck, ShellCommandLambda onPkgManager, ShellCommandLambda onStartScraper, ShellCommandLambda onOpenLogViewer, ShellCommandLambda onCtrlS, ShellCommandLambda onCancel, ShellCommandLambda onDownloadManager) {
+    public HomeViewModel2(kotlinx.coroutines.flow.MutableStateFlow _state, kotlinx.coroutines.flow.MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ShellCommandLambda onAbout, ShellCommandLambda onBackupApps, ShellCommandLambda onCopyApps, ShellCommandLambda onFilterKeyboard, ShellCommandLambda onSoftwareCheck, ShellCommandLambda onPkgManager, ShellCommandLambda onStartScraper, ShellCommandLambda onOpenLogViewer, ShellCommandLambda onCtrlS, ShellCommandLambda onCancel, ShellCommandLambda onDownloadManager) {
         Intrinsics.checkNotNullParameter(_state, "_state");
         Intrinsics.checkNotNullParameter(_masterItemsMap, "_masterItemsMap");
         Intrinsics.checkNotNullParameter(_menuIdleAlpha, "_menuIdleAlpha");
-        this._state = _state;
-        this._masterItemsMap = _masterItemsMap;
+        this._state = x6.FlowHandle.ofState(_state);
+        this._masterItemsMap = x6.FlowHandle.ofState(_masterItemsMap);
         this._menuIdleAlpha = _menuIdleAlpha;
         this.sidebarScope = sidebarScope;
-        this.stateFlow = _state;
+        this.stateFlow = (MutableStateFlow) this._state;
         this.sidebarDispatcher = sidebarScope;
         this.onAbout = onAbout;
         this.onBackupApps = onBackupApps;

@@ -155,7 +155,7 @@ public final class ShellStateLambda implements Function0 {
                 // The per-category selection is stored only when a category was picked and the
                 // item id is non-empty.
                 if (categoryMissing && fallbackItemId.length() > 0) {
-                    launcher2.appCore.appState.getAssetState().selectedItems.put(resolvedCategoryId, fallbackItemId);
+                    launcher2.appCore.appState.getAssetState().routeItemCache.put(resolvedCategoryId, fallbackItemId);
                 }
 
                 // Retries until the compare-and-set applies the update.
@@ -182,13 +182,13 @@ public final class ShellStateLambda implements Function0 {
 
             case 6: {
                 app.launcher2.LauncherShellViewModel owner = this.owner;
-                AssetState onboardingCoordinator = owner.getAssetState();
+                HomeViewModel2 onboardingCoordinator = owner.getAssetState();
                 x6.I_2 firstStartFlow = ((OnboardingViewModel) owner.onboardingLazy.getValue()).firstStartSetup;
                 x6.I_2 storageFlow = owner.getSettingsHolder().getLog().logEntry;
                 onboardingCoordinator.getClass();
                 Intrinsics.checkNotNullParameter(firstStartFlow, "firstStartSetup");
                 Intrinsics.checkNotNullParameter(storageFlow, "logEntry");
-                W1.a_2 onboardingScope = onboardingCoordinator.scope;
+                kotlinx.coroutines.CoroutineScope onboardingScope = onboardingCoordinator.sidebarScope;
                 // Three jobs are started in the onboarding scope on each call. Calling this index
                 // again starts another set.
                 u6.A_2.w(onboardingScope, null, null, new FirstStartObserver(firstStartFlow, storageFlow, onboardingCoordinator, null), 3);

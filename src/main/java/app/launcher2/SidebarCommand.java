@@ -97,23 +97,23 @@ public final class SidebarCommand implements Function0 {
                 // changes.
                 return new ScreenStateBundle(
                    vm.stateFlow,
-                   vm.loadErrors,
-                   vm.cancellationTokens,
+                   x6.Z_2.of(vm._masterItemsMap),
+                   vm.routeItemCache,
                    new SerializerFactory(28),
                    new SwitchLambda(1, vm, HomeViewModel2.class, "setSidebarPath", "setSidebarPath(Ljava/util/List;)V", 0, 0, 15),
                    new SwitchLambda(1, vm, HomeViewModel2.class, "setSideMenuVisible", "setSideMenuVisible(Z)V", 0, 0, 16),
                    new SwitchLambda(1, vm, HomeViewModel2.class, "removeNavigationLayer", "removeNavigationLayer(Lcom/quamevan/wavelauncher/viewmodel/NavigationLayer;)V", 0, 0, 17),
-                   vm.gamepadInput,
-                   vm.showAppInfoDialog,
-                   vm.gridCellWidth,
-                   vm.abortTaskCount,
-                   vm.triggerBackupSave,
-                   vm.dynamicTabEntries,
-                   vm.startupCountOnce,
-                   vm.collectorBusy,
-                   vm.startupCollectSignal,
-                   vm.sidebarPathState,
-                   vm.navigationLayerState
+                   vm.onAbout,
+                   vm.onBackupApps,
+                   vm.onCopyApps,
+                   vm.onFilterKeyboard,
+                   vm.onSoftwareCheck,
+                   vm.onPkgManager,
+                   vm.onStartScraper,
+                   vm.onOpenLogViewer,
+                   vm.onCtrlS,
+                   vm.onCancel,
+                   vm.onDownloadManager
                 );
             // An id that is not listed, such as 29 or -1, lands here and gets a scoped
             // StateSelector(19).
