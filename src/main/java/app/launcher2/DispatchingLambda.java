@@ -6,7 +6,7 @@ import app.embedded.EmbeddedSupport;
 import app.files.RootDocument;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
-import app.gamepad.GamepadRegistry;
+import app.gamepad.GamepadState;
 import app.pointer.AppMetadataStore;
 import app.preferences.MessageBoxBuilder;
 import app.preferences.UserPreferencesStore;
@@ -171,7 +171,7 @@ public final class DispatchingLambda implements Function0 {
                 SupporterManager supporterManager = SupporterManager.instance;
                 if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
                     this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
-                    this.viewModel.getAssetState().updateSelection((Set) GamepadRegistry.instance.selected.getValue());
+                    this.viewModel.getAssetState().updateSelection((Set) GamepadState.pressedKeys.getValue());
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.exceptions.AppUtils;
 import support.LazyFactory;
 import app.flow.MigrationStore;
 import app.flowmap.StateMapper;
-import app.gamepad.GamepadHub;
+import app.gamepad.GamepadState;
 import app.launcher.NavigationFunction;
 import app.launcher.SwitchLambda;
 import lazyinit.LazyValue;
@@ -48,6 +48,7 @@ public final class HomeViewModel2 {
     public final CoroutineScope sidebarScope;
     public final MutableStateFlow stateFlow;
     public final CoroutineScope sidebarDispatcher;
+    public final MutableStateFlow state;
     public final ShellCommandLambda onAbout;
     public final ShellCommandLambda onBackupApps;
     public final ShellCommandLambda onCopyApps;
@@ -100,6 +101,7 @@ public final class HomeViewModel2 {
     public final LazyValue derivedState26$delegate;
     public final LazyValue us1BrowseCategoryRoutes$delegate;
     public final LinkedHashMap routeItemCache;
+    public final LinkedHashMap selectedItemIds;
     public final LazyValue screenState$delegate;
 
     public HomeViewModel2(kotlinx.coroutines.flow.MutableStateFlow _state, kotlinx.coroutines.flow.MutableStateFlow _masterItemsMap, StateFlow _menuIdleAlpha, CoroutineScope sidebarScope, ShellCommandLambda onAbout, ShellCommandLambda onBackupApps, ShellCommandLambda onCopyApps, ShellCommandLambda onFilterKeyboard, ShellCommandLambda onSoftwareCheck, ShellCommandLambda onPkgManager, ShellCommandLambda onStartScraper, ShellCommandLambda onOpenLogViewer, ShellCommandLambda onCtrlS, ShellCommandLambda onCancel, ShellCommandLambda onDownloadManager) {
@@ -112,6 +114,7 @@ public final class HomeViewModel2 {
         this.sidebarScope = sidebarScope;
         this.stateFlow = (MutableStateFlow) this._state;
         this.sidebarDispatcher = sidebarScope;
+        this.state = this.stateFlow;
         this.onAbout = onAbout;
         this.onBackupApps = onBackupApps;
         this.onCopyApps = onCopyApps;
@@ -172,6 +175,7 @@ public final class HomeViewModel2 {
         // Maps a folder or category id to the item last selected there, and only updateRouteItem
         // writes to it.
         this.routeItemCache = new LinkedHashMap<>();
+        this.selectedItemIds = this.routeItemCache;
         this.screenState$delegate = LazyFactory.create(new StateSupplier(this, 28));
     }
 
@@ -729,7 +733,7 @@ public final class HomeViewModel2 {
             updateState(new NavigationFunction(this, list));
             // Keys already held when the sidebar opens are passed on right after the navigation
             // update.
-            dispatchKeys((Set) GamepadHub.dispatcher.pressedKeys.getValue());
+            dispatchKeys((Set) GamepadState.pressedKeys.getValue());
             return;
         }
         // Hiding runs two separate state updates: the layer switch first, then StateSelector.
@@ -835,5 +839,77 @@ public final class HomeViewModel2 {
     /** dispatchKeys under the name DispatchLambda uses. */
     public final void setActionKeys(Set keys) {
         dispatchKeys(keys);
+    }
+
+    /** navigate under the names DispatchingLambda and EvraVioJob use. */
+    public final void logEvent(BootReason layer, String route) {
+        navigate(layer, route);
+    }
+
+    public final void start(BootReason layer, String route) {
+        navigate(layer, route);
+    }
+
+    /** removeNavigationLayer under the names EvraVioJob and ShellActionLambda use: openLayer. */
+    public final void stop(BootReason layer) {
+        openLayer(layer);
+    }
+
+    public final void handleBoot(BootReason layer) {
+        openLayer(layer);
+    }
+
+    /** setSideMenuVisible under the names the key handlers use: toggleSidebar. */
+    public final void setVisible(boolean visible) {
+        toggleSidebar(visible);
+    }
+
+    public final void setSidebarVisible(boolean visible) {
+        toggleSidebar(visible);
+    }
+
+    /** dispatchKeys (keys held while a layer opens) under the names the key handlers use. */
+    public final void press(Set keys) {
+        dispatchKeys(keys);
+    }
+
+    public final void update(Set keys) {
+        dispatchKeys(keys);
+    }
+
+    public final void updateSelection(Set keys) {
+        dispatchKeys(keys);
+    }
+
+    /** acceptIfChanged (a key release) under the names the key handlers use. */
+    public final boolean release(long key) {
+        return acceptIfChanged(key);
+    }
+
+    public final boolean onKeyUp(long key) {
+        return acceptIfChanged(key);
+    }
+
+    public final boolean handleKeyUp(long key) {
+        return acceptIfChanged(key);
+    }
+
+    /** selectItem under the names the key handlers and StateAction use. */
+    public final boolean restoreFocus(String itemId) {
+        return selectItem(itemId);
+    }
+
+    public final boolean canLaunch(String itemId) {
+        return selectItem(itemId);
+    }
+
+    /** moveSelection (the category step) under the name DispatchLambda uses for its first axis. */
+    public final boolean navigate(boolean forward) {
+        return moveSelection(forward);
+    }
+
+    /** selectNextItem (the item step) under the name DispatchLambda uses for its second axis. */
+    public final boolean moveCursor(boolean forward) {
+        return selectNextItem(forward);
     }
 }
