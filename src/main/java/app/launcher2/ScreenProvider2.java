@@ -7,13 +7,13 @@ import com.quamevan.wavelauncher.TopScreenActivity;
 
 import app.files.FileUtils2;
 import app.files.PlaceShortcut;
-import rootdocs.StandardDirectory;
+import app.files.PlaceFolder;
 
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
 import app.common.SharedLambda;
-import app.launcher.ActionReference;
-import app.launcher.BooleanActionReference;
+import app.actions.ActionReference;
+import app.actions.BooleanActionReference;
 import app.launcher.LambdaDispatcher;
 import app.launcher.NavigationActions;
 import app.launcher.ScreenLambda;
@@ -175,7 +175,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState9 = this.owner;
                 // File explorer quick-access places, tried in this order: wave folder, Downloads,
                 // Pictures, DCIM, Documents, Music, Movies.
-                U5.c_2 iItemListNewListBuilder = D3.j_2.y();
+                List iItemListNewListBuilder = D3.j_2.y();
                 // Holds normalized paths in insertion order. The wave folder entry adds to it
                 // first, and the same set is then passed to every helper below.
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -204,7 +204,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                     absolutePath = externalStoragePublicDirectory.getAbsolutePath();
                 }
                 if (absolutePath != null) {
-                    LauncherShellViewModel.addPathIfPresent(
+                    LauncherShellViewModel.addPlace(
                             linkedHashSet,
                             iItemListNewListBuilder,
                             AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.downloads.getValue()),
@@ -213,35 +213,35 @@ public final class ScreenProvider2 implements i6.a_2 {
                 }
                 // Unlike Downloads, these entries pass a StandardDirectory kind instead of a path
                 // checked here.
-                LauncherShellViewModel.addStandardDirectory(
+                LauncherShellViewModel.addPublicFolder(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerPictures.getValue()),
-                        StandardDirectory.PICTURES,
+                        PlaceFolder.PICTURES,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_PICTURES);
-                LauncherShellViewModel.addStandardDirectory(
+                LauncherShellViewModel.addPublicFolder(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.dcim.getValue()),
-                        StandardDirectory.DCIM,
+                        PlaceFolder.DCIM,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_DCIM);
-                LauncherShellViewModel.addStandardDirectory(
+                LauncherShellViewModel.addPublicFolder(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.documents.getValue()),
-                        StandardDirectory.DOCUMENTS,
+                        PlaceFolder.DOCUMENTS,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_DOCUMENTS);
-                LauncherShellViewModel.addStandardDirectory(
+                LauncherShellViewModel.addPublicFolder(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.music.getValue()),
-                        StandardDirectory.MUSIC,
+                        PlaceFolder.MUSIC,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_MUSIC);
-                LauncherShellViewModel.addStandardDirectory(
+                LauncherShellViewModel.addPublicFolder(
                         linkedHashSet,
                         iItemListNewListBuilder,
                         AppResourceStringsKt.appText((StringResource) FileExplorerStrings2.movies.getValue()),
-                        StandardDirectory.MOVIES,
+                        PlaceFolder.MOVIES,
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_MOVIES);
                 return D3.j_2.s(iItemListNewListBuilder);
             case 12:
@@ -302,7 +302,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 // Paths from every group go into one collection. A game listed in several groups
                 // is passed once for each group.
                 for (List list : (Collection<List>) appState11.mediaHolder.getGroups().values()) {
-                    LauncherShellViewModel.collectGamePaths(kVar, list);
+                    LauncherShellViewModel.collectGameKeys(kVar, list);
                 }
                 return N8.h_2.i(kVar);
             case 19:
@@ -317,7 +317,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState12.mediaHolder,
                         new ShellCommandLambda(appState12, 1),
                         new ShellCommandLambda(appState12, 2),
-                        (DusklightTrophies) appState12.trophiesLazy.getValue(),
+                        (DusklightTrophies) appState12.dusklightTrophiesLazy.getValue(),
                         appState12.getMetadataStore(),
                         appState12.getAssetState(),
                         new ShellCommandLambda(appState12, 3),
@@ -463,9 +463,9 @@ public final class ScreenProvider2 implements i6.a_2 {
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
                 // Reached without a restart when there is no activity or no launch intent.
-                x6.b0_2 mutableStateFlow = appState14.busyFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = appState14.busyFlow;
                 Boolean boolValueOf = Boolean.TRUE;
-                mutableStateFlow.l(null, boolValueOf);
+                mutableStateFlow.setValue(boolValueOf);
                 return S5.F_2.a;
         }
         return obj3;
