@@ -824,7 +824,7 @@ class LauncherShellViewModel(
 
     // Accessors under the names the Java callers use (the hosts by the index DependencyProvider and
     // ScreenProvider2 build them with).
-    fun getAssetState(): OverlayRouter = overlayRouter()
+    val assetState: OverlayRouter get() = overlayRouter()
 
     fun getShellState(): DiscordController = discordController()
 
