@@ -38,10 +38,13 @@ public final class DispatchingLambda implements Function0 {
      */
     public final int kind;
     public final LauncherShellViewModel viewModel;
+    /** The view model under the name PreferenceScreenState's readers use (kind 22 returns it too). */
+    public final LauncherShellViewModel context;
 
     public DispatchingLambda(LauncherShellViewModel launcherShellViewModel, int i) {
         this.kind = i;
         this.viewModel = launcherShellViewModel;
+        this.context = launcherShellViewModel;
     }
 
     /**
@@ -195,18 +198,18 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                x6.b0_2 stateFlow = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 // Nothing happens in developer demo XMB mode, or while refreshJob exists and a()
                 // is true.
                 if (!((LauncherState) stateFlow.getValue()).isDeveloperDemoXmb) {
-                    u6.k0_2 refreshJob = this.viewModel.refreshJob;
-                    if (refreshJob == null || !refreshJob.a()) {
+                    kotlinx.coroutines.Job refreshJob = this.viewModel.refreshJob;
+                    if (refreshJob == null || !refreshJob.isActive()) {
                         // The inputs are copied into fields before the coroutine is launched, so
                         // it works from this snapshot of the state.
-                        this.viewModel.groupedItems = this.viewModel.mediaHolder.snapshot();
-                        this.viewModel.groupedKeys = ((LauncherState) stateFlow.getValue()).categories;
-                        this.viewModel.selectedKeys = ((LauncherState) stateFlow.getValue()).items;
-                        this.viewModel.sortOrder = ((LauncherState) stateFlow.getValue()).navigation;
+                        this.viewModel.setPendingGroups(this.viewModel.mediaHolder.snapshot());
+                        this.viewModel.setPendingCategories(((LauncherState) stateFlow.getValue()).categories);
+                        this.viewModel.setPendingItems(((LauncherState) stateFlow.getValue()).items);
+                        this.viewModel.setPendingSelection(((LauncherState) stateFlow.getValue()).navigation);
                         this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, new LoadCategoriesCoroutine(this.viewModel, null), 2);
                     }
                 }
