@@ -102,7 +102,7 @@ public final class DependencyProvider implements i6.a_2 {
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(10));
             case 19:
                 viewModel = this.viewModel;
-                return new PreferenceScreenState(new DispatchingLambda(viewModel, 22), viewModel.preferences, viewModel.storageManager, viewModel.showHeader, new DispatchingLambda(viewModel, 23));
+                return new PreferenceScreenState(new DispatchingLambda(viewModel, 22), viewModel.getPlatformServices(), viewModel.storageManager, viewModel.showHeader, new DispatchingLambda(viewModel, 23));
             case 20:
                 viewModel = this.viewModel;
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(8));

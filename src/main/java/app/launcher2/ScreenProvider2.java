@@ -70,7 +70,7 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 0:
                 LauncherShellViewModel appState = this.owner;
                 return new OnboardingViewModel(
-                        (UserPreferencesStore) appState.evravioLazy.getValue(),
+                        (UserPreferencesStore) appState.getSettingsStorageLazy().getValue(),
                         appState.storageManager,
                         androidx.lifecycle.V_2.g(appState),
                         new DispatchingLambda(appState, 1),
