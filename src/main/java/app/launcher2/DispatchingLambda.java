@@ -8,7 +8,7 @@ import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
 import app.gamepad.GamepadState;
 import app.pointer.AppMetadataStore;
-import app.preferences.MessageBoxBuilder;
+import app.preferences.SafePreferences;
 import app.preferences.UserPreferencesStore;
 import app.rolecheck.SupporterManager;
 import app.rolecheck.SupporterState;
@@ -159,10 +159,10 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getCompressState().cancel();
                 return Unit.INSTANCE;
             case 15: {
-                SupporterManager supporterManager = SupporterManager.instance;
+                SupporterManager supporterManager = SupporterManager.INSTANCE;
                 // These events are logged only while the supporter state is active. Otherwise the
                 // call does nothing.
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
+                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
                     this.viewModel.getAssetState().logEvent(BootReason.PSVITA_SHORTCUTS, "psvita-shortcuts");
                 }
                 return Unit.INSTANCE;
@@ -171,8 +171,8 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getAssetState().logEvent(BootReason.INSTRUCTION_MANUAL, "instruction-manual");
                 return Unit.INSTANCE;
             case 17: {
-                SupporterManager supporterManager = SupporterManager.instance;
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
+                SupporterManager supporterManager = SupporterManager.INSTANCE;
+                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
                     this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
                     this.viewModel.getAssetState().updateSelection((Set) GamepadState.pressedKeys.getValue());
                 }
@@ -244,7 +244,7 @@ public final class DispatchingLambda implements Function0 {
                         return userPreferencesStore;
                     }
                 }
-                userPreferencesStore = MessageBoxBuilder.createPreferences();
+                userPreferencesStore = SafePreferences.createPreferences();
                 return userPreferencesStore;
             }
             case 28:
