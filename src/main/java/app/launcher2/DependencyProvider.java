@@ -132,7 +132,7 @@ public final class DependencyProvider implements i6.a_2 {
                 viewModel = this.viewModel;
                 // The strings name closeEsdeInventory$composeApp_release with no arguments and a
                 // void return; keep them in step if that method is renamed.
-                return new EsdeInventoryViewModel(androidx.lifecycle.V_2.g(viewModel), new LambdaDispatcher(viewModel, 29), new AwaitResultCoroutine(2, null), viewModel.esdeInventorySourceLazy.getValue(), new ScreenLambda(viewModel, 18), new MainActionRunner(0, viewModel, LauncherShellViewModel.class, "closeEsdeInventory", "closeEsdeInventory$composeApp_release()V", 0, 0, 12));
+                return new EsdeInventoryViewModel(androidx.lifecycle.V_2.g(viewModel), new LambdaDispatcher(viewModel, 29), (kotlin.jvm.functions.Function2) (entry, continuation) -> AwaitResultCoroutineKt.discoverEsdeInventory((app.files.PickedEntry) entry, (kotlin.coroutines.Continuation) continuation), viewModel.esdeInventorySourceLazy.getValue(), new ScreenLambda(viewModel, 18), new MainActionRunner(0, viewModel, LauncherShellViewModel.class, "closeEsdeInventory", "closeEsdeInventory$composeApp_release()V", 0, 0, 12));
             case 26:
                 return new MessageDialogViewModel(new ActionHandler(this.viewModel, 18));
             case 27:

@@ -13,7 +13,7 @@ import app.preferences.UserPreferencesStore;
 import app.rolecheck.SupporterManager;
 import app.rolecheck.SupporterState;
 import app.settings.CompanionLauncher;
-import app.settings.DelayedCallbackCoroutine;
+import app.settings.DelayedCallbackCoroutineKt;
 import app.settings.EntryLauncher;
 import app.settings.OnboardingViewModel;
 import app.settings.RefreshTracker;
@@ -122,7 +122,7 @@ public final class DispatchingLambda implements Function0 {
                     CompanionLauncher companionLauncher = this.viewModel.getProgressHolder().getValue();
                     ScreenProvider2 screenProvider2 = new ScreenProvider2(this.viewModel, 27);
                     int requestId = companionLauncher.nextRequestId();
-                    u6.A_2.w(companionLauncher.scope, null, null, new DelayedCallbackCoroutine(companionLauncher, requestId, screenProvider2, null), 3);
+                    u6.A_2.w(companionLauncher.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedCallbackCoroutineKt.delayedCallback(companionLauncher, requestId, screenProvider2, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -210,7 +210,7 @@ public final class DispatchingLambda implements Function0 {
                         this.viewModel.setPendingCategories(((LauncherState) stateFlow.getValue()).categories);
                         this.viewModel.setPendingItems(((LauncherState) stateFlow.getValue()).items);
                         this.viewModel.setPendingSelection(((LauncherState) stateFlow.getValue()).navigation);
-                        this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, new LoadCategoriesCoroutine(this.viewModel, null), 2);
+                        this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCategoriesCoroutineKt.loadCategories(this.viewModel, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 return Unit.INSTANCE;
