@@ -46,7 +46,7 @@ public final class HomeViewModel2 {
     public final StateFlow _masterItemsMap;
     public final StateFlow _menuIdleAlpha;
     public final CoroutineScope sidebarScope;
-    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LauncherState> stateFlow;
     public final CoroutineScope sidebarDispatcher;
     public final MutableStateFlow state;
     public final ShellCommandLambda onAbout;
@@ -114,7 +114,7 @@ public final class HomeViewModel2 {
         this.sidebarScope = sidebarScope;
         this.stateFlow = (MutableStateFlow) this._state;
         this.sidebarDispatcher = sidebarScope;
-        this.state = this.stateFlow;
+        this.state = (MutableStateFlow) this._state;
         this.onAbout = onAbout;
         this.onBackupApps = onBackupApps;
         this.onCopyApps = onCopyApps;
@@ -795,6 +795,11 @@ public final class HomeViewModel2 {
     }
 
     // The names the callers use (the R8 lambda groups and the hosts) for the members above.
+
+    /** The menu idle alpha flow, written by fadeLoading. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Float> getMenuIdleAlphaFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Float>) this._menuIdleAlpha;
+    }
 
     /** A derived state of us1DownloadManagerDashboard (SidebarCommand's pickers): deriveState. */
     public final x6.Z_2 createItemPicker(Function1 transform) {
