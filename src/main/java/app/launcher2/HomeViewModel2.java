@@ -680,10 +680,12 @@ public final class HomeViewModel2 {
     }
 
     /**
-     * Maps the us1DownloadManagerDashboard state with transform in sidebarScope.
+     * Maps the screen state (sidebarPresentation, StateSelector 16) with transform in sidebarScope. The pickers'
+     * selectors read ScreenState fields, and the constructor derives ytdlpAboutDashboard before
+     * us1DownloadManagerDashboard (a Boolean) is assigned.
      */
     public final x6.Z_2 deriveState(Function1 transform) {
-        return StateMapper.map((StateFlow) this.us1DownloadManagerDashboard$delegate.getValue(), this.sidebarScope, transform);
+        return StateMapper.map((StateFlow) this.sidebarPresentation$delegate.getValue(), this.sidebarScope, transform);
     }
 
     /**
