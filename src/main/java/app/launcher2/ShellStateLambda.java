@@ -225,7 +225,7 @@ public final class ShellStateLambda implements Function0 {
             }
 
             case 15:
-                return (DiscordSocialState) ((x6.Z_2) owner.discordLazy.getValue()).getValue();
+                return (DiscordSocialState) owner.discordController().getStateFlow().getValue();
 
             case 16:
                 owner.getDiscoveryState().rescan();
