@@ -6,14 +6,14 @@ import app.embedded.EmbeddedSupport;
 import app.files.RootDocument;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
-import app.gamepad.GamepadRegistry;
+import app.gamepad.GamepadState;
 import app.pointer.AppMetadataStore;
-import app.preferences.MessageBoxBuilder;
+import app.preferences.SafePreferences;
 import app.preferences.UserPreferencesStore;
 import app.rolecheck.SupporterManager;
 import app.rolecheck.SupporterState;
 import app.settings.CompanionLauncher;
-import app.settings.DelayedCallbackCoroutine;
+import app.settings.DelayedCallbackCoroutineKt;
 import app.settings.EntryLauncher;
 import app.settings.OnboardingViewModel;
 import app.settings.RefreshTracker;
@@ -38,10 +38,13 @@ public final class DispatchingLambda implements Function0 {
      */
     public final int kind;
     public final LauncherShellViewModel viewModel;
+    /** The view model under the name PreferenceScreenState's readers use (kind 22 returns it too). */
+    public final LauncherShellViewModel context;
 
     public DispatchingLambda(LauncherShellViewModel launcherShellViewModel, int i) {
         this.kind = i;
         this.viewModel = launcherShellViewModel;
+        this.context = launcherShellViewModel;
     }
 
     /**
@@ -119,7 +122,7 @@ public final class DispatchingLambda implements Function0 {
                     CompanionLauncher companionLauncher = this.viewModel.getProgressHolder().getValue();
                     ScreenProvider2 screenProvider2 = new ScreenProvider2(this.viewModel, 27);
                     int requestId = companionLauncher.nextRequestId();
-                    u6.A_2.w(companionLauncher.scope, null, null, new DelayedCallbackCoroutine(companionLauncher, requestId, screenProvider2, null), 3);
+                    u6.A_2.w(companionLauncher.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedCallbackCoroutineKt.delayedCallback(companionLauncher, requestId, screenProvider2, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -156,10 +159,10 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getCompressState().cancel();
                 return Unit.INSTANCE;
             case 15: {
-                SupporterManager supporterManager = SupporterManager.instance;
+                SupporterManager supporterManager = SupporterManager.INSTANCE;
                 // These events are logged only while the supporter state is active. Otherwise the
                 // call does nothing.
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
+                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
                     this.viewModel.getAssetState().logEvent(BootReason.PSVITA_SHORTCUTS, "psvita-shortcuts");
                 }
                 return Unit.INSTANCE;
@@ -168,10 +171,10 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getAssetState().logEvent(BootReason.INSTRUCTION_MANUAL, "instruction-manual");
                 return Unit.INSTANCE;
             case 17: {
-                SupporterManager supporterManager = SupporterManager.instance;
-                if (((SupporterState) SupporterManager.stateFlow.getValue()).isSupporter) {
+                SupporterManager supporterManager = SupporterManager.INSTANCE;
+                if (((SupporterState) SupporterManager.INSTANCE.getSupporterState().getValue()).isSupporter) {
                     this.viewModel.getMediaState().setRoot(RootDocument.INSTANCE);
-                    this.viewModel.getAssetState().updateSelection((Set) GamepadRegistry.instance.selected.getValue());
+                    this.viewModel.getAssetState().updateSelection((Set) GamepadState.pressedKeys.getValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -195,19 +198,19 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                x6.b0_2 stateFlow = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
                 // Nothing happens in developer demo XMB mode, or while refreshJob exists and a()
                 // is true.
                 if (!((LauncherState) stateFlow.getValue()).isDeveloperDemoXmb) {
-                    u6.k0_2 refreshJob = this.viewModel.refreshJob;
-                    if (refreshJob == null || !refreshJob.a()) {
+                    kotlinx.coroutines.Job refreshJob = this.viewModel.refreshJob;
+                    if (refreshJob == null || !refreshJob.isActive()) {
                         // The inputs are copied into fields before the coroutine is launched, so
                         // it works from this snapshot of the state.
-                        this.viewModel.groupedItems = this.viewModel.mediaHolder.snapshot();
-                        this.viewModel.groupedKeys = ((LauncherState) stateFlow.getValue()).categories;
-                        this.viewModel.selectedKeys = ((LauncherState) stateFlow.getValue()).items;
-                        this.viewModel.sortOrder = ((LauncherState) stateFlow.getValue()).navigation;
-                        this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, new LoadCategoriesCoroutine(this.viewModel, null), 2);
+                        this.viewModel.setPendingGroups(this.viewModel.mediaHolder.snapshot());
+                        this.viewModel.setPendingCategories(((LauncherState) stateFlow.getValue()).categories);
+                        this.viewModel.setPendingItems(((LauncherState) stateFlow.getValue()).items);
+                        this.viewModel.setPendingSelection(((LauncherState) stateFlow.getValue()).navigation);
+                        this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCategoriesCoroutineKt.loadCategories(this.viewModel, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,7 +244,7 @@ public final class DispatchingLambda implements Function0 {
                         return userPreferencesStore;
                     }
                 }
-                userPreferencesStore = MessageBoxBuilder.createPreferences();
+                userPreferencesStore = SafePreferences.createPreferences();
                 return userPreferencesStore;
             }
             case 28:
