@@ -3,7 +3,6 @@ package app.launcher2;
 import android.util.Log;
 
 import app.actions.MiscUtils;
-import app.data.DataSource;
 import app.developer.DeveloperState;
 import app.developer.DeveloperStatus;
 import app.developer.PersistStateTask;
@@ -44,7 +43,7 @@ public final class DiscordSessionController {
 
   public final ScraperRepository preferencesRepository;
 
-  public final DataSource dataSource;
+  public final W1.a_2 dataSource;
 
   public final ActionHandler supporterStore;
 
@@ -70,10 +69,13 @@ public final class DiscordSessionController {
 
   public final kotlin.Lazy stateFlowLazy;
 
+  /** The job that watches the Discord session (the sidebar jobs); the shell starts it once. */
+  public kotlinx.coroutines.Job watchJob;
+
   public DiscordSessionController(
     ScraperRepository preferencesRepository,
     KeyboardDelegate keyboard,
-    DataSource dataSource,
+    W1.a_2 dataSource,
     x6.b0_2 state,
     ActionHandler supporterStore,
     ActionHandler developerStore,
@@ -366,6 +368,11 @@ public final class DiscordSessionController {
       16368));
 
     return D3.j_2.s(result);
+  }
+
+  /** The scope the controller's jobs run in (the shell's view model scope). */
+  public final kotlinx.coroutines.CoroutineScope getScope() {
+    return this.dataSource;
   }
 
   public final DiscordBridge2 getSession() {

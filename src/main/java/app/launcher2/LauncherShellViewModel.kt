@@ -19,6 +19,10 @@ import migration.esde.EsdeInventoryViewModel as InventoryScanner
 import app.launcher2.DependencyProvider as ShellLambdas
 import app.launcher2.DialogState as DefaultSyncManager
 import app.launcher2.DiscordSessionController as DiscordController
+import app.launcher2.BridgeProvider as DiscordCallback
+import app.launcher2.LaunchSidebarJobs as DiscordWatchTask
+import app.launcher2.TrophyCacheLoader as BackgroundLoadTask
+import app.launcher2.LoadSettingsCoroutine as CompressionSettingsTask
 import app.launcher2.DispatchingLambda as ShellInitLambdas
 import app.launcher2.GameLaunchOverlayPhase as LaunchPhase
 import app.launcher2.LauncherMarker as SyncManager
@@ -270,7 +274,7 @@ class LauncherShellViewModel(
         // construction. logSystemInfo runs right after and relies on the log being enabled.
         runCatching {
             SystemLog.started.set(true)
-            SystemLog.scope.s(null)
+            SystemLog.scope.trySend(null)
         }
         logSystemInfo()
 
@@ -284,15 +288,15 @@ class LauncherShellViewModel(
             StatusSettings.binder.attach(discord.preferencesRepository)
             PresenceSettings.listener = DiscordCallback(discord, 2)
             StatusSettings.listener = DiscordCallback(discord, 3)
-            discord.presence.update(discord.preferencesRepository.value)
-            val watchRef = Ref.ObjectRef<Any?>()
-            discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null))
+            discord.stateSource.invoke(discord.preferencesRepository.value)
+            val watchRef = j6.x_2<Any?>()
+            discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null) as suspend CoroutineScope.() -> Unit)
         }
         viewModelScope.launch(block = SettingsObserverTask(this, null))
         val library = libraryHost().library()
         library.scope.launch(block = LibraryLoadTask(library, null))
         val discovery = networkDiscoveryLazy.value as NetworkDiscovery
-        discovery.taskTracker.launchIn("networkDiscovery.refresh", Dispatchers.IO, NetworkRefreshTask(discovery, null))
+        discovery.taskTracker.launchIn("networkDiscovery.refresh", u6.u_2.of(Dispatchers.IO), NetworkRefreshTask(discovery, null))
 
         // markReady is called before the started check as well as after it. A evravio that was
         // already started still gets marked ready by this view model.
@@ -322,7 +326,7 @@ class LauncherShellViewModel(
         }
         viewModelScope.launch(block = ShellObserverTask(this, null))
         viewModelScope.launch(block = StateObserverTask(this, null))
-        viewModelScope.launch(Dispatchers.IO, block = BackgroundLoadTask(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = BackgroundLoadTask(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(Dispatchers.IO, block = BackgroundSyncTask(this, null))
     }
 
@@ -516,7 +520,7 @@ class LauncherShellViewModel(
         // null.
         var output: ByteArray = cropped
         var extension = "png"
-        val compression = withContext(Dispatchers.IO, CompressionSettingsTask(2, null))
+        val compression = withContext(Dispatchers.IO, CompressionSettingsTask(2, null) as suspend CoroutineScope.() -> app.preferences.ImageCompressionSettings)
         if (compression.enabled) {
             val screen = (syncManager as DefaultSyncManager).screenSize.value
             // Pixel width is widthDp times density, truncated. For example, 411dp at density 2.625
