@@ -269,4 +269,9 @@ public final class AppComponents {
     public final CompanionLauncher getEmulatorController() {
         return (CompanionLauncher) lazyCompanionLauncher.getValue();
     }
+
+    /** The launch transition the shell plays on return: the companion launcher that plays it forward. */
+    public final CompanionLauncher transition() {
+        return getEmulatorController();
+    }
 }

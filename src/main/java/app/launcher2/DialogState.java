@@ -14,6 +14,12 @@ public final class DialogState implements LauncherMarker {
     public final x6.I_2 enabledFlow = new x6.I_2(this.enabled);
     public final x6.b0_2 selection = x6.O_2.b(null);
     public final x6.I_2 selectionFlow = new x6.I_2(this.selection);
+    /**
+     * The size of the screen the launcher is shown on (dp and density), null until it is known; the
+     * shell sizes its image compression by it.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<MenuViewportMetrics> screenSize =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * Writes only state; enabled and selection are untouched.

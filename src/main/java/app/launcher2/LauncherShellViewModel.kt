@@ -452,7 +452,7 @@ class LauncherShellViewModel(
 
     fun startReturnTransition() {
         val transition = launchTransitionHost().transition()
-        val flow = transition.state
+        @Suppress("UNCHECKED_CAST") val flow = transition.state as MutableStateFlow<LauncherShellState>
         // A reverse transition only starts from WAITING_FOR_RETURN. Calls in any other phase
         // change nothing.
         if (flow.value.gameLaunchOverlayPhase != LaunchPhase.WAITING_FOR_RETURN) {

@@ -30,4 +30,14 @@ public final class PreferenceScreenState {
         this.titleState = LazyFactory.lazy(new ScreenStateLambda(this, 0));
         this.subtitleState = LazyFactory.lazy(new ScreenStateLambda(this, 1));
     }
+
+    /** The view model behind titleState, or null while it has not been created. */
+    public final androidx.lifecycle.ViewModel getSessionViewModel() {
+        return this.titleState.isInitialized() ? (androidx.lifecycle.ViewModel) this.titleState.getValue() : null;
+    }
+
+    /** The view model behind subtitleState, or null while it has not been created. */
+    public final androidx.lifecycle.ViewModel getProfileViewModel() {
+        return this.subtitleState.isInitialized() ? (androidx.lifecycle.ViewModel) this.subtitleState.getValue() : null;
+    }
 }

@@ -56,4 +56,14 @@ public final class UiStateHolder {
         this.filteredItems = this.allItems = T5.y_2.l;
         this.itemIndex = T5.z_2.l;
     }
+
+    /** The item overrides by key (itemIndex), as the shell reads and replaces them under this holder's lock. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Object> getOverrides() {
+        return (Map<String, Object>) this.itemIndex;
+    }
+
+    public final void setOverrides(Map<String, Object> overrides) {
+        this.itemIndex = overrides;
+    }
 }

@@ -36,6 +36,8 @@ public final class CompanionLauncher {
 
     public static final CompanionLauncherCompanion Companion = new CompanionLauncherCompanion();
     public u6.s0_2 launchJob;
+    /** The job of the return (reverse) transition; the shell replaces it on each return. */
+    public kotlinx.coroutines.Job reverseJob;
     public final x6.G_2 state;
     public final W1.a_2 scope;
     public final EmulatorOverrides emulator;
