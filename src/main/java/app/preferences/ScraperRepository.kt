@@ -46,6 +46,16 @@ internal class ScraperRepository {
   val stateFlow = state.asStateFlow()
   val loadedFlow = loaded.asStateFlow()
 
+  // The current settings under the names the Java callers read them by.
+  fun c(): LauncherSettings = value
+  fun current(): LauncherSettings = value
+  fun getSettings(): LauncherSettings = value
+  fun getState(): LauncherSettings = value
+  fun load(): LauncherSettings = value
+  fun preferences(): LauncherSettings = value
+  fun loadPreferences(): LauncherSettings = value
+  val preferencesFlow get() = stateFlow
+
   constructor(scraperResultsDelegate: ScraperResultsDelegate) {
     onRefresh = { scraperResultsDelegate.refresh() }
     onLoadMore = { scraperResultsDelegate.loadMore() }
