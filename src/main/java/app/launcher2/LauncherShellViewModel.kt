@@ -489,17 +489,17 @@ class LauncherShellViewModel(
         busyFlow.value = true
         discordController().release()
         val accounts = accountsManager()
-        val profileCaches = accounts.profileCaches
+        val profileCaches = accounts.fieldValues
         // Each cache is cleared before the map that holds it is emptied.
         for (cache in profileCaches.values) {
-            cache.clear()
+            (cache as MutableMap<*, *>).clear()
         }
         profileCaches.clear()
-        accounts.statuses.clear()
-        accounts.authTokens.clear()
-        accounts.profiles.clear()
-        accounts.avatars.clear()
-        accounts.errors.clear()
+        accounts.loginStates.clear()
+        accounts.loginDetails.clear()
+        accounts.scraperStats.clear()
+        accounts.retroProfiles.clear()
+        accounts.tgdbQuotas.clear()
         sessionViewModel().signOut()
     }
 

@@ -3,7 +3,6 @@ package app.launcher2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import support.LazyFactory;
-import app.exceptions.TaskRunner;
 import app.gamedata.GameDirectoryRepository;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,8 @@ public final class LauncherShellViewModelFactory implements ViewModelProvider.Fa
         this.gameDirectoryRepository = gameDirectoryRepository;
         this.skipSync = z2;
         this.platform = storageBundle;
-        this.lazySettings = LazyFactory.lazyOf(new TaskRunner(21, this));
+        // The repository the factory was given, read when the first view model is created.
+        this.lazySettings = LazyFactory.lazyOf(() -> this.gameDirectoryRepository);
     }
 
     @Override
