@@ -25,6 +25,12 @@ public final class LauncherCategory {
     public final String id;
     public final int sortIndex;
 
+    /** The eleven built-in categories (see LauncherCategoryCompanion.defaultCategories). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<LauncherCategory> defaultCategories() {
+        return (java.util.List<LauncherCategory>) LauncherCategoryCompanion.defaultCategories();
+    }
+
     public LauncherCategory(String id, String displayName, ArtTypeInfo iconRes, int sortIndex, String customIconPath) {
         m_2.f(id, "id");
         m_2.f(displayName, "displayName");
