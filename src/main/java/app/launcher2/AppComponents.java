@@ -2,7 +2,6 @@ package app.launcher2;
 
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
-import app.core.AppContext;
 import app.emulator.sync.LazyFactory;
 import app.launcher.LambdaDispatcher;
 import app.launcher.MainActionRunner;
@@ -31,7 +30,7 @@ import media.subtitle.SubtitleParserFactory;
  * set once in the constructor.
  */
 public final class AppComponents {
-    public final AppContext appContext;
+    public final W1.a_2 appContext;
     public final StateFlow state;
     public final EmulatorOverrides emulator;
     public final StateFlow appMetadataCache;
@@ -124,7 +123,7 @@ public final class AppComponents {
      * Only fifteen parameters are checked for null. The rest, including appContext and every
      * action, invoker, dispatcher, callback and handler, are stored as given and may be null.
      */
-    public AppComponents(AppContext appContext, MutableStateFlow state, EmulatorOverrides emulator, MutableStateFlow appMetadataCache,
+    public AppComponents(W1.a_2 appContext, MutableStateFlow state, EmulatorOverrides emulator, MutableStateFlow appMetadataCache,
             AppMetadataSyncer metadataKeyDeriver, DispatchingLambda action1, ActionInvoker invoker1, ActionInvoker invoker2,
             LambdaDispatcher dispatcher1, DispatchingLambda action2, ActionHandler callback1, ActionHandler callback2,
             DispatchingLambda action3, ScraperRepository prefs, LambdaDispatcher dispatcher2, FileStorageHelper scraperSessionDelegate,

@@ -3,7 +3,6 @@ package app.launcher2;
 import app.exceptions.TaskRunner;
 import app.launcher.ScreenLambda;
 import app.preferences.ScraperRepository;
-import app.scope.AppScope;
 import app.settings.AccountDelegate;
 import app.settings.ServiceSettingsModel;
 import support.LazyFactory;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * once in the constructor.
  */
 public final class GameDirectoryState {
-    public final AppScope scope;
+    public final W1.a_2 scope;
     public final x6.G_2 state;
     public final x6.G_2 masterItems;
     public final ScraperRepository preferences;
@@ -60,7 +59,7 @@ public final class GameDirectoryState {
      * The masterItemsMap argument is stored as masterItems, and preferencesRepository as
      * preferences.
      */
-    public GameDirectoryState(AppScope scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, ShellActionLambda searchFlow, ActionHandler filterFlow, ShellActionLambda sortFlow, IntentDispatcher selectionFlow, boolean isEnabled, ShellActionLambda expandedFlow, ShellActionLambda collapsedFlow, ShellActionLambda loadingFlow, ShellActionLambda errorFlow, ShellActionLambda messageFlow, ShellActionLambda refreshFlow, IntentDispatcher dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, ShellActionLambda countFlow, ShellActionLambda sizeFlow, ShellActionLambda positionFlow, IntentDispatcher toggleFlow, IntentDispatcher resetFlow, ShellActionLambda titleFlow, IntentDispatcher tagFlow, ShellActionLambda iconFlow, LauncherActionHandler stateChannel, ShellActionLambda detailFlow, ShellActionLambda linkFlow, ActionHandler cacheFlow, ScreenLambda pathLookup, ShellActionLambda statusFlow, ActionHandler progressFlow, LauncherActionHandler countChannel, IntentDispatcher lockFlow) {
+    public GameDirectoryState(W1.a_2 scope, MutableStateFlow state, MutableStateFlow masterItemsMap, ScraperRepository preferencesRepository, ShellActionLambda searchFlow, ActionHandler filterFlow, ShellActionLambda sortFlow, IntentDispatcher selectionFlow, boolean isEnabled, ShellActionLambda expandedFlow, ShellActionLambda collapsedFlow, ShellActionLambda loadingFlow, ShellActionLambda errorFlow, ShellActionLambda messageFlow, ShellActionLambda refreshFlow, IntentDispatcher dirtyFlow, LauncherActionHandler eventChannel, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, ShellActionLambda countFlow, ShellActionLambda sizeFlow, ShellActionLambda positionFlow, IntentDispatcher toggleFlow, IntentDispatcher resetFlow, ShellActionLambda titleFlow, IntentDispatcher tagFlow, ShellActionLambda iconFlow, LauncherActionHandler stateChannel, ShellActionLambda detailFlow, ShellActionLambda linkFlow, ActionHandler cacheFlow, ScreenLambda pathLookup, ShellActionLambda statusFlow, ActionHandler progressFlow, LauncherActionHandler countChannel, IntentDispatcher lockFlow) {
         // Only these seven arguments are null-checked; the others may be null.
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");

@@ -11,9 +11,9 @@ internal class PngEncodeCoroutine(
     /**
      * The quality argument bounds the image dimension; encode quality stays capped at 92.
      */
-    suspend fun run(): Serializable = ImageUtils.compressImage(
+    suspend fun run(): ByteArray? = ImageUtils.compressImage(
         imageBytes,
         "png",
-        ImageCompressOptions(maxDimension = quality, maxQuality = 92),
+        ImageCompressOptions(quality, 92),
     )
 }
