@@ -103,6 +103,14 @@ public final class ShellViewModel {
      * Each getValue is guarded by a() on the same lazy. Only the scraper controller branch
      * produces a close step; otherwise ActionCallback gets null.
      */
+    /**
+     * The editor session's close step as the shell's teardown runs it (after joining its jobs): see
+     * buildCloseAction.
+     */
+    public final ActionCallback session() {
+        return buildCloseAction();
+    }
+
     public final ActionCallback buildCloseAction() {
         kotlin.Lazy controllerLazy = this.lazyScraperController;
         boolean controllerReady = controllerLazy.isInitialized();
