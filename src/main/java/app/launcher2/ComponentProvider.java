@@ -34,12 +34,12 @@ public final class ComponentProvider implements Function0 {
                 // state of that moment.
                 return new ViewStateSnapshot(this.context.appContext, this.context.state, this.context.batteryStatus, this.context.connectivityStatus, (x6.Z_2) this.context.accountState.invoke());
             case 1:
-                return ((VideoPlayerViewModel) this.context.updateState.getValue()).positionState;
+                return ((VideoPlayerViewModel) this.context.updateState$delegate.getValue()).positionState;
             case 2:
-                ((KeyboardDelegate) this.context.pathsState.getValue()).closeKeyboard();
+                ((KeyboardDelegate) this.context.pathsState$delegate.getValue()).closeKeyboard();
                 return Unit.INSTANCE;
             case 3:
-                return ((PlaybackController) this.context.normalizedPaths.getValue()).position;
+                return ((PlaybackController) this.context.normalizedPaths$delegate.getValue()).position;
             case 4:
                 // The close callback is this class with id 2, and key events go to InputHandler id
                 // 2. Both act on the KeyboardDelegate held in pathsState.
@@ -47,7 +47,7 @@ public final class ComponentProvider implements Function0 {
             case 5:
                 return new KeyboardDelegate(this.context.state, new InputHandler(this.context, 0));
             case 6:
-                return new FieldEditorViewModel((KeyboardDelegate) this.context.pathsState.getValue());
+                return new FieldEditorViewModel((KeyboardDelegate) this.context.pathsState$delegate.getValue());
             case 7:
                 return new NavigationFlows(this.context.downloadManager.navigation.getStack());
             case 8:

@@ -34,7 +34,7 @@ public final class FieldEditAction implements i6.i_2 {
                 j6.m_2.f(restriction, "restriction");
                 // Both branches pass false, null and 192 as the trailing arguments, so the two
                 // editors open with the same options.
-                FieldEditorViewModel.openEditor((FieldEditorViewModel) viewState.scanProgress.getValue(), fieldKey, fieldLabel, draft, serviceId, restriction, save, false, null, 192);
+                FieldEditorViewModel.openEditor((FieldEditorViewModel) viewState.scanProgress$delegate.getValue(), fieldKey, fieldLabel, draft, serviceId, restriction, save, false, null, 192);
                 break;
             default:
                 ScreenComponent screenComponent = (ScreenComponent) this.owner;

@@ -40,7 +40,7 @@ public final class InputHandler implements Function1 {
             case 0:
                 OnScreenKeyboardState ks = (OnScreenKeyboardState) obj;
                 Intrinsics.checkNotNullParameter(ks, "ks");
-                KeyboardScreenState screenState = (KeyboardScreenState) this.context.emulatorSettings.getValue();
+                KeyboardScreenState screenState = (KeyboardScreenState) this.context.emulatorSettings$delegate.getValue();
                 String serviceId = ks.serviceId;
                 String draftText = ks.draftText;
                 String fieldKey = ks.fieldKey;
@@ -101,7 +101,7 @@ public final class InputHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 H0.b_2 keyEvent = (H0.b_2) obj;
-                KeyboardDelegate delegate = (KeyboardDelegate) this.context.pathsState.getValue();
+                KeyboardDelegate delegate = (KeyboardDelegate) this.context.pathsState$delegate.getValue();
                 long keyCode = keyEvent.a;
                 x6.b0_2 stateFlow = (x6.b0_2) delegate.state;
                 boolean handled;

@@ -31,12 +31,12 @@ public final class ScreenStateFactory implements ResourceProvider {
                 // The casts throw if they return another type.
                 return new LauncherViewModel(comp.context, comp.state, comp.batteryStatusSink,
                         comp.connectivityStatusSink, comp.taskTracker,
-                        comp.preferencesApplier, comp.metadataRepo, (CollectionsBuilder) comp.primaryStore.invoke(),
+                        comp.preferencesApplier, comp.metadataRepo, (CollectionsBuilder) comp.backPressTracker.invoke(),
                         LauncherItemViews.getLibraryState(comp.secondaryStore.source), comp.firstFlow,
                         (AppCatalogStore) comp.secondFlow.invoke(), comp.thirdState,
                         comp.firstFilter, comp.secondFilter.source.getRepository(),
                         comp.thirdFilter.source.getStore(), comp.fourthFilter, comp.fifthFilter,
-                        comp.isEnabled, (OnboardingViewModel) comp.sixthStore.invoke(), comp.seventhStore.source.getController());
+                        comp.isEnabled, (OnboardingViewModel) comp.isRunning.invoke(), comp.repository.source.getController());
         }
     }
 }
