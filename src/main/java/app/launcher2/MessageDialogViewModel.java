@@ -120,6 +120,37 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
         }
     }
 
+    // The default-argument entry points under the names their callers use.
+    public static void showConfirm(MessageDialogViewModel viewModel, String title, String message, kotlin.jvm.functions.Function0 onConfirm, String confirmLabel, String cancelLabel, int mask) {
+        showConfirm$default(viewModel, title, message, onConfirm == null || onConfirm instanceof i6.a_2 ? (i6.a_2) onConfirm : (i6.a_2) onConfirm::invoke, confirmLabel, cancelLabel, mask);
+    }
+
+    public static void show(MessageDialogViewModel viewModel, String title, String message, kotlin.jvm.functions.Function0 onConfirm, String confirmLabel, String cancelLabel, int mask) {
+        showConfirm(viewModel, title, message, onConfirm, confirmLabel, cancelLabel, mask);
+    }
+
+    public static void showMessage(MessageDialogViewModel viewModel, String title, String message) {
+        showMessage$default(viewModel, title, message);
+    }
+
+    public static void show(MessageDialogViewModel viewModel, String title, String message) {
+        showMessage$default(viewModel, title, message);
+    }
+
+    public static void enqueue(MessageDialogViewModel viewModel, String title, String message, List actions, String icon, boolean dismissible, boolean flag, DismissCallback onDismiss, String id, int mask) {
+        enqueue$default(viewModel, title, message, actions, icon, dismissible, flag, onDismiss, id, mask);
+    }
+
+    /** dismissMessageDialog, as the dialog's buttons call it before running their action. */
+    public final void restartCollectJob() {
+        dismissMessageDialog();
+    }
+
+    /** dismissMessageDialog under the name the confirm tasks call. */
+    public final void close() {
+        dismissMessageDialog();
+    }
+
     public final void dismissMessageDialog() {
         if(this.job != null) {
             return;
