@@ -375,6 +375,11 @@ public final class DiscordSessionController {
     return this.dataSource;
   }
 
+  /** The session's connection state (getStateFlow), as the direct-message action reads it first. */
+  public final x6.Z_2 connectionState() {
+    return getStateFlow();
+  }
+
   public final DiscordBridge2 getSession() {
     return (DiscordBridge2) this.sessionLazy.getValue();
   }

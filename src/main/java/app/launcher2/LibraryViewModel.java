@@ -69,6 +69,11 @@ public final class LibraryViewModel {
         return (ViewModelBridge) this.detailsHolder.getValue();
     }
 
+    /** details() under the name the library actions call. */
+    public final ViewModelBridge bridge() {
+        return details();
+    }
+
     public final TrophyListViewModel summary() {
         return (TrophyListViewModel) ((LauncherDependencies) this.summaryHolder.getValue()).summary.getValue();
     }
