@@ -5,7 +5,7 @@ package app.launcher2;
  * built through ComponentProvider.
  */
 public final class ViewState {
-    public final core.AppContext appContext;
+    public final W1.a_2 appContext;
     public final x6.G_2 state;
     public final app.preferences.ScraperRepository preferencesRepository;
     public final ActionHandler actionHandler;
@@ -31,7 +31,7 @@ public final class ViewState {
     public final kotlin.Lazy messageState$delegate;
     public final kotlin.Lazy dialogState$delegate;
 
-    public ViewState(core.AppContext appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, DispatchingLambda primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, DispatchingLambda scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, DispatchingLambda pathFilter) {
+    public ViewState(W1.a_2 appContext, x6.b0_2 state, app.preferences.ScraperRepository preferencesRepository, ActionHandler actionHandler, DispatchingLambda primaryPreferences, app.launcher.LambdaDispatcher downloadManager, app.launcher.ScreenLambda secondaryFilter, app.launcher.ScreenLambda tabState, app.launcher.LambdaDispatcher primaryFilter, x6.b0_2 masterItemsMap, DispatchingLambda scanState, x6.Z_2 batteryStatus, x6.Z_2 connectivityStatus, DispatchingLambda pathFilter) {
         // Only these five parameters go through j6.m_2.f. appContext, actionHandler and the
         // remaining holders and dispatchers are stored as passed.
         j6.m_2.f(state, "state");
@@ -56,17 +56,17 @@ public final class ViewState {
         // The ComponentProvider index chooses what each delegate yields. The indices do not follow
         // field order (messageState uses 1, dialogState uses 3), so pair them by number, not by
         // position.
-        this.consoleFilters$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 0));
-        this.emulatorSettings$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 4));
-        this.pathsState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 5));
-        this.scanProgress$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 6));
-        this.gameListState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 7));
-        this.tabs$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 8));
-        this.updateState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 9));
-        this.normalizedPaths$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 10));
-        this.achievementState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 11));
-        this.messageState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 1));
-        this.dialogState$delegate = util.LazyFactory.lazy(new ComponentProvider(this, 3));
+        this.consoleFilters$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 0));
+        this.emulatorSettings$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 4));
+        this.pathsState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 5));
+        this.scanProgress$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 6));
+        this.gameListState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 7));
+        this.tabs$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 8));
+        this.updateState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 9));
+        this.normalizedPaths$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 10));
+        this.achievementState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 11));
+        this.messageState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 1));
+        this.dialogState$delegate = support.LazyFactory.lazy(new ComponentProvider(this, 3));
     }
 
     public final tabs.TabsState getTabsState() {
