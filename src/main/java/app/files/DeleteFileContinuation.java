@@ -50,6 +50,6 @@ public final class DeleteFileContinuation extends SuspendLambda implements Funct
         } catch (Throwable th) {
             outcome = LauncherItemViews.createFailure(th);
         }
-        return new Result(outcome);
+        return ResultBox.box(outcome);
     }
 }

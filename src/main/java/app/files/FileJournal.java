@@ -3,10 +3,8 @@ package app.files;
 import android.content.Context;
 
 import app.carousel.MediaFileFilter;
-import app.discord.TransformFunction;
 import app.gamedata.DiagnosticsLog;
 import app.preferences.AndroidContextHolder;
-import app.preferences.ServiceFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,8 +40,8 @@ public final class FileJournal {
         // All records and their temporary files live flat in this one directory, keyed by
         // operation id.
         directory = new File(context.getFilesDir(), "explorer-journal");
-        clock = new ServiceFactory(18);
-        json = android.support.v4.media.session.b_2.a(new TransformFunction(26));
+        clock = new JournalLambdas(18);
+        json = Q6.p_2.of(android.support.v4.media.session.b_2.a(new JournalLambdas(26)));
     }
 
     /**
@@ -141,7 +139,7 @@ public final class FileJournal {
                     long size = record.stageSizeBytes;
                     long modified = record.stageModifiedMs;
                     File stageFile = new File(stagePath);
-                    if (stageFile.isFile() && !FileUtils.isSymbolicLink(stageFile)) {
+                    if (stageFile.isFile() && !SymbolicLinks.isSymbolicLink(stageFile)) {
                         Long currentSize;
                         try {
                             currentSize = Files.size(stageFile.toPath());
@@ -183,7 +181,7 @@ public final class FileJournal {
                         Path markerPath = marker.toPath();
                         try {
                             j6.t_2 symlinkFound = new j6.t_2(0);
-                            Files.walkFileTree(stageRoot, new SymlinkScanVisitor(symlinkFound));
+                            Files.walkFileTree(stageRoot, new SymlinkScanner(symlinkFound));
                             if (!symlinkFound.l && isDirectoryIntact(record)) {
                                 Files.walkFileTree(stageRoot, new DeleteTreeVisitor(markerPath, stageRoot));
                                 if (isDirectoryIntact(record) && !Files.isSymbolicLink(stageRoot)) {
@@ -199,7 +197,7 @@ public final class FileJournal {
                             } else {
                                 result = CleanupResult.UNSAFE;
                             }
-                        } catch (UnsafeTreeException e) {
+                        } catch (AbortTraversal e) {
                             result = CleanupResult.UNSAFE;
                         } catch (Throwable e) {
                             result = CleanupResult.FAILED;
@@ -324,7 +322,7 @@ public final class FileJournal {
      * changes while it is read.
      */
     public static MarkerIdentity fingerprint(File root, File marker) throws NoSuchAlgorithmException {
-        if (root.isDirectory() && !FileUtils.isSymbolicLink(root) && marker.isFile() && !FileUtils.isSymbolicLink(marker)) {
+        if (root.isDirectory() && !SymbolicLinks.isSymbolicLink(root) && marker.isFile() && !SymbolicLinks.isSymbolicLink(marker)) {
             Long size;
             try {
                 size = Files.size(marker.toPath());
@@ -355,7 +353,7 @@ public final class FileJournal {
                             // breaks the match even when its content is unchanged.
                             long lastModified = marker.lastModified();
                             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-                            String sha256 = T5.p_2.N0(digest, new TransformFunction(25));
+                            String sha256 = T5.p_2.N0(digest, new JournalLambdas(25));
                             return new MarkerIdentity(sizeBytes, sha256, lastModified);
                         }
                     }

@@ -580,7 +580,7 @@ object FileUtils {
     }
 
     fun isSymbolicLink(file: File): Boolean =
-        runCatching { Files.isSymbolicLink(file.toPath()) }.getOrDefault(false)
+        SymbolicLinks.isSymbolicLink(file)
 
     fun moveIntoPlace(stage: File, target: File, replaceExisting: Boolean): Boolean = runCatching {
         val options = buildSet {

@@ -20,6 +20,9 @@ public final class JournalRecord {
     /** The serializers of elements 1 (phase) and 7 (stageKind); the other slots are unused. */
     public static final Lazy[] childSerializers;
 
+    /** The companion of the record: serializer() gives OperationRecordSerializer. */
+    public static final OperationRecordCompanion Companion = new OperationRecordCompanion();
+
     static {
         Lazy[] serializers = new Lazy[13];
         serializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

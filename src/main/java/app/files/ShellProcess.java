@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.permissions.PermissionActions;
-import app.preferences.SafePreferences;
+import app.preferences.AndroidContextHolder;
 
 /** A live provider `su` process and typed protocol streams. */
 public final class ShellProcess implements AutoCloseable {
@@ -39,7 +39,7 @@ public final class ShellProcess implements AutoCloseable {
             // Request 2 gets 120 seconds and every other request gets 25. The same value goes to
             // the helper in the header, and two seconds more schedules the local timer.
             long timeout = request == 2 ? 120L : 25L;
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
             }

@@ -1,6 +1,6 @@
 package app.explorer.callback;
 
-import app.events.ExplorerEvent;
+import app.files.ExplorerEvent;
 
 /**
  * Receives explorer events; each one arrives through dispatch.
