@@ -21,7 +21,7 @@ public final class DeleteAndNotifyJob extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DeleteAndNotifyJob) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((DeleteAndNotifyJob) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of((kotlinx.coroutines.CoroutineScope) obj))).s(S5.F_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DeleteAndNotifyJob extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         Object obj2;
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         File file = this.file;
