@@ -1,6 +1,5 @@
 package app.files;
 
-import app.preferences.ServiceFactory;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -15,13 +14,13 @@ public final class RetryTimer {
    public final i6.a_2 primaryFactory;
    public final ScheduledThreadPoolExecutor executor;
    public final i6.a_2 nanoTimeSource;
-   public final ServiceFactory secondaryFactory;
+   public final i6.a_2 secondaryFactory;
    public long lastRunMs;
    public ShellProcess client;
    public ScheduledFuture scheduledTask;
    public long lastDelayMs;
 
-   public RetryTimer(ScheduledThreadPoolExecutor executor, ServiceFactory primaryFactory, ServiceFactory secondaryFactory) {
+   public RetryTimer(ScheduledThreadPoolExecutor executor, i6.a_2 primaryFactory, i6.a_2 secondaryFactory) {
          NanoTimeSource timeSource = NanoTimeSource.instance;
 
          this.executor = executor;

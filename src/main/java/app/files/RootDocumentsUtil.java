@@ -17,10 +17,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.DocumentQuery;
 import app.permissions.PermissionActions;
-import app.preferences.SafePreferences;
-import app.preferences.ServiceFactory;
+import app.preferences.AndroidContextHolder;
 
 /**
  * Document provider access through the root helper process.
@@ -38,7 +36,7 @@ public abstract class RootDocumentsUtil {
         ScheduledThreadPoolExecutor scheduledExecutorService = new ScheduledThreadPoolExecutor(2, new NamedThreadFactory(0));
         scheduledExecutorService.setRemoveOnCancelPolicy(true);
         executor = scheduledExecutorService;
-        cache = new RetryTimer(scheduledExecutorService, new ServiceFactory(25), new ServiceFactory(26));
+        cache = new RetryTimer(scheduledExecutorService, new RootDocumentsLambdas(25, null, null), new RootDocumentsLambdas(26, null, null));
         DOCUMENT_COLUMNS = new String[]{"document_id", "_display_name", "mime_type", "_size", "last_modified", "flags"};
     }
 
@@ -181,7 +179,7 @@ public abstract class RootDocumentsUtil {
         Intrinsics.checkNotNullParameter(path, "path");
         if (r6.s_2.D(path, "content://", true) && PermissionActions.isPermissionGranted("permission_root")) {
             Uri parse = Uri.parse(path);
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
             }
@@ -220,14 +218,14 @@ public abstract class RootDocumentsUtil {
     public static InputStream openRead(String path) {
         // Returns null when the provider failed, since runSafely logs the failure and gives null.
         Intrinsics.checkNotNullParameter(path, "path");
-        return (InputStream) runSafely("openRead", new DeferredSource(path, 0));
+        return (InputStream) runSafely("openRead", new RootDocumentsLambdas(0, path, null));
     }
 
     /**
      * Returns null when the provider query failed.
      */
     public static List query(Uri uri, String[] columns) {
-        return (List) runSafely("query", new DocumentQuery(9, uri, columns));
+        return (List) runSafely("query", new RootDocumentsLambdas(9, uri, columns));
     }
 
     /**
