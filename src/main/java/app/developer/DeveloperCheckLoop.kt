@@ -12,7 +12,7 @@ internal suspend fun CoroutineScope.developerCheckLoop() {
     // Waits until the feature flag turns on. first { it } returns at once if it is already
     // enabled.
     if (!FeatureFlags.isEnabled()) {
-        FeatureFlags.enabledFlow.first { it }
+        FeatureFlags.enabledFlow.first { it == true }
     }
     while (true) {
         val lastRefresh = DeveloperStatus.lastRefreshMillis
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.developerCheckLoop() {
 
         if (!isActive) return
         if (!FeatureFlags.isEnabled()) {
-            FeatureFlags.enabledFlow.first { it }
+            FeatureFlags.enabledFlow.first { it == true }
         }
     }
 }

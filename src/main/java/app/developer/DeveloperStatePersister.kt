@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun persistDeveloperState(repo: AppPreferences, state: DeveloperState) {
     try {
         withContext(Dispatchers.IO) {
-            repo.sharedPreferences.edit()
+            repo.preferences.edit()
                 .putBoolean("developer_is_developer", state.isDeveloper)
                 .putLong("developer_last_check_epoch_ms", state.lastCheckEpochMs)
                 .apply()

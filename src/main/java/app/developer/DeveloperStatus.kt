@@ -2,7 +2,7 @@ package app.developer
 
 import app.gamedata.DiagnosticsLog
 import app.launcher2.BridgeProvider
-import app.media.util.MediaUtils
+import app.rolecheck.HttpClientFactory
 import app.preferences.AppPreferences
 import app.preferences.ScraperRepository
 import app.preferences.ServiceFactory
@@ -20,17 +20,17 @@ object DeveloperStatus {
     @Volatile internal var startedCheckLoop = false
     @Volatile internal var lastRefreshMillis: Long = 0L
     @Volatile internal var bridgeProvider: BridgeProvider? = null
-    @Volatile private var lastAttemptMillis: Long = 0L
+    @Volatile @JvmField internal var lastAttemptMillis: Long = 0L
     @Volatile internal var repository: ScraperRepository? = null
-    @Volatile private var retryCount = 0
-    @Volatile private var stateVersion: Long = 0L
-    private val lock = Any()
+    @Volatile @JvmField internal var retryCount = 0
+    @Volatile @JvmField internal var stateVersion: Long = 0L
+    @JvmField internal val lock = Any()
     private val scope =
         kotlinx.coroutines.CoroutineScope(
             SupervisorJob() + Dispatchers.IO
         )
     private val stateFlow: MutableStateFlow<DeveloperState> =
-        MutableStateFlow(DeveloperState(isDeveloper = false, lastCheckEpochMs = 0L))
+        MutableStateFlow(DeveloperState(false, 0L))
     val stateFlowView: StateFlow<DeveloperState> = stateFlow.asStateFlow()
     /**
      * Conflated: any number of trySend calls before the loop waits become one wake-up, and trySend
@@ -41,14 +41,14 @@ object DeveloperStatus {
     fun isDeveloper(): Boolean = stateFlow.value.isDeveloper
 
     @Synchronized
-    fun initialize(repo: ScraperRepository) {
+    internal fun initialize(repo: ScraperRepository) {
         // Synchronized plus this flag make repeat calls no-ops. Only the first repository is ever
         // kept.
         if (initialized) return
         initialized = true
         repository = repo
         val delegate = repo.delegate as AppPreferences?
-        val prefs = delegate?.sharedPreferences
+        val prefs = delegate?.preferences
         // Saved state is used only when the last-check key exists. Otherwise the default
         // non-developer state stays.
         val loaded =
@@ -57,10 +57,10 @@ object DeveloperStatus {
                 ) == true
             )
                 DeveloperState(
-                    isDeveloper = prefs.getBoolean(
+                    prefs.getBoolean(
                         "developer_is_developer", false
                     ),
-                    lastCheckEpochMs = prefs.getLong(
+                    prefs.getLong(
                         "developer_last_check_epoch_ms", 0L
                     )
                 )
@@ -90,7 +90,7 @@ object DeveloperStatus {
         val userToken = delegate?.getAccessToken()
             .orEmpty()
         if (userToken.isBlank()) return
-        val tokenState = repo.getState()
+        val tokenState = repo.value
         val tokenExpiresAtEpochSeconds =
             tokenState.discordTokenExpiresAtEpochSeconds
         // A token expiring within 60 seconds counts as expired. A value of 0 means no known
@@ -110,7 +110,7 @@ object DeveloperStatus {
         lastAttemptMillis = now
         val scopes =
             tokenState.discordTokenScopes
-        if (!MediaUtils.containsGuildsMembersRead(
+        if (!HttpClientFactory.containsGuildsMembersRead(
                 scopes
             )
         ) {
@@ -128,7 +128,7 @@ object DeveloperStatus {
                     if (version != stateVersion) return@synchronized
                     retryCount = 0
                     DiagnosticsLog.logEntry("DeveloperStatus", "Developer verification passed - granting dev access")
-                    publishState(DeveloperState(isDeveloper = true, lastCheckEpochMs = System.currentTimeMillis()))
+                    publishState(DeveloperState(true, System.currentTimeMillis()))
                 }
             }
             false ->
@@ -136,7 +136,7 @@ object DeveloperStatus {
                     if (version != stateVersion) return@synchronized
                     retryCount = 0
                     DiagnosticsLog.logEntry("DeveloperStatus", "Developer verification failed - removing dev access")
-                    publishState(DeveloperState(isDeveloper = false, lastCheckEpochMs = System.currentTimeMillis()))
+                    publishState(DeveloperState(false, System.currentTimeMillis()))
                 }
             null -> {
                 DiagnosticsLog.logEntry("DeveloperStatus", "WARN: Developer verification inconclusive, keeping cached value")

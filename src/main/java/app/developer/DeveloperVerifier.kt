@@ -24,7 +24,7 @@ internal object DeveloperVerifier {
         factory: ServiceFactory
     ): Boolean? {
         val coordinator = RoleCheckCoordinator
-        val response = coordinator.checkOnce(provider)
+        val response = coordinator.checkOnce { provider.c() as String }
         if (response == null) {
             DiagnosticsLog.logEntry("DeveloperVerifier", "WARN: Discord guild member check failed: null response")
             return null
@@ -33,7 +33,7 @@ internal object DeveloperVerifier {
             200 -> {
                 try {
                     val body = response.body
-                    val memberDto = json.decodeFromString(GuildMemberResponse.serializer(), body)
+                    val memberDto = json.decodeFromString(GuildMemberResponse.Companion.serializer(), body)
                     val roles = memberDto.roles
                     // Developer access requires this exact role ID among the member's roles.
                     roles.contains("1495896458443096074")
@@ -46,12 +46,12 @@ internal object DeveloperVerifier {
                 DiagnosticsLog.logEntry("DeveloperVerifier", "WARN: Discord guild member check: token rejected (HTTP 401), treating as unverifiable")
                 // A rejected token marks the factory unverifiable but returns null, not false, so
                 // access is not revoked.
-                factory.markUnverifiable()
+                factory.invoke()
                 null
             }
             403 -> {
                 DiagnosticsLog.logEntry("DeveloperVerifier", "WARN: Discord guild member check forbidden (HTTP 403, likely missing scope), keeping cached value")
-                factory.markUnverifiable()
+                factory.invoke()
                 null
             }
             404 -> {

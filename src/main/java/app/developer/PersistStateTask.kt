@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun persistStateTask(repo: AppPreferences, state: DeveloperState) {
     withContext(Dispatchers.IO) {
-        repo.sharedPreferences.edit()
+        repo.preferences.edit()
             .putBoolean("developer_is_developer", state.isDeveloper)
             .putLong("developer_last_check_epoch_ms", state.lastCheckEpochMs)
             .apply()

@@ -5,7 +5,7 @@ import android.util.Log
 import app.developer.DeveloperStatus
 import app.preferences.AndroidContextHolder
 import app.preferences.ConfigLambda
-import app.preferences.LauncherSettings
+import app.preferences.UserPreferences as LauncherSettings
 import app.preferences.ScraperRepository
 import app.rolecheck.SupporterManager
 import com.quamevan.wavelauncher.feature.discord.DiscordNativeBindings
@@ -24,33 +24,35 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 
-class DiscordBridge2(
+class DiscordBridge2 internal constructor(
     private val preferencesRepository: ScraperRepository
 ) {
-    private val appId = "YOUR_DISCORD_APPLICATION_ID".trim()
+    @JvmField val appId = "YOUR_DISCORD_APPLICATION_ID".trim()
     // --- 2. Hlavný asynchrónny kontext ---
-    private val scope = CoroutineScope(SupervisorJob() + (Dispatchers.IO))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + (Dispatchers.IO))
     /**
      * The initial state depends on appId, and is marked unavailable when appId is blank.
      */
-    private val stateFlow = MutableStateFlow(DiscordSocialState(if (appId.isBlank()) "Unavailable" else "Connecting...", statusDetail = if (appId.isBlank()) "Set discord.appId in local.properties." else "Restoring previous session", isAvailable = !appId.isBlank()))
+    @JvmField val stateFlow = MutableStateFlow(DiscordSocialState(0, if (appId.isBlank()) "Unavailable" else "Connecting...", if (appId.isBlank()) "Set discord.appId in local.properties." else "Restoring previous session", !appId.isBlank()))
         val presenceFlow = stateFlow.asStateFlow()
         private var lastPresence: PresenceAttempt? = null
         private var sessionId = 0L
-        private var lastState: DiscordSocialState? = null
+        @JvmField var lastState: DiscordSocialState? = null
         private var tokenExpiryMillis = 0L
-        private val authInProgress = AtomicBoolean(false)
-        private val tokenRefreshing = AtomicBoolean(false)
-        private val authorizing = AtomicBoolean(false)
-        private val authGeneration = AtomicLong(0L)
-        internal val authMutex = Mutex()
-        private var authJob: Job? = null
+        @JvmField val authInProgress = AtomicBoolean(false)
+        @JvmField val tokenRefreshing = AtomicBoolean(false)
+        @JvmField val authorizing = AtomicBoolean(false)
+        @JvmField val authGeneration = AtomicLong(0L)
+        @JvmField val authMutex = Mutex()
+        @JvmField var authJob: Job? = null
         internal var pendingAuthId = 0L
     private var retryCount = 0
     private var retryDelay = 0L
     private var lastUpdateMillis = 0L
     private var ready = true
         internal var enabled = true
+    /** Asset keys Discord could not resolve; presence is sent again without them. */
+    private val failedAssetKeys: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     init {
     if (appId.isNotBlank()) {
@@ -88,10 +90,10 @@ class DiscordBridge2(
         if (json.isBlank() || json == "[]") return
         // Parsuje json na listi zostavovateľ > NativeDiscordEvent.
         val events = runCatching {
-            DiscordStateHolder.decodeFromString(ListSerializer(NativeDiscordEvent.serializer()), json)
+            DiscordStateHolder.state.decodeFromString(ListSerializer(NativeDiscordEvent.Companion.serializer()), json) as List<NativeDiscordEvent>
         }.getOrElse {
             Log.e("DiscordBridge", "Discord event parse failed: ${it.message}")
-            stateFlow.value = stateFlow.value.copy(lastError = "Discord event parse failed: ${it.message}")
+            stateFlow.value = DiscordSocialState.`copy$default`(stateFlow.value, null, null, null, "Discord event parse failed: ${it.message}", 2047)
             return
         }
         for (event in events) {
@@ -103,8 +105,8 @@ class DiscordBridge2(
                 "token_expired" -> refreshToken()
                 "error" -> {
                     Log.e("DiscordBridge", "Discord error event: ${event.message}")
-                    stateFlow.value = stateFlow.value.copy(lastError = event.message)
-                    val hasStoredToken = preferencesRepository.storage?.let { it.getAccessToken().isNotBlank() } ?: false
+                    stateFlow.value = DiscordSocialState.`copy$default`(stateFlow.value, null, null, null, event.message, 2047)
+                    val hasStoredToken = preferencesRepository.delegate?.let { it.getAccessToken().isNotBlank() } ?: false
                     // A refresh is scheduled only when the refresh failed, no access token is
                     // stored and the state is not signed in.
                     if (event.message.contains("token refresh failed", ignoreCase = true) && !hasStoredToken && !stateFlow.value.isSignedIn) {
@@ -156,8 +158,8 @@ class DiscordBridge2(
                 // A newer call may have bumped the generation while this one waited for the lock.
                 // In that case the older call must not clear tokens the newer one depends on.
                 if (authGeneration.get() != generation) return@withLock
-                preferencesRepository.storage?.clearTokens()
-                preferencesRepository.emitFiltered(ConfigLambda(25))
+                preferencesRepository.delegate?.clearTokens()
+                preferencesRepository.update(ConfigLambda(25) as (LauncherSettings) -> LauncherSettings)
             }
             // The generation is checked again after the lock is released, so a call that was
             // superseded never starts a second native authorization.
@@ -208,8 +210,8 @@ class DiscordBridge2(
         // A blank appId disables authentication, presence updates and refresh scheduling.
         if (appId.isBlank()) return false
         if (DiscordNativeBindings.isAuthenticated()) return true
-        val state = preferencesRepository.getState()
-        val storedAccessToken = preferencesRepository.storage?.let {
+        val state = preferencesRepository.value
+        val storedAccessToken = preferencesRepository.delegate?.let {
             val token = it.getAccessToken()
             if (token.isNotBlank() && !isTokenExpired(state)) token else ""
         } ?: ""
@@ -220,12 +222,12 @@ class DiscordBridge2(
     }
 
     fun refreshToken() {
-        val state = preferencesRepository.getState()
-        val refreshToken = preferencesRepository.storage?.getRefreshToken() ?: ""
+        val state = preferencesRepository.value
+        val refreshToken = preferencesRepository.delegate?.getRefreshToken() ?: ""
         if (refreshToken.isBlank()) return
         // No refresh is sent while the token is unexpired and an access token is stored. A blank
         // refresh token also stops the call.
-        if (!isTokenExpired(state) && preferencesRepository.storage?.let { it.getAccessToken().isNotBlank() } == true) return
+        if (!isTokenExpired(state) && preferencesRepository.delegate?.let { it.getAccessToken().isNotBlank() } == true) return
         DiscordNativeBindings.refreshAccessToken(appId, refreshToken)
     }
 
@@ -245,7 +247,7 @@ class DiscordBridge2(
             // The expiry is kept in epoch seconds. For example, now = 1000 s and expiresIn = 3600
             // give expiresAt = 4600.
             val expiresAt = System.currentTimeMillis() / 1_000L + event.expiresInSeconds
-            val store = preferencesRepository.storage
+            val store = preferencesRepository.delegate
             if (store == null) {
                 Log.w("DiscordBridge", "SecureTokenStore not available, tokens not persisted!")
             } else {
@@ -257,7 +259,7 @@ class DiscordBridge2(
                 }
                 Log.v("DiscordBridge", "Saved Discord tokens to secure storage")
             }
-            preferencesRepository.emitFiltered(PresenceUpdater(event, expiresAt))
+            preferencesRepository.update(PresenceUpdater(event, expiresAt) as (LauncherSettings) -> LauncherSettings)
         }
         // The counters are bumped under each holder's own lock, then the throttling fields are
         // zeroed and a signal is emitted so these consumers can check again under the new login.
@@ -267,7 +269,7 @@ class DiscordBridge2(
             }
             SupporterManager.lastCheckMillis = 0L
             SupporterManager.retryCount = 0
-            SupporterManager.refreshTrigger.tryEmit(Unit)
+            SupporterManager.refreshTrigger.trySend(Unit)
         }
         if (DeveloperStatus.initialized) {
             synchronized(DeveloperStatus.lock) {
@@ -275,7 +277,7 @@ class DiscordBridge2(
             }
             DeveloperStatus.lastAttemptMillis = 0L
             DeveloperStatus.retryCount = 0
-            DeveloperStatus.signals.tryEmit(Unit)
+            DeveloperStatus.signals.trySend(Unit)
         }
         authInProgress.set(false)
     }
@@ -296,6 +298,21 @@ class DiscordBridge2(
                     scheduleRefresh()
                 }
             }
+        }
+    }
+
+    /**
+     * Applies the launcher-managed presence once the client is ready: the game DiscordBridge holds is
+     * published again while managed presence is enabled; otherwise, or with no game, the presence is
+     * cleared. [state] is only logged.
+     */
+    private fun applyManagedPresence(state: String) {
+        val game = DiscordBridge.currentGame
+        Log.v("DiscordBridge", "applyManagedPresence($state), game=${game != null}")
+        if (DiscordPresenceOrchestrator.enabled && game != null) {
+            setPresence(game.title, game.subtitle, game.largeAssetKey, game.largeText, game.smallAssetKey, game.startTimestamp, game.showInvite)
+        } else {
+            DiscordNativeBindings.clearGamePresence()
         }
     }
 

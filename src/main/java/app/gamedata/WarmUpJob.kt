@@ -1,16 +1,15 @@
 package app.gamedata
 
-class WarmUpJob(){
-    suspend fun run() {
-        PlaytimeTracker.endSessions { active ->
-            val start = active.sessionStart.takeIf { it > 0L } ?: return@endSessions
-            if (!active.timeTracked) return@endSessions
-            val now = System.currentTimeMillis()
-            if (active.sessionOffset > now) return@endSessions
-            val elapsed = now - start + active.sessionOffset
-            if (elapsed >= 10_000L) {
-                PlaytimeRecorder.recordPlaytime(active.gameKey, elapsed)
-            }
-        }
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The manual "End Session" job that ManualSessionEndCollector launches on PlaytimeTracker.scope
+ * (`new WarmUpJob(2, null)`: a coroutine body, 2 its arity): ends every running session through
+ * PlaytimeTracker.closeSessions, which stores those that reach the grace period and clears the
+ * tracking notification once none is left.
+ */
+class WarmUpJob(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PlaytimeTracker.closeSessions { true }
     }
 }

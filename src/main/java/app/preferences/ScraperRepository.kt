@@ -37,6 +37,8 @@ internal class ScraperRepository {
    */
   private lateinit var storage: UserPreferencesStore
   private var preferences: AppPreferences? = null
+  /** The secure token store (AppPreferences) under the name its Discord and role-check callers use. */
+  @JvmField var delegate: AppPreferences? = null
   private val lock = Mutex()
   private val state = MutableStateFlow(LauncherSettings())
   private val loaded = MutableStateFlow(false)
@@ -56,6 +58,7 @@ internal class ScraperRepository {
   constructor(storage: UserPreferencesStore, preferences: AppPreferences?) {
     this.storage = storage
     this.preferences = preferences
+    this.delegate = preferences
   }
 
   /**

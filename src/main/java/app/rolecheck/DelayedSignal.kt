@@ -7,6 +7,6 @@ class DelayedSignal(delayMs: Long) {
     suspend fun run() {
         delay(delayMs)
         // trySend never suspends, and a signal the channel cannot accept is dropped.
-        AuthMode.refreshSignal.trySend(Unit)
+        SupporterManager.refreshTrigger.trySend(Unit)
     }
 }

@@ -44,8 +44,8 @@ object RoleCheckCoordinator {
             }
             try {
                 var response: HttpResponse? = fetchGuildMember(tokenProvider())
-                if (response != null && response.code == 429) {
-                    val retryAfter = response.retryAfterMs() ?: 5000L
+                if (response != null && response.statusCode == 429) {
+                    val retryAfter = response.retryAfterMillis() ?: 5000L
                     // Clamped to 1 to 120 s. For example, a 300000 ms hint blocks later calls for
                     // 120 s, and a missing hint for 5 s.
                     val backoffDelay = retryAfter.coerceIn(1000L, 120000L)
@@ -54,8 +54,8 @@ object RoleCheckCoordinator {
                     delay(retryAfter)
                     response = fetchGuildMember(tokenProvider())
                     // Still rate limited: remember the backoff and give up for now.
-                    if (response != null && response.code == 429) {
-                        val nextRetryAfter = response.retryAfterMs()
+                    if (response != null && response.statusCode == 429) {
+                        val nextRetryAfter = response.retryAfterMillis()
                         if (nextRetryAfter != null) {
                             val nextBackoffDelay = nextRetryAfter.coerceIn(1000L, 120000L)
                             rateLimitUntil = maxOf(rateLimitUntil, System.currentTimeMillis() + nextBackoffDelay)
@@ -64,10 +64,10 @@ object RoleCheckCoordinator {
                         // the mutex.
                         return null
                     }
-                } else if (response != null && response.code == 401) {
+                } else if (response != null && response.statusCode == 401) {
                     delay(10000L)
                     response = fetchGuildMember(tokenProvider())
-                    if (response != null && response.code == 401) {
+                    if (response != null && response.statusCode == 401) {
                         delay(20000L)
                         response = fetchGuildMember(tokenProvider())
                     }
@@ -121,7 +121,7 @@ object RoleCheckCoordinator {
                 headers
             )
         } catch (e: Exception) {
-            MiscUtils.logMessage(
+            MiscUtils.logPair(
                 "Discord guild member check failed: ",
                 e.message,
                 "message",

@@ -12,22 +12,22 @@ class RoleCheckLoop(coroutineScope: CoroutineScope) {
         while (scope.isActive) {
             // Suspends until the flag flow emits true.
             if (!FeatureFlags.isEnabled()) {
-                FeatureFlags.enabledFlow.first { it }
+                FeatureFlags.enabledFlow.first { it == true }
             }
-            val timeSinceLastCheck = System.currentTimeMillis() - AuthMode.lastCheckTime
+            val timeSinceLastCheck = System.currentTimeMillis() - SupporterManager.lastCheckMillis
             val intervalMs = 1800000L
             // Waits only if a check ran within the last 30 min (1800000 ms). No earlier check, or
             // a clock that went backwards, runs the check at once.
-            val delayRemaining = if (AuthMode.lastCheckTime > 0L && 0L <= timeSinceLastCheck && timeSinceLastCheck < intervalMs) {
+            val delayRemaining = if (SupporterManager.lastCheckMillis > 0L && 0L <= timeSinceLastCheck && timeSinceLastCheck < intervalMs) {
                     intervalMs - timeSinceLastCheck
                 } else {
                     0L
                 }
             if (delayRemaining > 0L) {
                 // Wait out the interval, or less if a refresh is signalled.
-                withTimeoutOrNull(delayRemaining) { AuthMode.refreshSignal.receive() }
+                withTimeoutOrNull(delayRemaining) { SupporterManager.refreshTrigger.receive() }
             }
-            AuthMode.runCheck()
+            SupporterManager.checkSupporterStatus()
         }
     }
 }

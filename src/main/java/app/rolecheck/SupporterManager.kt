@@ -32,7 +32,7 @@ object SupporterManager {
      * Defaults until start loads saved values: never checked, not a supporter, branding on, invite
      * link shown.
      */
-    private val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         SupporterState(
             isSupporter = false,
             lastCheckMillis = 0L,
@@ -45,25 +45,25 @@ object SupporterManager {
      * Conflated, so repeated trySend calls before the loop reads collapse into one pending
      * refresh.
      */
-    private val refreshTrigger = Channel<Unit>(
+    @JvmField val refreshTrigger = Channel<Unit>(
         capacity = Channel.CONFLATED
     )
-    private val lock = Any()
+    @JvmField val lock = Any()
 
-    @Volatile private var repo: ScraperRepository? = null
-    @Volatile private var started = false
+    @Volatile @JvmField internal var repo: ScraperRepository? = null
+    @Volatile @JvmField var started = false
     @Volatile private var initScheduled = false // guard: schedule first check only once per session
-    @Volatile private var lastCheckMillis = 0L
+    @Volatile @JvmField var lastCheckMillis = 0L
     @Volatile private var lastAttemptMillis = 0L
-    @Volatile private var retryCount = 0
-    @Volatile private var generation = 0L          // compared before publishing to drop stale checks
-    @Volatile var achievementComparator: app.achievements.AchievementComparator? = null
+    @Volatile @JvmField var retryCount = 0
+    @Volatile @JvmField var generation = 0L          // compared before publishing to drop stale checks
+    @Volatile var achievementComparator: Any? = null
 
     /**
      * Call once at startup. Loads cached state and schedules the supporter check loop.
      */
     @Synchronized
-    fun start(repo: ScraperRepository) {
+    internal fun start(repo: ScraperRepository) {
         // Guarded under @Synchronized, so a second call is a no-op and repo is set only once.
         if (started) return
         started = true
@@ -91,7 +91,7 @@ object SupporterManager {
         // Only schedule the check loop once per session.
         if (!initScheduled) {
             initScheduled = true
-            scope.launch { RoleCheckLoop(this@SupporterManager)() }
+            scope.launch { RoleCheckLoop(this).run() }
         }
         // Signal the refresh channel.
         refreshTrigger.trySend(Unit)
@@ -116,18 +116,18 @@ object SupporterManager {
         // meanwhile.
         val capturedGen = generation
         val appPrefs = currentRepo.delegate as AppPreferences?
-        val token = appPrefs?.accessToken
+        val token = appPrefs?.getAccessToken()
         // A null or blank token returns without touching lastCheckMillis, so the next trigger
         // tries again at once.
         if (token.orEmpty().isBlank()) return
-        val prefsSnapshot = currentRepo.state
+        val prefsSnapshot = currentRepo.value
 
         // Pre-emptive expiry check — skip wasted API call if token already dead
         val expiresAt = prefsSnapshot.discordTokenExpiresAtEpochSeconds
         // Expiry within 60 seconds counts as expired. Example: expiresAt=1000, now=950 s gives
         // 950+60 >= 1000, so skip. Zero means unknown, and the check goes on.
         if (expiresAt > 0 && expiresAt <= System.currentTimeMillis() / 1000 + 60) {
-            DiagnosticsLog.log(tag = "SupporterStatus", message = "Discord token expired; deferring supporter check until refresh")
+            DiagnosticsLog.log("SupporterStatus", "Discord token expired; deferring supporter check until refresh")
             return
         }
 
@@ -145,14 +145,14 @@ object SupporterManager {
         val scopes = prefsSnapshot.discordTokenScopes
         // A missing scope is only logged. A resulting 403 comes back as inconclusive.
         if (!HttpClientFactory.containsGuildsMembersRead(scopes)) {
-            DiagnosticsLog.log(tag = "SupporterStatus", message = "WARN: Discord token scope metadata is unavailable; attempting role verification anyway. Scopes: '$scopes'")
+            DiagnosticsLog.log("SupporterStatus", "WARN: Discord token scope metadata is unavailable; attempting role verification anyway. Scopes: '$scopes'")
         }
 
-        when (SupporterVerifier.checkGuildMembership(ContentTypeSupplier(currentRepo), UnverifiedCallback())) {
+        when (SupporterVerifier.checkGuildMembership(ContentTypeSupplier(currentRepo, 0), UnverifiedCallback())) {
             true -> synchronized(lock) {
                 if (capturedGen != generation) return@synchronized
                 retryCount = 0
-                DiagnosticsLog.log(tag = "SupporterStatus", message = "Supporter verification passed - granting perks")
+                DiagnosticsLog.log("SupporterStatus", "Supporter verification passed - granting perks")
                 publishState(
                     stateFlow.value.copy(
                         isSupporter = true,
@@ -163,7 +163,7 @@ object SupporterManager {
             false -> synchronized(lock) {
                 if (capturedGen != generation) return@synchronized
                 retryCount = 0
-                DiagnosticsLog.log(tag = "SupporterStatus", message = "Supporter verification failed - removing runtime perks")
+                DiagnosticsLog.log("SupporterStatus", "Supporter verification failed - removing runtime perks")
                 publishState(
                     stateFlow.value.copy(
                         isSupporter = false,
@@ -172,7 +172,7 @@ object SupporterManager {
                 )
             }
             null -> {
-                DiagnosticsLog.log(tag = "SupporterStatus", message = "WARN: Supporter verification inconclusive, keeping cached value")
+                DiagnosticsLog.log("SupporterStatus", "WARN: Supporter verification inconclusive, keeping cached value")
                 // Up to two retries, scheduled 25 s and then 60 s later. Zeroing lastCheckMillis
                 // lets them bypass the 5-minute limit. A third inconclusive result resets the
                 // counter and waits for the next trigger.
@@ -180,7 +180,7 @@ object SupporterManager {
                     retryCount++
                     lastCheckMillis = 0L
                     val delayMs = if (retryCount == 1) 25_000L else 60_000L
-                    scope.launch { DelayedSignal(delayMs)() }
+                    scope.launch { DelayedSignal(delayMs).run() }
                 } else {
                     retryCount = 0
                 }
@@ -197,15 +197,15 @@ object SupporterManager {
         // the save fails.
         stateFlow.value = newState
         // Re-apply the current Discord presence so supporter changes take effect immediately.
-        val localGameBeforeReapply = DiscordBridge.getCurrentGame()
+        val localGameBeforeReapply = DiscordBridge.currentGame
         if (localGameBeforeReapply != null) {
             DiscordBridge.setPlayingGame(
-                trackName = localGameBeforeReapply.title,
-                artist = localGameBeforeReapply.subtitle,
-                largeImageKey = localGameBeforeReapply.largeAssetKey,
-                largeImageText = localGameBeforeReapply.largeText,
-                smallImageKey = localGameBeforeReapply.smallAssetKey,
-                smallImageText = localGameBeforeReapply.smallText
+                localGameBeforeReapply.title,
+                localGameBeforeReapply.subtitle,
+                localGameBeforeReapply.largeAssetKey,
+                localGameBeforeReapply.largeText,
+                localGameBeforeReapply.smallAssetKey,
+                localGameBeforeReapply.startTimestamp
             )
         }
         // Without an AppPreferences delegate the state lives only in memory.

@@ -16,10 +16,10 @@ internal class SupporterStatePersister(
     suspend operator fun invoke() {
         try {
             kotlinx.coroutines.withContext(Dispatchers.IO) {
-                SupporterStateSaveAction(repo, state)()
+                SupporterStateSaveAction(repo, state, null).m(this, null)
             }
         } catch (e: Throwable) {
-            DiagnosticsLog.log(tag = "SupporterStatus", message = "WARN: Failed to persist supporter state: ${e.message}")
+            DiagnosticsLog.log("SupporterStatus", "WARN: Failed to persist supporter state: ${e.message}")
         }
     }
 }
