@@ -1,11 +1,9 @@
 package app.developer
 
 import app.gamedata.DiagnosticsLog
-import app.launcher2.BridgeProvider
 import app.rolecheck.HttpClientFactory
 import app.preferences.AppPreferences
 import app.preferences.ScraperRepository
-import app.preferences.ServiceFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +17,7 @@ object DeveloperStatus {
     @Volatile internal var initialized = false
     @Volatile internal var startedCheckLoop = false
     @Volatile internal var lastRefreshMillis: Long = 0L
-    @Volatile internal var bridgeProvider: BridgeProvider? = null
+    @Volatile internal var bridgeProvider: (() -> Any?)? = null
     @Volatile @JvmField internal var lastAttemptMillis: Long = 0L
     @Volatile internal var repository: ScraperRepository? = null
     @Volatile @JvmField internal var retryCount = 0
@@ -118,7 +116,7 @@ object DeveloperStatus {
             DiagnosticsLog.logEntry("DeveloperStatus", "WARN: Discord token scope metadata is unavailable; attempting role verification anyway. Scopes: '${scopes}'")
         }
         val isDev = DeveloperVerifier.verifyMembership(
-            ContentTypeSupplier(repo, 0), ServiceFactory(4)
+            ContentTypeSupplier(repo, 0), { bridgeProvider?.invoke(); Unit }
         )
         // true and false are definitive and reset retries. null leaves the published state
         // untouched.

@@ -2,7 +2,6 @@ package app.developer
 
 import app.actions.MiscUtils
 import app.gamedata.DiagnosticsLog
-import app.preferences.ServiceFactory
 import app.rolecheck.RoleCheckCoordinator
 import kotlinx.serialization.json.Json
 
@@ -21,7 +20,7 @@ internal object DeveloperVerifier {
      */
     suspend fun verifyMembership(
         provider: ContentTypeSupplier,
-        factory: ServiceFactory
+        factory: () -> Unit
     ): Boolean? {
         val coordinator = RoleCheckCoordinator
         val response = coordinator.checkOnce { provider.c() as String }

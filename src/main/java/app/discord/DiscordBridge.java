@@ -40,7 +40,7 @@ public abstract class DiscordBridge {
 		if (largeAssetKey != null && !regex.StringUtils.isBlank(largeAssetKey) && (StringUtils2.startsWith(largeAssetKey, "http://", false) || StringUtils2.startsWith(largeAssetKey, "https://", false))) {
 			largeImage = largeAssetKey;
 		}
-		SupporterManager supporterManager = SupporterManager.instance;
+		SupporterManager supporterManager = SupporterManager.INSTANCE;
 		SupporterState supporterState = (SupporterState) SupporterManager.stateFlow.getValue();
 		boolean active = supporterState.isSupporter;
 		String smallImage = null;

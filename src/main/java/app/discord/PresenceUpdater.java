@@ -1,6 +1,6 @@
 package app.discord;
 
-import preferences.LauncherSettings;
+import app.preferences.UserPreferences;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class PresenceUpdater implements i6.c_2 {
         switch (kind) {
             case 0: {
                 NativeDiscordEvent nativeEvent = (NativeDiscordEvent) payload;
-                LauncherSettings prefs = (LauncherSettings) obj;
+                UserPreferences prefs = (UserPreferences) obj;
                 j6.m_2.f(prefs, "prefs");
                 String scopesStr = r6.l_2.A0(nativeEvent.scopes).toString();
                 // If the event's scope text passes the V check, the scopes already in prefs are
@@ -51,7 +51,7 @@ public final class PresenceUpdater implements i6.c_2 {
                 String tokenType = nativeEvent.tokenType;
                 // The token type falls back to "Bearer" on the same check. Besides prefs, only the
                 // token type, scopes and timestampMs carry values into this copy.
-                return LauncherSettings.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, r6.l_2.V(tokenType) ? "Bearer" : tokenType, finalScopes, timestampMs, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -229377, -1, 4095);
+                return UserPreferences.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, r6.l_2.V(tokenType) ? "Bearer" : tokenType, finalScopes, timestampMs, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -229377, -1, 4095);
             }
             
            case 1: {
@@ -115,10 +115,10 @@ public final class PresenceUpdater implements i6.c_2 {
                 // the bar width.
                 float max = Math.max(stroke * 0.2f, 0.04f * barWidth);
                 // one bar per value, walked from the end of the list, filled from the right by its fraction
-                Iterator it = T5.r_2.t0(progress).iterator();
+                ListIterator reversed = progress.listIterator(progress.size());
                 int index = 0;
                 while (true) {
-                    ListIterator listIterator = (ListIterator) ((T5.F_2) it).m;
+                    ListIterator listIterator = reversed;
                     if (!listIterator.hasPrevious()) {
                         // An empty list draws only the frame and tab.
                         return S5.F_2.a;
@@ -156,7 +156,7 @@ public final class PresenceUpdater implements i6.c_2 {
 
             default: {
                 String conversationId = (String) payload;
-                LauncherSettings prefs = (LauncherSettings) obj;
+                UserPreferences prefs = (UserPreferences) obj;
                 LinkedHashMap map;
                 // A position of 5000 or less removes the id's entry instead of storing it. Larger
                 // positions replace any earlier one. The map from Q0 is what gets passed to copy.
@@ -167,7 +167,7 @@ public final class PresenceUpdater implements i6.c_2 {
                     map = T5.E_2.Q0(prefs.videoResumePositions);
                     map.remove(conversationId);
                 }
-                return LauncherSettings.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, map, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -4194305, 4095);
+                return UserPreferences.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0.0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, map, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -4194305, 4095);
             }
         }
     }

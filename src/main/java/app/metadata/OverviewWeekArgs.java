@@ -1,0 +1,7 @@
+package app.metadata;
+
+/**
+ * The (empty) companion object of {@link LibraryDbFactory}, under the name the first commit gives it.
+ */
+public final class OverviewWeekArgs {
+}
