@@ -5,5 +5,5 @@ package app.discord
  */
 private suspend fun DiscordBridge2.authCheckCoroutine() {
     // Called unconditionally; no existing grant or role state is checked first.
-    restartAuthorization("Role verification requires a fresh Discord authorization")
+    startFreshAuthorization("Role verification requires a fresh Discord authorization")
 }

@@ -2,10 +2,11 @@ package app.discord
 
 import app.preferences.AppPreferences
 import app.preferences.ConfigLambda
+import app.preferences.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun DiscordBridge.cachedFile(threshold: Long) {
+private suspend fun DiscordBridge2.cachedFile(threshold: Long) {
         val generation = threshold
         val mutex = this.authMutex
         // The check, the clear and the emit all run under authMutex, and finally always releases
@@ -14,13 +15,18 @@ private suspend fun DiscordBridge.cachedFile(threshold: Long) {
         try {
             // If authGeneration has moved on from threshold, nothing is cleared.
             if (this.authGeneration.get() != generation) return
-            this.preferences.getDelegate()?.let<AppPreferences, Unit> { tokenStore ->
+            this.preferencesRepository.delegate?.let<AppPreferences, Unit> { tokenStore ->
                 withContext(Dispatchers.IO) {
-                    tokenStore.clearDiscordTokens()
+                    tokenStore.clearTokens()
                 }
             }
-            this.preferences.emitFiltered(ConfigLambda(26))
+            this.preferencesRepository.update(ConfigLambda(26) as (UserPreferences) -> UserPreferences)
         } finally {
             mutex.unlock(null)
         }
     }
+
+/** The token clearing as the coroutine body that DiscordSessionController launches on the session's scope at logout. */
+class CachedFileCoroutine(private val session: DiscordBridge2, private val generation: Long, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = session.cachedFile(generation)
+}

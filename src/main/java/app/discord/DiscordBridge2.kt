@@ -25,7 +25,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 
 class DiscordBridge2 internal constructor(
-    private val preferencesRepository: ScraperRepository
+    internal val preferencesRepository: ScraperRepository
 ) {
     @JvmField val appId = "YOUR_DISCORD_APPLICATION_ID".trim()
     // --- 2. Hlavný asynchrónny kontext ---
@@ -145,7 +145,7 @@ class DiscordBridge2 internal constructor(
     }
 
     // Zahodí uložené tokeny a spustí novú OAuth autorizáciu.
-    private suspend fun startFreshAuthorization(reason: String) {
+    internal suspend fun startFreshAuthorization(reason: String) {
         try {
             // Only one fresh authorization may run at a time. The flag is cleared at the end of
             // persistAuth or when starting fails.
