@@ -1,6 +1,6 @@
 package app.background;
 
-import app.preferences.SafePreferences;
+import app.preferences.AndroidContextHolder;
 
 import canvas.CanvasStateKt;
 
@@ -53,7 +53,7 @@ public abstract class PlaytimeNotifier {
     public static void postSessionSavedNotification(int seconds, String gameName, String coverPath) {
         Bitmap bitmap;
         m_2.f(gameName, "gameName");
-        Context context = SafePreferences.appContext;
+        Context context = AndroidContextHolder.appContext;
         // Throws if the context holder was never initialized.
         if (context == null) {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
@@ -119,7 +119,7 @@ public abstract class PlaytimeNotifier {
         // it.
         if (tracking) {
             PlaytimeTrackingCompanion companion = PlaytimeTrackingService.Companion;
-            Context context = SafePreferences.appContext;
+            Context context = AndroidContextHolder.appContext;
             if (context == null) {
                 throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
             }
@@ -134,7 +134,7 @@ public abstract class PlaytimeNotifier {
     }
 
     public static void showPlaytimeStarted(String gameName, String coverPath) {
-        Context context = SafePreferences.appContext;
+        Context context = AndroidContextHolder.appContext;
         if (context == null) {
             throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
         }
