@@ -1,6 +1,5 @@
 package app.metadata;
 
-import app.carousel.ResultDispatcher;
 import java.io.File;
 import regex.StringUtils;
 
@@ -26,6 +25,8 @@ public final class LibraryDbFactory {
             // Missing parent directories are created before the opener runs.
             parentFile.mkdirs();
         }
-        return LibraryDatabaseOpener.openWithMigration(file, new ResultDispatcher(7, migrationScript));
+        // The opened connection goes straight to migrationScript (the R8 lambda group's case 7 did
+        // only that, after a null check).
+        return LibraryDatabaseOpener.openWithMigration(file, migrationScript);
     }
 }
