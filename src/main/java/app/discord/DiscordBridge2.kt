@@ -83,7 +83,7 @@ class DiscordBridge2 internal constructor(
     }
     }
 
-    private suspend fun drainEvents() {
+    internal suspend fun drainEvents() {
         // Do natívneho JNI → Kotlin.
         val json = DiscordNativeBindings.consumeEventsJson()
         // Empty batches are skipped without attempting to parse them.
@@ -175,7 +175,7 @@ class DiscordBridge2 internal constructor(
         }
     }
 
-    private fun stateFile(): File {
+    internal fun stateFile(): File {
         // This throws unless AndroidContextHolder was initialized first.
         val context: Context = AndroidContextHolder.context
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
@@ -315,6 +315,9 @@ class DiscordBridge2 internal constructor(
             DiscordNativeBindings.clearGamePresence()
         }
     }
+
+    /** Whether the native client was created (the callback pump runs the SDK callbacks only then). */
+    fun isReady(): Boolean = ready
 
     /** True while the native session is available and signed in, so presence calls reach Discord. */
     fun isConnected(): Boolean = stateFlow.value.let { it.isAvailable && it.isSignedIn }

@@ -171,7 +171,7 @@ object PlaytimeTracker {
     /**
      * Collects the companion app packages listed in the injected catalog.
      */
-    private fun collectScrapedTitles(): Set<String> {
+    internal fun collectScrapedTitles(): Set<String> {
         val catalog = coverCatalog ?: return emptySet()
         val packages = synchronized(catalog) {
             catalog.entries().values
@@ -374,7 +374,7 @@ object PlaytimeTracker {
     /**
      * Shared helper to pick a local art URL for Discord Rich Presence.
      */
-    private fun resolveLocalArt(scraped: AppMetadataEntry?): String? {
+    internal fun resolveLocalArt(scraped: AppMetadataEntry?): String? {
         // Returns null when there is no cover URL, when it cannot be made absolute, or when it
         // carries a sensitive query. Such URLs are never handed to Discord.
         val coverUrl = scraped?.coverUrl ?: return null
