@@ -9,7 +9,7 @@ import app.ui2.LauncherUtils;
 import canvas.CanvasStateKt;
 import regex.StringUtils;
 import regex.StringUtils2;
-import streams.StreamUtils;
+import app.io.Closeables;
 
 import java.io.File;
 import java.io.InputStream;
@@ -143,7 +143,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
                     j6.m_2.c(inputStream);
                     allBytes = LauncherUtils.readAllBytes(inputStream);
                 } catch (Throwable readError) {
-                    StreamUtils.closeFinally(inputStream, readError);
+                    Closeables.closeFinally(inputStream, readError);
                     throw readError;
                 }
                 inputStream.close();
