@@ -1,8 +1,6 @@
 package app.discord
 
 import app.preferences.AppPreferences
-import app.preferences.ConfigLambda
-import app.preferences.UserPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +18,7 @@ private suspend fun DiscordBridge2.cachedFile(threshold: Long) {
                     tokenStore.clearTokens()
                 }
             }
-            this.preferencesRepository.update(ConfigLambda(26) as (UserPreferences) -> UserPreferences)
+            this.preferencesRepository.update(DiscordTokenReset.INSTANCE)
         } finally {
             mutex.unlock(null)
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import app.developer.DeveloperStatus
 import app.preferences.AndroidContextHolder
-import app.preferences.ConfigLambda
 import app.preferences.UserPreferences as LauncherSettings
 import app.preferences.ScraperRepository
 import app.rolecheck.SupporterManager
@@ -159,7 +158,7 @@ class DiscordBridge2 internal constructor(
                 // In that case the older call must not clear tokens the newer one depends on.
                 if (authGeneration.get() != generation) return@withLock
                 preferencesRepository.delegate?.clearTokens()
-                preferencesRepository.update(ConfigLambda(25) as (LauncherSettings) -> LauncherSettings)
+                preferencesRepository.update(DiscordTokenReset.INSTANCE)
             }
             // The generation is checked again after the lock is released, so a call that was
             // superseded never starts a second native authorization.

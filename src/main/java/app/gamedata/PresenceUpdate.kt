@@ -1,6 +1,7 @@
 package app.gamedata
 
 import android.util.Log
+import app.discord.DiscordBridge
 import app.metadata.GameKeys
 import app.metadata.MediaEntryMapper
 
@@ -37,12 +38,12 @@ class PresenceUpdate(
             ?.takeIf { it.isNotBlank() } ?: banner
         val iconFile = PlaytimeTracker.resolveLocalArt( scrapedRecord)
         DiscordBridge.setPlayingGame(
-            gameName           = displayTitle,
-            platform           = "Android",
-            iconPath           = iconFile,
-            fallbackName       = displayTitle,
-            fallbackPlatform   = "wave-launcher",
-            sessionStartTime = timestamp,
+            displayTitle,
+            "Android",
+            iconFile,
+            displayTitle,
+            "wave-launcher",
+            timestamp,
         )
     }
 }
