@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.util.Log
 import app.background.PlaytimeNotifier
 import app.discord.DiscordBridge
-import app.library.data.AppUtils
 import app.metadata.AppMetadataEntry
 import app.metadata.EntryDeleteQuery
 import app.metadata.LibraryDbFactory
@@ -379,7 +378,7 @@ object PlaytimeTracker {
         // carries a sensitive query. Such URLs are never handed to Discord.
         val coverUrl = scraped?.coverUrl ?: return null
         val resolved = AppHelpers.resolveAbsoluteUrl(coverUrl) ?: return null
-        return if (AppUtils.hasSensitiveQuery(resolved)) null else resolved
+        return if (SensitiveQuery.hasSensitiveQuery(resolved)) null else resolved
     }
 
     /**
