@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.util.Log
 import app.background.PlaytimeNotifier
 import app.discord.DiscordBridge
-import app.library.data.AppUtils
 import app.metadata.AppMetadataEntry
 import app.metadata.EntryDeleteQuery
 import app.metadata.LibraryDbFactory
@@ -171,7 +170,7 @@ object PlaytimeTracker {
     /**
      * Collects the companion app packages listed in the injected catalog.
      */
-    private fun collectScrapedTitles(): Set<String> {
+    internal fun collectScrapedTitles(): Set<String> {
         val catalog = coverCatalog ?: return emptySet()
         val packages = synchronized(catalog) {
             catalog.entries().values
@@ -374,12 +373,12 @@ object PlaytimeTracker {
     /**
      * Shared helper to pick a local art URL for Discord Rich Presence.
      */
-    private fun resolveLocalArt(scraped: AppMetadataEntry?): String? {
+    internal fun resolveLocalArt(scraped: AppMetadataEntry?): String? {
         // Returns null when there is no cover URL, when it cannot be made absolute, or when it
         // carries a sensitive query. Such URLs are never handed to Discord.
         val coverUrl = scraped?.coverUrl ?: return null
         val resolved = AppHelpers.resolveAbsoluteUrl(coverUrl) ?: return null
-        return if (AppUtils.hasSensitiveQuery(resolved)) null else resolved
+        return if (SensitiveQuery.hasSensitiveQuery(resolved)) null else resolved
     }
 
     /**
