@@ -3,7 +3,6 @@ package app.media4;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.exceptions.AppUtils;
-import app.settings.ItemComparators;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class MediaFolderTree {
         Collection childValues = this.childrenByName.values();
         Intrinsics.checkNotNullExpressionValue(childValues, "<get-values>(...)");
         // Children are ordered by lowercased name.
-        Iterable sortedChildren = CollectionUtils.sortedWith(childValues, new MediaSortComparator(0));
+        Iterable sortedChildren = CollectionUtils.sortedWith(childValues, new MediaComparator(0));
         ArrayList builtChildren = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedChildren, 10));
         Iterator it = sortedChildren.iterator();
         while (it.hasNext()) {
@@ -67,7 +66,7 @@ public final class MediaFolderTree {
             List fileList = CollectionUtils.toList(collectionValues);
             Collection collectionValues2 = this.childrenByName.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
-            Iterable sortedChildren = CollectionUtils.sortedWith(collectionValues2, new ItemComparators(29));
+            Iterable sortedChildren = CollectionUtils.sortedWith(collectionValues2, new MediaComparator(0));
             Collection arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedChildren, 10));
             Iterator it = sortedChildren.iterator();
             while (it.hasNext()) {

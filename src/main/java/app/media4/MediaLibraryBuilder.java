@@ -65,7 +65,7 @@ public final class MediaLibraryBuilder {
         }
         Collection mergedValues = recent.values();
         j6.m_2.e(mergedValues, "<get-values>(...)");
-        List kept = T5.r_2.b1((Iterable) T5.r_2.a1((Iterable) mergedValues, new MediaSortComparator(1)), 40);
+        List kept = T5.r_2.b1((Iterable) T5.r_2.a1((Iterable) mergedValues, new MediaComparator(1)), 40);
         // Rebuilding the map makes its iteration order follow kept.
         recent.clear();
         for (MediaFile file : (List<MediaFile>) kept) {
@@ -86,7 +86,7 @@ public final class MediaLibraryBuilder {
             MediaSection mediaSection = this.section;
             Collection indexes = this.itemsByName.values();
             j6.m_2.e(indexes, "<get-values>(...)");
-            Iterable sorted = (Iterable) T5.r_2.a1((Iterable) indexes, new MediaSortComparator(2));
+            Iterable sorted = (Iterable) T5.r_2.a1((Iterable) indexes, new MediaComparator(2));
             ArrayList sources = new ArrayList(T5.s_2.l0(sorted, 10));
             Iterator<MediaSourceIndex> iterator = sorted.iterator();
             while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.media4;
 
 import android.content.Context;
 import android.util.Log;
-import app.files.FileUtils;
+import kotlin.io.FilesKt;
 import app.preferences.SafePreferences;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class MediaLibraryCacheLoader extends SuspendLambda implements Func
                     cacheFile.delete();
                     return null;
                 } else {
-                    String text = FileUtils.readText(cacheFile, Charsets.UTF_8);
+                    String text = FilesKt.readText(cacheFile, Charsets.UTF_8);
                     Q6.c_2 format = MediaLibraryCacheFiles.json;
                     MediaLibrarySnapshot cache = (MediaLibrarySnapshot) format.a(text, (KSerializer) MediaLibrarySnapshot.Companion.serializer());
                     // Only format version 3 is accepted.

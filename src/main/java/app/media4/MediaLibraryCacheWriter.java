@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AtomicFile;
 import android.util.Log;
 import app.preferences.SafePreferences;
-import app.serial.JsonStreams;
-import app.serial.io.JsonStreamWriter;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import kotlinx.serialization.json.internal.OutputStreamJsonWriter;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,9 +74,9 @@ public final class MediaLibraryCacheWriter extends SuspendLambda implements Func
                 KSerializer<MediaLibrarySnapshot> serializer = (KSerializer) MediaLibrarySnapshot.Companion.serializer();
                 Intrinsics.checkNotNullParameter(format, "<this>");
                 Intrinsics.checkNotNullParameter(serializer, "serializer");
-                JsonStreamWriter writer = new JsonStreamWriter(bufferedStream);
+                OutputStreamJsonWriter writer = new OutputStreamJsonWriter(bufferedStream);
                 try {
-                    JsonStreams.encodeToWriter(format, writer, serializer, cacheWithTimestamp);
+                    JsonStreamsKt.encodeByWriter(format.json, writer, serializer, cacheWithTimestamp);
                 } catch (Throwable th) {
                     // The writer is released on failure as well, before the error reaches
                     // failWrite below.

@@ -74,7 +74,7 @@ public final class PhotoViewerController {
                 null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null,
                 null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                 false, -1, 8388575)));
-        dialogHost.handle(BootReason.DIALOG);
+        dialogHost.invoke(BootReason.DIALOG);
     }
 
     public final void updateViewer(kotlin.jvm.functions.Function1 transform) {

@@ -167,7 +167,7 @@ public final class PlaybackController {
                 null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                 false, -1, 8388599)));
         // The dialog input is released only after the state update has gone through.
-        this.dialogs.a(BootReason.DIALOG);
+        this.dialogs.invoke(BootReason.DIALOG);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class PlaybackController {
             VideoPlayerCommand videoPlayerCommand = new VideoPlayerCommand(0, null, 0L, null, null, 127);
             // A new file always starts with the play/pause control selected and a command with
             // serial 0.
-            audioPlayerState = new AudioPlayerState(mediaFile.id, mediaFile.title, mediaFile.path, mediaFile.folder, mediaFile.mimeType, mediaFile.artist, mediaFile.album, mediaFile.genre, mediaFile.trackNumber, mediaFile.year, mediaFile.sizeBytes, mediaFile.dateModified, mediaFile.bitrate, true, false, true, i, null, false, 0, mediaFile.durationMs, "", 0, videoPlayerCommand, 0L);
+            audioPlayerState = new AudioPlayerState(mediaFile.id, mediaFile.title, mediaFile.absolutePath, mediaFile.contentUri, mediaFile.mimeType, mediaFile.artist, mediaFile.album, mediaFile.genre, mediaFile.trackNumber, mediaFile.thumbnailPath, mediaFile.sizeBytes, mediaFile.modifiedEpochMillis, mediaFile.bitrate, true, false, true, i, null, false, 0, mediaFile.durationMillis, "", 0, videoPlayerCommand, 0L);
         } while (!mutableStateFlow2.j(value, LauncherState.copy(launcherState, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, 0L, 0, false, null, false, false, false,
                 audioPlayerState, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false,

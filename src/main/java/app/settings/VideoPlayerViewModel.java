@@ -19,7 +19,7 @@ import app.video.control.VideoPlayerCommand;
 import app.video.control.VideoPlayerState;
 import app.video.control.VideoPlayerSubmenu;
 import app.video.control.VideoTrackOption;
-import time.Timestamp;
+import datetime.Timestamp;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -434,7 +434,7 @@ public final class VideoPlayerViewModel {
             updatedValue = LauncherState.copy(launcherState, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -1, 8388591);
         } while (!stateFlowMutable.compareAndSet(expectedValue, updatedValue));
 
-        this.dialogNavigator.dismiss(BootReason.DIALOG);
+        this.dialogNavigator.invoke(BootReason.DIALOG);
     }
 
     public final void loadFile(MediaFile file) {

@@ -1,0 +1,46 @@
+package app.media.util
+
+import android.graphics.Bitmap
+import android.os.Build
+import app.rolecheck.HttpClientFactory
+import java.io.PrintWriter
+import java.io.StringWriter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * An R8-merged bag of top-level functions under an invented plain name. This file gives the members that stand
+ * for library code or for a function the tree already has elsewhere: the derived state of a view model
+ * (`map` + `stateIn`), coil's hardware-bitmap check, ffmpeg-kit's stack-trace text and the OAuth scope check
+ * of [HttpClientFactory].
+ */
+object MediaUtils {
+    /**
+     * The part of [flow] that [selector] picks, as a StateFlow kept in [scope]: it starts with the selector's
+     * value of the current state and changes only when the picked value does.
+     */
+    @JvmStatic
+    fun <T, R> stateInScope(flow: StateFlow<T>, scope: CoroutineScope, selector: (T) -> R): StateFlow<R> =
+        flow.map { selector(it) }.distinctUntilChanged().stateIn(scope, SharingStarted.Eagerly, selector(flow.value))
+
+    /** coil3's `Bitmap.Config.isHardware`: true for Bitmap.Config.HARDWARE (API 26+). */
+    @JvmStatic
+    fun isHardwareConfig(config: Bitmap.Config?): Boolean =
+        Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
+
+    /** ffmpeg-kit's `Exceptions.getStackTraceString`: the printed stack trace of [throwable]. */
+    @JvmStatic
+    fun stackTraceString(throwable: Throwable): String {
+        val writer = StringWriter()
+        throwable.printStackTrace(PrintWriter(writer))
+        return writer.toString()
+    }
+
+    /** The scope check of [HttpClientFactory.containsGuildsMembersRead]. */
+    @JvmStatic
+    fun containsGuildsMembersRead(scopes: String?): Boolean = HttpClientFactory.containsGuildsMembersRead(scopes)
+}
