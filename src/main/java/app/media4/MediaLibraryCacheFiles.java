@@ -1,6 +1,6 @@
 package app.media4;
 
-import app.settings.CallbackDispatcher;
+import app.media4.MediaJsonOptions;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +10,7 @@ public abstract class MediaLibraryCacheFiles {
      * Shared JSON format. The loader and writer must use the same instance so saved files read
      * back.
      */
-    public static final Q6.p_2 json = Q6.p_2.build(new CallbackDispatcher(15));
+    public static final Q6.p_2 json = Q6.p_2.build(new MediaJsonOptions());
 
     /**
      * Saves the media library snapshot to the cache file through MediaLibraryCacheWriter.
