@@ -26,14 +26,14 @@ public final class ExtractorArchiveSource implements EntryCategory {
         while (index < size) {
             Object obj = list.get(index);
             index++;
-            V3.g_2 archiveEntry = (V3.g_2) obj;
-            String fileName = archiveEntry.e();
+            com.github.junrar.rarfile.FileHeader archiveEntry = (com.github.junrar.rarfile.FileHeader) obj;
+            String fileName = archiveEntry.getFileName();
             Intrinsics.checkNotNullExpressionValue(fileName, "getFileName(...)");
             String normalizedPath = FileUtils.normalizeArchivePath(fileName);
-            boolean isDirectory = archiveEntry.g();
+            boolean isDirectory = archiveEntry.isDirectory();
             // Size is -1 whenever C is set. The packed size is taken as it is.
-            long entrySize = archiveEntry.C ? -1L : archiveEntry.z;
-            long packedSize = archiveEntry.y;
+            long entrySize = archiveEntry.isUnpSizeUnknown() ? -1L : archiveEntry.getFullUnpackSize();
+            long packedSize = archiveEntry.getFullPackSize();
             arrayList.add(new ArchiveMember(normalizedPath, isDirectory, entrySize, null, 0L, packedSize, 24));
         }
         this.items = arrayList;
@@ -44,7 +44,7 @@ public final class ExtractorArchiveSource implements EntryCategory {
         kotlin.coroutines.CoroutineContext context = ((Z5.c_2) continuation).m;
         Intrinsics.checkNotNull(context);
         j6.w_2 written = new j6.w_2(0);
-        V3.g_2 archiveEntry = (V3.g_2) this.entries.get(index);
+        com.github.junrar.rarfile.FileHeader archiveEntry = (com.github.junrar.rarfile.FileHeader) this.entries.get(index);
         ProgressOutputStream progressOutputStream = new ProgressOutputStream(context, output, written, progress);
         this.extractor.e(archiveEntry, progressOutputStream);
         long writtenBytes = written.l;

@@ -79,18 +79,18 @@ public abstract class ArchiveExtractor {
         }
     }
 
-    public static final boolean extractRarEntry(Q3.d_2 rarFile, V3.g_2 header, File temp, TransferLimits limits,
+    public static final boolean extractRarEntry(Q3.d_2 rarFile, com.github.junrar.rarfile.FileHeader header, File temp, TransferLimits limits,
             String safeName) throws EntryPathException, com.github.junrar.exception.RarException, IOException {
         try {
-            boolean unknownSize = header.C;
-            long expectedSize = header.z;
+            boolean unknownSize = header.isUnpSizeUnknown();
+            long expectedSize = header.getFullUnpackSize();
             boolean success = false;
             // Only headers whose E is null are extracted; any other header returns false without
             // touching disk.
-            if (header.E == null) {
-                File target = resolveEntryFile(temp, safeName, header.g());
+            if (header.getRedirection() == null) {
+                File target = resolveEntryFile(temp, safeName, header.isDirectory());
                 if (target != null) {
-                    if (!header.g()) {
+                    if (!header.isDirectory()) {
                         j6.w_2 totalWritten = new j6.w_2(0);
                         try {
                             try (OutputStream rawOut = Files.newOutputStream(target.toPath(),
@@ -439,11 +439,11 @@ public abstract class ArchiveExtractor {
                                     ArrayList headers = rarFile.t();
                                     int size = headers.size();
                                     for (int index = 0; index < size; index++) {
-                                        V3.g_2 header = (V3.g_2) headers.get(index);
+                                        com.github.junrar.rarfile.FileHeader header = (com.github.junrar.rarfile.FileHeader) headers.get(index);
                                         // An entry flagged with C has no known uncompressed size
                                         // and is reported as -1.
-                                        transferLimits.addSize(header.C ? -1L : header.z, header.y);
-                                        String entryName = decodeEntryName(header.e());
+                                        transferLimits.addSize(header.isUnpSizeUnknown() ? -1L : header.getFullUnpackSize(), header.getFullPackSize());
+                                        String entryName = decodeEntryName(header.getFileName());
                                         if (entryName == null) {
                                             continue;
                                         }
@@ -587,22 +587,22 @@ public abstract class ArchiveExtractor {
                                     ArrayList headers = rarFile.t();
                                     int size = headers.size();
                                     for (int index = 0; index < size; index++) {
-                                        V3.g_2 header = (V3.g_2) headers.get(index);
+                                        com.github.junrar.rarfile.FileHeader header = (com.github.junrar.rarfile.FileHeader) headers.get(index);
                                         // All headers are counted before anything is extracted, so
                                         // an oversized archive is refused before any output is
                                         // written.
-                                        limits.addSize(header.C ? -1L : header.z, header.y);
+                                        limits.addSize(header.isUnpSizeUnknown() ? -1L : header.getFullUnpackSize(), header.getFullPackSize());
                                     }
-                                    V3.g_2 match = null;
+                                    com.github.junrar.rarfile.FileHeader match = null;
                                     int count = headers.size();
                                     for (int index = 0; index < count; index++) {
-                                        V3.g_2 header = (V3.g_2) headers.get(index);
+                                        com.github.junrar.rarfile.FileHeader header = (com.github.junrar.rarfile.FileHeader) headers.get(index);
                                         // Directories and headers with a non-null E are never
                                         // considered as matches.
-                                        if (header.g() || header.E != null) {
+                                        if (header.isDirectory() || header.getRedirection() != null) {
                                             continue;
                                         }
-                                        String fileName = decodeEntryName(header.e());
+                                        String fileName = decodeEntryName(header.getFileName());
                                         String entryExt = fileName != null
                                                 ? r6.l_2.q0(fileName, '.', "").toLowerCase(Locale.ROOT)
                                                 : null;
@@ -614,7 +614,7 @@ public abstract class ArchiveExtractor {
                                     if (match != null) {
                                         // decodeEntryName succeeded for this header during
                                         // matching, so the name is non-null here.
-                                        String safeName = new File(decodeEntryName(match.e())).getName();
+                                        String safeName = new File(decodeEntryName(match.getFileName())).getName();
                                         if (extractRarEntry(rarFile, match, temp, limits, safeName)) {
                                             target = new File(temp, safeName);
                                         }
