@@ -94,7 +94,7 @@ public final class PlaybackController {
                     int lastIndex = list.size() - 1;
                     return AudioPlayerState.copy(audioPlayerState, false, false, 0, new AudioPlayerSubmenu(audioSubmenuKind, "Repeat", list, o6.l_2.j(audioPlayerState.repeatModeIndex, 0, lastIndex < 0 ? 0 : lastIndex)), false, 0, 0L, null, 0, null, 0L, 33423359);
                 case "display":
-                    U5.c_2 blockCountForComplexity = D3.j_2.y();
+                    java.util.List blockCountForComplexity = D3.j_2.y();
                     String str2 = audioPlayerState.title;
                     String str3 = audioPlayerState.mimeType;
                     String str4 = audioPlayerState.genre;
@@ -148,7 +148,7 @@ public final class PlaybackController {
                         blockCountForComplexity.add("MIME: " + str3);
                     }
                     blockCountForComplexity.add("Path: " + audioPlayerState.path);
-                    U5.c_2 itemListS = D3.j_2.s(blockCountForComplexity);
+                    java.util.List itemListS = D3.j_2.s(blockCountForComplexity);
                     return AudioPlayerState.copy(audioPlayerState, false, false, 0, new AudioPlayerSubmenu(AudioSubmenuKind.DISPLAY, "Display Info", itemListS, 0), false, 0, 0L, null, 0, null, 0L, 33423359);
                 default:
                     break;
