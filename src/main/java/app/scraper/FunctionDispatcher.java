@@ -198,7 +198,7 @@ public final class FunctionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((FrameLayout) arg, "it");
                 return Unit.INSTANCE;
             case 22: {
-                CharSequence text = ((Z1.b_2) arg).a;
+                CharSequence text = ((androidx.media3.common.text.Cue) arg).text;
                 String value = null;
                 if (text != null) {
                     value = text.toString();
