@@ -1,9 +1,9 @@
 package app.image2;
 
-import app.animation2.AnimationContext;
-import app.animation2.AnimationValue;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
 import app.collections.CollectionUtils;
-import app.collections.MatchGroups;
+import kotlin.text.MatchGroupCollection;
 import app.gamedata.ActiveGameInfo;
 import app.gamedata.AndroidMountInfo;
 import app.gamedata.ByteReader;
@@ -14,7 +14,7 @@ import app.gamedata.UiState;
 import app.launcher.util2.LauncherUiUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import files.FileHandle;
+import org.apache.commons.compress.archivers.ArchiveEntry;
 import functions.Function1;
 import app.functions.ResourceProvider;
 import json.JsonBuilder;
@@ -125,7 +125,7 @@ public final class ResourceMapper implements Function1 {
                     MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
                     Intrinsics.checkNotNullParameter(matchResultHolder, "match");
                     // Group 1 of the match is inserted as is, so "64" becomes " [64-Bit]".
-                    return " [" + ((MatchGroups) matchResultHolder.getGroups()).get(1) + "-Bit]";
+                    return " [" + ((MatchGroupCollection) matchResultHolder.getGroups()).get(1).getValue() + "-Bit]";
                 }
                 case 9: {
                     String str = (String) obj;
@@ -140,7 +140,7 @@ public final class ResourceMapper implements Function1 {
                     break;
                 }
                 case 10:
-                    return Boolean.valueOf(!((FileHandle) obj).isDirectory());
+                    return Boolean.valueOf(!((ArchiveEntry) obj).isDirectory());
                 case 11: {
                     int byteValue = ((Byte) obj).byteValue();
                     // Masking with 255 keeps negative bytes to two digits: -1 becomes "ff" and 10
@@ -488,7 +488,7 @@ public final class ResourceMapper implements Function1 {
                     return file.getAbsolutePath();
                 }
                 case 25: {
-                    AnimationContext animationContext = (AnimationContext) obj;
+                    AnimationScope animationContext = (AnimationScope) obj;
                     return Unit.INSTANCE;
                 }
                 case 26:
@@ -496,15 +496,15 @@ public final class ResourceMapper implements Function1 {
                     return Unit.INSTANCE;
                 case 27: {
                     float floatValue = (Float) obj;
-                    return new AnimationValue(floatValue);
+                    return new AnimationVector1D(floatValue);
                 }
                 case 28: {
                     int intValue = (Integer) obj;
-                    return new AnimationValue(intValue);
+                    return new AnimationVector1D(intValue);
                 }
                 default:
                     // Expects an AnimationValue and returns its value cast to int.
-                    return Integer.valueOf((int) ((AnimationValue) obj).value);
+                    return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             }
             return text;
         } catch (Throwable th) {
