@@ -94,7 +94,7 @@ public final class PlaybackController {
                     int lastIndex = list.size() - 1;
                     return AudioPlayerState.copy(audioPlayerState, false, false, 0, new AudioPlayerSubmenu(audioSubmenuKind, "Repeat", list, o6.l_2.j(audioPlayerState.repeatModeIndex, 0, lastIndex < 0 ? 0 : lastIndex)), false, 0, 0L, null, 0, null, 0L, 33423359);
                 case "display":
-                    U5.c_2 blockCountForComplexity = D3.j_2.y();
+                    java.util.List blockCountForComplexity = D3.j_2.y();
                     String str2 = audioPlayerState.title;
                     String str3 = audioPlayerState.mimeType;
                     String str4 = audioPlayerState.genre;
@@ -148,7 +148,7 @@ public final class PlaybackController {
                         blockCountForComplexity.add("MIME: " + str3);
                     }
                     blockCountForComplexity.add("Path: " + audioPlayerState.path);
-                    U5.c_2 itemListS = D3.j_2.s(blockCountForComplexity);
+                    java.util.List itemListS = D3.j_2.s(blockCountForComplexity);
                     return AudioPlayerState.copy(audioPlayerState, false, false, 0, new AudioPlayerSubmenu(AudioSubmenuKind.DISPLAY, "Display Info", itemListS, 0), false, 0, 0L, null, 0, null, 0L, 33423359);
                 default:
                     break;
@@ -167,7 +167,7 @@ public final class PlaybackController {
                 null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                 false, -1, 8388599)));
         // The dialog input is released only after the state update has gone through.
-        this.dialogs.a(BootReason.DIALOG);
+        this.dialogs.invoke(BootReason.DIALOG);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class PlaybackController {
             VideoPlayerCommand videoPlayerCommand = new VideoPlayerCommand(0, null, 0L, null, null, 127);
             // A new file always starts with the play/pause control selected and a command with
             // serial 0.
-            audioPlayerState = new AudioPlayerState(mediaFile.id, mediaFile.title, mediaFile.path, mediaFile.folder, mediaFile.mimeType, mediaFile.artist, mediaFile.album, mediaFile.genre, mediaFile.trackNumber, mediaFile.year, mediaFile.sizeBytes, mediaFile.dateModified, mediaFile.bitrate, true, false, true, i, null, false, 0, mediaFile.durationMs, "", 0, videoPlayerCommand, 0L);
+            audioPlayerState = new AudioPlayerState(mediaFile.id, mediaFile.title, mediaFile.absolutePath, mediaFile.contentUri, mediaFile.mimeType, mediaFile.artist, mediaFile.album, mediaFile.genre, mediaFile.trackNumber, mediaFile.thumbnailPath, mediaFile.sizeBytes, mediaFile.modifiedEpochMillis, mediaFile.bitrate, true, false, true, i, null, false, 0, mediaFile.durationMillis, "", 0, videoPlayerCommand, 0L);
         } while (!mutableStateFlow2.j(value, LauncherState.copy(launcherState, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, 0L, 0, false, null, false, false, false,
                 audioPlayerState, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false,
