@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.animation2.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.functions.Function2;

@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.animation2.AnimatableFloat;
 import app.animation2.AnimatableKt;
-import app.animation2.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeStateKeys;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import app.graphics.BitmapResource;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import app.softwareupdate.ui.LauncherItemViews;
 import kotlin.Result;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class BitmapDecoder extends SuspendLambda implements Function2 {
                      bitmap = scaled;
                   }
 
-                  decoded = new BitmapResource(bitmap);
+                  decoded = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                } else {
                   decoded = null;
                }

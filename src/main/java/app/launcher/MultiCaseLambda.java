@@ -66,9 +66,9 @@ public final class MultiCaseLambda implements i6.e_2 {
          break;
       }
       case 1: {
-         X.i_2 first = (X.i_2) this.controller;
-         X.Q_2 second = (X.Q_2) this.listener;
-         X.I0_2 third = (X.I0_2) this.navigator;
+         androidx.compose.material3.ColorScheme first = (androidx.compose.material3.ColorScheme) this.controller;
+         androidx.compose.material3.Shapes second = (androidx.compose.material3.Shapes) this.listener;
+         androidx.compose.material3.Typography third = (androidx.compose.material3.Typography) this.navigator;
          i0.f_2 content = (i0.f_2) this.theme;
          a0.m_2 composer = (a0.m_2) firstArg;
          ((Number) secondArg).intValue();
