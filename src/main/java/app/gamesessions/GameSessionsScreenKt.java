@@ -1510,7 +1510,7 @@ public abstract class GameSessionsScreenKt
                 P0.e_2 setModifier = P0.g_2.d;
                 a0.s_2.M(impl, setModifier, rowMaterialize);
                 p0.r_2 dotModifier = C.J0_2.o(modifier, 8);
-                w0.l0_2 shape = app.graphics.O_2.b;
+                androidx.compose.ui.graphics.Shape shape = app.graphics.O_2.b;
                 C.p_2.a(w.A_2.f(dotModifier, accent, shape), impl, 0);
                 C.b_2.d(impl, C.J0_2.r(modifier, spacing));
                 String title = game.title;
@@ -3716,7 +3716,7 @@ public abstract class GameSessionsScreenKt
             float dividerThickness = 1;
             p0.r_2 dividerModifier = C.J0_2.h(dividerWidth, dividerThickness);
             long dividerColor = borderColor;
-            w0.l0_2 dividerShape = app.graphics.O_2.b;
+            androidx.compose.ui.graphics.Shape dividerShape = app.graphics.O_2.b;
             C.p_2.a(w.A_2.f(dividerModifier, dividerColor, dividerShape), composerImpl, 6);
 
             // Panel row: donut and week panels
@@ -4384,7 +4384,7 @@ public abstract class GameSessionsScreenKt
                     a0.s_2.M(composerImplStartRestartGroup, P0.g_2.d, modifierMaterialize3);
                     composerImplStartRestartGroup.c0(490809497);
                     Iterator<ActivityBarData> it3 = arrayList.iterator();
-                    w0.l0_2 rectangleShape = app.graphics.O_2.b;
+                    androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.O_2.b;
                     while (it3.hasNext()) {
                         ActivityBarData activityBarData = (ActivityBarData) it3.next();
                         int i5 = i3 + 1;

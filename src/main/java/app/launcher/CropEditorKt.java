@@ -263,7 +263,7 @@ public abstract class CropEditorKt {
          p0.o_2 modifierCompanion = p0.r_2.Companion;
          p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
          long backgroundColor = app.graphics.A_2.b;
-         w0.l0_2 backgroundShape = app.graphics.O_2.b;
+         androidx.compose.ui.graphics.Shape backgroundShape = app.graphics.O_2.b;
          p0.r_2 rootModifier = w.A_2.o(u0.d_2.j(w.A_2.f(fillModifier, backgroundColor, backgroundShape), cacheStore), false, 3);
          // CropKeyHandler keeps the values it was built with. It is rebuilt only when keyChanged
          // is true or the slot is empty, so every constructor argument has to appear in this list.

@@ -468,7 +468,7 @@ public final class LauncherScreenLambda implements i6.e_2 {
                         // just before the root box closes. Any new branch or early return must
                         // keep exactly one closing call for it on each path.
                         composer.c0(-1977416094);
-                        w0.l0_2 backgroundShape = app.graphics.O_2.b;
+                        androidx.compose.ui.graphics.Shape backgroundShape = app.graphics.O_2.b;
                         // This path runs only when alignment is BOTTOM and isRefreshing holds
                         // true. It then skips the tablet, wallpaper, content and controller
                         // sections entirely. A null isRefreshing value throws NullPointerException
