@@ -362,7 +362,7 @@ public final class m1_2 implements i6.Function1 {
                                 result = cacheScope.b(new d5.y_2(16, genericOutline, brush));
                             } else {
                                 int bitmapConfig;
-                                w0.n_2 colorFilter;
+                                androidx.compose.ui.graphics.ColorFilter colorFilter;
                                 // A solid-color brush is drawn through a color filter built from
                                 // its color and uses bitmap config 1; other brushes use config 0
                                 // and no filter.

@@ -53,7 +53,7 @@ public final class GraphicsLayerUpdate implements Function1 {
     /**
      * Selects branch 1.
      */
-    public GraphicsLayerUpdate(Function0 function0, boolean z, androidx.compose.ui.graphics.ImageBitmap drawTarget, w0.n_2 drawStyle) {
+    public GraphicsLayerUpdate(Function0 function0, boolean z, androidx.compose.ui.graphics.ImageBitmap drawTarget, androidx.compose.ui.graphics.ColorFilter drawStyle) {
         this.$ComprehensiveCleanup = 1;
         this.kotlinBridgeMapper = function0;
         this.RawDirectoryCheck = z;
@@ -100,7 +100,7 @@ public final class GraphicsLayerUpdate implements Function1 {
             case 1:
                 Function0 function0 = (Function0) obj5;
                 androidx.compose.ui.graphics.ImageBitmap drawTarget = (androidx.compose.ui.graphics.ImageBitmap) obj4;
-                w0.n_2 drawStyle = (w0.n_2) obj3;
+                androidx.compose.ui.graphics.ColorFilter drawStyle = (androidx.compose.ui.graphics.ColorFilter) obj3;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;

@@ -135,7 +135,7 @@ public final class LaunchClockLambda implements i6.c_2 {
                 androidx.compose.ui.draw.CacheDrawScope b = (androidx.compose.ui.draw.CacheDrawScope) p0;
                 // The image is built from half the value held in the high 32 bits of b.l.c().
                 androidx.compose.ui.graphics.ImageBitmap image = V.V_2.n(b, Float.intBitsToFloat((int) (b.l.c() >> 32)) / 2.0F);
-                w0.n_2 state = app.graphics.B_2.a(app.graphics.C_2.Companion, size);
+                androidx.compose.ui.graphics.ColorFilter state = app.graphics.B_2.a(app.graphics.C_2.Companion, size);
                 return b.b(new GraphicsLayerUpdate(ref, force, image, state));
             }
         }
