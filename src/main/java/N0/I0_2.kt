@@ -1,6 +1,5 @@
 package N0
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
@@ -9,8 +8,9 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /**
  * androidx.compose.ui.layout.SubcomposeMeasureScope under its minified name. `f(w, h, lines, place)`
- * is layout, `z0(content, slotId)` subcompose (the content a real composable lambda such as an
- * `i0.f_2`), `T(px)` toDp (the dp value as a float). A library scope comes in as a handle ([of]).
+ * is layout, `z0(content, slotId)` subcompose (the content a composable lambda, a library one such as
+ * an `i0.f_2` or a decompiled one, handed on through C.ComposeContent), `T(px)` toDp (the dp value as a
+ * float). A library scope comes in as a handle ([of]).
  */
 interface I0_2 : SubcomposeMeasureScope {
     /** layout(width, height, alignmentLines, placementBlock). */
@@ -21,7 +21,7 @@ interface I0_2 : SubcomposeMeasureScope {
     /** subcompose(slotId, content). */
     @Suppress("UNCHECKED_CAST")
     fun z0(content: Any, slotId: Any?): List<Measurable> =
-        subcompose(slotId, content as Function2<Composer, Int, Unit> as @androidx.compose.runtime.Composable () -> Unit)
+        subcompose(slotId, C.ComposeContent.of2(content) as @androidx.compose.runtime.Composable () -> Unit)
 
     /** toDp(px), the dp value as a float. */
     fun T(px: Int): Float = px.toDp().value
