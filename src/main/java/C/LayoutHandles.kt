@@ -20,12 +20,15 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Arrangement.Horizontal under its minified name. R8 merged the library's horizontal arrangement
  * objects with BoxScopeInstance into one class, so this type is a BoxScope as well: [b] (the static
- * field) is BoxScopeInstance, `b(m, alignment)` = align and `a(m)` = matchParentSize.
+ * field) is BoxScopeInstance, `b(m, alignment)` = align and `a(m)` (also `d(m)`) = matchParentSize.
  */
 interface t_2 : app.dispatch.ArrangementHorizontal, BoxScope {
     fun b(m: Modifier, alignment: Any): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.align(alignment as Alignment) })
 
     fun a(m: Modifier): p0.r_2 = p0.r_2.of(with(this as BoxScope) { m.matchParentSize() })
+
+    /** matchParentSize, under the name some call sites use. */
+    fun d(m: Modifier): p0.r_2 = a(m)
 
     companion object {
         @JvmField

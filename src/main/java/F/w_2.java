@@ -8,11 +8,29 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
  * sealed, so the handle hands its two values on instead of implementing it).
  */
 public final class w_2 {
+    /**
+     * The library's own span scope object (LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl, not
+     * public, so looked up by name), whose values are those of the line being laid out.
+     */
+    public static final w_2 b = of(spanScopeImpl());
+
     /** The library's span scope. */
     public final LazyGridItemSpanScope real;
 
     private w_2(LazyGridItemSpanScope real) {
         this.real = real;
+    }
+
+    private static Object spanScopeImpl() {
+        try {
+            java.lang.reflect.Field instance = Class.forName(
+                    "androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider$LazyGridItemSpanScopeImpl")
+                    .getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            return instance.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The handle of a library span scope (a handle passes as it is). */
