@@ -11,6 +11,11 @@ public interface f_2 extends app.flow2.HorizontalAlignment, app.flow2.AlignmentK
     /** The real alignment behind this one. */
     Alignment.Horizontal real();
 
+    /** align(size, space, layoutDirection), on the real alignment. */
+    default int a(int size, int space, LayoutDirection layoutDirection) {
+        return real().align(size, space, layoutDirection);
+    }
+
     /** An alignment as a f_2: itself when it is one, else a handle that hands every call on to it. */
     static f_2 of(Alignment.Horizontal alignment) {
         return alignment instanceof f_2 ? (f_2) alignment : new Handle(alignment);
