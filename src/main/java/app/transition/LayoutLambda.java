@@ -3,17 +3,16 @@ package app.transition;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import layout.PlaceableResult;
-import layout.Token;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the measured content at offset (0, 0) within the layout.
  */
 public final class LayoutLambda extends Lambda implements Function1 {
     public final int variant;
-    public final PlaceableResult $this_layout;
+    public final Placeable $this_layout;
 
-    public LayoutLambda(PlaceableResult $receiver, int variant) {
+    public LayoutLambda(Placeable $receiver, int variant) {
         super(1);
         this.variant = variant;
         this.$this_layout = $receiver;
@@ -24,13 +23,13 @@ public final class LayoutLambda extends Lambda implements Function1 {
         // All three branches are identical, so the variant value has no effect on placement.
         switch (this.variant) {
             case 0:
-                Token.place((Token) object, this.$this_layout, 0, 0);
+                ((Placeable.PlacementScope) object).place(this.$this_layout, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             case 1:
-                Token.place((Token) object, this.$this_layout, 0, 0);
+                ((Placeable.PlacementScope) object).place(this.$this_layout, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
-                Token.place((Token) object, this.$this_layout, 0, 0);
+                ((Placeable.PlacementScope) object).place(this.$this_layout, 0, 0, 0.0f);
                 return Unit.INSTANCE;
         }
     }
