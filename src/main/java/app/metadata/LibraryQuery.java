@@ -298,7 +298,7 @@ public final class LibraryQuery implements Function1 {
                 return ControllerProfile.copy(controllerProfile, null, migrationLayout, ControllerProfileDefaults.defaultSwapButton(), ControllerProfileDefaults.defaultVariant(migrationLayout, ControllerProfileDefaults.defaultSwapButton()), ControllerProfileDefaults.defaultHideIconLabels(), false, 67);
             case 12:
                 a0.t0_2 scope = (a0.t0_2) obj;
-                androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.b;
+                androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
                 scope.getClass();
                 Context context = (Context) a0.s_2.H(scope, local);
                 // Picks between two values depending on whether the device reports the leanback

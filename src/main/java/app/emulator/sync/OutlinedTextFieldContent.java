@@ -130,7 +130,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
                             a0.t_2.e("androidx.compose.material3.internal.getString (Strings.android.kt:30)");
                         }
                         composerImpl.j(AndroidCompositionLocals_androidKt.a);
-                        ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623977);
+                        ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131623977);
                         if (a0.t_2.c()) {
                             a0.t_2.d();
                         }

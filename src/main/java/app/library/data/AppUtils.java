@@ -73,7 +73,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:117)");
         }
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         a0.r_2 composerImpl = (a0.r_2) composer;
         ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // The changed flags are shifted left by 3 so each 3-bit group lines up with the callee's
@@ -109,7 +109,7 @@ public abstract class AppUtils {
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:61)");
         }
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         a0.r_2 composerImpl = (a0.r_2) composer;
         ImageLoader imageLoader = A_2.a((Context) composerImpl.j(localContext));
         // Besides the low bits in 0x7e, the bits in 0xc00 are always set in the forwarded flags.
