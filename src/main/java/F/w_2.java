@@ -12,13 +12,18 @@ public final class w_2 {
      * The library's own span scope object (LazyGridSpanLayoutProvider.LazyGridItemSpanScopeImpl, not
      * public, so looked up by name), whose values are those of the line being laid out.
      */
-    public static final w_2 b = of(spanScopeImpl());
+    public static final w_2 b = handleOfImpl();
 
     /** The library's span scope. */
     public final LazyGridItemSpanScope real;
 
     private w_2(LazyGridItemSpanScope real) {
         this.real = real;
+    }
+
+    private static w_2 handleOfImpl() {
+        Object impl = spanScopeImpl();
+        return impl == null ? null : of(impl);
     }
 
     private static Object spanScopeImpl() {
@@ -28,8 +33,8 @@ public final class w_2 {
                     .getDeclaredField("INSTANCE");
             instance.setAccessible(true);
             return instance.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 
