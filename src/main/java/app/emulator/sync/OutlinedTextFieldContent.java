@@ -129,7 +129,7 @@ public final class OutlinedTextFieldContent implements i6.e_2 {
                         if (a0.t_2.c()) {
                             a0.t_2.e("androidx.compose.material3.internal.getString (Strings.android.kt:30)");
                         }
-                        composerImpl.j(AndroidCompositionLocals_androidKt.a);
+                        composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                         ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(2131623977);
                         if (a0.t_2.c()) {
                             a0.t_2.d();
