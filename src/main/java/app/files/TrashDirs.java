@@ -1,6 +1,5 @@
 package app.files;
 
-import app.shared.SharedLambda;
 import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -36,7 +35,7 @@ public abstract class TrashDirs {
      * trash directory. Returns {@code name} unchanged otherwise, or when it is just {@code #}.
      */
     public static String stripTrashMarker(String sourcePath, String name) {
-        for (Iterator iterator = q6.l_2.u(new File(sourcePath), new SharedLambda(29)).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = q6.l_2.u(new File(sourcePath), new ParentFileFunction()).iterator(); iterator.hasNext();) {
             File parent = (File) iterator.next();
             String parentPath = parent.getAbsolutePath();
             if (!isTrashDir(parentPath)) {
