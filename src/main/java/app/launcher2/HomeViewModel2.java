@@ -9,7 +9,7 @@ import app.collections.EmptyMap;
 import app.exceptions.AppUtils;
 import support.LazyFactory;
 import app.flow.MigrationStore;
-import app.flowmap.StateMapper;
+import app.media.util.MediaUtils;
 import app.gamepad.GamepadState;
 import app.launcher.NavigationFunction;
 import app.launcher.SwitchLambda;
@@ -685,7 +685,7 @@ public final class HomeViewModel2 {
      * us1DownloadManagerDashboard (a Boolean) is assigned.
      */
     public final x6.Z_2 deriveState(Function1 transform) {
-        return StateMapper.map((StateFlow) this.sidebarPresentation$delegate.getValue(), this.sidebarScope, transform);
+        return x6.Z_2.of(MediaUtils.stateInScope((StateFlow) this.sidebarPresentation$delegate.getValue(), this.sidebarScope, transform));
     }
 
     /**
