@@ -119,9 +119,9 @@ public final class DispatchingLambda implements Function0 {
                 if (CommonUtils.getSessionState(this.viewModel).isActive()) {
                     this.viewModel.restartSession();
                 } else {
-                    CompanionLauncher companionLauncher = this.viewModel.getProgressHolder().getValue();
+                    CompanionLauncher companionLauncher = this.viewModel.launchTransitionHost().transition();
                     ScreenProvider2 screenProvider2 = new ScreenProvider2(this.viewModel, 27);
-                    int requestId = companionLauncher.nextRequestId();
+                    int requestId = companionLauncher.beginLaunchAttempt();
                     u6.A_2.w(companionLauncher.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedCallbackCoroutineKt.delayedCallback(companionLauncher, requestId, screenProvider2, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;

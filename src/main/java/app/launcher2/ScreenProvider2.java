@@ -25,8 +25,8 @@ import app.settings.AccountDelegate;
 import app.settings.ServiceSettingsModel;
 import app.settings.FileStorageHelper;
 import app.settings.AppVisibilityRepository;
-import app.settings.ProgressController;
-import app.settings.ProgressRequestCoroutine;
+import app.settings.CompanionLauncher;
+import app.settings.DelayedCallbackCoroutineKt;
 import app.settings.StateHolder;
 import app.ui2.LauncherUtils;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -335,14 +335,14 @@ public final class ScreenProvider2 implements i6.a_2 {
                 return this.owner.resolveMetadataRoot();
             case 25:
                 LauncherShellViewModel appState15 = this.owner;
-                ProgressController progressController = appState15.getProgressHolder().getController();
+                CompanionLauncher progressController = appState15.launchTransitionHost().transition();
                 // Index 29 has no case, so this callback runs the default branch, which is the app
                 // restart.
                 ScreenProvider2 callback = new ScreenProvider2(appState15, 29);
                 // The id is taken before the coroutine is launched and is handed to it, tying the
                 // launched request to this id.
-                int requestId = progressController.nextRequestId();
-                u6.A_2.w(progressController.scope, null, null, new ProgressRequestCoroutine(progressController, requestId, callback, null), 3);
+                int requestId = progressController.beginLaunchAttempt();
+                u6.A_2.w(progressController.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedCallbackCoroutineKt.delayedCallback(progressController, requestId, callback, (kotlin.coroutines.Continuation) continuation), 3);
                 return S5.F_2.a;
             case 26:
                 this.owner.getSyncState().enqueue("com.example.wavelauncher");
