@@ -257,7 +257,7 @@ public final class m1_2 implements i6.Function1 {
                 }
             case 13:
                 {
-                    u6.y_2 scope = (u6.y_2) this.m;
+                    u6.y_2 scope = u6.y_2.of(this.m);
                     String url = (String) o;
                     j6.Intrinsics.checkNotNullParameter(url, "url");
                     MediaUtils.openDeepLink(url, scope);

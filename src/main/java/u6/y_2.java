@@ -20,4 +20,12 @@ public interface y_2 extends CoroutineScope {
         }
         return new z6.c_2(scope.getCoroutineContext());
     }
+
+    /**
+     * The handle of what the decompiled code casts to a scope: a real scope (the library passes its own
+     * to a coroutine body) becomes its handle; anything else is cast as the code did.
+     */
+    static y_2 of(Object scope) {
+        return scope instanceof CoroutineScope ? of((CoroutineScope) scope) : (y_2) scope;
+    }
 }

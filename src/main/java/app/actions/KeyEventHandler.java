@@ -358,7 +358,7 @@ public final class KeyEventHandler implements i6.c_2 {
                 return result;
             }
             default: {
-                u6.y_2 coroutineScope = (u6.y_2) this.callback;
+                u6.y_2 coroutineScope = u6.y_2.of(this.callback);
                 KeyEvent event4 = H0.c_2.unbox(obj);
                 androidx.compose.foundation.lazy.LazyListState scrollState = (androidx.compose.foundation.lazy.LazyListState) this.target;
                 AutoScrollController creditsState = (AutoScrollController) this.host;

@@ -545,7 +545,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 scopeObj = a0.s_2.q(provider);
                 provider.m0(scopeObj);
             }
-            u6.y_2 backKeyScope = (u6.y_2) scopeObj;
+            u6.y_2 backKeyScope = u6.y_2.of(scopeObj);
             q1_2 playerUiConfigState = q3.a_2.x(viewModel.getUiConfig(), provider);
             ControllerType playerUiConfig = ((UiConfig) playerUiConfigState.getValue()).getControllerType();
             boolean reducedAnimation = ((UiConfig) playerUiConfigState.getValue()).reducedAnimation;

@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 return handleTick((app.animation2.F_2) capturedA, (B_2) capturedB, (a0.I_2) arg);
             case 9:
-                return handleAttachDelegateEffect((u6.y_2) capturedA, (i0_2) capturedB, (a0.I_2) arg);
+                return handleAttachDelegateEffect(u6.y_2.of(capturedA), (i0_2) capturedB, (a0.I_2) arg);
             case 10:
                 return handleUpdateEditImageInfo((i0_2) capturedA, (g0_2) capturedB, (a0.I_2) arg);
             case 11:

@@ -14,7 +14,7 @@ public final class ClearCoverEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object var1, Object var2) {
-        return ((ClearCoverEffect) this.p((kotlin.coroutines.Continuation) var2, (u6.y_2) var1)).s(S5.F_2.a);
+        return ((ClearCoverEffect) this.p((kotlin.coroutines.Continuation) var2, u6.y_2.of(var1))).s(S5.F_2.a);
     }
 
     @Override

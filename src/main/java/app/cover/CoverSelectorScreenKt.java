@@ -351,7 +351,7 @@ public abstract class CoverSelectorScreenKt {
                 scopeSlot = a0.s_2.q(composer);
                 composer.m0(scopeSlot);
             }
-            u6.y_2 coroutineScope = (u6.y_2) scopeSlot;
+            u6.y_2 coroutineScope = u6.y_2.of(scopeSlot);
             // The row model is rebuilt only when candidates, results or field changes, or on the
             // first pass.
             boolean rowsChanged = composer.f(candidates) | composer.f(results) | composer.f(field);

@@ -2742,7 +2742,7 @@ public abstract class ScraperScreenKt {
                     coroutineScopeSlot = a0.s_2.q($composer);
                     $composer.m0(coroutineScopeSlot);
                 }
-                u6.y_2 coroutineScope = (u6.y_2) coroutineScopeSlot;
+                u6.y_2 coroutineScope = u6.y_2.of(coroutineScopeSlot);
                 // The icon pack picker opens only when both the flag and a pack name are present.
                 // showIconPackPicker returns early on a null name anyway.
                 if (results.iconPackPickerOpen && results.iconPackName != null) {

@@ -31,7 +31,7 @@ public final class DiscordAvatarFetcher extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         DiscordAvatarFetcher discordAvatarFetcher = (DiscordAvatarFetcher) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         return discordAvatarFetcher.s(S5.F_2.a);
     }

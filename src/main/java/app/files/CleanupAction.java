@@ -11,7 +11,7 @@ public final class CleanupAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         CleanupAction cleanupAction = (CleanupAction) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         cleanupAction.s(unit);

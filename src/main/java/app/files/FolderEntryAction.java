@@ -17,7 +17,7 @@ public final class FolderEntryAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
+        u6.y_2 scope = u6.y_2.of(obj);
         return ((FolderEntryAction) p((kotlin.coroutines.Continuation) obj2, scope)).s(S5.F_2.a);
     }
 

@@ -37,7 +37,7 @@ public final class ListDirectoryAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
+        u6.y_2 scope = u6.y_2.of(obj);
         return ((ListDirectoryAction) p((kotlin.coroutines.Continuation) obj2, scope)).s(S5.F_2.a);
     }
 

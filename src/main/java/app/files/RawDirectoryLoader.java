@@ -16,7 +16,7 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         return ((RawDirectoryLoader) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(S5.F_2.a);
     }
 
@@ -31,7 +31,7 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         ListingResult listingResult;
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);

@@ -16,7 +16,7 @@ public final class RefreshSuspendLambda extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         // The first argument is never kept. Each call builds a fresh instance and runs it with
         // unit.
-        return ((RefreshSuspendLambda) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((RefreshSuspendLambda) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of(obj))).s(S5.F_2.a);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SessionSuspendLambda extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scope, Object completion) {
-      u6.y_2 coroutineScope = (u6.y_2) scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       // Each call builds a fresh instance through p, so no state carries over between runs.
       return ((SessionSuspendLambda)this.p((kotlin.coroutines.Continuation) completion, coroutineScope)).s(S5.F_2.a);
    }

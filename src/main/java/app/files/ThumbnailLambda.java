@@ -20,7 +20,7 @@ public final class ThumbnailLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         // Every invoke builds a new instance bound to the given continuation, so one block can be
         // run more than once.
         return ((ThumbnailLambda) p((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);

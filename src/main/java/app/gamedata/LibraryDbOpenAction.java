@@ -24,7 +24,7 @@ public final class LibraryDbOpenAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         return ((LibraryDbOpenAction) p((kotlin.coroutines.Continuation) continuation, coroutineScope)).s(Unit.INSTANCE);
     }
 

@@ -2125,7 +2125,7 @@ public abstract class GameSessionsScreenKt
                 rememberedValue2 = a0.s_2.q(composer);
                 composer.m0(rememberedValue2);
             }
-            u6.y_2 coroutineScope = (u6.y_2) rememberedValue2;
+            u6.y_2 coroutineScope = u6.y_2.of(rememberedValue2);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             Object rememberedValue6 = composer.Q();
             // subMode starts at section 0, and statsIndex starts at 1, unlike the other indices.
@@ -2758,7 +2758,7 @@ public abstract class GameSessionsScreenKt
                 rememberedScope = a0.s_2.q(composerImpl);
                 composerImpl.m0(rememberedScope);
             }
-            u6.y_2 coroutineScope = (u6.y_2) rememberedScope;
+            u6.y_2 coroutineScope = u6.y_2.of(rememberedScope);
             Object rememberedNow = composerImpl.Q();
             if (rememberedNow == empty) {
                 E6.f_2.Companion.getClass();

@@ -44,7 +44,7 @@ public final class KeyEventHandler implements i6.c_2 {
    public final Object a(Object obj) {
       switch (this.kind) {
          case 0: {
-            final u6.y_2 scope = (u6.y_2) this.owner;
+            final u6.y_2 scope = u6.y_2.of(this.owner);
             final Boolean handled = Boolean.TRUE;
             final KeyEvent event = H0.c_2.unbox(obj);
             final Z0_2 scrollState = (Z0_2) this.state;

@@ -18,7 +18,7 @@ public final class SetTrueContinuationAlt extends Z5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SetTrueContinuationAlt) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) coroutineScope)).s(Unit.INSTANCE);
+        return ((SetTrueContinuationAlt) p((kotlin.coroutines.Continuation) continuation, u6.y_2.of(coroutineScope))).s(Unit.INSTANCE);
     }
 
     @Override

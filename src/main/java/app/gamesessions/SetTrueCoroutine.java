@@ -15,7 +15,7 @@ public final class SetTrueCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
+        u6.y_2 scope = u6.y_2.of(obj);
         // m builds a fresh instance through p and runs it with Unit.
         SetTrueCoroutine coroutine = (SetTrueCoroutine) this.p((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = S5.F_2.a;

@@ -14,7 +14,7 @@ public final class ShowFlagEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         ShowFlagEffect effect = (ShowFlagEffect) p((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         effect.s(unit);

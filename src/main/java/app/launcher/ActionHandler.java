@@ -763,7 +763,7 @@ public final class ActionHandler implements i6.c_2 {
      */
     private final Object buildTextContextMenu(Object o) {
         V.q0_2 manager = (V.q0_2) receiver;
-        u6.y_2 scope = (u6.y_2) extra;
+        u6.y_2 scope = u6.y_2.of(extra);
         Context context = (Context) target;
         M.a_2 menu = (M.a_2) o;
         menu.a();

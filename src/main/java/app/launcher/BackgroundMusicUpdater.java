@@ -32,7 +32,7 @@ public final class BackgroundMusicUpdater extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object scope, Object completion) {
         // Builds a fresh instance via p and runs s with unit immediately. s never returns
         // COROUTINE_SUSPENDED.
-        BackgroundMusicUpdater backgroundMusicUpdater = (BackgroundMusicUpdater) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope);
+        BackgroundMusicUpdater backgroundMusicUpdater = (BackgroundMusicUpdater) p((kotlin.coroutines.Continuation) completion, u6.y_2.of(scope));
         kotlin.Unit unit = S5.F_2.a;
         backgroundMusicUpdater.s(unit);
         return unit;

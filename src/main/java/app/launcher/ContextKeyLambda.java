@@ -21,7 +21,7 @@ public final class ContextKeyLambda extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scopeObject, Object continuationObject) {
-      u6.y_2 coroutineScope = (u6.y_2) scopeObject;
+      u6.y_2 coroutineScope = u6.y_2.of(scopeObject);
       return ((ContextKeyLambda) p((kotlin.coroutines.Continuation) continuationObject, coroutineScope)).s(S5.F_2.a);
    }
 

@@ -80,7 +80,7 @@ public abstract class CropEditorKt {
             composerImpl.m0(slot);
          }
 
-         u6.y_2 coroutineScope = (u6.y_2) slot;
+         u6.y_2 coroutineScope = u6.y_2.of(slot);
          slot = composerImpl.Q();
          androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (slot == empty ? A4.q_2.j(composerImpl) : slot);
          // Each per-target slot below is recreated when the target changes. Opening another image

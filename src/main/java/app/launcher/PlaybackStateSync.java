@@ -20,7 +20,7 @@ public final class PlaybackStateSync extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        PlaybackStateSync playbackStateSync = (PlaybackStateSync) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope);
+        PlaybackStateSync playbackStateSync = (PlaybackStateSync) p((kotlin.coroutines.Continuation) completion, u6.y_2.of(scope));
         kotlin.Unit unit = S5.F_2.a;
         playbackStateSync.s(unit);
         return unit;

@@ -50,7 +50,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 // becomes unit.
                 return awaitSuspend == Y5.a_2.COROUTINE_SUSPENDED ? awaitSuspend : unit;
             default:
-                u6.y_2 scope = (u6.y_2) obj4;
+                u6.y_2 scope = u6.y_2.of(obj4);
                 A.k interactionSource = (A.k) obj3;
                 K.K0_2 pressHandler = new K.K0_2(scope, this.firstState, interactionSource, null);
                 StateCallback stateCallback = new StateCallback(this.secondState, 14);

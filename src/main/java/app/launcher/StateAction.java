@@ -501,7 +501,7 @@ public final class StateAction implements Function1 {
                 a0.q1_2 startState = (a0.b0_2) this.captured2;
                 app.animation2.F_2 scope = (app.animation2.F_2) this.captured3;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.captured1;
-                u6.y_2 coroutineScope = (u6.y_2) this.captured4;
+                u6.y_2 coroutineScope = u6.y_2.of(this.captured4);
                 final long stampNanos = ((Long) obj).longValue();
                 a0.q1_2 floatState = (a0.q1_2) startState.getValue();
                 // Without a stored start state the frame stamp itself is the start time.

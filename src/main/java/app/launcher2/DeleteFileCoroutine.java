@@ -13,7 +13,7 @@ public final class DeleteFileCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj);
+        DeleteFileCoroutine deleteFileCoroutine = (DeleteFileCoroutine) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of(obj));
         kotlin.Unit unit = S5.F_2.a;
         // m ignores what s returns and always returns unit.
         deleteFileCoroutine.s(unit);
@@ -29,7 +29,7 @@ public final class DeleteFileCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         File file = this.file;

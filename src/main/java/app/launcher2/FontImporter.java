@@ -39,7 +39,7 @@ public final class FontImporter extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        FontImporter fontImporter = (FontImporter) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) scope);
+        FontImporter fontImporter = (FontImporter) p((kotlin.coroutines.Continuation) continuation, u6.y_2.of(scope));
         kotlin.Unit unit = S5.F_2.a;
         fontImporter.s(unit);
         return unit;

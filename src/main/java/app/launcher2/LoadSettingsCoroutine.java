@@ -9,7 +9,7 @@ public final class LoadSettingsCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadSettingsCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj)).s(S5.F_2.a);
+        return ((LoadSettingsCoroutine) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of(obj))).s(S5.F_2.a);
     }
 
     @Override

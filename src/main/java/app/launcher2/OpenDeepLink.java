@@ -24,7 +24,7 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        OpenDeepLink openDeepLink = (OpenDeepLink) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) scope);
+        OpenDeepLink openDeepLink = (OpenDeepLink) p((kotlin.coroutines.Continuation) continuation, u6.y_2.of(scope));
         kotlin.Unit unit = S5.F_2.a;
         openDeepLink.s(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class OpenDeepLink extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         Object failure;
         Object outcome;
-        u6.y_2 coroutineScope = (u6.y_2) this.result;
+        u6.y_2 coroutineScope = u6.y_2.of(this.result);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         TopScreenActivity.Companion.getClass();

@@ -17,7 +17,7 @@ public final class OpenTrophyGameCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        OpenTrophyGameCoroutine openTrophyGameCoroutine = (OpenTrophyGameCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj);
+        OpenTrophyGameCoroutine openTrophyGameCoroutine = (OpenTrophyGameCoroutine) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of(obj));
         kotlin.Unit unit = S5.F_2.a;
         openTrophyGameCoroutine.s(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class OpenTrophyGameCoroutine extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.Unit unit = S5.F_2.a;
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         DusklightTrophies trophies = this.owner;

@@ -18,7 +18,7 @@ public final class WriteFileBytes extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // Builds a fresh copy through p and runs it once; the scope is cast but not kept.
-        WriteFileBytes writeFileBytes = (WriteFileBytes) p((kotlin.coroutines.Continuation) continuation, (u6.y_2) scope);
+        WriteFileBytes writeFileBytes = (WriteFileBytes) p((kotlin.coroutines.Continuation) continuation, u6.y_2.of(scope));
         kotlin.Unit unit = S5.F_2.a;
         writeFileBytes.s(unit);
         return unit;

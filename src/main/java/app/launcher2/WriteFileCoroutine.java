@@ -16,7 +16,7 @@ public final class WriteFileCoroutine extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        WriteFileCoroutine complete = (WriteFileCoroutine) p((kotlin.coroutines.Continuation) obj2, (u6.y_2) obj);
+        WriteFileCoroutine complete = (WriteFileCoroutine) p((kotlin.coroutines.Continuation) obj2, u6.y_2.of(obj));
         kotlin.Unit unit = S5.F_2.a;
         complete.s(unit);
         return unit;

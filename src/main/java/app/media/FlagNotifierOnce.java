@@ -20,7 +20,7 @@ public final class FlagNotifierOnce extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      u6.y_2 coroutineScope = (u6.y_2)scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       FlagNotifierOnce notifier = (FlagNotifierOnce)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       kotlin.Unit unit = F_2.a;
       notifier.s(unit);

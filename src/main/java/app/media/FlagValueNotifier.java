@@ -20,7 +20,7 @@ public final class FlagValueNotifier extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      u6.y_2 coroutineScope = (u6.y_2)scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       // Each call builds a fresh instance through p and runs it at once with the unit value.
       FlagValueNotifier notifier = (FlagValueNotifier)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       kotlin.Unit unit = F_2.a;

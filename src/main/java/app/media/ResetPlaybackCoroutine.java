@@ -12,7 +12,7 @@ public final class ResetPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
 
   @Override
   public final Object m(Object playerCoroutineScope, Object coroutineScopeLaunch) {
-            return ((ResetPlaybackCoroutine) p((kotlin.coroutines.Continuation) coroutineScopeLaunch, (u6.y_2) playerCoroutineScope)).s(S5.F_2.a);
+            return ((ResetPlaybackCoroutine) p((kotlin.coroutines.Continuation) coroutineScopeLaunch, u6.y_2.of(playerCoroutineScope))).s(S5.F_2.a);
         }
 
   @Override

@@ -22,7 +22,7 @@ public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
   public final Object m(Object playerCoroutineScope, Object coroutineScopeLaunch) {
             // Builds a fresh instance through p and runs it, so each invocation works on its own
             // state object.
-            return ((StopPlaybackCoroutine) p((kotlin.coroutines.Continuation) coroutineScopeLaunch, (u6.y_2) playerCoroutineScope)).s(S5.F_2.a);
+            return ((StopPlaybackCoroutine) p((kotlin.coroutines.Continuation) coroutineScopeLaunch, u6.y_2.of(playerCoroutineScope))).s(S5.F_2.a);
         }
 
   @Override

@@ -28,7 +28,7 @@ public final class ClearPreferencesJob extends Z5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         return ((ClearPreferencesJob) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ public final class SaveAccessToken extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         SaveAccessToken lambda = (SaveAccessToken) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);

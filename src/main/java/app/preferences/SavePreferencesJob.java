@@ -33,13 +33,13 @@ public final class SavePreferencesJob extends Z5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         return ((SavePreferencesJob) p((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object obj) {
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         UserPreferences userPreferences = this.snapshot;

@@ -23,7 +23,7 @@ public final class SaveScraperCredential extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         SaveScraperCredential lambda = (SaveScraperCredential) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);

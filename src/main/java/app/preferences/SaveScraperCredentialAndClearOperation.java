@@ -27,7 +27,7 @@ public final class SaveScraperCredentialAndClearOperation extends Z5.i_2 impleme
 
     @Override
     public final Object m(Object scope, Object completion) {
-        u6.y_2 coroutineScope = (u6.y_2) scope;
+        u6.y_2 coroutineScope = u6.y_2.of(scope);
         SaveScraperCredentialAndClearOperation lambda =
                 (SaveScraperCredentialAndClearOperation) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;

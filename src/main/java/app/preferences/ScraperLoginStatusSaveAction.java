@@ -23,7 +23,7 @@ public final class ScraperLoginStatusSaveAction extends Z5.i_2 implements i6.e_2
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((ScraperLoginStatusSaveAction) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        ((ScraperLoginStatusSaveAction) p((kotlin.coroutines.Continuation) completion, u6.y_2.of(scope))).s(S5.F_2.a);
         return S5.F_2.a;
     }
 

@@ -18,7 +18,7 @@ public final class SupporterStateSaveAction extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((SupporterStateSaveAction) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        ((SupporterStateSaveAction) p((kotlin.coroutines.Continuation) completion, u6.y_2.of(scope))).s(S5.F_2.a);
         return S5.F_2.a;
     }
 

@@ -21,7 +21,7 @@ public final class EmbeddedLogger extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 obj32 = (u6.y_2) obj;
+        u6.y_2 obj32 = u6.y_2.of(obj);
         return ((EmbeddedLogger) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 

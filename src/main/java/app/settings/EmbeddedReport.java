@@ -22,7 +22,7 @@ public final class EmbeddedReport extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      u6.y_2 coroutineScope = (u6.y_2)scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       EmbeddedReport sm = (EmbeddedReport)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);

@@ -17,7 +17,7 @@ public final class PlayerActionLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
+        u6.y_2 scope = u6.y_2.of(obj);
         // A new instance is built per call so this call gets its own continuation and does not
         // reuse the state of the receiver.
         PlayerActionLambda lambda = (PlayerActionLambda) p((kotlin.coroutines.Continuation) obj2, scope);

@@ -25,7 +25,7 @@ public final class RetroAchievementsLogin extends Z5.i_2 implements i6.e_2 {
    public final Object m(Object scope, Object continuation) {
       // Builds a fresh copy bound to the continuation and runs it at once; the body never
       // suspends.
-      u6.y_2 coroutineScope = (u6.y_2)scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       RetroAchievementsLogin sm = (RetroAchievementsLogin)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);

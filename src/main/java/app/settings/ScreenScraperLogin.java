@@ -26,7 +26,7 @@ public final class ScreenScraperLogin extends Z5.i_2 implements i6.e_2 {
 
    @Override
    public final Object m(Object scope, Object continuation) {
-      u6.y_2 coroutineScope = (u6.y_2)scope;
+      u6.y_2 coroutineScope = u6.y_2.of(scope);
       ScreenScraperLogin sm = (ScreenScraperLogin)this.p((kotlin.coroutines.Continuation)continuation, coroutineScope);
       kotlin.Unit unit = S5.F_2.a;
       sm.s(unit);

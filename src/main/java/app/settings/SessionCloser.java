@@ -24,7 +24,7 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 obj32 = (u6.y_2) obj;
+        u6.y_2 obj32 = u6.y_2.of(obj);
         return ((SessionCloser) p((kotlin.coroutines.Continuation) obj2, obj32)).s(S5.F_2.a);
     }
 
@@ -37,7 +37,7 @@ public final class SessionCloser extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        u6.y_2 coroutineScope = (u6.y_2) this.L$0;
+        u6.y_2 coroutineScope = u6.y_2.of(this.L$0);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         u6.A_2.k(coroutineScope);

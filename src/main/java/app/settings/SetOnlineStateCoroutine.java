@@ -30,7 +30,7 @@ public final class SetOnlineStateCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object m(Object scope, Object completion) {
         // Builds a fresh instance for the given completion before running it, so a call never
         // reuses the state of an earlier run.
-        return ((SetOnlineStateCoroutine) p((kotlin.coroutines.Continuation) completion, (u6.y_2) scope)).s(S5.F_2.a);
+        return ((SetOnlineStateCoroutine) p((kotlin.coroutines.Continuation) completion, u6.y_2.of(scope))).s(S5.F_2.a);
     }
 
     @Override

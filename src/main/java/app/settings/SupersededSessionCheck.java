@@ -24,7 +24,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         SupersededSessionCheck check = (SupersededSessionCheck) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         check.s(unit);
@@ -40,7 +40,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         u6.A_2.k(coroutineScope);

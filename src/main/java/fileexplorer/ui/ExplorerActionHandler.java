@@ -223,7 +223,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     // Kind 4 expects a TelneFenEntry; any other argument fails the cast.
                     TelneFenEntry entry = (TelneFenEntry) o;
                     j6.m_2.f(entry, "p0");
-                    u6.y_2 scope = (u6.y_2) this.viewModel;
+                    u6.y_2 scope = u6.y_2.of(this.viewModel);
                     a0.b0_2 state = (a0.b0_2) this.soundController;
                     // listState and soundController are passed back in constructor order: the
                     // state first, then the download state.

@@ -14,7 +14,7 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 coroutineScope = (u6.y_2) obj;
+        u6.y_2 coroutineScope = u6.y_2.of(obj);
         CloseSuspendLambda lambda = (CloseSuspendLambda) p((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
         lambda.s(unit);
@@ -32,7 +32,7 @@ public final class CloseSuspendLambda extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
 
-        u6.y_2 scope = (u6.y_2) this.scope;
+        u6.y_2 scope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // When dismissed is true nothing happens. Otherwise u0.w_2.a(session) is called, and any

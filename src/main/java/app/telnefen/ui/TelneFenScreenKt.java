@@ -3757,7 +3757,7 @@ public abstract class TelneFenScreenKt {
                 scopeSlot = a0.s_2.q(composer);
                 composer.m0(scopeSlot);
             }
-            u6.y_2 scope = (u6.y_2) scopeSlot;
+            u6.y_2 scope = u6.y_2.of(scopeSlot);
             ControllerType controllerType = ((SettingsState) uiState.getValue()).controllerType();
             String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).title).toString();
             // A configured title that is blank falls back to the default header string.

@@ -18,7 +18,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object receiver, Object completion) {
-        u6.y_2 coroutineScope = (u6.y_2) receiver;
+        u6.y_2 coroutineScope = u6.y_2.of(receiver);
         // Each run works on a fresh copy bound to the given scope.
         FontLoader fontLoader = (FontLoader) p((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = S5.F_2.a;
@@ -35,7 +35,7 @@ public final class FontLoader extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.y_2 coroutineScope = (u6.y_2) this.scope;
+        u6.y_2 coroutineScope = u6.y_2.of(this.scope);
         kotlin.coroutines.intrinsics.CoroutineSingletons companion = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
         String name = this.$name;

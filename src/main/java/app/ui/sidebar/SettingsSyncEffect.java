@@ -24,7 +24,7 @@ public final class SettingsSyncEffect extends Z5.i_2 implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
+        u6.y_2 scope = u6.y_2.of(obj);
         // Each run uses a fresh copy that carries the same requester, settings and flag.
         SettingsSyncEffect effect = (SettingsSyncEffect) p((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = S5.F_2.a;
