@@ -301,7 +301,7 @@ public abstract class CoverSelectorScreenKt {
                 }
                 return;
             }
-            String field = results.selectorType;
+            String field = results.coverSelectorType;
             if (field == null) {
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -314,8 +314,8 @@ public abstract class CoverSelectorScreenKt {
                 return;
             }
             String gameTitle = viewModel.getGameTitle();
-            List candidates = results.candidatesFor(field);
-            int selectedIndex = results.selectedIndexFor(field, true);
+            List candidates = results.getOptions(field);
+            int selectedIndex = results.getSelectedIndex(field, true);
             // selectedCandidate may be null; selectedLabel then stays null.
             CoverAssetCandidate selectedCandidate = (CoverAssetCandidate) T5.r_2.H0(selectedIndex, candidates);
             String selectedLabel;
@@ -406,7 +406,7 @@ public abstract class CoverSelectorScreenKt {
                     }
                     candidatePosition = nextCandidatePosition;
                 }
-                ScrapedGameResult game = results.getGame();
+                ScrapedGameResult game = results.getCurrentGame();
                 // Installed packages are only looked at when the game platform equals exactly
                 // "android".
                 boolean isAndroid = j6.m_2.b(game != null ? game.platform : null, "android");
@@ -1233,9 +1233,9 @@ public abstract class CoverSelectorScreenKt {
             // Without results, a game or a selectorType, the click is logged and nothing else
             // happens.
             if (results != null) {
-                ScrapedGameResult game = results.getGame();
+                ScrapedGameResult game = results.getCurrentGame();
                 if (game != null) {
-                    String field = results.selectorType;
+                    String field = results.coverSelectorType;
                     if (field != null) {
                         // Dispatch is by SectionKind ordinal: 0 goes to localBrowser with game id,
                         // field and source, and 1 goes to sourceBrowser with the source alone.
@@ -1279,10 +1279,10 @@ public abstract class CoverSelectorScreenKt {
             updated = (LauncherState) current;
             ScraperResultsState scraperResults = updated.scraperResultsState;
             if (scraperResults != null) {
-                String field = scraperResults.selectorType;
+                String field = scraperResults.coverSelectorType;
                 if (field != null) {
                     updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, scraperResults.withSelection(index, field), null,
+                            null, null, null, null, null, null, null, scraperResults.selectCandidate(index, field), null,
                             null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L,
                             null, false, null, null, null, false, null, false, false, false, false, 0, false, -262145,
                             8388607);

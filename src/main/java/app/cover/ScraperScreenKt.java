@@ -444,7 +444,7 @@ public abstract class ScraperScreenKt {
             }
             // No picker field means nothing to show. Restart variant 0 keeps the picker
             // recomposable once a field is set.
-            String field = state.pickerField;
+            String field = state.candidatePickerField;
             if (field == null) {
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -458,8 +458,8 @@ public abstract class ScraperScreenKt {
                 }
                 return;
             }
-            ArrayList options = state.pickerCandidates(field);
-            int selectedIndex = state.pickerIndex;
+            ArrayList options = state.getIndexedCandidates(field);
+            int selectedIndex = state.candidatePickerFocus;
             IndexedCandidate focused = (IndexedCandidate) T5.r_2.H0(selectedIndex, options);
             boolean isDescription = field.equals("description");
             // Options with no inner candidate or a null source are skipped, so sourceCounts counts
@@ -1470,10 +1470,10 @@ public abstract class ScraperScreenKt {
                 a0.t_2.e("com.example.frontend.ui.scraper.ScraperBottomNav (ScraperResultsScreen.kt:900)");
             }
             List games = state.games;
-            boolean isSaving = state.saving;
+            boolean isSaving = state.isSaving;
             // Single-game batches always end in finish, never next.
             boolean singleGame = games.size() == 1;
-            boolean isAtLast = state.isLastGame();
+            boolean isAtLast = state.isAtLastIndex();
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 navModifier = C.b_2.t(J0_2.f(modifierCompanion, 1.0F),
                     m1.h_2.unbox(FolderRowKt.scaledDp(60, onOption)), m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption)));
@@ -1640,7 +1640,7 @@ public abstract class ScraperScreenKt {
             float coverRowHeight = m1.h_2.unbox(FolderRowKt.scaledDp(48, onOption));
             float spaceTiny = m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption));
             float labelWidth = m1.h_2.unbox(FolderRowKt.scaledDp(100, onOption));
-            Set savedKeys = state.savedKeys;
+            Set savedKeys = state.savedIndices;
             boolean isRefining = state.refining;
             // exists is true when the current game's index is in savedKeys. Rows are highlighted
             // only for games not yet saved.
@@ -1721,37 +1721,37 @@ public abstract class ScraperScreenKt {
                 CoverAssetCandidate cover;
                 if (Intrinsics.areEqual(field, "coverUrl")) {
                     Intrinsics.checkNotNullParameter(field, "field");
-                    List covers = state.coverCandidates(field);
+                    List covers = state.getOptions(field);
                     // Every selected-value lookup in this loop passes the same !isRefining flag.
                     // Row value, thumbnail and count therefore all read with one setting.
-                    cover = (CoverAssetCandidate) T5.r_2.H0(state.selectedCoverIndex(field, !isRefining), covers);
+                    cover = (CoverAssetCandidate) T5.r_2.H0(state.getSelectedIndex(field, !isRefining), covers);
                 } else {
                     cover = null;
                 }
                 String currentValue;
                 if (Intrinsics.areEqual(field, "coverUrl")) {
-                    currentValue = state.selectedCoverUrl(field, !isRefining);
+                    currentValue = state.getValueOrDefault(field, !isRefining);
                     // Missing selections show as an empty string, never null.
                     if (currentValue == null) {
                         currentValue = "";
                     }
                 } else {
-                    currentValue = state.selectedValue(field, !isRefining);
+                    currentValue = state.getBestValue(field, !isRefining);
                     if (currentValue == null) {
                         currentValue = "";
                     }
                 }
                 ScraperCandidate soundCandidate;
                 if (Intrinsics.areEqual(field, "sound")) {
-                    List sounds = state.candidates(field);
-                    soundCandidate = (ScraperCandidate) T5.r_2.H0(state.selectedIndex(field, !isRefining), sounds);
+                    List sounds = state.getCandidates(field);
+                    soundCandidate = (ScraperCandidate) T5.r_2.H0(state.getBestIndex(field, !isRefining), sounds);
                 } else {
                     soundCandidate = null;
                 }
                 String valueText;
                 if (Intrinsics.areEqual(field, "sound") && soundCandidate != null) {
                     Object soundValue = soundCandidate.value;
-                    Iterable allSounds = (Iterable) state.candidates("sound");
+                    Iterable allSounds = (Iterable) state.getCandidates("sound");
                     ArrayList gameAssetSounds = new ArrayList<>();
                     // Game-asset sounds are those typed GAME_ASSET or whose source, passed through
                     // A0, matches "game_assets:". The true flag passed to D covers this check.
@@ -1900,14 +1900,14 @@ public abstract class ScraperScreenKt {
                 if (!swapXY) {
                     int count;
                     if (isCover) {
-                        count = state.coverCandidates(field).size();
+                        count = state.getOptions(field).size();
                         if (count <= 0) {
                             countText = null;
                         } else {
                             countText = FolderRowKt.wrap(count, "(", ")");
                         }
                     } else {
-                        count = state.candidates(field).size();
+                        count = state.getCandidates(field).size();
                         if (count <= 0) {
                             countText = null;
                         } else {
@@ -1964,11 +1964,11 @@ public abstract class ScraperScreenKt {
             $composer.p(true);
             p0.o_2 modifierCompanion2 = p0.r_2.Companion;
             C.b_2.d($composer, J0_2.h(modifierCompanion2, spaceTiny));
-            String descriptionValue = state.selectedValue("description", !isRefining);
+            String descriptionValue = state.getBestValue("description", !isRefining);
             if (descriptionValue != null) {
                 description = descriptionValue;
             }
-            int descriptionCount = state.candidates("description").size();
+            int descriptionCount = state.getCandidates("description").size();
             // The description is reveal step 5, one past the cover.
             boolean descriptionRevealed = fieldsKey >= 5;
             boolean descriptionHighlighted = swapXY && !exists;
@@ -2034,8 +2034,8 @@ public abstract class ScraperScreenKt {
             }
             // Counts follow the preview column order: normal cover, focused cover, game
             // background.
-            List counts = D3.j_2.O(new Integer[]{state.coverCandidates("coverNormal").size(),
-                    state.coverCandidates("coverFocused").size(), state.coverCandidates("gameBg").size()});
+            List counts = D3.j_2.O(new Integer[]{state.getOptions("coverNormal").size(),
+                    state.getOptions("coverFocused").size(), state.getOptions("gameBg").size()});
             p0.r_2 railModifier = J0_2.b(p0.r_2.Companion, 1.0F);
             C.t_2 topArrangement = C.h_2.a;
             C.f_2 railSpacing = C.h_2.h(m1.h_2.unbox(FolderRowKt.scaledDp(3, onOption)));
@@ -2149,10 +2149,10 @@ public abstract class ScraperScreenKt {
                 a0.t_2.e("com.example.frontend.ui.scraper.ScraperImagePreviews (ScraperResultsScreen.kt:545)");
             }
             boolean refiningFrozen = !isRefining;
-            String coverNormal = state.imageUrl("coverNormal", refiningFrozen);
-            String coverFocused = state.imageUrl("coverFocused", refiningFrozen);
-            String gameBg = state.imageUrl("gameBg", refiningFrozen);
-            boolean exists = state.savedKeys.contains(state.currentIndex);
+            String coverNormal = state.getImageUrl("coverNormal", refiningFrozen);
+            String coverFocused = state.getImageUrl("coverFocused", refiningFrozen);
+            String gameBg = state.getImageUrl("gameBg", refiningFrozen);
+            boolean exists = state.savedIndices.contains(state.currentIndex);
             boolean refiningNow = isRefining && r6.s_2.D(state.statusText, "Refining ", false);
             float alpha;
             if (refiningNow) {
@@ -2660,7 +2660,7 @@ public abstract class ScraperScreenKt {
                     }
                     return;
                 }
-                ScrapedGameResult game = results.currentGame();
+                ScrapedGameResult game = results.getCurrentGame();
                 if (game == null) {
                     if (a0.t_2.c()) {
                         a0.t_2.d();
@@ -2779,7 +2779,7 @@ public abstract class ScraperScreenKt {
                 $composer.p(false);
                 // The candidate picker needs a pickerField as well as pickerOpen.
                 // showCandidatePicker draws nothing without a field.
-                if (results.pickerOpen && results.pickerField != null) {
+                if (results.candidatePickerOpen && results.candidatePickerField != null) {
                     $composer.c0(265456783);
                     boolean selectChanged = $composer.h(sounds) | $composer.h(viewModel);
                     Object onSelectSlot = $composer.Q();
@@ -2842,7 +2842,7 @@ public abstract class ScraperScreenKt {
                 Object focusRequesterSlot = $composer.Q();
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty
                         ? MiscUtils.rememberFocusRequester($composer) : focusRequesterSlot);
-                ScrapedGameResult gameForFocus = results.currentGame();
+                ScrapedGameResult gameForFocus = results.getCurrentGame();
                 // Focus returns to index 0 whenever the current game's romPath changes. It is 0
                 // again after the first game if romPath is null for both.
                 boolean gameChanged = $composer.f(gameForFocus != null ? gameForFocus.romPath : null);
@@ -2850,8 +2850,8 @@ public abstract class ScraperScreenKt {
                 a0.j0_2 focusIndex = (a0.j0_2) (gameChanged || focusIndexSlot == empty
                         ? CanvasStateKt.rememberNewIntState(0, $composer) : focusIndexSlot);
                 results.games.size();
-                results.isLastGame();
-                ScrapedGameResult gameForReset = results.currentGame();
+                results.isAtLastIndex();
+                ScrapedGameResult gameForReset = results.getCurrentGame();
                 String romKey = gameForReset != null ? gameForReset.romPath : null;
                 // idle is true while no scrape job is active. The focus reset effect below reruns
                 // when idle flips or the ROM changes.
@@ -2879,7 +2879,7 @@ public abstract class ScraperScreenKt {
                 a0.s_2.h(autoRefineValue, refineKey, (Function2) refineSlot, $composer);
                 Boolean refineKey2 = refineRequested;
                 String refineQuery = results.refineQuery;
-                ScrapedGameResult gameForRefine = results.currentGame();
+                ScrapedGameResult gameForRefine = results.getCurrentGame();
                 String refineRom = gameForRefine != null ? gameForRefine.romPath : null;
                 boolean autoRefineChanged = $composer.h(results) | $composer.f(autoRefine) | $composer.h(viewModel);
                 Object autoRefineSlot = $composer.Q();
@@ -3114,7 +3114,7 @@ public abstract class ScraperScreenKt {
             // Next is chosen only when there is more than one game and the current one is not the
             // last. A single game, or the last one, goes to finish. primaryLabel in
             // showScraperBottomNav uses the same test, so label and action agree.
-            if (state.games.size() != 1 && !state.isLastGame()) {
+            if (state.games.size() != 1 && !state.isAtLastIndex()) {
                 nextAction.invoke();
                 return;
             }
