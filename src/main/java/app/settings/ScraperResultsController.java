@@ -16,7 +16,7 @@ import app.scraper.ScrapedGameResult;
 import app.scraper.ScraperCandidate;
 import app.scraper.ScraperCandidateSet;
 import app.scraper.ScraperResultsState;
-import app.scraper.ScraperResultsStateCompanion;
+import app.scraper.CoverCandidatesKt;
 import app.launcher2.CommonUtils;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public final class ScraperResultsController {
                 ScraperResultsState currentState = ((LauncherState) stateFlow.getValue()).scraperResultsState;
                 // generation is raised only when no search is running. Results streaming into a
                 // running search keep the current generation.
-                if (currentState == null || !currentState.isSearching) {
+                if (currentState == null || !currentState.isLoading) {
                     scraperRepository2.generation += 1L;
                 }
                 ArrayList games = new ArrayList(T5.s_2.l0((Iterable) list, 10));
@@ -251,7 +251,7 @@ public final class ScraperResultsController {
                     // is 16 or more.
                     int capacity = 16;
                     if (previous != null) {
-                        boolean searching = previous.isSearching;
+                        boolean searching = previous.isLoading;
                         if (searching) {
                             // Merge the new results into the games already shown
                             int mapCapacity = T5.E_2.F0(T5.s_2.l0(games, 10));
@@ -265,7 +265,7 @@ public final class ScraperResultsController {
                                 Object entry = games.get(gameIndex);
                                 gameIndex++;
                                 // If two incoming results share an id, the later one wins.
-                                resultsById.put(((ScrapedGameResult) entry).id, entry);
+                                resultsById.put(((ScrapedGameResult) entry).gamePath, entry);
                             }
                             LinkedHashSet mergedIndices = new LinkedHashSet();
                             Iterable previousGames = (Iterable) previous.games;
@@ -282,7 +282,7 @@ public final class ScraperResultsController {
                                 ScrapedGameResult game = (ScrapedGameResult) item;
                                 // Games keep their shown order. Incoming results whose id is not
                                 // already shown are not added in this path.
-                                ScrapedGameResult incoming = (ScrapedGameResult) resultsById.get(game.id);
+                                ScrapedGameResult incoming = (ScrapedGameResult) resultsById.get(game.gamePath);
                                 if (incoming != null) {
                                     mergedIndices.add(index);
                                     game = CommonUtils.mergeResults(game, incoming);
@@ -291,14 +291,14 @@ public final class ScraperResultsController {
                                 index = nextIndex;
                             }
                             if (searching) {
-                                LinkedHashMap selections = T5.E_2.Q0(previous.assetSelections);
+                                LinkedHashMap selections = T5.E_2.Q0(previous.selectedCandidates);
                                 Iterator iterator = mergedIndices.iterator();
                                 while (iterator.hasNext()) {
                                     ScrapedGameResult merged = (ScrapedGameResult) T5.r_2.H0(((Number) iterator.next()).intValue(), mergedGames);
                                     if (merged == null) {
                                         continue;
                                     }
-                                    String id = merged.id;
+                                    String id = merged.gamePath;
                                     // Index of the first sound candidate taken from the game's own assets
                                     Iterator candidates = merged.candidates.soundFiles.iterator();
                                     int soundIndex = 0;
@@ -333,20 +333,20 @@ public final class ScraperResultsController {
                                         }
                                     }
                                 }
-                                updatedState = ScraperResultsState.copy$default(previous, mergedGames, null, 0, null, null, selections, previous.buildSelections(mergedGames), null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 2147483550);
+                                updatedState = ScraperResultsState.copy$default(previous, mergedGames, null, 0, null, null, selections, previous.remapIndices(mergedGames), null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 2147483550);
                             } else {
-                                LinkedHashMap selections = T5.E_2.Q0(previous.buildSelections(mergedGames));
+                                LinkedHashMap selections = T5.E_2.Q0(previous.remapIndices(mergedGames));
                                 int mergedSize = mergedGames.size();
                                 int mergedIndex = 0;
                                 while (mergedIndex < mergedSize) {
                                     Object entry = mergedGames.get(mergedIndex);
                                     mergedIndex++;
                                     ScrapedGameResult merged = (ScrapedGameResult) entry;
-                                    if (selections.get(merged.id) == null) {
-                                        selections.put(merged.id, ScraperResultsStateCompanion.defaultSelection(merged));
+                                    if (selections.get(merged.gamePath) == null) {
+                                        selections.put(merged.gamePath, CoverCandidatesKt.buildCoverCandidates(merged));
                                     }
                                 }
-                                updatedState = ScraperResultsState.copy$default(previous, mergedGames, null, 0, null, null, null, selections, null, null, null, false, null, false, null, previous.isSearching, null, null, T5.J_2.f0(previous.updatedIndices, mergedIndices), false, false, null, 0, false, null, null, 0, null, null, 2147205054);
+                                updatedState = ScraperResultsState.copy$default(previous, mergedGames, null, 0, null, null, null, selections, null, null, null, false, null, false, null, previous.isLoading, null, null, T5.J_2.f0(previous.loadedIndices, mergedIndices), false, false, null, 0, false, null, null, 0, null, null, 2147205054);
                             }
                             // In a do-while, continue jumps to the loop condition. The merged
                             // state is written, and the fresh-list code below is skipped.
@@ -360,7 +360,7 @@ public final class ScraperResultsController {
                     while (gameIndex < size) {
                         ScrapedGameResult game = (ScrapedGameResult) games.get(gameIndex);
                         gameIndex++;
-                        builder.put(game.id, ScraperResultsStateCompanion.defaultSelection(game));
+                        builder.put(game.gamePath, CoverCandidatesKt.buildCoverCandidates(game));
                     }
                     U5.g_2 selections = builder.b();
                     o6.h_2 indices = CollectionHelpers.indices(games);
@@ -374,7 +374,7 @@ public final class ScraperResultsController {
                         Object position = ((T5.D_2) iterator).next();
                         // Maps each game id to its position in games. With duplicate ids, the last
                         // position wins.
-                        indexById.put(((ScrapedGameResult) games.get(((Number) position).intValue())).id, position);
+                        indexById.put(((ScrapedGameResult) games.get(((Number) position).intValue())).gamePath, position);
                     }
                     // Used when there is no previous state or no search is running. Previous games
                     // and selections are discarded.
