@@ -289,7 +289,7 @@ public final class IconPackKeyHandler implements Function1 {
             if (current != null) {
                 updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
-                        ScraperResultsState.withCoverCandidate(current, coverType, cachedPath, source).resetPickerFocus().closePicker(), null, null, false, 0L,
+                        ScraperResultsState.applyManualCover(current, coverType, cachedPath, source).resetPickerFocus().closePicker(), null, null, false, 0L,
                         0, false, null, false, false, false, null, null, null,
                         false, 0L, 0, 0L, null, false, null, null, null, false,
                         null, false, false, false, false, 0, false, -262145,

@@ -39,7 +39,7 @@ public final class PlayerStateHolder {
             ScraperResultsState results = updated.scraperResultsState;
             if (results != null) {
                 updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, results.clearIconPackResults(), null, null, false, 0L, 0, false, null, false, false, false, null, null,
+                        null, null, null, results.clearLoadingState(), null, null, false, 0L, 0, false, null, false, false, false, null, null,
                         null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false,
                         0, false, -262145, 8388607);
             }
