@@ -103,4 +103,22 @@ public class LazyFactory {
             return lazy.toString();
         }
     }
+
+    /**
+     * The cover selector's section for a candidate's source: the launcher's own ("previous", the file
+     * explorer, the platform's game assets) is LOCAL, an online provider's ONLINE_PROVIDER, any other SOURCE.
+     */
+    public static app.scraper.SectionKind sectionKindOf(String source) {
+        String key = source == null ? "" : source.toLowerCase(java.util.Locale.ROOT);
+        if (key.equals("previous") || key.equals("file_explorer") || key.startsWith("game_assets:")) {
+            return app.scraper.SectionKind.LOCAL;
+        }
+        String[] providers = {"steamgriddb", "screenscraper", "retroachievements", "iisu", "iidb", "thegamesdb", "hasheous", "google play", "internet"};
+        for (String provider : providers) {
+            if (key.startsWith(provider)) {
+                return app.scraper.SectionKind.ONLINE_PROVIDER;
+            }
+        }
+        return app.scraper.SectionKind.SOURCE;
+    }
 }

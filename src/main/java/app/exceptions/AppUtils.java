@@ -159,4 +159,39 @@ public final class AppUtils {
                 return java.util.Collections.unmodifiableList(new ArrayList<>(list));
         }
     }
+
+    /**
+     * The platform-priority part of a candidate's score: the field's filter list (ArtSources.sourcesFor)
+     * is in priority order, so the first filter that matches the candidate scores highest
+     * ((size - position) * 1000); a candidate no filter matches scores 0.
+     */
+    public static int getPriorityScore(List sources, app.scraper.CandidateView candidate, app.scraper.ScrapedGameResult game) {
+        for (int i = 0; i < sources.size(); i++) {
+            if (((app.scraper.ArtFilter) sources.get(i)).matches(candidate, game)) {
+                return (sources.size() - i) * 1000;
+            }
+        }
+        return 0;
+    }
+
+    /** The provider order of the text fields' list in ArtSources, best first. */
+    private static final String[] PROVIDER_ORDER = {"steamgriddb", "screenscraper", "retroachievements", "iisu", "thegamesdb", "internet"};
+
+    /**
+     * How far a candidate's provider is trusted: the providers in ArtSources' order for text fields
+     * score 60 down to 10 (a display source such as "ScreenScraper Box Art" counts as its provider,
+     * "iiDB ..." as iisu's); any other source 0.
+     */
+    public static int sourcePriority(String source) {
+        String key = source == null ? "" : source.toLowerCase(java.util.Locale.ROOT).replace(" ", "");
+        if (key.startsWith("iidb")) {
+            key = "iisu";
+        }
+        for (int i = 0; i < PROVIDER_ORDER.length; i++) {
+            if (key.startsWith(PROVIDER_ORDER[i])) {
+                return (PROVIDER_ORDER.length - i) * 10;
+            }
+        }
+        return 0;
+    }
 }

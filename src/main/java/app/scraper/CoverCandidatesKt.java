@@ -2,7 +2,7 @@ package app.scraper;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
-import common.LazyFactory;
+import support.LazyFactory;
 import app.text.StringOutlines;
 import j6.m_2;
 import java.util.ArrayList;

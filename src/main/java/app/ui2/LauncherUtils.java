@@ -60,4 +60,27 @@ public final class LauncherUtils {
     public static boolean isFiniteExponent(double x) {
         return Double.isFinite(x);
     }
+
+    /**
+     * The index of the best artwork among a field's options (CoverAssetCandidate): the one with the
+     * highest platform-priority score (AppUtils.getPriorityScore over ArtSources.sourcesFor), then the
+     * highest provider trust, then the highest confidence, the earlier one on a tie; -1 when there is none.
+     */
+    public static int pickBestArtwork(app.scraper.ScrapedGameResult game, String field, java.util.List options) {
+        java.util.List sources = app.scraper.ArtSources.sourcesFor(game.platformId, field);
+        int best = -1;
+        long bestScore = Long.MIN_VALUE;
+        float bestConfidence = 0f;
+        for (int i = 0; i < options.size(); i++) {
+            app.scraper.CoverAssetCandidate option = (app.scraper.CoverAssetCandidate) options.get(i);
+            long score = (long) app.exceptions.AppUtils.getPriorityScore(sources, new app.scraper.CandidateView(option.source, option.label, option.origin), game)
+                    + app.exceptions.AppUtils.sourcePriority(option.source);
+            if (best < 0 || score > bestScore || score == bestScore && option.confidence > bestConfidence) {
+                best = i;
+                bestScore = score;
+                bestConfidence = option.confidence;
+            }
+        }
+        return best;
+    }
 }

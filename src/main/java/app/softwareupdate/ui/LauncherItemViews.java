@@ -76,4 +76,20 @@ public final class LauncherItemViews {
     public static ImageRequest buildImageLoader(Context context, Object data) {
         return new ImageRequest.Builder(context).data(data).build();
     }
+
+    /** Whether the text is an http or https address (any case). */
+    public static boolean isHttpUrl(String url) {
+        String lower = url == null ? "" : url.trim().toLowerCase(java.util.Locale.ROOT);
+        return lower.startsWith("http://") || lower.startsWith("https://");
+    }
+
+    /** Whether the address points anywhere but YouTube (youtube.com, its subdomains, youtu.be). */
+    public static boolean isNotYoutubeUrl(String url) {
+        String host = android.net.Uri.parse(url == null ? "" : url.trim()).getHost();
+        if (host == null) {
+            return true;
+        }
+        host = host.toLowerCase(java.util.Locale.ROOT);
+        return !(host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be"));
+    }
 }
