@@ -925,3 +925,31 @@ class LauncherShellViewModel(
         }
     }
 }
+
+/**
+ * The settings edit that applyDeviceCompressionDefaults hands to the repository: the image compression
+ * replaced by [config]; kind 1 also marks the device defaults as applied. Through UserPreferences.copy,
+ * where a set mask bit keeps the current value (bit 0x20 of the last mask is imageCompression, 0x40 the
+ * applied flag).
+ */
+private class CompressionPatch(
+    private val config: app.preferences.ImageCompressionSettings,
+    private val kind: Int
+) : (app.preferences.UserPreferences) -> app.preferences.UserPreferences {
+    override fun invoke(p: app.preferences.UserPreferences): app.preferences.UserPreferences {
+        val lastMask = if (kind == 1) (0x20 or 0x40).inv() else 0x20.inv()
+        return app.preferences.UserPreferences.copy(
+            p,
+            null, null, null, null, null, null, null, null, null, null, null, 0f, 0f, false, false, false,
+            false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false,
+            false, false, null, null, null, false, false, false, false, false, false, null, null, false, false,
+            false, false, null, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, 0f, 0f,
+            0f, 0f, 0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null,
+            null, false, false, null, null, false, null, 0f, null, null, null, null, null, false, null, null,
+            0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null,
+            null, null, null, null, false, null, null, null, null, null, null, null, null, 0, null, null, null,
+            null, 0, null, null, null, null, null, config, null, null, false, null, null,
+            -1, -1, -1, -1, -1, lastMask
+        )
+    }
+}
