@@ -92,7 +92,8 @@ internal class ScraperRepository {
       if (prefs != null) {
         withContext(Dispatchers.IO) { prefs.preferences.edit().clear().apply() }
       }
-      withContext(Dispatchers.IO) { storage.clear() }
+      @Suppress("UNCHECKED_CAST")
+      withContext(Dispatchers.IO, ClearPreferencesJob(storage, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
       state.value = LauncherSettings()
       loaded.value = true
     }
