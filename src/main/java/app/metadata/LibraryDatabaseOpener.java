@@ -206,7 +206,9 @@ public final class LibraryDatabaseOpener {
                 Intrinsics.checkNotNull(sqLiteDatabase);
                 libraryDatabase = new LibraryDatabase(sqLiteDatabase, path);
                 try {
-                    int version = libraryDatabase.countEntries();
+                    // The schema version DatabaseMigration starts from is the user_version it stamps
+                    // (6 when current; 0 for a new file), not a row count: a new file has no tables yet.
+                    int version = sqLiteDatabase.getVersion();
                     String journalPath = path.concat(".migration.journal");
                     File journalFile = new File(journalPath);
                     try {
