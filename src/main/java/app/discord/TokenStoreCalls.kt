@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun AppPreferences.saveAccessToken(token: String) {
     val store = this
-    withContext(Dispatchers.IO) { SaveAccessToken(store, token, null).m(this, null) }
+    withContext(Dispatchers.IO) { SaveAccessToken(store, token, null).m(u6.y_2.of(this), null) }
 }
 
 internal suspend fun AppPreferences.saveRefreshToken(token: String) {
     val store = this
-    withContext(Dispatchers.IO) { SaveRefreshToken(store, token, null).m(this, null) }
+    withContext(Dispatchers.IO) { SaveRefreshToken(store, token, null).m(u6.y_2.of(this), null) }
 }
 
 internal suspend fun AppPreferences.clearTokens() {

@@ -10,7 +10,7 @@ internal class SessionRunner(prefs: AppPreferences, fallbackState: SupporterStat
     suspend fun run() {
         // Persists the fallback state on the IO dispatcher rather than the caller's thread.
         withContext(Dispatchers.IO) {
-            app.preferences.SupporterStateSaveAction(prefs, fallbackState, null).m(this, null)
+            app.preferences.SupporterStateSaveAction(prefs, fallbackState, null).m(u6.y_2.of(this), null)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class SupporterStatePersister(
     suspend operator fun invoke() {
         try {
             kotlinx.coroutines.withContext(Dispatchers.IO) {
-                SupporterStateSaveAction(repo, state, null).m(this, null)
+                SupporterStateSaveAction(repo, state, null).m(u6.y_2.of(this), null)
             }
         } catch (e: Throwable) {
             DiagnosticsLog.log("SupporterStatus", "WARN: Failed to persist supporter state: ${e.message}")
