@@ -13,7 +13,6 @@ import app.media.util.MediaUtils;
 import app.settings.KeyboardScreenState;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.ComposeContentLambda;
-import migration.esde.EsdeInventorySource;
 import migration.esde.EsdeInventoryViewModel;
 
 /**
@@ -103,7 +102,7 @@ public final class DependencyProvider implements i6.a_2 {
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(10));
             case 19:
                 viewModel = this.viewModel;
-                return new PreferenceScreenState(new DispatchingLambda(viewModel, 22), viewModel.preferences, viewModel.storageManager, viewModel.showHeader, new DispatchingLambda(viewModel, 23));
+                return new PreferenceScreenState(new DispatchingLambda(viewModel, 22), viewModel.getPlatformServices(), viewModel.storageManager, viewModel.showHeader, new DispatchingLambda(viewModel, 23));
             case 20:
                 viewModel = this.viewModel;
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(8));
@@ -112,7 +111,7 @@ public final class DependencyProvider implements i6.a_2 {
                 // mediaHolder.stateFlow is cast to x6.b0_2, and the cast throws at run time if the
                 // holder exposes another type. The ShellCommandLambda numbers run 5, 8 to 15, 6,
                 // 7, and each stays paired with its position.
-                return new AssetState(viewModel.stateFlow, (x6.b0_2) viewModel.mediaHolder.stateFlow, viewModel.getStorageHolder().busyFlow, androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
+                return new HomeViewModel2(viewModel.stateFlow, (x6.b0_2) viewModel.mediaHolder.stateFlow, viewModel.getStorageHolder().busyFlow, androidx.lifecycle.V_2.g(viewModel), new ShellCommandLambda(viewModel, 5), new ShellCommandLambda(viewModel, 8), new ShellCommandLambda(viewModel, 9), new ShellCommandLambda(viewModel, 10), new ShellCommandLambda(viewModel, 11), new ShellCommandLambda(viewModel, 12), new ShellCommandLambda(viewModel, 13), new ShellCommandLambda(viewModel, 14), new ShellCommandLambda(viewModel, 15), new ShellCommandLambda(viewModel, 6), new ShellCommandLambda(viewModel, 7));
             case 22:
                 viewModel = this.viewModel;
                 return new GameSessionsViewModel(androidx.lifecycle.V_2.g(viewModel), viewModel.getAssetState(), new ScreenProvider2(viewModel, 17), new ScreenProvider2(viewModel, 18));
@@ -125,7 +124,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 24: {
                 viewModel = this.viewModel;
                 W1.a_2 viewModelScope = androidx.lifecycle.V_2.g(viewModel);
-                AssetState assetState = viewModel.getAssetState();
+                HomeViewModel2 assetState = viewModel.getAssetState();
                 x6.b0_2 libraryMutableState = LauncherItemViews.getLibraryState(viewModel).mutableState;
                 return new ExplorerViewModel(viewModelScope, assetState, new ScreenProvider2(viewModel, 11), new ScreenProvider2(viewModel, 12), libraryMutableState, new ScreenProvider2(viewModel, 13), new ScopedBlock(viewModel, null), new ScreenProvider2(viewModel, 14), new ScreenProvider2(viewModel, 15), new LazyFactory(14), new ScreenLambda(viewModel, 17), new FormActionHandler(2, viewModel), new ComposeContentLambda(2, viewModel), new LambdaDispatcher(viewModel, 28));
             }
@@ -133,7 +132,7 @@ public final class DependencyProvider implements i6.a_2 {
                 viewModel = this.viewModel;
                 // The strings name closeEsdeInventory$composeApp_release with no arguments and a
                 // void return; keep them in step if that method is renamed.
-                return new EsdeInventoryViewModel(androidx.lifecycle.V_2.g(viewModel), new LambdaDispatcher(viewModel, 29), new AwaitResultCoroutine(2, null), (EsdeInventorySource) viewModel.esdeInventorySourceLazy.getValue(), new ScreenLambda(viewModel, 18), new MainActionRunner(0, viewModel, LauncherShellViewModel.class, "closeEsdeInventory", "closeEsdeInventory$composeApp_release()V", 0, 0, 12));
+                return new EsdeInventoryViewModel(androidx.lifecycle.V_2.g(viewModel), new LambdaDispatcher(viewModel, 29), (kotlin.jvm.functions.Function2) (entry, continuation) -> AwaitResultCoroutineKt.discoverEsdeInventory((app.files.PickedEntry) entry, (kotlin.coroutines.Continuation) continuation), viewModel.esdeInventorySourceLazy.getValue(), new ScreenLambda(viewModel, 18), new MainActionRunner(0, viewModel, LauncherShellViewModel.class, "closeEsdeInventory", "closeEsdeInventory$composeApp_release()V", 0, 0, 12));
             case 26:
                 return new MessageDialogViewModel(new ActionHandler(this.viewModel, 18));
             case 27:
