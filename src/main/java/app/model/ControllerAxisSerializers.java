@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ControllerAxisSerializers {
     /**
-     * Returns whatever SaveSessionWorker.lazySerializer yields; the cast fails otherwise.
+     * Returns whatever ControllerAxisCode.lazySerializer yields; the cast fails otherwise.
      */
-    public final KSerializer<SaveSessionWorker> serializer() {
-        return (KSerializer) ((f_2) SaveSessionWorker.lazySerializer).getValue();
+    public final KSerializer<ControllerAxisCode> serializer() {
+        return (KSerializer) ((Lazy) ControllerAxisCode.lazySerializer).getValue();
     }
 }

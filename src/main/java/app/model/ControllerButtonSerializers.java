@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ControllerButtonSerializers {
     /**
-     * Returns whatever ExplorerResult.lazySerializer yields; the cast fails otherwise.
+     * Returns whatever ControllerButtonCode.lazySerializer yields; the cast fails otherwise.
      */
-    public final KSerializer<ExplorerResult> serializer() {
-        return (KSerializer) ((f_2) ExplorerResult.lazySerializer).getValue();
+    public final KSerializer<ControllerButtonCode> serializer() {
+        return (KSerializer) ((Lazy) ControllerButtonCode.lazySerializer).getValue();
     }
 }

@@ -2,11 +2,11 @@ package app.model;
 
 public final class ControllerCalibrationControl {
 
-    public final ExplorerResult button;
-    public final ScanSummary axis;
+    public final ControllerButtonCode button;
+    public final ControllerAxisCode axis;
 
     // Bits set in defaultsMask leave the matching control unset.
-    public ControllerCalibrationControl(ExplorerResult button, ScanSummary axis, int defaultsMask) {
+    public ControllerCalibrationControl(ControllerButtonCode button, ControllerAxisCode axis, int defaultsMask) {
         // Bit 1 clears button and bit 2 clears axis, so mask 3 yields a control with neither set.
         button = (defaultsMask & 1) != 0 ? null : button;
         axis = (defaultsMask & 2) != 0 ? null : axis;
@@ -33,10 +33,10 @@ public final class ControllerCalibrationControl {
     }
 
     public final int hashCode() {
-        ExplorerResult explorerResult = this.button;
+        ControllerButtonCode explorerResult = this.button;
         // Null controls add 0, so a control with both unset hashes to 0.
         int hash = (explorerResult == null ? 0 : explorerResult.hashCode()) * 31;
-        ScanSummary scanSummary = this.axis;
+        ControllerAxisCode scanSummary = this.axis;
         return hash + (scanSummary != null ? scanSummary.hashCode() : 0);
     }
 

@@ -7,19 +7,19 @@ import java.util.Set;
 
 public final class ControllerMappingProblem {
 
-    public final PreferencesHolder issue;
+    public final ControllerMappingIssue issue;
     public final Set buttons;
     public final Set faces;
-    public final ScanSummary axis;
+    public final ControllerAxisCode axis;
 
     // Bits set in defaultsMask replace the matching argument with an empty set or no axis.
-    public ControllerMappingProblem(PreferencesHolder issue, Set buttons, Set faces, ScanSummary axis, int defaultsMask) {
+    public ControllerMappingProblem(ControllerMappingIssue issue, Set buttons, Set faces, ControllerAxisCode axis, int defaultsMask) {
         // Bit 2 empties buttons, bit 4 empties faces, and bit 8 drops axis. issue is always taken
         // as given. With bits 2 and 4 both set, buttons and faces share the same A_2.l object.
-        A_2 emptySet = A_2.l;
+        Set emptySet = A_2.l;
         Set buttonsValue = (defaultsMask & 2) != 0 ? emptySet : buttons;
         Set facesValue = (defaultsMask & 4) != 0 ? emptySet : faces;
-        ScanSummary axisValue = (defaultsMask & 8) != 0 ? null : axis;
+        ControllerAxisCode axisValue = (defaultsMask & 8) != 0 ? null : axis;
         this.issue = issue;
         this.buttons = buttonsValue;
         this.faces = facesValue;
@@ -53,7 +53,7 @@ public final class ControllerMappingProblem {
     public final int hashCode() {
         // issue has its hashCode called directly, so it must be non-null; a null axis adds 0.
         int hash = MiscUtils.hashSet(this.faces, MiscUtils.hashSet(this.buttons, this.issue.hashCode() * 31, 31), 31);
-        ScanSummary scanSummary = this.axis;
+        ControllerAxisCode scanSummary = this.axis;
         return hash + (scanSummary == null ? 0 : scanSummary.hashCode());
     }
 

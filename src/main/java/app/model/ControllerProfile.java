@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ControllerProfile {
     public static final GameStore Companion = new GameStore();
-    public static final Set faceButtons = T5.p_2.X0(new ControllerButton[]{
+    public static final Set faceButtons = T5.p_2.X0(new ControllerButtonCode[]{
 
-            ControllerButton.CROSS, ControllerButton.CIRCLE, ControllerButton.SQUARE, ControllerButton.TRIANGLE});
-    public static final Set dpadButtons = T5.p_2.X0(new ControllerButton[]{
+            ControllerButtonCode.CROSS, ControllerButtonCode.CIRCLE, ControllerButtonCode.SQUARE, ControllerButtonCode.TRIANGLE});
+    public static final Set dpadButtons = T5.p_2.X0(new ControllerButtonCode[]{
 
-            ControllerButton.DPAD_UP, ControllerButton.DPAD_DOWN, ControllerButton.DPAD_LEFT, ControllerButton.DPAD_RIGHT});
+            ControllerButtonCode.DPAD_UP, ControllerButtonCode.DPAD_DOWN, ControllerButtonCode.DPAD_LEFT, ControllerButtonCode.DPAD_RIGHT});
     public static final Set dpadKeyCodes = T5.p_2.X0(new Integer[]{19, 20, 21, 22});
     public final String controllerName;
     public final ControllerType controllerType;
@@ -163,7 +163,7 @@ public final class ControllerProfile {
     /**
      * Returns null when the button is unbound.
      */
-    public final Integer bindingOf(ControllerButton button) {
+    public final Integer bindingOf(ControllerButtonCode button) {
         Intrinsics.checkNotNullParameter(button, "button");
         return (Integer) currentBindings().get(button);
     }
@@ -171,7 +171,7 @@ public final class ControllerProfile {
     /**
      * A null binding removes the axis entry instead of storing null.
      */
-    public final ControllerProfile withAxisBinding(PairingSuccess axis, Integer binding) {
+    public final ControllerProfile withAxisBinding(ControllerAxisCode axis, Integer binding) {
         Intrinsics.checkNotNullParameter(axis, "axis");
         Map axes = T5.E_2.Q0(this.axisBindings);
         if (binding == null) {
@@ -190,7 +190,7 @@ public final class ControllerProfile {
      * exactly one such button the two swap. Example: CROSS=96, CIRCLE=97, bind CROSS to 97, result
      * CIRCLE=96 and CROSS=97.
      */
-    public final ControllerProfile withButtonBinding(ControllerButton button, Integer binding) {
+    public final ControllerProfile withButtonBinding(ControllerButtonCode button, Integer binding) {
         Intrinsics.checkNotNullParameter(button, "button");
         LinkedHashMap bindings = T5.E_2.Q0(currentBindings());
         Integer previous = (Integer) bindings.get(button);
@@ -198,7 +198,7 @@ public final class ControllerProfile {
         Iterator entryIterator = bindings.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            ControllerButton key = (ControllerButton) entry.getKey();
+            ControllerButtonCode key = (ControllerButtonCode) entry.getKey();
             int intValue = ((Number) entry.getValue()).intValue();
             // A null binding never conflicts, and the button being rebound is never its own
             // conflict.
@@ -209,7 +209,7 @@ public final class ControllerProfile {
         Set conflictKeys = conflicts.keySet();
         Iterator keyIterator = conflictKeys.iterator();
         while (keyIterator.hasNext()) {
-            bindings.remove((ControllerButton) keyIterator.next());
+            bindings.remove((ControllerButtonCode) keyIterator.next());
         }
         // With two or more conflicts, all of them are simply unbound. No swap happens if the
         // button was unbound before or keeps the same code.
@@ -220,7 +220,7 @@ public final class ControllerProfile {
                 Iterator otherIterator = bindings.entrySet().iterator();
                 while (otherIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) otherIterator.next();
-                    ControllerButton key = (ControllerButton) entry.getKey();
+                    ControllerButtonCode key = (ControllerButtonCode) entry.getKey();
                     if (key != button) {
                         others.put(entry.getKey(), entry.getValue());
                     }
@@ -305,7 +305,7 @@ public final class ControllerProfile {
         Iterator entryIterator = bindings.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            ControllerButton key = (ControllerButton) entry.getKey();
+            ControllerButtonCode key = (ControllerButtonCode) entry.getKey();
             int intValue = ((Number) entry.getValue()).intValue();
             // This drops every face-button entry and any other entry whose code a new face binding
             // uses, so no code ends up bound twice.
@@ -334,7 +334,7 @@ public final class ControllerProfile {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (Map.Entry entry : iterable) {
-            linkedHashMap.put(ClockHolder.buttonFor((ButtonKind) entry.getKey()), ((ActionBinding) entry.getValue()).code);
+            linkedHashMap.put(ClockHolder.buttonFor((ButtonKind) entry.getKey()), ((ControllerInput) entry.getValue()).code);
         }
         return linkedHashMap;
     }

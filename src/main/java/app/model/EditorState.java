@@ -16,12 +16,12 @@ public final class EditorState {
     public final boolean identifying;
     public final Map identifiedFaces;
     public final boolean waitingForRelease;
-    public final PlatformFolderMode error;
+    public final ControllerMappingProblem error;
 
     /**
      * deviceToken and error may be null, and hashCode folds a null as 0.
      */
-    public EditorState(ControllerProfile original, ControllerProfile draft, ControllerProfile navigationProfile, String deviceToken, boolean identifying, Map identifiedFaces, boolean waitingForRelease, PlatformFolderMode error) {
+    public EditorState(ControllerProfile original, ControllerProfile draft, ControllerProfile navigationProfile, String deviceToken, boolean identifying, Map identifiedFaces, boolean waitingForRelease, ControllerMappingProblem error) {
         Intrinsics.checkNotNullParameter(original, "original");
         Intrinsics.checkNotNullParameter(draft, "draft");
         Intrinsics.checkNotNullParameter(identifiedFaces, "identifiedFaces");
@@ -36,13 +36,13 @@ public final class EditorState {
     }
 
     // Set bits of mask keep the state's own values
-    public static EditorState copy(EditorState state, ControllerProfile draft, String deviceToken, boolean identifying, Map identifiedFaces, boolean waitingForRelease, PlatformFolderMode error, int mask) {
+    public static EditorState copy(EditorState state, ControllerProfile draft, String deviceToken, boolean identifying, Map identifiedFaces, boolean waitingForRelease, ControllerMappingProblem error, int mask) {
         ControllerProfile newDraft;
         String newToken;
         boolean newIdentifying;
         boolean newWaiting;
         Map newFaces;
-        PlatformFolderMode newError;
+        ControllerMappingProblem newError;
         ControllerProfile originalProfile = state.original;
         // Mask bits keep draft (2), deviceToken (8), identifying (16), identifiedFaces (32),
         // waitingForRelease (64) and error (128). For example, mask 42 replaces only identifying,
@@ -107,7 +107,7 @@ public final class EditorState {
         // The hash folds the fields in declaration order, and a null deviceToken adds 0.
         int identifyingHash = HashSupport.addBooleanHash((navigationHash + (token == null ? 0 : token.hashCode())) * 31, 31, this.identifying);
         int waitingHash = HashSupport.addBooleanHash(HashSupport.addObjectHash(this.identifiedFaces, identifyingHash, 31), 31, this.waitingForRelease);
-        PlatformFolderMode errorValue = this.error;
+        ControllerMappingProblem errorValue = this.error;
         return waitingHash + (errorValue != null ? errorValue.hashCode() : 0);
     }
 

@@ -35,8 +35,8 @@ public final class ProfileManager {
     public static final x6.b0_2 calibrationStepFlow;
     public static final x6.I_2 calibrationStepView;
     /**
-     * Filled once in the static block: one control per ExplorerResult entry, then one per
-     * PairingSuccess entry. calibrationIndex indexes this list.
+     * Filled once in the static block: one control per ControllerButtonCode entry, then one per
+     * ControllerAxisCode entry. calibrationIndex indexes this list.
      */
     public static final ArrayList calibrationControls;
 
@@ -58,19 +58,19 @@ public final class ProfileManager {
         eventView = new x6.H_2(eventFlow);
         calibrationStepFlow = x6.O_2.b(null);
         calibrationStepView = new x6.I_2(calibrationStepFlow);
-        kotlin.enums.EnumEntries enumEntriesList = ExplorerResult.ENTRIES;
+        kotlin.enums.EnumEntries enumEntriesList = ControllerButtonCode.ENTRIES;
         ArrayList arrayList = new ArrayList(T5.s_2.l0(enumEntriesList, 10));
         N6.g_2 enumEntriesIterator = new N6.g_2(4, enumEntriesList);
         while (enumEntriesIterator.hasNext()) {
-            // Each ExplorerResult control passes null for the PairingSuccess slot, and the loop
+            // Each ControllerButtonCode control passes null for the ControllerAxisCode slot, and the loop
             // below does the reverse.
-            arrayList.add(new ControllerCalibrationControl((ExplorerResult) enumEntriesIterator.next(), null, 2));
+            arrayList.add(new ControllerCalibrationControl((ControllerButtonCode) enumEntriesIterator.next(), null, 2));
         }
-        kotlin.enums.EnumEntries enumEntriesList2 = PairingSuccess.ENTRIES;
+        kotlin.enums.EnumEntries enumEntriesList2 = ControllerAxisCode.ENTRIES;
         ArrayList arrayList2 = new ArrayList(T5.s_2.l0(enumEntriesList2, 10));
         N6.g_2 enumEntriesIterator2 = new N6.g_2(4, enumEntriesList2);
         while (enumEntriesIterator2.hasNext()) {
-            arrayList2.add(new ControllerCalibrationControl(null, (PairingSuccess) enumEntriesIterator2.next(), 1));
+            arrayList2.add(new ControllerCalibrationControl(null, (ControllerAxisCode) enumEntriesIterator2.next(), 1));
         }
         calibrationControls = T5.r_2.U0(arrayList, arrayList2);
     }
@@ -83,7 +83,7 @@ public final class ProfileManager {
         j6.m_2.f(controllerProfile, "profile");
         x6.b0_2 mutableStateFlow = editorStateFlow;
         EditorState editorState = (EditorState) mutableStateFlow.getValue();
-        ControllerProfile editedProfile = editorState != null ? editorState.profile : null;
+        ControllerProfile editedProfile = editorState != null ? editorState.draft : null;
         if (j6.m_2.b(editedProfile != null ? editedProfile.controllerName : null, controllerProfile.controllerName)) {
             return;
         }
@@ -173,7 +173,7 @@ public final class ProfileManager {
     public static void chooseProfile(Map map, List list, ControllerProfile controllerProfile) {
         j6.m_2.f(map, "profiles");
         j6.m_2.f(list, "order");
-        ArrayList arrayList = o.ClockHolder.orderedKeys(list, map);
+        ArrayList arrayList = input.ClockHolder.orderedKeys(list, map);
         int size = arrayList.size();
 
         // Picks the first enabled profile in the given order.

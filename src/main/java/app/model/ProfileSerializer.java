@@ -45,7 +45,7 @@ public final class ProfileSerializer implements L6.KSerializer {
                     }
                     Object next = it.next();
                     Map.Entry entry = (Map.Entry) next;
-                    buttonBindings.put(o.ClockHolder.bindingKey((ButtonKind) entry.getKey()), ((ActionBinding) entry.getValue()).code);
+                    buttonBindings.put(input.ClockHolder.bindingKey((ButtonKind) entry.getKey()), ((ControllerInput) entry.getValue()).code);
                 }
 
             } else {
@@ -70,7 +70,7 @@ public final class ProfileSerializer implements L6.KSerializer {
             // faceButtonKeys, the ids are distinct, non-negative and not d-pad codes, and the
             // bindings equal that layout's defaults with no repeated values. Otherwise the layout
             // is CUSTOM.
-            if (j6.m_2.b(faceButtonIds.keySet(), T5.r_2.l1(SaveSessionWorker.faceButtonKeys)) && T5.r_2.l1((Iterable) faceButtonIds.values()).size() == faceButtonIds.size()) {
+            if (j6.m_2.b(faceButtonIds.keySet(), T5.r_2.l1(ControllerFacePosition.faceButtonKeys)) && T5.r_2.l1((Iterable) faceButtonIds.values()).size() == faceButtonIds.size()) {
                 boolean allValid = true;
                 for (Object value : (Iterable) faceButtonIds.values()) {
                     int intValue = ((Number) value).intValue();
@@ -115,6 +115,6 @@ public final class ProfileSerializer implements L6.KSerializer {
         j6.m_2.f(controllerProfile, "value");
         // Encoding writes resolvedButtonBindings rather than the raw field, together with the face
         // button ids.
-        encoder.y((KSerializer) StoredControllerProfile.Companion.serializer(), new StoredControllerProfile(controllerProfile.controllerName, controllerProfile.controllerType, controllerProfile.resolvedButtonBindings(), controllerProfile.axisBindings, controllerProfile.enabled, controllerProfile.controls, controllerProfile.faceButtonIds));
+        encoder.y((KSerializer) StoredControllerProfile.Companion.serializer(), new StoredControllerProfile(controllerProfile.controllerName, controllerProfile.controllerType, controllerProfile.currentBindings(), controllerProfile.axisBindings, controllerProfile.enabled, controllerProfile.controls, controllerProfile.faceButtonIds));
     }
 }
