@@ -18,7 +18,7 @@ import app.metadata.AppMetadataStoreSerializerPlaceholder;
 import app.metadata.ArtworkScalingMode;
 import app.metadata.LibraryDatabase;
 import app.metadata.LibraryDatabaseOpener;
-import app.model.ControllerAction;
+import app.model.ButtonKind;
 import app.model.ControllerAxisCode;
 import app.model.ControllerButtonCode;
 import app.model.ControllerFacePosition;
@@ -142,7 +142,7 @@ public final class ServiceFactory implements ResourceProvider.Create {
             case 15:
                 return new ListSerializer(AppMetadataStoreSerializerPlaceholder.INSTANCE);
             case 16:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ControllerAction.values());
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ButtonKind.values());
             case 17:
                 // Names are given per constant in the order of values(), so the array must keep
                 // exactly one entry per constant in that order. These strings, not the constant
@@ -177,7 +177,7 @@ public final class ServiceFactory implements ResourceProvider.Create {
             case 27:
                 return new MapSerializer(ControllerAxisCode.Companion.serializer(), IntSerializer.INSTANCE);
             case 28:
-                return new MapSerializer(ControllerAction.Companion.serializer(), ControllerInput.Companion.serializer());
+                return new MapSerializer(ButtonKind.Companion.serializer(), ControllerInput.Companion.serializer());
             default:
                 return new MapSerializer(ControllerFacePosition.Companion.serializer(), IntSerializer.INSTANCE);
         }

@@ -13,12 +13,12 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProfileSerializer implements L6.KSerializer {
     public static final ProfileSerializer INSTANCE = new ProfileSerializer();
-    public static final N6.e_2 descriptor = StoredControllerProfile.Companion.serializer().e();
+    public static final N6.e_2 descriptor = N6.e_2.of(StoredControllerProfile.Companion.serializer().getDescriptor());
 
     @Override
     public final Object d(O6.d_2 decoder) {
         StoredControllerProfile storedControllerProfile = (StoredControllerProfile) decoder.o((KSerializer) StoredControllerProfile.Companion.serializer());
-        ConfirmButtonLayout controlMode = storedControllerProfile.controlMode;
+        ConfirmButtonLayout controlMode = storedControllerProfile.controls;
         Map faceButtonIds = storedControllerProfile.faceButtonIds;
         if (faceButtonIds == null) {
             ControllerProfile.Companion.getClass();
@@ -81,7 +81,7 @@ public final class ProfileSerializer implements L6.KSerializer {
                 }
                 if (allValid) {
                     // Bottom-confirm is tried first, so it wins when both layouts match.
-                    for (Object candidate : D3.AppUtils.listOf(new ConfirmButtonLayout[]{ConfirmButtonLayout.BOTTOM_CONFIRM, ConfirmButtonLayout.RIGHT_CONFIRM})) {
+                    for (Object candidate : D3.j_2.O(new ConfirmButtonLayout[]{ConfirmButtonLayout.BOTTOM_CONFIRM, ConfirmButtonLayout.RIGHT_CONFIRM})) {
                         ConfirmButtonLayout candidateLayout = (ConfirmButtonLayout) candidate;
                         ControllerProfile.Companion.getClass();
                         if (buttonBindings.equals(GameStore.buttonBindingsFor(candidateLayout, faceButtonIds)) && T5.r_2.l1((Iterable) buttonBindings.values()).size() == buttonBindings.size()) {

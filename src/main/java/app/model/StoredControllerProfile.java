@@ -1,7 +1,7 @@
 package app.model;
 
 import app.canvas.CanvasStateKt;
-import app.gamedata.ServiceFactory;
+import app.model.ControllerProfileChildSerializers;
 import support.LazyFactory;
 import java.util.Map;
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ public final class StoredControllerProfile {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element number. The null entries are elements whose serializers are
         // referenced directly: the name, enabled and controls.
-        lazySerializers = new Lazy[]{null, LazyFactory.lazy(publication, new ServiceFactory(25)), LazyFactory.lazy(publication, new ServiceFactory(26)), LazyFactory.lazy(publication, new ServiceFactory(27)), null, LazyFactory.lazy(publication, new ServiceFactory(28)), null, LazyFactory.lazy(publication, new ServiceFactory(29))};
+        lazySerializers = new Lazy[]{null, LazyFactory.lazy(publication, new ControllerProfileChildSerializers(25)), LazyFactory.lazy(publication, new ControllerProfileChildSerializers(26)), LazyFactory.lazy(publication, new ControllerProfileChildSerializers(27)), null, LazyFactory.lazy(publication, new ControllerProfileChildSerializers(28)), null, LazyFactory.lazy(publication, new ControllerProfileChildSerializers(29))};
     }
 
     /**

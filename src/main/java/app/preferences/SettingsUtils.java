@@ -22,7 +22,7 @@ import app.model.ControllerType;
 import app.model.FileServicesConfig;
 import app.model.WavePortalConfig;
 import kotlinx.serialization.json.Json;
-import clock.ClockHolder;
+import input.ClockHolder;
 import keyboard.KeyboardMode;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +200,7 @@ public abstract class SettingsUtils {
             for (Map.Entry entry : (Set<Map.Entry>) selectedProfiles.entrySet()) {
                 Object profileKey = entry.getKey();
                 ControllerProfile controllerProfile = (ControllerProfile) entry.getValue();
-                Map buttonBindings = controllerProfile.resolvedButtonBindings();
+                Map buttonBindings = controllerProfile.currentBindings();
                 Map validButtonBindings = new LinkedHashMap();
                 // Negative button indices are dropped, so a binding of -1 disappears from the
                 // profile.
@@ -217,7 +217,7 @@ public abstract class SettingsUtils {
                         validAxisBindings.put(binding.getKey(), binding.getValue());
                     }
                 }
-                normalizedProfiles.put(profileKey, ControllerProfile.copy$default(controllerProfile, null, null, null, validButtonBindings, validAxisBindings, false, 79));
+                normalizedProfiles.put(profileKey, ControllerProfile.copy(controllerProfile, null, null, null, validButtonBindings, validAxisBindings, false, 79));
             }
             // The order list is rebuilt against the filtered profiles, so it only refers to
             // profiles that survived.
