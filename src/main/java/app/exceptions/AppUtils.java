@@ -30,6 +30,11 @@ public final class AppUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(vararg) with the array the decompiled code passes: its elements, not the array as one element */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> listOfNonEmpty(T... elements) {
