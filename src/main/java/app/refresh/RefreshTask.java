@@ -94,7 +94,7 @@ public final class RefreshTask extends j6.k implements i6.a_2 {
 
          model.policy = EsdeMigrationPolicy.copy(policy, null, mode, false, 495);
          // Runs after the policy is replaced, so listeners see the new mode.
-         model.onPolicyChanged();
+         model.refresh();
          return F_2.a;
       case 1:
          EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel)this.m;

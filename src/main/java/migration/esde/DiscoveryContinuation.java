@@ -22,7 +22,7 @@ public final class DiscoveryContinuation extends ContinuationImpl {
     public List files;
     public j6.t_2 progress;
     public Iterator iterator;
-    public ErrorUiState category;
+    public EsdeMediaType category;
     public String sourcePath;
     public String sourceRelativePath;
     public String extension;

@@ -32,6 +32,36 @@ class EsdeInventory(
         }
     }
 
+    /**
+     * The games checked against the ROM root as RomCandidates (the migration plan's view of
+     * entries), in the same order as entries.
+     */
+    @JvmField
+    val romCandidates: List<RomCandidate> = entries.map { entry ->
+        val relative = MigrationIds.normalizeRelativePath(entry.rawPath)
+        RomCandidate(
+            entry.system, entry.rawPath, entry.resolvedPath,
+            when {
+                entry.resolvedPath == null -> RomCandidateStatus.UNRESOLVED
+                entry.status == EntryStatus.FOUND -> RomCandidateStatus.FOUND
+                else -> RomCandidateStatus.MISSING
+            },
+            relative, relative?.let { SourceIdentity(entry.system, it, SourceObjectKind.FILE) },
+        )
+    }
+
+    /** The paths the scan found (the plan's fingerprint reads them). */
+    @JvmField
+    val resolvedPaths: ResolvedSourcePaths = sourceRoots
+
+    /** What the scan left out on purpose (themes, scripts, custom systems). */
+    @JvmField
+    val excludedArtifacts: List<EsdeExcludedArtifact> = excluded
+
+    /** The systems' alternative emulators (es_settings / gamelist <alternativeEmulator>); none read yet. */
+    @JvmField
+    val alternativeEmulators: List<EsdeAlternativeEmulatorEntry> = emptyList()
+
     fun isClean(): Boolean = issues.isEmpty()
 
     fun issueCount(): Int = issues.size

@@ -49,6 +49,15 @@ public final class EsdeInventoryViewModel {
     /** The running apply of the open review, or null (a Job, as its u6.k0_2 handle). */
     public u6.k0_2 applyJob;
 
+    /** The running review (the plan of the ready inventory under the policy), or null. */
+    public kotlinx.coroutines.Job reviewJob;
+
+    /** The migration policy the review plans with (RefreshTask kind 0 switches its collections mode). */
+    public EsdeMigrationPolicy policy = new EsdeMigrationPolicy(0, null, null, null, null, null, null, null, null, false);
+
+    /** The launcher side the review plans against and the apply writes to: the source, when it is one. */
+    public final GameImportHelper importHelper;
+
     public EsdeInventoryViewModel(CoroutineScope scope, Function2 picker, Function2 awaitResult, Object source,
                                   Function3 onMigrationFinished, Function0 onClose) {
         this.scope = scope;
@@ -57,6 +66,26 @@ public final class EsdeInventoryViewModel {
         this.source = source;
         this.onMigrationFinished = onMigrationFinished;
         this.onClose = onClose;
+        this.importHelper = source instanceof GameImportHelper ? (GameImportHelper) source : null;
+    }
+
+    /**
+     * Plans the ready inventory again under the current policy: cancels a running review and
+     * launches a ReviewJob, which puts reviewState to Reviewing (or Failed). Does nothing until
+     * the inventory is ready and the launcher side is known.
+     */
+    public final void refresh() {
+        Object value = this.state.getValue();
+        GameImportHelper helper = this.importHelper;
+        if (!(value instanceof EsdeReady) || helper == null) {
+            return;
+        }
+        kotlinx.coroutines.Job running = this.reviewJob;
+        if (running != null) {
+            running.cancel(null);
+        }
+        this.reviewJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewJob(helper, (EsdeReady) value, this));
     }
 
     /**
@@ -72,8 +101,13 @@ public final class EsdeInventoryViewModel {
         if (apply != null) {
             apply.cancel(null);
         }
+        kotlinx.coroutines.Job review = this.reviewJob;
+        if (review != null) {
+            review.cancel(null);
+        }
         this.discoveryJob = null;
         this.applyJob = null;
+        this.reviewJob = null;
         this.state.setValue(IdleState.instance);
         this.reviewState.setValue(NotStartedState.instance);
     }

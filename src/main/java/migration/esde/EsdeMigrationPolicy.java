@@ -105,6 +105,11 @@ public final class EsdeMigrationPolicy {
         return new EsdeMigrationPolicy(esdeMigrationPolicy.gameIdentity, esdeMigrationMode, esdeMigrationPolicy.statistics, esdeMigrationPolicy.media, esdeMigrationMode2, esdeMigrationPolicy.systemEmulators, esdeMigrationPolicy.preferences, esdeMigrationPolicy.conflictRules, z);
     }
 
+    /** copy$default under the name the screen's actions call (MainActionRunner, RefreshTask). */
+    public static EsdeMigrationPolicy copy(EsdeMigrationPolicy policy, EsdeMigrationMode metadata, EsdeMigrationMode collections, boolean importCredentials, int mask) {
+        return copy$default(policy, metadata, collections, importCredentials, mask);
+    }
+
     public final EsdeMigrationMode getMedia() {
         return this.media;
     }

@@ -1,7 +1,8 @@
 package migration.esde
 
 import app.metadata.GameKeys
-import app.media.util.MediaUtils
+import app.model.ScannedGame
+import app.model.ScannedPlatform
 import java.io.File
 import java.util.Locale
 
@@ -9,12 +10,12 @@ import java.util.Locale
  * Builds a migration plan and review snapshot from the ES-DE inventory.
  */
 class LibrarySnapshotBuilder(
-    private val context: LibraryContext,
+    private val context: GameImportHelper,
     private val system: EsdeInventory,
     private val settings: EsdeMigrationPolicy,
     private val systemId: String,
-    private val romDirs: EsdeFileAccess,
-    private val mediaDirs: EsdeFileAccess
+    private val romDirs: EsdeFileAccess?,
+    private val mediaDirs: EsdeFileAccess?
 ) {
     /**
      * Examines every input (inventory, files, prefs) and
@@ -25,9 +26,9 @@ class LibrarySnapshotBuilder(
         val romCandidates = system.romCandidates
         val gamelistEntries = system.gamelistEntries
         val esdeCollections = system.collections
-        val launcherPlatforms = context.platformSource.provide()
+        val launcherPlatforms = context.platformSource()
         val appPreferences = context.configProvider
-        val launcherGames = launcherPlatforms.flatMap { it.scannedPlatforms }.flatMap { it.games }
+        val launcherGames = launcherPlatforms.flatMap { it.scannedPlatforms.filterIsInstance<ScannedPlatform>() }.flatMap { it.games.filterIsInstance<ScannedGame>() }
         // The order and count of romCandidates are preserved here, because gameIdentities reads
         // romResolutions[i] by the same index. Each triple holds the candidate, its resolved path
         // and whether the file was readable.
@@ -82,11 +83,11 @@ class LibrarySnapshotBuilder(
             )
             // Each unsupported field gets its own EXCLUDED item. The entry index is in the id so
             // the same field on two entries does not collide.
-            val excluded = entry.presentFields
+            val excluded = entry.presentFields.filterIsInstance<EntryField>()
                 .filterNot { it in EsdeLabels.metadataFields }
                 .map { field ->
                     EsdeMigrationPlanItem(
-                        id = MigrationIds.hash("metadata-field", rom?.system, entry.rawPath, field.wireName, i.toString()),
+                        id = MigrationIds.hash("metadata-field", rom?.system, entry.rawPath, field.name, i.toString()),
                         category = MigrationCategory.METADATA,
                         sourceRelativePath = entry.rawPath?.let(MigrationIds::normalizeRelativePath),
                         sourceSystem = rom?.system,
@@ -133,8 +134,8 @@ class LibrarySnapshotBuilder(
                 artifactIndex = i
             )
         }
-        val platformMap = context.platformsLoader.provide()
-        val emulatorMap = context.emulatorsLoader.provide()
+        val platformMap = context.platformsLoader()
+        val emulatorMap = context.emulatorsLoader()
         val resolvedPlatforms = platformMap
         val resolvedEmulators = emulatorMap
         val signatureItems = system.alternativeEmulators.mapIndexed { i, entry ->
@@ -142,8 +143,8 @@ class LibrarySnapshotBuilder(
             EsdeMigrationPlanItem(
                 id = labelMapping.id,
                 category = MigrationCategory.SYSTEM_EMULATORS,
-                sourceSystem = labelMapping.system ?: entry.system,
-                destinationKey = labelMapping.system?.let { "platform:$it" },
+                sourceSystem = labelMapping.systemId ?: entry.system,
+                destinationKey = labelMapping.systemId?.let { "platform:$it" },
                 status = if (labelMapping.status == EsdeLabelStatus.VALID) EntryStatus.PENDING else EntryStatus.EXCLUDED,
                 artifactIndex = i,
                 reason = if (labelMapping.status != EsdeLabelStatus.VALID) EsdeLabels.labelForStatus(labelMapping.status) else null
@@ -164,7 +165,7 @@ class LibrarySnapshotBuilder(
                 id = MigrationIds.hash("game-emulator", entry.rawPath, v, i.toString()),
                 category = MigrationCategory.SYSTEM_EMULATORS,
                 sourceRelativePath = entry.rawPath?.let(MigrationIds::normalizeRelativePath),
-                sourceSystem = labelMapping.system ?: rom?.system,
+                sourceSystem = labelMapping.systemId ?: rom?.system,
                 destinationKey = gameDestinationKey,
                 status = if (ready) EntryStatus.PENDING else EntryStatus.EXCLUDED,
                 field = EntryField.ALT_EMULATOR,
@@ -181,7 +182,7 @@ class LibrarySnapshotBuilder(
         val preferenceChanges = (collectedSettings.keys - system.settings.keys.filter { ScreenScraperCredentials.isScreenScraperSettingKey(it) })
             .sorted()
             .map { key ->
-                val typed = PreferenceParser.toPreferenceChanges(collectedSettings).find { it.key == key }
+                val typed = collectedSettings[key]?.trim()?.toBooleanStrictOrNull()?.takeIf { key in DISPLAY_SETTING_KEYS }
                 EsdeMigrationPlanItem(
                     id = MigrationIds.hash("preference", key),
                     category = MigrationCategory.PREFERENCES,
@@ -197,7 +198,7 @@ class LibrarySnapshotBuilder(
                     reason = when {
                         typed != null && appPreferences == null -> "preferences_store_unavailable"
                         typed != null -> null
-                        key in PreferenceParser.displaySettingKeys -> "invalid_typed_preference"
+                        key in DISPLAY_SETTING_KEYS -> "invalid_typed_preference"
                         else -> "unsupported_preference"
                     }
                 )
@@ -214,12 +215,12 @@ class LibrarySnapshotBuilder(
                         destinationKey = "esde_screen_scraper_credentials",
                         status = when {
                             creds == null -> EntryStatus.EXCLUDED
-                            appPreferences?.secureStore == null -> EntryStatus.EXCLUDED
+                            context.secureStore == null -> EntryStatus.EXCLUDED
                             else -> EntryStatus.PENDING
                         },
                         reason = when {
                             creds == null -> "incomplete_credentials"
-                            appPreferences?.secureStore == null -> "secure_store_unavailable"
+                            context.secureStore == null -> "secure_store_unavailable"
                             else -> null
                         }
                     )
@@ -267,7 +268,7 @@ class LibrarySnapshotBuilder(
                     .append('|').append(e.developer).append('|').append(e.publisher).append('|').append(e.genre)
                     .append('|').append(e.rating).append('|').append(e.releaseDate).append('|').append(e.favorite)
                     .append('|').append(e.playCount).append('|').append(e.playTime).append('|').append(e.lastPlayed)
-                    .append('|').append(e.presentFields.sortedBy { it.ordinal }).append(';')
+                    .append('|').append(e.presentFields.filterIsInstance<EntryField>().sortedBy { it.ordinal }).append(';')
             }
             romCandidates.forEach { rom ->
                 append(rom.system).append('|').append(rom.rawPath).append('|').append(rom.relativePath).append('|')
@@ -318,28 +319,87 @@ class LibrarySnapshotBuilder(
             !ScreenScraperCredentials.hasScreenScraperCredentials(collectedSettings) -> EsdeCredentialStatus.NOT_FOUND
             ScreenScraperCredentials.readScreenScraperCredentials(collectedSettings) == null -> EsdeCredentialStatus.INCOMPLETE
             !settings.importScreenScraperCredentials -> EsdeCredentialStatus.SKIPPED
-            appPreferences?.secureStore == null -> EsdeCredentialStatus.NO_SECURE_STORE
+            context.secureStore == null -> EsdeCredentialStatus.NO_SECURE_STORE
             else -> EsdeCredentialStatus.AVAILABLE
         }
         // Counts come from plan.items, so ROMs demoted for duplicate destinations show up as
         // unresolved.
         fun countByCategory(status: EntryStatus) = plan.items.filter { it.status == status }.groupingBy { it.category }.eachCount()
-        val typedGames = gamelistEntries.filter { it.kind == EntryKind.GAME }.map(MediaUtils::toGameMetadata)
+        val typedGames = gamelistEntries.filter { it.kind == EntryKind.GAME }
         val metadataPending = countPending(metadata)
         val gameIdentityPending = countPending(gameIdentities)
+        // Positional, in EsdeMigrationReview's order: plan, games, metadata fields, credentials,
+        // excluded artifacts, the three counts by category, baseline played games and play time,
+        // complete, reported inventory issues.
         return EsdeMigrationReview(
-            plan = plan,
-            games = gameIdentityPending,
-            metadataFields = metadataPending,
-            credentials = credentialState,
-            excludedArtifacts = system.excludedArtifacts,
-            pendingByCategory = countByCategory(EntryStatus.PENDING),
-            unresolvedByCategory = countByCategory(EntryStatus.UNRESOLVED),
-            excludedByCategory = countByCategory(EntryStatus.EXCLUDED),
-            baselinePlayedGames = typedGames.count { it.presentFields.any { f -> f == EntryField.PLAY_COUNT || f == EntryField.PLAY_TIME || f == EntryField.LAST_PLAYED } },
-            baselinePlayTimeMs = typedGames.sumOf { it.integers[EntryField.PLAY_TIME] ?: 0L },
-            complete = system.isClean(),
-            reportedInventoryIssues = system.issueCount()
+            plan,
+            gameIdentityPending,
+            metadataPending,
+            credentialState,
+            system.excludedArtifacts,
+            countByCategory(EntryStatus.PENDING),
+            countByCategory(EntryStatus.UNRESOLVED),
+            countByCategory(EntryStatus.EXCLUDED),
+            typedGames.count { it.presentFields.any { f -> f == EntryField.PLAY_COUNT || f == EntryField.PLAY_TIME || f == EntryField.LAST_PLAYED } },
+            typedGames.sumOf { it.playTime?.trim()?.toLongOrNull() ?: 0L },
+            system.isClean(),
+            system.issueCount()
         )
+    }
+
+    /** The path of a ROM candidate: where the scan found it, else under the ROM root override. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun resolveRomPath(context: GameImportHelper, system: EsdeInventory, c: RomCandidate, romRootOverride: String): String? =
+        c.resolvedPath ?: c.relativePath?.let { relative ->
+            romRootOverride.takeIf { it.isNotBlank() }?.let { File(File(it, c.system ?: return null), relative).path }
+        }
+
+    /** Whether the ROM at path can be read (content:// paths count when the picked roots granted access). */
+    @Suppress("UNUSED_PARAMETER")
+    private fun isFileAccessible(
+        context: GameImportHelper, path: String?, c: RomCandidate, romDirs: EsdeFileAccess?, mediaDirs: EsdeFileAccess?,
+        romRootOverride: String,
+    ): Boolean = when {
+        path == null -> false
+        path.startsWith("content://", true) -> romDirs != null || mediaDirs != null
+        else -> File(path).let { it.isFile && it.canRead() }
+    }
+
+    /** The ROM candidate of gamelist entry i (same system and raw path), or null for folders and unknown games. */
+    private fun findMediaEntry(system: EsdeInventory, entry: GamelistEntry, i: Int): RomCandidate? {
+        val entrySystem = system.gamelistSystems.getOrNull(i)
+        return system.romCandidates.firstOrNull { it.system == entrySystem && it.rawPath == entry.rawPath }
+    }
+
+    private fun pathsEqual(first: String?, second: String?): Boolean = GameImportHelper.pathsEqual(first, second)
+
+    /**
+     * The launcher platform and emulator an ES-DE alternative emulator names: VALID when the system
+     * is one of the library's platforms (or the known platforms) and the emulator label is known
+     * (or no emulator list is known), otherwise UNKNOWN_SYSTEM / UNKNOWN_EMULATOR.
+     */
+    private fun resolveLabelMapping(
+        entry: EsdeAlternativeEmulatorEntry, platforms: Any?, emulators: Any?,
+    ): EsdeSystemEmulatorLabelMapping {
+        val systemId = entry.system?.trim()?.takeIf { it.isNotEmpty() }
+        val label = (entry.label ?: entry.emulator)?.trim().orEmpty()
+        val knownPlatforms = (platforms as? Map<*, *>)?.keys?.map { it.toString() }.orEmpty() +
+            context.platformSource().flatMap { it.scannedPlatforms.filterIsInstance<ScannedPlatform>() }.map { it.platformId }
+        val knownEmulators = (emulators as? Map<*, *>)?.keys?.map { it.toString() }
+        val status = when {
+            systemId == null || knownPlatforms.none { it.equals(systemId, true) } -> EsdeLabelStatus.UNKNOWN_SYSTEM
+            label.isEmpty() || (knownEmulators != null && knownEmulators.none { it.equals(label, true) }) -> EsdeLabelStatus.UNKNOWN_EMULATOR
+            else -> EsdeLabelStatus.VALID
+        }
+        return EsdeSystemEmulatorLabelMapping(
+            MigrationIds.hash("system-emulator", systemId, label), systemId, systemId, label, label, label, status,
+        )
+    }
+
+    private fun sha256File(file: File): String = GameImportHelper.checksumOf(file).orEmpty()
+
+    private companion object {
+        /** The es_settings.xml keys that map onto launcher display settings (PreferenceParser's five). */
+        val DISPLAY_SETTING_KEYS = setOf("ShowBattery", "ShowBatteryPercentage", "ShowWifi", "ShowBluetooth", "ShowNomediaFolders")
     }
 }

@@ -9,7 +9,7 @@ import svg.StringUtils;
  * Value type for a found media file. All six fields take part in equals and hashCode.
  */
 public final class MediaAsset {
-    public final ErrorUiState category;
+    public final EsdeMediaType category;
 
     public final String sourcePath;
 
@@ -20,7 +20,7 @@ public final class MediaAsset {
     public final long sizeBytes;
     public final long modifiedEpochMillis;
 
-    public MediaAsset(ErrorUiState category, String sourcePath, String sourceRelativePath, String extension, long sizeBytes, long modifiedEpochMillis) {
+    public MediaAsset(EsdeMediaType category, String sourcePath, String sourceRelativePath, String extension, long sizeBytes, long modifiedEpochMillis) {
         // Only the two path arguments are null-checked here.
         Intrinsics.checkNotNullParameter(sourcePath, "sourcePath");
         Intrinsics.checkNotNullParameter(sourceRelativePath, "sourceRelativePath");

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaDiscoveryResult {
     public final List assets;
-    public final GameSessionsUiState status;
+    public final EsdeMediaDiscoveryStatus status;
 
-    public MediaDiscoveryResult(List assets, GameSessionsUiState status) {
+    public MediaDiscoveryResult(List assets, EsdeMediaDiscoveryStatus status) {
         this.assets = assets;
         this.status = status;
     }

@@ -16,8 +16,12 @@ object MigrationIds {
 
     /** SHA-256 of the UTF-8 text, lower-case hex. */
     @JvmStatic
-    fun sha256(text: String): String {
-        val digest = MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+    fun sha256(text: String): String = sha256(text.toByteArray(Charsets.UTF_8))
+
+    /** SHA-256 of the bytes, lower-case hex. */
+    @JvmStatic
+    fun sha256(bytes: ByteArray): String {
+        val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
         return digest.joinToString("") { String.format(Locale.ROOT, "%02x", it.toInt() and 0xff) }
     }
 

@@ -43,6 +43,19 @@ public final class ResolvedSourcePaths {
         return this.romRootPath;
     }
 
+    /** Every path held, in field order (settings, media, ROM root, gamelists, alternative emulators), nulls left out. */
+    public final java.util.List<String> getPaths() {
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        for (String path : new String[]{this.settingsPath, this.mediaRootPath, this.romRootPath}) {
+            if (path != null) paths.add(path);
+        }
+        for (Object path : this.gamelistPaths) {
+            if (path != null) paths.add(path.toString());
+        }
+        if (this.alternativeEmulatorsPath != null) paths.add(this.alternativeEmulatorsPath);
+        return paths;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
