@@ -80,7 +80,6 @@ import app.preferences.ScraperRepository as SettingsRepository
 import app.preferences.UserPreferencesStore as SettingsStorage
 import app.shared.SharedController
 import app.shellaccess.artworkStore
-import app.shellaccess.coverSelectorPanel
 import app.shellaccess.toLauncherSettings
 import app.status.StatusSettings
 import app.theme.ThemeRegistry
@@ -180,7 +179,7 @@ class LauncherShellViewModel(
         val appSettings = initialState?.preferences
             ?: runCatching { (settingsStorageLazy.value as SettingsStorage).load() }.getOrNull()
         val launcherSettings = if (appSettings != null) {
-            appSettings.toLauncherSettings(emptyList())
+            appSettings.toLauncherSettings(emptyList<Any?>())
         } else {
             defaultSettingsState()
         }
@@ -378,14 +377,14 @@ class LauncherShellViewModel(
                 0, 0, 13
             )
             // An open metadata editor gets the chance to confirm before leaving.
-            if (view.value.metadataEditor != null) {
-                coverSelectorHost().editor().exitGuard.request(reset)
+            if (view.value.testScraperUiState != null) {
+                coverSelectorHost().headerState.dialogActionHandler.requestMetadataEdit(i6.a_2<Any?> { reset(); Unit })
                 return
             }
             // An open cover selector is closed before the reset runs. Unlike the metadata editor,
             // it gets no confirmation step.
             if (view.value.coverSelector != null) {
-                coverSelectorPanel().controller().close()
+                overlayRouter().close(ShellScreen.SCRAPER_RESULTS)
             }
             reset.invoke()
         }
@@ -598,16 +597,16 @@ class LauncherShellViewModel(
         libraryStore().items.value = items
     }
 
-    fun updateLayoutMode(wide: Boolean, compact: Boolean) {
+    @JvmName("updateFlags") fun updateLayoutMode(wide: Boolean, compact: Boolean) {
         val flow = stateFlow
         val current = flow.value
         // Wide applies only when not compact. wide=true with compact=true gives wideLayout=false.
         val isWide = wide && !compact
         // State is written only on a real change, and the profile overview refreshes only if it is
         // visible at that moment.
-        if (current.wideLayout != isWide || current.compactLayout != compact) {
-            flow.value = current.copy(wideLayout = isWide, compactLayout = compact)
-            if (current.profileVisible) {
+        if (current.dualScreenAvailable != isWide || current.dockModeActive != compact) {
+            flow.value = current.copy(dualScreenAvailable = isWide, dockModeActive = compact)
+            if (current.settings.showProfile) {
                 profileOverview().refresh()
             }
         }
@@ -686,7 +685,7 @@ class LauncherShellViewModel(
         val flow = stateFlow
         // Pending data is applied only while groups are deferred and pending groups exist.
         // Otherwise the only effect is cancelling refreshJob.
-        if (flow.value.groupsDeferred) {
+        if (flow.value.isDeveloperDemoXmb) {
             val groups = pendingGroups
             if (groups != null) {
                 val categories = pendingCategories ?: LauncherCategory.defaultCategories()
@@ -700,7 +699,7 @@ class LauncherShellViewModel(
                         navigation = selection,
                         categories = categories,
                         items = items,
-                        groupsDeferred = false
+                        isDeveloperDemoXmb = false
                     )
                 }
                 // The pending fields are cleared only after they have been applied, so a second

@@ -1,0 +1,35 @@
+package app.launcher2
+
+import app.discord.DiscordSocialState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+
+/**
+ * The shell view model's system-info observer: whenever what logSystemInfo reports changes (the
+ * Discord link, the controller profiles and their order, the on-screen controller), the
+ * [ReloadContinuation] writes the system info to the log again.
+ */
+internal class ShellObserverTask(
+    private val viewModel: LauncherShellViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val onChange = ReloadContinuation(viewModel, null) as suspend (Any?) -> Unit
+        val discord = viewModel.discordController().stateFlow.map { state ->
+            val social = state as DiscordSocialState
+            Pair(social.isSignedIn && social.account != null, social.lastError)
+        }
+        val controllers = viewModel.stateFlow.map { state ->
+            val settings = state.settings
+            Triple(settings.controllerProfiles, settings.controllerProfileOrder,
+                Pair(settings.onScreenControllerEnabled, settings.onScreenControllerType))
+        }
+        combine(discord.distinctUntilChanged(), controllers.distinctUntilChanged()) { a, b -> Pair(a, b) }
+            .distinctUntilChanged()
+            .collect { onChange(it) }
+    }
+}
