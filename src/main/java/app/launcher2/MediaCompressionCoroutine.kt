@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal suspend fun LauncherShellViewModel.runMediaCompression() {
     try {
-        runCatching { CompressService(appContext).migrateMedia() }
+        runCatching { CompressService(app.preferences.SafePreferences.appContext).migrateMedia() }
             .onSuccess { migrateResult ->
                 val summary = buildString {
                     appendLine("Compressed: ${migrateResult.compressed}")
@@ -22,32 +22,32 @@ internal suspend fun LauncherShellViewModel.runMediaCompression() {
                     val savedBytes = migrateResult.bytesBefore - migrateResult.bytesAfter
                     // If files grew, the saving is shown as zero: 1000 bytes before and 1200 after
                     // gives 0.
-                    append("Space saved: ${formatSize(savedBytes.coerceAtLeast(0L))}")
+                    append("Space saved: ${formatBytes(savedBytes.coerceAtLeast(0L))}")
                 }
                 DiagnosticsLog.logEntry("MediaCompression", "INFO: manual migration finished: $migrateResult")
-                eventBus.events.tryEmit(
-                    AppEvent.ShowMessage(
-                        title = "Compress Complete",
-                        message = summary,
+                notificationCenter().eventChannel.e(
+                    ShowMessage(
+                        28, "Compress Complete",
+                        summary, null, null
                     )
                 )
             }
             .onFailure { error ->
                 DiagnosticsLog.logEntry("MediaCompression", "ERROR: migrate failed: ${error.message}")
-                eventBus.events.tryEmit(
-                    AppEvent.ShowMessage(
-                        title = "Compress Failed",
-                        message = error.message ?: "Unknown error",
-                        iconAssetPath = "ui/icon_warning.png",
+                notificationCenter().eventChannel.e(
+                    ShowMessage(
+                        24, "Compress Failed",
+                        error.message ?: "Unknown error",
+                        "ui/icon_warning.png", null
                     )
                 )
             }
     } finally {
         // This sits in finally so the flag clears on success, failure and cancellation alike.
-        state.value = state.value.copy(isCompressingMedia = false)
+        stateFlow.value = stateFlow.value.copy(isRecompressingAssets = false)
         // Only clear the reference when it still belongs to this run
-        if (cancelledCompressionRequest == coroutineContext[Job]) {
-            cancelledCompressionRequest = null
+        if (compressJob == coroutineContext[Job]) {
+            compressJob = null
         }
     }
 }
