@@ -21,7 +21,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ReloadContinuation) create((Continuation) completion, (S5.q_2) value)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadContinuation) create((Continuation) completion, (kotlin.Triple) value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

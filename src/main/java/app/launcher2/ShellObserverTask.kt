@@ -23,12 +23,16 @@ internal class ShellObserverTask(
             val social = state as DiscordSocialState
             Pair(social.isSignedIn && social.account != null, social.lastError)
         }
-        val controllers = viewModel.stateFlow.map { state ->
-            val settings = state.settings
-            Triple(settings.controllerProfiles, settings.controllerProfileOrder,
-                Pair(settings.onScreenControllerEnabled, settings.onScreenControllerType))
+        val profiles = viewModel.stateFlow.map { state ->
+            Pair(state.settings.controllerProfiles, state.settings.controllerProfileOrder)
         }
-        combine(discord.distinctUntilChanged(), controllers.distinctUntilChanged()) { a, b -> Pair(a, b) }
+        val onScreen = viewModel.stateFlow.map { state ->
+            Pair(state.settings.onScreenControllerEnabled, state.settings.onScreenControllerType)
+        }
+        // ReloadContinuation takes each emission as a Triple (and ignores its content).
+        combine(discord.distinctUntilChanged(), profiles.distinctUntilChanged(), onScreen.distinctUntilChanged()) { a, b, c ->
+            Triple(a, b, c)
+        }
             .distinctUntilChanged()
             .collect { onChange(it) }
     }
