@@ -17,30 +17,30 @@ import java.util.regex.Pattern
  * Builds a single result from image search per provider, with Google Play app data for Android
  * titles added first.
  */
-class GameListResult(val providers: List<InternalImageSource>) : ScraperProvider {
+open class GameListResult(val providers: List<InternalImageSource>) : ScraperProvider {
     override val id = "internet"
 
     override suspend fun search(
         title: String,
         platformSlug: String,
-        apiKey: String,
-        accounts: List<ConfiguredAccount>
+        apiKey: String?,
+        accounts: List<String>
     ): List<OnlineScrapeResult> = searchGameResults(title, platformSlug, apiKey)
 
     override suspend fun scrapeGame(
         gameId: String,
-        gameSlug: String,
+        gameSlug: String?,
         remoteId: Long?,
         platformSlug: String,
-        accounts: List<ConfiguredAccount>
+        accounts: List<String>
     ): OnlineScrapeResult? = searchFirst(gameSlug, platformSlug)
 
-    override fun isEnabled(): Boolean = true
+    override val isEnabled: Boolean = true
 
     override suspend fun searchInternal(
         query: String,
         platformSlug: String,
-        accounts: List<ConfiguredAccount>,
+        accounts: List<String>,
     ): List<OnlineScrapeResult> = searchGameResults(query, platformSlug, null)
 
     private suspend fun searchFirst(title: String?, platform: String): OnlineScrapeResult? {

@@ -33,13 +33,13 @@ public final class HasheousProvider implements ScraperProvider {
    }
 
    @Override
-   public Object scrapeGame(String romPath, String assetType, Long size, String detail, List options, Q5.R1_2 continuation) {
+   public Object scrapeGame(String romPath, String assetType, Long size, String detail, List options, kotlin.coroutines.Continuation continuation) {
       B6.f_2 io = u6.K_2.a;
       return u6.A_2.H(B6.e_2.n, new ControllerSet(romPath, detail, assetType, size, null), continuation);
    }
 
    @Override
-   public Object searchInternal(Z5.c_2 continuation, String romPath, String assetType, List options) {
+   public Object searchInternal(String romPath, String assetType, List options, kotlin.coroutines.Continuation continuation) {
       return T5.y_2.l;
    }
 

@@ -24,10 +24,10 @@ abstract class IisuClient : ScraperProvider {
 
     override suspend fun scrapeGame(
         gameName: String,
-        paramChars: String,
+        paramChars: String?,
         crc: Long?,
         platformCodeString: String,
-        archives: List<SystemInfoUtils>,
+        archives: List<String>,
     ): OnlineScrapeResult? = findFirstMatch(
         gameName = paramChars,
         platform = platformCodeString,
@@ -37,7 +37,7 @@ abstract class IisuClient : ScraperProvider {
     override suspend fun searchInternal(
         query: String,
         system: String,
-        psVersion: List<SystemInfoUtils>,
+        psVersion: List<String>,
     ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
         searchGames(query, system, true).orEmpty()
             .distinctBy { it.id }
@@ -138,7 +138,7 @@ abstract class IisuClient : ScraperProvider {
     suspend fun findFirstMatch(
         gameName: String?,
         platform: String,
-        archives: List<SystemInfoUtils>,
+        archives: List<String>,
     ): OnlineScrapeResult? {
         if (gameName == null) return null
         return searchInternal(gameName, platform, archives).firstOrNull()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-internal class RetroAchievementsProvider : ScraperProvider {
+internal open class RetroAchievementsProvider : ScraperProvider {
     override val isEnabled: Boolean
         get() = true
 
@@ -46,9 +46,9 @@ internal class RetroAchievementsProvider : ScraperProvider {
 
     override suspend fun searchInternal(
         title: String,
-        platform: String?,
+        platform: String,
         systemCodes: List<String>,
-    ): ScraperSearchResult = withContext(Dispatchers.IO) {
+    ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
         searchLookup(this@RetroAchievementsProvider, title, platform)
     }
 
@@ -56,7 +56,7 @@ internal class RetroAchievementsProvider : ScraperProvider {
         title: String,
         platform: String?,
         localRomCrc32: Long?,
-        localRomPath: String?,
+        localRomPath: String,
         systemCodes: List<String>,
     ): OnlineScrapeResult = withContext(Dispatchers.IO) {
         scrapeGameLookup(title, platform, this@RetroAchievementsProvider, localRomPath, systemCodes)

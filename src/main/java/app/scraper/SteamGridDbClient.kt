@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-class SteamGridDbClient : ScraperProvider {
+open class SteamGridDbClient : ScraperProvider {
     override val id: String = "steamgriddb"
     override val isEnabled: Boolean = true
 
@@ -102,9 +102,9 @@ class SteamGridDbClient : ScraperProvider {
         return null
     }
 
-    override suspend fun search(
+    override suspend fun searchInternal(
         name: String,
-        platform: String?,
+        platform: String,
         searchTerms: List<String>,
     ): List<GameSearchResult> =
         withContext(Dispatchers.IO) {
@@ -142,15 +142,15 @@ class SteamGridDbClient : ScraperProvider {
         }
 
     override suspend fun scrapeGame(
-        sourceId: String?,
+        sourceId: String,
         name: String?,
         releaseYear: Long?,
-        platform: String?,
+        platform: String,
         searchTerms: List<String>,
     ): GameSearchResult? {
         // A null name returns null without any request.
         if (name == null) return null
-        return search(name, platform, searchTerms).firstOrNull()
+        return searchInternal(name, platform, searchTerms).firstOrNull()
     }
 
     // Tries an exact title match first, then the best token overlap score,

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.contentOrNull
  * - Caches responses.
  * - Requires an API key for access.
  */
-class TheGamesDbClient : ScraperProvider {
+open class TheGamesDbClient : ScraperProvider {
     override val id: String
         get() = "thegamesdb"
 
@@ -42,7 +42,7 @@ class TheGamesDbClient : ScraperProvider {
      */
     override suspend fun searchInternal(
         title: String,
-        platform: String?,
+        platform: String,
         aliases: List<String>,
     ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
         searchByName(title, platform)

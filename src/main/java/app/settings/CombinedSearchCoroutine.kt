@@ -38,7 +38,7 @@ internal suspend fun OnlineScraperDelegate.combinedSearch(
     val sources = searchOrder
         .distinct()
         .mapNotNull { key -> available[key]?.let { key to it } }
-        .filter { (_, scraper) -> scraper.isEnabled() }
+        .filter { (_, scraper) -> scraper.isEnabled }
 
     // A concurrent set, because the async searches below may add to it at the same time.
     val usedSources = ConcurrentHashMap.newKeySet<String>()

@@ -12,5 +12,5 @@ internal suspend fun PlatformQueryCoroutine(scraper: ScraperProvider, query: Str
     val packageName = game.packageName
     // Only Android searches receive the package name; the platform comparison ignores case, so
     // "Android" also matches.
-    return scraper.search(query, platform, if (platform.equals("android", ignoreCase = true)) packageName else null, languages)
+    return scraper.search(query, platform, if (platform.equals("android", ignoreCase = true)) packageName else null, languages) as List<GameInfo>?
 }
