@@ -202,7 +202,7 @@ open class TheGamesDbClient : ScraperProvider {
                     ),
                 )
                 add(ScraperMediaSection("TheGamesDB Logos", "coverNormal", buildArtwork(game, clearLogo)))
-            }.filter { it.items.isNotEmpty() },
+            }.filter { it.assets.isNotEmpty() },
         )
     }
 
@@ -217,11 +217,11 @@ open class TheGamesDbClient : ScraperProvider {
         // e.g. "thegamesdb:42:0".
         return files.distinct().mapIndexed { index, file ->
             ScraperMediaAsset(
-                url = "https://cdn.thegamesdb.net/images/original/$file",
-                width = 16,
-                fallbackUrl = "https://cdn.thegamesdb.net/images/thumb/$file",
-                hash = "thegamesdb:${game.id}:$index",
-                previewUrl = "",
+                "https://cdn.thegamesdb.net/images/original/$file",
+                16,
+                "https://cdn.thegamesdb.net/images/thumb/$file",
+                "thegamesdb:${game.id}:$index",
+                "",
             )
         }
     }
