@@ -33,7 +33,7 @@ import kotlinx.serialization.json.contentOrNull
  * - Caches responses.
  * - Requires an API key for access.
  */
-class TheGamesDbClient : ScraperProvider {
+open class TheGamesDbClient : ScraperProvider {
     override val id: String
         get() = "thegamesdb"
 
@@ -42,7 +42,7 @@ class TheGamesDbClient : ScraperProvider {
      */
     override suspend fun searchInternal(
         title: String,
-        platform: String?,
+        platform: String,
         aliases: List<String>,
     ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
         searchByName(title, platform)
@@ -202,7 +202,7 @@ class TheGamesDbClient : ScraperProvider {
                     ),
                 )
                 add(ScraperMediaSection("TheGamesDB Logos", "coverNormal", buildArtwork(game, clearLogo)))
-            }.filter { it.items.isNotEmpty() },
+            }.filter { it.assets.isNotEmpty() },
         )
     }
 
@@ -217,11 +217,11 @@ class TheGamesDbClient : ScraperProvider {
         // e.g. "thegamesdb:42:0".
         return files.distinct().mapIndexed { index, file ->
             ScraperMediaAsset(
-                url = "https://cdn.thegamesdb.net/images/original/$file",
-                width = 16,
-                fallbackUrl = "https://cdn.thegamesdb.net/images/thumb/$file",
-                hash = "thegamesdb:${game.id}:$index",
-                previewUrl = "",
+                "https://cdn.thegamesdb.net/images/original/$file",
+                16,
+                "https://cdn.thegamesdb.net/images/thumb/$file",
+                "thegamesdb:${game.id}:$index",
+                "",
             )
         }
     }
