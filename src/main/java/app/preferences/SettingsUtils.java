@@ -37,7 +37,7 @@ import regex.StringUtils2;
  */
 public abstract class SettingsUtils {
 
-    public static final Json settingsStore = b_2.a(new ConfigLambda(4));
+    public static final Json settingsStore = b_2.a(new SettingsJsonLambdas(4));
     /**
      * Any language code outside this set becomes "en" in resolveLanguages.
      */
@@ -226,10 +226,10 @@ public abstract class SettingsUtils {
             // If it was already present, nothing new is added.
             List extendedModes = CollectionUtils.plus((Collection) keyboardModes, KeyboardMode.DEFAULT_MODE);
             List keyboardModeList = CollectionUtils.distinct(extendedModes);
-            List firstOrder = OrderLists.normalize(firstOrderList);
-            List secondOrder = OrderLists.normalize(secondOrderList);
-            List thirdOrder = OrderLists.normalize(thirdOrderList);
-            List fourthOrder = OrderLists.normalize(fourthOrderList);
+            ArrayList firstOrder = PathUtils.dropRedundant(firstOrderList);
+            ArrayList secondOrder = PathUtils.dropRedundant(secondOrderList);
+            ArrayList thirdOrder = PathUtils.dropRedundant(thirdOrderList);
+            ArrayList fourthOrder = PathUtils.dropRedundant(fourthOrderList);
             // Any normalized value that differs from the stored one requires a copy.
             boolean inRange = 1 <= gridSize && gridSize < 6;
             // The allowed grid size is 1..5. Anything outside that range forces a copy and is

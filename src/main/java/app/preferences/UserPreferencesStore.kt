@@ -29,7 +29,7 @@ class UserPreferencesStore(context: android.content.Context) {
 
             val primaryFile = fileProvider()
             val backupRead =
-                primaryFile?.let { f -> SafePreferences.recoverLatestSnapshot(f, ConfigLambda(0)) }
+                primaryFile?.let { f -> SafePreferences.recoverLatestSnapshot(f, SettingsJsonLambdas(0)) }
             val backup =
                 backupRead?.text
             // The legacy mirror only counts when it still parses.
@@ -41,7 +41,7 @@ class UserPreferencesStore(context: android.content.Context) {
                     ?.takeUnless { r -> runCatching { SettingsUtils.decodeSettings(r) }.isFailure }
             val privateBackupRead = SafePreferences.recoverLatestSnapshot(
                 backupFile(),
-                ConfigLambda(1),
+                SettingsJsonLambdas(1),
             )
             val privateBackup =
                 privateBackupRead.text
@@ -74,9 +74,7 @@ class UserPreferencesStore(context: android.content.Context) {
                 val migratedLegacy = recovered.second
                 val prefs =
                     if (migratedLegacy) {
-                        p.copy(
-                            null,
-                        )
+                        p
                     } else {
                         p
                     }
@@ -88,7 +86,7 @@ class UserPreferencesStore(context: android.content.Context) {
                             prefs,
                         ),
                     )
-                val w = ConfigLambda(2)
+                val w = SettingsJsonLambdas(2)
                 // Rewritten only when migrating the legacy mirror or when the strict and lenient
                 // decodes of the file differ; false when there is no primary file.
                 val restoredPrimary =
@@ -176,8 +174,8 @@ class UserPreferencesStore(context: android.content.Context) {
                     )
                 // The write results are not checked, so the Result is a success even if a write
                 // returns false. The legacy mirror is left as it is.
-                fileProvider()?.let { f -> SafePreferences.persistIfValid(f, encoded, ConfigLambda(2)) }
-                SafePreferences.persistIfValid(backupFile(), encoded, ConfigLambda(2))
+                fileProvider()?.let { f -> SafePreferences.persistIfValid(f, encoded, SettingsJsonLambdas(2)) }
+                SafePreferences.persistIfValid(backupFile(), encoded, SettingsJsonLambdas(2))
                 Unit
             }
         }

@@ -109,6 +109,8 @@ public abstract class FileExplorerStrings2 {
 	public static final lazyinit.LazyValue menuProperties = LazyFactory.create(new FileExplorerStrings(25));
 	public static final lazyinit.LazyValue menuRename = LazyFactory.create(new FileExplorerStrings(26));
 	public static final lazyinit.LazyValue menuUtilities = LazyFactory.create(new FileExplorerStrings(28));
+	// The grouping label FileExplorerGroupingSerializer matches against; its key's text stands in the default values file.
+	public static final kotlin.Lazy<J8.B_2> mixed = GeneratedStrings.lazyString("file_explorer_mixed", "", 132532L, 55L);
 	public static final lazyinit.LazyValue movies = LazyFactory.create(new FileExplorerStrings(29));
 	public static final lazyinit.LazyValue music = LazyFactory.create(new StringResourceProvider11(0));
 	public static final lazyinit.LazyValue nameErrorEmpty = LazyFactory.create(new StringResourceProvider11(1));

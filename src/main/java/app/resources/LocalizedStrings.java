@@ -17,6 +17,10 @@ public abstract class LocalizedStrings {
      * the only per-field input. Loading the class builds only these wrappers; each resource is
      * created when its value is first requested.
      */
+    // The install-mode labels InstallModeSerializer matches against; each key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> installModeAsk = GeneratedStrings.lazyString("install_mode_ask", "", 132483L, 48L);
+    public static final kotlin.Lazy<J8.B_2> installModeAutomatic = GeneratedStrings.lazyString("install_mode_automatic", "", 132369L, 62L);
+    public static final kotlin.Lazy<J8.B_2> installModeNever = GeneratedStrings.lazyString("install_mode_never", "", 132432L, 50L);
     public static final LazyValue launcherUpdateTitle = LazyFactory.lazy(new StringItemProvider(16));
     public static final LazyValue pageBgColor = LazyFactory.lazy(new StringItemProvider(18));
     /**

@@ -1,6 +1,5 @@
 package app.update;
 
-import app.scraper.FunctionDispatcher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 
 import app.gamedata.DiagnosticsLog;
-import app.gamedata.FileStore2;
 
 public abstract class VersionUtils {
     public static final List IMAGE_EXTENSIONS = D3.j_2.O(new String[]{"", "png", "jpg", "jpeg"});
@@ -28,8 +26,8 @@ public abstract class VersionUtils {
 
     public static final Set tokenSet(String s) {
         q6.Sequence matches = regex.Regex.c(new regex.Regex(""), s);
-        FunctionDispatcher mapper = new FunctionDispatcher(14);
-        return q6.l_2.A(q6.l_2.s(q6.l_2.w(matches, mapper), new FunctionDispatcher(15)));
+        VersionMatchFunctions mapper = new VersionMatchFunctions(14);
+        return q6.l_2.A(q6.l_2.s(q6.l_2.w(matches, mapper), new VersionMatchFunctions(15)));
     }
 
     // True for "0" or for any part that does not start with a leading zero.
@@ -266,8 +264,8 @@ public abstract class VersionUtils {
                     }
                     if (rootPath != null) {
                         kotlin.collections.builders.ListBuilder builder = D3.j_2.y();
-                        builder.add(FileStore2.sanitizeName(120, app.id));
-                        builder.add(FileStore2.sanitizeName(120, name));
+                        builder.add(UpdaterNames.sanitizeName(120, app.id));
+                        builder.add(UpdaterNames.sanitizeName(120, name));
                         builder.add(slugify(name));
                         List folderNames = D3.j_2.s(builder);
                         ArrayList nonBlankNames = new ArrayList<>();
@@ -362,10 +360,10 @@ public abstract class VersionUtils {
             compare: {
                 if (comparison == null) {
                     q6.Sequence installedMatches = regex.Regex.c(new regex.Regex(""), installed);
-                    FunctionDispatcher installedMapper = new FunctionDispatcher(9);
+                    VersionMatchFunctions installedMapper = new VersionMatchFunctions(9);
                     List installedNumbers = q6.l_2.y(q6.l_2.w(installedMatches, installedMapper));
                     q6.Sequence latestMatches = regex.Regex.c(new regex.Regex(""), latest);
-                    FunctionDispatcher latestMapper = new FunctionDispatcher(10);
+                    VersionMatchFunctions latestMapper = new VersionMatchFunctions(10);
                     List latestNumbers = q6.l_2.y(q6.l_2.w(latestMatches, latestMapper));
                     if (!installedNumbers.isEmpty() && !latestNumbers.isEmpty()) {
                         int max = Math.max(installedNumbers.size(), latestNumbers.size());
