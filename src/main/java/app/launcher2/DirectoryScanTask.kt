@@ -26,7 +26,7 @@ internal suspend fun DirectoryScanTask(
     directory: GameDirectory,
     surfaceErrors: Boolean,
     reason: String,
-    scanJobRef: j6.x_2,
+    scanJobRef: j6.x_2<Any?>,
 ) {
     val directoryName = directory.name
     try {

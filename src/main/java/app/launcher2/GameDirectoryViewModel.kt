@@ -17,9 +17,9 @@ import app.gamedata.FavoriteStore
 import app.gamedata.GameDirectoryRepository
 import app.gamedata.RelinkPlan
 import app.gamedata.buildRelinkPlan
-import app.gamedata.pluralize
+import app.gamedata.ByteReader.pluralize
 import app.gamedata.registerStorageReceiver
-import app.gamedata.scanGameDirectory
+import app.gamedata.scanDirectory as scanGameDirectory
 import app.items.applyOverrides
 import app.items.dedupeKey
 import app.items.filterVisible
@@ -30,7 +30,7 @@ import app.metadata.GameMetadata
 import app.metadata.GameMetadataStore
 import app.metadata.PlaytimeStore
 import app.model.AccessState
-import app.model.ItemArt
+import app.model.ArtTypeInfo as ItemArt
 import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherTopAction

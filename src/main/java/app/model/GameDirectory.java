@@ -26,7 +26,7 @@ public final class GameDirectory {
     public final String effectiveDisplayName;
     public final AccessState status;
     public final StorageType storageType;
-    public final List scannedPlatforms;
+    public final List<ScannedPlatform> scannedPlatforms;
     public final long storageFreeBytes;
     public final long storageTotalBytes;
     public final float storageUsagePercent;

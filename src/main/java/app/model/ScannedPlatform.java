@@ -10,7 +10,7 @@ public final class ScannedPlatform {
     public final String absolutePath;
     public final String directoryId;
     public final String displayName;
-    public final List games;
+    public final List<ScannedGame> games;
     public final String platformId;
 
     public ScannedPlatform(String platformId, String displayName, String absolutePath, String directoryId, List games) {
