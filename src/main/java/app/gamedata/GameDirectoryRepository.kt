@@ -55,6 +55,27 @@ class GameDirectoryRepository {
         toggleSignal.await()
     }
 
+    /** The directories, read only, as GameDirectoryViewModel observes them. */
+    val directories: kotlinx.coroutines.flow.StateFlow<List<GameDirectory>> get() = _directories
+
+    /** The scope of the view model's repository work; cancelled when the view model is cleared. */
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+
+    /** Reads the persisted list the first time (stateToggleJob); later calls find it loaded. */
+    suspend fun load() { if (!loaded) stateToggleJob() }
+
+    fun isReady(): Boolean = loaded
+
+    /** Stores [directory] (added, or replacing the entry with its id) after checking its root again. */
+    suspend fun addDirectory(directory: GameDirectory) = gameIconJob(directory)
+
+    suspend fun updateDirectory(directory: GameDirectory) = gameIconJob(directory)
+
+    suspend fun refreshDirectory(id: String) { _directories.value.firstOrNull { it.id == id }?.let { gameIconJob(it) } }
+
+    /** Removes every directory, the persisted list and the legacy preferences (legacyPrefsCleaner). */
+    suspend fun clear() = legacyPrefsCleaner()
+
     /**
      * Checks [directory]'s root again: ONLINE when it exists and can be read, with the volume's
      * usage, total and free bytes; OFFLINE otherwise. With [freshScan] a directory that went
@@ -84,7 +105,7 @@ class GameDirectoryRepository {
                     .put("displayName", dir.displayName)
                     .put("storageType", dir.storageType.name)
                     .put("contentUri", dir.contentUri ?: JSONObject.NULL)
-                    .put("scannedPlatforms", JSONArray(dir.scannedPlatforms.map { it.toString() }))
+                    .put("scannedPlatforms", JSONArray((dir.scannedPlatforms as List<Any?>).map { it.toString() }))
                     .put("effectiveDisplayName", dir.effectiveDisplayName ?: JSONObject.NULL)
             )
         }
