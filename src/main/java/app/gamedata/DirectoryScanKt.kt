@@ -16,7 +16,7 @@ import app.model.ScannedPlatform
 import app.model.StorageType
 import app.perf.PerformanceTracker
 import app.scan.ScanContext
-import app.settings.DiskSpaceAlert
+import app.preferences.AppConfig as DiskSpaceAlert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -53,7 +53,7 @@ suspend fun scanDirectory(
     // with the error text is returned.
     if (gamePlatforms.isEmpty()) {
         return ScanResult(
-            GameDirectory(id = directoryId, path = path, displayName = rootDisplayName, storageType = StorageType.UNKNOWN, accessState = AccessState.OFFLINE, androidUri = persistedUri),
+            GameDirectory(directoryId, path, rootDisplayName, StorageType.UNKNOWN, AccessState.OFFLINE, emptyList<Any?>(), emptyList<Any?>(), persistedUri, null, null, 0f, 0L, 0L, null),
             "ERROR: Could not load platform JSON files"
         )
     }
@@ -145,13 +145,13 @@ suspend fun scanDirectory(
     val usagePercent = if (totalBytes > 0) ((totalBytes - availableBytes).toFloat() / totalBytes * 100f).coerceIn(0f, 100f) else 0f
 
     val gameDir = GameDirectory(
-        id = directoryId, path = path, displayName = rootDisplayName,
-        storageType = storageType, accessState = accessState,
-        platforms = platforms,
-        fileTree = fileTree, androidUri = persistedUri,
-        usagePercent = usagePercent,
-        totalBytes = totalBytes, availableBytes = availableBytes,
-        discType = discType
+        directoryId, path, rootDisplayName,
+        storageType, accessState,
+        platforms,
+        fileTree, persistedUri, null, null,
+        usagePercent,
+        totalBytes, availableBytes,
+        discType
     )
 
     val report = ctx.logText()
@@ -207,21 +207,19 @@ private suspend fun scanFiles(
                 // Platforms without matching games are left out.
                 if (games.isNotEmpty()) platforms += ScannedPlatform(platform.id, platform.name, entry.absolutePath, directoryId, games)
                 FileTreeNode(
-                    path = entry.absolutePath,
-                    depth = depth + 1,
-                    isDirectory = true,
-                    children = scanEntries(entry, depth + 1, ctx, dirCache, scanConcurrency)
+                    entry.name, entry.absolutePath,
+                    true,
+                    scanEntries(entry, depth + 1, ctx, dirCache, scanConcurrency), 0
                 )
             } else {
                 FileTreeNode(
-                    path = entry.absolutePath,
-                    depth = depth + 1,
-                    isDirectory = entry.isDirectory,
-                    children = if (entry.isDirectory) {
+                    entry.name, entry.absolutePath,
+                    entry.isDirectory,
+                    if (entry.isDirectory) {
                         scanFiles(entry, depth + 1, directoryId, folderRouting, platforms, rootPath, persistedUri, ctx, dirCache, scanConcurrency)
                     } else {
                         emptyList()
-                    }
+                    }, 0
                 )
             }
         }
@@ -289,7 +287,7 @@ private suspend fun resolvePlaylists(
             // Only paths that the scan actually found are kept. These may include discs that the
             // removal below takes out of the list.
             val validPaths = allPaths.filter { it in scannedPaths }
-            games[index] = games[index].copy(multiDiscPaths = validPaths)
+            games[index] = ScannedGame.copy(games[index], 0L, null, validPaths, 256 or 1024 or 2048)
         }
 
         // Dedup: drop disc images referenced by a playlist; the M3U entry stands for them
@@ -332,14 +330,13 @@ private suspend fun collectMatchingFiles(
                 val extension = entry.name.substringAfterLast('.', "").lowercase()
                 if (extension in extensions) {
                     result += ScannedGame(
-                        id = entry.absolutePath,
-                        name = entry.nameWithoutExtension,
-                        absolutePath = entry.absolutePath,
-                        androidUri = resolveDocumentPath(entry.absolutePath, rootPath, persistedUri) ?: entry.absolutePath,
-                        translationPaths = emptyList(),
-                        platformId = platform.id,
-                        directoryId = directoryId,
-                        relativePath = entry.relativeTo(File(rootPath)).path.replace('\\', '/')
+                        entry.absolutePath,
+                        entry.nameWithoutExtension,
+                        entry.absolutePath,
+                        platform.id,
+                        directoryId,
+                        false, null, resolveDocumentPath(entry.absolutePath, rootPath, persistedUri) ?: entry.absolutePath,
+                        0L, 0, 0L, null, emptyList<String>()
                     )
                 }
             }
@@ -420,10 +417,9 @@ private suspend fun scanEntries(
         coroutineContext.ensureActive()
         val node = runSafely(entry.absolutePath, ctx) {
             FileTreeNode(
-                path = entry.absolutePath,
-                depth = depth + 1,
-                isDirectory = entry.isDirectory,
-                children = if (entry.isDirectory) scanEntries(entry, depth + 1, ctx, dirCache, scanConcurrency) else emptyList()
+                entry.name, entry.absolutePath,
+                entry.isDirectory,
+                if (entry.isDirectory) scanEntries(entry, depth + 1, ctx, dirCache, scanConcurrency) else emptyList(), 0
             )
         }
         if (node != null) results += node

@@ -30,6 +30,7 @@ import app.metadata.GameMetadata
 import app.metadata.GameMetadataStore
 import app.metadata.PlaytimeStore
 import app.model.AccessState
+import app.model.GameDirectory
 import app.model.ArtTypeInfo as ItemArt
 import app.model.ItemType
 import app.model.LauncherItem
@@ -364,7 +365,7 @@ class GameDirectoryViewModel(
     }
 
     private suspend fun rebuildDirectories() {
-        PerformanceTracker.measure("game_directory.rebuild", "directories=${directories.value.size}") {
+        PerformanceTracker.measureSuspend("game_directory.rebuild", "directories=${directories.value.size}") {
             rebuildCore()
         }
     }
@@ -410,8 +411,8 @@ class GameDirectoryViewModel(
             for ((platform, status) in platformEntries) {
                 val online = status == AccessState.ONLINE
                 for (game in platform.games) {
-                    val platformPath = platform.platformPath.replace('\\', '/').trimEnd('/')
-                    var relativePath = game.path.replace('\\', '/')
+                    val platformPath = platform.absolutePath.replace('\\', '/').trimEnd('/')
+                    var relativePath = game.absolutePath.replace('\\', '/')
                     // The prefix is only stripped when it matches case-insensitively and is
                     // followed by a slash; with a blank platform path the full game path stays in
                     // the key.
@@ -429,24 +430,24 @@ class GameDirectoryViewModel(
             }
             // Only games with an online copy are listed, and a platform with none gets no folder
             // at all.
-            val onlineGames = gamesByKey.values.filter { it.second }.map { it.first }.distinctBy { it.path }
+            val onlineGames = gamesByKey.values.filter { it.second }.map { it.first }.distinctBy { it.absolutePath }
             if (onlineGames.isNotEmpty()) {
                 val displayName = platformEntries.first().first.displayName
                 val platformImage = "platforms/image/" + platformId.lowercase().replace('-', '_')
                 val children = onlineGames
                     .map { game ->
-                        val title = TitleCleaner.clean(game.fileName)
+                        val title = TitleCleaner.clean(game.displayName)
                         Triple(game, title, title.lowercase())
                     }
                     .sortedWith(compareBy { it.third })
                     .map { (game, title) ->
-                        val metadataKey = GameMetadataStore.gameKey(game.path)
+                        val metadataKey = GameMetadataStore.gameKey(game.absolutePath)
                         // A game counts as favourite if the entry under either its path key or its
                         // id key says so.
                         val favorite = metadata[metadataKey]?.favorite == true ||
-                            metadata[GameMetadataStore.gameKey(game.id)]?.favorite == true
+                            metadata[GameMetadataStore.gameKey(game.gameId)]?.favorite == true
                         val scrapeEntry =
-                            if (!ScrapeCache.cacheDirectory.isBlank()) ScrapeCache.lookup(game.path) else null
+                            if (!ScrapeCache.cacheDirectory.isBlank()) ScrapeCache.lookup(game.absolutePath) else null
                         val entry = metadata[metadataKey]
                         // Seconds are truncated to whole minutes: 119 seconds shows as 1 minute.
                         val minutes = if (entry != null) entry.playTimeSeconds / 60 else 0
@@ -465,13 +466,13 @@ class GameDirectoryViewModel(
                             topActions = listOf(
                                 LauncherTopAction(
                                     resolveResource(Res.drawable.edit),
-                                    "edit_emulator_game:${game.path}",
+                                    "edit_emulator_game:${game.absolutePath}",
                                     emptyList(),
                                 ),
                                 LauncherTopAction(resolveResource(Res.drawable.scrape), "scrape", emptyList()),
                             ),
                             platformId = platformId,
-                            gamePath = game.path,
+                            gamePath = game.absolutePath,
                             launchTarget = game.launchTarget,
                             sortTitle = title,
                             fileSize = scrapeEntry?.fileSize,
@@ -670,7 +671,7 @@ class GameDirectoryViewModel(
         val store = metadataCache
         if (store != null) {
             val dirs = directories.value
-            val knownPaths = dirs.flatMap { it.scannedPlatforms }.flatMap { it.games }.map { it.path }.toSet()
+            val knownPaths = dirs.flatMap { it.scannedPlatforms }.flatMap { it.games }.map { it.absolutePath }.toSet()
             val onlineGames = dirs
                 .filter { it.status == AccessState.ONLINE }
                 .flatMap { it.scannedPlatforms }
@@ -823,10 +824,10 @@ class GameDirectoryViewModel(
             }
         val knownPaths = LinkedHashSet<String>()
         for (game in otherGames) {
-            knownPaths.add(game.path)
+            knownPaths.add(game.absolutePath)
         }
         // The new games count as known paths too, next to the other online games.
-        knownPaths.addAll(games.map { it.path })
+        knownPaths.addAll(games.map { it.absolutePath })
         val plan = withContext(Dispatchers.IO) { buildRelinkPlan(store, games, knownPaths) }
         applyRelinkPlan(plan, games)
     }
@@ -921,7 +922,7 @@ class GameDirectoryViewModel(
             // once.
             val previous = directoryStatuses[directory.id] ?: directory.status
             if (previous != status) {
-                directoryRepository.updateDirectory(directory.copy(status = status))
+                directoryRepository.updateDirectory(GameDirectory.copy(directory, status, null, null, null, 0f, 0L, 0L, 32 or 256 or 512 or 1024 or 2048 or 4096))
             }
             // Refresh and forced rescan happen only when a directory goes online, not while it
             // stays online.

@@ -21,6 +21,10 @@ object PerformanceTracker {
         }
     }
 
+    fun elapsedSince(startNs: Long): Long = elapsedMillis(startNs)
+
+    fun record(elapsedMs: Long, operation: String, path: String?, thread: String) = logTiming(elapsedMs, operation, path, thread)
+
     private fun elapsedMillis(startNs: Long): Long {
         // Truncates to whole milliseconds: 16_999_999 ns gives 16 ms, and any negative result
         // becomes 0.
