@@ -159,4 +159,59 @@ public final class ByteReader {
     public static String pluralize(int count, String singular, String plural) {
         return count + " " + (count == 1 ? singular : plural);
     }
+
+
+    /**
+     * Reads the platform definitions (file name to JSON text, from DiagnosticsLog.loadPlatformJsons): each file
+     * holds one IndividualPlatformJson, {"platform": {id, shortname, name, folderNames, extensions,
+     * retroAchievementIds?, screenScraperId?}, "androidEmulators": [...], "desktopEmulators": [...]}, each emulator
+     * an IndividualEmulatorJson with that class's defaults. Platforms are keyed by id in file order, emulators by
+     * id (a later file's definition of the same id wins). A file that does not parse is left out.
+     */
+    public static PlatformsData parse(java.util.Map<String, String> jsons) {
+        java.util.LinkedHashMap<String, PlatformDef> platforms = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<String, app.model.EmulatorDef> emulators = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, String> file : jsons.entrySet()) {
+            try {
+                org.json.JSONObject root = new org.json.JSONObject(file.getValue());
+                org.json.JSONObject platform = root.getJSONObject("platform");
+                java.util.ArrayList<String> androidIds = readEmulators(root.optJSONArray("androidEmulators"), emulators);
+                java.util.ArrayList<String> desktopIds = readEmulators(root.optJSONArray("desktopEmulators"), emulators);
+                String id = platform.getString("id");
+                platforms.put(id, new PlatformDef(id, platform.getString("shortname"), platform.getString("name"),
+                        strings(platform.getJSONArray("folderNames")), strings(platform.getJSONArray("extensions")),
+                        androidIds, strings(platform.optJSONArray("retroAchievementIds")),
+                        platform.has("screenScraperId") && !platform.isNull("screenScraperId") ? platform.getInt("screenScraperId") : null,
+                        desktopIds));
+            } catch (org.json.JSONException e) {
+                android.util.Log.e("WaveLauncher_SCAN", "Invalid platform definition " + file.getKey() + ": " + e.getMessage());
+            }
+        }
+        return new PlatformsData(platforms, emulators);
+    }
+
+    private static java.util.ArrayList<String> readEmulators(org.json.JSONArray list,
+            java.util.Map<String, app.model.EmulatorDef> emulators) throws org.json.JSONException {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (int i = 0; list != null && i < list.length(); i++) {
+            org.json.JSONObject e = list.getJSONObject(i);
+            String id = e.getString("id");
+            ids.add(id);
+            emulators.put(id, new app.model.EmulatorDef(id, e.getString("name"), e.optString("packageName", ""), null,
+                    e.optString("acceptedFilenameRegex", ""), e.optBoolean("killPackageProcesses", true),
+                    e.optBoolean("killPackageProcessesWarning", false), e.optString("host", "android"),
+                    strings(e.optJSONArray("packageCandidates")), strings(e.optJSONArray("corePaths")),
+                    strings(e.optJSONArray("extensions")), e.optBoolean("requiresInternet", false),
+                    e.optString("launchArguments", ""), e.optString("launchTemplate", ""), e.optBoolean("attachGameUri", true)));
+        }
+        return ids;
+    }
+
+    private static java.util.ArrayList<String> strings(org.json.JSONArray array) throws org.json.JSONException {
+        java.util.ArrayList<String> values = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            values.add(array.getString(i));
+        }
+        return values;
+    }
 }

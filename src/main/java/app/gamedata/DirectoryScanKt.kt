@@ -472,7 +472,7 @@ private fun listDirectoryCached(
  */
 private fun detectStorageType(path: String): StorageType {
     // Check known volume paths first (most reliable)
-    for (vol in storageVolumes()) {
+    for (vol in app.files.StorageMounts.getStorageVolumes()) {
         val volPath = try {
             // API 30 and later expose the volume directory; older versions use reflection, and any
             // failure skips that volume.
@@ -494,7 +494,7 @@ private fun detectStorageType(path: String): StorageType {
         // Exact match OR the volume is a parent of the target path
         if (normalizedTarget == normalizedVolume || normalizedTarget.startsWith(normalizedVolume2)) {
             // The first volume whose path matches decides the type.
-            return storageTypeOf(vol)
+            return app.files.StorageMounts.classifyVolume(vol)
         }
     }
 

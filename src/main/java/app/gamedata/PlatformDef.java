@@ -14,8 +14,8 @@ public final class PlatformDef {
     public final String id;
     public final String shortname;
     public final String name;
-    public final ArrayList folderNames;
-    public final List extensions;
+    public final ArrayList<String> folderNames;
+    public final List<String> extensions;
     public final ArrayList emulatorIds;
     public final List retroAchievementIds;
     public final Integer screenScraperId;
@@ -57,7 +57,7 @@ public final class PlatformDef {
      * On "android" returns [emulatorIds]. Elsewhere prefers [desktopEmulatorIds] when it is
      * not empty, otherwise falls back to [emulatorIds].
      */
-    public final List selectEmulatorIds(String OsName) {
+    public final List<String> selectEmulatorIds(String OsName) {
         // The comparison is exact and case-sensitive, so "Android" takes the desktop branch.
         // OsName must be non-null.
         return !OsName.equals("android") && !desktopEmulatorIds.isEmpty() ? desktopEmulatorIds : emulatorIds;
