@@ -168,10 +168,11 @@ public final class ByteReader {
      * an IndividualEmulatorJson with that class's defaults. Platforms are keyed by id in file order, emulators by
      * id (a later file's definition of the same id wins). A file that does not parse is left out.
      */
-    public static PlatformsData parse(java.util.Map<String, String> jsons) {
+    @SuppressWarnings("unchecked")
+    public static PlatformsData parse(java.util.Map jsons) {
         java.util.LinkedHashMap<String, PlatformDef> platforms = new java.util.LinkedHashMap<>();
         java.util.LinkedHashMap<String, app.model.EmulatorDef> emulators = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry<String, String> file : jsons.entrySet()) {
+        for (java.util.Map.Entry<String, String> file : ((java.util.Map<String, String>) jsons).entrySet()) {
             try {
                 org.json.JSONObject root = new org.json.JSONObject(file.getValue());
                 org.json.JSONObject platform = root.getJSONObject("platform");

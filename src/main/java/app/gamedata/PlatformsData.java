@@ -7,8 +7,8 @@ import java.util.LinkedHashMap;
  * different order still compare equal.
  */
 public final class PlatformsData {
-    public final LinkedHashMap emulators;
-    public final LinkedHashMap platforms;
+    public final LinkedHashMap<String, app.model.EmulatorDef> emulators;
+    public final LinkedHashMap<String, PlatformDef> platforms;
 
     public PlatformsData(LinkedHashMap platforms, LinkedHashMap emulators) {
         this.platforms = platforms;
