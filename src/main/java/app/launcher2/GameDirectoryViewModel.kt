@@ -84,7 +84,7 @@ import kotlinx.coroutines.yield
  */
 @OptIn(FlowPreview::class)
 class GameDirectoryViewModel(
-    private val launcherViewModel: LauncherShellViewModel,
+    internal val launcherViewModel: LauncherShellViewModel,
     repository: GameDirectoryRepository?,
     libraryStore: LibraryStore?,
     monitorAvailability: Boolean,
@@ -106,7 +106,7 @@ class GameDirectoryViewModel(
     private var rebuildForce = false
     private var pendingChanges: MutableSet<String>? = null
 
-    private val directoryRepository: GameDirectoryRepository = repository ?: GameDirectoryRepository()
+    internal val directoryRepository: GameDirectoryRepository = repository ?: GameDirectoryRepository()
     private val includeEmulatorStatusFlag: Boolean = true
 
     private val metadataCache: GameMetadataStore? = GameMetadataStore(preferences)
@@ -202,7 +202,7 @@ class GameDirectoryViewModel(
         }
     }
 
-    private fun updateScanProgress(displayName: String, count: Int) {
+    internal fun updateScanProgress(displayName: String, count: Int) {
         launcherViewModel.mutableUiState.update { state ->
             val progress = state.scanProgress
             if (progress != null) {
@@ -341,7 +341,7 @@ class GameDirectoryViewModel(
         true
     }
 
-    private fun showScanError(error: Throwable) {
+    internal fun showScanError(error: Throwable) {
         // A null or blank message falls back to the default text.
         var message = error.message
         if (message != null) {
@@ -360,7 +360,7 @@ class GameDirectoryViewModel(
         }
     }
 
-    private fun hasWarnings(scanResult: ScanResult): Boolean {
+    internal fun hasWarnings(scanResult: ScanResult): Boolean {
         return scanResult.scanLog.lineSequence().any { it.trim().startsWith("WARN:") }
     }
 
@@ -900,7 +900,7 @@ class GameDirectoryViewModel(
         }
     }
 
-    private fun scheduleRetries(id: String) {
+    internal fun scheduleRetries(id: String) {
         val delays = listOf(0L, 180L, 600L)
         for (delayMs in delays) {
             viewModelScope.launch {
