@@ -28,13 +28,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.DocumentId
+import app.model.ControllerGlobals
 import model.FileServiceKind
 import app.model.FileServiceServerConfig
 import app.model.AdvertiseAddressMode as FileServicesAdvertiseAddressMode
 import app.model.FileServicesConfig
 import app.softwareupdate.ui.LauncherItemViews
 import app.model.Ps3Notification
+import app.model.NotificationSeverity
 import app.model.WavePortalConfig
 import launcher.portal.AppLog
 import launcher.portal.LocalCertificates
@@ -90,7 +91,7 @@ public class FileServiceForegroundService : Service() {
         when (intent?.action) {
             ACTION_APPLY_CONFIG -> {
                 val encodedConfig: FileServicesConfig = intent?.getStringExtra(EXTRA_CONFIG_JSON)
-                    ?.let { SettingsUtils.json.decodeFromString(FileServicesConfig.Companion.serializer(), it) }
+                    ?.let { SettingsUtils.settingsStore.decodeFromString(FileServicesConfig.Companion.serializer(), it) }
                     ?: loadConfig()
                 serviceScope.launch { applyConfig(encodedConfig = encodedConfig) }
             }
@@ -287,7 +288,7 @@ public class FileServiceForegroundService : Service() {
      * before any apply.
      */
     private fun loadConfig(): FileServicesConfig = runCatching {
-        UserPreferencesStore(context = applicationContext).loadPreferences().defaultConfig
+        UserPreferencesStore(context = applicationContext).load().fileServices
     }.getOrElse { error ->
         Log.w(TAG, "Falling back to default file-service config", error)
         defaultConfig
@@ -337,17 +338,18 @@ public class FileServiceForegroundService : Service() {
         // The exception message is preferred, and the description string is used only when it is
         // null.
         val message: String = error.message ?: appText(descriptionKey)
-        LauncherItemViews.events.emit(
-            DocumentId(
+        ControllerGlobals.notificationQueue.show(
+            Ps3Notification(
                 null,
                 title,
                 message,
                 false,
                 6000L,
-                Ps3Notification.ERROR,
-                settingsServer,
+                NotificationSeverity.ERROR,
+                null,
                 profileId,
                 keyBase,
+                256,
             ),
         )
     }
