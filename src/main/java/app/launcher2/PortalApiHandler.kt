@@ -16,6 +16,8 @@ import app.logs.LogPaths
 import app.logs.LogScanner
 import app.metadata.ArtworkScalingMode
 import app.metadata.GameEntry
+import app.metadata.copy
+import app.gamedata.MediaSlot
 import app.metadata.GameKeys
 import app.metadata.LibraryDatabase
 import app.metadata.LibraryDatabaseOpener

@@ -21,4 +21,9 @@ public abstract class AppLog {
         N_2 flow = logger;
         flow.e(r6.l_2.y0(64, message));
     }
+
+    /** Tells the portal's event stream that a topic's data changed ("library", "media", "settings", "logs", ...). */
+    public static void markChanged(String topic) {
+        log(topic);
+    }
 }
