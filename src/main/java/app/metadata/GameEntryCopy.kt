@@ -1,6 +1,31 @@
 package app.metadata
 
 /**
+ * GameEntry built with Kotlin's named arguments (GameEntry is a Java class): every property left out is null,
+ * ArtworkScalingMode.AUTO, 0 or false, as in the class's masked constructor.
+ */
+fun GameEntry(
+    platformId: String? = null,
+    fileSize: Long? = null,
+    md5: String? = null,
+    raGameId: Long? = null,
+    raTitle: String? = null,
+    raIcon: String? = null,
+    title: String? = null,
+    description: String? = null,
+    developer: String? = null,
+    coverNormalFile: String? = null,
+    coverFocusedFile: String? = null,
+    gameBgFile: String? = null,
+    soundFile: String? = null,
+    playTimeSeconds: Int = 0,
+    isFavorite: Boolean = false,
+): GameEntry = GameEntry(
+    platformId, fileSize, md5, raGameId, raTitle, raIcon, title, description, developer, coverNormalFile,
+    coverFocusedFile, gameBgFile, soundFile, playTimeSeconds, isFavorite, 0,
+)
+
+/**
  * The data-class copy of GameEntry for Kotlin callers (GameEntry is a Java class, so Kotlin has no named-argument
  * copy of its own): every property defaults to this entry's value.
  */

@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class PortalRequest {
     public final byte[] body;
-    public final Map headers;
+    public final Map<String, String> headers;
     public final String method;
     public final String path;
-    public final LinkedHashMap query;
+    public final LinkedHashMap<String, String> query;
     public final String remoteAddress;
 
     public PortalRequest(String method, String path, LinkedHashMap query, Map headers, byte[] body, String remoteAddress) {
