@@ -126,7 +126,7 @@ class PortalApiHandler(
                 val sortKey = (query["sort"] ?: "").trim()
                 // Only "desc" (any case) reverses. Every other value sorts ascending.
                 val descending = query["direction"].equals("desc", ignoreCase = true)
-                var comparator: Comparator<PortalLibraryRow> = LibraryRowComparator(0, this, sortKey)
+                var comparator: Comparator<PortalLibraryRow> = compareBy { row -> sortValue(row, sortKey) }
                 if (descending) comparator = comparator.reversed()
                 val sorted = filtered.sortedWith(comparator)
                 // The cursor is a row offset clamped to [0, total], and the limit is clamped to
