@@ -10,3 +10,7 @@ val PortalLibraryRow.game: GameEntry
 /** The launcher item of the row, null when the entry has none. */
 val PortalLibraryRow.association: LauncherItem?
     get() = launcherItem
+
+/** The stored file of a media asset (its path), null when the entry has none for that role. */
+val MediaAsset.libraryItem: String?
+    get() = path
