@@ -16,6 +16,8 @@ import app.logs.LogPaths
 import app.logs.LogScanner
 import app.metadata.ArtworkScalingMode
 import app.metadata.GameEntry
+import app.metadata.copy
+import app.gamedata.MediaSlot
 import app.metadata.GameKeys
 import app.metadata.LibraryDatabase
 import app.metadata.LibraryDatabaseOpener
@@ -124,7 +126,7 @@ class PortalApiHandler(
                 val sortKey = (query["sort"] ?: "").trim()
                 // Only "desc" (any case) reverses. Every other value sorts ascending.
                 val descending = query["direction"].equals("desc", ignoreCase = true)
-                var comparator: Comparator<PortalLibraryRow> = LibraryRowComparator(0, this, sortKey)
+                var comparator: Comparator<PortalLibraryRow> = compareBy { row -> sortValue(row, sortKey) }
                 if (descending) comparator = comparator.reversed()
                 val sorted = filtered.sortedWith(comparator)
                 // The cursor is a row offset clamped to [0, total], and the limit is clamped to
