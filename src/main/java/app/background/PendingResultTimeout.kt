@@ -6,7 +6,9 @@ import kotlinx.coroutines.withTimeout
 /** Runs the pending work with a 9 s timeout and always finishes the broadcast. */
 private suspend fun BroadcastReceiver.PendingResult.observeAndFinish() {
     try {
-        withTimeout(9_000L) {}
+        // The pending work is the manual session end (ManualSessionEndCollector): it hands the
+        // ending of the running sessions to PlaytimeTracker's scope and returns.
+        withTimeout(9_000L) { ManualSessionEndCollector(2, null).m(u6.y_2.of(this), null) }
     } finally {
         // Running finish in finally releases the broadcast even when the timeout or a cancellation
         // throws.

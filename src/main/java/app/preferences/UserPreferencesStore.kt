@@ -12,10 +12,14 @@ import kotlinx.coroutines.withContext
  * mirror, and moves the mirror's data into the files.
  */
 class UserPreferencesStore(context: android.content.Context) {
-    private val fileProvider: () -> File? = PreferencesFileProvider(0)
+    /** The canonical file's provider, under the name the reset job (ClearPreferencesJob) reads. */
+    @JvmField val backupFileProvider = PreferencesFileProvider(0)
+    private val fileProvider: () -> File? = backupFileProvider
     val context: Context = context.applicationContext
     private val sharedPreferences: SharedPreferences =
         this.context.getSharedPreferences("wavelauncher_prefs", Context.MODE_PRIVATE)
+    /** The legacy mirror, under the name the reset job reads. */
+    @JvmField val prefs: SharedPreferences = sharedPreferences
 
     companion object
 

@@ -10,7 +10,10 @@ import android.widget.TextView;
 import app.model.ArtTypeInfo;
 import app.model.ControllerGlobals;
 import app.settings.NotificationSender;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationOverlayServiceTest {
+    /** The queue is app-wide: a notification another test left showing would hold this one back. */
+    @Before
+    public void emptyTheQueue() throws InterruptedException {
+        while (ControllerGlobals.notificationQueue.current.getValue() != null) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ControllerGlobals.notificationQueue.clear(c));
+        }
+    }
+
     @Test
     public void postedNotificationShowsOverTheGameAndGoesWhenTheLauncherReturns() {
         NotificationOverlayService service = Robolectric.buildService(NotificationOverlayService.class).create().get();
