@@ -12,4 +12,6 @@ public enum CollectionDisplayMode {
 
     /** The constants in declaration order, as kotlin.enums.EnumEntries. */
     public static final kotlin.enums.EnumEntries<CollectionDisplayMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public static final CollectionDisplayModeCompanion Companion = new CollectionDisplayModeCompanion();
 }

@@ -42,11 +42,11 @@ public final class ApiKeyValidator extends Z5.i_2 implements i6.e_2 {
         // Both branches write the response message into loginDetails, so every check replaces the
         // detail text, whether the key is valid or not.
         if (steamGridDbApiKeyVerificationResult.isValid) {
-            app.gamedata.DiagnosticsLog.logEntry2("AccountDelegate", "SteamGridDB API key valid");
+            app.gamedata.DiagnosticsLog.logEntry("AccountDelegate", "SteamGridDB API key valid");
             map.put(this.apiKey, LoginState.LOGGED_IN);
             map2.put(this.apiKey, str);
         } else {
-            A4.MiscUtils.logMessage("SteamGridDB API key rejected: ", str, "AccountDelegate");
+            app.actions.MiscUtils.logMessage("SteamGridDB API key rejected: ", str, "AccountDelegate");
             map.put(this.apiKey, LoginState.FAILED);
             map2.put(this.apiKey, str);
         }

@@ -22,10 +22,10 @@ public final class FolderTypeLookup implements i6.c_2 {
         switch (i) {
             case 0:
                 j6.m_2.f(str, "it");
-                return (CollectionDisplayMode) ((LauncherState) ((x6.b0_2) this.owner.state).getValue()).settings.primaryModes.get(str);
+                return (CollectionDisplayMode) ((LauncherState) ((x6.b0_2) this.owner.state).getValue()).settings.collectionDisplayModes.get(str);
             default:
                 j6.m_2.f(str, "childId");
-                CollectionDisplayMode collectionDisplayMode = (CollectionDisplayMode) ((LauncherState) ((x6.b0_2) this.owner.state).getValue()).settings.secondaryModes.get(str);
+                CollectionDisplayMode collectionDisplayMode = (CollectionDisplayMode) ((LauncherState) ((x6.b0_2) this.owner.state).getValue()).settings.androidFolderDisplayModes.get(str);
                 if (collectionDisplayMode != null) {
                     return collectionDisplayMode;
                 }

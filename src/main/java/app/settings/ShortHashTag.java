@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.launch.HashFormatter;
+import kotlin.text.HexFormat;
 
 public final class ShortHashTag {
     /**
@@ -12,7 +12,7 @@ public final class ShortHashTag {
         if (r6.l_2.V(str)) {
             return "<blank>";
         }
-        String hex = HashFormatter.toHexString(str.hashCode());
+        String hex = kotlin.text.HexExtensionsKt.toHexString(str.hashCode(), HexFormat.Companion.getDefault());
         j6.m_2.f(hex, "<this>");
         int length = hex.length();
         String substring = hex.substring(length - (8 <= length ? 8 : length));
