@@ -2,7 +2,7 @@ package app.settings;
 
 import app.softwareupdate.ui.LauncherItemViews;
 import app.functions.ComposableFunction3;
-import S5.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import Z5.SuspendLambda;
  * Returns the given pair for index 0 and null for any other index.
  */
 public final class IndexedItemSelector extends SuspendLambda implements i6.f_2 {
-    public Pair2 item;
+    public Pair item;
     public int index;
 
     public IndexedItemSelector(int arity, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class IndexedItemSelector extends SuspendLambda implements i6.f_2 {
      */
     @Override
     public final Object g(Object pair, Object position, Object completion) {
-        Pair2 pair2 = (Pair2) pair;
+        Pair pair2 = (Pair) pair;
         int intValue = ((Number) position).intValue();
         Continuation continuation = (Continuation) completion;
         IndexedItemSelector tileActions = new IndexedItemSelector(3, continuation);
@@ -35,7 +35,7 @@ public final class IndexedItemSelector extends SuspendLambda implements i6.f_2 {
 
     @Override
     public final Object s(Object result) {
-        Pair2 item = this.item;
+        Pair item = this.item;
         int index = this.index;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
