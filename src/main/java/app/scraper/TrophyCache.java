@@ -87,7 +87,7 @@ public abstract class TrophyCache {
         Intrinsics.checkNotNullParameter(imageSource, "imageSource");
         Iterable sortedGames = (Iterable) CollectionsKt.sortedWith((Iterable) data.games, new KeyComparator(4));
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGames, 10));
-        for (CachedTrophyGame game : (Iterable<CachedTrophyGame>) sortedGames) {
+        for (TrophyGameCache game : (Iterable<TrophyGameCache>) sortedGames) {
             String highestAwardKind = game.highestAwardKind;
             String raTitle = game.raTitle;
             String localIconPath = game.localIconPath;
@@ -123,7 +123,7 @@ public abstract class TrophyCache {
 
             Iterable achievementEntries = (Iterable) game.achievements;
             ArrayList achievements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(achievementEntries, 10));
-            for (CachedAchievement achievement : (Iterable<CachedAchievement>) achievementEntries) {
+            for (TrophyAchievementCache achievement : (Iterable<TrophyAchievementCache>) achievementEntries) {
                 String achievementIcon;
                 // The badge path is <achievementIconDir>/<badgeName>.png, so badge 12345 gives
                 // dir/12345.png. A blank badge name, a null dir or a missing file leaves it null.

@@ -18,7 +18,7 @@ public final class TrophyCacheData {
      * Indexed by element. Slot 0 is null because fetchTime needs no lazily built serializer. With
      * PUBLICATION, concurrent first reads may each build a serializer, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ArtGroupEntry(26))};
+    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26))};
     public final long fetchTime;
     public final List games;
 

@@ -29,7 +29,7 @@ public final class TrophyCacheDataSerializer implements GeneratedSerializer {
 
       @Override
       public KSerializer[] childSerializers() {
-            Lazy[] cachedSerializers = TrophyCacheData.$childSerializers;
+            Lazy[] cachedSerializers = TrophyCacheData.childSerializers;
             // Order follows the element indices. The games serializer comes lazily from slot 1 of
             // TrophyCacheData.$childSerializers.
             KSerializer[] serializers = new KSerializer[]{LongSerializer.INSTANCE, (KSerializer)cachedSerializers[1].getValue()};
@@ -41,7 +41,7 @@ public final class TrophyCacheDataSerializer implements GeneratedSerializer {
             TrophyCacheData data = (TrophyCacheData)value;
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            Lazy[] cachedSerializers = TrophyCacheData.$childSerializers;
+            Lazy[] cachedSerializers = TrophyCacheData.childSerializers;
             // Both fields are always written, since neither one has a default.
             output.encodeLongElement(serialDesc, 0, data.fetchTime);
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)cachedSerializers[1].getValue(), data.games);
@@ -52,7 +52,7 @@ public final class TrophyCacheDataSerializer implements GeneratedSerializer {
       public Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDesc);
-            Lazy[] cachedSerializers = TrophyCacheData.$childSerializers;
+            Lazy[] cachedSerializers = TrophyCacheData.childSerializers;
             long fetchTime = 0L;
             int seen = 0;
             List games = null;
