@@ -859,7 +859,7 @@ class PortalApiHandler(
     fun isHidden(row: PortalLibraryRow): Boolean {
         if (row.association?.isHidden == true) return true
         // Hidden when any of the row's key forms appears in hiddenItemKeys.
-        return storeKeysFor(row).any { preferencesRepository.currentPreferences().hiddenItemKeys.contains(it) }
+        return storeKeysFor(row).any { preferencesRepository.currentPreferences().hiddenGameIds.contains(it) }
     }
 
     fun parseJsonBody(request: PortalRequest): JsonObject? =
@@ -1199,7 +1199,7 @@ class PortalApiHandler(
             put("flipWallpaper", preferences.flipWallpaper)
             put("timecycleMode", preferences.timecycleMode.name)
             put("fontType", preferences.fontType)
-            put("clockTwelveHour", preferences.clockFormat.name == "TWELVE_HOUR")
+            put("clockTwelveHour", preferences.timeFormat.name == "TWELVE_HOUR")
             put("showAnalogClock", preferences.showAnalogClock)
             put("showDigitalClock", preferences.showDigitalClock)
             put("showDate", preferences.showDate)

@@ -56,6 +56,7 @@ internal class ScraperRepository {
   fun load(): LauncherSettings = value
   fun preferences(): LauncherSettings = value
   fun loadPreferences(): LauncherSettings = value
+  fun currentPreferences(): LauncherSettings = value
   val preferencesFlow get() = stateFlow
 
   constructor(scraperResultsDelegate: ScraperResultsDelegate) {
@@ -119,6 +120,7 @@ internal class ScraperRepository {
     loaded.value = true
     decoded
   }
+  suspend fun compareAndUpdate(expected: LauncherSettings, transform: (LauncherSettings) -> LauncherSettings): LauncherSettings? = applyFilter(expected, transform)
   suspend fun applyFilter(
     expected: LauncherSettings,
     transform: (LauncherSettings) -> LauncherSettings
