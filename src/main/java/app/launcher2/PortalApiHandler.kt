@@ -648,7 +648,7 @@ class PortalApiHandler(
         // are dropped. When two items map to one store key, toMap keeps the later one.
         val catalog = items.filter { seen.add(it.id) }.mapNotNull { item ->
             item.launchTarget?.takeIf { !it.isBlank() }?.let { target ->
-                val storeKey = if (item.platform.equals("android", true)) {
+                val storeKey = if (item.platformId.equals("android", true)) {
                     // Android targets lose their "android:" prefix before the key is built.
                     LibraryDatabase.androidStoreKey(target.removePrefix("android:"))
                 } else {
@@ -668,7 +668,7 @@ class PortalApiHandler(
         // Stored entries with no launchable launcher item are left out.
         return indexed.entries.filter { catalog.containsKey(it.key) }.map { (storeKey, stored) ->
             val launcherItem = catalog[storeKey]
-            val androidOwned = launcherItem != null && launcherItem.platform.equals("android", true)
+            val androidOwned = launcherItem != null && launcherItem.platformId.equals("android", true)
             // Android entries always report the "android" platform.
             val game = if ((storeKey.startsWith("android:") || androidOwned) && !stored.platformId.equals("android", true)) stored.copy(platformId = "android") else stored
             // The id is the unpadded base64url of the key's UTF-8 bytes, e.g. "abc" becomes
@@ -826,7 +826,7 @@ class PortalApiHandler(
     fun devRecordingStatus(): PortalResponse {
         if (!DeveloperStatus.isDeveloper()) return errorResponse(403, "developer_only", "Developer access is required.")
         return jsonResponse(buildJsonObject {
-            put("enabled", state.value.isRecording)
+            put("enabled", state.value.isDeveloperRecordingMode)
             put("developer", true)
         })
     }
@@ -1293,7 +1293,7 @@ class PortalApiHandler(
             for (item in items) {
                 // Non-game items count only on Android and only with a non-blank launch target.
                 if (item.type != ItemType.GAME) {
-                    if (item.platform.equals("android", true)) {
+                    if (item.platformId.equals("android", true)) {
                         val launchTarget = item.launchTarget
                         if (launchTarget != null && !launchTarget.isBlank()) target.add(item)
                     }
@@ -1302,7 +1302,7 @@ class PortalApiHandler(
                 }
                 // Children are searched whatever the parent's type, so games inside folders are
                 // found.
-                item.children?.let { collectLaunchableGames(target, it) }
+                item.content?.let { collectLaunchableGames(target, it) }
             }
         }
 
