@@ -357,7 +357,7 @@ class PortalApiHandler(
     fun systemWallpaper(): PortalResponse {
         // This throws outside runCatching, so a missing context propagates out of handle instead
         // of becoming a 404.
-        val context = SafePreferences.context
+        val context = SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val bytes = runCatching {
             val manager = WallpaperManager.getInstance(context)
