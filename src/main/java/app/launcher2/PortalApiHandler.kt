@@ -344,7 +344,7 @@ class PortalApiHandler(
             }
         }
         return jsonResponse(buildJsonObject {
-            put("months", JsonArray(MonthColors.monthNames.map { JsonPrimitive(it) }))
+            put("months", JsonArray(ColorOptions.monthNames.map { JsonPrimitive(it) }))
             put("options", JsonArray(options))
             put("customWallpaper", LauncherScreenContent.customWallpaper?.name)
             put("swatches", buildJsonObject {
@@ -647,12 +647,12 @@ class PortalApiHandler(
         // Launcher items are deduplicated by id, keeping the first. Items without a launch target
         // are dropped. When two items map to one store key, toMap keeps the later one.
         val catalog = items.filter { seen.add(it.id) }.mapNotNull { item ->
-            item.launchTarget?.takeIf { !it.isBlank() }?.let { target ->
+            item.gamePath?.takeIf { !it.isBlank() }?.let { target ->
                 val storeKey = if (item.platformId.equals("android", true)) {
                     // Android targets lose their "android:" prefix before the key is built.
-                    LibraryDatabase.androidStoreKey(target.removePrefix("android:"))
+                    GameKeys.androidPackageKey(target.removePrefix("android:"))
                 } else {
-                    GameKeys.storeKeyForPath(target)
+                    GameKeys.toFileKey(target)
                 }
                 storeKey to item
             }
@@ -663,7 +663,7 @@ class PortalApiHandler(
         for ((storeKey, launcherItem) in catalog) {
             // Launcher minutes become seconds, e.g. 5 becomes 300. The cover prefers imagePath
             // over fallbackImagePath.
-            indexed.putIfAbsent(storeKey, GameEntry(platformId = launcherItem.platform, title = launcherItem.displayTitle ?: launcherItem.title, description = launcherItem.displayDescription ?: launcherItem.description, developer = launcherItem.developer, coverNormalFile = launcherItem.imagePath ?: launcherItem.fallbackImagePath, coverFocusedFile = launcherItem.focusedImagePath, gameBgFile = launcherItem.backgroundImagePath, soundFile = launcherItem.soundPath, playTimeSeconds = launcherItem.playMinutes * 60, isFavorite = launcherItem.isFavorite))
+            indexed.putIfAbsent(storeKey, GameEntry(platformId = launcherItem.platformId, title = launcherItem.displayTitle ?: launcherItem.title, description = launcherItem.displayDescription ?: launcherItem.description, developer = launcherItem.developer, coverNormalFile = launcherItem.imagePath ?: launcherItem.fallbackImagePath, coverFocusedFile = launcherItem.focusedImagePath, gameBgFile = launcherItem.backgroundImagePath, soundFile = launcherItem.soundPath, playTimeSeconds = launcherItem.playTimeMinutes * 60, isFavorite = launcherItem.isFavorite))
         }
         // Stored entries with no launchable launcher item are left out.
         return indexed.entries.filter { catalog.containsKey(it.key) }.map { (storeKey, stored) ->
@@ -1284,7 +1284,7 @@ class PortalApiHandler(
             add(row.storeKey)
             add(row.storeKey.removePrefix("game:"))
             row.association?.id?.let { add(it) }
-            row.association?.launchTarget?.let { add(it) }
+            row.association?.gamePath?.let { add(it) }
         }
 
         fun asPrimitive(element: JsonElement): JsonPrimitive? = element as? JsonPrimitive
@@ -1294,7 +1294,7 @@ class PortalApiHandler(
                 // Non-game items count only on Android and only with a non-blank launch target.
                 if (item.type != ItemType.GAME) {
                     if (item.platformId.equals("android", true)) {
-                        val launchTarget = item.launchTarget
+                        val launchTarget = item.gamePath
                         if (launchTarget != null && !launchTarget.isBlank()) target.add(item)
                     }
                 } else {
