@@ -269,7 +269,7 @@ class PortalApiHandler(
                 }
             }
             method == "POST" && path == "/api/v1/dev/evravio" -> if (!DeveloperStatus.isDeveloper()) errorResponse(403, "developer_only", "Developer access is required.") else {
-                evraVioController.run()
+                evraVioController.invoke()
                 jsonResponse(buildJsonObject { put("started", true) })
             }
             method == "GET" && path == "/api/v1/wallpaper/colors" -> wallpaperColors()
@@ -344,7 +344,7 @@ class PortalApiHandler(
             }
         }
         return jsonResponse(buildJsonObject {
-            put("months", JsonArray(ColorOptions.monthNames.map { JsonPrimitive(it) }))
+            put("months", JsonArray(ColorOptions.monthNames.map { JsonPrimitive(it as String) }))
             put("options", JsonArray(options))
             put("customWallpaper", LauncherScreenContent.customWallpaper?.name)
             put("swatches", buildJsonObject {
