@@ -60,7 +60,7 @@ import launcher.portal.RequestHandler
  * need an If-Match header carrying the current revision, and every error body is a JSON object
  * with "error" and "detail".
  */
-class PortalApiHandler(
+internal class PortalApiHandler(
     val state: StateFlow<LauncherState>,
     val masterItems: StateFlow<Map<String, List<LauncherItem>>>,
     val preferencesRepository: ScraperRepository,
