@@ -60,7 +60,7 @@ import launcher.portal.RequestHandler
  * need an If-Match header carrying the current revision, and every error body is a JSON object
  * with "error" and "detail".
  */
-class PortalApiHandler(
+internal class PortalApiHandler(
     val state: StateFlow<LauncherState>,
     val masterItems: StateFlow<Map<String, List<LauncherItem>>>,
     val preferencesRepository: ScraperRepository,
@@ -269,7 +269,7 @@ class PortalApiHandler(
                 }
             }
             method == "POST" && path == "/api/v1/dev/evravio" -> if (!DeveloperStatus.isDeveloper()) errorResponse(403, "developer_only", "Developer access is required.") else {
-                evraVioController.run()
+                evraVioController.invoke()
                 jsonResponse(buildJsonObject { put("started", true) })
             }
             method == "GET" && path == "/api/v1/wallpaper/colors" -> wallpaperColors()
@@ -344,7 +344,7 @@ class PortalApiHandler(
             }
         }
         return jsonResponse(buildJsonObject {
-            put("months", JsonArray(MonthColors.monthNames.map { JsonPrimitive(it) }))
+            put("months", JsonArray(ColorOptions.monthNames.map { JsonPrimitive(it as String) }))
             put("options", JsonArray(options))
             put("customWallpaper", LauncherScreenContent.customWallpaper?.name)
             put("swatches", buildJsonObject {
@@ -357,7 +357,7 @@ class PortalApiHandler(
     fun systemWallpaper(): PortalResponse {
         // This throws outside runCatching, so a missing context propagates out of handle instead
         // of becoming a 404.
-        val context = SafePreferences.context
+        val context = SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val bytes = runCatching {
             val manager = WallpaperManager.getInstance(context)
@@ -647,12 +647,12 @@ class PortalApiHandler(
         // Launcher items are deduplicated by id, keeping the first. Items without a launch target
         // are dropped. When two items map to one store key, toMap keeps the later one.
         val catalog = items.filter { seen.add(it.id) }.mapNotNull { item ->
-            item.launchTarget?.takeIf { !it.isBlank() }?.let { target ->
-                val storeKey = if (item.platform.equals("android", true)) {
+            item.gamePath?.takeIf { !it.isBlank() }?.let { target ->
+                val storeKey = if (item.platformId.equals("android", true)) {
                     // Android targets lose their "android:" prefix before the key is built.
-                    LibraryDatabase.androidStoreKey(target.removePrefix("android:"))
+                    GameKeys.androidPackageKey(target.removePrefix("android:"))
                 } else {
-                    GameKeys.storeKeyForPath(target)
+                    GameKeys.toFileKey(target)
                 }
                 storeKey to item
             }
@@ -663,12 +663,12 @@ class PortalApiHandler(
         for ((storeKey, launcherItem) in catalog) {
             // Launcher minutes become seconds, e.g. 5 becomes 300. The cover prefers imagePath
             // over fallbackImagePath.
-            indexed.putIfAbsent(storeKey, GameEntry(platformId = launcherItem.platform, title = launcherItem.displayTitle ?: launcherItem.title, description = launcherItem.displayDescription ?: launcherItem.description, developer = launcherItem.developer, coverNormalFile = launcherItem.imagePath ?: launcherItem.fallbackImagePath, coverFocusedFile = launcherItem.focusedImagePath, gameBgFile = launcherItem.backgroundImagePath, soundFile = launcherItem.soundPath, playTimeSeconds = launcherItem.playMinutes * 60, isFavorite = launcherItem.isFavorite))
+            indexed.putIfAbsent(storeKey, GameEntry(platformId = launcherItem.platformId, title = launcherItem.displayTitle ?: launcherItem.title, description = launcherItem.displayDescription ?: launcherItem.description, developer = launcherItem.developer, coverNormalFile = launcherItem.imagePath ?: launcherItem.fallbackImagePath, coverFocusedFile = launcherItem.focusedImagePath, gameBgFile = launcherItem.backgroundImagePath, soundFile = launcherItem.soundPath, playTimeSeconds = launcherItem.playTimeMinutes * 60, isFavorite = launcherItem.isFavorite))
         }
         // Stored entries with no launchable launcher item are left out.
         return indexed.entries.filter { catalog.containsKey(it.key) }.map { (storeKey, stored) ->
             val launcherItem = catalog[storeKey]
-            val androidOwned = launcherItem != null && launcherItem.platform.equals("android", true)
+            val androidOwned = launcherItem != null && launcherItem.platformId.equals("android", true)
             // Android entries always report the "android" platform.
             val game = if ((storeKey.startsWith("android:") || androidOwned) && !stored.platformId.equals("android", true)) stored.copy(platformId = "android") else stored
             // The id is the unpadded base64url of the key's UTF-8 bytes, e.g. "abc" becomes
@@ -826,7 +826,7 @@ class PortalApiHandler(
     fun devRecordingStatus(): PortalResponse {
         if (!DeveloperStatus.isDeveloper()) return errorResponse(403, "developer_only", "Developer access is required.")
         return jsonResponse(buildJsonObject {
-            put("enabled", state.value.isRecording)
+            put("enabled", state.value.isDeveloperRecordingMode)
             put("developer", true)
         })
     }
@@ -859,7 +859,7 @@ class PortalApiHandler(
     fun isHidden(row: PortalLibraryRow): Boolean {
         if (row.association?.isHidden == true) return true
         // Hidden when any of the row's key forms appears in hiddenItemKeys.
-        return storeKeysFor(row).any { preferencesRepository.currentPreferences().hiddenItemKeys.contains(it) }
+        return storeKeysFor(row).any { preferencesRepository.currentPreferences().hiddenGameIds.contains(it) }
     }
 
     fun parseJsonBody(request: PortalRequest): JsonObject? =
@@ -1199,7 +1199,7 @@ class PortalApiHandler(
             put("flipWallpaper", preferences.flipWallpaper)
             put("timecycleMode", preferences.timecycleMode.name)
             put("fontType", preferences.fontType)
-            put("clockTwelveHour", preferences.clockFormat.name == "TWELVE_HOUR")
+            put("clockTwelveHour", preferences.timeFormat.name == "TWELVE_HOUR")
             put("showAnalogClock", preferences.showAnalogClock)
             put("showDigitalClock", preferences.showDigitalClock)
             put("showDate", preferences.showDate)
@@ -1284,7 +1284,7 @@ class PortalApiHandler(
             add(row.storeKey)
             add(row.storeKey.removePrefix("game:"))
             row.association?.id?.let { add(it) }
-            row.association?.launchTarget?.let { add(it) }
+            row.association?.gamePath?.let { add(it) }
         }
 
         fun asPrimitive(element: JsonElement): JsonPrimitive? = element as? JsonPrimitive
@@ -1293,8 +1293,8 @@ class PortalApiHandler(
             for (item in items) {
                 // Non-game items count only on Android and only with a non-blank launch target.
                 if (item.type != ItemType.GAME) {
-                    if (item.platform.equals("android", true)) {
-                        val launchTarget = item.launchTarget
+                    if (item.platformId.equals("android", true)) {
+                        val launchTarget = item.gamePath
                         if (launchTarget != null && !launchTarget.isBlank()) target.add(item)
                     }
                 } else {
@@ -1302,7 +1302,7 @@ class PortalApiHandler(
                 }
                 // Children are searched whatever the parent's type, so games inside folders are
                 // found.
-                item.children?.let { collectLaunchableGames(target, it) }
+                item.content?.let { collectLaunchableGames(target, it) }
             }
         }
 
