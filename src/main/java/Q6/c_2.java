@@ -24,7 +24,7 @@ public class c_2 implements StringFormat {
     }
 
     /** decodeFromString(deserializer, string) */
-    public Object a(String string, DeserializationStrategy deserializer) {
+    public <T> T a(String string, DeserializationStrategy<? extends T> deserializer) {
         return json.decodeFromString(deserializer, string);
     }
 
@@ -49,7 +49,7 @@ public class c_2 implements StringFormat {
     }
 
     @Override
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 }

@@ -26,6 +26,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class DiscordBridge2 internal constructor(
     internal val preferencesRepository: ScraperRepository
 ) {
+    internal val preferences get() = preferencesRepository
     @JvmField val appId = "YOUR_DISCORD_APPLICATION_ID".trim()
     // --- 2. Hlavný asynchrónny kontext ---
     @JvmField val scope = CoroutineScope(SupervisorJob() + (Dispatchers.IO))
@@ -50,6 +51,15 @@ class DiscordBridge2 internal constructor(
     private var lastUpdateMillis = 0L
     private var ready = true
         internal var enabled = true
+    // The state poll's bookkeeping (statePollingCoroutine).
+    internal var lastStateHash = 0
+    internal var networkAvailable = true
+    internal var wasNetworkAvailable = true
+    internal var lastNetworkCheck = 0L
+    internal var lastCachePersist = 0L
+    internal var lastForcedRefresh = 0L
+    internal var lastAutoReconnect = 0L
+    internal var pollCount = 0L
     /** Asset keys Discord could not resolve; presence is sent again without them. */
     private val failedAssetKeys: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
@@ -64,6 +74,9 @@ class DiscordBridge2 internal constructor(
             DiscordNativeBindings.initDiscordClient(appId)
             if (DiscordNativeBindings.isClientCreated()) {
                 ready = true
+                // The stored session is restored (DiscordInitCoroutine) and the state poll starts.
+                initialize()
+                scope.launch { statePollingCoroutine() }
                 return@launch
             }
             kotlinx.coroutines.delay(50L)
@@ -202,7 +215,7 @@ class DiscordBridge2 internal constructor(
         return null
     }
 
-    private fun isTokenExpired(state: LauncherSettings): Boolean =
+    internal fun isTokenExpired(state: LauncherSettings): Boolean =
         state.discordTokenExpiresAtEpochSeconds <= System.currentTimeMillis() / 1_000L + 60L
 
     fun authenticate(): Boolean {

@@ -4,8 +4,9 @@ import android.util.Log
 import com.quamevan.wavelauncher.feature.discord.DiscordNativeBindings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.discord.DiscordStateHolder.state as discordJson
 
-private suspend fun DiscordBridge.initialize() {
+internal suspend fun DiscordBridge2.initialize() {
         val appId = this.appId
         val stored = this.preferences.getState()
         val tokenStore = this.preferences.getDelegate()
@@ -15,7 +16,7 @@ private suspend fun DiscordBridge.initialize() {
         val accessToken =
             tokenStore
                 ?.let { store -> withContext(Dispatchers.IO) { store.getAccessToken() } }
-                ?.takeIf { it.isNotBlank() && !DiscordBridge.isTokenExpired(stored) }
+                ?.takeIf { it.isNotBlank() && !isTokenExpired(stored) }
                 .orEmpty()
         val refreshToken =
             tokenStore?.let { store -> withContext(Dispatchers.IO) { store.getRefreshToken() } }
@@ -26,10 +27,10 @@ private suspend fun DiscordBridge.initialize() {
             this.authorizing.set(true)
             // An unreadable or unparseable cache file is ignored rather than failing init.
             runCatching {
-                    val cacheFile = DiscordBridge.stateFile()
+                    val cacheFile = stateFile()
                     if (cacheFile.isFile) {
                         discordJson
-                            .a(cacheFile.readText(), PersistedDiscordState.serializer())
+                            .a(cacheFile.readText(), PersistedDiscordState.Companion.serializer())
                             .takeIf { persisted ->
                                 persisted.state.isAvailable &&
                                     System.currentTimeMillis() - persisted.savedAtMs <=

@@ -23,7 +23,7 @@ public final class DiscordSocialState {
   public final String statusDetail;
   public final boolean isSignedIn;
   public final DiscordAccountProfile account;
-  public final List relationships;
+  public final List<DiscordRelationship> relationships;
   public final List inboxThreads;
   public final Map directMessages;
   public final List guilds;

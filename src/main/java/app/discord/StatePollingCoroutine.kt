@@ -15,7 +15,7 @@ import kotlinx.coroutines.isActive
  * Main polling loop: reads the native Discord state every 500ms and
  * re-checks internet connectivity every 8th cycle.
  */
-private suspend fun DiscordBridge2.statePollingCoroutine() {
+internal suspend fun DiscordBridge2.statePollingCoroutine() {
     Log.v("DiscordBridge", "Polling thread started. AppID: '$appId'")
 
     while (currentCoroutineContext().isActive) {
@@ -40,7 +40,7 @@ private suspend fun DiscordBridge2.statePollingCoroutine() {
 
                 val newState = runCatching {
                     val decoded = DiscordStateHolder.state.decodeFromString(
-                        DiscordSocialState.serializer(), raw
+                        DiscordSocialState.Companion.serializer(), raw
                     )
 
                     val prefs = preferences.delegate as AppPreferences?
@@ -130,7 +130,7 @@ private suspend fun DiscordBridge2.statePollingCoroutine() {
                                 val tmp = File(out.parentFile, "${out.name}.new")
                                 tmp.writeText(
                                     DiscordStateHolder.state.encodeToString(
-                                        PersistedDiscordState.serializer(),
+                                        PersistedDiscordState.Companion.serializer(),
                                         PersistedDiscordState(persistCache, cacheSnapshot)
                                     )
                                 )

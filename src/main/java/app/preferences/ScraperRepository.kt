@@ -39,6 +39,7 @@ internal class ScraperRepository {
   private var preferences: AppPreferences? = null
   /** The secure token store (AppPreferences) under the name its Discord and role-check callers use. */
   @JvmField var delegate: AppPreferences? = null
+  fun getDelegate(): AppPreferences? = delegate
   private val lock = Mutex()
   private val state = MutableStateFlow(LauncherSettings())
   private val loaded = MutableStateFlow(false)
