@@ -2,16 +2,10 @@ package app.launcher4;
 
 import android.content.Context;
 
-import app.media5.DispatchHolder;
-
 import com.quamevan.wavelauncher.WaveLauncherApplication;
 
-import filesystem.FileSystemSpec;
-import filesystem.FileSystemType;
-import filesystem.PathHandle;
-import filesystem.PathHandles;
-
-import imagecache.DiskCache;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
 
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
@@ -37,21 +31,20 @@ public final class CoilCacheFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 int i3 = WaveLauncherApplication.instanceId;
-                DispatchHolder dispatchHolder = new DispatchHolder(3, false);
+                MemoryCache.Builder dispatchHolder = new MemoryCache.Builder();
                 Context applicationContext = this.application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The memory cache is limited to a 0.06 share, worked out against the application
                 // context.
-                dispatchHolder.setPercent(0.06d, applicationContext);
-                return dispatchHolder.createLoader();
+                dispatchHolder.maxSizePercent(applicationContext, 0.06d);
+                return dispatchHolder.build();
             default:
                 int i4 = WaveLauncherApplication.instanceId;
-                FileSystemSpec fileSystem = FileSystemType.local;
                 File cacheDir = this.application.getApplicationContext().getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // 100663296 bytes is 96 MiB (96 × 1024 × 1024). The cache lives in the coil_disk
                 // folder under the app cache directory.
-                return new DiskCache(100663296L, fileSystem, PathHandles.of(PathHandle.Companion, FilesKt.resolve(cacheDir, "coil_disk")));
+                return new DiskCache.Builder().directory(okio.Path.get(FilesKt.resolve(cacheDir, "coil_disk"))).maxSizeBytes(100663296L).build();
         }
     }
 }

@@ -3,9 +3,7 @@ package app.settings;
 import app.collections.CollectionUtils2;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
-import app.launcher2.InputHandler;
 import app.launcher2.LauncherState;
-import app.launcher2.LayerRouteAction;
 import app.media4.MediaFile;
 import app.photoviewer.PhotoViewerItem;
 import app.photoviewer.PhotoViewerState;
@@ -24,10 +22,10 @@ import java.util.List;
 
 public final class PhotoViewerController {
     public final StateFlow state;
-    public final LayerRouteAction navigator;
-    public final InputHandler dialogHost;
+    public final i6.e_2 navigator;
+    public final kotlin.jvm.functions.Function1 dialogHost;
 
-    public PhotoViewerController(StateFlow state, LayerRouteAction navigator, InputHandler dialogHost) {
+    public PhotoViewerController(StateFlow state, i6.e_2 navigator, kotlin.jvm.functions.Function1 dialogHost) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.navigator = navigator;

@@ -1,9 +1,7 @@
 package app.settings;
 
 import app.launcher2.BootReason;
-import app.launcher2.InputHandler;
 import app.launcher2.LauncherState;
-import app.launcher2.LayerRouteAction;
 import app.media4.MediaFile;
 import app.video.control.SeekType;
 import app.video.control.VideoPlayerCommand;
@@ -23,13 +21,13 @@ import java.util.List;
  * LauncherState from the latest value in a retry loop.
  */
 public final class PlaybackController {
-    public final LayerRouteAction actions;
-    public final InputHandler dialogs;
+    public final i6.e_2 actions;
+    public final kotlin.jvm.functions.Function1 dialogs;
     public final x6.b0_2 positionState;
     public final x6.I_2 position;
     public final x6.G_2 appState;
 
-    public PlaybackController(x6.G_2 stateFlow, LayerRouteAction actions, InputHandler inputHandler) {
+    public PlaybackController(x6.G_2 stateFlow, i6.e_2 actions, kotlin.jvm.functions.Function1 inputHandler) {
         j6.m_2.f(stateFlow, "state");
         this.appState = stateFlow;
         this.actions = actions;

@@ -5,9 +5,7 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
 import app.exceptions.AppUtils;
 import app.launcher2.BootReason;
-import app.launcher2.InputHandler;
 import app.launcher2.LauncherState;
-import app.launcher2.LayerRouteAction;
 import app.media4.MediaFile;
 import app.preferences.ScraperRepository;
 import app.preferences.UserPreferences;
@@ -45,15 +43,15 @@ import java.util.Map;
  * through a compareAndSet retry loop, so a concurrent update is never lost.
  */
 public final class VideoPlayerViewModel {
-    public final LayerRouteAction navigator;
-    public final InputHandler dialogNavigator;
+    public final i6.e_2 navigator;
+    public final Function1 dialogNavigator;
     public final ScraperRepository libraryRepository;
     public final CoroutineScope scope;
     public final StateFlow state;
     public final MutableStateFlow positionFlow;
     public final I_2 positionState;
 
-    public VideoPlayerViewModel(StateFlow state, LayerRouteAction navigator, InputHandler dialogNavigator, ScraperRepository libraryRepository, CoroutineScope scope) {
+    public VideoPlayerViewModel(StateFlow state, i6.e_2 navigator, Function1 dialogNavigator, ScraperRepository libraryRepository, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.navigator = navigator;
         this.dialogNavigator = dialogNavigator;

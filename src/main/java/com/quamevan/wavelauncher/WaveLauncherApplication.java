@@ -9,4 +9,11 @@ import android.app.Application;
 public final class WaveLauncherApplication extends Application {
     /** Read by the image loader's factories before they use the application. */
     public static int instanceId;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The app-wide coil image loader is built from ImageLoaderProvider on its first use.
+        coil3.SingletonImageLoader.setSafe(new app.launcher4.ImageLoaderProvider(this));
+    }
 }
