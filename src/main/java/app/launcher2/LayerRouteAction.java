@@ -17,21 +17,21 @@ public final class LayerRouteAction implements i6.e_2 {
     public final Object m(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MainLayer layer = (MainLayer) obj;
+                BootReason layer = (BootReason) obj;
                 String route = (String) obj2;
                 j6.m_2.f(layer, "layer");
                 j6.m_2.f(route, "route");
                 this.owner.screen.viewModels.shell().navigate(layer, route);
                 return S5.F_2.a;
             case 1:
-                MainLayer layer2 = (MainLayer) obj;
+                BootReason layer2 = (BootReason) obj;
                 String route2 = (String) obj2;
                 j6.m_2.f(layer2, "layer");
                 j6.m_2.f(route2, "route");
                 this.owner.screen.viewModels.shell().navigate(layer2, route2);
                 return S5.F_2.a;
             default:
-                MainLayer layer3 = (MainLayer) obj;
+                BootReason layer3 = (BootReason) obj;
                 String route3 = (String) obj2;
                 j6.m_2.f(layer3, "layer");
                 j6.m_2.f(route3, "route");

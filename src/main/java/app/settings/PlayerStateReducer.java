@@ -34,18 +34,18 @@ public final class PlayerStateReducer implements app.functions.Lambda1 {
                 // The command and label come from the old playing value. Playing yields PAUSE and
                 // "Pause"; paused yields PLAY and "Play".
                 SeekType type = !playing ? SeekType.PLAY : SeekType.PAUSE;
-                VideoPlayerCommand next = PlaybackController.buildCommand(this.owner, current, type, 0L, null, null, 14);
+                VideoPlayerCommand next = PlaybackController.newCommand$default(this.owner, current, type, 0L, null, null, 14);
                 String label = !playing ? "Play" : "Pause";
-                // commandSerial grows by one on every toggle, so two identical commands in a row
+                // transientSerial grows by one on every toggle, so two identical commands in a row
                 // still differ.
-                int serial = state.commandSerial + 1;
-                return AudioPlayerState.copy$default(state, nowPlaying, state.visible, 0, null, false, 0, 0L, label, serial, next, 0L, 18817023);
+                int serial = state.transientSerial + 1;
+                return AudioPlayerState.copy$default(state, nowPlaying, state.panelVisible, 0, null, false, 0, 0L, label, serial, next, 0L, 18817023);
             }
             default: {
                 AudioPlayerState state = (AudioPlayerState) obj;
                 Intrinsics.checkNotNullParameter(state, "player");
                 // A hidden player is returned unchanged.
-                if (state.visible) {
+                if (state.panelVisible) {
                     AudioPlayerSubmenu submenu = state.submenu;
                     PlaybackController owner = this.owner;
                     if (submenu != null) {
@@ -60,11 +60,11 @@ public final class PlayerStateReducer implements app.functions.Lambda1 {
                         } else {
                             int value = submenu.selectedIndex;
                             state = AudioPlayerState.copy$default(state, false, false, 0, null, value != 0, value, 0L, null, 0,
-                                    PlaybackController.buildCommand(owner, state.command, SeekType.SET_LOOPING, 0L, null, value != 0, 6), 0L, 24248319);
+                                    PlaybackController.newCommand$default(owner, state.command, SeekType.SET_LOOPING, 0L, null, value != 0, 6), 0L, 24248319);
                         }
                     } else {
                         // With no submenu open, the owner's own reducer decides the new state.
-                        state = owner.reduce(state);
+                        state = owner.handleAction(state);
                     }
                 }
                 return state;
