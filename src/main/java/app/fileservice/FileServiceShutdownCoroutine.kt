@@ -1,7 +1,7 @@
 package app.fileservice
 
 import com.quamevan.wavelauncher.feature.fileservice.FileServiceForegroundService
-import launcher.portal.NotReadyHandler
+import portal.PortalServers
 
 /**
  * 在服务的锁内停止服务并清空配置。
@@ -17,7 +17,7 @@ class FileServiceShutdownCoroutine(private val owner: FileServiceForegroundServi
         lock.lock() // 第一步：加锁，进入临界区
         try {
             owner.controller.stop()
-            NotReadyHandler.fallback.stop()
+            PortalServers.stop()
             // Configs are cleared only after both stops return; if a stop throws, they stay set.
             owner.ftpConfig = null
             owner.portalConfig = null

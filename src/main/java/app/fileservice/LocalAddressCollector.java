@@ -1,12 +1,11 @@
 package app.fileservice;
 
-import app.common.AddressMapperHelper;
-import app.shared.AddressMapper;
 
-import T5.q_2;
-import T5.r_2;
 
+import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Collections;
 import java.util.Enumeration;
 
@@ -21,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q6.n_2;
 
 /**
  * Suspend lambda that yields host strings for the IPv4 addresses of the device's network
@@ -56,14 +54,24 @@ public final class LocalAddressCollector extends SuspendLambda implements Functi
             } else {
                 interfaces = null;
             }
-            q6.h_2 interfaceSequence = q6.l_2.s(r_2.u0((Iterable) (interfaces == null ? EmptyList.INSTANCE : interfaces)), new AddressMapper(7));
-            AddressMapper addressLister = new AddressMapper(8);
-            n_2 sequenceSingleton = n_2.s;
-            // Ipv4Filter drops every non-Inet4Address, so IPv6 addresses never appear.
-            q6.h_2 hostSequence = q6.l_2.w(q6.l_2.s(new q6.c_2(interfaceSequence, addressLister), Ipv4Filter.INSTANCE), new AddressMapper(9));
-            AddressMapperHelper hostMapper = new AddressMapperHelper(17);
-            q6.c_2 mappedHosts = new q6.c_2(hostSequence, hostMapper, 0);
-            return q6.l_2.y(new q_2(5, mappedHosts));
+            List<String> hosts = new ArrayList<>();
+            for (NetworkInterface networkInterface : (List<NetworkInterface>) (interfaces == null ? EmptyList.INSTANCE : interfaces)) {
+                // Interfaces that are down or loopback carry no address another device can reach.
+                if (!networkInterface.isUp() || networkInterface.isLoopback()) {
+                    continue;
+                }
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    // Ipv4Filter drops every non-Inet4Address, so IPv6 addresses never appear.
+                    if (!(Boolean) Ipv4Filter.INSTANCE.invoke(address)) {
+                        continue;
+                    }
+                    String host = address.getHostAddress();
+                    if (host != null && !host.isBlank() && !hosts.contains(host)) {
+                        hosts.add(host);
+                    }
+                }
+            }
+            return hosts;
         } catch (Throwable t) {
             // Rethrows checked exceptions such as SocketException unchanged, without declaring
             // them.

@@ -605,7 +605,7 @@ internal class PortalApiHandler(
         val changes = parseJsonBody(request) ?: return errorResponse(400, "invalid_json", "A JSON object is required.")
         // The update applies only if preferences still equal the snapshot read above. A null
         // result means they changed, so the 409 carries the fresh revision.
-        return runCatching { preferencesRepository.compareAndUpdate(currentPreferences, PortalPreferencesPatch(this, changes)) }.fold(
+        return runCatching { preferencesRepository.compareAndUpdate(currentPreferences, PrefsJsonMapper(this, changes) as (UserPreferences) -> UserPreferences) }.fold(
             onSuccess = { saved ->
                 if (saved == null) {
                     conflictResponse(settingsRevision(preferencesRepository.currentPreferences()))
@@ -627,7 +627,7 @@ internal class PortalApiHandler(
         // written.
         val name = stringOrDefault(body, "primaryUserName", currentPreferences.primaryUserName).trim()
         if (name.isBlank()) return errorResponse(422, "name_required", "Account name cannot be blank.")
-        return runCatching { preferencesRepository.compareAndUpdate(currentPreferences, SettingsPatch(this, body, name)) }.fold(
+        return runCatching { preferencesRepository.compareAndUpdate(currentPreferences, ActionContinuation(this, body, name) as (UserPreferences) -> UserPreferences) }.fold(
             onSuccess = { saved ->
                 if (saved == null) {
                     conflictResponse(settingsRevision(preferencesRepository.currentPreferences()))
@@ -1045,6 +1045,10 @@ internal class PortalApiHandler(
         @JvmField
         val BACKGROUND_STYLES: Set<String> = setOf("Original", "Classic", "System", "Custom")
 
+        /** The background names under the name the preference patches read them. */
+        @JvmField
+        val themeStyles: Set<String> = BACKGROUND_STYLES
+
         fun mediaSlotFor(role: String): MediaSlot? = when (role) {
             "background" -> MediaSlot.GAME_BG
             "focused" -> MediaSlot.COVER_FOCUSED
@@ -1231,6 +1235,7 @@ internal class PortalApiHandler(
             put("revision", settingsRevision(preferences))
         }
 
+        @JvmStatic @JvmName("readString")
         fun stringOrDefault(body: JsonObject, key: String, fallback: String): String =
             body[key]?.let { asPrimitive(it) }?.contentOrNull ?: fallback
 
@@ -1258,6 +1263,7 @@ internal class PortalApiHandler(
             return true
         }
 
+        @JvmStatic @JvmName("readBoolean")
         fun booleanOrDefault(body: JsonObject, key: String, fallback: Boolean): Boolean =
             body[key]?.let { asPrimitive(it) }?.booleanOrNull ?: fallback
 
@@ -1287,6 +1293,7 @@ internal class PortalApiHandler(
             row.association?.gamePath?.let { add(it) }
         }
 
+        @JvmStatic
         fun asPrimitive(element: JsonElement): JsonPrimitive? = element as? JsonPrimitive
 
         fun collectLaunchableGames(target: MutableList<LauncherItem>, items: List<LauncherItem>) {

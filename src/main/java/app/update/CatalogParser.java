@@ -1,7 +1,5 @@
 package app.update;
 
-import app.scraper.FunctionDispatcher;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * whole catalog.
  */
 public abstract class CatalogParser {
-    public static final Q6.p_2 json = Q6.p_2.build(new FunctionDispatcher(7));
+    public static final Q6.p_2 json = Q6.p_2.build(new CatalogJsonOptions());
 
     /**
      * Accepts either a top-level array of entries or an object whose "apps" field holds that

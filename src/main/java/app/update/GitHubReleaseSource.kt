@@ -357,6 +357,54 @@ object GitHubReleaseSource {
         error("Download failed after $maxAttempts attempts.")
     }
 
+    /**
+     * One download of the APK into the cache folder software-updates, with the source's request
+     * headers. [onProgress] gets the whole percent done whenever it changes while the size is known.
+     * A failed or cut-off download leaves no file behind.
+     */
+    private fun downloadApk(fileName: String, url: String, headers: Map<*, *>, onProgress: (Int) -> Unit): File {
+        val context = app.preferences.AndroidContextHolder.appContext ?: error("Android context is not initialized.")
+        val target = File(File(context.cacheDir, "software-updates").also { it.mkdirs() }, fileName)
+        val connection = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).apply {
+            instanceFollowRedirects = true
+            connectTimeout = 15_000
+            readTimeout = 60_000
+            headers.forEach { (name, value) -> setRequestProperty(name.toString(), value.toString()) }
+        }
+        try {
+            val code = connection.responseCode
+            if (code !in 200..299) error("Download failed with HTTP $code.")
+            val total = connection.contentLengthLong
+            var done = 0L
+            var lastPercent = -1
+            connection.inputStream.use { input ->
+                target.outputStream().use { output ->
+                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE * 4)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        done += read
+                        if (total > 0L) {
+                            val percent = (done * 100 / total).toInt()
+                            if (percent != lastPercent) {
+                                lastPercent = percent
+                                onProgress(percent)
+                            }
+                        }
+                    }
+                }
+            }
+            if (total > 0L && done != total) error("Download ended after $done of $total bytes.")
+            return target
+        } catch (error: Exception) {
+            target.delete()
+            throw error
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private fun downloadFileName(raw: String, fallback: String): String {
         // Only the last segment after either slash style is kept. Blank, "." or ".." names fall
         // back to the package-based name.

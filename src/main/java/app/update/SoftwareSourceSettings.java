@@ -63,6 +63,14 @@ public final class SoftwareSourceSettings {
     public final List intermediateLinks;
 
     /**
+     * The settings of a source with no options given: every switch off, no filters, no headers and
+     * no intermediate links (what parsing an empty options object yields).
+     */
+    public SoftwareSourceSettings() {
+        this(false, false, null, null, false, "", false, false, false, false, false, null, null, null, false, false, null, false, false, false, false, false, "", java.util.Collections.emptyMap(), java.util.Collections.emptyList());
+    }
+
+    /**
      * Nullable String fields are allowed. hashCode calls intermediateLinks.hashCode() without a
      * null check, so intermediateLinks must never be null.
      */

@@ -6,11 +6,11 @@ import java.util.regex.Pattern;
 public abstract class ContentRangeParser {
 
     public static final kotlin.Lazy parserLazy =
-            Y1.g_2.f0(new e.c_2(22));
+            Y1.g_2.f0(() -> Pattern.compile("bytes\\s+(\\d+)-(\\d+)/(\\d+|\\*)", Pattern.CASE_INSENSITIVE));
 
     // Parses "bytes start-end/total" (total may be "*"); returns null when the header does not match.
-    public static final S5.q_2 parse(String header) {
-        r6.k ignoreCase = r6.k.IGNORE_CASE;
+    public static final kotlin.Triple parse(String header) {
+        kotlin.text.RegexOption ignoreCase = r6.k.IGNORE_CASE;
         // The pattern is compiled on each call. It accepts only decimal digits for the bounds, and
         // it accepts digits or "*" for the total.
         Pattern pattern = Pattern.compile("bytes\\s+(\\d+)-(\\d+)/(\\d+|\\*)", r6.h_2.a(r6.j_2.Companion, 2));
@@ -48,7 +48,7 @@ public abstract class ContentRangeParser {
                         totalSize = r6.s_2.H(str3);
                     }
 
-                    return new S5.q_2(byteOffset, lastByteOffset, totalSize);
+                    return new kotlin.Triple(byteOffset, lastByteOffset, totalSize);
                 }
             }
         }

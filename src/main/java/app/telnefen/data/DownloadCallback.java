@@ -3,7 +3,6 @@ package app.telnefen.data;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.core2.MultiLambda;
 
 /**
  * Handles either a transfer response or a progress update for one item. Every update goes to
@@ -27,11 +26,11 @@ public final class DownloadCallback implements Function1 {
         switch (this.mode) {
             case 0: {
                 // A value whose type does not match the mode throws ClassCastException.
-                TelneFenTransferResponse response = (TelneFenTransferResponse) value;
+                TelneFenDownloadResponse response = (TelneFenDownloadResponse) value;
                 Intrinsics.checkNotNullParameter(response, "response");
                 DownloadQueue downloadQueue = DownloadQueue.INSTANCE;
                 // true is passed only for a response. Progress updates pass false.
-                DownloadQueue.updateEntry(this.item.id, this.expectedGeneration, true, new MultiLambda(
+                DownloadQueue.updateEntry(this.item.id, this.expectedGeneration, true, new DownloadEntryUpdate(
                         12, response
                 ));
                 break;
@@ -44,7 +43,7 @@ public final class DownloadCallback implements Function1 {
                         this.item.id,
                         this.expectedGeneration,
                         false,
-                        new MultiLambda(
+                        new DownloadEntryUpdate(
                                 11,
                                 progress
                         )

@@ -1,7 +1,22 @@
 package app.telnefen.data
 
+import app.firststart.StorageManager2
 import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * The Wave Store download queue. Java callers reach its members statically. The queue holds
@@ -47,5 +62,185 @@ object DownloadQueue {
             counter++
         }
         return candidate
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val client by lazy { OkHttpClient() }
+
+    /** The running download of each item id, with the generation its callbacks carry. Under [lock]. */
+    private val activeJobs = HashMap<String, ActiveJob>()
+
+    private var lastGeneration = 0L
+
+    @Volatile
+    private var loaded = false
+
+    /** The saved queue: .cache/wave_store/downloads.json on the default storage, beside the catalog cache. */
+    private fun queueFile(): File? =
+        runCatching { StorageManager2.resolveDefaultStorage() }.getOrNull()?.path?.let { File("$it/.cache/wave_store/downloads.json") }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun items(): List<TelneFenDownloadItem> = queue.value as List<TelneFenDownloadItem>
+
+    /** Loads the saved queue once. */
+    @JvmStatic
+    fun ensureInitialized() {
+        if (!loaded) loadQueue()
+    }
+
+    /**
+     * Reads the saved queue into [queue] (only the first call does). Downloads that were running
+     * when the app stopped are queued again; they resume from their partial files.
+     */
+    @JvmStatic
+    fun loadQueue() {
+        synchronized(lock) {
+            if (loaded) return
+            loaded = true
+            val saved = queueFile()?.takeIf { it.isFile }?.let { file ->
+                runCatching { json.decodeFromString(ListSerializer(TelneFenDownloadItem.Companion.serializer()), file.readText()) }.getOrNull()
+            }.orEmpty()
+            queue.value = saved.map { item ->
+                if (item.status == DownloadStatus.DOWNLOADING) TelneFenDownloadItem.`copy$default`(item, DownloadStatus.QUEUED, 0L, null, null, null, null, 512 or 1024 or 2048 or 4096 or 8192) else item
+            }
+        }
+    }
+
+    /**
+     * Writes the queue to its file (through a temporary file that replaces it, so a crash leaves
+     * the old or the new list); [sync] forces the bytes to the disk first. False when it could not
+     * be written.
+     */
+    @JvmStatic
+    fun saveQueue(sync: Boolean): Boolean = synchronized(lock) {
+        val file = queueFile() ?: return false
+        runCatching {
+            file.parentFile?.mkdirs()
+            val temporary = File(file.path + ".tmp")
+            FileOutputStream(temporary).use { output ->
+                output.write(json.encodeToString(ListSerializer(TelneFenDownloadItem.Companion.serializer()), items()).toByteArray())
+                if (sync) output.fd.sync()
+            }
+            if (!temporary.renameTo(file)) {
+                file.delete()
+                if (!temporary.renameTo(file)) throw IOException("Cannot replace ${file.path}")
+            }
+        }.isSuccess
+    }
+
+    /**
+     * Replaces the entry [id] by [transform] of it, as long as the download of generation
+     * [generation] is still the running one (a stopped or restarted download's late replies are
+     * dropped); [persist] saves the queue afterwards.
+     */
+    @JvmStatic
+    fun updateEntry(id: String, generation: Long, persist: Boolean, transform: (TelneFenDownloadItem) -> TelneFenDownloadItem) {
+        synchronized(lock) {
+            if (activeJobs[id]?.generation != generation) return
+            queue.value = items().map { if (it.id == id) transform(it) else it }
+            if (persist) saveQueue(false)
+        }
+    }
+
+    /** Starts the first queued download when none runs; downloads run one at a time, in queue order. */
+    @JvmStatic
+    fun startQueued() {
+        ensureInitialized()
+        synchronized(lock) {
+            if (activeJobs.isNotEmpty()) return
+            val next = items().firstOrNull { it.status == DownloadStatus.QUEUED } ?: return
+            val generation = ++lastGeneration
+            val job = scope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) { runDownload(next, 0L) }
+            activeJobs[next.id] = ActiveJob(generation, job)
+            job.start()
+        }
+    }
+
+    /**
+     * Downloads [item] after [delayMs]: resumes its partial file (path + ".part") with a ranged
+     * request, checks the SHA-256 when the catalog gives one, and moves the file into place. A
+     * resume the server refuses (the file changed, or the range is wrong) starts once more from
+     * the beginning; other failures mark the entry FAILED and keep the partial file for a retry.
+     */
+    @JvmStatic
+    suspend fun runDownload(item: TelneFenDownloadItem, delayMs: Long) {
+        if (delayMs > 0L) delay(delayMs)
+        val key = item.id
+        val generation = synchronized(lock) { activeJobs[key]?.generation } ?: return
+        var attempt = 0
+        try {
+            while (true) {
+                val current = items().firstOrNull { it.id == key } ?: return
+                updateEntry(key, generation, true) { TelneFenDownloadItem.`copy$default`(it, DownloadStatus.DOWNLOADING, 0L, "", null, null, null, 512 or 2048 or 4096 or 8192) }
+                try {
+                    val target = File(current.path)
+                    val partial = File(current.path + ".part")
+                    transfer(current, generation, partial)
+                    current.sha256?.takeIf { it.isNotBlank() }?.let { expected ->
+                        if (!sha256Of(partial).equals(expected.trim(), ignoreCase = true)) {
+                            partial.delete()
+                            throw IOException("Checksum mismatch")
+                        }
+                    }
+                    target.delete()
+                    if (!partial.renameTo(target)) throw IOException("Cannot move the download to ${target.path}")
+                    updateEntry(key, generation, true) { TelneFenDownloadItem.`copy$default`(it, DownloadStatus.COMPLETED, target.length(), "", null, null, null, 2048 or 4096 or 8192) }
+                    return
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: StoreStateException) {
+                    if (attempt == 0) {
+                        attempt++
+                        File(current.path + ".part").delete()
+                        updateEntry(key, generation, true) { TelneFenDownloadItem.`copy$default`(it, null, 0L, null, null, null, null, 256 or 1024 or 2048) }
+                        continue
+                    }
+                    updateEntry(key, generation, true) { TelneFenDownloadItem.`copy$default`(it, DownloadStatus.FAILED, 0L, e.message ?: "Download failed", null, null, null, 512 or 2048 or 4096 or 8192) }
+                    return
+                } catch (e: Exception) {
+                    updateEntry(key, generation, true) { TelneFenDownloadItem.`copy$default`(it, DownloadStatus.FAILED, 0L, e.message ?: "Download failed", null, null, null, 512 or 2048 or 4096 or 8192) }
+                    return
+                }
+            }
+        } finally {
+            synchronized(lock) {
+                if (activeJobs[key]?.generation == generation) activeJobs.remove(key)
+            }
+            startQueued()
+        }
+    }
+
+    /** One ranged request for [item], from the partial file's length on; its reply goes through [RangeResumeCallback]. */
+    private suspend fun transfer(item: TelneFenDownloadItem, generation: Long, partial: File) {
+        partial.parentFile?.mkdirs()
+        val offset = if (partial.isFile) partial.length() else 0L
+        val builder = Request.Builder().url(item.url)
+        if (offset > 0L) {
+            builder.header("Range", "bytes=$offset-")
+            // With a validator the server sends the whole file instead when it has changed.
+            (item.etag?.takeIf { it.isNotBlank() } ?: item.lastModified?.takeIf { it.isNotBlank() })?.let { builder.header("If-Range", it) }
+        }
+        val call = client.newCall(builder.build())
+        suspendCancellableCoroutine<Unit> { continuation ->
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(RangeResumeCallback(continuation, offset, item.etag, item.lastModified, item.sizeBytes,
+                DownloadCallback(item, generation, 0), partial, DownloadCallback(item, generation, 1)))
+        }
+    }
+
+    private fun sha256Of(file: File): String {
+        val digest = MessageDigest.getInstance("SHA-256")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(65536)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 }

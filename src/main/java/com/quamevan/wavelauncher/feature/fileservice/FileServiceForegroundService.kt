@@ -15,6 +15,8 @@ import androidx.core.app.ServiceCompat
 import app.gamedata.DiagnosticsLog
 import app.fileservice.AssetReader
 import app.fileservice.FtpServer
+import app.fileservice.FileServiceInitCoroutine
+import app.fileservice.FileServiceShutdownCoroutine
 import java.io.File
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -50,7 +52,7 @@ import app.ui.util.StringResource
 import app.language.appText
 
 public class FileServiceForegroundService : Service() {
-    private val controller: FtpServer = FtpServer(this)
+    internal val controller: FtpServer = FtpServer(this)
 
     internal var ftpConfig: FileServiceServerConfig? = null
 
@@ -75,7 +77,7 @@ public class FileServiceForegroundService : Service() {
      * Serializes applyConfig so two applies never start or stop servers concurrently. It does not
      * order them.
      */
-    private val mutex: Mutex = Mutex()
+    internal val mutex: Mutex = Mutex()
 
     override fun onCreate() {
         super.onCreate()
@@ -101,13 +103,13 @@ public class FileServiceForegroundService : Service() {
                 // Setting stopping first makes any queued applyConfig return without starting
                 // servers. onDestroy stops the controller again synchronously, so this does not
                 // depend on the coroutine running before the scope is cancelled.
-                serviceScope.launch { controller.stop() }
+                serviceScope.launch { FileServiceShutdownCoroutine(this@FileServiceForegroundService)() }
                 stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
 
             else -> {
-                serviceScope.launch { applyConfig(encodedConfig = loadConfig()) }
+                serviceScope.launch { FileServiceInitCoroutine(this@FileServiceForegroundService)() }
             }
         }
 
@@ -287,7 +289,7 @@ public class FileServiceForegroundService : Service() {
      * If preferences cannot be read, the last applied config is reused, or FileServicesConfig()
      * before any apply.
      */
-    private fun loadConfig(): FileServicesConfig = runCatching {
+    internal fun loadConfig(): FileServicesConfig = runCatching {
         UserPreferencesStore(context = applicationContext).load().fileServices
     }.getOrElse { error ->
         Log.w(TAG, "Falling back to default file-service config", error)
