@@ -199,4 +199,49 @@ public final class AppUtils {
         }
         return 0;
     }
+
+    /**
+     * The browser that pages open in: the chosen package while it can be launched, else the app
+     * set to open web links, else the first app that opens them (null when none does).
+     */
+    public static String resolveBrowserPackage(android.content.pm.PackageManager packageManager, String preferredPackage) {
+        if (preferredPackage != null && !preferredPackage.trim().isEmpty()
+                && packageManager.getLaunchIntentForPackage(preferredPackage) != null) {
+            return preferredPackage;
+        }
+        android.content.Intent web = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://"))
+                .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo chosen = packageManager.resolveActivity(web, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        // With no app set, the system's chooser ("android") answers the query.
+        if (chosen != null && chosen.activityInfo != null && !"android".equals(chosen.activityInfo.packageName)) {
+            return chosen.activityInfo.packageName;
+        }
+        for (android.content.pm.ResolveInfo handler : packageManager.queryIntentActivities(web, 0)) {
+            if (handler.activityInfo != null) {
+                return handler.activityInfo.packageName;
+            }
+        }
+        return null;
+    }
+
+    /** A new-task intent that views [uri], in [packageName] when one is given. */
+    public static android.content.Intent buildViewIntent(android.net.Uri uri, String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        return intent;
+    }
+
+    /** Starts [intent]; when no activity takes it, starts [fallback] instead (if there is one). */
+    public static void startActivityOrFallback(android.content.Context context, android.content.Intent intent, android.content.Intent fallback) {
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException notFound) {
+            if (fallback != null) {
+                context.startActivity(fallback);
+            }
+        }
+    }
 }

@@ -92,4 +92,19 @@ public final class LauncherItemViews {
         host = host.toLowerCase(java.util.Locale.ROOT);
         return !(host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be"));
     }
+
+    /** The network menu's browser: hands on to AppUtils.resolveBrowserPackage. */
+    public static String findBrowserPackage(android.content.pm.PackageManager packageManager, String preferredPackage) {
+        return app.exceptions.AppUtils.resolveBrowserPackage(packageManager, preferredPackage);
+    }
+
+    /** Hands on to AppUtils.buildViewIntent. */
+    public static android.content.Intent viewIntent(android.net.Uri uri, String packageName) {
+        return app.exceptions.AppUtils.buildViewIntent(uri, packageName);
+    }
+
+    /** Hands on to AppUtils.startActivityOrFallback. */
+    public static void startWithFallback(android.content.Context context, android.content.Intent intent, android.content.Intent fallback) {
+        app.exceptions.AppUtils.startActivityOrFallback(context, intent, fallback);
+    }
 }
