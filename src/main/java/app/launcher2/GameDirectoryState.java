@@ -110,4 +110,9 @@ public final class GameDirectoryState {
         // field when it runs.
         this.derivedState = LazyFactory.lazy(new TaskRunner(25, this));
     }
+
+    /** The profile panels (overview, stats, friends) that derivedState builds on first access. */
+    public final app.services.ProfilePanels getPanels() {
+        return (app.services.ProfilePanels) this.derivedState.getValue();
+    }
 }

@@ -137,6 +137,9 @@ class GameDirectoryViewModel(
 
     val directories = directoryRepository.directories
 
+    /** The library's items as the shell reads and replaces them (LauncherShellViewModel.libraryItems/setLibraryItems). */
+    val items = kotlinx.coroutines.flow.MutableStateFlow<List<*>>(emptyList<Any?>())
+
     private val rebuildRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     private var directoryStatuses: Map<String, AccessState> = emptyMap()

@@ -32,6 +32,8 @@ public final class LauncherComponent {
     public final NavigationActions repository;
     public final kotlin.Lazy settingsLazy;
     public final kotlin.Lazy repositoryLazy;
+    /** The cold-boot parts the shell view model starts (the intro). */
+    public final LauncherParts parts;
 
     /**
      * Only state, the two status sinks, taskTracker, preferencesApplier and metadataRepo are
@@ -67,6 +69,11 @@ public final class LauncherComponent {
         // Assigned after every other field, since each factory receives this.
         this.settingsLazy = Y1.g_2.f0(new ScreenStateFactory(this, 0));
         this.repositoryLazy = Y1.g_2.f0(new ScreenStateFactory(this, 1));
+        this.parts = new LauncherParts(state, coroutineScope);
+    }
+
+    public final LauncherParts components() {
+        return this.parts;
     }
 
     /**

@@ -69,7 +69,6 @@ import app.settings.EmulatorOverrides as AccountLinks
 import app.settings.LoginState as AccountStatus
 import app.settings.AccountDelegate as AccountsManager
 import app.services.LaunchReverseTask
-import app.services.LibraryLoadTask
 import app.services.ProfileFriends
 import app.services.ProfileOverview
 import app.services.ProfileStats
@@ -292,8 +291,9 @@ class LauncherShellViewModel(
             discord.watchJob = discord.scope.launch(block = DiscordWatchTask(discord, watchRef, null) as suspend CoroutineScope.() -> Unit)
         }
         viewModelScope.launch(block = SettingsObserverTask(this, null))
-        val library = libraryHost().library()
-        library.scope.launch(block = LibraryLoadTask(library, null))
+        // The media library's cold start: its sections come from the disk cache (MediaLibrary.fetchSection).
+        val library = libraryHost()
+        library.scope.launch { library.details().holder.fetchSection() }
         val discovery = networkDiscoveryLazy.value as NetworkDiscovery
         discovery.taskTracker.launchIn("networkDiscovery.refresh", u6.u_2.of(Dispatchers.IO), NetworkRefreshTask(discovery, null))
 

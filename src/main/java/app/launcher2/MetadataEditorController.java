@@ -30,4 +30,12 @@ public final class MetadataEditorController {
     /** Image and sound pick requests of the editor; emit suspends until a collector takes the request. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<MetadataImagePickRequest> editorEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /**
+     * Media were saved outside an import (a crop from the cover selector): the media version advances,
+     * so an import started before it is stale and does not overwrite them.
+     */
+    public final void refresh() {
+        this.mediaVersion++;
+    }
 }

@@ -95,6 +95,11 @@ public final class ShellViewModel {
         return (LauncherCoordinator)this.lazyHeaderState.getValue();
     }
 
+    /** The model of the cover selector's media: the header's metadata editor, through which artwork is saved. */
+    public final MetadataEditorController getModel() {
+        return getHeaderState().actionRunner;
+    }
+
     public final ScraperController getDialogState() {
         return (ScraperController)this.lazyScraperController.getValue();
     }
