@@ -22,7 +22,8 @@ public final class LoadSettingsCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
-        // The snapshot is read when the coroutine runs, not when it is created.
-        return SettingsProvider.getSettings().snapshot;
+        // The settings are read when the coroutine runs, not when it is created; the shell's crop reads
+        // their image compression.
+        return SettingsProvider.getSettings().imageCompression;
     }
 }

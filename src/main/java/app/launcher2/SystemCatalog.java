@@ -86,7 +86,7 @@ public abstract class SystemCatalog {
                 }
                 // lastChecked takes the later time: stored 2500 and imported 1000 give 2500.
                 // lastError follows the imported value unless it is blank.
-                trackedSoftwareApp = TrackedSoftwareApp.copy(trackedSoftwareApp, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog, Math.max(trackedSoftwareApp.lastCheckedEpochMillis, existingApp.lastCheckedEpochMillis), StringUtils.isBlank(trackedSoftwareApp.lastError) ? existingApp.lastError : trackedSoftwareApp.lastError, iconUrl, null, 1147391);
+                trackedSoftwareApp = TrackedSoftwareApp.copy$default(trackedSoftwareApp, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog, Math.max(trackedSoftwareApp.lastCheckedEpochMillis, existingApp.lastCheckedEpochMillis), StringUtils.isBlank(trackedSoftwareApp.lastError) ? existingApp.lastError : trackedSoftwareApp.lastError, iconUrl, null, 1147391);
             }
             // On a known id, put swaps the value but keeps the entry's original position.
             merged.put(trackedSoftwareApp.packageId, trackedSoftwareApp);

@@ -118,6 +118,11 @@ public class StringOutlines {
         return hashStep(value, acc, multiplier);
     }
 
+    /** A Map field's hashCode step, 0 for null. */
+    public static int hashMap(java.util.Map<?, ?> value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
     /** An Int field's hashCode step. */
     public static int hashInt(int value, int acc, int multiplier) {
         return (Integer.hashCode(value) + acc) * multiplier;
