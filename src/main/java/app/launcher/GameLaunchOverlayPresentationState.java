@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.launcher2.GameLaunchPhase;
+import app.launcher2.GameLaunchOverlayPhase;
 import j6.Intrinsics;
 
 /**
@@ -11,12 +11,12 @@ public final class GameLaunchOverlayPresentationState {
     public final boolean active;
     public final float overlayAlpha;
     public final float holeRadiusFactor;
-    public final GameLaunchPhase phase;
+    public final GameLaunchOverlayPhase phase;
 
     /**
      * A null phase is rejected here. The floats are stored unchecked.
      */
-    public GameLaunchOverlayPresentationState(boolean active, float overlayAlpha, float holeRadiusFactor, GameLaunchPhase phase) {
+    public GameLaunchOverlayPresentationState(boolean active, float overlayAlpha, float holeRadiusFactor, GameLaunchOverlayPhase phase) {
         Intrinsics.f(phase, "phase");
         this.active = active;
         this.overlayAlpha = overlayAlpha;

@@ -39,7 +39,7 @@ public final class SidebarLevel {
 
   public final List options;
 
-  public final GameInfo properties;
+  public final SidebarProperties properties;
 
   public final int selectedIndex;
 
@@ -64,7 +64,7 @@ public final class SidebarLevel {
   public SidebarLevel(List options, int selectedIndex, List optionValues, Set disabledOptionIndices, List topLabels, String valueTargetId,
       List topActionTargetIds, List topActionOptions, LauncherBottomAction bottomAction, Map optionIconPaths, Set optionDividerBeforeIndices,
       Map optionSectionLabels, Set fallbackLabels, String emulatorPlatformId, boolean isTopSelectable, String actionItemId, String sourcePath,
-      String sourcePlatformId, ItemType sourceType, boolean isGameOverride, boolean fullHeightWhenNoTopActions, GameInfo properties,
+      String sourcePlatformId, ItemType sourceType, boolean isGameOverride, boolean fullHeightWhenNoTopActions, SidebarProperties properties,
       int defaultsMask) {
     // Each set bit of defaultsMask makes the matching parameter take its default value.
     Set emptySet = T5.A_2.l;
