@@ -29,7 +29,7 @@ public final class ActionRunner implements ResourceProvider {
                 break;
 
             default:
-                coordinator.actionHandler.post(new SerializerFactory(28));
+                coordinator.actionHandler.setValue(new SerializerFactory(28));
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class LauncherStateHolder {
         m_2.f(launcherState, "launcherState");
         m_2.f(playbackStateHolder, "delegate");
         this.delegate = playbackStateHolder;
-        this.uiState = y7.a_2.P(launcherState, coroutineScope, new CaseDispatcher(6));
+        this.uiState = new x6.I_2(app.media.util.MediaUtils.stateInScope(launcherState, coroutineScope, new CaseDispatcher(6)));
     }
 
     public final x6.I_2 getUiState() {
