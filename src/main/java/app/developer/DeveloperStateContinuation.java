@@ -14,7 +14,7 @@ public final class DeveloperStateContinuation extends Z5.c_2 {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        DeveloperStatus instance = DeveloperStatus.instance;
-        return DeveloperStatus.refreshDeveloperStatus(this);
+        DeveloperStatus instance = DeveloperStatus.INSTANCE;
+        return instance.refreshDeveloperStatus(this);
     }
 }

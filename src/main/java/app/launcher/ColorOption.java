@@ -1,10 +1,10 @@
 package app.launcher;
 
 import app.actions.MiscUtils;
-import app.collections.EmptyReadOnlyList;
 import canvas.CanvasStateKt;
-import common.Equality;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
 /**
@@ -22,8 +22,8 @@ public final class ColorOption {
 
     public ColorOption(String displayName, String assetFolder, ColorCategory category, long primary, List<Long> extraColors, List<Integer> monthIndexes, String kind, int defaults) {
         // Bits 16, 32 and 64 of defaults replace extraColors, monthIndexes and kind with empty values.
-        List list = (defaults & 16) != 0 ? EmptyReadOnlyList.INSTANCE : extraColors;
-        List months = (defaults & 32) != 0 ? EmptyReadOnlyList.INSTANCE : monthIndexes;
+        List list = (defaults & 16) != 0 ? EmptyList.INSTANCE : extraColors;
+        List months = (defaults & 32) != 0 ? EmptyList.INSTANCE : monthIndexes;
         // kind may be null only when bit 64 is set, because hashCode calls kind.hashCode().
         // displayName must never be null, for the same reason.
         String kindValue = (defaults & 64) != 0 ? "" : kind;
@@ -38,7 +38,7 @@ public final class ColorOption {
 
     /**
      * category is compared by reference and primary by value. The other five fields go through
-     * Equality.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -46,19 +46,19 @@ public final class ColorOption {
             return true;
         } else if (!(other instanceof ColorOption option)) {
             return false;
-        } else if (!Equality.areEqual(this.displayName, option.displayName)) {
+        } else if (!Intrinsics.areEqual(this.displayName, option.displayName)) {
             return false;
-        } else if (!Equality.areEqual(this.assetFolder, option.assetFolder)) {
+        } else if (!Intrinsics.areEqual(this.assetFolder, option.assetFolder)) {
             return false;
         } else if (this.category != option.category) {
             return false;
         } else if (this.primary != option.primary) {
             return false;
-        } else if (!Equality.areEqual(this.extraColors, option.extraColors)) {
+        } else if (!Intrinsics.areEqual(this.extraColors, option.extraColors)) {
             return false;
-        } else if (!Equality.areEqual(this.monthIndexes, option.monthIndexes)) {
+        } else if (!Intrinsics.areEqual(this.monthIndexes, option.monthIndexes)) {
             return false;
-        } else if (!Equality.areEqual(this.kind, option.kind)) {
+        } else if (!Intrinsics.areEqual(this.kind, option.kind)) {
             return false;
         } else {
             return true;

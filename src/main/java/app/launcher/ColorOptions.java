@@ -135,7 +135,7 @@ public abstract class ColorOptions {
 
          return colors;
       } else {
-         CustomWallpaper wallpaper = LauncherUtils.backgroundSource;
+         CustomWallpaper wallpaper = LauncherScreenContent.backgroundSource;
          if (wallpaper == null || !Intrinsics.areEqual(wallpaper.name, option)) {
             wallpaper = null;
          }

@@ -15,6 +15,9 @@ import java.io.InputStream;
  * that compiling callers use stand here so far: the two image loaders of MediaFileUtils.loadBitmap.
  */
 public final class LauncherScreenContent {
+    /** The custom wallpaper now chosen as background (set when one is imported); its name stands as a colour option. */
+    public static app.model.CustomWallpaper backgroundSource;
+
     private LauncherScreenContent() {
     }
 

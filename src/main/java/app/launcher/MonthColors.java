@@ -3,6 +3,7 @@ package app.launcher;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.model.CustomWallpaper;
 import kotlin.collections.CollectionsKt;
@@ -52,10 +53,10 @@ public abstract class MonthColors {
 
         AndroidImageBitmap bitmap = (AndroidImageBitmap) image;
 
-        int roundDestWidth = MathKt.roundToInt(bitmap.a.getWidth() / 1.54f);
+        int roundDestWidth = MathKt.roundToInt(AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap).getWidth() / 1.54f);
         int actualDestWidth;
 
-        Bitmap androidBitmap = bitmap.a;
+        Bitmap androidBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
         int bitmapWidth = androidBitmap.getWidth();
 
         if (roundDestWidth <= bitmapWidth) {

@@ -30,6 +30,6 @@ public final class CopyFunctionContinuation extends Z5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; the resumed call reads its state from this
         // continuation.
-        return AppPreferences.saveSession(this.owner, null, null, null, null, null, null, this);
+        return this.owner.saveSession(null, null, null, null, null, null, this);
     }
 }

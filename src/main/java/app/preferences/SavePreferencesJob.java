@@ -45,13 +45,13 @@ public final class SavePreferencesJob extends Z5.i_2 implements Function2 {
         UserPreferences userPreferences = this.snapshot;
         UserPreferencesStore userPreferencesStore = this.store;
         try {
-            Q6.p_2 stringFormat = SettingsUtils.settingsStore;
-            Q6.c_2 stringFormat2 = SettingsUtils.settingsStore;
+            Q6.p_2 stringFormat = Q6.p_2.of(SettingsUtils.settingsStore);
+            Q6.c_2 stringFormat2 = Q6.p_2.of(SettingsUtils.settingsStore);
             // The snapshot is normalized before encoding, so the stored JSON always holds
             // normalized settings.
             UserPreferences normalizeSettings = SettingsUtils.normalizeSettings(userPreferences);
             String c = stringFormat2.c(UserPreferences.Companion.serializer(), normalizeSettings);
-            ConfigLambda configLambda = new ConfigLambda(3);
+            SettingsJsonLambdas configLambda = new SettingsJsonLambdas(3);
             File file = (File) userPreferencesStore.backupFileProvider.provide();
             SharedPreferences sharedPreferences = userPreferencesStore.prefs;
             // The canonical path may be null. The backup is written only after the canonical write

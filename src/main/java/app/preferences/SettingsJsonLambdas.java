@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The kinds of the app's merged lambda group ConfigLambda that the settings store and SettingsUtils use,
- * written beside them (ConfigLambda's other kinds reach into unrelated parts of the app): kinds 0, 1 and
- * 2 accept a settings text only when it is non-blank and decodeSettings reads it without throwing; kind 4
+ * written beside them (ConfigLambda's other kinds reach into unrelated parts of the app): kinds 0 to 3
+ * accept a settings text only when it is non-blank and decodeSettings reads it without throwing; kind 4
  * configures the settings Json (pretty output with a two-space indent, unknown keys ignored, lenient).
  */
 public final class SettingsJsonLambdas implements app.functions.Lambda1 {

@@ -166,22 +166,14 @@ class UserPreferencesStore(context: android.content.Context) {
     }
 
     /**
-     * Runs on the IO dispatcher; exceptions become a failed Result instead of propagating.
+     * Runs SavePreferencesJob on the IO dispatcher: both files, or the legacy mirror when a file write
+     * fails; exceptions become a failed Result instead of propagating.
      */
+    @JvmName("save")
     suspend fun save(preferences: UserPreferences): Result<Unit> =
         withContext(Dispatchers.IO) {
-            runCatching {
-                val encoded =
-                    SettingsUtils.settingsStore.encodeToString(
-                        UserPreferences.Companion.serializer(),
-                        SettingsUtils.normalizeSettings(preferences),
-                    )
-                // The write results are not checked, so the Result is a success even if a write
-                // returns false. The legacy mirror is left as it is.
-                fileProvider()?.let { f -> SafePreferences.persistIfValid(f, encoded, SettingsJsonLambdas(2)) }
-                SafePreferences.persistIfValid(backupFile(), encoded, SettingsJsonLambdas(2))
-                Unit
-            }
+            val outcome = (SavePreferencesJob(preferences, this@UserPreferencesStore, null).s(Unit) as S5.m_2).l
+            S5.m_2.a(outcome)?.let { Result.failure<Unit>(it) } ?: Result.success(Unit)
         }
 
 }
