@@ -36,7 +36,7 @@ class ScrollOffsetUpdater(
         }
         target?.let {
             // Scrolls by the distance from the first visible index, which is read again here.
-            L1_2.j(layout, it - layout.a.h())
+            L1_2.j(layout, (it - layout.a.h()).toFloat())
         }
     }
 }
