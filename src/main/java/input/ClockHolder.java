@@ -64,6 +64,18 @@ public final class ClockHolder {
         return orderedKeys(order, profiles);
     }
 
+    /** The order the settings menu numbers and sorts the controller entries by (the on-screen controller's id included). */
+    public static ArrayList primaryOrder(List order, Map profiles) {
+        return orderedKeys(order, profiles);
+    }
+
+    /** The profile ids the settings menu lists as profile folders: the ordered ids without the on-screen controller's. */
+    public static ArrayList secondaryOrder(List order, Map profiles) {
+        ArrayList ids = orderedKeys(order, profiles);
+        ids.remove(ControllerProfiles.ON_SCREEN_ID);
+        return ids;
+    }
+
     /** The saved order rebuilt against the given profiles. */
     public static ArrayList rebuildList(List order, Map profiles) {
         return orderedKeys(order, profiles);

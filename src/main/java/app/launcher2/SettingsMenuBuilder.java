@@ -6,14 +6,13 @@ import canvas.CanvasStateKt;
 import app.checks.NullChecks;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import collections.EmptyItemList;
-import collections.IntValueIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import app.collections.MapUtils;
 import app.exceptions.AppUtils;
-import core.UnexpectedBranchException;
-import app.enums.EnumEntriesList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 import images.NumberImages;
-import iterators.IndexedIterator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -26,7 +25,6 @@ import java.util.Set;
 import keyboard.KeyboardMode;
 import app.language.AppResourceStringsKt;
 import lazy.LazyValue;
-import app.match.ChainedComparator;
 import app.model.AdvancedSettingsRow;
 import app.model.ArtTypeInfo;
 import app.model.ConfirmButtonLayout;
@@ -39,18 +37,16 @@ import app.model.LauncherItem;
 import app.model.LauncherTopAction;
 import app.model.OptionType;
 import app.model.ProfileManager;
-import model.ScalePercent;
+import app.model.UiScalePreset;
 import app.preferences.ThemeMode;
-import order.ClockHolder;
+import input.ClockHolder;
 import app.preferences.CollectionDisplayMode;
 import app.preferences.CoverLayoutDirection;
-import preferences.LaunchScreen;
+import app.preferences.GlobalScreenLaunch;
 import app.preferences.ScreenPosition;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
-import ranges.IntStepsIterator;
 import ranges.FloatMath;
-import app.sort.KindComparator;
 import strings.AccessoryStrings;
 import app.resources.CommonStrings;
 import app.resources.ListGroups;
@@ -63,9 +59,8 @@ import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import app.ui.util.TextResource;
-import util.StringConcat;
 
 /**
  * Static builders for settings menu entries. The static lists hold the allowed slider values that
@@ -91,7 +86,7 @@ public abstract class SettingsMenuBuilder {
      */
     public static final List buildControllerProfiles(SettingsState s) {
         boolean ctrlOn = s.onScreenControllerEnabled;
-        EmptyItemList noItems = EmptyItemList.INSTANCE;
+        EmptyList noItems = EmptyList.INSTANCE;
         Map profiles = s.controllerProfiles;
         List order = s.controllerProfileOrder;
         // ordered supplies each entry's position, its number image and the final sort order.
@@ -123,7 +118,7 @@ public abstract class SettingsMenuBuilder {
             // Full alpha needs the profile to be enabled and its name to be known to
             // ProfileManager. Any other case is drawn at 0.35.
             if (profileEnabled) {
-                ControllerProfile defaultProfile = ProfileManager.defaultProfile;
+                ControllerProfile defaultProfile = ProfileManager.navigationProfile;
                 if (ProfileManager.isKnownName(profileName)) {
                     alpha = 1.0F;
                 } else {
@@ -136,7 +131,7 @@ public abstract class SettingsMenuBuilder {
             // item. Change the two conditions together.
             boolean dimmed;
             if (enabled) {
-                ControllerProfile defaultProfile = ProfileManager.defaultProfile;
+                ControllerProfile defaultProfile = ProfileManager.navigationProfile;
                 if (ProfileManager.isKnownName(profileName)) {
                     dimmed = false;
                 } else {
@@ -162,9 +157,9 @@ public abstract class SettingsMenuBuilder {
             String appText = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearance.getValue());
             String appText2 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearanceDesc.getValue());
             String typeLabel = typeLabel(profile.controllerType);
-            EnumEntriesList typeEntries = ControllerType.entries;
+            EnumEntries typeEntries = ControllerType.entries;
             ArrayList profileOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeEntries, 10));
-            IndexedIterator it = new IndexedIterator(4, typeEntries);
+            Iterator it = typeEntries.iterator();
             while (it.hasNext()) {
                 profileOptions.add(typeLabel((ControllerType) it.next()));
             }
@@ -179,9 +174,9 @@ public abstract class SettingsMenuBuilder {
             String appText3 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControls.getValue());
             String appText4 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerControlsDesc.getValue());
             String controlsLabel = controlsLabel(profile.controls);
-            EnumEntriesList controlsEntries = ConfirmButtonLayout.entries;
+            EnumEntries controlsEntries = ConfirmButtonLayout.entries;
             ArrayList profileOptions2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controlsEntries, 10));
-            IndexedIterator it2 = new IndexedIterator(4, controlsEntries);
+            Iterator it2 = controlsEntries.iterator();
             while (it2.hasNext()) {
                 profileOptions2.add(controlsLabel((ConfirmButtonLayout) it2.next()));
             }
@@ -192,9 +187,9 @@ public abstract class SettingsMenuBuilder {
                     controlsId, appText3, appText4, controlsLabel, profileOptions2, null, 160
             );
             String calibrateId = CanvasStateKt.prefixed("controller_profile_calibrate:", profileName);
-            LazyValue calibrateLabel = LocalizedStrings2.calibrateLabel;
+            lazyinit.LazyValue calibrateLabel = LocaleKeys.controllerProfileCalibrate$delegate;
             String calibrateText = AppResourceStringsKt.appText((TextResource) calibrateLabel.getValue());
-            String calibrateDesc = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.calibrateDesc.getValue());
+            String calibrateDesc = AppResourceStringsKt.appText((TextResource) LocaleKeys.controllerProfileCalibrateDesc$delegate.getValue());
             ItemType actionType = ItemType.ACTION;
             List calibrateOptions = AppUtils.singletonListOf(AppResourceStringsKt.appText((TextResource) calibrateLabel.getValue()));
             // The calibrate entry is an action whose only option is its own label.
@@ -243,9 +238,9 @@ public abstract class SettingsMenuBuilder {
         String appText8 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearance.getValue());
         String appText9 = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.controllerButtonAppearanceDesc.getValue());
         String typeLabel2 = typeLabel(s.onScreenControllerType);
-        EnumEntriesList typeEntries2 = ControllerType.entries;
+        EnumEntries typeEntries2 = ControllerType.entries;
         ArrayList profileOptions3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeEntries2, 10));
-        IndexedIterator it3 = new IndexedIterator(4, typeEntries2);
+        Iterator it3 = typeEntries2.iterator();
         while (it3.hasNext()) {
             profileOptions3.add(typeLabel((ControllerType) it3.next()));
         }
@@ -276,7 +271,7 @@ public abstract class SettingsMenuBuilder {
         ScreenPosition screenPosition = s.onScreenControllerScreen;
         String str2;
         switch (screenPosition) {
-            case BOTTOM:
+            case BOTTOM_SCREEN:
                 str2 = AppResourceStringsKt.appText(StringTable.getBottomScreen());
                 break;
             default:
@@ -297,14 +292,14 @@ public abstract class SettingsMenuBuilder {
         // The stored opacity is clamped to 0.1..1.0 before scaling, so the label never drops below
         // 10% or rises above 100%. The percentage is truncated, not rounded: 0.5 gives "50%", and
         // any stored value under 0.1 gives "10%".
-        String onScreenOpacityValue = StringConcat.withSuffix((int) (FloatMath.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
+        String onScreenOpacityValue = CanvasStateKt.withSuffix((int) (FloatMath.clamp(s.onScreenControllerOpacity, 0.1F, 1.0F) * 100), "%");
         // The opacity options run from 10% to 100% in steps of 10, matching the clamp range
         // applied to the stored value.
-        IntProgression opacityItems = FloatMath.stepRange(10, new IntRange(10, 100, 1));
+        IntProgression opacityItems = FloatMath.stepRange(10, new IntRange(10, 100));
         ArrayList profileOpacityItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityItems, 10));
         Iterator iterator3 = opacityItems.iterator();
-        while (((IntStepsIterator) iterator3).hasNext) {
-            profileOpacityItems.add(((IntValueIterator) iterator3).nextInt() + "%");
+        while (iterator3.hasNext()) {
+            profileOpacityItems.add(((IntIterator) iterator3).nextInt() + "%");
         }
         ArtTypeInfo artTypeInfo3 = ArtTypeInfo.SETTINGS_DEFAULT;
         List osOptionsList = AppUtils.listOfNonEmpty(
@@ -328,7 +323,7 @@ public abstract class SettingsMenuBuilder {
         ScreenPosition inAppScreen = s.inAppKeyboardScreen;
         String str3;
         switch (inAppScreen) {
-            case BOTTOM:
+            case BOTTOM_SCREEN:
                 str3 = AppResourceStringsKt.appText(StringTable.getBottomScreen());
                 break;
             default:
@@ -412,7 +407,7 @@ public abstract class SettingsMenuBuilder {
             // Each base item is copied with the priority description, its move actions and its
             // number image. The ON_SCREEN folder therefore keeps its own children but shows the
             // priority text.
-            priorityList.add(LauncherItem.copy$default(keyboardBaseItem, null, null, appText22, null, null, null, null, AppUtils.buildImmutableList(priorityActionsBuilder), null, null, priorityNumberItems, null,
+            priorityList.add(LauncherItem.copy(keyboardBaseItem, null, null, appText22, null, null, null, null, AppUtils.buildImmutableList(priorityActionsBuilder), null, null, priorityNumberItems, null,
                     null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -268566533, -1, 511));
             priorityIdx = nextIdx;
         }
@@ -422,7 +417,7 @@ public abstract class SettingsMenuBuilder {
         ArtTypeInfo artTypeInfo5 = ArtTypeInfo.SETTINGS_DEFAULT;
         // Profiles and the on-screen controller are merged and then sorted by the shared order
         // list. This keeps the on-screen entry at its saved position among the profiles.
-        List inputItems = CollectionUtils2.sortedWith(CollectionUtils2.plusElement(profileItems, onScreenProfileItem), new ChainedComparator(14, ordered));
+        List inputItems = CollectionUtils2.sortedWith(CollectionUtils2.plusElement(profileItems, onScreenProfileItem), new SettingsMenuOrder(14, ordered));
         LauncherItem controllersFolder = new LauncherItem("accessories_controllers", appText23, null, null, itemType6, artTypeInfo5, inputItems, null, null, 0.0F, 0,
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false,
@@ -465,11 +460,11 @@ public abstract class SettingsMenuBuilder {
         String appText4 = AppResourceStringsKt.appText((TextResource) CommonStrings.uiScaleLabel.getValue());
         String appText5 = AppResourceStringsKt.appText((TextResource) LocalizedStrings4.uiScaleDesc.getValue());
         String label = s.uiScalePreset.label;
-        EnumEntriesList entries = ScalePercent.entries;
+        EnumEntries entries = UiScalePreset.entries;
         ArrayList presets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-        IndexedIterator it = new IndexedIterator(4, entries);
+        Iterator it = entries.iterator();
         while (it.hasNext()) {
-            presets.add(((ScalePercent) it.next()).label);
+            presets.add(((UiScalePreset) it.next()).label);
         }
         // Flags 224 is 0xE0, which includes 0x80, so the item gets an empty action list.
         builder.add(textOption("display_ui_scale", appText4, appText5, label, presets, null, 224));
@@ -485,7 +480,7 @@ public abstract class SettingsMenuBuilder {
                 appText2 = "Right";
                 break;
         }
-        builder.add(textOption("display_cover_layout", appText6, appText7, appText2, AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocaleStrings.getLeft()), AppResourceStringsKt.appText(ListGroups.getGroupsRight())}), null, 224));
+        builder.add(textOption("display_cover_layout", appText6, appText7, appText2, AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText(LocaleStrings.getLeft()), AppResourceStringsKt.appText(ListGroups.getRight())}), null, 224));
         ItemType actionType;
         ArtTypeInfo artTypeInfo;
         builder.add(new LauncherItem("display_layout_collections", AppResourceStringsKt.appText(LocalizedStrings2.getCollections()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionsDesc.getValue()), null,
@@ -505,7 +500,7 @@ public abstract class SettingsMenuBuilder {
      */
     public static final ArrayList buildCategories(Set hiddenCategoryIds) {
         NullChecks.checkParameterIsNotNull(hiddenCategoryIds, "hiddenCategoryIds");
-        List sortedCategories = CollectionUtils2.sortedWith((Iterable) systemCategories, new KindComparator(16));
+        List sortedCategories = CollectionUtils2.sortedWith((Iterable) systemCategories, new SettingsMenuOrder(16, null));
         ArrayList categoryOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedCategories, 10));
         for (CategoryVisibility categoryVisibility : (Iterable<CategoryVisibility>) sortedCategories) {
             // Flags 192 is 0xC0: bit 0x40 drops the icon path and bit 0x20 is clear, so the
@@ -538,7 +533,7 @@ public abstract class SettingsMenuBuilder {
         if (favoritesMode == null || (app5 = collectionTypeLabel(favoritesMode)) == null) {
             app5 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayFolder());
         }
-        String favoritesDesc = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.favoritesDesc.getValue());
+        String favoritesDesc = AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionFavoritesDesc.getValue());
         ArtTypeInfo folderArt = ArtTypeInfo.DEFAULT_FOLDER;
         // Flags 128 is 0x80: neither 0x20 nor 0x40 is set, so both the art type and the icon path
         // are kept.
@@ -549,7 +544,7 @@ public abstract class SettingsMenuBuilder {
         if (lastPlayedMode == null || (app4 = collectionTypeLabel(lastPlayedMode)) == null) {
             app4 = AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide());
         }
-        AdvancedSettingsRow lastPlayedItem = optionItem("lastplayed", lastPlayedLabel, app4, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.lastPlayedDesc.getValue()), folderArt,
+        AdvancedSettingsRow lastPlayedItem = optionItem("lastplayed", lastPlayedLabel, app4, modeOptions, AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionLastplayedDesc.getValue()), folderArt,
                 "collections/lastplayed.png", 128);
         String trophyLabel = AppResourceStringsKt.appText(LocalizedStrings4.getTrophyCollection());
         CollectionDisplayMode trophyMode = (CollectionDisplayMode) displayModes.get("trophy_collection");
@@ -570,7 +565,7 @@ public abstract class SettingsMenuBuilder {
                 "collections/default.png", 128)});
         List customModeOptions = AppUtils.listOfNonEmpty(new String[]{AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayInGameFolder.getValue()), AppResourceStringsKt.appText((TextResource) LocalizedStrings2.collectionDisplayAsCategory.getValue()),
                 AppResourceStringsKt.appText(LocalizedStrings2.getCollectionDisplayHide())});
-        List sortedWith = CollectionUtils2.sortedWith((Iterable) activeCollections, new KindComparator(17));
+        List sortedWith = CollectionUtils2.sortedWith((Iterable) activeCollections, new SettingsMenuOrder(17, null));
         ArrayList customEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedWith, 10));
         for (LauncherItem collection : (Iterable<LauncherItem>) sortedWith) {
             String id = collection.id;
@@ -619,7 +614,7 @@ public abstract class SettingsMenuBuilder {
                 appText = AppResourceStringsKt.appText(UiStrings2.getScreenOrientationInvertedPortrait());
                 break;
             default:
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // The options are listed Auto, Portrait, Landscape, Inverted Portrait, Inverted Landscape.
         // This is not the ordinal order used in the switch above, so an index into this list is
@@ -634,7 +629,7 @@ public abstract class SettingsMenuBuilder {
                 appText,
                 orientationOptions, null, 160
         ));
-        builder.addAll(EmptyItemList.INSTANCE);
+        builder.addAll(EmptyList.INSTANCE);
 
         // Dual screen
         if (companionEnabled) {
@@ -672,7 +667,7 @@ public abstract class SettingsMenuBuilder {
                     null, null, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, null,
                     null, null, null, null, null, null, 0.0F, false, null, null, -352, -1, 511));
             // Any launch screen other than SECONDARY is shown as Primary.
-            String globalScreenLaunchText = settingsState.globalScreenLaunch == LaunchScreen.SECONDARY ? "Secondary" : "Primary";
+            String globalScreenLaunchText = settingsState.globalScreenLaunch == GlobalScreenLaunch.SECONDARY ? "Secondary" : "Primary";
             List options = AppUtils.listOfNonEmpty(new String[]{"Primary", "Secondary"});
             extendedSettingsBuilder.add(new LauncherItem("display_global_screen_launch", "Global Screen Launch",
                     "Default launch screen for apps and games set to Global.", globalScreenLaunchText, itemType2, artTypeInfo, null, options, null, 0.0F,
@@ -682,7 +677,7 @@ public abstract class SettingsMenuBuilder {
             String companionPackage = settingsState.globalCompanionAppPackage;
             // A blank package is looked up as null, so it gets the same fallback label as no
             // package at all.
-            String selectedLabel = companionApps.fallbackLabelFor(TextChecks.isBlank(companionPackage) ? null : companionPackage);
+            String selectedLabel = companionApps.fallbackLabelFor(StringsKt.isBlank(companionPackage) ? null : companionPackage);
             ArrayList optionIds = companionApps.optionIds();
             // With no companion apps available, the picker still has one option, "None", rather
             // than an empty list.
@@ -743,7 +738,7 @@ public abstract class SettingsMenuBuilder {
                 value = (TextResource) LocalizedStrings2.controllerControlsCustom.getValue();
                 break;
             default:
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return AppResourceStringsKt.appText(value);
     }
@@ -832,22 +827,22 @@ public abstract class SettingsMenuBuilder {
     }
 
     /**
-     * Returns the ScalePercent whose percent is closest to value, keeping the earlier entry on
+     * Returns the UiScalePreset whose percent is closest to value, keeping the earlier entry on
      * ties. It falls back to P100 only when there are no entries.
      */
-    public static final ScalePercent nearestScaleMode(float value) {
-        EnumEntriesList entries = ScalePercent.entries;
-        IndexedIterator it = new IndexedIterator(4, entries);
+    public static final UiScalePreset nearestScaleMode(float value) {
+        EnumEntries entries = UiScalePreset.entries;
+        Iterator it = entries.iterator();
         Object next;
         if (!it.hasNext()) {
             next = null;
         } else {
             next = it.next();
             if (it.hasNext()) {
-                float bestDistance = Math.abs(((ScalePercent) next).percent - value);
+                float bestDistance = Math.abs(((UiScalePreset) next).percent - value);
                 do {
                     Object e = it.next();
-                    float distance = Math.abs(((ScalePercent) e).percent - value);
+                    float distance = Math.abs(((UiScalePreset) e).percent - value);
                     if (Float.compare(bestDistance, distance) > 0) {
                         next = e;
                         bestDistance = distance;
@@ -855,8 +850,8 @@ public abstract class SettingsMenuBuilder {
                 } while (it.hasNext());
             }
         }
-        ScalePercent nearest = (ScalePercent) next;
-        return nearest == null ? ScalePercent.P100 : nearest;
+        UiScalePreset nearest = (UiScalePreset) next;
+        return nearest == null ? UiScalePreset.P100 : nearest;
     }
 
     /**
@@ -975,7 +970,7 @@ public abstract class SettingsMenuBuilder {
         ArtTypeInfo artTypeInfo = ArtTypeInfo.SETTINGS_DEFAULT;
         // A null confirmAssetPaths is passed through unless bit 0x80 is set. Bits 0x20 and 0x40
         // have no effect here.
-        List actions = (flags & 0x80) != 0 ? EmptyItemList.INSTANCE : confirmAssetPaths;
+        List actions = (flags & 0x80) != 0 ? EmptyList.INSTANCE : confirmAssetPaths;
         NullChecks.checkParameterIsNotNull(id, "id");
         NullChecks.checkParameterIsNotNull(displayName, "displayName");
         NullChecks.checkParameterIsNotNull(description, "description");
@@ -1032,70 +1027,70 @@ public abstract class SettingsMenuBuilder {
             case 6:
                 return "Hide";
             default:
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     static {
         AppUtils.listOfNonEmpty(new String[]{"Windowed", "Borderless", "Fullscreen"});
-        IntProgression sizeRange = FloatMath.stepRange(5, new IntRange(10, 100, 1));
+        IntProgression sizeRange = FloatMath.stepRange(5, new IntRange(10, 100));
         ArrayList<Float> sizeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sizeRange, 10));
         Iterator sizeIterator = sizeRange.iterator();
-        while (((IntStepsIterator) sizeIterator).hasNext) {
-            sizeList.add(Float.valueOf(((IntValueIterator) sizeIterator).nextInt()));
+        while (sizeIterator.hasNext()) {
+            sizeList.add(Float.valueOf(((IntIterator) sizeIterator).nextInt()));
         }
         sizePercents = sizeList;
         // Horizontal offsets run from -200 to 200 in steps of 5.
-        IntProgression offsetXRange = FloatMath.stepRange(5, new IntRange(-200, 200, 1));
+        IntProgression offsetXRange = FloatMath.stepRange(5, new IntRange(-200, 200));
         ArrayList<Float> offsetXList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetXRange, 10));
         Iterator offsetXIterator = offsetXRange.iterator();
-        while (((IntStepsIterator) offsetXIterator).hasNext) {
-            offsetXList.add(Float.valueOf(((IntValueIterator) offsetXIterator).nextInt()));
+        while (offsetXIterator.hasNext()) {
+            offsetXList.add(Float.valueOf(((IntIterator) offsetXIterator).nextInt()));
         }
         offsetsX = offsetXList;
         // Vertical offsets run from -150 to 150 in steps of 5.
-        IntProgression offsetYRange = FloatMath.stepRange(5, new IntRange(-150, 150, 1));
+        IntProgression offsetYRange = FloatMath.stepRange(5, new IntRange(-150, 150));
         ArrayList<Float> offsetYList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(offsetYRange, 10));
         Iterator offsetYIterator = offsetYRange.iterator();
-        while (((IntStepsIterator) offsetYIterator).hasNext) {
-            offsetYList.add(Float.valueOf(((IntValueIterator) offsetYIterator).nextInt()));
+        while (offsetYIterator.hasNext()) {
+            offsetYList.add(Float.valueOf(((IntIterator) offsetYIterator).nextInt()));
         }
         offsetsY = offsetYList;
         // Integers 50 to 150 in steps of 5 are divided by 100, giving factors 0.5, 0.55 up to 1.5.
-        IntProgression scaleRange = FloatMath.stepRange(5, new IntRange(50, 150, 1));
+        IntProgression scaleRange = FloatMath.stepRange(5, new IntRange(50, 150));
         ArrayList<Float> scaleList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scaleRange, 10));
         Iterator scaleIterator = scaleRange.iterator();
-        while (((IntStepsIterator) scaleIterator).hasNext) {
-            scaleList.add(Float.valueOf(((IntValueIterator) scaleIterator).nextInt() / 100.0F));
+        while (scaleIterator.hasNext()) {
+            scaleList.add(Float.valueOf(((IntIterator) scaleIterator).nextInt() / 100.0F));
         }
         scaleFactors = scaleList;
         // 0 to 10 divided by 10 gives opacity steps 0.0, 0.1 up to 1.0.
-        IntProgression opacityRange = new IntRange(0, 10, 1);
+        IntProgression opacityRange = new IntRange(0, 10);
         ArrayList<Float> opacityList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(opacityRange, 10));
         Iterator opacityIterator = opacityRange.iterator();
-        while (((IntStepsIterator) opacityIterator).hasNext) {
-            opacityList.add(Float.valueOf(((IntValueIterator) opacityIterator).nextInt() / 10.0F));
+        while (opacityIterator.hasNext()) {
+            opacityList.add(Float.valueOf(((IntIterator) opacityIterator).nextInt() / 10.0F));
         }
         opacitySteps = opacityList;
-        IntProgression alphaRange = new IntRange(0, 10, 1);
+        IntProgression alphaRange = new IntRange(0, 10);
         ArrayList<Float> alphaList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(alphaRange, 10));
         Iterator alphaIterator = alphaRange.iterator();
-        while (((IntStepsIterator) alphaIterator).hasNext) {
-            alphaList.add(Float.valueOf(((IntValueIterator) alphaIterator).nextInt() / 10.0F));
+        while (alphaIterator.hasNext()) {
+            alphaList.add(Float.valueOf(((IntIterator) alphaIterator).nextInt() / 10.0F));
         }
         alphaSteps = alphaList;
-        IntProgression spacingRange = FloatMath.stepRange(5, new IntRange(-50, 150, 1));
+        IntProgression spacingRange = FloatMath.stepRange(5, new IntRange(-50, 150));
         ArrayList<Float> spacingList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacingRange, 10));
         Iterator spacingIterator = spacingRange.iterator();
-        while (((IntStepsIterator) spacingIterator).hasNext) {
-            spacingList.add(Float.valueOf(((IntValueIterator) spacingIterator).nextInt()));
+        while (spacingIterator.hasNext()) {
+            spacingList.add(Float.valueOf(((IntIterator) spacingIterator).nextInt()));
         }
         spacingValues = spacingList;
         monthNames = AppUtils.listOfNonEmpty(new String[]{"Automatic", "January", "February", "March", "April", "May", "June", "July", "August",
                 "September", "October", "November", "December"});
         // "Automatic" sits at index 0, so month n is at index n, and "Special" comes after
         // December.
-        monthNamesWithSpecial = CollectionUtils2.plusElement((Collection) monthNames, "Special");
+        monthNamesWithSpecial = (ArrayList<String>) CollectionUtils2.plusElement((Collection) monthNames, "Special");
         AppUtils.listOfNonEmpty(new String[]{"Automatic", "Day", "Night", "Higure", "Yoake"});
         // This array order is only the declaration order. buildCategories re-sorts these before
         // display.
@@ -1116,12 +1111,12 @@ public abstract class SettingsMenuBuilder {
         systemCategories = AppUtils.listOfNonEmpty(categories);
         // 4 to 16 divided by 10 gives labels "0.4 s" to "1.6 s". String.format uses the default
         // locale, so the decimal separator follows it, for example "0,4 s".
-        IntProgression durationRange = new IntRange(4, 16, 1);
+        IntProgression durationRange = new IntRange(4, 16);
         ArrayList<String> durationList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(durationRange, 10));
         Iterator durationIterator = durationRange.iterator();
-        while (((IntStepsIterator) durationIterator).hasNext) {
+        while (durationIterator.hasNext()) {
             durationList.add(String.format("%.1f s",
-                    Arrays.copyOf(new Object[]{Float.valueOf(((IntValueIterator) durationIterator).nextInt() / 10.0F)}, 1)));
+                    Arrays.copyOf(new Object[]{Float.valueOf(((IntIterator) durationIterator).nextInt() / 10.0F)}, 1)));
         }
         durationLabels = durationList;
     }

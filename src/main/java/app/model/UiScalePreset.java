@@ -11,18 +11,24 @@ import kotlinx.serialization.internal.EnumsKt;
  * by name; {@link #id} goes to the portal API and {@link #label} to the settings menu.
  */
 public enum UiScalePreset {
-    P100("P100", "100%");
+    P100("P100", "100%", 100.0f);
 
     /** The companion object: {@code serializer()}. */
     public static final UiScalePresetCompanion Companion = new UiScalePresetCompanion();
 
     public final String id;
     public final String label;
+    /** The scale in percent; the settings menu snaps a value to the nearest preset by it. */
+    public final float percent;
 
-    UiScalePreset(String id, String label) {
+    UiScalePreset(String id, String label, float percent) {
         this.id = id;
         this.label = label;
+        this.percent = percent;
     }
+
+    /** The constants in declaration order, as kotlin.enums.EnumEntries. */
+    public static final kotlin.enums.EnumEntries<UiScalePreset> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The enum's serializer, built on first use (UiScalePresetCompanion reads it). */
     public static final Lazy<KSerializer<UiScalePreset>> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

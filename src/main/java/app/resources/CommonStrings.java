@@ -51,4 +51,22 @@ public abstract class CommonStrings {
     public static J8.B_2 getOn() {
         return on.getValue();
     }
+
+    // The on-screen controller's, the on-screen keyboard's and the UI scale's entries of the settings menu.
+    public static final kotlin.Lazy<J8.B_2> controllerLabel = GeneratedStrings.lazyString("on_screen_controller", "ar", 112374L, 56L, "de", 109383L, 56L, "es", 108539L, 52L, "fr", 107467L, 56L, "it", 100595L, 56L, "ja", 115879L, 72L, "ko", 106319L, 56L, "nl", 97171L, 60L, "pl", 107812L, 52L, "pt", 100991L, 52L, "ru", 146536L, 80L, "tr", 99899L, 56L, "zh", 86719L, 48L, "", 108629L, 56L);
+    public static final kotlin.Lazy<J8.B_2> onScreenEnabledDesc = GeneratedStrings.lazyString("on_screen_controller_desc", "ar", 111914L, 125L, "de", 108843L, 141L, "es", 108067L, 113L, "fr", 106955L, 141L, "it", 100123L, 113L, "ja", 115279L, 177L, "ko", 105815L, 149L, "nl", 96663L, 133L, "pl", 107336L, 121L, "pt", 100531L, 113L, "ru", 145796L, 173L, "tr", 99383L, 141L, "zh", 86299L, 113L, "", 108169L, 125L);
+    public static final kotlin.Lazy<J8.B_2> controllerProfileDesc = GeneratedStrings.lazyString("on_screen_controller_folder_desc", "ar", 112040L, 104L, "de", 108985L, 116L, "es", 108181L, 112L, "fr", 107097L, 120L, "it", 100237L, 108L, "ja", 115457L, 136L, "ko", 105965L, 108L, "nl", 96797L, 112L, "pl", 107458L, 104L, "pt", 100645L, 104L, "ru", 145970L, 176L, "tr", 99525L, 116L, "zh", 86413L, 92L, "", 108295L, 104L);
+    public static final kotlin.Lazy<J8.B_2> screenLabel = GeneratedStrings.lazyString("on_screen_controller_screen", "ar", 112302L, 71L, "de", 109299L, 83L, "es", 108463L, 75L, "fr", 107387L, 79L, "it", 100519L, 75L, "ja", 115787L, 91L, "ko", 106247L, 71L, "nl", 97087L, 83L, "pl", 107740L, 71L, "pt", 100923L, 67L, "ru", 146420L, 115L, "tr", 99823L, 75L, "zh", 86647L, 71L, "", 108557L, 71L);
+    public static final kotlin.Lazy<J8.B_2> screenDesc = GeneratedStrings.lazyString("on_screen_controller_screen_desc", "ar", 112145L, 156L, "de", 109102L, 196L, "es", 108294L, 168L, "fr", 107218L, 168L, "it", 100346L, 172L, "ja", 115594L, 192L, "ko", 106074L, 172L, "nl", 96910L, 176L, "pl", 107563L, 176L, "pt", 100750L, 172L, "ru", 146147L, 272L, "tr", 99642L, 180L, "zh", 86506L, 140L, "", 108400L, 156L);
+    public static final kotlin.Lazy<J8.B_2> keyboardLabel = GeneratedStrings.lazyString("on_screen_keyboard", "ar", 112530L, 50L, "de", 109551L, 50L, "es", 108707L, 54L, "fr", 107639L, 54L, "it", 100779L, 54L, "ja", 116063L, 62L, "ko", 106471L, 50L, "nl", 97351L, 62L, "pl", 107976L, 54L, "pt", 101163L, 46L, "ru", 146768L, 78L, "tr", 100059L, 46L, "zh", 86859L, 42L, "", 108785L, 50L);
+    public static final kotlin.Lazy<J8.B_2> keyboardDesc = GeneratedStrings.lazyString("on_screen_keyboard_folder_desc", "ar", 112431L, 98L, "de", 109440L, 110L, "es", 108592L, 114L, "fr", 107524L, 114L, "it", 100652L, 126L, "ja", 115952L, 110L, "ko", 106376L, 94L, "nl", 97232L, 118L, "pl", 107865L, 110L, "pt", 101044L, 118L, "ru", 146617L, 150L, "tr", 99956L, 102L, "zh", 86768L, 90L, "", 108686L, 98L);
+    public static final kotlin.Lazy<J8.B_2> uiScaleLabel = GeneratedStrings.lazyString("overall_ui_scale", "ar", 112912L, 48L, "de", 109953L, 80L, "es", 109117L, 64L, "fr", 108101L, 68L, "it", 101209L, 72L, "ja", 116525L, 48L, "ko", 106873L, 48L, "nl", 97749L, 48L, "pl", 108398L, 56L, "pt", 101569L, 60L, "ru", 147378L, 88L, "tr", 100469L, 76L, "zh", 87201L, 48L, "", 109159L, 48L);
+
+    public static J8.B_2 getControllerLabel() {
+        return controllerLabel.getValue();
+    }
+
+    public static J8.B_2 getKeyboardLabel() {
+        return keyboardLabel.getValue();
+    }
 }
