@@ -25,7 +25,7 @@ public class UserPreferencesStoreTest {
 
         AndroidContextHolder.init(RuntimeEnvironment.getApplication());
         UserPreferencesStore store = new UserPreferencesStore(RuntimeEnvironment.getApplication());
-        // save returns Result<Unit>, so Kotlin gives it a mangled name ("save-<hash>") that Java can only reach by reflection.
+        // save is a suspend function returning Result<Unit> (JVM name "save"), found here by reflection.
         Method save = null;
         for (Method m : UserPreferencesStore.class.getMethods()) {
             if (m.getName().startsWith("save") && m.getParameterCount() == 2) save = m;
@@ -39,8 +39,10 @@ public class UserPreferencesStoreTest {
             }
         });
         assertEquals("Success(kotlin.Unit)", String.valueOf(result));
-        File backup = store.backupFile();
-        assertTrue(backup.isFile());
+        // No default storage directory is set, so there is no canonical file: the job keeps the JSON in the
+        // legacy mirror and writes no backup file.
+        assertFalse(store.backupFile().isFile());
+        assertTrue(store.prefs.contains("user_preferences_json"));
 
         UserPreferences loaded = new UserPreferencesStore(RuntimeEnvironment.getApplication()).load();
         assertEquals("Tester", loaded.primaryUserName);
