@@ -4,10 +4,8 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
-import app.core2.LoginState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
-import app.gamedata.ServiceFactory;
 
 import app.ui.theme.ComposableRestartLambda;
 
@@ -16,11 +14,12 @@ import i0.f_2;
 import j6.Intrinsics;
 
 public abstract class AppStringsKt {
-    public static final LoginState stringsCache;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal stringsCache;
 
     static {
-        ServiceFactory factory = new ServiceFactory(5);
-        stringsCache = new LoginState(factory);
+        // The default language code when no provider is above (the factory case 5 of app.gamedata.ServiceFactory).
+        kotlin.jvm.functions.Function0 factory = () -> "en";
+        stringsCache = new androidx.compose.runtime.StaticProvidableCompositionLocal(factory);
     }
 
     public static final void provideAppStrings(String preferenceCode, f_2 content, Presets composer, int changed) {
