@@ -23,8 +23,8 @@ public final class LongWaitCoroutine extends SuspendingLambda implements Functio
     public final PickedEntry entry;
 
     public LongWaitCoroutine(PickedEntry entry, Continuation completion) {
-        this.entry = entry;
         super(2, completion);
+        this.entry = entry;
     }
 
     @Override

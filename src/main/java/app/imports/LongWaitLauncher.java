@@ -23,8 +23,8 @@ public final class LongWaitLauncher extends SuspendingLambda implements Function
     public final PickedEntry entry;
 
     public LongWaitLauncher(PickedEntry entry, Continuation completion) {
-        this.entry = entry;
         super(2, completion);
+        this.entry = entry;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class MusicFileCopier extends SuspendingLambda implements Function2
     public final PickedEntry entry;
 
     public MusicFileCopier(Context context, PickedEntry entry, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.entry = entry;
-        super(2, completion);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MusicFileCopier extends SuspendingLambda implements Function2
         PickedEntry entry = this.entry;
         // The entry name is passed through sanitizeFileName with "music.mp3" as the second
         // argument, and the target is resolved inside dir.
-        File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.name, "music.mp3"));
+        File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.displayName, "music.mp3"));
         FileUtils.importToFile(entry, target);
         return target;
     }

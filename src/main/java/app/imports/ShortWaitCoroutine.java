@@ -24,8 +24,8 @@ public final class ShortWaitCoroutine extends SuspendingLambda implements Functi
     public final PickedEntry entry;
 
     public ShortWaitCoroutine(PickedEntry entry, Continuation completion) {
-        this.entry = entry;
         super(2, completion);
+        this.entry = entry;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class WallpaperFileCopier extends SuspendingLambda implements Funct
     public final PickedEntry entry;
 
     public WallpaperFileCopier(Context context, PickedEntry entry, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.entry = entry;
-        super(2, completion);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WallpaperFileCopier extends SuspendingLambda implements Funct
         PickedEntry entry = this.entry;
         // The entry name is passed through sanitizeFileName with "wallpaper.img" as the second
         // argument.
-        File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.name, "wallpaper.img"));
+        File target = ComposeUiHelpers.resolveUniqueFile(dir, ComposeUiHelpers.sanitizeFileName(entry.displayName, "wallpaper.img"));
         FileUtils.importToFile(entry, target);
         return target;
     }
