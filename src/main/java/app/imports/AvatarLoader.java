@@ -28,10 +28,10 @@ public final class AvatarLoader extends SuspendingLambda implements Function2 {
     public final CoroutineScope scope;
 
     public AvatarLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override

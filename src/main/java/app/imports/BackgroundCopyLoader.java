@@ -31,11 +31,11 @@ public final class BackgroundCopyLoader extends SuspendingLambda implements Func
     public final Context context;
 
     public BackgroundCopyLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Context context, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class FontLoader extends SuspendingLambda implements Function2 {
     public final Context context;
 
     public FontLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Context context, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class MusicLoader extends SuspendingLambda implements Function2 {
     public final Context context;
 
     public MusicLoader(LauncherShellViewModel viewModel, String key, CoroutineScope scope, Context context, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.key = key;
         this.scope = scope;
         this.context = context;
-        super(2, completion);
     }
 
     @Override
