@@ -55,8 +55,14 @@ class GameDirectoryRepository {
         toggleSignal.await()
     }
 
+    /** The directories; the store's jobs (RemoveEntries, ReplaceEntries, UpdateEntry, ReplaceEntry) publish into it. */
+    val directories: MutableStateFlow<List<GameDirectory>> get() = _directories
+
     /** The directories, read only, as GameDirectoryViewModel observes them. */
-    val directories: kotlinx.coroutines.flow.StateFlow<List<GameDirectory>> get() = _directories
+    val directoriesState: kotlinx.coroutines.flow.StateFlow<List<GameDirectory>> get() = _directories
+
+    /** Suspends until the first load attempt has finished (awaitLoaded). */
+    suspend fun awaitReady() = awaitLoaded()
 
     /** The scope of the view model's repository work; cancelled when the view model is cleared. */
     val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
@@ -69,9 +75,17 @@ class GameDirectoryRepository {
     /** Stores [directory] (added, or replacing the entry with its id) after checking its root again. */
     suspend fun addDirectory(directory: GameDirectory) = gameIconJob(directory)
 
-    suspend fun updateDirectory(directory: GameDirectory) = gameIconJob(directory)
+    /** Re-resolves [directory] without a fresh scan and replaces the entry with its id (UpdateEntry). */
+    suspend fun updateDirectory(directory: GameDirectory) = UpdateEntry(this, directory).run()
 
-    suspend fun refreshDirectory(id: String) { _directories.value.firstOrNull { it.id == id }?.let { gameIconJob(it) } }
+    /** Rescans the directory with [id] and replaces its entry in place (ReplaceEntries). */
+    suspend fun refreshDirectory(id: String) = ReplaceEntries(this, id).run()
+
+    /** Swaps [directory] into the in-memory list only, with no rescan and no persisting (ReplaceEntry). */
+    suspend fun replaceDirectory(directory: GameDirectory) = ReplaceEntry(this, directory).run()
+
+    /** Removes the directory with [id], persists the list and deletes its cached icons (RemoveEntries). */
+    suspend fun removeDirectory(id: String) = RemoveEntries(this, id).run()
 
     /** Removes every directory, the persisted list and the legacy preferences (legacyPrefsCleaner). */
     suspend fun clear() = legacyPrefsCleaner()
@@ -92,6 +106,14 @@ class GameDirectoryRepository {
         val free = root.freeSpace
         val usage = if (total > 0L) (total - free).toFloat() / total.toFloat() * 100f else 0f
         return GameDirectory.copy(directory, AccessState.ONLINE, null, null, null, usage, total, free, 32 or 256 or 512)
+    }
+
+    /** Deletes the icons cached for the directory [id] under the cache's "game_dir_icons" folder (files named by the id). */
+    internal fun deleteCachedIcons(id: String) {
+        val iconDir = File(context.cacheDir, "game_dir_icons")
+        iconDir.listFiles()?.forEach { file ->
+            if (file.nameWithoutExtension == id) file.delete()
+        }
     }
 
     /** Writes [directories] to [storageDir] through a ".new" file, keeping the previous one as ".bak.1". */

@@ -2,7 +2,7 @@ package app.gamedata
 
 import kotlinx.coroutines.sync.withLock
 
-class RemoveEntries(private val source: GameStore, private val tag: String){
+class RemoveEntries(private val source: GameDirectoryRepository, private val tag: String){
     suspend fun run() {
         // Under the mutex; an unknown tag still rewrites the unchanged list and clears icons for
         // that tag.

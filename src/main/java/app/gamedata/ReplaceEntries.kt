@@ -2,7 +2,7 @@ package app.gamedata
 
 import kotlinx.coroutines.sync.withLock
 
-class ReplaceEntries(private val source: GameStore, private val tag: String){
+class ReplaceEntries(private val source: GameDirectoryRepository, private val tag: String){
     suspend fun run() {
         // The mutex keeps rescan, persist and publish together; nothing happens before loading or
         // when no directory has this id.

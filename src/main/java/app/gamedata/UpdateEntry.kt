@@ -3,7 +3,7 @@ package app.gamedata
 import app.model.GameDirectory
 import kotlinx.coroutines.sync.withLock
 
-class UpdateEntry(private val source: GameStore, private val target: GameDirectory){
+class UpdateEntry(private val source: GameDirectoryRepository, private val target: GameDirectory){
     suspend fun run() {
         source.mutex.withLock {
             if (!source.loaded) return
