@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class IndividualPlatformJson {
     public static final IndividualPlatformJsonCompanion Companion = new IndividualPlatformJsonCompanion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final List androidEmulators;
     public final List desktopEmulators;
     public final PlatformFolderConfig folder;
@@ -31,7 +31,7 @@ public final class IndividualPlatformJson {
         lazyArr[1] = LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerProvider(24));
         lazyArr[2] = LazyKt.lazy(lazyThreadSafetyMode, new ListSerializerProvider(25));
         lazyArr[3] = null;
-        serializers = lazyArr;
+        $childSerializers = lazyArr;
     }
 
     /**

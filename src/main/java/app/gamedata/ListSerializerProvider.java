@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The list serializers that the gamedata JSON classes create lazily for their list fields, by the
  * same provider numbers as the Kotlin lambda group {@code app.telnefen.data.DependencyProvider}
  * that R8 had put them into (9-13 package entries, 14 and 18-23/26/27 strings, 15 collection entries, 24/25 emulators,
- * 29 persisted games).
+ * 28 persisted platforms, 29 persisted games).
  */
 public final class ListSerializerProvider implements Function0<Object> {
     public final int providerId;
@@ -31,6 +31,8 @@ public final class ListSerializerProvider implements Function0<Object> {
                 return BuiltinSerializersKt.ListSerializer(IndividualEmulatorJsonSerializer.INSTANCE);
             case 15:
                 return BuiltinSerializersKt.ListSerializer(CollectionEntryJsonSerializer.INSTANCE);
+            case 28:
+                return BuiltinSerializersKt.ListSerializer(PersistedPlatformSerializer.INSTANCE);
             case 29:
                 return BuiltinSerializersKt.ListSerializer(PersistedGameSerializer.INSTANCE);
             case 14:

@@ -1,7 +1,6 @@
 package app.gamedata;
 
 import app.actions.MiscUtils;
-import app.common.LazyInitializer;
 import svg.StringUtils;
 import app.crypto.CryptoUtils;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.List;
 public final class PersistedDirectory {
     public static final PersistedDirectoryCompanion Companion = new PersistedDirectoryCompanion();
     // Child serializers, created lazily; only scannedPlatforms needs one of its own
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new LazyInitializer(28)), null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ListSerializerProvider(28)), null,
             null, null};
     public final String absolutePath;
     public final String autorunIconPath;

@@ -2,7 +2,7 @@ package app.gamedata;
 
 import app.actions.MiscUtils;
 import app.text.NumberOutlines;
-import app.text.PairOutlines;
+import app.text.StringBuilderHelpers;
 import app.text.StringOutlines;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class PlatformFolderConfig {
     /**
      * Only subfolders, at index 10, has a child serializer. The null slots need none.
      */
-    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, Y1.g_2.e0(S5.g_2.PUBLICATION, new ChildSerializerFactory(0))};
+    public static final lazyinit.LazyValue[] $childSerializers = new lazyinit.LazyValue[]{null, null, null, null, null, null, null, null, null, null, support.LazyFactory.e0(S5.g_2.PUBLICATION, new PlatformJsonListSerializers(0))};
 
     /**
      * Bit n of seen marks argument n+1 as present. Bit 0 (id) is required. For example, seen = 5
@@ -46,7 +46,7 @@ public final class PlatformFolderConfig {
      */
     public PlatformFolderConfig(int seen, String id, String platformId, String displayName, String iconPath, String iconKey, String description, boolean showByDefault, boolean scrapeAction, String rootMatch, String source, List subfolders) {
         if ((seen & 1) == 0) {
-            P6.P_2.g(seen, 1, PlatformFolderConfigJsonSerializer.INSTANCE.e());
+            P6.P_2.g(seen, 1, PlatformFolderConfigJsonSerializer.INSTANCE.getDescriptor());
             // Reaching this line throws a NullPointerException, so a config without an id is never
             // built even if the call above returns.
             throw null;
@@ -116,10 +116,10 @@ public final class PlatformFolderConfig {
     public final String toString() {
         // The printed name is "PlatformFolderConfigJson", not the class name.
         StringBuilder builder = StringOutlines.builderOf("PlatformFolderConfigJson(id=", this.id, ", platformId=", this.platformId, ", displayName=");
-        PairOutlines.appendStringPairs(builder, this.displayName, ", iconPath=", this.iconPath, ", iconKey=");
-        PairOutlines.appendStringPairs(builder, this.iconKey, ", description=", this.description, ", showByDefault=");
-        PairOutlines.appendBooleanPairs(builder, this.showByDefault, ", scrapeAction=", this.scrapeAction, ", rootMatch=");
-        PairOutlines.appendStringPairs(builder, this.rootMatch, ", source=", this.source, ", subfolders=");
+        StringBuilderHelpers.appendAll(builder, this.displayName, ", iconPath=", this.iconPath, ", iconKey=");
+        StringBuilderHelpers.appendAll(builder, this.iconKey, ", description=", this.description, ", showByDefault=");
+        app.crypto.CryptoUtils.appendBooleans(builder, this.showByDefault, ", scrapeAction=", this.scrapeAction, ", rootMatch=");
+        StringBuilderHelpers.appendAll(builder, this.rootMatch, ", source=", this.source, ", subfolders=");
         return MiscUtils.appendList(builder, this.subfolders, ")");
     }
 }

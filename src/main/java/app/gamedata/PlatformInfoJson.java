@@ -32,7 +32,7 @@ public final class PlatformInfoJson {
         kotlin.LazyThreadSafetyMode lazyMode = S5.g_2.PUBLICATION;
         // Slots follow field declaration order. Only indices 3, 4 and 6 (folderNames, extensions,
         // retroAchievementIds, the list fields) get their own serializer; the rest are null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(lazyMode, new ServiceFactory(2)), Y1.g_2.e0(lazyMode, new ServiceFactory(3)), null, Y1.g_2.e0(lazyMode, new ServiceFactory(4)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, Y1.g_2.e0(lazyMode, new PlatformJsonListSerializers(2)), Y1.g_2.e0(lazyMode, new PlatformJsonListSerializers(3)), null, Y1.g_2.e0(lazyMode, new PlatformJsonListSerializers(4)), null};
     }
 
     public PlatformInfoJson(int seenFields, String id, String shortname, String name, List folderNames, List extensions, String acceptedFilenameRegex, List retroAchievementIds, Integer screenScraperId) {
