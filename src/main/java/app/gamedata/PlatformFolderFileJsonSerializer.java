@@ -26,17 +26,17 @@ public final class PlatformFolderFileJsonSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object o) {
         PlatformFolderFileJson value = (PlatformFolderFileJson) o;
-        PlatformFolderJson folder = value.folder;
-        PlatformJson platform = value.platform;
+        PlatformFolderConfig folder = value.folder;
+        PlatformInfoJson platform = value.platform;
         SerialDescriptor descriptor = PlatformFolderFileJsonSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null property is the default and is left out of the output; folder below follows the
         // same rule.
         if (output.c(descriptor) || platform != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, PlatformJsonSerializer.INSTANCE, platform);
+            output.encodeNullableSerializableElement(descriptor, 0, PlatformInfoJsonSerializer.INSTANCE, platform);
         }
         if (output.c(descriptor) || folder != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, PlatformFolderJsonSerializer.INSTANCE, folder);
+            output.encodeNullableSerializableElement(descriptor, 1, PlatformFolderConfigJsonSerializer.INSTANCE, folder);
         }
         output.endStructure(descriptor);
     }
@@ -44,18 +44,18 @@ public final class PlatformFolderFileJsonSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must follow the descriptor indices, with platform first.
-        return new KSerializer[]{D3.j_2.J(PlatformJsonSerializer.INSTANCE), D3.j_2.J(PlatformFolderJsonSerializer.INSTANCE)};
+        return new KSerializer[]{D3.j_2.J(PlatformInfoJsonSerializer.INSTANCE), D3.j_2.J(PlatformFolderConfigJsonSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlatformFolderFileJsonSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        PlatformJson platform = null;
+        PlatformInfoJson platform = null;
         int decoding = 1;
         // Bit mask of the properties that were present in the input.
         int seen = 0;
-        PlatformFolderJson folder = null;
+        PlatformFolderConfig folder = null;
         while (decoding != 0) {
             // -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A
             // repeated key overwrites the earlier value.
@@ -65,13 +65,13 @@ public final class PlatformFolderFileJsonSerializer implements GeneratedSerializ
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    folder = (PlatformFolderJson) input.decodeNullableSerializableElement(descriptor, 1, PlatformFolderJsonSerializer.INSTANCE, folder);
+                    folder = (PlatformFolderConfig) input.decodeNullableSerializableElement(descriptor, 1, PlatformFolderConfigJsonSerializer.INSTANCE, folder);
                     // The bit is set even when the input holds an explicit null, so seen records
                     // presence rather than a non-null value.
                     seen |= 2;
                     continue;
                 }
-                platform = (PlatformJson) input.decodeNullableSerializableElement(descriptor, 0, PlatformJsonSerializer.INSTANCE, platform);
+                platform = (PlatformInfoJson) input.decodeNullableSerializableElement(descriptor, 0, PlatformInfoJsonSerializer.INSTANCE, platform);
                 seen |= 1;
                 continue;
             }

@@ -1,12 +1,9 @@
 package app.launcher3;
 
-import D3.LauncherRecentsUtilsKt;
 
-import T5.CollectionUtils;
-import T5.CollectionsKt;
-import T5.EmptySet;
-import T5.Lists;
-import T5.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import j6.Intrinsics;
 
@@ -31,21 +28,21 @@ public abstract class GameIdParser {
     public static final Regex GAME_CODE_PATTERN;
 
     static {
-        Set of = Lists.setOf("steam", "steamappid");
+        Set of = SetsKt.setOf("steam", "steamappid");
         STEAM_KEYS = of;
-        Set of2 = Lists.setOf("amazon", "customgame", "epic", "epicgame", "gog", "pcgame");
+        Set of2 = SetsKt.setOf("amazon", "customgame", "epic", "epicgame", "gog", "pcgame");
         STORE_KEYS = of2;
         // Union of the steam and store keys plus dpt, localgameid and psvita, in that insertion
         // order.
-        ALL_LAUNCH_KEYS = SetOps.plus(SetOps.plus(of, (Iterable) of2), (Iterable) Lists.setOf("dpt", "localgameid", "psvita"));
+        ALL_LAUNCH_KEYS = (LinkedHashSet) SetsKt.plus(SetsKt.plus(of, (Iterable) of2), (Iterable) SetsKt.setOf("dpt", "localgameid", "psvita"));
         // Variants with ':', '=' and a trailing space are matched only as whole keys, never as
         // prefixes of a longer key.
-        LOCAL_GAME_ID_PREFIXES = Lists.setOf("localgameid", "localgameid:", "localgameid=", "localgameid ");
-        Set of3 = Lists.setOf("steamappid", "steamappid:", "steamappid=", "steamappid ", "steam", "app_id");
+        LOCAL_GAME_ID_PREFIXES = SetsKt.setOf("localgameid", "localgameid:", "localgameid=", "localgameid ");
+        Set of3 = SetsKt.setOf("steamappid", "steamappid:", "steamappid=", "steamappid ", "steam", "app_id");
         STEAM_PREFIXES = of3;
-        Set of4 = Lists.setOf("app_id", "appid", "gameid", "id");
+        Set of4 = SetsKt.setOf("app_id", "appid", "gameid", "id");
         APP_ID_KEYS = of4;
-        Set of5 = Lists.setOf("id", "gameid", "appid", "app-id", "app_id");
+        Set of5 = SetsKt.setOf("id", "gameid", "appid", "app-id", "app_id");
         ID_KEYS = of5;
         // Allows letters, digits, '.', '_', ':' and '-' only. An empty value fails.
         ID_VALUE_PATTERN = new Regex("^[A-Za-z0-9._:-]+$");
@@ -66,7 +63,7 @@ public abstract class GameIdParser {
             collection = LOCAL_GAME_ID_PREFIXES;
         } else {
             if (STORE_KEYS.contains(value2)) {
-                collection = SetOps.contains(APP_ID_KEYS, value2);
+                collection = SetsKt.plus(APP_ID_KEYS, value2);
             } else if (STEAM_KEYS.contains(value2)) {
                 collection = STEAM_PREFIXES;
             } else {
@@ -106,7 +103,7 @@ public abstract class GameIdParser {
      * a leading space, so "a#b" is unchanged.
      */
     public static final String stripComment(String str) {
-        Iterable listOfNonEmpty = (Iterable) LauncherRecentsUtilsKt.listOfNonEmpty(" #", " //", " ;");
+        Iterable listOfNonEmpty = (Iterable) CollectionsKt.listOf(" #", " //", " ;");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfNonEmpty, 10));
         for (String str2 : (Iterable<String>) listOfNonEmpty) {
             arrayList.add(Integer.valueOf(StringUtils.indexOf(str, str2, 0, false, 6)));
@@ -122,7 +119,7 @@ public abstract class GameIdParser {
                 arrayList2.add(obj);
             }
         }
-        Integer num = (Integer) CollectionUtils.minOrNull(arrayList2);
+        Integer num = CollectionsKt.<Integer>minOrNull((Iterable<Integer>) arrayList2);
         if (num != null) {
             String substring = str.substring(0, num.intValue());
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -132,6 +129,6 @@ public abstract class GameIdParser {
     }
 
     public static final String unquote(String str) {
-        return StringUtils.removeSurrounding(StringUtils.trim(str).toString(), '\"', '\'');
+        return StringUtils.trim(StringUtils.trim(str).toString(), '\"', '\'');
     }
 }
