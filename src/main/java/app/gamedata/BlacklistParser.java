@@ -37,7 +37,7 @@ public abstract class BlacklistParser {
         try {
             StringFormat format = BlacklistParser.json;
             format.getClass();
-            BlacklistJson obj = (BlacklistJson) format.decode(jsonString, (KSerializer) BlacklistJson.Companion.serializer());
+            BlacklistJson obj = (BlacklistJson) format.decodeFromString((KSerializer) BlacklistJson.Companion.serializer(), jsonString);
             Iterable excludedFolderNames = (Iterable) obj.media.excludedFolderNames;
             ArrayList collection5 = new ArrayList<>(CollectionUtils2.sizeOrDefault(excludedFolderNames, 10));
             for (String name : (Iterable<String>) excludedFolderNames) {

@@ -3,9 +3,9 @@ package app.gamedata;
 import app.collections.EmptyList;
 import j6.Intrinsics;
 import support.LazyFactory;
-import app.providers.ChildSerializerFactory;
-import app.support.DataClassHelpers;
-import app.util.LazyMode;
+import app.actions.MiscUtils;
+import app.text.StringOutlines;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.LazyValue;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class GameSectionJson {
     public static final GameSectionJsonCompanion Companion = new GameSectionJsonCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final LazyValue[] childSerializers;
 
     public final List excludedFilenames;
 
@@ -24,12 +24,12 @@ public final class GameSectionJson {
     public final List excludedFolderNames;
 
     static {
-        LazyMode scannedTrue = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode scannedTrue = LazyThreadSafetyMode.PUBLICATION;
         // There is one lazily built child serializer per list field, in field order. PUBLICATION
         // mode lets racing first reads build more than one, but only a single value is kept.
-        $childSerializers = new LazyValue[]{LazyFactory.lazy(scannedTrue, new ChildSerializerFactory(18)),
-                LazyFactory.lazy(scannedTrue, new ChildSerializerFactory(19)),
-                LazyFactory.lazy(scannedTrue, new ChildSerializerFactory(20))};
+        childSerializers = new LazyValue[]{LazyFactory.lazy(scannedTrue, new ListSerializerProvider(18)),
+                LazyFactory.lazy(scannedTrue, new ListSerializerProvider(19)),
+                LazyFactory.lazy(scannedTrue, new ListSerializerProvider(20))};
     }
 
     public GameSectionJson() {
@@ -45,7 +45,7 @@ public final class GameSectionJson {
      * folder names.
      */
     public GameSectionJson(int seen1, List excludedFilenames, List excludedExtensions, List excludedFolderNames) {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.excludedFilenames = empty;
         } else {
@@ -76,13 +76,13 @@ public final class GameSectionJson {
 
     @Override
     public final int hashCode() {
-        int result = DataClassHelpers.hashStep(this.excludedFilenames.hashCode() * 31, this.excludedExtensions, 31);
+        int result = StringOutlines.hashStep(this.excludedExtensions, this.excludedFilenames.hashCode() * 31, 31);
         return this.excludedFolderNames.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendTail(new StringBuilder("GameSectionJson(excludedFilenames=").append(this.excludedFilenames)
+        return MiscUtils.appendList(new StringBuilder("GameSectionJson(excludedFilenames=").append(this.excludedFilenames)
                 .append(", excludedExtensions=").append(this.excludedExtensions).append(", excludedFolderNames="), this.excludedFolderNames, ")");
     }
 }

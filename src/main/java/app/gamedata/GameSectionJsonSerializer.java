@@ -9,7 +9,7 @@ import app.serial.encoding.CompositeEncoder;
 import app.serial.encoding.Decoder;
 import app.serial.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import lazy.Lazy;
+import kotlin.Lazy;
 import j6.Intrinsics;
 import app.serial.UnknownFieldException;
 
