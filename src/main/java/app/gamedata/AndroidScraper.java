@@ -21,12 +21,12 @@ public final class AndroidScraper implements ScanSource {
     }
 
     @Override
-    public final Set getSupportedIds() {
+    public final Set getFolderNames() {
         return supportedIds;
     }
 
     @Override
-    public final Set getSkippedKeys() {
+    public final Set getFileExtensions() {
         return skippedKeys;
     }
 

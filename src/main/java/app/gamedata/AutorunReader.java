@@ -101,7 +101,7 @@ public final class AutorunReader {
             iconFile = new File(directory, iconPath);
             if (!iconFile.exists() || !iconFile.isFile()) {
                 // try the same base name with each known icon extension
-                String baseName = StringUtils.removeExtension(iconPath);
+                String baseName = StringUtils.substringBeforeLast(iconPath, '.', iconPath);
                 String matchedExtension = null;
                 List extensions = ICON_EXTENSIONS;
                 for (Object extension : extensions) {
@@ -147,7 +147,7 @@ public final class AutorunReader {
                                 // Second pass. For example, the name game.ico matches a file
                                 // GAME.PNG. Files form the outer loop, so when several match,
                                 // listing order decides, not extension order.
-                                String baseSearch = StringUtils.removeExtension(searchName);
+                                String baseSearch = StringUtils.substringBeforeLast(searchName, '.', searchName);
                                 for (File candidate : filesArray) {
                                     String fileName = candidate.getName();
                                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");

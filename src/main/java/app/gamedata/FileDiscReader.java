@@ -8,7 +8,7 @@ import java.io.RandomAccessFile;
  * Reads byte ranges from a file opened read-only. Every read is checked against the file's current
  * length.
  */
-public final class FileDiscReader implements IsoSource {
+public final class FileDiscReader implements RandomAccessSource {
     public final RandomAccessFile file;
 
     public FileDiscReader(String path) throws FileNotFoundException {

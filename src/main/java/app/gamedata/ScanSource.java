@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Implementations report an id, the folder names and extensions they handle, and the scan step.
  */
 public interface ScanSource {
-   Object scan(List folders, String path, ScanProgress progress, LinkedHashSet seen, Continuation continuation);
+   Object scan(List folders, String path, PspAssetPostProcessOptions progress, LinkedHashSet seen, Continuation continuation);
 
    Set getFileExtensions();
 

@@ -9,7 +9,7 @@ import java.io.File;
  * skipped.
  */
 public final class TempFileResource implements AutoCloseable {
-    public final LockHolder archive;
+    public final RandomAccessSource archive;
     public final File tempFile;
     public final String id;
 
@@ -17,9 +17,9 @@ public final class TempFileResource implements AutoCloseable {
     public final void close() {
         // A failure while releasing the archive must not keep the temp file from being deleted
         try {
-            LockHolder lockHolder = this.archive;
+            RandomAccessSource lockHolder = this.archive;
             if (lockHolder != null) {
-                MiscUtils.closeResource(lockHolder);
+                MiscUtils.closeObject(lockHolder);
             }
         } catch (Throwable error) {
             LauncherItemViews.toFailure(error);
@@ -32,13 +32,13 @@ public final class TempFileResource implements AutoCloseable {
         }
     }
 
-    public TempFileResource(String id, LockHolder lockHolder, int defaults) {
+    public TempFileResource(String id, RandomAccessSource lockHolder, int defaults) {
         // When bit 2 of defaults is set, the passed lockHolder is dropped to null. For example,
         // defaults = 2 gives no archive. This path never sets a temp file.
         this(id, (defaults & 2) != 0 ? null : lockHolder, null);
     }
 
-    public TempFileResource(String id, LockHolder lockHolder, File tempFile) {
+    public TempFileResource(String id, RandomAccessSource lockHolder, File tempFile) {
         this.id = id;
         this.archive = lockHolder;
         this.tempFile = tempFile;
