@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
-import app.lambdas.IndexedLambda;
+import app.image2.ResourceMapper;
 import app.preferences.AndroidContextHolder;
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * and publishes both on PackageClassifier.
  */
 public abstract class AppSortConfig {
-    public static final Q6.p_2 json = android.support.v4.media.session.b_2.a(new IndexedLambda(5));
+    public static final Q6.p_2 json = Q6.p_2.build(new ResourceMapper(5));
     public static final Object lock = new Object();
 
     /**
@@ -130,7 +130,7 @@ public abstract class AppSortConfig {
         }
         List list;
         try {
-            Q6.c_2 json2 = PackageClassifier.jsonLenient;
+            Q6.c_2 json2 = PackageClassifier.lazyClassifiers;
             String text = D3.j_2.Z(reader);
             list = (List) json2.a(text, new P6.c_2(PackageEntry.Companion.serializer()));
         } catch (Throwable th) {
@@ -246,8 +246,8 @@ public abstract class AppSortConfig {
         for (PackageEntry it : (Iterable<PackageEntry>) gameSource) {
             game.add(PackageEntry.withoutName(it));
         }
-        // create takes the lists in the order tv, remotePlay, app, emulator, game.
-        return AppSortConfig2.create(tv, remotePlay, app, emulator, game);
+        // The constructor takes the lists in the order tv, remotePlay, app, emulator, game.
+        return new AppSortConfig2(tv, remotePlay, app, emulator, game);
     }
 
     /**
