@@ -70,9 +70,9 @@ internal class TransformFunction(private val kind: Int) : (Any?) -> Any? {
             18 -> return (arg as PrivilegedFileEntry).name.lowercase(Locale.ROOT)
             19 -> return (arg as PrivilegedFileEntry).name
             20 -> return ChildEntry(arg as File, TrashDirs.stripTrashMarker(arg.absolutePath, arg.name))
-            21 -> return (arg as SourceEntry).isDirectory
+            21 -> return (arg as SourceEntry).directory
             22 -> { arg as Int; return Unit }
-            23 -> return (arg as GameDirectory).scannedPlatforms.flatten()
+            23 -> return (arg as GameDirectory).scannedPlatforms
             24 -> return (arg as ScannedPlatform).games.isNotEmpty()
             25 -> {
                 val b = arg as Byte
