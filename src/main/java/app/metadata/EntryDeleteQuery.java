@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The game library database (library.db) under the metadata root that {@code source} supplies.
@@ -43,6 +44,24 @@ public final class EntryDeleteQuery {
             db.close();
         }
         return result;
+    }
+
+    /**
+     * Runs block on the library database under the metadata root, opened (created and migrated
+     * when needed) for writing, and returns its result; null when the root is blank.
+     */
+    public final Object execute(Function1 block) {
+        return new LibraryDbFactory(() -> this.source.invoke()).openDatabase(db -> block.invoke(db));
+    }
+
+    /**
+     * The row that stores record under key: every metadata column is taken from record as given,
+     * while the columns that only the library itself keeps (file size, md5, favourite flag and
+     * play count) come from the stored row, if any. updated_at is the time of the write.
+     */
+    public static GameRow buildRow(String key, AppMetadataEntry record, GameRow existing) {
+        ArtworkScalingMode mode = record.artworkScalingMode != null ? record.artworkScalingMode : ArtworkScalingMode.AUTO;
+        return new GameRow(key, record.title, record.series, record.description, record.developer, record.version, record.productCode, record.region, record.displayPlatformId, record.companionAppPackage, record.coverNormalFile, record.generatedCoverNormalFile, record.coverFocusedFile, record.animatedIconFile, mode.name(), record.gameBgFile, record.coverUrl, record.soundFile, Boolean.TRUE.equals(record.trackPlaytime) ? 1 : 0, Boolean.TRUE.equals(record.enableRpc) ? 1 : 0, record.screenLaunch, record.raGameId, record.raTitle, record.raIcon, record.platformId, existing != null ? existing.fileSize : null, existing != null ? existing.md5 : null, existing != null ? existing.isFavorite : 0, record.playTimeSeconds, existing != null ? existing.playCount : 0, record.lastPlayed, System.currentTimeMillis());
     }
 
     /** A stored row as a GameEntry; int flags become booleans, an unknown scaling mode AUTO. */

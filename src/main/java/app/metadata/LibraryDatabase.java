@@ -174,6 +174,11 @@ public final class LibraryDatabase implements AutoCloseable {
         return (List) withRetry(LibraryStatements.baselines(storeKey));
     }
 
+    public final List getMediaAssets(String storeKey) {
+        Intrinsics.checkNotNullParameter(storeKey, "storeKey");
+        return (List) withRetry(LibraryStatements.mediaAssets(storeKey));
+    }
+
     public PlaySessionAggregate getStats(String storeKey) {
         Intrinsics.checkNotNullParameter(storeKey, "storeKey");
         List sessions = getSessions(storeKey);

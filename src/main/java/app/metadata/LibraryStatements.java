@@ -92,6 +92,27 @@ public final class LibraryStatements {
         };
     }
 
+    /** The media assets recorded for a store key, ordered by source relative path (a read-only list). */
+    public static Function1<SQLiteDatabase, Object> mediaAssets(String storeKey) {
+        return conn -> {
+            Intrinsics.checkNotNullParameter(conn, "conn");
+            Cursor c = conn.query("metadata_media_assets", null, "store_key = ?", new String[]{storeKey}, null, null, "source_relative_path");
+            Object result;
+            try {
+                List<MetadataMediaAsset> list = new ArrayList<>();
+                while (c.moveToNext()) {
+                    list.add(new MetadataMediaAsset(c.getString(c.getColumnIndexOrThrow("store_key")), c.getString(c.getColumnIndexOrThrow("source_lineage")), c.getString(c.getColumnIndexOrThrow("source_relative_path")), c.getString(c.getColumnIndexOrThrow("category")), c.getString(c.getColumnIndexOrThrow("destination_path")), c.getString(c.getColumnIndexOrThrow("checksum_sha256")), c.getString(c.getColumnIndexOrThrow("source_extension")), LibraryRows.getNullableString(c, "selected_role"), c.getLong(c.getColumnIndexOrThrow("updated_at"))));
+                }
+                result = Collections.unmodifiableList(list);
+            } catch (Throwable e) {
+                LauncherUiUtils.closeQuietly(c, e);
+                throw e;
+            }
+            c.close();
+            return result;
+        };
+    }
+
     /** Runs one SQL statement; TRUE once execSQL completes (an SQL error is thrown). */
     public static Function1<SQLiteDatabase, Object> exec(String sql) {
         return it -> {

@@ -1,0 +1,101 @@
+package app.pointer;
+
+import app.metadata.AppMetadataEntry;
+import app.metadata.EntryDeleteQuery;
+import app.metadata.GameEntry;
+import app.metadata.LibraryDatabase;
+import app.metadata.MediaEntryMapper;
+import java.io.File;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * The library's metadata store under the metadata root that {@code provider} supplies: the game
+ * records in library.db ({@link #store}) and the media files below the root. Writers that must not
+ * interleave take {@link #mutex}.
+ */
+public final class AppMetadataStore {
+    /** Supplies the metadata root folder; a blank value means no storage. */
+    public final Function0 provider;
+    /** The library database under the root. */
+    public final EntryDeleteQuery store;
+    public final Mutex mutex = MutexKt.Mutex(false);
+    /** The name of the marker file that this store writes into the root; null for none. */
+    public final Object fileName;
+
+    public AppMetadataStore(Function0 provider) {
+        this(provider, null);
+    }
+
+    public AppMetadataStore(Function0 provider, String fileName) {
+        this.provider = provider;
+        this.fileName = fileName;
+        this.store = new EntryDeleteQuery(provider);
+    }
+
+    private String root() {
+        Object root = this.provider.invoke();
+        return root == null ? "" : root.toString().trim();
+    }
+
+    /**
+     * The file that a stored path names: a path relative to the metadata root (either separator)
+     * or an absolute path inside it. Null when the root or the path is blank, or when the path
+     * leads outside the root.
+     */
+    public final File resolveFile(String path) {
+        String root = root();
+        if (root.isEmpty() || path == null || path.trim().isEmpty()) {
+            return null;
+        }
+        File base = new File(root);
+        String relative = path.trim().replace('\\', '/');
+        File file = new File(relative).isAbsolute() ? new File(relative) : new File(base, relative);
+        try {
+            String basePath = base.getCanonicalPath();
+            String filePath = file.getCanonicalPath();
+            if (!filePath.equals(basePath) && !filePath.startsWith(basePath + File.separator)) {
+                return null;
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return file;
+    }
+
+    /** Every stored record keyed by store key, as the metadata record of its game entry. */
+    public final Map<String, AppMetadataEntry> readAll() {
+        LinkedHashMap<String, AppMetadataEntry> result = new LinkedHashMap<>();
+        for (Map.Entry<String, GameEntry> entry : this.store.entries().entrySet()) {
+            result.put(entry.getKey(), MediaEntryMapper.toRecord(entry.getValue()));
+        }
+        return result;
+    }
+
+    /**
+     * Writes each record under its key in one transaction; a record replaces the stored metadata
+     * of its key. A refused write throws, and the transaction then keeps nothing.
+     */
+    public static void writeAll(AppMetadataStore store, Map<String, AppMetadataEntry> records) {
+        store.store.execute(item -> {
+            LibraryDatabase db = (LibraryDatabase) item;
+            return db.runInTransaction(() -> {
+                for (Map.Entry<String, AppMetadataEntry> entry : records.entrySet()) {
+                    String key = entry.getKey();
+                    if (!db.insertEntry(EntryDeleteQuery.buildRow(key, entry.getValue(), db.getEntry(key)))) {
+                        throw new IllegalStateException("Failed to write metadata for " + key);
+                    }
+                }
+                return Boolean.TRUE;
+            });
+        });
+    }
+
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
