@@ -62,5 +62,5 @@ internal class SettingsStore(
         return stateFlow.value
     }
 
-    private suspend fun fetchSettings(): Map<String, Any?> = dataSource.loadAll()
+    private suspend fun fetchSettings(): Map<String, Any?> = dataSource.readAll()
 }

@@ -2,8 +2,6 @@ package migration.esde;
 
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
-import app.launcher2.OperationHandler;
-import app.settings.CallbackDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +33,8 @@ public final class CollectionSync {
       Intrinsics.checkNotNullParameter(metadataRootPath, "metadataRootPath");
       // Binds the file writer to Companion.writeAtomically(File, String), which reports success as
       // a Boolean.
-      OperationHandler writer = new OperationHandler(2, Companion, AtomicFileWriter.class, "writeAtomically", "writeAtomically(Ljava/io/File;Ljava/lang/String;)Z", 0, 0, 3);
-      Q6.p_2 format = Q6.p_2.build(new CallbackDispatcher(29));
+      Function2 writer = (file, text) -> Companion.writeAtomically((File) file, (String) text);
+      Q6.p_2 format = Q6.p_2.build(new CollectionJsonOptions());
       this.metadataRoot = metadataRootPath;
       this.fileWriter = writer;
       this.json = format;
@@ -191,7 +189,7 @@ public final class CollectionSync {
     * passes the name check.
     */
    public static CustomCollectionRecord parseCollection(EsdeCollection collection) {
-      String path = AppUtils.normalizePath(collection.path);
+      String path = MigrationIds.normalizeRelativePath(collection.sourceRelativePath);
       if (path != null && r6.s_2.D(path, "custom/", false)) {
          String rawName = collection.name;
          StringBuilder builder = new StringBuilder();
@@ -213,7 +211,7 @@ public final class CollectionSync {
                String normalizedPath;
                EsdeCustomCollectionMember parsed;
                // A member with no path, or a path that fails normalization, is dropped.
-               if (memberPath != null && (normalizedPath = AppUtils.normalizePath(memberPath)) != null) {
+               if (memberPath != null && (normalizedPath = MigrationIds.normalizeRelativePath(memberPath)) != null) {
                   String validSystem = null;
                   if (member.sourceSystem != null) {
                      String trimmed = r6.l_2.A0(member.sourceSystem).toString();
@@ -263,7 +261,7 @@ public final class CollectionSync {
       for (CustomCollectionRecord record : (Iterable<CustomCollectionRecord>) snapshot.collections) {
          CustomCollectionRecord sanitized = null;
          if (Pattern.compile("[a-f0-9]{32}").matcher(record.id).matches()) {
-            String path = AppUtils.normalizePath(record.path);
+            String path = MigrationIds.normalizeRelativePath(record.sourceRelativePath);
             if (path != null && !r6.s_2.D(path, "custom/", false)) {
                path = null;
             }
@@ -284,7 +282,7 @@ public final class CollectionSync {
                   List members = new ArrayList();
 
                   for (EsdeCustomCollectionMember member : (Iterable<EsdeCustomCollectionMember>) record.members) {
-                     String memberPath = AppUtils.normalizePath(member.sourceRelativePath);
+                     String memberPath = MigrationIds.normalizeRelativePath(member.sourceRelativePath);
                      EsdeCustomCollectionMember cleaned = null;
                      if (memberPath != null) {
                         String validSystem = null;

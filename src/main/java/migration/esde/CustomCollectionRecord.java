@@ -2,7 +2,6 @@ package migration.esde;
 
 import java.util.List;
 
-import app.media4.SerializerProvider;
 import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import svg.StringUtils;
 
 public final class CustomCollectionRecord {
-    public static final GameStore Companion = new GameStore();
+    public static final CustomCollectionRecordCompanion Companion = new CustomCollectionRecordCompanion();
 
     public final String id;
 
@@ -54,7 +53,7 @@ public final class CustomCollectionRecord {
      * Only index 3, members, needs a lazily built serializer. With PUBLICATION, threads may build
      * it in parallel, and the first value stored wins.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLists(18))};
 
     // The id is always kept; the mask selects which of name and path come from the record
     public static CustomCollectionRecord copy(CustomCollectionRecord record, String name, String sourceRelativePath, List members, int mask) {

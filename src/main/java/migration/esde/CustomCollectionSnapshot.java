@@ -2,7 +2,6 @@ package migration.esde;
 
 import java.util.List;
 
-import app.media4.SerializerProvider;
 import support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +17,7 @@ public final class CustomCollectionSnapshot {
     /**
      * Index 0 is null because the int field needs no lazily built serializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLists(19))};
 
     // Deserialization constructor: the bits of mask mark which fields were present
     public CustomCollectionSnapshot(int mask, List collections, int schemaVersion) {

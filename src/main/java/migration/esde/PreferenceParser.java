@@ -1,6 +1,5 @@
 package migration.esde;
 
-import app.launcher2.BinaryDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -31,19 +30,19 @@ public abstract class PreferenceParser {
             boolean enabled = value;
             switch (name) {
                case "ShowWifi":
-                  change = new PreferenceChange(name, "showWifi", enabled, new BinaryDispatcher(7));
+                  change = new PreferenceChange(name, "showWifi", enabled, new PreferenceSetters(7));
                   break;
                case "ShowNomediaFolders":
-                  change = new PreferenceChange(name, "showNomediaFolders", enabled, new BinaryDispatcher(9));
+                  change = new PreferenceChange(name, "showNomediaFolders", enabled, new PreferenceSetters(9));
                   break;
                case "ShowBatteryPercentage":
-                  change = new PreferenceChange(name, "showBatteryPercentage", enabled, new BinaryDispatcher(6));
+                  change = new PreferenceChange(name, "showBatteryPercentage", enabled, new PreferenceSetters(6));
                   break;
                case "ShowBattery":
-                  change = new PreferenceChange(name, "showBattery", enabled, new BinaryDispatcher(5));
+                  change = new PreferenceChange(name, "showBattery", enabled, new PreferenceSetters(5));
                   break;
                case "ShowBluetooth":
-                  change = new PreferenceChange(name, "showBluetooth", enabled, new BinaryDispatcher(8));
+                  change = new PreferenceChange(name, "showBluetooth", enabled, new PreferenceSetters(8));
                   break;
                default:
                   break;
