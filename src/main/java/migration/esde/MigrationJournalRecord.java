@@ -5,7 +5,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.media4.SerializerProvider;
 
 /**
  * Serializable journal record for one item. itemId, category and status are required by the
@@ -32,7 +31,7 @@ public final class MigrationJournalRecord {
         // Slots follow element order, and only category (1) and status (2) get a lazily created
         // serializer. PUBLICATION mode lets racing threads each run the initializer, but only the
         // first published value is kept.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new JournalSerializerLists(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new JournalSerializerLists(26)), null, null, null, null, null, null, null, null, null};
     }
 
     // Used by the generated serializer; seen is the bit mask of decoded fields, the first three are required.
