@@ -65,7 +65,7 @@ public final class EntryDeleteQuery {
     }
 
     /** A stored row as a GameEntry; int flags become booleans, an unknown scaling mode AUTO. */
-    private static GameEntry toEntry(GameRow row) {
+    public static GameEntry toEntry(GameRow row) {
         ArtworkScalingMode mode;
         try {
             mode = ArtworkScalingMode.valueOf(row.artworkScalingMode);

@@ -3,13 +3,18 @@ package app.pointer;
 import app.metadata.AppMetadataEntry;
 import app.metadata.EntryDeleteQuery;
 import app.metadata.GameEntry;
+import app.metadata.GameRow;
 import app.metadata.LibraryDatabase;
 import app.metadata.MediaEntryMapper;
+import app.metadata.MediaFileTask;
+import app.metadata.StoreKeys;
 import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -93,6 +98,56 @@ public final class AppMetadataStore {
                 return Boolean.TRUE;
             });
         });
+    }
+
+    /**
+     * Patches the records of the keys in one transaction: each function gets the key's current
+     * record (an empty one when the key has no row) and returns the record to store. A key that is
+     * blank once normalized stops the whole call. The write is skipped when the row exists and the
+     * function returned an equal record. Gives the records by normalized key, or a failure
+     * (kotlin.Result) when any step threw; nothing is then kept.
+     */
+    public final Object putAll(Map patches) {
+        try {
+            return this.store.execute(item -> {
+                LibraryDatabase db = (LibraryDatabase) item;
+                return db.runInTransaction(() -> {
+                    LinkedHashMap<String, AppMetadataEntry> result = new LinkedHashMap<>();
+                    for (Object o : patches.entrySet()) {
+                        Map.Entry entry = (Map.Entry) o;
+                        String key = StoreKeys.normalizePath((String) entry.getKey());
+                        if (key == null || key.trim().isEmpty()) {
+                            throw new IllegalArgumentException("Metadata key is blank");
+                        }
+                        GameRow row = db.getEntry(key);
+                        AppMetadataEntry current = row != null ? MediaEntryMapper.toRecord(EntryDeleteQuery.toEntry(row))
+                                : new AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863);
+                        AppMetadataEntry updated = (AppMetadataEntry) ((Function1) entry.getValue()).invoke(current);
+                        if (row == null || !updated.equals(current)) {
+                            if (!db.insertEntry(EntryDeleteQuery.buildRow(key, updated, row))) {
+                                throw new IllegalStateException("Failed to patch metadata for " + key);
+                            }
+                        }
+                        result.put(key, updated);
+                    }
+                    return result;
+                });
+            });
+        } catch (Throwable th) {
+            return ResultKt.createFailure(th);
+        }
+    }
+
+    /**
+     * Deletes the media file that a stored path names, unless a game entry still refers to a file
+     * of that name (MediaFileTask kind 1). Gives whether it was deleted, or a failure (kotlin.Result).
+     */
+    public final Object remove(String path) {
+        try {
+            return new MediaFileTask(this, path, 1).invoke();
+        } catch (Throwable th) {
+            return ResultKt.createFailure(th);
+        }
     }
 
     public static long currentTimeMillis() {
