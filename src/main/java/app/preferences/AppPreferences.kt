@@ -41,6 +41,35 @@ internal class AppPreferences(context: Context) {
         .apply()
     }
   }
+  /**
+   * Writes a service's two account fields ("scraper_<serviceId>_<key>", as getSettings reads them)
+   * in one commit, so no reader sees one without the other. Throws when the commit fails.
+   */
+  fun saveCredentialPairInsideCommitScope(
+    serviceId: String, firstKey: String, firstValue: String, secondKey: String, secondValue: String
+  ) {
+    check(
+      preferences.edit()
+        .putString("scraper_${serviceId}_$firstKey", firstValue)
+        .putString("scraper_${serviceId}_$secondKey", secondValue)
+        .commit()
+    ) { "Failed to commit $serviceId credentials" }
+  }
+  /**
+   * As saveCredentialPairInsideCommitScope, with requestId recorded as the operation (readOperation)
+   * in the same commit.
+   */
+  fun savePreferredCredentialPairInsideCommitScopeWithRequestId(
+    serviceId: String, firstKey: String, firstValue: String, secondKey: String, secondValue: String, requestId: String
+  ) {
+    check(
+      preferences.edit()
+        .putString("scraper_${serviceId}_$firstKey", firstValue)
+        .putString("scraper_${serviceId}_$secondKey", secondValue)
+        .putString(OPERATION_KEY, requestId)
+        .commit()
+    ) { "Failed to commit $serviceId credentials" }
+  }
   suspend fun readField(key: String): String? =
     withContext(Dispatchers.IO) { preferences.getString(key, null) }
   /**

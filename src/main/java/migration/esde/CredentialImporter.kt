@@ -17,20 +17,20 @@ internal class CredentialImporter(val secureStore: AppPreferences?) {
         // is INCOMPLETE, kept apart from having no credentials at all.
         if (credentials == null) {
             return if (ScreenScraperCredentials.hasScreenScraperCredentials(discoveredCredentials)) {
-                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE)
+                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE, null, null, 6)
             } else {
-                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS)
+                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS, null, null, 6)
             }
         }
         return writeCredentials(credentials, importRequestId)
     }
 
     suspend fun writeCredentials(
-        credentials: ScreenScraperCredentials,
+        credentials: EsdeScreenScraperCredentials,
         importRequestId: String?
     ): EsdeCredentialImportResult {
         val imports = secureStore
-            ?: return EsdeCredentialImportResult(EsdeImportStatus.NO_SECURE_STORE)
+            ?: return EsdeCredentialImportResult(EsdeImportStatus.NO_SECURE_STORE, null, null, 6)
         return try {
             // Without a request id the pair is saved on Dispatchers.IO. With an id the save runs
             // in the caller's context.
@@ -54,15 +54,9 @@ internal class CredentialImporter(val secureStore: AppPreferences?) {
                     importRequestId,
                 )
             }
-            EsdeCredentialImportResult(
-                status = EsdeImportStatus.IMPORTED,
-                importedKeys = listOf("username", "password"),
-            )
+            EsdeCredentialImportResult(EsdeImportStatus.IMPORTED, setOf("username", "password"), null, 4)
         } catch (exception: Exception) {
-            EsdeCredentialImportResult(
-                EsdeImportStatus.FAILED,
-                errorCode = "secure_store_pair_write_failed",
-            )
+            EsdeCredentialImportResult(EsdeImportStatus.FAILED, null, "secure_store_pair_write_failed", 2)
         }
     }
 
@@ -76,10 +70,10 @@ internal class CredentialImporter(val secureStore: AppPreferences?) {
             discoveredCredentials: Map<String, String>?
         ): EsdeCredentialImportResult = when {
             !ScreenScraperCredentials.hasScreenScraperCredentials(discoveredCredentials) ->
-                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS)
+                EsdeCredentialImportResult(EsdeImportStatus.NO_CREDENTIALS, null, null, 6)
             ScreenScraperCredentials.readScreenScraperCredentials(discoveredCredentials) == null ->
-                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE)
-            else -> EsdeCredentialImportResult(EsdeImportStatus.SKIPPED, errorCode = "user_skipped")
+                EsdeCredentialImportResult(EsdeImportStatus.INCOMPLETE, null, null, 6)
+            else -> EsdeCredentialImportResult(EsdeImportStatus.SKIPPED, null, "user_skipped", 2)
         }
     }
 }
