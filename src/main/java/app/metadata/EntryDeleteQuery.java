@@ -57,11 +57,17 @@ public final class EntryDeleteQuery {
     /**
      * The row that stores record under key: every metadata column is taken from record as given,
      * while the columns that only the library itself keeps (file size, md5, favourite flag and
-     * play count) come from the stored row, if any. updated_at is the time of the write.
+     * play count) come from the stored row, if any. updated_at is the time of the write. A record
+     * made by MediaEntryMapper.toRecord carries the row's animated icon in its cover; the row's own
+     * cover and animated icon then stay as stored.
      */
     public static GameRow buildRow(String key, AppMetadataEntry record, GameRow existing) {
         ArtworkScalingMode mode = record.artworkScalingMode != null ? record.artworkScalingMode : ArtworkScalingMode.AUTO;
-        return new GameRow(key, record.title, record.series, record.description, record.developer, record.version, record.productCode, record.region, record.displayPlatformId, record.companionAppPackage, record.coverNormalFile, record.generatedCoverNormalFile, record.coverFocusedFile, record.animatedIconFile, mode.name(), record.gameBgFile, record.coverUrl, record.soundFile, Boolean.TRUE.equals(record.trackPlaytime) ? 1 : 0, Boolean.TRUE.equals(record.enableRpc) ? 1 : 0, record.screenLaunch, record.raGameId, record.raTitle, record.raIcon, record.platformId, existing != null ? existing.fileSize : null, existing != null ? existing.md5 : null, existing != null ? existing.isFavorite : 0, record.playTimeSeconds, existing != null ? existing.playCount : 0, record.lastPlayed, System.currentTimeMillis());
+        boolean foldedIcon = record.animatedIconFile == null && existing != null && existing.animatedIconFile != null
+                && existing.animatedIconFile.equals(record.coverNormalFile);
+        String coverNormalFile = foldedIcon ? existing.coverNormalFile : record.coverNormalFile;
+        String animatedIconFile = foldedIcon ? existing.animatedIconFile : record.animatedIconFile;
+        return new GameRow(key, record.title, record.series, record.description, record.developer, record.version, record.productCode, record.region, record.displayPlatformId, record.companionAppPackage, coverNormalFile, record.generatedCoverNormalFile, record.coverFocusedFile, animatedIconFile, mode.name(), record.gameBgFile, record.coverUrl, record.soundFile, Boolean.TRUE.equals(record.trackPlaytime) ? 1 : 0, Boolean.TRUE.equals(record.enableRpc) ? 1 : 0, record.screenLaunch, record.raGameId, record.raTitle, record.raIcon, record.platformId, existing != null ? existing.fileSize : null, existing != null ? existing.md5 : null, existing != null ? existing.isFavorite : 0, record.playTimeSeconds, existing != null ? existing.playCount : 0, record.lastPlayed, System.currentTimeMillis());
     }
 
     /** A stored row as a GameEntry; int flags become booleans, an unknown scaling mode AUTO. */
