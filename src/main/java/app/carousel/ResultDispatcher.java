@@ -6,7 +6,7 @@ import app.files.PickedEntry;
 import app.files.RequestScoped;
 import app.files.Selected;
 import app.files.StorageFailed;
-import app.files.TrophyCacheData;
+import app.files.PickerFailure;
 import app.gamedata.DiagnosticsLog;
 import app.metadata.LibraryDatabase;
 import app.update.ManualSoftwareDraft;
@@ -46,7 +46,7 @@ public final class ResultDispatcher implements i6.c_2 {
                 } else if (!(result instanceof Cancelled)) {
                     if (result instanceof StorageFailed) {
                         StorageFailed failure = (StorageFailed) result;
-                        String message = "Picker failed: " + TrophyCacheData.STORAGE_UNAVAILABLE;
+                        String message = "Picker failed: " + PickerFailure.STORAGE_UNAVAILABLE;
                         j6.m_2.f(message, "message");
                         DiagnosticsLog.logEntry("TaskPicker", "ERROR: ".concat(message));
                     } else {
@@ -78,7 +78,7 @@ public final class ResultDispatcher implements i6.c_2 {
                     }
                 } else if (result instanceof StorageFailed) {
                     StorageFailed failure = (StorageFailed) result;
-                    String message = "Explorer picker failed: " + TrophyCacheData.STORAGE_UNAVAILABLE;
+                    String message = "Explorer picker failed: " + PickerFailure.STORAGE_UNAVAILABLE;
                     j6.m_2.f(message, "message");
                     DiagnosticsLog.logEntry("SettingsImport", "ERROR: ".concat(message));
                 } else if (!(result instanceof Cancelled)) {

@@ -3,12 +3,10 @@ package app.files
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import app.binding.ServiceBinder
-import app.files.PrivilegedShell
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class AwaitServiceBinding(private val request: PrivilegedShell) {
+class AwaitServiceBinding(private val request: R6.i_2) {
     suspend fun run(): Pair<IBinder, ServiceConnection> {
         return suspendCancellableCoroutine { cont ->
             val connection = object : ServiceConnection {
@@ -22,7 +20,7 @@ class AwaitServiceBinding(private val request: PrivilegedShell) {
                 override fun onServiceDisconnected(name: ComponentName?) {}
             }
 
-            ServiceBinder.bind(request, connection)
+            Y8.e_2.c(request, connection)
         }
     }
 

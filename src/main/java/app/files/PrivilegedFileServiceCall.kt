@@ -2,21 +2,19 @@ package app.files
 
 import android.content.ComponentName
 import android.os.Parcel
-import app.binding.ServiceBinder
-import app.prefs.PreferencesHolder
-import app.files.PrivilegedShell
+import app.preferences.SafePreferences
 import kotlinx.coroutines.withTimeout
 
 class PrivilegedFileServiceCall(private val label: String) {
     suspend fun run(): Int? {
-        val context = PreferencesHolder.appContext
+        val context = SafePreferences.appContext
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val serviceName = ComponentName(
             context,
             PrivilegedFileUserService::class.java
         )
-        val request = PrivilegedShell(serviceName)
-        request.keepAlive = false
+        val request = R6.i_2(serviceName)
+        request.l = false
 
         // A bind that fails or takes longer than 15 s gives no result
         val result = try {
@@ -30,7 +28,7 @@ class PrivilegedFileServiceCall(private val label: String) {
         val service = ServiceBinding(request, connection)
         // The session is registered only for this call; the outer finally removes it and unbinds
         // on every path.
-        PrivilegedFileClient.runningShizukuSessions.add(service)
+        PrivilegedShell.runningShizukuSessions.add(service)
         return try {
             val data = Parcel.obtain()
             val reply = Parcel.obtain()
@@ -52,13 +50,13 @@ class PrivilegedFileServiceCall(private val label: String) {
                 reply.recycle()
             }
         } finally {
-            PrivilegedFileClient.runningShizukuSessions.remove(service)
+            PrivilegedShell.runningShizukuSessions.remove(service)
             closeQuietly(request)
         }
     }
 
-    private fun closeQuietly(request: PrivilegedShell) {
+    private fun closeQuietly(request: R6.i_2) {
         // Unbind failures are ignored so they cannot replace the result.
-        runCatching { ServiceBinder.unbind(request) }
+        runCatching { Y8.e_2.j(request) }
     }
 }

@@ -2,7 +2,6 @@ package app.files;
 
 import android.content.pm.PackageManager;
 
-import app.exceptions.TaskRunner;
 import app.permissions.PermissionActions;
 import app.util.AppHelpers;
 
@@ -27,7 +26,7 @@ public abstract class PrivilegedShell {
         if (!PermissionActions.isPermissionGranted("permission_root")) {
             if (!hasPrivilege())
                 return -1;
-            return ((Number) u6.A_2.A(X5.i_2.l, new FetchIntResult(command, null))).intValue();
+            return ((Number) u6.A_2.A(X5.i_2.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new FetchIntResult(command).run((kotlin.coroutines.Continuation) cont))).intValue();
         }
         try {
             // Merging stderr into stdout lets a single reader drain everything, so the process
@@ -81,7 +80,7 @@ public abstract class PrivilegedShell {
     }
 
     public static int waitForOutput(Process privilegedShell) {
-        Thread outputReader = AppHelpers.startDaemonThread("WaveLauncher-process-output", new TaskRunner(5, privilegedShell));
+        Thread outputReader = AppHelpers.startDaemonThread("WaveLauncher-process-output", new ProcessOutputDrain(privilegedShell));
         try {
             privilegedShell.waitFor();
             // Joining after waitFor ensures all output has been consumed before the exit value is
@@ -108,7 +107,7 @@ public abstract class PrivilegedShell {
             // Shizuku lists the path only when root is not granted; with root, the raw loader
             // below is used.
             if (shizukuReady && !PermissionActions.isPermissionGranted("permission_root"))
-                return u6.A_2.H(B6.e_2.n, new PrivilegedFileLister(path, null), continuation);
+                return u6.A_2.H(B6.e_2.n, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> PrivilegedFileListerKt.privilegedFileLister(path, (kotlin.coroutines.Continuation) cont), continuation);
         }
         if (!PermissionActions.isPermissionGranted("permission_root"))
             return EmptyListing.INSTANCE;

@@ -39,7 +39,7 @@ public final class RawDirectoryLoader extends Z5.i_2 implements i6.e_2 {
         String path = this.path;
         j6.m_2.f(path, "path");
         // Runs under the tag "rawDirectory".
-        ListingResult listingResult2 = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new DeferredSource(path, 1));
+        ListingResult listingResult2 = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new RootDocumentsLambdas(1, path, null));
         // A null result becomes EmptyListing, so this job never returns null.
         if (listingResult2 == null) {
             listingResult = EmptyListing.INSTANCE;

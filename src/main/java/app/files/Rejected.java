@@ -1,9 +1,9 @@
 package app.files;
 
 public final class Rejected implements RequestStatus {
-    public final TrophyCacheData failure;
+    public final PickerFailure failure;
 
-    public Rejected(TrophyCacheData failure) {
+    public Rejected(PickerFailure failure) {
         this.failure = failure;
     }
 

@@ -1,9 +1,9 @@
 package app.files;
 
 public final class SelectDirectory implements PickerTask {
-    public final GameStore type;
+    public final StorageTarget type;
 
-    public SelectDirectory(GameStore gameStore) {
+    public SelectDirectory(StorageTarget gameStore) {
         this.type = gameStore;
     }
 
@@ -12,7 +12,7 @@ public final class SelectDirectory implements PickerTask {
         if (this == obj) {
             return true;
         }
-        // type is compared with ==, so both must hold the same GameStore reference.
+        // type is compared with ==, so both must hold the same StorageTarget constant.
         return obj instanceof SelectDirectory ? this.type == ((SelectDirectory) obj).type : false;
     }
 

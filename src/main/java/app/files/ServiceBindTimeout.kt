@@ -5,10 +5,10 @@ import android.os.IBinder
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until ServiceBindCallback resumes cont; cancelling the caller also cancels the wait.
+ * Suspends until ShizukuServiceConnection resumes cont; cancelling the caller also cancels the wait.
  */
 internal suspend fun serviceBindTimeout(serviceArgs: R6.i_2): Pair<IBinder, ServiceConnection> {
     return suspendCancellableCoroutine { cont ->
-        Y8.e_2.c(serviceArgs, ServiceBindCallback(cont, 1))
+        Y8.e_2.c(serviceArgs, ShizukuServiceConnection(cont, 1))
     }
 }

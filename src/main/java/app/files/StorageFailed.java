@@ -7,7 +7,7 @@ public final class StorageFailed implements RequestScoped {
    public final long requestId;
 
    public StorageFailed(long requestId) {
-      TrophyCacheData busy = TrophyCacheData.BUSY;
+      PickerFailure busy = PickerFailure.BUSY;
       this.requestId = requestId;
    }
 
@@ -23,7 +23,7 @@ public final class StorageFailed implements RequestScoped {
       } else if (other instanceof StorageFailed) {
          StorageFailed that = (StorageFailed)other;
          if (PickerRequestIds.isSameSize(this.requestId, that.requestId)) {
-            TrophyCacheData busy = TrophyCacheData.BUSY;
+            PickerFailure busy = PickerFailure.BUSY;
             return true;
          }
       }
@@ -34,7 +34,7 @@ public final class StorageFailed implements RequestScoped {
    @Override
    public int hashCode() {
       // The hash mixes in the fixed constant, but equality still depends on requestId alone.
-      return TrophyCacheData.STORAGE_UNAVAILABLE.hashCode() + Long.hashCode(this.requestId) * 31;
+      return PickerFailure.STORAGE_UNAVAILABLE.hashCode() + Long.hashCode(this.requestId) * 31;
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class StorageFailed implements RequestScoped {
       StringBuilder builder = new StringBuilder("Failed(requestId=");
       builder.append(PickerRequestIds.formatRequestId(this.requestId));
       builder.append(", failure=");
-      builder.append(TrophyCacheData.STORAGE_UNAVAILABLE);
+      builder.append(PickerFailure.STORAGE_UNAVAILABLE);
       builder.append(")");
       return builder.toString();
    }

@@ -1,9 +1,13 @@
 package app.files;
 
 /**
- * What a directory picked through FileUtils.requestDirectoryPicker is for. Callers name WAVE_STORAGE (the
- * launcher's own storage folder) only.
+ * What a directory picked through FileUtils.requestDirectoryPicker is for, which sets what the
+ * picked folder must allow (FileUtils.toPickerRequest reads it by ordinal): GAME_MEDIA a raw
+ * readable folder, WAVE_STORAGE (the launcher's own storage folder) a raw read-write folder,
+ * DUSKLIGHT a durable location (a persisted document grant does).
  */
 public enum StorageTarget {
-    WAVE_STORAGE
+    GAME_MEDIA,
+    WAVE_STORAGE,
+    DUSKLIGHT
 }

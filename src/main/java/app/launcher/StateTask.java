@@ -12,7 +12,7 @@ import app.core2.FocusIndexState;
 import app.cover.CoverSelectorScreenKt;
 import app.developer.DeveloperFlows;
 import app.files.FileUtils;
-import app.files.RootDocKind;
+import app.files.StorageTarget;
 import app.firststart.SessionSignatureReference;
 import app.firststart.StorageManager2;
 import app.launcher2.DashboardMenuBuilder;
@@ -117,7 +117,7 @@ public final class StateTask implements Function0 {
                 FileUtils.requestDirectoryPicker(
                         launcherShellViewModel,
                         (String) input,
-                        RootDocKind.GAME_MEDIA,
+                        StorageTarget.GAME_MEDIA,
                         new ActionHandler((MediaItem) extra, launcherShellViewModel, (MessageDialogViewModel) context, 2));
                 return Unit.INSTANCE;
             case 2:

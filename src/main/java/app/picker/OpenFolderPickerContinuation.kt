@@ -4,7 +4,7 @@ import android.content.Context
 import app.actions.ActionInvoker
 import app.gamedata.DiagnosticsLog
 import app.files.FileUtils
-import app.files.GameStore
+import app.files.StorageTarget
 import app.launcher2.AppState
 import app.media3.ImageUtils
 import app.permissions.PermissionActions
@@ -32,7 +32,7 @@ internal class OpenFolderPickerContinuation(
         if (rootAvailable) {
             // With root available, the directory picker for the Dusklight store is used instead of
             // DocumentsUI.
-            FileUtils.requestDirectoryPicker(label, folderName, GameStore.DUSKLIGHT, ActionInvoker(label, 4))
+            FileUtils.requestDirectoryPicker(label, folderName, StorageTarget.DUSKLIGHT, ActionInvoker(label, 4))
             return
         }
         DiagnosticsLog.logEntry("DusklightPicker", "Opening Android DocumentsUI picker for Dusklight folder")

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.files.DeferredSource;
+import app.files.RootDocumentsLambdas;
 import app.files.EmptyListing;
 import app.files.ListingResult;
 import app.files.RootDocumentsUtil;
@@ -36,7 +36,7 @@ public final class RawDirectoryCheck extends Z5.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         ScheduledThreadPoolExecutor executor = RootDocumentsUtil.executor;
-        ListingResult listingResult = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new DeferredSource("/", 1));
+        ListingResult listingResult = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new RootDocumentsLambdas(1, "/", null));
         // The result is a boxed Boolean, true only when a listing came back that differs from
         // EmptyListing.stopRepeating.
         EmptyListing emptyListing = EmptyListing.INSTANCE;
