@@ -1,11 +1,9 @@
 package app.files;
 
-import app.canvas.CanvasStateKt;
 import app.gamedata.DiagnosticsLog;
 import app.exceptions.AppUtils;
-import app.preferences.ServiceFactory;
 import support.LazyFactory;
-import S5.Lazy;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -22,9 +20,9 @@ import java.util.List;
 public final class FileExplorerPolicy {
 
 	public static final PolicyCompanion Companion = new PolicyCompanion();
-	public static final Lazy privilegedRoots = LazyFactory.create(new ServiceFactory(22));
-	public static final Lazy systemRoots = LazyFactory.create(new ServiceFactory(23));
-	public static final Lazy mediaRoots = LazyFactory.create(new ServiceFactory(24));
+	public static final Lazy privilegedRoots = LazyFactory.create(new PolicyRoots(22));
+	public static final Lazy systemRoots = LazyFactory.create(new PolicyRoots(23));
+	public static final Lazy mediaRoots = LazyFactory.create(new PolicyRoots(24));
 	public final String dataRoot;
 	public final Path dataRootPath;
 	public final ArrayList libraryPaths;
@@ -53,7 +51,7 @@ public final class FileExplorerPolicy {
 		Iterator it2 = this.databaseNames.iterator();
 		while (it2.hasNext()) {
 			String name = (String) it2.next();
-			T5.w_2.addAll(arrayList2, (Iterable) AppUtils.listOfNonEmpty(new String[]{name, CanvasStateKt.concat(name, "-wal"), CanvasStateKt.concat(name, "-shm"), CanvasStateKt.concat(name, ".migration.journal")}));
+			T5.w_2.addAll(arrayList2, (Iterable) AppUtils.listOfNonEmpty(new String[]{name, name.concat("-wal"), name.concat("-shm"), name.concat(".migration.journal")}));
 		}
 		ArrayList arrayList3 = new ArrayList(T5.s_2.collectionSizeOrDefault(arrayList2, 10));
 		Iterator it3 = arrayList2.iterator();

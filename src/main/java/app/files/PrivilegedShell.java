@@ -26,7 +26,13 @@ public abstract class PrivilegedShell {
         if (!PermissionActions.isPermissionGranted("permission_root")) {
             if (!hasPrivilege())
                 return -1;
-            return ((Number) u6.A_2.A(X5.i_2.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new FetchIntResult(command).run((kotlin.coroutines.Continuation) cont))).intValue();
+            try {
+                return ((Number) u6.A_2.A(X5.i_2.l, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new FetchIntResult(command).run((kotlin.coroutines.Continuation) cont))).intValue();
+            } catch (InterruptedException interrupted) {
+                // As in waitForOutput: the interrupt flag is restored and the call fails.
+                Thread.currentThread().interrupt();
+                return -1;
+            }
         }
         try {
             // Merging stderr into stdout lets a single reader drain everything, so the process

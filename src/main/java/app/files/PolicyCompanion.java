@@ -1,0 +1,10 @@
+package app.files;
+
+/**
+ * FileExplorerPolicy's companion: the root lists are its static lazies, read through it.
+ */
+public final class PolicyCompanion {
+
+    public PolicyCompanion() {
+    }
+}
