@@ -21,7 +21,7 @@ private class ActionsRefreshJob(
 		// against whatever it holds after the IO load.
 		val latestState = model.uiState
 
-		val access = withContext(Dispatchers.IO) { model.loadAccessRules() }
+		val access = withContext(Dispatchers.IO) { ExplorerViewModel.buildSnapshot(model) }
 
 		val paths = selection.paths
 		val activePath = (state.entries as? SelectionState)?.entries?.path
@@ -31,11 +31,11 @@ private class ActionsRefreshJob(
 		val readOnlyCurrent = state.writeAccess == SelectionMode.READ_ONLY && (active == null || !active.isWritable())
 
 		// True for an empty selection, so the actions below check emptiness separately.
-		val allWritable = paths.all { access.canModify(normalizePath(it)) && normalizePath(it).isWritable() }
+		val allWritable = paths.all { access.isAllowed(normalizePath(it)) && normalizePath(it).isWritable() }
 		// Needs the explicit active path; falling back to the first selected path does not enable
 		// NEW_FOLDER.
 		val activeWritable = activePath != null &&
-				access.canCreateIn(normalizePath(activePath)) && normalizePath(activePath).isWritable()
+				access.allowsWrite(normalizePath(activePath)) && normalizePath(activePath).isWritable()
 
 		val readOnlyLabel = appText(FileStrings.readOnlyMessage.value)
 		val protectedPathLabel = appText(FileStrings.protectedPathMessage.value)

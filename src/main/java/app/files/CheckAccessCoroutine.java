@@ -35,7 +35,7 @@ public final class CheckAccessCoroutine extends Z5.i_2 implements i6.e_2 {
             a.a_2.J0(obj);
             // The input is checked against the snapshot rules, while this.path is checked for
             // writability. Failing either check raises ACCESS.
-            if (!ExplorerViewModel.access$buildSnapshot(this.store).allows(FileUtils2.normalizePath(input)) || !FileUtils.isWritable(this.path)) {
+            if (!ExplorerViewModel.buildSnapshot(this.store).isAllowed(FileUtils2.normalizePath(input)) || !FileUtils.isWritable(this.path)) {
                 throw new PickerException(ErrorCode2.ACCESS, null, 6);
             }
             return S5.F_2.a;

@@ -47,7 +47,7 @@ public final class DocumentProviderFs implements ContentSource {
         }
         // Only writable entries offer NO_CLOBBER; read-only ones get no write options. With flags
         // 0 everything but readability is false.
-        return new AccessCaps(true, writable, (flags & 4) != 0, (flags & 64) != 0, writable ? AppHelpers.singletonSet(WriteOption.NO_CLOBBER) : EmptySet.INSTANCE, hasSize);
+        return new AccessCaps(true, writable, (flags & 4) != 0, (flags & 64) != 0, writable ? AppHelpers.singletonSet(WriteMode.NO_CLOBBER) : EmptySet.INSTANCE, hasSize);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readAt(ArchiveSource3 documentId, Integer num, ContinuationImpl continuation) {
+    public final Object readAt(ArchiveSource3 documentId, Integer num, kotlin.coroutines.Continuation continuation) {
         Capabilities capabilities;
         try {
             capabilities = resolve(documentId);
@@ -283,7 +283,7 @@ public final class DocumentProviderFs implements ContentSource {
     }
 
     @Override
-    public final Object readSuspend(ArchiveSource3 documentId, ContinuationImpl continuation) {
+    public final Object readSuspend(ArchiveSource3 documentId, kotlin.coroutines.Continuation continuation) {
         Long size;
         Capabilities capabilities;
         try {
@@ -339,7 +339,7 @@ public final class DocumentProviderFs implements ContentSource {
             return new Present(new AccessEntry(documentRef, name, isDirectory, false, size, modifiedEpochMs, capsFromFlags(metadata.flags, Intrinsics.areEqual(mimeType, "vnd.android.document/directory"), sizeBytes != null)));
         }
         if (metadataResult.equals(PlatformFolderMode.INSTANCE)) {
-            return PairingSuccess.INSTANCE;
+            return EntryMissing.INSTANCE;
         }
         if (metadataResult instanceof FailedResult) {
             return new Unavailable(((FailedResult) metadataResult).reason);

@@ -1,5 +1,10 @@
 package app.files;
 
+import app.firststart.LogDirectorySetting;
+import app.firststart.StorageManager2;
+import app.metadata.LibraryDatabaseOpener;
+import app.model.GameDirectory;
+import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -43,4 +48,35 @@ public class ExplorerViewModel {
 
     /** The game folders of the library (an Iterable). */
     public i6.a_2 gameDirSource;
+
+    /**
+     * The write protection the explorer's jobs ask before they change a path (the callers' access
+     * rules): the roots of the shortcuts shown at the root are volume roots, the launcher's storage
+     * folder is its data root, the library's game folders are its library roots, the open library
+     * databases are protected with their side files, and system roots are open only with
+     * privileged access.
+     */
+    public static FileExplorerPolicy buildSnapshot(ExplorerViewModel viewModel) {
+        LinkedHashSet<String> volumeRoots = new LinkedHashSet<>();
+        if (viewModel.volumeSource != null) {
+            for (Object shortcut : (Iterable<?>) viewModel.volumeSource.c()) {
+                volumeRoots.add(FileUtils2.normalizePath(((PlaceShortcut) shortcut).path));
+            }
+        }
+        LinkedHashSet<String> libraryRoots = new LinkedHashSet<>();
+        if (viewModel.gameDirSource != null) {
+            for (Object directory : (Iterable<?>) viewModel.gameDirSource.c()) {
+                libraryRoots.add(FileUtils2.normalizePath(((GameDirectory) directory).absolutePath));
+            }
+        }
+        LogDirectorySetting storage = StorageManager2.resolveDefaultStorage();
+        String dataRoot = storage != null ? FileUtils2.normalizePath(storage.path) : null;
+        LinkedHashSet<String> databaseNames = new LinkedHashSet<>();
+        synchronized (LibraryDatabaseOpener.LOCK) {
+            for (Object path : LibraryDatabaseOpener.openDatabases.keySet()) {
+                databaseNames.add((String) path);
+            }
+        }
+        return new FileExplorerPolicy(volumeRoots, dataRoot, libraryRoots, PrivilegedShell.hasPrivilege(), databaseNames);
+    }
 }

@@ -61,7 +61,7 @@ internal suspend fun ExplorerViewModel.fileCopyCoroutine(
         }
         // With overwriteExisting the sources are written too (they join writeAffected below), so
         // each one must be modifiable.
-        if (overwriteExisting && sourceNormalizedPaths.isNotEmpty() && sourceNormalizedPaths.any { !policy.canModify(it) }) {
+        if (overwriteExisting && sourceNormalizedPaths.isNotEmpty() && sourceNormalizedPaths.any { !policy.isAllowed(it) }) {
             return@run CopyRejection.DENIED_SOURCE
         }
         val destinationDir = File(destinationDirectory)

@@ -17,7 +17,7 @@ private class FileInfoLoadJob(
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		val latestState = model.uiState
-		val access = withContext(Dispatchers.IO) { model.loadAccessRules() }
+		val access = withContext(Dispatchers.IO) { ExplorerViewModel.buildSnapshot(model) }
 		val selection = request.target
 		// Throws on an empty selection; PROPERTIES is enabled only for exactly one path.
 		val path = selection.paths.first()
@@ -30,7 +30,7 @@ private class FileInfoLoadJob(
 		// Directories get no size; an unreadable file's length falls back to 0.
 		val size: Long? = if (dir) null else (entry?.sizeBytes ?: runCatching { file.length() }.getOrDefault(0L))
 		val modifiedAt = entry?.updatedAt ?: runCatching { file.lastModified() }.getOrDefault(0L)
-		val writable = access.canModify(normalizePath(path)) && normalizePath(path).isWritable()
+		val writable = access.isAllowed(normalizePath(path)) && normalizePath(path).isWritable()
 		// "report.tar.gz" gives "GZ"; a name with no dot gets the generic file label.
 		val extension = when {
 			dir -> appText(FileExplorerStrings2.folderType.value)

@@ -1269,7 +1269,7 @@ object FileUtils {
 
     fun openStream(id: ArchiveSource): InputStream =
         when (id) {
-            is RawPath -> LocalFileSystem().openStream(id)
+            is RawPath -> LocalFileSystem().open(id)
             is DocumentRef -> try {
                 if (RootDocumentsUtil.isOwnDocumentUri(id.uri)) {
                     RootDocumentsUtil.openRead(id.uri) ?: throw CodedException(ErrorCode.DENIED)
@@ -1292,7 +1292,7 @@ object FileUtils {
                 throw CodedException(ErrorCode.IO, e)
             }
 
-            is PrivilegedPath -> PrivilegedFileProvider().openStream(id)
+            is PrivilegedPath -> PrivilegedFileProvider().open(id)
             else -> throw CodedException(ErrorCode.UNSUPPORTED)
         }
 

@@ -62,3 +62,6 @@ fun String.normalizePath(): String = FileUtils2.normalizePath(this)
 
 /** True when child lies inside parent (both normalized). */
 fun isChildPath(parent: String, child: String): Boolean = FileUtils2.isChildPath(parent, child)
+
+/** Single-quotes a value for the shell (as FileUtils.shellQuote). */
+fun String.shellQuote(): String = "'" + replace("'", "'\\''") + "'"

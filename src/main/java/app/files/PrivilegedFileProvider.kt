@@ -3,34 +3,36 @@ package app.files
 import app.preferences.AndroidContextHolder
 import java.io.IOException
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * ContentSource implementation that routes file reads through a privileged shell.
  */
 class PrivilegedFileProvider : ContentSource {
     
-    override suspend fun readAt(id: ArchiveSource3, depth: Int?): OpenResult<List<AccessEntry>> {
+    override suspend fun readAt(id: ArchiveSource3, depth: Int?): PairingLimited {
         val sourcePath = resolvePath(id)
         
-        when (val result = PrivilegedShell.runPrivileged(sourcePath)) {
-            is EmptyListing -> return OpenResult.Failed(ErrorCode.DENIED)
+        when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrivilegedShell.runPrivileged(sourcePath, cont) } as ListingResult) {
+            is EmptyListing -> return Failed(ErrorCode.DENIED)
             is TruncatedListing -> {
-                val headResults = result.entries.map { it.toFileEntry() }
+                val headResults = result.entries.map { (it as PrivilegedFileEntry).toFileEntry() }
                 // A truncated listing hands back at most 50000 entries
                 val effectiveDepth = minOf(depth ?: 50000, 50000)
                 // With no depth the cap is 50000; a depth of 200 keeps only the first 200 entries
                 // of the returned head.
-                return OpenResult.TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth))
+                return TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth) as List<FileEntry>)
             }
             is CompleteResult2 -> {
-                val allResults = result.entries.map { it.toFileEntry() }
+                val allResults = result.entries.map { (it as PrivilegedFileEntry).toFileEntry() }
                 // A depth equal to the entry count still counts as complete; only a strictly
                 // larger listing is cut and reported as truncated.
                 if (depth != null && allResults.size > depth) {
-                    return OpenResult.TruncatedEntries(depth, allResults.take(depth))
+                    return TruncatedEntries(depth, allResults.take(depth) as List<FileEntry>)
                 }
-                return OpenResult.Complete(allResults)
+                return Complete(ArrayList(allResults) as ArrayList<FileEntry>)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -75,7 +77,7 @@ class PrivilegedFileProvider : ContentSource {
         }
     }
     
-    override suspend fun readSuspend(id: ArchiveSource3): StatResult {
+    override suspend fun readSuspend(id: ArchiveSource3): ExplorerResult {
         val quoted = resolvePath(id).shellQuote()
         // The -L test also counts a dangling symlink as present; exit 44 separates "not found"
         // from any other failure.
@@ -83,26 +85,27 @@ class PrivilegedFileProvider : ContentSource {
         val existenceExit = if (PrivilegedShell.hasPrivilege()) PrivilegedShell.runAsRoot(existenceCheck) else -1
         when (existenceExit) {
             0 -> {} // file exists, continue to metadata lookup
-            44 -> return StatResult.NotFound
-            else -> return StatResult.Failed(ErrorCode.DENIED)
+            44 -> return EntryMissing.INSTANCE
+            else -> return Unavailable(ErrorCode.DENIED)
         }
 
         val file = java.io.File(resolvePath(id))
         // A path with no parent, such as the root, cannot be looked up in a parent listing.
-        val parentPath = file.parent ?: return StatResult.Failed(ErrorCode.IO)
+        val parentPath = file.parent ?: return Unavailable(ErrorCode.IO)
         
         // Metadata comes from listing the parent and matching by name, so a truncated listing may
         // not include the file and yields IO.
-        return when (val result = PrivilegedShell.runPrivileged(parentPath)) {
-            is EmptyListing -> StatResult.Failed(ErrorCode.DENIED)
+        return when (val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PrivilegedShell.runPrivileged(parentPath, cont) } as ListingResult) {
+            is EmptyListing -> Unavailable(ErrorCode.DENIED)
             is TruncatedListing -> {
-                val privilegedFile = result.entries.find { it.name == file.name } ?: return StatResult.Failed(ErrorCode.IO)
-                StatResult.Found(privilegedFile.toFileEntry())
+                val privilegedFile = result.entries.find { (it as PrivilegedFileEntry).name == file.name } as PrivilegedFileEntry? ?: return Unavailable(ErrorCode.IO)
+                Present(privilegedFile.toFileEntry())
             }
             is CompleteResult2 -> {
-                val privilegedFile = result.entries.find { it.name == file.name } ?: return StatResult.Failed(ErrorCode.IO)
-                StatResult.Found(privilegedFile.toFileEntry())
+                val privilegedFile = result.entries.find { (it as PrivilegedFileEntry).name == file.name } as PrivilegedFileEntry? ?: return Unavailable(ErrorCode.IO)
+                Present(privilegedFile.toFileEntry())
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     
@@ -110,6 +113,7 @@ class PrivilegedFileProvider : ContentSource {
         is PrivilegedPath -> id.path
         is RawPath -> throw CodedException(ErrorCode.UNSUPPORTED)
         is DocumentRef -> throw CodedException(ErrorCode.UNSUPPORTED)
+        else -> throw NoWhenBranchMatchedException()
     }
     
     companion object {
@@ -118,19 +122,19 @@ class PrivilegedFileProvider : ContentSource {
          * depends on the parent being writable.
          */
         private fun PrivilegedFileEntry.toFileEntry() = AccessEntry(
-            id = PrivilegedPath(absolutePath),
-            name = name,
-            isDirectory = isDirectory,
-            isHidden = false, // privileged listing doesn't provide hidden status
-            sizeBytes = if (isDirectory) null else sizeBytes,
-            modifiedEpochMs = modifiedEpochMs.takeIf { it > 0 },
-            capabilities = AccessCapabilities(
-                readable = readable,
-                writable = writable,
-                deletable = parentWritable,
-                renamable = parentWritable,
-                writeModes = if (isDirectory && writable) setOf(WriteMode.NO_CLOBBER, WriteMode.REPLACE_ATOMIC) else emptySet(),
-                isVirtual = !isDirectory
+            PrivilegedPath(absolutePath),
+            name,
+            isDirectory,
+            false, // privileged listing doesn't tell links apart
+            if (isDirectory) null else sizeBytes,
+            modifiedEpochMs.takeIf { it > 0 },
+            AccessCaps(
+                readable,
+                writable,
+                parentWritable,
+                parentWritable,
+                if (isDirectory && writable) setOf(WriteMode.NO_CLOBBER, WriteMode.REPLACE_ATOMIC) else emptySet(),
+                !isDirectory
             )
         )
     }

@@ -107,7 +107,7 @@ public abstract class PrivilegedShell {
         }
     }
 
-    public static Object runPrivileged(String path, Z5.c_2 continuation) {
+    public static Object runPrivileged(String path, kotlin.coroutines.Continuation continuation) {
         {
             boolean shizukuReady = PermissionActions.isPermissionGranted("permission_shizuku") && shizukuReady();
             // Shizuku lists the path only when root is not granted; with root, the raw loader
