@@ -28,9 +28,9 @@ public final class CleanupAction extends Z5.i_2 implements i6.e_2 {
     @Override
     public final Object s(Object obj) {
         LauncherItemViews.rethrowFailure(obj);
-        // Any Throwable from closeAll is converted and dropped, so cleanup never fails the caller.
+        // Any Throwable from destroyAll is converted and dropped, so cleanup never fails the caller.
         try {
-            SessionRegistry.closeAll();
+            PrivilegedShell.destroyAll();
         } catch (Throwable th) {
             LauncherItemViews.toFailure(th);
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicLong;
 
-import prefs.UserPreferencesHolder;
+import app.preferences.AndroidContextHolder;
 
 public abstract class PickerUtils {
     /**
@@ -27,23 +27,23 @@ public abstract class PickerUtils {
         return prefixId;
     }
 
-    public static final PickedEntry createEntry(FileEntry2Source source, PickerTaskSpec request) {
+    public static final PickedEntry createEntry(FileEntry source, PickerTaskSpec request) {
         boolean isDirectory = source.isDirectory;
-        ArchiveSource3 id = source.id;
+        ArchiveSource3 id = source.accessId;
         String name = source.name;
-        File file = new File(source.path);
+        File file = new File(source.absolutePath);
 
         String mimeType = null;
         Object mimeType1 = null;
         // Directories never carry a size.
-        Long size = isDirectory ? null : Long.valueOf(source.size);
+        Long size = isDirectory ? null : Long.valueOf(source.sizeBytes);
         j6.m_2.f(id, "id");
         // A MIME type is looked up only for DocumentId2 ids. An unset context throws inside the
         // try, so it also ends with a null mimeType.
         if ((id instanceof DocumentRef)) {
             Object type;
             try {
-                Context context = UserPreferencesHolder.context;
+                Context context = AndroidContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                 }
@@ -70,7 +70,7 @@ public abstract class PickerUtils {
             canRead = (Boolean) (readOutcome instanceof kotlin.Result.Failure ? Boolean.FALSE : readOutcome);
         }
         Object writeOutcome;
-        // Writability is checked for every id type through the File built from source.path. Any
+        // Writability is checked for every id type through the File built from source.absolutePath. Any
         // failure gives false.
         try {
             writeOutcome = Boolean.valueOf(file.canWrite());
