@@ -32,7 +32,10 @@ public class ExplorerViewModel {
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
 
     /** The id of the current explorer session; results of an older session are dropped. */
-    public int sessionId;
+    public long sessionId;
+
+    /** The running operation (copy, move, archive ...), if any; its id is the session it belongs to. */
+    public ThrottleState session;
 
     /** The running folder load, if any. */
     public Job navigateJob;
@@ -48,6 +51,14 @@ public class ExplorerViewModel {
 
     /** The game folders of the library (an Iterable). */
     public i6.a_2 gameDirSource;
+
+    /**
+     * Whether an operation's results may still land: it is the running operation and its session
+     * is the current one.
+     */
+    public final boolean isCurrentSession(ThrottleState operation) {
+        return this.session == operation && operation.id == this.sessionId;
+    }
 
     /**
      * The write protection the explorer's jobs ask before they change a path (the callers' access

@@ -65,3 +65,6 @@ fun isChildPath(parent: String, child: String): Boolean = FileUtils2.isChildPath
 
 /** Single-quotes a value for the shell (as FileUtils.shellQuote). */
 fun String.shellQuote(): String = "'" + replace("'", "'\\''") + "'"
+
+/** A running explorer operation as the operation coroutines name it. */
+typealias ExplorerSession = ThrottleState
