@@ -17,11 +17,11 @@ public final class CoverSelectorLogCoroutine extends Z5.i_2 implements i6.e_2 {
     public final String displayPath;
 
     public CoverSelectorLogCoroutine(String field, List list, int currentIndex, String displayPath, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.field = field;
         this.candidates = list;
         this.currentIndex = currentIndex;
         this.displayPath = displayPath;
-        super(2, continuation);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class TaskDisposable implements app.core2.H_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                // Arguments are fixed: 1, 220L and a null third argument.
-                SoundPlayer.play(1, 220L, null);
+                // Fades out whatever sound is current over 220 ms, whichever path it plays.
+                SoundPlayer.stop(220L, null);
                 break;
             default:
                 break;

@@ -15,9 +15,9 @@ internal suspend fun playSound(source: String?, resolver: (suspend (String) -> S
         }
     }
     if (rFile != null) {
-        SoundPlayer.play(rFile, 1.0f)
+        SoundPlayer.INSTANCE.play(rFile, 1.0f)
     } else {
-        // A null source or no playable file stops playback quietly.
-        SoundPlayer.stopQuiet(1, 220L, null)
+        // A null source or no playable file fades out whatever sound is current over 220 ms.
+        SoundPlayer.stop(220L, null)
     }
 }

@@ -6,9 +6,9 @@ import y.L1_2
 
 internal suspend fun OffsetAnimateLambda(
     animatable: Z0_2,
-    density: d_2,
+    density: androidx.compose.ui.unit.Density,
     fraction: Int,
 ): Unit {
     // A zero fraction gives zero, so nothing moves.
-    L1_2.j(animatable, density.h0(240) * fraction)
+    L1_2.j(animatable, d_2.h0(density, 240f) * fraction)
 }

@@ -202,9 +202,9 @@ class GameListCache(
             GameListCacheEntry(
                 gameId = g.gameId,
                 title = g.title,
-                icon = g.icon,
+                icon = g.imageIcon,
                 numAchievements = g.numAchievements,
-                hashes = g.hashes
+                hashes = g.hashes as List<String>
             )
         }
 

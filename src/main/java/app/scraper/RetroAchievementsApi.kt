@@ -36,6 +36,10 @@ object RetroAchievementsApi {
     suspend fun requestWithDefaultRetries(url: String): String? =
         requestWithRetry(3, url)
 
+    /** The games of one console (API_GetGameList with hashes), each with its ROM hashes. */
+    suspend fun fetchGameList(consoleId: Int, username: String, apiKey: String): List<GameListEntry> =
+        RetroAchievementsGameListFetcher(username, apiKey, consoleId).fetch()
+
     fun parseUserProfile(
         profile: JsonObject,
         ranking: JsonObject?,

@@ -6,7 +6,7 @@ class RetroAchievementsCredentialVerifier(
     private val user: String,
     private val apiKey: String
 ) {
-    suspend fun verify(): RetroAchievementsUserState? {
+    suspend fun verify(): UserProfile? {
         // Blank credentials return null without making a request.
         if (user.isNullOrBlank() || apiKey.isNullOrBlank()) return null
         return try {

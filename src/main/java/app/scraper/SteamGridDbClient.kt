@@ -1,9 +1,11 @@
 package app.scraper
 
 import app.debug.ScraperDebugLog
-import app.logging.ScriptLog
+import app.ui.util.ComposeUiHelpers as ScriptLog
 import app.media3.ImageUtils
-import app.romtitle.PlatformKeys
+import app.scraper.SteamGridDbMatch as MatchResult
+import app.scraper.TitleNormalizer
+import app.scraper.TitleNormalizer as PlatformKeys
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -126,10 +128,10 @@ open class SteamGridDbClient : ScraperProvider {
             if (result != null) {
                 ScraperDebugLog.log(
                     TAG,
-                    "selected ${result.game.gameName} (${result.game.gameId}) via ${result.kind} for $name",
+                    "selected ${(result.game as GameSearchResult).gameName} (${(result.game as GameSearchResult).gameId}) via ${result.kind} for $name",
                 )
             }
-            val found = result?.game
+            val found = result?.game as GameSearchResult?
             ScriptLog.logInfo(
                 TAG,
                 "Searched for '$name', found ${if (found != null) 1 else 0} results",
@@ -229,15 +231,11 @@ open class SteamGridDbClient : ScraperProvider {
                 // For example, 2 of 4 tokens gives 50 and passes, while 1 of 3 gives 33 and is
                 // dropped.
                 if (bestScore < 50 || matchedBest < minMatched) return@mapNotNull null
-                ScoredGame(
-                    game = result,
-                    score = bestScore,
-                    matchedTokens = matchedBest,
-                )
+                ScoredGame(bestScore, matchedBest, result)
             }
 
         scored
-            .maxWithOrNull(compareBy({ it.score }, { it.matchedTokens }))
+            .maxWithOrNull(compareBy({ it.score }, { it.matchedWords }))
             ?.let { return MatchResult(it.game, MatchKind.WORD_SCORE) }
 
         val sharedTokens =

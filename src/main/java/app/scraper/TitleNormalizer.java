@@ -34,7 +34,7 @@ public abstract class TitleNormalizer {
         return RomTitleUtils.stripDiacritics(str).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]", "");
     }
 
-    public static ArrayList tokenize(String str) {
+    public static ArrayList<String> tokenize(String str) {
         // Unlike normalize, spaces are kept so words can be split on them.
         Iterable iterable = (Iterable) r6.l_2.j0(RomTitleUtils.stripDiacritics(str).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9 ]", ""), new char[]{' '}, 0, 6);
         ArrayList arrayList = new ArrayList();

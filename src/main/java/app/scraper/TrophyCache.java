@@ -24,7 +24,7 @@ public abstract class TrophyCache {
      * load and save share this one format, so the file is read with the same settings it was
      * written with.
      */
-    public static final Q6.p_2 json = android.support.v4.media.session.b_2.a(new JsonConfigLambda(13));
+    public static final Q6.p_2 json = Q6.p_2.of(android.support.v4.media.session.b_2.a(new JsonConfigLambda(13)));
 
     /**
      * Returns null when trophy_cache.json is missing, reads as null, or fails to parse. Apart from
@@ -298,9 +298,9 @@ public abstract class TrophyCache {
                 if (!StringsKt.isBlank(normalizedTitle)) {
                     for (Object item : localGames) {
                         LauncherItem candidate = (LauncherItem) item;
-                        String candidateTitle = candidate.alternateTitle;
+                        String candidateTitle = candidate.gameTitle;
                         if (candidateTitle == null || StringsKt.isBlank(candidateTitle)) {
-                            candidateTitle = candidate.title;
+                            candidateTitle = candidate.displayName;
                         }
                         if (Intrinsics.areEqual(TitleNormalizer.normalizeTitle(candidateTitle), normalizedTitle)) {
                             matched = candidate;

@@ -92,4 +92,30 @@ public final class LauncherItemViews {
         host = host.toLowerCase(java.util.Locale.ROOT);
         return !(host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be"));
     }
+    /**
+     * The display name, icon and local links of one RetroAchievements trophy game. matched is the
+     * library game the trophy game was matched to (null when none): its display name and launch links
+     * are shown, and its unfocused icon is the local icon. imageSource "Metadata" prefers that local
+     * icon over raIconPath, any other source ("RetroAchievements") prefers raIconPath; iconPath is
+     * null only when neither exists. iconKey is the art of the highest award: beaten and completed give
+     * TROPHY_BEATEN, beaten-hardcore and mastered TROPHY_BEATEN_HARDCORE, anything else
+     * TROPHY_PLACEHOLDER.
+     */
+    public static app.scraper.RetroAchievementsTrophyPresentation createGameInfo(app.model.LauncherItem matched, String title, String raIconPath, String highestAwardKind, String imageSource) {
+        String localIcon = matched != null && matched.iconUnfocused != null && !matched.iconUnfocused.isBlank() ? matched.iconUnfocused : null;
+        String iconPath = "Metadata".equals(imageSource)
+                ? (localIcon != null ? localIcon : raIconPath)
+                : (raIconPath != null ? raIconPath : localIcon);
+        app.model.ArtTypeInfo iconKey;
+        if ("completed".equals(highestAwardKind) || "beaten-softcore".equals(highestAwardKind)) {
+            iconKey = app.model.ArtTypeInfo.TROPHY_BEATEN;
+        } else if ("mastered".equals(highestAwardKind) || "beaten-hardcore".equals(highestAwardKind)) {
+            iconKey = app.model.ArtTypeInfo.TROPHY_BEATEN_HARDCORE;
+        } else {
+            iconKey = app.model.ArtTypeInfo.TROPHY_PLACEHOLDER;
+        }
+        String displayName = matched != null && matched.displayName != null && !matched.displayName.isBlank() ? matched.displayName : title;
+        return new app.scraper.RetroAchievementsTrophyPresentation(displayName, iconPath, iconKey,
+                matched != null ? matched.gamePath : null, matched != null ? matched.platformId : null, title);
+    }
 }

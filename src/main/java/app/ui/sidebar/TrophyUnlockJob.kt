@@ -18,7 +18,7 @@ suspend fun TrophyUnlockJob(soundManager: SoundManager?, sessionState: SessionSt
         val trophySound = soundManager?.takeIf { !it.released }  // Skip a sound manager that was already released
         if (trophySound != null) {
             trophySound.stop()
-            trophySound.player.play(SoundId.TROPHY)
+            trophySound.playSound(SoundId.TROPHY)
         }
     }
     delay(capturedToast.durationMs)

@@ -1,0 +1,24 @@
+package app.scraper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The Json { ... } block of {@link TrophyCache#json} (an R8 lambda-group class; kind 13 is the only
+ * kind its callers make). The first commit does not give the block's body: unknown keys are ignored,
+ * so a trophy cache written by another version of the app still loads.
+ */
+public final class JsonConfigLambda implements Function1<JsonBuilder, Unit> {
+    public final int kind;
+
+    public JsonConfigLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }
+}
