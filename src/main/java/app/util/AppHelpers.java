@@ -70,4 +70,8 @@ public final class AppHelpers {
             return null;
         }
     }
+    /** build() of a set builder (buildSet { }): the finished, read-only set. */
+    public static Set<Object> nonEmptyFrameOrDefault(builders.ItemSet builder) {
+        return builder.build();
+    }
 }
