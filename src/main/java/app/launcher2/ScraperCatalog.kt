@@ -5,6 +5,7 @@ import app.model.AdvancedSettingsRow
 import app.model.OptionType
 import app.scraper.ScrapeTargets
 import app.softwareupdate.ui.LauncherItemViews
+import resources.Res
 
 // Static catalog of scraper/asset metadata used by the advanced-settings menu to display
 // provider names, icons, account actions, and language options.
@@ -241,7 +242,7 @@ fun buildJingleOptions(settings: SettingsState): List<AdvancedSettingsRow> {
             add(
                 AdvancedSettingsRow(
                     key = "remove_jingle_repo|$repo",
-                    label = repo,
+                    label = repo as String,
                     value = "Remove",
                     kind = OptionType.ACTION,
                     actionLabel = "Remove"

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  */
 public abstract class ScrapeTargets {
     /** Platforms that support game-asset targets, with the asset types each one accepts. */
-    public static final List platforms;
+    public static final List<GameAssetsPlatform> platforms;
     /** Built-in jingle repositories, keyed by target ID. */
     public static final LinkedHashMap jingleRepos;
     /** Default target IDs, used when no targets are enabled. */
@@ -227,7 +227,7 @@ public abstract class ScrapeTargets {
      * Resolves the effective set of scrape targets. If [targets] produce an empty result
      * (e.g. only game_assets whose expansion yielded nothing), returns the built-in [allTargetIds].
      */
-    public static Set resolveTargets(Set targets) {
+    public static Set<String> resolveTargets(Set targets) {
         // The returned set may be the caller's own set (when no platform-independent asset target
         // is present) or the static allTargetIds instance itself.
         Set expanded = expandAssetTargets(targets);

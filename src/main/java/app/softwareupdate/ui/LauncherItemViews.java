@@ -118,4 +118,8 @@ public final class LauncherItemViews {
         return new app.scraper.RetroAchievementsTrophyPresentation(displayName, iconPath, iconKey,
                 matched != null ? matched.gamePath : null, matched != null ? matched.platformId : null, title);
     }
+    /** The bundled image of a platform: "platforms/image/" and the platform id, lower case, '-' as '_'. */
+    public static String platformImagePath(String platformId) {
+        return "platforms/image/" + platformId.toLowerCase(java.util.Locale.ROOT).replace('-', '_');
+    }
 }
