@@ -1,6 +1,6 @@
 package app.gamesessions
 
-import E.F_2
+import w.Z0_2
 import a0.b0_2
 import a0.j0_2
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import y.L1_2
 import kotlin.math.abs
 
 internal suspend fun CoroutineScope.ScrollCorrectionLoop(
-    animatable: F_2,
+    animatable: Z0_2,
     pagerState: j0_2,
     offsetState: b0_2,
 ): Unit {
