@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * <p>Each selector stands for one projection of the collected value (a map step): the callers
  * show 28 as LauncherState.softwareImportWizard and 29 as LauncherState.softwareDownloadSession
- * (SoftwareImportViewModel seeds its stateIn with those fields). LauncherState is not in the build
- * yet and the other selectors are not known from their callers, so for now emit hands each value
- * on unchanged; the projections still have to be added here.
+ * (SoftwareImportViewModel seeds its stateIn with those fields), and emit maps a LauncherState to
+ * them. The other selectors are not known from their callers, so emit hands their values on
+ * unchanged; those projections still have to be added here.
  */
 public final class GameMetadata2 implements FlowCollector {
     /** The collector the values go on to. */
@@ -27,6 +27,10 @@ public final class GameMetadata2 implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
+        if (value instanceof app.launcher2.LauncherState && (this.selector == 28 || this.selector == 29)) {
+            app.launcher2.LauncherState state = (app.launcher2.LauncherState) value;
+            return this.downstream.emit(this.selector == 28 ? state.softwareImportWizard : state.softwareDownloadSession, continuation);
+        }
         return this.downstream.emit(value, continuation);
     }
 

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.Lists;
 import app.collections.MapUtils;
-import app.enums.EnumEntries;
+
 import j6.Intrinsics;
 import app.update.TrackedSoftwareApp;
 import regex.StringUtils;
@@ -23,14 +23,14 @@ public abstract class SystemCatalog {
         // Eight platform keys map to their scrape settings. Some keys share a second value: psp
         // and pspminis both use "psp", and nds, nintendodsi and dsiware all use "nds".
         Pair[] platforms = new Pair[8];
-        platforms[0] = new Pair("psp", new ScrapePlatformConfig(EnumEntries.singletonList("playstationportable"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[1] = new Pair("pspminis", new ScrapePlatformConfig(EnumEntries.singletonList("pspminis"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[2] = new Pair("n3ds", new ScrapePlatformConfig(EnumEntries.singletonList("n3ds"), "n3ds", Lists.listOf("cover_normal", "sound")));
-        platforms[3] = new Pair("nds", new ScrapePlatformConfig(EnumEntries.singletonList("nintendods"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[4] = new Pair("nintendodsi", new ScrapePlatformConfig(EnumEntries.singletonList("nintendodsi"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[5] = new Pair("dsiware", new ScrapePlatformConfig(EnumEntries.singletonList("dsiware"), "nds", Lists.listOf("cover_normal", "cover_focused")));
-        platforms[6] = new Pair("ps3", new ScrapePlatformConfig(EnumEntries.singletonList("playstation3"), "ps3", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
-        platforms[7] = new Pair("nintendo_switch", new ScrapePlatformConfig(EnumEntries.singletonList("nintendo_switch"), "switch", EnumEntries.singletonList("cover_normal")));
+        platforms[0] = new Pair("psp", new ScrapePlatformConfig(Lists.listOf("playstationportable"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[1] = new Pair("pspminis", new ScrapePlatformConfig(Lists.listOf("pspminis"), "psp", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[2] = new Pair("n3ds", new ScrapePlatformConfig(Lists.listOf("n3ds"), "n3ds", Lists.listOf("cover_normal", "sound")));
+        platforms[3] = new Pair("nds", new ScrapePlatformConfig(Lists.listOf("nintendods"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[4] = new Pair("nintendodsi", new ScrapePlatformConfig(Lists.listOf("nintendodsi"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[5] = new Pair("dsiware", new ScrapePlatformConfig(Lists.listOf("dsiware"), "nds", Lists.listOf("cover_normal", "cover_focused")));
+        platforms[6] = new Pair("ps3", new ScrapePlatformConfig(Lists.listOf("playstation3"), "ps3", Lists.listOf("cover_normal", "cover_focused", "game_bg", "sound")));
+        platforms[7] = new Pair("nintendo_switch", new ScrapePlatformConfig(Lists.listOf("nintendo_switch"), "switch", Lists.listOf("cover_normal")));
         MapUtils.mapOf(platforms);
     }
 
@@ -86,7 +86,7 @@ public abstract class SystemCatalog {
                 }
                 // lastChecked takes the later time: stored 2500 and imported 1000 give 2500.
                 // lastError follows the imported value unless it is blank.
-                trackedSoftwareApp = TrackedSoftwareApp.copy(trackedSoftwareApp, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog, Math.max(trackedSoftwareApp.lastCheckedEpochMillis, existingApp.lastCheckedEpochMillis), StringUtils.isBlank(trackedSoftwareApp.lastError) ? existingApp.lastError : trackedSoftwareApp.lastError, iconUrl, null, 1147391);
+                trackedSoftwareApp = TrackedSoftwareApp.copy$default(trackedSoftwareApp, installedVersion, latestVersion, selectedAssetUrl, selectedAssetName, releaseDate, changelog, Math.max(trackedSoftwareApp.lastCheckedEpochMillis, existingApp.lastCheckedEpochMillis), StringUtils.isBlank(trackedSoftwareApp.lastError) ? existingApp.lastError : trackedSoftwareApp.lastError, iconUrl, null, 1147391);
             }
             // On a known id, put swaps the value but keeps the entry's original position.
             merged.put(trackedSoftwareApp.packageId, trackedSoftwareApp);

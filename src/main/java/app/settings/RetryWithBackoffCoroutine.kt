@@ -1,5 +1,6 @@
 package app.settings
 
+import app.update.TrackedSoftwareApp
 import app.update.VersionUtils
 import kotlinx.coroutines.delay
 
@@ -14,12 +15,12 @@ internal suspend fun SoftwareInstaller.retryWithBackoff(
         for (i in 0 until maxChecks) {
             if (backoff[i] > 0L) delay(backoff[i])
             refreshPackage(packageId)
-            val tracked = state.value.settings.trackedApps.firstOrNull { it.packageId == packageId }
+            val tracked = (state.value.settings.trackedSoftwareApps as List<TrackedSoftwareApp>).firstOrNull { it.packageId == packageId }
             // Stops early once the app is no longer tracked or its installed version reaches the
             // latest.
             if (tracked == null) return
             val upToDate = tracked.installedVersion.isNotBlank() &&
-                        VersionUtils.isAtLeast(tracked.installedVersion, tracked.latestVersion)
+                        !VersionUtils.isUpdateAvailable(tracked.installedVersion, tracked.latestVersion)
             if (upToDate) return
         }
     } finally {

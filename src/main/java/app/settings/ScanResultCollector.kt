@@ -1,6 +1,7 @@
 package app.settings
 
 import app.launcher2.LauncherState
+import app.launcher2.copy
 import app.update.GitHubReleaseSource
 import app.update.TrackedSoftwareApp
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class ScanResultCollector(private val input: List<TrackedSoftwareApp>, private v
                 value = state.value
             } while (!state.compareAndSet(
                     value,
-                    value.copy(updateCheckProgress = null)
+                    value.copy(softwareCheckSession = null)
                 ))
 
             owner.scanJob = null

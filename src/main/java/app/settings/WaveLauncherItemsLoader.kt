@@ -14,12 +14,12 @@ class WaveLauncherItemsLoader(private val item: TrackedSoftwareApp, private val 
             currentCoroutineContext().ensureActive()
             // Built from the current state after the check; only the entry with this package id is
             // replaced.
-            val list = store.state.value.settings.trackedApps.map { app ->
+            val list = (store.state.value.settings.trackedSoftwareApps as List<TrackedSoftwareApp>).map { app ->
                 if (app.packageId == "com.example.wavelauncher") updated else app
             }
             store.appStore.invoke(list, true)
             if (updated.isUpdateAvailable() && updated.isReadyToInstall()) {
-                store.installer.install(updated)
+                store.install(updated)
             }
         } finally {
             // Runs on success, failure or cancellation.
