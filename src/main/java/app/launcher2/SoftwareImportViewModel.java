@@ -1,10 +1,8 @@
 package app.launcher2;
 
-import app.carousel.ResultDispatcher;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.exceptions.AppUtils;
-import app.files.StoreKeyOperation;
 import app.launcher.FlowBuilder;
 import app.language.AppResourceStringsKt;
 import app.resources.CommonStrings;
@@ -12,9 +10,7 @@ import app.resources.LocalizedStrings3;
 import app.resources.LocalizedStrings4;
 import app.resources.StringTable;
 import app.resources.UiStrings2;
-import app.settings.CallbackDispatcher;
-import app.settings.LoadInstalledAppsJob;
-import app.settings.MediaActionFunction;
+import app.settings.LoadInstalledAppsJobKt;
 import app.settings.SoftwareInstaller;
 import app.ui.util.StringResource;
 import app.update.AddMode;
@@ -76,8 +72,8 @@ public final class SoftwareImportViewModel {
         if (((LauncherState) ((x6.b0_2) softwareManager.state).getValue()).softwareImportWizard == null) {
             softwareManager.resetChoice();
         }
-        softwareManager.updateChoice(new MediaActionFunction(29));
-        u6.A_2.w(softwareManager.scope, null, null, new LoadInstalledAppsJob(silentInitialCheck, softwareManager, null), 3);
+        softwareManager.updateChoice(new SoftwareWizardLambdas(0, null));
+        u6.A_2.w(softwareManager.scope, null, null, (i6.e_2) (scope, continuation) -> LoadInstalledAppsJobKt.loadInstalledAppsJob(silentInitialCheck, softwareManager, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -86,7 +82,7 @@ public final class SoftwareImportViewModel {
      * the write is not overwritten.
      */
     public final void resetForm() {
-        x6.G_2 state = softwareManager.state;
+        x6.G_2 state = (x6.G_2) softwareManager.state;
         while (true) {
             x6.b0_2 mutableState = (x6.b0_2) state;
             Object value = mutableState.getValue();
@@ -152,14 +148,14 @@ public final class SoftwareImportViewModel {
             default:
                 return;
         }
-        softwareManager.repository.editField(fieldKey, label, sourceText, "software_import");
+        softwareManager.repository.invoke(fieldKey, label, sourceText, "software_import");
     }
 
     /**
      * Only dismisses the dialog. The wizard state is left unchanged here.
      */
     public final void discardDraft() {
-        softwareManager.importDialog.dismiss();
+        softwareManager.importDialog.invoke();
     }
 
     /**
@@ -259,7 +255,7 @@ public final class SoftwareImportViewModel {
                     trimmedAuthor,
                     preferredApkIndex < 0 ? 0 : preferredApkIndex,
                     additionalSettingsJson,
-                    keptTokens,
+                    (List) keptTokens,
                     false,
                     null,
                     null,
@@ -274,18 +270,18 @@ public final class SoftwareImportViewModel {
             );
             // The new entry goes through mergeEntries with the current tracked list instead of
             // replacing it.
-            List mergedApps = SystemCatalog.mergeEntries(((LauncherState) mutableState.getValue()).settings.trackedApps, AppUtils.singletonListOf(trackedApp));
-            softwareManager.store.saveAndNotifyChange(mergedApps, Boolean.TRUE);
+            List mergedApps = SystemCatalog.mergeEntries(((LauncherState) mutableState.getValue()).settings.trackedSoftwareApps, AppUtils.singletonListOf(trackedApp));
+            softwareManager.appStore.invoke(mergedApps, Boolean.TRUE);
             softwareManager.clearResult();
             // Downloads start only after the merged list has been handed to the store, and only
             // for this package id.
             softwareManager.launchDownloads(AppHelpers.singletonSet(trimmedPackageId));
             return;
         }
-        softwareManager.updateChoice(new CallbackDispatcher(1));
+        softwareManager.updateChoice(new SoftwareWizardLambdas(1, null));
     }
 
     public final void updateTitle(String newTitle) {
-        softwareManager.updateChoice(new ResultDispatcher(2, new StoreKeyOperation(newTitle, 19)));
+        softwareManager.updateChoice(new SoftwareWizardLambdas(2, newTitle));
     }
 }
