@@ -20,7 +20,7 @@ internal suspend fun SoftwareInstaller.retryWithBackoff(
             // latest.
             if (tracked == null) return
             val upToDate = tracked.installedVersion.isNotBlank() &&
-                        !VersionUtils.isUpdateAvailable(tracked.installedVersion, tracked.latestVersion)
+                        !tracked.isUpdateAvailable()
             if (upToDate) return
         }
     } finally {

@@ -219,8 +219,8 @@ object GitHubReleaseSource {
             }
             val result = when (sourceKind) {
                 SourceType.HTML -> resolveDownloadInfo(updatedApp, settings)
-                SourceType.ALTSTORE -> fetchReleaseInfo(updatedApp, settings, host = null)
-                SourceType.SELFHOSTED_GITEA -> fetchReleaseInfo(updatedApp, settings, parseRepoUrl(updatedApp.sourceUrl)?.host)
+                SourceType.GITHUB, SourceType.ALTSTORE -> fetchReleaseInfo(updatedApp, settings, host = null)
+                SourceType.CODEBERG, SourceType.SELFHOSTED_GITEA -> fetchReleaseInfo(updatedApp, settings, parseRepoUrl(updatedApp.sourceUrl)?.host)
                 else -> error("Unsupported source: ${updatedApp.sourceUrl}")
             }
             // An unreachable asset is recorded as an error, but the newly resolved version and
