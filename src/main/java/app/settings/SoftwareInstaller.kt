@@ -16,6 +16,9 @@ import app.update.SoftwareQueuedDownload
 import app.update.TrackedSoftwareApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -141,7 +144,8 @@ class SoftwareInstaller(
     fun install(app: TrackedSoftwareApp) {
         state.update {
             val session = it.softwareDownloadSession
-            if (session == null) {
+            // A finished session (nothing left in its queue) gives way to a new one.
+            if (session == null || session.queuedDownloads.isEmpty()) {
                 it.copy(softwareDownloadSession = SoftwareDownloadSession(app.packageId, app.name, app.iconUrl, null, null, 0, 0, 1,
                     arrayListOf(SoftwareQueuedDownload(app.packageId, app.name)), false, 0L, 0x3348))
             } else if ((session.queuedDownloads as List<SoftwareQueuedDownload>).any { q -> q.packageId == app.packageId }) {
@@ -185,13 +189,16 @@ class SoftwareInstaller(
                     require(app.selectedAssetUrl.isNotBlank()) { "No APK is selected for ${app.name}." }
                     val fileName = app.selectedAssetName.ifBlank { "${app.packageId}.apk" }
                     val headers = GitHubReleaseSource.parseAppConfig(app.additionalSettingsJson).requestHeaders as Map<String, String>
-                    message = ApkDownloader(scope, fileName, app.selectedAssetUrl, headers) { progress ->
+                    val downloadScope = CoroutineScope(currentCoroutineContext())
+                    message = withContext(Dispatchers.IO) {
+                        ApkDownloader(downloadScope, fileName, app.selectedAssetUrl, headers) { progress ->
                         updateDownload { s ->
                             SoftwareDownloadSession(s.packageId, s.appName, s.iconPath, progress, s.statusLine, s.detailLine, s.message,
                                 false, s.completedDownloads, s.failedDownloads, s.totalDownloads, s.queuedDownloads, s.failed,
                                 progress.etaSeconds ?: s.accumulatedEtaSeconds)
                         }
                     }.download()
+                    }
                     ok = true
                 } catch (cancelled: CancellationException) {
                     throw cancelled
