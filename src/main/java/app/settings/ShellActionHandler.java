@@ -664,7 +664,7 @@ public final class ShellActionHandler {
                 if (r6.s_2.E(item.getKey(), "sw_app_info_")) {
                     String infoId = r6.l_2.d0(item.getKey(), "sw_app_info_");
                     x6.b0_2 mutableStateFlow3 = (x6.b0_2) this.softwareManager.state;
-                    Iterator it5 = ((Iterable) ((LauncherState) mutableStateFlow3.getValue()).settings.trackedApps).iterator();
+                    Iterator it5 = ((Iterable) ((LauncherState) mutableStateFlow3.getValue()).settings.trackedSoftwareApps).iterator();
                     Object found;
                     while (true) {
                         if (!it5.hasNext()) {
@@ -672,7 +672,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         found = it5.next();
-                        if (Intrinsics.b(((TrackedSoftwareApp) found).id, infoId)) {
+                        if (Intrinsics.b(((TrackedSoftwareApp) found).packageId, infoId)) {
                             break;
                         }
                     }
