@@ -365,7 +365,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 Intrinsics.checkNotNullParameter(str, "changedPackageId");
 
-                Iterable<TrackedSoftwareApp> iterable = (Iterable) ((LauncherState) installer.state.getValue()).launcherState.items;
+                Iterable<TrackedSoftwareApp> iterable = (Iterable) ((LauncherState) installer.state.getValue()).settings.trackedSoftwareApps;
 
                 // The empty check skips iteration for an empty Collection. Iterables that are not
                 // Collections are always walked.
