@@ -192,12 +192,12 @@ class SoftwareInstaller(
                     val downloadScope = CoroutineScope(currentCoroutineContext())
                     message = withContext(Dispatchers.IO) {
                         ApkDownloader(downloadScope, fileName, app.selectedAssetUrl, headers) { progress ->
-                        updateDownload { s ->
-                            SoftwareDownloadSession(s.packageId, s.appName, s.iconPath, progress, s.statusLine, s.detailLine, s.message,
-                                false, s.completedDownloads, s.failedDownloads, s.totalDownloads, s.queuedDownloads, s.failed,
-                                progress.etaSeconds ?: s.accumulatedEtaSeconds)
-                        }
-                    }.download()
+                            updateDownload { s ->
+                                SoftwareDownloadSession(s.packageId, s.appName, s.iconPath, progress, s.statusLine, s.detailLine, s.message,
+                                    false, s.completedDownloads, s.failedDownloads, s.totalDownloads, s.queuedDownloads, s.failed,
+                                    progress.etaSeconds ?: s.accumulatedEtaSeconds)
+                            }
+                        }.download()
                     }
                     ok = true
                 } catch (cancelled: CancellationException) {
