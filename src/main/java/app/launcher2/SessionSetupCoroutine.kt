@@ -6,20 +6,20 @@ import app.preferences.UserPreferencesStore
 import app.startup.StartupCoroutine
 
 internal class SessionSetupCoroutine(
-    private val sourceFactory: ResourceProvider,
-    private val configFactory: ResourceProvider,
+    private val sourceFactory: () -> Any?,
+    private val configFactory: () -> Any?,
     private val runner: StartupCoroutine,
-    private val notifier: SessionFactory,
+    private val notifier: suspend (String) -> Unit,
 ) {
     suspend fun run(): StorageBundle {
-        val endpoint = sourceFactory.get() as UserPreferencesStore
-        val config = configFactory.get() as AppPreferences
+        val endpoint = sourceFactory() as UserPreferencesStore
+        val config = configFactory() as AppPreferences
         val pairState = ScraperRepository(endpoint, config)
         // The runner finishes before refresh(), and the notifier is set up only with the language
         // from that refreshed state.
         runner()
         val state = pairState.refresh()
-        notifier.setup(state.appLanguage)
+        notifier(state.appLanguage)
         return StorageBundle(endpoint, config, pairState, state)
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun PrepareLauncherCoroutine(root: BottomScreenActivity) {
     try {
-        val bundle = TopScreenActivity.scope.prepare()
+        val bundle = TopScreenActivity.loadPreferences()
         // The activity may finish while prepare() suspends, so initialization is skipped.
         if (root.isFinishing || root.isDestroyed) {
             return
@@ -20,7 +20,7 @@ internal suspend fun PrepareLauncherCoroutine(root: BottomScreenActivity) {
         Log.e("BottomScreen", "Launcher preparation failed", ex)
         val currentDisplay = root.display
         // Uses -1 when the activity has no display.
-        BottomScreenActivity.clearDisplayId(currentDisplay?.displayId ?: -1)
+        BottomScreenActivity.trackDisplay(currentDisplay?.displayId ?: -1)
         root.finish()
     }
 }

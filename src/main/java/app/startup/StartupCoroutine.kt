@@ -1,17 +1,15 @@
 package app.startup
 
-import app.callback.PreferenceCallback
-import app.language.LocalizationHelper
+import app.language.AppResourceStringsKt as LocalizationHelper
 import app.launcher2.SecureTokenStoreFactory
 import app.launcher2.StorageBundle
 import app.launcher2.SessionSetupCoroutine
 import app.launcher2.NoOpCoroutine
-import app.launcher4.FloatValue
 import com.quamevan.wavelauncher.TopScreenActivity
-import app.gamedata.GameStore
-import app.preferences.UserPreferencesStore
+import app.preferences.SafePreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 应用启动初始化协程类。
@@ -37,25 +35,24 @@ internal class StartupCoroutine(
             }
 
             1 -> {
-                LocalizationHelper.preloadLanguage("en")
+                suspendCoroutineUninterceptedOrReturn<Unit> { LocalizationHelper.preloadLanguage("en", it) }
                 Unit
             }
 
             else -> {
-                val eventConfigInstance = UserPreferencesStore.events
                 // 在 IO 线程完成会话初始化
                 val bundle: StorageBundle = withContext(Dispatchers.IO) {
                     // The nested StartupCoroutine(1, 0) runs the branch that preloads English.
                     SessionSetupCoroutine(
-                        PreferenceCallback(28, eventConfigInstance),
-                        SecureTokenStoreFactory,
+                        SafePreferences::createPreferences,
+                        SecureTokenStoreFactory.INSTANCE,
                         StartupCoroutine(1, 0),
-                        NoOpCoroutine(2)
-                    )(this)
+                        NoOpCoroutine(2, null) as suspend (String) -> Unit
+                    ).run()
                 }
                 // Set only after session setup finishes, so a failure there leaves config
                 // unchanged.
-                TopScreenActivity.config = GameStore<FloatValue>()
+                TopScreenActivity.config = bundle
                 bundle
             }
 
