@@ -41,6 +41,8 @@ public final class AndroidContextHolder {
         currentContextRef = reference;
         context = held;
         appContext = held;
+        SafePreferences.appContext = held;
+        SafePreferences.appContextRef = reference;
         isInitialized = true;
     }
 

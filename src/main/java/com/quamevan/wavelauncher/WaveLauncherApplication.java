@@ -13,6 +13,8 @@ public final class WaveLauncherApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Preferences, trackers and file helpers read the application context from here.
+        app.preferences.AndroidContextHolder.init(this);
         // The app-wide coil image loader is built from ImageLoaderProvider on its first use.
         coil3.SingletonImageLoader.setSafe(new app.launcher4.ImageLoaderProvider(this));
     }
