@@ -1,7 +1,7 @@
 package app.gamedata;
 
-import app.model.ControllerAxis;
-import app.model.ControllerButton;
+import app.model.ControllerAxisCode;
+import app.model.ControllerButtonCode;
 import app.model.ControllerCalibrationControl;
 
 /**
@@ -93,7 +93,7 @@ public final class FunctionDispatcher implements i6.e_2 {
                 ((Integer) obj).intValue();
                 // A button takes priority over an axis. With neither set, the key is "unknown".
                 ControllerCalibrationControl control = (ControllerCalibrationControl) obj2;
-                ControllerButton button = control.button;
+                ControllerButtonCode button = control.button;
                 String key;
                 if (button != null) {
                     key = p3.a_2.z("button_", button.name());
@@ -101,7 +101,7 @@ public final class FunctionDispatcher implements i6.e_2 {
                         return key;
                     }
                 }
-                ControllerAxis axis = control.axis;
+                ControllerAxisCode axis = control.axis;
                 if (axis != null) {
                     key = p3.a_2.z("axis_", axis.name());
                 } else {
@@ -142,7 +142,7 @@ public final class FunctionDispatcher implements i6.e_2 {
             }
             default: {
                 // Any classId outside 0 to 10 lands here and returns its first argument unchanged.
-                z6.v_2 state = (z6.v_2) obj;
+                Object state = obj;
                 kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return state;
             }

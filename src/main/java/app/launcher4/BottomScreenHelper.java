@@ -5,9 +5,9 @@ import android.view.Display;
 import com.quamevan.wavelauncher.BottomScreenActivity;
 
 /**
- * Companion helpers for BottomScreenActivity.
+ * Companion helpers for BottomScreenActivity (the type of its companion object).
  */
-public final class BottomScreenHelper {
+public class BottomScreenHelper {
     /** Returns true if the bottom-screen activity targets the given display and is RESUMED. */
     public static boolean isResumedOnDisplay(int displayId) {
         // The activity counts as resumed only if both reads of the weak reference return it, it is

@@ -20,7 +20,7 @@ internal suspend fun PrepareLauncherCoroutine(root: BottomScreenActivity) {
         Log.e("BottomScreen", "Launcher preparation failed", ex)
         val currentDisplay = root.display
         // Uses -1 when the activity has no display.
-        BottomScreenActivity.trackDisplay(currentDisplay?.displayId ?: -1)
+        BottomScreenActivity.clearDisplayId(currentDisplay?.displayId ?: -1)
         root.finish()
     }
 }

@@ -5,8 +5,8 @@ import app.gamedata.PlaytimeTracker
 internal suspend fun TopScreenPrimaryReporter(displayId: Int?) {
                 // displayId may be null and is passed through unchanged.
                 PlaytimeTracker.onLauncherForeground(
-                    activity = "TopScreenActivity",
-                    role = "Primary",
-                    displayId = displayId
+                    source = "TopScreenActivity",
+                    displayId = "Primary",
+                    launchRequestId = displayId
         )
 }

@@ -52,9 +52,11 @@ import java.lang.ref.WeakReference
 import kotlin.math.abs
 
 class BottomScreenActivity : ComponentActivity() {
-    companion object {
+    companion object : app.launcher4.BottomScreenHelper() {
+        @JvmField
         var instance: WeakReference<BottomScreenActivity>? = null
 
+        @JvmField
         var lastDisplayId: Int? = null
         var lastActivityTime: Long = 0L
 

@@ -37,9 +37,13 @@ class TopScreenActivity : ComponentActivity() {
     /** The UI sounds of the shell, set by [initialize]. */
     lateinit var soundController: SoundManager
 
-    /** Id of the display the bottom screen runs on, -1 while it runs on none. */
+    /** Id of the display the bottom screen runs on, null while it runs on none. */
     @JvmField
-    var secondaryDisplayId: Int = -1
+    var secondaryDisplayId: Int? = null
+
+    /** Whether the device plan has a second screen (set by DeviceProfileLambda). */
+    @JvmField
+    var isDualScreen: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
