@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import appcontext.AppContext
+import app.preferences.AndroidContextHolder as AppContext
 import binding.ScreenBinder
 import bottomscreen.BackStateJob
 import bottomscreen.BottomBackCallback
@@ -32,9 +32,9 @@ import input.InputFocus
 import input.InputRouter
 import launcher.ColdbootRunner
 import launcher.ColdbootSequence
-import launcher.LauncherSettings
-import launcher.LauncherViewModel
-import launcher.LauncherViewModelFactory
+import app.launcher2.StorageBundle as LauncherSettings
+import app.launcher2.LauncherShellViewModel as LauncherViewModel
+import app.launcher2.LauncherShellViewModelFactory as LauncherViewModelFactory
 import launcher.ReturnState
 import options.StatusOptions
 import runners.ActivityRunnables
@@ -92,6 +92,7 @@ class BottomScreenActivity : ComponentActivity() {
             val capabilities = checkNotNull(TopScreenActivity.capabilities)
             val factory = LauncherViewModelFactory(startAnimations, capabilities, needsEvravioNow, settings)
             activity.viewModel = ViewModelProvider(owner, factory)[LauncherViewModel::class]
+            activity.soundController = app.launcher.SoundManager(app.launcher.LauncherSoundPlayer(activity))
 
             if (needsEvravioNow && settings.preferences.current().autoEvravio) {
                 if (activity.viewModel.store.state.value.evravioTimestamp == 0L) {
@@ -157,7 +158,10 @@ class BottomScreenActivity : ComponentActivity() {
         }
     }
 
-    private lateinit var viewModel: LauncherViewModel
+    lateinit var viewModel: LauncherViewModel
+
+    /** The UI sounds of this screen, set by initializeScreen. */
+    lateinit var soundController: app.launcher.SoundManager
     private var gestureHandler: KeyboardSwipeDetector? = null
     private lateinit var backCallback: BottomBackCallback
     private var deferredEvravio = false

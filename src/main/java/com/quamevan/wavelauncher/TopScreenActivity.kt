@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.KeyEvent
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -20,6 +22,7 @@ import app.launcher2.StorageBundle
 import app.launcher4.AppUiKt
 import app.launcher4.TopScreenActivityCompanion
 import app.launcher4.TopScreenPreparer
+import app.launcher4.TopScreenStoreOwner
 import app.model.LaunchMode
 import app.startup.StartupCoroutine
 import kotlinx.coroutines.launch
@@ -58,6 +61,12 @@ class TopScreenActivity : ComponentActivity() {
         super.onDestroy()
     }
 
+    /** A key the bottom screen does not host: dispatched into this window. */
+    fun handleKeyEvent(event: KeyEvent): Boolean = dispatchKeyEvent(event)
+
+    /** A pointer or joystick event the bottom screen does not host: dispatched into this window. */
+    fun handleGenericMotionEvent(event: MotionEvent): Boolean = dispatchGenericMotionEvent(event)
+
     /** Sets the shell's root composable (in TOP mode) as this window's content. */
     fun attachPreparedLauncher() {
         setContent {
@@ -76,10 +85,7 @@ class TopScreenActivity : ComponentActivity() {
         val dispatcher: ViewModelStore = ViewModelStore()
 
         @JvmField
-        val viewModelOwner: ViewModelStoreOwner = object : ViewModelStoreOwner {
-            override val viewModelStore: ViewModelStore
-                get() = dispatcher
-        }
+        val viewModelOwner: ViewModelStoreOwner = TopScreenStoreOwner()
 
         /** The platform services the top screen made; the bottom screen needs them first. */
         @JvmField
