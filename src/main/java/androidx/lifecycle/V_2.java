@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** androidx.lifecycle.ViewModelKt under its minified name. */
+/** androidx.lifecycle.ViewModelKt (and LifecycleOwnerKt's lifecycleScope) under its minified name. */
 public final class V_2 {
     private static final Map<ViewModel, W1.a_2> SCOPES = new WeakHashMap<>();
 
@@ -15,5 +15,10 @@ public final class V_2 {
         synchronized (SCOPES) {
             return SCOPES.computeIfAbsent(viewModel, vm -> new W1.a_2(ViewModelKt.getViewModelScope(vm)));
         }
+    }
+
+    /** lifecycleScope of a lifecycle owner (an activity). */
+    public static LifecycleCoroutineScope e(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -7,13 +7,13 @@ import x6.O_2
 
 internal suspend fun CombineStateFlows(bottomScreenActivity: BottomScreenActivity) {
     // Combines view model state with the mode flow, then suspends while collecting.
-    return O_2.f(
+    O_2.f(
         E_2(
             bottomScreenActivity.viewModel.state,
             ModeResolver.modeFlow,
-            PairingLimited(3, 0, null)
+            ScreenLayoutCoroutine(3, 0, null)
         )
     ).collect(
-        ArtListEntry(bottomScreenActivity, 2)
+        BottomScreenEffect(bottomScreenActivity, 2)
     )
 }

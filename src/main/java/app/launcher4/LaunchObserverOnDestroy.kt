@@ -1,12 +1,11 @@
 package app.launcher4
 
-import androidx.lifecycle.V_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.quamevan.wavelauncher.BottomScreenActivity
 
 /**
- * The activity goes to V_2.i, and the block observes its view model.
+ * While the activity is STARTED (repeatOnLifecycle), the block observes its view model.
  */
 internal suspend fun LaunchObserverOnDestroy(bottomScreenActivity: BottomScreenActivity) =
-    V_2.i(
-        bottomScreenActivity
-    ) { ObserveViewModelFlow(bottomScreenActivity) }
+    bottomScreenActivity.repeatOnLifecycle(Lifecycle.State.STARTED) { ObserveViewModelFlow(bottomScreenActivity) }

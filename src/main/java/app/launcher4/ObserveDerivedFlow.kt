@@ -5,8 +5,8 @@ import com.quamevan.wavelauncher.BottomScreenActivity
 
 // Collecting the shared flow never completes normally.
 internal suspend fun ObserveDerivedFlow(bottomScreenActivity: BottomScreenActivity): Nothing {
-    // Each ArtListEntry in this package gets its own second argument, 1 to 4.
+    // Each BottomScreenEffect in this package gets its own second argument, 1 to 4.
     CommonUtils.getGameState(bottomScreenActivity.viewModel).updates.collect(
-        ArtListEntry(bottomScreenActivity, 4)
+        BottomScreenEffect(bottomScreenActivity, 4)
     )
 }

@@ -6,10 +6,10 @@ import x6.O_2
 
 internal suspend fun ObserveStateFlow(bottomScreenActivity: BottomScreenActivity) {
     // Distinct second arguments (7 here, 6 elsewhere) keep the two wrappers apart.
-    return O_2.f(
+    O_2.f(
         FlowCollectorWrapper(
             bottomScreenActivity.viewModel.state,
             7
         )
-    ).collect(ArtListEntry(bottomScreenActivity, 3))
+    ).collect(BottomScreenEffect(bottomScreenActivity, 3))
 }

@@ -6,10 +6,10 @@ import x6.O_2
 
 internal suspend fun ObserveViewModelFlow(bottomScreenActivity: BottomScreenActivity) {
     // Suspends until the wrapped flow completes or this coroutine is cancelled.
-    return O_2.f(
+    O_2.f(
         FlowCollectorWrapper(
             bottomScreenActivity.viewModel.getFlowHolder(),
             6
         )
-    ).collect(ArtListEntry(bottomScreenActivity, 1))
+    ).collect(BottomScreenEffect(bottomScreenActivity, 1))
 }
