@@ -14,17 +14,19 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.launcher4.AppUiKt
+import app.launcher4.BottomScreenLifecycle
+import app.launcher4.LaunchDerivedObserverOnDestroy
+import app.launcher4.LaunchObserverOnDestroy
+import app.launcher4.LaunchStateObserverOnDestroy
+import app.launcher4.ObserveCombinedState
+import app.launcher4.PrepareLauncherCoroutine
 import app.preferences.AndroidContextHolder as AppContext
 import binding.ScreenBinder
-import bottomscreen.BackStateJob
 import bottomscreen.BottomBackCallback
 import bottomscreen.BottomScreenContent
-import bottomscreen.DisplayJob
-import bottomscreen.KeyboardJob
-import bottomscreen.SettingsLoadJob
-import bottomscreen.StateSyncJob
 import bottomscreen.TaskReturnJob
-import bottomscreen.WindowSyncJob
 import config.ConfigResolver
 import content.ScreenComposables
 import controller.ControllerKeys
@@ -50,6 +52,7 @@ import ui.KeyboardSwipeListener
 import ui.ScreenUi
 import java.lang.ref.WeakReference
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 class BottomScreenActivity : ComponentActivity() {
     companion object : app.launcher4.BottomScreenHelper() {
@@ -136,8 +139,8 @@ class BottomScreenActivity : ComponentActivity() {
                     ScreenUi.keyboardGestureEnabled(activity.viewModel.store.state.value.config)
                 )
 
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, WindowSyncJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, StateSyncJob(activity, null), 3)
+                activity.lifecycleScope.launch { ObserveCombinedState(activity) }
+                activity.lifecycleScope.launch { LaunchStateObserverOnDestroy(activity) }
 
                 e.b_2.a(activity, i0.f_2(999896186, true, ScreenComposables(29, activity)))
 
@@ -146,9 +149,9 @@ class BottomScreenActivity : ComponentActivity() {
                 // activity is destroyed.
                 activity.onBackPressedDispatcher.addCallback(activity, activity.backCallback)
 
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, BackStateJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, KeyboardJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, DisplayJob(activity, null), 3)
+                activity.lifecycleScope.launch { BottomScreenLifecycle(activity) }
+                activity.lifecycleScope.launch { LaunchDerivedObserverOnDestroy(activity) }
+                activity.lifecycleScope.launch { LaunchObserverOnDestroy(activity) }
                 return
             }
 
@@ -259,9 +262,9 @@ class BottomScreenActivity : ComponentActivity() {
         // Track instance
         instance = WeakReference(this)
 
-        e.b_2.a(this, BottomScreenContent.initialContent)
+        e.b_2.a(this, AppUiKt.appLambda)
 
-        u6.A_2.w(androidx.lifecycle.V_2.e(this), null, null, SettingsLoadJob(this, null), 3)
+        lifecycleScope.launch { PrepareLauncherCoroutine(this@BottomScreenActivity) }
     }
 
     override fun onDestroy() {
