@@ -92,7 +92,7 @@ class TopScreenActivity : ComponentActivity() {
         @Volatile
         var capabilities: GameDirectoryRepository? = null
 
-        /** The game store StartupCoroutine sets once the session storage is ready. */
+        /** The settings bundle StartupCoroutine stores once the session storage is ready. */
         @JvmField
         @Volatile
         var config: Any? = null
