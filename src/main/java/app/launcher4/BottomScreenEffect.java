@@ -18,7 +18,7 @@ import com.quamevan.wavelauncher.BottomScreenActivity;
 import j6.Intrinsics;
 
 import kotlin.Pair;
-import S5.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import x6.FlowCollector;
@@ -59,8 +59,8 @@ public final class BottomScreenEffect implements FlowCollector {
                 return unit;
             case 2:
                 Pair pair = (Pair) obj;
-                String str = (String) pair.first;
-                boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                String str = (String) pair.getFirst();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 Window window = bottomScreenActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 // The background is applied before focus is configured, and the tracker is told
@@ -75,9 +75,9 @@ public final class BottomScreenEffect implements FlowCollector {
                 return unit;
             case 3:
                 Triple triple = (Triple) obj;
-                boolean booleanValue2 = ((Boolean) triple.first).booleanValue();
-                boolean booleanValue3 = ((Boolean) triple.second).booleanValue();
-                boolean booleanValue4 = ((Boolean) triple.third).booleanValue();
+                boolean booleanValue2 = ((Boolean) triple.getFirst()).booleanValue();
+                boolean booleanValue3 = ((Boolean) triple.getSecond()).booleanValue();
+                boolean booleanValue4 = ((Boolean) triple.getThird()).booleanValue();
                 // The activity closes unless the first two flags are true and the third is false.
                 if (!booleanValue2 || !booleanValue3 || booleanValue4) {
                     BottomScreenHelper companion = BottomScreenActivity.Companion;

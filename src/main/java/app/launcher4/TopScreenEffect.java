@@ -89,8 +89,8 @@ public final class TopScreenEffect implements FlowCollector {
                 return Unit.INSTANCE;
             case 3:
                 Pair pair = (Pair) obj;
-                String str = (String) pair.first;
-                boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                String str = (String) pair.getFirst();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 Activity activity = this.activity;
                 Window window = activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
