@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun PrepareLauncherCoroutine(root: BottomScreenActivity) {
     try {
-        val bundle = TopScreenActivity.scope.prepare()
+        val bundle = TopScreenActivity.loadPreferences()
         // The activity may finish while prepare() suspends, so initialization is skipped.
         if (root.isFinishing || root.isDestroyed) {
             return

@@ -14,17 +14,19 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import appcontext.AppContext
+import androidx.lifecycle.lifecycleScope
+import app.launcher4.AppUiKt
+import app.launcher4.BottomScreenLifecycle
+import app.launcher4.LaunchDerivedObserverOnDestroy
+import app.launcher4.LaunchObserverOnDestroy
+import app.launcher4.LaunchStateObserverOnDestroy
+import app.launcher4.ObserveCombinedState
+import app.launcher4.PrepareLauncherCoroutine
+import app.preferences.AndroidContextHolder as AppContext
 import binding.ScreenBinder
-import bottomscreen.BackStateJob
 import bottomscreen.BottomBackCallback
 import bottomscreen.BottomScreenContent
-import bottomscreen.DisplayJob
-import bottomscreen.KeyboardJob
-import bottomscreen.SettingsLoadJob
-import bottomscreen.StateSyncJob
 import bottomscreen.TaskReturnJob
-import bottomscreen.WindowSyncJob
 import config.ConfigResolver
 import content.ScreenComposables
 import controller.ControllerKeys
@@ -32,9 +34,9 @@ import input.InputFocus
 import input.InputRouter
 import launcher.ColdbootRunner
 import launcher.ColdbootSequence
-import launcher.LauncherSettings
-import launcher.LauncherViewModel
-import launcher.LauncherViewModelFactory
+import app.launcher2.StorageBundle as LauncherSettings
+import app.launcher2.LauncherShellViewModel as LauncherViewModel
+import app.launcher2.LauncherShellViewModelFactory as LauncherViewModelFactory
 import launcher.ReturnState
 import options.StatusOptions
 import runners.ActivityRunnables
@@ -50,11 +52,14 @@ import ui.KeyboardSwipeListener
 import ui.ScreenUi
 import java.lang.ref.WeakReference
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 class BottomScreenActivity : ComponentActivity() {
-    companion object {
+    companion object : app.launcher4.BottomScreenHelper() {
+        @JvmField
         var instance: WeakReference<BottomScreenActivity>? = null
 
+        @JvmField
         var lastDisplayId: Int? = null
         var lastActivityTime: Long = 0L
 
@@ -90,6 +95,7 @@ class BottomScreenActivity : ComponentActivity() {
             val capabilities = checkNotNull(TopScreenActivity.capabilities)
             val factory = LauncherViewModelFactory(startAnimations, capabilities, needsEvravioNow, settings)
             activity.viewModel = ViewModelProvider(owner, factory)[LauncherViewModel::class]
+            activity.soundController = app.launcher.SoundManager(app.launcher.LauncherSoundPlayer(activity))
 
             if (needsEvravioNow && settings.preferences.current().autoEvravio) {
                 if (activity.viewModel.store.state.value.evravioTimestamp == 0L) {
@@ -133,8 +139,8 @@ class BottomScreenActivity : ComponentActivity() {
                     ScreenUi.keyboardGestureEnabled(activity.viewModel.store.state.value.config)
                 )
 
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, WindowSyncJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, StateSyncJob(activity, null), 3)
+                activity.lifecycleScope.launch { ObserveCombinedState(activity) }
+                activity.lifecycleScope.launch { LaunchStateObserverOnDestroy(activity) }
 
                 e.b_2.a(activity, i0.f_2(999896186, true, ScreenComposables(29, activity)))
 
@@ -143,9 +149,9 @@ class BottomScreenActivity : ComponentActivity() {
                 // activity is destroyed.
                 activity.onBackPressedDispatcher.addCallback(activity, activity.backCallback)
 
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, BackStateJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, KeyboardJob(activity, null), 3)
-                u6.A_2.w(androidx.lifecycle.V_2.e(activity), null, null, DisplayJob(activity, null), 3)
+                activity.lifecycleScope.launch { BottomScreenLifecycle(activity) }
+                activity.lifecycleScope.launch { LaunchDerivedObserverOnDestroy(activity) }
+                activity.lifecycleScope.launch { LaunchObserverOnDestroy(activity) }
                 return
             }
 
@@ -155,7 +161,10 @@ class BottomScreenActivity : ComponentActivity() {
         }
     }
 
-    private lateinit var viewModel: LauncherViewModel
+    lateinit var viewModel: LauncherViewModel
+
+    /** The UI sounds of this screen, set by initializeScreen. */
+    lateinit var soundController: app.launcher.SoundManager
     private var gestureHandler: KeyboardSwipeDetector? = null
     private lateinit var backCallback: BottomBackCallback
     private var deferredEvravio = false
@@ -253,9 +262,9 @@ class BottomScreenActivity : ComponentActivity() {
         // Track instance
         instance = WeakReference(this)
 
-        e.b_2.a(this, BottomScreenContent.initialContent)
+        e.b_2.a(this, AppUiKt.appLambda)
 
-        u6.A_2.w(androidx.lifecycle.V_2.e(this), null, null, SettingsLoadJob(this, null), 3)
+        lifecycleScope.launch { PrepareLauncherCoroutine(this@BottomScreenActivity) }
     }
 
     override fun onDestroy() {

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
+import android.view.KeyEvent
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -20,6 +22,7 @@ import app.launcher2.StorageBundle
 import app.launcher4.AppUiKt
 import app.launcher4.TopScreenActivityCompanion
 import app.launcher4.TopScreenPreparer
+import app.launcher4.TopScreenStoreOwner
 import app.model.LaunchMode
 import app.startup.StartupCoroutine
 import kotlinx.coroutines.launch
@@ -37,9 +40,13 @@ class TopScreenActivity : ComponentActivity() {
     /** The UI sounds of the shell, set by [initialize]. */
     lateinit var soundController: SoundManager
 
-    /** Id of the display the bottom screen runs on, -1 while it runs on none. */
+    /** Id of the display the bottom screen runs on, null while it runs on none. */
     @JvmField
-    var secondaryDisplayId: Int = -1
+    var secondaryDisplayId: Int? = null
+
+    /** Whether the device plan has a second screen (set by DeviceProfileLambda). */
+    @JvmField
+    var isDualScreen: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +60,12 @@ class TopScreenActivity : ComponentActivity() {
         }
         super.onDestroy()
     }
+
+    /** A key the bottom screen does not host: dispatched into this window. */
+    fun handleKeyEvent(event: KeyEvent): Boolean = dispatchKeyEvent(event)
+
+    /** A pointer or joystick event the bottom screen does not host: dispatched into this window. */
+    fun handleGenericMotionEvent(event: MotionEvent): Boolean = dispatchGenericMotionEvent(event)
 
     /** Sets the shell's root composable (in TOP mode) as this window's content. */
     fun attachPreparedLauncher() {
@@ -72,17 +85,14 @@ class TopScreenActivity : ComponentActivity() {
         val dispatcher: ViewModelStore = ViewModelStore()
 
         @JvmField
-        val viewModelOwner: ViewModelStoreOwner = object : ViewModelStoreOwner {
-            override val viewModelStore: ViewModelStore
-                get() = dispatcher
-        }
+        val viewModelOwner: ViewModelStoreOwner = TopScreenStoreOwner()
 
         /** The platform services the top screen made; the bottom screen needs them first. */
         @JvmField
         @Volatile
         var capabilities: GameDirectoryRepository? = null
 
-        /** The game store StartupCoroutine sets once the session storage is ready. */
+        /** The settings bundle StartupCoroutine stores once the session storage is ready. */
         @JvmField
         @Volatile
         var config: Any? = null
