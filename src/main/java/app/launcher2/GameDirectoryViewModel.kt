@@ -26,7 +26,7 @@ import app.items.filterVisible
 import app.items.flattenInto
 import app.items.withFavorite
 import app.items.withFavorites
-import app.metadata.GameMetadata
+import app.metadata.GameEntry as GameMetadata
 import app.metadata.GameMetadataStore
 import app.metadata.PlaytimeStore
 import app.model.AccessState
@@ -38,13 +38,13 @@ import app.model.LauncherTopAction
 import app.model.ScanResult
 import app.model.ScannedGame
 import app.model.ScannedPlatform
-import app.paths.normalizePathKey
+import app.metadata.GameMetadataStore.gameKey as normalizePathKey
 import app.perf.PerformanceTracker
 import app.preferences.CollectionDisplayMode
 import app.preferences.LibraryStore
 import app.preferences.libraryDatabase
 import app.preferences.librarySettings
-import app.preferences.modeLabel
+import app.preferences.SafePreferences.displayLabel as modeLabel
 import app.projection.buildCategoryLayout
 import app.projection.withSource
 import app.relink.RelinkRequest
@@ -455,7 +455,7 @@ class GameDirectoryViewModel(
                         // Seconds are truncated to whole minutes: 119 seconds shows as 1 minute.
                         val minutes = if (entry != null) entry.playTimeSeconds / 60 else 0
                         val lastPlayed = entry?.lastPlayedAt?.takeIf { it > 0L }
-                        LauncherItem(
+                        launcherItem(
                             id = game.id,
                             title = title,
                             subtitle = "",
@@ -487,7 +487,7 @@ class GameDirectoryViewModel(
                     }
                 val emulatorName = launcherViewModel.emulatorRegistry().displayNameFor(platformId, null)
                 platformFolders.add(
-                    LauncherItem(
+                    launcherItem(
                         id = "platform_$platformId",
                         title = displayName,
                         subtitle = pluralize(children.size, "game", "games"),
@@ -568,7 +568,7 @@ class GameDirectoryViewModel(
                 // A collection folder only appears in "Folder" mode and when it has items.
                 if (favoritesMode == "Folder" && favoriteList.isNotEmpty()) {
                     add(
-                        LauncherItem(
+                        launcherItem(
                             id = "game_favorites_folder",
                             title = resolveResource(Res.string.favorites),
                             subtitle = pluralize(favoriteList.size, "game", "games"),
@@ -581,7 +581,7 @@ class GameDirectoryViewModel(
                 }
                 if (lastPlayedMode == "Folder" && recentList.isNotEmpty()) {
                     add(
-                        LauncherItem(
+                        launcherItem(
                             id = "game_lastplayed_folder",
                             title = resolveResource(Res.string.lastPlayed),
                             subtitle = pluralize(recentList.size, "game", "games"),

@@ -1,0 +1,96 @@
+package app.launcher2
+
+import app.metadata.EntryDeleteQuery
+import app.metadata.GameEntry
+import app.model.ArtTypeInfo
+import app.model.ItemType
+import app.model.LauncherItem
+import app.model.LauncherTopAction
+import app.model.ScannedGame
+import app.storage.ScanProgress
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The shell's members and the model's fields under the names GameDirectoryViewModel and its scan
+ * extensions read them by.
+ */
+
+/** The shell's state as the directory view model updates it (stateFlow) and reads it (stateView). */
+internal val LauncherShellViewModel.mutableUiState: MutableStateFlow<LauncherState> get() = stateFlow
+internal val LauncherShellViewModel.uiState: StateFlow<LauncherState> get() = stateView
+
+/** The library database's games under the metadata root the shell resolves, keyed by store key. */
+internal val LauncherShellViewModel.metadataRepository: EntryDeleteQuery
+    get() = EntryDeleteQuery { effectiveMetadataRootPath() }
+
+internal fun EntryDeleteQuery.snapshot(): Map<String, GameEntry> = entries()
+
+/** The running directory scan is the shell's scan session. */
+internal val LauncherState.scanProgress: ScanProgress? get() = gduScanSession as? ScanProgress
+
+internal fun LauncherState.copy(scanProgress: ScanProgress?): LauncherState = copy(gduScanSession = scanProgress)
+
+/** A scan that is no longer in progress shows no progress. */
+internal fun LauncherState.copy(scanInProgress: Boolean): LauncherState =
+    if (scanInProgress) this else copy(gduScanSession = null)
+
+internal val GameEntry.favorite: Boolean get() = isFavorite
+internal val GameEntry.lastPlayedAt: Long get() = lastPlayed
+
+internal val ScannedGame.id: String get() = gameId
+
+/** A game found through the storage framework launches by its content URI. */
+internal val ScannedGame.launchTarget: String? get() = contentUri
+
+internal val LauncherItem.lastPlayedAt: Long? get() = lastPlayed
+
+/**
+ * A launcher entry by the names the directory view model gives its fields: the title is the
+ * displayName, the subtitle the description line, a description the value line, the badges the
+ * options, the art the iconKey, the sort title the gameTitle, the scraped image the box art and the
+ * image path the custom icon.
+ */
+internal fun launcherItem(
+    id: String,
+    title: String,
+    subtitle: String = "",
+    description: String? = "",
+    type: ItemType = ItemType.FOLDER,
+    art: ArtTypeInfo? = null,
+    content: List<LauncherItem>? = null,
+    badges: List<*>? = null,
+    topActions: List<LauncherTopAction> = emptyList(),
+    platformId: String? = null,
+    gamePath: String? = null,
+    launchTarget: String? = null,
+    sortTitle: String? = null,
+    fileSize: Long? = null,
+    lastPlayedAt: Long? = null,
+    playTimeMinutes: Int = 0,
+    favorite: Boolean = false,
+    scrapedImage: String? = null,
+    imagePath: String? = null,
+): LauncherItem = LauncherItem(
+    id, title, subtitle, description ?: "", type, art, content, badges, null, 0f, null, 0, "", "", -1f,
+    topActions, null, emptyMap(), emptySet(), platformId, gamePath, null, null, launchTarget, imagePath,
+    emptyList(), emptyList(), sortTitle, null, null, fileSize, lastPlayedAt, playTimeMinutes, 0, favorite,
+    false, false, false, null, null, null, null, null, null, null, null, null, scrapedImage, null, null, null,
+    null, null, 1f, false, null, "", null, 0L, "AUTO",
+)
+
+/** A copy with another type, content or playtime; every other field is kept. */
+internal fun LauncherItem.copy(
+    type: ItemType = this.type,
+    content: List<LauncherItem>? = this.content,
+    playTimeMinutes: Int = this.playTimeMinutes,
+): LauncherItem = LauncherItem(
+    id, displayName, description, value, type, iconKey, content, options, optionValues, completionPercentage,
+    trophyGrade, trophyPoints, trophyProgress, unlockDate, rarityPercent, topActions, bottomAction,
+    optionIconPaths, fallbackLabels, platformId, gamePath, mediaIdentityPath, androidLaunchComponent, contentUri,
+    customIconPath, labelMarkerPaths, numberIconPaths, gameTitle, gameDescription, developer, fileSize, lastPlayed,
+    playTimeMinutes, raPlayTimeMinutes, isFavorite, isHidden, isMultiDisc, isDemoItem, series, overview,
+    slideshowPaths, backgroundUnfocused, backgroundFocused, gameBgPath, soundPath, iconFocused, iconUnfocused,
+    boxArtPath, heroImagePath, mediaPath, mediaKind, mimeType, hashMd5, alpha, strikeThrough, statusIconKey,
+    emptyText, displayPlatformId, mediaRevision, artworkScalingMode,
+)
