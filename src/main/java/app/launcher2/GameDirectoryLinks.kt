@@ -7,6 +7,8 @@ import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.model.ScannedGame
+import app.preferences.CollectionDisplayMode
+import app.preferences.FavoritesSort
 import app.storage.ScanProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -94,3 +96,20 @@ internal fun LauncherItem.copy(
     boxArtPath, heroImagePath, mediaPath, mediaKind, mimeType, hashMd5, alpha, strikeThrough, statusIconKey,
     emptyText, displayPlatformId, mediaRevision, artworkScalingMode,
 )
+
+/** The display modes of the Android folders (android_games, android_apps, android_emulators). */
+@Suppress("UNCHECKED_CAST")
+internal val SettingsState.categoryModes: Map<String, CollectionDisplayMode>
+    get() = (androidFolderDisplayModes as Map<String, CollectionDisplayMode>?) ?: emptyMap()
+
+/** The display modes of the collections (favorites, lastplayed, ...). */
+@Suppress("UNCHECKED_CAST")
+internal val SettingsState.collectionModes: Map<String, CollectionDisplayMode>
+    get() = (collectionDisplayModes as Map<String, CollectionDisplayMode>?) ?: emptyMap()
+
+internal val SettingsState.lastPlayedDefaultMode: CollectionDisplayMode? get() = lastPlayedMode
+
+internal val SettingsState.favoriteOrder: FavoritesSort? get() = favoritesSort
+
+/** The names the user gave platforms, by platform id. */
+internal val SettingsState.itemOverrides: Map<*, *> get() = platformNameOverrides ?: emptyMap<String, String>()

@@ -1,0 +1,99 @@
+package app.items
+
+import app.metadata.GameMetadataStore
+import app.model.ItemType
+import app.model.LauncherItem
+
+/*
+ * List helpers of the game library the directory view model publishes: favourite flags by metadata
+ * key, flattening of folders, the key that finds one game under several folders, platform name
+ * overrides and the visibility filter of the "Game" row.
+ */
+
+/** The metadata key of an item: the package key of an Android app, else the game key of its path (or id). */
+fun metadataKey(item: LauncherItem): String {
+    val path = item.gamePath
+    if (item.platformId.equals("android", ignoreCase = true) && !path.isNullOrBlank()) {
+        return GameMetadataStore.androidPackageKey(path)
+    }
+    return GameMetadataStore.gameKey(if (!path.isNullOrBlank()) path else item.id)
+}
+
+/** Sets the favourite flag of every item (in folders too) whose metadata key is [key]. */
+fun withFavorite(items: List<LauncherItem>, key: String, favorite: Boolean): List<LauncherItem> =
+    items.map { item ->
+        val children = item.content?.let { withFavorite(it, key, favorite) }
+        val flag = if (metadataKey(item) == key) favorite else item.isFavorite
+        if (children == item.content && flag == item.isFavorite) item else item.withFields(content = children, favorite = flag)
+    }
+
+/** Sets the favourite flag of every item (in folders too) found in [favorites] by its metadata key. */
+fun withFavorites(items: List<LauncherItem>, favorites: Map<String, Boolean>): List<LauncherItem> =
+    items.map { item ->
+        val children = item.content?.let { withFavorites(it, favorites) }
+        val flag = favorites[metadataKey(item)] ?: item.isFavorite
+        if (children == item.content && flag == item.isFavorite) item else item.withFields(content = children, favorite = flag)
+    }
+
+/** Adds the entries of [items] to [out], the contents of folders in place of the folders. */
+fun flattenInto(out: MutableList<LauncherItem>, items: List<LauncherItem>) {
+    for (item in items) {
+        val children = item.content
+        if (!children.isNullOrEmpty()) {
+            flattenInto(out, children)
+        } else {
+            out.add(item)
+        }
+    }
+}
+
+/** One game listed under several folders has one key: its path with forward slashes, lowercased, else its id. */
+fun dedupeKey(item: LauncherItem): String {
+    val path = item.gamePath
+    return if (!path.isNullOrBlank()) path.replace('\\', '/').trimEnd('/').lowercase() else item.id
+}
+
+/** Platform folders take the name the user gave their platform (platform id to name). */
+fun applyOverrides(items: List<LauncherItem>, overrides: Map<*, *>): List<LauncherItem> =
+    items.map { item ->
+        val name = item.platformId?.let { overrides[it] } as? String
+        if (item.type == ItemType.PLATFORM_FOLDER && !name.isNullOrBlank() && name != item.displayName) {
+            item.withFields(title = name)
+        } else {
+            item
+        }
+    }
+
+/**
+ * The entries of the "Game" row that are shown: hidden ids and paths are left out unless pinned,
+ * and with a non-empty [visiblePlatforms] only those platforms' folders stay.
+ */
+fun filterVisible(
+    items: List<LauncherItem>,
+    visiblePlatforms: Set<String>,
+    hidden: Set<String>,
+    pinned: Set<String>,
+): List<LauncherItem> = items.filter { item ->
+    val platform = item.platformId
+    if (visiblePlatforms.isNotEmpty() && item.type == ItemType.PLATFORM_FOLDER && platform != null && platform !in visiblePlatforms) {
+        return@filter false
+    }
+    val path = item.gamePath?.replace('\\', '/')
+    val isHidden = item.id in hidden || (path != null && path in hidden)
+    !isHidden || item.id in pinned || (path != null && path in pinned)
+}
+
+internal fun LauncherItem.withFields(
+    title: String = displayName,
+    content: List<LauncherItem>? = this.content,
+    favorite: Boolean = isFavorite,
+): LauncherItem = LauncherItem(
+    id, title, description, value, type, iconKey, content, options, optionValues, completionPercentage,
+    trophyGrade, trophyPoints, trophyProgress, unlockDate, rarityPercent, topActions, bottomAction,
+    optionIconPaths, fallbackLabels, platformId, gamePath, mediaIdentityPath, androidLaunchComponent, contentUri,
+    customIconPath, labelMarkerPaths, numberIconPaths, gameTitle, gameDescription, developer, fileSize, lastPlayed,
+    playTimeMinutes, raPlayTimeMinutes, favorite, isHidden, isMultiDisc, isDemoItem, series, overview,
+    slideshowPaths, backgroundUnfocused, backgroundFocused, gameBgPath, soundPath, iconFocused, iconUnfocused,
+    boxArtPath, heroImagePath, mediaPath, mediaKind, mimeType, hashMd5, alpha, strikeThrough, statusIconKey,
+    emptyText, displayPlatformId, mediaRevision, artworkScalingMode,
+)
