@@ -15,8 +15,10 @@ import app.gamedata.DiagnosticsLog
 import app.gamedata.DirectoryEvents
 import app.gamedata.FavoriteStore
 import app.gamedata.GameDirectoryRepository
-import app.gamedata.RelinkPlan
+import app.gamedata.RelinkResult as RelinkPlan
 import app.gamedata.buildRelinkPlan
+import app.gamedata.copiedPaths
+import app.gamedata.pathMoves
 import app.gamedata.ByteReader.pluralize
 import app.gamedata.registerStorageReceiver
 import app.gamedata.scanDirectory as scanGameDirectory

@@ -20,3 +20,16 @@ internal fun <T> withLibraryDatabase(block: (LibraryDatabase) -> T): T? {
         db.close()
     }
 }
+
+/** The library's games under the default metadata root, keyed by store key. */
+fun GameMetadataStore.entries(): Map<String, GameEntry> =
+    EntryDeleteQuery { StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty() }.entries()
+
+/** [row] under another store key, every other column kept. */
+internal fun GameRow.withStoreKey(key: String): GameRow = GameRow(
+    key, title, series, description, developer, version, productCode, region, displayPlatformId,
+    companionAppPackage, coverNormalFile, generatedCoverNormalFile, coverFocusedFile, animatedIconFile,
+    artworkScalingMode, gameBgFile, coverUrl, soundFile, trackPlaytime, enableRpc, screenLaunch, raGameId,
+    raTitle, raIcon, platformId, fileSize, md5, isFavorite, totalPlaytimeSeconds, playCount, lastPlayed,
+    System.currentTimeMillis(),
+)
