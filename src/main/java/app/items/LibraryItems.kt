@@ -20,24 +20,24 @@ fun metadataKey(item: LauncherItem): String {
 }
 
 /** Sets the favourite flag of every item (in folders too) whose metadata key is [key]. */
-fun withFavorite(items: List<LauncherItem>, key: String, favorite: Boolean): List<LauncherItem> =
-    items.map { item ->
+fun withFavorite(items: List<*>, key: String, favorite: Boolean): List<LauncherItem> =
+    items.filterIsInstance<LauncherItem>().map { item ->
         val children = item.content?.let { withFavorite(it, key, favorite) }
         val flag = if (metadataKey(item) == key) favorite else item.isFavorite
         if (children == item.content && flag == item.isFavorite) item else item.withFields(content = children, favorite = flag)
     }
 
 /** Sets the favourite flag of every item (in folders too) found in [favorites] by its metadata key. */
-fun withFavorites(items: List<LauncherItem>, favorites: Map<String, Boolean>): List<LauncherItem> =
-    items.map { item ->
+fun withFavorites(items: List<*>, favorites: Map<String, Boolean>): List<LauncherItem> =
+    items.filterIsInstance<LauncherItem>().map { item ->
         val children = item.content?.let { withFavorites(it, favorites) }
         val flag = favorites[metadataKey(item)] ?: item.isFavorite
         if (children == item.content && flag == item.isFavorite) item else item.withFields(content = children, favorite = flag)
     }
 
 /** Adds the entries of [items] to [out], the contents of folders in place of the folders. */
-fun flattenInto(out: MutableList<LauncherItem>, items: List<LauncherItem>) {
-    for (item in items) {
+fun flattenInto(out: MutableList<LauncherItem>, items: List<*>) {
+    for (item in items.filterIsInstance<LauncherItem>()) {
         val children = item.content
         if (!children.isNullOrEmpty()) {
             flattenInto(out, children)

@@ -1,5 +1,8 @@
 package app.launcher2
 
+import app.gamedata.DiagnosticsLog
+import app.gamedata.GameDirectoryRepository
+import app.gamedata.scanDirectoryTraced
 import app.metadata.EntryDeleteQuery
 import app.metadata.GameEntry
 import app.model.ArtTypeInfo
@@ -7,6 +10,11 @@ import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.model.ScannedGame
+import app.model.GameDirectory
+import app.model.ScanResult
+import app.preferences.librarySettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.preferences.CollectionDisplayMode
 import app.preferences.FavoritesSort
 import app.storage.ScanProgress
@@ -113,3 +121,34 @@ internal val SettingsState.favoriteOrder: FavoritesSort? get() = favoritesSort
 
 /** The names the user gave platforms, by platform id. */
 internal val SettingsState.itemOverrides: Map<*, *> get() = platformNameOverrides ?: emptyMap<String, String>()
+
+/** A scan result whose log starts with "ERROR:" is a failed scan. */
+internal fun ScanResult.isErrorResult(): Boolean = scanLog.trim().startsWith("ERROR:")
+
+internal fun GameDirectoryViewModel.isErrorResult(scanResult: ScanResult): Boolean = scanResult.isErrorResult()
+
+/** The relink of newly scanned games, as the scan extensions and PlatformRescanContinuation name it. */
+internal suspend fun GameDirectoryViewModel.relinkAndroidGames(
+    directoryId: String,
+    platformSlug: String?,
+    games: List<ScannedGame>,
+) = relinkNewGames(directoryId, platformSlug, games)
+
+/**
+ * Scans [directory] again with the library's scan depth and stores the result, reporting the
+ * directory's name and how many games it holds. A failed scan throws; an incomplete one (a "WARN:"
+ * line in its log) keeps the stored directory.
+ */
+internal suspend fun GameDirectoryRepository.rescan(directory: GameDirectory, onProgress: (String, Int) -> Unit) {
+    val depth = librarySettings().current().scanOptions
+    val result = withContext(Dispatchers.IO) {
+        scanDirectoryTraced(directory.id, directory.absolutePath, directory.displayName, directory.contentUri.orEmpty(), depth)
+    }
+    if (result.isErrorResult()) throw IllegalStateException("The directory scan failed.")
+    onProgress(directory.displayName, result.directory.scannedPlatforms.sumOf { it.games.size })
+    if (result.scanLog.lineSequence().any { it.trim().startsWith("WARN:") }) {
+        DiagnosticsLog.logEntry("GameDirectoryVM", "WARN: Directory scan incomplete; keeping the existing directory data")
+        return
+    }
+    addDirectory(result.directory)
+}
