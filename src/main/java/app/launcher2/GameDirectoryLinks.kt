@@ -7,6 +7,7 @@ import app.metadata.EntryDeleteQuery
 import app.metadata.GameEntry
 import app.model.ArtTypeInfo
 import app.model.ItemType
+import app.model.LauncherCategory
 import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.model.ScannedGame
@@ -152,3 +153,13 @@ internal suspend fun GameDirectoryRepository.rescan(directory: GameDirectory, on
     }
     addDirectory(result.directory)
 }
+
+/** The launcher's sections are its categories, in sortIndex order (Users ... Game take 0 to 7). */
+internal val LauncherState.sections: List<LauncherCategory> get() = categories.orEmpty().filterIsInstance<LauncherCategory>()
+
+internal val LauncherCategory.position: Int get() = sortIndex
+
+internal fun LauncherCategory.copy(position: Int): LauncherCategory =
+    LauncherCategory(id, displayName, iconRes, position, customIconPath)
+
+internal fun LauncherState.copy(sections: List<LauncherCategory>): LauncherState = copy(categories = sections)

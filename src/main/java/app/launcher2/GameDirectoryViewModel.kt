@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.art.platformArtPath
 import app.cache.ImageCache
 import app.catalog.CatalogSorting
-import app.catalog.CategoryLayoutInput
+import app.settings.DynamicGameCategoryRequest as CategoryLayoutInput
 import app.catalog.LauncherCatalog
 import app.extensions.androidCatalog
 import app.extensions.launcherCatalog
@@ -561,7 +561,7 @@ class GameDirectoryViewModel(
             val layout = buildCategoryLayout(
                 CategoryLayoutInput(
                     favoriteList, recentList, noItems, noItems, noItems, noItems, favoritesMode, lastPlayedMode,
-                    "Hide", collectionModes.mapValues { modeLabel(it.value) }, "In Game Folder", "In Game Folder",
+                    "Hide", LinkedHashMap(collectionModes.mapValues { modeLabel(it.value) }), "In Game Folder", "In Game Folder",
                     noItems, "Folder",
                 ),
             )
