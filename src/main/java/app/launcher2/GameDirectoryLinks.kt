@@ -27,15 +27,6 @@ import kotlinx.coroutines.flow.StateFlow
  * extensions read them by.
  */
 
-/** The shell's state as the directory view model updates it (stateFlow) and reads it (stateView). */
-internal val LauncherShellViewModel.mutableUiState: MutableStateFlow<LauncherState> get() = stateFlow
-internal val LauncherShellViewModel.uiState: StateFlow<LauncherState> get() = stateView
-
-/** The library database's games under the metadata root the shell resolves, keyed by store key. */
-internal val LauncherShellViewModel.metadataRepository: EntryDeleteQuery
-    get() = EntryDeleteQuery { effectiveMetadataRootPath() }
-
-internal fun EntryDeleteQuery.snapshot(): Map<String, GameEntry> = entries()
 
 /** The running directory scan is the shell's scan session. */
 internal val LauncherState.scanProgress: ScanProgress? get() = gduScanSession as? ScanProgress
@@ -125,15 +116,6 @@ internal val SettingsState.itemOverrides: Map<*, *> get() = platformNameOverride
 
 /** A scan result whose log starts with "ERROR:" is a failed scan. */
 internal fun ScanResult.isErrorResult(): Boolean = scanLog.trim().startsWith("ERROR:")
-
-internal fun GameDirectoryViewModel.isErrorResult(scanResult: ScanResult): Boolean = scanResult.isErrorResult()
-
-/** The relink of newly scanned games, as the scan extensions and PlatformRescanContinuation name it. */
-internal suspend fun GameDirectoryViewModel.relinkAndroidGames(
-    directoryId: String,
-    platformSlug: String?,
-    games: List<ScannedGame>,
-) = relinkNewGames(directoryId, platformSlug, games)
 
 /**
  * Scans [directory] again with the library's scan depth and stores the result, reporting the

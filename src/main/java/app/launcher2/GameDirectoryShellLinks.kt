@@ -1,0 +1,33 @@
+package app.launcher2
+
+import app.metadata.EntryDeleteQuery
+import app.metadata.GameEntry
+import app.model.ScanResult
+import app.model.ScannedGame
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The shell's members and the view model's own under the names GameDirectoryViewModel and its scan
+ * extensions call them by.
+ */
+
+/** The shell's state as the directory view model updates it (stateFlow) and reads it (stateView). */
+internal val LauncherShellViewModel.mutableUiState: MutableStateFlow<LauncherState> get() = stateFlow
+internal val LauncherShellViewModel.uiState: StateFlow<LauncherState> get() = stateView
+
+/** The library database's games under the metadata root the shell resolves, keyed by store key. */
+internal val LauncherShellViewModel.metadataRepository: EntryDeleteQuery
+    get() = EntryDeleteQuery { effectiveMetadataRootPath() }
+
+internal fun EntryDeleteQuery.snapshot(): Map<String, GameEntry> = entries()
+
+internal fun GameDirectoryViewModel.isErrorResult(scanResult: ScanResult): Boolean = scanResult.isErrorResult()
+
+/** The relink of newly scanned games, as the scan extensions and PlatformRescanContinuation name it. */
+internal suspend fun GameDirectoryViewModel.relinkAndroidGames(
+    directoryId: String,
+    platformSlug: String?,
+    games: List<ScannedGame>,
+) = relinkNewGames(directoryId, platformSlug, games)
+
