@@ -65,22 +65,24 @@ fun applyOverrides(items: List<LauncherItem>, overrides: Map<*, *>): List<Launch
     }
 
 /**
- * The entries of the "Game" row that are shown: hidden ids and paths are left out unless pinned,
- * and with a non-empty [visiblePlatforms] only those platforms' folders stay.
+ * The entries of the "Game" row that are shown: hidden games (by id or by path with forward slashes)
+ * and hidden Android apps (by raw path) are left out, and with a non-empty [visiblePlatforms] only
+ * those platforms' folders stay.
  */
 fun filterVisible(
     items: List<LauncherItem>,
     visiblePlatforms: Set<String>,
     hidden: Set<String>,
-    pinned: Set<String>,
+    hiddenApps: Set<String>,
 ): List<LauncherItem> = items.filter { item ->
     val platform = item.platformId
     if (visiblePlatforms.isNotEmpty() && item.type == ItemType.PLATFORM_FOLDER && platform != null && platform !in visiblePlatforms) {
         return@filter false
     }
-    val path = item.gamePath?.replace('\\', '/')
-    val isHidden = item.id in hidden || (path != null && path in hidden)
-    !isHidden || item.id in pinned || (path != null && path in pinned)
+    val path = item.gamePath
+    val hiddenGame = item.id in hidden || (path != null && path.replace('\\', '/') in hidden)
+    val hiddenApp = platform == "android" && path != null && path in hiddenApps
+    !hiddenGame && !hiddenApp
 }
 
 internal fun LauncherItem.withFields(
