@@ -3,30 +3,26 @@ package app.launcher2
 import app.gamedata.DiagnosticsLog
 import app.gamedata.GameDirectoryRepository
 import app.gamedata.scanDirectoryTraced
-import app.metadata.EntryDeleteQuery
 import app.metadata.GameEntry
 import app.model.ArtTypeInfo
+import app.model.GameDirectory
 import app.model.ItemType
 import app.model.LauncherCategory
 import app.model.LauncherItem
 import app.model.LauncherTopAction
-import app.model.ScannedGame
-import app.model.GameDirectory
 import app.model.ScanResult
-import app.preferences.librarySettings
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.model.ScannedGame
 import app.preferences.CollectionDisplayMode
 import app.preferences.FavoritesSort
+import app.preferences.librarySettings
 import app.storage.ScanProgress
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
- * The shell's members and the model's fields under the names GameDirectoryViewModel and its scan
- * extensions read them by.
+ * The state's, settings' and model's fields under the names GameDirectoryViewModel and its scan
+ * extensions read them by (the shell's own members are in GameDirectoryShellLinks.kt).
  */
-
 
 /** The running directory scan is the shell's scan session. */
 internal val LauncherState.scanProgress: ScanProgress? get() = gduScanSession as? ScanProgress
