@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.art.platformArtPath
 import app.cache.ImageCache
 import app.catalog.CatalogSorting
-import app.catalog.CategoryLayoutInput
+import app.settings.DynamicGameCategoryRequest as CategoryLayoutInput
 import app.catalog.LauncherCatalog
 import app.extensions.androidCatalog
 import app.extensions.launcherCatalog
@@ -15,8 +15,10 @@ import app.gamedata.DiagnosticsLog
 import app.gamedata.DirectoryEvents
 import app.gamedata.FavoriteStore
 import app.gamedata.GameDirectoryRepository
-import app.gamedata.RelinkPlan
+import app.gamedata.RelinkResult as RelinkPlan
 import app.gamedata.buildRelinkPlan
+import app.gamedata.copiedPaths
+import app.gamedata.pathMoves
 import app.gamedata.ByteReader.pluralize
 import app.gamedata.registerStorageReceiver
 import app.gamedata.scanDirectory as scanGameDirectory
@@ -26,7 +28,7 @@ import app.items.filterVisible
 import app.items.flattenInto
 import app.items.withFavorite
 import app.items.withFavorites
-import app.metadata.GameMetadata
+import app.metadata.GameEntry as GameMetadata
 import app.metadata.GameMetadataStore
 import app.metadata.PlaytimeStore
 import app.model.AccessState
@@ -38,13 +40,13 @@ import app.model.LauncherTopAction
 import app.model.ScanResult
 import app.model.ScannedGame
 import app.model.ScannedPlatform
-import app.paths.normalizePathKey
+import app.metadata.GameMetadataStore.gameKey as normalizePathKey
 import app.perf.PerformanceTracker
 import app.preferences.CollectionDisplayMode
 import app.preferences.LibraryStore
 import app.preferences.libraryDatabase
 import app.preferences.librarySettings
-import app.preferences.modeLabel
+import app.preferences.SafePreferences.displayLabel as modeLabel
 import app.projection.buildCategoryLayout
 import app.projection.withSource
 import app.relink.RelinkRequest
@@ -455,7 +457,7 @@ class GameDirectoryViewModel(
                         // Seconds are truncated to whole minutes: 119 seconds shows as 1 minute.
                         val minutes = if (entry != null) entry.playTimeSeconds / 60 else 0
                         val lastPlayed = entry?.lastPlayedAt?.takeIf { it > 0L }
-                        LauncherItem(
+                        launcherItem(
                             id = game.id,
                             title = title,
                             subtitle = "",
@@ -487,7 +489,7 @@ class GameDirectoryViewModel(
                     }
                 val emulatorName = launcherViewModel.emulatorRegistry().displayNameFor(platformId, null)
                 platformFolders.add(
-                    LauncherItem(
+                    launcherItem(
                         id = "platform_$platformId",
                         title = displayName,
                         subtitle = pluralize(children.size, "game", "games"),
@@ -559,7 +561,7 @@ class GameDirectoryViewModel(
             val layout = buildCategoryLayout(
                 CategoryLayoutInput(
                     favoriteList, recentList, noItems, noItems, noItems, noItems, favoritesMode, lastPlayedMode,
-                    "Hide", collectionModes.mapValues { modeLabel(it.value) }, "In Game Folder", "In Game Folder",
+                    "Hide", LinkedHashMap(collectionModes.mapValues { modeLabel(it.value) }), "In Game Folder", "In Game Folder",
                     noItems, "Folder",
                 ),
             )
@@ -568,7 +570,7 @@ class GameDirectoryViewModel(
                 // A collection folder only appears in "Folder" mode and when it has items.
                 if (favoritesMode == "Folder" && favoriteList.isNotEmpty()) {
                     add(
-                        LauncherItem(
+                        launcherItem(
                             id = "game_favorites_folder",
                             title = resolveResource(Res.string.favorites),
                             subtitle = pluralize(favoriteList.size, "game", "games"),
@@ -581,7 +583,7 @@ class GameDirectoryViewModel(
                 }
                 if (lastPlayedMode == "Folder" && recentList.isNotEmpty()) {
                     add(
-                        LauncherItem(
+                        launcherItem(
                             id = "game_lastplayed_folder",
                             title = resolveResource(Res.string.lastPlayed),
                             subtitle = pluralize(recentList.size, "game", "games"),
