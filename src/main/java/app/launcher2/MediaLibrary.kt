@@ -11,7 +11,11 @@ import app.pointer.AppMetadataStore
 import app.preferences.ScraperRepository
 import app.preferences.groupByKind
 import app.preferences.normalizePath
-import app.source.ContentSource
+import W1.a_2 as ContentSource
+import app.launcher2.ActionHandler as LoadingUiState
+import app.launcher2.CoroutineLauncher as TaskTracker
+import app.launcher2.ShellCommandLambda as DashboardContentController
+import app.model.LauncherItem as MenuCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class MediaLibrary(
+internal class MediaLibrary(
     contentSource: ContentSource,
     taskTracker: TaskTracker,
     state: MutableStateFlow<LauncherState>,
@@ -56,7 +60,16 @@ class MediaLibrary(
     var loadTimestamp: Long = 0L
     @Volatile
     var snapshotCache: ValidatedLibrary? = null
-    private val sectionCache = ResponseCache<MediaKind, ResolutionEntry>(3)
+    private val sectionCache = ResponseCache(3)
+
+    // The parts under the names the scan and save tasks read them by.
+    val preferences: ScraperRepository get() = preferencesRepository
+    val appState: MutableStateFlow<LauncherState> get() = state
+    val mutex: Mutex get() = lock
+    var generation: Long by ::loadTimestamp
+    var resultsCache: MediaLibrarySnapshot? by ::library
+    fun publishSnapshot(snapshot: MediaLibrarySnapshot) = reloadAll(snapshot)
+    fun requestRefresh() = scheduleRefresh()
 
     /**
      * Rebuilds menu tabs for the given kinds plus any kind whose section resolveSnapshot replaced.
@@ -64,7 +77,7 @@ class MediaLibrary(
      */
     fun applySnapshot(data: MediaLibrarySnapshot, changedKinds: Set<MediaKind>) {
         val prepared = preferencesRepository
-        val rootsBefore = prepared.state.groupByKind()
+        val rootsBefore = prepared.value.groupByKind()
         val resolved = resolveSnapshot(data)
         val photos = resolved.photos
         val music = resolved.music
@@ -80,10 +93,10 @@ class MediaLibrary(
         // nothing is filtered.
         val hiddenBackup =
             if (cachedSnap.showHiddenTemporarily)
-                emptySet()
+                emptySet<String>()
             else
                 cachedSnap.hiddenMediaPaths
-        val prefsForBuild = prepared.state
+        val prefsForBuild = prepared.value
         val updatedTabs = mutableMapOf<String, List<MenuCategory>>()
         for (kind in effectiveKinds) {
             when (kind) {
@@ -94,7 +107,7 @@ class MediaLibrary(
             }
         }
         // Roots changed while building: the result is stale, start a full refresh instead.
-        if (rootsBefore != prepared.state.groupByKind()) {
+        if (rootsBefore != prepared.value.groupByKind()) {
             scheduleRefresh()
             return
         }
@@ -137,7 +150,7 @@ class MediaLibrary(
         var modified: MediaLibrarySnapshot
         // Repeats until the preference roots did not change during resolution.
         do {
-            roots = preferencesRepository.state.groupByKind()
+            roots = preferencesRepository.value.groupByKind()
             val cached = snapshotCache
             if (cached == null || snapshot !== cached.snapshot || roots != cached.roots) {
                 modified = snapshot
@@ -148,11 +161,11 @@ class MediaLibrary(
                     // The per-kind cache read and write happen as one step under the cache's
                     // monitor.
                     val (normalized, sectionChanged) = synchronized(sectionCache) {
-                        val entry = sectionCache.entries[kind]
+                        val entry = sectionCache.entries[kind] as ResolutionEntry?
                         // A hit also accepts a section that is the cached output, so feeding a
                         // resolved snapshot back in costs no rebuild.
-                        if (entry != null && entry.paths == scopedGroups &&
-                            (entry.section === section || entry.result.first === section)
+                        if (entry != null && entry.roots == scopedGroups &&
+                            (entry.input === section || entry.result.first === section)
                         ) {
                             entry.result
                         } else {
@@ -174,7 +187,7 @@ class MediaLibrary(
             } else {
                 modified = snapshot
             }
-        } while (roots != preferencesRepository.state.groupByKind())
+        } while (roots != preferencesRepository.value.groupByKind())
         snapshotCache = ValidatedLibrary(modified, roots)
         return modified
     }

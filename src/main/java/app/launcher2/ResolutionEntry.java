@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class ResolutionEntry {
     public final MediaSection input;
-    public final kotlin.Pair result;
-    public final Set roots;
+    public final kotlin.Pair<MediaSection, Boolean> result;
+    public final Set<String> roots;
 
-    public ResolutionEntry(MediaSection mediaSection, Set set, kotlin.Pair pair) {
+    public ResolutionEntry(MediaSection mediaSection, Set<String> set, kotlin.Pair<MediaSection, Boolean> pair) {
         // Only result is null-checked; input and roots may be null.
         Intrinsics.checkNotNullParameter(pair, "result");
         this.input = mediaSection;

@@ -1,18 +1,19 @@
 package app.launcher2;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 import app.media4.MediaLibrarySnapshot;
 
 public final class ValidatedLibrary {
     public final MediaLibrarySnapshot snapshot;
 
-    public final LinkedHashMap roots;
+    public final Map roots;
 
     /**
      * roots must be non-null, because equals and hashCode call it directly.
      */
-    public ValidatedLibrary(MediaLibrarySnapshot snapshot, LinkedHashMap roots) {
+    public ValidatedLibrary(MediaLibrarySnapshot snapshot, Map roots) {
         j6.m_2.f(snapshot, "snapshot");
         this.snapshot = snapshot;
         this.roots = roots;

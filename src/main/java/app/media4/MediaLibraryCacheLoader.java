@@ -36,6 +36,11 @@ public final class MediaLibraryCacheLoader extends SuspendLambda implements Func
         return new MediaLibraryCacheLoader(2, continuation);
     }
 
+    /** Reads the cache on the calling thread (the body never suspends): the snapshot, or null. */
+    public static MediaLibrarySnapshot load() {
+        return (MediaLibrarySnapshot) new MediaLibraryCacheLoader(2, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     /**
      * Returns the snapshot, or null when there is no app context, no file, the file is stale, the
      * version differs, or any exception occurs.

@@ -1,0 +1,96 @@
+package app.launcher2
+
+import app.media4.MediaFile
+import app.media4.MediaFolderNode
+import app.media4.MediaKind
+import app.media4.MediaPlaylist
+import app.media4.MediaSection
+import app.media4.MediaSourceNode
+import app.model.ArtTypeInfo
+import app.model.ItemType
+import app.model.LauncherItem
+import app.preferences.UserPreferences
+
+/**
+ * Builds the items of the media tabs (Photo, Music, Video, Books) from a library section: one folder
+ * per scanned root holding its subfolders and files, and for music the playlists after them. A file
+ * item carries the path, kind name and mime type that the media action opens it by. Files and
+ * folders whose path is in the hidden set are left out, and so are folders left empty by that.
+ */
+object DashboardMenuBuilder {
+    @JvmStatic
+    fun buildPhotoItems(section: MediaSection, source: MediaSection, previous: List<LauncherItem>, hidden: Set<*>, preferences: UserPreferences): List<LauncherItem> =
+        buildItems(MediaKind.PHOTO, section, previous, hidden)
+
+    @JvmStatic
+    fun buildMusicItems(section: MediaSection, source: MediaSection, previous: List<LauncherItem>, hidden: Set<*>, preferences: UserPreferences): List<LauncherItem> =
+        buildItems(MediaKind.MUSIC, section, previous, hidden)
+
+    @JvmStatic
+    fun buildVideoItems(section: MediaSection, source: MediaSection, previous: List<LauncherItem>, hidden: Set<*>, preferences: UserPreferences): List<LauncherItem> =
+        buildItems(MediaKind.VIDEO, section, previous, hidden)
+
+    @JvmStatic
+    fun buildBookItems(section: MediaSection, source: MediaSection, previous: List<LauncherItem>, hidden: Set<*>, preferences: UserPreferences): List<LauncherItem> =
+        buildItems(MediaKind.BOOK, section, previous, hidden)
+
+    /** The items of [section]; [previous] itself when they equal it, so an unchanged tab keeps its list. */
+    private fun buildItems(kind: MediaKind, section: MediaSection, previous: List<LauncherItem>, hiddenPaths: Set<*>): List<LauncherItem> {
+        val hidden = hiddenPaths.filterIsInstanceTo(HashSet<String>())
+        val art = artOf(kind)
+        val items = ArrayList<LauncherItem>()
+        @Suppress("UNCHECKED_CAST")
+        for (source in section.sources as List<MediaSourceNode>) {
+            if (source.rootPath in hidden) continue
+            @Suppress("UNCHECKED_CAST")
+            val content = folderContent(kind, source.folders as List<MediaFolderNode>, source.files as List<MediaFile>, hidden)
+            if (content.isNotEmpty()) items.add(folderItem(source.rootPath, source.displayName, art, content))
+        }
+        @Suppress("UNCHECKED_CAST")
+        for (playlist in section.playlists as List<MediaPlaylist>) {
+            if (playlist.absolutePath in hidden) continue
+            @Suppress("UNCHECKED_CAST")
+            val content = (playlist.files as List<MediaFile>).filter { it.absolutePath !in hidden }.map { fileItem(kind, it) }
+            if (content.isNotEmpty()) items.add(folderItem(playlist.id, playlist.displayName, art, content))
+        }
+        return if (items == previous) previous else items
+    }
+
+    private fun folderContent(kind: MediaKind, folders: List<MediaFolderNode>, files: List<MediaFile>, hidden: Set<String>): List<LauncherItem> {
+        val content = ArrayList<LauncherItem>()
+        for (folder in folders) {
+            if (folder.absolutePath in hidden) continue
+            @Suppress("UNCHECKED_CAST")
+            val children = folderContent(kind, folder.folders as List<MediaFolderNode>, folder.files as List<MediaFile>, hidden)
+            if (children.isNotEmpty()) content.add(folderItem(folder.absolutePath, folder.name, artOf(kind), children))
+        }
+        for (file in files) {
+            if (file.absolutePath !in hidden) content.add(fileItem(kind, file))
+        }
+        return content
+    }
+
+    private fun artOf(kind: MediaKind): ArtTypeInfo = when (kind) {
+        MediaKind.PHOTO -> ArtTypeInfo.PHOTO
+        MediaKind.MUSIC -> ArtTypeInfo.MUSIC
+        MediaKind.VIDEO -> ArtTypeInfo.VIDEO
+        MediaKind.BOOK -> ArtTypeInfo.BOOKS
+    }
+
+    private fun folderItem(id: String, title: String, art: ArtTypeInfo, content: List<LauncherItem>): LauncherItem =
+        item(id, title, ItemType.FOLDER, art, content, null, null, null, null)
+
+    private fun fileItem(kind: MediaKind, file: MediaFile): LauncherItem =
+        item(file.id, file.displayName, ItemType.MEDIA, artOf(kind), null, file.contentUri, file.absolutePath, kind.name, file.mimeType)
+
+    /** An item with the given fields; every other field takes LauncherItem's default (mask bits set). */
+    private fun item(
+        id: String, title: String, type: ItemType, art: ArtTypeInfo, content: List<LauncherItem>?, contentUri: String?,
+        mediaPath: String?, mediaKind: String?, mimeType: String?,
+    ): LauncherItem = LauncherItem(
+        id, title, null, null, type, art, content, null, null, 0f, 0, null, null, 0f, null, null, null, null, null, null,
+        null, null, contentUri, null, null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, null,
+        null, mediaPath, mediaKind, mimeType, null, 0f, false, null, null,
+        (0x10 or 0x40 or 0x80 or 0x2000000).inv(), (0x20000000 or 0x40000000 or 0x80000000.toInt()).inv(), -1,
+    )
+}

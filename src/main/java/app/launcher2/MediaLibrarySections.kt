@@ -1,0 +1,72 @@
+package app.launcher2
+
+import app.media4.MediaFile
+import app.media4.MediaKind
+import app.media4.MediaLibrarySnapshot
+import app.media4.MediaPlaylist
+import app.media4.MediaSection
+import app.media4.MediaSourceNode
+import app.model.LauncherNavigationState
+import app.preferences.PathUtils
+import app.preferences.normalizePath
+
+/** The section of [kind]. */
+internal fun MediaLibrarySnapshot.pathsOfKind(kind: MediaKind): MediaSection = when (kind) {
+    MediaKind.PHOTO -> photos
+    MediaKind.MUSIC -> music
+    MediaKind.VIDEO -> videos
+    MediaKind.BOOK -> books
+}
+
+/** A copy whose section of [kind] is [section]. */
+internal fun MediaLibrarySnapshot.withSection(kind: MediaKind, section: MediaSection): MediaLibrarySnapshot = when (kind) {
+    MediaKind.PHOTO -> copy(photos = section)
+    MediaKind.MUSIC -> copy(music = section)
+    MediaKind.VIDEO -> copy(videos = section)
+    MediaKind.BOOK -> copy(books = section)
+}
+
+/** The named-argument copy of the snapshot: every field not given keeps its value. */
+internal fun MediaLibrarySnapshot.copy(
+    photos: MediaSection = this.photos,
+    music: MediaSection = this.music,
+    videos: MediaSection = this.videos,
+    books: MediaSection = this.books,
+    generatedAtEpochMillis: Long = this.generatedAtEpochMillis,
+    cacheVersion: Int = this.cacheVersion,
+): MediaLibrarySnapshot = MediaLibrarySnapshot(photos, music, videos, books, generatedAtEpochMillis, cacheVersion)
+
+/** The number of files the section lists (its trackCount). */
+internal val MediaSection.size: Int
+    get() = trackCount
+
+/** The navigation state with another selected item (selectedItemId only; mask 29 keeps the rest). */
+internal fun LauncherNavigationState.copy(selectedItemId: String?): LauncherNavigationState =
+    LauncherNavigationState.copy(this, null, selectedItemId, null, 29)
+
+/**
+ * Rescopes [section] to the roots configured for [kind] ([roots], normalized): sources, playlists and
+ * recent files outside every root are dropped. Returns the section itself and false when nothing is
+ * dropped, else the rescoped section and true.
+ */
+internal fun buildSection(section: MediaSection, roots: Set<String>, kind: MediaKind): Pair<MediaSection, Boolean> {
+    fun inRoots(path: String): Boolean {
+        val normalized = normalizePath(path)
+        return roots.any { it == normalized || PathUtils.isChildOf(normalized, it) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val sources = section.sources as List<MediaSourceNode>
+    @Suppress("UNCHECKED_CAST")
+    val playlists = section.playlists as List<MediaPlaylist>
+    @Suppress("UNCHECKED_CAST")
+    val recent = section.recent as List<MediaFile>
+    val keptSources = sources.filter { normalizePath(it.rootPath) in roots }
+    val keptPlaylists = playlists.filter { inRoots(it.absolutePath) }
+    val keptRecent = recent.filter { inRoots(it.absolutePath) }
+    if (section.kind == kind && keptSources.size == sources.size && keptPlaylists.size == playlists.size &&
+        keptRecent.size == recent.size
+    ) {
+        return Pair(section, false)
+    }
+    return Pair(MediaSection(kind, keptSources, keptPlaylists, keptRecent), true)
+}
