@@ -34,7 +34,7 @@ class LauncherViewModel2(
     private val settingsRepo: FetchWorker,
     private val androidCatalogDelegate: AppCatalogStore,
     private val logger: LocalizationHelper,
-    private val mediaRepo: FetchWorker,
+    val mediaRepo: FetchWorker,
     private val emulator: EmulatorOverrides,
     private val discord: DiscordSessionController,
     private val profileStore: FetchWorker,
@@ -60,7 +60,7 @@ class LauncherViewModel2(
 
     private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
 
-    private val launchGate = LaunchGate()
+    val launchGate = LaunchGate()
 
     private var listenersStarted = false
 

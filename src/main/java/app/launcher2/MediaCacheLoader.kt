@@ -1,6 +1,7 @@
 package app.launcher2
 
 import android.util.Log
+import app.perf.PerformanceTracker.measure
 
 class MediaCacheLoader(private val owner: LauncherViewModel2) {
     suspend fun run() {
