@@ -5,47 +5,37 @@ import app.media4.MediaKind
 import app.media4.MediaLibrarySnapshot
 import app.media4.saveCache
 import app.media4.scanRoot
-import app.preferences.groupByKind
+import app.preferences.kindsByRoot
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.sync.withLock
 
 /**
- * The library refresh that scheduleRefresh launches: scans every configured root for its kinds and
- * publishes the growing snapshot to the tabs as pages arrive (when the page count has doubled since
- * the last publish, or after 250 ms), then makes the result the library and saves it as the disk
- * cache. A full refresh builds from an empty snapshot; otherwise the pages merge into the current
- * library. Nothing is published or saved once a newer refresh has been asked for ([generation] is no
- * longer owner.refreshGeneration). A refresh asked for while this one ran starts when it ends.
+ * The library refresh that scheduleRefresh launches: scans every configured root for its kinds,
+ * publishing the growing snapshot through ThrottledScanTask as pages arrive, then makes the result the
+ * library and saves it as the disk cache. A full refresh builds from an empty snapshot; otherwise the
+ * pages merge into the current library. The result is dropped when a root was rescanned, the roots
+ * changed or a newer refresh was asked for ([generation] is no longer owner.refreshGeneration) while
+ * it ran. A refresh asked for while this one ran starts when it ends.
  */
 internal suspend fun performLibraryRefresh(owner: MediaLibrary, generation: Long, full: Boolean) {
     try {
-        val roots = owner.preferences.value.groupByKind()
+        val roots = kindsByRoot(owner.preferences.value)
         val settings = owner.appState.value.settings
         val includeHidden = settings.showNomediaFolders || settings.showHiddenTemporarily
+        val scanGeneration = owner.generation
         val builder = SnapshotBuilder(if (full) MediaLibrarySnapshot() else owner.library ?: MediaLibrarySnapshot())
-        val dirtyKinds = LinkedHashSet<MediaKind>()
-        var pagesSeen = 0
-        var pagesAtLastPublish = 0
-        var lastPublishNanos = System.nanoTime()
+        val lastTimer = LongRef().also { it.element = System.nanoTime() }
+        val onPage = ThrottledScanTask(builder, LinkedHashSet<MediaKind>(), IntRef(), IntRef(), lastTimer, owner, scanGeneration, roots, generation)
         for ((rootPath, kinds) in roots) {
-            scanRoot(rootPath, kinds, includeHidden) { page ->
-                builder.add(page)
-                dirtyKinds += page.section.kind
-                pagesSeen++
-                val now = System.nanoTime()
-                if (pagesSeen >= pagesAtLastPublish * 2 || now - lastPublishNanos >= 250_000_000L) {
-                    owner.mutex.withLock {
-                        if (owner.refreshGeneration == generation) owner.applySnapshot(builder.build(), dirtyKinds.toSet())
-                    }
-                    dirtyKinds.clear()
-                    pagesAtLastPublish = pagesSeen
-                    lastPublishNanos = now
-                }
-            }
+            scanRoot(rootPath, kinds, includeHidden) { page -> onPage.invokeSuspend(page) }
         }
         owner.mutex.withLock {
-            if (owner.refreshGeneration == generation) {
+            if (owner.generation == scanGeneration && owner.refreshGeneration == generation &&
+                roots == kindsByRoot(owner.preferences.value)
+            ) {
                 val snapshot = builder.build().copy(generatedAtEpochMillis = System.currentTimeMillis(), cacheVersion = 3)
-                owner.library = snapshot
+                owner.resultsCache = snapshot
                 owner.reloadAll(snapshot)
                 snapshot.saveCache()
             }

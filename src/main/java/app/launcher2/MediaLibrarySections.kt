@@ -36,6 +36,18 @@ internal fun MediaLibrarySnapshot.copy(
     cacheVersion: Int = this.cacheVersion,
 ): MediaLibrarySnapshot = MediaLibrarySnapshot(photos, music, videos, books, generatedAtEpochMillis, cacheVersion)
 
+/** The sections under the names the scan tasks read them by: images, audio and documents. */
+internal val MediaLibrarySnapshot.images: MediaSection
+    get() = photos
+internal val MediaLibrarySnapshot.audio: MediaSection
+    get() = music
+internal val MediaLibrarySnapshot.documents: MediaSection
+    get() = books
+
+/** The number of files the section lists (its trackCount). */
+internal val MediaSection.itemCount: Int
+    get() = trackCount
+
 /** The number of files the section lists (its trackCount). */
 internal val MediaSection.size: Int
     get() = trackCount

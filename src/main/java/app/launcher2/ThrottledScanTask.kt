@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 
-class ThrottledScanTask(
+internal class ThrottledScanTask(
         private val resultBatch: SnapshotBuilder,
         private val dirtyKinds: LinkedHashSet<MediaKind>,
         private val counter: IntRef,
@@ -27,7 +27,7 @@ class ThrottledScanTask(
     suspend fun invokeSuspend(event: MediaLibraryScanPage) {
         coroutineContext.ensureActive()
         resultBatch.add(event)
-        dirtyKinds += event.entry.kind
+        dirtyKinds += event.section.kind
         counter.element++
         val now = System.nanoTime()
         if (counter.element < lastCounter.element * 2 && now - lastTimer.element < 250_000_000L) return // ~250ms throttle
@@ -45,7 +45,7 @@ class ThrottledScanTask(
                 val videos = if (merged.videos.itemCount <= 0 && existing.videos.itemCount != 0) existing.videos else merged.videos
                 val audio = if (merged.audio.itemCount <= 0 && existing.audio.itemCount != 0) existing.audio else merged.audio
                 val documents = if (merged.documents.itemCount <= 0 && existing.documents.itemCount != 0) existing.documents else merged.documents
-                merged = merged.copy(images = images, videos = videos, audio = audio, documents = documents)
+                merged = merged.copy(photos = images, videos = videos, music = audio, books = documents)
             }
             // The cache is updated even when the refreshGeneration check below blocks publishing.
             scannerRef.resultsCache = merged
