@@ -7,7 +7,10 @@ import app.media4.MediaPlaylist
 import app.media4.MediaSection
 import app.media4.MediaSourceNode
 import app.model.LauncherNavigationState
+import kotlinx.coroutines.flow.first
 import app.preferences.PathUtils
+import app.preferences.ScraperRepository
+import app.preferences.UserPreferences
 import app.preferences.normalizePath
 
 /** The section of [kind]. */
@@ -24,6 +27,37 @@ internal fun MediaLibrarySnapshot.withSection(kind: MediaKind, section: MediaSec
     MediaKind.MUSIC -> copy(music = section)
     MediaKind.VIDEO -> copy(videos = section)
     MediaKind.BOOK -> copy(books = section)
+}
+
+/** The section of [kind] and the copy with another one, under the names the scan tasks call them by. */
+internal fun MediaLibrarySnapshot.entryFor(kind: MediaKind): MediaSection = pathsOfKind(kind)
+internal fun MediaLibrarySnapshot.withEntry(kind: MediaKind, section: MediaSection): MediaLibrarySnapshot = withSection(kind, section)
+
+/** The section without the source scanned from root [path] and without the recent files under it. */
+internal fun MediaSection.withoutPath(path: String): MediaSection {
+    val root = normalizePath(path)
+    @Suppress("UNCHECKED_CAST")
+    val sources = (sources as List<MediaSourceNode>).filter { normalizePath(it.rootPath) != root }
+    @Suppress("UNCHECKED_CAST")
+    val recent = (recent as List<MediaFile>).filter {
+        val file = normalizePath(it.absolutePath)
+        file != root && !PathUtils.isChildOf(file, root)
+    }
+    return MediaSection(kind, sources, playlists, recent)
+}
+
+/** The roots of [kind] that [rootPath] covers: itself and the roots nested in it (normalized). */
+internal fun UserPreferences.duplicatePathsOf(kind: MediaKind, rootPath: String): List<String> {
+    val root = normalizePath(rootPath)
+    @Suppress("UNCHECKED_CAST")
+    return (PathUtils.pathsOfKind(this, kind) as List<String>).map { normalizePath(it) }
+        .filter { it == root || PathUtils.isChildOf(it, root) }.distinct()
+}
+
+/** Hands [block] the preferences once they are loaded (the loaded state, never the defaults). */
+internal suspend fun ScraperRepository.emitFiltered(block: (UserPreferences) -> Unit) {
+    loadedFlow.first { it }
+    block(value)
 }
 
 /** The named-argument copy of the snapshot: every field not given keeps its value. */

@@ -1,7 +1,7 @@
 package app.launcher2
 
 import app.library.SnapshotBuilder
-import app.logging.logPrefixed
+import app.actions.MiscUtils.logMessage as logPrefixed
 import app.media4.MediaKind
 import app.media4.MediaLibraryScanPage
 import app.media4.MediaLibrarySnapshot
@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** Scans a single root path and merges its results into the library. */
-class ScanRootTask(
+internal class ScanRootTask(
     private val scanner: MediaLibrary,
     private val root: MediaKind,
     private val rootPath: String,
@@ -56,7 +56,7 @@ class ScanRootTask(
             var existing = scanner.resultsCache
             if (existing != null && dedupPaths.isNotEmpty()) {
                 for (path in dedupPaths) {
-                    existing = existing.withEntry(root, existing.entryFor(root).withoutPath(path))
+                    existing = existing!!.withEntry(root, existing.entryFor(root).withoutPath(path))
                 }
                 scanner.resultsCache = existing
                 scanner.publishSnapshot(existing)
