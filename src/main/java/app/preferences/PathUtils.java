@@ -87,8 +87,8 @@ public abstract class PathUtils {
      * a runtime value.
      */
     public static final List pathsOfKind(UserPreferences preferences, MediaKind kind) {
-        // Ordinal order is photo, video, music, book, and withPaths must use the same order. A
-        // kind without a branch here throws.
+        // Ordinal order is photo, music, video, book (MediaKind's), and withPaths must use the same
+        // order. A kind without a branch here throws.
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -98,9 +98,9 @@ public abstract class PathUtils {
                     }
                     return preferences.mediaBookRoots;
                 }
-                return preferences.mediaMusicRoots;
+                return preferences.mediaVideoRoots;
             }
-            return preferences.mediaVideoRoots;
+            return preferences.mediaMusicRoots;
         }
         return preferences.mediaPhotoRoots;
     }
