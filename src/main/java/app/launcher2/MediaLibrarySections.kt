@@ -54,6 +54,11 @@ internal fun UserPreferences.duplicatePathsOf(kind: MediaKind, rootPath: String)
         .filter { it == root || PathUtils.isChildOf(it, root) }.distinct()
 }
 
+/** Applies a preferences transform (a (UserPreferences) -> UserPreferences lambda group) and saves the result. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ScraperRepository.send(transform: Function1<*, *>): UserPreferences =
+    update(transform as (UserPreferences) -> UserPreferences)
+
 /** Hands [block] the preferences once they are loaded (the loaded state, never the defaults). */
 internal suspend fun ScraperRepository.emitFiltered(block: (UserPreferences) -> Unit) {
     loadedFlow.first { it }

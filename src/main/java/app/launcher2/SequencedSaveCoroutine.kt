@@ -1,5 +1,8 @@
 package app.launcher2
 
+import app.launcher2.ActionContinuation as ReplaceRequest
+import app.media4.MediaKind
+import app.media4.saveCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -7,11 +10,11 @@ import kotlinx.coroutines.sync.withLock
  * Sends a replacement for a media kind, then applies it to the library snapshot under
  * the owner's mutex, saves the result and reloads that kind.
  */
-class SequencedSaveCoroutine(
+internal class SequencedSaveCoroutine(
   private val owner: MediaLibrary,
   private val transform: MediaKind,
   private val kind: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     owner.preferences.send(ReplaceRequest(2, transform, kind))
     // The counter changes even when no library is loaded.
@@ -21,16 +24,15 @@ class SequencedSaveCoroutine(
       // With no snapshot nothing is saved, but the reload below still runs.
       if (current == null) return@withLock
 
-      val updated = MediaLibrarySnapshot.copy(
-        current,
+      val updated = current.withEntry(
         transform,
-        MediaLibrarySnapshot.withEntry(MediaLibrarySnapshot.entriesOf(current, transform), kind),
+        current.entryFor(transform).withoutPath(kind),
       )
       // Storing, publishing and saving all happen under the lock, so the saved cache matches the
       // published snapshot.
       owner.library = updated
-      owner.publishLibrary(updated)
-      MediaLibraryCacheFiles.saveCache(updated)
+      owner.publishSnapshot(updated)
+      updated.saveCache()
     }
     owner.reloadKind(transform)
   }
