@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.launcher.ScreenLambda;
-import app.ui2.LauncherUtils;
+import app.launcher.util.LauncherUtils;
 import app.model.LauncherNavigationState;
 import app.pointer.AppMetadataStore;
 import app.preferences.ScraperRepository;

@@ -34,11 +34,11 @@ internal class MediaLibrary(
     mediaSource: DashboardContentController,
     loadingState: LoadingUiState,
 ) {
-    private val taskTracker = taskTracker
+    @JvmField val taskTracker = taskTracker
     private val state = state
     private val preferencesRepository = preferencesRepository
     private val masterItemsRepo = masterItemsRepo
-    private val nav = nav
+    @JvmField val nav = nav
     private val mediaSource = mediaSource
     private val itemsRepo = AppMetadataStore(contentSource, taskTracker, state, itemsSource, loadingState)
     private val lock = Mutex()
@@ -64,7 +64,8 @@ internal class MediaLibrary(
 
     // The parts under the names the scan and save tasks read them by.
     val preferences: ScraperRepository get() = preferencesRepository
-    val appState: MutableStateFlow<LauncherState> get() = state
+    @JvmField val appState: MutableStateFlow<LauncherState> = state
+    @JvmField val masterItems: AppMetadataStore = masterItemsRepo
     val mutex: Mutex get() = lock
     var generation: Long by ::loadTimestamp
     var resultsCache: MediaLibrarySnapshot? by ::library
