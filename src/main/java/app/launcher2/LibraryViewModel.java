@@ -74,6 +74,11 @@ public final class LibraryViewModel {
         return details();
     }
 
+    /** Rescans the media roots into the media tabs (the menu's refresh entry); full starts from an empty library. */
+    public final void refreshMediaLibrary(boolean full) {
+        details().holder.scheduleRefresh(full);
+    }
+
     public final TrophyListViewModel summary() {
         return (TrophyListViewModel) ((LauncherDependencies) this.summaryHolder.getValue()).summary.getValue();
     }
