@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.launcher.ScreenLambda;
-import app.ui2.LauncherUtils;
+import app.launcher.util.LauncherUtils;
 import app.model.LauncherNavigationState;
 import app.pointer.AppMetadataStore;
 import app.preferences.ScraperRepository;
@@ -72,6 +72,11 @@ public final class LibraryViewModel {
     /** details() under the name the library actions call. */
     public final ViewModelBridge bridge() {
         return details();
+    }
+
+    /** Rescans the media roots into the media tabs (the menu's refresh entry); full starts from an empty library. */
+    public final void refreshMediaLibrary(boolean full) {
+        details().holder.scheduleRefresh(full);
     }
 
     public final TrophyListViewModel summary() {
