@@ -856,7 +856,6 @@ public abstract class AboutCreditsScreenKt {
     }
 
     public static final long currentTimestamp() {
-        TimeInstant.Companion.getClass();
-        return new TimeInstant(CanvasStateKt.parse("instant(...)")).toEpochMillis();
+        return CreditsClock.currentTimestamp();
     }
 }

@@ -1,13 +1,13 @@
 package about.credits
 
-import app.cache.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import kotlinx.coroutines.delay
 
 /**
- * Waits 50 ms, then dismisses [window].
+ * Waits 50 ms, then requests focus for [window].
  */
 suspend fun DelayedDismiss(window: CacheStore) {
-    // If the coroutine is cancelled during this wait, dismiss never runs.
+    // If the coroutine is cancelled during this wait, focus is never requested.
     delay(50L)
-    CacheStore.dismiss(window)
+    window.requestFocus()
 }

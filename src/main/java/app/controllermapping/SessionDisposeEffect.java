@@ -1,6 +1,6 @@
 package app.controllermapping;
 
-import app.cache.CacheStore;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,12 +17,12 @@ import kotlin.Unit;
 import app.functions.Function2;
 
 /**
- * Effect that closes the captured CacheStore when it runs.
+ * Effect that requests focus for the captured FocusRequester when it runs.
  */
 public final class SessionDisposeEffect extends SuspendLambda implements Function2 {
-    public final CacheStore sessionHandle;
+    public final FocusRequester sessionHandle;
 
-    public SessionDisposeEffect(CacheStore cacheStore, Continuation continuation) {
+    public SessionDisposeEffect(FocusRequester cacheStore, Continuation continuation) {
         super(2, continuation);
         this.sessionHandle = cacheStore;
     }
@@ -46,7 +46,7 @@ public final class SessionDisposeEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         // Runs without suspending, and the close happens on every run.
-        CacheStore.close(this.sessionHandle);
+        u0.w_2.a(this.sessionHandle);
         return Unit.INSTANCE;
     }
 }

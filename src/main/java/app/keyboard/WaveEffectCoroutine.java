@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.cache.CacheStore;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 import app.softwareupdate.ui.LauncherItemViews;
 import keyboard.KeyboardMode;
 
-/** Starts the wave effect when the keyboard is in wave mode. */
+/** Requests focus for the wave keyboard when the keyboard is in wave mode. */
 public final class WaveEffectCoroutine extends SuspendLambda implements Function2 {
   public final KeyboardMode mode;
-  public final CacheStore wave;
+  public final FocusRequester wave;
 
-  public WaveEffectCoroutine(KeyboardMode mode, CacheStore wave, Continuation continuation) {
+  public WaveEffectCoroutine(KeyboardMode mode, FocusRequester wave, Continuation continuation) {
     // Arity 2: the launch scope and the completion.
     super(2, continuation);
     this.mode = mode;
@@ -44,7 +44,7 @@ public final class WaveEffectCoroutine extends SuspendLambda implements Function
     LauncherItemViews.rethrowFailure(result);
     // The wave only starts in WAVE mode. Any other mode completes without doing anything.
     if (this.mode == KeyboardMode.WAVE) {
-        CacheStore.startWave(this.wave);
+        u0.w_2.a(this.wave);
     }
     return Unit.INSTANCE;
   }

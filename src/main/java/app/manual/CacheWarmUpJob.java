@@ -1,6 +1,6 @@
 package app.manual;
 
-import cache.CacheStore;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,12 +17,12 @@ import app.softwareupdate.ui.LauncherItemViews;
 import Z5.SuspendLambda;
 
 /**
- * Coroutine body that warms the cache store once and completes without suspending.
+ * Coroutine body that requests focus once for the captured FocusRequester and completes without suspending.
  */
 public final class CacheWarmUpJob extends SuspendLambda implements Function2 {
-    public final CacheStore store;
+    public final FocusRequester store;
 
-    public CacheWarmUpJob(CacheStore store, Continuation completion) {
+    public CacheWarmUpJob(FocusRequester store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -30,7 +30,7 @@ public final class CacheWarmUpJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CacheWarmUpJob) create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+        return ((CacheWarmUpJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class CacheWarmUpJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before warmUp, so a failed resume result is thrown before any warm-up work
         // starts.
         LauncherItemViews.rethrowFailure(obj);
-        CacheStore.warmUp(this.store);
+        u0.w_2.a(this.store);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.manual
 
-import E.F_2
+import androidx.compose.foundation.lazy.LazyListState as F_2
 import androidx.compose.runtime.IntState
 import kotlin.math.max
 
@@ -11,7 +11,7 @@ internal class ScrollToItemSearch(
     private val listState: IntState,
 ) {
     suspend fun search() {
-        animatable.j(0, 0)
+        animatable.scrollToItem(0, 0)
         var targetListIndex = -1
         // Stays -1 when no entry's sectionIndex matches the current value, and then nothing
         // scrolls.
@@ -32,7 +32,7 @@ internal class ScrollToItemSearch(
             // For example, a target at 5 with the last placeholder at 2 gives max(2, 4) = 4. A
             // target at 0 gives max(0, -1) = 0.
             val target = max(visibleFromCurrent, targetListIndex - 1)
-            scrollOffsetState.f(target, 0)
+            scrollOffsetState.animateScrollToItem(target, 0)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.launcher.jobs
 
-import cache.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import kotlinx.coroutines.delay
 
 internal class DelayedWindowRelease(
     private val window: CacheStore,
 ) {
     suspend fun run() {
-        // A cancellation during this 40 ms pause skips the release entirely.
+        // A cancellation during this 40 ms pause skips the focus request entirely.
         delay(40L)
-        CacheStore.release(window)
+        window.requestFocus()
     }
 }
