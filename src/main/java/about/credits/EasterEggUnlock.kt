@@ -9,17 +9,20 @@ import app.model.Ps3Notification
 suspend fun EasterEggUnlock() {
     // No confirm or cancel actions are attached, so the notification only shows its title and
     // message.
-    ControllerGlobals.sharedLock.post(
+    ControllerGlobals.notificationQueue.show(
         Ps3Notification(
-            id = null,
-            title = "Easter Egg",
-            message = "Platforms unlocked in Wave Launcher",
-            isError = false,
-            durationMs = 0L,
-            confirmLabel = null,
-            onConfirm = null,
-            cancelLabel = null,
-            onCancel = null
+            null,
+            "Easter Egg",
+            "Platforms unlocked in Wave Launcher",
+            false,
+            0L,
+            null,
+            null,
+            null,
+            null,
+            // Defaults: the info icon (2), INFO severity (128), GENERAL category (256), no action
+            // (512) and no deduplication key (1024).
+            2 or 128 or 256 or 512 or 1024
         )
     )
 }

@@ -1,6 +1,6 @@
 package app.cover
 
-import app.cache.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import app.core2.FocusIndexState
 import kotlinx.coroutines.delay
 
@@ -11,5 +11,5 @@ internal suspend fun resetFocusAndFlush(
     // The index resets before the delay, so cancelling still leaves it at 0.
     focusIndex.index = 0
     delay(50L)
-    CacheStore.flush(fc)
+    fc.requestFocus()
 }

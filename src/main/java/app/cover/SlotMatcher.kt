@@ -1,6 +1,6 @@
 package app.cover
 
-import app.cache.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -12,8 +12,8 @@ internal suspend fun clearAndPreviewSlot(
     ds: MutableState<Int>
 ) {
     delay(50L)
-    CacheStore.flush(fc)
-    // Only the first element is used; an empty list or a non-Grid returns right after the flush.
+    fc.requestFocus()
+    // Only the first element is used; an empty list or a non-Grid returns right after the focus request.
     val loadedPage: Grid? = category.firstOrNull() as? Grid
     if (loadedPage == null) {
         return

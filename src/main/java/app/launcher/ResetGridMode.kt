@@ -3,13 +3,13 @@ package app.launcher
 import androidx.compose.runtime.MutableState
 import app.model.AvatarEditorNavState
 import app.model.AvatarEditorStep
-import app.ui.CacheStore
+import androidx.compose.ui.focus.FocusRequester as CacheStore
 import kotlinx.coroutines.delay
 
 internal class ResetGridMode(private val refresher: CacheStore,
     private val gridState: MutableState<AvatarEditorNavState>) {
     suspend fun invoke() {
-        // Waits 50 ms, then moves focus to the grid's first cell and refreshes; cancelling during
+        // Waits 50 ms, then moves focus to the grid's first cell and requests focus; cancelling during
         // the wait changes nothing.
         delay(50)
         gridState.value = gridState.value.copy(
@@ -19,6 +19,6 @@ internal class ResetGridMode(private val refresher: CacheStore,
             gridCol = 0,
             isFinishFocused = false,
         )
-        refresher.refresh()
+        refresher.requestFocus()
     }
 }

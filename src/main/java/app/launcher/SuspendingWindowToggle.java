@@ -1,7 +1,7 @@
 package app.launcher;
 
 import app.softwareupdate.ui.LauncherItemViews;
-import app.settings.CacheStore;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
 import u6.CoroutineScope;
@@ -11,9 +11,9 @@ import Z5.SuspendLambda;
 
 public final class SuspendingWindowToggle extends SuspendLambda implements Function2 {
     public final boolean enabled;
-    public final CacheStore controller;
+    public final FocusRequester controller;
 
-    public SuspendingWindowToggle(boolean enabled, CacheStore controller, Continuation completion) {
+    public SuspendingWindowToggle(boolean enabled, FocusRequester controller, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
         this.controller = controller;
@@ -42,10 +42,10 @@ public final class SuspendingWindowToggle extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(object);
-        // With enabled false, the coroutine completes without touching the cache store.
+        // With enabled false, the coroutine completes without requesting focus.
         if (this.enabled) {
-            CacheStore cacheStore = this.controller;
-            CacheStore.update(cacheStore);
+            FocusRequester cacheStore = this.controller;
+            u0.w_2.a(cacheStore);
         }
         return S5.Unit.a;
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import launcher.ResourceProvider;
+import app.launcher.ResourceProvider;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +34,7 @@ public final class LoadPlatformImageJob extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LoadPlatformImageJob) create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+        return ((LoadPlatformImageJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoadPlatformImageJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
         AtomicLong atomicLong = ResourceProvider.totalDecodedBytes;

@@ -50,7 +50,7 @@ public final class LoadPlatformsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((LoadPlatformsJob) create((Continuation) continuation, coroutineScope)).resume(Unit.INSTANCE);
+        return ((LoadPlatformsJob) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LoadPlatformsJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This call is made before the try, so anything it throws propagates instead of turning
         // into an empty list.
@@ -67,7 +67,7 @@ public final class LoadPlatformsJob extends SuspendLambda implements Function2 {
         Object icons = InstructionManualKt.buttonIcons;
         Object outcome;
         try {
-            String json = DiagnosticsLog.loadPlatformJsons();
+            java.util.Map json = DiagnosticsLog.loadPlatformJsons();
             PlatformsData platformsData = ByteReader.parse(json);
 
             Iterable platformValues = (Iterable) platformsData.platforms.values();

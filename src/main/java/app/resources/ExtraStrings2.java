@@ -208,6 +208,18 @@ public abstract class ExtraStrings2 {
     public static final kotlin.Lazy<J8.B_2> aboutPs3WikiRole = GeneratedStrings.lazyString("about_ps3_wiki_role", "ar", 3865L, 87L, "de", 3609L, 87L, "es", 3561L, 91L, "fr", 3621L, 87L, "it", 3581L, 91L, "ja", 4213L, 99L, "ko", 3717L, 71L, "nl", 3301L, 91L, "pl", 5350L, 79L, "pt", 3477L, 91L, "ru", 8122L, 127L, "tr", 3409L, 87L, "zh", 3209L, 63L, "", 3153L, 87L);
     public static final kotlin.Lazy<J8.B_2> aboutUs = GeneratedStrings.lazyString("about_us", "ar", 4114L, 28L, "de", 3858L, 28L, "es", 3818L, 36L, "fr", 3874L, 40L, "it", 3834L, 32L, "ja", 4474L, 52L, "ko", 3946L, 24L, "nl", 3546L, 28L, "pl", 5587L, 24L, "pt", 3734L, 32L, "ru", 8487L, 28L, "tr", 3662L, 32L, "zh", 3410L, 32L, "", 3402L, 28L);
     public static final kotlin.Lazy<J8.B_2> aboutUsDesc = GeneratedStrings.lazyString("about_us_desc", "ar", 4024L, 89L, "de", 3768L, 89L, "es", 3724L, 93L, "fr", 3780L, 93L, "it", 3744L, 89L, "ja", 4384L, 89L, "ko", 3860L, 85L, "nl", 3464L, 81L, "pl", 5501L, 85L, "pt", 3640L, 93L, "ru", 8321L, 165L, "tr", 3568L, 93L, "zh", 3344L, 65L, "", 3312L, 89L);
+    // The credits list's names for the about_* strings (ComposableLambdaDispatcher cases 15-25,
+    // matched by the list's item keys: intro, lead-, dev-, artists-, contributions-, ack- and
+    // licenses-divider, acknowledgements).
+    public static final kotlin.Lazy<J8.B_2> introText = aboutIntro;
+    public static final kotlin.Lazy<J8.B_2> developerSectionTitle = aboutProjectLead;
+    public static final kotlin.Lazy<J8.B_2> teamSectionTitle = aboutDeveloper;
+    public static final kotlin.Lazy<J8.B_2> thirdSectionTitle = aboutArtistsIllustrators;
+    public static final kotlin.Lazy<J8.B_2> fourthSectionTitle = aboutContributions;
+    public static final kotlin.Lazy<J8.B_2> resourcesSectionTitle = aboutAcknowledgements;
+    public static final kotlin.Lazy<J8.B_2> closingSectionTitle = aboutLicenses;
+    public static final kotlin.Lazy<J8.B_2> ps3DevWikiDescription = aboutPs3WikiRole;
+    public static final kotlin.Lazy<J8.B_2> ffmpegDescription = aboutFfmpegRole;
     public static final kotlin.Lazy<J8.B_2> accessoriesControllers = GeneratedStrings.lazyString("accessories_controllers", "ar", 4143L, 63L, "de", 3887L, 47L, "es", 3855L, 39L, "fr", 3915L, 43L, "it", 3867L, 47L, "ja", 4527L, 59L, "ko", 3971L, 47L, "nl", 3575L, 47L, "pl", 5612L, 47L, "pt", 3767L, 43L, "ru", 8516L, 63L, "tr", 3695L, 51L, "zh", 3443L, 43L, "", 3431L, 47L);
     public static final kotlin.Lazy<J8.B_2> accessoriesKeyboard = GeneratedStrings.lazyString("accessories_keyboard", "ar", 4570L, 64L, "de", 4202L, 40L, "es", 4138L, 40L, "fr", 4254L, 40L, "it", 4194L, 40L, "ja", 4930L, 48L, "ko", 4330L, 40L, "nl", 3918L, 44L, "pl", 5915L, 44L, "pt", 4050L, 40L, "ru", 9031L, 56L, "tr", 4022L, 36L, "zh", 3690L, 36L, "", 3698L, 40L);
     public static final kotlin.Lazy<J8.B_2> accessoriesKeyboardPriorityDesc = GeneratedStrings.lazyString("accessories_keyboard_priority_desc", "ar", 4207L, 362L, "de", 3935L, 266L, "es", 3895L, 242L, "fr", 3959L, 294L, "it", 3915L, 278L, "ja", 4587L, 342L, "ko", 4019L, 310L, "nl", 3623L, 294L, "pl", 5660L, 254L, "pt", 3811L, 238L, "ru", 8580L, 450L, "tr", 3747L, 274L, "zh", 3487L, 202L, "", 3479L, 218L);
