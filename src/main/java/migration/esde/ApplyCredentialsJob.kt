@@ -1,49 +1,45 @@
 package migration.esde
 
-import app.launcher2.ActionContinuation
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ApplyCredentialsJob(
     private val repository: GameImportHelper,
     private val request: EsdeMigrationReview,
     private val source: EsdeReady,
     private val session: EsdeInventoryViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val result = repository.applyImportRequest(
-                candidateId = source.candidateId,
+                candidateId = source.inventory,
                 request = request,
-                noneSelectedMetadataMode = source.noneSelectedMetadataMode,
-                scopeIdentity = source.scopeIdentity,
-                physicalPriority = source.physicalPriority,
-                progress = ActionContinuation(
-                    19,
-                    session,
-                    request
-                )
+                noneSelectedMetadataMode = source.romRootReader,
+                scopeIdentity = source.sourceReader,
+                physicalPriority = source.romRootOverridePath,
+                progress = { session.reviewState.value = ApplyingState(request, it) }
             )
             // History is recorded for every result that returns, before the state changes.
-            session.importHistory.record(
-                secureHandle = source.physicalPriority,
-                localLibrarySource = source.candidateId,
-                result = result,
-            )
+            session.onMigrationFinished.invoke(source.inventory, source.romRootOverridePath, result)
             // Clean gives Completed, zero failures but not clean gives PartialCompleted, and any
             // failure gives Failed with the result attached.
-            session.migrationState.value = when {
-                result.isCleanRun -> EsdeMigrationState.Completed(result)
-                result.failed == 0 -> EsdeMigrationState.PartialCompleted(result)
-                else -> EsdeMigrationState.Failed("apply_failed", result)
+            session.reviewState.value = when {
+                result.isCleanRun -> CompletedState(result)
+                result.failed == 0 -> PartialState(result)
+                else -> FailedState("apply_failed", result)
             }
         } catch (e: CancellationException) {
             // Cancellation restores the review for the same request. It is rethrown so it still
             // propagates.
-            session.migrationState.value = EsdeMigrationState.Reviewing(request)
+            session.reviewState.value = ReviewingState(request)
             throw e
         } catch (e: Throwable) {
             // Other errors give Failed without a result, using the message or a fixed code.
-            session.migrationState.value = EsdeMigrationState.Failed(e.message ?: "apply_failed")
+            session.reviewState.value = FailedState(e.message ?: "apply_failed")
         }
     }
 }

@@ -89,6 +89,28 @@ public final class EsdeInventoryViewModel {
     }
 
     /**
+     * Applies the open review (the screen's applyMigration action): with the inventory ready, a
+     * review open and the launcher side known, cancels an earlier apply and launches an
+     * ApplyCredentialsJob, which moves reviewState through Applying to Completed, Partial or
+     * Failed. Does nothing otherwise.
+     */
+    public final void applyMigration() {
+        Object value = this.state.getValue();
+        Object reviewing = this.reviewState.getValue();
+        GameImportHelper helper = this.importHelper;
+        if (!(value instanceof EsdeReady) || !(reviewing instanceof ReviewingState)
+                || ((ReviewingState) reviewing).review == null || helper == null) {
+            return;
+        }
+        u6.k0_2 job = this.applyJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.applyJob = u6.A_2.w(this.scope, null, null,
+                new ApplyCredentialsJob(helper, ((ReviewingState) reviewing).review, (EsdeReady) value, this, null), 3);
+    }
+
+    /**
      * Cancels both jobs, forgets them and puts both sides back to their first state, so the next
      * run starts from nothing.
      */

@@ -1,9 +1,16 @@
 package migration.esde
 
+import app.metadata.AppMetadataEntry
 import app.metadata.GameKeys
+import app.metadata.StoreKeys
 import app.model.GameDirectory
+import app.pointer.AppMetadataStore
+import app.preferences.AppPreferences
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 
 /**
  * The launcher side of the ES-DE migration (the esde-inventory source: LauncherShellViewModel's
@@ -45,7 +52,154 @@ class GameImportHelper(
     private fun valueOf(state: Any?): Any? =
         if (state is kotlinx.coroutines.flow.StateFlow<*>) state.value else state
 
+    /**
+     * Applies a reviewed plan to the launcher (ApplyCredentialsJob): the PENDING metadata items
+     * write their gamelist entry's fields and the game's downloaded media into the library store
+     * (metadataStore) under the policy's modes, the custom collections go into the collection
+     * index under the metadata root (CollectionSync), and the ScreenScraper credentials into the
+     * secure store (CredentialImporter). candidateId is the ready inventory, physicalPriority its
+     * ROM root override; the two readers are the picked folders' access. progress hears each step.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun applyImportRequest(
+        candidateId: EsdeInventory,
+        request: EsdeMigrationReview,
+        noneSelectedMetadataMode: EsdeFileAccess?,
+        scopeIdentity: EsdeFileAccess?,
+        physicalPriority: String?,
+        progress: (EsdeMigrationProgress) -> Unit,
+    ): MigrationApplyResult = withContext(Dispatchers.IO) {
+        val plan = request.plan
+        val policy = plan.policy
+        val store = metadataStore as? AppMetadataStore
+        val current = store?.readAll().orEmpty()
+        var applied = 0
+        var kept = 0
+        var skipped = 0
+        var failed = 0
+        var excluded = 0
+        var unresolved = 0
+        var unsupported = 0
+        var mediaImported = 0
+        var mediaFailed = 0
+        var boundIdentities = 0
+        var credentialItem: EsdeMigrationPlanItem? = null
+        val collectionIds = LinkedHashSet<String>()
+        plan.items.forEachIndexed { index, item ->
+            coroutineContext.ensureActive()
+            progress(EsdeMigrationProgress(index, plan.items.size, item.category, item.sourceRelativePath ?: item.destinationKey))
+            when (item.status) {
+                EntryStatus.EXCLUDED -> { excluded++; return@forEachIndexed }
+                EntryStatus.UNRESOLVED -> { unresolved++; return@forEachIndexed }
+                EntryStatus.PENDING -> Unit
+                else -> { skipped++; return@forEachIndexed }
+            }
+            when (item.category) {
+                MigrationCategory.GAME_IDENTITY -> { boundIdentities++; kept++ }
+                MigrationCategory.COLLECTIONS -> item.destinationKey?.let(collectionIds::add)
+                MigrationCategory.PREFERENCES ->
+                    if (item.destinationKey == CREDENTIALS_KEY) credentialItem = item else unsupported++
+                MigrationCategory.METADATA -> {
+                    val entry = item.artifactIndex?.let(candidateId.gamelistEntries::getOrNull)
+                    val key = item.destinationKey?.let(StoreKeys::normalizePath)
+                    if (store == null || entry == null || key == null) { failed++; return@forEachIndexed }
+                    val system = candidateId.gamelistSystems.getOrNull(item.artifactIndex) ?: item.sourceSystem.orEmpty()
+                    val before = current[key]
+                    // The game's media, copied before the record names it: one file a role.
+                    val media = HashMap<String, String>()
+                    val romName = entry.rawPath?.replace('\\', '/')?.substringAfterLast('/')?.substringBeforeLast('.')
+                    if (romName != null) {
+                        for ((role, kinds) in MEDIA_ROLES) {
+                            val file = kinds.firstNotNullOfOrNull { kind ->
+                                candidateId.mediaFor(system, romName).firstOrNull { EsdeMediaType.fromFolderName(it.kind) == kind }
+                            } ?: continue
+                            val relative = "esde/$system/${File(file.path).parentFile?.name}/${File(file.path).name}"
+                            if (testIfExists(before?.let { roleValue(it, role) }, relative, MigrationCategory.MEDIA, role, policy) == null) continue
+                            val target = store.resolveFile(relative)
+                            val copied = target != null && runCatching {
+                                File(file.path).copyTo(target, overwrite = true)
+                                true
+                            }.getOrDefault(false)
+                            if (copied) { media[role] = relative; mediaImported++ } else mediaFailed++
+                        }
+                    }
+                    val written = store.putAll(mapOf(key to { record: AppMetadataEntry ->
+                        fun pick(value: String?, had: String?, category: MigrationCategory, field: String) =
+                            (testIfExists(had, value?.trim()?.takeIf { it.isNotEmpty() }, category, field, policy) as String?) ?: had
+                        val seconds = entry.playTime?.trim()?.toIntOrNull()
+                        AppMetadataEntry.`copy$default`(
+                            record,
+                            pick(entry.name, record.title, MigrationCategory.METADATA, "title"),
+                            pick(entry.description, record.description, MigrationCategory.METADATA, "description"),
+                            pick(entry.developer, record.developer, MigrationCategory.METADATA, "developer"),
+                            record.series,
+                            pick(system, record.platformId, MigrationCategory.METADATA, "platformId"),
+                            media["coverNormal"] ?: record.coverNormalFile,
+                            media["generatedCoverNormal"] ?: record.generatedCoverNormalFile,
+                            media["coverFocused"] ?: record.coverFocusedFile,
+                            media["gameBg"] ?: record.gameBgFile,
+                            record.coverUrl, record.soundFile, record.trackPlaytime, record.enableRpc,
+                            (testIfExists(record.playTimeSeconds.takeIf { it > 0 }, seconds, MigrationCategory.STATISTICS, "playTimeSeconds", policy) as Int?)
+                                ?: record.playTimeSeconds,
+                            record.lastPlayed, record.screenLaunch, record.companionAppPackage,
+                            // displayPlatformId has no argument: its bit keeps the record's own.
+                            2097152,
+                        )
+                    }))
+                    if (written is Map<*, *>) applied++ else failed++
+                }
+                else -> unsupported++
+            }
+        }
+        val collections = if (collectionIds.isEmpty()) null else
+            CollectionSync(metadataRoot).sync(ArrayList(candidateId.collections.filter { it.id in collectionIds }), policy.collections)
+        if (collectionIds.isNotEmpty()) {
+            if (collections != null) applied += collectionIds.size else failed += collectionIds.size
+        }
+        val credentials = if (credentialItem != null) {
+            CredentialImporter(secureStore as? AppPreferences).importCredentials(candidateId.settings, plan.sourceFingerprint)
+        } else {
+            CredentialImporter.checkCredentials(candidateId.settings)
+        }
+        if (credentialItem != null) {
+            when (credentials.status) {
+                EsdeImportStatus.IMPORTED -> applied++
+                EsdeImportStatus.FAILED -> failed++
+                else -> skipped++
+            }
+        }
+        progress(EsdeMigrationProgress(plan.items.size, plan.items.size, null, null))
+        MigrationApplyResult(
+            MigrationIds.hash("migration", plan.sourceFingerprint), applied, kept, skipped, failed, credentials.status,
+            excluded, request.playtimeBaselineCount, request.playtimeBaselineSeconds, plan.items.size,
+            plan.inventoryComplete, plan.inventoryIssueCount, unresolved, unsupported, mediaImported, mediaFailed,
+            collections?.created ?: 0, collections?.updated ?: 0, collections?.memberCount ?: 0,
+            collections?.danglingMemberCount ?: 0, physicalPriority != null && boundIdentities > 0,
+        )
+    }
+
+    private fun roleValue(record: AppMetadataEntry, role: String): String? = when (role) {
+        "coverNormal" -> record.coverNormalFile
+        "generatedCoverNormal" -> record.generatedCoverNormalFile
+        "coverFocused" -> record.coverFocusedFile
+        else -> record.gameBgFile
+    }
+
     companion object {
+        /** The plan item key of the ScreenScraper credentials (LibrarySnapshotBuilder). */
+        private const val CREDENTIALS_KEY = "esde_screen_scraper_credentials"
+
+        /**
+         * The library record's media roles and the ES-DE media kinds that fill each, first found
+         * first (the roles MediaSyncJob publishes).
+         */
+        private val MEDIA_ROLES: List<Pair<String, List<EsdeMediaType>>> = listOf(
+            "coverNormal" to listOf(EsdeMediaType.COVERS, EsdeMediaType.MIXIMAGES),
+            "generatedCoverNormal" to listOf(EsdeMediaType.MIXIMAGES),
+            "coverFocused" to listOf(EsdeMediaType.VIDEOS, EsdeMediaType.SCREENSHOTS, EsdeMediaType.TITLE_SCREENS),
+            "gameBg" to listOf(EsdeMediaType.FAN_ART),
+        )
+
         /**
          * The value to write for one field under the policy's mode for its category: null when the
          * field stays as it is. KEEP_WAVE and REVIEW never write; FILL_MISSING writes only where the
