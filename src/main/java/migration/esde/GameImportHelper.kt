@@ -168,7 +168,7 @@ class GameImportHelper(
                 else -> skipped++
             }
         }
-        progress(EsdeMigrationProgress(plan.items.size, plan.items.size, null, null))
+        plan.items.lastOrNull()?.let { progress(EsdeMigrationProgress(plan.items.size, plan.items.size, it.category, null)) }
         MigrationApplyResult(
             MigrationIds.hash("migration", plan.sourceFingerprint), applied, kept, skipped, failed, credentials.status,
             excluded, request.playtimeBaselineCount, request.playtimeBaselineSeconds, plan.items.size,
