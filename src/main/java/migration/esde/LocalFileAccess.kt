@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class LocalFileAccess : EsdeFileAccess {
-    override suspend fun readBytesLimited(path: String, maxBytes: Long): BoundedReadState {
+    override suspend fun readRange(path: String, maxBytes: Long): Any {
         // A limit of zero is allowed. Only an empty file then comes back as Bytes.
         require(maxBytes >= 0L)
         val file = File(path)
@@ -47,14 +47,14 @@ internal class LocalFileAccess : EsdeFileAccess {
                     output.write(buffer, 0, read)
                 }
                 if (exceeded) BoundedReadState.OversizedProtectedMetadata
-                else BoundedReadState.Bytes(output.toByteArray())
+                else AvailableArtifact(output.toByteArray())
             }
         } catch (exception: Exception) {
             BoundedReadState.Unreadable
         }
     }
 
-    override suspend fun describeEntry(path: String): DiscFailure {
+    override suspend fun exists(path: String): Any {
         val file = File(path)
         if (!file.exists()) return DiscFailure.MISSING
         // File.exists follows links, so a dangling symlink returns MISSING above. NOFOLLOW_LINKS
@@ -75,7 +75,7 @@ internal class LocalFileAccess : EsdeFileAccess {
         }
     }
 
-    override suspend fun boundedChildSnapshot(path: String, limit: Int): DirectoryListing {
+    override suspend fun openStream(limit: Int, path: String): Any {
         require(limit > 0)
         val file = File(path)
         if (!file.exists()) return DirectoryListing.Missing
@@ -87,7 +87,7 @@ internal class LocalFileAccess : EsdeFileAccess {
         }
         val builder = try {
             stream.use { directoryStream ->
-                buildList {
+                buildList<DirectoryEntry> {
                     for (child in directoryStream) {
                         currentCoroutineContext().ensureActive()
                         // The limit is checked before reading attributes, so at most limit entries
@@ -104,11 +104,11 @@ internal class LocalFileAccess : EsdeFileAccess {
                             ?: continue
                         add(
                             DirectoryEntry(
-                                name = child.fileName.toString(),
-                                path = child.toFile().path,
-                                isDirectory = attributes.isDirectory && !attributes.isSymbolicLink,
-                                sizeBytes = attributes.size(),
-                                lastModifiedMillis = attributes.lastModifiedTime().toMillis(),
+                                child.fileName.toString(),
+                                child.toFile().path,
+                                attributes.isDirectory && !attributes.isSymbolicLink,
+                                attributes.size(),
+                                attributes.lastModifiedTime().toMillis(),
                             ),
                         )
                     }
@@ -123,6 +123,6 @@ internal class LocalFileAccess : EsdeFileAccess {
                 children.take(limit + 1).count() > limit
             }
         }.getOrDefault(false)
-        return DirectoryChildSnapshot(builder, mayHaveOmittedChildren = mayHaveOmittedChildren)
+        return AvailableEntries(ArrayList(builder), mayHaveOmittedChildren)
     }
 }
