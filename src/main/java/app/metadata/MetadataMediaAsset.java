@@ -38,6 +38,11 @@ public final class MetadataMediaAsset {
         this.updatedAt = updatedAt;
     }
 
+    /** A relation not yet stored: no selected role, stamped when written (updatedAt 0). */
+    public MetadataMediaAsset(String storeKey, String sourceLineage, String sourceRelativePath, String category, String destinationPath, String checksumSha256, String sourceExtension) {
+        this(storeKey, sourceLineage, sourceRelativePath, category, destinationPath, checksumSha256, sourceExtension, null, 0L);
+    }
+
     // Bit 0x1 keeps the current store key, bit 0x80 keeps the current selected role
     public static MetadataMediaAsset copy$default(MetadataMediaAsset metadataMediaAsset, String storeKey, String selectedRole, int mask) {
         // Every other field always comes from the original. With a bit clear, the argument is used

@@ -150,6 +150,17 @@ public final class AppMetadataStore {
         }
     }
 
+    /** The media relations of a store key (MediaFileTask's keyed query, kind 2 or 3). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<app.metadata.MetadataMediaAsset> query(MediaFileTask task) {
+        return (java.util.List<app.metadata.MetadataMediaAsset>) task.invoke();
+    }
+
+    /** Runs one write of the media relations (app.tasks.RelationTask); whether it was done. */
+    public final boolean query(app.tasks.RelationTask task) {
+        return task.invoke();
+    }
+
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -4,9 +4,7 @@ import app.files.JournalPhase
 import app.metadata.MediaFileTask
 import app.metadata.MetadataMediaAsset
 import app.media3.FileNames
-import app.crypto.sha256Hex
-import app.crypto.stableHash
-import app.actions.ActionTask
+import migration.esde.MigrationIds.hash as stableHash
 import app.paths.EsdePaths
 import app.sources.EsdeMediaSource
 import app.tasks.RelationTask
@@ -23,9 +21,9 @@ internal class MediaSyncJob(
     private val baseDir: String,
     private val source: EsdeMediaSource,
     private val gameKey: String,
-    private val items: List<SourceAsset>,
+    private val items: List<MediaAsset>,
     private val skipExisting: Boolean,
-    private val downloader: EsdeDownloader,
+    private val downloader: EsdeFileAccess,
     private val pruneStale: Boolean,
 ) {
     suspend fun run(): MediaImportResult {
@@ -40,10 +38,10 @@ internal class MediaSyncJob(
         val existingMedia = store.query(MediaFileTask(store, gameKey, 3))
             .filter { mediaRecord -> mediaRecord.sourceLineage == system.sourceKey }
         items.forEach { relativePath ->
-            if (skipExisting && existingMedia.any { mediaRecord -> mediaRecord.sourceRelativePath == relativePath.sourceRelativePath && source.store.fileFor(mediaRecord.destinationPath)?.isFile == true }) return@forEach
+            if (skipExisting && existingMedia.any { mediaRecord -> mediaRecord.sourceRelativePath == relativePath.sourceRelativePath && source.store.resolveFile(mediaRecord.destinationPath)?.isFile == true }) return@forEach
             // Reads at most 512 MiB per asset.
             when (val result = downloader.readRange(relativePath.sourcePath, 536_870_912L)) {
-                is EsdeDownloadResult.Success -> {
+                is AvailableArtifact -> {
                     val artworkBytes = result.bytes
                     // An empty read is counted as a failure rather than stored as a zero-byte
                     // asset.
@@ -57,7 +55,7 @@ internal class MediaSyncJob(
                     val assetKey = stableHash(relativePath.category.name, relativePath.sourceRelativePath, sha).take(24)
                     val extension = FileNames.sanitizeFileName(relativePath.extension, "bin")
                     val destinationPath = "$assetDirRelative/assets/${relativePath.category.name.lowercase()}/$assetKey.$extension"
-                    val outputFile = source.store.fileFor(destinationPath) ?: run {
+                    val outputFile = source.store.resolveFile(destinationPath) ?: run {
                         failures += relativePath.sourcePath
                         return@forEach
                     }
@@ -93,7 +91,7 @@ internal class MediaSyncJob(
                         }
                         // The temporary file is re-read so that only verified bytes are ever moved
                         // into place.
-                        if (!journal.markWritten(temporary, operationId) || temporary.readBytes().sha256Hex() != sha) {
+                        if (!journal.recordStageWritten(temporary, operationId) || temporary.readBytes().sha256Hex() != sha) {
                             failures += relativePath.sourcePath
                             return@forEach
                         }
@@ -129,20 +127,20 @@ internal class MediaSyncJob(
                 .filter { mediaRecord -> mediaRecord.sourceLineage == system.sourceKey }
                 .filter { mediaRecord ->
                     val imported = importedByRelativePath[mediaRecord.sourceRelativePath].orEmpty()
-                    val present = source.store.fileFor(mediaRecord.destinationPath)?.isFile == true
+                    val present = source.store.resolveFile(mediaRecord.destinationPath)?.isFile == true
                     // A requested path with no imported asset, for example one skipped by
                     // skipExisting, passes `all` on an empty list and is treated as unchanged.
                     val unchanged = mediaRecord.sourceRelativePath in requestedRelativePaths &&
-                        imported.all { it.destinationPath == mediaRecord.destinationPath && it.sha256 == mediaRecord.sha256 }
+                        imported.all { it.destinationPath == mediaRecord.destinationPath && it.checksumSha256 == mediaRecord.checksumSha256 }
                     // Without pruneStale, only records whose file is missing are removed.
                     !unchanged && (pruneStale || !present)
                 }
                 .forEach { stale ->
-                    val outputFile = source.store.fileFor(stale.destinationPath)
+                    val outputFile = source.store.resolveFile(stale.destinationPath)
                     // A file is deleted only when pruneStale is set. A failed delete or relation
                     // removal throws and aborts the whole run.
                     if (outputFile != null && pruneStale && outputFile.exists() && !outputFile.delete()) error("stale_media_delete_failed")
-                    val deleted = store.query(ActionTask(store, gameKey, stale.destinationPath, 18))
+                    val deleted = store.query(RelationTask(18, store, gameKey, stale.destinationPath))
                     if (!deleted) error("stale_media_relation_delete_failed")
                 }
         }
@@ -155,9 +153,11 @@ internal class MediaSyncJob(
         importedAssets.forEach { record ->
             val role = roleRelativePaths.entries.firstOrNull { it.value == record.destinationPath }?.key
             // Any failed relation write throws after the files are already published.
-            val recorded = store.query(RelationTask(19, store, record.copy(role = role)))
+            val recorded = store.query(RelationTask(19, store, MetadataMediaAsset.`copy$default`(record, null, role, 1)))
             if (!recorded) error("media relation publication failed")
         }
         return MediaImportResult(importedAssets, failures, roleRelativePaths, false)
     }
 }
+
+private fun ByteArray.sha256Hex(): String = MigrationIds.sha256(this)
