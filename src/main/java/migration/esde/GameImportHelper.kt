@@ -3,9 +3,11 @@ package migration.esde
 import app.metadata.AppMetadataEntry
 import app.metadata.GameKeys
 import app.metadata.StoreKeys
+import app.files.FileJournal
 import app.model.GameDirectory
 import app.pointer.AppMetadataStore
 import app.preferences.AppPreferences
+import app.sources.EsdeMediaSource
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
@@ -105,22 +107,27 @@ class GameImportHelper(
                     if (store == null || entry == null || key == null) { failed++; return@forEachIndexed }
                     val system = candidateId.gamelistSystems.getOrNull(item.artifactIndex) ?: item.sourceSystem.orEmpty()
                     val before = current[key]
-                    // The game's media, copied before the record names it: one file a role.
+                    // The game's media, published and related to its key before the record names them.
                     val media = HashMap<String, String>()
                     val romName = entry.rawPath?.replace('\\', '/')?.substringAfterLast('/')?.substringBeforeLast('.')
-                    if (romName != null) {
-                        for ((role, kinds) in MEDIA_ROLES) {
-                            val file = kinds.firstNotNullOfOrNull { kind ->
-                                candidateId.mediaFor(system, romName).firstOrNull { EsdeMediaType.fromFolderName(it.kind) == kind }
-                            } ?: continue
-                            val relative = "esde/$system/${File(file.path).parentFile?.name}/${File(file.path).name}"
-                            if (testIfExists(before?.let { roleValue(it, role) }, relative, MigrationCategory.MEDIA, role, policy) == null) continue
-                            val target = store.resolveFile(relative)
-                            val copied = target != null && runCatching {
-                                File(file.path).copyTo(target, overwrite = true)
-                                true
-                            }.getOrDefault(false)
-                            if (copied) { media[role] = relative; mediaImported++ } else mediaFailed++
+                    val assets = if (romName == null) emptyList() else candidateId.mediaFor(system, romName).mapNotNull { file ->
+                        val type = EsdeMediaType.fromFolderName(file.kind) ?: return@mapNotNull null
+                        val source = File(file.path)
+                        MediaAsset(type, file.path, "$system/${file.kind}/${source.name}", source.extension, source.length(), source.lastModified())
+                    }
+                    if (assets.isNotEmpty() && policy.media != EsdeMigrationMode.KEEP_WAVE && policy.media != EsdeMigrationMode.REVIEW) {
+                        val imported = MediaSyncJob(
+                            CollectionRef("gamelists/$system", MigrationIds.hash("esde-media", candidateId.rootPath, system)),
+                            "", EsdeMediaSource(store, FileJournal()), key, assets,
+                            policy.media == EsdeMigrationMode.FILL_MISSING, scopeIdentity ?: LocalFileAccess(),
+                            policy.media == EsdeMigrationMode.OVERWRITE || policy.media == EsdeMigrationMode.PREFER_ESDE,
+                        ).run()
+                        mediaImported += imported.copied.size
+                        mediaFailed += imported.failedSourcePaths.size
+                        for ((role, path) in imported.selectedSlots) {
+                            if (testIfExists(before?.let { roleValue(it, role as String) }, path, MigrationCategory.MEDIA, role as String, policy) != null) {
+                                media[role] = path as String
+                            }
                         }
                     }
                     val written = store.putAll(mapOf(key to { record: AppMetadataEntry ->
@@ -188,17 +195,6 @@ class GameImportHelper(
     companion object {
         /** The plan item key of the ScreenScraper credentials (LibrarySnapshotBuilder). */
         private const val CREDENTIALS_KEY = "esde_screen_scraper_credentials"
-
-        /**
-         * The library record's media roles and the ES-DE media kinds that fill each, first found
-         * first (the roles MediaSyncJob publishes).
-         */
-        private val MEDIA_ROLES: List<Pair<String, List<EsdeMediaType>>> = listOf(
-            "coverNormal" to listOf(EsdeMediaType.COVERS, EsdeMediaType.MIXIMAGES),
-            "generatedCoverNormal" to listOf(EsdeMediaType.MIXIMAGES),
-            "coverFocused" to listOf(EsdeMediaType.VIDEOS, EsdeMediaType.SCREENSHOTS, EsdeMediaType.TITLE_SCREENS),
-            "gameBg" to listOf(EsdeMediaType.FAN_ART),
-        )
 
         /**
          * The value to write for one field under the policy's mode for its category: null when the

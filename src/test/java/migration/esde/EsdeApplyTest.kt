@@ -1,6 +1,8 @@
 package migration.esde
 
+import app.metadata.MediaFileTask
 import app.pointer.AppMetadataStore
+import app.preferences.AndroidContextHolder
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The ES-DE import: an ES-DE folder whose gamelist.xml holds one game (with its ROM and a
  * downloaded cover) is scanned, reviewed and applied from the view model; the game's record then
- * stands in the library store with the gamelist's fields and the copied cover.
+ * stands in the library store with the gamelist's fields and the published cover.
  */
 @RunWith(RobolectricTestRunner::class)
 class EsdeApplyTest {
@@ -27,6 +29,7 @@ class EsdeApplyTest {
     @Test
     fun gamelistGameIsImportedIntoTheLibraryStore() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
+        AndroidContextHolder.init(app)
         val picked = File(app.filesDir, "picked")
         File(picked, "ROMs/snes").mkdirs()
         File(picked, "ROMs/snes/Mario.sfc").writeBytes(byteArrayOf(1, 2, 3))
@@ -66,6 +69,7 @@ class EsdeApplyTest {
         assertEquals("Nintendo", record.developer)
         assertTrue(store.resolveFile(record.coverNormalFile)!!.readBytes().contentEquals(byteArrayOf(9, 8, 7)))
         assertEquals(1, (finished.single() as MigrationApplyResult).mediaImportedAssets)
+        assertEquals(record.coverNormalFile, store.query(MediaFileTask(store, records.keys.single(), 3)).single().destinationPath)
     }
 
     /** The apply side's state once done says so, or after ten seconds. */
