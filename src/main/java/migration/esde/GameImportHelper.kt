@@ -7,6 +7,8 @@ import app.files.FileJournal
 import app.model.GameDirectory
 import app.pointer.AppMetadataStore
 import app.preferences.AppPreferences
+import app.preferences.ScraperRepository
+import app.preferences.UserPreferences
 import app.sources.EsdeMediaSource
 import java.io.File
 import java.security.MessageDigest
@@ -87,6 +89,7 @@ class GameImportHelper(
         var boundIdentities = 0
         var credentialItem: EsdeMigrationPlanItem? = null
         val collectionIds = LinkedHashSet<String>()
+        val preferenceKeys = LinkedHashSet<String>()
         plan.items.forEachIndexed { index, item ->
             coroutineContext.ensureActive()
             progress(EsdeMigrationProgress(index, plan.items.size, item.category, item.sourceRelativePath ?: item.destinationKey))
@@ -100,7 +103,9 @@ class GameImportHelper(
                 MigrationCategory.GAME_IDENTITY -> { boundIdentities++; kept++ }
                 MigrationCategory.COLLECTIONS -> item.destinationKey?.let(collectionIds::add)
                 MigrationCategory.PREFERENCES ->
-                    if (item.destinationKey == CREDENTIALS_KEY) credentialItem = item else unsupported++
+                    if (item.destinationKey == CREDENTIALS_KEY) credentialItem = item
+                    else if (configProvider is ScraperRepository && item.destinationKey != null) preferenceKeys.add(item.destinationKey)
+                    else unsupported++
                 MigrationCategory.METADATA -> {
                     val entry = item.artifactIndex?.let(candidateId.gamelistEntries::getOrNull)
                     val key = item.destinationKey?.let(StoreKeys::normalizePath)
@@ -158,6 +163,26 @@ class GameImportHelper(
                 else -> unsupported++
             }
         }
+        // The display settings: the preferences mode decides as for a field the launcher always
+        // has, so FILL_MISSING, KEEP_WAVE and REVIEW keep the launcher's values.
+        val changes = PreferenceParser.toPreferenceChanges(candidateId.settings).filterIsInstance<PreferenceChange>()
+            .filter { it.sourceKey in preferenceKeys }
+        if (testIfExists(false, true, MigrationCategory.PREFERENCES, "preferences", policy) == null) {
+            kept += changes.size
+        } else if (changes.isNotEmpty()) {
+            try {
+                (configProvider as ScraperRepository).update { current ->
+                    changes.fold(current) { settings, change -> change.apply.invoke(settings, change.value) as UserPreferences }
+                }
+                applied += changes.size
+            } catch (exception: kotlinx.coroutines.CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                failed += changes.size
+            }
+        }
+        // Pending keys that name no launcher setting stay as they are.
+        kept += preferenceKeys.size - changes.size
         val collections = if (collectionIds.isEmpty()) null else
             CollectionSync(metadataRoot).sync(ArrayList(candidateId.collections.filter { it.id in collectionIds }), policy.collections)
         if (collectionIds.isNotEmpty()) {
