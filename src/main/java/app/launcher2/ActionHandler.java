@@ -15,9 +15,9 @@ import java.util.Set;
  */
 public final class ActionHandler implements i6.c_2 {
     public final int caseIndex;
-    public final LauncherViewModel viewModel;
+    public final LauncherShellViewModel viewModel;
 
-    public ActionHandler(LauncherViewModel launcherViewModel, int index) {
+    public ActionHandler(LauncherShellViewModel launcherViewModel, int index) {
         this.caseIndex = index;
         this.viewModel = launcherViewModel;
     }
@@ -30,7 +30,7 @@ public final class ActionHandler implements i6.c_2 {
         int index = this.caseIndex;
         boolean accountKnown = true;
         app.model.GameDirectory gameDirectory = null;
-        LauncherViewModel launcherViewModel = this.viewModel;
+        LauncherShellViewModel launcherViewModel = this.viewModel;
         switch (index) {
             case 0:
                 String pkg = (String) arg;

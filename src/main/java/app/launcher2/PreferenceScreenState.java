@@ -27,8 +27,8 @@ public final class PreferenceScreenState {
         this.enabled = enabled;
         this.onReset = onReset;
         // The title and subtitle are computed on first access, not in the constructor.
-        this.titleState = LazyFactory.lazy(new ScreenStateLambda(this, 0));
-        this.subtitleState = LazyFactory.lazy(new ScreenStateLambda(this, 1));
+        this.titleState = LazyFactory.lazy(new ViewModelFactory(this, 0));
+        this.subtitleState = LazyFactory.lazy(new ViewModelFactory(this, 1));
     }
 
     /** The view model behind titleState, or null while it has not been created. */
