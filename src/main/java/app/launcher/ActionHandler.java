@@ -928,7 +928,7 @@ public final class ActionHandler implements i6.c_2 {
                                 if (!j6.m_2.b(mediaItem, MediaNone.INSTANCE)) {
                                     throw new D3.k(0);
                                 }
-                                GameDirectoryViewModel gameDirectoryViewModel = LauncherItemViews.gameDirectoryViewModel(launcherShellViewModel);
+                                GameDirectoryViewModel gameDirectoryViewModel = app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel);
                                 o6.e_2 letters = new o6.e_2('a', 'f');
                                 o6.e_2 digits = new o6.e_2('0', '9');
                                 ArrayList hexChars;

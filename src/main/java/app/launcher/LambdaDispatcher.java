@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 18: {
             String platformId = (String) first;
             String key = (String) second;
-            GameDirectoryViewModel directory = LauncherItemViews.getLibraryState(this.viewModel);
+            GameDirectoryViewModel directory = app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
             // Selection uses the key built from both platformId and key, not key alone.
             directory.select(GameKeys.appKey(platformId, key));
             return S5.F_2.a;

@@ -202,7 +202,7 @@ public final class NavigationActions implements Function0 {
          result = this.viewModel.getSyncState();
          break;
       default:
-         result = LauncherItemViews.getLibraryState(this.viewModel);
+         result = app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
       }
 
       return result;

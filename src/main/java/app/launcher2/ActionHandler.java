@@ -35,7 +35,7 @@ public final class ActionHandler implements i6.c_2 {
             case 0:
                 String pkg = (String) arg;
                 j6.m_2.f(pkg, "pkg");
-                GameDirectoryViewModel gameDirectoryViewModel = app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel);
+                GameDirectoryViewModel gameDirectoryViewModel = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel.getClass();
                 // The directory key is the package name behind a fixed prefix, e.g. "com.foo"
                 // becomes "android:com.foo".
@@ -128,7 +128,7 @@ public final class ActionHandler implements i6.c_2 {
             case 5:
                 String dirId = (String) arg;
                 j6.m_2.f(dirId, "dirId");
-                GameDirectoryViewModel gameDirectoryViewModel2 = app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel);
+                GameDirectoryViewModel gameDirectoryViewModel2 = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel2.getClass();
                 u6.A_2.w(androidx.lifecycle.V_2.g(gameDirectoryViewModel2), null, null, new RootRefreshCoroutine(gameDirectoryViewModel2, dirId, null), 3);
                 return S5.F_2.a;
@@ -153,7 +153,7 @@ public final class ActionHandler implements i6.c_2 {
             case 9:
                 String dirId2 = (String) arg;
                 j6.m_2.f(dirId2, "dirId");
-                GameDirectoryViewModel.rescan(app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel), dirId2);
+                GameDirectoryViewModel.rescan(app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel), dirId2);
                 return S5.F_2.a;
             case 10:
                 String itemId2 = (String) arg;
@@ -172,7 +172,7 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(normalizedPath, "normalizedPath");
                 // Candidates are listed in scan order and pass both SequencePredicate filters
                 // before any path is compared, so the first surviving match wins.
-                T5.q_2 indexedGames = T5.r_2.u0((Iterable) app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel).scannedGames.getValue());
+                T5.q_2 indexedGames = T5.r_2.u0((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
                 predicates.SequencePredicate firstFilter = new predicates.SequencePredicate(11);
                 q6.n_2 defaultSequence = q6.n_2.s;
                 q6.c_2 filtered = new q6.c_2(indexedGames, firstFilter);
@@ -228,7 +228,7 @@ public final class ActionHandler implements i6.c_2 {
             case 13:
                 String dirId3 = (String) arg;
                 j6.m_2.f(dirId3, "dirId");
-                GameDirectoryViewModel gameDirectoryViewModel3 = app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel);
+                GameDirectoryViewModel gameDirectoryViewModel3 = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel3.getClass();
                 // Linear scan that stops at the first directory whose id matches. If none matches,
                 // gameDirectory keeps its initial null and that is returned.
@@ -378,7 +378,7 @@ public final class ActionHandler implements i6.c_2 {
             case 22:
                 Set paths = (Set) arg;
                 j6.m_2.f(paths, "paths");
-                GameDirectoryViewModel gameDirectoryViewModel4 = app.softwareupdate.ui.LauncherItemViews.gameDirectories(launcherViewModel);
+                GameDirectoryViewModel gameDirectoryViewModel4 = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel4.getClass();
                 // An empty set never reaches addPaths.
                 if (!((Collection) paths).isEmpty()) {

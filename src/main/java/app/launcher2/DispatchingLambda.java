@@ -80,7 +80,7 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getDiscoveryState().refresh();
                 return Unit.INSTANCE;
             case 4:
-                LauncherItemViews.getLibraryState(this.viewModel).load();
+                app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel).load();
                 return Unit.INSTANCE;
             case 5:
                 this.viewModel.getNetworkHelper().getAssetState().refresh();

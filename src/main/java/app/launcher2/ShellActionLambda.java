@@ -50,7 +50,7 @@ public final class ShellActionLambda implements Function0 {
 
                     // Builds one scrape option per platform id, merging the platforms of every
                     // directory.
-                    Iterable iterableOfGameDirectories = (Iterable) LauncherItemViews.getLibraryState(owner).directories.getValue();
+                    Iterable iterableOfGameDirectories = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).directories.getValue();
 
                     ArrayList scannedPlatforms = new ArrayList();
 
@@ -170,7 +170,7 @@ public final class ShellActionLambda implements Function0 {
                 {
                     // Flattens every game of every platform of every directory, in directory
                     // order, with no grouping or de-duplication.
-                    Iterable games = (Iterable) LauncherItemViews.getLibraryState(owner).directories.getValue();
+                    Iterable games = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).directories.getValue();
 
                     ArrayList result = new ArrayList();
 
@@ -186,7 +186,7 @@ public final class ShellActionLambda implements Function0 {
                     return result;
                 }
             case 5:
-                LauncherItemViews.getLibraryState(owner).refresh();
+                app.libraryaccess.LibraryAccessKt.libraryStore(owner).refresh();
                 return Unit.INSTANCE;
             case 6:
                 return (List) ((LibraryListState) owner.libraryLazy.getValue()).items.flow.getValue();

@@ -214,7 +214,7 @@ public final class ShellCommandLambda implements Function0 {
                 return owner.resolveMetadataRoot();
 
             case 22:
-                LauncherItemViews.getLibraryState(owner).scan(T5.A_2.l, true);
+                app.libraryaccess.LibraryAccessKt.libraryStore(owner).scan(T5.A_2.l, true);
                 return Unit.INSTANCE;
 
             case 23:
