@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class GameDirectoryState {
     public final W1.a_2 scope;
-    public final x6.G_2 state;
-    public final x6.G_2 masterItems;
+    public final MutableStateFlow state;
+    public final MutableStateFlow masterItems;
     public final ScraperRepository preferences;
     public final ShellActionLambda searchFlow;
     public final ActionHandler filterFlow;

@@ -6,7 +6,6 @@ import app.softwareupdate.ui.LauncherItemViews;
 import app.ui2.LauncherUtils;
 import kotlin.coroutines.Continuation;
 import i6.Function2;
-import S5.Result;
 import kotlin.Unit;
 import u6.CoroutineScope;
 
@@ -55,7 +54,7 @@ public final class TrophyCacheLoader extends SuspendLambda implements Function2 
       }
 
       // Only the exception message is logged, under the "LauncherShellViewModel" tag.
-      Throwable failure = Result.exceptionOrNull(outcome);
+      Throwable failure = S5.m_2.a(outcome);
       if (failure != null) {
          MiscUtils.logMessage("Trophy cache load failed: ", failure.getMessage(), "LauncherShellViewModel");
       }
