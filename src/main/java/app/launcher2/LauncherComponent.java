@@ -14,7 +14,7 @@ public final class LauncherComponent {
     public final x6.G_2 state;
     public final x6.G_2 batteryStatusSink;
     public final x6.G_2 connectivityStatusSink;
-    public final TaskTracker taskTracker;
+    public final CoroutineLauncher taskTracker;
     public final PreferencesApplier preferencesApplier;
     public final SettingsStore metadataRepo;
     public final NavigationActions backPressTracker;
@@ -39,7 +39,7 @@ public final class LauncherComponent {
      * Only state, the two status sinks, taskTracker, preferencesApplier and metadataRepo are
      * null-checked. The other arguments, including coroutineScope, are stored as given.
      */
-    public LauncherComponent(W1.a_2 coroutineScope, x6.b0_2 state, x6.G_2 batteryStatusSink, x6.G_2 connectivityStatusSink, TaskTracker taskTracker, PreferencesApplier preferencesApplier, SettingsStore metadataRepo, NavigationActions backPressTracker, NavigationActions secondaryStore, ShellStateLambda shellStateLambda, ShellStateLambda shellStateLambda2, LibraryLoadCoroutine libraryLoadCoroutine, ShellStateLambda shellStateLambda3, ShellStateLambda shellStateLambda4, ShellStateLambda shellStateLambda5, ShellStateLambda shellStateLambda6, ShellStateLambda shellStateLambda7, boolean z, NavigationActions isRunning, NavigationActions repository) {
+    public LauncherComponent(W1.a_2 coroutineScope, x6.b0_2 state, x6.G_2 batteryStatusSink, x6.G_2 connectivityStatusSink, CoroutineLauncher taskTracker, PreferencesApplier preferencesApplier, SettingsStore metadataRepo, NavigationActions backPressTracker, NavigationActions secondaryStore, ShellStateLambda shellStateLambda, ShellStateLambda shellStateLambda2, LibraryLoadCoroutine libraryLoadCoroutine, ShellStateLambda shellStateLambda3, ShellStateLambda shellStateLambda4, ShellStateLambda shellStateLambda5, ShellStateLambda shellStateLambda6, ShellStateLambda shellStateLambda7, boolean z, NavigationActions isRunning, NavigationActions repository) {
         j6.m_2.f(state, "state");
         j6.m_2.f(batteryStatusSink, "batteryStatusSink");
         j6.m_2.f(connectivityStatusSink, "connectivityStatusSink");
