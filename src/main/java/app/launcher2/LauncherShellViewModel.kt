@@ -597,6 +597,16 @@ class LauncherShellViewModel(
         libraryStore().items.value = items
     }
 
+    // The trophy games (the trophy collection's games, merged with the Dusklight ones); whoever
+    // replaces them refreshes the shell state afterwards.
+    private var gameList: List<LauncherEntry> = emptyList()
+
+    fun getGameList(): List<LauncherEntry> = gameList
+
+    fun setGameList(games: List<LauncherEntry>) {
+        gameList = games
+    }
+
     @JvmName("updateFlags") fun updateLayoutMode(wide: Boolean, compact: Boolean) {
         val flow = stateFlow
         val current = flow.value
