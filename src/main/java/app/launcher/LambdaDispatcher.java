@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                // A game with no artwork, no background path, or a path that V accepts gets the
                // message instead of the crop editor.
                if (backgroundPath != null && !r6.l_2.V(backgroundPath)) {
-                  x6.G_2 stateFlow = editor.state;
+                  x6.G_2 stateFlow = x6.FlowHandle.ofState(editor.state);
                   x6.b0_2 flow;
                   Object current;
                   LauncherState state;

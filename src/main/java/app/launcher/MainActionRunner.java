@@ -287,7 +287,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 LauncherNavigationState navState = new LauncherNavigationState(28, "Game", str);
                 // The selection map gets the same id that goes into navigation state.
                 shell.getAssetState().selectedItemIds.put("Game", navState.selectedItemId);
-                x6.b0_2 stateFlow = shell.stateFlow;
+                x6.b0_2 stateFlow = x6.FlowHandle.ofState(shell.stateFlow);
                 // Retried with a freshly read value until j returns true. newState is always built
                 // from the latest read.
                 while (true) {

@@ -402,7 +402,7 @@ public final class DiscordSessionController {
         SupporterManager.generation++;
       }
 
-      x6.b0_2 mutableStateFlow = SupporterManager.stateFlow;
+      x6.b0_2 mutableStateFlow = x6.FlowHandle.ofState(SupporterManager.stateFlow);
       SupporterState currentState = (SupporterState) mutableStateFlow.getValue();
       if (currentState.isSupporter) {
         SupporterState newState = SupporterState.copy(currentState, false, 0L, false, false, 12);
@@ -477,7 +477,7 @@ public final class DiscordSessionController {
     // The native connection is dropped before "Disconnected" is published, so observers never see
     // that state while the SDK is still connected.
     DiscordNativeBindings.INSTANCE.disconnect();
-    x6.b0_2 sessionStateFlow = session.stateFlow;
+    x6.b0_2 sessionStateFlow = x6.FlowHandle.ofState(session.stateFlow);
     DiscordSocialState newState = DiscordSocialState.copy((DiscordSocialState) sessionStateFlow.getValue(),
       "Disconnected",
       "",
@@ -514,7 +514,7 @@ public final class DiscordSessionController {
 
     this.refreshJob = null;
     DiscordBridge2 session = this.getSession();
-    u6.k0_2 sessionAuthJob = session.authJob;
+    u6.k0_2 sessionAuthJob = u6.k0_2.of(session.authJob);
     if (sessionAuthJob != null) {
       sessionAuthJob.d(null);
     }

@@ -86,14 +86,14 @@ public final class ScreenProvider2 implements i6.a_2 {
                 return this.owner.getMetadataStore();
             case 4:
                 LauncherShellViewModel appState2 = this.owner;
-                return new ViewState2(androidx.lifecycle.V_2.g(appState2), appState2.stateFlow);
+                return new ViewState2(androidx.lifecycle.V_2.g(appState2), x6.FlowHandle.ofState(appState2.stateFlow));
             case 5:
                 LauncherShellViewModel appState3 = this.owner;
                 // The mediaHolder state is cast to x6.b0_2. If it holds any other type, this case
                 // throws ClassCastException when it runs.
                 obj3 = new ViewState(
                         androidx.lifecycle.V_2.g(appState3),
-                        appState3.stateFlow,
+                        x6.FlowHandle.ofState(appState3.stateFlow),
                         appState3.storageManager,
                         new ActionHandler(appState3, 17),
                         new DispatchingLambda(appState3, 24),
@@ -110,7 +110,7 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 6:
                 LauncherShellViewModel appState4 = this.owner;
                 return new EmulatorOverrides(
-                        appState4.stateFlow,
+                        x6.FlowHandle.ofState(appState4.stateFlow),
                         androidx.lifecycle.V_2.g(appState4),
                         appState4.storageManager,
                         new LauncherActionHandler(appState4, 0),
@@ -126,7 +126,7 @@ public final class ScreenProvider2 implements i6.a_2 {
             case 8:
                 LauncherShellViewModel appState6 = this.owner;
                 return new ServiceSettingsModel(
-                        appState6.stateFlow,
+                        x6.FlowHandle.ofState(appState6.stateFlow),
                         CommonUtils.getPlayerState(appState6),
                         new ShellCommandLambda(appState6, 17),
                         new ShellCommandLambda(appState6, 18),
@@ -141,7 +141,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState7.storageManager,
                         CommonUtils.getPlayerState(appState7),
                         androidx.lifecycle.V_2.g(appState7),
-                        appState7.stateFlow,
+                        x6.FlowHandle.ofState(appState7.stateFlow),
                         new ShellCommandLambda(appState7, 26),
                         new ShellCommandLambda(appState7, 27),
                         new ShellCommandLambda(appState7, 28),
@@ -151,7 +151,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState8 = this.owner;
                 obj3 = new LauncherComponent(
                         androidx.lifecycle.V_2.g(appState8),
-                        appState8.stateFlow,
+                        x6.FlowHandle.ofState(appState8.stateFlow),
                         appState8.getStorageHolder().usageState,
                         appState8.getStorageHolder().pathState,
                         (CoroutineLauncher) appState8.coroutineLauncherLazy.getValue(),
@@ -311,7 +311,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState12 = this.owner;
                 obj3 = new LibraryViewModel(
                         androidx.lifecycle.V_2.g(appState12),
-                        appState12.stateFlow,
+                        x6.FlowHandle.ofState(appState12.stateFlow),
                         (CoroutineLauncher) appState12.coroutineLauncherLazy.getValue(),
                         appState12.storageManager,
                         appState12.mediaHolder,

@@ -254,7 +254,7 @@ public final class ShellActionLambda implements Function0 {
                     // The counter is bumped and any media job is cancelled before the checks
                     // below, so both happen even when the method returns early.
                     getPrimarySpec.requestCounter += 1L;
-                    u6.k0_2 job = getPrimarySpec.mediaJob;
+                    u6.k0_2 job = u6.k0_2.of(getPrimarySpec.mediaJob);
                     // mediaJob may be null when no media work has been started.
                     if (job != null) {
                         job.d(null);
