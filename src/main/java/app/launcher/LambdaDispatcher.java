@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                // A game with no artwork, no background path, or a path that V accepts gets the
                // message instead of the crop editor.
                if (backgroundPath != null && !r6.l_2.V(backgroundPath)) {
-                  x6.G_2 stateFlow = editor.state;
+                  x6.G_2 stateFlow = x6.FlowHandle.ofState(editor.state);
                   x6.b0_2 flow;
                   Object current;
                   LauncherState state;
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 18: {
             String platformId = (String) first;
             String key = (String) second;
-            GameDirectoryViewModel directory = LauncherItemViews.getLibraryState(this.viewModel);
+            GameDirectoryViewModel directory = app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
             // Selection uses the key built from both platformId and key, not key alone.
             directory.select(GameKeys.appKey(platformId, key));
             return S5.F_2.a;
