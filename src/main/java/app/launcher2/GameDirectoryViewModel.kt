@@ -48,6 +48,8 @@ import app.preferences.libraryDatabase
 import app.preferences.librarySettings
 import app.preferences.SafePreferences.displayLabel as modeLabel
 import app.projection.buildCategoryLayout
+import app.projection.rows
+import app.projection.sections
 import app.projection.withSource
 import app.relink.RelinkRequest
 import app.resources.Res
@@ -104,9 +106,9 @@ class GameDirectoryViewModel(
     private var storageCheckRunning = false
     private var storageCheckQueued = false
     private var rebuildRunning = false
-    private var rebuildPending = false
-    private var rebuildForce = false
-    private var pendingChanges: MutableSet<String>? = null
+    @JvmField internal var rebuildPending = false
+    @JvmField internal var rebuildForce = false
+    @JvmField internal var pendingChanges: MutableSet<String>? = null
 
     internal val directoryRepository: GameDirectoryRepository = repository ?: GameDirectoryRepository()
     private val includeEmulatorStatusFlag: Boolean = true
@@ -142,6 +144,9 @@ class GameDirectoryViewModel(
     /** The library's items as the shell reads and replaces them (LauncherShellViewModel.libraryItems/setLibraryItems). */
     val items = kotlinx.coroutines.flow.MutableStateFlow<List<*>>(emptyList<Any?>())
 
+    /** The items under the name the shell's Java side reads them by. */
+    @JvmField val mutableState = items
+
     private val rebuildRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     private var directoryStatuses: Map<String, AccessState> = emptyMap()
@@ -153,7 +158,7 @@ class GameDirectoryViewModel(
     @Volatile
     private var playTimes: Map<String, Int> = emptyMap()
 
-    private val stateLock = Any()
+    @JvmField internal val stateLock = Any()
 
     private val rowRefresher: GameRowRefresher by lazy { GameRowRefresher(this) }
 
@@ -234,6 +239,17 @@ class GameDirectoryViewModel(
 
     fun scheduleRebuild() {
         rebuildRequests.tryEmit(Unit)
+    }
+
+    /** The Java side's names: emitChange/refresh ask for a rebuild, scan queues one, load reloads the directories. */
+    fun emitChange() = scheduleRebuild()
+
+    fun refresh() = scheduleRebuild()
+
+    fun scan(changedDirs: Set<String>, force: Boolean) = triggerScrape(changedDirs, force)
+
+    fun load() {
+        viewModelScope.launch { directoryRepository.load() }
     }
 
     fun showScanProgress(count: Int, title: String) {
@@ -472,9 +488,9 @@ class GameDirectoryViewModel(
                                 LauncherTopAction(
                                     resolveResource(Res.drawable.edit),
                                     "edit_emulator_game:${game.absolutePath}",
-                                    emptyList(),
+                                    emptyList<String>(),
                                 ),
-                                LauncherTopAction(resolveResource(Res.drawable.scrape), "scrape", emptyList()),
+                                LauncherTopAction(resolveResource(Res.drawable.scrape), "scrape", emptyList<String>()),
                             ),
                             platformId = platformId,
                             gamePath = game.absolutePath,
@@ -499,8 +515,8 @@ class GameDirectoryViewModel(
                         content = children,
                         badges = listOf(resolveResource(Res.drawable.launch)),
                         topActions = listOf(
-                            LauncherTopAction(resolveResource(Res.drawable.scrape), "scrape", emptyList()),
-                            LauncherTopAction(resolveResource(Res.drawable.refresh), "platform_refresh", emptyList()),
+                            LauncherTopAction(resolveResource(Res.drawable.scrape), "scrape", emptyList<String>()),
+                            LauncherTopAction(resolveResource(Res.drawable.refresh), "platform_refresh", emptyList<String>()),
                         ),
                         platformId = platformId,
                         imagePath = platformArtPath(platformImage, platformId),
@@ -1008,6 +1024,10 @@ class GameDirectoryViewModel(
     }
 
     companion object {
+
+        /** A rescan asked for from a directory's menu: shows progress, or that a scan is already running. */
+        @JvmStatic
+        fun rescan(viewModel: GameDirectoryViewModel, id: String) = viewModel.requestScan(id)
 
         private fun isScanError(scanResult: ScanResult): Boolean {
             return scanResult.scanLog.trim().startsWith("ERROR:")
