@@ -1,16 +1,16 @@
 package app.settings
 
 import app.language.OptionNormalizer
-import app.launcher2.ActionHandler2
 import app.launcher2.LauncherState
-import app.launcher2.LauncherStateUpdater
-import app.launcher2.LauncherViewModelProvider
+import app.launcher2.SettingsState
+import app.launcher2.copy
 import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.preferences.FilterMode
 import app.preferences.ScraperRepository
 import app.preferences.SortOrder
+import app.preferences.UserPreferences
 import app.scraper.GameHashManager
 import app.scraper.GameMatcher
 import app.scraper.TitleNormalizer
@@ -22,16 +22,16 @@ import kotlinx.coroutines.launch
 
 // Filters, sorts and publishes the user's collection of trophies and achievements
 
-class TrophyListViewModel(
+internal class TrophyListViewModel(
     private val state: MutableStateFlow<LauncherState>,
     private val scope: CoroutineScope,
     private val preferencesRepository: ScraperRepository,
-    private val gameRepository: LauncherViewModelProvider,
-    private val achievementRepository: LauncherViewModelProvider,
-    private val playtimeRepository: LauncherViewModelProvider,
-    private val listPresenter: LauncherStateUpdater,
-    private val navigator: ActionHandler2,
-    private val progressTracker: LauncherViewModelProvider,
+    private val gameRepository: () -> Any?,
+    private val achievementRepository: () -> Any?,
+    private val playtimeRepository: () -> Any?,
+    private val listPresenter: (List<LauncherItem>, String) -> Any?,
+    private val navigator: (String) -> Any?,
+    private val progressTracker: () -> Any?,
 ) // Stores the most recently fetched trophy groups so that sort and filter changes can re-present them
     {
     private val allTrophyGroups = MutableStateFlow<List<LauncherItem>>(emptyList())
@@ -42,15 +42,15 @@ class TrophyListViewModel(
 
     // Clears the collection view from state and resets the progress tracker
     fun resetState() {
-        state.update { s -> s.copy(collectionView = null) }
-        progressTracker.reset()
+        state.update { s -> s.copy(selectedTrophyItem = null) }
+        progressTracker()
     }
 
     // Tries to find an earned/total trophy count for a given game library item
     suspend fun getProgressSummary(game: LauncherItem): String? {
         // A non-null custom title wins even when it is blank. In that case the result is null and
         // the display name is not tried.
-        val searchTitle = (game.customTitle ?: game.displayName).takeIf { it.isNotBlank() } ?: return null
+        val searchTitle = (game.gameTitle ?: game.displayName).takeIf { it.isNotBlank() } ?: return null
         val normalizedTarget = TitleNormalizer.normalizeTitle(searchTitle)
 
         // Check local collection first (fast)
@@ -199,7 +199,7 @@ class TrophyListViewModel(
             "No trophies earned yet."
         } else ""
 
-        listPresenter.submitItems(collection, emptyMsg)
+        listPresenter(collection, emptyMsg)
     }
 
     // Handles selection from the sort dropdown by updating the sort preference and refreshing the displayed collection
@@ -248,5 +248,19 @@ class TrophyListViewModel(
         // Turns "a/b/c" into "c-b-a"; blank input gives "" and anything else without three parts is returned as is
         private fun reverseSlashParts(slashSeparated: String) =
             if (slashSeparated.isBlank()) "" else slashSeparated.split("/").takeIf { it.size == 3 }?.let { "${it[2]}-${it[1]}-${it[0]}" } ?: slashSeparated
+    }
+}
+
+/** The settings with another trophy sort; every other field keeps its value (mask bit 23 of mask3 clear). */
+private fun SettingsState.copy(trophyCollectionSort: SortOrder): SettingsState = SettingsState.`copy$default`(
+    this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, trophyCollectionSort, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -8388609, -1,
+)
+
+/** Stores the trophy sort in the preferences; every other preference keeps its value (mask4 bit 0x40000 clear). */
+private suspend fun ScraperRepository.setTrophyCollectionSort(sortOrder: SortOrder) {
+    update { prefs ->
+        UserPreferences.`copy$default`(
+            prefs, null, null, null, null, null, null, null, null, null, null, null, 0f, 0f, false, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, 0, null, null, null, null, null, null, false, false, null, null, false, null, 0f, null, null, null, null, null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, sortOrder, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1, -262145, -1,
+        )
     }
 }
