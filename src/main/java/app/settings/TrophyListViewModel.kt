@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 // Filters, sorts and publishes the user's collection of trophies and achievements
 
-internal class TrophyListViewModel(
+class TrophyListViewModel internal constructor(
     private val state: MutableStateFlow<LauncherState>,
     private val scope: CoroutineScope,
     private val preferencesRepository: ScraperRepository,
