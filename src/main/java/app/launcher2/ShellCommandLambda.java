@@ -50,11 +50,11 @@ public final class ShellCommandLambda implements Function0 {
                 return (DiscordSocialState) ((x6.Z_2) owner.discordLazy.getValue()).getValue();
 
             case 3:
-                owner.getNetworkHelper().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refresh();
                 return Unit.INSTANCE;
 
             case 4: {
-                LauncherShellViewModel launchershellviewmodel = owner.getNetworkHelper().getCoordinator().getShellViewModel();
+                LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
                 launchershellviewmodel.publishState(launchershellviewmodel.computeSections(launchershellviewmodel.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class ShellCommandLambda implements Function0 {
             case 16:
                 // Order matters for logging: refresh first, then system info, then the trophy
                 // refresh named in the log line.
-                owner.getNetworkHelper().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refresh();
                 owner.logSystemInfo();
                 AppLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
                 ViewModelLookup.getSyncViewModel(owner).refreshAction.invoke();
@@ -218,7 +218,7 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 23:
-                owner.getNetworkHelper().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refresh();
                 return Unit.INSTANCE;
 
             case 24:

@@ -59,7 +59,7 @@ public final class ShellStateLambda implements Function0 {
             // Rebuilds the visible category list and, when no category is selected, picks a
             // category and item and writes them into the launcher state.
             case 5: {
-                NetworkHelper networkHelper = owner.getNetworkHelper();
+                AppContext networkHelper = owner.shellRouter();
                 LauncherCategory.Companion.getClass();
                 List defaultCategories = LauncherCategoryCompanion.defaultCategories();
                 networkHelper.getClass();
@@ -219,7 +219,7 @@ public final class ShellStateLambda implements Function0 {
                 return owner.getStorageHolder().tertiaryFlow;
 
             case 14: {
-                LauncherShellViewModel launchershellviewmodel = owner.getNetworkHelper().getCoordinator().getShellViewModel();
+                LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
                 launchershellviewmodel.publishState(launchershellviewmodel.computeSections(launchershellviewmodel.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }
