@@ -219,7 +219,7 @@ public final class DispatchingLambda implements Function0 {
                 LazyFactory.createStartupTask(this.viewModel).start();
                 return Unit.INSTANCE;
             case 21:
-                return this.viewModel.getStorageHolder().storageState;
+                return this.viewModel.notificationCenter().eventChannel;
             case 22:
                 return this.viewModel;
             case 23:

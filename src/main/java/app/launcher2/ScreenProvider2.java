@@ -103,8 +103,8 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new LambdaDispatcher(appState3, 27),
                         (x6.b0_2) appState3.mediaHolder.state,
                         new DispatchingLambda(appState3, 25),
-                        appState3.getStorageHolder().mountState,
-                        appState3.getStorageHolder().accessState,
+                        appState3.notificationCenter().sortOrder,
+                        appState3.notificationCenter().filter,
                         new DispatchingLambda(appState3, 26));
                 break;
             case 6:
@@ -152,8 +152,8 @@ public final class ScreenProvider2 implements i6.a_2 {
                 obj3 = new LauncherComponent(
                         androidx.lifecycle.V_2.g(appState8),
                         x6.FlowHandle.ofState(appState8.stateFlow),
-                        appState8.getStorageHolder().usageState,
-                        appState8.getStorageHolder().pathState,
+                        appState8.notificationCenter().sortOrderState,
+                        appState8.notificationCenter().filterState,
                         (CoroutineLauncher) appState8.coroutineLauncherLazy.getValue(),
                         LazyFactory.getDisplayOptions(appState8),
                         appState8.gamesState,
@@ -417,7 +417,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         LauncherUtils.getViewModelSnapshot(appState13),
                         (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
                         appState13.getAssetState(),
-                        appState13.getStorageHolder().storageState,
+                        appState13.notificationCenter().eventChannel,
                         new ActionHandler(appState13, 4),
                         new LambdaDispatcher(appState13, 21),
                         new ActionHandler(appState13, 6),

@@ -163,7 +163,7 @@ public final class ShellActionLambda implements Function0 {
                     W1.a_2 cg = androidx.lifecycle.V_2.g(owner);
                     B6.f_2 dispatcher = u6.K_2.a;
                     u6.A_2.w(cg, B6.e_2.n, null, new CompressionDefaultsReset(owner, optimal, null), 2);
-                    owner.getStorageHolder().messages.e(new ShowMessage(24, "Compression Defaults", "Compression settings were reset to the optimal presets for this device.", "ui/icon_check.png", null));
+                    owner.notificationCenter().eventChannel.e(new ShowMessage(24, "Compression Defaults", "Compression settings were reset to the optimal presets for this device.", "ui/icon_check.png", null));
                     return Unit.INSTANCE;
                 }
             case 4:
