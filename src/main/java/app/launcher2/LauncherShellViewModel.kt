@@ -112,7 +112,7 @@ class LauncherShellViewModel(
     var compressJob: Job? = null
     val launcherMode: Boolean
     val settingsStorageLazy: Lazy<Any?>
-    internal val settingsContext: SettingsContext
+    @JvmField internal val settingsContext: SettingsContext
     internal val settingsRepository: SettingsRepository
     @JvmField internal val storageManager: SettingsRepository
     @JvmField val stateFlow: MutableStateFlow<LauncherShellState>

@@ -120,7 +120,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 return new AccountDelegate(
                         appState5.stateFlow,
                         CommonUtils.getPlayerState(appState5),
-                        appState5.storageConfig,
+                        appState5.settingsContext,
                         androidx.lifecycle.V_2.g(appState5),
                         new ShellCommandLambda(appState5, 16));
             case 8:
