@@ -75,6 +75,12 @@ public class LazyFactory {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    /** compareBy(vararg selectors): compares by each selector's value in turn. */
+    @SafeVarargs
+    public static <T> java.util.Comparator<T> of(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
     /** compareValues under its minified name */
     public static <T extends Comparable<?>> int G(T a, T b) {
         return ComparisonsKt.compareValues(a, b);

@@ -4,40 +4,36 @@ import app.model.ArtTypeInfo;
 import app.model.ItemType;
 import app.model.LauncherItem;
 
-import app.preferences.ConfigLambda;
-
 import app.resources.CommonStrings;
 import app.resources.LocaleKeys;
 
 import app.ui.util.StringResource;
 
-import lazy.LazyFactory;
-
-import lists.EntryList;
+import support.LazyFactory;
 
 import regex.StringUtils2;
 
-import text.StringResolver;
+import app.language.AppResourceStringsKt;
 
 /**
  * Builds the Discord account item and recognizes Discord action item ids.
  */
 public abstract class DiscordAccountSupport {
 
-	public static final EntryList appState = LazyFactory.of(new ConfigLambda(27), new ConfigLambda(28), new ConfigLambda(29));
+	public static final java.util.Comparator appState = LazyFactory.<DiscordRelationship>of(it -> it.displayName.toLowerCase(java.util.Locale.ROOT), it -> it.username.toLowerCase(java.util.Locale.ROOT), it -> it.userId);
 
 	public static final LauncherItem buildAccountItem(DiscordSocialState state) {
 		j6.m_2.f(state, "state");
 		DiscordAccountProfile account = state.account;
 		String label;
 		if (!state.isAvailable) {
-			label = StringResolver.resolve(CommonStrings.defaultLabel());
+			label = AppResourceStringsKt.resolve(CommonStrings.defaultLabel());
 		} else if (state.isBusy) {
-			label = StringResolver.resolve((StringResource) LocaleKeys.discordConnecting.getValue());
+			label = AppResourceStringsKt.resolve((StringResource) LocaleKeys.discordConnecting.getValue());
 		} else if (account == null) {
-			label = StringResolver.resolve(CommonStrings.defaultLabel());
+			label = AppResourceStringsKt.resolve(CommonStrings.defaultLabel());
 		} else {
-			label = StringResolver.format((StringResource) LocaleKeys.discordLoggedInAs.getValue(), account.name);
+			label = AppResourceStringsKt.format((StringResource) LocaleKeys.discordLoggedInAs.getValue(), account.displayName);
 		}
 		return new LauncherItem("acct_discord", "Discord", label, null, ItemType.ACTION, ArtTypeInfo.ACCOUNT_DISCORD, null, null, null, 0.0f,
 				0, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
