@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 object DeveloperStatus {
-    @Volatile internal var initialized = false
+    @Volatile @JvmField internal var initialized = false
     @Volatile internal var startedCheckLoop = false
     @Volatile internal var lastRefreshMillis: Long = 0L
     @Volatile internal var bridgeProvider: (() -> Any?)? = null
     @Volatile @JvmField internal var lastAttemptMillis: Long = 0L
-    @Volatile internal var repository: ScraperRepository? = null
+    @Volatile @JvmField internal var repository: ScraperRepository? = null
     @Volatile @JvmField internal var retryCount = 0
     @Volatile @JvmField internal var stateVersion: Long = 0L
     @JvmField internal val lock = Any()
@@ -27,14 +27,14 @@ object DeveloperStatus {
         kotlinx.coroutines.CoroutineScope(
             SupervisorJob() + Dispatchers.IO
         )
-    private val stateFlow: MutableStateFlow<DeveloperState> =
+    @JvmField internal val stateFlow: MutableStateFlow<DeveloperState> =
         MutableStateFlow(DeveloperState(false, 0L))
     val stateFlowView: StateFlow<DeveloperState> = stateFlow.asStateFlow()
     /**
      * Conflated: any number of trySend calls before the loop waits become one wake-up, and trySend
      * never fails for lack of room.
      */
-    internal val signals = Channel<Unit>(Channel.CONFLATED)
+    @JvmField internal val signals = Channel<Unit>(Channel.CONFLATED)
 
     fun isDeveloper(): Boolean = stateFlow.value.isDeveloper
 

@@ -16,3 +16,7 @@ internal suspend fun persistStateTask(repo: AppPreferences, state: DeveloperStat
             .apply()
     }
 }
+
+/** persistStateTask(repo, state) as the block that runBlocking takes, for the Java callers. */
+internal fun persistStateBlock(repo: AppPreferences, state: DeveloperState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { persistStateTask(repo, state) }

@@ -187,7 +187,7 @@ class DiscordBridge2 internal constructor(
         }
     }
 
-    internal fun stateFile(): File {
+    fun stateFile(): File {
         // This throws unless AndroidContextHolder was initialized first.
         val context: Context = AndroidContextHolder.context
             ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.actions.MiscUtils;
 import app.developer.DeveloperState;
 import app.developer.DeveloperStatus;
-import app.developer.PersistStateTask;
+import app.developer.PersistStateTaskKt;
 import app.discord.CachedFileCoroutine;
 import app.discord.DiscordAccountProfile;
 import app.discord.DiscordAccountSupport;
@@ -14,7 +14,7 @@ import app.discord.DiscordBridge2;
 import app.discord.DiscordSocialState;
 import app.gamedata.DiagnosticsLog;
 import app.language.AppResourceStringsKt;
-import app.launcher.util2.LauncherUiUtils;
+import friends.FriendLists;
 import app.model.AdvancedSettingsRow;
 import app.model.OptionType;
 import app.preferences.AppPreferences;
@@ -91,8 +91,8 @@ public final class DiscordSessionController {
     this.developerStore = developerStore;
     this.stateSource = stateSource;
     this.cacheStore = cacheStore;
-    this.sessionLazy = LazyFactory.create(new AchievementComparator(this, 0));
-    this.stateFlowLazy = LazyFactory.create(new AchievementComparator(this, 1));
+    this.sessionLazy = LazyFactory.create(new BridgeProvider(this, 0));
+    this.stateFlowLazy = LazyFactory.create(new BridgeProvider(this, 1));
     this.state = new DiscordSocialState(8191, null, null, false);
     this.pendingRequests = new ConcurrentHashMap();
     this.activeKeys = ConcurrentHashMap.newKeySet();
@@ -110,15 +110,15 @@ public final class DiscordSessionController {
         DiagnosticsLog.log("SupporterStatus", "Manual role refresh requested");
         // Zeroing lastCheckAt and retryCount before emitting makes the requested check start from
         // a reset state rather than from previous attempts.
-        SupporterManager.lastCheckAt = 0L;
+        SupporterManager.lastCheckMillis = 0L;
         SupporterManager.retryCount = 0;
-        SupporterManager.refreshRequests.s(unit);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(SupporterManager.refreshTrigger, unit);
       }
       if (DeveloperStatus.initialized) {
         DiagnosticsLog.log("DeveloperStatus", "Manual role refresh requested");
-        DeveloperStatus.lastCheckAt = 0L;
+        DeveloperStatus.lastAttemptMillis = 0L;
         DeveloperStatus.retryCount = 0;
-        DeveloperStatus.refreshRequests.s(unit);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(DeveloperStatus.signals, unit);
         return;
       }
     } else if (rowKey.equals("logout")) {
@@ -134,7 +134,7 @@ public final class DiscordSessionController {
     String firstCode;
     label22:
     {
-      Iterator iterator = ((Iterable) this.preferencesRepository.preferences().languageCodes)
+      Iterator iterator = ((Iterable) this.preferencesRepository.preferences().scraperLanguages)
         .iterator();
 
       // The first entry that is not "default" wins.
@@ -157,9 +157,9 @@ public final class DiscordSessionController {
       currentCode = "default";
     }
 
-    U5.c_2 accountItem =
+    app.model.LauncherItem accountItem =
       DiscordAccountSupport.buildAccountItem(this.state);
-    String langName = ScraperCatalog.languageName(currentCode);
+    String langName = ScraperCatalogKt.getLanguageDisplayName(currentCode);
     return SettingsItems.buildScraperItems(
       accountItem,
       advancedOptions,
@@ -174,7 +174,7 @@ public final class DiscordSessionController {
   public final U5.c_2 buildAccountRows() {
     DiscordSocialState state = this.state;
     DiscordAccountProfile account = state.account;
-    U5.c_2 result = D3.j_2.y();
+    U5.c_2 result = new U5.c_2();
     if (account != null) {
       String displayName = account.displayName;
       OptionType infoType = OptionType.INFO;
@@ -283,8 +283,8 @@ public final class DiscordSessionController {
           null,
           false,
           16368));
-      int friends = LauncherUiUtils.filterFriends(state).size();
-      int pending = LauncherUiUtils.filterPendingIncoming(state).size();
+      int friends = FriendLists.friends(state).size();
+      int pending = FriendLists.pendingIncoming(state).size();
       String friendDisplay;
       // With 12 friends and 3 pending incoming requests this shows "12 (3 pending)"; with none
       // pending it shows just "12".
@@ -367,7 +367,7 @@ public final class DiscordSessionController {
       false,
       16368));
 
-    return D3.j_2.s(result);
+    return result.build();
   }
 
   /** The scope the controller's jobs run in (the shell's view model scope). */
@@ -417,7 +417,7 @@ public final class DiscordSessionController {
 
         if (supporterPreferences != null) {
           try {
-            u6.A_2.B(new SessionRunner(supporterPreferences, newState, null));
+            u6.A_2.B(new SessionRunner(supporterPreferences, newState).asBlock());
           } catch (Exception e) {
             MiscUtils.logPair(
               "Failed to persist supporter state on logout: ",
@@ -438,7 +438,7 @@ public final class DiscordSessionController {
         DeveloperStatus.stateVersion++;
       }
 
-      x6.b0_2 developerFlow = DeveloperStatus.stateFlow;
+      x6.b0_2 developerFlow = x6.FlowHandle.ofState(DeveloperStatus.stateFlow);
       if (((DeveloperState) developerFlow.getValue()).isDeveloper) {
         DeveloperState newState =
           new DeveloperState(false, 0L);
@@ -453,7 +453,7 @@ public final class DiscordSessionController {
 
         if (accountInfoRepository != null) {
           try {
-            u6.A_2.B(new PersistStateTask(accountInfoRepository, newState, null));
+            u6.A_2.B(PersistStateTaskKt.persistStateBlock(accountInfoRepository, newState));
           } catch (Exception e) {
             MiscUtils.logPair(
               "Failed to persist developer state on logout: ",
@@ -478,7 +478,7 @@ public final class DiscordSessionController {
     // that state while the SDK is still connected.
     DiscordNativeBindings.INSTANCE.disconnect();
     x6.b0_2 sessionStateFlow = x6.FlowHandle.ofState(session.stateFlow);
-    DiscordSocialState newState = DiscordSocialState.copy((DiscordSocialState) sessionStateFlow.getValue(),
+    DiscordSocialState newState = DiscordSocialState.copy$default((DiscordSocialState) sessionStateFlow.getValue(),
       "Disconnected",
       "",
       T5.y_2.l,
@@ -488,7 +488,7 @@ public final class DiscordSessionController {
 
     // Errors deleting the state file are caught, so logout still reaches cacheStore.refresh.
     try {
-      DiscordBridge2.stateFile().delete();
+      session.stateFile().delete();
     } catch (Throwable e) {
       LauncherItemViews.toFailure(e);
     }

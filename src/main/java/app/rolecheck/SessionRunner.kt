@@ -13,4 +13,7 @@ internal class SessionRunner(prefs: AppPreferences, fallbackState: SupporterStat
             app.preferences.SupporterStateSaveAction(prefs, fallbackState, null).m(u6.y_2.of(this), null)
         }
     }
+
+    /** run() as the block that runBlocking takes, for the Java callers. */
+    fun asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { run() }
 }
