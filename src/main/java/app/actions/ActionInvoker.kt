@@ -14,6 +14,8 @@ import app.launcher.util.LauncherUtils
 import app.launcher.util2.LauncherUiUtils
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.PlatformRescanContinuation
+import app.launcher2.copy
+import app.launcher2.launcherItem
 import app.launcher2.getFilterState
 import app.launcher2.getPlatformState
 import app.launcher2.openItem
@@ -24,13 +26,14 @@ import app.model.ItemType
 import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.model.ScannedGame
-import app.paths.normalizePath
-import app.resources.UiStrings
+import app.files.normalizePath
+import app.resources.ArtworkUtils
+import app.resources.LocalizedStrings2
 import app.scraper.ScraperResultsState
 import app.settings.IconPackSearchTask
 import app.settings.SeekAction
 import app.softwareupdate.ui.getLibraryState
-import app.softwareupdate.ui.platformImagePath
+import app.softwareupdate.ui.LauncherItemViews.platformImagePath
 import app.state.FloatStateUpdate
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
@@ -293,27 +296,27 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     val emulatorPlatformId = "platform_$platformKey"
                     val imagePath = platformImagePath(platformKey)
                     val coverUrl = emuRepo2.coverUrlFor(platformKey, null)
-                    val supportedEmulatorIds = listOf(appText(UiStrings.CHOOSE_EMULATOR))
+                    val supportedEmulatorIds = listOf(appText(LocalizedStrings2.getChooseEmulator()))
                     val topActions =
                         listOf(
                             LauncherTopAction(
-                                appText(UiStrings.SCRAPER_SCRAPE),
+                                appText(ArtworkUtils.scrape.value),
                                 "scrape",
                                 emptyList2
                             )
                         )
                     val item =
-                        LauncherItem(
+                        launcherItem(
                             id = emulatorPlatformId,
                             title = name,
-                            coverUrl = coverUrl,
+                            description = coverUrl,
                             type = ItemType.PLATFORM_FOLDER,
-                            artType = ArtTypeInfo.LOADING,
+                            art = ArtTypeInfo.LOADING,
                             content = platformItemList,
-                            emulatorIds = supportedEmulatorIds,
-                            actionButtons = topActions,
+                            badges = supportedEmulatorIds,
+                            topActions = topActions,
                             platformId = platformKey,
-                            backgroundMediaPath = imagePath
+                            imagePath = imagePath
                         )
                     result.add(item)
                 }
@@ -456,7 +459,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                         // Created lazily so it only starts once the scan slot is acquired
                         val job = uiState.viewModelScope.launch(
                             start = CoroutineStart.LAZY,
-                            block = PlatformRescanContinuation(it, uiState, platformId, scanJob, null)
+                            block = { PlatformRescanContinuation(ArrayList(it), uiState, platformId, scanJob) }
                         )
                         scanJob.element = job
                         // If the scan slot is taken, the lazy job is cancelled before it ever runs
