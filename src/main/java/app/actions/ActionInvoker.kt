@@ -1,7 +1,7 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import app.cover.fieldKeyAt
+import app.cover.ScraperScreenKt.fieldKeyForIndex as fieldKeyAt
 import app.files.DocumentRef
 import app.files.PickedEntry
 import app.files.PrivilegedPath
@@ -30,11 +30,11 @@ import app.files.normalizePath
 import app.resources.ArtworkUtils
 import app.resources.LocalizedStrings2
 import app.scraper.ScraperResultsState
-import app.settings.IconPackSearchTask
+import app.settings.ApplyPackageFilter as IconPackSearchTask
 import app.settings.SeekAction
 import app.softwareupdate.ui.getLibraryState
 import app.softwareupdate.ui.LauncherItemViews.platformImagePath
-import app.state.FloatStateUpdate
+import app.carousel.ValueChangeAction as FloatStateUpdate
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

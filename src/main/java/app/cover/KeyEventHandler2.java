@@ -229,7 +229,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
                                 soundManager.playDecide();
                             }
                             if ((8 <= index && index < 11) || (index >= 0 && index < 5)) {
-                                LauncherUiUtils.getCurrentState(launcherShellViewModel).selectField(ScraperScreenKt.fieldKeyAt(index));
+                                LauncherUiUtils.getCurrentState(launcherShellViewModel).selectField(ScraperScreenKt.fieldKeyForIndex(index));
                                 LauncherUiUtils.getCurrentState(launcherShellViewModel).clearField();
                             }
                             return Boolean.TRUE;
