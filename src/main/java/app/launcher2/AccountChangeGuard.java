@@ -33,7 +33,7 @@ public final class AccountChangeGuard {
 
    // True while the guard is not cancelled and the provider still reports the same account.
    public final boolean isAccountCurrent() {
-      return !this.cancelled && this.accountProvider.compute().equals(new Pair(this.accountId, this.accountToken));
+      return !this.cancelled && this.accountProvider.c().equals(new Pair(this.accountId, this.accountToken));
    }
 
    /**

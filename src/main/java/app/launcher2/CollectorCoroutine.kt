@@ -11,3 +11,13 @@ internal suspend fun DiscordSessionController.relaycollectDeveloperStatus() {
         .distinctUntilChanged()
         .collect { enabled -> onDeveloperStatusChanged(enabled) }
 }
+
+/** The coroutine that LaunchSidebarJobs launches in the sidebar's scope: runs [relaycollectDeveloperStatus] for the model. */
+internal class CollectorCoroutine(
+    private val owner: DiscordSessionController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.relaycollectDeveloperStatus()
+    }
+}

@@ -4,24 +4,26 @@ import app.player.PlaybackController
 import app.sync.syncService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LibraryLoadCoroutine(
     private val target: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: Int,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         when (mode) {
 
             0 -> {
-                // target must match the mode: modes 0–2 expect LibrarySectionController, any other
+                // target must match the mode: modes 0–2 expect LauncherShellViewModel, any other
                 // mode expects PlaybackController. A mismatch throws ClassCastException.
-                val self = target as LibrarySectionController
-                self.launcherComponent().services().mediaLibrary.fetchSection()
+                val self = target as LauncherShellViewModel
+                self.libraryHost().details().holder.fetchSection()
             }
 
             1 -> {
-                val self = target as LibrarySectionController
+                val self = target as LauncherShellViewModel
                 val prefs = self.preferencesRepository
                 val store = prefs.preferenceStore
                 if (store != null) {
@@ -63,7 +65,7 @@ class LibraryLoadCoroutine(
             }
 
             2 -> {
-                val self = target as LibrarySectionController
+                val self = target as LauncherShellViewModel
                 // Preferences are loaded before sync and scanning start.
                 self.preferencesRepository.load()
                 self.syncService().sync()

@@ -12,3 +12,13 @@ private suspend fun startupCollectSuspend(owner: DiscordSessionController) {
         }
     }
 }
+
+/** The coroutine that LaunchSidebarJobs launches in the sidebar's scope: runs [startupCollectSuspend] for the model. */
+internal class StartupCollectSuspend(
+    private val owner: DiscordSessionController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        startupCollectSuspend(owner)
+    }
+}

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * Combines the session state with the enabled feature flags and reacts to every
  * distinct change of the combined value.
  */
-private suspend fun StartupTask(owner: AssetOpener) {
+private suspend fun StartupTask(owner: DiscordSessionController) {
     val keystoreProvider = owner.getSession().sessionState
     // Emits true while the session state is false. Repeats are dropped, so only flips reach the
     // combine.
@@ -26,5 +26,15 @@ private suspend fun StartupTask(owner: AssetOpener) {
     pipeline.collect {
         owner.dedupInjectionInProgress = false
         owner.bypassSizeFilter = false
+    }
+}
+
+/** The coroutine that LaunchSidebarJobs launches in the sidebar's scope: runs [StartupTask] for the model. */
+internal class StartupTask(
+    private val owner: DiscordSessionController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        StartupTask(owner)
     }
 }
