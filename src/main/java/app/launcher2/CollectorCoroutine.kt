@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.map
 
 internal suspend fun DiscordSessionController.relaycollectDeveloperStatus() {
     // Only real changes reach the handler; repeated equal values are dropped.
-    DeveloperStatus.enabled
-        .map { it as Boolean }
+    DeveloperStatus.stateFlowView
+        .map { it.isDeveloper }
         .distinctUntilChanged()
         .collect { enabled -> onDeveloperStatusChanged(enabled) }
 }
