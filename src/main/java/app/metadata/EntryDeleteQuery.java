@@ -81,6 +81,43 @@ public final class EntryDeleteQuery {
         return new GameEntry(row.platformId, row.fileSize, row.md5, row.raGameId, row.raTitle, row.raIcon, row.title, row.description, row.developer, row.version, row.productCode, row.region, row.series, row.companionAppPackage, row.coverNormalFile, row.generatedCoverNormalFile, row.coverFocusedFile, row.animatedIconFile, mode, row.gameBgFile, row.coverUrl, row.soundFile, Boolean.valueOf(row.trackPlaytime != 0), Boolean.valueOf(row.enableRpc != 0), row.displayPlatformId, row.screenLaunch, row.lastPlayed, row.totalPlaytimeSeconds, row.playCount, row.isFavorite != 0, row.updatedAt);
     }
 
+    /** Hash results queued by put, keyed by store key, until flush writes them. */
+    private final LinkedHashMap<String, GameEntry> pending = new LinkedHashMap<>();
+
+    /** Queues the hash columns of entry (platform, file size, md5 and linked game) for key. */
+    public final synchronized void put(String key, GameEntry entry) {
+        this.pending.put(key, entry);
+    }
+
+    /**
+     * Writes the queued hash columns into library.db: the stored row is updated, a missing one is
+     * inserted with only these columns. Nothing is written when the root is blank.
+     */
+    public final synchronized void flush() {
+        if (this.pending.isEmpty()) {
+            return;
+        }
+        final LinkedHashMap<String, GameEntry> batch = new LinkedHashMap<>(this.pending);
+        this.pending.clear();
+        execute(obj -> {
+            SQLiteDatabase db = ((LibraryDatabase) obj).database;
+            long now = System.currentTimeMillis();
+            for (Map.Entry<String, GameEntry> item : batch.entrySet()) {
+                GameEntry e = item.getValue();
+                Object[] values = {e.md5, e.fileSize, e.platformId, e.raGameId, e.raTitle, e.raIcon, now, item.getKey()};
+                android.database.sqlite.SQLiteStatement update = db.compileStatement("UPDATE game_entries SET md5 = ?, file_size = ?, platform_id = ?, ra_game_id = ?, ra_title = ?, ra_icon = ?, updated_at = ? WHERE store_key = ?");
+                for (int i = 0; i < values.length; i++) {
+                    android.database.DatabaseUtils.bindObjectToProgram(update, i + 1, values[i]);
+                }
+                if (update.executeUpdateDelete() == 0) {
+                    db.execSQL("INSERT INTO game_entries (md5, file_size, platform_id, ra_game_id, ra_title, ra_icon, updated_at, store_key) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", values);
+                }
+                update.close();
+            }
+            return null;
+        });
+    }
+
     /** The companion object; its key helpers are GameKeys' statics. */
     public static final class Companion {
         private Companion() {

@@ -28,6 +28,11 @@ public final class GameHashEntry {
         this.raIcon = raIcon;
     }
 
+    /** A fresh hash with no linked game yet. */
+    public GameHashEntry(String md5, long size, String platformId) {
+        this(md5, size, platformId, null, null, null);
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof GameHashEntry)) return false;

@@ -1,6 +1,6 @@
 package app.scraper
 
-import app.gamedata.logEntry
+import app.gamedata.DiagnosticsLog.logEntry
 import app.metadata.EntryDeleteQuery
 import app.model.ScannedGame
 import app.scraper.logInfo
@@ -75,7 +75,7 @@ object GameHashManager {
         // Maps each game to the file actually hashed: its first disc, or itself when single-file.
         // getValue below relies on every game having an entry here.
         val discPair = games.associate { game ->
-            game.absolutePath to (game.multiDiscPaths.firstOrNull() ?: game.absolutePath)
+            game.absolutePath to (game.multiDiscPaths.firstOrNull() as String? ?: game.absolutePath)
         }
 
         // Build candidate list of existing files with the size of their first disc
@@ -186,8 +186,8 @@ object GameHashManager {
         }
         val client = retroClient ?: return
         // Feed credentials into the client instance
-        client.username = username
-        client.apiKey = apiKey
+        client.lastRaUser = username
+        client.lastRaKey = apiKey
 
         // Resolve console IDs needed for this game list
         val validGames = games
@@ -223,7 +223,7 @@ object GameHashManager {
                 val normalizedPath = normalizePath(game.absolutePath)
                 // Update entry with RA data
                 entries[normalizedPath]?.let { existing ->
-                    val updated = existing.copy(raGameId = match.gameId.toLong(), raTitle = match.title, imageIcon = match.imageIcon)
+                    val updated = existing.copy(raGameId = match.gameId.toLong(), raTitle = match.title, raIcon = match.icon)
                     entries[normalizedPath] = updated
                     persistence?.put(normalizedPath, updated.toDisplayInfo())
                     persistence?.flush()
