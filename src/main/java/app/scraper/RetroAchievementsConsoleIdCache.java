@@ -17,7 +17,7 @@ public final class RetroAchievementsConsoleIdCache {
 
     private static final RetroAchievementsCacheCompanion Companion = new RetroAchievementsCacheCompanion();
 
-    public final AppContext context;
+    public final RetroAchievementsApi context;
 
     public final Function0 clock;
 
@@ -27,13 +27,18 @@ public final class RetroAchievementsConsoleIdCache {
 
     public volatile ConsoleCacheHolder cache;
 
-    public RetroAchievementsConsoleIdCache(AppContext context) {
+    public RetroAchievementsConsoleIdCache(RetroAchievementsApi context) {
         // Wall-clock milliseconds, saved as fetchTime in the cache file.
         Function0 clock = CurrentTimeMillisFunction.INSTANCE;
 
         this.context = context;
         this.clock = clock;
-        this.json = Q6.p_2.build(new ScraperLambdas(10));
+        this.json = Q6.p_2.build((kotlin.jvm.functions.Function1) builder -> {
+            // Ignores unknown keys in the cache file.
+            ((Q6.g_2) builder).c = true;
+            ((Q6.g_2) builder).e = false;
+            return kotlin.Unit.INSTANCE;
+        });
         this.lock = new D6.c_2();
 
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -54,7 +59,7 @@ public final class RetroAchievementsConsoleIdCache {
                 return null;
             }
 
-            Json json = instance.json;
+            Q6.p_2 json = instance.json;
             Object decoded = json.a(text, (KSerializer) ConsoleIdCacheData.Companion.serializer());
 
             ConsoleIdCacheData result = (ConsoleIdCacheData) decoded;
@@ -81,7 +86,7 @@ public final class RetroAchievementsConsoleIdCache {
             // Write serialized console ID cache JSON file.
             File cacheFile = new File(directory, "ra_console_ids.json");
 
-            Json json = instance.json;
+            Q6.p_2 json = instance.json;
             String serialized = json.encodeToString((KSerializer) ConsoleIdCacheData.Companion.serializer(), payload);
 
             LauncherUiUtils.writeFileAtomically(cacheFile, serialized);

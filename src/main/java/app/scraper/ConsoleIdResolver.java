@@ -19,12 +19,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
-public abstract class ConsoleIdLookup {
+public abstract class ConsoleIdResolver {
     /**
      * One cache instance is shared by every caller in the process.
      */
-    public static final RetroAchievementsConsoleIdCache fetcher = new RetroAchievementsConsoleIdCache(new CacheQueryLambda(3, RetroAchievementsApi.INSTANCE, RetroAchievementsApi.class, "fetchConsoleIds", "fetchConsoleIds(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
+    public static final RetroAchievementsConsoleIdCache fetcher = new RetroAchievementsConsoleIdCache(RetroAchievementsApi.INSTANCE);
 
     /**
      * Loads console IDs on the default dispatcher. It returns COROUTINE_SUSPENDED while that work
@@ -34,7 +35,7 @@ public abstract class ConsoleIdLookup {
         RetroAchievementsConsoleIdCache retroAchievementsConsoleIdCache = fetcher;
         retroAchievementsConsoleIdCache.getClass();
         u_2 coroutineContextHolder = Dispatchers.dispatcher;
-        Object switchMainThread = CoroutineBuilders.withContext(Dispatchers.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit, null), continuationBoolean);
+        Object switchMainThread = CoroutineBuilders.withContext(Dispatchers.defaultDispatcher, new ConsoleIdCacheLoader(retroAchievementsConsoleIdCache, username, apiKey, limit), continuationBoolean);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (switchMainThread == coroutineSingletons) {
@@ -63,7 +64,7 @@ public abstract class ConsoleIdLookup {
         if (num != null) {
             return Integer.valueOf(num.intValue());
         }
-        ArrayList<Pair<String, Integer>> arrayList = retroAchievementsConsoleIdCache.consoleIds.entries;
+        Set<Map.Entry<String, Integer>> arrayList = retroAchievementsConsoleIdCache.cache.idsByName.entrySet();
         String normalizeId = LazyFactory.normalizeId(platformId);
         // An empty normalized id would be contained in every key, so without this the partial pass
         // would return the first entry.
@@ -71,25 +72,25 @@ public abstract class ConsoleIdLookup {
             return null;
         }
         // Exact match on the normalized name first.
-        Iterator<Pair<String, Integer>> it = arrayList.iterator();
-        Pair<String, Integer> next;
+        Iterator<Map.Entry<String, Integer>> it = arrayList.iterator();
+        Map.Entry<String, Integer> next;
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(next.key, normalizeId)) {
+            if (Intrinsics.areEqual(LazyFactory.normalizeId(next.getKey()), normalizeId)) {
                 break;
             }
         }
-        Pair<String, Integer> it2 = next;
+        Map.Entry<String, Integer> it2 = next;
         if (it2 != null) {
-            return it2.value;
+            return it2.getValue();
         }
         // Then a partial match in either direction.
-        Iterator<Pair<String, Integer>> it3 = arrayList.iterator();
-        Pair<String, Integer> next2;
+        Iterator<Map.Entry<String, Integer>> it3 = arrayList.iterator();
+        Map.Entry<String, Integer> next2;
         boolean z;
         while (true) {
             if (!it3.hasNext()) {
@@ -97,7 +98,7 @@ public abstract class ConsoleIdLookup {
                 break;
             }
             next2 = it3.next();
-            String key2 = next2.key;
+            String key2 = LazyFactory.normalizeId(next2.getKey());
             // Empty keys are skipped because an empty key would be contained in every id.
             if (key2.length() <= 0) {
                 z = false;
@@ -110,9 +111,9 @@ public abstract class ConsoleIdLookup {
                 break;
             }
         }
-        Pair<String, Integer> it4 = next2;
+        Map.Entry<String, Integer> it4 = next2;
         if (it4 != null) {
-            return it4.value;
+            return it4.getValue();
         }
         return null;
     }
