@@ -3,6 +3,7 @@ package app.items
 import app.metadata.GameMetadataStore
 import app.model.ItemType
 import app.model.LauncherItem
+import app.launcher2.copy
 
 /*
  * List helpers of the game library the directory view model publishes: favourite flags by metadata
@@ -89,13 +90,4 @@ internal fun LauncherItem.withFields(
     title: String = displayName,
     content: List<LauncherItem>? = this.content,
     favorite: Boolean = isFavorite,
-): LauncherItem = LauncherItem(
-    id, title, description, value, type, iconKey, content, options, optionValues, completionPercentage,
-    trophyGrade, trophyPoints, trophyProgress, unlockDate, rarityPercent, topActions, bottomAction,
-    optionIconPaths, fallbackLabels, platformId, gamePath, mediaIdentityPath, androidLaunchComponent, contentUri,
-    customIconPath, labelMarkerPaths, numberIconPaths, gameTitle, gameDescription, developer, fileSize, lastPlayed,
-    playTimeMinutes, raPlayTimeMinutes, favorite, isHidden, isMultiDisc, isDemoItem, series, overview,
-    slideshowPaths, backgroundUnfocused, backgroundFocused, gameBgPath, soundPath, iconFocused, iconUnfocused,
-    boxArtPath, heroImagePath, mediaPath, mediaKind, mimeType, hashMd5, alpha, strikeThrough, statusIconKey,
-    emptyText, displayPlatformId, mediaRevision, artworkScalingMode,
-)
+): LauncherItem = copy(content = content, displayName = title, isFavorite = favorite)
