@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ({@link b0_2}, {@link G_2}, {@link N_2}, {@link F_2}): every member hands on to the real flow.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class FlowHandle implements b0_2, F_2 {
+public final class FlowHandle implements b0_2, F_2, G_2 {
     public final MutableSharedFlow flow;
 
     FlowHandle(MutableSharedFlow flow) {

@@ -245,7 +245,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         ArtTypeInfo.EXPLORER_QUICK_ACCESS_MOVIES);
                 return D3.j_2.s(iItemListNewListBuilder);
             case 12:
-                return (List) app.libraryaccess.LibraryAccessKt.libraryStore(this.owner).items.getValue();
+                return this.owner.libraryItems();
             case 13:
                 return this.owner.storageManager.getState();
             case 14:
@@ -326,7 +326,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionHandler(appState12, 19));
                 break;
             case 21:
-                return (List) app.libraryaccess.LibraryAccessKt.libraryStore(this.owner).items.getValue();
+                return this.owner.libraryItems();
             case 22:
                 return this.owner.getRepository().overridesState;
             case 23:

@@ -189,7 +189,7 @@ public final class ShellActionLambda implements Function0 {
                 app.libraryaccess.LibraryAccessKt.libraryStore(owner).refresh();
                 return Unit.INSTANCE;
             case 6:
-                return (List) ((LibraryListState) owner.libraryLazy.getValue()).items.flow.getValue();
+                return owner.libraryItems();
             case 7:
                 return owner.getStorageHolder().primaryFlow;
             case 8:

@@ -5,7 +5,7 @@ import app.exceptions.AppUtils;
 import app.launcher.NavigationFunction;
 import app.ui2.LauncherUtils;
 import app.launcher.util2.LauncherUiUtils;
-import app.logging.AppLog;
+import app.gamedata.DiagnosticsLog;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
 import app.model.MessageDialogState;
@@ -114,12 +114,12 @@ public final class ShellCommandLambda implements Function0 {
                 // refresh named in the log line.
                 owner.shellRouter().getCoordinator().refresh();
                 owner.logSystemInfo();
-                AppLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
+                DiagnosticsLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
                 ViewModelLookup.getSyncViewModel(owner).refreshAction.invoke();
                 return Unit.INSTANCE;
 
             case 17:
-                return (List) ((LibraryListState) owner.libraryLazy.getValue()).items.flow.getValue();
+                return owner.libraryItems();
 
             case 18: {
                 AppSettingsViewModel discovery = owner.getDiscoveryState();

@@ -256,7 +256,7 @@ public final class ShellStateLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 24:
-                return (List) ((LibraryListState) owner.libraryLazy.getValue()).items.flow.getValue();
+                return owner.libraryItems();
 
             case 25:
                 return (MenuViewportMetrics) ViewportLookup.getViewportState(owner).flow.getValue();
