@@ -167,6 +167,9 @@ object FileUtils {
         return RawPath(path)
     }
 
+    /** Whether the path is reached through a storage grant (SAF) rather than directly. */
+    fun isSafPath(path: String): Boolean = resolveDocument(path) != null
+
     fun resolveDocument(path: String): Pair<SafDocument?, DocumentFile?>? =
         runCatching {
             if (RootDocumentsUtil.isOwnDocumentUri(path)) return@runCatching null

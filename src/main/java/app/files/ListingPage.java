@@ -14,7 +14,7 @@ import p3.CanvasStateKt;
  *
  * @see ListingResult
  */
-public final class ListingPage {
+public final class ListingPage implements ListingResult {
 
     public final List entries;
     public final Integer totalEntryCount;

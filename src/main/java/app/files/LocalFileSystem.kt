@@ -22,6 +22,7 @@ import java.util.PriorityQueue
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import app.files.PrivilegedShellAccess as PrivilegedShell
 
 class LocalFileSystem : ContentSource {
 	
@@ -63,6 +64,7 @@ class LocalFileSystem : ContentSource {
 			return ListingPage(page, isTruncated)
 		}
 		
+		@JvmStatic
 		fun runShellChecked (command: String) {
 			if (!PrivilegedShell.isAvailable() || PrivilegedShell.run(command) != 0) {
 				throw PickerException(ErrorCode2.ACCESS)
@@ -71,9 +73,9 @@ class LocalFileSystem : ContentSource {
 		
 		fun comparatorFor (field: FileExplorerSortField, reverse: Boolean, foldersFirst: Boolean): Comparator<FileEntry> {
 			var comparator: Comparator<FileEntry> = when (field) {
-				FileExplorerSortField.Name -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
-				FileExplorerSortField.Size -> compareBy<FileEntry> { it.size }
-				FileExplorerSortField.Date -> compareBy<FileEntry> { it.lastModified }
+				FileExplorerSortField.NAME -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+				FileExplorerSortField.SIZE -> compareBy<FileEntry> { it.size }
+				FileExplorerSortField.DATE_MODIFIED -> compareBy<FileEntry> { it.lastModified }
 			}
 			if (reverse) comparator = comparator.reversed()
 			// Reversal applies only to the chosen key; the name and path tie-breaks stay ascending
@@ -91,13 +93,13 @@ class LocalFileSystem : ContentSource {
 			// A root path has no parent, so both parent-dependent capabilities are false.
 			val parentWritable = if (parent != null) Files.isWritable(parent) else false
 			return AccessEntry(
-				id = RawPath(path.toString()),
-				name = path.fileName?.toString() ?: path.toString(),
-				isDirectory = attributes.isDirectory,
-				isSymlink = attributes.isSymbolicLink,
-				size = if (attributes.isDirectory) null else attributes.size(),
-				lastModified = attributes.lastModifiedTime().toMillis(),
-				caps = AccessCaps(
+				RawPath(path.toString()),
+				path.fileName?.toString() ?: path.toString(),
+				attributes.isDirectory,
+				attributes.isSymbolicLink,
+				if (attributes.isDirectory) null else attributes.size(),
+				attributes.lastModifiedTime().toMillis(),
+				AccessCaps(
 					Files.isReadable(path),
 					Files.isWritable(path),
 					parentWritable,
@@ -141,7 +143,7 @@ class LocalFileSystem : ContentSource {
 				ContentPaths.open(path)
 			}
 			else {
-				val document = FileUtils.resolveSafDocument(path)?.second
+				val document = FileUtils.resolveDocument(path)?.second
 				if (document != null) {
 					val context = AndroidContextHolder.context
 						?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
@@ -150,7 +152,7 @@ class LocalFileSystem : ContentSource {
 				else null
 			}
 			if (stream != null) return stream
-			val temporary = File.createTempFile("archive-read-", ".tmp", FileUtils.tempDirectory())
+			val temporary = File.createTempFile("archive-read-", ".tmp", FileUtils.getCacheDirectory())
 			try {
 				// chmod 644 makes the copy readable by the stream opened next.
 				runShellChecked("cp -- " + shellQuote(path) + " " + shellQuote(temporary.absolutePath) + " && chmod 644 " + shellQuote(temporary.absolutePath))
@@ -174,7 +176,7 @@ class LocalFileSystem : ContentSource {
 				return
 			}
 			val parentPath = file.parent ?: throw PickerException(ErrorCode2.INVALID_ENTRY)
-			val created = FileUtils.createSafDirectory(parentPath, file.name)
+			val created = FileUtils.canCreateIn(parentPath, file.name)
 			// false means SAF failed; null means SAF does not apply and the shell is tried.
 			if (created == false) throw PickerException(ErrorCode2.WRITE)
 			if (created == null) {
@@ -188,6 +190,7 @@ class LocalFileSystem : ContentSource {
 		}
 		
 		/** Single-quotes a value for the shell. */
+		@JvmStatic
 		fun shellQuote (value: String): String = "'" + value.replace("'", "'\\''") + "'"
 		
 		fun fileToEntry (file: File): FileEntry {
@@ -244,7 +247,7 @@ class LocalFileSystem : ContentSource {
 			// NOFOLLOW_LINKS reports a symlink as itself rather than its target.
 			Files.readAttributes(path, BasicFileAttributes::class.java, LinkOption.NOFOLLOW_LINKS)
 		}
-		catch (e: NoSuchFileException) { return EmptyListing }
+		catch (e: NoSuchFileException) { return EntryMissing.INSTANCE }
 		catch (e: AccessDeniedException) { return StatUnavailable(ErrorCode.DENIED) }
 		catch (e: SecurityException) { return StatUnavailable(ErrorCode.DENIED) }
 		catch (e: IOException) { return StatUnavailable(ErrorCode.IO) }
@@ -257,16 +260,16 @@ class LocalFileSystem : ContentSource {
 		val stream = try {
 			Files.newDirectoryStream(dir)
 		}
-		catch (e: NoSuchFileException) { return Unavailable(ErrorCode.MISSING) }
-		catch (e: AccessDeniedException) { return Unavailable(ErrorCode.DENIED) }
-		catch (e: SecurityException) { return Unavailable(ErrorCode.DENIED) }
-		catch (e: IOException) { return Unavailable(ErrorCode.IO) }
+		catch (e: NoSuchFileException) { return Failed(ErrorCode.MISSING) }
+		catch (e: AccessDeniedException) { return Failed(ErrorCode.DENIED) }
+		catch (e: SecurityException) { return Failed(ErrorCode.DENIED) }
+		catch (e: IOException) { return Failed(ErrorCode.IO) }
 		stream.use {
 			for (child in stream) {
 				coroutineContext.ensureActive()
 				// Checked before adding, so TruncatedEntries is returned only when a child beyond
 				// limit exists; exactly limit children gives Complete.
-				if (limit != null && children.size >= limit) return TruncatedEntries(limit, children)
+				if (limit != null && children.size >= limit) return TruncatedEntries(limit, children as List<FileEntry>)
 				// A child whose attributes cannot be read still appears, with unknown size and
 				// time and empty caps, instead of failing the listing.
 				val attrs = runCatching {
@@ -276,17 +279,17 @@ class LocalFileSystem : ContentSource {
 					toEntryFromAttributes(child, attrs)
 				}
 				else AccessEntry(
-					id = RawPath(child.toString()),
-					name = child.fileName?.toString() ?: child.toString(),
-					isDirectory = false,
-					isSymlink = false,
-					size = null,
-					lastModified = null,
-					caps = AccessCaps(),
+					RawPath(child.toString()),
+					child.fileName?.toString() ?: child.toString(),
+					false,
+					false,
+					null,
+					null,
+					AccessCaps(),
 				)
 			}
 		}
-		return Complete(children)
+		return Complete(children as ArrayList<FileEntry>)
 	}
 	
 	/** List a local directory. */
@@ -367,7 +370,7 @@ class LocalFileSystem : ContentSource {
 			checkUniqueNames(list)
 			return list
 		}
-		val safEntries = FileUtils.listSafDirectory(path)
+		val safEntries = FileUtils.listChildren(path)
 		if (safEntries != null) {
 			checkUniqueNames(safEntries)
 			return safEntries
@@ -446,8 +449,9 @@ class LocalFileSystem : ContentSource {
 		val listing = when (val result = loadDirectory(path)) {
 			is ListingFailed -> return SearchFailed(result.reason)
 			is ListingPage -> result
+			else -> throw NoWhenBranchMatchedException()
 		}
-		val filtered = filterByQuery(query, filterHidden(listing.entries, showHidden))
+		val filtered = filterByQuery(query, filterHidden(listing.entries as List<FileEntry>, showHidden))
 		val sorted = filtered.sortedWith(comparatorFor(sortField, sortReversed, foldersFirst))
 		val visible = sorted.drop(0).take(limit)
 		val completeness = if (listing.truncated) SearchCompleteness.PARTIAL else SearchCompleteness.COMPLETE
@@ -514,7 +518,7 @@ class LocalFileSystem : ContentSource {
 		val parentPath = target.parent
 		var stream: OutputStream? = null
 		if (parentPath != null) {
-			val document = FileUtils.resolveSafDocument(parentPath)?.second
+			val document = FileUtils.resolveDocument(parentPath)?.second
 			if (document != null) {
 				// createFile may pick a different name when one is taken, so the existing name is
 				// refused first.
@@ -528,8 +532,8 @@ class LocalFileSystem : ContentSource {
 			}
 		}
 		if (stream != null) return stream
-		val temporary = File.createTempFile("archive-write-", ".tmp", FileUtils.tempDirectory())
-		return ShellCopyOutputStream(this, path, temporary, FileOutputStream(temporary))
+		val temporary = File.createTempFile("archive-write-", ".tmp", FileUtils.getCacheDirectory())
+		return NoClobberOutputStream(this, path, temporary, FileOutputStream(temporary))
 	}
 	
 	/** Moves an entry without overwriting an existing target. */
@@ -552,7 +556,7 @@ class LocalFileSystem : ContentSource {
 			return
 		}
 		checkNotExists(targetPath)
-		val renamed = FileUtils.renameSafEntry(originPath, File(targetPath).name)
+		val renamed = FileUtils.renameDocument(originPath, File(targetPath).name)
 		if (renamed == false) throw PickerException(ErrorCode2.WRITE)
 		if (renamed == null) {
 			runShellChecked(
@@ -634,7 +638,7 @@ class LocalFileSystem : ContentSource {
 				ShellListingFailed -> {}
 			}
 		}
-		val safEntries = FileUtils.listSafDirectory(path)
+		val safEntries = FileUtils.listChildren(path)
 		if (safEntries != null) return toListingPage(safEntries, false)
 		// Missing or not-a-directory is only reported for plain local paths.
 		if (!privileged && !FileUtils.isSafPath(path)) {
@@ -656,8 +660,8 @@ class LocalFileSystem : ContentSource {
 			if (root.exists() && !root.deleteRecursively()) throw PickerException(ErrorCode2.CLEANUP)
 			return
 		}
-		val outcome = FileUtils.deleteSafEntries(listOf(path)) { }
-		if (outcome?.cleanupError != null) throw PickerException(ErrorCode2.CLEANUP)
+		val outcome = FileUtils.deleteEntries(listOf(path)) { _, _ -> }
+		if (outcome?.failure != null) throw PickerException(ErrorCode2.CLEANUP)
 		if (outcome == null) {
 			runShellChecked("rm -rf -- " + shellQuote(path))
 		}
@@ -724,7 +728,7 @@ class LocalFileSystem : ContentSource {
 			else {
 				val parent = file.parentFile
 				if (parent == null) null
-				else FileUtils.listSafDirectory(parent.absolutePath)?.firstOrNull { it.name == file.name }
+				else FileUtils.listChildren(parent.absolutePath)?.firstOrNull { it.name == file.name }
 			}
 			val exists = runCatching { file.exists() }.getOrDefault(false)
 			if (!exists && resolved == null) {
@@ -757,7 +761,7 @@ class LocalFileSystem : ContentSource {
 					}
 					ShellListingFailed -> null
 				}
-				AccessMode.GRANTED -> FileUtils.listSafDirectory(file.absolutePath)?.map { File(it.path) to it }
+				AccessMode.GRANTED -> FileUtils.listChildren(file.absolutePath)?.map { File(it.path) to it }
 					?: file.listFiles()?.map { it to null }
 			}
 			if (children == null) {
@@ -785,7 +789,7 @@ class LocalFileSystem : ContentSource {
 				return
 			}
 			directoryCount++
-			val children = FileUtils.listSafDirectory(path)
+			val children = FileUtils.listChildren(path)
 			if (children == null) {
 				inaccessibleCount++
 				record(inaccessiblePaths, path)
@@ -801,11 +805,11 @@ class LocalFileSystem : ContentSource {
 			val source = File(sourcePath)
 			if (destinationDir != null && destination != null) {
 				if (FileUtils.isSafPath(destinationDir)) {
-					val sourceName = FileUtils.findSafEntry(sourcePath)?.name
+					val sourceName = FileUtils.getFileInfo(sourcePath)?.name
 					val existing = if (sourceName != null) {
 						// SAF destinations are matched case-insensitively; local destinations
 						// below rely on exists().
-						FileUtils.listSafDirectory(destinationDir)?.firstOrNull { it.name.equals(sourceName, ignoreCase = true) }
+						FileUtils.listChildren(destinationDir)?.firstOrNull { it.name.equals(sourceName, ignoreCase = true) }
 					}
 					else null
 					if (existing != null) {
@@ -815,10 +819,10 @@ class LocalFileSystem : ContentSource {
 				}
 				else {
 					val name = if (FileUtils.isSafPath(sourcePath)) {
-						FileUtils.findSafEntry(sourcePath)?.name ?: source.name
+						FileUtils.getFileInfo(sourcePath)?.name ?: source.name
 					}
 					else source.name
-					val target = FileUtils.resolveChild(destination, name) ?: File(destination, name)
+					val target = FileUtils.findChildIgnoreCase(destination, name) ?: File(destination, name)
 					if (target.exists()) {
 						collisionCount++
 						record(collisions, target.absolutePath)
@@ -826,7 +830,7 @@ class LocalFileSystem : ContentSource {
 				}
 			}
 			if (FileUtils.isSafPath(sourcePath)) {
-				val entry = FileUtils.findSafEntry(sourcePath)
+				val entry = FileUtils.getFileInfo(sourcePath)
 				if (entry == null) {
 					markIncomplete(IncompleteReason.MISSING_SOURCE, true)
 					continue

@@ -49,7 +49,7 @@ public final class NoClobberOutputStream extends FilterOutputStream {
                 commandBuilder.append(" ");
                 commandBuilder.append(LocalFileSystem.shellQuote(str));
                 String command = commandBuilder.toString();
-                LocalFileSystem.runShellCommand(command);
+                LocalFileSystem.runShellChecked(command);
             } finally {
                 // The temp file is removed whether the copy ran or not.
                 file.delete();
