@@ -7,7 +7,10 @@ import app.model.GameDirectory;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -45,6 +48,13 @@ public class ExplorerViewModel {
 
     /** Runs an operation on a picked entry: called with the FileEntry and its extra arguments. */
     public i6.e_2 operationsRunner;
+
+    /**
+     * What the explorer asks its screen to do to get storage access (the system folder picker, the
+     * all-files-access or app details settings page, a fresh read of the access state); the screen's
+     * FileUtils.FileExplorerAccessHandler collects it.
+     */
+    public final MutableSharedFlow<StoragePermissionEvent> requestStoragePermission = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /** The storage volume shortcuts shown at the root (an Iterable). */
     public i6.a_2 volumeSource;

@@ -1000,8 +1000,8 @@ object FileUtils {
         return result.getOrThrow()
     }
 
-    fun createLocation(collection: CollectionType, hideLabel: Boolean, label: String) =
-        PickerLocation(collection, hideLabel, if (hideLabel) "" else label)
+    fun createLocation(action: CollectionType, enabled: Boolean, title: String) =
+        PickerLocation(action, enabled, if (enabled) "" else title)
 
     fun canCreateIn(parentPath: String, name: String): Boolean? {
         // Writable raw directories are left to the caller
@@ -1305,10 +1305,10 @@ object FileUtils {
         if (!entry.capabilities.read) throw CodedException(ErrorCode.DENIED)
     }
 
-    fun getResumeHandle(input: PickedEntry): OpenPreferencesFlow? {
+    fun getResumeHandle(input: PickedEntry): RemoteFileSystem? {
         if (input.lifetime != Lifetime.DURABLE_REFERENCE || !input.capabilities.read) return null
         val reference = input.entryId
-        return OpenPreferencesFlow(
+        return RemoteFileSystem(
             reference, when (reference) {
                 is RawPath -> LocalFileSystem()
                 is DocumentRef -> DocumentProviderFs()
