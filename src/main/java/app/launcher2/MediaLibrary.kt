@@ -7,7 +7,7 @@ import app.media4.MediaKind
 import app.media4.MediaLibraryCacheLoader
 import app.media4.MediaLibrarySnapshot
 import app.media4.MediaSection
-import app.pointer.AppMetadataStore
+import app.pointer.MasterItemsRepository as AppMetadataStore
 import app.preferences.ScraperRepository
 import app.preferences.groupByKind
 import app.preferences.normalizePath

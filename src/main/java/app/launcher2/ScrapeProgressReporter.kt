@@ -1,6 +1,6 @@
 package app.launcher2
 
-import app.model.NotificationType
+import app.model.ArtTypeInfo as NotificationType
 
 internal class ScrapeProgressReporter(
     private val host: ShellViewModel,

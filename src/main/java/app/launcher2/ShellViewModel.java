@@ -44,6 +44,8 @@ public final class ShellViewModel {
     public final kotlin.Lazy lazyFileStorage;
     public final kotlin.Lazy lazyScraperController;
     public final kotlin.Lazy lazyDialogLauncher;
+    /** Posts the shell's in-app notices (the batch scrape's progress and completion). */
+    public final app.settings.NotificationSender notifications;
 
     public ShellViewModel(W1.a_2 scope, x6.b0_2 state, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache, ShellCommandLambda homeCommand, HomeViewModel2 nav, KeyboardDelegate keyboard, FieldEditorViewModel keyboardSurfaceViewModel, ScraperRepository preferencesRepository, AppPreferences appPreferences, GameDirectoryViewModel gameDirectoryViewModel, AppCatalogStore androidCatalogDelegate, x6.F_2 dialogEvents, ActionHandler homeAction, ShellCommandLambda settingsCommand, ActionHandler settingsAction, ShellCommandLambda scraperCommand, ActionHandler scraperAction, ShellCommandLambda launchCommand, ActionHandler launchAction, OperationHandler operation, ShellCommandLambda closeCommand, ActionHandler closeAction) {
         j6.m_2.f(state, "state");
@@ -78,6 +80,7 @@ public final class ShellViewModel {
         this.launchAction = launchAction;
         this.operation = operation;
         this.closeAction = closeAction;
+        this.notifications = new app.settings.NotificationSender(scope);
         // This launch starts before any of the lazy fields below are assigned.
         u6.A_2.w(scope, null, null, new ProgressLauncher(this, null), 3);
         this.lazyHeaderState = Y1.g_2.f0(new ScrapeProvider(this, 0));

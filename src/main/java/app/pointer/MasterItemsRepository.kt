@@ -1,0 +1,33 @@
+package app.pointer
+
+import W1.a_2 as ContentSource
+import app.launcher2.CoroutineLauncher
+import app.launcher2.LauncherState
+import app.model.LauncherItem
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The launcher's item groups: the items of each menu category by category id, the map that the
+ * media library writes its tabs into and the shell reads its groups from. R8 merged this class
+ * into AppMetadataStore; it stands here under its own name.
+ */
+class MasterItemsRepository(
+    @JvmField val scope: ContentSource,
+    @JvmField val taskTracker: CoroutineLauncher,
+    @JvmField val appState: MutableStateFlow<LauncherState>,
+    @JvmField val itemsSource: () -> Any?,
+    @JvmField val loadingState: (Any?) -> Any?,
+) {
+    /** The items of each category by category id. */
+    @JvmField val items: MutableStateFlow<Map<String, List<LauncherItem>>> = MutableStateFlow(emptyMap())
+
+    /** [items] under the name the shell's screens read it by. */
+    @JvmField val state: MutableStateFlow<Map<String, List<LauncherItem>>> = items
+
+    /** The current groups. */
+    fun snapshot(): Map<String, List<LauncherItem>> = items.value
+
+    fun getGroups(): Map<String, List<LauncherItem>> = items.value
+
+    fun itemsByCategory(): Map<String, List<LauncherItem>> = items.value
+}
