@@ -130,7 +130,7 @@ abstract class IisuClient : ScraperProvider {
             }
             GameDetail(
                 parentId = resolvedParentId, name = payload["name"].asStringOrNull().orEmpty(),
-                developer = payload["developer"].asStringOrNull(), assets = assets,
+                developer = payload["developer"].asStringOrNull(), assets = ArrayList(assets),
             )
         }.getOrNull()
     }
@@ -162,7 +162,7 @@ abstract class IisuClient : ScraperProvider {
                 commonTokens.size * 10_000
             }
         }
-        val platformScore = if (platform != null && platformMatches(entry.platformNames, platform)) 1_000 else 0
+        val platformScore = if (platform != null && platformMatches(entry.platformList, platform)) 1_000 else 0
         return titleScore + platformScore
     }
 
@@ -173,6 +173,30 @@ abstract class IisuClient : ScraperProvider {
             .distinctBy { asset -> asset.filename }
             .map { asset -> asset.rawUrl ?: asset.filename }
             .toList()
+
+    /**
+     * The candidate that a game's assets make, with the iiDB sections in the order that
+     * GameArtFetcher shows them; a null platform keeps the assets of every platform.
+     */
+    private fun List<*>.toScrapeResult(title: String, platform: String?): OnlineScrapeResult {
+        val sections = listOf(
+            Triple(setOf("iisu_boxart", "boxart"), "iiDB Box Arts", "coverFocused"),
+            Triple(setOf("icon"), "iiDB Icons", "coverUrl"),
+            Triple(setOf("logo"), "iiDB Logos", "coverNormal"),
+            Triple(setOf("banner"), "iiDB Banners", "gameBg"),
+            Triple(setOf("hero"), "iiDB Heroes", "gameBg"),
+            Triple(setOf("screenshot"), "iiDB Screenshots", "gameBg"),
+            Triple(setOf("soundbite"), "iiDB Soundbites", "sound"),
+        ).mapNotNull { (types, label, field) ->
+            filterItems(this, types, platform).takeIf { it.isNotEmpty() }?.let { ScraperMediaSection(label, field, it) }
+        }
+        return OnlineScrapeResult(
+            sourceId = id,
+            title = title,
+            boxArtUrl = sections.firstOrNull { it.sectionLabel == "iiDB Box Arts" }?.assets?.firstOrNull()?.url,
+            mediaSections = sections,
+        )
+    }
 
     companion object {
         private val platforms = mapOf(
@@ -258,6 +282,17 @@ abstract class IisuClient : ScraperProvider {
             .joinToString("")
             .replace(Regex("\\s+"), " ")
             .trim()
+
+        /**
+         * The assets of the given types as scraper media (ScraperLambdas case 0), on the platform
+         * when one is given, one per file name.
+         */
+        fun filterItems(assets: List<*>, types: Set<String>, platform: String?): List<ScraperMediaAsset> =
+            assets.filterIsInstance<GameAsset>()
+                .filter { asset -> asset.type in types }
+                .filter { asset -> platform == null || asset.platformName == null || platformMatches(asset.platformName, platform) }
+                .distinctBy { asset -> asset.filename }
+                .map { asset -> ScraperLambdas(0).invoke(asset) as ScraperMediaAsset }
 
         internal fun platformMatches(platformNames: String?, platform: String): Boolean {
             if (platformNames == null) return false

@@ -2,6 +2,8 @@ package app.scraper
 
 import app.media.util.MediaUtils
 import app.romtitle.RomTitleUtils
+import app.scraper.GameListCache as GameInfo
+import app.scraper.ScraperMediaAsset as ArtImage
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -49,7 +51,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         platform: String,
         systemCodes: List<String>,
     ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
-        searchLookup(this@RetroAchievementsProvider, title, platform)
+        NameScrapeCollector(this@RetroAchievementsProvider, platform, title).run()
     }
 
     override suspend fun scrapeGame(
@@ -67,7 +69,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         val key = apiKey.orEmpty()
         // Without both credentials no request is made.
         if (cfg.isBlank() || key.isBlank()) return emptyList()
-        val info = withContext(Dispatchers.IO) { gameInfoFetcher(cfg, key, gameId) }
+        val info = withContext(Dispatchers.IO) { GameInfoFetcher(cfg, key, gameId).fetch() }
             ?: return emptyList()
         // The sequence is lazy, so no image is built after the first 24 badges that give a usable
         // URL.
@@ -105,8 +107,8 @@ internal open class RetroAchievementsProvider : ScraperProvider {
                 if (cached != null) return cached
             }
             val game = GameInfo(dir).also { slot ->
-                slot.username = cfg
-                slot.apiKey = apiKey
+                slot.lastRaUser = cfg
+                slot.lastRaKey = apiKey
             }
             provider.cachedGameInfo = game
             provider.cachedKey = key
@@ -130,7 +132,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
                 provider.memoryCache[gen]?.let { return it }
             }
             val info = withContext(Dispatchers.IO) {
-                gameMetadataFetcher(cfg, key, gameId)
+                GameMetadataFetcher(cfg, key, gameId).fetch()
             } ?: return null
             val IT = buildImage(
                 info.imageBoxArt,
@@ -187,7 +189,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         suspend fun refreshCacheKey(
             provider: RetroAchievementsProvider,
             query: String,
-        ): ConsoleIdLookupResult {
+        ): Int? {
             val cacheDirValue = provider.resolveCacheDir()
             val username = provider.username.orEmpty()
             val apiKey = provider.apiKey.orEmpty()
@@ -233,11 +235,11 @@ internal open class RetroAchievementsProvider : ScraperProvider {
             // A blank path leaves the URL empty, which fails this check, so the result is null.
             if (!url.startsWith("http://") && !url.startsWith("https://")) return null
             return ArtImage(
-                url = url,
-                resolutionLabel = 16,
-                sourceLabel = url,
-                categoryKey = prefix,
-                categoryLabel = label,
+                url,
+                16,
+                url,
+                prefix,
+                label,
             )
         }
     }
