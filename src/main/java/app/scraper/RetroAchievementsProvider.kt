@@ -75,6 +75,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         // URL.
         return info.achievements
             .asSequence()
+            .filterIsInstance<AchievementEntry>()
             .mapNotNull { achievement ->
                 buildImage(achievement.badgeUrl, "$gameId:achievement:${achievement.id}", achievement.title)
             }
@@ -244,3 +245,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         }
     }
 }
+
+/** The badge image of an achievement on RetroAchievements' media host; blank without a badge name. */
+private val AchievementEntry.badgeUrl: String
+    get() = if (badgeName.isNullOrBlank()) "" else "https://media.retroachievements.org/Badge/$badgeName.png"
