@@ -4,6 +4,8 @@ import app.metadata.EntryDeleteQuery
 import app.metadata.GameEntry
 import app.model.ScanResult
 import app.model.ScannedGame
+import app.settings.AccountDelegate
+import app.settings.EmulatorOverrides
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -31,3 +33,17 @@ internal suspend fun GameDirectoryViewModel.relinkAndroidGames(
     games: List<ScannedGame>,
 ) = relinkNewGames(directoryId, platformSlug, games)
 
+
+/** The account store is the shell's accounts manager; a field reads as "" when the service or key is unknown. */
+internal fun LauncherShellViewModel.accountStore(): AccountDelegate = accountsManager()
+
+internal fun AccountDelegate.getAccountField(serviceId: String, fieldKey: String): String = getFieldValue(serviceId, fieldKey)
+
+/** The emulator registry is the shell's EmulatorOverrides (held as accountLinks). */
+internal fun LauncherShellViewModel.emulatorRegistry(): EmulatorOverrides = accountLinks()
+
+/** A refresh publishes the core label of every known platform again. */
+internal fun EmulatorOverrides.refresh() = publishEmulatorMap()
+
+/** The label of the emulator core in effect for the platform (or for one game), "None" when none is chosen. */
+internal fun EmulatorOverrides.displayNameFor(platformId: String, gamePath: String?): String = resolveCoreName(platformId, gamePath)

@@ -23,7 +23,7 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
     for ((index,entry) in platformList.withIndex()) {
             try {
             val (directory, game) = entry
-            viewModel.recordPlaytime(game.displayName,index)
+            viewModel.updateScanProgress(game.displayName,index)
             // Options are reread for each entry, so a config change takes effect for later
             // platforms.
             val scanOptions = viewModel.appConfig.get().scanOptions
@@ -59,7 +59,7 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
 
       }
 
-      viewModel.recordPlaytime("Finished", platformList.size)
+      viewModel.updateScanProgress("Finished", platformList.size)
       viewModel.onRescanFinished()
       state.update { it.copy(isScanning = false) }
     } catch (e: CancellationException) {
