@@ -12,6 +12,7 @@ import app.model.LauncherItem
 import app.model.LauncherTopAction
 import app.model.ScanResult
 import app.model.ScannedGame
+import app.model.ScannedPlatform
 import app.preferences.CollectionDisplayMode
 import app.preferences.FavoritesSort
 import app.preferences.librarySettings
@@ -111,6 +112,12 @@ internal val SettingsState.favoriteOrder: FavoritesSort? get() = favoritesSort
 
 /** The names the user gave platforms, by platform id. */
 internal val SettingsState.itemOverrides: Map<*, *> get() = platformNameOverrides ?: emptyMap<String, String>()
+
+/** A scan result's directory (its platforms and status) and its log, as the platform rescan names them. */
+internal val ScanResult.platformConfig: GameDirectory get() = directory
+internal val ScanResult.output: String get() = scanLog
+internal val GameDirectory.platforms: List<ScannedPlatform> get() = scannedPlatforms
+internal val GameDirectory.path: String get() = absolutePath
 
 /** A scan result whose log starts with "ERROR:" is a failed scan. */
 internal fun ScanResult.isErrorResult(): Boolean = scanLog.trim().startsWith("ERROR:")

@@ -4,6 +4,7 @@ import app.gamedata.DiagnosticsLog
 import app.model.AccessState
 import app.model.GameDirectory
 import app.model.ScannedPlatform
+import app.preferences.librarySettings
 import app.storage.StorageAccess
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
  Failed platform scans are logged and skipped; the scan job is always released at the end.
 */
 suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirectory, ScannedPlatform>>,viewModel:GameDirectoryViewModel,targetId:String,jobHolder: Ref.ObjectRef<Job>) {
-    val state: MutableStateFlow<AppState> = viewModel.launcherViewModel.stateFlow
+    val state: MutableStateFlow<LauncherState> = viewModel.launcherViewModel.stateFlow
     try {
     for ((index,entry) in platformList.withIndex()) {
             try {
@@ -26,7 +27,7 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
             viewModel.updateScanProgress(game.displayName,index)
             // Options are reread for each entry, so a config change takes effect for later
             // platforms.
-            val scanOptions = viewModel.appConfig.get().scanOptions
+            val scanOptions = librarySettings().current().scanOptions
             val result = withContext(Dispatchers.IO) { scanPlatformDirectory(directory, game, scanOptions) }
             // prefer the platform with the same id and the same path, otherwise any with the same id
             val matched: ScannedPlatform? = result.platformConfig.platforms.firstOrNull {
@@ -38,7 +39,7 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
             val accessible = StorageAccess.isAvailable(directory.path)
             // An offline status skips the platform only when the directory's storage is also
             // unavailable.
-            if (isError || viewModel.hasScanErrors(result) || (result.platformConfig.status == AccessState.OFFLINE && !accessible)) {
+            if (isError || viewModel.hasWarnings(result) || (result.platformConfig.status == AccessState.OFFLINE && !accessible)) {
               val msg = "Skipping failed platform scan: " + game.displayName
               DiagnosticsLog.logEntry("GameDirectoryVM", "WARN: $msg")
               continue
@@ -61,10 +62,10 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
 
       viewModel.updateScanProgress("Finished", platformList.size)
       viewModel.onRescanFinished()
-      state.update { it.copy(isScanning = false) }
+      state.update { it.copy(scanInProgress = false) }
     } catch (e: CancellationException) {
        // On cancellation only the scanning flag is cleared; the finished callbacks are not run.
-       state.update { it.copy(isScanning = false) }
+       state.update { it.copy(scanInProgress = false) }
     } catch (e: Throwable) {
       DiagnosticsLog.logEntry("GameDirectoryVM", "ERROR: Unable to rescan game platform: " + e.stackTraceToString())
       viewModel.showScanError(e)
