@@ -25,7 +25,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
     public final x6.I_2 currentFlow;
     public final x6.b0_2 visibleState;
     public final x6.I_2 visibleFlow;
-    public final T5.o_2 queue;
+    public final kotlin.collections.ArrayDeque<MessageDialogState> queue;
     public final LinkedHashSet queuedKeys;
 
     public MessageDialogViewModel(i6.c_2 dialogSink) {
@@ -34,7 +34,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
         this.currentFlow = new x6.I_2(this.currentState);
         this.visibleState = x6.O_2.b(Boolean.FALSE);
         this.visibleFlow = new x6.I_2(this.visibleState);
-        this.queue = new T5.o_2();
+        this.queue = new kotlin.collections.ArrayDeque<>();
         this.queuedKeys = new LinkedHashSet();
     }
 
@@ -109,11 +109,11 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
             return;
         }
         Set keys = viewModel.queuedKeys;
-        T5.o_2 pending = viewModel.queue;
+        kotlin.collections.ArrayDeque<MessageDialogState> pending = viewModel.queue;
         String key = MessageDialogViewModel.dialogKey(dialogState);
         MessageDialogState shown = (MessageDialogState)current.getValue();
         if(!j6.m_2.b((shown == null ? null : MessageDialogViewModel.dialogKey(shown)), key) && keys.add(key)) {
-            if(pending.n >= 32) {
+            if(pending.size() >= 32) {
                 keys.remove(MessageDialogViewModel.dialogKey(((MessageDialogState)pending.removeFirst())));
             }
             pending.addLast(dialogState);

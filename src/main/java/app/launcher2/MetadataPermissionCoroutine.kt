@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class MetadataPermissionCoroutine(
   private val owner: LauncherShellViewModel,
   private val message: String,
-) : suspend CoroutineScope.() -> Unit {
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     owner.getCompressState().messages.send(
       if (owner.getPrefs().isBlank()) {

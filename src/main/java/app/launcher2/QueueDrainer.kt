@@ -5,14 +5,15 @@ import kotlinx.coroutines.delay
 
 internal class QueueDrainer(
     private val host: MessageDialogViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // After a 200 ms pause, the current dialog is cleared before the next is shown.
         delay(200L)
 
-        host.currentState.set(null)
+        host.currentState.value = null
         host.job = null
-        host.dialogSink.set(false)
+        host.dialogSink.invoke(false)
 
         val next = if (host.queue.isEmpty()) null else host.queue.removeFirst()
         if (next != null) {
