@@ -4,8 +4,10 @@ import app.gamedata.DiagnosticsLog
 import app.scan.ScanResultHandler
 import java.io.PrintWriter
 import java.io.StringWriter
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -17,7 +19,7 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
     gameName: String,
     directoryKey: String,
     listener: ScanResultHandler,
-    jobHolder: ItemHolder,
+    jobHolder: Ref.ObjectRef<Job>,
 ) {
     // Paths are compared with forward slashes and without trailing separators
     val rootPathKey = rootPath.replace('\\', '/').trimEnd('/')
@@ -55,7 +57,7 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
         scheduleRetries(directoryKey)
 
         launcherViewModel.stateFlow.update { it.copy() }
-        listener.handle(result)
+        listener.invoke(result)
     } catch (e: CancellationException) {
         // A cancelled scan is not rethrown; it only resets the launcher state
         launcherViewModel.stateFlow.update { it.copy() }
@@ -69,7 +71,7 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
     } finally {
         // Runs on every exit, even the duplicate return; without a job, this throw replaces any
         // exception from above.
-        val scanJob = jobHolder.job
+        val scanJob = jobHolder.element
             ?: throw UninitializedPropertyAccessException("lateinit property scanJob has not been initialized")
         clearScanJob(scanJob)
     }
