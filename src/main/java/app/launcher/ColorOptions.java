@@ -19,6 +19,11 @@ public abstract class ColorOptions {
     */
    public static final List monthNames = AppUtils.listOfNonEmpty(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
    public static final ArrayList dateOptions;
+   /** The palettes in the order findOption searches them: months, greys, colours, flags (ThemePalettes). */
+   public static final List<ColorOption> primaryOptions = ThemePalettes.monthPalette;
+   public static final List<ColorOption> secondaryOptions = ThemePalettes.greyPalette;
+   public static final List<ColorOption> tertiaryOptions = ThemePalettes.colorPalette;
+   public static final List<ColorOption> extraOptions = ThemePalettes.flagPalette;
 
    static {
       List months = ColorOptions.monthNames;

@@ -12,6 +12,8 @@ import app.launcher.MonthColors
 import app.launcher.SwitchLambda
 import app.launcher.ThemePalettes
 import app.launcher.util2.LauncherUiUtils
+import app.libraryaccess.libraryStore
+import app.shellaccess.artworkStore
 import app.logs.LogPaths
 import app.logs.LogScanner
 import app.metadata.ArtworkScalingMode
@@ -22,6 +24,13 @@ import app.metadata.GameKeys
 import app.metadata.LibraryDatabase
 import app.metadata.LibraryDatabaseOpener
 import app.metadata.LibraryQuery
+import app.firststart.StorageManager2
+import app.launcher.ColorOption
+import app.model.GameDirectory
+import app.model.ScannedPlatform
+import app.preferences.LibraryDatabaseHandle
+import app.preferences.libraryDatabase
+import app.settings.AccountDelegate
 import app.model.ItemType
 import app.model.LauncherItem
 import app.preferences.PortalViewMode
@@ -138,7 +147,7 @@ internal class PortalApiHandler(
                 // nextCursor is null once the page reaches the last row. cursor 0 with limit 100
                 // on 230 rows gives 100.
                 val next = (cursor + page.size).takeIf { it < sorted.size }
-                val platformNames = LauncherItemViews.getLibraryState(dataStore.viewModel).directories.value
+                val platformNames = dataStore.viewModel.libraryStore().directories.value
                     .flatMap { it.platforms }
                     .associate { it.id to it.name }
                 val body = buildJsonObject {
@@ -218,7 +227,7 @@ internal class PortalApiHandler(
             method == "DELETE" && path.matches(Regex("/api/v1/library/[^/]+/media/[^/]+")) -> removeMedia(request)
             method == "PATCH" && path.matches(Regex("/api/v1/library/[^/]+")) -> updateLibraryItem(request)
             method == "GET" && path == "/api/v1/storage" -> {
-                val directories = LauncherItemViews.getLibraryState(dataStore.viewModel).directories.value
+                val directories = dataStore.viewModel.libraryStore().directories.value
                 jsonResponse(buildJsonObject {
                     put("items", JsonArray(directories.map { dir ->
                         buildJsonObject {
@@ -283,7 +292,7 @@ internal class PortalApiHandler(
                     ?: errorResponse(404, "background_unavailable", "No custom background is configured.")
             method == "GET" && path == "/api/v1/wallpaper/custom" -> {
                 val name = (request.query["name"] ?: "").trim()
-                val wallpaperPath = if (name.isBlank()) null else ThemePalettes.customWallpaperPath(name)
+                val wallpaperPath = if (name.isBlank()) null else MonthColors.findNamedColor(name)
                 wallpaperPath
                     ?.takeIf { !it.isBlank() }
                     ?.let { File(it) }
@@ -346,10 +355,10 @@ internal class PortalApiHandler(
         return jsonResponse(buildJsonObject {
             put("months", JsonArray(ColorOptions.monthNames.map { JsonPrimitive(it as String) }))
             put("options", JsonArray(options))
-            put("customWallpaper", LauncherScreenContent.customWallpaper?.name)
+            put("customWallpaper", LauncherScreenContent.backgroundSource?.name)
             put("swatches", buildJsonObject {
-                put("day", JsonArray(ThemePalettes.daySwatches.map { JsonPrimitive(it) }))
-                put("night", JsonArray(ThemePalettes.nightSwatches.map { JsonPrimitive(it) }))
+                put("day", JsonArray(MonthColors.lightHexColors.map { JsonPrimitive(it as String) }))
+                put("night", JsonArray(MonthColors.darkHexColors.map { JsonPrimitive(it as String) }))
             })
         })
     }
@@ -501,7 +510,7 @@ internal class PortalApiHandler(
         }
         if (!valid) return errorResponse(415, "unsupported_media_type", "The file signature or type is not valid for this media role.")
         // A missing platform id is passed as an empty string.
-        val result = LauncherUiUtils.getPrimarySpec(mediaStore.viewModel).storeMedia(row.storeKey, row.game.platformId ?: "", slot, fileName, body, row.game)
+        val result = mediaStore.viewModel.artworkStore().saveArtwork(row.storeKey, row.game.platformId ?: "", slot, fileName, body, row.game)
         return result.fold(onSuccess = {
             AppLog.markChanged("media")
             jsonResponse(buildJsonObject {
@@ -513,7 +522,7 @@ internal class PortalApiHandler(
     }
 
     fun scanStorage(): PortalResponse {
-        val state = LauncherItemViews.getLibraryState(dataStore.viewModel)
+        val state = dataStore.viewModel.libraryStore()
         // Only directories whose status is ONLINE are scanned.
         state.directories.value.filter { it.status.name == "ONLINE" }.forEach { state.requestScan(it.id) }
         AppLog.markChanged("storage")
@@ -522,7 +531,7 @@ internal class PortalApiHandler(
     }
 
     fun createRecoverySnapshot(): PortalResponse {
-        val database = LauncherItemViews.getLibraryState(dataStore.viewModel).androidAppScanner
+        val database = dataStore.viewModel.libraryStore().androidAppScanner
         var created = false
         if (database != null) {
             database.query(LibraryQuery(8))
@@ -659,7 +668,7 @@ internal class PortalApiHandler(
         }.toMap()
         // Stored repository entries come first, and putIfAbsent only fills the gaps, so stored
         // metadata wins over launcher data.
-        val indexed = LinkedHashMap(LauncherUiUtils.getPrimarySpec(mediaStore.viewModel).repository.entries())
+        val indexed = LinkedHashMap(mediaStore.viewModel.metadataRepository.entries())
         for ((storeKey, launcherItem) in catalog) {
             // Launcher minutes become seconds, e.g. 5 becomes 300. The cover prefers imagePath
             // over fallbackImagePath.
@@ -680,7 +689,7 @@ internal class PortalApiHandler(
     fun visibleLibraryItems(): ArrayList<PortalLibraryRow> = loadLibraryItems().filterNotTo(ArrayList()) { isHidden(it) }
 
     fun systemSummary(): PortalResponse {
-        val libraryState = LauncherItemViews.getLibraryState(dataStore.viewModel)
+        val libraryState = dataStore.viewModel.libraryStore()
         // With no scanner, integrity reports "Unavailable".
         val healthy = (libraryState.androidAppScanner?.query(LibraryQuery(7)) as Boolean?) ?: false
         val directories = libraryState.directories
@@ -703,7 +712,7 @@ internal class PortalApiHandler(
         val rows = when (table) {
             "play_sessions", "game_sources" -> JsonArray(emptyList())
             "game_entries" -> JsonArray(visibleLibraryItems().take(100).map { libraryItemJson(it) })
-            "directory_inventory" -> JsonArray(LauncherItemViews.getLibraryState(dataStore.viewModel).directories.value.take(100).map { dir ->
+            "directory_inventory" -> JsonArray(dataStore.viewModel.libraryStore().directories.value.take(100).map { dir ->
                 buildJsonObject {
                     put("id", dir.id)
                     put("label", dir.label)
@@ -850,7 +859,7 @@ internal class PortalApiHandler(
     )
 
     fun checkIntegrity(): PortalResponse {
-        val database = LauncherItemViews.getLibraryState(dataStore.viewModel).androidAppScanner
+        val database = dataStore.viewModel.libraryStore().androidAppScanner
         val healthy = (database?.query(LibraryQuery(7)) as Boolean?) ?: false
         if (healthy) return jsonResponse(buildJsonObject { put("integrity", "OK") })
         return errorResponse(500, "integrity_failed", "library.db did not pass its integrity check.")
@@ -1334,3 +1343,50 @@ internal class PortalApiHandler(
         }
     }
 }
+
+/*
+ * The model's members under the names this handler reads them by.
+ */
+
+/** A directory's label as the user set it (effectiveDisplayName), else its scanned name. */
+private val GameDirectory.customLabel: String? get() = effectiveDisplayName
+private val GameDirectory.label: String get() = displayName
+private val GameDirectory.path: String get() = absolutePath
+private val GameDirectory.freeBytes: Long get() = storageFreeBytes
+private val GameDirectory.totalBytes: Long get() = storageTotalBytes
+private val GameDirectory.platforms: List<ScannedPlatform> get() = scannedPlatforms
+private val ScannedPlatform.id: String get() = platformId
+private val ScannedPlatform.name: String get() = displayName
+
+/** The library database (library.db under the default metadata root) the directory view model reads. */
+private val GameDirectoryViewModel.androidAppScanner: LibraryDatabaseHandle? get() = libraryDatabase()
+private fun <T> LibraryDatabaseHandle.query(block: (LibraryDatabase) -> T): T? = open(block)
+private fun LibraryDatabaseHandle.databaseFile(): File? =
+    StorageManager2.resolveDefaultStorage()?.path?.trim()?.takeIf { it.isNotEmpty() }?.let { File(it, "library.db") }?.takeIf { it.isFile }
+
+/** Launcher items: the game title over the display name, the cover and artwork paths, trophy fields. */
+private val LauncherItem.displayTitle: String? get() = gameTitle
+private val LauncherItem.title: String get() = displayName
+private val LauncherItem.displayDescription: String? get() = gameDescription
+private val LauncherItem.imagePath: String? get() = iconUnfocused
+private val LauncherItem.fallbackImagePath: String? get() = boxArtPath
+private val LauncherItem.focusedImagePath: String? get() = iconFocused
+private val LauncherItem.backgroundImagePath: String? get() = gameBgPath
+private val LauncherItem.children: List<LauncherItem>? get() = content
+/** A trophy game keeps its RetroAchievements award kind in overview (TrophyCache). */
+private val LauncherItem.highestAwardKind: String? get() = overview
+private val LauncherItem.points: Int get() = trophyPoints
+private val LauncherItem.rarity: Float get() = rarityPercent
+
+/** The trophy games of the shell (its game list). */
+private fun LauncherShellViewModel.currentGames(): List<LauncherItem> = getGameList()
+/** The metadata root the fonts folder sits under. */
+private fun LauncherShellViewModel.fontsRootPath(): String = effectiveMetadataRootPath()
+private fun LauncherShellViewModel.accountManager(): AccountDelegate = accountsManager()
+@Suppress("UNCHECKED_CAST")
+private fun AccountDelegate.listAccounts(): List<Map<String, Any?>> = accountSummaries as List<Map<String, Any?>>
+private fun AccountDelegate.updateField(serviceId: String, field: String, value: String): Boolean = updateFieldIfPresent(serviceId, field, value)
+
+private val ColorOption.name: String get() = displayName
+private val ColorOption.asset: String get() = assetFolder
+private val ColorOption.primaryColor: Long get() = primary

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LibraryDatabaseOpener {
     public static final Object LOCK = new Object();
-    public static final LinkedHashMap openDatabases = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, LibraryDatabase> openDatabases = new LinkedHashMap<>();
 
     /**
      * Canonical paths let different spellings of one file share one cache entry.
