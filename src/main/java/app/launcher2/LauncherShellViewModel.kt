@@ -4,9 +4,10 @@ import android.os.Environment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.ActionReference
-import app.actions.BooleanActionReference
+import app.launcher.MainActionRunner
+import app.launcher.SwitchLambda
 import app.controllers.ControllerProfiles
-import app.developer.DeveloperConsoleRegistry
+import launcher.portal.HandlerRegistry
 import app.files.ExplorerViewModel
 import app.files.FileUtils2 as PathKeys
 import app.files.PlaceFolder
@@ -252,15 +253,15 @@ class LauncherShellViewModel(
         inventoryScannerLazy = lazy(ShellLambdas(this, 25))
         imagePickerHostLazy = lazy(ShellLambdas(this, 26))
 
-        DeveloperConsoleRegistry.console = DeveloperConsole(
-            stateView, groupsView, settingsRepository,
+        HandlerRegistry.handler = PortalApiHandler(
+            stateView, groupsView as StateFlow<Map<String, List<LauncherEntry>>>, settingsRepository,
             ShellLambdas(this, 27), ShellLambdas(this, 28), ShellLambdas(this, 29),
             ShellCoreLambdas(this, 1), ShellCoreLambdas(this, 2), ShellCoreLambdas(this, 3),
-            BooleanActionReference(
+            SwitchLambda(
                 1, this, LauncherShellViewModel::class.java, "setDeveloperRecordingMode",
                 "setDeveloperRecordingMode\$composeApp_release(Z)V", 0, 0, 14
             ),
-            ActionReference(
+            MainActionRunner(
                 0, this, LauncherShellViewModel::class.java, "replayDeveloperEvravio",
                 "replayDeveloperEvravio\$composeApp_release()V", 0, 0, 11
             )
