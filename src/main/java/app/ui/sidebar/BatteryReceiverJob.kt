@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
-import app.launcher.ReceiverCallback
-import app.telnefen.data.LauncherUtils
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Registers a [BroadcastReceiver] for battery changes and power connection updates.
@@ -34,8 +33,6 @@ suspend fun BatteryReceiverJob(vm: DeviceStatusProvider, scope: ProducerScope<*>
         context.registerReceiver(receiver, filter)
     }
 
-    // Suspends until scope closes, then runs ReceiverCallback with this receiver.
-    LauncherUtils.awaitClose2(
-        scope, ReceiverCallback(17, vm, receiver)
-    )
+    // Suspends until scope closes, then unregisters this receiver.
+    scope.awaitClose { context.unregisterReceiver(receiver) }
 }

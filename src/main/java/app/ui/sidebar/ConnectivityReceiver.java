@@ -12,16 +12,16 @@ import android.content.Intent;
 public final class ConnectivityReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object provider;
-    public final w6.u_2 listener;
+    public final kotlinx.coroutines.channels.SendChannel listener;
 
-    public ConnectivityReceiver(DeviceStatusProvider provider, w6.u_2 listener) {
+    public ConnectivityReceiver(DeviceStatusProvider provider, kotlinx.coroutines.channels.SendChannel listener) {
         super();
         this.kind = 0;
         this.provider = provider;
         this.listener = listener;
     }
 
-    public ConnectivityReceiver(w6.u_2 listener, DeviceStatusProvider provider) {
+    public ConnectivityReceiver(kotlinx.coroutines.channels.SendChannel listener, DeviceStatusProvider provider) {
         super();
         this.kind = 1;
         this.listener = listener;
@@ -34,7 +34,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         // connectivity read.
         if (kind != 0) {
             final ConnectivityStatus connectivityStatus = ((DeviceStatusProvider) this.provider).getConnectivityStatus();
-            ((w6.t_2) this.listener).s(connectivityStatus);
+            this.listener.offer(connectivityStatus);
             return;
         }
         final DeviceStatusProvider provider = (DeviceStatusProvider) this.provider;
@@ -72,7 +72,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             // Only a non-null status is forwarded. An unknown action, or a null from the provider
             // or the parser, sends nothing.
             if (batteryStatus != null) {
-                ((w6.t_2) this.listener).o.s(batteryStatus);
+                this.listener.offer(batteryStatus);
             }
         }
     }

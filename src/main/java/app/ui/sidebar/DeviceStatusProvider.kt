@@ -13,32 +13,13 @@ import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
-import app.carousel.DispatchTask
-import app.exceptions.AppUtils
-import app.core.Capabilities
-import app.core.Format
-import app.core.Logger
-import app.core.MimeUtil
-import app.launcher.util.LauncherUtils
-import app.loader.LoaderCallback
-import app.media.codec.CodecConfig
-import app.media.codec.FallbackAdapterFactory
-import app.media.codec.MediaCodecAdapter
-import app.media.codec.MediaCodecAdapterFactory
-import app.media.codec.TrackAdapterSupplier
-import app.pointer.AsyncAdapterFactory
-import app.startup.NamedThreadFactory
-import app.startup.StartupInitializer
-import java.util.concurrent.LinkedBlockingDeque
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
+import androidx.core.content.ContextCompat
 import kotlin.math.roundToInt
 
 /**
- * Supplies battery and connectivity snapshots for the sidebar, and also acts as a startup
- * initializer and a MediaCodec adapter factory.
+ * Supplies battery and connectivity snapshots for the sidebar.
  */
-class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAdapterFactory {
+class DeviceStatusProvider(context: Context) {
 
     /**
      * Keeps the application context, so this provider holds no reference to a shorter-lived
@@ -56,7 +37,7 @@ class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAda
             parseBatteryIntent(batteryStatus)
         } else {
             // With no sticky intent, a default-constructed status is returned.
-            BatteryStatus()
+            BatteryStatus(0)
         }
     }
 
@@ -92,7 +73,7 @@ class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAda
 
                 // The level stays 0 when Wi-Fi is unavailable or ACCESS_WIFI_STATE is not granted.
                 if (available
-                    && LauncherUtils.checkPermission(
+                    && ContextCompat.checkSelfPermission(
                         appContext,
                         Manifest.permission.ACCESS_WIFI_STATE
                     ) == PackageManager.PERMISSION_GRANTED
@@ -141,7 +122,7 @@ class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAda
 
             // Connected devices are checked only when the adapter is enabled and BLUETOOTH_CONNECT
             // is granted. Otherwise, and on any exception, the result is false.
-            val anyConnected = if (enabled && LauncherUtils.checkPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+            val anyConnected = if (enabled && ContextCompat.checkSelfPermission(appContext, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 try {
                     listOf(
                         BluetoothProfile.A2DP,
@@ -161,48 +142,18 @@ class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAda
         }
 
         return ConnectivityStatus(
-            isMonitored = isMonitored,
-            isAvailable = isAvailable,
-            wifiLevel = rssiLevel,
-            isBluetoothDiscovered = isBluetoothDiscovered,
-            isBluetoothEnabled = isBluetoothEnabled,
-            isBluetoothAnyConnected = isBluetoothAnyConnected,
+            isMonitored,
+            isAvailable,
+            rssiLevel,
+            isBluetoothDiscovered,
+            isBluetoothEnabled,
+            isBluetoothAnyConnected,
         )
     }
 
-    override fun createMediaCodecAdapter(codecConfig: CodecConfig): MediaCodecAdapter {
-        // Asynchronous queueing is used from API 31, and from API 28 on Amazon devices
-        // that have the tv_screen feature.
-        val currentApiVersion = Build.VERSION.SDK_INT
-        // This holds only on API 28 or later, and only when the tv_screen system feature is
-        // present.
-        val isTvScreenAmazonDevice = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && appContext.packageManager.hasSystemFeature("com.amazon.hardware.tv_screen") ->
-                true
-
-            else -> false
-        }
-        return if (currentApiVersion >= Build.VERSION_CODES.S || isTvScreenAmazonDevice) {
-            val trackType = MimeUtil.trackType(codecConfig.format.mimeType)
-            Logger.debug(
-                "DMCodecAdapterFactory",
-                "Creating an asynchronous MediaCodec adapter for track type "
-                        + AppUtils.trackTypeName(trackType)
-            )
-            AsyncAdapterFactory(
-                TrackAdapterSupplier(trackType, 0),
-                TrackAdapterSupplier(trackType, 1),
-            ).apply {
-                useAsyncQueueing = true
-            }.createMediaCodecAdapter(codecConfig)
-        } else {
-            // Otherwise fall back to the default adapter factory.
-            val adapterFactory = FallbackAdapterFactory(11)
-            adapterFactory.createMediaCodecAdapter(codecConfig)
-        }
-    }
     companion object {
 
+        @JvmStatic
         fun parseBatteryIntent(intent: Intent): BatteryStatus {
             // -1 marks an extra that the intent does not carry.
             val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
@@ -221,51 +172,12 @@ class DeviceStatusProvider(context: Context) : StartupInitializer, MediaCodecAda
                 0
             }
             return BatteryStatus(
-                level = batteryLevel,
-                isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL,
-                temperatureC = temperature.takeIf { it >= 0 }?.let { it / 10f },
-                levelPresent = levelPresent,
+                batteryLevel,
+                status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL,
+                temperature.takeIf { it >= 0 }?.let { it / 10f },
+                levelPresent,
             )
         }
-
-        // Support levels: 4 = handled, 1 = unsupported subtype, 0 = unsupported type.
-        fun getImageFormatFlags(format: Format): Int {
-            val mimeType = format.mimeType
-            // A null or non-image MIME type reports no support at all.
-            if (mimeType == null || !MimeUtil.isImage(mimeType)) {
-                return Capabilities.create(0, 0, 0, 0)
-            }
-            val capabilities = when (mimeType) {
-                "image/heic",
-                "image/heif",
-                "image/jpeg",
-                "image/webp",
-                "image/bmp",
-                "image/png" -> {
-                    Capabilities.create(4, 0, 0, 0)
-                }
-                // AVIF is only handled from API 34.
-                "image/avif" -> {
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        Capabilities.create(4, 0, 0, 0)
-                    } else {
-                        Capabilities.create(1, 0, 0, 0)
-                    }
-                }
-                else -> Capabilities.create(1, 0, 0, 0)
-            }
-
-            return capabilities
-        }
-
     }
 
-    override fun initialize(callback: LoaderCallback) {
-        val threadFactory = NamedThreadFactory("EmojiCompatInitializer", 0)
-        // With 0 core threads, a maximum of 1, and an unbounded queue, tasks run one at a time on
-        // a single thread. That thread ends after 15 s idle.
-        val executor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque(), threadFactory)
-        executor.allowCoreThreadTimeOut(true)
-        executor.execute(DispatchTask(this, callback, executor, 1))
-    }
 }

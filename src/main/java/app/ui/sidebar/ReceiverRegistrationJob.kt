@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Build
-import app.launcher.util.LauncherUtils
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -23,7 +23,7 @@ suspend fun DeviceStatusProvider.ReceiverRegistrationJob(
         @Suppress("DEPRECATION")
         addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
-        if (LauncherUtils.checkPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(ctx, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
             addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED)
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.sidebar
 
 import app.launcher2.FlowValueSink
-import app.ui.refresh.RefreshState
+import app.media3.FeatureFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -17,16 +17,16 @@ suspend fun DeviceStatusProvider.StatusUpdateJob(
 
     while (scope.isActive) {
         // While refreshing is paused, wait until it is enabled again, then push a fresh status
-        if (!RefreshState.isEnabled()) {
+        if (!FeatureFlags.isEnabled()) {
             // Suspends until refreshing is enabled again.
-            RefreshState.enabledFlow.first { it }
+            FeatureFlags.enabledFlow.first { it == true }
             updater.accept(getConnectivityStatus())
         }
 
         // Polls every 15 s. A poll is skipped if refreshing was disabled during the wait.
         delay(15_000L)
 
-        if (RefreshState.isEnabled()) {
+        if (FeatureFlags.isEnabled()) {
             updater.accept(getConnectivityStatus())
         }
     }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -42,17 +41,10 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda
-import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
-import androidx.compose.foundation.lazy.rememberLazyListSemanticState
-import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -71,8 +63,6 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -136,13 +126,10 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import layout.IconBoxElement
 import library.EntryMetadata
-import logging.writeLog
 import lookup.indexById
 import musicimport.importMusic
 import app.ui.sidebar.NinePatchSlices
 import org.jetbrains.compose.resources.FontResource
-import org.jetbrains.compose.resources.LocalComposeEnvironment
-import org.jetbrains.compose.resources.getResourceItemByEnvironment
 import scanning.ScannedEntry
 import schema.DefaultSchema
 import schema.SchemaBuilder
@@ -242,11 +229,7 @@ fun Font(resource: FontResource): Font {
     // values so the two agree.
     val weight = FontWeight.Normal
     val variationSettings = FontVariation.Settings(weight, FontStyle.Normal)
-    val environment = LocalComposeEnvironment.current.rememberEnvironment()
-    // Resolution reruns only when the environment or the resource changes.
-    val path = remember(environment, resource) { resource.getResourceItemByEnvironment(environment).path }
-    val assets = LocalContext.current.assets
-    return Font(path, assets, weight, FontStyle.Normal, variationSettings)
+    return org.jetbrains.compose.resources.Font(resource, weight, FontStyle.Normal, variationSettings)
 }
 
 fun fontFamilyOf(vararg fonts: Font): FontFamily = FontFamily(fonts.asList())
@@ -374,59 +357,34 @@ fun LazyList(
     horizontalArrangement: Arrangement.Horizontal? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    val itemProviderLambda = rememberLazyListItemProviderLambda(state, content)
-    val semanticState = rememberLazyListSemanticState(state, isVertical)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky items are placed only while no scroll capture is running.
-    val stickyItemsPlacement =
-        if (!LocalScrollCaptureInProgress.current) StickyItemsPlacement.StickToTopPlacement else null
-    // Layout is never reversed and no items are kept beyond the visible bounds.
-    val measurePolicy = rememberLazyListMeasurePolicy(
-        itemProviderLambda,
-        state,
-        contentPadding,
-        false,
-        isVertical,
-        0,
-        horizontalAlignment,
-        verticalAlignment,
-        horizontalArrangement,
-        verticalArrangement,
-        coroutineScope,
-        graphicsContext,
-        stickyItemsPlacement,
-    )
-    val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    // The beyond-bounds modifier is added only while user scrolling is enabled.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        Modifier.lazyLayoutBeyondBoundsModifier(
-            rememberLazyListBeyondBoundsState(state, 0),
-            state.beyondBoundsInfo,
-            orientation,
+    // Layout is never reversed; the served LazyColumn/LazyRow measure and place the items.
+    if (isVertical) {
+        LazyColumn(
+            modifier = modifier,
+            state = state,
+            contentPadding = contentPadding,
+            reverseLayout = false,
+            verticalArrangement = verticalArrangement ?: Arrangement.Top,
+            horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+            flingBehavior = flingBehavior,
+            userScrollEnabled = userScrollEnabled,
+            overscrollEffect = overscrollEffect,
+            content = content,
         )
     } else {
-        Modifier
+        LazyRow(
+            modifier = modifier,
+            state = state,
+            contentPadding = contentPadding,
+            reverseLayout = false,
+            horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
+            verticalAlignment = verticalAlignment ?: Alignment.Top,
+            flingBehavior = flingBehavior,
+            userScrollEnabled = userScrollEnabled,
+            overscrollEffect = overscrollEffect,
+            content = content,
+        )
     }
-    LazyLayout(
-        itemProviderLambda,
-        modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled)
-            .then(beyondBoundsModifier)
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state,
-                orientation,
-                overscrollEffect,
-                userScrollEnabled,
-                flingBehavior,
-                state.internalInteractionSource,
-            ),
-        state.prefetchState,
-        measurePolicy,
-    )
 }
 
 @Composable
@@ -874,7 +832,7 @@ fun createEmojiCompatConfig(context: Context): FontRequestEmojiCompatConfig? {
                 authority,
                 packageName,
                 "emojicompat-emoji-font",
-                Collections.singletonList(certificates),
+                Collections.singletonList<List<ByteArray>>(certificates),
             )
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
@@ -1124,7 +1082,7 @@ fun sanitizeFileName(name: String, fallback: String?): String? {
 }
 
 fun logMessage(tag: String, message: String) {
-    writeLog(tag, message)
+    ComposeUiHelpers.logInfo(tag, message)
 }
 
 fun addDefaultSchema(builder: SchemaBuilder) {
