@@ -9,8 +9,6 @@ import app.core2.s_2;
 import app.core2.t_2;
 import a0.z0_2;
 
-import app.emulator.sync.LazyFactory;
-
 import app.ui.lambdas.ProvideUiScaleRestart;
 
 import m1.w_2;
@@ -24,7 +22,7 @@ public abstract class UiScale
     public static final ProvidableCompositionLocal LocalUiScale;
 
     static {
-        LocalUiScale = new androidx.compose.runtime.StaticProvidableCompositionLocal(new LazyFactory(7));
+        LocalUiScale = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> Float.valueOf(1.0f));
     }
 
     /**

@@ -135,7 +135,7 @@ import schema.DefaultSchema
 import schema.SchemaBuilder
 import schemaentries.SchemaEntry
 import theme.LauncherText
-import theme.scaledDp
+import app.ui.theme.scaledDp
 import widgets.LauncherProgressBar
 import java.io.File
 import java.io.Serializable
