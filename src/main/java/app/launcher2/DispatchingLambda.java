@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.cache.EntryBuffer;
+import app.exceptions.ResponseCache;
 import app.embedded.EmbeddedSupport;
 import app.files.RootDocument;
 import app.firststart.FirstStartSetupState;
@@ -55,7 +55,7 @@ public final class DispatchingLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.getSortedFlow().getValue().library.bookSection;
+                return this.viewModel.getSortedFlow().details().holder.getBookSection();
             case 1: {
                 // requested is set first, so it is already true when dispatch() runs.
                 RefreshTracker refreshTracker = this.viewModel.getNetworkHelper().getRefreshTracker();
@@ -75,7 +75,7 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                return this.viewModel.getSortedFlow().getValue().library.selectedItems;
+                return this.viewModel.getSortedFlow().details().holder.getLibrary();
             case 3:
                 this.viewModel.getDiscoveryState().refresh();
                 return Unit.INSTANCE;
@@ -96,21 +96,21 @@ public final class DispatchingLambda implements Function0 {
                 this.viewModel.getCleanupHelper().getTask().run();
                 return Unit.INSTANCE;
             case 8: {
-                LibraryCache cache = this.viewModel.getSortedFlow().getValue().library;
-                // Kind 8 drops the cached query, items, groups, sections, filter and bookSection,
-                // so the next read rebuilds them from scratch.
-                cache.cachedQuery = null;
-                EntryBuffer buffer = cache.pendingEntries;
+                MediaLibrary cache = this.viewModel.getSortedFlow().details().holder;
+                // Kind 8 drops the media library's resolved snapshot, its per-kind section cache,
+                // the library and its four sections, so the next read rebuilds them from scratch.
+                cache.setSnapshotCache(null);
+                ResponseCache buffer = cache.sectionCache;
                 // The clear holds the buffer's monitor, so it cannot interleave with other code
                 // that synchronizes on the same buffer.
                 synchronized (buffer) {
                     buffer.entries.clear();
                 }
-                cache.cachedItems = null;
-                cache.cachedGroups = null;
-                cache.cachedSections = null;
-                cache.bookSection = null;
-                cache.cachedFilter = null;
+                cache.setLibrary(null);
+                cache.setPhotoSection(null);
+                cache.setMusicSection(null);
+                cache.setBookSection(null);
+                cache.setVideoSection(null);
                 return Unit.INSTANCE;
             }
             case 9:

@@ -134,7 +134,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 2: {
                 boolean initialized = ((Boolean) onGamesReady).booleanValue();
-                MediaLibrary.requestRefresh(viewModel.getSortedFlow().getSnapshot().source, initialized, 2);
+                viewModel.libraryHost().details().holder.scheduleRefresh(initialized);
                 return Unit.INSTANCE;
             }
 

@@ -166,6 +166,13 @@ class LauncherShellViewModel(
     val inventoryScannerLazy: Lazy<Any>
     val imagePickerHostLazy: Lazy<Any>
 
+    // The parts the lambda groups and the actions reach under the names they use: the media library's
+    // host (selectItem, details().holder) and the UI state holder (itemIndex, allItems, filteredItems
+    // and its three read-only flows).
+    fun getSortedFlow(): LibraryHost = libraryHost()
+
+    fun getStorageHolder(): NotificationCenter = notificationCenter()
+
     init {
         launcherMode = true
         settingsStorageLazy = lazy(ShellInitLambdas(this, 27))

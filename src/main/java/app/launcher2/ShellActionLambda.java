@@ -191,15 +191,15 @@ public final class ShellActionLambda implements Function0 {
             case 6:
                 return owner.libraryItems();
             case 7:
-                return owner.getStorageHolder().primaryFlow;
+                return owner.getStorageHolder().scale;
             case 8:
-                return owner.getStorageHolder().secondaryFlow;
+                return owner.getStorageHolder().alpha;
             case 9:
                 return owner.getNetworkHelper().getAppList().getItems();
             case 10:
                 return (MenuViewportMetrics) ViewportLookup.getViewportState(owner).flow.getValue();
             case 11:
-                return owner.getStorageHolder().tertiaryFlow;
+                return owner.getStorageHolder().page;
             case 12:
                 CommonUtils.getSessionRepo(owner).open(CommandType.FONT, null);
                 return Unit.INSTANCE;

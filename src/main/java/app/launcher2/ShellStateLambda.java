@@ -216,7 +216,7 @@ public final class ShellStateLambda implements Function0 {
                 return owner.getSortedFlow().current().tracker.errorState;
 
             case 13:
-                return owner.getStorageHolder().tertiaryFlow;
+                return owner.getStorageHolder().page;
 
             case 14: {
                 LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
