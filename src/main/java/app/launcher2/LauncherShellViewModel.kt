@@ -168,7 +168,7 @@ class LauncherShellViewModel(
 
     // The parts the lambda groups and the actions reach under the names they use: the media library's
     // host (selectItem, details().holder) and the UI state holder (itemIndex, allItems, filteredItems
-    // and its three read-only flows).
+    // and its read-only flows).
     fun getSortedFlow(): LibraryHost = libraryHost()
 
     fun getStorageHolder(): NotificationCenter = notificationCenter()

@@ -191,9 +191,9 @@ public final class ShellActionLambda implements Function0 {
             case 6:
                 return owner.libraryItems();
             case 7:
-                return owner.getStorageHolder().scale;
+                return owner.getStorageHolder().sortOrder;
             case 8:
-                return owner.getStorageHolder().alpha;
+                return owner.getStorageHolder().filter;
             case 9:
                 return owner.getNetworkHelper().getAppList().getItems();
             case 10:
