@@ -60,7 +60,7 @@ internal class MediaLibrary(
     var loadTimestamp: Long = 0L
     @Volatile
     var snapshotCache: ValidatedLibrary? = null
-    private val sectionCache = ResponseCache(3)
+    @JvmField val sectionCache = ResponseCache(3)
 
     // The parts under the names the scan and save tasks read them by.
     val preferences: ScraperRepository get() = preferencesRepository
