@@ -6,17 +6,17 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CollectLambda(viewModel: GameServerSessionsViewModel): Unit {
-    val mutableState = viewModel.uiState
+internal suspend fun CollectLambda(viewModel: GameSessionsViewModel): Unit {
+    val mutableState = viewModel.sessionsState
     // Cancellation is caught here too, so it must be filtered out below rather than shown as an
     // error.
     val runtimeHints = kotlin.runCatching {
         val variance = appText(LocalizedStrings3.gameSessionsResolving.value)
-        mutableState.value = LoadingUiState(variance)
-        withContext(Dispatchers.IO) { CurrentInstantCoroutine(viewModel) }
+        mutableState.value = LoadingState(variance, 2)
+        withContext(Dispatchers.IO) { CurrentInstantCoroutine(viewModel, null).invoke(this, null) as GameSessionAnalyticsSnapshot }
     }
     runtimeHints.onSuccess { equalsResult ->
-        mutableState.value = LoadedUiState(equalsResult)
+        mutableState.value = ReadyState(equalsResult)
     }
     val graphFactoryType = runtimeHints.exceptionOrNull()
     // A cancelled load keeps the loading state instead of showing an error.
@@ -24,7 +24,7 @@ internal suspend fun CollectLambda(viewModel: GameServerSessionsViewModel): Unit
         // An exception with no message falls back to the localized unavailable text.
         val relocatables = graphFactoryType.message
             ?: appText(LocalizedStrings3.gameSessionsUnavailable.value)
-        val strictFpAttribute = ErrorUiState(relocatables)
+        val strictFpAttribute = FailedState(relocatables)
         mutableState.value = strictFpAttribute
     }
 }

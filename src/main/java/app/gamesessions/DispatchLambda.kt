@@ -2,8 +2,9 @@ package app.gamesessions
 
 import app.gamedata.EventChannelHolder
 import app.launcher.ActionCollector
+import kotlinx.coroutines.flow.SharedFlow
 
 // Collecting the shared event flow never completes.
 internal suspend fun DispatchLambda(
-    viewModel: GameServerSessionsViewModel,
-): Nothing = EventChannelHolder.eventFlow.collect(ActionCollector(3, viewModel))
+    viewModel: GameSessionsViewModel,
+): Nothing = (EventChannelHolder.eventFlow as SharedFlow<Any?>).collect(ActionCollector(3, viewModel))

@@ -3125,7 +3125,7 @@ public abstract class GameSessionsScreenKt
             app.functions.ResourceProvider resourceProvider = (app.functions.ResourceProvider) rememberedValue2;
             // Each state type gets its own replaceable group key, so a change of state type swaps
             // the whole subtree instead of reusing slots from another branch.
-            if (state instanceof LoadingUiState) {
+            if (state instanceof LoadingState) {
                 composerImpl.startReplaceableGroup(852985852);
                 // Shifting by six moves controllerType's slot from bits 10–12 to bits 4–6, which
                 // is LoadingScreen's second slot. The mask 524272 keeps bits 4–18, through
@@ -3133,17 +3133,17 @@ public abstract class GameSessionsScreenKt
                 // itself.
                 LoadingScreen(resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, composerImpl, (iChanged3 >> 6) & 524272);
                 composerImpl.endReplaceableGroup(false);
-            } else if (state instanceof ContentUiState) {
+            } else if (state instanceof ReadyState) {
                 composerImpl.startReplaceableGroup(852990430);
                 // Shifting by three puts controllerType through profileAvatarPath in bits 7–21,
                 // matching AnalyticsScreen's slots 2–6. Shifting the second word by 21 moves
                 // soundManager to bits 25–27 and rightStickY to bits 28–30, which are slots 8 and
                 // 9. The data, resourceProvider and ContentCallbacks slots stay zero, and
                 // ContentCallbacks is a new object on every run.
-                AnalyticsScreen(((ContentUiState) state).data, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new ContentCallbacks(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
+                AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new ContentCallbacks(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
                 composerImpl.endReplaceableGroup(false);
             } else {
-                if (!(state instanceof ErrorUiState)) {
+                if (!(state instanceof FailedState)) {
                     composerImpl.startReplaceableGroup(852985045);
                     composerImpl.endReplaceableGroup(false);
                     // The group is closed before throwing, so that only Loading, Content and Error
@@ -3151,7 +3151,7 @@ public abstract class GameSessionsScreenKt
                     throw new ExceptionWrapper(0);
                 }
                 composerImpl.startReplaceableGroup(853006925);
-                String message = ((ErrorUiState) state).message;
+                String message = ((FailedState) state).errorMessage;
                 // This is checked again inside the Error group, so the comparison is stored next
                 // to the retry handler it guards.
                 zChanged = composerImpl.changedInstance(soundManager);

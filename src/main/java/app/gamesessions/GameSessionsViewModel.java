@@ -8,7 +8,7 @@ import app.resources.LocalizedStrings3;
 import j6.Intrinsics;
 
 /**
- * Holds the screen state in _stateFlow and exposes it read-only through stateFlow; loadJob keeps
+ * Holds the screen state in sessionsState and exposes it read-only through stateFlow; loadJob keeps
  * only the latest load started by refresh.
  */
 public final class GameSessionsViewModel {
@@ -17,7 +17,7 @@ public final class GameSessionsViewModel {
     public final HomeViewModel2 navigator;
     public final ScreenProvider2 onBack;
     public final ScreenProvider2 onSettings;
-    public final x6.b0_2 _stateFlow;
+    public final x6.b0_2 sessionsState;
     public final x6.I_2 stateFlow;
 
     public GameSessionsViewModel(W1.a_2 scope, HomeViewModel2 nav,
@@ -29,11 +29,11 @@ public final class GameSessionsViewModel {
         this.onSettings = screenProvider2;
         // The state starts as null until the first value is set, so readers of stateFlow must
         // accept null.
-        this._stateFlow = x6.O_2.b(null);
-        this.stateFlow = new x6.I_2(this._stateFlow);
+        this.sessionsState = x6.O_2.b(null);
+        this.stateFlow = new x6.I_2(this.sessionsState);
         // This job started in the constructor is not stored in loadJob, so refresh never touches
         // it.
-        u6.A_2.w(scope, null, null, new DispatchLambda(this, null), 3);
+        u6.A_2.w(scope, null, null, (s, c) -> DispatchLambdaKt.DispatchLambda(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final x6.I_2 getStateFlow() {
@@ -49,10 +49,10 @@ public final class GameSessionsViewModel {
         if (job != null) {
             job.d(null);
         }
-        LoadingUiState loadingState = new LoadingUiState(
+        LoadingState loadingState = new LoadingState(
                 AppResourceStringsKt.appText((J8.B_2) LocalizedStrings3.gameSessionsReading.getValue()), 1);
-        this._stateFlow.l(null, loadingState);
+        this.sessionsState.l(null, loadingState);
         this.navigator.navigate(BootReason.GAME_SESSIONS, "game-sessions");
-        this.loadJob = u6.A_2.w(this.scope, null, null, new CollectLambda(this, null), 3);
+        this.loadJob = u6.A_2.w(this.scope, null, null, (s, c) -> CollectLambdaKt.CollectLambda(this, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -45,7 +45,7 @@ public final class SelectionEffect implements Function1 {
                 if (intValue == focusIndexState.getIntValue()) {
                     // getOrNull returns null for an index outside the rankings. In that case
                     // nothing opens and no sound plays.
-                    GameSessionStats item = (GameSessionStats) CollectionsKt.getOrNull(intValue, gameSessionAnalyticsSnapshot.rankings);
+                    GameSessionStats item = (GameSessionStats) CollectionsKt.getOrNull(gameSessionAnalyticsSnapshot.rankings, intValue);
                     if (item != null) {
                         // Sounds are optional. When they are absent, the entry still opens
                         // silently.
@@ -66,7 +66,7 @@ public final class SelectionEffect implements Function1 {
             default:
                 // Same two-press rule as variant 0, applied to activitySessions.
                 if (intValue == focusIndexState.getIntValue()) {
-                    GameSession session = (GameSession) CollectionsKt.getOrNull(intValue, gameSessionAnalyticsSnapshot.activitySessions);
+                    GameSession session = (GameSession) CollectionsKt.getOrNull(gameSessionAnalyticsSnapshot.activitySessions, intValue);
                     if (session != null) {
                         // Finds the first game whose storeKey equals the session's. With no match,
                         // nothing opens and no sound plays.
