@@ -4,7 +4,7 @@ import app.actions.MiscUtils;
 
 import app.match.ProfileMatch;
 
-import app.trophy.TrophyCatalog;
+import app.trophy.DusklightTrophies;
 import app.trophy.TrophyDef;
 
 import app.carousel.CachedFile;
@@ -30,7 +30,6 @@ import app.model.ScannedPlatform;
 
 import app.update.TrackedSoftwareApp;
 
-import tuples.ByteRange;
 
 import support.LazyFactory;
 
@@ -40,6 +39,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import app.gamedata.PlatformDef;
@@ -104,7 +104,7 @@ public final class KindComparator implements Comparator
                 return MiscUtils.lowerIndexOf(((PlatformDef)b).name, root3, "toLowerCase(...)", obj3);
             }
             case 20: {
-                return LazyFactory.compareValues((String)((ByteRange)a).value, (String)((ByteRange)b).value);
+                return LazyFactory.compareValues((String)((Map.Entry)a).getValue(), (String)((Map.Entry)b).getValue());
             }
             case 19: {
                 return LazyFactory.compareValues(((ScannedGame)a).displayName, ((ScannedGame)b).displayName);
@@ -153,9 +153,9 @@ public final class KindComparator implements Comparator
                 return LazyFactory.compareValues(((GamePlaytimeShare)b).seconds, ((GamePlaytimeShare)a).seconds);
             }
             case 10: {
-                // For this kind ByteRange.value must hold an Integer, but for kind 20 it must hold
+                // For this kind the entry's value must hold an Integer, but for kind 20 it must hold
                 // a String. Mixing them fails the cast.
-                return LazyFactory.compareValues((Integer)((ByteRange)b).value, (Integer)((ByteRange)a).value);
+                return LazyFactory.compareValues((Integer)((Map.Entry)b).getValue(), (Integer)((Map.Entry)a).getValue());
             }
             case 9: {
                 return LazyFactory.compareValues(((GameSession)b).startTimeMs, ((GameSession)a).startTimeMs);
@@ -174,7 +174,7 @@ public final class KindComparator implements Comparator
             }
             case 5: {
                 // Directories sort before files.
-                return LazyFactory.compareValues(!((ArchiveMember)a).directory, !((ArchiveMember)b).directory);
+                return LazyFactory.compareValues(!((ArchiveMember)a).isDirectory, !((ArchiveMember)b).isDirectory);
             }
             case 4: {
                 // File.lastModified returns 0 for a missing file or on an I/O error, so such files
@@ -186,15 +186,15 @@ public final class KindComparator implements Comparator
             }
             case 2: {
                 final String key = (String)a;
-                final List definitions = TrophyCatalog.definitions;
-                final LinkedHashMap byKey = TrophyCatalog.byKey;
+                final List definitions = DusklightTrophies.TROPHIES;
+                final LinkedHashMap byKey = DusklightTrophies.TROPHIES_BY_KEY;
                 // A key without a TrophyDef is compared by the raw key itself, so unknown keys
                 // sort among display names instead of failing.
                 final TrophyDef trophy = (TrophyDef)byKey.get(key);
-                final String displayName = trophy != null ? trophy.displayName : key;
+                final String displayName = trophy != null ? trophy.name : key;
                 final String key2 = (String)b;
                 final TrophyDef trophy2 = (TrophyDef)byKey.get(key2);
-                return LazyFactory.compareValues(displayName, trophy2 != null ? trophy2.displayName : key2);
+                return LazyFactory.compareValues(displayName, trophy2 != null ? trophy2.name : key2);
             }
             case 1: {
                 return LazyFactory.compareValues(((ProfileMatch)a).score, ((ProfileMatch)b).score);

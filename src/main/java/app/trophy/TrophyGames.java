@@ -9,7 +9,6 @@ import app.gamedata.DiagnosticsLog;
 import app.model.ArtTypeInfo;
 import app.model.ItemType;
 import app.model.LauncherItem;
-import app.sessions.GameSessionsUiState2;
 import app.sort.KindComparator;
 import kotlin.jvm.internal.Intrinsics;
 import regex.StringUtils;
@@ -25,10 +24,10 @@ import java.util.Map;
  * and earned.
  */
 public abstract class TrophyGames {
-    public static final p_2 json = android.support.v4.media.session.b_2.a(new TransformFunction(6));
+    public static final p_2 json = p_2.build(new TransformFunction(6));
 
-    public static LauncherItem buildTrophyGame(Map map, GameSessionsUiState2 state) {
-        LocalDate date = state.date;
+    public static LauncherItem fromAchievements(Map map, kotlinx.datetime.LocalDate today) {
+        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(today);
         List keys;
         if (map.isEmpty()) {
             // Without saved entries every known trophy is listed
@@ -131,7 +130,7 @@ public abstract class TrophyGames {
                 index++;
                 // The count only goes negative after an int overflow, which is reported instead of
                 // kept.
-                if (!StringUtils.isBlank(((LauncherItem) element).content) && ++earned < 0) {
+                if (!StringUtils.isBlank(((LauncherItem) element).unlockDate) && ++earned < 0) {
                     AppUtils.throwCountOverflow();
                     throw null;
                 }
