@@ -7,10 +7,9 @@ import app.gamedata.DiagnosticsLog
 import app.launcher.util.PlatformTreeUtils
 import app.softwareupdate.ui.LauncherItemViews
 import app.metadata.CacheKey
-import app.model.ItemCategory
+import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
-import app.overlay.PlaytimeOverlay
 import app.tasks.CancellationToken
 import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
@@ -46,7 +45,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     fun buildTrophyGame(link: TrophyLinkConfig, today: LocalDate): LauncherItem {
         // While a folder is linked this is the trophy game built from
         // achievements.json; without a readable file the link prompt is shown.
-        val linkedFolder = appState.storageManager.current().dusklightFolder.takeUnless { it.isBlank() }
+        val linkedFolder = appState.storageManager.current().dusklightFolderUri.takeUnless { it.isBlank() }
         // A blank stored folder counts as not linked.
         if (linkedFolder == null) {
             DiagnosticsLog.logEntry("Dusklight", "No Dusklight folder linked yet; link prompt lives inside the trophy game")
@@ -71,7 +70,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             } else {
                 try {
                     TrophyGames.json.decodeFromString(
-                        MapSerializer(String.serializer(), DusklightSaveEntry.serializer()),
+                        MapSerializer(String.serializer(), DusklightSaveEntry.Companion.serializer()),
                         achievementsJson,
                     ).also {
                         DiagnosticsLog.logEntry(
@@ -179,9 +178,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
                 else -> fallback++
             }
             trophy.copy(
-                overlayMarker = PlaytimeOverlay.marker,
-                overlayMarkers = PlaytimeOverlay.markers,
-                playTime = resolved ?: 0,
+                playTimeMinutes = resolved ?: 0,
             )
         }
         DiagnosticsLog.logEntry(
@@ -385,14 +382,13 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             val gameId = DusklightGame.GAME_ID
             // A blank configured name falls back to the default game name.
             val name = link.displayName.takeUnless { it.isBlank() } ?: DusklightGame.GAME_NAME
-            return LauncherItem(
+            return launcherItem(
                 id = gameId,
-                displayName = name,
+                title = name,
                 subtitle = "Link the Dusklight installation folder to read its achievements",
                 type = ItemType.TROPHY_GAME,
-                category = ItemCategory.TROPHY_COLLECTION,
+                art = ArtTypeInfo.TROPHY_COLLECTION,
                 content = emptyList(),
-                rating = -1.0f,
             )
         }
     }
