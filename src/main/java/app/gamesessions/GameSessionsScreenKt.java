@@ -2274,7 +2274,7 @@ public abstract class GameSessionsScreenKt
                     break;
                 }
                 next = it.next();
-                if (j6.m_2.b(((GameSessionStats) next).gameId, gameSession.gameId)) {
+                if (j6.m_2.b(((GameSessionStats) next).storeKey, gameSession.storeKey)) {
                     break;
                 }
             }
@@ -2770,9 +2770,9 @@ public abstract class GameSessionsScreenKt
             long nowMs = ((Number) rememberedNow).longValue();
             // stats must not be null; gameId serves both as the remembered-state input and as the
             // key for the effect and the shared-bounds keys.
-            String gameId = stats.gameId;
-            int totalMinutes = stats.totalMinutes;
-            String key = stats.gameId;
+            String gameId = stats.storeKey;
+            int totalMinutes = stats.totalSeconds;
+            String key = stats.storeKey;
             boolean gameIdChanged = composerImpl.f(gameId);
             Object rememberedExpanded = composerImpl.Q();
             // Whenever gameIdChanged is true the flag is recreated as false, so switching games
@@ -2870,7 +2870,7 @@ public abstract class GameSessionsScreenKt
             app.outline.ComposeOutlines.setCompositeHashAndApply(headerRowHash, composerImpl, setCompositeHash,
                     composerImpl, applyNode);
             a0.s_2.M(composerImpl, setModifier, headerRowMaterialized);
-            String coverPath = stats.coverPath;
+            String coverPath = stats.logoPath;
             String coverDescription = stats.title;
             p0.r_2 coverSize = C.J0_2.h(C.J0_2.r(modifierCompanion, 160), 96);
             composerImpl.c0(-1345721396);
@@ -2951,7 +2951,7 @@ public abstract class GameSessionsScreenKt
             // rankings must hold only GameSessionStats; any other element fails this cast. The sum
             // is an int.
             for (GameSessionStats entry : (List<GameSessionStats>) rankings) {
-                rankedTotalMinutes += entry.totalMinutes;
+                rankedTotalMinutes += entry.totalSeconds;
             }
             // An empty rankings list or a non-positive total leaves playShare at 0.0 and avoids
             // dividing by zero. Example: 90 of 360 ranked minutes gives 25.0, which is then
@@ -3017,11 +3017,11 @@ public abstract class GameSessionsScreenKt
             VerticalDivider(composerImpl, 0);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
                     t5.k.c((J8.B_2) app.resources.SessionStrings.averageSessionLabel.getValue()),
-                    formatMinutes(stats.averageSessionMinutes), null, null, 0L, false, composerImpl, 27648, 96);
+                    formatMinutes(stats.averageSeconds), null, null, 0L, false, composerImpl, 27648, 96);
             VerticalDivider(composerImpl, 0);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
                     t5.k.c(app.resources.SessionStrings.longestSessionLabel()),
-                    formatMinutes(stats.longestSessionMinutes), null, null, 0L, false, composerImpl, 27648, 96);
+                    formatMinutes(stats.longestSeconds), null, null, 0L, false, composerImpl, 27648, 96);
             composerImpl.p(true);
             C.p_2.a(w.A_2.f(C.J0_2.h(C.J0_2.f(statsCompanion, 1.0F), 1), DividerColor, app.graphics.O_2.b), composerImpl, 6);
             p0.r_2 secondRowModifier = C.b_2.l(C.J0_2.f(statsCompanion, 1.0F));
@@ -4115,7 +4115,7 @@ public abstract class GameSessionsScreenKt
                     a0.s_2.M(composer, itemSetLocalMap, textColumnLocalMap);
                     p3.a_2.t(textColumnHashCode, composer, itemSetHashCode, composer, itemApplyHashCode);
                     a0.s_2.M(composer, itemSetModifier, textColumnMaterialized);
-                    String gameName = share.gameName;
+                    String gameName = share.title;
                     long nameSize = l6.a_2.Y(11);
                     l1.P_2.Companion.getClass();
                     // The game name is limited to one line.
@@ -4123,7 +4123,7 @@ public abstract class GameSessionsScreenKt
                             composer, 1772928, 914);
                     // Reads as minutes, a middle dot, then the percent: for example, 90 minutes at
                     // 37 percent shows formatMinutes' text for 90, then " · 37%".
-                    String detail = formatMinutes(share.playtime) + " \u00b7 " + l6.a_2.t0(share.percent) + "%";
+                    String detail = formatMinutes(share.seconds) + " \u00b7 " + l6.a_2.t0(share.percentage) + "%";
                     long detailSize = l6.a_2.Y(9);
                     LauncherFont.text(detail, null, mutedTextColor, detailSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                     composer.p(true);
@@ -4332,9 +4332,9 @@ public abstract class GameSessionsScreenKt
             // Stays null only for an empty list, which then falls back to 1 below.
             Comparable maxPlaytime = null;
             if (it.hasNext()) {
-                maxPlaytime = Integer.valueOf(((ActivityBarData) it.next()).playtime);
+                maxPlaytime = Integer.valueOf(((ActivityBarData) it.next()).seconds);
                 while (it.hasNext()) {
-                    Comparable candidate = Integer.valueOf(((ActivityBarData) it.next()).playtime);
+                    Comparable candidate = Integer.valueOf(((ActivityBarData) it.next()).seconds);
                     if (maxPlaytime.compareTo(candidate) < 0) {
                         maxPlaytime = candidate;
                     }
@@ -4356,7 +4356,7 @@ public abstract class GameSessionsScreenKt
                 Iterator<ActivityBarData> it2 = arrayList.iterator();
                 int i4 = 0;
                 while (it2.hasNext()) {
-                    i4 += ((ActivityBarData) it2.next()).playtime;
+                    i4 += ((ActivityBarData) it2.next()).seconds;
                 }
                 // If the total is not above zero, a chart made only of idle stubs would appear, so
                 // the empty text is shown instead.
@@ -4393,7 +4393,7 @@ public abstract class GameSessionsScreenKt
                         }
                         // The bar's share of the busiest entry, held to 0..1. Example: 30 against
                         // iMax 120 gives 0.25, and a negative playtime gives 0.
-                        float fClamp = o6.l_2.i(((float) activityBarData.playtime) / ((float) iMax), 0.0F, 1.0F);
+                        float fClamp = o6.l_2.i(((float) activityBarData.seconds) / ((float) iMax), 0.0F, 1.0F);
                         // While the panel isn't visible, 0 is passed in place of the share.
                         if (!visible) {
                             fClamp = 0.0F;
@@ -4447,7 +4447,7 @@ public abstract class GameSessionsScreenKt
                         float barFraction;
                         // Only the exact playtime, not the animated value, decides the stub. So an
                         // idle day shows 0.03 even while other bars are moving.
-                        if (activityBarData.playtime == 0) {
+                        if (activityBarData.seconds == 0) {
                             barFraction = 0.03F;
                         } else {
                             barFraction = ((Number) animatedHeight.getValue()).floatValue();

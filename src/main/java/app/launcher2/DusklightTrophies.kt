@@ -10,7 +10,6 @@ import app.metadata.CacheKey
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
-import app.tasks.CancellationToken
 import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
 import app.trophy.TrophyGames
@@ -319,9 +318,9 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // Downloads url to destinationPath through a temporary file. An existing
         // destination counts as success; cancellation is rethrown.
         @JvmStatic
-        fun downloadFile(url: String, destinationPath: String, cancellation: CancellationToken): Boolean {
+        fun downloadFile(url: String, destinationPath: String, cancellation: () -> Unit): Boolean {
             try {
-                cancellation.throwIfCancelled()
+                cancellation()
                 val target = File(destinationPath)
                 // An existing destination is accepted as is, without another download.
                 if (target.exists()) {
@@ -348,7 +347,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
                     }
                     // Checked again after the copy, so a cancelled download never reaches the
                     // destination.
-                    cancellation.throwIfCancelled()
+                    cancellation()
                     if (!tempFile.renameTo(target)) {
                         DiagnosticsLog.logEntry(
                             "DebugScraperManager",

@@ -26,7 +26,7 @@ import java.util.Map;
 public abstract class TrophyGames {
     public static final p_2 json = p_2.build(new TransformFunction(6));
 
-    public static LauncherItem fromAchievements(Map map, kotlinx.datetime.LocalDate today) {
+    public static LauncherItem fromAchievements(Map<String, DusklightSaveEntry> map, kotlinx.datetime.LocalDate today) {
         LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(today);
         List keys;
         if (map.isEmpty()) {
