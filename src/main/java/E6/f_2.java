@@ -26,6 +26,10 @@ public final class f_2 implements Comparable<f_2> {
         return instant.toEpochMilliseconds();
     }
 
+    public long toEpochMilliseconds() {
+        return a();
+    }
+
     @Override public int compareTo(f_2 other) { return instant.compareTo(other.instant); }
     @Override public boolean equals(Object other) { return other instanceof f_2 && instant.equals(((f_2) other).instant); }
     @Override public int hashCode() { return instant.hashCode(); }

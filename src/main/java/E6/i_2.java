@@ -21,6 +21,14 @@ public final class i_2 implements Comparable<i_2> {
         return l.getDayOfWeek();
     }
 
+    public java.time.DayOfWeek getDayOfWeek() {
+        return a();
+    }
+
+    public int toEpochDays() {
+        return (int) l.toEpochDay();
+    }
+
     @Override public int compareTo(i_2 other) { return date.compareTo(other.date); }
     @Override public boolean equals(Object other) { return other instanceof i_2 && date.equals(((i_2) other).date); }
     @Override public int hashCode() { return date.hashCode(); }

@@ -25,6 +25,18 @@ public final class l_2 implements Comparable<l_2> {
         return new i_2(dateTime.getDate());
     }
 
+    public i_2 getDate() {
+        return a();
+    }
+
+    public int getHour() {
+        return l.getHour();
+    }
+
+    public java.time.DayOfWeek getDayOfWeek() {
+        return l.getDayOfWeek();
+    }
+
     @Override public int compareTo(l_2 other) { return dateTime.compareTo(other.dateTime); }
     @Override public boolean equals(Object other) { return other instanceof l_2 && dateTime.equals(((l_2) other).dateTime); }
     @Override public int hashCode() { return dateTime.hashCode(); }

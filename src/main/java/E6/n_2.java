@@ -15,6 +15,11 @@ public final class n_2 implements Comparable<n_2> {
         this(new kotlinx.datetime.LocalTime(hour, minute, second, nanosecond));
     }
 
+    /** LocalTime(hour, 0) */
+    public n_2(int hour) {
+        this(hour, 0, 0, 0);
+    }
+
     public n_2(kotlinx.datetime.LocalTime time) {
         this.time = time;
         this.l = time.getValue$kotlinx_datetime();

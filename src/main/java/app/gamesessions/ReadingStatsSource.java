@@ -24,12 +24,8 @@ import app.resources.ExtraStrings2;
 import app.sorting.StatsComparator;
 import app.text.StringConcat;
 import app.time.DateFactory;
-import app.time.DateInfo;
-import app.time.DateTimeInfo;
 import app.time.InstantFactory;
-import app.time.SystemZone;
 import app.time.SystemZones;
-import app.time.TimeOfDay;
 import app.ui.util.StringResource;
 import kotlin.Triple;
 import kotlin.collections.IntIterator;
@@ -141,8 +137,8 @@ public final class ReadingStatsSource {
             }
         }
 
-        SystemZone zone = SystemZones.systemDefault();
-        DateInfo today = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMs), zone).getDate();
+        E6.p_2 zone = SystemZones.systemDefault();
+        E6.i_2 today = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMs), zone).getDate();
         int todayEpochDay = today.toEpochDays();
         // Assumes ordinal 0 is Monday, matching weekdayLabels. Example: if today is Wednesday
         // (ordinal 2) on epoch day 100, the week starts on day 98.
@@ -270,7 +266,7 @@ public final class ReadingStatsSource {
         LinkedHashMap sessionsByMonth = new LinkedHashMap<>();
         for (Object item : sessions) {
             long startMs = ((GameSession) item).getStartTimeMs();
-            DateInfo date = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate();
+            E6.i_2 date = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate();
             // Year and month are zero-padded, so the TreeMap's string order matches calendar
             // order. Example: "2024-03" sorts before "2024-11", while an unpadded "2024-3" would
             // sort after it.
@@ -383,8 +379,8 @@ public final class ReadingStatsSource {
         ArrayList sessionsThisYear = new ArrayList<>();
         for (Object item : sessions) {
             long startMs = ((GameSession) item).getStartTimeMs();
-            if (LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate().value.getYear()
-                    == today.value.getYear()) {
+            if (LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate().l.getYear()
+                    == today.l.getYear()) {
                 sessionsThisYear.add(item);
             }
         }
@@ -434,17 +430,17 @@ public final class ReadingStatsSource {
             // dividing by zero.
             double duration = session.getEndTimeMs() - session.getStartTimeMs();
             if (duration <= 0.0) {
-                DateTimeInfo startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
+                E6.l_2 startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
                 hourlyAggArray[startLocal.getDayOfWeek().ordinal()][startLocal.getHour()] += (double) session.getDurationSeconds();
             } else {
                 long sliceEndMs;
                 for (long cursor = session.getStartTimeMs(); cursor < session.getEndTimeMs(); cursor = sliceEndMs) {
-                    DateTimeInfo cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
+                    E6.l_2 cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
                     // Each slice runs from the cursor to the start of the next local hour, clamped
                     // to the session end. Every pass moves the cursor forward to that point, so
                     // the loop ends once it reaches the end time.
-                    sliceEndMs = Math.min(LauncherUtils.toInstant(new DateTimeInfo(cursorLocal.getDate(),
-                            new TimeOfDay(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
+                    sliceEndMs = Math.min(LauncherUtils.toInstant(new E6.l_2(cursorLocal.getDate(),
+                            new E6.n_2(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
                     double[] hourRow = hourlyAggArray[cursorLocal.getDayOfWeek().ordinal()];
                     int hourSlot = cursorLocal.getHour();
                     double previous = hourRow[hourSlot];
@@ -585,14 +581,14 @@ public final class ReadingStatsSource {
             // 30 days.
             double duration = session.getEndTimeMs() - session.getStartTimeMs();
             if (duration <= 0.0) {
-                DateTimeInfo startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
+                E6.l_2 startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
                 hourlyAgg30Array[startLocal.getDayOfWeek().ordinal()][startLocal.getHour()] += (double) session.getDurationSeconds();
             } else {
                 long sliceEndMs;
                 for (long cursor = session.getStartTimeMs(); cursor < session.getEndTimeMs(); cursor = sliceEndMs) {
-                    DateTimeInfo cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
-                    sliceEndMs = Math.min(LauncherUtils.toInstant(new DateTimeInfo(cursorLocal.getDate(),
-                            new TimeOfDay(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
+                    E6.l_2 cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
+                    sliceEndMs = Math.min(LauncherUtils.toInstant(new E6.l_2(cursorLocal.getDate(),
+                            new E6.n_2(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
                     double[] hourRow = hourlyAgg30Array[cursorLocal.getDayOfWeek().ordinal()];
                     int hourSlot = cursorLocal.getHour();
                     double previous = hourRow[hourSlot];

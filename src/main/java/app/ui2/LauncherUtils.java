@@ -21,6 +21,21 @@ public final class LauncherUtils {
     /** The second volume factor players are set to; starts at 1. */
     public static float pixelScale = 1.0f;
 
+    /** {@code instant.toLocalDateTime(zone)} */
+    public static E6.l_2 toLocalDateTime(E6.f_2 instant, E6.p_2 zone) {
+        return new E6.l_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, zone.timeZone));
+    }
+
+    /** {@code dateTime.toInstant(zone)} */
+    public static E6.f_2 toInstant(E6.l_2 dateTime, E6.p_2 zone) {
+        return new E6.f_2(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.dateTime, zone.timeZone));
+    }
+
+    /** {@code date.atStartOfDayIn(zone)} */
+    public static E6.f_2 startOfDayInstant(E6.i_2 date, E6.p_2 zone) {
+        return new E6.f_2(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date.date, zone.timeZone));
+    }
+
     /** {@code value.sp}: a TextUnit of that many sp, packed in a long. */
     public static long packInt(int value) {
         return TextUnitKt.getSp(value);
