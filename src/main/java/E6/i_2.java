@@ -25,6 +25,10 @@ public final class i_2 implements Comparable<i_2> {
         return a();
     }
 
+    public int getMonthNumber() {
+        return l.getMonthValue();
+    }
+
     public int toEpochDays() {
         return (int) l.toEpochDay();
     }

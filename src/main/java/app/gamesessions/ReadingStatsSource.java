@@ -270,7 +270,7 @@ public final class ReadingStatsSource {
             // Year and month are zero-padded, so the TreeMap's string order matches calendar
             // order. Example: "2024-03" sorts before "2024-11", while an unpadded "2024-3" would
             // sort after it.
-            String monthKey = StringConcat.concat(StringUtils.padStart(4, String.valueOf(date.value.getYear())), "-",
+            String monthKey = StringConcat.concat(StringUtils.padStart(4, String.valueOf(date.l.getYear())), "-",
                     StringUtils.padStart(2, String.valueOf(date.getMonthNumber())));
             Object group = sessionsByMonth.get(monthKey);
             if (group == null) {
