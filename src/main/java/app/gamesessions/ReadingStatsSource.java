@@ -9,7 +9,6 @@ import app.collections.MutableListUtils;
 import app.match.ChainedComparator;
 import app.exceptions.AppUtils;
 import app.functions.IndexedFunction;
-import app.grouping.GroupingHelper;
 import app.language.AppResourceStringsKt;
 import app.ui2.LauncherUtils;
 import app.launcher2.ScreenProvider2;
@@ -21,7 +20,7 @@ import app.metadata.LibraryQuery;
 import app.metadata.PlaySession;
 import app.metadata.PlaytimeEntry;
 import app.resources.ExtraStrings2;
-import app.sorting.StatsComparator;
+import app.sort.KindComparator;
 import app.text.StringConcat;
 import app.time.DateFactory;
 import app.time.InstantFactory;
@@ -108,7 +107,7 @@ public final class ReadingStatsSource {
             libraryEntries.add(new GameLibraryEntry(id, title, mediaPath, description));
         }
         // Lists every selected id, even ones that have no sessions.
-        List allGames = CollectionUtils.sortedWith(libraryEntries, new StatsComparator(8));
+        List allGames = CollectionUtils.sortedWith(libraryEntries, new KindComparator(8));
 
         ArrayList allSessions = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) playtime.entrySet()) {
@@ -127,7 +126,7 @@ public final class ReadingStatsSource {
 
         // The sort happens before filtering by selection, so sessions keeps this order.
         // recentSessions and the per-game first and cover lookups depend on it.
-        Iterable sortedSessions = (Iterable) CollectionUtils.sortedWith(allSessions, new StatsComparator(9));
+        Iterable sortedSessions = (Iterable) CollectionUtils.sortedWith(allSessions, new KindComparator(9));
         ArrayList sessions = new ArrayList<>();
         for (Object item : sortedSessions) {
             // Playtime recorded for ids outside the current selection is dropped from every
@@ -274,7 +273,7 @@ public final class ReadingStatsSource {
                     StringUtils.padStart(2, String.valueOf(date.getMonthNumber())));
             Object group = sessionsByMonth.get(monthKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByMonth, monthKey);
+                group = a7.a_2.w(sessionsByMonth, monthKey);
             }
             ((List) group).add(item);
         }
@@ -616,7 +615,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = last30ByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(last30ByGame, storeKey);
+                group = a7.a_2.w(last30ByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -631,7 +630,7 @@ public final class ReadingStatsSource {
             }
             rankingEntries.add(new Triple(storeKey, title, Integer.valueOf(total)));
         }
-        List gameRankingSorted = CollectionUtils.sortedWith(rankingEntries, new StatsComparator(10));
+        List gameRankingSorted = CollectionUtils.sortedWith(rankingEntries, new KindComparator(10));
         List ranking;
         // The ranking is empty when nothing was played in the last 30 days. Otherwise it holds the
         // top five games plus one aggregated row for the rest. Example: a game with 250 s out of a
@@ -672,7 +671,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = sessionsByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByGame, storeKey);
+                group = a7.a_2.w(sessionsByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -681,7 +680,7 @@ public final class ReadingStatsSource {
             String storeKey = (String) entry.getKey();
             List gameSessionList = (List) entry.getValue();
             Iterable gameSessions = (Iterable) gameSessionList;
-            List sorted = CollectionUtils.sortedWith(gameSessions, new StatsComparator(12));
+            List sorted = CollectionUtils.sortedWith(gameSessions, new KindComparator(12));
 
             // Playtime of this game on each of the last seven days
             IntProgression lastWeekRange = new IntRange(0, 6);
@@ -788,7 +787,7 @@ public final class ReadingStatsSource {
                     perGameWeekdayActivity, perGameDurationBuckets));
         }
         // Both lists hold the same stats objects under two different comparators.
-        List rankedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(8, new StatsComparator(6)));
+        List rankedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(8, new KindComparator(6)));
 
         int totalDurationSeconds = 0;
         for (Object item : sessions) {
@@ -805,7 +804,7 @@ public final class ReadingStatsSource {
         // alongside it.
         List recentSessions = CollectionUtils.take(sessions, 100);
         int totalSessionCount = sessions.size();
-        List orderedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(9, new StatsComparator(7)));
+        List orderedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(9, new KindComparator(7)));
 
         return new GameSessionAnalyticsSnapshot(last7Total, prev7Total, totalDurationSeconds, totalGames, currentStreak,
                 longestStreak, recentSessions, sessions, dailyAll, totalSessionCount, todayTotal, weeklyActivity,
@@ -834,7 +833,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = sessionsByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByGame, storeKey);
+                group = a7.a_2.w(sessionsByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -856,7 +855,7 @@ public final class ReadingStatsSource {
             // 25.0.
             shares.add(new GamePlaytimeShare(shareSeconds * 100.0F / total, seconds, storeKey, title));
         }
-        return CollectionUtils.sortedWith(shares, new StatsComparator(11));
+        return CollectionUtils.sortedWith(shares, new KindComparator(11));
     }
 
     /**

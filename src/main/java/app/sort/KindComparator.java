@@ -39,7 +39,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import kotlin.Triple;
 import java.util.Locale;
 
 import app.gamedata.PlatformDef;
@@ -104,7 +104,7 @@ public final class KindComparator implements Comparator
                 return MiscUtils.lowerIndexOf(((PlatformDef)b).name, root3, "toLowerCase(...)", obj3);
             }
             case 20: {
-                return LazyFactory.compareValues((String)((Map.Entry)a).getValue(), (String)((Map.Entry)b).getValue());
+                return LazyFactory.compareValues((String)((Triple)a).getThird(), (String)((Triple)b).getThird());
             }
             case 19: {
                 return LazyFactory.compareValues(((ScannedGame)a).displayName, ((ScannedGame)b).displayName);
@@ -153,9 +153,9 @@ public final class KindComparator implements Comparator
                 return LazyFactory.compareValues(((GamePlaytimeShare)b).seconds, ((GamePlaytimeShare)a).seconds);
             }
             case 10: {
-                // For this kind the entry's value must hold an Integer, but for kind 20 it must hold
+                // For this kind the triple's third value must hold an Integer, but for kind 20 it must hold
                 // a String. Mixing them fails the cast.
-                return LazyFactory.compareValues((Integer)((Map.Entry)b).getValue(), (Integer)((Map.Entry)a).getValue());
+                return LazyFactory.compareValues((Integer)((Triple)b).getThird(), (Integer)((Triple)a).getThird());
             }
             case 9: {
                 return LazyFactory.compareValues(((GameSession)b).startTimeMs, ((GameSession)a).startTimeMs);
