@@ -9,7 +9,6 @@ import app.collections.MutableListUtils;
 import app.match.ChainedComparator;
 import app.exceptions.AppUtils;
 import app.functions.IndexedFunction;
-import app.grouping.GroupingHelper;
 import app.language.AppResourceStringsKt;
 import app.ui2.LauncherUtils;
 import app.launcher2.ScreenProvider2;
@@ -21,15 +20,11 @@ import app.metadata.LibraryQuery;
 import app.metadata.PlaySession;
 import app.metadata.PlaytimeEntry;
 import app.resources.ExtraStrings2;
-import app.sorting.StatsComparator;
+import app.sort.KindComparator;
 import app.text.StringConcat;
 import app.time.DateFactory;
-import app.time.DateInfo;
-import app.time.DateTimeInfo;
 import app.time.InstantFactory;
-import app.time.SystemZone;
 import app.time.SystemZones;
-import app.time.TimeOfDay;
 import app.ui.util.StringResource;
 import kotlin.Triple;
 import kotlin.collections.IntIterator;
@@ -112,7 +107,7 @@ public final class ReadingStatsSource {
             libraryEntries.add(new GameLibraryEntry(id, title, mediaPath, description));
         }
         // Lists every selected id, even ones that have no sessions.
-        List allGames = CollectionUtils.sortedWith(libraryEntries, new StatsComparator(8));
+        List allGames = CollectionUtils.sortedWith(libraryEntries, new KindComparator(8));
 
         ArrayList allSessions = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) playtime.entrySet()) {
@@ -131,7 +126,7 @@ public final class ReadingStatsSource {
 
         // The sort happens before filtering by selection, so sessions keeps this order.
         // recentSessions and the per-game first and cover lookups depend on it.
-        Iterable sortedSessions = (Iterable) CollectionUtils.sortedWith(allSessions, new StatsComparator(9));
+        Iterable sortedSessions = (Iterable) CollectionUtils.sortedWith(allSessions, new KindComparator(9));
         ArrayList sessions = new ArrayList<>();
         for (Object item : sortedSessions) {
             // Playtime recorded for ids outside the current selection is dropped from every
@@ -141,8 +136,8 @@ public final class ReadingStatsSource {
             }
         }
 
-        SystemZone zone = SystemZones.systemDefault();
-        DateInfo today = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMs), zone).getDate();
+        E6.p_2 zone = SystemZones.systemDefault();
+        E6.i_2 today = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMs), zone).getDate();
         int todayEpochDay = today.toEpochDays();
         // Assumes ordinal 0 is Monday, matching weekdayLabels. Example: if today is Wednesday
         // (ordinal 2) on epoch day 100, the week starts on day 98.
@@ -270,15 +265,15 @@ public final class ReadingStatsSource {
         LinkedHashMap sessionsByMonth = new LinkedHashMap<>();
         for (Object item : sessions) {
             long startMs = ((GameSession) item).getStartTimeMs();
-            DateInfo date = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate();
+            E6.i_2 date = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate();
             // Year and month are zero-padded, so the TreeMap's string order matches calendar
             // order. Example: "2024-03" sorts before "2024-11", while an unpadded "2024-3" would
             // sort after it.
-            String monthKey = StringConcat.concat(StringUtils.padStart(4, String.valueOf(date.value.getYear())), "-",
+            String monthKey = StringConcat.concat(StringUtils.padStart(4, String.valueOf(date.l.getYear())), "-",
                     StringUtils.padStart(2, String.valueOf(date.getMonthNumber())));
             Object group = sessionsByMonth.get(monthKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByMonth, monthKey);
+                group = a7.a_2.w(sessionsByMonth, monthKey);
             }
             ((List) group).add(item);
         }
@@ -383,8 +378,8 @@ public final class ReadingStatsSource {
         ArrayList sessionsThisYear = new ArrayList<>();
         for (Object item : sessions) {
             long startMs = ((GameSession) item).getStartTimeMs();
-            if (LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate().value.getYear()
-                    == today.value.getYear()) {
+            if (LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMs), zone).getDate().l.getYear()
+                    == today.l.getYear()) {
                 sessionsThisYear.add(item);
             }
         }
@@ -434,17 +429,17 @@ public final class ReadingStatsSource {
             // dividing by zero.
             double duration = session.getEndTimeMs() - session.getStartTimeMs();
             if (duration <= 0.0) {
-                DateTimeInfo startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
+                E6.l_2 startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
                 hourlyAggArray[startLocal.getDayOfWeek().ordinal()][startLocal.getHour()] += (double) session.getDurationSeconds();
             } else {
                 long sliceEndMs;
                 for (long cursor = session.getStartTimeMs(); cursor < session.getEndTimeMs(); cursor = sliceEndMs) {
-                    DateTimeInfo cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
+                    E6.l_2 cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
                     // Each slice runs from the cursor to the start of the next local hour, clamped
                     // to the session end. Every pass moves the cursor forward to that point, so
                     // the loop ends once it reaches the end time.
-                    sliceEndMs = Math.min(LauncherUtils.toInstant(new DateTimeInfo(cursorLocal.getDate(),
-                            new TimeOfDay(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
+                    sliceEndMs = Math.min(LauncherUtils.toInstant(new E6.l_2(cursorLocal.getDate(),
+                            new E6.n_2(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
                     double[] hourRow = hourlyAggArray[cursorLocal.getDayOfWeek().ordinal()];
                     int hourSlot = cursorLocal.getHour();
                     double previous = hourRow[hourSlot];
@@ -585,14 +580,14 @@ public final class ReadingStatsSource {
             // 30 days.
             double duration = session.getEndTimeMs() - session.getStartTimeMs();
             if (duration <= 0.0) {
-                DateTimeInfo startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
+                E6.l_2 startLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(session.getStartTimeMs()), zone);
                 hourlyAgg30Array[startLocal.getDayOfWeek().ordinal()][startLocal.getHour()] += (double) session.getDurationSeconds();
             } else {
                 long sliceEndMs;
                 for (long cursor = session.getStartTimeMs(); cursor < session.getEndTimeMs(); cursor = sliceEndMs) {
-                    DateTimeInfo cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
-                    sliceEndMs = Math.min(LauncherUtils.toInstant(new DateTimeInfo(cursorLocal.getDate(),
-                            new TimeOfDay(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
+                    E6.l_2 cursorLocal = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(cursor), zone);
+                    sliceEndMs = Math.min(LauncherUtils.toInstant(new E6.l_2(cursorLocal.getDate(),
+                            new E6.n_2(cursorLocal.getHour())), zone).toEpochMilliseconds() + 3600000L, session.getEndTimeMs());
                     double[] hourRow = hourlyAgg30Array[cursorLocal.getDayOfWeek().ordinal()];
                     int hourSlot = cursorLocal.getHour();
                     double previous = hourRow[hourSlot];
@@ -620,7 +615,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = last30ByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(last30ByGame, storeKey);
+                group = a7.a_2.w(last30ByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -635,7 +630,7 @@ public final class ReadingStatsSource {
             }
             rankingEntries.add(new Triple(storeKey, title, Integer.valueOf(total)));
         }
-        List gameRankingSorted = CollectionUtils.sortedWith(rankingEntries, new StatsComparator(10));
+        List gameRankingSorted = CollectionUtils.sortedWith(rankingEntries, new KindComparator(10));
         List ranking;
         // The ranking is empty when nothing was played in the last 30 days. Otherwise it holds the
         // top five games plus one aggregated row for the rest. Example: a game with 250 s out of a
@@ -676,7 +671,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = sessionsByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByGame, storeKey);
+                group = a7.a_2.w(sessionsByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -685,7 +680,7 @@ public final class ReadingStatsSource {
             String storeKey = (String) entry.getKey();
             List gameSessionList = (List) entry.getValue();
             Iterable gameSessions = (Iterable) gameSessionList;
-            List sorted = CollectionUtils.sortedWith(gameSessions, new StatsComparator(12));
+            List sorted = CollectionUtils.sortedWith(gameSessions, new KindComparator(12));
 
             // Playtime of this game on each of the last seven days
             IntProgression lastWeekRange = new IntRange(0, 6);
@@ -792,7 +787,7 @@ public final class ReadingStatsSource {
                     perGameWeekdayActivity, perGameDurationBuckets));
         }
         // Both lists hold the same stats objects under two different comparators.
-        List rankedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(8, new StatsComparator(6)));
+        List rankedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(8, new KindComparator(6)));
 
         int totalDurationSeconds = 0;
         for (Object item : sessions) {
@@ -809,7 +804,7 @@ public final class ReadingStatsSource {
         // alongside it.
         List recentSessions = CollectionUtils.take(sessions, 100);
         int totalSessionCount = sessions.size();
-        List orderedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(9, new StatsComparator(7)));
+        List orderedGameStats = CollectionUtils.sortedWith(gameStats, new ChainedComparator(9, new KindComparator(7)));
 
         return new GameSessionAnalyticsSnapshot(last7Total, prev7Total, totalDurationSeconds, totalGames, currentStreak,
                 longestStreak, recentSessions, sessions, dailyAll, totalSessionCount, todayTotal, weeklyActivity,
@@ -838,7 +833,7 @@ public final class ReadingStatsSource {
             String storeKey = ((GameSession) item).storeKey;
             Object group = sessionsByGame.get(storeKey);
             if (group == null) {
-                group = GroupingHelper.newGroup(sessionsByGame, storeKey);
+                group = a7.a_2.w(sessionsByGame, storeKey);
             }
             ((List) group).add(item);
         }
@@ -860,7 +855,7 @@ public final class ReadingStatsSource {
             // 25.0.
             shares.add(new GamePlaytimeShare(shareSeconds * 100.0F / total, seconds, storeKey, title));
         }
-        return CollectionUtils.sortedWith(shares, new StatsComparator(11));
+        return CollectionUtils.sortedWith(shares, new KindComparator(11));
     }
 
     /**
