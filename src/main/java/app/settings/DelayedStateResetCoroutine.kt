@@ -1,6 +1,9 @@
 package app.settings
 
-import app.launcher2.LaunchOverlayPhase
+import app.launcher2.GameLaunchOverlayPhase as LaunchOverlayPhase
+import app.launcher2.LauncherState
+import app.launcher2.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref.IntRef
@@ -12,14 +15,14 @@ internal suspend fun CompanionLauncher.delayedStateReset(
 
     // Only the request that scheduled this reset may switch the overlay to waiting-for-return; a
     // newer request leaves state untouched.
-    state.update { current ->
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableStateFlow<LauncherState>).update { current ->
         if (current.gameLaunchOverlayRequestId == requestId.element) {
             current.copy(
-                gameLaunchOverlayEnabled = true,
-                gameLaunchOverlayShownAtMs = 0L,
-                gameLaunchOverlayDelayMs = 200L,
-                gameLaunchPhase = LaunchOverlayPhase.WAITING_FOR_RETURN,
-                pendingReturnIndex = -1,
+                gameLaunchOverlayVisible = true,
+                gameLaunchOverlayStartEpochMs = 0L,
+                gameLaunchOverlayDurationMs = 200L,
+                gameLaunchOverlayPhase = LaunchOverlayPhase.WAITING_FOR_RETURN,
             )
         } else {
             current

@@ -22,17 +22,18 @@ class LaunchCheckCoroutine(
         result.onSuccess { launched ->
             if (launched && state.isCurrentLaunch(launchId)) {
                 LauncherUiUtils.verboseLogging = true
-                LauncherUtils.isReady = false
-                runCatching { LauncherUtils.cacheStore?.refresh() }
+                LauncherUtils.playbackRequested = false
+                runCatching { LauncherUtils.cacheStore?.pause() }
             } else if (state.isCurrentLaunch(launchId)) {
                 // Strips both '/' and '\' separators, e.g. "C:\games\x.iso" gives "x.iso".
                 val fileName = targetPath.substringAfterLast('/').substringAfterLast('\\')
                 // The failure is reported under this launch id, with its role marked as primary.
                 val detail = LaunchErrorDetail.PROCESS_START_FAILED
                 val details = mapOf("launch_role" to "primary")
-                state.finishLaunch(
+                CompanionLauncher.finishLaunch(
+                    state,
                     launchId,
-                    LaunchError(LaunchErrorType.LAUNCH_FAILED, platformId, fileName, targetPath, detail.description(), launchId, detail, details)
+                    LaunchError(LaunchErrorType.LAUNCH_FAILED, platformId, fileName, targetPath, detail.description(), launchId, detail, details, 0)
                 )
             }
         }
@@ -43,9 +44,10 @@ class LaunchCheckCoroutine(
                 "exception_class" to error.javaClass.name,
                 "launch_role" to "primary"
             )
-            state.finishLaunch(
+            CompanionLauncher.finishLaunch(
+                state,
                 launchId,
-                LaunchError(LaunchErrorType.LAUNCH_FAILED, platformId, fileName, targetPath, detail.description(), launchId, detail, details)
+                LaunchError(LaunchErrorType.LAUNCH_FAILED, platformId, fileName, targetPath, detail.description(), launchId, detail, details, 0)
             )
         }
     }

@@ -21,6 +21,12 @@ public final class LauncherUtils {
     /** The second volume factor players are set to; starts at 1. */
     public static float pixelScale = 1.0f;
 
+    /** The background-music player, while music plays (BackgroundMusicUpdater builds and drops it). */
+    public static androidx.media3.exoplayer.ExoPlayer cacheStore;
+
+    /** Whether the background music should play once its player is ready; a game launch clears it. */
+    public static boolean playbackRequested;
+
     /** {@code value.sp}: a TextUnit of that many sp, packed in a long. */
     public static long packInt(int value) {
         return TextUnitKt.getSp(value);

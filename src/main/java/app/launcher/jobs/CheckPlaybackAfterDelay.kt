@@ -1,8 +1,8 @@
 package app.launcher.jobs
 
 import androidx.compose.runtime.MutableState
-import app.launcher2.AppState
-import app.launcher2.CommonUtils
+import app.launcher2.LauncherShellViewModel as AppState
+import app.launcher2.getFilterState
 import app.settings.CallbackDispatcher
 import app.video.control.VideoPlayerState
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ internal class CheckPlaybackAfterDelay(
         // still holds.
         val latest = statusText.value
         if ((latest.panelVisible || latest.osdVisible) && latest.submenu == null) {
-            CommonUtils.eventSink(toastSource).dispatch(CallbackDispatcher(6))
+            getFilterState(toastSource).updateState(CallbackDispatcher(6))
         }
     }
 }

@@ -1,0 +1,17 @@
+package app.launcher2
+
+import app.settings.PlaybackController
+import app.settings.VideoPlayerViewModel
+
+/*
+ * The shell's media players under the names of the merged bag's accessors (CommonUtils.getPlatformState,
+ * getFilterState): both are built once by the shell's ViewState (ComponentProvider 10 and 9).
+ */
+
+/** The audio player of the shell's LauncherState.audioPlayerState. */
+fun getPlatformState(viewModel: LauncherShellViewModel): PlaybackController =
+    viewModel.shellOverlays().`normalizedPaths$delegate`.value as PlaybackController
+
+/** The video player of the shell's LauncherState.videoPlayerState. */
+fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
+    viewModel.shellOverlays().`updateState$delegate`.value as VideoPlayerViewModel
