@@ -12,7 +12,9 @@ import app.language.LanguagePreferences
 import app.language.appText
 import app.launcher.util.LauncherUtils
 import app.launcher.util2.LauncherUiUtils
+import app.launcher2.DusklightTrophies
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.SettingsState
 import app.launcher2.PlatformRescanContinuation
 import app.launcher2.copy
 import app.launcher2.launcherItem
@@ -87,7 +89,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 is PrivilegedPath -> entryId.path
                 is RawPath -> entryId.path
             }
-            viewModel.folderLinker.value.linkFolder(resolved)
+            (viewModel.dusklightTrophiesLazy.value as DusklightTrophies).linkFolder(resolved)
             return Unit
         } else if (kind == 5) {
             val committed = p1 as String
@@ -182,31 +184,31 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 10) {
             val openGroups = p1 as Map<*, *>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             synchronized(storageStateHolder) {
                 storageStateHolder.itemIndex = openGroups
             }
             return Unit
         } else if (kind == 11) {
             val it = p1 as Function1<*, *>
-            viewModel.transformMap(it)
+            viewModel.updateNotificationOverrides(it as (Map<String, Any?>) -> Map<String, Any?>)
             return Unit
         } else if (kind == 12) {
             p1 as Boolean
-            viewModel.getStorageHolder()
+            viewModel.notificationCenter()
             return Unit
         } else if (kind == 13) {
             p1 as Boolean
-            viewModel.getStorageHolder()
+            viewModel.notificationCenter()
             return Unit
         } else if (kind == 14) {
             val groups = p1 as List<LauncherItem>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             storageStateHolder.allItems = groups
             return Unit
         } else if (kind == 15) {
             val displayGroups = p1 as List<LauncherItem>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             storageStateHolder.filteredItems = displayGroups
             return Unit
         } else if (kind == 16) {
@@ -333,8 +335,8 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // the two agree.
             val canonical = AppLanguages.resolveLanguageCode(code)
             LanguagePreferences.setLanguage(canonical)
-            viewModel.launcherState.update { s ->
-                s.copy(settingsState = s.settingsState.copy(interfaceLanguage = canonical))
+            viewModel.stateFlow.update { s ->
+                s.copy(settings = s.settings.copy(interfaceLanguage = canonical))
             }
             return Unit
         } else if (kind == 19) {
@@ -439,7 +441,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     uiState.scanJob
                 }
                 if (runningJob == null) {
-                    val it = uiState.directoryRepository.directoryFlow.value.flatMap { dir ->
+                    val it = uiState.directories.value.flatMap { dir ->
                         dir.scannedPlatforms
                             .filter { sp -> sp.platformId == platformId }
                             .map { sp -> dir to sp }
@@ -449,7 +451,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     if (it.isNotEmpty()) {
                         // Progress is seeded with the number of matching directory and platform
                         // pairs and the first pair's display name.
-                        uiState.setProgress(
+                        uiState.showScanProgress(
                             it.size,
                             it.first().second.displayName
                         )
@@ -507,3 +509,8 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
         }
     }
 }
+
+/** The settings with another app language; every other field keeps its value (mask bit 0x10 of mask4 clear). */
+private fun SettingsState.copy(interfaceLanguage: String): SettingsState = SettingsState.`copy$default`(
+    this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, interfaceLanguage, null, -1, -1, -1, -1, -17,
+)

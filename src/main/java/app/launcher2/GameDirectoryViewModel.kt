@@ -98,7 +98,7 @@ class GameDirectoryViewModel(
     // Bumped on every rebuild request; guarded by stateLock.
     private var updateCounter: Long = 0L
     private var lastSnapshot: LibrarySnapshot? = null
-    private var scanJob: Job? = null
+    internal var scanJob: Job? = null
 
     @Volatile
     private var closed: Boolean = false
@@ -122,6 +122,9 @@ class GameDirectoryViewModel(
     private val playtimeStore: PlaytimeStore? = PlaytimeStore(preferences)
 
     private val lock = Any()
+
+    /** The lock that guards scanJob, as the shell's rescan callback (ActionInvoker kind 24) takes it. */
+    internal val scanLock: Any get() = lock
 
     /**
      * The database and settings are created even when a store is passed in.
