@@ -327,7 +327,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return outliers
         } else if (kind == 17) {
             val id = p1 as String
-            viewModel.getSortedFlow().selectItem(id)
+            viewModel.libraryHost().selectItem(id)
             return Unit
         } else if (kind == 18) {
             val code = p1 as String
@@ -341,9 +341,9 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 19) {
             val path = p1 as String
-            val parkState = viewModel.getSortedFlow().details()
+            val parkState = viewModel.libraryHost().details()
             val uiStateHolder = parkState.holder
-            val stateFlow = uiStateHolder.stateFlow
+            val stateFlow = uiStateHolder.appState
             val s = stateFlow.value
             // Every item with this media path is removed, not just the first.
             val editedList =
@@ -365,7 +365,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 val masterItems = uiStateHolder.masterItems
                 // The same path is also removed from the selected category's route-map list. A
                 // category with no entry gets an empty list written.
-                masterItems.routeMapFlow.update { routeMap ->
+                masterItems.items.update { routeMap ->
                     val updated =
                         routeMap.toMutableMap()
                     val filteredName =
@@ -394,12 +394,12 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 21) {
             val refresh = p1 as Boolean
-            var detailItemId2 = viewModel.getSortedFlow().details().holder
-            detailItemId2.requestRefresh(refresh)
+            var detailItemId2 = viewModel.libraryHost().details().holder
+            detailItemId2.scheduleRefresh(refresh)
             return Unit
         } else if (kind == 22) {
             val id = p1 as String
-            viewModel.getSortedFlow().selectItem(id)
+            viewModel.libraryHost().selectItem(id)
             return Unit
         } else if (kind == 23) {
             val platformId = p1 as String
