@@ -6,7 +6,7 @@ import app.files.DocumentRef
 import app.files.PickedEntry
 import app.files.PrivilegedPath
 import app.files.RawPath
-import app.gamedata.GameDataKeys
+import app.gamedata.AppArtworkCache
 import app.language.AppLanguages
 import app.language.LanguagePreferences
 import app.language.appText
@@ -110,7 +110,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 val iconPackSource = res.iconPackPickerSource
                 if (iconPackSource != null) {
                     val items = res.iconPackPickerItems
-                    val sourceKey = GameDataKeys.keyFor(iconPackSource)
+                    val sourceKey = AppArtworkCache.resolveIconPackPackageName(iconPackSource)
                     // The previous search is cancelled first, so at most one search job per holder
                     // is started from here.
                     holder.searchJob?.cancel()

@@ -3,6 +3,7 @@
 package app.launcher
 
 import android.os.Build
+import androidx.compose.foundation.text.input.internal.ComposeInputMethodManager as HandwritingInputMethod
 import androidx.compose.runtime.MutableState
 import app.gamedata.DiagnosticsLog
 import app.gamesessions.GameSessionsViewModel
@@ -15,6 +16,7 @@ import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherState
 import app.launcher2.LauncherViewModel2
 import app.launcher2.MessageDialogViewModel
+import app.launcher2.ShowMessage
 import app.launcher3.LaunchError
 import app.files.SelectionRoot
 import app.resources.CommonStrings
@@ -43,20 +45,21 @@ internal class ActionCollector(
         when (kind) {
             0 -> (target as MutableState<String>).value = value as String
             1 -> {
-                val message = value as MessageDialogViewModel.ShowMessage
+                val message = value as ShowMessage
                 val dialog = target as MessageDialogViewModel
                 // An empty action list falls back to one primary OK action that dismisses the
                 // dialog.
-                val actions = message.actions.takeIf { it.isNotEmpty() }?.map { a ->
-                    DialogAction(label = a.label, onClick = { a.onClick() }, isPrimary = a.isPrimary)
+                val actions = (message.actions as List<DialogAction>?)?.takeIf { it.isNotEmpty() }?.map { a ->
+                    DialogAction({ a.onClick.invoke() }, a.label, a.isPrimary)
                 } ?: listOf(
                     DialogAction(
-                        label = CommonStrings.okLabel().appText,
-                        onClick = { dialog.onDismiss() },
-                        isPrimary = true,
+                        { dialog.dismissMessageDialog() },
+                        appText(CommonStrings.getConfirm()),
+                        true,
                     ),
                 )
-                dialog.show(message.title, message.message, actions, icon = message.icon)
+                // Mask 8176: every argument after the icon keeps its default.
+                MessageDialogViewModel.enqueue(dialog, message.title, message.message, actions, message.icon, false, false, null, null, 8176)
             }
             2 -> {
                 val viewModel = target as ExplorerViewModel
@@ -76,7 +79,7 @@ internal class ActionCollector(
             3 -> {
                 // Refresh only once the sessions list is ready.
                 val vm = target as GameSessionsViewModel
-                if (vm.sessionsState.value is ReadyState) vm.refresh()
+                if (vm.stateFlow.value is ReadyState) vm.refresh()
             }
             4 -> {
                 // Log the launch problem and hand it to the view model.
@@ -107,7 +110,7 @@ internal class ActionCollector(
                 val input = target as HandwritingInputMethod
                 // Before UPSIDE_DOWN_CAKE this kind does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    input.inputMethodManager().startStylusHandwriting(input.view)
+                    input.startStylusHandwriting()
                 }
             }
             else -> (target as ProducerScope<Any?>).channel.send(value ?: NULL)
