@@ -5,18 +5,22 @@ import app.discord.DiscordSocialState
 import app.filter.HiddenItemFilter
 import app.launcher.util.LauncherUtils
 import app.launcher2.CoroutineLauncher
-import app.launcher2.DiscordController
+import app.launcher2.DiscordSessionController as DiscordController
 import app.launcher2.DispatchingLambda
 import app.launcher2.GameListLambda
 import app.launcher2.LauncherState
+import app.launcher2.copy
 import app.launcher2.ModelProvider
 import app.launcher2.ShellStateLambda
-import app.logging.LogHelper
+import app.actions.MiscUtils
 import app.logs.LogFileDelegate
 import app.model.LauncherItem
+import app.model.LauncherNavigationState
 import app.pointer.AppMetadataStore
 import app.preferences.UserPreferences
 import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +74,7 @@ class LauncherShellViewModel(
                 masterItemsRepo.rebuildMasterItems(currentSettings, prefs, lastRefresh)
             }
         } catch (e: Exception) {
-            LogHelper.logError("Debounced rebuild failed: ", e.message, "LauncherShellViewModel")
+            MiscUtils.logFailure("Debounced rebuild failed: ", e.message, "LauncherShellViewModel")
         }
     }
 
@@ -79,11 +83,9 @@ class LauncherShellViewModel(
         if (result.hasChanges) {
             state.update { old ->
                 old.copy(
-                    navigation = old.navigation.copy(
-                        selectedItemId = result.selectedItemId,
-                        selectStack = result.rebuiltStack
-                    ),
-                    items = result.items,
+                    // Mask 17 keeps the category and the scroll offset.
+                    navigation = LauncherNavigationState.copy(old.navigation, null, result.selectedItemId, result.rebuiltStack as List<*>, 17),
+                    items = result.items as List<LauncherItem>,
                     // The Discord account item is rebuilt from the current social state.
                     advancedSettingsItem = old.advancedSettingsItem?.let { item ->
                         if (item.id == "acct_discord") {
@@ -103,10 +105,10 @@ class LauncherShellViewModel(
         // leaves state untouched.
         if (selectedCategoryId.isBlank()) {
             return SyncResult(
-                items = emptyList(),
-                rebuiltStack = emptyList(),
-                selectedItemId = "",
-                hasChanges = false
+                emptyList<LauncherItem>(),
+                emptyList<LauncherItem>(),
+                "",
+                false
             )
         }
         val old = state.value
@@ -114,11 +116,11 @@ class LauncherShellViewModel(
         val curItems = old.items
         val nav = old.navigation
         val oldSelectedItemId = nav.selectedItemId
-        val oldStack = nav.selectStack
+        val oldStack = nav.selectStack as List<LauncherItem>
 
         // Hidden categories are not applied while hidden content is temporarily shown.
         val activeCats = if (settings.showHiddenTemporarily) {
-            emptySet()
+            emptySet<String>()
         } else {
             settings.hiddenCategoryIds
         }
@@ -142,7 +144,7 @@ class LauncherShellViewModel(
         for (id in stackIds) {
             val match = newItems.firstOrNull { it.id == id } ?: break
             rebuiltStack.add(match)
-            newItems = match.children ?: emptyList()
+            newItems = match.content ?: emptyList()
         }
         val newSelectedItemId = LauncherUtils.findNextSelectedId(oldSelectedItemId, curItems, newItems)
         // These are structural list comparisons. A rebuilt list with equal items counts as
@@ -151,10 +153,10 @@ class LauncherShellViewModel(
             newSelectedItemId != oldSelectedItemId ||
             rebuiltStack != oldStack
         return SyncResult(
-            items = newItems,
-            rebuiltStack = rebuiltStack,
-            selectedItemId = newSelectedItemId,
-            hasChanges = hasChanges
+            newItems,
+            rebuiltStack,
+            newSelectedItemId,
+            hasChanges
         )
     }
 
@@ -182,3 +184,8 @@ class LauncherShellViewModel(
         }
     }
 }
+
+/** CoroutineLauncher.launchIn for a Kotlin suspend block (at run time a function of the scope and the continuation). */
+@Suppress("UNCHECKED_CAST")
+private fun CoroutineLauncher.launchIn(name: String, dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> Unit): Job =
+    launchIn(name, u6.u_2.of(dispatcher), i6.e_2<Any?, Any?, Any?> { scope, continuation -> (block as (Any?, Any?) -> Any?)(scope, continuation) })
