@@ -165,6 +165,11 @@ public final class HomeViewModel {
         return (AggregationService) this.aggregationServiceLazy.getValue();
     }
 
+    /** The Android app catalog store that ScreenProvider 1 builds, as the catalog view model and ModelProvider read it. */
+    public final app.settings.AppCatalogStore getGameLauncher() {
+        return (app.settings.AppCatalogStore) this.aggregationServiceLazy.getValue();
+    }
+
     /**
      * Rebuilds the "TV" and "Network" entries of the category map and drops items whose group key
      * is hidden. It then reapplies navigation to the current source.

@@ -65,7 +65,7 @@ class LauncherShellViewModel(
     private suspend fun rebuildMasterItems(prefs: UserPreferences) {
         try {
             val currentSettings = state.value.settings
-            val lastRefresh = modelProvider.owner.refreshState().run {
+            val lastRefresh = modelProvider.owner.getGameLauncher().run {
                 // lastRefreshMillis is read under the refresh state's own lock, so the value
                 // matches what the writer last published.
                 synchronized(lock) { lastRefreshMillis }
