@@ -14,6 +14,7 @@ import app.launcher.util.LauncherUtils
 import app.launcher.util2.LauncherUiUtils
 import app.launcher2.DusklightTrophies
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.LauncherState
 import app.launcher2.SettingsState
 import app.launcher2.PlatformRescanContinuation
 import app.launcher2.copy
@@ -38,9 +39,11 @@ import app.softwareupdate.ui.getLibraryState
 import app.softwareupdate.ui.LauncherItemViews.platformImagePath
 import app.carousel.ValueChangeAction as FloatStateUpdate
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -93,8 +96,10 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 5) {
             val committed = p1 as String
-            val holder = viewModel.getScraperModule().resultsHolder.value
-            holder.state.update { s ->
+            val holder = viewModel.coverSelectorHost().getDialogState().scraperResultsDelegate
+            @Suppress("UNCHECKED_CAST")
+            val holderState = holder.state as MutableStateFlow<LauncherState>
+            holderState.update { s ->
                 val res = s.scraperResultsState
                 if (res != null) {
                     // A new committed query restarts paging at page 0.
@@ -105,7 +110,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             }
             // This reads the state again after the update, so the search sees the query just
             // committed.
-            val res = holder.state.value.scraperResultsState
+            val res = holderState.value.scraperResultsState
             if (res != null) {
                 val iconPackSource = res.iconPackPickerSource
                 if (iconPackSource != null) {
@@ -117,7 +122,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     // Replaces any running search with a new one on the IO dispatcher
                     holder.searchJob = holder.scope.launch(
                         Dispatchers.IO,
-                        block = IconPackSearchTask(committed, items, sourceKey, holder, null)
+                        block = IconPackSearchTask(committed, items, sourceKey, holder, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -513,4 +518,10 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
 /** The settings with another app language; every other field keeps its value (mask bit 0x10 of mask4 clear). */
 private fun SettingsState.copy(interfaceLanguage: String): SettingsState = SettingsState.`copy$default`(
     this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, interfaceLanguage, null, -1, -1, -1, -1, -17,
+)
+
+/** The icon-pack picker with a newly committed search query (iconPackPickerSearchQuery) and focus index
+ *  (iconPackPickerFocusIndex); mask bits 27 and 28 clear, every other field keeps its value. */
+private fun ScraperResultsState.copy(committedQuery: String, resultPage: Int): ScraperResultsState = ScraperResultsState.copy(
+    this, null, null, 0, null, null, null, null, null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, committedQuery, resultPage, null, null, 0x67FFFFFF,
 )
