@@ -122,7 +122,7 @@ class LauncherShellViewModel(
         val activeCats = if (settings.showHiddenTemporarily) {
             emptySet<String>()
         } else {
-            settings.hiddenCategoryIds
+            settings.hiddenCategoryIds as Set<String>
         }
         val activePkgs = AppHelpers.hiddenPackagesOf(settings)
         val activeItems = AppHelpers.hiddenIdsOrEmpty(settings)

@@ -18,6 +18,18 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The hidden app packages of the settings; none while hidden content is shown temporarily. */
+    @SuppressWarnings("unchecked")
+    public static Set<String> hiddenPackagesOf(app.launcher2.SettingsState settings) {
+        return settings.showHiddenTemporarily ? Collections.emptySet() : (Set<String>) settings.hiddenAppPackages;
+    }
+
+    /** The hidden game ids (their paths) of the settings; none while hidden content is shown temporarily. */
+    @SuppressWarnings("unchecked")
+    public static Set<String> hiddenIdsOrEmpty(app.launcher2.SettingsState settings) {
+        return settings.showHiddenTemporarily ? Collections.emptySet() : (Set<String>) settings.hiddenGameIds;
+    }
+
     /** {@code setOf(LanguageQualifier(language))}: the qualifiers of a language's resource record. */
     public static Set<Qualifier> languageQualifiers(String language) {
         return Collections.singleton(new LanguageQualifier(language));

@@ -1,0 +1,30 @@
+package app.filter
+
+import app.launcher2.copy
+import app.model.LauncherItem
+
+/** Drops the hidden entries from the launcher's item lists (the rules of LauncherCatalog.classify). */
+object HiddenItemFilter {
+
+    /**
+     * [items] without the entries whose id is a hidden category, whose id or path (forward slashes) is a
+     * hidden game, or that are Android entries with a hidden package path; the kept entries' children
+     * are filtered the same way.
+     */
+    fun filterHiddenItems(
+        items: List<LauncherItem>,
+        hiddenCategoryIds: Set<String>,
+        hiddenPackages: Set<String>,
+        hiddenIds: Set<String>,
+    ): List<LauncherItem> = items.mapNotNull { item ->
+        val path = item.gamePath
+        when {
+            item.id in hiddenCategoryIds || item.id in hiddenIds -> null
+            path != null && path.replace('\\', '/') in hiddenIds -> null
+            item.platformId == "android" && path != null && path in hiddenPackages -> null
+            else -> item.content?.let { children ->
+                item.copy(content = filterHiddenItems(children, hiddenCategoryIds, hiddenPackages, hiddenIds))
+            } ?: item
+        }
+    }
+}
