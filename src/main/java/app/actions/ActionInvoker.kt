@@ -6,13 +6,16 @@ import app.files.DocumentRef
 import app.files.PickedEntry
 import app.files.PrivilegedPath
 import app.files.RawPath
-import app.gamedata.GameDataKeys
+import app.gamedata.AppArtworkCache
 import app.language.AppLanguages
 import app.language.LanguagePreferences
 import app.language.appText
 import app.launcher.util.LauncherUtils
 import app.launcher.util2.LauncherUiUtils
+import app.launcher2.DusklightTrophies
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.LauncherState
+import app.launcher2.SettingsState
 import app.launcher2.PlatformRescanContinuation
 import app.launcher2.copy
 import app.launcher2.launcherItem
@@ -36,9 +39,11 @@ import app.softwareupdate.ui.getLibraryState
 import app.softwareupdate.ui.LauncherItemViews.platformImagePath
 import app.carousel.ValueChangeAction as FloatStateUpdate
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -87,12 +92,14 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 is PrivilegedPath -> entryId.path
                 is RawPath -> entryId.path
             }
-            viewModel.folderLinker.value.linkFolder(resolved)
+            (viewModel.dusklightTrophiesLazy.value as DusklightTrophies).linkFolder(resolved)
             return Unit
         } else if (kind == 5) {
             val committed = p1 as String
-            val holder = viewModel.getScraperModule().resultsHolder.value
-            holder.state.update { s ->
+            val holder = viewModel.coverSelectorHost().getDialogState().scraperResultsDelegate
+            @Suppress("UNCHECKED_CAST")
+            val holderState = holder.state as MutableStateFlow<LauncherState>
+            holderState.update { s ->
                 val res = s.scraperResultsState
                 if (res != null) {
                     // A new committed query restarts paging at page 0.
@@ -103,19 +110,19 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             }
             // This reads the state again after the update, so the search sees the query just
             // committed.
-            val res = holder.state.value.scraperResultsState
+            val res = holderState.value.scraperResultsState
             if (res != null) {
                 val iconPackSource = res.iconPackPickerSource
                 if (iconPackSource != null) {
                     val items = res.iconPackPickerItems
-                    val sourceKey = GameDataKeys.keyFor(iconPackSource)
+                    val sourceKey = AppArtworkCache.resolveIconPackPackageName(iconPackSource)
                     // The previous search is cancelled first, so at most one search job per holder
                     // is started from here.
                     holder.searchJob?.cancel()
                     // Replaces any running search with a new one on the IO dispatcher
                     holder.searchJob = holder.scope.launch(
                         Dispatchers.IO,
-                        block = IconPackSearchTask(committed, items, sourceKey, holder, null)
+                        block = IconPackSearchTask(committed, items, sourceKey, holder, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
             }
@@ -182,31 +189,31 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 10) {
             val openGroups = p1 as Map<*, *>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             synchronized(storageStateHolder) {
                 storageStateHolder.itemIndex = openGroups
             }
             return Unit
         } else if (kind == 11) {
             val it = p1 as Function1<*, *>
-            viewModel.transformMap(it)
+            viewModel.updateNotificationOverrides(it as (Map<String, Any?>) -> Map<String, Any?>)
             return Unit
         } else if (kind == 12) {
             p1 as Boolean
-            viewModel.getStorageHolder()
+            viewModel.notificationCenter()
             return Unit
         } else if (kind == 13) {
             p1 as Boolean
-            viewModel.getStorageHolder()
+            viewModel.notificationCenter()
             return Unit
         } else if (kind == 14) {
             val groups = p1 as List<LauncherItem>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             storageStateHolder.allItems = groups
             return Unit
         } else if (kind == 15) {
             val displayGroups = p1 as List<LauncherItem>
-            var storageStateHolder = viewModel.getStorageHolder()
+            var storageStateHolder = viewModel.notificationCenter()
             storageStateHolder.filteredItems = displayGroups
             return Unit
         } else if (kind == 16) {
@@ -325,7 +332,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return outliers
         } else if (kind == 17) {
             val id = p1 as String
-            viewModel.getSortedFlow().selectItem(id)
+            viewModel.libraryHost().selectItem(id)
             return Unit
         } else if (kind == 18) {
             val code = p1 as String
@@ -333,15 +340,15 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // the two agree.
             val canonical = AppLanguages.resolveLanguageCode(code)
             LanguagePreferences.setLanguage(canonical)
-            viewModel.launcherState.update { s ->
-                s.copy(settingsState = s.settingsState.copy(interfaceLanguage = canonical))
+            viewModel.stateFlow.update { s ->
+                s.copy(settings = s.settings.copy(interfaceLanguage = canonical))
             }
             return Unit
         } else if (kind == 19) {
             val path = p1 as String
-            val parkState = viewModel.getSortedFlow().details()
+            val parkState = viewModel.libraryHost().details()
             val uiStateHolder = parkState.holder
-            val stateFlow = uiStateHolder.stateFlow
+            val stateFlow = uiStateHolder.appState
             val s = stateFlow.value
             // Every item with this media path is removed, not just the first.
             val editedList =
@@ -363,7 +370,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 val masterItems = uiStateHolder.masterItems
                 // The same path is also removed from the selected category's route-map list. A
                 // category with no entry gets an empty list written.
-                masterItems.routeMapFlow.update { routeMap ->
+                masterItems.items.update { routeMap ->
                     val updated =
                         routeMap.toMutableMap()
                     val filteredName =
@@ -392,12 +399,12 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 21) {
             val refresh = p1 as Boolean
-            var detailItemId2 = viewModel.getSortedFlow().details().holder
-            detailItemId2.requestRefresh(refresh)
+            var detailItemId2 = viewModel.libraryHost().details().holder
+            detailItemId2.scheduleRefresh(refresh)
             return Unit
         } else if (kind == 22) {
             val id = p1 as String
-            viewModel.getSortedFlow().selectItem(id)
+            viewModel.libraryHost().selectItem(id)
             return Unit
         } else if (kind == 23) {
             val platformId = p1 as String
@@ -439,7 +446,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     uiState.scanJob
                 }
                 if (runningJob == null) {
-                    val it = uiState.directoryRepository.directoryFlow.value.flatMap { dir ->
+                    val it = uiState.directories.value.flatMap { dir ->
                         dir.scannedPlatforms
                             .filter { sp -> sp.platformId == platformId }
                             .map { sp -> dir to sp }
@@ -449,7 +456,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     if (it.isNotEmpty()) {
                         // Progress is seeded with the number of matching directory and platform
                         // pairs and the first pair's display name.
-                        uiState.setProgress(
+                        uiState.showScanProgress(
                             it.size,
                             it.first().second.displayName
                         )
@@ -507,3 +514,14 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
         }
     }
 }
+
+/** The settings with another app language; every other field keeps its value (mask bit 0x10 of mask4 clear). */
+private fun SettingsState.copy(interfaceLanguage: String): SettingsState = SettingsState.`copy$default`(
+    this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, interfaceLanguage, null, -1, -1, -1, -1, -17,
+)
+
+/** The icon-pack picker with a newly committed search query (iconPackPickerSearchQuery) and focus index
+ *  (iconPackPickerFocusIndex); mask bits 27 and 28 clear, every other field keeps its value. */
+private fun ScraperResultsState.copy(committedQuery: String, resultPage: Int): ScraperResultsState = ScraperResultsState.copy(
+    this, null, null, 0, null, null, null, null, null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, committedQuery, resultPage, null, null, 0x67FFFFFF,
+)

@@ -36,6 +36,12 @@ public final class LauncherUtils {
         return new E6.f_2(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date.date, zone.timeZone));
     }
 
+    /** The background-music player, while music plays (BackgroundMusicUpdater builds and drops it). */
+    public static androidx.media3.exoplayer.ExoPlayer cacheStore;
+
+    /** Whether the background music should play once its player is ready; a game launch clears it. */
+    public static boolean playbackRequested;
+
     /** {@code value.sp}: a TextUnit of that many sp, packed in a long. */
     public static long packInt(int value) {
         return TextUnitKt.getSp(value);
