@@ -905,7 +905,7 @@ public final class ActionContinuation implements Function1 {
                         throw new ExceptionWrapper(0);
                     }
                 } else if (7 <= keyIndex && keyIndex < 10) {
-                    LauncherUiUtils.getPrimarySpec(launcherShellViewModel).onRemoteKey(keyIndex);
+                    LauncherUiUtils.getPrimarySpec(launcherShellViewModel).select(keyIndex);
                 } else if (keyIndex == 2) {
                     MetadataEditorController primarySpec2 = LauncherUiUtils.getPrimarySpec(launcherShellViewModel);
                     TestScraperUiState testScraperUiState3 = ((LauncherState) ((MutableStateFlow) primarySpec2.state).getValue()).testScraperUiState;
@@ -923,8 +923,8 @@ public final class ActionContinuation implements Function1 {
                             }
                             // The incremented request counter gives each request a new number, so
                             // the newest request can be told apart from earlier ones.
-                            MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, app.gamedata.MediaSlot.SOUND, primarySpec2.requestCounter += 1L);
-                            primarySpec2.pendingMediaJob = request2;
+                            MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, app.gamedata.MediaSlot.SOUND, primarySpec2.sessionVersion += 1L);
+                            primarySpec2.pending = request2;
                             CoroutineBuilders.launch$default(primarySpec2.scope, null, null, new StoreSync(primarySpec2, request2, null), 3);
                         }
                     }

@@ -136,15 +136,16 @@ public final class AppContext {
         this.coordinator = LazyFactory.create(new TaskRunner(18, this));
     }
 
+    /** The Android app catalog the coordinator holds. */
     public final AppCatalogStore getSession() {
-        return getCoordinator().getSession();
+        return getCoordinator().getGameLauncher();
     }
 
     /**
-     * Throws ClassCastException if the lazy value is not a PlatformFolderMode. getSession depends
-     * on this cast too.
+     * The home coordinator built from these dependencies. Throws ClassCastException if the lazy
+     * value is not a HomeViewModel. getSession depends on this cast too.
      */
-    public final PlatformFolderMode getCoordinator() {
-        return (PlatformFolderMode) this.coordinator.getValue();
+    public final HomeViewModel getCoordinator() {
+        return (HomeViewModel) this.coordinator.getValue();
     }
 }

@@ -17,7 +17,6 @@ import app.settings.DelayedCallbackCoroutineKt;
 import app.settings.EntryLauncher;
 import app.settings.OnboardingViewModel;
 import app.settings.RefreshTracker;
-import app.settings.SectionsController;
 import app.softwareupdate.ui.LauncherItemViews;
 import common.LazyFactory;
 import java.util.Set;
@@ -83,7 +82,7 @@ public final class DispatchingLambda implements Function0 {
                 app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel).load();
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.getNetworkHelper().getAssetState().refresh();
+                this.viewModel.shellRouter().getCoordinator().refreshCategories();
                 return Unit.INSTANCE;
             case 6: {
                 EmbeddedController controller = EmbeddedSupport.getController(this.viewModel);
@@ -227,7 +226,7 @@ public final class DispatchingLambda implements Function0 {
             case 24:
                 return this.viewModel.getAssetState();
             case 25: {
-                SectionsController sections = this.viewModel.getNetworkHelper().getAssetState().getSections();
+                app.settings.LauncherShellViewModel sections = this.viewModel.shellRouter().getCoordinator().getShellViewModel();
                 sections.publishState(sections.computeSections(sections.masterItemsRepo.load()));
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.logs.LogFileDelegate;
 import app.media4.MediaAppOption;
 import app.model.LauncherItem;
 import app.settings.AccountDelegate;
-import app.settings.AggregationService;
+import app.settings.AppCatalogStore;
 import app.settings.AppSettingsViewModel;
 import app.settings.ItemDecorator;
 import app.settings.NavigationController;
@@ -161,8 +161,9 @@ public final class HomeViewModel {
         this.categoryBuilderLazy = LazyFactory2.lazy(new ModelProvider(this, 20));
     }
 
-    public final AggregationService getAggregationService() {
-        return (AggregationService) this.aggregationServiceLazy.getValue();
+    /** The Android app catalog (the store ScreenProvider kind 1 builds). */
+    public final AppCatalogStore getGameLauncher() {
+        return (AppCatalogStore) this.aggregationServiceLazy.getValue();
     }
 
     /**
@@ -254,7 +255,8 @@ public final class HomeViewModel {
         navigation.apply(navigation.resolve(navigation.source.current()));
     }
 
-    public final NavigationController getNavigationController() {
-        return (NavigationController) this.navigationControllerLazy.getValue();
+    /** The launcher-shell controller that rebuilds the visible sections (ModelProvider kind 11). */
+    public final app.settings.LauncherShellViewModel getShellViewModel() {
+        return (app.settings.LauncherShellViewModel) this.navigationControllerLazy.getValue();
     }
 }

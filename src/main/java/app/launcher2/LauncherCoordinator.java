@@ -12,7 +12,7 @@ public final class LauncherCoordinator {
     public final DialogLauncherViewModel dialogActionHandler;
     public final LookupCache launcherItemActionHandler;
 
-    public LauncherCoordinator(W1.a_2 coroutineScope, x6.G_2 launcherState, J0.H_2 appMetadataStore, x6.G_2 appMetadataCache, ShellCommandLambda shellCommandLambda, HomeViewModel2 nav, ActionHandler actionHandler, ShellCommandLambda shellCommandLambda2, ShellCommandLambda shellCommandLambda3, ActionHandler actionHandler2, ScrapeProvider scrapeProvider, ActionHandler actionHandler3, OperationHandler operationHandler) {
+    public LauncherCoordinator(W1.a_2 coroutineScope, x6.G_2 launcherState, app.pointer.AppMetadataStore appMetadataStore, x6.G_2 appMetadataCache, ShellCommandLambda shellCommandLambda, HomeViewModel2 nav, ActionHandler actionHandler, ShellCommandLambda shellCommandLambda2, ShellCommandLambda shellCommandLambda3, ActionHandler actionHandler2, ScrapeProvider scrapeProvider, ActionHandler actionHandler3, OperationHandler operationHandler) {
         j6.m_2.f(launcherState, "launcherState");
         j6.m_2.f(appMetadataStore, "appMetadataStore");
         j6.m_2.f(appMetadataCache, "appMetadataCache");

@@ -1,18 +1,30 @@
 package app.launcher2;
 
+import app.gamedata.MediaSlot;
+import app.pointer.AppMetadataStore;
+import app.scraper.DownloadSource;
+import app.scraper.ScraperMetadataFields;
+import app.scraper.ScraperMode;
+import app.scraper.ScraperQueueItem;
+import app.scraper.TestScraperUiState;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The metadata editor session: the launcher state it edits, the session and media version counters
  * that drop late results, the pending image pick and the media import job.
  *
- * The constructor, the fields typed with store and entry classes (metadataStore, originalRecord,
- * pending) and the editor operations (coverPathFor, withMediaPath, putRecord, snapshot, apply,
- * settingKey, buildMediaPath, defaultMediaPath, moveFile, openAndroidItem, sessionFor, toRecord,
- * storeBytes, ...) take types that are not in the build yet and are added with them.
+ * The fields typed with entry classes (originalRecord) and the editor operations (coverPathFor,
+ * withMediaPath, putRecord, snapshot, apply, settingKey, buildMediaPath, defaultMediaPath, moveFile,
+ * openAndroidItem, sessionFor, toRecord, storeBytes, ...) take types that are not in the build yet and
+ * are added with them.
  */
 public final class MetadataEditorController {
     /** The launcher state holding the editor and scraper UI state. */
@@ -27,9 +39,120 @@ public final class MetadataEditorController {
     public Job mediaJob;
     /** The key of the record being edited, read lazily. */
     public Lazy lazyRecordRef;
+    /** The app metadata store the editor reads and writes the records and media of. */
+    public AppMetadataStore metadataStore;
+    /** The cached metadata records, by key. */
+    public StateFlow metadataCache;
+    /**
+     * The image or sound pick the editor waits for; a picked file is taken only for this request
+     * while its generation is still the session version.
+     */
+    public MetadataImagePickRequest pending;
+    /**
+     * The editor's callbacks, in the order the coordinator hands them over ({@code nav} is the
+     * overlay router, typed Object until its class is in the build).
+     */
+    public Function0 onCommand;
+    public Object nav;
+    public Function1 onNavigate;
+    public Function0 coordinator;
+    public Function0 onSelect;
+    public Function0 onDismiss;
+    public Function1 onRefresh;
+    public Function0 scrapeProvider;
     /** Image and sound pick requests of the editor; emit suspends until a collector takes the request. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<MetadataImagePickRequest> editorEvents =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    public MetadataEditorController(MutableStateFlow state, AppMetadataStore metadataStore, StateFlow metadataCache,
+            CoroutineScope scope, Function0 onCommand, Object nav, Function1 onNavigate, Function0 coordinator,
+            Function0 onSelect, Function0 onDismiss, Function1 onRefresh, Function0 scrapeProvider) {
+        this.state = state;
+        this.metadataStore = metadataStore;
+        this.metadataCache = metadataCache;
+        this.scope = scope;
+        this.onCommand = onCommand;
+        this.nav = nav;
+        this.onNavigate = onNavigate;
+        this.coordinator = coordinator;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onRefresh = onRefresh;
+        this.scrapeProvider = scrapeProvider;
+    }
+
+    /**
+     * Starts the image pick for a media row of the metadata page (7 = normal cover, 8 = focused cover,
+     * 9 = background), like the sound pick of row 2: only while editing metadata on the METADATA page
+     * and not saving; a running media job is cancelled, the request gets the next session version as
+     * its generation and waits in {@link #editorEvents} for the picker.
+     */
+    public final void select(int row) {
+        MediaSlot slot;
+        if (row == 7) {
+            slot = MediaSlot.COVER_NORMAL;
+        } else if (row == 8) {
+            slot = MediaSlot.COVER_FOCUSED;
+        } else if (row == 9) {
+            slot = MediaSlot.GAME_BG;
+        } else {
+            return;
+        }
+        TestScraperUiState ui = ((LauncherState) this.state.getValue()).testScraperUiState;
+        if (ui == null || ui.mode != ScraperMode.EDIT_METADATA || ui.isSaving || ui.currentPage != DownloadSource.METADATA) {
+            return;
+        }
+        ScraperQueueItem item = ui.firstQueueItem();
+        if (item == null) {
+            return;
+        }
+        Job job = this.mediaJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        MetadataImagePickRequest request = new MetadataImagePickRequest(item.itemId, slot, ++this.sessionVersion);
+        this.pending = request;
+        StoreSync sync = new StoreSync(this, request);
+        u6.A_2.w(this.scope, null, null, (Function2) (scope, continuation) -> sync.run((Continuation) continuation), 3);
+    }
+
+    /**
+     * Closes the editor session's pending work: the session version advances (a pick or import of the
+     * closed session is dropped when it arrives), the pending pick is dropped and the media job cancelled.
+     */
+    public final void clearSession() {
+        this.sessionVersion++;
+        this.pending = null;
+        Job job = this.mediaJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.mediaJob = null;
+    }
+
+    /**
+     * Shows the staged sound's name in the editor's sound field ("" when no sound is staged). Nothing
+     * changes while no editor is open; a concurrent change of the launcher state makes the update retry.
+     */
+    public final void setFilter(String sound) {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null) {
+                return;
+            }
+            ScraperMetadataFields fields = ScraperMetadataFields.copy(ui.metadataFields, null, null, null, null, sound, 15);
+            TestScraperUiState edited = TestScraperUiState.copy(ui, null, null, fields, null, false, null, 0, ~16);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, edited, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 
     /**
      * Media were saved outside an import (a crop from the cover selector): the media version advances,

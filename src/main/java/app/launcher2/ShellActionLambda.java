@@ -106,7 +106,7 @@ public final class ShellActionLambda implements Function0 {
                     ArrayList<ScrapePlatformOption> mutableResult = T5.r_2.i1(result);
                     // Installed apps are counted under the "android" option. They are added to
                     // scanned Android games, not listed separately.
-                    int appItemCount = owner.getNetworkHelper().getAppList().getItems().size();
+                    int appItemCount = owner.shellRouter().getSession().buildAndroidAppList().size();
                     int androidIndex = -1;
 
                     // Looks for the index of the "android" option and stops at the first match; -1
@@ -195,7 +195,7 @@ public final class ShellActionLambda implements Function0 {
             case 8:
                 return owner.getStorageHolder().secondaryFlow;
             case 9:
-                return owner.getNetworkHelper().getAppList().getItems();
+                return owner.shellRouter().getSession().buildAndroidAppList();
             case 10:
                 return (MenuViewportMetrics) ViewportLookup.getViewportState(owner).flow.getValue();
             case 11:
@@ -230,13 +230,13 @@ public final class ShellActionLambda implements Function0 {
                 LauncherUiUtils.getPrimarySpec(owner).confirmSelection();
                 return Unit.INSTANCE;
             case 20:
-                LauncherUiUtils.getPrimarySpec(owner).jumpTo(7);
+                LauncherUiUtils.getPrimarySpec(owner).select(7);
                 return Unit.INSTANCE;
             case 21:
-                LauncherUiUtils.getPrimarySpec(owner).jumpTo(8);
+                LauncherUiUtils.getPrimarySpec(owner).select(8);
                 return Unit.INSTANCE;
             case 22:
-                LauncherUiUtils.getPrimarySpec(owner).jumpTo(9);
+                LauncherUiUtils.getPrimarySpec(owner).select(9);
                 return Unit.INSTANCE;
             // Same call as case 17; cases 24 and 25 likewise repeat cases 18 and 19.
             case 23:
@@ -253,7 +253,7 @@ public final class ShellActionLambda implements Function0 {
                     MetadataEditorController getPrimarySpec = LauncherUiUtils.getPrimarySpec(owner);
                     // The counter is bumped and any media job is cancelled before the checks
                     // below, so both happen even when the method returns early.
-                    getPrimarySpec.requestCounter += 1L;
+                    getPrimarySpec.sessionVersion += 1L;
                     u6.k0_2 job = u6.k0_2.of(getPrimarySpec.mediaJob);
                     // mediaJob may be null when no media work has been started.
                     if (job != null) {

@@ -50,7 +50,7 @@ public final class ShellCommandLambda implements Function0 {
                 return (DiscordSocialState) ((x6.Z_2) owner.discordLazy.getValue()).getValue();
 
             case 3:
-                owner.shellRouter().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refreshCategories();
                 return Unit.INSTANCE;
 
             case 4: {
@@ -112,7 +112,7 @@ public final class ShellCommandLambda implements Function0 {
             case 16:
                 // Order matters for logging: refresh first, then system info, then the trophy
                 // refresh named in the log line.
-                owner.shellRouter().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refreshCategories();
                 owner.logSystemInfo();
                 DiagnosticsLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
                 ViewModelLookup.getSyncViewModel(owner).refreshAction.invoke();
@@ -218,7 +218,7 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 23:
-                owner.shellRouter().getCoordinator().refresh();
+                owner.shellRouter().getCoordinator().refreshCategories();
                 return Unit.INSTANCE;
 
             case 24:

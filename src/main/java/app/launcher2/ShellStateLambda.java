@@ -44,7 +44,7 @@ public final class ShellStateLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                return owner.getNetworkHelper().getAppList();
+                return owner.shellRouter().getSession();
 
             case 2:
                 SortedGamesTracker.refresh(owner.getSortedFlow().current().tracker, false, 2);
