@@ -85,7 +85,8 @@ public final class HomeViewModel {
     public final kotlin.Lazy networkLazy;
     public final kotlin.Lazy categoriesLazy;
     public final kotlin.Lazy navigationControllerLazy;
-    public final kotlin.Lazy categoryBuilderLazy;
+    /** The launcher content view model (ModelProvider kind 20). */
+    public final kotlin.Lazy launcherContent;
 
     public HomeViewModel(ViewModelContext appContext, x6.G_2 state, TaskTracker taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, MediaGenre metadataRepo, boolean debugMode, DependencyProvider eventBus, Map navCategoryStateMap, DependencyProvider homeFlow, DependencyProvider cacheFlow, DiscordPresence discord, AccountDelegate account, DependencyProvider bindings, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, AppSettingsViewModel settingsHandler, NotificationSender notificationDelegate, DependencyProvider stateHolder, DependencyProvider uiState, DependencyProvider viewEvents, DependencyProvider reservedProvider, ActionInvoker filterState, DependencyProvider downloadState, DependencyProvider pendingAction, DependencyProvider installState, DependencyProvider progressState, DependencyProvider updateState, DependencyProvider errorFlow, ComponentFactory sortState, DependencyProvider gameStateHelper, DependencyProvider gameStateObserver, DependencyProvider mediaDisplayProcessor, DependencyProvider dataMergeHandler, ActionInvoker refreshAction, DependencyProvider trackState, ActionInvoker collectionData, ActionInvoker trophyState, ActionInvoker favoritesAction, ActionInvoker notificationsAction, ActionInvoker aboutAction, ActionInvoker networkAction, DependencyProvider sessionState) {
         j6.m_2.f(state, "state");
@@ -158,7 +159,7 @@ public final class HomeViewModel {
         this.networkLazy = LazyFactory2.lazy(new ModelProvider(this, 1));
         this.categoriesLazy = LazyFactory2.lazy(new ModelProvider(this, 2));
         this.navigationControllerLazy = LazyFactory2.lazy(new ModelProvider(this, 11));
-        this.categoryBuilderLazy = LazyFactory2.lazy(new ModelProvider(this, 20));
+        this.launcherContent = LazyFactory2.lazy(new ModelProvider(this, 20));
     }
 
     /** The Android app catalog (the store ScreenProvider kind 1 builds). */
@@ -171,7 +172,7 @@ public final class HomeViewModel {
      * is hidden. It then reapplies navigation to the current source.
      */
     public final void refreshCategories() {
-        CategoryBuilder categoryBuilder = (CategoryBuilder) this.categoryBuilderLazy.getValue();
+        CategoryBuilder categoryBuilder = (CategoryBuilder) this.launcherContent.getValue();
         x6.b0_2 launcherStateFlow = (x6.b0_2) categoryBuilder.launcherState;
         // The hidden keys, the TV source and the decorator are read once, before the loop. A retry
         // reuses them and only rereads the category map.

@@ -292,7 +292,7 @@ public final class LauncherActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str11, "rowKey");
                 // Toggles a scraper from its settings row. Only the "scraper_enabled" and
                 // "use_scraper" rows act.
-                LauncherContentViewModel currentContentViewModel = (LauncherContentViewModel) launcherShellViewModel.getNetworkHelper().getContentHolder().currentContentViewModel.getValue();
+                LauncherContentViewModel currentContentViewModel = (LauncherContentViewModel) launcherShellViewModel.shellRouter().getCoordinator().launcherContent.getValue();
                 MutableStateFlow stateFlow2 = (MutableStateFlow) currentContentViewModel.state;
                 if (str11.equals("scraper_enabled") || str11.equals("use_scraper")) {
                     // The item id loses its "scraper_" prefix. Only "embedded_metadata" is

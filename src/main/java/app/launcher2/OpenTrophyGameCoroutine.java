@@ -59,7 +59,7 @@ public final class OpenTrophyGameCoroutine extends Z5.i_2 implements i6.e_2 {
             } while (!j6.m_2.b(((LauncherItem) linkedGame).id, DusklightConstants.GAME_ID));
             LauncherItem shellItem = (LauncherItem) linkedGame;
             if (shellItem != null) {
-                ((LauncherContentViewModel) shell.getNetworkHelper().getHelper().contentFlow.getValue()).openGame((LauncherState) shell.stateView.stateFlow.getValue(), shellItem);
+                ((LauncherContentViewModel) shell.shellRouter().getCoordinator().launcherContent.getValue()).openGame((LauncherState) shell.stateView.stateFlow.getValue(), shellItem);
             }
             outcome = unit;
         } catch (Throwable th) {
