@@ -193,7 +193,7 @@ public final class NavigationActions implements Function0 {
       }
       case 26:
          // From here on the action returns a value instead of Unit.
-         result = this.viewModel.getNetworkHelper().getSession().currentState.getValue();
+         result = this.viewModel.shellRouter().getSession().currentState.getValue();
          break;
       case 27:
          result = this.viewModel.lazyComponent.getValue();
