@@ -12,7 +12,7 @@ import app.files.PlaceFolder;
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
 import app.common.SharedLambda;
-import app.actions.ActionReference;
+import app.launcher.MainActionRunner;
 import app.actions.BooleanActionReference;
 import app.launcher.LambdaDispatcher;
 import app.launcher.NavigationActions;
@@ -424,7 +424,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new BooleanActionReference(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
                                 "refreshMediaLibrary", "refreshMediaLibrary(Z)V", 0, 0, 12),
                         new FormActionHandler(1, appState13),
-                        new ActionReference(0, (LibraryRefresher) appState13.refresherLazy.getValue(), LibraryRefresher.class,
+                        new MainActionRunner(0, (TaskTrackerHolder) appState13.getNetworkDiscoveryLazy().getValue(), TaskTrackerHolder.class,
                                 "refresh", "refresh()V", 0, 0, 9),
                         new DispatchingLambda(appState13, 9),
                         new LambdaDispatcher(appState13, 22),

@@ -12,4 +12,12 @@ public final class TaskTrackerHolder {
         this.scope = x6.O_2.b(T5.y_2.l);
         this.flow = new x6.I_2(this.scope);
     }
+
+    /**
+     * Refreshes the local network addresses: a tracked task named networkDiscovery.refresh on the IO
+     * dispatcher publishes them, sorted and without blanks or repeats, to scope.
+     */
+    public final void refresh() {
+        this.taskTracker.launchIn("networkDiscovery.refresh", u6.u_2.of(kotlinx.coroutines.Dispatchers.getIO()), new LocalAddressRefresh(this, null));
+    }
 }
