@@ -12,7 +12,7 @@ import app.files.PlaceFolder;
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
 import app.common.SharedLambda;
-import app.actions.ActionReference;
+import app.launcher.MainActionRunner;
 import app.actions.BooleanActionReference;
 import app.launcher.LambdaDispatcher;
 import app.launcher.NavigationActions;
@@ -360,7 +360,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState13.stateFlow,
                         appState13.getRepository(),
                         appState13.gamesState.state,
-                        (AppMetadataSyncer) appState13.getNetworkHelper().getServices().metadataSyncer.getValue(),
+                        (AppMetadataSyncer) appState13.shellRouter().getCoordinator().bannerLazy.getValue(),
                         new DispatchingLambda(appState13, 2),
                         new ActionInvoker(appState13, 20),
                         new ActionInvoker(appState13, 27),
@@ -373,7 +373,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new LambdaDispatcher(appState13, 24),
                         (FileStorageHelper) appState13.getCompressionState().fileStorage.getValue(),
                         new SubtitleParserFactory(26),
-                        (AppVisibilityRepository) appState13.getNetworkHelper().getServices().visibilityRepository.getValue(),
+                        (AppVisibilityRepository) appState13.shellRouter().getCoordinator().networkLazy.getValue(),
                         LazyFactory.getLauncherSettings(appState13),
                         new ActionHandler(appState13, 14),
                         new ActionInvoker(appState13, 25),
@@ -424,7 +424,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new BooleanActionReference(1, appState13.getLibraryViewModel(), LibraryViewModel.class,
                                 "refreshMediaLibrary", "refreshMediaLibrary(Z)V", 0, 0, 12),
                         new FormActionHandler(1, appState13),
-                        new ActionReference(0, (LibraryRefresher) appState13.refresherLazy.getValue(), LibraryRefresher.class,
+                        new MainActionRunner(0, (TaskTrackerHolder) appState13.getNetworkDiscoveryLazy().getValue(), TaskTrackerHolder.class,
                                 "refresh", "refresh()V", 0, 0, 9),
                         new DispatchingLambda(appState13, 9),
                         new LambdaDispatcher(appState13, 22),
