@@ -411,8 +411,8 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // Android apps come from the Android source, not the scanned directories. Entries
             // without a gamePath are skipped, and the rest get ids prefixed with "android_app:".
             if (platformId == "android") {
-                val androidSource = viewModel.getNetworkHelper().getAndroidSource()
-                val launchable = androidSource.launchableItems()
+                val androidSource = viewModel.shellRouter().getSession()
+                val launchable = androidSource.buildAndroidAppList() as List<LauncherItem>
                 return launchable.mapNotNull { d ->
                     d.gamePath?.let { apkPath ->
                         ScannedGame(
@@ -435,7 +435,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // A null platform id does nothing.
             val platformId = p1 as String?
             if (platformId == "android") {
-                viewModel.getNetworkHelper().getAndroidSource().refresh()
+                viewModel.shellRouter().getSession().requestCatalogRefresh()
                 return Unit
             }
             if (platformId != null) {
