@@ -17,6 +17,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -35,6 +39,8 @@ class DiscordBridge2 internal constructor(
      */
     @JvmField val stateFlow = MutableStateFlow(DiscordSocialState(0, if (appId.isBlank()) "Unavailable" else "Connecting...", if (appId.isBlank()) "Set discord.appId in local.properties." else "Restoring previous session", !appId.isBlank()))
         val presenceFlow = stateFlow.asStateFlow()
+        /** Whether the session is signed in (the controller's sidebar jobs follow it). */
+        val sessionState: StateFlow<Boolean> = stateFlow.map { it.isSignedIn }.stateIn(scope, SharingStarted.Eagerly, stateFlow.value.isSignedIn)
         private var lastPresence: PresenceAttempt? = null
         private var sessionId = 0L
         @JvmField var lastState: DiscordSocialState? = null

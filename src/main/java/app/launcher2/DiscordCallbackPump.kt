@@ -6,8 +6,9 @@ import kotlinx.coroutines.isActive
 
 internal class DiscordCallbackPump(
     private val owner: DiscordSessionController,
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Polls every 50 ms; native callbacks run only while the session reports ready.
         while (scope.isActive) {
             if (owner.getSession().isReady()) {

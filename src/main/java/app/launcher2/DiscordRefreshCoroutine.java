@@ -64,7 +64,7 @@ public final class DiscordRefreshCoroutine extends SuspendLambda implements Func
         // Any Throwable from these calls becomes a failure value, so the coroutine always returns
         // Unit.
         try {
-            DiscordBridge2 discordBridge2 = launcherViewModel2.discord.authenticate();
+            DiscordBridge2 discordBridge2 = launcherViewModel2.discord.getSession();
             // A blank appId skips authentication, token refresh and cache refresh, yet still
             // counts as success.
             if (!StringUtils.isBlank(discordBridge2.appId)) {
@@ -76,7 +76,7 @@ public final class DiscordRefreshCoroutine extends SuspendLambda implements Func
         } catch (Throwable th) {
             failure = LauncherItemViews.toFailure(th);
         }
-        Throwable exceptionOrNull = Result.exceptionOrNull(failure);
+        Throwable exceptionOrNull = S5.m_2.a(failure);
         if (exceptionOrNull != null) {
             // Only the message is logged, and it may be null.
             MiscUtils.logMessage("Discord refresh failed: ", exceptionOrNull.getMessage(), "Startup");

@@ -45,13 +45,13 @@ public final class DiscordSessionController {
 
   public final W1.a_2 dataSource;
 
-  public final ActionHandler supporterStore;
+  public final kotlin.jvm.functions.Function0 supporterStore;
 
-  public final ActionHandler developerStore;
+  public final kotlin.jvm.functions.Function0 developerStore;
 
   public final ActionHandler stateSource;
 
-  public final ActionHandler cacheStore;
+  public final kotlin.jvm.functions.Function0 cacheStore;
 
   public DiscordSocialState state;
 
@@ -77,11 +77,11 @@ public final class DiscordSessionController {
     KeyboardDelegate keyboard,
     W1.a_2 dataSource,
     x6.b0_2 state,
-    ActionHandler supporterStore,
-    ActionHandler developerStore,
-    ActionHandler extensionStore,
+    kotlin.jvm.functions.Function0 supporterStore,
+    kotlin.jvm.functions.Function0 developerStore,
+    kotlin.jvm.functions.Function0 extensionStore,
     ActionHandler stateSource,
-    ActionHandler cacheStore) {
+    kotlin.jvm.functions.Function0 cacheStore) {
     Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
     Intrinsics.checkNotNullParameter(keyboard, "keyboard");
     Intrinsics.checkNotNullParameter(state, "_state");
@@ -370,6 +370,20 @@ public final class DiscordSessionController {
     return result.build();
   }
 
+  /**
+   * A sign-in change of the session (AbortTask follows it): the current preferences are
+   * pushed into stateSource again, so the settings rows are rebuilt for the new account.
+   */
+  public final void applyMode(Object current, Object previous) {
+    this.stateSource.a(this.preferencesRepository.c());
+  }
+
+  /** Each session state (StatusWatcher): kept as the controller's state and as the last one seen. */
+  public final void updateStatus(j6.x_2 last, DiscordSocialState next) {
+    this.state = next;
+    last.l = next;
+  }
+
   /** The scope the controller's jobs run in (the shell's view model scope). */
   public final kotlinx.coroutines.CoroutineScope getScope() {
     return this.dataSource;
@@ -493,7 +507,7 @@ public final class DiscordSessionController {
       LauncherItemViews.toFailure(e);
     }
 
-    this.cacheStore.refresh();
+    this.cacheStore.invoke();
   }
 
   /**

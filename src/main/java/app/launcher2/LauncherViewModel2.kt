@@ -36,7 +36,7 @@ class LauncherViewModel2(
     private val logger: LocalizationHelper,
     val mediaRepo: FetchWorker,
     private val emulator: EmulatorOverrides,
-    private val discord: DiscordSessionController,
+    @JvmField val discord: DiscordSessionController,
     private val profileStore: FetchWorker,
     private val scheduler: FetchWorker,
     private val safeMode: Boolean,

@@ -19,14 +19,11 @@ private suspend fun StartupTask(owner: DiscordSessionController) {
 
     // Emits nothing until both flows have produced a value.
     val pipeline = combine(daoLambda, FeatureFlags.enabledFlow) { windowingReady, enabled ->
-        windowingReady && enabled
+        windowingReady && enabled as Boolean
     }.distinctUntilChanged()
 
-    // Both flags are reset on every distinct change, whatever the combined value is.
-    pipeline.collect {
-        owner.dedupInjectionInProgress = false
-        owner.bypassSizeFilter = false
-    }
+    // Every distinct change starts (true) or stops (false) the Discord callback pump.
+    pipeline.collect(ToggleHandler(owner, 0))
 }
 
 /** The coroutine that LaunchSidebarJobs launches in the sidebar's scope: runs [StartupTask] for the model. */

@@ -9,7 +9,7 @@ internal class StatusWatcher(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val status = discordRuntime.getSession().statusFlow
+        val status = discordRuntime.getSession().presenceFlow
         // Runs until the status flow completes or the caller is cancelled, forwarding every
         // status.
         status.collect { next ->

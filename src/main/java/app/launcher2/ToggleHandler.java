@@ -36,7 +36,7 @@ public final class ToggleHandler implements x6.h_2 {
                 return S5.F_2.a;
             case 1: {
                 // The value itself is unused; any emission triggers the push.
-                S5.q_2 update = (S5.q_2) obj;
+                kotlin.Triple update = (kotlin.Triple) obj;
                 this.controller.stateSource.a(this.controller.preferencesRepository.c());
                 return S5.F_2.a;
             }
