@@ -9,7 +9,7 @@ internal suspend fun DiscordSessionController.relaycollectDeveloperStatus() {
     DeveloperStatus.stateFlowView
         .map { it.isDeveloper }
         .distinctUntilChanged()
-        .collect { enabled -> onDeveloperStatusChanged(enabled) }
+        .collect(ToggleHandler(this, 2))
 }
 
 /** The coroutine that LaunchSidebarJobs launches in the sidebar's scope: runs [relaycollectDeveloperStatus] for the model. */
