@@ -137,14 +137,14 @@ public final class AppContext {
     }
 
     public final AppCatalogStore getSession() {
-        return getCoordinator().getSession();
+        return getCoordinator().getGameLauncher();
     }
 
     /**
-     * Throws ClassCastException if the lazy value is not a PlatformFolderMode. getSession depends
+     * Throws ClassCastException if the lazy value is not a HomeViewModel. getSession depends
      * on this cast too.
      */
-    public final PlatformFolderMode getCoordinator() {
-        return (PlatformFolderMode) this.coordinator.getValue();
+    public final HomeViewModel getCoordinator() {
+        return (HomeViewModel) this.coordinator.getValue();
     }
 }

@@ -1,11 +1,14 @@
 package app.launcher2
 
 import app.gamedata.DiagnosticsLog
+import app.gamedata.scanDirectory
+import app.preferences.librarySettings
 import app.scan.ScanResultHandler
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -32,12 +35,13 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
         }
         if (isDuplicate) { launcherViewModel.stateFlow.update { it.copy() }; return }
 
-        val ignoredExtensions = settings.snapshot().ignoredExtensions
+        val ignoredExtensions = librarySettings().current().scanOptions
         val result = withContext(Dispatchers.IO) {
-            GameDirectoryScanner.scanDirectory(
+            scanDirectory(
                 directoryKey,
                 rootPath,
                 gameName,
+                "",
                 ignoredExtensions,
             )
         }
@@ -74,5 +78,26 @@ private suspend fun GameDirectoryViewModel.scanGameDirectory(
         val scanJob = jobHolder.element
             ?: throw UninitializedPropertyAccessException("lateinit property scanJob has not been initialized")
         clearScanJob(scanJob)
+    }
+}
+
+/**
+ * The coroutine that adds a picked folder as a game directory (ActionHandler launches it lazily and
+ * stores its job in [scanJob] before starting it): scans the folder as [directoryKey] and registers it.
+ * The folder is a plain file path, so the scan gets no document-tree URI.
+ */
+class GameDirectoryScanner(
+    private val rootPath: String,
+    private val viewModel: GameDirectoryViewModel,
+    private val gameName: String,
+    private val directoryKey: String,
+    private val listener: ScanResultHandler,
+    private val scanJob: j6.x_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val jobHolder = Ref.ObjectRef<Job>()
+        jobHolder.element = scanJob.l as Job
+        viewModel.scanGameDirectory(rootPath, gameName, directoryKey, listener, jobHolder)
     }
 }

@@ -47,3 +47,6 @@ internal fun EmulatorOverrides.refresh() = publishEmulatorMap()
 
 /** The label of the emulator core in effect for the platform (or for one game), "None" when none is chosen. */
 internal fun EmulatorOverrides.displayNameFor(platformId: String, gamePath: String?): String = resolveCoreName(platformId, gamePath)
+
+/** A finished platform rescan asks for one rebuild of the library. */
+internal fun GameDirectoryViewModel.onRescanFinished() = scheduleRebuild()

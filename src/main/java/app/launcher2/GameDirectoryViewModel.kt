@@ -6,6 +6,7 @@ import app.art.platformArtPath
 import app.cache.ImageCache
 import app.catalog.CatalogSorting
 import app.settings.DynamicGameCategoryRequest as CategoryLayoutInput
+import app.settings.ItemEnricher
 import app.catalog.LauncherCatalog
 import app.extensions.androidCatalog
 import app.extensions.launcherCatalog
@@ -396,7 +397,7 @@ class GameDirectoryViewModel(
         launcherViewModel.libraryIndexer.ensureIndexed()
         val cacheRoot = ImageCache.normalizeRoot(mediaCacheRoot)
         ImageCache.register(cacheRoot, { cacheRoot }, { })
-        launcherViewModel.androidCatalog().repository.appIndex.reload()
+        launcherViewModel.androidCatalog().catalogDelegate.requestCatalogRefresh()
 
         // Generation read before the work starts; if triggerScrape bumps updateCounter meanwhile,
         // the result below is treated as stale.
@@ -532,24 +533,24 @@ class GameDirectoryViewModel(
             "android_apps" to CollectionDisplayMode.FOLDER,
             "android_emulators" to CollectionDisplayMode.FOLDER,
         ) + categoryModes
-        val androidApps = launcherViewModel.androidCatalog().buildItems(androidModes).map { withPlaytime(it, metadata) }
+        val androidApps = (launcherViewModel.androidCatalog().buildItems(androidModes) as List<LauncherItem>).map { withPlaytime(it, metadata) }
         // Built with no modes, so it keeps every app whatever display modes are set.
         val androidCategorySource =
-            launcherViewModel.androidCatalog().buildItems(emptyMap()).map { withPlaytime(it, metadata) }
+            (launcherViewModel.androidCatalog().buildItems(emptyMap<String, CollectionDisplayMode>()) as List<LauncherItem>).map { withPlaytime(it, metadata) }
         listOf("windows", "linux")
         val hostAppFolders = emptyList<LauncherItem>()
 
         val catalog = launcherViewModel.launcherCatalog()
         val noItems = emptyList<LauncherItem>()
-        val decorator = catalog.decorator
-        val launcherState = catalog.launcherState
-        if (!catalog.isLocked) {
+        val decorator = catalog.metadataOverride
+        val launcherState = catalog.state as kotlinx.coroutines.flow.MutableStateFlow<LauncherState>
+        if (!launcherState.value.isBusy()) {
             val shortcutIds = setOf("game_gdu", "game_trophies")
             val settings = launcherState.value.settings
             val overrides = settings.itemOverrides
-            val transform = { item: LauncherItem -> item }
-            val decoratedFolders = applyOverrides(platformFolders, overrides).map { decorator.decorate(it, transform) }
-            val decoratedApps = applyOverrides(androidApps + noItems, overrides).map { decorator.decorate(it, transform) }
+            val transform = ItemEnricher.newLookupCache()
+            val decoratedFolders = applyOverrides(platformFolders, overrides).map { decorator.enrichItem(it, transform) }
+            val decoratedApps = applyOverrides(androidApps + noItems, overrides).map { decorator.enrichItem(it, transform) }
             val collectionModes = settings.collectionModes
             val favoritesMode = collectionModes["favorites"]?.let { modeLabel(it) } ?: "Folder"
             val lastPlayedMode = collectionModes["lastplayed"]?.let { modeLabel(it) }
@@ -611,7 +612,7 @@ class GameDirectoryViewModel(
                     )
                 }
             }
-            catalog.rows.update { rows ->
+            (catalog.masterItemsMap as kotlinx.coroutines.flow.MutableStateFlow<Map<String, List<LauncherItem>>>).update { rows ->
                 val currentGames = rows["Game"] ?: noItems
                 val shortcuts = GameShortcuts.defaults()
                     .filter { it.id in shortcutIds }
@@ -640,12 +641,12 @@ class GameDirectoryViewModel(
                 }
                 launcherState.update { it.copy(sections = leading + placed + movedTrailing) }
             }
-            catalog.changeNotifier.notifyChanged()
+            catalog.refreshTrigger.invoke()
         }
         launcherViewModel.emulatorRegistry().refresh()
         yield()
 
-        val summaryItem = launcherViewModel.launcherCatalog().summarize(dirs)
+        val summaryItem = launcherViewModel.launcherCatalog().buildGduCategory(dirs)
         val totalGames = dirs.sumOf { directory -> directory.scannedPlatforms.sumOf { it.games.size } }
         DiagnosticsLog.logEntry(
             "GameDirectoryVM",
@@ -671,7 +672,7 @@ class GameDirectoryViewModel(
         // A newer rebuild was requested while this one ran.
         val stale = synchronized(stateLock) { updateCounter != generation }
         if (stale) {
-            launcherViewModel.launcherCatalog().refresh()
+            launcherViewModel.launcherCatalog().reapplyMetadata()
         }
         // The category delegate starts observing once, the first time a rebuild sees a "Game"
         // section.
@@ -707,7 +708,7 @@ class GameDirectoryViewModel(
         // change.
         changed = androidCatalog.relinker.relinkApps(androidCatalog.state.installedApps.value) || changed
         if (changed) {
-            launcherViewModel.launcherCatalog().refresh()
+            launcherViewModel.launcherCatalog().reapplyMetadata()
         }
     }
 
@@ -892,9 +893,9 @@ class GameDirectoryViewModel(
         flattenInto(allItems, androidCategorySource)
         flattenInto(allItems, hostAppFolders)
         val uniqueItems = allItems.distinctBy { dedupeKey(it) }
-        catalog.publish(
+        catalog.updateGames(
             platformFolders,
-            uniqueItems,
+            ArrayList(uniqueItems),
             snapshot.androidApps,
             snapshot.androidCategorySource,
             snapshot.summaryItem,

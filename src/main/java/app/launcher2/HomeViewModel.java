@@ -10,7 +10,7 @@ import app.logs.LogFileDelegate;
 import app.media4.MediaAppOption;
 import app.model.LauncherItem;
 import app.settings.AccountDelegate;
-import app.settings.AggregationService;
+import app.settings.AppCatalogStore;
 import app.settings.AppSettingsViewModel;
 import app.settings.ItemDecorator;
 import app.settings.NavigationController;
@@ -161,8 +161,8 @@ public final class HomeViewModel {
         this.categoryBuilderLazy = LazyFactory2.lazy(new ModelProvider(this, 20));
     }
 
-    public final AggregationService getAggregationService() {
-        return (AggregationService) this.aggregationServiceLazy.getValue();
+    public final AppCatalogStore getGameLauncher() {
+        return (AppCatalogStore) this.aggregationServiceLazy.getValue();
     }
 
     /**

@@ -1,9 +1,13 @@
 package app.launcher2
 
 import app.gamedata.DiagnosticsLog
+import app.gamedata.GameDirectoryRepository
+import app.gamedata.scanDirectory
 import app.model.AccessState
 import app.model.GameDirectory
+import app.model.ScanResult
 import app.model.ScannedPlatform
+import app.preferences.AppConfig
 import app.preferences.librarySettings
 import app.storage.StorageAccess
 import java.util.concurrent.CancellationException
@@ -30,16 +34,16 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
             val scanOptions = librarySettings().current().scanOptions
             val result = withContext(Dispatchers.IO) { scanPlatformDirectory(directory, game, scanOptions) }
             // prefer the platform with the same id and the same path, otherwise any with the same id
-            val matched: ScannedPlatform? = result.platformConfig.platforms.firstOrNull {
+            val matched: ScannedPlatform? = result.directory.scannedPlatforms.firstOrNull {
                 // Backslashes become forward slashes so the same directory matches whether its
                 // path uses Windows or Unix separators.
                 it.platformId == targetId && it.absolutePath.replace('\\', '/') == game.absolutePath.replace('\\', '/')
-            } ?: result.platformConfig.platforms.firstOrNull { it.platformId == targetId }
-            val isError = result.output.trim().startsWith("ERROR:")
+            } ?: result.directory.scannedPlatforms.firstOrNull { it.platformId == targetId }
+            val isError = result.scanLog.trim().startsWith("ERROR:")
             val accessible = StorageAccess.isAvailable(directory.path)
             // An offline status skips the platform only when the directory's storage is also
             // unavailable.
-            if (isError || viewModel.hasWarnings(result) || (result.platformConfig.status == AccessState.OFFLINE && !accessible)) {
+            if (isError || viewModel.hasWarnings(result) || (result.directory.status == AccessState.OFFLINE && !accessible)) {
               val msg = "Skipping failed platform scan: " + game.displayName
               DiagnosticsLog.logEntry("GameDirectoryVM", "WARN: $msg")
               continue
@@ -47,7 +51,7 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
             // If no platform with the target id was found, games are relinked against an empty
             // list.
             viewModel.relinkAndroidGames(directory.id,targetId,matched?.games ?: emptyList())
-            viewModel.directoryRepository.resolveWithRetry(directory.id,targetId,matched)
+            viewModel.directoryRepository.replacePlatform(directory.id,targetId,matched)
             viewModel.scheduleRetries(directory.id)
         } catch (e: CancellationException){
           // Cancellation is rethrown so it ends the whole rescan instead of being logged and
@@ -76,4 +80,33 @@ suspend fun PlatformRescanContinuation(platformList: ArrayList<Pair<GameDirector
       viewModel.clearScanJob(scanJob)
     }
 
+}
+
+/**
+ * A platform is rescanned by scanning its whole directory again (platform folders are recognised by
+ * their names under the root); the caller picks the platform out of the result.
+ */
+private suspend fun scanPlatformDirectory(directory: GameDirectory, platform: ScannedPlatform, options: AppConfig): ScanResult =
+    scanDirectory(directory.id, directory.absolutePath, directory.displayName, directory.contentUri ?: "", options)
+
+/**
+ * Puts the rescanned [platform] in the place of the directory's platform [platformId] (the platform
+ * is dropped when the rescan no longer found it) and stores the directory.
+ */
+private suspend fun GameDirectoryRepository.replacePlatform(directoryId: String, platformId: String, platform: ScannedPlatform?) {
+    val directory = directories.value.firstOrNull { it.id == directoryId } ?: return
+    val platforms = ArrayList<ScannedPlatform>()
+    var placed = false
+    for (existing in directory.scannedPlatforms) {
+        if (existing.platformId != platformId) {
+            platforms.add(existing)
+        } else if (platform != null && !placed) {
+            platforms.add(platform)
+            placed = true
+        }
+    }
+    if (platform != null && !placed) {
+        platforms.add(platform)
+    }
+    updateDirectory(GameDirectory.copy(directory, null, platforms, null, null, 0f, 0L, 0L, 16 or 256 or 512 or 1024 or 2048 or 4096))
 }

@@ -32,10 +32,10 @@ import platforms.Platforms;
 import ranking.MediumRank;
 import series.SeriesManager;
 import sorting.ItemSorter;
-import state.DefaultItems;
+import app.launcher2.GameShortcuts;
 import app.launcher2.LauncherState;
 import state.MetadataPatch;
-import state.Trigger;
+import app.functions.ResourceProvider;
 import state.ValueSource;
 import app.pointer.AppMetadataStore;
 import titles.TitleCleaner;
@@ -65,7 +65,7 @@ public final class GameCategoryDelegate {
     public final x6.G_2 state;
     public final x6.G_2 masterItemsMap;
     public final Map navCategoryStateMap;
-    public final MetadataOverride metadataOverride;
+    public final ItemEnricher metadataOverride;
     public final SeriesManager seriesManager;
     public final UserCollections userCollections;
     public final TrophyCollection trophyCollection;
@@ -78,15 +78,15 @@ public final class GameCategoryDelegate {
     public final Callback collectionsHandler;
     public final Callback groupsHandler;
     public final Callback groupFilter;
-    public final Trigger refreshTrigger;
+    public final ResourceProvider refreshTrigger;
     public final ValueSource navigationSync;
 
     public GameCategoryDelegate(x6.G_2 state, x6.b0_2 masterItemsMap, Map navCategoryStateMap,
-            MetadataOverride metadataOverride, SeriesManager seriesManager, UserCollections userCollections,
+            ItemEnricher metadataOverride, SeriesManager seriesManager, UserCollections userCollections,
             TrophyCollection trophyCollection, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache,
             Callback unusedCallback, ValueSource unhideEntries, Callback unhideEntriesHandler,
             Callback hasCollectionsHandler, Callback hasGroupsHandler, Callback collectionsHandler,
-            Callback groupsHandler, Callback groupFilter, Trigger refreshTrigger, ValueSource navigationSync) {
+            Callback groupsHandler, Callback groupFilter, ResourceProvider refreshTrigger, ValueSource navigationSync) {
         this.state = state;
         this.masterItemsMap = masterItemsMap;
         this.navCategoryStateMap = navCategoryStateMap;
@@ -456,7 +456,7 @@ public final class GameCategoryDelegate {
             }
         }
         if (gduItem == null) {
-            for (Object o : (Iterable) DefaultItems.games()) {
+            for (Object o : (Iterable) GameShortcuts.INSTANCE.defaults()) {
                 if (Objects.equals(((LauncherItem) o).id, "game_gdu")) {
                     gduItem = (LauncherItem) o;
                     break;
@@ -860,7 +860,7 @@ public final class GameCategoryDelegate {
                 updated.put(key, list);
             }
         } while (!itemsFlow.j(current, updated));
-        refreshTrigger.fire();
+        refreshTrigger.invoke();
     }
 
     public final void applyMetadataForPaths(Set paths) {
@@ -893,7 +893,7 @@ public final class GameCategoryDelegate {
                 updated.put(key, list);
             }
         } while (!itemsFlow.j(current, updated));
-        refreshTrigger.fire();
+        refreshTrigger.invoke();
     }
 
     /** Rebuilds the "Game" category, its sub-categories, tabs and navigation state. */
@@ -910,7 +910,7 @@ public final class GameCategoryDelegate {
         // An empty Game list is treated like a missing one, so the built-in defaults are searched
         // instead.
         List existing = (List) (currentCollection == null || currentCollection.isEmpty() ? null : currentGames);
-        Iterable searchItems = (Iterable) (existing == null ? DefaultItems.games() : existing);
+        Iterable searchItems = (Iterable) (existing == null ? GameShortcuts.INSTANCE.defaults() : existing);
         LauncherItem trophies = null;
         for (Object o : searchItems) {
             if (Objects.equals(((LauncherItem) o).getId(), "game_trophies")) {
@@ -918,10 +918,10 @@ public final class GameCategoryDelegate {
                 break;
             }
         }
-        // Falls back to the defaults, so trophies is set whenever DefaultItems.games() contains
+        // Falls back to the defaults, so trophies is set whenever GameShortcuts.INSTANCE.defaults() contains
         // "game_trophies".
         if (trophies == null) {
-            for (Object o : (Iterable) DefaultItems.games()) {
+            for (Object o : (Iterable) GameShortcuts.INSTANCE.defaults()) {
                 if (Objects.equals(((LauncherItem) o).getId(), "game_trophies")) {
                     trophies = (LauncherItem) o;
                     break;
@@ -939,7 +939,7 @@ public final class GameCategoryDelegate {
                 }
             }
             if (gdu == null) {
-                for (Object o : (Iterable) DefaultItems.games()) {
+                for (Object o : (Iterable) GameShortcuts.INSTANCE.defaults()) {
                     if (Objects.equals(((LauncherItem) o).getId(), "game_gdu")) {
                         gdu = (LauncherItem) o;
                         break;
@@ -1617,7 +1617,7 @@ public final class GameCategoryDelegate {
             navigationSync.get();
             return;
         }
-        refreshTrigger.fire();
+        refreshTrigger.invoke();
         navigationSync.get();
     }
 }
