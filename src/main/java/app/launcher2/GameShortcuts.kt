@@ -13,6 +13,9 @@ import app.resources.resolveResource
  * ("game_trophies", filled with the trophy games).
  */
 object GameShortcuts {
+    /** The ids of the built-in entries. */
+    @JvmField val builtInIds: Set<String> = setOf("game_gdu", "game_trophies")
+
     fun defaults(): List<LauncherItem> = listOf(
         launcherItem(
             id = "game_gdu",

@@ -1494,7 +1494,7 @@ public final class GameCategoryDelegate {
         // First entry that is not one of the built-in items
         LauncherItem firstRealItem = null;
         for (Object o : (Iterable) builtGames) {
-            if (!DefaultItems.builtInIds.contains(((LauncherItem) o).getId())) {
+            if (!GameShortcuts.builtInIds.contains(((LauncherItem) o).getId())) {
                 firstRealItem = (LauncherItem) o;
                 break;
             }
@@ -1504,7 +1504,7 @@ public final class GameCategoryDelegate {
         // at a built-in item. A user's choice of a real item is kept.
         if (firstRealItem != null) {
             String selected = (String) navMap.get("Game");
-            if (T5.r_2.y0((Iterable) DefaultItems.builtInIds, selected)) {
+            if (T5.r_2.y0((Iterable) GameShortcuts.builtInIds, selected)) {
                 navMap.put("Game", firstRealItem.getId());
             }
         }
@@ -1580,7 +1580,7 @@ public final class GameCategoryDelegate {
         // Navigation jumps to a start target only when all of these hold: the category is Game,
         // the back stack is empty, a built-in item is selected and a real item exists. That branch
         // returns without firing refreshTrigger.
-        if (onGames && backStackEmpty && DefaultItems.builtInIds.contains(currentItemId) && firstRealItem != null) {
+        if (onGames && backStackEmpty && GameShortcuts.builtInIds.contains(currentItemId) && firstRealItem != null) {
             NavTarget startTarget = GameCategories.findStartTarget(newTabs, categoryItems, builtGames);
             Object stateValue;
             LauncherState launcherState;
