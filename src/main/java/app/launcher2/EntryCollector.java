@@ -1,10 +1,11 @@
 package app.launcher2;
 
-import app.launcher.MainActionRunner;
 import app.model.GameDirectory;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
-import app.scope.AppScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +14,12 @@ public final class EntryCollector {
     private static final CachedInfo Companion = new CachedInfo();
     public String lastPath;
     public boolean pending;
-    public final i6.a_2 factory;
-    public final AppScope repository;
-    public final AppModel scheduler;
-    public final MainActionRunner resolver;
+    public final Function0 factory;
+    public final CoroutineScope repository;
+    public final Function2 scheduler;
+    public final Function0 resolver;
 
-    public EntryCollector(i6.a_2 factory, AppScope repository, AppModel scheduler, MainActionRunner resolver) {
+    public EntryCollector(Function0 factory, CoroutineScope repository, Function2 scheduler, Function0 resolver) {
         this.factory = factory;
         this.repository = repository;
         this.scheduler = scheduler;

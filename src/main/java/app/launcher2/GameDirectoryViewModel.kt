@@ -133,7 +133,7 @@ class GameDirectoryViewModel(
         libraryStore ?: LibraryStore(database, settings)
     }
 
-    private val categoryDelegate: GameCategoryDelegate = GameCategoryDelegate(
+    private val categoryDelegate: EntryCollector = EntryCollector(
         preferences,
         viewModelScope,
         launcherViewModel.accountStore()::getAccountField,
@@ -681,9 +681,9 @@ class GameDirectoryViewModel(
             rowRefresher.events.trySend(Unit)
             val delegate = categoryDelegate
             val directoryFlow = directoryRepository.directories
-            if (!delegate.started) {
-                delegate.started = true
-                delegate.scope.launch(Dispatchers.Default) { delegate.observe(directoryFlow) }
+            if (!delegate.pending) {
+                delegate.pending = true
+                delegate.repository.launch(Dispatchers.Default) { delegate.observe(directoryFlow) }
             }
         }
     }

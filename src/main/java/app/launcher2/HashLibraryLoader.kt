@@ -1,6 +1,6 @@
 package app.launcher2
 
-private suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app.model.ScannedGame>) {
+internal suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app.model.ScannedGame>) {
     val gameHashManager = GameHashManager
     // The library reloads only when the root changes; lastPath is set last, so a failed load
     // retries on the next call.
@@ -25,8 +25,8 @@ private suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app
     }
     // Credentials are reread on every call, even for an unchanged root; the cast throws if a
     // setting is not a String.
-    val user = repository.getSetting("acct_retroachievements", "username") as String
-    val key = repository.getSetting("acct_retroachievements", "apiKey") as String
+    val user = scheduler.invoke("acct_retroachievements", "username") as String
+    val key = scheduler.invoke("acct_retroachievements", "apiKey") as String
     gameHashManager.username = user
     gameHashManager.apiKey = key
     gameHashManager.retroClient?.apply { md5 = user; title = key }
@@ -34,5 +34,20 @@ private suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app
     // A snapshot copy, so refresh runs only if hashGames changed the entries.
     val before = gameHashManager.entries.toMap()
     gameHashManager.hashGames(files, {}, {}, {})
-    if (gameHashManager.entries.toMap() != before) importService.refresh()
+    if (gameHashManager.entries.toMap() != before) resolver.invoke()
+}
+
+/**
+ * Hashes the games of the game directories for RetroAchievements matching whenever the directories
+ * change, against the hash entries in library.db under the default metadata root (none is set up
+ * yet: nothing to hash against).
+ */
+internal suspend fun EntryCollector.observe(directories: kotlinx.coroutines.flow.StateFlow<List<app.model.GameDirectory>>) {
+    directories.collect { dirs ->
+        val root = app.firststart.StorageManager2.resolveDefaultStorage()?.path?.trim().orEmpty()
+        if (root.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            loadHashLibrary(root, EntryCollector.flattenEntries(dirs) as List<app.model.ScannedGame>)
+        }
+    }
 }
