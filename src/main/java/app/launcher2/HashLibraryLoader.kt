@@ -1,5 +1,11 @@
 package app.launcher2
 
+import app.gamedata.DiagnosticsLog
+import app.metadata.EntryDeleteQuery
+import app.scraper.GameHashEntry
+import app.scraper.GameHashManager
+import app.scraper.GameListCache
+
 internal suspend fun EntryCollector.loadHashLibrary(root: String, files: List<app.model.ScannedGame>) {
     val gameHashManager = GameHashManager
     // The library reloads only when the root changes; lastPath is set last, so a failed load
@@ -9,18 +15,18 @@ internal suspend fun EntryCollector.loadHashLibrary(root: String, files: List<ap
         gameHashManager.cacheDir = root
         gameHashManager.entries.clear()
         val database = EntryDeleteQuery { root }
-        database.scanDirectory()
-        gameHashManager.db = database
-        database.scanDirectory().forEach { (path, entry) ->
+        database.entries()
+        gameHashManager.persistence = database
+        database.entries().forEach { (path, entry) ->
             val md5 = entry.md5
-            val size = entry.size
-            // Rows missing md5, size or databaseId are skipped; keys go through normalizePath.
-            if (md5 != null && size != null && entry.databaseId != null) gameHashManager.entries[gameHashManager.normalizePath(path)] =
-                GameHashEntry(md5, size, entry.databaseId, entry.path, entry.rel, entry.hash)
+            val size = entry.fileSize
+            // Rows missing md5, size or platformId are skipped; keys go through normalizePath.
+            if (md5 != null && size != null && entry.platformId != null) gameHashManager.entries[gameHashManager.normalizePath(path)] =
+                GameHashEntry(md5, size, entry.platformId, entry.raGameId, entry.raTitle, entry.raIcon)
         }
         DiagnosticsLog.logEntry("GameHashing", "Loaded ${gameHashManager.entries.size} hash entries from library.db")
-        gameHashManager.retroClient = GameListCache(root + "/.cache/retroachievements").apply { md5 = gameHashManager.username; title = gameHashManager.apiKey }
-        DiagnosticsLog.logEntry("GameHashing", "Cached RetroAchievements consoles: ${gameHashManager.retroClient?.raIcon}")
+        gameHashManager.retroClient = GameListCache(root + "/.cache/retroachievements").apply { lastRaUser = gameHashManager.username; lastRaKey = gameHashManager.apiKey }
+        DiagnosticsLog.logEntry("GameHashing", "Cached RetroAchievements consoles: ${gameHashManager.retroClient?.listCachedConsoles()}")
         lastPath = root
     }
     // Credentials are reread on every call, even for an unchanged root; the cast throws if a
@@ -29,11 +35,11 @@ internal suspend fun EntryCollector.loadHashLibrary(root: String, files: List<ap
     val key = scheduler.invoke("acct_retroachievements", "apiKey") as String
     gameHashManager.username = user
     gameHashManager.apiKey = key
-    gameHashManager.retroClient?.apply { md5 = user; title = key }
+    gameHashManager.retroClient?.apply { lastRaUser = user; lastRaKey = key }
     DiagnosticsLog.logEntry("GameDirHashing", "Checking ${files.size} file games for missing hashes")
     // A snapshot copy, so refresh runs only if hashGames changed the entries.
     val before = gameHashManager.entries.toMap()
-    gameHashManager.hashGames(files, {}, {}, {})
+    gameHashManager.hashGames(ArrayList(files), {}, { _, _ -> }, {})
     if (gameHashManager.entries.toMap() != before) resolver.invoke()
 }
 

@@ -39,7 +39,7 @@ object GameHashManager {
     fun findEntry(path: String): GameHashEntry? = entries[normalizePath(path)]
 
     /** Normalizes a path to the canonical key used for cache lookups (replaces backslashes with forward slashes). */
-    private fun normalizePath(path: String): String {
+    internal fun normalizePath(path: String): String {
         // Falls back to the raw path when no legacy key exists; backslashes then become slashes,
         // so "C:\roms\a.bin" and "C:/roms/a.bin" share one key.
         val key = app.metadata.GameKeys.toLegacyGameKey(path) ?: path
