@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EntryCollector {
-    private static final CachedInfo Companion = new CachedInfo();
     public String lastPath;
     public boolean pending;
     public final Function0 factory;
