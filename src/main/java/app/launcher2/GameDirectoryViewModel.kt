@@ -544,7 +544,7 @@ class GameDirectoryViewModel(
         val noItems = emptyList<LauncherItem>()
         val decorator = catalog.metadataOverride
         val launcherState = catalog.state as kotlinx.coroutines.flow.MutableStateFlow<LauncherState>
-        if (!launcherState.value.isBusy()) {
+        if (!launcherState.value.isDeveloperDemoXmb) {
             val shortcutIds = setOf("game_gdu", "game_trophies")
             val settings = launcherState.value.settings
             val overrides = settings.itemOverrides

@@ -899,9 +899,9 @@ public final class GameCategoryDelegate {
     /** Rebuilds the "Game" category, its sub-categories, tabs and navigation state. */
     public final void updateGames(List games, ArrayList favorites, List platformItems, List androidCategorySource,
             LauncherItem gduItem, List extraPlatformItems) {
-        // Returns without any change while the state reports busy.
+        // Returns without any change while the developer demo XMB holds the items.
         x6.b0_2 stateFlow = (x6.b0_2) this.state;
-        if (((LauncherState) stateFlow.getValue()).isBusy()) {
+        if (((LauncherState) stateFlow.getValue()).isDeveloperDemoXmb()) {
             return;
         }
         x6.b0_2 itemsFlow = (x6.b0_2) this.masterItemsMap;
