@@ -32,27 +32,27 @@ class LibraryLoadCoroutine(
                     }
                 }
                 self.downloadQueue().clear()
-                val creds = self.credentialsManager()
+                val creds = self.accountsManager()
                 // The service names are copied before the credential maps are cleared. Stored
                 // entries for those services are removed further down.
-                val allServices = creds.serviceDefinitions.keys.toList()
-                for (field in creds.fieldValues.values) {
+                val allServices = (creds.serviceDefinitions as Map<*, *>).keys.map { it as String }
+                for (field in creds.fieldValues.values as Collection<MutableMap<*, *>>) {
                     // Each field is cleared before the map is dropped, so no contents linger in
                     // held references.
                     field.clear()
                 }
                 creds.fieldValues.clear()
                 creds.loginStates.clear()
-                creds.credentialFields.clear()
-                creds.errorStates.clear()
-                creds.pendingLogins.clear()
-                creds.validationErrors.clear()
+                creds.loginDetails.clear()
+                creds.scraperStats.clear()
+                creds.retroProfiles.clear()
+                creds.tgdbQuotas.clear()
                 creds.secureStore.wipe()
                 for (service in allServices) {
-                    creds.resetService(service)
+                    creds.logout(service)
                 }
                 // Runs after every reset so the delegate sees the emptied state.
-                creds.syncToDelegate()
+                creds.syncRetroCredentials()
                 val credentialStore = creds.preferenceStore
                 if (credentialStore != null) {
                     withContext(Dispatchers.IO) {
