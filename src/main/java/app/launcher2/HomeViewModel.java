@@ -162,14 +162,9 @@ public final class HomeViewModel {
         this.launcherContent = LazyFactory2.lazy(new ModelProvider(this, 20));
     }
 
-    /** The Android app catalog (the store ScreenProvider kind 1 builds). */
+    /** The Android app catalog (the store ScreenProvider kind 1 builds), as the catalog view model and ModelProvider read it. */
     public final AppCatalogStore getGameLauncher() {
         return (AppCatalogStore) this.aggregationServiceLazy.getValue();
-    }
-
-    /** The Android app catalog store that ScreenProvider 1 builds, as the catalog view model and ModelProvider read it. */
-    public final app.settings.AppCatalogStore getGameLauncher() {
-        return (app.settings.AppCatalogStore) this.aggregationServiceLazy.getValue();
     }
 
     /**
