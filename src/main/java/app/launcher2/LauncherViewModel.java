@@ -6,10 +6,10 @@ import app.collections2.CollectionsBuilder;
 import app.settings.AppCatalogStore;
 import app.settings.EmulatorOverrides;
 import app.settings.OnboardingViewModel;
-import app.settings.PreferencesApplier;
 import app.settings.SoftwareInstaller;
 import flows.ReceiverWrapper;
 import flows.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.F_2;
 import j6.Intrinsics;
@@ -27,9 +27,9 @@ public final class LauncherViewModel {
    @NotNull
    public final StateFlow state;
    @NotNull
-   public final StateFlow batteryStatusSink;
+   public final MutableStateFlow batteryStatusSink;
    @NotNull
-   public final StateFlow connectivityStatusSink;
+   public final MutableStateFlow connectivityStatusSink;
    @NotNull
    public final CoroutineLauncher taskTracker;
    @NotNull
@@ -75,7 +75,7 @@ public final class LauncherViewModel {
    @NotNull
    public final LazyValue setupState$delegate;
 
-   public LauncherViewModel(CoroutineScope context, @NotNull StateFlow state, @NotNull StateFlow batteryStatusSink, @NotNull StateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
+   public LauncherViewModel(CoroutineScope context, @NotNull StateFlow state, @NotNull MutableStateFlow batteryStatusSink, @NotNull MutableStateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(batteryStatusSink, "batteryStatusSink");

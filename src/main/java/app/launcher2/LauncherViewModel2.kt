@@ -2,17 +2,18 @@ package app.launcher2
 
 import app.settings.AppCatalogStore
 import app.settings.EmulatorOverrides
-import app.delegates.FirstStartSetupDelegate
-import app.settings.PreferencesApplier
 import app.settings.SoftwareInstaller
 import app.gate.LaunchGate
-import app.series.MediaLibraryManager
+import app.collections2.CollectionsBuilder
+import app.launcher3.LaunchError
+import app.settings.OnboardingViewModel
 import app.system.SystemStatusMonitors
 import app.tracking.LaunchTracker
 import app.ui.UiHooks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,26 +22,26 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel that coordinates startup and lifecycle.
  */
-class LauncherViewModel2(
+class LauncherViewModel2 internal constructor(
     private val scope: CoroutineScope,
-    private val state: MutableStateFlow<AppState>,
+    val state: StateFlow<*>,
     private val batteryStatusSink: MutableStateFlow<Any>,
     private val connectivityStatusSink: MutableStateFlow<Any>,
     private val taskTracker: CoroutineLauncher,
     private val preferencesApplier: PreferencesApplier,
-    private val metadataRepo: MetadataRepo,
-    private val seriesManager: MediaLibraryManager,
+    private val metadataRepo: SettingsStore,
+    private val seriesManager: CollectionsBuilder,
     private val gameDirectoryViewModel: GameDirectoryViewModel,
-    private val settingsRepo: FetchWorker,
+    private val settingsRepo: ShellStateLambda,
     private val androidCatalogDelegate: AppCatalogStore,
-    private val logger: LocalizationHelper,
-    val mediaRepo: FetchWorker,
+    private val logger: LibraryLoadCoroutine,
+    val mediaRepo: ShellStateLambda,
     private val emulator: EmulatorOverrides,
     private val discord: DiscordSessionController,
-    private val profileStore: FetchWorker,
-    private val scheduler: FetchWorker,
+    private val profileStore: ShellStateLambda,
+    private val scheduler: ShellStateLambda,
     private val safeMode: Boolean,
-    firstStartSetupDelegate: FirstStartSetupDelegate,
+    firstStartSetupDelegate: OnboardingViewModel,
     private val softwareManager: SoftwareInstaller,
 ) {
 
@@ -56,17 +57,20 @@ class LauncherViewModel2(
 
     private val lazyTasks by lazy { StartupTasks(this) }
 
-    private val firstStartSetupLazy by lazy { FirstStartSetup(firstStartSetupDelegate) }
+    private val firstStartSetupLazy by lazy { SetupController(firstStartSetupDelegate) }
 
     private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
 
     val launchGate = LaunchGate()
 
+    /** Launch problems of the active launch request, passed on by [CollectSettingsFlow]. */
+    val launchErrors = MutableSharedFlow<LaunchError>(extraBufferCapacity = 32)
+
     private var listenersStarted = false
 
     private var refreshRequested = false
 
-    /** Guards [FetchWorker.start] on [scheduler] against repeat starts. */
+    /** Guards the start of [scheduler] against repeat starts. */
     private var syncScheduled = false
 
     private var startupController: Job? = null
@@ -112,11 +116,11 @@ class LauncherViewModel2(
         // instance.
         if (!syncScheduled) {
             syncScheduled = true
-            scheduler.start()
+            scheduler.invoke()
         }
         if (errorsJob?.isActive != true) {
             errorsJob = taskTracker.launch("launchEvents.errors", Dispatchers.Default) {
-                emulator.observeLaunchErrors()
+                CollectSettingsFlow(this@LauncherViewModel2)()
             }
         }
         startupController = taskTracker.launch("startup.bootstrap", Dispatchers.Default) {
@@ -124,7 +128,7 @@ class LauncherViewModel2(
         }
     }
 
-    fun getFirstStartSetup(): FirstStartSetup = firstStartSetupLazy
+    fun getFirstStartSetup(): SetupController = firstStartSetupLazy
 
     fun getLaunchCoordinator(): LaunchCoordinator = launchCoordinatorLazy
 
@@ -132,9 +136,9 @@ class LauncherViewModel2(
     suspend fun loadInitialData() {
         // Runs in order: profileStore starts only after both loads have returned, and never if
         // either one throws.
-        metadataRepo.load()
-        gameDirectoryViewModel.directory.refresh()
-        profileStore.start()
+        metadataRepo.loadSettings()
+        gameDirectoryViewModel.directoryRepository.load()
+        profileStore.invoke()
     }
 
     /**

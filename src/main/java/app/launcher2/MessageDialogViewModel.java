@@ -6,7 +6,6 @@ import app.model.DialogAction;
 import app.model.MessageDialogState;
 import app.language.AppResourceStringsKt;
 import app.scraper.SerializerFactory;
-import app.shell.DismissCallback;
 import app.launcher.IconRegistry;
 import app.launcher.MainActionRunner;
 import app.resources.CommonStrings;
@@ -75,7 +74,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
     }
 
     // each bit of mask selects the default for one of the arguments or flags
-    public static void enqueue$default(MessageDialogViewModel viewModel, String title, String message, List actions, String icon, boolean dismissible, boolean flag, DismissCallback onDismiss, String id, int mask) {
+    public static void enqueue$default(MessageDialogViewModel viewModel, String title, String message, List actions, String icon, boolean dismissible, boolean flag, i6.a_2 onDismiss, String id, int mask) {
         List actionList;
         if((mask & 4) != 0) {
             String confirmLabel = AppResourceStringsKt.appText(CommonStrings.getConfirm());
@@ -91,7 +90,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
         boolean flag3 = (mask & 0x40) != 0;
         boolean flag4 = (mask & 0x80) != 0 ? false : flag;
         boolean flag5 = (mask & 0x100) == 0;
-        DismissCallback dismissCallback = (mask & 0x400) != 0 ? null : onDismiss;
+        i6.a_2 dismissCallback = (mask & 0x400) != 0 ? null : onDismiss;
         String idValue = (mask & 0x800) != 0 ? null : id;
         x6.b0_2 current = viewModel.currentState;
         j6.m_2.f(title, "title");
@@ -137,7 +136,7 @@ public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
         showMessage$default(viewModel, title, message);
     }
 
-    public static void enqueue(MessageDialogViewModel viewModel, String title, String message, List actions, String icon, boolean dismissible, boolean flag, DismissCallback onDismiss, String id, int mask) {
+    public static void enqueue(MessageDialogViewModel viewModel, String title, String message, List actions, String icon, boolean dismissible, boolean flag, i6.a_2 onDismiss, String id, int mask) {
         enqueue$default(viewModel, title, message, actions, icon, dismissible, flag, onDismiss, id, mask);
     }
 

@@ -305,9 +305,9 @@ public final class CompanionLauncher {
         Intrinsics.checkNotNullParameter(platformId, "platformId");
         int attemptId = beginLaunchAttempt();
         stopAndResetUi();
-        LaunchCheckCoroutine coroutine = new LaunchCheckCoroutine(
-                this, attemptId, targetPath, platformId, null);
-        u6.A_2.w(this.scope, null, null, coroutine, 3);
+        LaunchCheckCoroutine check = new LaunchCheckCoroutine(
+                this, attemptId, targetPath, platformId);
+        u6.A_2.w(this.scope, null, null, (s, c) -> check.invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -350,9 +350,9 @@ public final class CompanionLauncher {
             job.d(null);
         }
 
-        DelayedStateResetCoroutine coroutine = new DelayedStateResetCoroutine(
-                this, retryGeneration, null);
-        this.launchJob = u6.A_2.w(this.scope, null, null, coroutine, 3);
+        kotlin.jvm.internal.Ref.IntRef requestId = new kotlin.jvm.internal.Ref.IntRef();
+        requestId.element = retryGeneration.l;
+        this.launchJob = u6.A_2.w(this.scope, null, null, (s, c) -> DelayedStateResetCoroutineKt.delayedStateReset(this, requestId, (kotlin.coroutines.Continuation) c), 3);
         return retryGeneration.l;
     }
 }
