@@ -40,7 +40,7 @@ public abstract class DeveloperDemoData {
      * Ids derive from idSource.hashCode() and the item number. They stay stable across runs, but
      * two sources with colliding hashes yield duplicate ids.
      */
-    public static final ArrayList createActionItems(String title, int count, ItemType type, ArtTypeInfo artType, String idSource) {
+    public static final ArrayList<LauncherItem> createActionItems(String title, int count, ItemType type, ArtTypeInfo artType, String idSource) {
         o6.h_2 range = new o6.k(1, count, 1);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
@@ -56,7 +56,7 @@ public abstract class DeveloperDemoData {
         return arrayList;
     }
 
-    public static final ArrayList createMediaItems(String title, String mediaType, ArtTypeInfo artType) {
+    public static final ArrayList<LauncherItem> createMediaItems(String title, String mediaType, ArtTypeInfo artType) {
         // 48 items per media type.
         o6.h_2 range = new o6.k(1, 48, 1);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
@@ -91,7 +91,7 @@ public abstract class DeveloperDemoData {
      * Each folder holds 8 action items. Child ids are built from the folder number and title, so
      * children of different folders get distinct ids.
      */
-    public static final ArrayList createFolders(String title) {
+    public static final ArrayList<LauncherItem> createFolders(String title) {
         o6.h_2 range = new o6.k(1, 12, 1);
         int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList arrayList = new ArrayList(capacity);

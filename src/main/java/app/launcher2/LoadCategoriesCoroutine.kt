@@ -10,12 +10,11 @@ import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherCategory
 import app.model.LauncherItem
-import app.model.defaultCategories
 import app.resources.LocaleKeys
 import app.resources.LocalizedStrings3
 import app.resources.LocalizedStrings4
 import app.resources.ResourceBindings
-import app.util.platformArtUrl
+import app.art.platformArtPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +36,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 	}
 
 	// Platforms that cannot be read are treated as none
-	val platforms = runCatching { ByteReader.parse(DiagnosticsLog.scheduler).platforms.values }
+	val platforms = runCatching { ByteReader.parse(DiagnosticsLog.loadPlatformJsons()).platforms.values }
 		.getOrDefault(emptyList())
 		.sortedByDescending { it.games }
 
@@ -130,7 +129,7 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 						artType = ArtTypeInfo.GAME,
 						children = games,
 						platformId = platform.id,
-						imageUrl = platformArtUrl(platformId),
+						imageUrl = platformArtPath("", platformId),
 					)
 				}
 				// The utility entries come before the platform folders. With no readable
@@ -186,20 +185,17 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 			"Books" -> DeveloperDemoData.createMediaItems(name, "BOOK", ArtTypeInfo.BOOKS)
 			"TV" -> DeveloperDemoData.createActionItems(name, 32, ItemType.ACTION, ArtTypeInfo.TV, name)
 			"Users" -> listOf(
-				DeveloperDemoData.createUserItem("developer_demo_user", formatString(LocalizedStrings3.demoNumberedTitle, name, 1), ItemType.ACTION, ArtTypeInfo.DEFAULT_AVATAR),
-				DeveloperDemoData.createUserItem("developer_demo_user_guest", formatString(LocalizedStrings3.demoNumberedTitle, name, 2), ItemType.ACTION, ArtTypeInfo.DEFAULT_AVATAR),
-				DeveloperDemoData.createUserItem("developer_demo_user_power", formatString(LocalizedStrings3.demoNumberedTitle, name, 3), ItemType.ACTION, ArtTypeInfo.USERS_POWEROPTIONS),
+				DeveloperDemoData.createDefaultItem("developer_demo_user", formatString(LocalizedStrings3.demoNumberedTitle, name, 1), ItemType.ACTION, ArtTypeInfo.DEFAULT_AVATAR),
+				DeveloperDemoData.createDefaultItem("developer_demo_user_guest", formatString(LocalizedStrings3.demoNumberedTitle, name, 2), ItemType.ACTION, ArtTypeInfo.DEFAULT_AVATAR),
+				DeveloperDemoData.createDefaultItem("developer_demo_user_power", formatString(LocalizedStrings3.demoNumberedTitle, name, 3), ItemType.ACTION, ArtTypeInfo.USERS_POWEROPTIONS),
 			)
 			"Friends" -> DeveloperDemoData.createActionItems(name, 24, ItemType.DISCORD_FRIEND, ArtTypeInfo.FRIENDS, name)
-			"Network", "Wave Launcher", "Settings" -> DeveloperDemoData.createDefaultItem(name)
+			"Network", "Wave Launcher", "Settings" -> DeveloperDemoData.createFolders(name)
 			else -> emptyList()
 		}
 	}
 
-	val refreshResult = DiscFailure(
-		categories = categories,
-		categoryItems = categoryItems
-	)
+	val refreshResult = DeveloperDemoXmb(ArrayList(categories), LinkedHashMap(categoryItems))
 
 	// Runs without a redispatch if already on Main.
 	withContext(Dispatchers.Main.immediate) {
