@@ -15,6 +15,7 @@ import app.resources.LocalizedStrings3
 import app.resources.LocalizedStrings4
 import app.resources.ResourceBindings
 import app.art.platformArtPath
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -199,6 +200,6 @@ internal suspend fun LauncherShellViewModel.loadCategories(scope: CoroutineScope
 
 	// Runs without a redispatch if already on Main.
 	withContext(Dispatchers.Main.immediate) {
-		CategoryRefreshCoroutine(this@loadCategories, refreshResult, null).invoke()
+		suspendCoroutineUninterceptedOrReturn<Any?> { CategoryRefreshCoroutine(this@loadCategories, refreshResult, null).invoke(this, it) }
 	}
 }
