@@ -105,7 +105,7 @@ public abstract class DeveloperDemoData {
             formatArgs[1] = next;
             String itemTitle = AppResourceStringsKt.appFormattedText(developerDemoItem, formatArgs);
             // The count text says 8 to match the 8 children created below.
-            String itemCount = AppResourceStringsKt.appCountText(ResourceBindings.folderItemCount(), 8, 8);
+            String itemCount = AppResourceStringsKt.appCountText(ResourceBindings.getItemsCount(), 8, 8);
             ItemType itemType = ItemType.FOLDER;
             ArtTypeInfo artType = ArtTypeInfo.SETTINGS_DEFAULT;
             ArrayList children = createActionItems(title, 8, ItemType.ACTION, artType, StringJoins.joinNumber(next, title, "_folder_"));

@@ -3,7 +3,8 @@ package app.text;
 /**
  * The R8 outlines of Kotlin data-class toString()/hashCode() and of string templates under invented plain
  * names; one class for every alias of them (app.text.StringBuilders, NumberOutlines, StringConcat,
- * text.StringHelpers, text.BuilderSupport, strings.StringConcat, strings.Strings, app.strings.StringConcat
+ * text.StringHelpers, text.BuilderSupport, strings.StringConcat, strings.Strings, app.strings.StringConcat,
+ * app.strings.StringJoins
  * extend it and so carry the same static members). Builders append their parts in order; hash steps are
  * {@code (acc + hash(value)) * multiplier}.
  */
@@ -86,6 +87,11 @@ public class StringOutlines {
     /** The parts concatenated. */
     public static String concat(Object... parts) {
         return append(new StringBuilder(), parts).toString();
+    }
+
+    /** text, separator and number joined, number last (the template "${text}${separator}${number}"). */
+    public static String joinNumber(int number, String text, String separator) {
+        return new StringBuilder(text).append(separator).append(number).toString();
     }
 
     /** The parts concatenated. */
