@@ -49,7 +49,7 @@ import app.foundation.InteractionModifiers;
 
 import app.functions.ResourceProvider;
 import app.functions.SuspendBlock;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
@@ -177,7 +177,7 @@ public abstract class EsdeInventoryScreenKt {
     public static final void actionRows(
             List<EsdeAction> actions,
             int focused,
-            ValueCallback onActivate,
+            Function1 onActivate,
             Presets presets,
             int changed
     ) {
@@ -585,7 +585,7 @@ public abstract class EsdeInventoryScreenKt {
                         migrationState, viewModel, scanState, actions, focusIndex);
                 composer.updateRememberedValue(keyHandler);
             }
-            r_2 keyModifier = KeyModifiers.onKeyEvent(screenModifier, (ValueCallback) keyHandler);
+            r_2 keyModifier = KeyModifiers.onKeyEvent(screenModifier, (Function1) keyHandler);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
@@ -763,7 +763,7 @@ public abstract class EsdeInventoryScreenKt {
                                 onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 1);
                                 composer.updateRememberedValue(onActivate);
                             }
-                            inventorySummary(ready, actions, focused, (ValueCallback) onActivate, composer, 0);
+                            inventorySummary(ready, actions, focused, (Function1) onActivate, composer, 0);
                             composer.end(false);
                         } else {
                             if (!(migrationState instanceof DiscoveryFailed)) {
@@ -782,7 +782,7 @@ public abstract class EsdeInventoryScreenKt {
                                 onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 2);
                                 composer.updateRememberedValue(onActivate);
                             }
-                            failedContent(failed, actions, focused, (ValueCallback) onActivate, composer, 0);
+                            failedContent(failed, actions, focused, (Function1) onActivate, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -794,7 +794,7 @@ public abstract class EsdeInventoryScreenKt {
                             onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 0);
                             composer.updateRememberedValue(onActivate);
                         }
-                        sourcePrompt(actions, focused, (ValueCallback) onActivate, composer, 0);
+                        sourcePrompt(actions, focused, (Function1) onActivate, composer, 0);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -808,7 +808,7 @@ public abstract class EsdeInventoryScreenKt {
                         onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 3);
                         composer.updateRememberedValue(onActivate);
                     }
-                    migrationReviewContent(review, actions, focused, (ValueCallback) onActivate, composer, 0);
+                    migrationReviewContent(review, actions, focused, (Function1) onActivate, composer, 0);
                     composer.end(false);
                 } else if (scanState instanceof ApplyingState) {
                     composer.startReplaceGroup(441074024);
@@ -824,7 +824,7 @@ public abstract class EsdeInventoryScreenKt {
                         onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 4);
                         composer.updateRememberedValue(onActivate);
                     }
-                    migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
+                    migrationResultContent(title, result, actions, focused, (Function1) onActivate, composer, 0);
                     composer.end(false);
                 } else if (scanState instanceof PartialState) {
                     composer.startReplaceGroup(441089971);
@@ -845,7 +845,7 @@ public abstract class EsdeInventoryScreenKt {
                         onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 5);
                         composer.updateRememberedValue(onActivate);
                     }
-                    migrationResultContent(title, result, actions, focused, (ValueCallback) onActivate, composer, 0);
+                    migrationResultContent(title, result, actions, focused, (Function1) onActivate, composer, 0);
                     composer.end(false);
                 } else {
                     if (!(scanState instanceof FailedState)) {
@@ -873,7 +873,7 @@ public abstract class EsdeInventoryScreenKt {
                         onActivate = new EsdeActivateFunction(actions, soundManager, focusIndex, 6);
                         composer.updateRememberedValue(onActivate);
                     }
-                    actionRows(actions, focused, (ValueCallback) onActivate, composer, 0);
+                    actionRows(actions, focused, (Function1) onActivate, composer, 0);
                     composer.end(false);
                 }
                 ComposeHelpers.endGroups(composer, true, true, false);
@@ -1107,7 +1107,7 @@ public abstract class EsdeInventoryScreenKt {
     /**
      * Shows the discovery failure reason at 16 sp in warningColor, followed by the action rows.
      */
-    public static final void failedContent(DiscoveryFailed failed, List list, int focused, ValueCallback onActivate,
+    public static final void failedContent(DiscoveryFailed failed, List list, int focused, Function1 onActivate,
                                            Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1962860359);
@@ -1157,7 +1157,7 @@ public abstract class EsdeInventoryScreenKt {
      * row, the collections count, issues when present, excluded artifacts and the ROM root,
      * followed by the action rows.
      */
-    public static final void inventorySummary(EsdeReady ready, List list, int focused, ValueCallback onActivate,
+    public static final void inventorySummary(EsdeReady ready, List list, int focused, Function1 onActivate,
                                               Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1418488771);
@@ -1452,7 +1452,7 @@ public abstract class EsdeInventoryScreenKt {
      * Shows the title, a total against outcome-sum line, the detailed counts and the action rows.
      */
     public static final void migrationResultContent(String title, MigrationApplyResult result, List list, int focused,
-                                                    ValueCallback onActivate, Presets presets, int changed) {
+                                                    Function1 onActivate, Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(-1644068981);
         int mask = changed
@@ -1598,7 +1598,7 @@ public abstract class EsdeInventoryScreenKt {
      * artifacts, per-category counts, warnings and readiness, followed by the action rows.
      */
     public static final void migrationReviewContent(EsdeMigrationReview review, List list, int focused,
-                                                    ValueCallback onActivate, Presets presets, int changed) {
+                                                    Function1 onActivate, Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1668119904);
         int mask = changed
@@ -1676,7 +1676,7 @@ public abstract class EsdeInventoryScreenKt {
     /**
      * Shows the source prompt above the action rows.
      */
-    public static final void sourcePrompt(List list, int focused, ValueCallback onActivate, Presets presets, int changed) {
+    public static final void sourcePrompt(List list, int focused, Function1 onActivate, Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1199358881);
         int mask = changed
