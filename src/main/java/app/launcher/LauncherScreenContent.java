@@ -66,4 +66,35 @@ public final class LauncherScreenContent {
         drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
+    /**
+     * The UI sound profile of the settings: for every SoundId its source ("default", "none" or a
+     * custom path) and its volume. Both settings maps are keyed by the SoundId name; volumes are
+     * percents and come out in [0, 1] (a missing volume is 100).
+     */
+    public static LauncherSoundProfile buildThemeMaps(app.launcher2.SettingsState settings) {
+        java.util.LinkedHashMap<app.model.SoundId, String> sources = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<app.model.SoundId, Float> volumes = new java.util.LinkedHashMap<>();
+        for (app.model.SoundId id : app.model.SoundId.values()) {
+            Object source = settings.audioSoundSources.get(id.name());
+            if (source != null) {
+                sources.put(id, (String) source);
+            }
+            Object percent = settings.audioSoundVolumes.get(id.name());
+            float volume = percent != null ? ((Number) percent).floatValue() / 100.0f : 1.0f;
+            volumes.put(id, Math.max(0.0f, Math.min(1.0f, volume)));
+        }
+        return new LauncherSoundProfile(sources, volumes);
+    }
+
+    /**
+     * Makes the window take input focus (focusable) or pass it on (FLAG_NOT_FOCUSABLE), so that only
+     * the screen that shows the launcher on top receives the keys.
+     */
+    public static void configureWindowFocus(android.view.Window window, boolean focusable) {
+        if (focusable) {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        } else {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        }
+    }
 }

@@ -934,6 +934,11 @@ class LauncherShellViewModel(
             }
         }
     }
+
+    // the start's flows
+    /** The settings part of the shell state (uiEventsLazy holds the state's settings as a StateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun getFlowHolder(): StateFlow<LauncherSettings> = uiEvents() as StateFlow<LauncherSettings>
 }
 
 /**

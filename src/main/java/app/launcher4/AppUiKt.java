@@ -61,10 +61,10 @@ public abstract class AppUiKt {
             }
             Object remembered = composerImpl.Q();
             Object composeEmptySlot = a0.l_2.b;
-            // The ArtworkItem is created only while the slot is still empty; later passes reuse
+            // The StartupTask is created only while the slot is still empty; later passes reuse
             // the stored one.
             if (remembered == composeEmptySlot) {
-                remembered = new ArtworkItem(2, null);
+                remembered = new StartupTask(2, null);
                 composerImpl.m0(remembered);
             }
             a0.s_2.g(composerImpl, (Function2) remembered, Unit.INSTANCE);
@@ -139,7 +139,7 @@ public abstract class AppUiKt {
             // KEYCODE_BACK always counts; other keys count only if they match the profile's BACK
             // button.
             if (keyEvent.getKeyCode() != 4) {
-                ControllerProfile controllerProfile = ProfileManager.currentProfile;
+                ControllerProfile controllerProfile = ProfileManager.navigationProfile;
                 if (controllerProfile == null) {
                     // With no current profile, a default profile for this controller type supplies
                     // the BACK mapping.

@@ -9,7 +9,7 @@ internal suspend fun CombineStateFlows(bottomScreenActivity: BottomScreenActivit
     // Combines view model state with the mode flow, then suspends while collecting.
     O_2.f(
         E_2(
-            bottomScreenActivity.viewModel.state,
+            bottomScreenActivity.viewModel.stateView,
             ModeResolver.modeFlow,
             ScreenLayoutCoroutine(3, 0, null)
         )

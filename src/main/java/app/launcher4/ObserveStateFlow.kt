@@ -8,7 +8,7 @@ internal suspend fun ObserveStateFlow(bottomScreenActivity: BottomScreenActivity
     // Distinct second arguments (7 here, 6 elsewhere) keep the two wrappers apart.
     O_2.f(
         FlowCollectorWrapper(
-            bottomScreenActivity.viewModel.state,
+            bottomScreenActivity.viewModel.stateView,
             7
         )
     ).collect(BottomScreenEffect(bottomScreenActivity, 3))

@@ -5,11 +5,11 @@ import com.quamevan.wavelauncher.TopScreenActivity
 import x6.O_2
 
 internal suspend fun TopScreenCombinedCollector(activity: TopScreenActivity) {
-                    // Wraps flows with argument 8 first, unlike TopScreenSecondaryCollector, which
-                    // collects flows unwrapped.
+                    // Wraps the settings flow with argument 8 first, unlike TopScreenSecondaryCollector, which
+                    // collects it unwrapped.
                     O_2.f(
                         FlowCollectorWrapper(
-                            activity.viewModel.flows,
+                            activity.viewModel.getFlowHolder(),
                             8
                         )
                     ).collect(TopScreenEffect(activity, 2))

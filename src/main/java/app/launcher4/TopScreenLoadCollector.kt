@@ -3,7 +3,7 @@ package app.launcher4
 import com.quamevan.wavelauncher.TopScreenActivity
 
 internal suspend fun TopScreenLoadCollector(activity: TopScreenActivity) {
-                    // Collects savedStateFlow.l, not savedStateFlow itself, which the merged
-                    // collector uses.
-                    activity.viewModel.savedStateFlow.l.collect(TopScreenEffect(activity, 4))
+                    // Collects the shell state, as the merged collector does; each new state
+                    // triggers a reconcile.
+                    activity.viewModel.stateView.collect(TopScreenEffect(activity, 4))
 }

@@ -6,11 +6,11 @@ import x6.E_2
 import x6.O_2
 
 internal suspend fun TopScreenMergedCollector(activity: TopScreenActivity) {
-                    // Both savedStateFlow and the shared ModeResolver.modeFlow feed this single
+                    // Both the shell state and the shared ModeResolver.modeFlow feed this single
                     // collection handled by TopScreenEffect.
                     O_2.f(
                         E_2(
-                            activity.viewModel.savedStateFlow,
+                            activity.viewModel.stateView,
                             ModeResolver.modeFlow,
                             ScreenLayoutCoroutine(3, 1, null)
                         )

@@ -3,7 +3,7 @@ package app.launcher4
 import com.quamevan.wavelauncher.TopScreenActivity
 
 internal suspend fun TopScreenSecondaryCollector(activity: TopScreenActivity) {
-                    // Collects flows directly; TopScreenCombinedCollector collects the same flows
+                    // Collects the settings flow directly; TopScreenCombinedCollector collects the same flow
                     // again after wrapping.
-                    activity.viewModel.flows.collect(TopScreenEffect(activity,1))
+                    activity.viewModel.getFlowHolder().collect(TopScreenEffect(activity,1))
 }

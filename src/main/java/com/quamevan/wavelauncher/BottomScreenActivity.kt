@@ -24,10 +24,10 @@ import app.launcher4.ObserveCombinedState
 import app.launcher4.PrepareLauncherCoroutine
 import app.preferences.AndroidContextHolder as AppContext
 import binding.ScreenBinder
-import bottomscreen.BottomBackCallback
+import app.launcher4.TopScreenDismisser as BottomBackCallback
 import bottomscreen.BottomScreenContent
 import bottomscreen.TaskReturnJob
-import config.ConfigResolver
+import app.ui2.LauncherUtils
 import content.ScreenComposables
 import controller.ControllerKeys
 import input.InputFocus
@@ -37,19 +37,20 @@ import launcher.ColdbootSequence
 import app.launcher2.StorageBundle as LauncherSettings
 import app.launcher2.LauncherShellViewModel as LauncherViewModel
 import app.launcher2.LauncherShellViewModelFactory as LauncherViewModelFactory
-import launcher.ReturnState
+import app.launcher2.GameLaunchOverlayPhase as ReturnState
 import options.StatusOptions
 import runners.ActivityRunnables
-import screen.ScreenPosition
-import services.ScreenLifecycleObserver
+import app.model.LaunchMode
+import app.gamedata.ProcessLifecycleObserver as ScreenLifecycleObserver
 import session.BootDisplay
-import session.DisplayRole
-import session.ScreenSession
+import app.launcher3.LaunchScreen as DisplayRole
+import app.launcher3.PendingLaunchRegistry
 import storage.PreferenceStore
 import storage.Stores
 import ui.KeyboardSwipeDetector
 import ui.KeyboardSwipeListener
 import ui.ScreenUi
+import app.launcher.LauncherScreenContent
 import java.lang.ref.WeakReference
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -97,8 +98,8 @@ class BottomScreenActivity : ComponentActivity() {
             activity.viewModel = ViewModelProvider(owner, factory)[LauncherViewModel::class]
             activity.soundController = app.launcher.SoundManager(app.launcher.LauncherSoundPlayer(activity))
 
-            if (needsEvravioNow && settings.preferences.current().autoEvravio) {
-                if (activity.viewModel.store.state.value.evravioTimestamp == 0L) {
+            if (needsEvravioNow && settings.preferences?.evravioEnabled == true) {
+                if (activity.viewModel.stateView.value.evravioStartEpochMs == 0L) {
                     // Runs only with autoEvravio set and a zero evravioTimestamp, so a evravio
                     // already recorded in the shared store is not run again.
                     ColdbootRunner.run(ColdbootSequence.of(activity.viewModel), 3)
@@ -114,21 +115,21 @@ class BottomScreenActivity : ComponentActivity() {
 
             // The screen stays only while dual screen is enabled, the secondary display is
             // available and not suppressed; otherwise it records the display and finishes.
-            if (activity.viewModel.store.state.value.config.dualScreenEnabled &&
-                activity.viewModel.store.state.value.secondaryAvailable &&
-                !activity.viewModel.store.state.value.secondarySuppressed
+            if (activity.viewModel.stateView.value.settings.extendedScreen &&
+                activity.viewModel.stateView.value.dualScreenAvailable &&
+                !activity.viewModel.stateView.value.dockModeActive
             ) {
                 instance = WeakReference(activity)
 
                 trackDisplay(displayId)
 
-                val colors = ConfigResolver.resolve(
-                    activity.viewModel.store.state.value.config,
-                    activity.viewModel.store.state.value.secondaryAvailable,
-                    activity.viewModel.store.state.value.secondarySuppressed
+                val colors = LauncherUtils.withResolvedLayout(
+                    activity.viewModel.stateView.value.settings,
+                    activity.viewModel.stateView.value.dualScreenAvailable,
+                    activity.viewModel.stateView.value.dockModeActive
                 )
-                ScreenUi.applyTheme(activity.window, ScreenUi.themeFor(ScreenPosition.BOTTOM, colors).themeName)
-                ScreenUi.applyInputFlags(activity.window, activity.isSecondaryActive())
+                LauncherScreenContent.applyWindowBackground(activity.window, LauncherScreenContent.buildBackgroundSpec(LaunchMode.BOTTOM, colors).background)
+                LauncherScreenContent.configureWindowFocus(activity.window, activity.isSecondaryActive())
 
                 // Add swipe gesture for keyboard (pull up)
                 val swipeListener = KeyboardSwipeListener(activity)
@@ -136,7 +137,7 @@ class BottomScreenActivity : ComponentActivity() {
                 activity.gestureHandler = handler
 
                 handler.setEnabled(
-                    ScreenUi.keyboardGestureEnabled(activity.viewModel.store.state.value.config)
+                    ScreenUi.keyboardGestureEnabled(activity.viewModel.stateView.value.settings)
                 )
 
                 activity.lifecycleScope.launch { ObserveCombinedState(activity) }
@@ -178,10 +179,10 @@ class BottomScreenActivity : ComponentActivity() {
 
     override fun dispatchGenericMotionEvent(event: MotionEvent): Boolean {
         if (::viewModel.isInitialized) {
-            val uiLeft = viewModel.store.state.value.config
-            val worldHidden = viewModel.store.state.value.secondaryAvailable
-            val keyboardHidden = viewModel.store.state.value.secondarySuppressed
-            val isHost = ScreenUi.hostsPointer(ScreenPosition.BOTTOM, ConfigResolver.resolve(uiLeft, worldHidden, keyboardHidden))
+            val uiLeft = viewModel.stateView.value.settings
+            val worldHidden = viewModel.stateView.value.dualScreenAvailable
+            val keyboardHidden = viewModel.stateView.value.dockModeActive
+            val isHost = ScreenUi.hostsPointer(LaunchMode.BOTTOM, LauncherUtils.withResolvedLayout(uiLeft, worldHidden, keyboardHidden))
             if (!isHost) {
                 // Pointer input belongs to the top screen while it is alive.
                 val activity = TopScreenActivity.instance
@@ -199,8 +200,8 @@ class BottomScreenActivity : ComponentActivity() {
         // key and stop the later steps.
         if (::viewModel.isInitialized && InputRouter.handleKey(viewModel, event)) return true
 
-        if (::viewModel.isInitialized && viewModel.store.state.value.keyRemapEnabled) {
-            val mapping = viewModel.store.state.value.config.keyBindings()
+        if (::viewModel.isInitialized && viewModel.stateView.value.keyRemapEnabled) {
+            val mapping = viewModel.stateView.value.settings.keyBindings()
             if (BottomScreenContent.remapKey(event, mapping)) return true
         }
 
@@ -268,7 +269,7 @@ class BottomScreenActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
-        ScreenSession.onScreenDestroyed(DisplayRole.SECONDARY)
+        PendingLaunchRegistry.INSTANCE.clear(DisplayRole.SECONDARY)
         super.onDestroy()
         // Clean up display tracking
         if (instance?.get() === this) {
@@ -296,13 +297,13 @@ class BottomScreenActivity : ComponentActivity() {
         // Focus is reset on every new intent, even before the view model exists.
         InputFocus.reset()
         if (::viewModel.isInitialized) {
-            val s = ScreenSession
+            val s = PendingLaunchRegistry.INSTANCE
             releaseHeldKeys()
             // Only a HOME intent while the secondary session is active counts as a return; a
             // pending task id also starts its return job.
             if (intent.action == Intent.ACTION_MAIN && intent.hasCategory(Intent.CATEGORY_HOME)) {
-                if (s.isActive(DisplayRole.SECONDARY)) {
-                    viewModel.onReturnedHome()
+                if (s.isHostPaused(DisplayRole.SECONDARY)) {
+                    viewModel.startReturnTransition()
                     val t = s.pendingTaskId(DisplayRole.SECONDARY)
                     t?.let {
                         u6.A_2.w(androidx.lifecycle.V_2.e(this), null, null, TaskReturnJob(it, null), 3)
@@ -323,7 +324,7 @@ class BottomScreenActivity : ComponentActivity() {
         // A pause while the device is not interactive, such as the screen turning off, is not
         // reported to the session.
         if ((getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isInteractive == true) {
-            ScreenSession.onScreenPaused(DisplayRole.SECONDARY)
+            PendingLaunchRegistry.INSTANCE.markHostPaused(DisplayRole.SECONDARY)
         }
         // Keys are released before super.onPause so their key-up events still reach this window.
         InputRouter.heldKeys.release(inputOwner).forEach { pc ->
@@ -342,7 +343,7 @@ class BottomScreenActivity : ComponentActivity() {
         super.onResume()
 
         if (::viewModel.isInitialized) {
-            ScreenUi.applyInputFlags(window, isSecondaryActive())
+            LauncherScreenContent.configureWindowFocus(window, isSecondaryActive())
             releaseHeldKeys()
         } else {
             InputFocus.reset()
@@ -369,11 +370,11 @@ class BottomScreenActivity : ComponentActivity() {
         Log.d("BottomScreen", "BottomScreen resumed on display ${display?.displayId} state=$stateName")
 
         if (::viewModel.isInitialized) {
-            if (ScreenSession.returnedFrom(DisplayRole.SECONDARY)) {
+            if (PendingLaunchRegistry.INSTANCE.finishIfPaused(DisplayRole.SECONDARY)) {
                 // Only a screen still waiting for the return handles it, so repeated resumes do
                 // not repeat onReturnedHome.
-                if (viewModel.store.state.value.returnState == ReturnState.WAITING_FOR_RETURN) {
-                    viewModel.onReturnedHome()
+                if (viewModel.stateView.value.gameLaunchOverlayPhase == ReturnState.WAITING_FOR_RETURN) {
+                    viewModel.startReturnTransition()
                 }
             }
         }
@@ -406,7 +407,7 @@ class BottomScreenActivity : ComponentActivity() {
     /**
      * Reads the lateinit viewModel; every caller must check that it is initialized first.
      */
-    private fun isSecondaryActive() = ScreenUi.hostsInput(ScreenPosition.BOTTOM, viewModel.store.state.value)
+    private fun isSecondaryActive() = LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, viewModel.stateView.value)
 
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
@@ -417,7 +418,7 @@ class BottomScreenActivity : ComponentActivity() {
         if (hasFocus) {
             InputFocus.reset()
             releaseHeldKeys()
-            ScreenUi.applyInputFlags(window, isSecondaryActive())
+            LauncherScreenContent.configureWindowFocus(window, isSecondaryActive())
             window.decorView.invalidate()
             window.decorView.post(ActivityRunnables(7, this))
         } else {
