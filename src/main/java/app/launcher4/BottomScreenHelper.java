@@ -31,7 +31,7 @@ public class BottomScreenHelper {
         }
     }
 
-    public final synchronized void finishActivity() {
+    public final synchronized void onSingleScreen() {
         // The id is dropped before finish(), even when no live activity is left to finish.
         BottomScreenActivity.lastDisplayId = null;
         BottomScreenActivity activity = BottomScreenActivity.instance == null ? null : (BottomScreenActivity) BottomScreenActivity.instance.get();

@@ -1,6 +1,9 @@
 package com.quamevan.wavelauncher
 
+import android.app.ActivityOptions
+import android.content.Context
 import android.content.Intent
+import android.hardware.display.DisplayManager
 import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
@@ -20,6 +23,9 @@ import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherShellViewModelFactory
 import app.launcher2.StorageBundle
 import app.launcher4.AppUiKt
+import app.launcher4.BottomScreenHelper
+import app.launcher4.DeviceProfileLambda
+import app.launcher4.DisplayChangeListener
 import app.launcher4.TopScreenActivityCompanion
 import app.launcher4.TopScreenPreparer
 import app.launcher4.TopScreenStoreOwner
@@ -48,6 +54,9 @@ class TopScreenActivity : ComponentActivity() {
     @JvmField
     var isDualScreen: Boolean = false
 
+    /** Refreshes the device profile on every display change; registered while the activity lives. */
+    private val displayListener = DisplayChangeListener(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
@@ -55,6 +64,7 @@ class TopScreenActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
+        (getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).unregisterDisplayListener(displayListener)
         if (instance === this) {
             instance = null
         }
@@ -66,6 +76,33 @@ class TopScreenActivity : ComponentActivity() {
 
     /** A pointer or joystick event the bottom screen does not host: dispatched into this window. */
     fun handleGenericMotionEvent(event: MotionEvent): Boolean = dispatchGenericMotionEvent(event)
+
+    /** Recomputes the display plan (DeviceProfileLambda) and places the bottom screen by it. */
+    fun refreshDeviceProfile() {
+        u6.A_2.w(lifecycleScope, null, null, DeviceProfileLambda(this, null), 3)
+    }
+
+    /**
+     * Starts the bottom screen on [secondaryId] when the shell state wants it (dual screen on in the
+     * settings, a second screen available and not top-only) and it does not already run resumed
+     * there; otherwise closes it. [displayId] is this screen's display, which never hosts it.
+     */
+    fun reconcileBottomScreen(displayId: Int, secondaryId: Int?) {
+        val state = viewModel.stateView.value
+        if (secondaryId == null || secondaryId == displayId || !state.settings.extendedScreen ||
+            !state.dualScreenAvailable || state.dockModeActive
+        ) {
+            BottomScreenActivity.onSingleScreen()
+            return
+        }
+        if (BottomScreenHelper.isResumedOnDisplay(secondaryId)) {
+            return
+        }
+        val options = ActivityOptions.makeBasic().setLaunchDisplayId(secondaryId)
+        val intent = Intent(this, BottomScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { startActivity(intent, options.toBundle()) }
+            .onFailure { Log.e("TopScreen", "Could not start the bottom screen on display $secondaryId", it) }
+    }
 
     /** Sets the shell's root composable (in TOP mode) as this window's content. */
     fun attachPreparedLauncher() {
@@ -111,6 +148,9 @@ class TopScreenActivity : ComponentActivity() {
             activity.viewModel = ViewModelProvider(viewModelOwner, factory)[LauncherShellViewModel::class.java]
             activity.soundController = SoundManager(LauncherSoundPlayer(activity))
             activity.attachPreparedLauncher()
+            (activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager)
+                .registerDisplayListener(activity.displayListener, null)
+            activity.refreshDeviceProfile()
         }
 
         /** Starts the notification overlay over running games when the app may draw overlays. */
