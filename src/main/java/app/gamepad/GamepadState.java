@@ -13,4 +13,9 @@ public final class GamepadState {
 
     private GamepadState() {
     }
+
+    /** Forgets every held key: a screen that loses focus or input gets no key-ups for them. */
+    public static void reset() {
+        pressedKeys.setValue(SetsKt.emptySet());
+    }
 }

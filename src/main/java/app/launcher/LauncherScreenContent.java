@@ -97,4 +97,11 @@ public final class LauncherScreenContent {
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
     }
+    /**
+     * Whether the screen of the given mode shows the primary (XMB) scene: the top screen does,
+     * unless the settings swap the screens.
+     */
+    public static boolean isTopSlot(app.model.LaunchMode mode, app.launcher2.SettingsState settings) {
+        return (mode == app.model.LaunchMode.TOP) != settings.swapScreens;
+    }
 }

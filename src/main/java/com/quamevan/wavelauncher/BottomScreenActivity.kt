@@ -30,7 +30,7 @@ import bottomscreen.TaskReturnJob
 import app.ui2.LauncherUtils
 import content.ScreenComposables
 import controller.ControllerKeys
-import input.InputFocus
+import app.gamepad.GamepadState as InputFocus
 import input.InputRouter
 import launcher.ColdbootRunner
 import launcher.ColdbootSequence
@@ -182,7 +182,7 @@ class BottomScreenActivity : ComponentActivity() {
             val uiLeft = viewModel.stateView.value.settings
             val worldHidden = viewModel.stateView.value.dualScreenAvailable
             val keyboardHidden = viewModel.stateView.value.dockModeActive
-            val isHost = ScreenUi.hostsPointer(LaunchMode.BOTTOM, LauncherUtils.withResolvedLayout(uiLeft, worldHidden, keyboardHidden))
+            val isHost = LauncherScreenContent.isTopSlot(LaunchMode.BOTTOM, LauncherUtils.withResolvedLayout(uiLeft, worldHidden, keyboardHidden))
             if (!isHost) {
                 // Pointer input belongs to the top screen while it is alive.
                 val activity = TopScreenActivity.instance
