@@ -8,7 +8,7 @@ import app.launcher.LauncherScreenContent;
 
 import app.launcher2.SettingsState;
 
-import app.gamepad.FocusTracker;
+import app.gamepad.GamepadState;
 
 import android.view.Display;
 import android.view.Window;
@@ -63,14 +63,14 @@ public final class BottomScreenEffect implements FlowCollector {
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 Window window = bottomScreenActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-                // The background is applied before focus is configured, and the tracker is told
+                // The background is applied before focus is configured, and the held keys are dropped
                 // only when focus is turned off.
                 LauncherScreenContent.applyWindowBackground(window, str);
                 Window window2 = bottomScreenActivity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
                 LauncherScreenContent.configureWindowFocus(window2, booleanValue);
                 if (!booleanValue) {
-                    FocusTracker.onFocusLost();
+                    GamepadState.reset();
                 }
                 return unit;
             case 3:

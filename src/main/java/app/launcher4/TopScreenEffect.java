@@ -11,7 +11,7 @@ import app.launcher2.CommonUtils;
 import app.launcher2.LauncherState;
 import app.launcher2.SettingsState;
 
-import app.gamepad.FocusTracker;
+import app.gamepad.GamepadState;
 
 import app.model.Ps3Notification;
 
@@ -97,11 +97,11 @@ public final class TopScreenEffect implements FlowCollector {
                 LauncherScreenContent.applyWindowBackground(window, str);
                 Window window2 = activity.getWindow();
                 Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
-                // The background is applied before focus is set, and the tracker hears only about
+                // The background is applied before focus is set, and the held keys are dropped only on
                 // focus being turned off.
                 LauncherScreenContent.configureWindowFocus(window2, booleanValue);
                 if (!booleanValue) {
-                    FocusTracker.onFocusLost();
+                    GamepadState.reset();
                 }
                 return Unit.INSTANCE;
             case 4:
