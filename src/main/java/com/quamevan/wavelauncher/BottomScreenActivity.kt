@@ -26,7 +26,7 @@ import app.preferences.AndroidContextHolder as AppContext
 import binding.ScreenBinder
 import app.launcher4.TopScreenDismisser as BottomBackCallback
 import bottomscreen.BottomScreenContent
-import bottomscreen.TaskReturnJob
+import app.launcher4.NotifySecondaryDisplay
 import app.ui2.LauncherUtils
 import content.ScreenComposables
 import controller.ControllerKeys
@@ -299,14 +299,15 @@ class BottomScreenActivity : ComponentActivity() {
         if (::viewModel.isInitialized) {
             val s = PendingLaunchRegistry.INSTANCE
             releaseHeldKeys()
-            // Only a HOME intent while the secondary session is active counts as a return; a
-            // pending task id also starts its return job.
+            // Only a HOME intent that completes a launch made from this screen (its host paused)
+            // counts as a return; the completed request id is then reported to the playtime
+            // tracker, which ends that launch's sessions.
             if (intent.action == Intent.ACTION_MAIN && intent.hasCategory(Intent.CATEGORY_HOME)) {
-                if (s.isHostPaused(DisplayRole.SECONDARY)) {
+                if (s.finishIfPaused(DisplayRole.SECONDARY)) {
                     viewModel.startReturnTransition()
-                    val t = s.pendingTaskId(DisplayRole.SECONDARY)
+                    val t = s.takeLastCompletedRequestId(DisplayRole.SECONDARY)
                     t?.let {
-                        u6.A_2.w(androidx.lifecycle.V_2.e(this), null, null, TaskReturnJob(it, null), 3)
+                        lifecycleScope.launch { NotifySecondaryDisplay(it) }
                     }
                 }
             }
@@ -372,7 +373,7 @@ class BottomScreenActivity : ComponentActivity() {
         if (::viewModel.isInitialized) {
             if (PendingLaunchRegistry.INSTANCE.finishIfPaused(DisplayRole.SECONDARY)) {
                 // Only a screen still waiting for the return handles it, so repeated resumes do
-                // not repeat onReturnedHome.
+                // not repeat the return transition.
                 if (viewModel.stateView.value.gameLaunchOverlayPhase == ReturnState.WAITING_FOR_RETURN) {
                     viewModel.startReturnTransition()
                 }
