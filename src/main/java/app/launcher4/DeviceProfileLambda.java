@@ -5,7 +5,7 @@ import android.view.Display;
 import app.display.DisplayPlanner;
 import app.gamepad.GamepadState;
 import app.launcher2.LauncherShellViewModel;
-import app.launcher3.DisplaySlot;
+import app.launcher3.LaunchScreen;
 import app.launcher3.PendingLaunchRegistry;
 import app.match.DisplayPlan;
 
@@ -60,8 +60,8 @@ public final class DeviceProfileLambda extends SuspendLambda implements Function
         topScreenActivity2.isDualScreen = resolve.dualScreen;
         // The secondary display went away: drop launches pending for it.
         if (topScreenActivity2.secondaryDisplayId != null && resolve.secondaryDisplayId == null) {
-            PendingLaunchRegistry pendingLaunchRegistry = PendingLaunchRegistry.instance;
-            DisplaySlot displaySlot = DisplaySlot.SECONDARY;
+            PendingLaunchRegistry pendingLaunchRegistry = PendingLaunchRegistry.INSTANCE;
+            LaunchScreen displaySlot = LaunchScreen.SECONDARY;
             // The registry is locked while clearing, so this cannot interleave with other code
             // that locks it.
             synchronized (pendingLaunchRegistry) {
