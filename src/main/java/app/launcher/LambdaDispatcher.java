@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                // Each pass copies from the value read just above it. When j rejects the stale
                // pair, the loop repeats, so a concurrent change to other settings is kept rather
                // than overwritten.
-               settings = SettingsState.copy(state.settings, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null,
+               settings = SettingsState.copy$default(state.settings, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null,
                        false, false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null,
                        false, false, false, false, false, false, null, null, false, false, false, false, false,
                        false, null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F,
@@ -478,7 +478,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 26: {
             String userId = (String) first;
             String content = (String) second;
-            DiscordSessionController discordSession = this.viewModel.getDiscordSession();
+            DiscordSessionController discordSession = this.viewModel.discordController();
             discordSession.connectionState();
             // Content that V accepts is not sent. connectionState is called either way.
             if (!r6.l_2.V(content)) {

@@ -1,13 +1,13 @@
 package app.launcher;
 
 import kotlin.Unit;
-import T5.EmptyList;
-import V.SuspendTask;
+import kotlin.collections.EmptyList;
+import app.dordalio.SuspendTask;
 import app.developer.DeveloperStatus;
 import app.exceptions.ExceptionWrapper;
 import app.files.ExplorerPage;
 import app.files.ExplorerViewModel;
-import app.files.Marker;
+import app.files.RequestStatus;
 import app.files.Rejected;
 import app.files.Started;
 import app.gamesessions.GameSessionsViewModel;
@@ -24,7 +24,7 @@ import app.launcher2.LauncherViewModel2;
 import app.launcher2.LocalAddressRefresh;
 import app.launcher2.MessageDialogViewModel;
 import app.launcher2.NavigationState;
-import app.launcher2.RetroAchievementsSync;
+import app.launcher2.AccountChangeGuard;
 import app.launcher2.TaskTrackerHolder;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
@@ -115,7 +115,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
             case 8: {
                 // CancellationException is treated by coroutine machinery as cancellation rather
                 // than failure. It is thrown when the account no longer matches.
-                if (!((RetroAchievementsSync) this.m).isSameAccount()) {
+                if (!((AccountChangeGuard) this.m).isAccountCurrent()) {
                     throw new CancellationException("RetroAchievements account changed");
                 }
                 return Unit.INSTANCE;
@@ -136,17 +136,17 @@ public final class MainActionRunner extends j6.k implements Function0 {
             case 11: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
                 shell.getClass();
-                DeveloperStatus status = DeveloperStatus.instance;
+                DeveloperStatus status = DeveloperStatus.INSTANCE;
                 // A status update is pushed only when isDeveloper is true; otherwise this index
                 // does nothing.
-                if (DeveloperStatus.isDeveloper()) {
+                if (status.isDeveloper()) {
                     LauncherViewModel2 snapshot = (LauncherViewModel2) shell.getEvravioHelper().getStatusModel().status.getValue();
                     LauncherViewModel2.pushStatusUpdate(snapshot, 1);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((LauncherShellViewModel) this.m).clearCoverState();
+                ((LauncherShellViewModel) this.m).closeEsdeInventory();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -156,7 +156,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // recomputed and written into state.
                 shell.getDiscoveryState().close();
                 KeyboardDelegate playerState = CommonUtils.getPlayerState(shell);
-                playerState.dismiss();
+                playerState.closeKeyboard();
                 x6.Z_2 stateView = shell.stateView.l;
                 // The selection is reset only in developer demo XMB mode.
                 if (((LauncherState) stateView.getValue()).isDeveloperDemoXmb) {
@@ -236,7 +236,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 // A missing Game category is treated as an empty list.
                 List items = (List) shell.mediaHolder.itemsByCategory().get("Game");
-                List list = items == null ? EmptyList.l : items;
+                List list = items == null ? EmptyList.INSTANCE : items;
                 String selectedId = (String) shell.getAssetState().selectedItemIds.get("Game");
                 String str;
                 // The stored selection is kept only if some item in the list still has that id.
@@ -334,14 +334,14 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 Object compat = null;
                 if (sdkInt >= 30) {
-                    A1.b_2.g(view);
+                    androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view, 1);
                 }
                 // Returns null below API level 29, where ContentCaptureSession does not exist, and
                 // also when no session is obtained for the view.
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = T0.a_2.a(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        compat = new T0.b_2(session, view);
+                        compat = androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return compat;
@@ -351,7 +351,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 KeyboardDelegate keyboardDelegate = CommonUtils.getPlayerState(shell);
                 keyboardDelegate.getClass();
                 // Sends ENTER through the player keyboard delegate.
-                keyboardDelegate.press(ErrorCode.ENTER);
+                keyboardDelegate.handleKey(ErrorCode.ENTER);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -374,7 +374,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // Acts only when the state is EsdeReady. Any other state is left untouched.
                 EsdeReady ready = state instanceof EsdeReady ? (EsdeReady) state : null;
                 if (ready != null) {
-                    Marker startResult = (Marker) viewModel.picker.invoke(new ActionContinuation(18, viewModel, ready), new SuspendTask(2, viewModel, ready));
+                    RequestStatus startResult = (RequestStatus) viewModel.picker.invoke(new ActionContinuation(18, viewModel, ready), new SuspendTask(2, viewModel, ready));
                     // Started moves the state to awaiting the picker. Rejected fails with
                     // PICKER_REJECTED. Any other result throws.
                     if (startResult instanceof Started) {
@@ -445,7 +445,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
             default: {
                 EsdeInventoryViewModel viewModel = (EsdeInventoryViewModel) this.m;
                 EsdeMigrationPolicy policy = viewModel.policy;
-                EsdeMigrationMode saves = policy.saves;
+                EsdeMigrationMode saves = policy.collections;
                 int ordinal = saves.ordinal();
                 EsdeMigrationMode mode;
                 // Applies the same ordinal mapping to the saves mode, leaving metadata as it is.

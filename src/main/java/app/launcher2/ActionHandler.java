@@ -58,10 +58,10 @@ public final class ActionHandler implements i6.c_2 {
                 do {
                     Object value = ((x6.b0_2) stateFlow).getValue();
                     LauncherState uiState = (LauncherState) value;
-                    PlayerState playerState = uiState.settings;
+                    SettingsState playerState = uiState.settings;
                     updated = ((x6.b0_2) stateFlow).j(value,
                             LauncherState.copy(uiState,
-                            PlayerState.copy(playerState, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
+                            SettingsState.copy$default(playerState, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
                             null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F,
@@ -94,10 +94,10 @@ public final class ActionHandler implements i6.c_2 {
                 do {
                     Object value2 = ((x6.b0_2) stateFlow2).getValue();
                     LauncherState uiState2 = (LauncherState) value2;
-                    PlayerState playerState2 = uiState2.settings;
+                    SettingsState playerState2 = uiState2.settings;
                     updated2 = ((x6.b0_2) stateFlow2).j(value2,
                             LauncherState.copy(uiState2,
-                            PlayerState.copy(playerState2, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
+                            SettingsState.copy$default(playerState2, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
                             null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F,
@@ -135,7 +135,7 @@ public final class ActionHandler implements i6.c_2 {
             case 6:
                 app.media4.MediaKind kind = (app.media4.MediaKind) arg;
                 j6.m_2.f(kind, "kind");
-                LibraryViewModel libraryViewModel = launcherViewModel.library();
+                LibraryViewModel libraryViewModel = launcherViewModel.libraryHost();
                 libraryViewModel.getClass();
                 MediaLibrary mediaLibrary = libraryViewModel.details().holder;
                 mediaLibrary.getClass();
@@ -194,11 +194,11 @@ public final class ActionHandler implements i6.c_2 {
             case 12:
                 String sourcePath = (String) arg;
                 j6.m_2.f(sourcePath, "sourcePath");
-                x6.b0_2 stateFlow3 = launcherViewModel.state;
+                x6.b0_2 stateFlow3 = x6.FlowHandle.ofState(launcherViewModel.stateFlow);
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     LauncherState uiState3 = (LauncherState) value3;
-                    PlayerState playerState3 = uiState3.settings;
+                    SettingsState playerState3 = uiState3.settings;
                     // The set is rebuilt from the state read on this pass, so a retry after a lost
                     // race still keeps paths that another update added in the meantime. Adding a
                     // path that is already hidden leaves the set unchanged.
@@ -206,7 +206,7 @@ public final class ActionHandler implements i6.c_2 {
                     hiddenPaths.add(sourcePath);
                     if (stateFlow3.j(value3,
                             LauncherState.copy(uiState3,
-                            PlayerState.copy(playerState3, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
+                            SettingsState.copy$default(playerState3, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
                             null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F,
@@ -247,18 +247,18 @@ public final class ActionHandler implements i6.c_2 {
             case 15:
                 String gameId = (String) arg;
                 j6.m_2.f(gameId, "gameId");
-                x6.b0_2 stateFlow4 = launcherViewModel.state;
+                x6.b0_2 stateFlow4 = x6.FlowHandle.ofState(launcherViewModel.stateFlow);
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     LauncherState uiState4 = (LauncherState) value4;
-                    PlayerState playerState4 = uiState4.settings;
+                    SettingsState playerState4 = uiState4.settings;
                     // Same pattern as case 12. The id set is recopied from current state on each
                     // retry, and a duplicate id changes nothing.
                     Set hiddenIds = T5.r_2.k1((Iterable) playerState4.hiddenGameIds);
                     hiddenIds.add(gameId);
                     if (stateFlow4.j(value4,
                             LauncherState.copy(uiState4,
-                            PlayerState.copy(playerState4, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
+                            SettingsState.copy$default(playerState4, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false,
                             false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false,
                             false, false, false, false, false, null, null, false, false, false, false, false, false,
                             null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F,
@@ -280,7 +280,7 @@ public final class ActionHandler implements i6.c_2 {
             case 16:
                 Map valuesById = (Map) arg;
                 j6.m_2.f(valuesById, "it");
-                UiStateHolder uiStateHolder = launcherViewModel.uiStateHolder();
+                UiStateHolder uiStateHolder = launcherViewModel.notificationCenter();
                 uiStateHolder.getClass();
                 // The map reference is stored while holding uiStateHolder's monitor. No copy is
                 // made, so later changes the caller makes to the map are visible through
@@ -300,9 +300,9 @@ public final class ActionHandler implements i6.c_2 {
                 // through UiThread.check().
                 threading.UiThread.check();
                 if (show) {
-                    launcherViewModel.overlays().show(BootReason.MESSAGE_DIALOG, "message-dialog");
+                    launcherViewModel.overlayRouter().navigate(BootReason.MESSAGE_DIALOG, "message-dialog");
                 } else {
-                    launcherViewModel.overlays().hide(BootReason.MESSAGE_DIALOG);
+                    launcherViewModel.overlayRouter().openLayer(BootReason.MESSAGE_DIALOG);
                 }
                 return S5.F_2.a;
             case 19:
@@ -370,7 +370,7 @@ public final class ActionHandler implements i6.c_2 {
                 if (!visible) {
                     launcherViewModel.appSettings().reset();
                 }
-                launcherViewModel.overlays().setVisible(visible);
+                launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
                     ((DialogState) launcherViewModel.dialog).close(null);
                 }
@@ -398,7 +398,7 @@ public final class ActionHandler implements i6.c_2 {
             case 25:
                 scraper.ScrapeRequest request = (scraper.ScrapeRequest) arg;
                 j6.m_2.f(request, "request");
-                ((app.settings.ScraperState) ((ScraperScreenState) launcherViewModel.library().scraperScreen.getValue()).scraperState.getValue()).lastResult = request;
+                ((app.settings.ScraperState) ((ScraperScreenState) launcherViewModel.libraryHost().scraperScreen.getValue()).scraperState.getValue()).lastResult = request;
                 LauncherComponent launcherComponent = launcherViewModel.component();
                 launcherComponent.getClass();
                 LauncherRepository repository = launcherComponent.getRepository();
@@ -415,21 +415,21 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(code, "code");
                 // The overlay is hidden before the error dialog is queued. The dialog has an empty
                 // title, and code is formatted into both the message and the button label.
-                launcherViewModel.overlays().setVisible(false);
-                MessageDialogViewModel messageDialogViewModel = launcherViewModel.messageDialog();
+                launcherViewModel.overlayRouter().setVisible(false);
+                MessageDialogViewModel messageDialogViewModel = launcherViewModel.imagePickerHost();
                 String errorMessage = app.language.AppResourceStringsKt.formatWith(code, (J8.B_2) app.resources.LocalizedStrings3.errorMessage.getValue());
                 String errorButton = app.language.AppResourceStringsKt.formatWith(code, (J8.B_2) app.resources.ListGroups.errorButton.getValue());
                 MessageDialogViewModel.enqueue(messageDialogViewModel, "", errorMessage, app.exceptions.AppUtils.singletonListOf(new app.model.DialogAction(new ScreenProvider2(launcherViewModel, 25), errorButton, true)), null, false, false, null, null, 7944);
                 return S5.F_2.a;
             case 28:
-                app.update.TrackedSoftwareApp app = (app.update.TrackedSoftwareApp) arg;
-                j6.m_2.f(app, "app");
+                app.update.TrackedSoftwareApp trackedApp = (app.update.TrackedSoftwareApp) arg;
+                j6.m_2.f(trackedApp, "app");
                 // The dialog is offered only for this package id and only when it is ready to
                 // install. Any other app produces no dialog.
-                if (j6.m_2.b(app.packageId, "com.example.wavelauncher") && app.isReadyToInstall()) {
-                    MessageDialogViewModel updateDialog = launcherViewModel.messageDialog();
+                if (j6.m_2.b(trackedApp.packageId, "com.example.wavelauncher") && trackedApp.isReadyToInstall()) {
+                    MessageDialogViewModel updateDialog = launcherViewModel.imagePickerHost();
                     String title = app.language.AppResourceStringsKt.string((J8.B_2) res.UpdaterTitles.updateTitle.getValue());
-                    String details = app.language.AppResourceStringsKt.format((J8.B_2) res.UpdaterStrings.updateMessage.getValue(), app.latestVersion, app.installedVersion);
+                    String details = app.language.AppResourceStringsKt.format((J8.B_2) res.UpdaterStrings.updateMessage.getValue(), trackedApp.latestVersion, trackedApp.installedVersion);
                     // Two actions: the confirm button, built with true, comes first, and cancel,
                     // built with false, second.
                     app.model.DialogAction[] actions = new app.model.DialogAction[2];
