@@ -50,7 +50,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
     }
 
     private suspend fun searchGameResults(title: String, platformSlug: String, apiKey: String?): List<OnlineScrapeResult> {
-        val query = b_2.n(title, platformSlug)
+        val query = parseSearchQuery(title, platformSlug)
         val clean = query.clean
         // A title that cleans to blank returns nothing without any network request.
         if (clean.isBlank()) return emptyList()

@@ -1,5 +1,8 @@
 package app.scraper
 
+import app.gamedata.DiagnosticsLog
+import app.scraper.GameListCache.GameListCacheEntry
+
 internal class NameScrapeCollector(
     private val scraper: RetroAchievementsProvider,
     private val platform: String,
@@ -16,10 +19,10 @@ internal class NameScrapeCollector(
         val gameListProvider = RetroAchievementsProvider.resolveGameInfo(scraper)
 
         if (!gameListProvider.refreshConsole(consoleId)) return emptyList()
-        val parsed = parseGameTitle(title, platform)
+        val parsed = parseSearchQuery(title, platform)
         val cachedGames = gameListProvider.loadConsole(consoleId)?.games.orEmpty()
         val filteredGames =
-            scraper.normalizeTitle(parsed.hashTitle).let { hashNormalized ->
+            scraper.normalizeTitle(parsed.searchKey.orEmpty()).let { hashNormalized ->
                 if (hashNormalized.isBlank()) {
                     cachedGames
                 } else {
@@ -49,7 +52,7 @@ internal class NameScrapeCollector(
         val candidates = filteredGames.take(1)
         DiagnosticsLog.logEntry(
             "RetroAchievementsScraper",
-            "scrapeByName raw='${parsed.rawTitle}' clean='${parsed.cleanTitle}' alias='${parsed.alias.orEmpty()}' platform='$platform' consoleId=$consoleId candidates=${candidates.size}",
+            "scrapeByName raw='${parsed.raw}' clean='${parsed.clean}' alias='${parsed.alias.orEmpty()}' platform='$platform' consoleId=$consoleId candidates=${candidates.size}",
         )
 
         for (candidate in candidates) {

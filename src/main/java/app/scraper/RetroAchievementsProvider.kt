@@ -41,7 +41,7 @@ internal open class RetroAchievementsProvider : ScraperProvider {
      */
     private val memoryCache = LinkedHashMap<String, OnlineScrapeResult>()
 
-    private val stopWords = setOf(
+    val stopWords = setOf(
         "the", "of", "and", "in", "on", "a", "an", "for", "to", "with", "vs",
         "de", "la", "le", "da", "del", "el", "ii", "iii", "iv",
     )
@@ -60,8 +60,8 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         localRomCrc32: Long?,
         localRomPath: String,
         systemCodes: List<String>,
-    ): OnlineScrapeResult = withContext(Dispatchers.IO) {
-        scrapeGameLookup(title, platform, this@RetroAchievementsProvider, localRomPath, systemCodes)
+    ): OnlineScrapeResult? = withContext(Dispatchers.IO) {
+        scrapeGameLookup(title, platform, localRomPath, systemCodes)
     }
 
     suspend fun getGameCovers(gameId: Int): List<ArtImage> {
@@ -95,7 +95,27 @@ internal open class RetroAchievementsProvider : ScraperProvider {
         return fallback
     }
 
-    private companion object {
+    /**
+     * Matches the ROM by its stored MD5 against the console's hash list; without a hash or a match
+     * it falls back to a name search.
+     */
+    private suspend fun scrapeGameLookup(
+        title: String,
+        platform: String?,
+        localRomPath: String,
+        systemCodes: List<String>,
+    ): OnlineScrapeResult? {
+        val md5 = GameHashManager.findEntry(localRomPath)?.md5
+        return RetroMatchScrape(md5, title, this, platform.orEmpty(), systemCodes).run()
+    }
+
+    suspend fun refreshCacheKey(query: String): Int? = refreshCacheKey(this, query)
+
+    suspend fun fetchGameImages(gameId: Int, title: String): OnlineScrapeResult? = fetchGameImages(this, gameId, title)
+
+    fun normalizeTitle(title: String): String = Companion.normalizeTitle(title)
+
+    companion object {
         /** Returns a cached [GameInfo] when this provider config matches the previous call. */
         fun resolveGameInfo(provider: RetroAchievementsProvider): GameInfo {
             val dir = provider.resolveCacheDir()

@@ -1,5 +1,7 @@
 package app.scraper
 
+import app.gamedata.DiagnosticsLog
+
 internal class RetroMatchScrape(
     private val rawTitle: String?,
     private val title: String?,
