@@ -32,6 +32,7 @@ import app.metadata.PlaySessionRow;
 import app.model.LauncherItem;
 import app.model.MediaItem;
 import app.pointer.AppMetadataStore;
+import app.pointer.MasterItemsRepository;
 import app.settings.AccountLoginField;
 import app.ui.SearchMatch;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -246,7 +247,7 @@ public final class StateTask implements Function0 {
                 String str2 = (String) input;
                 GameEntry gameEntry = (GameEntry) extra;
                 AppMetadataEntry appMetadataEntry = (AppMetadataEntry) context;
-                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore.deleteQuery;
+                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore.store;
                 Objects.requireNonNull(entryDeleteQuery);
                 // A null key is rejected before any query runs.
                 Intrinsics.checkNotNullParameter(str2, "key");
@@ -662,7 +663,7 @@ public final class StateTask implements Function0 {
                         // Failures while adding the item are dropped. The developer flag stays set
                         // regardless.
                         try {
-                            AppMetadataStore appMetadataStore2 = launcherShellViewModel3.mediaHolder;
+                            MasterItemsRepository appMetadataStore2 = launcherShellViewModel3.mediaHolder;
                             x6.I_2 readOnlyStateFlow = launcherShellViewModel3.stateView;
                             List itemsByGroup = appMetadataStore2.getItemsByGroup("Wave Launcher");
                             boolean hasPlatformsItem = false;

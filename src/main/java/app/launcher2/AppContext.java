@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import support.LazyFactory;
 import app.logs.LogFileDelegate;
 import app.pointer.AppMetadataStore;
+import app.pointer.MasterItemsRepository;
 import app.preferences.ScraperRepository;
 import j6.Intrinsics;
 import app.settings.AccountDelegate;
@@ -28,7 +29,7 @@ public final class AppContext {
     public final boolean enabled;
     public final Map navCategoryStates;
     public final LogFileDelegate logFileDelegate;
-    public final AppMetadataStore masterItemsRepo;
+    public final MasterItemsRepository masterItemsRepo;
     public final ScraperRepository preferencesRepository;
     public final CoroutineLauncher taskTracker;
     public final ActionInvoker sharedFlowR;
@@ -73,7 +74,7 @@ public final class AppContext {
      * null. The parameter order differs from the field order. Many parameters share a type, so
      * swapping two of them still compiles.
      */
-    public AppContext(CoroutineScope appContext, MutableStateFlow state, CoroutineLauncher taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, SettingsStore metadataRepo, boolean enabled, ShellStateLambda stateFlowI, Map navCategoryStateMap, ShellStateLambda stateFlowK, ShellStateLambda stateFlowL, DiscordSessionController discord, AccountDelegate account, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda stateFlowQ, ShellStateLambda stateFlowR, ShellStateLambda stateFlowS, ShellStateLambda stateFlowT, ShellStateLambda stateFlowU, ShellStateLambda stateFlowV, ShellStateLambda stateFlowW, ShellStateLambda stateFlowX, ActionInvoker sharedFlowY, ShellStateLambda stateFlowZ, ShellStateLambda stateFlowA, ShellStateLambda stateFlowB, ShellStateLambda stateFlowC, ShellStateLambda stateFlowD, ShellStateLambda stateFlowE, DispatchingLambda navigationState, ShellStateLambda stateFlowG, ShellStateLambda stateFlowH, ShellStateLambda stateFlowI2, ShellStateLambda stateFlowJ, ActionInvoker sharedFlowK, ShellStateLambda stateFlowL2, ActionInvoker sharedFlowM, ActionInvoker sharedFlowN, ActionInvoker sharedFlowO, ActionInvoker sharedFlowP, ActionInvoker sharedFlowQ, ActionInvoker sharedFlowR, ShellStateLambda stateFlowS2) {
+    public AppContext(CoroutineScope appContext, MutableStateFlow state, CoroutineLauncher taskTracker, ScraperRepository preferencesRepository, MasterItemsRepository masterItemsRepo, AppMetadataStore appMetadataStore, SettingsStore metadataRepo, boolean enabled, ShellStateLambda stateFlowI, Map navCategoryStateMap, ShellStateLambda stateFlowK, ShellStateLambda stateFlowL, DiscordSessionController discord, AccountDelegate account, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda stateFlowQ, ShellStateLambda stateFlowR, ShellStateLambda stateFlowS, ShellStateLambda stateFlowT, ShellStateLambda stateFlowU, ShellStateLambda stateFlowV, ShellStateLambda stateFlowW, ShellStateLambda stateFlowX, ActionInvoker sharedFlowY, ShellStateLambda stateFlowZ, ShellStateLambda stateFlowA, ShellStateLambda stateFlowB, ShellStateLambda stateFlowC, ShellStateLambda stateFlowD, ShellStateLambda stateFlowE, DispatchingLambda navigationState, ShellStateLambda stateFlowG, ShellStateLambda stateFlowH, ShellStateLambda stateFlowI2, ShellStateLambda stateFlowJ, ActionInvoker sharedFlowK, ShellStateLambda stateFlowL2, ActionInvoker sharedFlowM, ActionInvoker sharedFlowN, ActionInvoker sharedFlowO, ActionInvoker sharedFlowP, ActionInvoker sharedFlowQ, ActionInvoker sharedFlowR, ShellStateLambda stateFlowS2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(taskTracker, "taskTracker");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");

@@ -3,6 +3,7 @@ package app.launcher2;
 import app.collections.ItemIds;
 import app.context.ViewModelContext;
 import app.pointer.AppMetadataStore;
+import app.pointer.MasterItemsRepository;
 import app.defaults.AppSettingsDefaults;
 import app.defaults.WebCatalog;
 import app.preferences.ScraperRepository;
@@ -35,7 +36,7 @@ public final class HomeViewModel {
     public final x6.G_2 state;
     public final TaskTracker taskTracker;
     public final ScraperRepository preferencesRepository;
-    public final AppMetadataStore masterItemsRepo;
+    public final MasterItemsRepository masterItemsRepo;
     public final AppMetadataStore appMetadataStore;
     public final MediaGenre metadataRepo;
     public final boolean debugMode;
@@ -87,7 +88,7 @@ public final class HomeViewModel {
     public final kotlin.Lazy navigationControllerLazy;
     public final kotlin.Lazy categoryBuilderLazy;
 
-    public HomeViewModel(ViewModelContext appContext, x6.G_2 state, TaskTracker taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, MediaGenre metadataRepo, boolean debugMode, DependencyProvider eventBus, Map navCategoryStateMap, DependencyProvider homeFlow, DependencyProvider cacheFlow, DiscordPresence discord, AccountDelegate account, DependencyProvider bindings, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, AppSettingsViewModel settingsHandler, NotificationSender notificationDelegate, DependencyProvider stateHolder, DependencyProvider uiState, DependencyProvider viewEvents, DependencyProvider reservedProvider, ActionInvoker filterState, DependencyProvider downloadState, DependencyProvider pendingAction, DependencyProvider installState, DependencyProvider progressState, DependencyProvider updateState, DependencyProvider errorFlow, ComponentFactory sortState, DependencyProvider gameStateHelper, DependencyProvider gameStateObserver, DependencyProvider mediaDisplayProcessor, DependencyProvider dataMergeHandler, ActionInvoker refreshAction, DependencyProvider trackState, ActionInvoker collectionData, ActionInvoker trophyState, ActionInvoker favoritesAction, ActionInvoker notificationsAction, ActionInvoker aboutAction, ActionInvoker networkAction, DependencyProvider sessionState) {
+    public HomeViewModel(ViewModelContext appContext, x6.G_2 state, TaskTracker taskTracker, ScraperRepository preferencesRepository, MasterItemsRepository masterItemsRepo, AppMetadataStore appMetadataStore, MediaGenre metadataRepo, boolean debugMode, DependencyProvider eventBus, Map navCategoryStateMap, DependencyProvider homeFlow, DependencyProvider cacheFlow, DiscordPresence discord, AccountDelegate account, DependencyProvider bindings, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, AppSettingsViewModel settingsHandler, NotificationSender notificationDelegate, DependencyProvider stateHolder, DependencyProvider uiState, DependencyProvider viewEvents, DependencyProvider reservedProvider, ActionInvoker filterState, DependencyProvider downloadState, DependencyProvider pendingAction, DependencyProvider installState, DependencyProvider progressState, DependencyProvider updateState, DependencyProvider errorFlow, ComponentFactory sortState, DependencyProvider gameStateHelper, DependencyProvider gameStateObserver, DependencyProvider mediaDisplayProcessor, DependencyProvider dataMergeHandler, ActionInvoker refreshAction, DependencyProvider trackState, ActionInvoker collectionData, ActionInvoker trophyState, ActionInvoker favoritesAction, ActionInvoker notificationsAction, ActionInvoker aboutAction, ActionInvoker networkAction, DependencyProvider sessionState) {
         j6.m_2.f(state, "state");
         j6.m_2.f(taskTracker, "taskTracker");
         j6.m_2.f(preferencesRepository, "preferencesRepository");

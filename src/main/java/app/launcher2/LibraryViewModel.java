@@ -3,7 +3,7 @@ package app.launcher2;
 import app.launcher.ScreenLambda;
 import app.launcher.util.LauncherUtils;
 import app.model.LauncherNavigationState;
-import app.pointer.AppMetadataStore;
+import app.pointer.MasterItemsRepository;
 import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
 import app.settings.TrophyListViewModel;
@@ -24,7 +24,7 @@ public final class LibraryViewModel {
     public final ShellCommandLambda importer;
     public final ActionHandler images;
     public final HomeViewModel2 nav;
-    public final AppMetadataStore masterItems;
+    public final MasterItemsRepository masterItems;
     public final ScraperRepository preferences;
     public final x6.G_2 state;
     public final ShellCommandLambda scanner;
@@ -34,7 +34,7 @@ public final class LibraryViewModel {
     public final kotlin.Lazy summaryHolder;
 
     public LibraryViewModel(W1.a_2 scope, x6.b0_2 state, CoroutineLauncher taskTracker,
-            ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, ShellCommandLambda scanner,
+            ScraperRepository preferencesRepository, MasterItemsRepository masterItemsRepo, ShellCommandLambda scanner,
             ShellCommandLambda importer, DebugScraperManager debugScraperManager, AccountDelegate account,
             HomeViewModel2 nav, ShellCommandLambda dialogs, ShellCommandLambda sheets, ScreenLambda dialogHost,
             ActionHandler images) {

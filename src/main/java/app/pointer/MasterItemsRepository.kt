@@ -5,6 +5,7 @@ import app.launcher2.CoroutineLauncher
 import app.launcher2.LauncherState
 import app.model.LauncherItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The launcher's item groups: the items of each menu category by category id, the map that the
@@ -24,10 +25,24 @@ class MasterItemsRepository(
     /** [items] under the name the shell's screens read it by. */
     @JvmField val state: MutableStateFlow<Map<String, List<LauncherItem>>> = items
 
+    /** [items] under the names the library and home screens read it by. */
+    @JvmField val categoryItems: MutableStateFlow<Map<String, List<LauncherItem>>> = items
+    @JvmField val itemsFlow: MutableStateFlow<Map<String, List<LauncherItem>>> = items
+
     /** The current groups. */
     fun snapshot(): Map<String, List<LauncherItem>> = items.value
 
     fun getGroups(): Map<String, List<LauncherItem>> = items.value
 
     fun itemsByCategory(): Map<String, List<LauncherItem>> = items.value
+
+    fun load(): Map<String, List<LauncherItem>> = items.value
+
+    /** The items of one group; empty when the group has none. */
+    fun getItemsByGroup(group: String): List<LauncherItem> = items.value[group].orEmpty()
+
+    /** Replaces the items of one group, leaving the other groups as they are. */
+    fun setItemsByGroup(group: String, groupItems: List<LauncherItem>) {
+        items.update { it + (group to groupItems) }
+    }
 }
