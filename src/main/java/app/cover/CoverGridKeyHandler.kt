@@ -6,17 +6,20 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.MutableState
-import app.launcher.ArtImage
+import app.actions.MiscUtils
+import app.launcher.SoundManager
 import app.launcher.util2.LauncherUiUtils
 import app.launcher2.CropEditorTarget
 import app.launcher2.LauncherShellViewModel
 import app.model.ButtonKind
 import app.model.ControllerType
-import app.model.ProfileKey
+import app.model.ControllerButtonCode
 import app.scraper.CoverAssetCandidate
 import app.scraper.AuthMode as CoverVariant
 import app.scraper.ScraperFieldGroups
 import app.scraper.ScraperResultsState
+import app.telnefen.data.getControllerActionKeys
+import app.telnefen.data.getProfileKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +27,7 @@ import kotlinx.coroutines.launch
  * Each entry in rows must index a CoverRow.Grid in grids, or the casts below throw.
  */
 class CoverGridKeyHandler(
-    private val listener: ArtImage?,
+    private val listener: SoundManager?,
     private val rows: List<Int>,
     private val grids: List<ArtListEntry>,
     private val keys: ControllerType,
@@ -43,7 +46,7 @@ class CoverGridKeyHandler(
         if (event.type != KeyEventType.KeyDown) return false
 
         val key = event.key
-        val currentColumn = getSelectedSectionIndex(column)
+        val currentColumn = column.value
 
         // Up and Down move within the current row's cells, clamped to 0..cells.size-1; an empty
         // row pins the column at 0.
@@ -93,7 +96,7 @@ class CoverGridKeyHandler(
         }
 
         // Shoulder buttons page through the rows four at a time.
-        if (containsId(key, getProfileKeys(ProfileKey.L1, keys))) {
+        if (MiscUtils.containsId(key.keyCode, getProfileKeys(ControllerButtonCode.L1, keys))) {
             if (row.value > 0) {
                 // Paging stops at the first row, e.g. row 2 goes to 0.
                 row.value = (row.value - 4).coerceAtLeast(0)
@@ -106,7 +109,7 @@ class CoverGridKeyHandler(
             return true
         }
 
-        if (containsId(key, getProfileKeys(ProfileKey.R2, keys))) {
+        if (MiscUtils.containsId(key.keyCode, getProfileKeys(ControllerButtonCode.R2, keys))) {
             if (row.value < (rows.size - 1)) {
                 // Paging stops at the last row, e.g. row 8 of 10 rows goes to 9.
                 row.value = (row.value + 4).coerceAtMost(rows.size - 1)
@@ -120,18 +123,19 @@ class CoverGridKeyHandler(
         }
 
         // Enter confirms as well as the profile's confirm buttons.
-        if (containsId(key, getControllerActionKeys(ButtonKind.CONFIRM, keys)) || key == Key.Enter) {
+        if (MiscUtils.containsId(key.keyCode, getControllerActionKeys(ButtonKind.CONFIRM, keys)) || key == Key.Enter) {
             val rowIndex = rows.getOrNull(row.value) ?: return true
             val cells = (grids[rowIndex] as Grid).cells
             if (currentColumn < cells.size) {
                 val cell = cells[column.value]
                 listener?.playDecide()
-                openCoverCell(library, row, column, row.value, column.value, cell)
+                val coverIndex = row.value
+                CoverSelectorScreenKt.handleCoverClick(library, row as a0.b0_2, column as a0.b0_2, coverIndex, currentColumn, cell as CoverCell)
             }
             return true
         }
 
-        if (containsId(key, getControllerActionKeys(ButtonKind.CLEAR, keys))) {
+        if (MiscUtils.containsId(key.keyCode, getControllerActionKeys(ButtonKind.CLEAR, keys))) {
             listener?.playDecide()
 
             // The decide sound has already played even when this returns early for fields outside
@@ -139,10 +143,10 @@ class CoverGridKeyHandler(
             if (!ScraperFieldGroups.coverFields.contains(platformId)) return true
 
             val cell = rows.getOrNull(row.value)
-                ?.let { (grids[it] as Grid).cells.getOrNull(currentColumn) }
+                ?.let { (grids[it] as Grid).cells.getOrNull(currentColumn) as? CoverCell }
                 ?: return true
             // Browse-more cells and cells without an image have no asset to crop.
-            if (cell.isBrowseMore || cell.imageUrl.isBlank()) return true
+            if (cell.isBrowseMore || cell.path.isBlank()) return true
 
             val asset = entries.getOrNull(cell.index) ?: return true
             // Animated variants prefer their original source when one is known.
@@ -156,24 +160,24 @@ class CoverGridKeyHandler(
             val game = source.getCurrentGame()
             if (game != null) {
                 val target = CropEditorTarget(
-                    storeKey = game.gamePath,
-                    platformId = game.platformId,
-                    sourceValue = sourcePath,
-                    title = game.gamePath,
-                    field = platformId,
-                    fromCoverSelector = true,
+                    game.gamePath,
+                    game.platformId,
+                    sourcePath,
+                    game.gamePath,
+                    platformId,
+                    true,
                 )
                 // Remote sources are downloaded on the given scope first so the editor gets a
                 // local file; other paths go to the editor directly.
                 if (sourcePath.startsWith("http", ignoreCase = true)) {
                     scope.launch { storeCoverCoroutine(library, target, sourcePath) }
-                } else library.setScanState(target)
+                } else library.openCropEditor(target)
             }
 
             return true
         }
 
-        if (containsId(key, getControllerActionKeys(ButtonKind.BACK, keys))) {
+        if (MiscUtils.containsId(key.keyCode, getControllerActionKeys(ButtonKind.BACK, keys))) {
             listener?.playCancel()
             LauncherUiUtils.getCurrentState(library).stateHolder.cancel()
             return true

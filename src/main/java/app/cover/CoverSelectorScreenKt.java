@@ -969,7 +969,7 @@ public abstract class CoverSelectorScreenKt {
                     }
                 }
                 keyHandler = new CoverGridKeyHandler(soundManager, gridIndices, rowList, controllerType, swapAB, swapXY,
-                        viewModel, selectedSectionIndex, selectedCoverIndex, field, candidates, results, coroutineScope);
+                        viewModel, (androidx.compose.runtime.MutableState) selectedSectionIndex, (androidx.compose.runtime.MutableState) selectedCoverIndex, field, candidates, results, coroutineScope);
                 composer.m0(keyHandler);
             }
             p0.r_2 rootModifier = H0.f_2.d(focusModifier, (i6.c_2) keyHandler);

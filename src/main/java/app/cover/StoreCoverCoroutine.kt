@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 suspend fun storeCoverCoroutine(library: LauncherShellViewModel, entry: CropEditorTarget, path: String) {
     // The download runs on IO; a failed or empty download opens no editor.
     val file = withContext(Dispatchers.IO) { downloadSourceToTempFile(path) } ?: return
-    // Every field is copied except sourceValue, which becomes the local temp file path.
-    library.setScanState(
+    // Every field is copied except sourcePath, which becomes the local temp file path.
+    library.openCropEditor(
         CropEditorTarget(
-            storeKey = entry.storeKey,
-            platformId = entry.platformId,
-            sourceValue = file.absolutePath,
-            title = entry.title,
-            field = entry.field,
-            fromCoverSelector = entry.fromCoverSelector,
+            entry.storeKey,
+            entry.platformId,
+            file.absolutePath,
+            entry.title,
+            entry.field,
+            entry.fromCoverSelector,
         ),
     )
 }

@@ -1,12 +1,13 @@
 package app.launcher2
 
 import androidx.lifecycle.ViewModel
-import app.language.localized
+import app.language.AppResourceStringsKt
 import app.resources.UiStrings2
-import app.romtitle.PlatformKeys
+import app.romtitle.RomTitleUtils
 import app.scraper.IndexedCandidate
 import app.scraper.ScraperFieldGroups
 import app.scraper.ScraperResultsState
+import app.scraper.copy
 import app.settings.ScraperCallback
 import app.settings.ScraperRepository2
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ class ScraperViewModel(
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(
-                scraperResultsState = res.copy(keyboardOpen = false, keyboardTarget = null),
+                scraperResultsState = res.copy(keyboardOpen = false, keyboardField = null),
             )
         }
     }
@@ -95,7 +96,7 @@ class ScraperViewModel(
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(
-                scraperResultsState = res.copy(textInputOpen = true, textInputValue = value),
+                scraperResultsState = res.copy(keyboardOpen = true, keyboardField = value),
             )
         }
     }
@@ -125,7 +126,7 @@ class ScraperViewModel(
                             val idx = res.candidatePickerFocus
                                 .coerceIn(0, options.lastIndex)
                             val target = options[idx] as IndexedCandidate
-                            val newSelected = res.selectedCandidates.toMutableMap()
+                            val newSelected = (res.selectedCandidates as Map<String, Map<String, Int>>).toMutableMap()
                             val fieldMap = (newSelected.getOrElse(key) { emptyMap() })
                                 .toMutableMap()
                             // Stores the candidate's own candidateIndex, not its position in the
@@ -160,11 +161,11 @@ class ScraperViewModel(
                     val updated = newRes.setManualValue(field, "")
                     newRes = updated
                 } else if (field in ScraperFieldGroups.coverFieldsWithUrl) {
-                    val newSelected = newRes.coverSelections.toMutableMap()
+                    val newSelected = (newRes.coverSelections as Map<String, Map<String, Int>>).toMutableMap()
                     val fieldMap = (newSelected.getOrElse(key) { emptyMap() }).toMutableMap()
                     fieldMap[field] = -1 // sentinel: user cleared this cover
                     newSelected[key] = fieldMap
-                    val newCleared = newRes.clearedCoverFields.toMutableMap()
+                    val newCleared = (newRes.clearedCoverFields as Map<String, Set<String>>).toMutableMap()
                     // Added to a Set, so clearing the same cover twice keeps one entry.
                     val clearedSet = (newCleared.getOrElse(key) { emptySet() }) + field
                     newCleared[key] = clearedSet
@@ -183,7 +184,7 @@ class ScraperViewModel(
         val current = ref.value
         val res = current.scraperResultsState ?: return
         // Captured before advancing, because after resolving the current game is the next one.
-        val gameKey = res.getCurrentGame()?.key
+        val gameKey = res.getCurrentGame()?.gamePath
 
         // Advance to next game, then resolve the picked assets
         val resolved = stateHolder.resolveSelectedAsset(
@@ -222,14 +223,14 @@ class ScraperViewModel(
         val game = res.getCurrentGame() ?: return
 
         // Pre-fill search with the current title, the first candidate title, or one derived from the game key
-        val query = res.getBestValue("title", allowRemote = true)
-            ?: game.candidates.titles.firstOrNull()?.value
-            ?: PlatformKeys.cleanTitle(game.key)
+        val query = res.getBestValue("title", true)
+            ?: game.candidates.title.firstOrNull()
+            ?: RomTitleUtils.formatTitle(game.gamePath)
 
         // Open the refine search text input
         stateHolder.settings.openTextInput(
             "refine_search",
-            localized(UiStrings2.search),
+            AppResourceStringsKt.getString(UiStrings2.getSearch()),
             query,
             "scraper_refine_search",
             ScraperCallback(stateHolder, 0),

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.launcher2.LauncherState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class ScraperRepository2 {
     /** The launcher state holding the scraper results. */
-    public MutableStateFlow state;
+    public MutableStateFlow<LauncherState> state;
     /** The scope the scrape and refine-search jobs run in. */
     public CoroutineScope scope;
     /** The running refine search; replaced (after cancelling the old one) for each new query. */

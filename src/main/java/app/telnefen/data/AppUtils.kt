@@ -11,7 +11,7 @@ import app.launcher3.LauncherErrorCode
 import app.launcher3.LauncherStatus
 import app.logging.LogScope
 import app.model.ButtonKind
-import app.model.ControllerButton
+import app.model.ControllerButtonCode
 import app.model.ControllerProfile
 import app.model.ControllerType
 import app.model.ProfileManager
@@ -113,10 +113,10 @@ fun getControllerActionKeys(action: ButtonKind, controllerType: ControllerType):
     )
 /**
  * Uses the same fallback profile as getControllerActionKeys, but looks up the binding by
- * ControllerButton.
+ * ControllerButtonCode.
  */
 fun getProfileKeys(
-    action: ControllerButton,
+    action: ControllerButtonCode,
     controllerType: ControllerType
 ): Set<KeyFlags> {
     val boundKeyCode = (ProfileManager.currentProfile
@@ -158,7 +158,7 @@ fun hasControllerActionFlag(key: Long, action: ButtonKind, controllerType: Contr
 
 fun hasProfileFlag(
     key: Long,
-    buttonKind: ControllerButton,
+    buttonKind: ControllerButtonCode,
     controllerType: ControllerType
 ): Boolean =
     MiscUtils.containsId(key, getProfileKeys(buttonKind, controllerType))
