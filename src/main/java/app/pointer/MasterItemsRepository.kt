@@ -38,6 +38,11 @@ class MasterItemsRepository(
 
     fun load(): Map<String, List<LauncherItem>> = items.value
 
+    /** Replaces every group at once. */
+    fun setItems(groups: Map<String, List<LauncherItem>>) {
+        items.value = groups
+    }
+
     /** The items of one group; empty when the group has none. */
     fun getItemsByGroup(group: String): List<LauncherItem> = items.value[group].orEmpty()
 

@@ -73,7 +73,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
             return unit;
         }
         Map gamesByCategory = this.gamesMap;
-        Map latestMap = this.repo.masterItemsRepo.D();
+        Map latestMap = this.repo.masterItemsRepo.snapshot();
         Intrinsics.f(latestMap, "latestMap");
         List list = (List) latestMap.get("Game");
         // The latest map only takes part when its "Game" list exists and
@@ -105,7 +105,7 @@ public final class LatestGamesApplier extends SuspendLambda implements i6.e_2 {
         // Sections are computed from the merged map before that same map is stored in
         // masterItemsRepo and published.
         ResultTypeCompanion3 computeSections = this.repo.computeSections(gamesByCategory);
-        this.repo.masterItemsRepo.a0(gamesByCategory);
+        this.repo.masterItemsRepo.setItems(gamesByCategory);
         this.repo.v.c();
         this.repo.publishState(computeSections);
         MutableStateFlow stateFlow = this.repo.state;
