@@ -1,7 +1,9 @@
 package app.launcher2
 
 import app.gamedata.DiagnosticsLog
+import app.gamedata.scanDirectoryTraced
 import app.model.GameDirectory
+import app.model.ScannedGame
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,9 +35,9 @@ internal suspend fun DirectoryScanTask(
         val depth = model.settings.snapshot().maxScanDepth
         // The tree walk is blocking file work, so it stays off the caller's dispatcher.
         val scanResult = withContext(Dispatchers.IO) {
-            MediaSlot(
-                directory = directory,
-                maxDepth = depth,
+            scanDirectoryTraced(
+                directory.id, directory.absolutePath, directory.displayName, directory.contentUri.orEmpty(),
+                depth,
             )
         }
         if (model.isErrorResult(scanResult)) {
@@ -51,29 +53,29 @@ internal suspend fun DirectoryScanTask(
             )
             model.updateScanProgress(directoryName, totalGames = 1)
             if (surfaceErrors) {
-                model.appState.uiState.update { it.copy(scanInProgress = false) }
+                model.launcherViewModel.mutableUiState.update { it.copy(scanInProgress = false) }
             }
         } else {
             model.updateScanProgress(directoryName, totalGames = 1)
             // If cancelled here, nothing is relinked or saved.
             coroutineContext.ensureActive()
             // Collect every ROM path seen this pass and hand it to the view model for relinking.
-            val scanned = scanResult.directories.folders
-            val allRomPaths = ArrayList<String>()
-            scanned.forEach { dir -> allRomPaths.addAll(dir.romPaths) }
+            val scanned = scanResult.directory.scannedPlatforms
+            val allRomPaths = ArrayList<ScannedGame>()
+            scanned.forEach { dir -> allRomPaths.addAll(dir.games) }
             model.relinkAndroidGames(directory.id, platformSlug = null, allRomPaths)
             // A cancellation here leaves the relink done but the new directory data unsaved.
             coroutineContext.ensureActive()
-            model.directoryRepository.save(scanResult.directories)
+            model.directoryRepository.addDirectory(scanResult.directory)
             // Reached only after the save has returned without throwing.
             model.onScanPersisted(reason)
             if (surfaceErrors) {
-                model.appState.uiState.update { it.copy(scanInProgress = false) }
+                model.launcherViewModel.mutableUiState.update { it.copy(scanInProgress = false) }
             }
         }
     } catch (e: CancellationException) {
         if (surfaceErrors) {
-            model.appState.uiState.update { it.copy(scanInProgress = false) }
+            model.launcherViewModel.mutableUiState.update { it.copy(scanInProgress = false) }
         }
     } catch (e: Throwable) {
         DiagnosticsLog.log("GameDirectoryVM", "ERROR: Unable to rescan game directory: ${e.stackTraceToString()}")

@@ -1,9 +1,15 @@
 package app.launcher2
 
+import app.gamedata.DiagnosticsLog
 import app.metadata.EntryDeleteQuery
 import app.metadata.GameEntry
+import app.model.GameDirectory
 import app.model.ScanResult
 import app.model.ScannedGame
+import app.preferences.AppConfig
+import app.preferences.LibraryScanSettings
+import app.preferences.LibrarySettings
+import app.preferences.librarySettings
 import app.settings.AccountDelegate
 import app.settings.EmulatorOverrides
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,3 +56,27 @@ internal fun EmulatorOverrides.displayNameFor(platformId: String, gamePath: Stri
 
 /** A finished platform rescan asks for one rebuild of the library. */
 internal fun GameDirectoryViewModel.onRescanFinished() = scheduleRebuild()
+
+/** A directory's name is the name it is shown under. */
+internal val GameDirectory.name: String get() = displayName
+
+/** The library settings a rescan reads its depth from, as DirectoryScanTask names them. */
+internal val GameDirectoryViewModel.settings: LibrarySettings get() = librarySettings()
+
+internal fun LibrarySettings.snapshot(): LibraryScanSettings = current()
+
+internal val LibraryScanSettings.maxScanDepth: AppConfig get() = scanOptions
+
+/** A rescan's result is saved: the library is rebuilt from the stored directories. */
+internal fun GameDirectoryViewModel.onScanPersisted(reason: String) {
+    DiagnosticsLog.log("GameDirectoryVM", "Directory data saved ($reason)")
+    scheduleRebuild()
+}
+
+/**
+ * The settings keep no choice of platforms (only hidden categories, games and apps), so every
+ * platform folder is shown.
+ */
+internal val SettingsState.visiblePlatforms: Set<String> get() = emptySet()
+
+internal val SettingsState.showAllPlatforms: Boolean get() = visiblePlatforms.isEmpty()

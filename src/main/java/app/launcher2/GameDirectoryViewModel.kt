@@ -216,13 +216,13 @@ class GameDirectoryViewModel(
         }
     }
 
-    internal fun updateScanProgress(displayName: String, count: Int) {
+    internal fun updateScanProgress(displayName: String, totalGames: Int) {
         launcherViewModel.mutableUiState.update { state ->
             val progress = state.scanProgress
             if (progress != null) {
                 // Progress is only updated while a progress is shown; otherwise the call does
                 // nothing.
-                state.copy(scanProgress = progress.copy(completed = count, currentPath = displayName))
+                state.copy(scanProgress = progress.copy(completed = totalGames, currentPath = displayName))
             } else {
                 state
             }
