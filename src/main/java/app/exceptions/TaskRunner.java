@@ -1,6 +1,11 @@
 package app.exceptions;
 
 import app.carousel.SpringAnimator;
+import app.launcher2.AppContext;
+import app.launcher2.HomeViewModel;
+import app.settings.AppSettingsViewModel;
+import app.settings.NotificationSender;
+import app.settings.TrophyListViewModel;
 
 /**
  * The merged no-argument lambdas (R8 lambda group) that callers build as
@@ -22,6 +27,13 @@ public final class TaskRunner implements i6.a_2 {
             case 1:
                 // The category row's offset, read when the row is laid out: the spring's current position.
                 return Float.valueOf(((SpringAnimator) this.captured).position.h());
+            case 18: {
+                // The shell router's coordinator (AppContext.coordinator), built on first use from the
+                // router's fields in their order; the trophy list, the notification sender and the
+                // settings view model are read once from their lambdas.
+                AppContext router = (AppContext) this.captured;
+                return new HomeViewModel((W1.a_2) router.appContext, (x6.G_2) router.state, router.taskTracker, router.preferencesRepository, router.masterItemsRepo, router.appMetadataStore, router.metadataRepo, router.enabled, router.stateFlowI, router.navCategoryStates, router.stateFlowK, router.stateFlowL, router.discord, router.account, router.logFileDelegate, router.gameDirectoryViewModel, (TrophyListViewModel) router.stateFlowQ.invoke(), (NotificationSender) router.stateFlowR.invoke(), (AppSettingsViewModel) router.stateFlowS.invoke(), router.stateFlowT, router.stateFlowU, router.stateFlowV, router.stateFlowW, router.stateFlowX, router.sharedFlowY, router.stateFlowZ, router.stateFlowA, router.stateFlowB, router.stateFlowC, router.stateFlowD, router.stateFlowE, router.navigationState, router.stateFlowG, router.stateFlowH, router.stateFlowI2, router.stateFlowJ, router.sharedFlowK, router.stateFlowL2, router.sharedFlowM, router.sharedFlowN, router.sharedFlowO, router.sharedFlowP, router.sharedFlowQ, router.sharedFlowR, router.stateFlowS2);
+            }
             default:
                 throw new IllegalStateException("TaskRunner kind " + this.kind);
         }

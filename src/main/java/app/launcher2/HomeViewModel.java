@@ -1,7 +1,6 @@
 package app.launcher2;
 
 import app.collections.ItemIds;
-import app.context.ViewModelContext;
 import app.pointer.AppMetadataStore;
 import app.defaults.AppSettingsDefaults;
 import app.defaults.WebCatalog;
@@ -12,7 +11,7 @@ import app.model.LauncherItem;
 import app.settings.AccountDelegate;
 import app.settings.AppCatalogStore;
 import app.settings.AppSettingsViewModel;
-import app.settings.ItemDecorator;
+import app.settings.ItemEnricher;
 import app.settings.NavigationController;
 import app.settings.NotificationSender;
 import app.settings.TrophyListViewModel;
@@ -31,72 +30,74 @@ import java.util.Set;
  * fields.
  */
 public final class HomeViewModel {
-    public final ViewModelContext appContext;
-    public final x6.G_2 state;
-    public final TaskTracker taskTracker;
+    public final W1.a_2 appContext;
+    public final x6.G_2 gameState;
+    public final CoroutineLauncher taskTracker;
     public final ScraperRepository preferencesRepository;
     public final AppMetadataStore masterItemsRepo;
     public final AppMetadataStore appMetadataStore;
-    public final MediaGenre metadataRepo;
+    public final SettingsStore metadataRepo;
     public final boolean debugMode;
-    public final DependencyProvider eventBus;
+    public final ShellStateLambda homeFlow;
     public final Map navCategoryStateMap;
-    public final DependencyProvider homeFlow;
-    public final DependencyProvider cacheFlow;
-    public final DiscordPresence discord;
+    public final ShellStateLambda selectedGame;
+    public final ShellStateLambda accountFlow;
+    public final DiscordSessionController discordClient;
     public final AccountDelegate account;
-    public final DependencyProvider bindings;
     public final LogFileDelegate logFileDelegate;
     public final GameDirectoryViewModel gameDirectoryViewModel;
     public final TrophyListViewModel trophyCollection;
-    public final AppSettingsViewModel settingsHandler;
     public final NotificationSender notificationDelegate;
-    public final DependencyProvider stateHolder;
-    public final DependencyProvider uiState;
-    public final DependencyProvider viewEvents;
+    public final AppSettingsViewModel settingsHandler;
+    public final ShellStateLambda uiStateA;
+    public final ShellStateLambda uiStateB;
+    public final ShellStateLambda uiStateC;
+    public final ShellStateLambda stateHolder;
+    public final ShellStateLambda selectedItem;
+    public final ActionInvoker primaryFilter;
+    public final ShellStateLambda sourceState;
+    public final ShellStateLambda indexStore;
+    public final ShellStateLambda pendingAction;
+    public final ShellStateLambda cacheFlow;
+    public final ShellStateLambda syncState;
+    public final ShellStateLambda errorFlow;
+    public final DispatchingLambda eventBus;
+    public final ShellStateLambda trophyState;
+    public final ShellStateLambda downloadState;
+    public final ShellStateLambda installState;
+    public final ShellStateLambda updateState;
     public final ActionInvoker filterState;
-    public final DependencyProvider downloadState;
-    public final DependencyProvider pendingAction;
-    public final DependencyProvider installState;
-    public final DependencyProvider progressState;
-    public final DependencyProvider updateState;
-    public final DependencyProvider errorFlow;
-    public final ComponentFactory sortState;
-    public final DependencyProvider gameStateHelper;
-    public final DependencyProvider gameStateObserver;
-    public final DependencyProvider mediaDisplayProcessor;
-    public final DependencyProvider dataMergeHandler;
-    public final ActionInvoker refreshAction;
-    public final DependencyProvider trackState;
-    public final ActionInvoker collectionData;
-    public final ActionInvoker trophyState;
-    public final ActionInvoker favoritesAction;
-    public final ActionInvoker notificationsAction;
-    public final ActionInvoker aboutAction;
-    public final ActionInvoker networkAction;
-    public final DependencyProvider sessionState;
-    public final kotlin.Lazy sessionLazy;
-    public final kotlin.Lazy bannerLazy;
+    public final ShellStateLambda progressState;
+    public final ActionInvoker optionA;
+    public final ActionInvoker optionB;
+    public final ActionInvoker optionC;
+    public final ActionInvoker optionD;
+    public final ActionInvoker optionE;
+    public final ActionInvoker optionF;
+    public final ShellStateLambda sortState;
+    public final kotlin.Lazy categoriesLazy;
+    public final kotlin.Lazy searchLazy;
     public final kotlin.Lazy favoritesLazy;
     public final kotlin.Lazy aggregationServiceLazy;
-    public final kotlin.Lazy gameLauncherLazy;
-    public final kotlin.Lazy notificationsLazy;
+    public final kotlin.Lazy settingsLazy;
     public final kotlin.Lazy aboutLazy;
+    public final kotlin.Lazy updatesLazy;
     public final kotlin.Lazy networkLazy;
-    public final kotlin.Lazy categoriesLazy;
+    public final kotlin.Lazy sortStoreLazy;
     public final kotlin.Lazy navigationControllerLazy;
     /** The launcher content view model (ModelProvider kind 20). */
     public final kotlin.Lazy launcherContent;
 
-    public HomeViewModel(ViewModelContext appContext, x6.G_2 state, TaskTracker taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, MediaGenre metadataRepo, boolean debugMode, DependencyProvider eventBus, Map navCategoryStateMap, DependencyProvider homeFlow, DependencyProvider cacheFlow, DiscordPresence discord, AccountDelegate account, DependencyProvider bindings, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, AppSettingsViewModel settingsHandler, NotificationSender notificationDelegate, DependencyProvider stateHolder, DependencyProvider uiState, DependencyProvider viewEvents, DependencyProvider reservedProvider, ActionInvoker filterState, DependencyProvider downloadState, DependencyProvider pendingAction, DependencyProvider installState, DependencyProvider progressState, DependencyProvider updateState, DependencyProvider errorFlow, ComponentFactory sortState, DependencyProvider gameStateHelper, DependencyProvider gameStateObserver, DependencyProvider mediaDisplayProcessor, DependencyProvider dataMergeHandler, ActionInvoker refreshAction, DependencyProvider trackState, ActionInvoker collectionData, ActionInvoker trophyState, ActionInvoker favoritesAction, ActionInvoker notificationsAction, ActionInvoker aboutAction, ActionInvoker networkAction, DependencyProvider sessionState) {
-        j6.m_2.f(state, "state");
+    /** The parameters follow the shell router's (AppContext) fields, in its constructor's order. */
+    public HomeViewModel(W1.a_2 appContext, x6.G_2 gameState, CoroutineLauncher taskTracker, ScraperRepository preferencesRepository, AppMetadataStore masterItemsRepo, AppMetadataStore appMetadataStore, SettingsStore metadataRepo, boolean debugMode, ShellStateLambda homeFlow, Map navCategoryStateMap, ShellStateLambda selectedGame, ShellStateLambda accountFlow, DiscordSessionController discordClient, AccountDelegate account, LogFileDelegate logFileDelegate, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, NotificationSender notificationDelegate, AppSettingsViewModel settingsHandler, ShellStateLambda uiStateA, ShellStateLambda uiStateB, ShellStateLambda uiStateC, ShellStateLambda stateHolder, ShellStateLambda selectedItem, ActionInvoker primaryFilter, ShellStateLambda sourceState, ShellStateLambda indexStore, ShellStateLambda pendingAction, ShellStateLambda cacheFlow, ShellStateLambda syncState, ShellStateLambda errorFlow, DispatchingLambda eventBus, ShellStateLambda trophyState, ShellStateLambda downloadState, ShellStateLambda installState, ShellStateLambda updateState, ActionInvoker filterState, ShellStateLambda progressState, ActionInvoker optionA, ActionInvoker optionB, ActionInvoker optionC, ActionInvoker optionD, ActionInvoker optionE, ActionInvoker optionF, ShellStateLambda sortState) {
+        j6.m_2.f(gameState, "state");
         j6.m_2.f(taskTracker, "taskTracker");
         j6.m_2.f(preferencesRepository, "preferencesRepository");
         j6.m_2.f(masterItemsRepo, "masterItemsRepo");
         j6.m_2.f(appMetadataStore, "appMetadataStore");
         j6.m_2.f(metadataRepo, "metadataRepo");
         j6.m_2.f(navCategoryStateMap, "navCategoryStateMap");
-        j6.m_2.f(discord, "discord");
+        j6.m_2.f(discordClient, "discord");
         j6.m_2.f(account, "account");
         j6.m_2.f(logFileDelegate, "logFileDelegate");
         j6.m_2.f(gameDirectoryViewModel, "gameDirectoryViewModel");
@@ -104,72 +105,68 @@ public final class HomeViewModel {
         j6.m_2.f(settingsHandler, "settingsHandler");
         j6.m_2.f(notificationDelegate, "notificationDelegate");
         this.appContext = appContext;
-        this.state = state;
+        this.gameState = gameState;
         this.taskTracker = taskTracker;
         this.preferencesRepository = preferencesRepository;
         this.masterItemsRepo = masterItemsRepo;
         this.appMetadataStore = appMetadataStore;
         this.metadataRepo = metadataRepo;
         this.debugMode = debugMode;
-        this.eventBus = eventBus;
-        this.navCategoryStateMap = navCategoryStateMap;
         this.homeFlow = homeFlow;
-        this.cacheFlow = cacheFlow;
-        this.discord = discord;
+        this.navCategoryStateMap = navCategoryStateMap;
+        this.selectedGame = selectedGame;
+        this.accountFlow = accountFlow;
+        this.discordClient = discordClient;
         this.account = account;
-        this.bindings = bindings;
         this.logFileDelegate = logFileDelegate;
         this.gameDirectoryViewModel = gameDirectoryViewModel;
         this.trophyCollection = trophyCollection;
-        this.settingsHandler = settingsHandler;
         this.notificationDelegate = notificationDelegate;
+        this.settingsHandler = settingsHandler;
+        this.uiStateA = uiStateA;
+        this.uiStateB = uiStateB;
+        this.uiStateC = uiStateC;
         this.stateHolder = stateHolder;
-        this.uiState = uiState;
-        this.viewEvents = viewEvents;
-        this.filterState = filterState;
-        this.downloadState = downloadState;
+        this.selectedItem = selectedItem;
+        this.primaryFilter = primaryFilter;
+        this.sourceState = sourceState;
+        this.indexStore = indexStore;
         this.pendingAction = pendingAction;
-        this.installState = installState;
-        this.progressState = progressState;
-        this.updateState = updateState;
+        this.cacheFlow = cacheFlow;
+        this.syncState = syncState;
         this.errorFlow = errorFlow;
-        this.sortState = sortState;
-        this.gameStateHelper = gameStateHelper;
-        this.gameStateObserver = gameStateObserver;
-        this.mediaDisplayProcessor = mediaDisplayProcessor;
-        this.dataMergeHandler = dataMergeHandler;
-        this.refreshAction = refreshAction;
-        this.trackState = trackState;
-        this.collectionData = collectionData;
+        this.eventBus = eventBus;
         this.trophyState = trophyState;
-        this.favoritesAction = favoritesAction;
-        this.notificationsAction = notificationsAction;
-        this.aboutAction = aboutAction;
-        this.networkAction = networkAction;
-        this.sessionState = sessionState;
+        this.downloadState = downloadState;
+        this.installState = installState;
+        this.updateState = updateState;
+        this.filterState = filterState;
+        this.progressState = progressState;
+        this.optionA = optionA;
+        this.optionB = optionB;
+        this.optionC = optionC;
+        this.optionD = optionD;
+        this.optionE = optionE;
+        this.optionF = optionF;
+        this.sortState = sortState;
         // The providers receive this only after every field above has been assigned.
-        this.sessionLazy = LazyFactory2.lazy(new ModelProvider(this, 0));
-        this.bannerLazy = LazyFactory2.lazy(new ModelProvider(this, 26));
+        this.categoriesLazy = LazyFactory2.lazy(new ModelProvider(this, 0));
+        this.searchLazy = LazyFactory2.lazy(new ModelProvider(this, 26));
         this.favoritesLazy = LazyFactory2.lazy(new ModelProvider(this, 29));
         LazyFactory2.lazy(new ScreenProvider(this, 0));
         this.aggregationServiceLazy = LazyFactory2.lazy(new ScreenProvider(this, 1));
-        this.gameLauncherLazy = LazyFactory2.lazy(new ScreenProvider(this, 2));
-        this.notificationsLazy = LazyFactory2.lazy(new ScreenProvider(this, 3));
-        this.aboutLazy = LazyFactory2.lazy(new ScreenProvider(this, 4));
+        this.settingsLazy = LazyFactory2.lazy(new ScreenProvider(this, 2));
+        this.aboutLazy = LazyFactory2.lazy(new ScreenProvider(this, 3));
+        this.updatesLazy = LazyFactory2.lazy(new ScreenProvider(this, 4));
         this.networkLazy = LazyFactory2.lazy(new ModelProvider(this, 1));
-        this.categoriesLazy = LazyFactory2.lazy(new ModelProvider(this, 2));
+        this.sortStoreLazy = LazyFactory2.lazy(new ModelProvider(this, 2));
         this.navigationControllerLazy = LazyFactory2.lazy(new ModelProvider(this, 11));
         this.launcherContent = LazyFactory2.lazy(new ModelProvider(this, 20));
     }
 
-    /** The Android app catalog (the store ScreenProvider kind 1 builds). */
+    /** The Android app catalog store that ScreenProvider 1 builds, as the catalog view model and ModelProvider read it. */
     public final AppCatalogStore getGameLauncher() {
         return (AppCatalogStore) this.aggregationServiceLazy.getValue();
-    }
-
-    /** The Android app catalog store that ScreenProvider 1 builds, as the catalog view model and ModelProvider read it. */
-    public final app.settings.AppCatalogStore getGameLauncher() {
-        return (app.settings.AppCatalogStore) this.aggregationServiceLazy.getValue();
     }
 
     /**
@@ -177,13 +174,13 @@ public final class HomeViewModel {
      * is hidden. It then reapplies navigation to the current source.
      */
     public final void refreshCategories() {
-        CategoryBuilder categoryBuilder = (CategoryBuilder) this.launcherContent.getValue();
-        x6.b0_2 launcherStateFlow = (x6.b0_2) categoryBuilder.launcherState;
+        LauncherContentViewModel categoryBuilder = (LauncherContentViewModel) this.launcherContent.getValue();
+        x6.b0_2 launcherStateFlow = (x6.b0_2) categoryBuilder.state;
         // The hidden keys, the TV source and the decorator are read once, before the loop. A retry
         // reuses them and only rereads the category map.
         Set hiddenKeys = l6.a_2.O(((LauncherState) launcherStateFlow.getValue()).playerState);
         BritannicaClient britannicaClient = (BritannicaClient) categoryBuilder.tvSource.get();
-        x6.G_2 categories = categoryBuilder.categories;
+        x6.G_2 categories = categoryBuilder.masterItemsMap;
         x6.b0_2 categoriesFlow;
         Object value;
         Map updated;
@@ -199,7 +196,7 @@ public final class HomeViewModel {
             for (LauncherItem channel : (Iterable<LauncherItem>) iterable) {
                 // Channels are decorated before filtering, so the group key tested is the one on
                 // the decorated item.
-                arrayList.add(ItemDecorator.decorate(categoryBuilder.itemDecorator, channel, null, null, null, 30));
+                arrayList.add(ItemEnricher.enrich(categoryBuilder.metadataOverride, channel, null, null, null, 30));
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
@@ -219,7 +216,7 @@ public final class HomeViewModel {
             // decorated featured item with no children is used unchanged. Otherwise its children
             // are filtered by the same hidden keys as the channels.
             if (featured != null) {
-                LauncherItem decorated = ItemDecorator.decorate(categoryBuilder.itemDecorator, featured, null, null, null, 30);
+                LauncherItem decorated = ItemEnricher.enrich(categoryBuilder.metadataOverride, featured, null, null, null, 30);
                 List children = decorated.children;
                 if (children != null) {
                     Iterable iterable3 = (Iterable) children;

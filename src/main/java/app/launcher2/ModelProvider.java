@@ -103,7 +103,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                 ((PreferencesApplier) this.owner.aboutLazy.getValue()).start();
                 return Unit.INSTANCE;
             case 13: {
-                LauncherShellViewModel shell = this.owner.getNotifications();
+                LauncherShellViewModel shell = this.owner.getShellViewModel();
                 // Rebuilds the sections from the current master item snapshot and publishes them;
                 // kind 22 is identical.
                 shell.publishState(shell.computeSections(shell.masterItemsRepo.snapshot()));
@@ -233,15 +233,15 @@ public final class ModelProvider implements ResourceProvider.Create {
                 return Unit.INSTANCE;
             case 20: {
                 HomeViewModel homeVm2 = this.owner;
-                return new LauncherContentViewModel(homeVm2.appContext, homeVm2.gameState, (MutableStateFlow) homeVm2.masterItemsRepo.items, homeVm2.preferencesRepository, homeVm2.homeFlow, homeVm2.discordClient, homeVm2.account, homeVm2.trophyState, homeVm2.logFileDelegate, (ItemEnricher) homeVm2.favoritesLazy.getValue(), (GameCategoryDelegate) homeVm2.updatesLazy.getValue(), homeVm2.getNotifications(), new ModelProvider(homeVm2, 10), homeVm2.gameDirectoryViewModel, homeVm2.uiStateA, new ModelProvider(homeVm2, 12));
+                return new LauncherContentViewModel(homeVm2.appContext, homeVm2.gameState, (MutableStateFlow) homeVm2.masterItemsRepo.items, homeVm2.preferencesRepository, homeVm2.homeFlow, homeVm2.discordClient, homeVm2.account, homeVm2.trophyState, homeVm2.logFileDelegate, (ItemEnricher) homeVm2.favoritesLazy.getValue(), (GameCategoryDelegate) homeVm2.updatesLazy.getValue(), homeVm2.getShellViewModel(), new ModelProvider(homeVm2, 10), homeVm2.gameDirectoryViewModel, homeVm2.trophyCollection, new ModelProvider(homeVm2, 12));
             }
             case 21: {
                 HomeViewModel homeVm = this.owner;
-                homeVm.getNotifications().refresh(homeVm.preferencesRepository.current(), true);
+                homeVm.getShellViewModel().refresh(homeVm.preferencesRepository.current(), true);
                 return Unit.INSTANCE;
             }
             case 22: {
-                LauncherShellViewModel shell = this.owner.getNotifications();
+                LauncherShellViewModel shell = this.owner.getShellViewModel();
                 shell.publishState(shell.computeSections(shell.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }

@@ -360,7 +360,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState13.stateFlow,
                         appState13.getRepository(),
                         appState13.gamesState.state,
-                        (AppMetadataSyncer) appState13.shellRouter().getCoordinator().bannerLazy.getValue(),
+                        (AppMetadataSyncer) appState13.shellRouter().getCoordinator().searchLazy.getValue(),
                         new DispatchingLambda(appState13, 2),
                         new ActionInvoker(appState13, 20),
                         new ActionInvoker(appState13, 27),
