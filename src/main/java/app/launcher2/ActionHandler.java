@@ -345,14 +345,14 @@ public final class ActionHandler implements i6.c_2 {
                 while (true) {
                     Object value6 = ((x6.b0_2) stateFlow6).getValue();
                     LauncherState uiState5 = (LauncherState) value6;
-                    ArrayList renamedItems = app.settings.AppSettingsViewModel.applyPlatformNames(uiState5.items, map);
+                    ArrayList renamedItems = app.util.AppHelpers.applyPlatformValues(uiState5.items, map);
                     app.model.LauncherNavigationState navigation = uiState5.navigation;
                     Iterable selectStack = (Iterable) navigation.selectStack;
                     ArrayList renamedStack = new ArrayList<>(T5.s_2.l0(selectStack, 10));
                     // Each stack entry is renamed as a one-element list, which gives one output
                     // per entry, so the stack keeps its length and order.
                     for (app.model.LauncherItem stackItem : (Iterable<app.model.LauncherItem>) selectStack) {
-                        renamedStack.add((app.model.LauncherItem) T5.r_2.E0(app.settings.AppSettingsViewModel.applyPlatformNames(app.exceptions.AppUtils.singletonListOf(stackItem), map)));
+                        renamedStack.add((app.model.LauncherItem) T5.r_2.E0(app.util.AppHelpers.applyPlatformValues(app.exceptions.AppUtils.singletonListOf(stackItem), map)));
                     }
                     // The loop has no other exit. It returns only once the update succeeds.
                     if (((x6.b0_2) stateFlow6).j(value6,

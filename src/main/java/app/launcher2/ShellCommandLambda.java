@@ -10,7 +10,6 @@ import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
 import app.model.MessageDialogState;
 import app.scraper.SerializerFactory;
-import app.settings.AppSettingsViewModel;
 import app.settings.LauncherShellViewModel;
 import app.settings.OnboardingViewModel;
 import app.shell.LazyFactory;
@@ -122,12 +121,12 @@ public final class ShellCommandLambda implements Function0 {
                 return owner.libraryItems();
 
             case 18: {
-                AppSettingsViewModel discovery = owner.getDiscoveryState();
-                x6.b0_2 stateFlow = (x6.b0_2) discovery.state;
+                TaskTrackerHolder discovery = (TaskTrackerHolder) owner.getNetworkDiscoveryLazy().getValue();
+                x6.b0_2 stateFlow = (x6.b0_2) owner.stateFlow;
                 SettingsState discoveryState = ((LauncherState) stateFlow.getValue()).settings;
-                // The file-service items are built once from the active devices, outside the retry
-                // loop, and reused on every retry.
-                List addresses = (List) discovery.activeDevices.invoke();
+                // The file-service items are built once from the local addresses the network
+                // discovery published, outside the retry loop, and reused on every retry.
+                List addresses = (List) discovery.scope.getValue();
                 ArrayList defaultItems = SettingsMenuBuilder.defaults;
                 Intrinsics.checkNotNullParameter(addresses, "addresses");
                 List fileStoreInitialData = SettingsMenuBuilder.buildFileServiceItems(discoveryState.fileServices, addresses);

@@ -86,4 +86,20 @@ public final class AppHelpers {
     public static Set<Object> nonEmptyFrameOrDefault(builders.ItemSet builder) {
         return builder.build();
     }
+
+    /**
+     * Writes the emulator core label of each platform (EmulatorOverrides.publishEmulatorMap: platform id to
+     * label, "None" without a core) into the description of that platform's folder, where the game
+     * directory puts the emulator name; every other item is kept as it is.
+     */
+    public static java.util.ArrayList applyPlatformValues(java.util.List items, java.util.Map valuesByPlatform) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (Object element : items) {
+            app.model.LauncherItem item = (app.model.LauncherItem) element;
+            String label = item.type == app.model.ItemType.PLATFORM_FOLDER && item.platformId != null
+                    ? (String) valuesByPlatform.get(item.platformId) : null;
+            result.add(label == null ? item : app.model.LauncherItem.copy(item, null, null, label, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -5, -1, 511));
+        }
+        return result;
+    }
 }
