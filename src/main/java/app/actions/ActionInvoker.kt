@@ -21,6 +21,8 @@ import app.launcher2.copy
 import app.launcher2.launcherItem
 import app.launcher2.getFilterState
 import app.launcher2.getPlatformState
+import app.launcher2.getPrimarySpec
+import app.launcher2.getLocalSettings
 import app.launcher2.openItem
 import app.launcher2.resolveItemId
 import app.media4.MediaFile
@@ -417,10 +419,11 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     d.gamePath?.let { apkPath ->
                         ScannedGame(
                             "android_app:$apkPath",
-                            d.title,
+                            d.displayName,
                             apkPath,
                             "android",
-                            ""
+                            "",
+                            false, null, null, 0L, 0, 0L, null, emptyList<String>()
                         )
                     }
                 }
@@ -485,15 +488,15 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 25) {
             val item = p1 as LauncherItem
-            openItem(LauncherUiUtils.getPrimarySpec(viewModel), item)
+            openItem(getPrimarySpec(viewModel), item)
             return Unit
         } else if (kind == 26) {
             val results = p1 as List<*>
-            val vm = LauncherUiUtils.getLocalSettings(viewModel)
+            val vm = getLocalSettings(viewModel)
             val scraper = vm.getScraper()
             // Results are submitted with the session id read at submit time.
-            val sessionId = scraper.currentSessionId()
-            vm.getScraper().submitResults(results, sessionId)
+            val sessionId = scraper.getActiveRequestId()
+            vm.getScraper().onResultsOpened(results, sessionId)
             return Unit
         } else if (kind == 27) {
             val it = p1 as MediaFile

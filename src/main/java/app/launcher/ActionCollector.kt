@@ -10,6 +10,7 @@ import app.gamesessions.GameSessionsViewModel
 import app.gamesessions.ReadyState
 import app.language.appText
 import app.files.ExplorerViewModel
+import app.files.FileExplorerState
 import app.launcher.state.FloatStateHolder
 import app.model.DialogAction
 import app.launcher2.LauncherShellViewModel
@@ -64,15 +65,15 @@ internal class ActionCollector(
             2 -> {
                 val viewModel = target as ExplorerViewModel
                 val stateFlow = viewModel.stateFlow
-                val current = stateFlow.value
+                val current = stateFlow.value as FileExplorerState?
                 // Nothing happens when there is no state yet or the current level is not a
                 // SelectionRoot.
                 if (current != null) {
                     val root = current.level as? SelectionRoot
                     if (root != null) {
                         // The listing is rebuilt for the root's selected index, and copy keeps the
-                        // rest of the state.
-                        stateFlow.value = current.copy(level = viewModel.buildListing(root.selectedIndex))
+                        // rest of the state (mask 8190: only the level is replaced).
+                        stateFlow.value = FileExplorerState.copy(current, viewModel.buildListing(root.selectedIndex), null, null, null, false, false, null, null, false, 0, null, null, 8190)
                     }
                 }
             }

@@ -150,7 +150,7 @@ public final class DemoStateAction implements Function0 {
                 break;
             case 11:
                 ScraperController scraperController6 = this.owner;
-                ((OnlineScraperDelegate) scraperController6.scraperLazy.getValue()).jobTracker.cancel();
+                ((OnlineScraperDelegate) scraperController6.onlineScraperLazy.getValue()).jobTracker.cancel();
                 result = Unit.INSTANCE;
                 break;
             case 12:

@@ -43,7 +43,7 @@ public final class DemoSyncAction implements Function3 {
                 boolean z = (Boolean) obj3;
                 Intrinsics.checkNotNullParameter(games, "games");
                 Intrinsics.checkNotNullParameter(scraperIds, "scraperIds");
-                OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.owner.scraperLazy.getValue();
+                OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) this.owner.onlineScraperLazy.getValue();
                 List languages = SettingsUtils.resolveLanguages(this.owner.preferencesRepository.getSettings());
                 // Fall back to English when no language other than "default" is configured
                 boolean hasExplicitLanguage = false;

@@ -28,7 +28,7 @@ class LauncherViewModel2 internal constructor(
     private val batteryStatusSink: MutableStateFlow<Any>,
     private val connectivityStatusSink: MutableStateFlow<Any>,
     private val taskTracker: CoroutineLauncher,
-    private val preferencesApplier: PreferencesApplier,
+    val preferencesApplier: PreferencesApplier,
     private val metadataRepo: SettingsStore,
     private val seriesManager: CollectionsBuilder,
     private val gameDirectoryViewModel: GameDirectoryViewModel,
@@ -62,6 +62,15 @@ class LauncherViewModel2 internal constructor(
     private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
 
     val launchGate = LaunchGate()
+
+    /** The Android app catalog the startup tasks refresh. */
+    val androidCatalog: AppCatalogStore get() = androidCatalogDelegate
+
+    /** The battery monitor the startup tasks refresh and [startBackgroundJobs] observes. */
+    val batteryStatus get() = SystemStatusMonitors.battery
+
+    /** The connectivity monitor the startup tasks refresh and [startBackgroundJobs] observes. */
+    val connectivityStatus get() = SystemStatusMonitors.connectivity
 
     /** Launch problems of the active launch request, passed on by [CollectSettingsFlow]. */
     val launchErrors = MutableSharedFlow<LaunchError>(extraBufferCapacity = 32)

@@ -1,5 +1,7 @@
 package app.launcher2;
 
+import app.settings.ScraperResultsController;
+
 import Y1.g_2;
 import app.pointer.AppMetadataStore;
 import app.preferences.AppPreferences;
@@ -51,9 +53,9 @@ public final class ScraperController {
 
     public final kotlin.Lazy sessionLazy;
 
-    public final kotlin.Lazy deferredState;
+    public final kotlin.Lazy onlineScraperLazy;
 
-    public final kotlin.Lazy deferredEvents;
+    public final kotlin.Lazy scraperLazy;
 
     public final LoadingUiState loadingUiState;
 
@@ -84,11 +86,11 @@ public final class ScraperController {
         this.actionHandler2 = actionHandler2;
         this.iconPackActions2 = iconPackActions2;
         this.loadingUiState = loadingUiState;
-        // These three come last because ScraperInitializer receives this. Whatever it reads
+        // These three come last because DemoStateAction receives this. Whatever it reads
         // through that reference is already assigned.
-        this.sessionLazy = g_2.f0(new ScraperInitializer(this, 4));
-        this.deferredState = g_2.f0(new ScraperInitializer(this, 8));
-        this.deferredEvents = g_2.f0(new ScraperInitializer(this, 9));
+        this.sessionLazy = g_2.f0(new DemoStateAction(this, 4));
+        this.onlineScraperLazy = g_2.f0(new DemoStateAction(this, 8));
+        this.scraperLazy = g_2.f0(new DemoStateAction(this, 9));
     }
 
     /**
@@ -120,6 +122,11 @@ public final class ScraperController {
         session.updateAppState.run();
         session.clearAppState.run();
         return true;
+    }
+
+    /** The scraper's results controller (the session lazy builds it, DemoStateAction 4). */
+    public final ScraperResultsController getScraper() {
+        return (ScraperResultsController) this.sessionLazy.getValue();
     }
 
     public final ScraperSessionOperations getSession() {

@@ -1,0 +1,14 @@
+package app.launcher2
+
+/*
+ * The shell's scraper parts under the names of the merged bag's accessors (LauncherUiUtils.getPrimarySpec,
+ * getLocalSettings): both are built once by the shell's cover selector host (ShellViewModel, ScrapeProvider 9 and 14).
+ */
+
+/** The metadata editor of the shell's cover selector host. */
+fun getPrimarySpec(viewModel: LauncherShellViewModel): MetadataEditorController =
+    viewModel.coverSelectorHost().getModel()
+
+/** The scraper controller of the shell's cover selector host. */
+fun getLocalSettings(viewModel: LauncherShellViewModel): ScraperController =
+    viewModel.coverSelectorHost().lazyScraperController.value as ScraperController
