@@ -23,6 +23,8 @@ import app.launcher2.getFilterState
 import app.launcher2.getPlatformState
 import app.launcher2.getPrimarySpec
 import app.launcher2.getLocalSettings
+import app.launcher2.getProgressHolder
+import app.launcher2.GameListViewModel
 import app.launcher2.openItem
 import app.launcher2.resolveItemId
 import app.media4.MediaFile
@@ -223,7 +225,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             val groups = p1 as List<LauncherItem>
             val uiState = viewModel.getProgressHolder()
             val emuRepo =
-                uiState.gameListState.value.emulatorRepo
+                (uiState.gameListState.value as GameListViewModel).emulatorRepo
             val emuRepo2 = emuRepo
             val map0 = emuRepo2.systemDefs
             val emptyList2 = emptyList<LauncherItem>()

@@ -19,19 +19,19 @@ public final class ActionProvider implements i6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                this.owner.androidCatalog.refresh();
+                this.owner.getAndroidCatalog().requestCatalogRefresh();
                 return S5.F_2.a;
             case 1: {
                 LauncherViewModel2 launcherViewModel2 = this.owner;
-                return MediaUtils.stateInScope(launcherViewModel2.state, launcherViewModel2.context, new StateSelector(27));
+                return MediaUtils.stateInScope(launcherViewModel2.getState(), launcherViewModel2.getScope(), new StateSelector(27));
             }
             case 2: {
                 LauncherViewModel2 launcherViewModel22 = this.owner;
-                return MediaUtils.stateInScope(launcherViewModel22.state, launcherViewModel22.context, new StateSelector(28));
+                return MediaUtils.stateInScope(launcherViewModel22.getState(), launcherViewModel22.getScope(), new StateSelector(28));
             }
             default: {
                 LauncherViewModel2 launcherViewModel23 = this.owner;
-                return new SoftwareImportViewModel(launcherViewModel23.context, launcherViewModel23.state, launcherViewModel23.softwareManager);
+                return new SoftwareImportViewModel(launcherViewModel23.getScope(), launcherViewModel23.getState(), launcherViewModel23.getSoftwareManager());
             }
         }
     }

@@ -115,9 +115,9 @@ public final class AppComponents {
     public final DispatchingLambda action19;
     public final DispatchingLambda action20;
     public final Lazy lazyService1;
-    public final Lazy lazyService2;
+    public final Lazy gameListState;
     public final Lazy lazyCompanionLauncher;
-    public final Lazy lazyService3;
+    public final Lazy scraperRepository;
 
     /**
      * Only fifteen parameters are checked for null. The rest, including appContext and every
@@ -255,9 +255,9 @@ public final class AppComponents {
         // these lines come after every field assignment, so any field the factory reads is already
         // set.
         this.lazyService1 = LazyFactory.lazyOf(new ServiceFactory(this, 0));
-        this.lazyService2 = LazyFactory.lazyOf(new ServiceFactory(this, 1));
+        this.gameListState = LazyFactory.lazyOf(new ServiceFactory(this, 1));
         this.lazyCompanionLauncher = LazyFactory.lazyOf(new ServiceFactory(this, 2));
-        this.lazyService3 = LazyFactory.lazyOf(new ServiceFactory(this, 3));
+        this.scraperRepository = LazyFactory.lazyOf(new ServiceFactory(this, 3));
     }
 
     /**

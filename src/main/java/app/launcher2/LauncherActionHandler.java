@@ -156,7 +156,7 @@ public final class LauncherActionHandler implements Function2 {
                 // Scrapes the games of the given platforms. Nothing is done for an empty set.
                 // Nothing is done either when the enabled scrape targets yield no providers and no
                 // unknown asset targets.
-                ProgressHolder progressHolder = launcherShellViewModel.getProgressHolder();
+                AppComponents progressHolder = ShellScraperAccessorsKt.getProgressHolder(launcherShellViewModel);
                 ScraperRepository repository = (ScraperRepository) progressHolder.scraperRepository.getValue();
                 repository.getClass();
                 if (!set.isEmpty()) {

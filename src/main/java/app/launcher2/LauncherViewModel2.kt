@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * ViewModel that coordinates startup and lifecycle.
  */
 class LauncherViewModel2 internal constructor(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     val state: StateFlow<*>,
     private val batteryStatusSink: MutableStateFlow<Any>,
     private val connectivityStatusSink: MutableStateFlow<Any>,
@@ -42,7 +42,7 @@ class LauncherViewModel2 internal constructor(
     private val scheduler: ShellStateLambda,
     private val safeMode: Boolean,
     firstStartSetupDelegate: OnboardingViewModel,
-    private val softwareManager: SoftwareInstaller,
+    val softwareManager: SoftwareInstaller,
 ) {
 
     /** Time of the last recorded launch, in milliseconds. */
@@ -53,13 +53,13 @@ class LauncherViewModel2 internal constructor(
 
     private val launchTracker = LaunchTracker(scope, state, launched)
 
-    private val statsCollector by lazy { StatsCollector(state) }
+    private val statsCollector by lazy { ActionProvider(this, 1).c() }
 
-    private val lazyTasks by lazy { StartupTasks(this) }
+    private val lazyTasks by lazy { ActionProvider(this, 2).c() }
 
     private val firstStartSetupLazy by lazy { SetupController(firstStartSetupDelegate) }
 
-    private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
+    private val launchCoordinatorLazy by lazy { ActionProvider(this, 3).c() as SoftwareImportViewModel }
 
     val launchGate = LaunchGate()
 
@@ -139,7 +139,7 @@ class LauncherViewModel2 internal constructor(
 
     fun getFirstStartSetup(): SetupController = firstStartSetupLazy
 
-    fun getLaunchCoordinator(): LaunchCoordinator = launchCoordinatorLazy
+    fun getImportViewModel(): SoftwareImportViewModel = launchCoordinatorLazy
 
     /** Loads the metadata and the game directory, then starts [profileStore]. */
     suspend fun loadInitialData() {

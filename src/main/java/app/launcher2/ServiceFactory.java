@@ -4,11 +4,11 @@ import app.actions.UiContentLambda;
 import app.emulator.sync.LazyFactory;
 import app.gamesessions.GameSessionsDispatcher;
 import app.settings.CompanionLauncher;
-import app.settings.ScraperSettings;
+import app.settings.ScraperRepository;
 
 /**
  * kind picks what c builds: 0 AppDependencies, 1 GameListViewModel, 2 CompanionLauncher, any other
- * value ScraperSettings. Each call builds a new instance.
+ * value ScraperRepository. Each call builds a new instance.
  */
 public final class ServiceFactory implements i6.a_2 {
     public final int kind;
@@ -43,9 +43,9 @@ public final class ServiceFactory implements i6.a_2 {
             default: {
                 AppComponents appComponents4 = this.owner;
                 // Two PackageActionHandler instances, with kinds 0 and 1, wrap the same
-                // AppComponents. The long positional list must follow the ScraperSettings
+                // AppComponents. The long positional list must follow the ScraperRepository
                 // constructor order exactly.
-                return new ScraperSettings(appComponents4.state, appComponents4.appContext, appComponents4.prefs, appComponents4.dispatcher2, appComponents4.scraperSessionDelegate, appComponents4.subtitleParserFactory, appComponents4.androidAppVisibilityDelegate, appComponents4.androidAppClassificationDelegate, new PackageActionHandler(appComponents4, 0), new UiContentLambda(13, appComponents4), new PackageActionHandler(appComponents4, 1), new app.dispatch.CaseDispatcher(25, appComponents4), appComponents4.callback3, appComponents4.invoker3, appComponents4.dispatcher3, appComponents4.callback4, appComponents4.callback5, appComponents4.callback6, appComponents4.callback7, appComponents4.dispatcher4, appComponents4.action4, appComponents4.callback8, appComponents4.invoker4, appComponents4.invoker5, appComponents4.action5, appComponents4.action6, appComponents4.action7, appComponents4.invoker6, appComponents4.screenLambda, appComponents4.invoker7, appComponents4.invoker8, appComponents4.actionLambda, appComponents4.invoker9, appComponents4.dispatcher5, appComponents4.dispatcher6, appComponents4.action8, appComponents4.dispatcher7, appComponents4.invoker10, appComponents4.invoker11, appComponents4.callback9, appComponents4.dispatcher8, appComponents4.handler1, appComponents4.action9, appComponents4.dispatcher9, appComponents4.callback10, appComponents4.callback11, appComponents4.callback12, appComponents4.action10, appComponents4.dispatcher10);
+                return new ScraperRepository(appComponents4.state, appComponents4.appContext, appComponents4.prefs, appComponents4.dispatcher2, appComponents4.scraperSessionDelegate, appComponents4.subtitleParserFactory, appComponents4.androidAppVisibilityDelegate, appComponents4.androidAppClassificationDelegate, new PackageActionHandler(appComponents4, 0), new UiContentLambda(13, appComponents4), new PackageActionHandler(appComponents4, 1), new app.dispatch.CaseDispatcher(25, appComponents4), appComponents4.callback3, appComponents4.invoker3, appComponents4.dispatcher3, appComponents4.callback4, appComponents4.callback5, appComponents4.callback6, appComponents4.callback7, appComponents4.dispatcher4, appComponents4.action4, appComponents4.callback8, appComponents4.invoker4, appComponents4.invoker5, appComponents4.action5, appComponents4.action6, appComponents4.action7, appComponents4.invoker6, appComponents4.screenLambda, appComponents4.invoker7, appComponents4.invoker8, appComponents4.actionLambda, appComponents4.invoker9, appComponents4.dispatcher5, appComponents4.dispatcher6, appComponents4.action8, appComponents4.dispatcher7, appComponents4.invoker10, appComponents4.invoker11, appComponents4.callback9, appComponents4.dispatcher8, appComponents4.handler1, appComponents4.action9, appComponents4.dispatcher9, appComponents4.callback10, appComponents4.callback11, appComponents4.callback12, appComponents4.action10, appComponents4.dispatcher10);
             }
         }
     }

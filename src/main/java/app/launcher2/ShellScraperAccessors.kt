@@ -12,3 +12,6 @@ fun getPrimarySpec(viewModel: LauncherShellViewModel): MetadataEditorController 
 /** The scraper controller of the shell's cover selector host. */
 fun getLocalSettings(viewModel: LauncherShellViewModel): ScraperController =
     viewModel.coverSelectorHost().lazyScraperController.value as ScraperController
+
+/** The shell's app components (the launch transition host): its game list and scraper repository lazies. */
+fun LauncherShellViewModel.getProgressHolder(): AppComponents = launchTransitionHost()
