@@ -23,6 +23,7 @@ import app.launcher2.getFilterState
 import app.launcher2.getPlatformState
 import app.launcher2.getPrimarySpec
 import app.launcher2.getLocalSettings
+import app.launcher2.getCurrentState
 import app.launcher2.getProgressHolder
 import app.launcher2.GameListViewModel
 import app.launcher2.openItem
@@ -137,18 +138,18 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // anything outside 0 to 10 do nothing.
             if (idx == 6) {
                 val f = fieldKeyAt(idx)
-                LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                getCurrentState(viewModel).setFilter(f)
+                getCurrentState(viewModel).setSearchText(f)
             } else if (idx in 0..4) {
                 val f = fieldKeyAt(idx)
                 when (f) {
                     "gameBg", "coverUrl", "coverNormal", "coverFocused" -> {
-                        LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                        LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                        getCurrentState(viewModel).setFilter(f)
+                        getCurrentState(viewModel).setSearchText(f)
                     }
 
                     else -> {
-                        val y4 = LauncherUiUtils.getCurrentState(viewModel)
+                        val y4 = getCurrentState(viewModel)
                         y4.store.state.update { s ->
                             val res = s.scraperResultsState
                             if (res != null) {
@@ -175,8 +176,8 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 }
             } else if (idx in 8..10) {
                 val f = fieldKeyAt(idx)
-                LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                getCurrentState(viewModel).setFilter(f)
+                getCurrentState(viewModel).setSearchText(f)
             }
             return Unit
         } else if (kind == 7) {

@@ -15,3 +15,7 @@ fun getLocalSettings(viewModel: LauncherShellViewModel): ScraperController =
 
 /** The shell's app components (the launch transition host): its game list and scraper repository lazies. */
 fun LauncherShellViewModel.getProgressHolder(): AppComponents = launchTransitionHost()
+
+/** The scraper's field editor: the view model the shell's scraper controller builds (DemoStateAction 9). */
+fun getCurrentState(viewModel: LauncherShellViewModel): ScraperViewModel =
+    getLocalSettings(viewModel).scraperLazy.value as ScraperViewModel
