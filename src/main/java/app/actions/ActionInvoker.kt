@@ -21,6 +21,11 @@ import app.launcher2.copy
 import app.launcher2.launcherItem
 import app.launcher2.getFilterState
 import app.launcher2.getPlatformState
+import app.launcher2.getPrimarySpec
+import app.launcher2.getLocalSettings
+import app.launcher2.getCurrentState
+import app.launcher2.getProgressHolder
+import app.launcher2.GameListViewModel
 import app.launcher2.openItem
 import app.launcher2.resolveItemId
 import app.media4.MediaFile
@@ -133,18 +138,18 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             // anything outside 0 to 10 do nothing.
             if (idx == 6) {
                 val f = fieldKeyAt(idx)
-                LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                getCurrentState(viewModel).setFilter(f)
+                getCurrentState(viewModel).setSearchText(f)
             } else if (idx in 0..4) {
                 val f = fieldKeyAt(idx)
                 when (f) {
                     "gameBg", "coverUrl", "coverNormal", "coverFocused" -> {
-                        LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                        LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                        getCurrentState(viewModel).setFilter(f)
+                        getCurrentState(viewModel).setSearchText(f)
                     }
 
                     else -> {
-                        val y4 = LauncherUiUtils.getCurrentState(viewModel)
+                        val y4 = getCurrentState(viewModel)
                         y4.store.state.update { s ->
                             val res = s.scraperResultsState
                             if (res != null) {
@@ -171,8 +176,8 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                 }
             } else if (idx in 8..10) {
                 val f = fieldKeyAt(idx)
-                LauncherUiUtils.getCurrentState(viewModel).setFilter(f)
-                LauncherUiUtils.getCurrentState(viewModel).setSearchText(f)
+                getCurrentState(viewModel).setFilter(f)
+                getCurrentState(viewModel).setSearchText(f)
             }
             return Unit
         } else if (kind == 7) {
@@ -221,7 +226,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             val groups = p1 as List<LauncherItem>
             val uiState = viewModel.getProgressHolder()
             val emuRepo =
-                uiState.gameListState.value.emulatorRepo
+                (uiState.gameListState.value as GameListViewModel).emulatorRepo
             val emuRepo2 = emuRepo
             val map0 = emuRepo2.systemDefs
             val emptyList2 = emptyList<LauncherItem>()
@@ -417,10 +422,11 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                     d.gamePath?.let { apkPath ->
                         ScannedGame(
                             "android_app:$apkPath",
-                            d.title,
+                            d.displayName,
                             apkPath,
                             "android",
-                            ""
+                            "",
+                            false, null, null, 0L, 0, 0L, null, emptyList<String>()
                         )
                     }
                 }
@@ -485,15 +491,15 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 25) {
             val item = p1 as LauncherItem
-            openItem(LauncherUiUtils.getPrimarySpec(viewModel), item)
+            openItem(getPrimarySpec(viewModel), item)
             return Unit
         } else if (kind == 26) {
             val results = p1 as List<*>
-            val vm = LauncherUiUtils.getLocalSettings(viewModel)
+            val vm = getLocalSettings(viewModel)
             val scraper = vm.getScraper()
             // Results are submitted with the session id read at submit time.
-            val sessionId = scraper.currentSessionId()
-            vm.getScraper().submitResults(results, sessionId)
+            val sessionId = scraper.getActiveRequestId()
+            vm.getScraper().onResultsOpened(results, sessionId)
             return Unit
         } else if (kind == 27) {
             val it = p1 as MediaFile

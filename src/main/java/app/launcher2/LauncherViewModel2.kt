@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
  * ViewModel that coordinates startup and lifecycle.
  */
 class LauncherViewModel2 internal constructor(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     val state: StateFlow<*>,
     private val batteryStatusSink: MutableStateFlow<Any>,
     private val connectivityStatusSink: MutableStateFlow<Any>,
     private val taskTracker: CoroutineLauncher,
-    private val preferencesApplier: PreferencesApplier,
+    val preferencesApplier: PreferencesApplier,
     private val metadataRepo: SettingsStore,
     private val seriesManager: CollectionsBuilder,
     private val gameDirectoryViewModel: GameDirectoryViewModel,
@@ -42,7 +42,7 @@ class LauncherViewModel2 internal constructor(
     private val scheduler: ShellStateLambda,
     private val safeMode: Boolean,
     firstStartSetupDelegate: OnboardingViewModel,
-    private val softwareManager: SoftwareInstaller,
+    val softwareManager: SoftwareInstaller,
 ) {
 
     /** Time of the last recorded launch, in milliseconds. */
@@ -53,15 +53,24 @@ class LauncherViewModel2 internal constructor(
 
     private val launchTracker = LaunchTracker(scope, state, launched)
 
-    private val statsCollector by lazy { StatsCollector(state) }
+    private val statsCollector by lazy { ActionProvider(this, 1).c() }
 
-    private val lazyTasks by lazy { StartupTasks(this) }
+    private val lazyTasks by lazy { ActionProvider(this, 2).c() }
 
     private val firstStartSetupLazy by lazy { SetupController(firstStartSetupDelegate) }
 
-    private val launchCoordinatorLazy by lazy { LaunchCoordinator(this) }
+    private val launchCoordinatorLazy by lazy { ActionProvider(this, 3).c() as SoftwareImportViewModel }
 
     val launchGate = LaunchGate()
+
+    /** The Android app catalog the startup tasks refresh. */
+    val androidCatalog: AppCatalogStore get() = androidCatalogDelegate
+
+    /** The battery monitor the startup tasks refresh and [startBackgroundJobs] observes. */
+    val batteryStatus get() = SystemStatusMonitors.battery
+
+    /** The connectivity monitor the startup tasks refresh and [startBackgroundJobs] observes. */
+    val connectivityStatus get() = SystemStatusMonitors.connectivity
 
     /** Launch problems of the active launch request, passed on by [CollectSettingsFlow]. */
     val launchErrors = MutableSharedFlow<LaunchError>(extraBufferCapacity = 32)
@@ -130,7 +139,7 @@ class LauncherViewModel2 internal constructor(
 
     fun getFirstStartSetup(): SetupController = firstStartSetupLazy
 
-    fun getLaunchCoordinator(): LaunchCoordinator = launchCoordinatorLazy
+    fun getImportViewModel(): SoftwareImportViewModel = launchCoordinatorLazy
 
     /** Loads the metadata and the game directory, then starts [profileStore]. */
     suspend fun loadInitialData() {
