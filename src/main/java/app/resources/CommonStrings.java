@@ -69,4 +69,21 @@ public abstract class CommonStrings {
     public static J8.B_2 getKeyboardLabel() {
         return keyboardLabel.getValue();
     }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> dismissText = GeneratedStrings.lazyString("dismiss_text", "", 132588L, 36L);
+    public static final kotlin.Lazy<J8.B_2> notConfigured = GeneratedStrings.lazyString("not_configured", "", 132625L, 42L);
+    public static final kotlin.Lazy<J8.B_2> textButtonLabel = GeneratedStrings.lazyString("text_button_label", "", 132668L, 49L);
+    public static final kotlin.Lazy<J8.B_2> playtimeGrace = GeneratedStrings.lazyString("playtime_grace", "", 132718L, 42L);
+    public static final kotlin.Lazy<J8.B_2> previousLabel = GeneratedStrings.lazyString("previous_label", "", 132761L, 42L);
+    public static final kotlin.Lazy<J8.B_2> discordUnavailableMessage = GeneratedStrings.lazyString("discord_unavailable_message", "", 132804L, 71L);
+    public static final kotlin.Lazy<J8.B_2> discordUnavailableTitle = GeneratedStrings.lazyString("discord_unavailable_title", "", 132876L, 69L);
+    public static final kotlin.Lazy<J8.B_2> noGames = GeneratedStrings.lazyString("no_games", "", 132946L, 28L);
+    public static final kotlin.Lazy<J8.B_2> none = GeneratedStrings.lazyString("none", "", 132975L, 20L);
+    public static final kotlin.Lazy<J8.B_2> cancel = GeneratedStrings.lazyString("cancel", "ar", 15919L, 30L, "de", 14808L, 26L, "es", 14788L, 26L, "fr", 15168L, 26L, "it", 14832L, 26L, "ja", 16608L, 34L, "ko", 15152L, 22L, "nl", 14164L, 26L, "pl", 16004L, 22L, "pt", 14872L, 26L, "ru", 23401L, 30L, "tr", 14432L, 22L, "zh", 13140L, 22L, "", 13456L, 22L);
+    public static J8.B_2 getDismissText() { return dismissText.getValue(); }
+    public static J8.B_2 getNotConfigured() { return notConfigured.getValue(); }
+    public static J8.B_2 getTextButtonLabel() { return textButtonLabel.getValue(); }
+    public static J8.B_2 playtimeGrace() { return playtimeGrace.getValue(); }
+    public static J8.B_2 previousLabel() { return previousLabel.getValue(); }
 }

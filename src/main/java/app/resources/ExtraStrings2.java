@@ -314,4 +314,47 @@ public abstract class ExtraStrings2 {
     public static J8.B_2 getActivityLongest() { return activityLongest.getValue(); }
     public static J8.B_2 getActivityNoSessionsLast30() { return activityNoSessionsLast30.getValue(); }
     public static J8.B_2 getActivitySessions() { return activitySessions.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> defaultProfileName = GeneratedStrings.lazyString("default_profile_name", "", 133372L, 56L);
+    public static final kotlin.Lazy<J8.B_2> emptyTrendText = GeneratedStrings.lazyString("empty_trend_text", "", 133429L, 48L);
+    public static final kotlin.Lazy<J8.B_2> recentSessions = GeneratedStrings.lazyString("recent_sessions", "", 133478L, 43L);
+    public static final kotlin.Lazy<J8.B_2> trendsPeriodHint = GeneratedStrings.lazyString("trends_period_hint", "", 133522L, 50L);
+    public static final kotlin.Lazy<J8.B_2> aboutJanedoeRole = GeneratedStrings.lazyString("about_janedoe_role", "", 133573L, 50L);
+    public static final kotlin.Lazy<J8.B_2> activitySessionLength = GeneratedStrings.lazyString("activity_session_length", "", 7711L, 80L);
+    public static final kotlin.Lazy<J8.B_2> bestDayDeltaFormat = GeneratedStrings.lazyString("best_day_delta_format", "", 133624L, 57L);
+    public static final kotlin.Lazy<J8.B_2> bestDayLabel = GeneratedStrings.lazyString("best_day_label", "", 133682L, 42L);
+    public static final kotlin.Lazy<J8.B_2> creditsRole = GeneratedStrings.lazyString("credits_role", "", 133725L, 36L);
+    public static final kotlin.Lazy<J8.B_2> deltaNew = GeneratedStrings.lazyString("delta_new", "", 133762L, 29L);
+    public static final kotlin.Lazy<J8.B_2> deltaNoData = GeneratedStrings.lazyString("delta_no_data", "", 133792L, 41L);
+    public static final kotlin.Lazy<J8.B_2> deltaUnchanged = GeneratedStrings.lazyString("delta_unchanged", "", 133834L, 43L);
+    public static final kotlin.Lazy<J8.B_2> emptySessionsMessage = GeneratedStrings.lazyString("empty_sessions_message", "", 133878L, 62L);
+    public static final kotlin.Lazy<J8.B_2> emptySessionsText = GeneratedStrings.lazyString("empty_sessions_text", "", 133941L, 55L);
+    public static final kotlin.Lazy<J8.B_2> emptySessionsTitle = GeneratedStrings.lazyString("empty_sessions_title", "", 133997L, 56L);
+    public static final kotlin.Lazy<J8.B_2> emptySubtitle = GeneratedStrings.lazyString("empty_subtitle", "", 134054L, 42L);
+    public static final kotlin.Lazy<J8.B_2> emptyTitle = GeneratedStrings.lazyString("empty_title", "", 134097L, 35L);
+    public static final kotlin.Lazy<J8.B_2> gameSessionsTrends = GeneratedStrings.lazyString("game_sessions_trends", "", 134133L, 56L);
+    public static final kotlin.Lazy<J8.B_2> gameSessionsTrendsHint = GeneratedStrings.lazyString("game_sessions_trends_hint", "", 134190L, 69L);
+    public static final kotlin.Lazy<J8.B_2> lastPlayedFormat = GeneratedStrings.lazyString("last_played_format", "", 134260L, 50L);
+    public static final kotlin.Lazy<J8.B_2> nextLabel = GeneratedStrings.lazyString("next_label", "", 134311L, 34L);
+    public static final kotlin.Lazy<J8.B_2> noStreakLabel = GeneratedStrings.lazyString("no_streak_label", "", 134346L, 43L);
+    public static final kotlin.Lazy<J8.B_2> other_label = GeneratedStrings.lazyString("other_label", "", 134390L, 35L);
+    public static final kotlin.Lazy<J8.B_2> overviewDonutEmpty = GeneratedStrings.lazyString("overview_donut_empty", "", 134426L, 56L);
+    public static final kotlin.Lazy<J8.B_2> overviewDonutSubtitle = GeneratedStrings.lazyString("overview_donut_subtitle", "", 134483L, 63L);
+    public static final kotlin.Lazy<J8.B_2> overviewDonutTitle = GeneratedStrings.lazyString("overview_donut_title", "", 134547L, 56L);
+    public static final kotlin.Lazy<J8.B_2> overviewWeekEmpty = GeneratedStrings.lazyString("overview_week_empty", "", 134604L, 55L);
+    public static final kotlin.Lazy<J8.B_2> overviewWeekSubtitle = GeneratedStrings.lazyString("overview_week_subtitle", "", 134660L, 62L);
+    public static final kotlin.Lazy<J8.B_2> peakHoursLabel = GeneratedStrings.lazyString("peak_hours_label", "", 134723L, 48L);
+    public static final kotlin.Lazy<J8.B_2> peakShareFormat = GeneratedStrings.lazyString("peak_share_format", "", 134772L, 49L);
+    public static final kotlin.Lazy<J8.B_2> previousLabel = GeneratedStrings.lazyString("previous_label", "", 134822L, 42L);
+    public static final kotlin.Lazy<J8.B_2> recentActivitySubtitle = GeneratedStrings.lazyString("recent_activity_subtitle", "", 134865L, 64L);
+    public static final kotlin.Lazy<J8.B_2> recentActivityTitle = GeneratedStrings.lazyString("recent_activity_title", "", 134930L, 57L);
+    public static final kotlin.Lazy<J8.B_2> sessionLengthTitle = GeneratedStrings.lazyString("session_length_title", "", 134988L, 56L);
+    public static final kotlin.Lazy<J8.B_2> streakLabel = GeneratedStrings.lazyString("streak_label", "", 135045L, 36L);
+    public static final kotlin.Lazy<J8.B_2> weekdayActivityTitle = GeneratedStrings.lazyString("weekday_activity_title", "", 135082L, 62L);
+    public static final kotlin.Lazy<J8.B_2> weekdayBarsEmpty = GeneratedStrings.lazyString("weekday_bars_empty", "", 135145L, 50L);
+    public static J8.B_2 defaultProfileName() { return defaultProfileName.getValue(); }
+    public static J8.B_2 emptyTrendText() { return emptyTrendText.getValue(); }
+    public static J8.B_2 getRecentSessions() { return recentSessions.getValue(); }
+    public static J8.B_2 trendsPeriodHint() { return trendsPeriodHint.getValue(); }
 }

@@ -45,10 +45,10 @@ public abstract class FileExplorerStrings2 {
 	public static final lazyinit.LazyValue archiveSpace = LazyFactory.create(new FileExplorerStrings(27));
 	public static final lazyinit.LazyValue archiveUnsupported = LazyFactory.create(new StringResourceProvider11(8));
 	public static final lazyinit.LazyValue archiveVerifying = LazyFactory.create(new StringResourceProvider11(19));
-	public static final lazyinit.LazyValue conflictMessage = LazyFactory.create(new JsonLazyInitializer(11));
-	public static final lazyinit.LazyValue conflictOverwrite = LazyFactory.create(new JsonLazyInitializer(13));
-	public static final lazyinit.LazyValue conflictSkip = LazyFactory.create(new JsonLazyInitializer(14));
-	public static final lazyinit.LazyValue conflictTitle = LazyFactory.create(new JsonLazyInitializer(15));
+	public static final lazyinit.LazyValue fileExplorerConflictMessage = LazyFactory.create(new JsonLazyInitializer(11));
+	public static final lazyinit.LazyValue fileExplorerConflictOverwrite = LazyFactory.create(new JsonLazyInitializer(13));
+	public static final lazyinit.LazyValue fileExplorerConflictSkip = LazyFactory.create(new JsonLazyInitializer(14));
+	public static final lazyinit.LazyValue fileExplorerConflictTitle = LazyFactory.create(new JsonLazyInitializer(15));
 	public static final lazyinit.LazyValue dcim = LazyFactory.create(new JsonLazyInitializer(16));
 	public static final lazyinit.LazyValue deleteConfirm = LazyFactory.create(new JsonLazyInitializer(17));
 	public static final lazyinit.LazyValue deleteTitle = LazyFactory.create(new JsonLazyInitializer(18));
@@ -166,10 +166,10 @@ public abstract class FileExplorerStrings2 {
 		entries.put("file_explorer_archive_space", (StringResource) archiveSpace.getValue());
 		entries.put("file_explorer_archive_unsupported", (StringResource) archiveUnsupported.getValue());
 		entries.put("file_explorer_archive_verifying", (StringResource) archiveVerifying.getValue());
-		entries.put("file_explorer_conflict_message", (StringResource) conflictMessage.getValue());
-		entries.put("file_explorer_conflict_overwrite", (StringResource) conflictOverwrite.getValue());
-		entries.put("file_explorer_conflict_skip", (StringResource) conflictSkip.getValue());
-		entries.put("file_explorer_conflict_title", (StringResource) conflictTitle.getValue());
+		entries.put("file_explorer_conflict_message", (StringResource) fileExplorerConflictMessage.getValue());
+		entries.put("file_explorer_conflict_overwrite", (StringResource) fileExplorerConflictOverwrite.getValue());
+		entries.put("file_explorer_conflict_skip", (StringResource) fileExplorerConflictSkip.getValue());
+		entries.put("file_explorer_conflict_title", (StringResource) fileExplorerConflictTitle.getValue());
 		entries.put("file_explorer_dcim", (StringResource) dcim.getValue());
 		entries.put("file_explorer_delete_confirm", (StringResource) deleteConfirm.getValue());
 		entries.put("file_explorer_delete_title", (StringResource) deleteTitle.getValue());
@@ -300,4 +300,45 @@ public abstract class FileExplorerStrings2 {
 
 	// Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
 	public static J8.B_2 loading() { return (J8.B_2) loading.getValue(); }
+
+	// Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+	public static final kotlin.Lazy<J8.B_2> archiveBrowserTitle = GeneratedStrings.lazyString("archive_browser_title", "", 135196L, 57L);
+	public static final kotlin.Lazy<J8.B_2> archiveEncrypted = GeneratedStrings.lazyString("archive_encrypted", "", 135254L, 49L);
+	public static final kotlin.Lazy<J8.B_2> archiveReadFailed = GeneratedStrings.lazyString("archive_read_failed", "", 135304L, 55L);
+	public static final kotlin.Lazy<J8.B_2> archiveTooLarge = GeneratedStrings.lazyString("archive_too_large", "", 135360L, 49L);
+	public static final kotlin.Lazy<J8.B_2> loadingArchive = GeneratedStrings.lazyString("loading_archive", "", 135410L, 43L);
+	public static final kotlin.Lazy<J8.B_2> loadingFolder = GeneratedStrings.lazyString("loading_folder", "", 135454L, 42L);
+	public static final kotlin.Lazy<J8.B_2> properties = GeneratedStrings.lazyString("properties", "", 135497L, 34L);
+	public static final kotlin.Lazy<J8.B_2> utilitiesFirstOption = GeneratedStrings.lazyString("utilities_first_option", "", 135532L, 62L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelFifth = GeneratedStrings.lazyString("action_label_fifth", "", 135595L, 50L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelFirst = GeneratedStrings.lazyString("action_label_first", "", 135646L, 50L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelFourth = GeneratedStrings.lazyString("action_label_fourth", "", 135697L, 55L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelSecond = GeneratedStrings.lazyString("action_label_second", "", 135753L, 55L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelSixth = GeneratedStrings.lazyString("action_label_sixth", "", 135809L, 50L);
+	public static final kotlin.Lazy<J8.B_2> actionLabelThird = GeneratedStrings.lazyString("action_label_third", "", 135860L, 50L);
+	public static final kotlin.Lazy<J8.B_2> archiveAccessDenied = GeneratedStrings.lazyString("archive_access_denied", "", 135911L, 57L);
+	public static final kotlin.Lazy<J8.B_2> archiveCorrupted = GeneratedStrings.lazyString("archive_corrupted", "", 135969L, 49L);
+	public static final kotlin.Lazy<J8.B_2> archiveNotFound = GeneratedStrings.lazyString("archive_not_found", "", 136019L, 49L);
+	public static final kotlin.Lazy<J8.B_2> creatingTitle = GeneratedStrings.lazyString("creating_title", "", 136069L, 42L);
+	public static final kotlin.Lazy<J8.B_2> destinationFolder = GeneratedStrings.lazyString("destination_folder", "", 136112L, 50L);
+	public static final kotlin.Lazy<J8.B_2> emptyArchive = GeneratedStrings.lazyString("empty_archive", "", 136163L, 41L);
+	public static final kotlin.Lazy<J8.B_2> extractingTitle = GeneratedStrings.lazyString("extracting_title", "", 136205L, 48L);
+	public static final kotlin.Lazy<J8.B_2> finalizingTitle = GeneratedStrings.lazyString("finalizing_title", "", 136254L, 48L);
+	public static final kotlin.Lazy<J8.B_2> readOnlyMessage = GeneratedStrings.lazyString("read_only_message", "", 136303L, 49L);
+	public static final kotlin.Lazy<J8.B_2> utilities = GeneratedStrings.lazyString("utilities", "", 136353L, 29L);
+	public static final kotlin.Lazy<J8.B_2> utilitiesSecondOption = GeneratedStrings.lazyString("utilities_second_option", "", 136383L, 63L);
+	public static final kotlin.Lazy<J8.B_2> verifyingTitle = GeneratedStrings.lazyString("verifying_title", "", 136447L, 43L);
+	public static final kotlin.Lazy<J8.B_2> archiveNameTitle = GeneratedStrings.lazyString("archive_name_title", "", 136491L, 50L);
+	public static final kotlin.Lazy<J8.B_2> fileExplorerRejectTempInUse = GeneratedStrings.lazyString("file_explorer_reject_temp_in_use", "", 136542L, 84L);
+	public static final kotlin.Lazy<J8.B_2> fileExplorerRejectTypeMismatch = GeneratedStrings.lazyString("file_explorer_reject_type_mismatch", "", 136627L, 90L);
+	public static final kotlin.Lazy<J8.B_2> fileType = GeneratedStrings.lazyString("file_type", "", 136718L, 29L);
+	public static final kotlin.Lazy<J8.B_2> folderType = GeneratedStrings.lazyString("folder_type", "", 136748L, 35L);
+	public static J8.B_2 archiveBrowserTitle() { return archiveBrowserTitle.getValue(); }
+	public static J8.B_2 archiveEncrypted() { return archiveEncrypted.getValue(); }
+	public static J8.B_2 archiveReadFailed() { return archiveReadFailed.getValue(); }
+	public static J8.B_2 archiveTooLarge() { return archiveTooLarge.getValue(); }
+	public static J8.B_2 loadingArchive() { return loadingArchive.getValue(); }
+	public static J8.B_2 loadingFolder() { return loadingFolder.getValue(); }
+	public static J8.B_2 properties() { return properties.getValue(); }
+	public static J8.B_2 utilitiesFirstOption() { return utilitiesFirstOption.getValue(); }
 }

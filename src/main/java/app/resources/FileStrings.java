@@ -270,4 +270,28 @@ public abstract class FileStrings {
         dst.put("font_desc", fontDesc.getValue());
         dst.put("font_ps3", fontPs3.getValue());
     }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> nameLabel = GeneratedStrings.lazyString("name_label", "", 136784L, 34L);
+    public static final kotlin.Lazy<J8.B_2> pathLabel = GeneratedStrings.lazyString("path_label", "", 136819L, 34L);
+    public static final kotlin.Lazy<J8.B_2> typeLabel = GeneratedStrings.lazyString("type_label", "", 136854L, 34L);
+    public static final kotlin.Lazy<J8.B_2> calculating = GeneratedStrings.lazyString("calculating", "", 136889L, 35L);
+    public static final kotlin.Lazy<J8.B_2> cancellingTitle = GeneratedStrings.lazyString("cancelling_title", "", 136925L, 48L);
+    public static final kotlin.Lazy<J8.B_2> copyingTitle = GeneratedStrings.lazyString("copying_title", "", 136974L, 41L);
+    public static final kotlin.Lazy<J8.B_2> currentFolderEntry = GeneratedStrings.lazyString("current_folder_entry", "", 137016L, 56L);
+    public static final kotlin.Lazy<J8.B_2> deletingTitle = GeneratedStrings.lazyString("deleting_title", "", 137073L, 42L);
+    public static final kotlin.Lazy<J8.B_2> modifiedLabel = GeneratedStrings.lazyString("modified_label", "", 137116L, 42L);
+    public static final kotlin.Lazy<J8.B_2> movingTitle = GeneratedStrings.lazyString("moving_title", "", 137159L, 36L);
+    public static final kotlin.Lazy<J8.B_2> readOnlyNotice = GeneratedStrings.lazyString("read_only_notice", "", 137196L, 48L);
+    public static final kotlin.Lazy<J8.B_2> scanningTitle = GeneratedStrings.lazyString("scanning_title", "", 137245L, 42L);
+    public static final kotlin.Lazy<J8.B_2> sidebar = GeneratedStrings.lazyString("sidebar", "", 137288L, 27L);
+    public static final kotlin.Lazy<J8.B_2> sizeLabel = GeneratedStrings.lazyString("size_label", "", 137316L, 34L);
+    public static final kotlin.Lazy<J8.B_2> sizeUnknown = GeneratedStrings.lazyString("size_unknown", "", 137351L, 36L);
+    public static final kotlin.Lazy<J8.B_2> archiveName = GeneratedStrings.lazyString("archive_name", "", 137388L, 36L);
+    public static final kotlin.Lazy<J8.B_2> multipleSelectionMessage = GeneratedStrings.lazyString("multiple_selection_message", "", 137425L, 70L);
+    public static final kotlin.Lazy<J8.B_2> protectedPathMessage = GeneratedStrings.lazyString("protected_path_message", "", 137496L, 62L);
+    public static final kotlin.Lazy<J8.B_2> readOnlyMessage = GeneratedStrings.lazyString("read_only_message", "", 137559L, 49L);
+    public static J8.B_2 nameLabel() { return nameLabel.getValue(); }
+    public static J8.B_2 pathLabel() { return pathLabel.getValue(); }
+    public static J8.B_2 typeLabel() { return typeLabel.getValue(); }
 }

@@ -47,4 +47,25 @@ public abstract class ListGroups {
     public static J8.B_2 start() {
         return start.getValue();
     }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> cancelLabel = GeneratedStrings.lazyString("cancel_label", "", 137609L, 36L);
+    public static final kotlin.Lazy<J8.B_2> confirmHint = GeneratedStrings.lazyString("confirm_hint", "", 137646L, 36L);
+    public static final kotlin.Lazy<J8.B_2> emptyLabel = GeneratedStrings.lazyString("empty_label", "", 137683L, 35L);
+    public static final kotlin.Lazy<J8.B_2> sectionTitle = GeneratedStrings.lazyString("section_title", "", 137719L, 41L);
+    public static final kotlin.Lazy<J8.B_2> errorButton = GeneratedStrings.lazyString("error_button", "", 137761L, 36L);
+    public static final kotlin.Lazy<J8.B_2> messageResource = GeneratedStrings.lazyString("message_resource", "", 137798L, 48L);
+    public static final kotlin.Lazy<J8.B_2> noMatches = GeneratedStrings.lazyString("no_matches", "", 137847L, 34L);
+    public static final kotlin.Lazy<J8.B_2> pairBrowser = GeneratedStrings.lazyString("pair_browser", "", 137882L, 36L);
+    public static final kotlin.Lazy<J8.B_2> pinFailed = GeneratedStrings.lazyString("pin_failed", "", 137919L, 34L);
+    public static final kotlin.Lazy<J8.B_2> screenSubtitle = GeneratedStrings.lazyString("screen_subtitle", "", 137954L, 43L);
+    public static final kotlin.Lazy<J8.B_2> screenTitle = GeneratedStrings.lazyString("screen_title", "", 137998L, 36L);
+    public static final kotlin.Lazy<J8.B_2> searchPlaceholder = GeneratedStrings.lazyString("search_placeholder", "", 138035L, 50L);
+    public static final kotlin.Lazy<J8.B_2> shortcutCreated = GeneratedStrings.lazyString("shortcut_created", "", 138086L, 48L);
+    public static final kotlin.Lazy<J8.B_2> shortcutFailed = GeneratedStrings.lazyString("shortcut_failed", "", 138135L, 43L);
+    public static final kotlin.Lazy<J8.B_2> titleResource = GeneratedStrings.lazyString("title_resource", "", 138179L, 42L);
+    public static J8.B_2 cancelLabel() { return cancelLabel.getValue(); }
+    public static J8.B_2 confirmHint() { return confirmHint.getValue(); }
+    public static J8.B_2 getEmptyLabel() { return emptyLabel.getValue(); }
+    public static J8.B_2 getSectionTitle() { return sectionTitle.getValue(); }
 }

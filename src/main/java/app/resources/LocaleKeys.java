@@ -312,4 +312,12 @@ public abstract class LocaleKeys {
     public static final kotlin.Lazy<J8.B_2> discordLoggedInAs = GeneratedStrings.lazyString("discord_logged_in_as", "ar", 27188L, 84L, "de", 25613L, 56L, "es", 25681L, 64L, "fr", 26465L, 64L, "it", 25629L, 68L, "ja", 28521L, 68L, "ko", 26389L, 64L, "nl", 24497L, 52L, "pl", 26541L, 56L, "pt", 25905L, 56L, "ru", 38258L, 80L, "tr", 25129L, 68L, "zh", 22677L, 60L, "", 25243L, 52L);
     public static J8.B_2 defaultLabel() { return defaultLabel.getValue(); }
     public static J8.B_2 developerDemoItem() { return developerDemoItem.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> confirm = GeneratedStrings.lazyString("confirm", "ar", 19507L, 31L, "de", 18520L, 31L, "es", 18480L, 27L, "fr", 19080L, 27L, "it", 18492L, 27L, "ja", 20772L, 23L, "ko", 18976L, 23L, "nl", 17732L, 31L, "pl", 19572L, 31L, "pt", 18580L, 27L, "ru", 28577L, 47L, "tr", 18196L, 23L, "zh", 16372L, 23L, "", 16792L, 27L);
+    public static final kotlin.Lazy<J8.B_2> coverFocused = GeneratedStrings.lazyString("cover_focused", "", 138222L, 41L);
+    public static final kotlin.Lazy<J8.B_2> lockedMessage = GeneratedStrings.lazyString("locked_message", "", 138264L, 42L);
+    public static final kotlin.Lazy<J8.B_2> lockedTitle = GeneratedStrings.lazyString("locked_title", "", 138307L, 36L);
+    public static final kotlin.Lazy<J8.B_2> trophiesTitle = GeneratedStrings.lazyString("trophies_title", "", 138344L, 42L);
+    public static J8.B_2 getConfirm() { return confirm.getValue(); }
 }

@@ -359,4 +359,13 @@ public abstract class LocalizedStrings2 {
     public static J8.B_2 back() { return back.getValue(); }
     public static J8.B_2 categoryWaveLauncher() { return (J8.B_2) categoryWaveLauncher.getValue(); }
     public static J8.B_2 clear() { return (J8.B_2) clear.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> backLabel = GeneratedStrings.lazyString("back_label", "", 138387L, 34L);
+    public static final kotlin.Lazy<J8.B_2> confirmLabel = GeneratedStrings.lazyString("confirm_label", "", 138422L, 41L);
+    public static final kotlin.Lazy<J8.B_2> selectLabel = GeneratedStrings.lazyString("select_label", "", 138464L, 36L);
+    public static final kotlin.Lazy<J8.B_2> sidebar = GeneratedStrings.lazyString("sidebar", "", 138501L, 27L);
+    public static J8.B_2 backLabel() { return backLabel.getValue(); }
+    public static J8.B_2 confirmLabel() { return confirmLabel.getValue(); }
+    public static J8.B_2 selectLabel() { return selectLabel.getValue(); }
 }

@@ -330,4 +330,10 @@ public abstract class LocalizedStrings3 {
 	// Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
 	public static final kotlin.Lazy<J8.B_2> show = GeneratedStrings.lazyString("show", "ar", 125337L, 28L, "de", 122066L, 24L, "es", 121414L, 24L, "fr", 120658L, 24L, "it", 113270L, 20L, "ja", 130302L, 20L, "ko", 119394L, 20L, "nl", 109262L, 20L, "pl", 120083L, 20L, "pt", 113718L, 24L, "ru", 164331L, 36L, "tr", 112558L, 28L, "zh", 97438L, 20L, "", 120012L, 20L);
 	public static J8.B_2 getShow() { return show.getValue(); }
+
+	// Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+	public static final kotlin.Lazy<J8.B_2> errorMessage = GeneratedStrings.lazyString("error_message", "", 138529L, 41L);
+	public static final kotlin.Lazy<J8.B_2> tabLoading = GeneratedStrings.lazyString("tab_loading", "", 138571L, 35L);
+	public static final kotlin.Lazy<J8.B_2> demoGameTitle = GeneratedStrings.lazyString("demo_game_title", "", 138607L, 43L);
+	public static final kotlin.Lazy<J8.B_2> demoNumberedTitle = GeneratedStrings.lazyString("demo_numbered_title", "", 138651L, 55L);
 }

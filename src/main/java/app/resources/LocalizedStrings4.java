@@ -45,4 +45,23 @@ public abstract class LocalizedStrings4 {
     public static J8.B_2 getUsername() {
         return username.getValue();
     }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> description = GeneratedStrings.lazyString("description", "", 138707L, 35L);
+    public static final kotlin.Lazy<J8.B_2> removeFromFavorites = GeneratedStrings.lazyString("remove_from_favorites", "", 138743L, 57L);
+    public static final kotlin.Lazy<J8.B_2> title = GeneratedStrings.lazyString("title", "", 138801L, 21L);
+    public static final kotlin.Lazy<J8.B_2> healthSafetyBody = GeneratedStrings.lazyString("health_safety_body", "", 138823L, 50L);
+    public static final kotlin.Lazy<J8.B_2> healthSafetyLabel = GeneratedStrings.lazyString("health_safety_label", "", 138874L, 55L);
+    public static final kotlin.Lazy<J8.B_2> healthSafetyTitle = GeneratedStrings.lazyString("health_safety_title", "", 138930L, 55L);
+    public static final kotlin.Lazy<J8.B_2> noneWarningLabel = GeneratedStrings.lazyString("none_warning_label", "", 138986L, 50L);
+    public static final kotlin.Lazy<J8.B_2> photosensitivityBody = GeneratedStrings.lazyString("photosensitivity_body", "", 139037L, 57L);
+    public static final kotlin.Lazy<J8.B_2> photosensitivityLabel = GeneratedStrings.lazyString("photosensitivity_label", "", 139095L, 62L);
+    public static final kotlin.Lazy<J8.B_2> photosensitivityTitle = GeneratedStrings.lazyString("photosensitivity_title", "", 139158L, 62L);
+    public static final kotlin.Lazy<J8.j_2> demoDiscCount = GeneratedStrings.lazyPlural("demo_disc_count", "", 139221L, 50L);
+    public static final kotlin.Lazy<J8.j_2> demoGameSubtitle = GeneratedStrings.lazyPlural("demo_game_subtitle", "", 139272L, 57L);
+    public static final kotlin.Lazy<J8.j_2> demoPlatformGameCount = GeneratedStrings.lazyPlural("demo_platform_game_count", "", 139330L, 71L);
+    public static final kotlin.Lazy<J8.j_2> demoTrackCount = GeneratedStrings.lazyPlural("demo_track_count", "", 139402L, 55L);
+    public static J8.B_2 description() { return description.getValue(); }
+    public static J8.B_2 removeFromFavorites() { return removeFromFavorites.getValue(); }
+    public static J8.B_2 title() { return title.getValue(); }
 }

@@ -88,4 +88,12 @@ public abstract class ResourceBindings {
     public static J8.j_2 getPhotosCount() { return photosCount.getValue(); }
     public static J8.j_2 getTracksCount() { return tracksCount.getValue(); }
     public static J8.j_2 getVideosCount() { return videosCount.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.j_2> itemCount = GeneratedStrings.lazyPlural("item_count", "", 144155L, 41L);
+    public static final kotlin.Lazy<J8.j_2> countWarning = GeneratedStrings.lazyPlural("count_warning", "", 144197L, 48L);
+    public static final kotlin.Lazy<J8.j_2> itemsFound = GeneratedStrings.lazyPlural("items_found", "", 144246L, 42L);
+    public static final kotlin.Lazy<J8.B_2> deleteItemsMessage = GeneratedStrings.lazyString("delete_items_message", "", 144289L, 56L);
+    public static final kotlin.Lazy<J8.B_2> gameDataTitle = GeneratedStrings.lazyString("game_data_title", "", 144346L, 43L);
+    public static J8.j_2 itemCount() { return itemCount.getValue(); }
 }

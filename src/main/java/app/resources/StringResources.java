@@ -581,4 +581,8 @@ public final class StringResources implements ResourceProvider.GetResource {
     public static J8.B_2 getCategoriesDesc() { return categoriesDesc.getValue(); }
     public static J8.B_2 getCategoryBooks() { return categoryBooks.getValue(); }
     public static J8.B_2 getCategoryFriends() { return categoryFriends.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> importFailed = GeneratedStrings.lazyString("import_failed", "", 146164L, 41L);
+    public static J8.B_2 importFailed() { return importFailed.getValue(); }
 }

@@ -268,4 +268,41 @@ public abstract class StringTable {
     // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
     public static final kotlin.Lazy<J8.B_2> clear = GeneratedStrings.lazyString("clear", "ar", 17730L, 21L, "de", 16603L, 21L, "es", 16507L, 21L, "fr", 17043L, 25L, "it", 16563L, 25L, "ja", 18559L, 25L, "ko", 16955L, 25L, "nl", 15819L, 21L, "pl", 17683L, 25L, "pt", 16651L, 21L, "ru", 25832L, 37L, "tr", 16183L, 25L, "zh", 14675L, 21L, "", 15067L, 21L);
     public static J8.B_2 back() { return (J8.B_2) back.getValue(); }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> backHint = GeneratedStrings.lazyString("back_hint", "", 144390L, 29L);
+    public static final kotlin.Lazy<J8.B_2> cancelLabel = GeneratedStrings.lazyString("cancel_label", "", 144420L, 36L);
+    public static final kotlin.Lazy<J8.B_2> genericError = GeneratedStrings.lazyString("generic_error", "", 144457L, 41L);
+    public static final kotlin.Lazy<J8.B_2> controlsHint = GeneratedStrings.lazyString("controls_hint", "", 144499L, 41L);
+    public static final kotlin.Lazy<J8.B_2> nextLabel = GeneratedStrings.lazyString("next_label", "", 144541L, 34L);
+    public static final kotlin.Lazy<J8.B_2> resetTitle = GeneratedStrings.lazyString("reset_title", "", 144576L, 35L);
+    public static final kotlin.Lazy<J8.B_2> confirmMessage = GeneratedStrings.lazyString("confirm_message", "", 144612L, 43L);
+    public static final kotlin.Lazy<J8.B_2> confirmTitle = GeneratedStrings.lazyString("confirm_title", "", 144656L, 41L);
+    public static final kotlin.Lazy<J8.B_2> gameBackground = GeneratedStrings.lazyString("game_background", "", 144698L, 43L);
+    public static final kotlin.Lazy<J8.B_2> gameFolderErrorMessage = GeneratedStrings.lazyString("game_folder_error_message", "", 144742L, 69L);
+    public static final kotlin.Lazy<J8.B_2> gameFolderErrorTitle = GeneratedStrings.lazyString("game_folder_error_title", "", 144812L, 63L);
+    public static final kotlin.Lazy<J8.B_2> listPanelTitle = GeneratedStrings.lazyString("list_panel_title", "", 144876L, 48L);
+    public static final kotlin.Lazy<J8.B_2> resetMessage = GeneratedStrings.lazyString("reset_message", "", 144925L, 41L);
+    public static final kotlin.Lazy<J8.B_2> scanEmptyMessage = GeneratedStrings.lazyString("scan_empty_message", "", 144967L, 50L);
+    public static final kotlin.Lazy<J8.B_2> scanEmptyTitle = GeneratedStrings.lazyString("scan_empty_title", "", 145018L, 48L);
+    public static final kotlin.Lazy<J8.B_2> weekdayFriday = GeneratedStrings.lazyString("weekday_friday", "", 145067L, 42L);
+    public static final kotlin.Lazy<J8.B_2> weekdayFridayAr = GeneratedStrings.lazyString("weekday_friday_ar", "", 145110L, 49L);
+    public static final kotlin.Lazy<J8.B_2> weekdayMonday = GeneratedStrings.lazyString("weekday_monday", "", 145160L, 42L);
+    public static final kotlin.Lazy<J8.B_2> weekdayMondayAr = GeneratedStrings.lazyString("weekday_monday_ar", "", 145203L, 49L);
+    public static final kotlin.Lazy<J8.B_2> weekdaySaturday = GeneratedStrings.lazyString("weekday_saturday", "", 145253L, 48L);
+    public static final kotlin.Lazy<J8.B_2> weekdaySaturdayAr = GeneratedStrings.lazyString("weekday_saturday_ar", "", 145302L, 55L);
+    public static final kotlin.Lazy<J8.B_2> weekdaySunday = GeneratedStrings.lazyString("weekday_sunday", "", 145358L, 42L);
+    public static final kotlin.Lazy<J8.B_2> weekdaySundayAr = GeneratedStrings.lazyString("weekday_sunday_ar", "", 145401L, 49L);
+    public static final kotlin.Lazy<J8.B_2> weekdayThursday = GeneratedStrings.lazyString("weekday_thursday", "", 145451L, 48L);
+    public static final kotlin.Lazy<J8.B_2> weekdayThursdayAr = GeneratedStrings.lazyString("weekday_thursday_ar", "", 145500L, 55L);
+    public static final kotlin.Lazy<J8.B_2> weekdayTuesday = GeneratedStrings.lazyString("weekday_tuesday", "", 145556L, 43L);
+    public static final kotlin.Lazy<J8.B_2> weekdayTuesdayAr = GeneratedStrings.lazyString("weekday_tuesday_ar", "", 145600L, 50L);
+    public static final kotlin.Lazy<J8.B_2> weekdayWednesday = GeneratedStrings.lazyString("weekday_wednesday", "", 145651L, 49L);
+    public static final kotlin.Lazy<J8.B_2> weekdayWednesdayAr = GeneratedStrings.lazyString("weekday_wednesday_ar", "", 145701L, 56L);
+    public static J8.B_2 backHint() { return backHint.getValue(); }
+    public static J8.B_2 cancelLabel() { return cancelLabel.getValue(); }
+    public static J8.B_2 genericError() { return genericError.getValue(); }
+    public static J8.B_2 getControlsHint() { return controlsHint.getValue(); }
+    public static J8.B_2 nextLabel() { return nextLabel.getValue(); }
+    public static J8.B_2 resetTitle() { return resetTitle.getValue(); }
 }

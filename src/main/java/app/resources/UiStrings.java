@@ -385,4 +385,11 @@ public abstract class UiStrings {
     // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
     public static final kotlin.Lazy<J8.B_2> cover = GeneratedStrings.lazyString("cover", "ar", 23698L, 21L, "de", 22203L, 21L, "es", 22179L, 25L, "fr", 22887L, 29L, "it", 22199L, 25L, "ja", 24727L, 25L, "ko", 22711L, 21L, "nl", 21231L, 21L, "pl", 23207L, 25L, "pt", 22435L, 21L, "ru", 33584L, 33L, "tr", 21735L, 21L, "zh", 19563L, 21L, "", 22189L, 21L);
     public static final kotlin.Lazy<J8.B_2> developer = GeneratedStrings.lazyString("developer", "ar", 25958L, 29L, "de", 24423L, 33L, "es", 24471L, 37L, "fr", 25207L, 33L, "it", 24451L, 33L, "ja", 27079L, 29L, "ko", 25039L, 29L, "nl", 23383L, 33L, "pl", 25403L, 29L, "pt", 24719L, 37L, "ru", 36704L, 49L, "tr", 23919L, 33L, "zh", 21567L, 29L, "", 24169L, 29L);
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> addToFavorites = GeneratedStrings.lazyString("add_to_favorites", "", 145758L, 48L);
+    public static final kotlin.Lazy<J8.B_2> coverNormal = GeneratedStrings.lazyString("cover_normal", "", 145807L, 36L);
+    public static final kotlin.Lazy<J8.B_2> primaryOption = GeneratedStrings.lazyString("primary_option", "", 145844L, 42L);
+    public static final kotlin.Lazy<J8.B_2> secondaryOption = GeneratedStrings.lazyString("secondary_option", "", 145887L, 48L);
+    public static J8.B_2 addToFavorites() { return addToFavorites.getValue(); }
 }

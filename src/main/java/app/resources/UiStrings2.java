@@ -84,4 +84,11 @@ public abstract class UiStrings2 {
     public static J8.B_2 skip() {
         return skip.getValue();
     }
+
+    // Accessors of the generated Res that callers name; a new key's text stands in the default values file.
+    public static final kotlin.Lazy<J8.B_2> antiPiracyBody = GeneratedStrings.lazyString("anti_piracy_body", "", 145936L, 48L);
+    public static final kotlin.Lazy<J8.B_2> antiPiracyLabel = GeneratedStrings.lazyString("anti_piracy_label", "", 145985L, 49L);
+    public static final kotlin.Lazy<J8.B_2> antiPiracyTitle = GeneratedStrings.lazyString("anti_piracy_title", "", 146035L, 49L);
+    public static final kotlin.Lazy<J8.B_2> searchTitle = GeneratedStrings.lazyString("search_title", "", 146085L, 36L);
+    public static final kotlin.Lazy<J8.B_2> warningTitle = GeneratedStrings.lazyString("warning_title", "", 146122L, 41L);
 }

@@ -42,6 +42,10 @@ public class PluralResource {
 
     /** Turns a descriptor of this family, or the library's own PluralStringResource, into the library's class. */
     public static PluralStringResource of(Object resource) {
+        if (resource instanceof kotlin.Lazy) {
+            // A generated accessor's lazy delegate, as Kotlin callers read the Res property, stands for its value.
+            resource = ((kotlin.Lazy<?>) resource).getValue();
+        }
         if (resource instanceof PluralStringResource) {
             return (PluralStringResource) resource;
         }

@@ -56,6 +56,10 @@ public class StringResource {
 
     /** Turns a descriptor of this family, or the library's own StringResource, into the library's class. */
     public static org.jetbrains.compose.resources.StringResource of(Object resource) {
+        if (resource instanceof kotlin.Lazy) {
+            // A generated accessor's lazy delegate, as Kotlin callers read the Res property, stands for its value.
+            resource = ((kotlin.Lazy<?>) resource).getValue();
+        }
         if (resource instanceof org.jetbrains.compose.resources.StringResource) {
             return (org.jetbrains.compose.resources.StringResource) resource;
         }
