@@ -64,4 +64,32 @@ public abstract class LocalizedStrings4 {
     public static J8.B_2 description() { return description.getValue(); }
     public static J8.B_2 removeFromFavorites() { return removeFromFavorites.getValue(); }
     public static J8.B_2 title() { return title.getValue(); }
+
+    /** Puts each string of this class into map under its key, in key order (a key already present keeps its place). */
+    public static void populate(java.util.LinkedHashMap map) {
+        map.put("description", description.getValue());
+        map.put("health_safety_body", healthSafetyBody.getValue());
+        map.put("health_safety_label", healthSafetyLabel.getValue());
+        map.put("health_safety_title", healthSafetyTitle.getValue());
+        map.put("none_warning_label", noneWarningLabel.getValue());
+        map.put("photosensitivity_body", photosensitivityBody.getValue());
+        map.put("photosensitivity_label", photosensitivityLabel.getValue());
+        map.put("photosensitivity_title", photosensitivityTitle.getValue());
+        map.put("remove_from_favorites", removeFromFavorites.getValue());
+        map.put("status", status.getValue());
+        map.put("tile_force_stop", tileForceStop.getValue());
+        map.put("tile_stopping", tileStopping.getValue());
+        map.put("time_format", timeFormat.getValue());
+        map.put("title", title.getValue());
+        map.put("toggle", toggle.getValue());
+        map.put("top_screen", topScreen.getValue());
+        map.put("touch_controller_opacity", touchControllerOpacity.getValue());
+        map.put("touch_controller_opacity_desc", touchControllerOpacityDesc.getValue());
+        map.put("trophy_collection", trophyCollection.getValue());
+        map.put("ui_scale_desc", uiScaleDesc.getValue());
+        map.put("unfavorite", unfavorite.getValue());
+        map.put("unlimited", unlimited.getValue());
+        map.put("username", username.getValue());
+        map.put("version_regex", versionRegex.getValue());
+    }
 }

@@ -96,4 +96,92 @@ public abstract class MigrationStrings {
     public static J8.B_2 excludedHeader() { return excludedHeader.getValue(); }
     public static J8.B_2 foundCountFormat() { return foundCountFormat.getValue(); }
     public static J8.B_2 partialCountFormat() { return partialCountFormat.getValue(); }
+
+    /** Puts each string of this class into map under its key, in key order (a key already present keeps its place). */
+    public static void populate(java.util.LinkedHashMap map) {
+        map.put("already_added_message", alreadyAddedMessage.getValue());
+        map.put("already_added_title", alreadyAddedTitle.getValue());
+        map.put("apply_migration", applyMigration.getValue());
+        map.put("category_bindings", categoryBindings.getValue());
+        map.put("category_collections", categoryCollections.getValue());
+        map.put("category_counts_format", categoryCountsFormat.getValue());
+        map.put("category_credentials", categoryCredentials.getValue());
+        map.put("category_emulators", categoryEmulators.getValue());
+        map.put("category_favorites", categoryFavorites.getValue());
+        map.put("category_games", categoryGames.getValue());
+        map.put("category_hidden", categoryHidden.getValue());
+        map.put("category_metadata", categoryMetadata.getValue());
+        map.put("category_preferences", categoryPreferences.getValue());
+        map.put("category_skipped_format", categorySkippedFormat.getValue());
+        map.put("collections_policy_format", collectionsPolicyFormat.getValue());
+        map.put("consent_allowed", consentAllowed.getValue());
+        map.put("consent_denied", consentDenied.getValue());
+        map.put("covered_message", coveredMessage.getValue());
+        map.put("covered_title", coveredTitle.getValue());
+        map.put("credential_consent_format", credentialConsentFormat.getValue());
+        map.put("discovering_title", discoveringTitle.getValue());
+        map.put("dismiss_migration", dismissMigration.getValue());
+        map.put("done", done.getValue());
+        map.put("excluded_custom_systems", excludedCustomSystems.getValue());
+        map.put("excluded_header", excludedHeader.getValue());
+        map.put("excluded_other", excludedOther.getValue());
+        map.put("excluded_scripts", excludedScripts.getValue());
+        map.put("excluded_themes", excludedThemes.getValue());
+        map.put("failure_no_access", failureNoAccess.getValue());
+        map.put("failure_not_found", failureNotFound.getValue());
+        map.put("failure_unreadable", failureUnreadable.getValue());
+        map.put("found_count_format", foundCountFormat.getValue());
+        map.put("issues_format", issuesFormat.getValue());
+        map.put("media_confirm_message", mediaConfirmMessage.getValue());
+        map.put("media_confirm_title", mediaConfirmTitle.getValue());
+        map.put("media_folder_error_message", mediaFolderErrorMessage.getValue());
+        map.put("media_folder_error_title", mediaFolderErrorTitle.getValue());
+        map.put("metadata_policy_format", metadataPolicyFormat.getValue());
+        map.put("migrate_from_es_de", migrateFromEsDe.getValue());
+        map.put("migration_complete", migrationComplete.getValue());
+        map.put("migration_failed", migrationFailed.getValue());
+        map.put("migration_source_label", migrationSourceLabel.getValue());
+        map.put("missing_count_format", missingCountFormat.getValue());
+        map.put("outcome_blocked", outcomeBlocked.getValue());
+        map.put("outcome_failed", outcomeFailed.getValue());
+        map.put("outcome_format", outcomeFormat.getValue());
+        map.put("outcome_needs_attention", outcomeNeedsAttention.getValue());
+        map.put("outcome_not_run", outcomeNotRun.getValue());
+        map.put("outcome_partial", outcomePartial.getValue());
+        map.put("outcome_ready", outcomeReady.getValue());
+        map.put("outcome_succeeded", outcomeSucceeded.getValue());
+        map.put("partial_count_format", partialCountFormat.getValue());
+        map.put("policy_default", policyDefault.getValue());
+        map.put("policy_merge", policyMerge.getValue());
+        map.put("policy_replace", policyReplace.getValue());
+        map.put("reason_automatic_collection_excluded", reasonAutomaticCollectionExcluded.getValue());
+        map.put("reason_empty_mapping_label", reasonEmptyMappingLabel.getValue());
+        map.put("reason_emulator_not_allowed_for_system", reasonEmulatorNotAllowedForSystem.getValue());
+        map.put("reason_hidden_binding_requires_game_path", reasonHiddenBindingRequiresGamePath.getValue());
+        map.put("reason_incomplete_credentials", reasonIncompleteCredentials.getValue());
+        map.put("reason_invalid_typed_preference", reasonInvalidTypedPreference.getValue());
+        map.put("reason_launch_binding_requires_game_path", reasonLaunchBindingRequiresGamePath.getValue());
+        map.put("reason_mapping_not_applicable", reasonMappingNotApplicable.getValue());
+        map.put("reason_no_collection_store", reasonNoCollectionStore.getValue());
+        map.put("reason_no_folder_record_store", reasonNoFolderRecordStore.getValue());
+        map.put("reason_other", reasonOther.getValue());
+        map.put("reason_preferences_store_unavailable", reasonPreferencesStoreUnavailable.getValue());
+        map.put("reason_rom_source_unreadable", reasonRomSourceUnreadable.getValue());
+        map.put("reason_secure_store_unavailable", reasonSecureStoreUnavailable.getValue());
+        map.put("reason_unknown_emulator", reasonUnknownEmulator.getValue());
+        map.put("reason_unknown_system", reasonUnknownSystem.getValue());
+        map.put("reason_unsupported_metadata_field", reasonUnsupportedMetadataField.getValue());
+        map.put("reason_unsupported_preference", reasonUnsupportedPreference.getValue());
+        map.put("rejected_message", rejectedMessage.getValue());
+        map.put("rejected_title", rejectedTitle.getValue());
+        map.put("result_bindings_format", resultBindingsFormat.getValue());
+        map.put("result_breakdown_format", resultBreakdownFormat.getValue());
+        map.put("result_credentials_format", resultCredentialsFormat.getValue());
+        map.put("result_summary_format", resultSummaryFormat.getValue());
+        map.put("result_totals_format", resultTotalsFormat.getValue());
+        map.put("select_rom_root", selectRomRoot.getValue());
+        map.put("select_source", selectSource.getValue());
+        map.put("source_prompt", sourcePrompt.getValue());
+        map.put("warnings_format", warningsFormat.getValue());
+    }
 }

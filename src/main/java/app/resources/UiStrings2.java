@@ -91,4 +91,34 @@ public abstract class UiStrings2 {
     public static final kotlin.Lazy<J8.B_2> antiPiracyTitle = GeneratedStrings.lazyString("anti_piracy_title", "", 146035L, 49L);
     public static final kotlin.Lazy<J8.B_2> searchTitle = GeneratedStrings.lazyString("search_title", "", 146085L, 36L);
     public static final kotlin.Lazy<J8.B_2> warningTitle = GeneratedStrings.lazyString("warning_title", "", 146122L, 41L);
+
+    /** Puts each string of this class into map under its key, in key order (a key already present keeps its place). */
+    public static void addStrings(java.util.LinkedHashMap map) {
+        map.put("anti_piracy_body", antiPiracyBody.getValue());
+        map.put("anti_piracy_label", antiPiracyLabel.getValue());
+        map.put("anti_piracy_title", antiPiracyTitle.getValue());
+        map.put("confirm", confirm.getValue());
+        map.put("hide", hide.getValue());
+        map.put("internet_search", internetSearch.getValue());
+        map.put("screen_orientation", screenOrientation.getValue());
+        map.put("screen_orientation_desc", screenOrientationDesc.getValue());
+        map.put("screen_orientation_inverted_landscape", screenOrientationInvertedLandscape.getValue());
+        map.put("screen_orientation_inverted_portrait", screenOrientationInvertedPortrait.getValue());
+        map.put("screen_orientation_landscape", screenOrientationLandscape.getValue());
+        map.put("screen_orientation_portrait", screenOrientationPortrait.getValue());
+        map.put("search", search.getValue());
+        map.put("search_title", searchTitle.getValue());
+        map.put("select", select.getValue());
+        map.put("select_default_keyboard", selectDefaultKeyboard.getValue());
+        map.put("select_default_keyboard_available_desc", selectDefaultKeyboardAvailableDesc.getValue());
+        map.put("shared_path", sharedPath.getValue());
+        map.put("show", show.getValue());
+        map.put("shown", shown.getValue());
+        map.put("skip", skip.getValue());
+        map.put("socket_timeout", socketTimeout.getValue());
+        map.put("software_name", softwareName.getValue());
+        map.put("sound", sound.getValue());
+        map.put("speed_limit", speedLimit.getValue());
+        map.put("warning_title", warningTitle.getValue());
+    }
 }
