@@ -341,7 +341,7 @@ public final class ActionHandler implements i6.c_2 {
                 }
                 // This second flow is updated separately. Another thread can observe the first
                 // change without this one.
-                x6.G_2 stateFlow6 = appSettingsViewModel.stateHolder;
+                x6.G_2 stateFlow6 = x6.FlowHandle.ofState(appSettingsViewModel.stateHolder);
                 while (true) {
                     Object value6 = ((x6.b0_2) stateFlow6).getValue();
                     LauncherState uiState5 = (LauncherState) value6;

@@ -164,6 +164,10 @@ class LauncherShellViewModel(
     val overlayRouterLazy: Lazy<Any>
     val scraperViewModelLazy: Lazy<Any>
     val explorerViewModelLazy: Lazy<Any>
+    val discoveryStateLazy: Lazy<Any?>
+    /** The settings view model, as ShellStateLambda 19 gives it. */
+    val discoveryState: app.settings.AppSettingsViewModel get() = discoveryStateLazy.value as app.settings.AppSettingsViewModel
+    @JvmName("discoveryStateModel") fun getDiscoveryState(): app.settings.AppSettingsViewModel = discoveryState
     val inventoryScannerLazy: Lazy<Any>
     val imagePickerHostLazy: Lazy<Any>
 
@@ -257,6 +261,7 @@ class LauncherShellViewModel(
         overlayRouterLazy = lazy(ShellLambdas(this, 21))
         scraperViewModelLazy = lazy(ShellLambdas(this, 22))
         explorerViewModelLazy = lazy(ShellLambdas(this, 24))
+        discoveryStateLazy = lazy(ShellStateLambdas(this, 19))
         inventoryScannerLazy = lazy(ShellLambdas(this, 25))
         imagePickerHostLazy = lazy(ShellLambdas(this, 26))
 

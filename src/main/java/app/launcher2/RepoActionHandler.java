@@ -86,7 +86,7 @@ public final class RepoActionHandler implements i6.c_2 {
                 if (ownerRepo == null) {
                     appSettingsViewModel.showMessage("Invalid Repo", "\"" + repo + "\" is not a valid Owner/Repo.");
                 } else {
-                    Iterable customRepos = (Iterable) ((LauncherState) ((x6.b0_2) appSettingsViewModel.stateHolder).getValue()).settings.customJingleRepos;
+                    Iterable customRepos = (Iterable) ((LauncherState) appSettingsViewModel.stateHolder.getValue()).settings.customJingleRepos;
                     // The isEmpty test only skips the iterator for an empty collection. The first
                     // stored entry that r6.s_2.v matches against ownerRepo stops the add with its
                     // own message.
@@ -109,7 +109,7 @@ public final class RepoActionHandler implements i6.c_2 {
                 j6.m_2.f(repo2, "repo");
                 AppSettingsViewModel appSettingsViewModel2 = (AppSettingsViewModel) this.screen.packageRepoLazy.getValue();
                 appSettingsViewModel2.getClass();
-                x6.G_2 stateHolder = appSettingsViewModel2.stateHolder;
+                x6.G_2 stateHolder = x6.FlowHandle.ofState(appSettingsViewModel2.stateHolder);
                 x6.b0_2 mutableStateFlow;
                 Object value;
                 LauncherState launcherState;

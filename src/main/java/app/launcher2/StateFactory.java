@@ -26,10 +26,11 @@ public final class StateFactory implements ResourceProvider {
         switch (type) {
             case 0:
                 var comp = screen;
-                return new AppSettingsViewModel(comp.context, comp.uiState, comp.masterItems, comp.preferences,
-                        comp.itemFilter, comp.sourceFilter, comp.sortFilter, comp.displayModeFlag,
-                        comp.advancedMode, comp.jFilter, comp.kFilter, comp.lFilter, comp.mFilter,
-                        comp.nFilter, comp.oFilter, comp.pFlag, comp.hiddenItems, comp.pinnedItems);
+                // The settings view model holds the state, the items map and the settings repository;
+                // the shell it reaches its message dialog and network discovery through is the one
+                // the component's lambdas are bound to.
+                return new AppSettingsViewModel(comp.context, comp.state, comp.masterItemsMap, comp.preferencesRepository,
+                        comp.itemFilter.owner);
 
             case 1:
                 comp = screen;

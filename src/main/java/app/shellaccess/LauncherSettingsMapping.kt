@@ -145,3 +145,55 @@ fun UserPreferences.toLauncherSettings(customFonts: List<*>): SettingsState = Se
     this.appLanguage,
     this
 )
+
+/**
+ * The saved preferences these settings stand for: every preference of the same name from the settings
+ * (the A/B and X/Y swaps into the preference swaps), the ones the settings don't hold from [base].
+ */
+fun SettingsState.toUserPreferences(base: UserPreferences): UserPreferences = UserPreferences(
+    base.schemaVersion, base.firstRunSetupCompleted, base.attemptedPermissionPrompts, this.primaryUserName,
+    this.primaryUserAvatarPath, this.fontType, this.themeStyle, this.themeColor, this.secondaryThemeColor,
+    this.background, this.secondaryBackground, this.evravioRaf, base.evravioEnabled, this.evravioNotice,
+    this.volume, this.brightness, this.notificationsEnabled, this.showSecondHand, this.statusBarDisabled,
+    this.detailWindowDisabled, this.detailWindowMode, this.detailFocusTimeSeconds,
+    this.unfocusedItemsFadeOutTimeSeconds, this.dimmingGradientEnabled, this.itemRestHintsEnabled,
+    this.multilineItemDescriptions, this.pspLabelUnderlineMode, this.pspLabelUnderlineThickness,
+    this.unfocusedItemsVisibility, this.hintPosition, this.folderScanDepth, this.showDetailTitle,
+    this.showDetailPlaytime, this.showDetailDeveloper, this.showDetailAchievements, this.showDetailPlayers,
+    this.showDetailDescription, base.waveIsNightTheme, base.waveFlowSpeed, base.waveOpacity,
+    base.waveBrightness, base.waveParticleOpacity, base.waveDamping, base.waveTension, base.waveZoom,
+    base.wavePerturbation, this.timecycleMode, this.dateFormat, this.timeFormat, this.showAnalogClock,
+    this.showDigitalClock, this.showDate, this.showProfile, this.showFriendsCounter, this.timeLeadingZero,
+    this.uiScalePreset, this.hiddenCategoryIds, this.extendedScreen, this.swapScreens, this.flipWave,
+    this.flipWallpaper, this.globalScreenLaunch, this.globalCompanionAppPackage, base.globalEmulators,
+    base.gameEmulatorOverrides, this.platformNameOverrides, this.fileServices, this.categoryItemScale,
+    this.itemIconScale, this.statusBarScale, this.statusBarWidth, this.statusBarBgAlpha,
+    this.statusBarContentAlpha, this.statusBarOffsetY, this.coverLayoutDirection, base.portalViewMode,
+    this.detailViewScale, this.textScale, this.textOffsetPx, this.offsetX, this.offsetY, this.windowMode,
+    this.windowResolution, this.screenOrientation, this.secondaryScreenOrientation, this.showBattery,
+    this.showBatteryPercentage, this.showWifi, this.showBluetooth, this.playtimeGracePeriodSeconds,
+    base.maxPlaytimeSessionSeconds, this.defaultPhotoAppPackage, this.defaultBrowserPackage,
+    this.customBackgroundPath, this.secondaryCustomBackgroundPath, base.controllerType,
+    this.onScreenControllerType, this.onScreenControllerControls, this.swapAB, this.swapXY,
+    this.controllerProfiles, this.controllerProfileOrder, this.onScreenControllerEnabled,
+    this.onScreenControllerSize, this.onScreenControllerOpacity, this.onScreenControllerScreen,
+    this.inAppKeyboardScreen, this.keyboardPriorityOrder, this.gameSortMode, this.lastPlayedMode,
+    this.preferTvIntents, base.discordTokenType, base.discordTokenScopes,
+    base.discordTokenExpiresAtEpochSeconds, this.trackedSoftwareApps, this.telneFenConcurrentDownloads,
+    this.telneFenAutoInstallMode, this.telneFenPreferSilentInstall, this.showNomediaFolders,
+    this.trackEmulatorPlaytime, this.trackAppPlaytime, this.trackAndroidGamesPlaytime,
+    this.shareEmulatorGamesPresence, this.shareAndroidGamesPresence, this.shareAndroidAppsPresence,
+    base.debugImageUpscalingEnabled, base.debugVideoUpscalingEnabled, base.debugAiUpscaleMinShortEdge,
+    base.debugAiUpscaleScale, base.scraperLanguage, this.scraperLanguages, this.collectionDisplayModes,
+    this.androidFolderDisplayModes, base.hiddenBookPaths, this.hiddenMediaPaths, this.hiddenGameIds,
+    this.hiddenAppPackages, this.enabledScrapeTargets, this.customJingleRepos, this.scrapeOverrideMode,
+    base.esDeMigrationUnfocusedCover, base.esDeMigrationFocusedCover, base.esDeMigrationGameBackground,
+    this.activeScraperId, this.combineAllScrapers, this.trophyCollectionFilter, this.trophyCollectionSort,
+    this.favoritesSort, this.trophyImageSource, base.dusklightFolderUri, base.videoResumePositions,
+    this.audioBgMusicPath, this.audioBgMusicSource, this.audioBgVolume, this.audioImportedMusicPaths,
+    this.audioImportedSoundPaths, this.audioSoundVolumes, this.audioSoundSources, this.audioJingleVolume,
+    this.audioJingleSource, base.mediaPhotoRoots, base.mediaMusicRoots, base.mediaVideoRoots,
+    base.mediaBookRoots, base.mediaRootsSeeded, this.imageCompression, base.compressionDefaultsApplied,
+    this.appLanguage, base.fileExplorerSortField, base.fileExplorerSortDescending, base.fileExplorerGrouping,
+    base.fileExplorerHiddenFiles
+)

@@ -1,0 +1,67 @@
+package app.logs
+
+import app.gamedata.DiagnosticsLog
+import app.logcat.LogParser
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The log files of the log viewer (the `log_file_<n>` items): the files of the launcher's log
+ * directory, newest first, with their text at the same positions ([sources], [contents]), and the log
+ * that is open ([logEntry]) with its parsed lines ([parsed]).
+ */
+class LogFileDelegate(private val scope: CoroutineScope) {
+    @JvmField val sources = MutableStateFlow<List<LogSource>>(emptyList())
+    @JvmField val contents = MutableStateFlow<List<String>>(emptyList())
+
+    private val opened = MutableStateFlow<LogSource?>(null)
+
+    /** The open log, or null. */
+    @JvmField val logEntry: x6.I_2<LogSource?> = x6.I_2(opened)
+
+    /** The open log's lines as the viewer shows them. */
+    @JvmField val parsed = MutableStateFlow<ParsedLog?>(null)
+
+    /** Lists the log files again and reads their text. */
+    fun refresh() {
+        scope.launch {
+            val files = withContext(Dispatchers.IO) { LogScanner.listLogs(LogPaths.logDirectory()) }
+            val texts = withContext(Dispatchers.IO) { files.map { runCatching { File(it.path).readText() }.getOrDefault("") } }
+            sources.value = files.mapIndexed { i, f -> LogSource(f.name, f.path, texts[i]) }
+            contents.value = texts
+        }
+    }
+
+    /** Deletes the log files (not the one the log is being written to) and lists what is left. */
+    fun clear() {
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                val current = DiagnosticsLog.logFile?.absolutePath
+                LogScanner.listLogs(LogPaths.logDirectory())
+                    .filter { File(it.path).absolutePath != current }
+                    .forEach { File(it.path).delete() }
+            }
+            opened.value = null
+            parsed.value = null
+            refresh()
+        }
+    }
+
+    /** Opens [source] with its text [content] in the viewer and parses its lines. */
+    fun open(source: LogSource, content: String) {
+        val log = LogSource(source.name, source.path, content)
+        opened.value = log
+        parsed.value = null
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.Default, LogParser(log, null) as suspend CoroutineScope.() -> Any?)
+            if (opened.value === log) {
+                parsed.value = result as ParsedLog
+            }
+        }
+    }
+}
