@@ -315,7 +315,7 @@ public final class ActionHandler implements i6.c_2 {
             case 20:
                 Map map = (Map) arg;
                 j6.m_2.f(map, "valuesByPlatform");
-                app.settings.AppSettingsViewModel appSettingsViewModel = launcherViewModel.appSettings();
+                app.settings.AppSettingsViewModel appSettingsViewModel = launcherViewModel.getDiscoveryState();
                 appSettingsViewModel.getClass();
                 x6.G_2 masterItemsFlow = appSettingsViewModel.backupStateRef;
                 j6.m_2.f(masterItemsFlow, "masterItemsMap");
@@ -368,7 +368,7 @@ public final class ActionHandler implements i6.c_2 {
                 // On hide, settings are reset before the overlay changes. On show, the dialog is
                 // closed only after the overlay is made visible.
                 if (!visible) {
-                    launcherViewModel.appSettings().reset();
+                    launcherViewModel.getDiscoveryState().reset();
                 }
                 launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
