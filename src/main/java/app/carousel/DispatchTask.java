@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import app.exceptions.ExceptionWrapper;
 import app.exceptions.ResponseCache;
 import app.launcher.TaskRunnable;
-import app.model.ControllerButton;
+import app.model.ControllerButtonCode;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;
 
@@ -84,46 +84,46 @@ public final class DispatchTask implements Runnable {
                         }
                         switch (gamepadButton.ordinal()) {
                             case 0:
-                                num = controllerProfileF.bindingOf(ControllerButton.DPAD_UP);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.DPAD_UP);
                                 break;
                             case 1:
-                                num = controllerProfileF.bindingOf(ControllerButton.DPAD_DOWN);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.DPAD_DOWN);
                                 break;
                             case 2:
-                                num = controllerProfileF.bindingOf(ControllerButton.DPAD_LEFT);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.DPAD_LEFT);
                                 break;
                             case 3:
-                                num = controllerProfileF.bindingOf(ControllerButton.DPAD_RIGHT);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.DPAD_RIGHT);
                                 break;
                             case 4:
-                                num = controllerProfileF.bindingOf(ControllerButton.CROSS);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.CROSS);
                                 break;
                             case 5:
-                                num = controllerProfileF.bindingOf(ControllerButton.CIRCLE);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.CIRCLE);
                                 break;
                             case 6:
-                                num = controllerProfileF.bindingOf(ControllerButton.TRIANGLE);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.TRIANGLE);
                                 break;
                             case 7:
-                                num = controllerProfileF.bindingOf(ControllerButton.SQUARE);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.SQUARE);
                                 break;
                             case 8:
-                                num = controllerProfileF.bindingOf(ControllerButton.L1);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.L1);
                                 break;
                             case 9:
-                                num = controllerProfileF.bindingOf(ControllerButton.R1);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.R1);
                                 break;
                             case 10:
-                                num = controllerProfileF.bindingOf(ControllerButton.L2);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.L2);
                                 break;
                             case 11:
-                                num = controllerProfileF.bindingOf(ControllerButton.R2);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.R2);
                                 break;
                             case 12:
-                                num = controllerProfileF.bindingOf(ControllerButton.SELECT);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.SELECT);
                                 break;
                             case 13:
-                                num = controllerProfileF.bindingOf(ControllerButton.START);
+                                num = controllerProfileF.bindingOf(ControllerButtonCode.START);
                                 break;
                             default:
                                 throw new ExceptionWrapper(0);

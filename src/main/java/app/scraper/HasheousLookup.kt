@@ -69,7 +69,7 @@ internal suspend fun hasheousLookup(
             val expected = HasheousProvider.normalizeKey(platformId)
             val actual = HasheousProvider.normalizeKey(candidate)
             if (expected.isBlank() || actual.isBlank()) true else {
-                val aliases = HasheousProvider.systemAliases[expected] ?: setOf(expected)
+                val aliases = (HasheousProvider.systemAliases as Map<String, Set<String>>)[expected] ?: setOf(expected)
                 aliases.any { alias -> alias == actual || actual.contains(alias) || alias.contains(actual) }
             }
         }) {
@@ -96,7 +96,7 @@ internal suspend fun hasheousLookup(
     
     var aiDescription: String? = null
     var description: String? = null
-    val imageUrls = mutableListOf<String>()
+    val imageUrls = ArrayList<String>()
     
     for (attributeElement in attributes) {
         val obj = HasheousProvider.asObject(attributeElement) ?: continue
@@ -158,9 +158,9 @@ internal suspend fun hasheousLookup(
     if (uniqueUrls.isNotEmpty()) {
         mediaSections.add(
             ScraperMediaSection(
-                sectionLabel = "Hasheous Box Art",
-                field = "coverNormal",
-                assets = uniqueUrls.mapIndexed { index, value ->
+                "Hasheous Box Art",
+                "coverNormal",
+                uniqueUrls.mapIndexed { index, value ->
                     ScraperMediaAsset(
                         url = value,
                         thumbUrl = value,

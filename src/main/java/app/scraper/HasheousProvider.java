@@ -16,10 +16,10 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class HasheousProvider implements ScraperProvider {
    public static final HasheousProvider INSTANCE = new HasheousProvider();
-   public static final Q6.p_2 cache = android.support.v4.media.session.b_2.a(new a1.G_2(29));
+   public static final Q6.p_2 cache = Q6.p_2.of(android.support.v4.media.session.b_2.a(new JsonConfigLambda(29)));
    public static final boolean enabled;
    public static final Set stopWords;
-   public static final Set fileExtensions;
+   public static final Set<String> fileExtensions;
    public static final Object systemAliases;
 
    @Override
