@@ -1,65 +1,78 @@
 package app.settings
 
+import app.firststart.StorageManager2
+import app.gamedata.AndroidAppCatalog
+import app.gamedata.AndroidAppInfo
 import app.gamedata.AppArtworkCache
 import app.metadata.AppMetadataEntry
 import app.model.ScanOperations
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/**
+ * The androidDerivedMedia job of [AppCatalogStore.deriveAndroidMedia]: gives every catalog app
+ * without covers the combined icon as its cover and its banner as its focused cover. The last
+ * constructor argument is the completion the Java caller passes (always null).
+ */
 class ImageCollectCoroutine(
-    private val owner: AppCatalogStore
-) {
-    suspend operator fun invoke() {
-        val metadataRepo = owner.metadataRepo
-        // A blank media root stops the run before any app is looked at.
-        val mediaRoot = owner.settings.paths.mediaRoot().takeUnless { it.isBlank() } ?: return
-        for (app in owner.state.value.apps) {
+    private val owner: AppCatalogStore,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val entries = owner.settingsRepo.entries as MutableStateFlow<Map<String, AppMetadataEntry>>
+        // A blank metadata root stops the run before any app is looked at.
+        val mediaRoot = StorageManager2.resolveDefaultStorage()?.path?.takeUnless { it.isBlank() } ?: return
+        for (app in (owner.appsState.value as AndroidAppCatalog).apps as List<AndroidAppInfo>) {
             val packageName = app.packageName
             val displayName = app.displayName
             val key = "android:$packageName"
-            val existing = metadataRepo.entries.value[key]
+            val existing = entries.value[key]
             // Apps that already have both cover files are skipped without touching the store.
-            if (existing?.coverNormalTextFile != null && existing.coverFocusedTextFile != null) {
+            if (existing?.coverNormalFile != null && existing.coverFocusedFile != null) {
                 continue
             }
-            var updated = existing ?: AppMetadataEntry()
-            if (existing?.coverNormalTextFile == null) {
+            var updated = existing ?: AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863)
+            if (existing?.coverNormalFile == null) {
                 // Only the "Combined FG (Fit) + BG (Crop)" entry is used; a missing key or missing
                 // file leaves the field unset.
-                val combinedPath = AppArtworkCache.deriveAndroidMedia(packageName, displayName, mediaRoot)["Combined FG (Fit) + BG (Crop)"]
+                val combinedPath = AppArtworkCache.getIconVariants(packageName, displayName, mediaRoot)["Combined FG (Fit) + BG (Crop)"]
                 if (combinedPath != null && File(combinedPath).exists()) {
-                    val name = File(combinedPath).name
-                    // The file name fills both the file field and the text field.
-                    updated = updated.copy(coverNormalTextFile = name, coverNormalText = name)
+                    // Stored relative to the metadata root, as the store resolves its paths.
+                    val name = File(combinedPath).relativeTo(File(mediaRoot)).invariantSeparatorsPath
+                    // The path fills both the cover field and the generated cover field.
+                    updated = updated.withCovers(name, name, null, 67102719)
                 }
             }
-            if (existing?.coverFocusedTextFile == null) {
-                val bannerPath = AppArtworkCache.getBannerPath(packageName, displayName, mediaRoot)
+            if (existing?.coverFocusedFile == null) {
+                val bannerPath = AppArtworkCache.cacheAppBanner(packageName, displayName, mediaRoot)
                 if (bannerPath != null && File(bannerPath).exists()) {
-                    updated = updated.copy(coverFocusedTextFile = File(bannerPath).name)
+                    updated = updated.withCovers(null, null, File(bannerPath).relativeTo(File(mediaRoot)).invariantSeparatorsPath, 67100671)
                 }
             }
             // Nothing new was found for this app.
             if (updated == existing) {
                 continue
             }
-            val result = owner.metadataStore.save(key) { updated }
-            // A failed save skips this app, leaving the in-memory entries and the catalog
-            // unchanged.
-            if (result.isFailure) {
+            val result = owner.appMetadataStore.putAll(mapOf(key to { _: AppMetadataEntry -> updated }))
+            // A failed save (a kotlin.Result failure instead of the saved records) skips this
+            // app, leaving the in-memory entries and the catalog unchanged.
+            if (result !is Map<*, *>) {
                 continue
             }
-            val saved = result.getOrThrow()
+            val saved = result.values.single() as AppMetadataEntry
             // Merges into the entry as it is at update time, so only the three cover fields are
             // overwritten.
-            metadataRepo.entries.update { entries ->
+            entries.update { entries ->
                 val current = entries[key]
-                val merged = current?.copy(
-                    coverNormalTextFile = saved.coverNormalTextFile,
-                    coverNormalText = saved.coverNormalText,
-                    coverFocusedTextFile = saved.coverFocusedTextFile
+                val merged = current?.withCovers(
+                    saved.coverNormalFile,
+                    saved.generatedCoverNormalFile,
+                    saved.coverFocusedFile, 67094527
                 ) ?: saved
                 entries + (key to merged)
             }
@@ -71,3 +84,7 @@ class ImageCollectCoroutine(
         }
     }
 }
+
+/** The entry with the three cover fields whose bits are clear in [mask] replaced (AppMetadataEntry.copy$default). */
+private fun AppMetadataEntry.withCovers(coverNormal: String?, generatedCoverNormal: String?, coverFocused: String?, mask: Int): AppMetadataEntry =
+    AppMetadataEntry.`copy$default`(this, null, null, null, null, null, coverNormal, generatedCoverNormal, coverFocused, null, null, null, null, null, 0, 0L, null, null, mask)

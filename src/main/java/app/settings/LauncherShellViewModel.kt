@@ -16,7 +16,7 @@ import app.actions.MiscUtils
 import app.logs.LogFileDelegate
 import app.model.LauncherItem
 import app.model.LauncherNavigationState
-import app.pointer.AppMetadataStore
+import app.pointer.MasterItemsRepository
 import app.preferences.UserPreferences
 import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineDispatcher
@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 class LauncherShellViewModel(
     private val taskTracker: CoroutineLauncher,
     private val state: MutableStateFlow<LauncherState>,
-    private val masterItemsRepo: AppMetadataStore,
+    @JvmField val masterItemsRepo: MasterItemsRepository,
     private val rebuildEnabled: Boolean,
     private val itemsSource: ShellStateLambda,
     private val selectionSource: ShellStateLambda,
