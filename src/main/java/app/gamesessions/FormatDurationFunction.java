@@ -9,7 +9,7 @@ public final class FormatDurationFunction extends j6.k implements i6.c_2 {
     @Override
     public final Object a(Object obj) {
         // The argument must be a Number, and it is truncated to int before formatting.
-        return GameSessionsScreenKt.formatDuration(((Number) obj).intValue());
+        return GameSessionsScreenKt.formatMinutes(((Number) obj).intValue());
     }
 
     public FormatDurationFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -13,6 +13,6 @@ public final class FormatDurationRef extends j6.k implements i6.c_2 {
 
    @Override
    public final Object a(Object minutes) {
-      return GameSessionsScreenKt.formatDuration(((Number) minutes).intValue());
+      return GameSessionsScreenKt.formatMinutes(((Number) minutes).intValue());
    }
 }

@@ -319,7 +319,7 @@ public abstract class GameSessionsScreenKt
                 if (!buckets.isEmpty()) {
                     Iterable iterable = (Iterable) buckets;
                     int total = 0;
-                    for (SessionLengthBucket bucket : (Iterable<SessionLengthBucket>) iterable) {
+                    for (CountBarData bucket : (Iterable<CountBarData>) iterable) {
                         total += bucket.count;
                     }
                     if (total != 0) {
@@ -365,9 +365,9 @@ public abstract class GameSessionsScreenKt
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int maxCount = ((SessionLengthBucket) iterator.next()).count;
+                        int maxCount = ((CountBarData) iterator.next()).count;
                         while (iterator.hasNext()) {
-                            int count = ((SessionLengthBucket) iterator.next()).count;
+                            int count = ((CountBarData) iterator.next()).count;
                             if (maxCount < count) {
                                 maxCount = count;
                             }
@@ -410,7 +410,7 @@ public abstract class GameSessionsScreenKt
                                 throw null;
                             }
 
-                            SessionLengthBucket bucket = (SessionLengthBucket) item;
+                            CountBarData bucket = (CountBarData) item;
                             int count = bucket.count;
 
                             // Bars start at the minimum height and grow to their share once revealed.
@@ -1106,7 +1106,7 @@ public abstract class GameSessionsScreenKt
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     GameImportTask key = (GameImportTask) entry.getKey();
                     List value = (List) entry.getValue();
-                    groupEntries.add(new SessionGroupEntry(key, value));
+                    groupEntries.add(new SessionV2Group(key, value));
                 }
                 impl.m0(groupEntries);
                 groupsValue = groupEntries;
@@ -1143,8 +1143,8 @@ public abstract class GameSessionsScreenKt
                 // Position of the selected session in the flat list, counting one header row per group.
                 int targetIndex = 0;
                 int offset = 0;
-                for (SessionGroupEntry group : (List<SessionGroupEntry>) groups) {
-                    Iterator sessionIterator = group.content.iterator();
+                for (SessionV2Group group : (List<SessionV2Group>) groups) {
+                    Iterator sessionIterator = group.sessions.iterator();
                     int position = 0;
                     while (true) {
                         if (!sessionIterator.hasNext()) {
@@ -1165,7 +1165,7 @@ public abstract class GameSessionsScreenKt
                         targetIndex = offset + 1 + position;
                     }
                     // The + 1 counts the group's header row.
-                    offset += group.content.size() + 1;
+                    offset += group.sessions.size() + 1;
                 }
                 indexValue = targetIndex;
                 impl.m0(indexValue);
@@ -1906,6 +1906,13 @@ public abstract class GameSessionsScreenKt
     }
 
     /**
+     * The newest session of the snapshot (recentSessions is sorted newest first), or null.
+     */
+    public static final GameSession lastSession(GameSessionAnalyticsSnapshot snapshot) {
+        return snapshot.recentSessions.isEmpty() ? null : (GameSession) snapshot.recentSessions.get(0);
+    }
+
+    /**
      * The day number uses the local date in the system time zone, the same basis relativeDayLabel
      * uses.
      */
@@ -2156,7 +2163,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.b0_2 categoryIndex = (a0.b0_2) rememberedValue12;
             // Restarts the session index whenever the session list changes
-            boolean sessionsChanged = composer.f(snapshot.sessions);
+            boolean sessionsChanged = composer.f(snapshot.activitySessions);
             Object rememberedValue14 = composer.Q();
             final a0.j0_2 sessionIndex = (a0.j0_2) (!sessionsChanged && rememberedValue14 != obj ? rememberedValue14 : CanvasStateKt.rememberFocusIndex(0, composer));
             // The tab order fixes the subMode values used below and in selectedItem: index 1 pairs
@@ -2167,7 +2174,7 @@ public abstract class GameSessionsScreenKt
             boolean z = true;
             // z is true only when the section at subMode 1 or 2 has entries: topGames for 1,
             // sessions for 2. Sections 0 and 3 always give false.
-            if (current != 1 ? current != 2 || snapshot.sessions.isEmpty() : ((Collection) snapshot.topGames).isEmpty()) {
+            if (current != 1 ? current != 2 || snapshot.activitySessions.isEmpty() : ((Collection) snapshot.rankings).isEmpty()) {
                 z = false;
             }
             GameSessionStats gameSessionStats = (GameSessionStats) selectedGameStat.getValue();
@@ -2258,7 +2265,7 @@ public abstract class GameSessionsScreenKt
             if (iCurrent != 2) {
                 return null;
             }
-            List list = snapshot.sessions;
+            List list = snapshot.activitySessions;
             int iCurrent2 = focusIndexState3.h();
             GameSession gameSession = (GameSession) T5.r_2.H0(iCurrent2, list);
             // A missing session gives null before allStats is searched.
@@ -2267,7 +2274,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a linear scan where the first allStats entry whose gameId check passes wins.
             // If none passes, null is returned.
-            Iterator it = snapshot.allStats.iterator();
+            Iterator it = snapshot.games.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     next = null;
@@ -2280,7 +2287,7 @@ public abstract class GameSessionsScreenKt
             }
             return (GameSessionStats) next;
         }
-        List list2 = snapshot.topGames;
+        List list2 = snapshot.rankings;
         int iCurrent3 = focusIndexState2.h();
         return (GameSessionStats) T5.r_2.H0(iCurrent3, list2);
     }
@@ -2293,11 +2300,11 @@ public abstract class GameSessionsScreenKt
         int iCurrent = focusIndexState.h();
         if (iCurrent != 1) {
             if (iCurrent == 2) {
-                int size = snapshot.sessions.size() - 1;
+                int size = snapshot.activitySessions.size() - 1;
                 return size >= 0 ? size : 0;
             }
         } else {
-            int size2 = snapshot.topGames.size() - 1;
+            int size2 = snapshot.rankings.size() - 1;
             return size2 >= 0 ? size2 : 0;
         }
         return 0;
@@ -3586,11 +3593,12 @@ public abstract class GameSessionsScreenKt
             u.m0_2 alphaSpec = u.d_2.p(450, 0, u.v_2.a, 2);
             q1_2 playedState = animationPlayed;
             q1_2 overviewAlpha = u.g_2.b(targetAlpha, alphaSpec, "overviewAlpha", composerImpl, 3072, 20);
-            int totalMinutes = gameSessionAnalyticsSnapshot.totalMinutes;
-            Number lastSessionAt = gameSessionAnalyticsSnapshot.lastSessionAt;
-            int averageMinutes = gameSessionAnalyticsSnapshot.averageMinutes;
-            int sessionCount = gameSessionAnalyticsSnapshot.sessionCount;
-            int previousTotalMinutes = gameSessionAnalyticsSnapshot.previousTotalMinutes;
+            int totalMinutes = gameSessionAnalyticsSnapshot.last7DaysSeconds;
+            GameSession lastSession = lastSession(gameSessionAnalyticsSnapshot);
+            Number lastSessionAt = lastSession != null ? lastSession.startTimeMs : null;
+            int averageMinutes = gameSessionAnalyticsSnapshot.last7DaysAverageSeconds;
+            int sessionCount = gameSessionAnalyticsSnapshot.last7DaysSessionCount;
+            int previousTotalMinutes = gameSessionAnalyticsSnapshot.previous7DaysSeconds;
             // Formatters are created only when the slot holds the empty marker, so later passes
             // reuse the same instances.
             Object totalFormatter = composerImpl.Q();
@@ -3603,7 +3611,7 @@ public abstract class GameSessionsScreenKt
             kotlin.Pair totalDelta = formatDelta(totalMinutes, (i6.c_2) (j6.k) totalFormatter, previousTotalMinutes);
             String totalDeltaLabel = (String) totalDelta.l;
             Boolean totalDeltaPositive = (Boolean) totalDelta.m;
-            int previousSessionCount = gameSessionAnalyticsSnapshot.previousSessionCount;
+            int previousSessionCount = gameSessionAnalyticsSnapshot.previous7DaysSessionCount;
             Object countFormatter = composerImpl.Q();
             if (countFormatter == empty) {
                 countFormatter = new CountFormatter(1);
@@ -3614,7 +3622,7 @@ public abstract class GameSessionsScreenKt
             kotlin.Pair countDelta = formatDelta(sessionCount, (i6.c_2) countFormatter, previousSessionCount);
             String countDeltaLabel = (String) countDelta.l;
             Boolean countDeltaPositive = (Boolean) countDelta.m;
-            int previousAverageMinutes = gameSessionAnalyticsSnapshot.previousAverageMinutes;
+            int previousAverageMinutes = gameSessionAnalyticsSnapshot.previous7DaysAverageSeconds;
             Object averageFormatter = composerImpl.Q();
             if (averageFormatter == empty) {
                 averageFormatter = FormatDurationFunction.FORMAT_DURATION;
@@ -3680,20 +3688,20 @@ public abstract class GameSessionsScreenKt
             p3.a_2.t(firstRowHash, composerImpl, setHash, composerImpl, applyHash);
             a0.s_2.M(composerImpl, setModifier, firstRowMaterialized);
             C.H0_2 rowScope = C.H0_2.a;
-            overviewStat(rowScope.b(modifierCompanion, 1.4F, true), t5.k.c(SessionStringsExtra.totalTimeTitle()), formatMinutes(gameSessionAnalyticsSnapshot.totalMinutes), totalDeltaLabel, totalDeltaPositive, composerImpl, 0);
+            overviewStat(rowScope.b(modifierCompanion, 1.4F, true), t5.k.c(SessionStringsExtra.totalTimeTitle()), formatMinutes(gameSessionAnalyticsSnapshot.last7DaysSeconds), totalDeltaLabel, totalDeltaPositive, composerImpl, 0);
             overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.sessionsTitle()), String.valueOf(sessionCount), countDeltaLabel, countDeltaPositive, composerImpl, 0);
             overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.averageTitle.getValue()), formatMinutes(averageMinutes), averageDeltaLabel, averageDeltaPositive, composerImpl, 0);
             // Without a last session time the value shows an em dash and no detail line;
             // lastSessionMinutes is not read in that case.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.lastPlayedTitle()), lastSessionAt != null ? formatMinutes(gameSessionAnalyticsSnapshot.lastSessionMinutes) : "\u2014",
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.lastPlayedTitle()), lastSessionAt != null ? formatMinutes(lastSession.durationSeconds) : "\u2014",
                     lastSessionAt != null ? relativeDayLabel(lastSessionAt.longValue(), nowMillis, dateTimeFormat) : null, null, composerImpl, 24576);
             p0.r_2 streakModifier = rowScope.b(modifierCompanion, 1.0F, true);
             String streakTitle = t5.k.c((J8.B_2) SessionStrings.streakTitle.getValue());
-            int streakDays = gameSessionAnalyticsSnapshot.streakDays;
+            int streakDays = gameSessionAnalyticsSnapshot.currentStreakDays;
             // A streak of zero or fewer days shows an em dash instead of a day count. For example,
             // 3 days goes through P3.C0_2.h with the suffix "d", and 0 gives the dash.
             String streakValue = streakDays > 0 ? P3.C0_2.h(streakDays, "d") : "\u2014";
-            Number streakStartedAt = gameSessionAnalyticsSnapshot.streakStartedAt;
+            Number streakStartedAt = gameSessionAnalyticsSnapshot.currentStreakStartMs;
             String streakDetail;
             // A null start time leaves the streak without a "since" detail. The day count above is
             // still shown.
@@ -3766,11 +3774,11 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, setModifier, lastRowMaterialized);
             // The longest-session detail is formatted from the snapshot's longestSessionDetail. It
             // is always passed, even when longestSessionMinutes is zero.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.longestTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.longestSessionMinutes),
-                    t5.k.d((J8.B_2) SessionStrings.longestDetailFormat.getValue(), gameSessionAnalyticsSnapshot.longestSessionDetail), null, composerImpl, 24576);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.longestTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.last7DaysLongestSeconds),
+                    t5.k.d((J8.B_2) SessionStrings.longestDetailFormat.getValue(), gameSessionAnalyticsSnapshot.last7DaysLongestSessionAtMs != null ? relativeDayLabel(gameSessionAnalyticsSnapshot.last7DaysLongestSessionAtMs, nowMillis, dateTimeFormat) : "\u2014"), null, composerImpl, 24576);
             // The two summary stats get no detail and no highlight flag.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStringsExtra.summaryMinutesTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.summaryMinutes), null, null, composerImpl, 27648);
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.summaryCountTitle.getValue()), String.valueOf(gameSessionAnalyticsSnapshot.summaryCount), null, null, composerImpl, 27648);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStringsExtra.summaryMinutesTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.lifetimeSeconds), null, null, composerImpl, 27648);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.summaryCountTitle.getValue()), String.valueOf(gameSessionAnalyticsSnapshot.totalSessionCount), null, null, composerImpl, 27648);
             if (p3.a_2.y(composerImpl, true, true)) {
                 a0.t_2.d();
             }
@@ -3867,7 +3875,7 @@ public abstract class GameSessionsScreenKt
             long subtitleSize = l6.a_2.Y(9);
             LauncherFont.text(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 12));
-            List shares = analytics.gameShares;
+            List shares = analytics.playtimeByGameLast7Days;
             boolean sharesChanged = composer.f(shares);
             Object cachedColors = composer.Q();
             Object emptySlot = a0.l_2.b;
@@ -4008,7 +4016,7 @@ public abstract class GameSessionsScreenKt
                 composer.p(true);
                 float spacing = 8;
                 C.b_2.d(composer, C.J0_2.h(modifierCompanion2, spacing));
-                String totalText = formatMinutes(analytics.totalPlaytime);
+                String totalText = formatMinutes(analytics.last7DaysSeconds);
                 long totalSize = l6.a_2.Y(15);
                 e1.F_2.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight totalWeight = e1.F_2.s;
@@ -5284,7 +5292,7 @@ public abstract class GameSessionsScreenKt
             a0.s_2.I(composerImpl, inserter);
             a0.s_2.M(composerImpl, setterD, modifier8);
             // Day with the most playtime
-            ArrayList dailyTotals = data.dailyTotals;
+            ArrayList dailyTotals = data.trendDailyPlaytime;
             Iterator it = dailyTotals.iterator();
             Object maxByOrNull;
             if (!it.hasNext()) {
@@ -5292,10 +5300,10 @@ public abstract class GameSessionsScreenKt
             } else {
                 maxByOrNull = it.next();
                 if (it.hasNext()) {
-                    int maxSeconds = ((DailyTotal) maxByOrNull).seconds;
+                    int maxSeconds = ((DailyPlaytimeData) maxByOrNull).seconds;
                     do {
                         Object next = it.next();
-                        int seconds = ((DailyTotal) next).seconds;
+                        int seconds = ((DailyPlaytimeData) next).seconds;
                         if (maxSeconds < seconds) {
                             maxByOrNull = next;
                             maxSeconds = seconds;
@@ -5303,7 +5311,7 @@ public abstract class GameSessionsScreenKt
                     } while (it.hasNext());
                 }
             }
-            DailyTotal todayBucket = (DailyTotal) maxByOrNull;
+            DailyPlaytimeData todayBucket = (DailyPlaytimeData) maxByOrNull;
             int avgDailySeconds;
             if (!dailyTotals.isEmpty()) {
                 int size = dailyTotals.size();
@@ -5312,7 +5320,7 @@ public abstract class GameSessionsScreenKt
                 while (index < size) {
                     Object day = dailyTotals.get(index);
                     index++;
-                    totalSeconds += ((DailyTotal) day).seconds;
+                    totalSeconds += ((DailyPlaytimeData) day).seconds;
                 }
                 // Integer division truncates the average. For example, 7000 s over 3 days gives
                 // 2333.
@@ -5372,7 +5380,7 @@ public abstract class GameSessionsScreenKt
                     1769472, 0);
             HorizontalDivider(composerImpl, 0);
             // Three-hour window with the most playtime
-            ArrayList hourlyTotals = data.hourlyTotals;
+            ArrayList hourlyTotals = data.trendHourlyActivity;
             Iterator hourIterator;
             Iterator hourIterator2 = hourIterator = new o6.k(0, 23, 1).iterator();
             o6.i_2 hourProgression = (o6.i_2) hourIterator;
@@ -5387,7 +5395,7 @@ public abstract class GameSessionsScreenKt
                     Iterator offsets = new o6.k(0, 2, 1).iterator();
                     int peakSeconds = 0;
                     while (((o6.i_2) offsets).n) {
-                        peakSeconds += ((HourlyTotal) hourlyTotals.get((((T5.D_2) offsets).nextInt() + firstHour) % 24)).seconds;
+                        peakSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) offsets).nextInt() + firstHour) % 24)).seconds;
                     }
                     do {
                         Object candidate = hours.next();
@@ -5395,7 +5403,7 @@ public abstract class GameSessionsScreenKt
                         Iterator candidateOffsets = new o6.k(0, 2, 1).iterator();
                         int windowSeconds = 0;
                         while (((o6.i_2) candidateOffsets).n) {
-                            windowSeconds += ((HourlyTotal) hourlyTotals.get((((T5.D_2) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
+                            windowSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
                         }
                         if (peakSeconds < windowSeconds) {
                             peakHour = candidate;
@@ -5416,7 +5424,7 @@ public abstract class GameSessionsScreenKt
             Iterator peakOffsets = new o6.k(0, 2, 1).iterator();
             int peakWindowSeconds = 0;
             while (((o6.i_2) peakOffsets).n) {
-                peakWindowSeconds += ((HourlyTotal) hourlyTotals.get((((Number) ((T5.D_2) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
+                peakWindowSeconds += ((ActivityBarData) hourlyTotals.get((((Number) ((T5.D_2) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
             }
             int hourCount = hourlyTotals.size();
             int totalHourSeconds = 0;
@@ -5424,7 +5432,7 @@ public abstract class GameSessionsScreenKt
             while (hourIndex < hourCount) {
                 Object hour = hourlyTotals.get(hourIndex);
                 hourIndex++;
-                totalHourSeconds += ((HourlyTotal) hour).seconds;
+                totalHourSeconds += ((ActivityBarData) hour).seconds;
             }
             // The share is the window's percent of all hourly seconds. For example, 5400 of 18000
             // gives 30. It is 0 when nothing was played, which avoids dividing by zero.
@@ -5448,10 +5456,11 @@ public abstract class GameSessionsScreenKt
             HorizontalDivider(composerImpl, 0);
             p0.r_2 modifier11 = C.J0_2.f(C.A_2.a(columnScope, modifierCompanion3, 1.0F), 1.0F);
             String streakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.streakLabel.getValue());
-            int streakDays = data.streakDays;
+            int streakDays = data.currentStreakDays;
             // A streak of 0 or less shows the "no streak" label instead of a number.
             String streakValue = streakDays > 0 ? String.valueOf(streakDays) : AppResourceStringsKt.string((J8.B_2) ExtraStrings2.noStreakLabel.getValue());
-            Number lastPlayedAt = data.lastPlayedAt;
+            GameSession lastPlayed = lastSession(data);
+            Number lastPlayedAt = lastPlayed != null ? lastPlayed.endTimeMs : null;
             String lastPlayedSub;
             if (lastPlayedAt != null) {
                 Object[] formatArgs = new Object[1];
@@ -5486,15 +5495,15 @@ public abstract class GameSessionsScreenKt
             a0.s_2.z(composerImpl, compositeKeyHash4, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifier13);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsChartContent(data, 0), composerImpl), composerImpl, 48);
+            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
             VerticalDivider(composerImpl, 0);
-            RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), data.topEntries, composerImpl, 0);
+            RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), (List) data.trendTopGames, composerImpl, 0);
             VerticalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsChartContent(data, 1), composerImpl), composerImpl, 48);
+            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
             // Closes the 220-high row of three cards.
             composerImpl.p(true);
             HorizontalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsChartContent(data, 2), composerImpl), composerImpl, 54);
+            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
             // Closes the outermost column.
             composerImpl.p(true);
             if (a0.t_2.c()) {
