@@ -5,8 +5,8 @@ import app.gamedata.AndroidTrophyStorage
 import app.gamedata.AppArtworkCache
 import app.gamedata.DiagnosticsLog
 import app.launcher.util.PlatformTreeUtils
-import app.softwareupdate.ui.LauncherItemViews
-import app.metadata.CacheKey
+import app.libraryaccess.libraryStore
+import app.metadata.GameMetadataStore
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
@@ -103,7 +103,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             // Games with zero or negative minutes, or with no path, are skipped and not counted.
             val offset = game.raPlayTimeMinutes.takeIf { it > 0 } ?: continue
             val syncedPath = game.gamePath ?: continue
-            LauncherItemViews.getLibraryState(appState).recordPlaytime(offset, syncedPath)
+            appState.libraryStore().recordPlaytime(offset, syncedPath)
             recorded++
         }
 
@@ -118,7 +118,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     fun saveTrophy(game: LauncherItem) {
         val offset = game.raPlayTimeMinutes.takeIf { it > 0 } ?: return
         val syncedPath = game.gamePath ?: return
-        LauncherItemViews.getLibraryState(appState).recordPlaytime(offset, syncedPath)
+        appState.libraryStore().recordPlaytime(offset, syncedPath)
         appState.setGameList(annotateWithPlaytime(appState.getGameList()))
         LauncherUtils.refreshState(appState)
     }
@@ -126,7 +126,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // Collect the distinct trophies of every library directory, falling back to
     // the stored games' trophies when the library yields none.
     fun collectTrophies(): List<LauncherItem> {
-        val gameDirs = LauncherItemViews.getLibraryState(appState).directories.value
+        val gameDirs = appState.libraryStore().directories.value
         val trophies = mutableListOf<LauncherItem>()
         gameDirs.forEach { gameDir ->
             trophies.addAll(PlatformTreeUtils.buildPlatformTree(gameDir, emptySet(), emptySet(), emptySet()))
@@ -137,13 +137,13 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         val local = unique.map { offlineLoanFallback(LazyFactory.from(appState), it) }
         // Stored games are used only when the library directories yield no trophies at all.
         if (local.isNotEmpty()) return local
-        return appState.getStorageHolder().games.flatMap { it.content.orEmpty() }
+        return (appState.getStorageHolder().allItems as List<LauncherItem>).flatMap { it.content.orEmpty() }
             .distinctBy { it.gamePath ?: it.id }
     }
 
     fun hasRetroCredentials(): Boolean {
-        val username = appState.getAccountStore().readString("acct_retroachievements", "username")
-        val apiKey = appState.getAccountStore().readString("acct_retroachievements", "apiKey")
+        val username = appState.accountStore().getAccountField("acct_retroachievements", "username")
+        val apiKey = appState.accountStore().getAccountField("acct_retroachievements", "apiKey")
         // Both values must be present and non-blank.
         return !username.isNullOrBlank() && !apiKey.isNullOrBlank()
     }
@@ -151,21 +151,27 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // Links the Dusklight folder at the given location in the background.
     fun linkFolder(location: String) {
         DiagnosticsLog.logEntry("Dusklight", "Linking Dusklight folder: $location")
-        appState.taskRunner.value.launch("dusklight.link", Dispatchers.IO) {
-            linkStorageFolder(this@DusklightTrophies, location)
+        (appState.coroutineLauncherLazy.value as CoroutineLauncher).launch("dusklight.link", Dispatchers.IO) {
+            PersistLinkedFolder(this@DusklightTrophies, location)()
         }
+    }
+
+    // Rebuilds the Dusklight trophy game from the newly linked folder and refreshes the list.
+    fun loadLinkedFolder() {
+        appState.setGameList(mergeDusklightTrophies(appState.getGameList()))
+        LauncherUtils.refreshState(appState)
     }
 
     // Overlay each trophy's play time: the locally recorded value first, then
     // the trophy's own play time, counting which source was used.
     fun annotateWithPlaytime(trophies: List<LauncherItem>): List<LauncherItem> {
-        val playTimes = LauncherItemViews.getLibraryState(appState).playtimes
-        LauncherUtils.getCurrentStateValue(appState)
+        val playTimes = appState.libraryStore().playTimes
+        appState.libraryHost().summary()
         var preferred = 0
         var raFallback = 0
         var fallback = 0
         val annotated = trophies.map { trophy ->
-            val entry: Int? = trophy.gamePath?.takeIf { it.isNotBlank() }?.let { playTimes[CacheKey.buildBookCacheKey(it)] }
+            val entry: Int? = trophy.gamePath?.takeIf { it.isNotBlank() }?.let { playTimes[GameMetadataStore.gameKey(it)] }
             // A zero or negative trophy play time counts as absent.
             val ra = trophy.playTimeMinutes.takeIf { it > 0 }
             // The local entry wins: with 30 recorded locally and 120 on the trophy, 30 is shown
@@ -193,8 +199,8 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // Dusklight trophy game.
     @Synchronized
     fun refreshRetroAchievements(incremental: Boolean) {
-        val username = appState.getAccountStore().readString("acct_retroachievements", "username")
-        val apiKey = appState.getAccountStore().readString("acct_retroachievements", "apiKey")
+        val username = appState.accountStore().getAccountField("acct_retroachievements", "username")
+        val apiKey = appState.accountStore().getAccountField("acct_retroachievements", "apiKey")
 
         // Only a sync that has stopped is cleared; a running one is kept, so the check further
         // down returns without starting another.
@@ -202,7 +208,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             it.cancelled = true
             it.job?.cancel(null)
             raSync = null
-            LauncherUtils.getCurrentStateValue(appState)
+            appState.libraryHost().summary()
         }
 
         // Without credentials the list still gets the Dusklight game, but no play-time overlay.
@@ -223,8 +229,8 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             LauncherUtils.refreshState(appState)
         }
         raSync = sync
-        LauncherUtils.getCurrentStateValue(appState)
-        val job = appState.taskRunner.value.launch(
+        appState.libraryHost().summary()
+        val job = (appState.coroutineLauncherLazy.value as CoroutineLauncher).launch(
             if (incremental) "ra.refreshIncremental" else "ra.refreshFull",
             Dispatchers.IO,
         ) {
@@ -251,12 +257,12 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             return trophiesGames.filterNot { it.id == DusklightGame.GAME_ID }
         }
 
-        val metadataStore = appState.metadataStore
+        val metadataStore = appState.metadataRepository
         val androidApp = runCatching {
-            appState.getAppRegistry().installedApps().find("dev.twilitrealm.dusk")
+            AppArtworkCache.getCachedApps().find { it.packageName == "dev.twilitrealm.dusk" }
         }.getOrNull()
         val launcherArtworkPath = runCatching {
-            AppArtworkCache.lookup("dev.twilitrealm.dusk")
+            AppArtworkCache.getInstalledAppIconPath("dev.twilitrealm.dusk")
         }.getOrNull()
         val playerEntry = runCatching {
             metadataStore.entries()[packageId]
@@ -265,7 +271,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // Artwork priority: the metadata entry's files, then the installed app's
         // icons, then the cached launcher artwork.
         val appIcon = androidApp?.let { app ->
-            listOf(app.primaryIconPath, app.secondaryIconPath).firstOrNull { it != null && File(it).isFile }
+            listOf(app.iconPath, app.iconForegroundPath).firstOrNull { it != null && File(it).isFile }
         }
         // The icon comes from the metadata entry's file if it exists on disk, then the first
         // installed-app icon that exists, then the cached launcher artwork.
@@ -277,7 +283,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             ?: launcherArtworkPath
             ?: icon
         val displayName = playerEntry?.title?.takeIf { it.isNotBlank() }
-            ?: androidApp?.label?.takeIf { it.isNotBlank() }
+            ?: androidApp?.displayName?.takeIf { it.isNotBlank() }
             ?: DusklightGame.GAME_NAME
 
         val linkConfig = TrophyLinkConfig(displayName, icon, logo, null)
