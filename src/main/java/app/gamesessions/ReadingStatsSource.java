@@ -91,7 +91,7 @@ public final class ReadingStatsSource {
             // Both a blank directory and a null result from the opener fall back to no playtime.
             playtime = EmptyMap.INSTANCE;
         }
-        Map games = new EntryDeleteQuery(libraryRoot).execute();
+        Map games = new EntryDeleteQuery(libraryRoot).entries();
         Set selectedIds = (Set) this.selectedGames.provide();
 
         ArrayList libraryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selectedIds, 10));
@@ -286,7 +286,7 @@ public final class ReadingStatsSource {
             String monthKey = (String) entry.getKey();
             List monthSessions = (List) entry.getValue();
             // The bar label is only the month part, for example "03".
-            String monthLabel = StringUtils.substringAfter(monthKey, '-');
+            String monthLabel = StringUtils.substringAfter(monthKey, "-");
             int monthTotal = 0;
             for (GameSession session : (List<GameSession>) monthSessions) {
                 monthTotal = session.getDurationSeconds() + monthTotal;
@@ -870,7 +870,7 @@ public final class ReadingStatsSource {
                     entry.screenshot});
             for (Object candidate : candidates) {
                 String fileName = (String) candidate;
-                File file = FileNames.resolve(new File(rootDir, "game_media"), fileName);
+                File file = fileName != null ? FileNames.resolveInside(new File(rootDir, "game_media"), fileName) : null;
                 // A name that does not resolve gives null and is skipped.
                 if (file != null && file.isFile()) {
                     return file.getAbsolutePath();
@@ -888,7 +888,7 @@ public final class ReadingStatsSource {
         String title = null;
         String name;
         if (entry != null) {
-            name = entry.name;
+            name = entry.title;
         } else {
             name = null;
         }

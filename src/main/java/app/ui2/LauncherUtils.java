@@ -98,4 +98,25 @@ public final class LauncherUtils {
         }
         return best;
     }
+
+    /**
+     * The text of achievements.json in a linked folder (the document tree uri the folder picker
+     * granted); null when the folder holds no such file. Throws when the context is not set yet or
+     * the file cannot be read.
+     */
+    public static String readAchievementsFile(String folderUri) throws java.io.IOException {
+        android.content.Context context = app.preferences.AndroidContextHolder.getOrNull();
+        if (context == null) {
+            throw new IllegalStateException("AndroidContextHolder must be initialized before reading a linked folder");
+        }
+        androidx.documentfile.provider.DocumentFile folder =
+                androidx.documentfile.provider.DocumentFile.fromTreeUri(context, android.net.Uri.parse(folderUri));
+        androidx.documentfile.provider.DocumentFile file = folder != null ? folder.findFile("achievements.json") : null;
+        if (file == null || !file.isFile()) {
+            return null;
+        }
+        try (InputStream input = context.getContentResolver().openInputStream(file.getUri())) {
+            return input != null ? new String(ByteStreamsKt.readBytes(input), java.nio.charset.StandardCharsets.UTF_8) : null;
+        }
+    }
 }
