@@ -354,7 +354,7 @@ public abstract class GameSessionsScreenKt
                                     break rememberEffect;
                                 }
                             }
-                            effectSlot = new MiniBarsRevealEffect(revealed, null);
+                            effectSlot = new SetFlagEffect(revealed, null);
                             composerImpl.m0(effectSlot);
                         }
 
@@ -1613,7 +1613,7 @@ public abstract class GameSessionsScreenKt
                                     break rememberTask;
                                 }
                             }
-                            revealTask = new RevealWeekdayBarsTask(revealed, null);
+                            revealTask = new ShowVisibleCoroutine(revealed, null);
                             composerImpl.updateRememberedValue(revealTask);
                         }
                         ComposerUtils.launchedEffect(composerImpl, (Callback2) revealTask, list);
@@ -2008,7 +2008,7 @@ public abstract class GameSessionsScreenKt
                     break rememberTask;
                 }
             }
-            revealTask = new RevealPaneTask(visible, null);
+            revealTask = new ShowVisibleCoroutine(visible, null);
             composerImpl.updateRememberedValue(revealTask);
         }
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
@@ -2180,10 +2180,10 @@ public abstract class GameSessionsScreenKt
             GameSessionStats gameSessionStats = (GameSessionStats) selectedGameStat.getValue();
             Object rememberedValue16 = composer.Q();
             if (rememberedValue16 == obj) {
-                rememberedValue16 = new DiscFailure(selectedGameStat, discInfoVisible, null);
+                rememberedValue16 = new LoadingFlagCoroutine(selectedGameStat, discInfoVisible, null);
                 composer.m0(rememberedValue16);
             }
-            a0.s_2.g(composer, (i6.e_2) rememberedValue16, gameSessionStats);
+            a0.s_2.g(composer, (kotlin.jvm.functions.Function2) rememberedValue16, gameSessionStats);
             GameSessionStats gameSessionStats2 = (GameSessionStats) selectedGameStat.getValue();
             Boolean bool = (Boolean) categoryIndex.getValue();
             // getClass() throws NullPointerException if the flag is null, before the flag is used
@@ -3584,7 +3584,7 @@ public abstract class GameSessionsScreenKt
             // The effect is rebuilt only when the played state object changes. It is launched
             // keyed on the snapshot, so a new snapshot starts it again.
             if (playedChanged || rememberedEffect == empty) {
-                rememberedEffect = new OverviewRevealEffect(animationPlayed, null);
+                rememberedEffect = new ShowFlagEffect(animationPlayed, null);
                 composerImpl.m0(rememberedEffect);
             }
             a0.s_2.g(composerImpl, (i6.e_2) rememberedEffect, gameSessionAnalyticsSnapshot);

@@ -44,7 +44,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This is called with the resume value before any state is read.
         LauncherItemViews.rethrowFailure(object);
-        float loadingCoach = GameSessionsScreenKt.loadingCoach;
+        float loadingCoach = GameSessionsScreenKt.RailPadding;
         // Show the panel once an item has been loaded
         if ((GameSessionStats) this.itemState.getValue() != null) {
             this.visibleState.setValue(Boolean.TRUE);

@@ -31,7 +31,7 @@ public final class SetFlagEffect extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
-        float spacing = GameSessionsScreenKt.SECTION_SPACING;
+        float spacing = GameSessionsScreenKt.RailPadding;
         Boolean visible = Boolean.TRUE;
         this.$flag.setValue(visible);
         return S5.F_2.a;

@@ -41,7 +41,7 @@ public final class ShowVisibleCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutinesIntrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // reading the screen constant makes sure the screen's statics are initialised
-        float spacing = GameSessionsScreenKt.baseSpacing;
+        float spacing = GameSessionsScreenKt.RailPadding;
         this.$value.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
