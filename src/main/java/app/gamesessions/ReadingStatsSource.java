@@ -8,7 +8,6 @@ import app.collections.MapUtils;
 import app.collections.MutableListUtils;
 import app.match.ChainedComparator;
 import app.exceptions.AppUtils;
-import app.functions.IndexedFunction;
 import app.language.AppResourceStringsKt;
 import app.ui2.LauncherUtils;
 import app.launcher2.ScreenProvider2;
@@ -78,13 +77,14 @@ public final class ReadingStatsSource {
             loaded = null;
         } else {
             // The database file sits directly in the trimmed library directory. Its parent is
-            // created first so the opener is given an existing folder.
+            // created first so the opener is given an existing folder. The opened connection goes
+            // straight to the query.
             File file = new File(databaseDir, "library.db");
             File parentFile = file.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            loaded = LibraryDatabaseOpener.read(file, new IndexedFunction(7, query));
+            loaded = LibraryDatabaseOpener.openWithMigration(file, query);
         }
         Map playtime = (Map) loaded;
         if (playtime == null) {

@@ -3,7 +3,6 @@ package app.metadata;
 import app.crypto.CryptoUtils;
 import app.launcher.util2.LauncherUiUtils;
 import app.library.data.AppUtils;
-import app.library.data.LibraryUtils;
 import app.model.ConfirmButtonLayout;
 import app.model.ControllerProfile;
 import app.model.ControllerProfileDefaults;
@@ -54,7 +53,7 @@ public final class LibraryQuery implements Function1 {
                 Cursor cursor = conn.query("play_sessions", null, null, null, null, null, "store_key, start_time DESC");
                 try {
                     while (cursor.moveToNext()) {
-                        result.add(LibraryUtils.sessionFromCursor(cursor));
+                        result.add(LibraryRows.readPlaySession(cursor));
                     }
                 } catch (Throwable e) {
                     // On failure the cursor is closed with the original error passed along, and
@@ -86,7 +85,7 @@ public final class LibraryQuery implements Function1 {
                 Cursor cursor3 = conn3.query("game_entries", null, null, null, null, null, null);
                 try {
                     while (cursor3.moveToNext()) {
-                        result2.add(LibraryUtils.gameFromCursor(cursor3));
+                        result2.add(LibraryRows.readGame(cursor3));
                     }
                 } catch (Throwable e) {
                     LauncherUiUtils.closeQuietly(cursor3, e);
@@ -215,7 +214,7 @@ public final class LibraryQuery implements Function1 {
                     List baselines5 = baselines4;
                     long baselineSecs = 0;
                     for (ImportedPlaytimeBaseline baseline : (List<ImportedPlaytimeBaseline>) baselines5) {
-                        long seconds = baseline.playtimeSeconds;
+                        long seconds = baseline.playTimeSeconds;
                         // Negative baseline values count as zero, so they cannot lower the total.
                         baselineSecs += seconds < 0 ? 0L : seconds;
                     }
@@ -231,10 +230,10 @@ public final class LibraryQuery implements Function1 {
                     } else {
                         // A missing lastPlayedAt counts as 0. With no baselines at all the result
                         // is null, which also becomes 0.
-                        Long first = ((ImportedPlaytimeBaseline) baselineIterator.next()).lastPlayedAt;
+                        Long first = ((ImportedPlaytimeBaseline) baselineIterator.next()).lastPlayedEpochMillis;
                         Long newest = first == null ? 0L : first;
                         while (baselineIterator.hasNext()) {
-                            Long next = ((ImportedPlaytimeBaseline) baselineIterator.next()).lastPlayedAt;
+                            Long next = ((ImportedPlaytimeBaseline) baselineIterator.next()).lastPlayedEpochMillis;
                             Long candidate = next == null ? 0L : next;
                             if (newest.compareTo(candidate) < 0) {
                                 newest = candidate;
@@ -250,7 +249,7 @@ public final class LibraryQuery implements Function1 {
                     // gives 2,500,000,000, which is stored as 2,147,483,647.
                     long all = mergedSecs > Integer.MAX_VALUE ? Integer.MAX_VALUE : mergedSecs;
                     int secs = (int) all;
-                    long launchVal = (long) statsAgg2.launchCount;
+                    long launchVal = (long) statsAgg2.playCount;
                     long launches = baselinePlays + launchVal;
                     long clampedLaunches = Integer.MAX_VALUE;
                     // The same clamp applies to launches, which are imported play counts plus
@@ -259,7 +258,7 @@ public final class LibraryQuery implements Function1 {
                         clampedLaunches = launches;
                     }
                     int launches2 = (int) clampedLaunches;
-                    long newestLaunch = statsAgg2.lastPlayed;
+                    long newestLaunch = statsAgg2.lastEndTime;
                     // Session end times are in seconds. Multiplying by 1000 puts them in
                     // milliseconds before comparing with the baseline time. Example: 1,700,000,000
                     // becomes 1,700,000,000,000.
@@ -284,8 +283,8 @@ public final class LibraryQuery implements Function1 {
                     // A game row with no sessions or baselines still appears when any of its own
                     // counters is above zero. Rows with every counter at zero are left out. These
                     // values are passed through unconverted.
-                    if (!result4.containsKey(game.storeKey) && (game.playtimeSeconds > 0 || game.launchCount > 0 || game.lastPlayed > 0L)) {
-                        result4.put(game.storeKey, new PlaytimeEntry(game.playtimeSeconds, game.launchCount, game.lastPlayed, EmptyList.INSTANCE));
+                    if (!result4.containsKey(game.storeKey) && (game.totalPlaytimeSeconds > 0 || game.playCount > 0 || game.lastPlayed > 0L)) {
+                        result4.put(game.storeKey, new PlaytimeEntry(game.totalPlaytimeSeconds, game.playCount, game.lastPlayed, EmptyList.INSTANCE));
                     }
                 }
                 return result4;
