@@ -43,7 +43,6 @@ import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import androidx.compose.runtime.RecomposeScope;
 import app.crypto.CryptoUtils;
-import app.datetime.DateTimeFormatting;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
 import app.dispatch.ColumnMeasurePolicy;
@@ -61,8 +60,6 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
 import w.Z0_2;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.graphics.ColorChecks;
 import app.graphics.ColorOpsCompanion;
 import app.graphics.Graphics;
@@ -85,15 +82,11 @@ import o6.RangesKt;
 import app.recompose.ListRecomposeBlock;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
-import app.time.CalendarDate;
-import app.time.TimeZoneRef;
-import app.time.TimeZoneRefs;
-import app.time.Timestamp;
-import app.time.Timestamps;
+import app.time.InstantFactory;
+import app.time.SystemZones;
 import kotlin.Pair;
 import app.ui.text.TextKt;
 import app.ui.util.StringResource;
-import app.ui2.LauncherUtils2;
 import app.unit.ScreenDensity;
 import svg.StringUtils;
 import java.util.Iterator;
@@ -1584,8 +1577,8 @@ public abstract class GameSessionsScreenKt
                 if (!list.isEmpty()) {
                     Iterable buckets = (Iterable) list;
                     int total = 0;
-                    for (Capabilities bucket : (Iterable<Capabilities>) buckets) {
-                        total += bucket.count;
+                    for (ActivityBarData bucket : (Iterable<ActivityBarData>) buckets) {
+                        total += bucket.seconds;
                     }
                     // An empty list, or one whose counts sum to zero, falls through to the
                     // empty-state text instead of drawing bars.
@@ -1616,14 +1609,14 @@ public abstract class GameSessionsScreenKt
                             revealTask = new ShowVisibleCoroutine(revealed, null);
                             composerImpl.updateRememberedValue(revealTask);
                         }
-                        ComposerUtils.launchedEffect(composerImpl, (Callback2) revealTask, list);
+                        ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, list);
                         Iterator iterator = buckets.iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int maxCount = ((Capabilities) iterator.next()).count;
+                        int maxCount = ((ActivityBarData) iterator.next()).seconds;
                         while (iterator.hasNext()) {
-                            int count = ((Capabilities) iterator.next()).count;
+                            int count = ((ActivityBarData) iterator.next()).seconds;
                             if (maxCount < count) {
                                 maxCount = count;
                             }
@@ -1661,8 +1654,8 @@ public abstract class GameSessionsScreenKt
                                 AppUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            Capabilities bucket = (Capabilities) item;
-                            int count = bucket.count;
+                            ActivityBarData bucket = (ActivityBarData) item;
+                            int count = bucket.seconds;
                             float fraction;
                             if (count == 0) {
                                 fraction = 0.0F;
@@ -1720,7 +1713,7 @@ public abstract class GameSessionsScreenKt
                             ComposerUtils.set(composerImpl, setModifier, rowMaterialized);
                             // Row 0 is labelled Monday and row 6 Sunday, following weekdayName.
                             String dayLabel = weekdayName(index);
-                            long dayLabelSize = LauncherUtils2.sp(10);
+                            long dayLabelSize = LauncherUtils.sp(10);
                             TextKt.text(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             float gap = 8;
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
@@ -1760,8 +1753,8 @@ public abstract class GameSessionsScreenKt
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
                             // Bucket counts are passed to formatMinutes, which treats its argument
                             // as seconds.
-                            String duration = formatMinutes(bucket.count);
-                            long durationSize = LauncherUtils2.sp(10);
+                            String duration = formatMinutes(bucket.seconds);
+                            long durationSize = LauncherUtils.sp(10);
                             TextKt.text(duration, SizeModifiers.width(rowCompanion, 56), GameSessionsScreenKt.BarLabelColor, durationSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             // This closes the row node opened for this bucket.
                             composerImpl.end(true);
@@ -1775,7 +1768,7 @@ public abstract class GameSessionsScreenKt
                 }
                 composerImpl.startReplaceableGroup(1213005534);
                 String emptyText = AppResourceStringsKt.appText((StringResource) ExtraStrings2.weekdayBarsEmpty.getValue());
-                long emptyTextSize = LauncherUtils2.sp(12);
+                long emptyTextSize = LauncherUtils.sp(12);
                 TextKt.text(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
                 if (ComposeTracing.isEnabled()) {
@@ -1854,15 +1847,15 @@ public abstract class GameSessionsScreenKt
      * started at 23:50 and is checked at 00:10 the next day counts as yesterday.
      */
     public static final String relativeDayLabel(long startMillis, long nowMillis, SessionDateTimeFormat sessionDateTimeFormat) {
-        TimeZoneRef timeZone = TimeZoneRefs.systemDefault();
-        CalendarDate startDate = LauncherUtils.toLocalDateTime(Timestamps.fromEpochMilliseconds(startMillis), timeZone).getDate();
-        int dayDifference = LauncherUtils.toLocalDateTime(Timestamps.fromEpochMilliseconds(nowMillis), timeZone).getDate().toEpochDays() - startDate.toEpochDays();
+        E6.p_2 timeZone = SystemZones.systemDefault();
+        E6.i_2 startDate = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMillis), timeZone).getDate();
+        int dayDifference = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMillis), timeZone).getDate().toEpochDays() - startDate.toEpochDays();
         // A difference of 0 gives "today" and 1 gives "yesterday". Every other difference,
         // including a negative one for a start time after now, gets a formatted date in the
         // current language.
         if (dayDifference != 0) {
             if (dayDifference != 1) {
-                return DateTimeFormatting.formatDate(startMillis, (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat);
+                return LibraryUtils.formatDate(startMillis, (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat);
             }
             return AppResourceStringsKt.appText((StringResource) StringTable.activityYesterday.getValue());
         }
@@ -1873,7 +1866,7 @@ public abstract class GameSessionsScreenKt
      * Returns the label together with a direction: TRUE when current is higher, FALSE when lower,
      * null when unchanged or when there is no data.
      */
-    public static final Pair formatDelta(int current, Callback1 formatter, int previous) {
+    public static final Pair formatDelta(int current, kotlin.jvm.functions.Function1 formatter, int previous) {
         int difference = current - previous;
         String sign = "+";
         // A previous value of zero or less is treated as having no baseline, so no percentage is
@@ -1896,7 +1889,7 @@ public abstract class GameSessionsScreenKt
         // The percentage is taken relative to previous and rounded. For example, current 150 and
         // previous 100 give a difference of 50 and a label of "+<50> (+50%)". Current 50 and
         // previous 100 give "-<50> (-50%)".
-        int percent = LauncherUtils2.roundToInt(Math.abs(difference) * 100.0 / previous);
+        int percent = LauncherUtils.roundToInt(Math.abs(difference) * 100.0 / previous);
         if (difference <= 0) {
             sign = "-";
         }
@@ -1917,8 +1910,8 @@ public abstract class GameSessionsScreenKt
      * uses.
      */
     public static final int epochDayOf(long millis) {
-        Timestamp instant = Timestamps.fromEpochMilliseconds(millis);
-        return LauncherUtils.toLocalDateTime(instant, TimeZoneRefs.systemDefault()).getDate().toEpochDays();
+        E6.f_2 instant = InstantFactory.fromEpochMillis(millis);
+        return LauncherUtils.toLocalDateTime(instant, SystemZones.systemDefault()).getDate().toEpochDays();
     }
 
     /**
@@ -2013,7 +2006,7 @@ public abstract class GameSessionsScreenKt
         }
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
-        ComposerUtils.launchedEffect(composerImpl, (Callback2) revealTask, key);
+        ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
         float alpha = ((Number) AnimatedFloat.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
@@ -2032,7 +2025,7 @@ public abstract class GameSessionsScreenKt
         String language = (String) LanguagePreferences.languageKeyRef.getValue();
         TimeFormat timeFormat = sessionDateTimeFormat.timeFormat;
         boolean leadingZero = sessionDateTimeFormat.timeLeadingZero;
-        return DateTimeFormatting.formatTime(startMillis, language, timeFormat, leadingZero) + " \u2014 " + DateTimeFormatting.formatTime(endMillis, language, timeFormat, leadingZero);
+        return LibraryUtils.formatTime(startMillis, language, timeFormat, leadingZero) + " \u2014 " + LibraryUtils.formatTime(endMillis, language, timeFormat, leadingZero);
     }
 
     /**
@@ -3609,19 +3602,19 @@ public abstract class GameSessionsScreenKt
             // The l field of the result is taken as the detail label and m as the highlight flag.
             // Both are passed unchanged to the matching stat.
             kotlin.Pair totalDelta = formatDelta(totalMinutes, (i6.c_2) (j6.k) totalFormatter, previousTotalMinutes);
-            String totalDeltaLabel = (String) totalDelta.l;
-            Boolean totalDeltaPositive = (Boolean) totalDelta.m;
+            String totalDeltaLabel = (String) totalDelta.getFirst();
+            Boolean totalDeltaPositive = (Boolean) totalDelta.getSecond();
             int previousSessionCount = gameSessionAnalyticsSnapshot.previous7DaysSessionCount;
             Object countFormatter = composerImpl.Q();
             if (countFormatter == empty) {
-                countFormatter = new CountFormatter(1);
+                countFormatter = new CaseDispatcher(1);
                 composerImpl.m0(countFormatter);
             }
             // Session counts use CountFormatter instead of the duration formatters used for total
             // and average minutes.
-            kotlin.Pair countDelta = formatDelta(sessionCount, (i6.c_2) countFormatter, previousSessionCount);
-            String countDeltaLabel = (String) countDelta.l;
-            Boolean countDeltaPositive = (Boolean) countDelta.m;
+            kotlin.Pair countDelta = formatDelta(sessionCount, (kotlin.jvm.functions.Function1) countFormatter, previousSessionCount);
+            String countDeltaLabel = (String) countDelta.getFirst();
+            Boolean countDeltaPositive = (Boolean) countDelta.getSecond();
             int previousAverageMinutes = gameSessionAnalyticsSnapshot.previous7DaysAverageSeconds;
             Object averageFormatter = composerImpl.Q();
             if (averageFormatter == empty) {
@@ -3629,8 +3622,8 @@ public abstract class GameSessionsScreenKt
                 composerImpl.m0(averageFormatter);
             }
             kotlin.Pair averageDelta = formatDelta(averageMinutes, (i6.c_2) (j6.k) averageFormatter, previousAverageMinutes);
-            String averageDeltaLabel = (String) averageDelta.l;
-            Boolean averageDeltaPositive = (Boolean) averageDelta.m;
+            String averageDeltaLabel = (String) averageDelta.getFirst();
+            Boolean averageDeltaPositive = (Boolean) averageDelta.getSecond();
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 scrollModifier = w.A_2.v(C.J0_2.d(modifierCompanion, 1.0F), intState, false, 14);
             // The value 16 is both the vertical padding and the gap between stats in each row.
