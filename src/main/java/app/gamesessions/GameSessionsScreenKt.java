@@ -1466,7 +1466,7 @@ public abstract class GameSessionsScreenKt
                 Object accentValue = impl.Q();
                 // The accent is recomputed only when this row's game reports a change.
                 if (gameChanged || accentValue == empty) {
-                    long accentColor = accentFor(game);
+                    long accentColor = stringToColor(game);
                     androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(accentColor);
                     impl.m0(color);
                     accentValue = color;
@@ -1937,11 +1937,11 @@ public abstract class GameSessionsScreenKt
      * A blank key or a blank trimmed label falls back to ChipColor. Otherwise the colour depends
      * only on the label.
      */
-    public static final long stringToColor(ArtListEntry artListEntry) {
-        if (!regex.StringUtils.isBlank(artListEntry.key)) {
+    public static final long stringToColor(GamePlaytimeShare artListEntry) {
+        if (!regex.StringUtils.isBlank(artListEntry.storeKey)) {
             // Trimming and lower-casing with Locale.ROOT make labels that differ only in case or
             // surrounding spaces share a colour, whatever the device locale.
-            String lowerCase = regex.StringUtils.trim(artListEntry.label).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = regex.StringUtils.trim(artListEntry.title).toString().toLowerCase(Locale.ROOT);
             if (!regex.StringUtils.isBlank(lowerCase)) {
                 // FNV-1a hash of the label picks a stable hue, saturation and value
                 int length = lowerCase.length();
@@ -3138,9 +3138,9 @@ public abstract class GameSessionsScreenKt
                 // Shifting by three puts controllerType through profileAvatarPath in bits 7–21,
                 // matching AnalyticsScreen's slots 2–6. Shifting the second word by 21 moves
                 // soundManager to bits 25–27 and rightStickY to bits 28–30, which are slots 8 and
-                // 9. The data, resourceProvider and ContentCallbacks slots stay zero, and
-                // ContentCallbacks is a new object on every run.
-                AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new ContentCallbacks(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
+                // 9. The data, resourceProvider and SessionDateTimeFormat slots stay zero, and
+                // SessionDateTimeFormat is a new object on every run.
+                AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new SessionDateTimeFormat(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
                 composerImpl.endReplaceableGroup(false);
             } else {
                 if (!(state instanceof FailedState)) {
@@ -3888,7 +3888,7 @@ public abstract class GameSessionsScreenKt
                 // Builds one colour per share in list order. The legend reads colors.get(index)
                 // for each share, so both lists must keep the same length and order.
                 for (GamePlaytimeShare share : (Iterable<GamePlaytimeShare>) iterable) {
-                    long color = shareColor(share);
+                    long color = stringToColor(share);
                     colorList.add(app.graphics.A_2.box(color));
                 }
                 composer.m0(cachedColors);
@@ -4591,7 +4591,7 @@ public abstract class GameSessionsScreenKt
     /**
      * Wraps DashboardPanel around content built from snapshot and playBasis.
      */
-    public static final void PlaytimeTrendChartPanel(p0.r_2 modifier, final GameSessionAnalyticsSnapshot snapshot, final ContentCallbacks playBasis, a0.m_2 presets, int i) {
+    public static final void PlaytimeTrendChartPanel(p0.r_2 modifier, final GameSessionAnalyticsSnapshot snapshot, final SessionDateTimeFormat playBasis, a0.m_2 presets, int i) {
         a0.r_2 composerImplStartRestartGroup = (a0.r_2) presets;
         composerImplStartRestartGroup.d0(2144091135);
         int i2 = (composerImplStartRestartGroup.f(modifier) ? 4 : 2) | i;
@@ -4824,7 +4824,7 @@ public abstract class GameSessionsScreenKt
             // detail panel below are still drawn with `selectedGame`.
             if (allGames.isEmpty()) {
                 startRestartGroup.c0(-798821644);
-                emptyState(t5.k.c((J8.B_2) ExtraStrings2.emptyTitle.getValue()),
+                EmptyStateBlock(t5.k.c((J8.B_2) ExtraStrings2.emptyTitle.getValue()),
                         t5.k.c((J8.B_2) ExtraStrings2.emptySubtitle.getValue()), startRestartGroup, 0);
                 startRestartGroup.p(false);
             } else {
@@ -5187,7 +5187,7 @@ public abstract class GameSessionsScreenKt
      * table goes out of balance.
      */
     public static final void TrendsPane(final GameSessionAnalyticsSnapshot data, final Z0_2 borderTransition, final SessionDateTimeFormat dateTimeFormat, a0.m_2 composer, final int $dirty) {
-        TimeFormat timeFormat = dateTimeFormat.timeStyle;
+        TimeFormat timeFormat = dateTimeFormat.timeFormat;
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(1650436972);
         // Each parameter gets a two-bit change slot (data 4/2, borderTransition 32/16,
@@ -5265,8 +5265,8 @@ public abstract class GameSessionsScreenKt
             C.H0_2 rowScope = C.H0_2.a;
             // The mask 0x380 keeps dateTimeFormat's bits in the third slot. Shifting left by 3 and
             // masking with 0x70 moves data's bits from slot one to slot two, matching
-            // DailyTrendChart's parameter order.
-            DailyTrendChart(C.J0_2.b(rowScope.b(modifierCompanion, 0.7F, true), 1.0F), data, dateTimeFormat, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
+            // PlaytimeTrendChartPanel's parameter order.
+            PlaytimeTrendChartPanel(C.J0_2.b(rowScope.b(modifierCompanion, 0.7F, true), 1.0F), data, dateTimeFormat, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
             VerticalDivider(composerImpl, 0);
             p0.r_2 modifier7 = C.J0_2.b(rowScope.b(modifierCompanion, 0.3F, true), 1.0F);
             C.z_2 measurePolicy3 = C.x_2.a(vertical, start, composerImpl, 0);
@@ -5335,12 +5335,12 @@ public abstract class GameSessionsScreenKt
             String bestDayTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.bestDayLabel.getValue());
             String bestDayValue;
             if (todayBucket != null) {
-                long dayStartMs = todayBucket.dayStartMs;
+                long dayStartMs = todayBucket.dateMs;
                 E6.f_2 dayInstant = E6.e_2.a(dayStartMs);
                 // The label is the weekday of the day start in the system time zone, followed by
                 // the date formatted for the current language and date style.
                 bestDayValue = weekdayName(N7.a_2.y0(dayInstant, E6.o_2.a()).a().a().ordinal()) + ", "
-                        + LibraryUtils.formatDate(dayStartMs, (String) LanguagePreferences.languageKeyRef.getValue(), dateTimeFormat.dateStyle);
+                        + LibraryUtils.formatDate(dayStartMs, (String) LanguagePreferences.languageKeyRef.getValue(), dateTimeFormat.dateFormat);
                 if (bestDayValue == null) {
                     bestDayValue = "\u2014";
                 }
@@ -5443,7 +5443,7 @@ public abstract class GameSessionsScreenKt
             String language = (String) LanguagePreferences.languageKeyRef.getValue();
             long peakStartMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakStart, 0, 0, 0)), timeZone).a();
             long peakEndMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakEnd, 0, 0, 0)), timeZone).a();
-            boolean use24Hour = dateTimeFormat.use24Hour;
+            boolean use24Hour = dateTimeFormat.timeLeadingZero;
             KpiCard(modifier10, peakTitle, LibraryUtils.formatTime(peakStartMs, language, timeFormat, use24Hour) + " \u2013 " + LibraryUtils.formatTime(peakEndMs, language, timeFormat, use24Hour),
                     AppResourceStringsKt.format((J8.B_2) ExtraStrings2.peakShareFormat.getValue(), peakShare), null, l6.a_2.Y(18), true, composerImpl, 1794048, 0);
             HorizontalDivider(composerImpl, 0);
