@@ -682,7 +682,7 @@ public abstract class GameSessionsScreenKt
 
             // Shifting right by 6 moves greetingName's bits 256/128 to 4/2 and userName's bits
             // 2048/1024 to 32/16. The mask 0x7e keeps just those two groups.
-            sessionAvatar(greetingName, userName, composerImpl, dirty >> 6 & 0x7e);
+            ProfileIdentity(greetingName, userName, composerImpl, dirty >> 6 & 0x7e);
 
             C.b_2.d(composerImpl, C.J0_2.r(modifier, 16));
 
@@ -985,7 +985,7 @@ public abstract class GameSessionsScreenKt
 
             C.b_2.d(composerImpl, C.J0_2.h(modifier, 5));
 
-            String whenText = p3.a_2.k(formatSessionDay(startTime, nowMs, dateFormat), "  ", formatSessionTimeRange(startTime, session.endTime, dateFormat));
+            String whenText = p3.a_2.k(relativeDayLabel(startTime, nowMs, dateFormat), "  ", formatTimeRange(startTime, session.endTime, dateFormat));
             long whenTextSize = l6.a_2.Y(9);
             l1.P_2.Companion.getClass();
             L5.e_2.c(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
