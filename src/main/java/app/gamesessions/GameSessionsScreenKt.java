@@ -85,7 +85,6 @@ import app.resources.StringTable;
 import app.time.InstantFactory;
 import app.time.SystemZones;
 import kotlin.Pair;
-import app.ui.text.TextKt;
 import app.ui.util.StringResource;
 import app.unit.ScreenDensity;
 import svg.StringUtils;
@@ -485,7 +484,7 @@ public abstract class GameSessionsScreenKt
                             long countSize = l6.a_2.Y(9);
                             long labelColor = BarLabelColor;
 
-                            L5.e_2.c(countText, null, labelColor,
+                            LauncherFont.ShadowedText(countText, null, labelColor,
                                     countSize, null,
                                     0, 0, 0L, null, null,
                                     composerImpl, 3456, 1010);
@@ -536,7 +535,7 @@ public abstract class GameSessionsScreenKt
                             composerImpl.p(true);
                             C.b_2.d(composerImpl, C.J0_2.h(modifier, 6));
 
-                            L5.e_2.c(bucket.label, null, labelColor,
+                            LauncherFont.ShadowedText(bucket.label, null, labelColor,
                                     l6.a_2.Y(8), null,
                                     1, 0, 0L, null, null,
                                     composerImpl, 200064, 978);
@@ -562,7 +561,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.c0(-1614381988);
                 String emptyText = t5.k.c(a9.i_2.e());
                 long emptyTextSize = l6.a_2.Y(12);
-                L5.e_2.c(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                LauncherFont.ShadowedText(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -988,7 +987,7 @@ public abstract class GameSessionsScreenKt
             String whenText = p3.a_2.k(relativeDayLabel(startTime, nowMs, dateFormat), "  ", formatTimeRange(startTime, session.endTime, dateFormat));
             long whenTextSize = l6.a_2.Y(9);
             l1.P_2.Companion.getClass();
-            L5.e_2.c(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
+            LauncherFont.ShadowedText(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
 
             composerImpl.p(true);
 
@@ -999,7 +998,7 @@ public abstract class GameSessionsScreenKt
             androidx.compose.ui.text.font.FontWeight durationWeight = e1.F_2.s;
             // The duration gets a fixed width of 72, so the text column keeps the same width in
             // every row.
-            L5.e_2.c(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);
+            LauncherFont.ShadowedText(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);
 
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -1714,7 +1713,7 @@ public abstract class GameSessionsScreenKt
                             // Row 0 is labelled Monday and row 6 Sunday, following weekdayName.
                             String dayLabel = weekdayName(index);
                             long dayLabelSize = LauncherUtils.sp(10);
-                            TextKt.text(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
+                            LauncherFont.ShadowedText(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             float gap = 8;
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
                             if (!(1.0F > 0.0)) {
@@ -1755,7 +1754,7 @@ public abstract class GameSessionsScreenKt
                             // as seconds.
                             String duration = formatMinutes(bucket.seconds);
                             long durationSize = LauncherUtils.sp(10);
-                            TextKt.text(duration, SizeModifiers.width(rowCompanion, 56), GameSessionsScreenKt.BarLabelColor, durationSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
+                            LauncherFont.ShadowedText(duration, SizeModifiers.width(rowCompanion, 56), GameSessionsScreenKt.BarLabelColor, durationSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             // This closes the row node opened for this bucket.
                             composerImpl.end(true);
                             index = nextIndex;
@@ -1769,7 +1768,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.startReplaceableGroup(1213005534);
                 String emptyText = AppResourceStringsKt.appText((StringResource) ExtraStrings2.weekdayBarsEmpty.getValue());
                 long emptyTextSize = LauncherUtils.sp(12);
-                TextKt.text(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                LauncherFont.ShadowedText(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.end();
@@ -2393,11 +2392,11 @@ public abstract class GameSessionsScreenKt
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // str's flags stay in slot 0 (mask 14) because it is the first argument of text.
-            LauncherFont.text(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
+            LauncherFont.ShadowedText(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, 12));
             long bodySize = l6.a_2.Y(16);
             // str2's slot 1 is shifted down by 3 into slot 0, since it is the first argument here.
-            LauncherFont.text(str2, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, ((i3 >> 3) & 14) | 3456, 1010);
+            LauncherFont.ShadowedText(str2, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, ((i3 >> 3) & 14) | 3456, 1010);
             composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -2518,11 +2517,11 @@ public abstract class GameSessionsScreenKt
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
-            LauncherFont.text(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+            LauncherFont.ShadowedText(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, padding));
             long bodySize = l6.a_2.Y(18);
             // str's flags stay in slot 0 (mask 14) because it is the first argument.
-            LauncherFont.text(str, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, (i5 & 14) | 3456, 1010);
+            LauncherFont.ShadowedText(str, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, (i5 & 14) | 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(companion, 28));
             p0.r_2 modifierRowModifier2 = w.A_2.k(companion, false, null, onConfirm, 15);
             C.F0_2 rowPolicy = C.D0_2.a(C.h_2.a, p0.c_2.k, composer, 0);
@@ -2918,13 +2917,13 @@ public abstract class GameSessionsScreenKt
             p0.r_2 titleSharedBounds = app.transition.E0_2.e(sharedTransitionScope, modifierCompanion,
                     app.transition.E0_2.c("session-title-" + key, composerImpl), animatedVisibilityScope);
             composerImpl.p(false);
-            app.text.ShadowedTextKt.ShadowedText(titleText, titleWidth.e(titleSharedBounds), TitleTextColor,
+            LauncherFont.ShadowedText(titleText, titleWidth.e(titleSharedBounds), TitleTextColor,
                     titleSize, titleWeight, 3, 1, 0L, null, null, composerImpl, 1797504, 896);
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 4));
             // For example, rank 3 gives "#3 - " followed by the rank caption.
             String rankText = "#" + rank + " - " + t5.k.c(app.resources.RankStrings.rankCaption());
             long rankTextSize = l6.a_2.Y(12);
-            app.text.ShadowedTextKt.ShadowedText(rankText, null, SecondaryTextColor, rankTextSize, null, 0, 0, 0L,
+            LauncherFont.ShadowedText(rankText, null, SecondaryTextColor, rankTextSize, null, 0, 0, 0L,
                     null, null, composerImpl, 3456, 1010);
             String description = stats.description;
             float playShare = 0.0F;
@@ -2936,7 +2935,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.c0(-1633101843);
                 C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
                 long descriptionSize = l6.a_2.Y(12);
-                app.text.ShadowedTextKt.ShadowedText(description, C.J0_2.t(modifierCompanion, 0.0F, 560, 1),
+                LauncherFont.ShadowedText(description, C.J0_2.t(modifierCompanion, 0.0F, 560, 1),
                         GameSessionsScreenKt.DescriptionTextColor, descriptionSize, null, 2, 2, 0L, null, null,
                         composerImpl, 1772976, 912);
                 composerImpl.p(false);
@@ -3132,7 +3131,7 @@ public abstract class GameSessionsScreenKt
                 // profileAvatarPath, and clears bits 0–3, so LoadingScreen checks resourceProvider
                 // itself.
                 LoadingScreen(resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, composerImpl, (iChanged3 >> 6) & 524272);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else if (state instanceof ReadyState) {
                 composerImpl.startReplaceableGroup(852990430);
                 // Shifting by three puts controllerType through profileAvatarPath in bits 7–21,
@@ -3141,11 +3140,11 @@ public abstract class GameSessionsScreenKt
                 // 9. The data, resourceProvider and SessionDateTimeFormat slots stay zero, and
                 // SessionDateTimeFormat is a new object on every run.
                 AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new SessionDateTimeFormat(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 if (!(state instanceof FailedState)) {
                     composerImpl.startReplaceableGroup(852985045);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.end(false);
                     // The group is closed before throwing, so that only Loading, Content and Error
                     // states are accepted and every other state fails here.
                     throw new ExceptionWrapper(0);
@@ -3167,7 +3166,7 @@ public abstract class GameSessionsScreenKt
                 // controllerType through profileAvatarPath in the same slots 3–7. The message and
                 // both handler slots stay zero, so ErrorScreen compares them itself.
                 ErrorScreen(message, resourceProvider, (app.functions.ResourceProvider) rememberedValue3, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, composerImpl, iChanged3 & 33553408);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -3435,7 +3434,7 @@ public abstract class GameSessionsScreenKt
             // group keys so that switching between them keeps the slots consistent.
             if (loadingIcon == null) {
                 composerImpl.startReplaceableGroup(-1479781644);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1479781643);
                 Modifier iconModifier = SizeModifiers.size(companion, 40);
@@ -3448,11 +3447,11 @@ public abstract class GameSessionsScreenKt
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
                 BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             // This closes the padded content column, so the divider and bottom rail below go into
             // the outer column.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             DividerKt.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Shifting by three moves controllerType, isEnabled and isSelected into bits 1–9.
             // Shifting by 12 moves resourceProvider from bits 1–3 to bits 13–15, which is slot 4.
@@ -3510,7 +3509,7 @@ public abstract class GameSessionsScreenKt
             // isSelected's slot is shifted from bits 4–6 to bits 7–9, which is focusedLabel's
             // third slot.
             FocusedLabelKt.focusedLabel(label, PaddingLayouts.paddingWithDefaults(modifierCompanion, 10, 0.0f, 2), isSelected, false, jWithAlpha, jPackInt, fontFamily, 1, null, null, false, false, 0.0f, 0, 0, false, composerImpl, (iChanged & 14) | 14352432 | ((iChanged << 3) & 896), 0, 65288);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3861,12 +3860,12 @@ public abstract class GameSessionsScreenKt
             long titleSize = l6.a_2.Y(12);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
-            LauncherFont.text(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+            LauncherFont.ShadowedText(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 2));
             String subtitle = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutSubtitle.getValue());
             long subtitleSize = l6.a_2.Y(9);
-            LauncherFont.text(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            LauncherFont.ShadowedText(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 12));
             List shares = analytics.playtimeByGameLast7Days;
             boolean sharesChanged = composer.f(shares);
@@ -3921,7 +3920,7 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.M(composer, P0.g_2.d, boxMaterialized);
                 String emptyMessage = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutEmpty.getValue());
                 long emptySize = l6.a_2.Y(12);
-                LauncherFont.text(emptyMessage, null, mutedTextColor, emptySize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                LauncherFont.ShadowedText(emptyMessage, null, mutedTextColor, emptySize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 // Closes the box node, then the empty-branch group.
                 composer.p(true);
                 composer.p(false);
@@ -4013,7 +4012,7 @@ public abstract class GameSessionsScreenKt
                 long totalSize = l6.a_2.Y(15);
                 e1.F_2.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight totalWeight = e1.F_2.s;
-                LauncherFont.text(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+                LauncherFont.ShadowedText(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
                 composer.p(true);
                 // A 14-wide spacer separates the donut column from the legend.
                 C.b_2.d(composer, C.J0_2.r(modifierCompanion2, 14));
@@ -4120,13 +4119,13 @@ public abstract class GameSessionsScreenKt
                     long nameSize = l6.a_2.Y(11);
                     l1.P_2.Companion.getClass();
                     // The game name is limited to one line.
-                    LauncherFont.text(gameName, null, GameSessionsScreenKt.secondaryTextColor, nameSize, null, 1, 2, 0L, null, null,
+                    LauncherFont.ShadowedText(gameName, null, GameSessionsScreenKt.secondaryTextColor, nameSize, null, 1, 2, 0L, null, null,
                             composer, 1772928, 914);
                     // Reads as minutes, a middle dot, then the percent: for example, 90 minutes at
                     // 37 percent shows formatMinutes' text for 90, then " · 37%".
                     String detail = formatMinutes(share.seconds) + " \u00b7 " + l6.a_2.t0(share.percentage) + "%";
                     long detailSize = l6.a_2.Y(9);
-                    LauncherFont.text(detail, null, mutedTextColor, detailSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                    LauncherFont.ShadowedText(detail, null, mutedTextColor, detailSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                     composer.p(true);
                     composer.p(true);
                     index = nextIndex;
@@ -4206,12 +4205,12 @@ public abstract class GameSessionsScreenKt
             long labelColor = mutedTextColor;
             // Shifting dirty by 3 passes the change bits for labels into the text call's
             // first-argument slot. The later shifts by 6 and 9 do the same for stat and iterator.
-            LauncherFont.text(labels, null, labelColor, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl,
+            LauncherFont.ShadowedText(labels, null, labelColor, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b6d80, 898);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
             androidx.compose.ui.text.font.FontWeight statWeight = e1.F_2.s;
-            LauncherFont.text(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
+            LauncherFont.ShadowedText(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x1b6180, 898);
             // The third line is laid out only when iterator is non-null. Each branch uses its own
             // group key.
@@ -4220,7 +4219,7 @@ public abstract class GameSessionsScreenKt
                 C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 3));
                 long deltaSize = l6.a_2.Y(10);
                 // A null or FALSE labelCJKV falls back to the muted label colour.
-                LauncherFont.text(iterator, null, j6.m_2.b(labelCJKV, Boolean.TRUE) ? increaseColor : labelColor, deltaSize, null,
+                LauncherFont.ShadowedText(iterator, null, j6.m_2.b(labelCJKV, Boolean.TRUE) ? increaseColor : labelColor, deltaSize, null,
                         1, 2, 0L, null, null, composerImpl, dirty >> 9 & 0xe | 0x1b0c00, 914);
                 composerImpl.p(false);
             } else {
@@ -5549,12 +5548,12 @@ public abstract class GameSessionsScreenKt
             androidx.compose.ui.text.font.FontWeight labelWeight = e1.F_2.r;
             // Shifting right by 3 and masking with 0xe moves label's change bits into the
             // first-parameter slot of the text call.
-            L5.e_2.c(label, null, TextSecondary, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 898);
+            LauncherFont.ShadowedText(label, null, TextSecondary, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 898);
             C.b_2.d(composerImpl, C.J0_2.h(p0.r_2.Companion, 6));
             long valueSize = l6.a_2.Y(14);
             androidx.compose.ui.text.font.FontWeight valueWeight = e1.F_2.s;
             // Shifting right by 6 does the same for value.
-            L5.e_2.c(value, null, TextPrimary, valueSize, valueWeight, 2, 2, 0L, null, null, composerImpl, dirty >> 6 & 0xe | 0x1b6d80, 898);
+            LauncherFont.ShadowedText(value, null, TextPrimary, valueSize, valueWeight, 2, 2, 0L, null, null, composerImpl, dirty >> 6 & 0xe | 0x1b6d80, 898);
             composerImpl.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
