@@ -79,7 +79,6 @@ import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.InlineChecks;
 import o6.RangesKt;
-import app.recompose.ListRecomposeBlock;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.time.InstantFactory;
@@ -299,7 +298,7 @@ public abstract class GameSessionsScreenKt
         // taken only when bit 0 is clear and these bits read 2.
         int dirty = changed | (composerImpl.h(buckets) ? 4 : 2);
         a0.z0_2 scope;
-        A4.h_2 restart;
+        app.actions.DelimiterSearch restart;
         render: {
             if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
                 if (a0.t_2.c()) {
@@ -571,7 +570,7 @@ public abstract class GameSessionsScreenKt
                 // else branch.
                 scope = composerImpl.t();
                 if (scope != null) {
-                    restart = new A4.h_2(changed, buckets, 1);
+                    restart = new app.actions.DelimiterSearch(changed, buckets, 1);
                     scope.d = restart;
                     return;
                 }
@@ -584,7 +583,7 @@ public abstract class GameSessionsScreenKt
         if (scope == null) {
             return;
         }
-        restart = new A4.h_2(changed, buckets, 2);
+        restart = new app.actions.DelimiterSearch(changed, buckets, 2);
         scope.d = restart;
     }
 
@@ -1039,7 +1038,7 @@ public abstract class GameSessionsScreenKt
                 | (impl.h(animatedScope) ? 131072 : 65536);
         int dirtyAll = (impl.h(onSessionClick) ? 1048576 : 524288) | dirty;
         a0.z0_2 scopeUpdate;
-        SessionsV2PaneRestart restart;
+        SessionListSection restart;
         // 0x92493 keeps bit 0 plus the low bit of all seven slots. 599186 is 0x92492, meaning
         // every slot reads "unchanged". In that case the body runs only when bit 0 forces it, and
         // otherwise it is skipped.
@@ -1117,7 +1116,7 @@ public abstract class GameSessionsScreenKt
                 }
                 scopeUpdate = impl.t();
                 if (scopeUpdate != null) {
-                    restart = new SessionsV2PaneRestart(list, selectedIndex, listState, sessionDateTimeFormat,
+                    restart = new SessionListSection(list, selectedIndex, listState, sessionDateTimeFormat,
                             sharedTransitionScope, animatedScope, onSessionClick, changed, 0);
                     scopeUpdate.d = restart;
                     return;
@@ -1204,7 +1203,7 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdate == null) {
             return;
         }
-        restart = new SessionsV2PaneRestart(list, selectedIndex, listState, sessionDateTimeFormat, sharedTransitionScope,
+        restart = new SessionListSection(list, selectedIndex, listState, sessionDateTimeFormat, sharedTransitionScope,
                 animatedScope, onSessionClick, changed, 1);
         scopeUpdate.d = restart;
     }
@@ -1567,7 +1566,7 @@ public abstract class GameSessionsScreenKt
         composerImpl.startRestartGroup(-1392929446);
         int dirty = changedFlags | (composerImpl.changedInstance(list) ? 4 : 2);
         RecomposeScope scope;
-        ListRecomposeBlock block;
+        app.actions.DelimiterSearch block;
         content: {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 if (ComposeTracing.isEnabled()) {
@@ -1775,7 +1774,7 @@ public abstract class GameSessionsScreenKt
                 }
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    block = new ListRecomposeBlock(changedFlags, list, 3);
+                    block = new app.actions.DelimiterSearch(changedFlags, list, 3);
                     scope.block = block;
                     return;
                 }
@@ -1787,7 +1786,7 @@ public abstract class GameSessionsScreenKt
         if (scope == null) {
             return;
         }
-        block = new ListRecomposeBlock(changedFlags, list, 4);
+        block = new app.actions.DelimiterSearch(changedFlags, list, 4);
         scope.block = block;
     }
 
@@ -4888,7 +4887,7 @@ public abstract class GameSessionsScreenKt
                 }
                 a0.z0_2 endRestartGroup = startRestartGroup.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new MiniBarsLambda(activityBars, changed, 0);
+                    endRestartGroup.d = new SessionListContent2(activityBars, changed, 0);
                     return;
                 }
                 return;
@@ -5048,7 +5047,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniBarsLambda(activityBars, changed, 1);
+            endRestartGroup.d = new SessionListContent2(activityBars, changed, 1);
         }
     }
 

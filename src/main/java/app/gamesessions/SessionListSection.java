@@ -1,13 +1,9 @@
 package app.gamesessions;
 
-import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import lazy.LazyListState;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.core2.ComposerUtils;
-import app.transition.AnimatedScopeProvider;
-import app.transition.SharedTransitionScopeImpl;
 
 import java.util.ArrayList;
 
@@ -17,18 +13,18 @@ import java.util.ArrayList;
  */
 public final class SessionListSection implements Function2 {
     public final int variant;
-    public final Function1 $onDismissed;
+    public final i6.c_2 $onDismissed;
     public final SessionDateTimeFormat $selected;
-    public final AnimatedScopeProvider $this_animatedContent;
+    public final app.transition.G_2 $this_animatedContent;
     public final LazyListState $this_rememberGamesSearchInput;
     public final int $index;
     public final ArrayList $window;
-    public final SharedTransitionScopeImpl this$0;
+    public final app.transition.E0_2 this$0;
 
     /**
      * Only the variant is taken from the final arguments. The int just before it is not stored.
      */
-    public SessionListSection(ArrayList list, int i, LazyListState listState, SessionDateTimeFormat zone, SharedTransitionScopeImpl scope, AnimatedScopeProvider listActions, Function1 onDismissed, int i1, int variant) {
+    public SessionListSection(ArrayList list, int i, LazyListState listState, SessionDateTimeFormat zone, app.transition.E0_2 scope, app.transition.G_2 listActions, i6.c_2 onDismissed, int i1, int variant) {
         this.variant = variant;
         this.$window = list;
         this.$index = i;
@@ -43,7 +39,7 @@ public final class SessionListSection implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                a0.m_2 composer = (a0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // A flag value of 1 forces SessionsV2Pane to run instead of skipping on unchanged
                 // arguments.
@@ -52,7 +48,7 @@ public final class SessionListSection implements Function2 {
                 break;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                a0.m_2 composer2 = (a0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
                 GameSessionsScreenKt.SessionsV2Pane(this.$window, this.$index, this.$this_rememberGamesSearchInput, this.$selected, this.this$0, this.$this_animatedContent, this.$onDismissed, composer2, changed2);
