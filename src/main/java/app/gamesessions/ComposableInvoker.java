@@ -31,14 +31,14 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // 0 runs TitleSubtitleRow, 1 runs SimpleTopRail, 2 runs SoftwareDetailRow, and any other
+        // 0 runs ProfileIdentity, 1 runs SimpleTopRail, 2 runs SoftwareDetailRow, and any other
         // value runs binaryChoice.
         switch (this.switching_field) {
             case 0:
                 // obj2 must be a non-null Integer or the unboxing throws. Its value is not used.
                 a0.m_2 composer = (a0.m_2) obj;
                 ((Integer) obj2).intValue();
-                GameSessionsScreenKt.TitleSubtitleRow(this.$title, this.$subtitle, composer, a0.s_2.P(this.$value | 1));
+                GameSessionsScreenKt.ProfileIdentity(this.$title, this.$subtitle, composer, a0.s_2.P(this.$value | 1));
                 break;
             case 1:
                 a0.m_2 composer2 = (a0.m_2) obj;

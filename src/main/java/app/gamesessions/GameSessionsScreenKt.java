@@ -745,7 +745,7 @@ public abstract class GameSessionsScreenKt
 
         a0.z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new G5.D_2(tabs, selectedIndex, greetingName, userName, showTabs, onTabClick, changed);
+            scope.d = new app.carousel.MultiBranchContent(tabs, selectedIndex, greetingName, userName, showTabs, onTabClick, changed);
         }
     }
 
@@ -1334,7 +1334,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileIdentityArgs(name, detail, changed, 1, (byte) 0);
+            scopeUpdate.d = new ComposableInvoker(name, detail, changed, 1, (byte) 0);
         }
     }
 
@@ -4582,7 +4582,7 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the original modifier, snapshot, visible and i, so a rerun starts from the
             // same inputs.
-            scopeUpdateEndRestartGroup.d = new OverviewWeekArgs(modifier, snapshot, visible, i, 1);
+            scopeUpdateEndRestartGroup.d = new RecomposeLambda(modifier, snapshot, visible, i, 1);
         }
     }
 
@@ -4710,7 +4710,7 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the raw displayName and avatar rather than the trimmed or prefixed values,
             // so every rerun repeats the normalisation above.
-            scopeUpdateEndRestartGroup.d = new ProfileIdentityArgs(displayName, avatar, i, 0, (byte) 0);
+            scopeUpdateEndRestartGroup.d = new ComposableInvoker(displayName, avatar, i, 0, (byte) 0);
         }
     }
 
@@ -5562,7 +5562,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UniformMetricRestart(modifier, label, value, $dirty);
+            scopeUpdate.d = new StatusBarLambda(modifier, label, value, $dirty);
         }
     }
 

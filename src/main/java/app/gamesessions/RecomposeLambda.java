@@ -35,12 +35,12 @@ public final class RecomposeLambda implements Function2 {
                 // The captured changed flags are passed on with bit 0 set. The second invoke
                 // argument is unboxed but not otherwise read.
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GameSessionsScreenKt.donutPanel(this.modifier, this.content, this.enabled, composer, n);
+                GameSessionsScreenKt.donutPanel(p0.r_2.of(this.modifier), this.content, this.enabled, composer, n);
                 break;
             }
             default: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GameSessionsScreenKt.OverviewWeekPanel(this.modifier, this.content, this.enabled, composer, n);
+                GameSessionsScreenKt.OverviewWeekPanel(p0.r_2.of(this.modifier), this.content, this.enabled, composer, n);
                 break;
             }
         }
