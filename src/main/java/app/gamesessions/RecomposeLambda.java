@@ -28,7 +28,7 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int branch = this.branch;
-        Composer composer = (Composer) object;
+        a0.m_2 composer = (a0.m_2) object;
         ((Integer) object2).intValue();
         switch (branch) {
             case 0: {
