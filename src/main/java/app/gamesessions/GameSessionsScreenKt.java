@@ -43,7 +43,6 @@ import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import androidx.compose.runtime.RecomposeScope;
 import app.crypto.CryptoUtils;
-import app.datetime.DateTimeFormatting;
 import app.dispatch.Alignments;
 import app.dispatch.BoxKt;
 import app.dispatch.ColumnMeasurePolicy;
@@ -61,8 +60,6 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
 import w.Z0_2;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.graphics.ColorChecks;
 import app.graphics.ColorOpsCompanion;
 import app.graphics.Graphics;
@@ -82,18 +79,12 @@ import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.preconditions.InlineChecks;
 import o6.RangesKt;
-import app.recompose.ListRecomposeBlock;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
-import app.time.CalendarDate;
-import app.time.TimeZoneRef;
-import app.time.TimeZoneRefs;
-import app.time.Timestamp;
-import app.time.Timestamps;
+import app.time.InstantFactory;
+import app.time.SystemZones;
 import kotlin.Pair;
-import app.ui.text.TextKt;
 import app.ui.util.StringResource;
-import app.ui2.LauncherUtils2;
 import app.unit.ScreenDensity;
 import svg.StringUtils;
 import java.util.Iterator;
@@ -307,7 +298,7 @@ public abstract class GameSessionsScreenKt
         // taken only when bit 0 is clear and these bits read 2.
         int dirty = changed | (composerImpl.h(buckets) ? 4 : 2);
         a0.z0_2 scope;
-        A4.h_2 restart;
+        app.actions.DelimiterSearch restart;
         render: {
             if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
                 if (a0.t_2.c()) {
@@ -319,7 +310,7 @@ public abstract class GameSessionsScreenKt
                 if (!buckets.isEmpty()) {
                     Iterable iterable = (Iterable) buckets;
                     int total = 0;
-                    for (SessionLengthBucket bucket : (Iterable<SessionLengthBucket>) iterable) {
+                    for (CountBarData bucket : (Iterable<CountBarData>) iterable) {
                         total += bucket.count;
                     }
                     if (total != 0) {
@@ -354,7 +345,7 @@ public abstract class GameSessionsScreenKt
                                     break rememberEffect;
                                 }
                             }
-                            effectSlot = new MiniBarsRevealEffect(revealed, null);
+                            effectSlot = new SetFlagEffect(revealed, null);
                             composerImpl.m0(effectSlot);
                         }
 
@@ -365,9 +356,9 @@ public abstract class GameSessionsScreenKt
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int maxCount = ((SessionLengthBucket) iterator.next()).count;
+                        int maxCount = ((CountBarData) iterator.next()).count;
                         while (iterator.hasNext()) {
-                            int count = ((SessionLengthBucket) iterator.next()).count;
+                            int count = ((CountBarData) iterator.next()).count;
                             if (maxCount < count) {
                                 maxCount = count;
                             }
@@ -410,7 +401,7 @@ public abstract class GameSessionsScreenKt
                                 throw null;
                             }
 
-                            SessionLengthBucket bucket = (SessionLengthBucket) item;
+                            CountBarData bucket = (CountBarData) item;
                             int count = bucket.count;
 
                             // Bars start at the minimum height and grow to their share once revealed.
@@ -492,7 +483,7 @@ public abstract class GameSessionsScreenKt
                             long countSize = l6.a_2.Y(9);
                             long labelColor = BarLabelColor;
 
-                            L5.e_2.c(countText, null, labelColor,
+                            LauncherFont.ShadowedText(countText, null, labelColor,
                                     countSize, null,
                                     0, 0, 0L, null, null,
                                     composerImpl, 3456, 1010);
@@ -543,7 +534,7 @@ public abstract class GameSessionsScreenKt
                             composerImpl.p(true);
                             C.b_2.d(composerImpl, C.J0_2.h(modifier, 6));
 
-                            L5.e_2.c(bucket.label, null, labelColor,
+                            LauncherFont.ShadowedText(bucket.label, null, labelColor,
                                     l6.a_2.Y(8), null,
                                     1, 0, 0L, null, null,
                                     composerImpl, 200064, 978);
@@ -569,7 +560,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.c0(-1614381988);
                 String emptyText = t5.k.c(a9.i_2.e());
                 long emptyTextSize = l6.a_2.Y(12);
-                L5.e_2.c(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                LauncherFont.ShadowedText(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -579,7 +570,7 @@ public abstract class GameSessionsScreenKt
                 // else branch.
                 scope = composerImpl.t();
                 if (scope != null) {
-                    restart = new A4.h_2(changed, buckets, 1);
+                    restart = new app.actions.DelimiterSearch(changed, buckets, 1);
                     scope.d = restart;
                     return;
                 }
@@ -592,7 +583,7 @@ public abstract class GameSessionsScreenKt
         if (scope == null) {
             return;
         }
-        restart = new A4.h_2(changed, buckets, 2);
+        restart = new app.actions.DelimiterSearch(changed, buckets, 2);
         scope.d = restart;
     }
 
@@ -689,7 +680,7 @@ public abstract class GameSessionsScreenKt
 
             // Shifting right by 6 moves greetingName's bits 256/128 to 4/2 and userName's bits
             // 2048/1024 to 32/16. The mask 0x7e keeps just those two groups.
-            sessionAvatar(greetingName, userName, composerImpl, dirty >> 6 & 0x7e);
+            ProfileIdentity(greetingName, userName, composerImpl, dirty >> 6 & 0x7e);
 
             C.b_2.d(composerImpl, C.J0_2.r(modifier, 16));
 
@@ -754,7 +745,7 @@ public abstract class GameSessionsScreenKt
 
         a0.z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new G5.D_2(tabs, selectedIndex, greetingName, userName, showTabs, onTabClick, changed);
+            scope.d = new app.carousel.MultiBranchContent(tabs, selectedIndex, greetingName, userName, showTabs, onTabClick, changed);
         }
     }
 
@@ -992,10 +983,10 @@ public abstract class GameSessionsScreenKt
 
             C.b_2.d(composerImpl, C.J0_2.h(modifier, 5));
 
-            String whenText = p3.a_2.k(formatSessionDay(startTime, nowMs, dateFormat), "  ", formatSessionTimeRange(startTime, session.endTime, dateFormat));
+            String whenText = p3.a_2.k(relativeDayLabel(startTime, nowMs, dateFormat), "  ", formatTimeRange(startTime, session.endTime, dateFormat));
             long whenTextSize = l6.a_2.Y(9);
             l1.P_2.Companion.getClass();
-            L5.e_2.c(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
+            LauncherFont.ShadowedText(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
 
             composerImpl.p(true);
 
@@ -1006,7 +997,7 @@ public abstract class GameSessionsScreenKt
             androidx.compose.ui.text.font.FontWeight durationWeight = e1.F_2.s;
             // The duration gets a fixed width of 72, so the text column keeps the same width in
             // every row.
-            L5.e_2.c(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);
+            LauncherFont.ShadowedText(durationText, C.J0_2.r(modifier, 72), SecondaryTextColor, durationTextSize, durationWeight, 1, 0, 0L, null, null, composerImpl, 224688, 960);
 
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -1047,7 +1038,7 @@ public abstract class GameSessionsScreenKt
                 | (impl.h(animatedScope) ? 131072 : 65536);
         int dirtyAll = (impl.h(onSessionClick) ? 1048576 : 524288) | dirty;
         a0.z0_2 scopeUpdate;
-        SessionsV2PaneRestart restart;
+        SessionListSection restart;
         // 0x92493 keeps bit 0 plus the low bit of all seven slots. 599186 is 0x92492, meaning
         // every slot reads "unchanged". In that case the body runs only when bit 0 forces it, and
         // otherwise it is skipped.
@@ -1106,7 +1097,7 @@ public abstract class GameSessionsScreenKt
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     GameImportTask key = (GameImportTask) entry.getKey();
                     List value = (List) entry.getValue();
-                    groupEntries.add(new SessionGroupEntry(key, value));
+                    groupEntries.add(new SessionV2Group(key, value));
                 }
                 impl.m0(groupEntries);
                 groupsValue = groupEntries;
@@ -1125,7 +1116,7 @@ public abstract class GameSessionsScreenKt
                 }
                 scopeUpdate = impl.t();
                 if (scopeUpdate != null) {
-                    restart = new SessionsV2PaneRestart(list, selectedIndex, listState, sessionDateTimeFormat,
+                    restart = new SessionListSection(list, selectedIndex, listState, sessionDateTimeFormat,
                             sharedTransitionScope, animatedScope, onSessionClick, changed, 0);
                     scopeUpdate.d = restart;
                     return;
@@ -1143,8 +1134,8 @@ public abstract class GameSessionsScreenKt
                 // Position of the selected session in the flat list, counting one header row per group.
                 int targetIndex = 0;
                 int offset = 0;
-                for (SessionGroupEntry group : (List<SessionGroupEntry>) groups) {
-                    Iterator sessionIterator = group.content.iterator();
+                for (SessionV2Group group : (List<SessionV2Group>) groups) {
+                    Iterator sessionIterator = group.sessions.iterator();
                     int position = 0;
                     while (true) {
                         if (!sessionIterator.hasNext()) {
@@ -1165,7 +1156,7 @@ public abstract class GameSessionsScreenKt
                         targetIndex = offset + 1 + position;
                     }
                     // The + 1 counts the group's header row.
-                    offset += group.content.size() + 1;
+                    offset += group.sessions.size() + 1;
                 }
                 indexValue = targetIndex;
                 impl.m0(indexValue);
@@ -1212,7 +1203,7 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdate == null) {
             return;
         }
-        restart = new SessionsV2PaneRestart(list, selectedIndex, listState, sessionDateTimeFormat, sharedTransitionScope,
+        restart = new SessionListSection(list, selectedIndex, listState, sessionDateTimeFormat, sharedTransitionScope,
                 animatedScope, onSessionClick, changed, 1);
         scopeUpdate.d = restart;
     }
@@ -1343,7 +1334,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 scopeUpdate = impl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileIdentityArgs(name, detail, changed, 1, (byte) 0);
+            scopeUpdate.d = new ComposableInvoker(name, detail, changed, 1, (byte) 0);
         }
     }
 
@@ -1473,7 +1464,7 @@ public abstract class GameSessionsScreenKt
                 Object accentValue = impl.Q();
                 // The accent is recomputed only when this row's game reports a change.
                 if (gameChanged || accentValue == empty) {
-                    long accentColor = accentFor(game);
+                    long accentColor = stringToColor(game);
                     androidx.compose.ui.graphics.Color color = app.graphics.A_2.box(accentColor);
                     impl.m0(color);
                     accentValue = color;
@@ -1575,7 +1566,7 @@ public abstract class GameSessionsScreenKt
         composerImpl.startRestartGroup(-1392929446);
         int dirty = changedFlags | (composerImpl.changedInstance(list) ? 4 : 2);
         RecomposeScope scope;
-        ListRecomposeBlock block;
+        app.actions.DelimiterSearch block;
         content: {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 if (ComposeTracing.isEnabled()) {
@@ -1584,8 +1575,8 @@ public abstract class GameSessionsScreenKt
                 if (!list.isEmpty()) {
                     Iterable buckets = (Iterable) list;
                     int total = 0;
-                    for (Capabilities bucket : (Iterable<Capabilities>) buckets) {
-                        total += bucket.count;
+                    for (ActivityBarData bucket : (Iterable<ActivityBarData>) buckets) {
+                        total += bucket.seconds;
                     }
                     // An empty list, or one whose counts sum to zero, falls through to the
                     // empty-state text instead of drawing bars.
@@ -1613,17 +1604,17 @@ public abstract class GameSessionsScreenKt
                                     break rememberTask;
                                 }
                             }
-                            revealTask = new RevealWeekdayBarsTask(revealed, null);
+                            revealTask = new ShowVisibleCoroutine(revealed, null);
                             composerImpl.updateRememberedValue(revealTask);
                         }
-                        ComposerUtils.launchedEffect(composerImpl, (Callback2) revealTask, list);
+                        ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, list);
                         Iterator iterator = buckets.iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int maxCount = ((Capabilities) iterator.next()).count;
+                        int maxCount = ((ActivityBarData) iterator.next()).seconds;
                         while (iterator.hasNext()) {
-                            int count = ((Capabilities) iterator.next()).count;
+                            int count = ((ActivityBarData) iterator.next()).seconds;
                             if (maxCount < count) {
                                 maxCount = count;
                             }
@@ -1661,8 +1652,8 @@ public abstract class GameSessionsScreenKt
                                 AppUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            Capabilities bucket = (Capabilities) item;
-                            int count = bucket.count;
+                            ActivityBarData bucket = (ActivityBarData) item;
+                            int count = bucket.seconds;
                             float fraction;
                             if (count == 0) {
                                 fraction = 0.0F;
@@ -1720,8 +1711,8 @@ public abstract class GameSessionsScreenKt
                             ComposerUtils.set(composerImpl, setModifier, rowMaterialized);
                             // Row 0 is labelled Monday and row 6 Sunday, following weekdayName.
                             String dayLabel = weekdayName(index);
-                            long dayLabelSize = LauncherUtils2.sp(10);
-                            TextKt.text(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
+                            long dayLabelSize = LauncherUtils.sp(10);
+                            LauncherFont.ShadowedText(dayLabel, SizeModifiers.width(rowCompanion, 20), accentColor, dayLabelSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             float gap = 8;
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
                             if (!(1.0F > 0.0)) {
@@ -1760,9 +1751,9 @@ public abstract class GameSessionsScreenKt
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
                             // Bucket counts are passed to formatMinutes, which treats its argument
                             // as seconds.
-                            String duration = formatMinutes(bucket.count);
-                            long durationSize = LauncherUtils2.sp(10);
-                            TextKt.text(duration, SizeModifiers.width(rowCompanion, 56), GameSessionsScreenKt.BarLabelColor, durationSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
+                            String duration = formatMinutes(bucket.seconds);
+                            long durationSize = LauncherUtils.sp(10);
+                            LauncherFont.ShadowedText(duration, SizeModifiers.width(rowCompanion, 56), GameSessionsScreenKt.BarLabelColor, durationSize, null, 0, 0, 0L, null, null, composerImpl, 3504, 1008);
                             // This closes the row node opened for this bucket.
                             composerImpl.end(true);
                             index = nextIndex;
@@ -1775,15 +1766,15 @@ public abstract class GameSessionsScreenKt
                 }
                 composerImpl.startReplaceableGroup(1213005534);
                 String emptyText = AppResourceStringsKt.appText((StringResource) ExtraStrings2.weekdayBarsEmpty.getValue());
-                long emptyTextSize = LauncherUtils2.sp(12);
-                TextKt.text(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+                long emptyTextSize = LauncherUtils.sp(12);
+                LauncherFont.ShadowedText(emptyText, null, accentColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.end(false);
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.end();
                 }
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    block = new ListRecomposeBlock(changedFlags, list, 3);
+                    block = new app.actions.DelimiterSearch(changedFlags, list, 3);
                     scope.block = block;
                     return;
                 }
@@ -1795,7 +1786,7 @@ public abstract class GameSessionsScreenKt
         if (scope == null) {
             return;
         }
-        block = new ListRecomposeBlock(changedFlags, list, 4);
+        block = new app.actions.DelimiterSearch(changedFlags, list, 4);
         scope.block = block;
     }
 
@@ -1854,15 +1845,15 @@ public abstract class GameSessionsScreenKt
      * started at 23:50 and is checked at 00:10 the next day counts as yesterday.
      */
     public static final String relativeDayLabel(long startMillis, long nowMillis, SessionDateTimeFormat sessionDateTimeFormat) {
-        TimeZoneRef timeZone = TimeZoneRefs.systemDefault();
-        CalendarDate startDate = LauncherUtils.toLocalDateTime(Timestamps.fromEpochMilliseconds(startMillis), timeZone).getDate();
-        int dayDifference = LauncherUtils.toLocalDateTime(Timestamps.fromEpochMilliseconds(nowMillis), timeZone).getDate().toEpochDays() - startDate.toEpochDays();
+        E6.p_2 timeZone = SystemZones.systemDefault();
+        E6.i_2 startDate = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(startMillis), timeZone).getDate();
+        int dayDifference = LauncherUtils.toLocalDateTime(InstantFactory.fromEpochMillis(nowMillis), timeZone).getDate().toEpochDays() - startDate.toEpochDays();
         // A difference of 0 gives "today" and 1 gives "yesterday". Every other difference,
         // including a negative one for a start time after now, gets a formatted date in the
         // current language.
         if (dayDifference != 0) {
             if (dayDifference != 1) {
-                return DateTimeFormatting.formatDate(startMillis, (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat);
+                return LibraryUtils.formatDate(startMillis, (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat);
             }
             return AppResourceStringsKt.appText((StringResource) StringTable.activityYesterday.getValue());
         }
@@ -1873,7 +1864,7 @@ public abstract class GameSessionsScreenKt
      * Returns the label together with a direction: TRUE when current is higher, FALSE when lower,
      * null when unchanged or when there is no data.
      */
-    public static final Pair formatDelta(int current, Callback1 formatter, int previous) {
+    public static final Pair formatDelta(int current, kotlin.jvm.functions.Function1 formatter, int previous) {
         int difference = current - previous;
         String sign = "+";
         // A previous value of zero or less is treated as having no baseline, so no percentage is
@@ -1896,7 +1887,7 @@ public abstract class GameSessionsScreenKt
         // The percentage is taken relative to previous and rounded. For example, current 150 and
         // previous 100 give a difference of 50 and a label of "+<50> (+50%)". Current 50 and
         // previous 100 give "-<50> (-50%)".
-        int percent = LauncherUtils2.roundToInt(Math.abs(difference) * 100.0 / previous);
+        int percent = LauncherUtils.roundToInt(Math.abs(difference) * 100.0 / previous);
         if (difference <= 0) {
             sign = "-";
         }
@@ -1906,12 +1897,19 @@ public abstract class GameSessionsScreenKt
     }
 
     /**
+     * The newest session of the snapshot (recentSessions is sorted newest first), or null.
+     */
+    public static final GameSession lastSession(GameSessionAnalyticsSnapshot snapshot) {
+        return snapshot.recentSessions.isEmpty() ? null : (GameSession) snapshot.recentSessions.get(0);
+    }
+
+    /**
      * The day number uses the local date in the system time zone, the same basis relativeDayLabel
      * uses.
      */
     public static final int epochDayOf(long millis) {
-        Timestamp instant = Timestamps.fromEpochMilliseconds(millis);
-        return LauncherUtils.toLocalDateTime(instant, TimeZoneRefs.systemDefault()).getDate().toEpochDays();
+        E6.f_2 instant = InstantFactory.fromEpochMillis(millis);
+        return LauncherUtils.toLocalDateTime(instant, SystemZones.systemDefault()).getDate().toEpochDays();
     }
 
     /**
@@ -1937,11 +1935,11 @@ public abstract class GameSessionsScreenKt
      * A blank key or a blank trimmed label falls back to ChipColor. Otherwise the colour depends
      * only on the label.
      */
-    public static final long stringToColor(ArtListEntry artListEntry) {
-        if (!regex.StringUtils.isBlank(artListEntry.key)) {
+    public static final long stringToColor(GamePlaytimeShare artListEntry) {
+        if (!regex.StringUtils.isBlank(artListEntry.storeKey)) {
             // Trimming and lower-casing with Locale.ROOT make labels that differ only in case or
             // surrounding spaces share a colour, whatever the device locale.
-            String lowerCase = regex.StringUtils.trim(artListEntry.label).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = regex.StringUtils.trim(artListEntry.title).toString().toLowerCase(Locale.ROOT);
             if (!regex.StringUtils.isBlank(lowerCase)) {
                 // FNV-1a hash of the label picks a stable hue, saturation and value
                 int length = lowerCase.length();
@@ -2001,12 +1999,12 @@ public abstract class GameSessionsScreenKt
                     break rememberTask;
                 }
             }
-            revealTask = new RevealPaneTask(visible, null);
+            revealTask = new ShowVisibleCoroutine(visible, null);
             composerImpl.updateRememberedValue(revealTask);
         }
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
-        ComposerUtils.launchedEffect(composerImpl, (Callback2) revealTask, key);
+        ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
         float alpha = ((Number) AnimatedFloat.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
@@ -2025,7 +2023,7 @@ public abstract class GameSessionsScreenKt
         String language = (String) LanguagePreferences.languageKeyRef.getValue();
         TimeFormat timeFormat = sessionDateTimeFormat.timeFormat;
         boolean leadingZero = sessionDateTimeFormat.timeLeadingZero;
-        return DateTimeFormatting.formatTime(startMillis, language, timeFormat, leadingZero) + " \u2014 " + DateTimeFormatting.formatTime(endMillis, language, timeFormat, leadingZero);
+        return LibraryUtils.formatTime(startMillis, language, timeFormat, leadingZero) + " \u2014 " + LibraryUtils.formatTime(endMillis, language, timeFormat, leadingZero);
     }
 
     /**
@@ -2156,7 +2154,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.b0_2 categoryIndex = (a0.b0_2) rememberedValue12;
             // Restarts the session index whenever the session list changes
-            boolean sessionsChanged = composer.f(snapshot.sessions);
+            boolean sessionsChanged = composer.f(snapshot.activitySessions);
             Object rememberedValue14 = composer.Q();
             final a0.j0_2 sessionIndex = (a0.j0_2) (!sessionsChanged && rememberedValue14 != obj ? rememberedValue14 : CanvasStateKt.rememberFocusIndex(0, composer));
             // The tab order fixes the subMode values used below and in selectedItem: index 1 pairs
@@ -2167,16 +2165,16 @@ public abstract class GameSessionsScreenKt
             boolean z = true;
             // z is true only when the section at subMode 1 or 2 has entries: topGames for 1,
             // sessions for 2. Sections 0 and 3 always give false.
-            if (current != 1 ? current != 2 || snapshot.sessions.isEmpty() : ((Collection) snapshot.topGames).isEmpty()) {
+            if (current != 1 ? current != 2 || snapshot.activitySessions.isEmpty() : ((Collection) snapshot.rankings).isEmpty()) {
                 z = false;
             }
             GameSessionStats gameSessionStats = (GameSessionStats) selectedGameStat.getValue();
             Object rememberedValue16 = composer.Q();
             if (rememberedValue16 == obj) {
-                rememberedValue16 = new DiscFailure(selectedGameStat, discInfoVisible, null);
+                rememberedValue16 = new LoadingFlagCoroutine(selectedGameStat, discInfoVisible, null);
                 composer.m0(rememberedValue16);
             }
-            a0.s_2.g(composer, (i6.e_2) rememberedValue16, gameSessionStats);
+            a0.s_2.g(composer, (kotlin.jvm.functions.Function2) rememberedValue16, gameSessionStats);
             GameSessionStats gameSessionStats2 = (GameSessionStats) selectedGameStat.getValue();
             Boolean bool = (Boolean) categoryIndex.getValue();
             // getClass() throws NullPointerException if the flag is null, before the flag is used
@@ -2258,7 +2256,7 @@ public abstract class GameSessionsScreenKt
             if (iCurrent != 2) {
                 return null;
             }
-            List list = snapshot.sessions;
+            List list = snapshot.activitySessions;
             int iCurrent2 = focusIndexState3.h();
             GameSession gameSession = (GameSession) T5.r_2.H0(iCurrent2, list);
             // A missing session gives null before allStats is searched.
@@ -2267,7 +2265,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a linear scan where the first allStats entry whose gameId check passes wins.
             // If none passes, null is returned.
-            Iterator it = snapshot.allStats.iterator();
+            Iterator it = snapshot.games.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     next = null;
@@ -2280,7 +2278,7 @@ public abstract class GameSessionsScreenKt
             }
             return (GameSessionStats) next;
         }
-        List list2 = snapshot.topGames;
+        List list2 = snapshot.rankings;
         int iCurrent3 = focusIndexState2.h();
         return (GameSessionStats) T5.r_2.H0(iCurrent3, list2);
     }
@@ -2293,11 +2291,11 @@ public abstract class GameSessionsScreenKt
         int iCurrent = focusIndexState.h();
         if (iCurrent != 1) {
             if (iCurrent == 2) {
-                int size = snapshot.sessions.size() - 1;
+                int size = snapshot.activitySessions.size() - 1;
                 return size >= 0 ? size : 0;
             }
         } else {
-            int size2 = snapshot.topGames.size() - 1;
+            int size2 = snapshot.rankings.size() - 1;
             return size2 >= 0 ? size2 : 0;
         }
         return 0;
@@ -2393,11 +2391,11 @@ public abstract class GameSessionsScreenKt
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
             // str's flags stay in slot 0 (mask 14) because it is the first argument of text.
-            LauncherFont.text(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
+            LauncherFont.ShadowedText(str, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, (i3 & 14) | 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, 12));
             long bodySize = l6.a_2.Y(16);
             // str2's slot 1 is shifted down by 3 into slot 0, since it is the first argument here.
-            LauncherFont.text(str2, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, ((i3 >> 3) & 14) | 3456, 1010);
+            LauncherFont.ShadowedText(str2, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, ((i3 >> 3) & 14) | 3456, 1010);
             composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -2518,11 +2516,11 @@ public abstract class GameSessionsScreenKt
             long titleSize = l6.a_2.Y(20);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.r;
-            LauncherFont.text(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+            LauncherFont.ShadowedText(unavailableText, null, BarLabelColor, titleSize, fontWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             C.b_2.d(composer, C.J0_2.h(companion, padding));
             long bodySize = l6.a_2.Y(18);
             // str's flags stay in slot 0 (mask 14) because it is the first argument.
-            LauncherFont.text(str, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, (i5 & 14) | 3456, 1010);
+            LauncherFont.ShadowedText(str, null, AccentColor2, bodySize, null, 0, 0, 0L, null, null, composer, (i5 & 14) | 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(companion, 28));
             p0.r_2 modifierRowModifier2 = w.A_2.k(companion, false, null, onConfirm, 15);
             C.F0_2 rowPolicy = C.D0_2.a(C.h_2.a, p0.c_2.k, composer, 0);
@@ -2918,13 +2916,13 @@ public abstract class GameSessionsScreenKt
             p0.r_2 titleSharedBounds = app.transition.E0_2.e(sharedTransitionScope, modifierCompanion,
                     app.transition.E0_2.c("session-title-" + key, composerImpl), animatedVisibilityScope);
             composerImpl.p(false);
-            app.text.ShadowedTextKt.ShadowedText(titleText, titleWidth.e(titleSharedBounds), TitleTextColor,
+            LauncherFont.ShadowedText(titleText, titleWidth.e(titleSharedBounds), TitleTextColor,
                     titleSize, titleWeight, 3, 1, 0L, null, null, composerImpl, 1797504, 896);
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 4));
             // For example, rank 3 gives "#3 - " followed by the rank caption.
             String rankText = "#" + rank + " - " + t5.k.c(app.resources.RankStrings.rankCaption());
             long rankTextSize = l6.a_2.Y(12);
-            app.text.ShadowedTextKt.ShadowedText(rankText, null, SecondaryTextColor, rankTextSize, null, 0, 0, 0L,
+            LauncherFont.ShadowedText(rankText, null, SecondaryTextColor, rankTextSize, null, 0, 0, 0L,
                     null, null, composerImpl, 3456, 1010);
             String description = stats.description;
             float playShare = 0.0F;
@@ -2936,7 +2934,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.c0(-1633101843);
                 C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
                 long descriptionSize = l6.a_2.Y(12);
-                app.text.ShadowedTextKt.ShadowedText(description, C.J0_2.t(modifierCompanion, 0.0F, 560, 1),
+                LauncherFont.ShadowedText(description, C.J0_2.t(modifierCompanion, 0.0F, 560, 1),
                         GameSessionsScreenKt.DescriptionTextColor, descriptionSize, null, 2, 2, 0L, null, null,
                         composerImpl, 1772976, 912);
                 composerImpl.p(false);
@@ -3132,20 +3130,20 @@ public abstract class GameSessionsScreenKt
                 // profileAvatarPath, and clears bits 0–3, so LoadingScreen checks resourceProvider
                 // itself.
                 LoadingScreen(resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, composerImpl, (iChanged3 >> 6) & 524272);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else if (state instanceof ReadyState) {
                 composerImpl.startReplaceableGroup(852990430);
                 // Shifting by three puts controllerType through profileAvatarPath in bits 7–21,
                 // matching AnalyticsScreen's slots 2–6. Shifting the second word by 21 moves
                 // soundManager to bits 25–27 and rightStickY to bits 28–30, which are slots 8 and
-                // 9. The data, resourceProvider and ContentCallbacks slots stay zero, and
-                // ContentCallbacks is a new object on every run.
-                AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new ContentCallbacks(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
-                composerImpl.endReplaceableGroup(false);
+                // 9. The data, resourceProvider and SessionDateTimeFormat slots stay zero, and
+                // SessionDateTimeFormat is a new object on every run.
+                AnalyticsScreen(((ReadyState) state).snapshot, resourceProvider, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, new SessionDateTimeFormat(dateFormat, timeFormat, is24h), soundManager, rightStickY, composerImpl, ((iChanged3 >> 3) & 4194176) | (234881024 & (iChanged4 << 21)) | ((iChanged4 << 21) & 1879048192));
+                composerImpl.end(false);
             } else {
                 if (!(state instanceof FailedState)) {
                     composerImpl.startReplaceableGroup(852985045);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.end(false);
                     // The group is closed before throwing, so that only Loading, Content and Error
                     // states are accepted and every other state fails here.
                     throw new ExceptionWrapper(0);
@@ -3167,7 +3165,7 @@ public abstract class GameSessionsScreenKt
                 // controllerType through profileAvatarPath in the same slots 3–7. The message and
                 // both handler slots stay zero, so ErrorScreen compares them itself.
                 ErrorScreen(message, resourceProvider, (app.functions.ResourceProvider) rememberedValue3, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, composerImpl, iChanged3 & 33553408);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
@@ -3435,7 +3433,7 @@ public abstract class GameSessionsScreenKt
             // group keys so that switching between them keeps the slots consistent.
             if (loadingIcon == null) {
                 composerImpl.startReplaceableGroup(-1479781644);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1479781643);
                 Modifier iconModifier = SizeModifiers.size(companion, 40);
@@ -3448,11 +3446,11 @@ public abstract class GameSessionsScreenKt
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
                 BorderModifier.image(loadingIcon, null, rotatedIcon, null, ContentScales.defaultScale, 0.0f, null, composerImpl, 24632, 104);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             // This closes the padded content column, so the divider and bottom rail below go into
             // the outer column.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             DividerKt.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Shifting by three moves controllerType, isEnabled and isSelected into bits 1–9.
             // Shifting by 12 moves resourceProvider from bits 1–3 to bits 13–15, which is slot 4.
@@ -3510,7 +3508,7 @@ public abstract class GameSessionsScreenKt
             // isSelected's slot is shifted from bits 4–6 to bits 7–9, which is focusedLabel's
             // third slot.
             FocusedLabelKt.focusedLabel(label, PaddingLayouts.paddingWithDefaults(modifierCompanion, 10, 0.0f, 2), isSelected, false, jWithAlpha, jPackInt, fontFamily, 1, null, null, false, false, 0.0f, 0, 0, false, composerImpl, (iChanged & 14) | 14352432 | ((iChanged << 3) & 896), 0, 65288);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3577,7 +3575,7 @@ public abstract class GameSessionsScreenKt
             // The effect is rebuilt only when the played state object changes. It is launched
             // keyed on the snapshot, so a new snapshot starts it again.
             if (playedChanged || rememberedEffect == empty) {
-                rememberedEffect = new OverviewRevealEffect(animationPlayed, null);
+                rememberedEffect = new ShowFlagEffect(animationPlayed, null);
                 composerImpl.m0(rememberedEffect);
             }
             a0.s_2.g(composerImpl, (i6.e_2) rememberedEffect, gameSessionAnalyticsSnapshot);
@@ -3586,11 +3584,12 @@ public abstract class GameSessionsScreenKt
             u.m0_2 alphaSpec = u.d_2.p(450, 0, u.v_2.a, 2);
             q1_2 playedState = animationPlayed;
             q1_2 overviewAlpha = u.g_2.b(targetAlpha, alphaSpec, "overviewAlpha", composerImpl, 3072, 20);
-            int totalMinutes = gameSessionAnalyticsSnapshot.totalMinutes;
-            Number lastSessionAt = gameSessionAnalyticsSnapshot.lastSessionAt;
-            int averageMinutes = gameSessionAnalyticsSnapshot.averageMinutes;
-            int sessionCount = gameSessionAnalyticsSnapshot.sessionCount;
-            int previousTotalMinutes = gameSessionAnalyticsSnapshot.previousTotalMinutes;
+            int totalMinutes = gameSessionAnalyticsSnapshot.last7DaysSeconds;
+            GameSession lastSession = lastSession(gameSessionAnalyticsSnapshot);
+            Number lastSessionAt = lastSession != null ? lastSession.startTimeMs : null;
+            int averageMinutes = gameSessionAnalyticsSnapshot.last7DaysAverageSeconds;
+            int sessionCount = gameSessionAnalyticsSnapshot.last7DaysSessionCount;
+            int previousTotalMinutes = gameSessionAnalyticsSnapshot.previous7DaysSeconds;
             // Formatters are created only when the slot holds the empty marker, so later passes
             // reuse the same instances.
             Object totalFormatter = composerImpl.Q();
@@ -3601,28 +3600,28 @@ public abstract class GameSessionsScreenKt
             // The l field of the result is taken as the detail label and m as the highlight flag.
             // Both are passed unchanged to the matching stat.
             kotlin.Pair totalDelta = formatDelta(totalMinutes, (i6.c_2) (j6.k) totalFormatter, previousTotalMinutes);
-            String totalDeltaLabel = (String) totalDelta.l;
-            Boolean totalDeltaPositive = (Boolean) totalDelta.m;
-            int previousSessionCount = gameSessionAnalyticsSnapshot.previousSessionCount;
+            String totalDeltaLabel = (String) totalDelta.getFirst();
+            Boolean totalDeltaPositive = (Boolean) totalDelta.getSecond();
+            int previousSessionCount = gameSessionAnalyticsSnapshot.previous7DaysSessionCount;
             Object countFormatter = composerImpl.Q();
             if (countFormatter == empty) {
-                countFormatter = new CountFormatter(1);
+                countFormatter = new CaseDispatcher(1);
                 composerImpl.m0(countFormatter);
             }
             // Session counts use CountFormatter instead of the duration formatters used for total
             // and average minutes.
-            kotlin.Pair countDelta = formatDelta(sessionCount, (i6.c_2) countFormatter, previousSessionCount);
-            String countDeltaLabel = (String) countDelta.l;
-            Boolean countDeltaPositive = (Boolean) countDelta.m;
-            int previousAverageMinutes = gameSessionAnalyticsSnapshot.previousAverageMinutes;
+            kotlin.Pair countDelta = formatDelta(sessionCount, (kotlin.jvm.functions.Function1) countFormatter, previousSessionCount);
+            String countDeltaLabel = (String) countDelta.getFirst();
+            Boolean countDeltaPositive = (Boolean) countDelta.getSecond();
+            int previousAverageMinutes = gameSessionAnalyticsSnapshot.previous7DaysAverageSeconds;
             Object averageFormatter = composerImpl.Q();
             if (averageFormatter == empty) {
                 averageFormatter = FormatDurationFunction.FORMAT_DURATION;
                 composerImpl.m0(averageFormatter);
             }
             kotlin.Pair averageDelta = formatDelta(averageMinutes, (i6.c_2) (j6.k) averageFormatter, previousAverageMinutes);
-            String averageDeltaLabel = (String) averageDelta.l;
-            Boolean averageDeltaPositive = (Boolean) averageDelta.m;
+            String averageDeltaLabel = (String) averageDelta.getFirst();
+            Boolean averageDeltaPositive = (Boolean) averageDelta.getSecond();
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 scrollModifier = w.A_2.v(C.J0_2.d(modifierCompanion, 1.0F), intState, false, 14);
             // The value 16 is both the vertical padding and the gap between stats in each row.
@@ -3680,20 +3679,20 @@ public abstract class GameSessionsScreenKt
             p3.a_2.t(firstRowHash, composerImpl, setHash, composerImpl, applyHash);
             a0.s_2.M(composerImpl, setModifier, firstRowMaterialized);
             C.H0_2 rowScope = C.H0_2.a;
-            overviewStat(rowScope.b(modifierCompanion, 1.4F, true), t5.k.c(SessionStringsExtra.totalTimeTitle()), formatMinutes(gameSessionAnalyticsSnapshot.totalMinutes), totalDeltaLabel, totalDeltaPositive, composerImpl, 0);
+            overviewStat(rowScope.b(modifierCompanion, 1.4F, true), t5.k.c(SessionStringsExtra.totalTimeTitle()), formatMinutes(gameSessionAnalyticsSnapshot.last7DaysSeconds), totalDeltaLabel, totalDeltaPositive, composerImpl, 0);
             overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.sessionsTitle()), String.valueOf(sessionCount), countDeltaLabel, countDeltaPositive, composerImpl, 0);
             overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.averageTitle.getValue()), formatMinutes(averageMinutes), averageDeltaLabel, averageDeltaPositive, composerImpl, 0);
             // Without a last session time the value shows an em dash and no detail line;
             // lastSessionMinutes is not read in that case.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.lastPlayedTitle()), lastSessionAt != null ? formatMinutes(gameSessionAnalyticsSnapshot.lastSessionMinutes) : "\u2014",
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c(SessionStrings.lastPlayedTitle()), lastSessionAt != null ? formatMinutes(lastSession.durationSeconds) : "\u2014",
                     lastSessionAt != null ? relativeDayLabel(lastSessionAt.longValue(), nowMillis, dateTimeFormat) : null, null, composerImpl, 24576);
             p0.r_2 streakModifier = rowScope.b(modifierCompanion, 1.0F, true);
             String streakTitle = t5.k.c((J8.B_2) SessionStrings.streakTitle.getValue());
-            int streakDays = gameSessionAnalyticsSnapshot.streakDays;
+            int streakDays = gameSessionAnalyticsSnapshot.currentStreakDays;
             // A streak of zero or fewer days shows an em dash instead of a day count. For example,
             // 3 days goes through P3.C0_2.h with the suffix "d", and 0 gives the dash.
             String streakValue = streakDays > 0 ? P3.C0_2.h(streakDays, "d") : "\u2014";
-            Number streakStartedAt = gameSessionAnalyticsSnapshot.streakStartedAt;
+            Number streakStartedAt = gameSessionAnalyticsSnapshot.currentStreakStartMs;
             String streakDetail;
             // A null start time leaves the streak without a "since" detail. The day count above is
             // still shown.
@@ -3766,11 +3765,11 @@ public abstract class GameSessionsScreenKt
             a0.s_2.M(composerImpl, setModifier, lastRowMaterialized);
             // The longest-session detail is formatted from the snapshot's longestSessionDetail. It
             // is always passed, even when longestSessionMinutes is zero.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.longestTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.longestSessionMinutes),
-                    t5.k.d((J8.B_2) SessionStrings.longestDetailFormat.getValue(), gameSessionAnalyticsSnapshot.longestSessionDetail), null, composerImpl, 24576);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.longestTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.last7DaysLongestSeconds),
+                    t5.k.d((J8.B_2) SessionStrings.longestDetailFormat.getValue(), gameSessionAnalyticsSnapshot.last7DaysLongestSessionAtMs != null ? relativeDayLabel(gameSessionAnalyticsSnapshot.last7DaysLongestSessionAtMs, nowMillis, dateTimeFormat) : "\u2014"), null, composerImpl, 24576);
             // The two summary stats get no detail and no highlight flag.
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStringsExtra.summaryMinutesTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.summaryMinutes), null, null, composerImpl, 27648);
-            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.summaryCountTitle.getValue()), String.valueOf(gameSessionAnalyticsSnapshot.summaryCount), null, null, composerImpl, 27648);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStringsExtra.summaryMinutesTitle.getValue()), formatMinutes(gameSessionAnalyticsSnapshot.lifetimeSeconds), null, null, composerImpl, 27648);
+            overviewStat(rowScope.b(modifierCompanion, 1.0F, true), t5.k.c((J8.B_2) SessionStrings.summaryCountTitle.getValue()), String.valueOf(gameSessionAnalyticsSnapshot.totalSessionCount), null, null, composerImpl, 27648);
             if (p3.a_2.y(composerImpl, true, true)) {
                 a0.t_2.d();
             }
@@ -3860,14 +3859,14 @@ public abstract class GameSessionsScreenKt
             long titleSize = l6.a_2.Y(12);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.s;
-            LauncherFont.text(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+            LauncherFont.ShadowedText(title, null, titleColor, titleSize, titleWeight, 0, 0, 0L, null, null, composer, 28032, 994);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 2));
             String subtitle = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutSubtitle.getValue());
             long subtitleSize = l6.a_2.Y(9);
-            LauncherFont.text(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            LauncherFont.ShadowedText(subtitle, null, mutedTextColor, subtitleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             C.b_2.d(composer, C.J0_2.h(modifierCompanion, 12));
-            List shares = analytics.gameShares;
+            List shares = analytics.playtimeByGameLast7Days;
             boolean sharesChanged = composer.f(shares);
             Object cachedColors = composer.Q();
             Object emptySlot = a0.l_2.b;
@@ -3887,7 +3886,7 @@ public abstract class GameSessionsScreenKt
                 // Builds one colour per share in list order. The legend reads colors.get(index)
                 // for each share, so both lists must keep the same length and order.
                 for (GamePlaytimeShare share : (Iterable<GamePlaytimeShare>) iterable) {
-                    long color = shareColor(share);
+                    long color = stringToColor(share);
                     colorList.add(app.graphics.A_2.box(color));
                 }
                 composer.m0(cachedColors);
@@ -3920,7 +3919,7 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.M(composer, P0.g_2.d, boxMaterialized);
                 String emptyMessage = t5.k.c((J8.B_2) ExtraStrings2.overviewDonutEmpty.getValue());
                 long emptySize = l6.a_2.Y(12);
-                LauncherFont.text(emptyMessage, null, mutedTextColor, emptySize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                LauncherFont.ShadowedText(emptyMessage, null, mutedTextColor, emptySize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 // Closes the box node, then the empty-branch group.
                 composer.p(true);
                 composer.p(false);
@@ -4008,11 +4007,11 @@ public abstract class GameSessionsScreenKt
                 composer.p(true);
                 float spacing = 8;
                 C.b_2.d(composer, C.J0_2.h(modifierCompanion2, spacing));
-                String totalText = formatMinutes(analytics.totalPlaytime);
+                String totalText = formatMinutes(analytics.last7DaysSeconds);
                 long totalSize = l6.a_2.Y(15);
                 e1.F_2.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight totalWeight = e1.F_2.s;
-                LauncherFont.text(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
+                LauncherFont.ShadowedText(totalText, null, titleColor, totalSize, totalWeight, 0, 0, 0L, null, null, composer, 28032, 994);
                 composer.p(true);
                 // A 14-wide spacer separates the donut column from the legend.
                 C.b_2.d(composer, C.J0_2.r(modifierCompanion2, 14));
@@ -4119,13 +4118,13 @@ public abstract class GameSessionsScreenKt
                     long nameSize = l6.a_2.Y(11);
                     l1.P_2.Companion.getClass();
                     // The game name is limited to one line.
-                    LauncherFont.text(gameName, null, GameSessionsScreenKt.secondaryTextColor, nameSize, null, 1, 2, 0L, null, null,
+                    LauncherFont.ShadowedText(gameName, null, GameSessionsScreenKt.secondaryTextColor, nameSize, null, 1, 2, 0L, null, null,
                             composer, 1772928, 914);
                     // Reads as minutes, a middle dot, then the percent: for example, 90 minutes at
                     // 37 percent shows formatMinutes' text for 90, then " · 37%".
                     String detail = formatMinutes(share.seconds) + " \u00b7 " + l6.a_2.t0(share.percentage) + "%";
                     long detailSize = l6.a_2.Y(9);
-                    LauncherFont.text(detail, null, mutedTextColor, detailSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                    LauncherFont.ShadowedText(detail, null, mutedTextColor, detailSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                     composer.p(true);
                     composer.p(true);
                     index = nextIndex;
@@ -4205,12 +4204,12 @@ public abstract class GameSessionsScreenKt
             long labelColor = mutedTextColor;
             // Shifting dirty by 3 passes the change bits for labels into the text call's
             // first-argument slot. The later shifts by 6 and 9 do the same for stat and iterator.
-            LauncherFont.text(labels, null, labelColor, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl,
+            LauncherFont.ShadowedText(labels, null, labelColor, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl,
                     dirty >> 3 & 0xe | 0x1b6d80, 898);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 6));
             androidx.compose.ui.text.font.FontWeight statWeight = e1.F_2.s;
-            LauncherFont.text(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
+            LauncherFont.ShadowedText(stat, null, titleColor, statSize, statWeight, 1, 1, 0L, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0x1b6180, 898);
             // The third line is laid out only when iterator is non-null. Each branch uses its own
             // group key.
@@ -4219,7 +4218,7 @@ public abstract class GameSessionsScreenKt
                 C.b_2.d(composerImpl, C.J0_2.h(modifierCompanion, 3));
                 long deltaSize = l6.a_2.Y(10);
                 // A null or FALSE labelCJKV falls back to the muted label colour.
-                LauncherFont.text(iterator, null, j6.m_2.b(labelCJKV, Boolean.TRUE) ? increaseColor : labelColor, deltaSize, null,
+                LauncherFont.ShadowedText(iterator, null, j6.m_2.b(labelCJKV, Boolean.TRUE) ? increaseColor : labelColor, deltaSize, null,
                         1, 2, 0L, null, null, composerImpl, dirty >> 9 & 0xe | 0x1b0c00, 914);
                 composerImpl.p(false);
             } else {
@@ -4583,14 +4582,14 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the original modifier, snapshot, visible and i, so a rerun starts from the
             // same inputs.
-            scopeUpdateEndRestartGroup.d = new OverviewWeekArgs(modifier, snapshot, visible, i, 1);
+            scopeUpdateEndRestartGroup.d = new RecomposeLambda(modifier, snapshot, visible, i, 1);
         }
     }
 
     /**
      * Wraps DashboardPanel around content built from snapshot and playBasis.
      */
-    public static final void PlaytimeTrendChartPanel(p0.r_2 modifier, final GameSessionAnalyticsSnapshot snapshot, final ContentCallbacks playBasis, a0.m_2 presets, int i) {
+    public static final void PlaytimeTrendChartPanel(p0.r_2 modifier, final GameSessionAnalyticsSnapshot snapshot, final SessionDateTimeFormat playBasis, a0.m_2 presets, int i) {
         a0.r_2 composerImplStartRestartGroup = (a0.r_2) presets;
         composerImplStartRestartGroup.d0(2144091135);
         int i2 = (composerImplStartRestartGroup.f(modifier) ? 4 : 2) | i;
@@ -4711,7 +4710,7 @@ public abstract class GameSessionsScreenKt
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the raw displayName and avatar rather than the trimmed or prefixed values,
             // so every rerun repeats the normalisation above.
-            scopeUpdateEndRestartGroup.d = new ProfileIdentityArgs(displayName, avatar, i, 0, (byte) 0);
+            scopeUpdateEndRestartGroup.d = new ComposableInvoker(displayName, avatar, i, 0, (byte) 0);
         }
     }
 
@@ -4823,7 +4822,7 @@ public abstract class GameSessionsScreenKt
             // detail panel below are still drawn with `selectedGame`.
             if (allGames.isEmpty()) {
                 startRestartGroup.c0(-798821644);
-                emptyState(t5.k.c((J8.B_2) ExtraStrings2.emptyTitle.getValue()),
+                EmptyStateBlock(t5.k.c((J8.B_2) ExtraStrings2.emptyTitle.getValue()),
                         t5.k.c((J8.B_2) ExtraStrings2.emptySubtitle.getValue()), startRestartGroup, 0);
                 startRestartGroup.p(false);
             } else {
@@ -4888,7 +4887,7 @@ public abstract class GameSessionsScreenKt
                 }
                 a0.z0_2 endRestartGroup = startRestartGroup.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new MiniBarsLambda(activityBars, changed, 0);
+                    endRestartGroup.d = new SessionListContent2(activityBars, changed, 0);
                     return;
                 }
                 return;
@@ -5048,7 +5047,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MiniBarsLambda(activityBars, changed, 1);
+            endRestartGroup.d = new SessionListContent2(activityBars, changed, 1);
         }
     }
 
@@ -5186,7 +5185,7 @@ public abstract class GameSessionsScreenKt
      * table goes out of balance.
      */
     public static final void TrendsPane(final GameSessionAnalyticsSnapshot data, final Z0_2 borderTransition, final SessionDateTimeFormat dateTimeFormat, a0.m_2 composer, final int $dirty) {
-        TimeFormat timeFormat = dateTimeFormat.timeStyle;
+        TimeFormat timeFormat = dateTimeFormat.timeFormat;
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(1650436972);
         // Each parameter gets a two-bit change slot (data 4/2, borderTransition 32/16,
@@ -5264,8 +5263,8 @@ public abstract class GameSessionsScreenKt
             C.H0_2 rowScope = C.H0_2.a;
             // The mask 0x380 keeps dateTimeFormat's bits in the third slot. Shifting left by 3 and
             // masking with 0x70 moves data's bits from slot one to slot two, matching
-            // DailyTrendChart's parameter order.
-            DailyTrendChart(C.J0_2.b(rowScope.b(modifierCompanion, 0.7F, true), 1.0F), data, dateTimeFormat, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
+            // PlaytimeTrendChartPanel's parameter order.
+            PlaytimeTrendChartPanel(C.J0_2.b(rowScope.b(modifierCompanion, 0.7F, true), 1.0F), data, dateTimeFormat, composerImpl, dirty & 0x380 | dirty << 3 & 0x70);
             VerticalDivider(composerImpl, 0);
             p0.r_2 modifier7 = C.J0_2.b(rowScope.b(modifierCompanion, 0.3F, true), 1.0F);
             C.z_2 measurePolicy3 = C.x_2.a(vertical, start, composerImpl, 0);
@@ -5284,7 +5283,7 @@ public abstract class GameSessionsScreenKt
             a0.s_2.I(composerImpl, inserter);
             a0.s_2.M(composerImpl, setterD, modifier8);
             // Day with the most playtime
-            ArrayList dailyTotals = data.dailyTotals;
+            ArrayList dailyTotals = data.trendDailyPlaytime;
             Iterator it = dailyTotals.iterator();
             Object maxByOrNull;
             if (!it.hasNext()) {
@@ -5292,10 +5291,10 @@ public abstract class GameSessionsScreenKt
             } else {
                 maxByOrNull = it.next();
                 if (it.hasNext()) {
-                    int maxSeconds = ((DailyTotal) maxByOrNull).seconds;
+                    int maxSeconds = ((DailyPlaytimeData) maxByOrNull).seconds;
                     do {
                         Object next = it.next();
-                        int seconds = ((DailyTotal) next).seconds;
+                        int seconds = ((DailyPlaytimeData) next).seconds;
                         if (maxSeconds < seconds) {
                             maxByOrNull = next;
                             maxSeconds = seconds;
@@ -5303,7 +5302,7 @@ public abstract class GameSessionsScreenKt
                     } while (it.hasNext());
                 }
             }
-            DailyTotal todayBucket = (DailyTotal) maxByOrNull;
+            DailyPlaytimeData todayBucket = (DailyPlaytimeData) maxByOrNull;
             int avgDailySeconds;
             if (!dailyTotals.isEmpty()) {
                 int size = dailyTotals.size();
@@ -5312,7 +5311,7 @@ public abstract class GameSessionsScreenKt
                 while (index < size) {
                     Object day = dailyTotals.get(index);
                     index++;
-                    totalSeconds += ((DailyTotal) day).seconds;
+                    totalSeconds += ((DailyPlaytimeData) day).seconds;
                 }
                 // Integer division truncates the average. For example, 7000 s over 3 days gives
                 // 2333.
@@ -5334,12 +5333,12 @@ public abstract class GameSessionsScreenKt
             String bestDayTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.bestDayLabel.getValue());
             String bestDayValue;
             if (todayBucket != null) {
-                long dayStartMs = todayBucket.dayStartMs;
+                long dayStartMs = todayBucket.dateMs;
                 E6.f_2 dayInstant = E6.e_2.a(dayStartMs);
                 // The label is the weekday of the day start in the system time zone, followed by
                 // the date formatted for the current language and date style.
                 bestDayValue = weekdayName(N7.a_2.y0(dayInstant, E6.o_2.a()).a().a().ordinal()) + ", "
-                        + LibraryUtils.formatDate(dayStartMs, (String) LanguagePreferences.languageKeyRef.getValue(), dateTimeFormat.dateStyle);
+                        + LibraryUtils.formatDate(dayStartMs, (String) LanguagePreferences.languageKeyRef.getValue(), dateTimeFormat.dateFormat);
                 if (bestDayValue == null) {
                     bestDayValue = "\u2014";
                 }
@@ -5372,7 +5371,7 @@ public abstract class GameSessionsScreenKt
                     1769472, 0);
             HorizontalDivider(composerImpl, 0);
             // Three-hour window with the most playtime
-            ArrayList hourlyTotals = data.hourlyTotals;
+            ArrayList hourlyTotals = data.trendHourlyActivity;
             Iterator hourIterator;
             Iterator hourIterator2 = hourIterator = new o6.k(0, 23, 1).iterator();
             o6.i_2 hourProgression = (o6.i_2) hourIterator;
@@ -5387,7 +5386,7 @@ public abstract class GameSessionsScreenKt
                     Iterator offsets = new o6.k(0, 2, 1).iterator();
                     int peakSeconds = 0;
                     while (((o6.i_2) offsets).n) {
-                        peakSeconds += ((HourlyTotal) hourlyTotals.get((((T5.D_2) offsets).nextInt() + firstHour) % 24)).seconds;
+                        peakSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) offsets).nextInt() + firstHour) % 24)).seconds;
                     }
                     do {
                         Object candidate = hours.next();
@@ -5395,7 +5394,7 @@ public abstract class GameSessionsScreenKt
                         Iterator candidateOffsets = new o6.k(0, 2, 1).iterator();
                         int windowSeconds = 0;
                         while (((o6.i_2) candidateOffsets).n) {
-                            windowSeconds += ((HourlyTotal) hourlyTotals.get((((T5.D_2) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
+                            windowSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
                         }
                         if (peakSeconds < windowSeconds) {
                             peakHour = candidate;
@@ -5416,7 +5415,7 @@ public abstract class GameSessionsScreenKt
             Iterator peakOffsets = new o6.k(0, 2, 1).iterator();
             int peakWindowSeconds = 0;
             while (((o6.i_2) peakOffsets).n) {
-                peakWindowSeconds += ((HourlyTotal) hourlyTotals.get((((Number) ((T5.D_2) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
+                peakWindowSeconds += ((ActivityBarData) hourlyTotals.get((((Number) ((T5.D_2) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
             }
             int hourCount = hourlyTotals.size();
             int totalHourSeconds = 0;
@@ -5424,7 +5423,7 @@ public abstract class GameSessionsScreenKt
             while (hourIndex < hourCount) {
                 Object hour = hourlyTotals.get(hourIndex);
                 hourIndex++;
-                totalHourSeconds += ((HourlyTotal) hour).seconds;
+                totalHourSeconds += ((ActivityBarData) hour).seconds;
             }
             // The share is the window's percent of all hourly seconds. For example, 5400 of 18000
             // gives 30. It is 0 when nothing was played, which avoids dividing by zero.
@@ -5442,16 +5441,17 @@ public abstract class GameSessionsScreenKt
             String language = (String) LanguagePreferences.languageKeyRef.getValue();
             long peakStartMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakStart, 0, 0, 0)), timeZone).a();
             long peakEndMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakEnd, 0, 0, 0)), timeZone).a();
-            boolean use24Hour = dateTimeFormat.use24Hour;
+            boolean use24Hour = dateTimeFormat.timeLeadingZero;
             KpiCard(modifier10, peakTitle, LibraryUtils.formatTime(peakStartMs, language, timeFormat, use24Hour) + " \u2013 " + LibraryUtils.formatTime(peakEndMs, language, timeFormat, use24Hour),
                     AppResourceStringsKt.format((J8.B_2) ExtraStrings2.peakShareFormat.getValue(), peakShare), null, l6.a_2.Y(18), true, composerImpl, 1794048, 0);
             HorizontalDivider(composerImpl, 0);
             p0.r_2 modifier11 = C.J0_2.f(C.A_2.a(columnScope, modifierCompanion3, 1.0F), 1.0F);
             String streakTitle = AppResourceStringsKt.string((J8.B_2) ExtraStrings2.streakLabel.getValue());
-            int streakDays = data.streakDays;
+            int streakDays = data.currentStreakDays;
             // A streak of 0 or less shows the "no streak" label instead of a number.
             String streakValue = streakDays > 0 ? String.valueOf(streakDays) : AppResourceStringsKt.string((J8.B_2) ExtraStrings2.noStreakLabel.getValue());
-            Number lastPlayedAt = data.lastPlayedAt;
+            GameSession lastPlayed = lastSession(data);
+            Number lastPlayedAt = lastPlayed != null ? lastPlayed.endTimeMs : null;
             String lastPlayedSub;
             if (lastPlayedAt != null) {
                 Object[] formatArgs = new Object[1];
@@ -5486,15 +5486,15 @@ public abstract class GameSessionsScreenKt
             a0.s_2.z(composerImpl, compositeKeyHash4, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifier13);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsChartContent(data, 0), composerImpl), composerImpl, 48);
+            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
             VerticalDivider(composerImpl, 0);
-            RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), data.topEntries, composerImpl, 0);
+            RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), (List) data.trendTopGames, composerImpl, 0);
             VerticalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsChartContent(data, 1), composerImpl), composerImpl, 48);
+            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
             // Closes the 220-high row of three cards.
             composerImpl.p(true);
             HorizontalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsChartContent(data, 2), composerImpl), composerImpl, 54);
+            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
             // Closes the outermost column.
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -5547,12 +5547,12 @@ public abstract class GameSessionsScreenKt
             androidx.compose.ui.text.font.FontWeight labelWeight = e1.F_2.r;
             // Shifting right by 3 and masking with 0xe moves label's change bits into the
             // first-parameter slot of the text call.
-            L5.e_2.c(label, null, TextSecondary, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 898);
+            LauncherFont.ShadowedText(label, null, TextSecondary, labelSize, labelWeight, 1, 2, 0L, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 898);
             C.b_2.d(composerImpl, C.J0_2.h(p0.r_2.Companion, 6));
             long valueSize = l6.a_2.Y(14);
             androidx.compose.ui.text.font.FontWeight valueWeight = e1.F_2.s;
             // Shifting right by 6 does the same for value.
-            L5.e_2.c(value, null, TextPrimary, valueSize, valueWeight, 2, 2, 0L, null, null, composerImpl, dirty >> 6 & 0xe | 0x1b6d80, 898);
+            LauncherFont.ShadowedText(value, null, TextPrimary, valueSize, valueWeight, 2, 2, 0L, null, null, composerImpl, dirty >> 6 & 0xe | 0x1b6d80, 898);
             composerImpl.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -5562,7 +5562,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UniformMetricRestart(modifier, label, value, $dirty);
+            scopeUpdate.d = new StatusBarLambda(modifier, label, value, $dirty);
         }
     }
 

@@ -8,7 +8,6 @@ import app.collections.MapUtils;
 import app.collections.MutableListUtils;
 import app.match.ChainedComparator;
 import app.exceptions.AppUtils;
-import app.functions.IndexedFunction;
 import app.language.AppResourceStringsKt;
 import app.ui2.LauncherUtils;
 import app.launcher2.ScreenProvider2;
@@ -78,20 +77,21 @@ public final class ReadingStatsSource {
             loaded = null;
         } else {
             // The database file sits directly in the trimmed library directory. Its parent is
-            // created first so the opener is given an existing folder.
+            // created first so the opener is given an existing folder. The opened connection goes
+            // straight to the query.
             File file = new File(databaseDir, "library.db");
             File parentFile = file.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            loaded = LibraryDatabaseOpener.read(file, new IndexedFunction(7, query));
+            loaded = LibraryDatabaseOpener.openWithMigration(file, query);
         }
         Map playtime = (Map) loaded;
         if (playtime == null) {
             // Both a blank directory and a null result from the opener fall back to no playtime.
             playtime = EmptyMap.INSTANCE;
         }
-        Map games = new EntryDeleteQuery(libraryRoot).execute();
+        Map games = new EntryDeleteQuery(libraryRoot).entries();
         Set selectedIds = (Set) this.selectedGames.provide();
 
         ArrayList libraryEntries = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selectedIds, 10));
@@ -286,7 +286,7 @@ public final class ReadingStatsSource {
             String monthKey = (String) entry.getKey();
             List monthSessions = (List) entry.getValue();
             // The bar label is only the month part, for example "03".
-            String monthLabel = StringUtils.substringAfter(monthKey, '-');
+            String monthLabel = StringUtils.substringAfter(monthKey, "-");
             int monthTotal = 0;
             for (GameSession session : (List<GameSession>) monthSessions) {
                 monthTotal = session.getDurationSeconds() + monthTotal;
@@ -870,7 +870,7 @@ public final class ReadingStatsSource {
                     entry.screenshot});
             for (Object candidate : candidates) {
                 String fileName = (String) candidate;
-                File file = FileNames.resolve(new File(rootDir, "game_media"), fileName);
+                File file = fileName != null ? FileNames.resolveInside(new File(rootDir, "game_media"), fileName) : null;
                 // A name that does not resolve gives null and is skipped.
                 if (file != null && file.isFile()) {
                     return file.getAbsolutePath();
@@ -888,7 +888,7 @@ public final class ReadingStatsSource {
         String title = null;
         String name;
         if (entry != null) {
-            name = entry.name;
+            name = entry.title;
         } else {
             name = null;
         }

@@ -28,19 +28,19 @@ public final class RecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int branch = this.branch;
-        Composer composer = (Composer) object;
+        a0.m_2 composer = (a0.m_2) object;
         ((Integer) object2).intValue();
         switch (branch) {
             case 0: {
                 // The captured changed flags are passed on with bit 0 set. The second invoke
                 // argument is unboxed but not otherwise read.
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GameSessionsScreenKt.donutPanel(this.modifier, this.content, this.enabled, composer, n);
+                GameSessionsScreenKt.donutPanel(p0.r_2.of(this.modifier), this.content, this.enabled, composer, n);
                 break;
             }
             default: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                GameSessionsScreenKt.OverviewWeekPanel(this.modifier, this.content, this.enabled, composer, n);
+                GameSessionsScreenKt.OverviewWeekPanel(p0.r_2.of(this.modifier), this.content, this.enabled, composer, n);
                 break;
             }
         }
