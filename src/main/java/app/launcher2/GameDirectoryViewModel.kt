@@ -160,7 +160,7 @@ class GameDirectoryViewModel(
     private var favorites: Map<String, Boolean> = emptyMap()
 
     @Volatile
-    private var playTimes: Map<String, Int> = emptyMap()
+    var playTimes: Map<String, Int> = emptyMap()
 
     @JvmField internal val stateLock = Any()
 
