@@ -12,8 +12,8 @@ import app.settings.GameCategoryDelegate
 
 /** The Android apps catalog (installed apps as launcher items, by display mode). */
 fun LauncherShellViewModel.androidCatalog(): CatalogViewModel =
-    shellRouter().getCoordinator().gameLauncherLazy.value as CatalogViewModel
+    shellRouter().getCoordinator().settingsLazy.value as CatalogViewModel
 
 /** The launcher's Game category: its rows, favourites, collections and the game-directory folder. */
 fun LauncherShellViewModel.launcherCatalog(): GameCategoryDelegate =
-    shellRouter().getCoordinator().aboutLazy.value as GameCategoryDelegate
+    shellRouter().getCoordinator().updatesLazy.value as GameCategoryDelegate

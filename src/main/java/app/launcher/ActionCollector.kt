@@ -21,7 +21,7 @@ import app.launcher2.ShowMessage
 import app.launcher3.LaunchError
 import app.files.SelectionRoot
 import app.resources.CommonStrings
-import app.launcher2.PreferencesApplier
+import app.settings.PreferencesApplier
 import app.settings.TrophyListViewModel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector

@@ -682,7 +682,7 @@ public final class ActionContinuation implements Function1 {
                 UserPreferences computeSettingsPatch = LauncherUiUtils.computeSettingsPatch(frozen, (UserPreferences) p0);
                 MutableStateFlow mutableStateFlow2 = preferencesApplier.uiState;
                 Pair pair = new Pair(frozen, computeSettingsPatch);
-                mutableStateFlow2.setValue(null, pair);
+                mutableStateFlow2.setValue(pair);
                 return computeSettingsPatch;
             case 10:
                 Dispatcher dispatcher = (Dispatcher) obj2;

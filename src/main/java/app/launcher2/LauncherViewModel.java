@@ -1,6 +1,7 @@
 package app.launcher2;
 
 import app.actions.ActionTask;
+import app.settings.PreferencesApplier;
 import app.exceptions.TaskRunner;
 import app.collections2.CollectionsBuilder;
 import app.settings.AppCatalogStore;

@@ -1,6 +1,7 @@
 package app.launcher2
 
 import app.settings.AppCatalogStore
+import app.settings.PreferencesApplier
 import app.settings.EmulatorOverrides
 import app.settings.SoftwareInstaller
 import app.gate.LaunchGate

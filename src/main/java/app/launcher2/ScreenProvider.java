@@ -2,6 +2,7 @@ package app.launcher2;
 
 import app.collections2.CollectionsBuilder;
 import app.pointer.AppMetadataStore;
+import app.pointer.MasterItemsRepository;
 import app.preferences.ScraperRepository;
 import app.settings.AppCatalogStore;
 import app.settings.GameCategoryDelegate;
@@ -47,7 +48,7 @@ public final class ScreenProvider implements Function0 {
                 W1.a_2 appContext = homeViewModel3.appContext;
                 x6.G_2 gameState = homeViewModel3.gameState;
                 ScraperRepository preferencesRepository = homeViewModel3.preferencesRepository;
-                AppMetadataStore masterItemsRepo = homeViewModel3.masterItemsRepo;
+                MasterItemsRepository masterItemsRepo = homeViewModel3.masterItemsRepo;
                 ShellStateLambda stateHolder = homeViewModel3.stateHolder;
                 // debugMode is read when invoke runs, so later changes do not reach this applier.
                 boolean debugMode = homeViewModel3.debugMode;

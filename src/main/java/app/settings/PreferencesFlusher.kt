@@ -1,6 +1,7 @@
 package app.settings
 
 import app.gamedata.DiagnosticsLog
+import app.launcher2.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock

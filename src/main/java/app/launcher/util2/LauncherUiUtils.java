@@ -1,5 +1,7 @@
 package app.launcher.util2;
 
+import app.launcher2.SettingsState;
+import app.preferences.UserPreferences;
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
@@ -102,5 +104,65 @@ public final class LauncherUiUtils {
     /** Like collectStateFlowWithLifecycle. */
     public static a0.b0_2 collectState(Object stateFlow, a0.m_2 composer) {
         return collectStateFlowWithLifecycle(stateFlow, composer);
+    }
+
+    /**
+     * The preferences with the given launcher settings written into them: the inverse of
+     * UserPreferences.toLauncherSettings (LauncherSettingsMapping). Each preference the settings
+     * carry takes the settings' value (evravioRaf from evravioRaf, the A/B and X/Y swaps from swapAB
+     * and swapXY); every other preference keeps its value from preferences.
+     */
+    public static UserPreferences computeSettingsPatch(SettingsState settings, UserPreferences preferences) {
+        return new UserPreferences(
+                preferences.schemaVersion, preferences.firstRunSetupCompleted, preferences.attemptedPermissionPrompts,
+                settings.primaryUserName, settings.primaryUserAvatarPath, settings.fontType, settings.themeStyle,
+                settings.themeColor, settings.secondaryThemeColor, settings.background, settings.secondaryBackground,
+                settings.evravioRaf, preferences.evravioEnabled, settings.evravioNotice, settings.volume, settings.brightness,
+                settings.notificationsEnabled, settings.showSecondHand, settings.statusBarDisabled,
+                settings.detailWindowDisabled, settings.detailWindowMode, settings.detailFocusTimeSeconds,
+                settings.unfocusedItemsFadeOutTimeSeconds, settings.dimmingGradientEnabled, settings.itemRestHintsEnabled,
+                settings.multilineItemDescriptions, settings.pspLabelUnderlineMode, settings.pspLabelUnderlineThickness,
+                settings.unfocusedItemsVisibility, settings.hintPosition, settings.folderScanDepth, settings.showDetailTitle,
+                settings.showDetailPlaytime, settings.showDetailDeveloper, settings.showDetailAchievements,
+                settings.showDetailPlayers, settings.showDetailDescription, preferences.waveIsNightTheme,
+                preferences.waveFlowSpeed, preferences.waveOpacity, preferences.waveBrightness, preferences.waveParticleOpacity,
+                preferences.waveDamping, preferences.waveTension, preferences.waveZoom, preferences.wavePerturbation,
+                settings.timecycleMode, settings.dateFormat, settings.timeFormat, settings.showAnalogClock,
+                settings.showDigitalClock, settings.showDate, settings.showProfile, settings.showFriendsCounter,
+                settings.timeLeadingZero, settings.uiScalePreset, settings.hiddenCategoryIds, settings.extendedScreen,
+                settings.swapScreens, settings.flipWave, settings.flipWallpaper, settings.globalScreenLaunch,
+                settings.globalCompanionAppPackage, preferences.globalEmulators, preferences.gameEmulatorOverrides,
+                settings.platformNameOverrides, settings.fileServices, settings.categoryItemScale, settings.itemIconScale,
+                settings.statusBarScale, settings.statusBarWidth, settings.statusBarBgAlpha, settings.statusBarContentAlpha,
+                settings.statusBarOffsetY, settings.coverLayoutDirection, preferences.portalViewMode, settings.detailViewScale,
+                settings.textScale, settings.textOffsetPx, settings.offsetX, settings.offsetY, settings.windowMode,
+                settings.windowResolution, settings.screenOrientation, settings.secondaryScreenOrientation, settings.showBattery,
+                settings.showBatteryPercentage, settings.showWifi, settings.showBluetooth, settings.playtimeGracePeriodSeconds,
+                preferences.maxPlaytimeSessionSeconds, settings.defaultPhotoAppPackage, settings.defaultBrowserPackage,
+                settings.customBackgroundPath, settings.secondaryCustomBackgroundPath, preferences.controllerType,
+                settings.onScreenControllerType, settings.onScreenControllerControls, settings.swapAB, settings.swapXY,
+                settings.controllerProfiles, settings.controllerProfileOrder, settings.onScreenControllerEnabled,
+                settings.onScreenControllerSize, settings.onScreenControllerOpacity, settings.onScreenControllerScreen,
+                settings.inAppKeyboardScreen, settings.keyboardPriorityOrder, settings.gameSortMode, settings.lastPlayedMode,
+                settings.preferTvIntents, preferences.discordTokenType, preferences.discordTokenScopes,
+                preferences.discordTokenExpiresAtEpochSeconds, settings.trackedSoftwareApps,
+                settings.telneFenConcurrentDownloads, settings.telneFenAutoInstallMode, settings.telneFenPreferSilentInstall,
+                settings.showNomediaFolders, settings.trackEmulatorPlaytime, settings.trackAppPlaytime,
+                settings.trackAndroidGamesPlaytime, settings.shareEmulatorGamesPresence, settings.shareAndroidGamesPresence,
+                settings.shareAndroidAppsPresence, preferences.debugImageUpscalingEnabled,
+                preferences.debugVideoUpscalingEnabled, preferences.debugAiUpscaleMinShortEdge, preferences.debugAiUpscaleScale,
+                preferences.scraperLanguage, settings.scraperLanguages, settings.collectionDisplayModes,
+                settings.androidFolderDisplayModes, preferences.hiddenBookPaths, settings.hiddenMediaPaths,
+                settings.hiddenGameIds, settings.hiddenAppPackages, settings.enabledScrapeTargets, settings.customJingleRepos,
+                settings.scrapeOverrideMode, preferences.esDeMigrationUnfocusedCover, preferences.esDeMigrationFocusedCover,
+                preferences.esDeMigrationGameBackground, settings.activeScraperId, settings.combineAllScrapers,
+                settings.trophyCollectionFilter, settings.trophyCollectionSort, settings.favoritesSort,
+                settings.trophyImageSource, preferences.dusklightFolderUri, preferences.videoResumePositions,
+                settings.audioBgMusicPath, settings.audioBgMusicSource, settings.audioBgVolume, settings.audioImportedMusicPaths,
+                settings.audioImportedSoundPaths, settings.audioSoundVolumes, settings.audioSoundSources,
+                settings.audioJingleVolume, settings.audioJingleSource, preferences.mediaPhotoRoots, preferences.mediaMusicRoots,
+                preferences.mediaVideoRoots, preferences.mediaBookRoots, preferences.mediaRootsSeeded, settings.imageCompression,
+                preferences.compressionDefaultsApplied, settings.appLanguage, preferences.fileExplorerSortField,
+                preferences.fileExplorerSortDescending, preferences.fileExplorerGrouping, preferences.fileExplorerHiddenFiles);
     }
 }
