@@ -149,6 +149,21 @@ class LauncherShellViewModel(
     val shellRouterLazy: Lazy<Any>
     val groupController: SharedController
     val groupsView: StateFlow<*>
+    /** The menu's item groups by category id: the master items the library writes its tabs into. */
+    @JvmField val mediaHolder: app.pointer.MasterItemsRepository
+    /** The library's metadata store under the metadata root (the shell router's and the ES-DE import's). */
+    @JvmField val appMetadataStore: app.pointer.AppMetadataStore
+    /** [appMetadataStore] under the name the router and the cover selector read it by. */
+    @JvmField val uploadRequestTracker: app.pointer.AppMetadataStore
+    /** The metadata records read from [appMetadataStore]. */
+    @JvmField internal val gamesState: SettingsStore
+    /** The profile screens' component under the name ShellStateLambda 19 reads it by. */
+    @JvmField val graphLazy: Lazy<Any>
+    /** The tool parts the router, the components and the start screen share (the log files). */
+    val settingsHolder: SettingsHolder
+    /** Whether the wide (dual-screen) layout applies: DependencyProvider 15 over the state. */
+    @Suppress("UNCHECKED_CAST")
+    fun getHeroState(): StateFlow<Boolean> = viewLazy15.value as StateFlow<Boolean>
     val viewLazy2: Lazy<Any>
     val viewLazy3: Lazy<Any>
     val viewLazy4: Lazy<Any>
@@ -242,6 +257,15 @@ class LauncherShellViewModel(
         shellRouterLazy = lazy(ShellLambdas(this, 1))
         groupController = SharedController(5)
         groupsView = groupController.state as StateFlow<*>
+        mediaHolder = app.pointer.MasterItemsRepository(
+            androidx.lifecycle.V_2.g(this), coroutineLauncherLazy.value as CoroutineLauncher, stateFlow,
+            ShellCommandLambda(this, 0), ActionHandler(this, 19)
+        )
+        appMetadataStore = app.pointer.AppMetadataStore(ShellCommandLambda(this, 0))
+        uploadRequestTracker = appMetadataStore
+        gamesState = SettingsStore(appMetadataStore)
+        graphLazy = profileScreensLazy
+        settingsHolder = SettingsHolder(viewModelScope)
         viewLazy2 = lazy(ShellLambdas(this, 2))
         viewLazy3 = lazy(ShellLambdas(this, 3))
         viewLazy4 = lazy(ShellLambdas(this, 4))

@@ -122,7 +122,7 @@ public final class ShellCommandLambda implements Function0 {
 
             case 18: {
                 TaskTrackerHolder discovery = (TaskTrackerHolder) owner.getNetworkDiscoveryLazy().getValue();
-                x6.b0_2 stateFlow = (x6.b0_2) owner.stateFlow;
+                x6.b0_2 stateFlow = x6.FlowHandle.ofState(owner.stateFlow);
                 SettingsState discoveryState = ((LauncherState) stateFlow.getValue()).settings;
                 // The file-service items are built once from the local addresses the network
                 // discovery published, outside the retry loop, and reused on every retry.

@@ -96,7 +96,7 @@ public final class SidebarCommand implements Function0 {
                 // together with its JVM descriptor, so keep those strings in step if a setter
                 // changes.
                 return new ScreenStateBundle(
-                   (x6.G_2) vm.stateFlow,
+                   x6.FlowHandle.ofState(vm.stateFlow),
                    x6.Z_2.of(vm._masterItemsMap),
                    vm.routeItemCache,
                    new SerializerFactory(28),

@@ -90,7 +90,7 @@ public final class TopScreenLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    a0.q1_2 heroHolder = a0.s_2.o(MediaUtils.getHeroState(appState3), c, 0);
+                    a0.q1_2 heroHolder = a0.s_2.o(appState3.getHeroState(), c, 0);
                     // The hero flag goes where ScreenLayoutCoroutine passes dualScreenAvailable,
                     // and the dock flag goes in the dock position.
                     SettingsState settingsState = LauncherUtils.withResolvedLayout((SettingsState) settingsHolder.getValue(), (Boolean) heroHolder.getValue(), (Boolean) dockModeHolder.getValue());
