@@ -238,7 +238,7 @@ public final class ShellStateLambda implements Function0 {
                 return owner.getSortedFlow().getSortController();
 
             case 19:
-                return (AppSettingsViewModel) ((GameDirectoryStateReducer) ((ScreenComponent) owner.graphLazy.getValue()).derivedState.getValue()).packageRepoLazy.getValue();
+                return (AppSettingsViewModel) ((ScreenComponent) ((GameDirectoryState) owner.graphLazy.getValue()).derivedState.getValue()).packageRepoLazy.getValue();
 
             case 20:
                 return AppUtils.getUiState(owner);
