@@ -236,7 +236,7 @@ object GitHubReleaseSource {
         }
     }
 
-    private suspend fun fetchReleaseInfo(app: TrackedSoftwareApp, settings: SoftwareSourceSettings, host: String?): TrackedSoftwareApp {
+    suspend fun fetchReleaseInfo(app: TrackedSoftwareApp, settings: SoftwareSourceSettings, host: String?): TrackedSoftwareApp {
         val parsedRepo = parseRepoUrl(app.sourceUrl) ?: error("Unsupported repository URL: ${app.sourceUrl}")
         val repo = parsedRepo.repo
         val owner = parsedRepo.owner
@@ -297,7 +297,7 @@ object GitHubReleaseSource {
     /**
      * Resolves an HTML source by scraping its links, following any intermediate links first.
      */
-    private suspend fun resolveDownloadInfo(app: TrackedSoftwareApp, settings: SoftwareSourceSettings): TrackedSoftwareApp {
+    suspend fun resolveDownloadInfo(app: TrackedSoftwareApp, settings: SoftwareSourceSettings): TrackedSoftwareApp {
         // Each intermediate step always takes its first sorted link, ignoring the preferred APK
         // index.
         var current = fetchRemoteData(app.sourceUrl, settings.headersOrDefault())

@@ -2,7 +2,7 @@ package app.update;
 
 import java.util.Map;
 
-/** Suspension state of {@link GitHubReleaseSource#request}. */
+/** Suspension state of {@link GitHubReleaseSource#downloadWithRetry}. */
 public final class HeadersContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -38,6 +38,6 @@ public final class HeadersContinuation extends Z5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resumption; app and callback are read back from the
         // fields above.
-        return this.source.request(null, null, this);
+        return this.source.downloadWithRetry(null, null, this);
     }
 }

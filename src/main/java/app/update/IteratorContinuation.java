@@ -2,7 +2,7 @@ package app.update;
 
 import java.util.Iterator;
 
-/** Suspension state of {@link GitHubReleaseSource#collectAssets}. */
+/** Suspension state of {@link GitHubReleaseSource#resolveDownloadInfo}. */
 public final class IteratorContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -34,6 +34,6 @@ public final class IteratorContinuation extends Z5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are ignored on resumption; app and settings are read back from the
         // fields.
-        return this.source.collectAssets(null, null, this);
+        return this.source.resolveDownloadInfo(null, null, this);
     }
 }

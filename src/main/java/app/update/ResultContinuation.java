@@ -1,6 +1,6 @@
 package app.update;
 
-/** Suspension state of {@link GitHubReleaseSource#fetchResult}. */
+/** Suspension state of {@link GitHubReleaseSource#isUrlReachable}. */
 public final class ResultContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -17,8 +17,8 @@ public final class ResultContinuation extends Z5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // The sign bit marks a resumption of fetchResult, so the method reuses this state object.
+        // The sign bit marks a resumption of isUrlReachable, so the method reuses this state object.
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetchResult(null, this);
+        return this.source.isUrlReachable(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-/** Suspension state of {@link GitHubReleaseSource#resolveRelease}. */
+/** Suspension state of {@link GitHubReleaseSource#fetchReleaseInfo}. */
 public final class SettingsContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -21,10 +21,10 @@ public final class SettingsContinuation extends Z5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // The sign bit marks a resumption of resolveRelease rather than a fresh call.
+        // The sign bit marks a resumption of fetchReleaseInfo rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
         // All three null arguments are ignored on resumption; settings and app come from the
         // fields.
-        return this.source.resolveRelease(null, null, null, this);
+        return this.source.fetchReleaseInfo(null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-/** Suspension state of {@link GitHubReleaseSource#refresh}. */
+/** Suspension state of {@link GitHubReleaseSource#fetchEmulationPack}. */
 public final class SimpleContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -19,10 +19,10 @@ public final class SimpleContinuation extends Z5.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Setting the sign bit marks this object as a resumption, so refresh reuses it instead of
+        // Setting the sign bit marks this object as a resumption, so fetchEmulationPack reuses it instead of
         // allocating a new state object.
         this.label |= Integer.MIN_VALUE;
-        // On resumption, refresh reads its state from this object.
-        return this.source.refresh(false, this);
+        // On resumption, fetchEmulationPack reads its state from this object.
+        return this.source.fetchEmulationPack(false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-/** Suspension state of {@link GitHubReleaseSource#fetchTimestamp}. */
+/** Suspension state of {@link GitHubReleaseSource#checkForUpdate}. */
 public final class TimestampContinuation extends Z5.c_2 {
 
     public final GitHubReleaseSource source;
@@ -33,6 +33,6 @@ public final class TimestampContinuation extends Z5.c_2 {
         // suspensions.
         this.label |= Integer.MIN_VALUE;
         // On resumption, the app and text are read from the fields, not from the null argument.
-        return this.source.fetchTimestamp(null, this);
+        return this.source.checkForUpdate(null, this);
     }
 }
