@@ -12,6 +12,7 @@ import android.os.PersistableBundle
 import android.os.Process
 import android.text.TextUtils
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.FileProvider
 import androidx.core.graphics.drawable.IconCompat
 import app.files.PrivilegedShell
@@ -202,12 +203,12 @@ public fun PlaytimeTrackingService.registerReceiverCompat(
     // Before API 33, not-exported registration relies on this app-specific permission.
     var permission =
         "${applicationContext.packageName}.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-    if (n0.c_2.q(this, permission) != PackageManager.PERMISSION_GRANTED) {
+    if (checkPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On API 29 and above, the permission is retried under opPackageName; if neither form
             // is granted, registration throws.
             permission = "$opPackageName.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-            if (n0.c_2.q(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            if (checkPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 return registerReceiver(receiver, filter, permission, null)
             }
         }
@@ -221,42 +222,42 @@ public fun PlaytimeTrackingService.registerReceiverCompat(
 
 public fun requestPinShortcutRT(
     context: Context,
-    shortcut: n4.a_2,
+    shortcut: ShortcutInfoCompat,
 ): Boolean {
     val sdkVersion = Build.VERSION.SDK_INT
-    val shortcutManager = context.getSystemService(ShortcutManager::class.java)
-    val builder = ShortcutInfo.Builder(shortcut.b as Context, shortcut.a)
-        .setShortLabel(shortcut.d as CharSequence)
-        .setIntents(shortcut.c as Array<Intent>)
-    val icon = shortcut.f as IconCompat?
+    val shortcutManager = context.getSystemService(ShortcutManager::class.java)!!
+    val builder = ShortcutInfo.Builder(context, shortcut.id)
+        .setShortLabel(shortcut.shortLabel)
+        .setIntents(shortcut.intents)
+    val icon: IconCompat? = shortcut.icon
     if (icon != null) {
-        builder.setIcon(icon.toIcon(shortcut.b as Context))
+        builder.setIcon(icon.toIcon(context))
     }
-    if (!TextUtils.isEmpty(shortcut.e as CharSequence?)) {
-        builder.setLongLabel(shortcut.e as CharSequence)
+    if (!TextUtils.isEmpty(shortcut.longLabel)) {
+        builder.setLongLabel(shortcut.longLabel as CharSequence)
     }
     if (!TextUtils.isEmpty(null)) {
-        builder.setDisabledMessage(null)
+        builder.setDisabledMessage("")
     }
 
     builder.setRank(0)
-    val extras = shortcut.g as PersistableBundle?
+    var extras: PersistableBundle? = shortcut.extras
     if (extras != null) {
         builder.setExtras(extras)
     }
     if (sdkVersion >= Build.VERSION_CODES.Q) {
-        j2.n_2.o(builder)
+        builder.setLongLived(false)
     } else {
         // Below API 29, extraLongLived=false is written into the shortcut's own extras bundle,
         // creating it if absent.
-        if (shortcut.g == null) {
-            shortcut.g = PersistableBundle()
+        if (extras == null) {
+            extras = PersistableBundle()
         }
-        (shortcut.g as PersistableBundle).putBoolean("extraLongLived", false)
-        builder.setExtras(shortcut.g as PersistableBundle)
+        extras.putBoolean("extraLongLived", false)
+        builder.setExtras(extras)
     }
     if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
-        A1.d_2.f(builder)
+        builder.setExcludedFromSurfaces(shortcut.excludedFromSurfaces)
     }
 
     val shortcutInfo = builder.build()

@@ -1,6 +1,6 @@
 package app.telnefen.ui;
 
-import app.telnefen.data.StoreItemKind;
+import app.telnefen.data.DownloadStatus;
 
 // Maps enum ordinals to the branch numbers used by the screen's when-expressions.
 public abstract class StoreRailItemSwitchMap {
@@ -42,17 +42,17 @@ public abstract class StoreRailItemSwitchMap {
             railItemMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$telnefen$ui$StoreRailItem = railItemMap;
-        // StoreItemKind ordinal 3 maps to 1, 0 to 2 and 1 to 3. Every other ordinal stays 0.
-        int[] itemKindMap = new int[StoreItemKind.values().length];
+        // DownloadStatus ordinal 3 maps to 1, 0 to 2 and 1 to 3. Every other ordinal stays 0.
+        int[] itemKindMap = new int[DownloadStatus.values().length];
         try {
             itemKindMap[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreItemKind.Companion companion = StoreItemKind.Companion;
+            DownloadStatus status = DownloadStatus.QUEUED;
             itemKindMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            StoreItemKind.Companion companion = StoreItemKind.Companion;
+            DownloadStatus status = DownloadStatus.QUEUED;
             itemKindMap[1] = 3;
         } catch (NoSuchFieldError e) {}
     }

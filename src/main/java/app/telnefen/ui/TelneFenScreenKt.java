@@ -74,7 +74,7 @@ import app.graphics.O_2;
 
 import app.border.BorderModifier;
 import app.canvas.CanvasStateKt;
-import app.checks.PreconditionChecks;
+import app.preconditions.PreconditionChecks;
 import app.collections.CollectionUtils;
 import fileexplorer.ui.ComposeLambda;
 import fileexplorer.ui.DeferredAction2;
@@ -110,7 +110,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
 import app.graphics.GraphicsModifiers;
-import app.image.ImageModifiers;
+import app.draw.ImageModifiers;
 import app.runtime.ComposableLambdaFactory;
 import app.language.AppResourceStringsKt;
 import app.lazylist.LazyListStates;
@@ -265,7 +265,6 @@ import l1.P_2;
 
 import lambdas.IndexedLambda;
 
-import localization.Strings;
 
 import app.ui.sidebar.SelectionOutlineKt;
 
@@ -1556,7 +1555,7 @@ public abstract class TelneFenScreenKt {
             }
             // This may be null. When it is, both the download button and the metadata row are left
             // out below.
-            TelneFenArtifact download = AppUtils.primaryArtifact(entry);
+            TelneFenArtifact download = AppUtils.pickInstallable(entry);
             Modifier scrolled = BorderModifier.verticalScroll(modifier, BorderModifier.rememberScrollState(composerCore),
                     false, 14);
             float gap = 16;
@@ -3516,7 +3515,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
             // A blank query shows the placeholder in a dimmer color.
-            String displayText = r6.l_2.V(queryText) ? Strings.get(SearchStrings.placeholder()) : query;
+            String displayText = r6.l_2.V(queryText) ? StringResources.get(SearchStrings.placeholder()) : query;
             long fontSize = l6.a_2.Y(14);
             long white = app.graphics.A_2.d;
             // The blank query selects 0.62 alpha and a typed query 0.95, matching the placeholder
