@@ -95,7 +95,7 @@ public final class CatalogRowItem implements i6.f_2 {
                 }
                 C.p0_2 cardModifier = new C.p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 companion.e(cardModifier);
-                TelneFenScreenKt.storeEntryCard(entry, selected, onClick, cardModifier, composerImpl, 0);
+                TelneFenScreenKt.StoreEntryCard(entry, selected, onClick, cardModifier, composerImpl, 0);
                 i2 = nextIndex;
             }
 

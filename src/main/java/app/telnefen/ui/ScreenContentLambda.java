@@ -6,7 +6,7 @@ import app.telnefen.data.TelneFenEntry;
 import java.util.List;
 
 /**
- * Keeps every argument of LazyColumnList so the call can be made again later with the same values;
+ * Keeps every argument of StoreCatalogPanel so the call can be made again later with the same values;
  * m only passes them through.
  */
 public final class ScreenContentLambda implements i6.e_2 {
@@ -68,10 +68,10 @@ public final class ScreenContentLambda implements i6.e_2 {
         int i = a0.s_2.P(this.changed | 1);
         int i2 = a0.s_2.P(this.forceRecompose);
 
-        // Arguments must follow LazyColumnList's parameter order exactly. onBack, onSearch,
+        // Arguments must follow StoreCatalogPanel's parameter order exactly. onBack, onSearch,
         // onRefresh, onInstall, onUpdate and onOpen all share the type i6.c_2, so swapping two of
         // them still compiles.
-        TelneFenScreenKt.LazyColumnList(screenState,
+        TelneFenScreenKt.StoreCatalogPanel(screenState,
                 navigation,
                 sections,
                 this.query,

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import a0.q1_2;
 import a0.t0_2;
 
-import app.ui.text.ComposeSlotTableKt;
+import app.ui.theme.LauncherFont;
 import app.util.CanvasStateKt;
 
 import kotlin.Unit;
@@ -90,7 +90,7 @@ public final class StoreDualTabGrid implements Function3 {
             q1_2 animateFloatAsState2 = u.g_2.a(selectedY, u.d_2.p(160, 0, null, 6), "telneFenDualSelectorY", composer, 432, 8);
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 selectorModifier = J0_2.p(C.b_2.p(modifier, m1.h_2.unbox(animateFloatAsState.getValue()), m1.h_2.unbox(animateFloatAsState2.getValue())), baseWidth, cardHeightPx);
-            TelneFenScreenKt.drawReferenceImage("SidebarSelection.png", selectorModifier, 0.0F, composer, 390, 8);
+            TelneFenScreenKt.ReferenceImage("SidebarSelection.png", selectorModifier, 0.0F, composer, 390, 8);
             p0.r_2 gridModifier = C.b_2.s(J0_2.d(modifier, 1.0F), startPadding);
             C.f_2 columnArrangement = C.h_2.h(gap);
             C.z_2 columnPolicy = C.x_2.a(columnArrangement, p0.c_2.n, composer, 6);
@@ -191,9 +191,9 @@ public final class StoreDualTabGrid implements Function3 {
                     // The label color animates between the selected and unselected values instead
                     // of switching at once.
                     q1_2 animatedColor = L0.a(labelColor, u.d_2.p(160, 0, null, 6), "telneFenDualLabelColor", composer, 432, 8);
-                    String label = TelneFenScreenKt.getRailLabel(entry);
+                    String label = TelneFenScreenKt.railLabel(entry);
                     long fontSize = l6.a_2.Y(16);
-                    ComposeSlotTableKt.ShadowedText(label, null, app.graphics.A_2.unbox(animatedColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+                    LauncherFont.ShadowedText(label, null, app.graphics.A_2.unbox(animatedColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
                     // These two calls pair with the two f0 calls opened for this cell and its
                     // label column. Changing the nesting means updating both.
                     composer.p(true);

@@ -81,7 +81,7 @@ public final class StoreSidebarContent implements Function3 {
             }
             p0.o_2 modifier = p0.r_2.Companion;
             p0.r_2 backgroundModifier = J0_2.d(modifier, 1.0F);
-            TelneFenScreenKt.drawReferenceImage("SidebarBackground.png", backgroundModifier, 0.0F, composer, 438, 8);
+            TelneFenScreenKt.ReferenceImage("SidebarBackground.png", backgroundModifier, 0.0F, composer, 438, 8);
             androidx.compose.ui.graphics.painter.Painter rightEdge = ResourceProvider.loadImage("wave_store/SidebarRightEdge.png", composer, 0);
             // The right-edge image may fail to load. The null branch draws nothing but keeps the
             // same paired calls under its own key, so both paths produce matching call sequences.
@@ -165,8 +165,8 @@ public final class StoreSidebarContent implements Function3 {
             a0.s_2.I(composer, updateNode);
             P0.e_2 setModifier = P0.g_2.d;
             a0.s_2.M(composer, setModifier, materializedModifier);
-            TelneFenScreenKt.drawReferenceImage("SidebarSelection.png", J0_2.d(modifier, 1.0F), 0.0F, composer, 438, 8);
-            TelneFenScreenKt.drawReferenceImage("SidebarSelectionArrow.png", J0_2.d(modifier, 1.0F), ((Number) animateFloatAsState3.getValue()).floatValue(), composer, 438, 0);
+            TelneFenScreenKt.ReferenceImage("SidebarSelection.png", J0_2.d(modifier, 1.0F), 0.0F, composer, 438, 8);
+            TelneFenScreenKt.ReferenceImage("SidebarSelectionArrow.png", J0_2.d(modifier, 1.0F), ((Number) animateFloatAsState3.getValue()).floatValue(), composer, 438, 0);
             composer.p(true);
             p0.r_2 padding = C.b_2.w(J0_2.d(modifier, 1.0F), 0.0F, this.$sidebarWidth, 0.0F, bottomPadding, 5);
             C.z_2 columnPolicy = C.x_2.a(C.h_2.c, p0.c_2.n, composer, 0);

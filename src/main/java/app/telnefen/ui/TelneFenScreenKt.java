@@ -58,7 +58,6 @@ import app.generated.CommonStrings;
 import app.generated.StoreStrings;
 import app.lambdas.FlagLambda;
 import app.text.StringResources;
-import app.telnefen.data.StoreEntryDetail;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
@@ -1080,8 +1079,8 @@ public abstract class TelneFenScreenKt {
      * other than THEMES or ADDONS goes through the load state, and those two only show placeholder
      * text.
      */
-    public static final void StoreCatalogPanel(StoreTab tab, LoadState loadState, List entries,
-            String contentKey, i0.f_2 header, List downloads, StoreEntryDetail detail, int focusedIndex,
+    public static final void StoreCatalogPanel(StoreSection tab, LoadState loadState, List entries,
+            String contentKey, i0.f_2 header, List downloads, TelneFenEntry detail, int focusedIndex,
             String searchQuery, boolean isSearching, i6.c_2 onEntryClick, i6.c_2 onEntryAction,
             i6.a_2 onSearchAction, i6.c_2 onDetailAction, i6.a_2 onRetry, i6.c_2 onDownloadClick,
             i6.c_2 onDownloadRemove, i6.e_2 onDownloadEvent, i6.c_2 onDetailEvent, p0.r_2 modifier,
@@ -1166,10 +1165,10 @@ public abstract class TelneFenScreenKt {
                 // detail moves from 0x180000 to slot 0, onDetailAction from 0xc00 to 0x30,
                 // onDetailEvent from 0x6000000 to 0x180 and modifier from 0x30000000 to 0xc00.
                 int shifted = dirty1 >> 18;
-                StoreEntryDetailPanel(detail, onDetailAction, onDetailEvent, modifier, composerImpl,
+                StoreDetailPanel(detail, onDetailAction, onDetailEvent, modifier, composerImpl,
                         dirty >> 18 & 0xe | dirty1 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 composerImpl.p(false);
-            } else if (tab == StoreTab.DOWNLOADS) {
+            } else if (tab == StoreSection.DOWNLOADS) {
                 composerImpl.c0(-1331841658);
                 // downloads moves from 0x30000 >> 15 to 6. The three download callbacks shift by
                 // 12 into slots 0x30, 0x180 and 0xc00, and modifier shifts by 15 to 0x6000.
@@ -1178,7 +1177,7 @@ public abstract class TelneFenScreenKt {
                         composerImpl,
                         dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty1 >> 15);
                 composerImpl.p(false);
-            } else if (tab != StoreTab.THEMES && tab != StoreTab.ADDONS) {
+            } else if (tab != StoreSection.THEMES && tab != StoreSection.ADDONS) {
                 if (loadState instanceof StoreLoading) {
                     composerImpl.c0(-1331822832);
                     // The modifier group moves from bits 29-30 to slot 0: 0x30000000 >> 27 = 6.
@@ -1215,7 +1214,7 @@ public abstract class TelneFenScreenKt {
                     header.m(composerImpl, dirty >> 12 & 0xe);
                     // Content is keyed on the tab and the content key
                     composerImpl.a0(-911619397, composerImpl.H(tab, contentKey));
-                    StoreTab searchTab = StoreTab.SEARCH;
+                    StoreSection searchTab = StoreSection.SEARCH;
                     // The query and searching flag reach the list only on the SEARCH tab. Other
                     // tabs get null and false, so no search header is shown.
                     String panelQuery = tab == searchTab ? searchQuery : null;
@@ -1267,7 +1266,7 @@ public abstract class TelneFenScreenKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new StoreCatalogPanelLambda(tab, loadState, entries, contentKey, header, downloads, detail,
+            scope.d = new ScreenContentLambda(tab, loadState, entries, contentKey, header, downloads, detail,
                     focusedIndex, searchQuery, isSearching, onEntryClick, onEntryAction, onSearchAction,
                     onDetailAction, onRetry, onDownloadClick, onDownloadRemove, onDownloadEvent, onDetailEvent,
                     modifier, changed, changed1);
@@ -3289,7 +3288,7 @@ public abstract class TelneFenScreenKt {
      * Draws one rail entry: a full-width 32-high tappable box holding a row with a cross-faded
      * 22x16 icon, a 7 gap and the rail label.
      */
-    public static final void StoreRailItemRow(StoreSection section, boolean selected, i6.c_2 onSelect, a0.m_2 composerParam, int changed) {
+    public static final void StoreRailItemRow(StoreSection section, boolean selected, kotlin.jvm.functions.Function1 onSelect, a0.m_2 composerParam, int changed) {
         a0.r_2 composer = (a0.r_2) composerParam;
         composer.d0(458727793);
         int dirty;
