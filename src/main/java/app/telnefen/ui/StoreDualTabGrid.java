@@ -180,7 +180,7 @@ public final class StoreDualTabGrid implements Function3 {
                     a0.s_2.M(composer, setLocalMap, labelLocalMap);
                     CanvasStateKt.setCompositeKeyHash(labelHash, composer, setHash, composer, updateNode);
                     a0.s_2.M(composer, setModifier, materializedLabel);
-                    TelneFenScreenKt.StoreCategoryTag(entry, entry == selectedItem, composer, 0);
+                    TelneFenScreenKt.StoreDualRailItemIcon(entry, entry == selectedItem, composer, 0);
                     C.b_2.d(composer, J0_2.h(cellBase, 6));
                     long labelColor;
                     if (entry == selectedItem) {

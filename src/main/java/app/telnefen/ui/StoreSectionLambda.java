@@ -3,7 +3,7 @@ package app.telnefen.ui;
 import java.util.List;
 
 /**
- * Makes the StoreSectionTitle call again with the captured arguments.
+ * Makes the StoreDownloadsPanel call again with the captured arguments.
  */
 public final class StoreSectionLambda implements i6.e_2 {
 
@@ -32,7 +32,7 @@ public final class StoreSectionLambda implements i6.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        // Both branches make the same StoreSectionTitle call with the same arguments.
+        // Both branches make the same StoreDownloadsPanel call with the same arguments.
         switch (mode) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class StoreSectionLambda implements i6.e_2 {
                     ((Integer) obj2).intValue();
                     // Bit 1 is forced on in changed before it goes through a0.s_2.P.
                     int i = a0.s_2.P(changed | 1);
-                    TelneFenScreenKt.StoreSectionTitle(sections, onSelect, onLoad, content, modifier, composer, i);
+                    TelneFenScreenKt.StoreDownloadsPanel(sections, onSelect, onLoad, content, modifier, composer, i);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class StoreSectionLambda implements i6.e_2 {
                     a0.m_2 composer = (a0.m_2) obj;
                     ((Integer) obj2).intValue();
                     int i = a0.s_2.P(changed | 1);
-                    TelneFenScreenKt.StoreSectionTitle(sections, onSelect, onLoad, content, modifier, composer, i);
+                    TelneFenScreenKt.StoreDownloadsPanel(sections, onSelect, onLoad, content, modifier, composer, i);
                     break;
                 }
         }
