@@ -471,7 +471,7 @@ public abstract class TelneFenScreenKt {
         String sanitized = DownloadQueue.sanitizeFileName(fileName);
         // When sanitizing leaves nothing, the name is rebuilt from the entry id and the extension,
         // e.g. "abc" and "zip" give "abc.zip" before sanitizing.
-        final String finalName = StringsKt.isBlank(sanitized) ? DownloadQueue.sanitizeFileName(entry.id + "." + artifact.extension) : sanitized;
+        final String finalName = StringsKt.isBlank(sanitized) ? DownloadQueue.sanitizeFileName(entry.id + "." + artifact.type) : sanitized;
         // The id joins the entry id and the artifact URL, so another artifact of the same entry
         // counts as a separate download.
         final String downloadId = SharedCode.concat(entry.id, ":", artifact.url);
@@ -520,8 +520,8 @@ public abstract class TelneFenScreenKt {
                         usedPaths.add(((TelneFenDownloadItem) element).path);
                     }
                     String destinationPath = DownloadQueue.uniqueDestination(downloadDirectory, finalName, T5.r_2.l1(usedPaths), entry.id);
-                    final TelneFenDownloadItem queuedItem = new TelneFenDownloadItem(downloadId, entry.id, entry.title, artifact.url, finalName,
-                            artifact.extension, artifact.sizeBytes, artifact.checksum, DownloadStatus.QUEUED, 0L, "", destinationPath, null, null);
+                    final TelneFenDownloadItem queuedItem = new TelneFenDownloadItem(downloadId, entry.id, entry.name, artifact.url, finalName,
+                            artifact.type, artifact.sizeBytes, artifact.sha256, DownloadStatus.QUEUED, 0L, "", destinationPath, null, null);
                     x6.b0_2 queueFlow = DownloadQueue.queue;
                     final List previous = (List) queueFlow.getValue();
                     ArrayList updatedQueue = T5.r_2.V0(others, queuedItem);
@@ -706,13 +706,13 @@ public abstract class TelneFenScreenKt {
             final Object entryCandidate = entryIterator.next();
             final TelneFenEntry candidate = (TelneFenEntry) entryCandidate;
             final String[] fields = new String[]{
-                    candidate.title,
-                    candidate.subtitle,
+                    candidate.name,
+                    candidate.author,
                     candidate.description
             };
             final U5.c_2 builder = D3.j_2.y();
             builder.addAll((Collection) D3.j_2.O(fields));
-            builder.addAll((Collection) candidate.tags);
+            builder.addAll((Collection) candidate.categories);
             final U5.c_2 fieldList = D3.j_2.s(builder);
             // Each term is tested case-insensitively against the title, subtitle, description and
             // every tag. Different terms may match different fields, e.g. "red car" matches the
@@ -1621,7 +1621,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, iconContent);
             // Entry's change bits (0xE) are passed through so the icon can skip when entry is
             // unchanged. 0x30 fills the second argument's group.
-            storeEntryIcon(entry, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), composerCore, dirty & 0xe | 0x30);
+            StoreEntryIcon(entry, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), composerCore, dirty & 0xe | 0x30);
             composerCore.end(true);
             PaddingLayouts.spacer(composerCore, SizeModifiers.width(modifierCompanion, gap));
             if (!(1.0F > 0.0)) {
@@ -1657,12 +1657,12 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setLocals, titleLocals);
             CanvasStateKt.applyHash(titleHash, composerCore, setHash, composerCore, hashApplier);
             ComposerUtils.setNodeValue(composerCore, setModifier, titleContent);
-            String title = entry.title;
+            String title = entry.name;
             long titleSize = LauncherUtils.sp(23);
             LauncherFont.text(title, null, 0L, titleSize, null, 1, 2, 0L, null, null, composerCore, 1772544, 918);
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
-            boolean noExternalUrl = StringUtils.isBlank(entry.externalUrl);
+            boolean noExternalUrl = StringUtils.isBlank(entry.url);
             Object empty = ComposeEmptySlot.empty;
             if (!noExternalUrl) {
                 composerCore.startReplaceGroup(124457221);
@@ -1675,7 +1675,7 @@ public abstract class TelneFenScreenKt {
                     openAction = new PairingSuccess(onOpenExternal, entry, 0);
                     composerCore.updateRememberedValue(openAction);
                 }
-                storeExternalLinkButton((Function0) openAction, composerCore, 0);
+                StoreExternalLinkIcon((i6.a_2) openAction, composerCore, 0);
                 composerCore.end(false);
             } else {
                 composerCore.startReplaceGroup(124566775);
@@ -1684,12 +1684,12 @@ public abstract class TelneFenScreenKt {
             // This closes the title row. The subtitle and tags must follow it so they stack under
             // the title in the info column.
             composerCore.end(true);
-            String subtitle = entry.subtitle;
+            String subtitle = entry.author;
             long subtitleSize = LauncherUtils.sp(11);
             long baseColor = ColorOps.baseColor;
             LauncherFont.text(subtitle, null, ColorOps.withAlpha(0.68F, baseColor), subtitleSize, null, 1, 2, 0L, null,
                     null, composerCore, 1772928, 914);
-            storeEntryCategoryTags(entry.categories, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composerCore,
+            StoreEntryCategoryTags(entry.categories, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composerCore,
                     48);
             // This closes the info column. The actions row that follows is placed inside the
             // header row, after the info column.
@@ -1724,7 +1724,7 @@ public abstract class TelneFenScreenKt {
                     downloadAction = new PairingSuccess(onDownload, entry, 1);
                     composerCore.updateRememberedValue(downloadAction);
                 }
-                drawStoreActionButton(downloadLabel, "ButtonIconDownload.png", false, (Function0) downloadAction,
+                StoreActionButton(downloadLabel, "ButtonIconDownload.png", false, (i6.a_2) downloadAction,
                         composerCore, 48);
                 composerCore.end(false);
             }
@@ -1737,7 +1737,7 @@ public abstract class TelneFenScreenKt {
             LauncherFont.text(description, null, ColorOps.withAlpha(0.84F, baseColor), descriptionSize, null, 6, 2, 0L,
                     null, null, composerCore, 1772928, 914);
             // The preview container is emitted only when the entry has at least one preview.
-            if (!((Collection) entry.previews).isEmpty()) {
+            if (!((Collection) entry.screenshots).isEmpty()) {
                 composerCore.startReplaceGroup(-867617469);
                 PaddingLayouts.container(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null,
                         ComposableLambdaFactory.rememberLambda(-967274120, new UiContentLambda(24, entry), composerCore),
@@ -1768,7 +1768,7 @@ public abstract class TelneFenScreenKt {
                 ComposerUtils.setNodeValue(composerCore, setLocals, metadataLocals);
                 CanvasStateKt.applyHash(metadataHash, composerCore, setHash, composerCore, hashApplier);
                 ComposerUtils.setNodeValue(composerCore, setModifier, metadataContent);
-                String versionName = download.versionName;
+                String versionName = download.version;
                 // A blank version name is treated like a missing one, so no version text is shown.
                 String shownVersion = StringUtils.isBlank(versionName) ? null : versionName;
                 if (shownVersion == null) {
@@ -1784,7 +1784,7 @@ public abstract class TelneFenScreenKt {
                 composerCore.end(false);
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // under Turkish casing rules.
-                String format = download.format.toUpperCase(Locale.ROOT);
+                String format = download.type.toUpperCase(Locale.ROOT);
                 long formatSize = LauncherUtils.sp(10);
                 LauncherFont.text(format, null, ColorOps.withAlpha(0.62F, baseColor), formatSize, null, 0, 0, 0L, null,
                         null, composerCore, 3456, 1010);
@@ -2175,7 +2175,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.I(impl, P0.g_2.h);
             a0.s_2.M(impl, P0.g_2.d, boxMaterialized);
             // The inactive and active icons cross-fade with the animated alpha
-            String inactiveIcon = dualTabLabel(category, false);
+            String inactiveIcon = getCategoryIconName(category, false);
             androidx.compose.ui.graphics.painter.Painter inactivePainter;
             // A null icon name draws nothing for that state. The other icon still fades on its
             // own.
@@ -2203,7 +2203,7 @@ public abstract class TelneFenScreenKt {
                 w.A_2.b(inactivePainter, null, fillModifier, null, contentScale, 1.0F - ((Number) activeAlpha.getValue()).floatValue(), null, impl, 25016, 72);
                 impl.p(false);
             }
-            String activeIcon = dualTabLabel(category, true);
+            String activeIcon = getCategoryIconName(category, true);
             androidx.compose.ui.graphics.painter.Painter activePainter;
             if (activeIcon == null) {
                 impl.c0(-948958552);
@@ -2493,9 +2493,9 @@ public abstract class TelneFenScreenKt {
                     composer.p(false);
                 }
                 // Compact form of the download count, e.g. 1.2K, 3M, 4B
-                String downloadText = downloadCount >= 1000000000L ? formatCount(downloadCount, "B", 1000000000L)
-                        : downloadCount >= 1000000L ? formatCount(downloadCount, "M", 1000000L)
-                        : downloadCount >= 1000L ? formatCount(downloadCount, "K", 1000L) : String.valueOf(downloadCount);
+                String downloadText = downloadCount >= 1000000000L ? formatSize(downloadCount, "B", 1000000000L)
+                        : downloadCount >= 1000000L ? formatSize(downloadCount, "M", 1000000L)
+                        : downloadCount >= 1000L ? formatSize(downloadCount, "K", 1000L) : String.valueOf(downloadCount);
                 long statTextSize = l6.a_2.Y(9);
                 LauncherFont.Text(downloadText, null, app.graphics.A_2.b(0.86F, textColor), statTextSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 composer.p(true);
@@ -2504,7 +2504,7 @@ public abstract class TelneFenScreenKt {
             String versionName;
             // The version is shown only when there is an artifact, its versionName is non-null,
             // and r6.l_2.V returns false for it.
-            if (artifact == null || (versionName = artifact.versionName) == null || r6.l_2.V(versionName)) {
+            if (artifact == null || (versionName = artifact.version) == null || r6.l_2.V(versionName)) {
                 versionName = null;
             }
             if (versionName == null) {
@@ -2518,7 +2518,7 @@ public abstract class TelneFenScreenKt {
             }
             Number size;
             if (artifact != null) {
-                size = artifact.size;
+                size = artifact.sizeBytes;
             } else {
                 size = null;
             }
@@ -2592,7 +2592,7 @@ public abstract class TelneFenScreenKt {
                 a0.s_2.M(composer, P0.g_2.d, materialized);
                 composer.c0(289785105);
                 for (String tag : tags) {
-                    storeCategoryTag(0, 6, composer, tag, null, false);
+                    StoreCategoryTag(0, 6, composer, tag, null, false);
                 }
                 p3.a_2.v(composer, false, true, false);
             } else {
@@ -2650,7 +2650,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.z(composer, hashCode, P0.g_2.g);
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
-            String iconUrl = entry.iconUrl;
+            String iconUrl = entry.icon;
             String url = null;
             if (iconUrl != null && !r6.l_2.V(iconUrl)) {
                 url = iconUrl;
@@ -3440,7 +3440,7 @@ public abstract class TelneFenScreenKt {
             // This uses the same 160 spec as the icon alpha, so the label color and icon
             // cross-fade move together.
             q1_2 labelColor = L0.a(labelTargetColor, u.d_2.p(160, 0, null, 6), "telneFenSidebarLabelColor", composer, 432, 8);
-            String label = getRailLabel(section);
+            String label = railLabel(section);
             long fontSize = l6.a_2.Y(11);
             WaveText.Text(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
             if (!(1.0F > 0.0)) {
