@@ -1659,7 +1659,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, titleContent);
             String title = entry.name;
             long titleSize = LauncherUtils.sp(23);
-            LauncherFont.text(title, null, 0L, titleSize, null, 1, 2, 0L, null, null, composerCore, 1772544, 918);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, null, 1, 2, 0L, null, null, composerCore, 1772544, 918);
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
             boolean noExternalUrl = StringUtils.isBlank(entry.url);
@@ -1687,7 +1687,7 @@ public abstract class TelneFenScreenKt {
             String subtitle = entry.author;
             long subtitleSize = LauncherUtils.sp(11);
             long baseColor = ColorOps.baseColor;
-            LauncherFont.text(subtitle, null, ColorOps.withAlpha(0.68F, baseColor), subtitleSize, null, 1, 2, 0L, null,
+            LauncherFont.ShadowedText(subtitle, null, ColorOps.withAlpha(0.68F, baseColor), subtitleSize, null, 1, 2, 0L, null,
                     null, composerCore, 1772928, 914);
             StoreEntryCategoryTags(entry.categories, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composerCore,
                     48);
@@ -1734,7 +1734,7 @@ public abstract class TelneFenScreenKt {
             composerCore.end(true);
             String description = entry.description;
             long descriptionSize = LauncherUtils.sp(13);
-            LauncherFont.text(description, null, ColorOps.withAlpha(0.84F, baseColor), descriptionSize, null, 6, 2, 0L,
+            LauncherFont.ShadowedText(description, null, ColorOps.withAlpha(0.84F, baseColor), descriptionSize, null, 6, 2, 0L,
                     null, null, composerCore, 1772928, 914);
             // The preview container is emitted only when the entry has at least one preview.
             if (!((Collection) entry.screenshots).isEmpty()) {
@@ -1776,7 +1776,7 @@ public abstract class TelneFenScreenKt {
                 } else {
                     composerCore.startReplaceGroup(1710428559);
                     long versionSize = LauncherUtils.sp(10);
-                    LauncherFont.text(shownVersion, null, ColorOps.withAlpha(0.62F, baseColor), versionSize, null, 0,
+                    LauncherFont.ShadowedText(shownVersion, null, ColorOps.withAlpha(0.62F, baseColor), versionSize, null, 0,
                             0, 0L, null, null, composerCore, 3456, 1010);
                 }
                 // Both branches above open a group, so this single end always has a group to
@@ -1786,7 +1786,7 @@ public abstract class TelneFenScreenKt {
                 // under Turkish casing rules.
                 String format = download.type.toUpperCase(Locale.ROOT);
                 long formatSize = LauncherUtils.sp(10);
-                LauncherFont.text(format, null, ColorOps.withAlpha(0.62F, baseColor), formatSize, null, 0, 0, 0L, null,
+                LauncherFont.ShadowedText(format, null, ColorOps.withAlpha(0.62F, baseColor), formatSize, null, 0, 0, 0L, null,
                         null, composerCore, 3456, 1010);
                 Number sizeBytes = download.sizeBytes;
                 // A null size shows no size text; only a present size is formatted.
@@ -1796,7 +1796,7 @@ public abstract class TelneFenScreenKt {
                     composerCore.startReplaceGroup(1710665864);
                     String sizeText = SizeFormatter.format(sizeBytes.longValue());
                     long sizeTextSize = LauncherUtils.sp(10);
-                    LauncherFont.text(sizeText, null, ColorOps.withAlpha(0.62F, baseColor), sizeTextSize, null, 0, 0,
+                    LauncherFont.ShadowedText(sizeText, null, ColorOps.withAlpha(0.62F, baseColor), sizeTextSize, null, 0, 0,
                             0L, null, null, composerCore, 3456, 1010);
                 }
                 composerCore.end(false);
@@ -2410,7 +2410,7 @@ public abstract class TelneFenScreenKt {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            LauncherFont.Text(name, new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize, null, 1, 2, 0L, null,
+            LauncherFont.ShadowedText(name, new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize, null, 1, 2, 0L, null,
                     null, composer, 1772544, 916);
             // No installable artifact or a null type means no badge and no spacer before it. Each
             // branch opens its own c0 key and closes with p(false), so both paths leave the same
@@ -2428,11 +2428,11 @@ public abstract class TelneFenScreenKt {
             String author = entry.author;
             long authorSize = l6.a_2.Y(10);
             long textColor = app.graphics.A_2.d;
-            LauncherFont.Text(author, null, app.graphics.A_2.b(0.68F, textColor), authorSize, null, 1, 2, 0L, null, null, composer, 1772928, 914);
+            LauncherFont.ShadowedText(author, null, app.graphics.A_2.b(0.68F, textColor), authorSize, null, 1, 2, 0L, null, null, composer, 1772928, 914);
             String description = entry.description;
             long descriptionSize = l6.a_2.Y(11);
             long descriptionColor = app.graphics.A_2.b(0.78F, textColor);
-            LauncherFont.Text(description, C.A_2.a(C.A_2.a, companion, 1.0F), descriptionColor, descriptionSize, null, 3, 2, 0L, null, null, composer, 1772928, 912);
+            LauncherFont.ShadowedText(description, C.A_2.a(C.A_2.a, companion, 1.0F), descriptionColor, descriptionSize, null, 3, 2, 0L, null, null, composer, 1772928, 912);
             p0.r_2 statsModifier = J0_2.f(companion, 1.0F);
             float statGap = 12;
             F0_2 statsPolicy = D0_2.a(C.h_2.h(statGap), centerVertically, composer, 54);
@@ -2497,7 +2497,7 @@ public abstract class TelneFenScreenKt {
                         : downloadCount >= 1000000L ? formatSize(downloadCount, "M", 1000000L)
                         : downloadCount >= 1000L ? formatSize(downloadCount, "K", 1000L) : String.valueOf(downloadCount);
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(downloadText, null, app.graphics.A_2.b(0.86F, textColor), statTextSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                LauncherFont.ShadowedText(downloadText, null, app.graphics.A_2.b(0.86F, textColor), statTextSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 composer.p(true);
                 composer.p(false);
             }
@@ -2513,7 +2513,7 @@ public abstract class TelneFenScreenKt {
             } else {
                 composer.c0(845362545);
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(versionName, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
+                LauncherFont.ShadowedText(versionName, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
                 composer.p(false);
             }
             Number size;
@@ -2531,7 +2531,7 @@ public abstract class TelneFenScreenKt {
                 composer.c0(845559178);
                 String sizeText = o1.a_2.i(size.longValue());
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(sizeText, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
+                LauncherFont.ShadowedText(sizeText, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
                 composer.p(false);
             }
             // One p(true) for each f0 block still open, innermost first: stats row, info column,
