@@ -23,7 +23,6 @@ import app.ui.sidebar.ComposableDispatcher;
 import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.state.DialogActionLambda;
 import app.ui.theme.LauncherFont;
-import app.util.SharedCode;
 import app.telnefen.data.AppUtils;
 import app.telnefen.data.DownloadQueue;
 import app.telnefen.data.DownloadStatus;
@@ -103,7 +102,6 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
 import app.flow2.VerticalAlignment;
-import app.format.SizeFormatter;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -474,7 +472,7 @@ public abstract class TelneFenScreenKt {
         final String finalName = StringsKt.isBlank(sanitized) ? DownloadQueue.sanitizeFileName(entry.id + "." + artifact.type) : sanitized;
         // The id joins the entry id and the artifact URL, so another artifact of the same entry
         // counts as a separate download.
-        final String downloadId = SharedCode.concat(entry.id, ":", artifact.url);
+        final String downloadId = CanvasStateKt.concat(entry.id, ":", artifact.url);
         boolean isQueued;
         // The duplicate check and the queue update run together under DownloadQueue.lock, so two
         // requests for the same downloadId inside this lock cannot both append. startQueued runs
@@ -847,7 +845,7 @@ public abstract class TelneFenScreenKt {
             }
             a0.s_2.M(composer, setMeasurePolicy, rowPolicy);
             a0.s_2.M(composer, setLocals, rowLocals);
-            SharedCode.applyCompositeKeyHash(rowHash, composer, setHashCode, composer, reconcile);
+            CanvasStateKt.applyCompositeKeyHash(rowHash, composer, setHashCode, composer, reconcile);
             a0.s_2.M(composer, setModifier, rowModifier);
             // With no iconFileName, or one that does not resolve under "wave_store/", only the
             // label is shown.
@@ -870,7 +868,7 @@ public abstract class TelneFenScreenKt {
             }
             long fontSize = l6.a_2.Y(11);
             LauncherFont.ShadowedText(label, null, app.graphics.A_2.b(1.0F, app.graphics.A_2.d), fontSize, null, 1, 0, 0L, null, null, composer, $dirty & 0xe | 0x30c00, 978);
-            if (SharedCode.endNodesAndCheckTracing(composer, true, true)) {
+            if (CanvasStateKt.endNodeAndCheckTrace(composer, true, true)) {
                 a0.t_2.d();
             }
             enabled = true;
@@ -1794,7 +1792,7 @@ public abstract class TelneFenScreenKt {
                     composerCore.startReplaceGroup(1710665863);
                 } else {
                     composerCore.startReplaceGroup(1710665864);
-                    String sizeText = SizeFormatter.format(sizeBytes.longValue());
+                    String sizeText = app.library.data.AppUtils.formatByteSize(sizeBytes.longValue());
                     long sizeTextSize = LauncherUtils.sp(10);
                     LauncherFont.ShadowedText(sizeText, null, ColorOps.withAlpha(0.62F, baseColor), sizeTextSize, null, 0, 0,
                             0L, null, null, composerCore, 3456, 1010);
@@ -1944,7 +1942,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, headerPolicy);
                 a0.s_2.M(impl, setLocals, headerLocals);
-                ComposeOutlines.setCompositeKeyHash(headerHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(headerHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, headerMaterialized);
                 String name = item.name;
                 Number sizeBytes = item.sizeBytes;
@@ -2001,7 +1999,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, footerPolicy);
                 a0.s_2.M(impl, setLocals, footerLocals);
-                ComposeOutlines.setCompositeKeyHash(footerHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(footerHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, footerMaterialized);
                 String sizeText;
                 // The text shows "downloaded / total" whenever a size exists, even when it is zero
@@ -2009,7 +2007,7 @@ public abstract class TelneFenScreenKt {
                 // only the downloaded amount.
                 if (sizeBytes != null) {
                     long totalBytes = sizeBytes.longValue();
-                    sizeText = ComposeOutlines.concat(app.library.data.AppUtils.formatByteSize(downloadedBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
+                    sizeText = CanvasStateKt.concat(app.library.data.AppUtils.formatByteSize(downloadedBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
                     if (sizeText == null) {
                         sizeText = app.library.data.AppUtils.formatByteSize(downloadedBytes);
                     }
@@ -2034,7 +2032,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, actionsPolicy);
                 a0.s_2.M(impl, setLocals, actionsLocals);
-                ComposeOutlines.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, actionsMaterialized);
                 DownloadStatus queued = DownloadStatus.QUEUED;
                 Object emptySlot = a0.l_2.b;
@@ -2122,7 +2120,7 @@ public abstract class TelneFenScreenKt {
                 ComposeOutlines.endNodes(impl, true, true, true);
             }
             // Closes the outer column after the last item.
-            if (ComposeOutlines.endAndCheckTrace(impl, false, true)) {
+            if (CanvasStateKt.endNodeAndCheckTrace(impl, false, true)) {
                 a0.t_2.d();
             }
         } else {
