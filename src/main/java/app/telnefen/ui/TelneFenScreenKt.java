@@ -23,7 +23,6 @@ import app.ui.sidebar.ComposableDispatcher;
 import app.ui.sidebar.SelectionOutlineKt;
 import app.ui.state.DialogActionLambda;
 import app.ui.theme.LauncherFont;
-import app.util.SharedCode;
 import app.telnefen.data.AppUtils;
 import app.telnefen.data.DownloadQueue;
 import app.telnefen.data.DownloadStatus;
@@ -58,7 +57,6 @@ import app.generated.CommonStrings;
 import app.generated.StoreStrings;
 import app.lambdas.FlagLambda;
 import app.text.StringResources;
-import app.telnefen.data.StoreEntryDetail;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.StoreLoading;
@@ -74,7 +72,7 @@ import app.graphics.O_2;
 
 import app.border.BorderModifier;
 import app.canvas.CanvasStateKt;
-import app.checks.PreconditionChecks;
+import app.preconditions.PreconditionChecks;
 import app.collections.CollectionUtils;
 import fileexplorer.ui.ComposeLambda;
 import fileexplorer.ui.DeferredAction2;
@@ -104,13 +102,12 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
 import app.flow2.VerticalAlignment;
-import app.format.SizeFormatter;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
 import app.graphics.GraphicsModifiers;
-import app.image.ImageModifiers;
+import app.draw.ImageModifiers;
 import app.runtime.ComposableLambdaFactory;
 import app.language.AppResourceStringsKt;
 import app.lazylist.LazyListStates;
@@ -265,7 +262,6 @@ import l1.P_2;
 
 import lambdas.IndexedLambda;
 
-import localization.Strings;
 
 import app.ui.sidebar.SelectionOutlineKt;
 
@@ -473,10 +469,10 @@ public abstract class TelneFenScreenKt {
         String sanitized = DownloadQueue.sanitizeFileName(fileName);
         // When sanitizing leaves nothing, the name is rebuilt from the entry id and the extension,
         // e.g. "abc" and "zip" give "abc.zip" before sanitizing.
-        final String finalName = StringsKt.isBlank(sanitized) ? DownloadQueue.sanitizeFileName(entry.id + "." + artifact.extension) : sanitized;
+        final String finalName = StringsKt.isBlank(sanitized) ? DownloadQueue.sanitizeFileName(entry.id + "." + artifact.type) : sanitized;
         // The id joins the entry id and the artifact URL, so another artifact of the same entry
         // counts as a separate download.
-        final String downloadId = SharedCode.concat(entry.id, ":", artifact.url);
+        final String downloadId = CanvasStateKt.concat(entry.id, ":", artifact.url);
         boolean isQueued;
         // The duplicate check and the queue update run together under DownloadQueue.lock, so two
         // requests for the same downloadId inside this lock cannot both append. startQueued runs
@@ -522,8 +518,8 @@ public abstract class TelneFenScreenKt {
                         usedPaths.add(((TelneFenDownloadItem) element).path);
                     }
                     String destinationPath = DownloadQueue.uniqueDestination(downloadDirectory, finalName, T5.r_2.l1(usedPaths), entry.id);
-                    final TelneFenDownloadItem queuedItem = new TelneFenDownloadItem(downloadId, entry.id, entry.title, artifact.url, finalName,
-                            artifact.extension, artifact.sizeBytes, artifact.checksum, DownloadStatus.QUEUED, 0L, "", destinationPath, null, null);
+                    final TelneFenDownloadItem queuedItem = new TelneFenDownloadItem(downloadId, entry.id, entry.name, artifact.url, finalName,
+                            artifact.type, artifact.sizeBytes, artifact.sha256, DownloadStatus.QUEUED, 0L, "", destinationPath, null, null);
                     x6.b0_2 queueFlow = DownloadQueue.queue;
                     final List previous = (List) queueFlow.getValue();
                     ArrayList updatedQueue = T5.r_2.V0(others, queuedItem);
@@ -708,13 +704,13 @@ public abstract class TelneFenScreenKt {
             final Object entryCandidate = entryIterator.next();
             final TelneFenEntry candidate = (TelneFenEntry) entryCandidate;
             final String[] fields = new String[]{
-                    candidate.title,
-                    candidate.subtitle,
+                    candidate.name,
+                    candidate.author,
                     candidate.description
             };
             final U5.c_2 builder = D3.j_2.y();
             builder.addAll((Collection) D3.j_2.O(fields));
-            builder.addAll((Collection) candidate.tags);
+            builder.addAll((Collection) candidate.categories);
             final U5.c_2 fieldList = D3.j_2.s(builder);
             // Each term is tested case-insensitively against the title, subtitle, description and
             // every tag. Different terms may match different fields, e.g. "red car" matches the
@@ -849,7 +845,7 @@ public abstract class TelneFenScreenKt {
             }
             a0.s_2.M(composer, setMeasurePolicy, rowPolicy);
             a0.s_2.M(composer, setLocals, rowLocals);
-            SharedCode.applyCompositeKeyHash(rowHash, composer, setHashCode, composer, reconcile);
+            CanvasStateKt.applyCompositeKeyHash(rowHash, composer, setHashCode, composer, reconcile);
             a0.s_2.M(composer, setModifier, rowModifier);
             // With no iconFileName, or one that does not resolve under "wave_store/", only the
             // label is shown.
@@ -872,7 +868,7 @@ public abstract class TelneFenScreenKt {
             }
             long fontSize = l6.a_2.Y(11);
             LauncherFont.ShadowedText(label, null, app.graphics.A_2.b(1.0F, app.graphics.A_2.d), fontSize, null, 1, 0, 0L, null, null, composer, $dirty & 0xe | 0x30c00, 978);
-            if (SharedCode.endNodesAndCheckTracing(composer, true, true)) {
+            if (CanvasStateKt.endNodeAndCheckTrace(composer, true, true)) {
                 a0.t_2.d();
             }
             enabled = true;
@@ -1081,8 +1077,8 @@ public abstract class TelneFenScreenKt {
      * other than THEMES or ADDONS goes through the load state, and those two only show placeholder
      * text.
      */
-    public static final void StoreCatalogPanel(StoreTab tab, LoadState loadState, List entries,
-            String contentKey, i0.f_2 header, List downloads, StoreEntryDetail detail, int focusedIndex,
+    public static final void StoreCatalogPanel(StoreSection tab, LoadState loadState, List entries,
+            String contentKey, i0.f_2 header, List downloads, TelneFenEntry detail, int focusedIndex,
             String searchQuery, boolean isSearching, i6.c_2 onEntryClick, i6.c_2 onEntryAction,
             i6.a_2 onSearchAction, i6.c_2 onDetailAction, i6.a_2 onRetry, i6.c_2 onDownloadClick,
             i6.c_2 onDownloadRemove, i6.e_2 onDownloadEvent, i6.c_2 onDetailEvent, p0.r_2 modifier,
@@ -1167,10 +1163,10 @@ public abstract class TelneFenScreenKt {
                 // detail moves from 0x180000 to slot 0, onDetailAction from 0xc00 to 0x30,
                 // onDetailEvent from 0x6000000 to 0x180 and modifier from 0x30000000 to 0xc00.
                 int shifted = dirty1 >> 18;
-                StoreEntryDetailPanel(detail, onDetailAction, onDetailEvent, modifier, composerImpl,
+                StoreDetailPanel(detail, onDetailAction, onDetailEvent, modifier, composerImpl,
                         dirty >> 18 & 0xe | dirty1 >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 composerImpl.p(false);
-            } else if (tab == StoreTab.DOWNLOADS) {
+            } else if (tab == StoreSection.DOWNLOADS) {
                 composerImpl.c0(-1331841658);
                 // downloads moves from 0x30000 >> 15 to 6. The three download callbacks shift by
                 // 12 into slots 0x30, 0x180 and 0xc00, and modifier shifts by 15 to 0x6000.
@@ -1179,7 +1175,7 @@ public abstract class TelneFenScreenKt {
                         composerImpl,
                         dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty1 >> 15);
                 composerImpl.p(false);
-            } else if (tab != StoreTab.THEMES && tab != StoreTab.ADDONS) {
+            } else if (tab != StoreSection.THEMES && tab != StoreSection.ADDONS) {
                 if (loadState instanceof StoreLoading) {
                     composerImpl.c0(-1331822832);
                     // The modifier group moves from bits 29-30 to slot 0: 0x30000000 >> 27 = 6.
@@ -1216,7 +1212,7 @@ public abstract class TelneFenScreenKt {
                     header.m(composerImpl, dirty >> 12 & 0xe);
                     // Content is keyed on the tab and the content key
                     composerImpl.a0(-911619397, composerImpl.H(tab, contentKey));
-                    StoreTab searchTab = StoreTab.SEARCH;
+                    StoreSection searchTab = StoreSection.SEARCH;
                     // The query and searching flag reach the list only on the SEARCH tab. Other
                     // tabs get null and false, so no search header is shown.
                     String panelQuery = tab == searchTab ? searchQuery : null;
@@ -1268,7 +1264,7 @@ public abstract class TelneFenScreenKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new StoreCatalogPanelLambda(tab, loadState, entries, contentKey, header, downloads, detail,
+            scope.d = new ScreenContentLambda(tab, loadState, entries, contentKey, header, downloads, detail,
                     focusedIndex, searchQuery, isSearching, onEntryClick, onEntryAction, onSearchAction,
                     onDetailAction, onRetry, onDownloadClick, onDownloadRemove, onDownloadEvent, onDetailEvent,
                     modifier, changed, changed1);
@@ -1556,7 +1552,7 @@ public abstract class TelneFenScreenKt {
             }
             // This may be null. When it is, both the download button and the metadata row are left
             // out below.
-            TelneFenArtifact download = AppUtils.primaryArtifact(entry);
+            TelneFenArtifact download = AppUtils.pickInstallable(entry);
             Modifier scrolled = BorderModifier.verticalScroll(modifier, BorderModifier.rememberScrollState(composerCore),
                     false, 14);
             float gap = 16;
@@ -1623,7 +1619,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, iconContent);
             // Entry's change bits (0xE) are passed through so the icon can skip when entry is
             // unchanged. 0x30 fills the second argument's group.
-            storeEntryIcon(entry, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), composerCore, dirty & 0xe | 0x30);
+            StoreEntryIcon(entry, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), composerCore, dirty & 0xe | 0x30);
             composerCore.end(true);
             PaddingLayouts.spacer(composerCore, SizeModifiers.width(modifierCompanion, gap));
             if (!(1.0F > 0.0)) {
@@ -1659,12 +1655,12 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setLocals, titleLocals);
             CanvasStateKt.applyHash(titleHash, composerCore, setHash, composerCore, hashApplier);
             ComposerUtils.setNodeValue(composerCore, setModifier, titleContent);
-            String title = entry.title;
+            String title = entry.name;
             long titleSize = LauncherUtils.sp(23);
-            LauncherFont.text(title, null, 0L, titleSize, null, 1, 2, 0L, null, null, composerCore, 1772544, 918);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, null, 1, 2, 0L, null, null, composerCore, 1772544, 918);
             // The external link button appears only when the URL is not blank. Each branch opens
             // its own replace group with a distinct key so the two layouts never share slots.
-            boolean noExternalUrl = StringUtils.isBlank(entry.externalUrl);
+            boolean noExternalUrl = StringUtils.isBlank(entry.url);
             Object empty = ComposeEmptySlot.empty;
             if (!noExternalUrl) {
                 composerCore.startReplaceGroup(124457221);
@@ -1677,7 +1673,7 @@ public abstract class TelneFenScreenKt {
                     openAction = new PairingSuccess(onOpenExternal, entry, 0);
                     composerCore.updateRememberedValue(openAction);
                 }
-                storeExternalLinkButton((Function0) openAction, composerCore, 0);
+                StoreExternalLinkIcon((i6.a_2) openAction, composerCore, 0);
                 composerCore.end(false);
             } else {
                 composerCore.startReplaceGroup(124566775);
@@ -1686,12 +1682,12 @@ public abstract class TelneFenScreenKt {
             // This closes the title row. The subtitle and tags must follow it so they stack under
             // the title in the info column.
             composerCore.end(true);
-            String subtitle = entry.subtitle;
+            String subtitle = entry.author;
             long subtitleSize = LauncherUtils.sp(11);
             long baseColor = ColorOps.baseColor;
-            LauncherFont.text(subtitle, null, ColorOps.withAlpha(0.68F, baseColor), subtitleSize, null, 1, 2, 0L, null,
+            LauncherFont.ShadowedText(subtitle, null, ColorOps.withAlpha(0.68F, baseColor), subtitleSize, null, 1, 2, 0L, null,
                     null, composerCore, 1772928, 914);
-            storeEntryCategoryTags(entry.categories, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composerCore,
+            StoreEntryCategoryTags(entry.categories, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composerCore,
                     48);
             // This closes the info column. The actions row that follows is placed inside the
             // header row, after the info column.
@@ -1726,7 +1722,7 @@ public abstract class TelneFenScreenKt {
                     downloadAction = new PairingSuccess(onDownload, entry, 1);
                     composerCore.updateRememberedValue(downloadAction);
                 }
-                drawStoreActionButton(downloadLabel, "ButtonIconDownload.png", false, (Function0) downloadAction,
+                StoreActionButton(downloadLabel, "ButtonIconDownload.png", false, (i6.a_2) downloadAction,
                         composerCore, 48);
                 composerCore.end(false);
             }
@@ -1736,10 +1732,10 @@ public abstract class TelneFenScreenKt {
             composerCore.end(true);
             String description = entry.description;
             long descriptionSize = LauncherUtils.sp(13);
-            LauncherFont.text(description, null, ColorOps.withAlpha(0.84F, baseColor), descriptionSize, null, 6, 2, 0L,
+            LauncherFont.ShadowedText(description, null, ColorOps.withAlpha(0.84F, baseColor), descriptionSize, null, 6, 2, 0L,
                     null, null, composerCore, 1772928, 914);
             // The preview container is emitted only when the entry has at least one preview.
-            if (!((Collection) entry.previews).isEmpty()) {
+            if (!((Collection) entry.screenshots).isEmpty()) {
                 composerCore.startReplaceGroup(-867617469);
                 PaddingLayouts.container(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null,
                         ComposableLambdaFactory.rememberLambda(-967274120, new UiContentLambda(24, entry), composerCore),
@@ -1770,7 +1766,7 @@ public abstract class TelneFenScreenKt {
                 ComposerUtils.setNodeValue(composerCore, setLocals, metadataLocals);
                 CanvasStateKt.applyHash(metadataHash, composerCore, setHash, composerCore, hashApplier);
                 ComposerUtils.setNodeValue(composerCore, setModifier, metadataContent);
-                String versionName = download.versionName;
+                String versionName = download.version;
                 // A blank version name is treated like a missing one, so no version text is shown.
                 String shownVersion = StringUtils.isBlank(versionName) ? null : versionName;
                 if (shownVersion == null) {
@@ -1778,7 +1774,7 @@ public abstract class TelneFenScreenKt {
                 } else {
                     composerCore.startReplaceGroup(1710428559);
                     long versionSize = LauncherUtils.sp(10);
-                    LauncherFont.text(shownVersion, null, ColorOps.withAlpha(0.62F, baseColor), versionSize, null, 0,
+                    LauncherFont.ShadowedText(shownVersion, null, ColorOps.withAlpha(0.62F, baseColor), versionSize, null, 0,
                             0, 0L, null, null, composerCore, 3456, 1010);
                 }
                 // Both branches above open a group, so this single end always has a group to
@@ -1786,9 +1782,9 @@ public abstract class TelneFenScreenKt {
                 composerCore.end(false);
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // under Turkish casing rules.
-                String format = download.format.toUpperCase(Locale.ROOT);
+                String format = download.type.toUpperCase(Locale.ROOT);
                 long formatSize = LauncherUtils.sp(10);
-                LauncherFont.text(format, null, ColorOps.withAlpha(0.62F, baseColor), formatSize, null, 0, 0, 0L, null,
+                LauncherFont.ShadowedText(format, null, ColorOps.withAlpha(0.62F, baseColor), formatSize, null, 0, 0, 0L, null,
                         null, composerCore, 3456, 1010);
                 Number sizeBytes = download.sizeBytes;
                 // A null size shows no size text; only a present size is formatted.
@@ -1796,9 +1792,9 @@ public abstract class TelneFenScreenKt {
                     composerCore.startReplaceGroup(1710665863);
                 } else {
                     composerCore.startReplaceGroup(1710665864);
-                    String sizeText = SizeFormatter.format(sizeBytes.longValue());
+                    String sizeText = app.library.data.AppUtils.formatByteSize(sizeBytes.longValue());
                     long sizeTextSize = LauncherUtils.sp(10);
-                    LauncherFont.text(sizeText, null, ColorOps.withAlpha(0.62F, baseColor), sizeTextSize, null, 0, 0,
+                    LauncherFont.ShadowedText(sizeText, null, ColorOps.withAlpha(0.62F, baseColor), sizeTextSize, null, 0, 0,
                             0L, null, null, composerCore, 3456, 1010);
                 }
                 composerCore.end(false);
@@ -1946,7 +1942,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, headerPolicy);
                 a0.s_2.M(impl, setLocals, headerLocals);
-                ComposeOutlines.setCompositeKeyHash(headerHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(headerHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, headerMaterialized);
                 String name = item.name;
                 Number sizeBytes = item.sizeBytes;
@@ -2003,7 +1999,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, footerPolicy);
                 a0.s_2.M(impl, setLocals, footerLocals);
-                ComposeOutlines.setCompositeKeyHash(footerHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(footerHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, footerMaterialized);
                 String sizeText;
                 // The text shows "downloaded / total" whenever a size exists, even when it is zero
@@ -2011,7 +2007,7 @@ public abstract class TelneFenScreenKt {
                 // only the downloaded amount.
                 if (sizeBytes != null) {
                     long totalBytes = sizeBytes.longValue();
-                    sizeText = ComposeOutlines.concat(app.library.data.AppUtils.formatByteSize(downloadedBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
+                    sizeText = CanvasStateKt.concat(app.library.data.AppUtils.formatByteSize(downloadedBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
                     if (sizeText == null) {
                         sizeText = app.library.data.AppUtils.formatByteSize(downloadedBytes);
                     }
@@ -2036,7 +2032,7 @@ public abstract class TelneFenScreenKt {
                 }
                 a0.s_2.M(impl, setPolicy, actionsPolicy);
                 a0.s_2.M(impl, setLocals, actionsLocals);
-                ComposeOutlines.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
+                CanvasStateKt.setCompositeKeyHash(actionsHash, impl, setHash, impl, applyHash);
                 a0.s_2.M(impl, setModifier, actionsMaterialized);
                 DownloadStatus queued = DownloadStatus.QUEUED;
                 Object emptySlot = a0.l_2.b;
@@ -2124,7 +2120,7 @@ public abstract class TelneFenScreenKt {
                 ComposeOutlines.endNodes(impl, true, true, true);
             }
             // Closes the outer column after the last item.
-            if (ComposeOutlines.endAndCheckTrace(impl, false, true)) {
+            if (CanvasStateKt.endNodeAndCheckTrace(impl, false, true)) {
                 a0.t_2.d();
             }
         } else {
@@ -2177,7 +2173,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.I(impl, P0.g_2.h);
             a0.s_2.M(impl, P0.g_2.d, boxMaterialized);
             // The inactive and active icons cross-fade with the animated alpha
-            String inactiveIcon = dualTabLabel(category, false);
+            String inactiveIcon = getCategoryIconName(category, false);
             androidx.compose.ui.graphics.painter.Painter inactivePainter;
             // A null icon name draws nothing for that state. The other icon still fades on its
             // own.
@@ -2205,7 +2201,7 @@ public abstract class TelneFenScreenKt {
                 w.A_2.b(inactivePainter, null, fillModifier, null, contentScale, 1.0F - ((Number) activeAlpha.getValue()).floatValue(), null, impl, 25016, 72);
                 impl.p(false);
             }
-            String activeIcon = dualTabLabel(category, true);
+            String activeIcon = getCategoryIconName(category, true);
             androidx.compose.ui.graphics.painter.Painter activePainter;
             if (activeIcon == null) {
                 impl.c0(-948958552);
@@ -2412,7 +2408,7 @@ public abstract class TelneFenScreenKt {
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
-            LauncherFont.Text(name, new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize, null, 1, 2, 0L, null,
+            LauncherFont.ShadowedText(name, new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize, null, 1, 2, 0L, null,
                     null, composer, 1772544, 916);
             // No installable artifact or a null type means no badge and no spacer before it. Each
             // branch opens its own c0 key and closes with p(false), so both paths leave the same
@@ -2430,11 +2426,11 @@ public abstract class TelneFenScreenKt {
             String author = entry.author;
             long authorSize = l6.a_2.Y(10);
             long textColor = app.graphics.A_2.d;
-            LauncherFont.Text(author, null, app.graphics.A_2.b(0.68F, textColor), authorSize, null, 1, 2, 0L, null, null, composer, 1772928, 914);
+            LauncherFont.ShadowedText(author, null, app.graphics.A_2.b(0.68F, textColor), authorSize, null, 1, 2, 0L, null, null, composer, 1772928, 914);
             String description = entry.description;
             long descriptionSize = l6.a_2.Y(11);
             long descriptionColor = app.graphics.A_2.b(0.78F, textColor);
-            LauncherFont.Text(description, C.A_2.a(C.A_2.a, companion, 1.0F), descriptionColor, descriptionSize, null, 3, 2, 0L, null, null, composer, 1772928, 912);
+            LauncherFont.ShadowedText(description, C.A_2.a(C.A_2.a, companion, 1.0F), descriptionColor, descriptionSize, null, 3, 2, 0L, null, null, composer, 1772928, 912);
             p0.r_2 statsModifier = J0_2.f(companion, 1.0F);
             float statGap = 12;
             F0_2 statsPolicy = D0_2.a(C.h_2.h(statGap), centerVertically, composer, 54);
@@ -2495,18 +2491,18 @@ public abstract class TelneFenScreenKt {
                     composer.p(false);
                 }
                 // Compact form of the download count, e.g. 1.2K, 3M, 4B
-                String downloadText = downloadCount >= 1000000000L ? formatCount(downloadCount, "B", 1000000000L)
-                        : downloadCount >= 1000000L ? formatCount(downloadCount, "M", 1000000L)
-                        : downloadCount >= 1000L ? formatCount(downloadCount, "K", 1000L) : String.valueOf(downloadCount);
+                String downloadText = downloadCount >= 1000000000L ? formatSize(downloadCount, "B", 1000000000L)
+                        : downloadCount >= 1000000L ? formatSize(downloadCount, "M", 1000000L)
+                        : downloadCount >= 1000L ? formatSize(downloadCount, "K", 1000L) : String.valueOf(downloadCount);
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(downloadText, null, app.graphics.A_2.b(0.86F, textColor), statTextSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+                LauncherFont.ShadowedText(downloadText, null, app.graphics.A_2.b(0.86F, textColor), statTextSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
                 composer.p(true);
                 composer.p(false);
             }
             String versionName;
             // The version is shown only when there is an artifact, its versionName is non-null,
             // and r6.l_2.V returns false for it.
-            if (artifact == null || (versionName = artifact.versionName) == null || r6.l_2.V(versionName)) {
+            if (artifact == null || (versionName = artifact.version) == null || r6.l_2.V(versionName)) {
                 versionName = null;
             }
             if (versionName == null) {
@@ -2515,12 +2511,12 @@ public abstract class TelneFenScreenKt {
             } else {
                 composer.c0(845362545);
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(versionName, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
+                LauncherFont.ShadowedText(versionName, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
                 composer.p(false);
             }
             Number size;
             if (artifact != null) {
-                size = artifact.size;
+                size = artifact.sizeBytes;
             } else {
                 size = null;
             }
@@ -2533,7 +2529,7 @@ public abstract class TelneFenScreenKt {
                 composer.c0(845559178);
                 String sizeText = o1.a_2.i(size.longValue());
                 long statTextSize = l6.a_2.Y(9);
-                LauncherFont.Text(sizeText, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
+                LauncherFont.ShadowedText(sizeText, null, app.graphics.A_2.b(0.6F, textColor), statTextSize, null, 1, 0, 0L, null, null, composer, 200064, 978);
                 composer.p(false);
             }
             // One p(true) for each f0 block still open, innermost first: stats row, info column,
@@ -2594,7 +2590,7 @@ public abstract class TelneFenScreenKt {
                 a0.s_2.M(composer, P0.g_2.d, materialized);
                 composer.c0(289785105);
                 for (String tag : tags) {
-                    storeCategoryTag(0, 6, composer, tag, null, false);
+                    StoreCategoryTag(0, 6, composer, tag, null, false);
                 }
                 p3.a_2.v(composer, false, true, false);
             } else {
@@ -2652,7 +2648,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.z(composer, hashCode, P0.g_2.g);
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
-            String iconUrl = entry.iconUrl;
+            String iconUrl = entry.icon;
             String url = null;
             if (iconUrl != null && !r6.l_2.V(iconUrl)) {
                 url = iconUrl;
@@ -3290,7 +3286,7 @@ public abstract class TelneFenScreenKt {
      * Draws one rail entry: a full-width 32-high tappable box holding a row with a cross-faded
      * 22x16 icon, a 7 gap and the rail label.
      */
-    public static final void StoreRailItemRow(StoreSection section, boolean selected, i6.c_2 onSelect, a0.m_2 composerParam, int changed) {
+    public static final void StoreRailItemRow(StoreSection section, boolean selected, kotlin.jvm.functions.Function1 onSelect, a0.m_2 composerParam, int changed) {
         a0.r_2 composer = (a0.r_2) composerParam;
         composer.d0(458727793);
         int dirty;
@@ -3442,7 +3438,7 @@ public abstract class TelneFenScreenKt {
             // This uses the same 160 spec as the icon alpha, so the label color and icon
             // cross-fade move together.
             q1_2 labelColor = L0.a(labelTargetColor, u.d_2.p(160, 0, null, 6), "telneFenSidebarLabelColor", composer, 432, 8);
-            String label = getRailLabel(section);
+            String label = railLabel(section);
             long fontSize = l6.a_2.Y(11);
             WaveText.Text(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
             if (!(1.0F > 0.0)) {
@@ -3516,7 +3512,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
             // A blank query shows the placeholder in a dimmer color.
-            String displayText = r6.l_2.V(queryText) ? Strings.get(SearchStrings.placeholder()) : query;
+            String displayText = r6.l_2.V(queryText) ? StringResources.get(SearchStrings.placeholder()) : query;
             long fontSize = l6.a_2.Y(14);
             long white = app.graphics.A_2.d;
             // The blank query selects 0.62 alpha and a typed query 0.95, matching the placeholder
