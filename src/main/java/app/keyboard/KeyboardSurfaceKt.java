@@ -31,7 +31,7 @@ import app.actions.GraphicsLayerBlock;
 import app.actions.MiscUtils;
 import app.cover.ScraperBoxLambda;
 import app.flows.ViewModelFlows;
-import app.keyboard.mode.ModeResolver;
+import app.mode.ModeResolver;
 import app.keyboard.sprite.OskSpriteRestart;
 import app.lambdas.NativeEditorRestart;
 import app.launcher.LauncherStateChecks;
@@ -130,7 +130,7 @@ public abstract class KeyboardSurfaceKt {
             }
             q1_2 keyboardState = a0.s_2.o(ViewModelFlows.getGridState(viewModel), composerImpl, 0);
             q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
-            q1_2 defaultFlag = a0.s_2.o(ModeResolver.defaultFlag, composerImpl, 0);
+            q1_2 defaultFlag = a0.s_2.o(ModeResolver.modeFlow, composerImpl, 0);
             // With no keyboard state nothing is laid out, and the scope gets a ScraperBoxLambda
             // built from the original arguments instead of KeyboardHostRestart.
             if ((OnScreenKeyboardState) keyboardState.getValue() == null) {
@@ -144,7 +144,7 @@ public abstract class KeyboardSurfaceKt {
                 }
                 return;
             }
-            List keyboardPriority = ((SettingsState) settings.getValue()).keyboardPriority;
+            List keyboardPriority = ((SettingsState) settings.getValue()).keyboardPriorityOrder;
             boolean flagValue = (Boolean) defaultFlag.getValue();
             OnScreenKeyboardState current = (OnScreenKeyboardState) keyboardState.getValue();
             Boolean forceWave = current != null ? Boolean.valueOf(current.forceWave) : null;
@@ -160,7 +160,7 @@ public abstract class KeyboardSurfaceKt {
                 // whatever keyboardPriority holds.
                 modeSlot = stateForMode != null && stateForMode.forceWave
                         ? KeyboardMode.WAVE
-                        : ModeResolver.resolveMode(((SettingsState) settings.getValue()).keyboardPriority);
+                        : ModeResolver.resolveMode(((SettingsState) settings.getValue()).keyboardPriorityOrder);
                 composerImpl.m0(modeSlot);
             }
             KeyboardMode mode = (KeyboardMode) modeSlot;

@@ -22,7 +22,7 @@ import android.content.Context;
 import app.gamedata.DiagnosticsLog;
 import app.preferences.SafePreferences;
 import app.media.util.MediaUtils;
-import keyboard.support.ModeResolver;
+import app.mode.ModeResolver;
 import keyboard.support.CandidateTable;
 
 import java.util.List;
@@ -319,7 +319,7 @@ public final class KeyboardDelegate {
       if (keyboardState != null && keyboardState.forceWave) {
          return KeyboardMode.WAVE;
       }
-      return ModeResolver.resolve(((LauncherState) flow.getValue()).settings.keyboardMode);
+      return ModeResolver.resolveMode(((LauncherState) flow.getValue()).settings.keyboardPriorityOrder);
    }
 
    public final void insertText(String text) {
