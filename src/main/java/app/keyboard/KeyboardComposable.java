@@ -3,7 +3,7 @@ package app.keyboard;
 import C.F0_2;
 import C.z_2;
 
-import Q0.g1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import X.M_2;
 
@@ -58,7 +58,7 @@ public final class KeyboardComposable
     public final boolean systemKeyboard;
 
     // kind == 0 constructed here
-    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, g1_2 confirmButtonLayoutMap, LauncherShellViewModel viewModel, OnScreenKeyboardState onScreenKeyboardState, androidx.compose.ui.focus.FocusRequester cacheStore) {
+    public KeyboardComposable(boolean systemKeyboard, KeyboardMode keyboardMode, SoftwareKeyboardController confirmButtonLayoutMap, LauncherShellViewModel viewModel, OnScreenKeyboardState onScreenKeyboardState, androidx.compose.ui.focus.FocusRequester cacheStore) {
         this.kind = 0;
         this.systemKeyboard = systemKeyboard;
         this.source = keyboardMode;
@@ -86,7 +86,7 @@ public final class KeyboardComposable
             case 0:
                 {
                     KeyboardMode keyboardMode = (KeyboardMode) source;
-                    g1_2 confirmButtonLayoutMap = (g1_2) extraA;
+                    SoftwareKeyboardController confirmButtonLayoutMap = (SoftwareKeyboardController) extraA;
                     OnScreenKeyboardState onScreenKeyboardState = (OnScreenKeyboardState) extraB;
                     androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) extraC;
                     Composer composer = (Composer) composerArg;

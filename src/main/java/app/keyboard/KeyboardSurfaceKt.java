@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import P3.C0_2;
 
 import Q0.F0_2;
-import Q0.g1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import X.p0_2;
 import X.s0_2;
@@ -395,10 +395,10 @@ public abstract class KeyboardSurfaceKt {
             Object focusSlot = composerImpl.Q();
             Object empty = a0.l_2.b;
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? MiscUtils.createFocusRequester(composerImpl) : focusSlot);
-            g1_2 keyboardController = (g1_2) composerImpl.j(F0_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(F0_2.p);
             Object[] effectKeys = new Object[4];
             // legacyVisible is recomputed from the collected launcher state on every pass. It is
-            // both the fourth effect key and a rebuild trigger for NativeEditorEffect.
+            // both the fourth effect key and a rebuild trigger for ThemeApplier.
             boolean legacyVisible = LauncherStateChecks.isLegacyVisible(
                     (LauncherState) a0.s_2.o(launcherShellViewModel.launcherState, composerImpl, 0).getValue());
             effectKeys[0] = state.serviceId;
@@ -412,12 +412,12 @@ public abstract class KeyboardSurfaceKt {
                     | (composerImpl.g(legacyVisible) | composerImpl.f(keyboardController));
             Object effectSlot = composerImpl.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new NativeEditorEffect(legacyVisible, keyboardController, focusRequester, source, null);
+                effectSlot = new ThemeApplier(legacyVisible, keyboardController, focusRequester, source);
                 composerImpl.m0(effectSlot);
             }
-            a0.s_2.j(effectKeys, (i6.e_2) effectSlot, composerImpl);
+            a0.s_2.j(effectKeys, (kotlin.jvm.functions.Function2) effectSlot, composerImpl);
             p0.r_2 surfaceModifier = J0_2.f(J0_2.t(p0.r_2.Companion, 0.0F, 640, 1), 1.0F);
-            i0.f_2 content = i0.l_2.d(2084838811, new NativeEditorContent(legacyVisible, source, keyboardController,
+            i0.f_2 content = i0.l_2.d(2084838811, new KeyboardComposable(legacyVisible, source, keyboardController,
                     launcherShellViewModel, state, focusRequester), composerImpl);
             androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = s0_2.a;
             if (a0.t_2.c()) {

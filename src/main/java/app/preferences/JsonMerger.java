@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public abstract class JsonMerger {
 
-    public static final Q6.p_2 jsonConfig = android.support.v4.media.session.b_2.a(new PreferenceLambdas(5));
+    public static final Q6.p_2 jsonConfig = Q6.p_2.of(android.support.v4.media.session.b_2.a(new SettingsJsonLambdas(5)));
 
     /**
      * @param original the baseline the local edit was derived from.
@@ -30,11 +30,11 @@ public abstract class JsonMerger {
                 && shared instanceof kotlinx.serialization.json.JsonObject) {
             Map map = T5.E_2.Q0((Map) shared);
             kotlinx.serialization.json.JsonObject originalObject = (kotlinx.serialization.json.JsonObject) original;
-            Set originalKeys = originalObject.l.keySet();
+            Set originalKeys = originalObject.keySet();
             kotlinx.serialization.json.JsonObject localObject = (kotlinx.serialization.json.JsonObject) local;
             // Only keys whose value differs between original and local are touched; every other
             // key keeps what the result map already holds.
-            for (String key : (LinkedHashSet<String>) T5.J_2.f0(originalKeys, (Iterable) localObject.l.keySet())) {
+            for (String key : (LinkedHashSet<String>) T5.J_2.f0(originalKeys, (Iterable) localObject.keySet())) {
                 if (!j6.m_2.b(originalObject.get(key), localObject.get(key))) {
                     kotlinx.serialization.json.JsonElement localValue = (kotlinx.serialization.json.JsonElement) localObject.get(key);
                     // A changed key with no local value was deleted locally, so the deletion

@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonBuilder;
  * The kinds of the app's merged lambda group ConfigLambda that the settings store and SettingsUtils use,
  * written beside them (ConfigLambda's other kinds reach into unrelated parts of the app): kinds 0 to 3
  * accept a settings text only when it is non-blank and decodeSettings reads it without throwing; kind 4
- * configures the settings Json (pretty output with a two-space indent, unknown keys ignored, lenient).
+ * configures the settings Json (pretty output with a two-space indent, unknown keys ignored, lenient); kind 5 the
+ * Json of JsonMerger (defaults encoded).
  */
 public final class SettingsJsonLambdas implements app.functions.Lambda1 {
     public final int kind;
@@ -20,6 +21,13 @@ public final class SettingsJsonLambdas implements app.functions.Lambda1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 5) {
+            JsonBuilder builder = (JsonBuilder) value;
+            Intrinsics.checkNotNullParameter(builder, "$this$Json");
+            // Defaults are written too, so every field appears in the output.
+            builder.setEncodeDefaults(true);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 4) {
             JsonBuilder builder = (JsonBuilder) value;
             Intrinsics.checkNotNullParameter(builder, "$this$Json");
