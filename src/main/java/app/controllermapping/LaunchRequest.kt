@@ -1,8 +1,9 @@
 package app.controllermapping
 
-import androidx.compose.runtime.MutableIntState
+import app.core2.FocusIndexState
 import app.launcher2.LauncherShellViewModel
 import app.model.ProfileManager
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class LaunchRequest(
     private val tag: String,
@@ -10,14 +11,14 @@ internal class LaunchRequest(
     private val entries: List<Any>,
     private val source: LauncherShellViewModel,
     private val index: Int,
-    private val scrollState: MutableIntState
+    private val scrollState: FocusIndexState
 ) {
     /**
      * The requests are collected with a NavigationKeyAction built from this request's fields, and
      * the call returns only when that collection ends.
      */
     suspend fun dispatch() {
-        ProfileManager.launchChannel.requests.collect(
+        ProfileManager.eventView.collect(
             NavigationKeyAction(
                 version,
                 index,
@@ -25,7 +26,7 @@ internal class LaunchRequest(
                 scrollState,
                 tag,
                 entries
-            )
+            ) as FlowCollector<Any?>
         )
     }
 }

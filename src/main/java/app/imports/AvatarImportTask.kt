@@ -7,6 +7,8 @@ import app.launcher2.CoroutineLauncher
 import app.launcher2.LauncherShellViewModel
 import app.ui2.LauncherUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import app.launcher2.launch
 import kotlinx.coroutines.withContext
 
 suspend fun LauncherShellViewModel.AvatarImportTask(entry: PickedEntry) {
@@ -14,7 +16,7 @@ suspend fun LauncherShellViewModel.AvatarImportTask(entry: PickedEntry) {
 
     // The file is read on the IO dispatcher. Any read failure is logged with its full stack trace.
     val bytes = runCatching {
-        withContext(Dispatchers.IO, Capabilities(entry, null))
+        withContext(Dispatchers.IO, ShortWaitCoroutine(entry, null) as suspend CoroutineScope.() -> ByteArray)
     }.getOrElse { error ->
         DiagnosticsLog.error(
             tag = "AvatarImport",

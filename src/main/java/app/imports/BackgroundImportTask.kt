@@ -7,6 +7,8 @@ import app.launcher2.CoroutineLauncher
 import app.launcher2.LauncherShellViewModel
 import app.media3.ImageUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import app.launcher2.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,7 +19,7 @@ suspend fun LauncherShellViewModel.BackgroundImportTask(entry: PickedEntry, over
     // Read failures are shown through showSafError rather than logged, and no import is queued.
     runCatching {
         // Bytes are read on IO, but the import job is launched on Default.
-        withContext(Dispatchers.IO, GameSessionsUiState2(entry, null))
+        withContext(Dispatchers.IO, LongWaitCoroutine(entry, null) as suspend CoroutineScope.() -> ByteArray)
     }.onSuccess { bytes ->
         val importer = launcherConfig.get().store.fileImporter
         (importer.launcher as CoroutineLauncher).launch(

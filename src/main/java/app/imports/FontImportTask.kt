@@ -7,6 +7,8 @@ import app.launcher2.FontImporter as FontImportJob
 import app.launcher2.LauncherShellViewModel
 import app.media3.ImageUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import app.launcher2.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +18,7 @@ suspend fun LauncherShellViewModel.FontImportTask(entry: PickedEntry, context: C
     runCatching {
         // Bytes are read on IO. On failure, showSafError runs under tag FontImport and the import
         // is skipped.
-        withContext(Dispatchers.IO, PairingLimited(entry, null))
+        withContext(Dispatchers.IO, LongWaitLauncher(entry, null) as suspend CoroutineScope.() -> ByteArray)
     }.onSuccess { bytes ->
         val importer = launcherConfig.get().store.fileImporter
         (importer.launcher as CoroutineLauncher).launch(

@@ -10,6 +10,7 @@ import app.settings.AppSettingsViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 suspend fun MusicImport(config: PickedEntry, session: LauncherShellViewModel, context: Context, trackKey: String){
     runCatching {
         // The copy runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { MusicFileCopier(context, config) }
+        withContext(Dispatchers.IO, MusicFileCopier(context, config, null) as suspend CoroutineScope.() -> File)
     }.onSuccess { file: File ->
         val settingsViewModel: AppSettingsViewModel = session.discoveryState
         val absPath: String = file.absolutePath

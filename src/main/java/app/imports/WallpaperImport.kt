@@ -9,10 +9,11 @@ import app.media3.ImageUtils
 import app.model.CustomWallpaper
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun WallpaperImport(config: PickedEntry, session: LauncherShellViewModel, context: Context){
-    runCatching { withContext(Dispatchers.IO) { WallpaperFileCopier(context, config) } }.onSuccess { file: File ->
+    runCatching { withContext(Dispatchers.IO, WallpaperFileCopier(context, config, null) as suspend CoroutineScope.() -> File) }.onSuccess { file: File ->
         val settingsViewModel = session.discoveryState
         // The extension is dropped only after the last dot, e.g. "a.b.png" gives "a.b". A name
         // with no dot is kept whole.
