@@ -2,7 +2,7 @@ package app.settings;
 
 import app.launcher2.BootReason;
 import app.launcher2.LauncherState;
-import app.launcher2.NavigationEntry;
+import app.launcher2.NavigationLocation;
 import app.launcher2.NavigationState;
 import app.launcher2.InputHandler;
 
@@ -71,7 +71,7 @@ public final class KeyboardDelegate {
             // The keyboard route replaces the current navigation entry instead of stacking on top
             // of it.
             String route = "keyboard/" + serviceId + "/" + fieldKey;
-            updated = LauncherState.copy$default(launcherState, null, false, false, null, navigation.replaceEntry(new NavigationEntry(BootReason.KEYBOARD, route)), null, null, null, null, null, null, keyboardState, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -8225, 8388607);
+            updated = LauncherState.copy$default(launcherState, null, false, false, null, navigation.replaceEntry(new NavigationLocation(BootReason.KEYBOARD, route)), null, null, null, null, null, null, keyboardState, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -8225, 8388607);
          } while (!flow.j(current, updated));
       }
    }
@@ -173,7 +173,7 @@ public final class KeyboardDelegate {
                // Without a text callback, the close callback is dropped before submitting, so a
                // close made during or after submit does not fire it.
                this.closeCallback = null;
-               this.inputListener.submit(keyboardState);
+               this.inputListener.invoke(keyboardState);
                // Close only if the listener left the same field open.
                OnScreenKeyboardState after = ((LauncherState) flow.getValue()).keyboardState;
                if (Objects.equals(after != null ? after.serviceId : null, keyboardState.serviceId) && Objects.equals(after.fieldKey, keyboardState.fieldKey)) {
@@ -516,8 +516,8 @@ public final class KeyboardDelegate {
     * Counts only the characters the field's restriction keeps, so the result can be smaller than
     * end.
     */
-   public static final int sanitizedLength(f1.F_2 value, OnScreenKeyboardState keyboardState, int end) {
-      String text = value.a.m;
+   public static final int sanitizedLength(androidx.compose.ui.text.input.TextFieldValue value, OnScreenKeyboardState keyboardState, int end) {
+      String text = value.getText();
       return sanitize(r6.l_2.y0(o6.l_2.j(end, 0, text.length()), text), keyboardState.restriction).length();
    }
 

@@ -1,7 +1,9 @@
 package app.media.util
 
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.os.Build
+import app.preferences.AndroidContextHolder
 import app.rolecheck.HttpClientFactory
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -43,4 +45,17 @@ object MediaUtils {
     /** The scope check of [HttpClientFactory.containsGuildsMembersRead]. */
     @JvmStatic
     fun containsGuildsMembersRead(scopes: String?): Boolean = HttpClientFactory.containsGuildsMembersRead(scopes)
+
+    /**
+     * The text of the system clipboard's first item (coerced to text), or null when there is no context yet,
+     * no clip or an empty one. The on-screen keyboard pastes it.
+     */
+    @JvmStatic
+    fun getClipboardText(): String? {
+        val context = AndroidContextHolder.getOrNull() ?: return null
+        val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return null
+        val clip = clipboard.primaryClip ?: return null
+        if (clip.itemCount == 0) return null
+        return clip.getItemAt(0).coerceToText(context)?.toString()
+    }
 }
