@@ -34,7 +34,7 @@ import app.flows.ViewModelFlows;
 import app.mode.ModeResolver;
 import app.keyboard.sprite.OskSpriteRestart;
 import app.lambdas.NativeEditorRestart;
-import app.launcher.LauncherStateChecks;
+import app.launcher.LauncherScreenContent;
 import app.launcher.ResourceProvider;
 import app.launcher.SoundManager;
 import app.launcher.StateSetterLambda;
@@ -169,7 +169,7 @@ public abstract class KeyboardSurfaceKt {
             OnScreenKeyboardState stateForId = (OnScreenKeyboardState) keyboardState.getValue();
             String serviceId = stateForId != null ? stateForId.serviceId : null;
             OnScreenKeyboardState stateForField = (OnScreenKeyboardState) keyboardState.getValue();
-            String fieldName = stateForField != null ? stateForField.fieldName : null;
+            String fieldName = stateForField != null ? stateForField.fieldKey : null;
             boolean modeChanged = composerImpl.d(mode.ordinal());
             Object effectSlot = composerImpl.Q();
             // The effect object is rebuilt only when the mode ordinal comparison reports true.
@@ -248,11 +248,11 @@ public abstract class KeyboardSurfaceKt {
             i6.c_2 onOperationTap, a0.m_2 composer, int changed) {
         // state is dereferenced before any other check, so a null state throws
         // NullPointerException here.
-        String text = state.text;
-        int actionIndex = state.actionIndex;
+        String text = state.draftText;
+        int actionIndex = state.operationIndex;
         int gridColumn = state.gridColumn;
         int gridRow = state.gridRow;
-        LayoutMode mode = state.mode;
+        LayoutMode mode = state.focusArea;
         j6.m_2.f(controllerType, "controllerType");
         j6.m_2.f(onGridKeyTap, "onGridKeyTap");
         j6.m_2.f(onOperationTap, "onOperationTap");
@@ -399,10 +399,10 @@ public abstract class KeyboardSurfaceKt {
             Object[] effectKeys = new Object[4];
             // legacyVisible is recomputed from the collected launcher state on every pass. It is
             // both the fourth effect key and a rebuild trigger for ThemeApplier.
-            boolean legacyVisible = LauncherStateChecks.isLegacyVisible(
+            boolean legacyVisible = LauncherScreenContent.isLegacyVisible(
                     (LauncherState) a0.s_2.o(launcherShellViewModel.launcherState, composerImpl, 0).getValue());
             effectKeys[0] = state.serviceId;
-            effectKeys[1] = state.fieldName;
+            effectKeys[1] = state.fieldKey;
             effectKeys[2] = source;
             effectKeys[3] = legacyVisible;
             // (dirty & 0x380) == 256 means source's slot reads 4, since 4 << 6 = 256. The effect
@@ -562,7 +562,7 @@ public abstract class KeyboardSurfaceKt {
             List keyRows = KeyboardLayouts.keyRows;
             // Keys come from the current state's page and layout, so a page or layout switch
             // changes the grid.
-            List keys = KeyboardLayouts.keysFor(state.page, state.layout);
+            List keys = KeyboardLayouts.keysFor(state.layout, state.inputMode);
             q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), composerImpl, 0);
             boolean controllerChanged = composerImpl.d(((SettingsState) settings.getValue()).getOnScreenControllerType().ordinal());
             Object controllerSlot = composerImpl.Q();
@@ -574,7 +574,7 @@ public abstract class KeyboardSurfaceKt {
                 composerImpl.m0(controllerSlot);
             }
             ControllerType controllerType = (ControllerType) controllerSlot;
-            boolean swapFaceButtons = ((SettingsState) settings.getValue()).swapFaceButtons;
+            boolean swapFaceButtons = ((SettingsState) settings.getValue()).swapAB;
             boolean gridTapChanged = composerImpl.h(viewModel);
             Object gridTapSlot = composerImpl.Q();
             // Both tap handlers are rebuilt only when the viewModel comparison reports true, so
@@ -839,11 +839,11 @@ public abstract class KeyboardSurfaceKt {
                 OskActionCell cell = (OskActionCell) iterator.next();
                 int span = cell.span;
                 int end = index + span;
-                LayoutMode mode = state.mode;
+                LayoutMode mode = state.focusArea;
                 boolean active;
                 // Action cells light up only in Operations mode; in any other mode none is active.
                 if (mode == LayoutMode.Operations) {
-                    int actionIndex = state.actionIndex;
+                    int actionIndex = state.operationIndex;
                     active = index <= actionIndex && actionIndex < end;
                 } else {
                     active = false;
@@ -1126,13 +1126,13 @@ public abstract class KeyboardSurfaceKt {
                     String keyLabel = key.label;
                     // Only Grid mode highlights a key, and only the one at the state's row and
                     // column. Padding blanks count toward the column index.
-                    boolean selected = state.mode == LayoutMode.Grid && state.gridRow == rowIndex
+                    boolean selected = state.focusArea == LayoutMode.Grid && state.gridRow == rowIndex
                             && state.gridColumn == columnIndex;
                     if (!(1.0F > 0.0)) {
                         D.a_2.a("invalid weight; must be greater than zero");
                     }
                     C.p0_2 weightModifier = new C.p0_2(1.0F, true);
-                    String output = key.value;
+                    String output = key.output;
                     // Keys whose value passes r6.l_2.V get no click handler.
                     if (r6.l_2.V(output)) {
                         output = null;
@@ -1352,12 +1352,12 @@ public abstract class KeyboardSurfaceKt {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.OskTextField (KeyboardSurface.kt:176)");
             }
             int cursorIndex = state.cursorIndex;
-            String text = state.text;
+            String text = state.draftText;
             // caret is bounded by 0 and text.length() but is used to cut shown. The masked string
             // must therefore keep text's length for the split to line up.
             int caret = o6.l_2.j(cursorIndex, 0, text.length());
             String shown;
-            if (state.masked) {
+            if (state.obscureText) {
                 shown = r6.s_2.z(text.length(), "\u2022");
             } else {
                 shown = text;
