@@ -19,8 +19,8 @@ suspend fun LauncherShellViewModel.AvatarImportTask(entry: PickedEntry) {
         withContext(Dispatchers.IO, ShortWaitCoroutine(entry, null) as suspend CoroutineScope.() -> ByteArray)
     }.getOrElse { error ->
         DiagnosticsLog.error(
-            tag = "AvatarImport",
-            message = "ERROR: Failed to read the selected avatar: ${error.stackTraceToString()}",
+            "AvatarImport",
+            "ERROR: Failed to read the selected avatar: ${error.stackTraceToString()}",
         )
 
         LauncherUtils.pause()

@@ -31,6 +31,6 @@ suspend fun WallpaperImport(config: PickedEntry, session: LauncherShellViewModel
             val f: File = File(path); if (f.isFile) ImageUtils.computeDominantColor(f.readBytes()) else 4286611584L
         }.getOrDefault(4286611584L)
         // backgroundSource is set before the action is dispatched and the theme is refreshed.
-        val cw: CustomWallpaper = CustomWallpaper(name = fn, path = path, dominantColor = domColor); LauncherScreenContent.backgroundSource = cw; settingsViewModel.transformState(ActionHandler2(action = 11, value = cw)); settingsViewModel.updateTheme()
+        val cw: CustomWallpaper = CustomWallpaper(domColor, fn, path); LauncherScreenContent.backgroundSource = cw; settingsViewModel.transformState(ActionHandler2(11, cw)); settingsViewModel.updateTheme()
     }.onFailure { ImageUtils.showSafError(context, "WallpaperImport", it) }
 }
