@@ -7,6 +7,8 @@ import app.launcher2.CoroutineLauncher
 import app.launcher2.LauncherShellViewModel
 import app.ui2.LauncherUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import app.launcher2.launch
 import kotlinx.coroutines.withContext
 
 suspend fun LauncherShellViewModel.AvatarImportTask(entry: PickedEntry) {
@@ -14,11 +16,11 @@ suspend fun LauncherShellViewModel.AvatarImportTask(entry: PickedEntry) {
 
     // The file is read on the IO dispatcher. Any read failure is logged with its full stack trace.
     val bytes = runCatching {
-        withContext(Dispatchers.IO, Capabilities(entry, null))
+        withContext(Dispatchers.IO, ShortWaitCoroutine(entry, null) as suspend CoroutineScope.() -> ByteArray)
     }.getOrElse { error ->
         DiagnosticsLog.error(
-            tag = "AvatarImport",
-            message = "ERROR: Failed to read the selected avatar: ${error.stackTraceToString()}",
+            "AvatarImport",
+            "ERROR: Failed to read the selected avatar: ${error.stackTraceToString()}",
         )
 
         LauncherUtils.pause()
