@@ -111,8 +111,8 @@ public final class GameDirectoryState {
         this.derivedState = LazyFactory.lazy(new TaskRunner(25, this));
     }
 
-    /** The profile panels (overview, stats, friends) that derivedState builds on first access. */
-    public final app.services.ProfilePanels getPanels() {
-        return (app.services.ProfilePanels) this.derivedState.getValue();
+    /** The screens' component (settings view model, item controller, software installer) that derivedState builds on first access. */
+    public final ScreenComponent getPanels() {
+        return (ScreenComponent) this.derivedState.getValue();
     }
 }

@@ -70,9 +70,6 @@ import app.settings.EmulatorOverrides as AccountLinks
 import app.settings.LoginState as AccountStatus
 import app.settings.AccountDelegate as AccountsManager
 import app.services.LaunchReverseTask
-import app.services.ProfileFriends
-import app.services.ProfileOverview
-import app.services.ProfileStats
 import app.sessionaccess.sessionViewModel
 import app.preferences.AppPreferences as SettingsContext
 import app.preferences.SafePreferences as SettingsDefaults
@@ -144,6 +141,13 @@ class LauncherShellViewModel(
     val launchTransitionHostLazy: Lazy<Any>
     val selectionController: SharedController
     val selectionView: StateHolderView
+    /** Whether dock mode is active: DependencyProvider 16 over the state (TopScreenLambda reads it beside getHeroState). */
+    @Suppress("UNCHECKED_CAST")
+    fun getDockModeState(): StateFlow<Boolean> = viewLazy16.value as StateFlow<Boolean>
+    /** The software page's installer (ScreenProvider2 26 and 28): the one the profile screens' component builds. */
+    fun softwareInstaller(): app.settings.SoftwareInstaller = profileFriends()
+    /** Back from the developer demo XMB (ShellCommandLambda 15, MainActionRunner): the deferred menu comes back. */
+    fun resetSelection() = restorePendingGroups()
     @JvmField val esdeInventorySourceLazy: Lazy<Any?>
     val networkDiscoveryLazy: Lazy<Any>
     val shellRouterLazy: Lazy<Any>
@@ -395,9 +399,9 @@ class LauncherShellViewModel(
 
     fun uiEvents(): StateFlow<*> = uiEventsLazy.value as StateFlow<*>
 
-    fun profileOverview(): ProfileOverview = (profileScreensLazy.value as ProfileScreens).panels.overview
+    fun profileOverview(): app.settings.AppSettingsViewModel = (profileScreensLazy.value as ProfileScreens).panels.packageRepoLazy.value as app.settings.AppSettingsViewModel
 
-    fun profileStats(): ProfileStats = (profileScreensLazy.value as ProfileScreens).panels.stats
+    fun profileStats(): Any? = (profileScreensLazy.value as ProfileScreens).panels.ownerRepoLazy.value
 
     fun requestGamesCollection() {
         val view = stateView
@@ -822,7 +826,7 @@ class LauncherShellViewModel(
 
     fun accountsManager(): AccountsManager = accountsManagerLazy.value as AccountsManager
 
-    fun profileFriends(): ProfileFriends = (profileScreensLazy.value as ProfileScreens).panels.friends
+    fun profileFriends(): app.settings.SoftwareInstaller = (profileScreensLazy.value as ProfileScreens).panels.settingsLazy.value as app.settings.SoftwareInstaller
 
     fun evravioHost(): EvravioHost = evravioHostLazy.value as EvravioHost
 

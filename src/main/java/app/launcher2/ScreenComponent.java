@@ -2,8 +2,8 @@ package app.launcher2;
 
 import app.launcher.ScreenLambda;
 import app.preferences.ScraperRepository;
-import app.settings.AccountRepository;
-import app.settings.FileService;
+import app.settings.AccountDelegate;
+import app.settings.ServiceSettingsModel;
 
 /**
  * Holds the screen's dependencies and three values built by StateFactory kinds 0, 1 and 2.
@@ -29,8 +29,8 @@ public final class ScreenComponent {
     public final IntentDispatcher pFlag;
     public final LauncherActionHandler launcherActions;
     public final DiscordSessionController discord;
-    public final AccountRepository account;
-    public final FileService fileService;
+    public final AccountDelegate account;
+    public final ServiceSettingsModel fileService;
     public final FieldEditorViewModel keyboardSurfaceViewModel;
     public final ShellActionLambda itemsFlow;
     public final ShellActionLambda star;
@@ -59,7 +59,7 @@ public final class ScreenComponent {
      * Many share a type, so a call site that reorders two ShellActionLambda or IntentDispatcher
      * arguments still compiles but swaps their fields.
      */
-    public ScreenComponent(W1.a_2 coroutineScope, x6.G_2 state, x6.G_2 masterItemsMap, ScraperRepository preferencesRepository, ShellActionLambda shellActionLambda, ActionHandler actionHandler, ShellActionLambda shellActionLambda2, IntentDispatcher intentDispatcher, boolean z, ShellActionLambda shellActionLambda3, ShellActionLambda shellActionLambda4, ShellActionLambda shellActionLambda5, ShellActionLambda shellActionLambda6, ShellActionLambda shellActionLambda7, ShellActionLambda shellActionLambda8, IntentDispatcher intentDispatcher2, LauncherActionHandler launcherActionHandler, DiscordSessionController discord, AccountRepository account, FileService fileService, FieldEditorViewModel keyboardSurfaceViewModel, ShellActionLambda shellActionLambda9, ShellActionLambda shellActionLambda10, ShellActionLambda shellActionLambda11, IntentDispatcher intentDispatcher3, IntentDispatcher intentDispatcher4, ShellActionLambda shellActionLambda12, IntentDispatcher intentDispatcher5, ShellActionLambda shellActionLambda13, LauncherActionHandler launcherActionHandler2, ShellActionLambda shellActionLambda14, ShellActionLambda shellActionLambda15, ActionHandler actionHandler2, ScreenLambda screenLambda, ShellActionLambda shellActionLambda16, ActionHandler actionHandler3, LauncherActionHandler launcherActionHandler3, IntentDispatcher intentDispatcher6) {
+    public ScreenComponent(W1.a_2 coroutineScope, x6.G_2 state, x6.G_2 masterItemsMap, ScraperRepository preferencesRepository, ShellActionLambda shellActionLambda, ActionHandler actionHandler, ShellActionLambda shellActionLambda2, IntentDispatcher intentDispatcher, boolean z, ShellActionLambda shellActionLambda3, ShellActionLambda shellActionLambda4, ShellActionLambda shellActionLambda5, ShellActionLambda shellActionLambda6, ShellActionLambda shellActionLambda7, ShellActionLambda shellActionLambda8, IntentDispatcher intentDispatcher2, LauncherActionHandler launcherActionHandler, DiscordSessionController discord, AccountDelegate account, ServiceSettingsModel fileService, FieldEditorViewModel keyboardSurfaceViewModel, ShellActionLambda shellActionLambda9, ShellActionLambda shellActionLambda10, ShellActionLambda shellActionLambda11, IntentDispatcher intentDispatcher3, IntentDispatcher intentDispatcher4, ShellActionLambda shellActionLambda12, IntentDispatcher intentDispatcher5, ShellActionLambda shellActionLambda13, LauncherActionHandler launcherActionHandler2, ShellActionLambda shellActionLambda14, ShellActionLambda shellActionLambda15, ActionHandler actionHandler2, ScreenLambda screenLambda, ShellActionLambda shellActionLambda16, ActionHandler actionHandler3, LauncherActionHandler launcherActionHandler3, IntentDispatcher intentDispatcher6) {
         j6.m_2.f(state, "state");
         j6.m_2.f(masterItemsMap, "masterItemsMap");
         j6.m_2.f(preferencesRepository, "preferencesRepository");

@@ -345,7 +345,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 u6.A_2.w(progressController.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedCallbackCoroutineKt.delayedCallback(progressController, requestId, callback, (kotlin.coroutines.Continuation) continuation), 3);
                 return S5.F_2.a;
             case 26:
-                this.owner.getSyncState().enqueue("com.example.wavelauncher");
+                this.owner.softwareInstaller().install("com.example.wavelauncher");
                 return S5.F_2.a;
             case 27:
                 this.owner.performAction();
@@ -371,7 +371,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new DispatchingLambda(appState13, 20),
                         appState13.storageManager,
                         new LambdaDispatcher(appState13, 24),
-                        (FileStorageHelper) appState13.getCompressionState().fileStorage.getValue(),
+                        (FileStorageHelper) appState13.coverSelectorHost().lazyFileStorage.getValue(),
                         new SubtitleParserFactory(26),
                         (AppVisibilityRepository) appState13.shellRouter().getCoordinator().networkLazy.getValue(),
                         LazyFactory.getLauncherSettings(appState13),
@@ -413,7 +413,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new DispatchingLambda(appState13, 8),
                         appState13.getSettingsHolder().getSettings(),
                         appState13.getShellState(),
-                        appState13.getSyncState(),
+                        appState13.softwareInstaller(),
                         LauncherUtils.getViewModelSnapshot(appState13),
                         (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
                         appState13.getAssetState(),

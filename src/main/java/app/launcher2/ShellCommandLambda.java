@@ -46,7 +46,7 @@ public final class ShellCommandLambda implements Function0 {
                 return owner.resolveMetadataRoot();
 
             case 2:
-                return (DiscordSocialState) ((x6.Z_2) owner.discordLazy.getValue()).getValue();
+                return (DiscordSocialState) owner.discordController().getStateFlow().getValue();
 
             case 3:
                 owner.shellRouter().getCoordinator().refreshCategories();

@@ -84,7 +84,7 @@ public final class TopScreenLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    a0.q1_2 dockModeHolder = a0.s_2.o((x6.Z_2) appState2.dockModeState.getValue(), c, 0);
+                    a0.q1_2 dockModeHolder = a0.s_2.o(appState2.getDockModeState(), c, 0);
                     LauncherShellViewModel appState3 = activity.viewModel;
                     if (appState3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
