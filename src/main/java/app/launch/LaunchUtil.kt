@@ -1,3 +1,5 @@
+@file:JvmName("LaunchUtil")
+
 package app.launch
 
 import android.content.ActivityNotFoundException
@@ -16,11 +18,11 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import app.gif.GraphicControlStripper
 import app.image3.ImageSignatures
-import app.launcher3.LaunchErrorType
+import app.launcher3.LaunchErrorDetail
 import app.launcher3.LaunchException
 import app.launcher3.LaunchParams
 import app.library.data.AppUtils
-import app.model.ArtworkUtils
+import app.model.EmulatorRegistry
 import app.model.EmulatorDef
 import app.settings.AdvancedSettingsScreenKt
 import autofill.ScopeHolder
@@ -155,7 +157,7 @@ fun copyStreamToFile(f: File, inputStream: InputStream): Boolean {
  * Describes the registry entry [slotName] for logging, or `<slotName>:(missing)` when the
  * registry has no such entry.
  */
-fun describeEntry(context: Context, artItem: ArtworkUtils, slotName: String, platformSlug: String): String {
+fun describeEntry(context: Context, artItem: EmulatorRegistry, slotName: String, platformSlug: String): String {
     val entry: EmulatorDef = artItem.byId[slotName] ?: return "$slotName:(missing)"
     val packages = getPackageNames(entry).joinToString(prefix = "[", postfix = "]") { pkg ->
         val installed = try {
@@ -252,11 +254,11 @@ fun isAnyPackageInstalled(context: Context, def: EmulatorDef): Boolean {
 /**
  * Maps an [Exception] thrown from the launch flow to a [LaunchErrorType].
  */
-fun Exception.toErrorType(): LaunchErrorType = when (this) {
+fun Exception.toErrorType(): LaunchErrorDetail = when (this) {
     is LaunchException -> this.code
-    is ActivityNotFoundException -> LaunchErrorType.ACTIVITY_NOT_FOUND
-    is SecurityException -> LaunchErrorType.SECURITY_REJECTED
-    else -> LaunchErrorType.UNKNOWN
+    is ActivityNotFoundException -> LaunchErrorDetail.ACTIVITY_NOT_FOUND
+    is SecurityException -> LaunchErrorDetail.SECURITY_REJECTED
+    else -> LaunchErrorDetail.UNKNOWN
 }
 
 /**
@@ -651,6 +653,7 @@ fun throwExpectedAt(index: Int, input: String, expected: String): Nothing {
  * Merges a launch params map with the details of a [LaunchException] and the class names of the
  * exception and its cause.
  */
+@JvmName("buildDiagnostics")
 fun buildExceptionParams(base: LinkedHashMap<String, String>, e: Exception): LinkedHashMap<String, String> {
     val withDetails = LinkedHashMap(base).apply {
         // Exception details overwrite base keys of the same name.

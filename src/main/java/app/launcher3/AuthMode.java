@@ -5,7 +5,8 @@ import java.util.Locale;
 /**
  * The code of a failed launch ({@link LaunchError#code}, {@link LaunchException#code}): the three codes a
  * {@link LaunchErrorType} defaults to, the codes of a failed Android app start, and PROCESS_START_FAILED when
- * the emulator process did not start. Kotlin callers name it LaunchErrorDetail.
+ * the emulator process did not start, and PLATFORM_CONFIGURATION_MISSING when the game's platform has no
+ * definition. Kotlin callers name it LaunchErrorDetail.
  */
 public enum AuthMode {
     NO_EMULATOR_CONFIGURED,
@@ -21,7 +22,8 @@ public enum AuthMode {
     SECURITY_REJECTED,
     UNSUPPORTED_PLATFORM,
     PROCESS_START_FAILED,
-    UNKNOWN;
+    UNKNOWN,
+    PLATFORM_CONFIGURATION_MISSING;
 
     /** The code as it goes into a launch report: the constant's name in lower case. */
     public final String getCode() {

@@ -11,11 +11,11 @@ public final class EmulatorRegistry {
     /** emulatorId -> EmulatorDef */
     public final Map emulators;
     /** platformId -> emulatorId (explicit global selection) */
-    public final Map globalSelection;
+    public final Map<String, String> globalSelection;
     /** platformId -> Map(key -> emulatorId), tried in iteration order */
     public final Map autoSelection;
     /** gamePath -> emulatorId (per-game override) */
-    public final Map gameOverrides;
+    public final Map<String, String> gameOverrides;
     /** platformId -> list of emulator ids */
     public final Map platformEmulatorIds;
 

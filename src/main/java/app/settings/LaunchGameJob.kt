@@ -1,7 +1,10 @@
 package app.settings
 
 import app.gamedata.DiagnosticsLog
+import app.model.GameDirectory
 import app.model.ScannedGame
+import app.model.copy
+import app.metadata.AppMetadataEntry
 import app.launcher3.ErrorFailure
 import app.launcher3.LaunchError
 import app.launcher3.LaunchErrorCode
@@ -44,8 +47,8 @@ internal suspend fun AppModel.launchGameJob(platformId: Int, platform: String, g
     }
     val orderedEmulatorIds = platformDef.selectEmulatorIds("android").matchEmulators(emuRegistry.emulators)
     // Lookup uses forward slashes only.
-    val foundGame = onLaunched.lookup(gamePath.replace('\\', '/'))
-    val directory = foundGame?.directoryId?.let { onFailed.lookup(it) }
+    val foundGame = onLaunched.lookup<ScannedGame>(gamePath.replace('\\', '/'))
+    val directory = foundGame?.directoryId?.let { onFailed.lookup<GameDirectory>(it) }
     // A game not in the library gets an id from the path hash, e.g. "game_12345", and falls back
     // to the "launch" directory.
     val game = foundGame?.copy() ?: ScannedGame(
@@ -66,7 +69,7 @@ internal suspend fun AppModel.launchGameJob(platformId: Int, platform: String, g
     // Metadata is keyed by the preferred emulator id when it is non-blank, otherwise by the game
     // path.
     val keyPath = preferredEmulatorId?.ifBlank { null } ?: game.absolutePath
-    val metadata = appMetadataCache.value[AppUtils.normalizePath(keyPath)]
+    val metadata = (appMetadataCache.value as Map<*, *>)[AppUtils.normalizePath(keyPath)] as AppMetadataEntry?
     val targetDisplay = resolveRole(metadata)
     val componentName = companionAppFor(metadata)
     try {
@@ -80,9 +83,9 @@ internal suspend fun AppModel.launchGameJob(platformId: Int, platform: String, g
             else -> Unit
         }
         if (!isCurrentLaunch(platformId)) return
-        LauncherUiUtils.launchPending = true
-        LauncherUtils.playbackEnabled = false
-        runCatching { LauncherUtils.player?.pause() }
+        LauncherUiUtils.verboseLogging = true
+        LauncherUtils.playbackRequested = false
+        runCatching { LauncherUtils.cacheStore?.pause() }
     } catch (error: CancellationException) {
         if (isCurrentLaunch(platformId)) clearLaunchState(platformId)
         throw error
