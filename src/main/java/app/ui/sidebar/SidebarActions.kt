@@ -1,0 +1,475 @@
+package app.ui.sidebar
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.rotate
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.launcher2.SidebarLevelState
+import app.model.ButtonKind
+import app.model.ControllerType
+import java.io.File
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+/**
+ * The sidebar and status bar's composables and draw helpers, as one class of static members for the
+ * Java callers. The composables take the composer handle (a0.m_2) and changed flags that the
+ * decompiled callers pass, and compose through the real Compose runtime. Colours come as packed
+ * Color values (long) and sizes as dp values (float), as the callers pass them.
+ */
+class SidebarActions private constructor() {
+    companion object {
+
+        // ---- state helpers ----
+
+        /** The colour with its alpha multiplied by [factor]. */
+        @JvmStatic
+        fun scaleColorAlpha(factor: Float, color: Long): Long {
+            val c = color(color)
+            return c.copy(alpha = c.alpha * factor).value.toLong()
+        }
+
+        /** The int held by a state. */
+        @JvmStatic
+        fun toInt(state: State<*>): Int = (state.value as Number).toInt()
+
+        /** Moves the focused index of a list to [index]. */
+        @JvmStatic
+        fun scrollTo(index: Int, state: MutableIntState) {
+            state.intValue = index
+        }
+
+        /** The sidebar state that the panes draw, made from a level. */
+        @JvmStatic
+        fun toLevelState(level: SidebarLevel): SidebarLevelState = SidebarLevelState(
+            level.options, level.selectedIndex, level.optionValues, level.disabledOptionIndices, level.topLabels,
+            level.valueTargetId, level.topActionTargetIds, level.topActionOptions, level.bottomAction?.renderType,
+            level.bottomAction?.lookupMap, level.optionIconPaths, level.optionDividerBeforeIndices,
+            level.optionSectionLabels, level.emulatorPlatformId, level.isTopSelectable, level.actionItemId,
+            level.sourcePath, level.sourcePlatformId, level.sourceType, level.isGameOverride,
+            level.fullHeightWhenNoTopActions, level.properties,
+        )
+
+        // ---- nine-patch drawing ----
+
+        /** Draws [image] stretched over the scope: its corners kept, its edges and centre stretched. */
+        @JvmStatic
+        fun drawNinePatch(scope: DrawScope, image: ImageBitmap, slices: NinePatchSlices, alpha: Float, scale: Float) =
+            ninePatch(scope, image, slices, alpha, scale, FilterQuality.Low)
+
+        /** drawNinePatch with its default arguments: a set mask bit 4 leaves alpha at 1. */
+        @JvmStatic
+        fun drawNinePatch(scope: DrawScope, image: ImageBitmap, slices: NinePatchSlices, alpha: Float, scale: Float,
+                          defaults: Int) =
+            ninePatch(scope, image, slices, if (defaults and 4 != 0) 1f else alpha, scale, FilterQuality.Low)
+
+        @JvmStatic
+        fun drawNinePatchDefaults(scope: DrawScope, image: ImageBitmap, slices: NinePatchSlices, alpha: Float,
+                                  scale: Float, defaults: Int) = drawNinePatch(scope, image, slices, alpha, scale, defaults)
+
+        @JvmStatic
+        fun drawNinePatchLayer(scope: DrawScope, image: ImageBitmap, slices: NinePatchSlices, alpha: Float,
+                               scale: Float, defaults: Int) = drawNinePatch(scope, image, slices, alpha, scale, defaults)
+
+        @JvmStatic
+        fun drawNinePatchLayered(scope: DrawScope, image: ImageBitmap, slices: NinePatchSlices, alpha: Float,
+                                 scale: Float, defaults: Int) = drawNinePatch(scope, image, slices, alpha, scale, defaults)
+
+        /** A nine-patch image filling [modifier]; the slices are scaled by [scale] (the density when 0). */
+        @JvmStatic
+        fun drawNinePatch(image: ImageBitmap, slices: NinePatchSlices, modifier: Modifier?, scale: Float,
+                          filtered: Boolean, composer: a0.m_2, changed: Int) =
+            compose(composer) { NinePatchCanvas(image, slices, mod(modifier), scale, filtered) }
+
+        @JvmStatic
+        fun NinePatchImage(image: ImageBitmap?, slices: NinePatchSlices, modifier: Modifier?, scale: Float,
+                           filtered: Boolean, composer: a0.m_2, changed: Int) =
+            compose(composer) { if (image != null) NinePatchCanvas(image, slices, mod(modifier), scale, filtered) }
+
+        // ---- status bar icons ----
+
+        /** The Wi-Fi icon of the status bar (nothing when the device has no Wi-Fi). */
+        @JvmStatic
+        fun WifiIcon(status: ConnectivityStatus, modifier: Modifier?, color: Long, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                if (status.wifiPresent) {
+                    Canvas(mod(modifier).size(ICON_WIDTH, ICON_HEIGHT)) { wifiGlyph(status, color(color)) }
+                }
+            }
+
+        /** The Bluetooth icon of the status bar (nothing when Bluetooth is off or absent). */
+        @JvmStatic
+        fun drawBluetoothIcon(status: ConnectivityStatus, modifier: Modifier?, color: Long, composer: a0.m_2,
+                              changed: Int) =
+            compose(composer) {
+                if (status.bluetoothPresent && status.bluetoothEnabled) {
+                    Canvas(mod(modifier).size(ICON_HEIGHT, ICON_HEIGHT)) { bluetoothGlyph(status, color(color)) }
+                }
+            }
+
+        /** The Wi-Fi glyph drawn from arcs at the given width. */
+        @JvmStatic
+        fun drawWifiFallback(status: ConnectivityStatus, modifier: Modifier?, width: Float, color: Long,
+                             composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                Canvas(mod(modifier).size(width.dp, (width * 0.8f).dp)) { wifiGlyph(status, color(color)) }
+            }
+
+        /** The Bluetooth glyph drawn from lines at the given width. */
+        @JvmStatic
+        fun drawBluetoothFallback(status: ConnectivityStatus, modifier: Modifier?, width: Float, color: Long,
+                                  composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                Canvas(mod(modifier).size(width.dp, width.dp)) { bluetoothGlyph(status, color(color)) }
+            }
+
+        /** The battery: an outline with a terminal, filled to the level; a bolt while charging. */
+        @JvmStatic
+        fun drawBatteryIcon(status: BatteryStatus, modifier: Modifier?, color: Long, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                if (status.isPresent) {
+                    Canvas(mod(modifier).size(BATTERY_WIDTH, ICON_HEIGHT)) { batteryGlyph(status, color(color)) }
+                }
+            }
+
+        /** An analog clock face with hour and minute hands (and the second hand when asked) at [time]. */
+        @JvmStatic
+        fun drawAnalogClock(time: E6.l_2, showSecondHand: Boolean, color: Long, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                val t = time.l
+                Canvas(Modifier.size(ICON_HEIGHT, ICON_HEIGHT)) {
+                    clockGlyph(t.hour, t.minute, t.second, showSecondHand, color(color))
+                }
+            }
+
+        // ---- text and images ----
+
+        /** Text with a soft shadow under it. */
+        @JvmStatic
+        fun ShadowText(text: String, modifier: Modifier?, color: Long, shadowColor: Long, letterSpacing: Float,
+                       softWrap: Boolean, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                BasicText(
+                    text, mod(modifier),
+                    style = TextStyle(
+                        color = color(color), letterSpacing = letterSpacing.sp,
+                        shadow = Shadow(color(shadowColor), Offset(1f, 1f), 2f),
+                    ),
+                    softWrap = softWrap,
+                )
+            }
+
+        /** An avatar image: the asset or file named, else the painter given. */
+        @JvmStatic
+        fun avatar(name: String?, painter: Painter?, modifier: Modifier?, contentScale: ContentScale,
+                   composer: a0.m_2, changed: Int, defaults: Int) =
+            compose(composer) {
+                val bitmap = rememberImage(name)
+                when {
+                    bitmap != null -> Image(bitmap, null, mod(modifier), contentScale = contentScale)
+                    painter != null -> Image(painter, null, mod(modifier), contentScale = contentScale)
+                    else -> Box(mod(modifier))
+                }
+            }
+
+        /** An arrow image (asset path) of [size] dp at [alpha]; clickable when [onClick] is given. */
+        @JvmStatic
+        fun arrowIndicator(path: String, modifier: Modifier?, alpha: Float, first: Boolean, second: Boolean,
+                           size: Float, onClick: Function0<Unit>?, composer: a0.m_2, changed: Int, defaults: Int) =
+            compose(composer) {
+                val bitmap = rememberImage(path)
+                var m = mod(modifier).size(size.dp).alpha(alpha)
+                if (onClick != null) m = m.clickable(onClick = onClick)
+                if (bitmap != null) Image(bitmap, null, m) else Box(m)
+            }
+
+        // ---- controller button hints ----
+
+        /**
+         * A controller button hint: the button's face glyph for the controller type and its label.
+         * [swapConfirmBack] swaps the glyphs of confirm and back; [monochrome] draws the glyph in the
+         * label colour. Clickable when [onClick] is given.
+         */
+        @JvmStatic
+        fun drawControllerButtonHint(kind: ButtonKind, controllerType: ControllerType, label: String?,
+                                     modifier: Modifier?, iconSize: Float, spacing: Float, maxTextHeight: Any?,
+                                     swapConfirmBack: Boolean, monochrome: Boolean, color: Long, maxLines: Int,
+                                     compact: Boolean, onClick: Function0<Unit>?, composer: a0.m_2, changed: Int,
+                                     changed1: Int, defaults: Int) =
+            compose(composer) {
+                val icon = if (defaults and 0x10 != 0 || iconSize <= 0f) HINT_ICON else iconSize.dp
+                val gap = if (defaults and 0x20 != 0 || spacing <= 0f) HINT_SPACING else spacing.dp
+                val textColor = if (defaults and 0x200 != 0 || color == 0L) Color.White else color(color)
+                val lines = if (defaults and 0x400 != 0 || maxLines <= 0) 1 else maxLines
+                var m = mod(modifier)
+                if (onClick != null) m = m.clickable(onClick = onClick)
+                Row(m, verticalAlignment = Alignment.CenterVertically) {
+                    ButtonGlyph(kind, controllerType, swapConfirmBack, monochrome, textColor, icon)
+                    if (!label.isNullOrEmpty()) {
+                        Spacer(Modifier.width(gap))
+                        val fontSize = ((maxTextHeight as? Dp)?.value ?: (icon.value * 0.7f)).sp
+                        BasicText(label, style = TextStyle(color = textColor, fontSize = fontSize), maxLines = lines,
+                            softWrap = !compact)
+                    }
+                }
+            }
+
+        @JvmStatic
+        fun buttonHint(kind: ButtonKind, controllerType: ControllerType, label: String?, modifier: Modifier?,
+                       iconSize: Float, spacing: Float, maxTextHeight: Any?, swapConfirmBack: Boolean,
+                       monochrome: Boolean, color: Long, maxLines: Int, compact: Boolean, onClick: Function0<Unit>?,
+                       composer: a0.m_2, changed: Int, changed1: Int, defaults: Int) =
+            drawControllerButtonHint(kind, controllerType, label, modifier, iconSize, spacing, maxTextHeight,
+                swapConfirmBack, monochrome, color, maxLines, compact, onClick, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun hintButton(kind: ButtonKind, controllerType: ControllerType, label: String?, modifier: Modifier?,
+                       iconSize: Float, spacing: Float, maxTextHeight: Any?, swapConfirmBack: Boolean,
+                       monochrome: Boolean, color: Long, maxLines: Int, compact: Boolean, onClick: Function0<Unit>?,
+                       composer: a0.m_2, changed: Int, changed1: Int, defaults: Int) =
+            drawControllerButtonHint(kind, controllerType, label, modifier, iconSize, spacing, maxTextHeight,
+                swapConfirmBack, monochrome, color, maxLines, compact, onClick, composer, changed, changed1, defaults)
+    }
+}
+
+private val ICON_WIDTH = 18.dp
+private val ICON_HEIGHT = 14.dp
+private val BATTERY_WIDTH = 26.dp
+private val HINT_ICON = 20.dp
+private val HINT_SPACING = 6.dp
+
+/** A packed Color value as a Color. */
+private fun color(value: Long): Color = Color(value.toULong())
+
+/** The real modifier behind a handle (or none). */
+private fun mod(modifier: Modifier?): Modifier = when (modifier) {
+    null -> Modifier
+    is p0.r_2 -> modifier.real()
+    else -> modifier
+}
+
+/** Runs [content] in the composition of the composer that a Java caller passes. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: a0.m_2, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
+
+/** An image read from the app's assets, or from a file when the name is an absolute path. */
+private fun loadImage(context: Context, name: String): ImageBitmap? = runCatching {
+    val file = File(name.removePrefix("file://"))
+    val bitmap = if (file.isAbsolute) BitmapFactory.decodeFile(file.path)
+    else context.assets.open(name).use { BitmapFactory.decodeStream(it) }
+    bitmap?.asImageBitmap()
+}.getOrNull()
+
+@Composable
+private fun rememberImage(name: String?): ImageBitmap? {
+    val context = LocalContext.current
+    return remember(name) { if (name.isNullOrBlank()) null else loadImage(context, name) }
+}
+
+@Composable
+private fun NinePatchCanvas(image: ImageBitmap, slices: NinePatchSlices, modifier: Modifier, scale: Float,
+                            filtered: Boolean) {
+    val k = if (scale > 0f) scale else LocalDensity.current.density
+    Canvas(modifier) {
+        ninePatch(this, image, slices, 1f, k, if (filtered) FilterQuality.Low else FilterQuality.None)
+    }
+}
+
+private fun ninePatch(scope: DrawScope, image: ImageBitmap, s: NinePatchSlices, alpha: Float, scale: Float,
+                      quality: FilterQuality) {
+    val w = image.width
+    val h = image.height
+    if (w <= 0 || h <= 0) return
+    val l = s.left.coerceIn(0, w)
+    val r = s.right.coerceIn(0, w - l)
+    val t = s.top.coerceIn(0, h)
+    val b = s.bottom.coerceIn(0, h - t)
+    val k = if (scale > 0f) scale else 1f
+    val dw = scope.size.width
+    val dh = scope.size.height
+    // Borders wider than the target shrink together so the corners meet.
+    val fx = if ((l + r) * k > dw && l + r > 0) dw / ((l + r) * k) else 1f
+    val fy = if ((t + b) * k > dh && t + b > 0) dh / ((t + b) * k) else 1f
+    val srcX = intArrayOf(0, l, w - r, w)
+    val srcY = intArrayOf(0, t, h - b, h)
+    val dstX = floatArrayOf(0f, l * k * fx, dw - r * k * fx, dw)
+    val dstY = floatArrayOf(0f, t * k * fy, dh - b * k * fy, dh)
+    for (i in 0..2) {
+        for (j in 0..2) {
+            val sw = srcX[i + 1] - srcX[i]
+            val sh = srcY[j + 1] - srcY[j]
+            val x0 = dstX[i].roundToInt()
+            val y0 = dstY[j].roundToInt()
+            val tw = dstX[i + 1].roundToInt() - x0
+            val th = dstY[j + 1].roundToInt() - y0
+            if (sw <= 0 || sh <= 0 || tw <= 0 || th <= 0) continue
+            scope.drawImage(image, IntOffset(srcX[i], srcY[j]), IntSize(sw, sh), IntOffset(x0, y0), IntSize(tw, th),
+                alpha = alpha, filterQuality = quality)
+        }
+    }
+}
+
+/** Three arcs over a dot; the arcs up to the signal level are full, the others faint. */
+private fun DrawScope.wifiGlyph(status: ConnectivityStatus, color: Color) {
+    val level = if (status.wifiConnected) status.wifiLevel.coerceIn(0, 4) else 0
+    val centre = Offset(size.width / 2f, size.height * 0.95f)
+    val stroke = size.minDimension * 0.12f
+    val maxRadius = min(size.width / 2f, size.height * 0.9f) - stroke / 2f
+    drawCircle(if (level > 0) color else color.copy(alpha = color.alpha * 0.3f), stroke * 0.9f, centre)
+    for (arc in 1..3) {
+        val radius = maxRadius * arc / 3f
+        val lit = level > arc || (level == 4 && arc == 3) || (level == arc && level > 0)
+        drawArc(
+            if (lit) color else color.copy(alpha = color.alpha * 0.3f), 225f, 90f, false,
+            Offset(centre.x - radius, centre.y - radius), Size(radius * 2f, radius * 2f),
+            style = Stroke(stroke, cap = StrokeCap.Round),
+        )
+    }
+}
+
+/** The Bluetooth rune; faint while enabled but not connected. */
+private fun DrawScope.bluetoothGlyph(status: ConnectivityStatus, color: Color) {
+    val c = if (status.bluetoothConnected) color else color.copy(alpha = color.alpha * 0.5f)
+    val w = size.width
+    val h = size.height
+    val path = Path().apply {
+        moveTo(w * 0.25f, h * 0.28f)
+        lineTo(w * 0.72f, h * 0.7f)
+        lineTo(w * 0.5f, h * 0.9f)
+        lineTo(w * 0.5f, h * 0.1f)
+        lineTo(w * 0.72f, h * 0.3f)
+        lineTo(w * 0.25f, h * 0.72f)
+    }
+    drawPath(path, c, style = Stroke(size.minDimension * 0.1f, cap = StrokeCap.Round))
+}
+
+/** The battery outline with its terminal, filled to the level. */
+private fun DrawScope.batteryGlyph(status: BatteryStatus, color: Color) {
+    val stroke = size.height * 0.1f
+    val nub = size.width * 0.08f
+    val bodyWidth = size.width - nub
+    val radius = CornerRadius(size.height * 0.15f)
+    drawRoundRect(color, Offset(stroke / 2f, stroke / 2f), Size(bodyWidth - stroke, size.height - stroke), radius,
+        style = Stroke(stroke))
+    drawRect(color, Offset(bodyWidth, size.height * 0.3f), Size(nub, size.height * 0.4f))
+    val inset = stroke * 2f
+    val fillWidth = (bodyWidth - inset * 2f) * status.level.coerceIn(0, 100) / 100f
+    if (fillWidth > 0f) {
+        drawRect(color, Offset(inset, inset), Size(fillWidth, size.height - inset * 2f))
+    }
+    if (status.isCharging) {
+        val cx = bodyWidth / 2f
+        val h = size.height
+        val bolt = Path().apply {
+            moveTo(cx + h * 0.1f, h * 0.12f)
+            lineTo(cx - h * 0.18f, h * 0.55f)
+            lineTo(cx, h * 0.55f)
+            lineTo(cx - h * 0.1f, h * 0.88f)
+            lineTo(cx + h * 0.18f, h * 0.45f)
+            lineTo(cx, h * 0.45f)
+            close()
+        }
+        drawPath(bolt, Color.Black.copy(alpha = 0.6f), style = Stroke(stroke * 0.6f))
+        drawPath(bolt, color)
+    }
+}
+
+/** A clock face: outline ring, hour and minute hands, and a second hand when asked. */
+private fun DrawScope.clockGlyph(hour: Int, minute: Int, second: Int, showSecondHand: Boolean, color: Color) {
+    val stroke = size.minDimension * 0.09f
+    val radius = size.minDimension / 2f - stroke / 2f
+    drawCircle(color, radius, center, style = Stroke(stroke))
+    fun hand(angle: Float, length: Float, width: Float, handColor: Color) = rotate(angle, center) {
+        drawLine(handColor, center, Offset(center.x, center.y - length), width, StrokeCap.Round)
+    }
+    hand((hour % 12 + minute / 60f) * 30f, radius * 0.5f, stroke, color)
+    hand((minute + second / 60f) * 6f, radius * 0.8f, stroke * 0.8f, color)
+    if (showSecondHand) hand(second * 6f, radius * 0.85f, stroke * 0.4f, color.copy(alpha = color.alpha * 0.7f))
+}
+
+/** The face sign of a button: PlayStation shapes, else the face letter or the button's name. */
+private fun faceSign(kind: ButtonKind, type: ControllerType, swapConfirmBack: Boolean): String {
+    val swapped = swapConfirmBack xor (type == ControllerType.PLAYSTATION_SWAPPED)
+    val k = when {
+        swapped && kind == ButtonKind.CONFIRM -> ButtonKind.BACK
+        swapped && kind == ButtonKind.BACK -> ButtonKind.CONFIRM
+        else -> kind
+    }
+    val playStation = type == ControllerType.PLAYSTATION || type == ControllerType.PLAYSTATION_SWAPPED
+    return when (k) {
+        ButtonKind.CONFIRM -> if (playStation) "\u2715" else "A"
+        ButtonKind.BACK -> if (playStation) "\u25CB" else "B"
+        ButtonKind.CLEAR, ButtonKind.SKIP -> if (playStation) "\u25A1" else if (type == ControllerType.NINTENDO) "Y" else "X"
+        ButtonKind.SIDEBAR, ButtonKind.JUMP_TO_LETTER ->
+            if (playStation) "\u25B3" else if (type == ControllerType.NINTENDO) "X" else "Y"
+        ButtonKind.NEXT -> if (playStation) "R1" else if (type == ControllerType.NINTENDO) "R" else "RB"
+        ButtonKind.PREVIOUS -> if (playStation) "L1" else if (type == ControllerType.NINTENDO) "L" else "LB"
+        ButtonKind.START -> if (type == ControllerType.NINTENDO) "+" else "\u2261"
+        ButtonKind.SELECT -> if (type == ControllerType.NINTENDO) "\u2212" else "\u29C9"
+    }
+}
+
+/** The button glyph: a ring with the face sign in it. */
+@Composable
+private fun ButtonGlyph(kind: ButtonKind, type: ControllerType, swapConfirmBack: Boolean, monochrome: Boolean,
+                        textColor: Color, size: Dp) {
+    val sign = faceSign(kind, type, swapConfirmBack)
+    val glyphColor = if (monochrome) textColor else when (sign) {
+        "\u2715" -> Color(0xFF7CA6F2)
+        "\u25CB" -> Color(0xFFF07C7C)
+        "\u25A1" -> Color(0xFFE08DD0)
+        "\u25B3" -> Color(0xFF5FD3B5)
+        else -> textColor
+    }
+    Box(Modifier.size(size).border(size * 0.08f, glyphColor, CircleShape), contentAlignment = Alignment.Center) {
+        BasicText(
+            sign,
+            style = TextStyle(color = glyphColor, fontSize = (size.value * if (sign.length > 1) 0.4f else 0.55f).sp,
+                textAlign = TextAlign.Center),
+            maxLines = 1,
+        )
+    }
+}
