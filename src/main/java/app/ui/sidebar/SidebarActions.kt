@@ -3,6 +3,28 @@ package app.ui.sidebar
 import android.content.Context
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MarqueeSpacing
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -43,6 +65,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.launcher2.SidebarLevelState
@@ -58,6 +82,7 @@ import kotlin.math.roundToInt
  * decompiled callers pass, and compose through the real Compose runtime. Colours come as packed
  * Color values (long) and sizes as dp values (float), as the callers pass them.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class SidebarActions private constructor() {
     companion object {
 
@@ -224,6 +249,182 @@ class SidebarActions private constructor() {
                 if (bitmap != null) Image(bitmap, null, m) else Box(m)
             }
 
+        /**
+         * A viewport of at most [maxWidth] that shows [content]; while [marqueeActive] the text scrolls
+         * sideways at [velocity] dp/s after [marqueeDelay] ms, [spacing] dp between its repeats, and
+         * with [fadeEdges] its ends fade out over [fadeWidth] dp. The content gets the viewport's
+         * modifier, the text's modifier and whether the text scrolls.
+         */
+        @JvmStatic
+        fun scrollingFadeViewport(text: String?, modifier: Modifier?, fontSize: Long, fontWeight: FontWeight?,
+                                  fontFamily: FontFamily?, maxLines: Int, maxWidth: Any?, fadeEdges: Boolean,
+                                  marqueeActive: Boolean, velocity: Float, marqueeDelay: Int, fadeWidth: Float,
+                                  spacing: Float, content: Any?, composer: a0.m_2, changed: Int, changed1: Int) =
+            compose(composer) {
+                var viewport = mod(modifier)
+                if (maxWidth is Dp) viewport = viewport.widthIn(max = maxWidth)
+                viewport = viewport.clipToBounds()
+                if (fadeEdges && marqueeActive) viewport = viewport.fadeEdges(fadeWidth.dp)
+                val textModifier = if (marqueeActive) {
+                    Modifier.basicMarquee(
+                        iterations = Int.MAX_VALUE, initialDelayMillis = marqueeDelay.coerceAtLeast(0),
+                        spacing = MarqueeSpacing(spacing.dp), velocity = velocity.dp,
+                    )
+                } else {
+                    Modifier
+                }
+                @Suppress("UNCHECKED_CAST")
+                val block = content as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>
+                val handle = a0.r_2.of(currentComposer)
+                block?.invoke(viewport, textModifier, marqueeActive, handle, 0)
+            }
+
+        /** A title that scrolls sideways when it is wider than its place, over its background colour. */
+        @JvmStatic
+        fun drawAutoScrollTitle(label: String, modifier: Modifier?, color: Long, backgroundColor: Long, fontSize: Float,
+                                fontWeight: FontWeight?, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                Box(mod(modifier).background(color(backgroundColor)).clipToBounds()) {
+                    BasicText(
+                        label, Modifier.basicMarquee(iterations = Int.MAX_VALUE),
+                        style = TextStyle(color = color(color), fontSize = fontSize.sp, fontWeight = fontWeight),
+                        maxLines = 1,
+                    )
+                }
+            }
+
+        /**
+         * An emulator option: its name over its detail text, with the Wi-Fi and Bluetooth glyphs of
+         * the connections it uses, on a rounded panel.
+         */
+        @JvmStatic
+        fun sidebarEmulatorOptionContent(primaryText: String?, secondaryText: String?, wifiOn: Boolean,
+                                         bluetoothOn: Boolean, iconSize: Float, padding: Float, cornerRadius: Float,
+                                         composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                val on = ConnectivityStatus(true, true, 4, true, true, true)
+                Row(
+                    Modifier.background(Color.White.copy(alpha = 0.08f), RoundedCornerShape(cornerRadius.dp))
+                        .padding(padding.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(Modifier.weight(1f, fill = false)) {
+                        if (!primaryText.isNullOrEmpty()) {
+                            BasicText(primaryText, style = TextStyle(color = Color.White), maxLines = 1)
+                        }
+                        if (!secondaryText.isNullOrEmpty()) {
+                            BasicText(secondaryText, style = TextStyle(color = Color.White.copy(alpha = 0.6f)),
+                                maxLines = 1)
+                        }
+                    }
+                    if (wifiOn) {
+                        Spacer(Modifier.width(padding.dp))
+                        Canvas(Modifier.size(iconSize.dp)) { wifiGlyph(on, Color.White) }
+                    }
+                    if (bluetoothOn) {
+                        Spacer(Modifier.width(padding.dp))
+                        Canvas(Modifier.size(iconSize.dp)) { bluetoothGlyph(on, Color.White) }
+                    }
+                }
+            }
+
+        /**
+         * The top labels of a sidebar level in a row, each [width] by [height] dp. When the top row is
+         * selectable, label i stands at index i - count, and the selected one is outlined while the
+         * level is active.
+         */
+        @JvmStatic
+        fun SidebarTopLabels(level: SidebarLevel, isActive: Boolean, selectedIndex: Int, width: Float, height: Float,
+                             modifier: Modifier?, composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                val labels: List<*> = level.topLabels ?: emptyList<Any?>()
+                Row(mod(modifier), verticalAlignment = Alignment.CenterVertically) {
+                    labels.forEachIndexed { i, label ->
+                        val selected = isActive && level.isTopSelectable && selectedIndex == i - labels.size
+                        var cell = Modifier.size(width.dp, height.dp)
+                        if (selected) cell = cell.border(2.dp, Color.White, RoundedCornerShape(height.dp / 4))
+                        Box(cell, contentAlignment = Alignment.Center) {
+                            BasicText(
+                                label?.toString() ?: "",
+                                style = TextStyle(
+                                    color = if (selected) Color.White else Color.White.copy(alpha = 0.7f),
+                                    textAlign = TextAlign.Center,
+                                ),
+                                maxLines = 1,
+                            )
+                        }
+                    }
+                }
+            }
+
+        /** A text style in [fontFamily] at the status bar's size (20 sp, line height 24 sp) times [scale]. */
+        @JvmStatic
+        fun scaleTextStyle(fontFamily: FontFamily?, scale: Float): TextStyle =
+            TextStyle(fontFamily = fontFamily, fontSize = (20f * scale).sp, lineHeight = (24f * scale).sp)
+
+        /**
+         * The options of a sidebar level as a list that [listState] scrolls: each option's text at
+         * [textScale] times the base size, [itemSpacing] dp apart; the selected one is bright while
+         * the level is [active]. A tap on an option calls [onSelect] with its index.
+         */
+        @JvmStatic
+        fun sidebarOptionsList(level: SidebarLevel, active: Boolean, maxLines: Int, textScale: Float, itemSpacing: Float,
+                               animate: Boolean, listState: LazyListState, onSelect: Function1<Int, Unit>?,
+                               modifier: Modifier?, composer: Composer, changed: Int) =
+            compose(composer) {
+                val options: List<*> = level.options ?: emptyList<Any?>()
+                LaunchedEffect(level.selectedIndex, active) {
+                    if (active && level.selectedIndex in options.indices) {
+                        if (animate) listState.animateScrollToItem(level.selectedIndex)
+                        else listState.scrollToItem(level.selectedIndex)
+                    }
+                }
+                LazyColumn(mod(modifier), state = listState,
+                    verticalArrangement = Arrangement.spacedBy(itemSpacing.dp)) {
+                    items(options.size) { i ->
+                        val selected = i == level.selectedIndex
+                        val disabled = level.disabledOptionIndices?.contains(i) == true
+                        val alpha = when {
+                            disabled -> 0.35f
+                            selected && active -> 1f
+                            else -> 0.7f
+                        }
+                        var row = Modifier.fillMaxWidth()
+                        if (onSelect != null) row = row.clickable { onSelect.invoke(i) }
+                        BasicText(
+                            options[i]?.toString() ?: "", row,
+                            style = TextStyle(color = Color.White.copy(alpha = alpha), fontSize = (18f * textScale).sp),
+                            maxLines = if (maxLines > 0) maxLines else 1,
+                        )
+                    }
+                }
+            }
+
+        /**
+         * One line of text in [color], [fontSize] (a packed TextUnit) and [fontWeight] with [letterSpacing]
+         * sp, scrolling sideways when it is wider than its place: after [delayMillis] ms at [velocity]
+         * dp/s (the marquee's defaults when 0), with its ends faded when [fadeEdges].
+         */
+        @JvmStatic
+        fun AutoScrollText(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Float,
+                           fontWeight: FontWeight?, fadeEdges: Boolean, delayMillis: Int, velocity: Float,
+                           composer: a0.m_2, changed: Int, defaults: Int) =
+            compose(composer) {
+                var m = mod(modifier).clipToBounds()
+                if (fadeEdges) m = m.fadeEdges(12.dp)
+                m = m.basicMarquee(
+                    iterations = Int.MAX_VALUE,
+                    initialDelayMillis = if (delayMillis > 0) delayMillis else 1200,
+                    velocity = if (velocity > 0f) velocity.dp else 30.dp,
+                )
+                BasicText(
+                    text, m,
+                    style = TextStyle(color = color(color), fontSize = textUnit(fontSize), fontWeight = fontWeight,
+                        letterSpacing = letterSpacing.sp),
+                    maxLines = 1,
+                )
+            }
+
         // ---- controller button hints ----
 
         /**
@@ -279,6 +480,28 @@ private val BATTERY_WIDTH = 26.dp
 private val HINT_ICON = 20.dp
 private val HINT_SPACING = 6.dp
 
+/** Fades the content out towards its left and right ends over [width]. */
+private fun Modifier.fadeEdges(width: Dp): Modifier =
+    graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen).drawWithContent {
+        drawContent()
+        val edge = min(width.toPx(), size.width / 2f)
+        if (edge > 0f) {
+            drawRect(Brush.horizontalGradient(listOf(Color.Transparent, Color.Black), 0f, edge), blendMode = BlendMode.DstIn)
+            drawRect(Brush.horizontalGradient(listOf(Color.Black, Color.Transparent), size.width - edge, size.width),
+                blendMode = BlendMode.DstIn)
+        }
+    }
+
+/** A packed TextUnit value (type in bits 32-39: 1 sp, 2 em) as a TextUnit. */
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> TextUnit(value, TextUnitType.Sp)
+        0x200000000L -> TextUnit(value, TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+}
+
 /** A packed Color value as a Color. */
 private fun color(value: Long): Color = Color(value.toULong())
 
@@ -291,7 +514,7 @@ private fun mod(modifier: Modifier?): Modifier = when (modifier) {
 
 /** Runs [content] in the composition of the composer that a Java caller passes. */
 @Suppress("UNCHECKED_CAST")
-private fun compose(composer: a0.m_2, content: @Composable () -> Unit) {
+private fun compose(composer: Any, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
 }
 
