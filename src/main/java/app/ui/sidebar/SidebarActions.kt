@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.LaunchedEffect
@@ -424,6 +425,41 @@ class SidebarActions private constructor() {
                     maxLines = 1,
                 )
             }
+
+        /**
+         * An option's text with the level's text metrics (sp); faint when not [selectable], with a
+         * check mark when its [tag] is among the chosen [items].
+         */
+        @JvmStatic
+        fun sidebarOptionContent(text: String?, level: SidebarLevel?, selectable: Boolean, fontSize: Float,
+                                 lineHeight: Float, letterSpacing: Float, tag: String?, items: List<*>?,
+                                 composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                val style = TextStyle(
+                    color = if (selectable) Color.White else Color.White.copy(alpha = 0.4f),
+                    fontSize = fontSize.sp, lineHeight = lineHeight.sp, letterSpacing = letterSpacing.sp,
+                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    BasicText(text ?: "", Modifier.weight(1f, fill = false), style = style, maxLines = 1)
+                    if (tag != null && items?.contains(tag) == true) {
+                        Spacer(Modifier.width(8.dp))
+                        BasicText("\u2713", style = style)
+                    }
+                }
+            }
+
+        /**
+         * The fade that FadingEdgeText lays over the right end of an overflowing line: from clear to
+         * the toast's background colour.
+         */
+        @JvmField
+        val defaultConfig: @Composable () -> Unit = {
+            Box(
+                Modifier.fillMaxSize().background(
+                    Brush.horizontalGradient(listOf(Color.Transparent, Color(0xF22D2D2D)))
+                )
+            )
+        }
 
         // ---- controller button hints ----
 
