@@ -461,6 +461,20 @@ class SidebarActions private constructor() {
             )
         }
 
+        /** A sidebar image from the app's assets (or a file) at [alpha] (1 when defaulted, mask bit 4). */
+        @JvmStatic
+        fun XmbSidebarImage(path: String?, modifier: Modifier?, alpha: Float, composer: a0.m_2, changed: Int,
+                            defaults: Int) =
+            compose(composer) {
+                val bitmap = rememberImage(path)
+                if (bitmap != null) {
+                    Image(bitmap, null, mod(modifier), contentScale = ContentScale.Fit,
+                        alpha = if (defaults and 4 != 0) 1f else alpha)
+                } else {
+                    Box(mod(modifier))
+                }
+            }
+
         // ---- controller button hints ----
 
         /**
