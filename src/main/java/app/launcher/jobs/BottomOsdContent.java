@@ -166,7 +166,7 @@ public final class BottomOsdContent implements Function3 {
         // With weight 1 and fill, the bar takes whatever width remains after the two time labels
         // and both gaps.
         p0.r_2 progressBarModifier = J0_2.h(new p0_2(1.0F, true), 20);
-        VideoPlayerScreenKt.VideoProgressBar(this.$progress, progressBarModifier, this.$onEvent, composer, 0, 0);
+        VideoPlayerScreenKt.LauncherVideoProgressBar(this.$progress, progressBarModifier, this.$onEvent, composer, 0, 0);
         C.b_2.d(composer, J0_2.r(modifier, spacing));
         C0_2.b(VideoPlayerScreenKt.formatTime(videoState.mediaDurationMs), null, A_2.b(0.72F, white), l6.a_2.Y(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 1597824, 0, 262058);
@@ -181,7 +181,7 @@ public final class BottomOsdContent implements Function3 {
             composerImpl.c0(1636645774);
             p0.h_2 bottomAlignment = p0.c_2.i;
             p0.r_2 hintsModifier = C.b_2.w(C.t_2.b.b(modifier, bottomAlignment), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
-            VideoPlayerScreenKt.ShowControlHints(this.$controls, 16, hintsModifier, this.$isPlaying, this.$isFullscreen, composer, 48, 0);
+            VideoPlayerScreenKt.ControlHints(this.$controls, 16, hintsModifier, this.$isPlaying, this.$isFullscreen, composer, 48, 0);
             composerImpl.p(false);
         } else {
             composerImpl.c0(1636969104);

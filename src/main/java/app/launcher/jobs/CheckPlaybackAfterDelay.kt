@@ -5,13 +5,16 @@ import app.launcher2.LauncherShellViewModel as AppState
 import app.launcher2.getFilterState
 import app.settings.CallbackDispatcher
 import app.video.control.VideoPlayerState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class CheckPlaybackAfterDelay(
     private val playerState: VideoPlayerState,
     private val toastSource: AppState,
     private val statusText: MutableState<VideoPlayerState>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Only arms the check if the panel or OSD is up with no submenu open.
         if (!playerState.panelVisible && !playerState.osdVisible) return

@@ -73,7 +73,7 @@ public final class PlayerDisposableEffect implements Function1 {
         player.setVideoTextureView(textureView);
         // The video is fitted once right away, since the size holders may already hold values.
         // Later size changes are fitted again from PlayerListener.g.
-        VideoPlayerScreenKt.fitVideoToLayout(overlayView, textureView, this.$layoutState$delegate, this.$videoWidth$delegate, mediaState, this.$videoHeight$delegate);
+        VideoPlayerScreenKt.updateTextureLayout(overlayView, textureView, this.$layoutState$delegate, this.$videoWidth$delegate, mediaState, this.$videoHeight$delegate);
         return new V0_2(9, player, playerListener);
     }
 }

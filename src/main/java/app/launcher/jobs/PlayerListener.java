@@ -96,7 +96,7 @@ public final class PlayerListener implements Player.Listener {
         this.$videoWidth$delegate.setValue(width);
         Integer height = videoSize.height;
         this.$videoHeight$delegate.setValue(height);
-        VideoPlayerScreenKt.fitVideoToLayout(this.$overlayView, this.$textureView, this.$layoutState$delegate, this.$videoWidth$delegate, this.$mediaState$delegate, this.$videoHeight$delegate);
+        VideoPlayerScreenKt.updateTextureLayout(this.$overlayView, this.$textureView, this.$layoutState$delegate, this.$videoWidth$delegate, this.$mediaState$delegate, this.$videoHeight$delegate);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PlayerOverlayLambda implements Function2 {
         // Bit 0 is set on the first captured flag word before it is passed on. The second flag
         // word is passed on unchanged.
         int flags = a0.s_2.P(this.$changed | 1);
-        VideoPlayerScreenKt.ShowControlHints(this.$touchControls, this.$bottomContentAlpha, this.$bottomContentModifier, this.$isPlaying, this.$isFullscreen, composer, flags, this.$changed1);
+        VideoPlayerScreenKt.ControlHints(this.$touchControls, this.$bottomContentAlpha, this.$bottomContentModifier, this.$isPlaying, this.$isFullscreen, composer, flags, this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,9 @@ internal class PollPlaybackPosition(
     private val audioTracksState: MutableState<List<AudioTrackOption>>,
     private val subtitleTracksState: MutableState<List<SubtitleTrackOption>>,
     private val titleState: MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run()
+
     /**
      * Returns at once if no controller is set. Otherwise it polls until the scope is cancelled.
      */

@@ -60,8 +60,8 @@ import app.font.FontFamily;
 
 import app.foundation.BorderModifier;
 
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.BarBrushDefaults;
 import app.graphics.Brush;
@@ -74,7 +74,7 @@ import app.importer.KeyEventHandler;
 
 import app.inline.InlineHelpers;
 
-import app.input.KeyModifiers;
+import app.input.KeyInput;
 
 import app.language.AppResourceStringsKt;
 
@@ -353,7 +353,7 @@ public abstract class VideoPlayerScreenKt {
             // them to zero positions, empty track lists and empty text, while the status message
             // below survives the switch.
             if (idChanged || rememberedInfo == empty) {
-                EmptyList emptyList;
+                List emptyList;
                 rememberedInfo = ComposerUtils.mutableStateOf(new VideoPlaybackInfo(0L, 0L, false, 0, 0,
                         emptyList = EmptyList.INSTANCE, emptyList, ""));
                 composer.updateRememberedValue(rememberedInfo);
@@ -373,39 +373,39 @@ public abstract class VideoPlayerScreenKt {
             }
             MutableState statusMessage = (MutableState) rememberedStatus;
             FloatState settings = ComposerUtils.collectAsState(viewModel.settings(), composer, 0);
-            ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
-            boolean confirmBackSwapped = ((SettingsState) settings.getValue()).confirmBackSwapped;
-            boolean alternateButtonIcons = ((SettingsState) settings.getValue()).alternateButtonIcons;
+            ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
+            boolean confirmBackSwapped = ((SettingsState) settings.getValue()).swapAB;
+            boolean alternateButtonIcons = ((SettingsState) settings.getValue()).swapXY;
             MutableState latestState = ComposerUtils.rememberUpdatedState(state, composer);
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new DelayedWindowRelease(focusStore, null);
+                rememberedFocusEffect = new DelayedWindowRelease(focusStore);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
             // The focus effect restarts whenever the id changes. It is built once and holds only
             // the focus store.
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedFocusEffect, id);
-            Integer statusKey = state.statusMessageId;
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedFocusEffect, id);
+            Integer statusKey = state.transientSerial;
             boolean stateChanged = composer.changedInstance(state);
             Object rememberedClear = composer.rememberedValue();
             // The clear effect is rebuilt for each new state so it sees current values, but it
             // restarts only when statusMessageId changes.
             if (stateChanged || rememberedClear == empty) {
-                rememberedClear = new ClearStatusAfterDelay(state, statusMessage, null);
+                rememberedClear = new ClearStatusAfterDelay(state, statusMessage);
                 composer.updateRememberedValue(rememberedClear);
             }
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedClear, statusKey);
-            Long playbackCheckKey = state.playbackCheckToken;
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedClear, statusKey);
+            Long playbackCheckKey = state.lastActivityMs;
             // Keyed on playbackCheckToken. The effect also holds latestState, so a check started
             // earlier still sees the newest state when it runs.
             boolean checkChanged = composer.changedInstance(state) | composer.changed(latestState)
                     | composer.changedInstance(viewModel);
             Object rememberedCheck = composer.rememberedValue();
             if (checkChanged || rememberedCheck == empty) {
-                rememberedCheck = new CheckPlaybackAfterDelay(state, viewModel, latestState, null);
+                rememberedCheck = new CheckPlaybackAfterDelay(state, viewModel, latestState);
                 composer.updateRememberedValue(rememberedCheck);
             }
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedCheck, playbackCheckKey);
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedCheck, playbackCheckKey);
             Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColorOps.Companion.getClass();
             Modifier focused = BorderModifier.focusable(DrawCache.attach(
@@ -421,7 +421,7 @@ public abstract class VideoPlayerScreenKt {
                         alternateButtonIcons, 3);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier withKeys = KeyModifiers.onKeyEvent(focused, (Callback1) keyHandler);
+            Modifier withKeys = KeyInput.onKeyEvent(focused, (Function1) keyHandler);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(ComposerUtils.compoundKeyHash(composer));
@@ -442,9 +442,9 @@ public abstract class VideoPlayerScreenKt {
             ComposerUtils.set(composer, NodeCompanion.setModifier, materialized);
             String path = state.path;
             String contentUri = state.contentUri;
-            boolean playWhenReady = state.playWhenReady;
+            boolean playWhenReady = state.playing;
             VideoPlayerCommand command = state.command;
-            List screenModes = VideoControls.screenModes;
+            List screenModes = VideoControls.screenModeLabels;
             int screenModeIndex = state.screenModeIndex;
             // An out-of-range index, including -1 or an empty mode list, falls back to "Normal",
             // which updateTextureLayout treats as fit.
@@ -461,10 +461,10 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             PlatformVideoPlayerSurface(path, contentUri, playWhenReady, command, screenMode, title, surfaceModifier,
-                    (Callback1) rememberedCallback, composer, 12582912);
+                    (Function1) rememberedCallback, composer, 12582912);
             // The action label shows only while playback info carries a non-blank label. It fades
             // in over 80 ms and out over 120 ms.
-            boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).actionLabel);
+            boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).subtitleText);
             EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(80, 0, null, 6), 2);
             ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimatableKt.tween(120, 0, null, 6), 2);
             AlignmentVector boxScope = AlignmentVector.instance;
@@ -535,7 +535,7 @@ public abstract class VideoPlayerScreenKt {
      * 4), the bar takes no pointer input. Both nine-patch images are used when they load;
      * otherwise a plain two-tone bar is drawn.
      */
-    public static final void LauncherVideoProgressBar(float progress, Modifier modifier, Callback1 onSeek,
+    public static final void LauncherVideoProgressBar(float progress, Modifier modifier, Function1 onSeek,
             Presets presets, int changed, int defaults) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(906775268);
@@ -549,7 +549,7 @@ public abstract class VideoPlayerScreenKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int onSeekDefault = defaults & 4;
-        Callback1 currentOnSeek;
+        Function1 currentOnSeek;
         if (onSeekDefault != 0) {
             dirty |= 0x180;
             currentOnSeek = onSeek;
@@ -608,7 +608,7 @@ public abstract class VideoPlayerScreenKt {
                     composer.updateRememberedValue(drawer);
                     rememberedDrawer = drawer;
                 }
-                BorderModifier.canvas(barModifier, (Callback1) rememberedDrawer, composer, 0);
+                BorderModifier.canvas(barModifier, (Function1) rememberedDrawer, composer, 0);
                 composer.end(false);
             } else {
                 // Plain colored bar when the nine-patch images are unavailable
@@ -667,7 +667,7 @@ public abstract class VideoPlayerScreenKt {
      * keys change.
      */
     public static final void PlatformVideoPlayerSurface(String path, String contentUri, boolean playWhenReady,
-            VideoPlayerCommand command, String screenMode, String title, Modifier modifier, Callback1 onPlaybackInfo,
+            VideoPlayerCommand command, String screenMode, String title, Modifier modifier, Function1 onPlaybackInfo,
             Presets presets, int changed) {
         String uriSource = contentUri;
         Integer zero = 0;
@@ -780,7 +780,7 @@ public abstract class VideoPlayerScreenKt {
             }
             MutableState videoHeight = (MutableState) rememberedHeight;
             Object rememberedAudio = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (rememberedAudio == empty) {
                 rememberedAudio = ComposerUtils.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedAudio);
@@ -824,16 +824,16 @@ public abstract class VideoPlayerScreenKt {
                 rememberedAttach = new DispatchLambda(5, layout, listener);
                 composer.updateRememberedValue(rememberedAttach);
             }
-            ComposerUtils.disposableEffect2(layout, listener, (Callback1) rememberedAttach, composer);
+            ComposerUtils.disposableEffect2(layout, listener, (Function1) rememberedAttach, composer);
             boolean serviceChanged = composer.changedInstance(context) | composer.changedInstance(request)
                     | composer.changed(player);
             Object rememberedService = composer.rememberedValue();
             if (serviceChanged || rememberedService == empty) {
-                rememberedService = new StartMediaPlaybackService(context, request, player, null);
+                rememberedService = new StartMediaPlaybackService(context, request, player);
                 composer.updateRememberedValue(rememberedService);
             }
             // Keyed on the request, so a new URI or title restarts service startup.
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedService, request);
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedService, request);
             boolean sourceSetChanged = composer.changedInstance(pendingValue) | composer.changedInstance(uri)
                     | composer.changedInstance(view);
             Object rememberedSource = composer.rememberedValue();
@@ -843,7 +843,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // The source coroutine restarts only for a new URI, not for play state, mode or
             // command changes.
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedSource, uri);
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedSource, uri);
             Player currentPlayer = (Player) player.getValue();
             boolean effectChanged = composer.changed(player) | composer.changed(latestUri) | composer.changedInstance(uri)
                     | composer.changedInstance(layout) | composer.changedInstance(view)
@@ -855,12 +855,12 @@ public abstract class VideoPlayerScreenKt {
             boolean playerEffectChanged = effectChanged | playFlag == 256;
             Object rememberedEffect = composer.rememberedValue();
             if (playerEffectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PlayerDisposableEffect(view, player, uri, latestUri, audioTracks, subtitleTracks,
-                        videoWidth, videoHeight, layout, screenModeState, trackMessage, pendingValue, playWhenReady);
+                rememberedEffect = new PlayerDisposableEffect(view, a0.b0_2.of(player), uri, a0.b0_2.of(latestUri), a0.b0_2.of(audioTracks), a0.b0_2.of(subtitleTracks),
+                        a0.b0_2.of(videoWidth), a0.b0_2.of(videoHeight), layout, a0.b0_2.of(screenModeState), a0.b0_2.of(trackMessage), pendingValue, playWhenReady);
                 commandFlag = true;
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposerUtils.disposableEffect(currentPlayer, (Callback1) rememberedEffect, composer);
+            ComposerUtils.disposableEffect(currentPlayer, (Function1) rememberedEffect, composer);
             Boolean playKey = playWhenReady;
             Player playerForPlayback = (Player) player.getValue();
             boolean playChanged = composer.changed(player) | playFlag == 256;
@@ -871,7 +871,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed on both playWhenReady and the player, so the play state is applied again when
             // either changes, including when a new player appears with the same flag.
-            ComposerUtils.launchedEffect2(playKey, playerForPlayback, (Callback2) rememberedPlay, composer);
+            ComposerUtils.launchedEffect2(playKey, playerForPlayback, (Function2) rememberedPlay, composer);
             Player playerForMode = (Player) player.getValue();
             boolean modeChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(layout) | composer.changed(player)
                     | composer.changedInstance(view);
@@ -884,7 +884,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed on screenMode and the player. The remembered block is rebuilt when the mode,
             // layout, view or player changes.
-            ComposerUtils.launchedEffect2(screenMode, playerForMode, (Callback2) rememberedModeEffect, composer);
+            ComposerUtils.launchedEffect2(screenMode, playerForMode, (Function2) rememberedModeEffect, composer);
             Integer trackIndex = command.trackIndex;
             Player playerForCommand = (Player) player.getValue();
             boolean commandChanged = playFlag == 256 | (composer.changed(player) | (dirty & 0x1c00) == 2048)
@@ -898,26 +898,26 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed only on command.trackIndex and the player, so a new command object with the
             // same track index keeps the running coroutine.
-            ComposerUtils.launchedEffect2(trackIndex, playerForCommand, (Callback2) rememberedCommand, composer);
+            ComposerUtils.launchedEffect2(trackIndex, playerForCommand, (Function2) rememberedCommand, composer);
             Player playerForPolling = (Player) player.getValue();
             boolean pollChanged = composer.changed(player) | composer.changedInstance(uri) | composer.changed(latestCommand)
                     | ((0xe000000 & dirty) != 67108864 ? false : commandFlag);
             Object rememberedPoll = composer.rememberedValue();
             if (pollChanged || rememberedPoll == empty) {
                 rememberedPoll = new PollPlaybackPosition(uri, onPlaybackInfo, player, latestCommand, audioTracks,
-                        subtitleTracks, trackMessage, null);
+                        subtitleTracks, trackMessage);
                 composer.updateRememberedValue(rememberedPoll);
             }
             // Polling is keyed on the player value alone. A new callback, URI or command rebuilds
             // the block but does not change this key.
-            ComposerUtils.launchedEffect(composer, (Callback2) rememberedPoll, playerForPolling);
+            ComposerUtils.launchedEffect(composer, (Function2) rememberedPoll, playerForPolling);
             boolean layoutChanged = composer.changedInstance(layout);
             Object rememberedFactory = composer.rememberedValue();
             if (layoutChanged || rememberedFactory == empty) {
                 rememberedFactory = new MultiLambda(9, layout);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Callback1 viewFactory = (Callback1) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             Object rememberedUpdate = composer.rememberedValue();
             // The update callback does nothing, because all view changes go through the remembered
             // states and effects above rather than through this update hook.
@@ -925,7 +925,7 @@ public abstract class VideoPlayerScreenKt {
                 rememberedUpdate = new NoOpLambda(21);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ScreenScaffold.androidView(viewFactory, modifier, (Callback1) rememberedUpdate, composer, 432);
+            ScreenScaffold.androidView(viewFactory, modifier, (Function1) rememberedUpdate, composer, 432);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCheck = composer.rememberedValue();
             if (contextChanged || rememberedCheck == empty) {
@@ -933,7 +933,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(rememberedCheck);
             }
             // Keyed on the URI, so the check is disposed and run again for every new source.
-            ComposerUtils.disposableEffect(uri, (Callback1) rememberedCheck, composer);
+            ComposerUtils.disposableEffect(uri, (Function1) rememberedCheck, composer);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -1174,7 +1174,7 @@ public abstract class VideoPlayerScreenKt {
     }
 
     public static final void VideoBottomOsd(VideoPlayerState state, long positionMs, ControllerType controllerType,
-            boolean confirmBackSwapped, boolean alternateButtonIcons, Callback1 onSeek, Modifier modifier,
+            boolean confirmBackSwapped, boolean alternateButtonIcons, Function1 onSeek, Modifier modifier,
             Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(207768304);
@@ -1191,7 +1191,7 @@ public abstract class VideoPlayerScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoBottomOsd (LauncherVideoPlayerScreen.kt:400)");
             }
-            long duration = state.durationMs;
+            long duration = state.mediaDurationMs;
             // Example: a position of 30000 ms in a 120000 ms video gives 0.25. A position past the
             // end clamps to 1, and a duration of 0 or less gives 0 instead of dividing by zero.
             float progress = duration > 0L ? FloatMath.coerceIn((float) positionMs / duration, 0.0F, 1.0F) : 0.0F;
@@ -1218,7 +1218,7 @@ public abstract class VideoPlayerScreenKt {
         }
     }
 
-    public static final void VideoControlStrip(VideoPlayerState state, Callback1 onAction, Presets presets,
+    public static final void VideoControlStrip(VideoPlayerState state, Function1 onAction, Presets presets,
             int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(144044451);
@@ -1302,7 +1302,7 @@ public abstract class VideoPlayerScreenKt {
      * remaining width, total duration), then the controller hints while controls are visible.
      */
     public static final void VideoOsd(VideoPlayerState state, VideoPlaybackInfo info, ControllerType controllerType,
-            boolean confirmBackSwapped, boolean alternateButtonIcons, Callback1 onSeek, Presets presets, int changed) {
+            boolean confirmBackSwapped, boolean alternateButtonIcons, Function1 onSeek, Presets presets, int changed) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1585662054);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16)
@@ -1587,7 +1587,7 @@ public abstract class VideoPlayerScreenKt {
             }
             found = list.get(search);
             search++;
-        } while (((TrackRef) found).index != index);
+        } while (((TrackRef) found).platformIndex != index);
         TrackRef match = (TrackRef) found;
         if (match == null) {
             return;
