@@ -51,21 +51,21 @@ internal class PollPlaybackPosition(
                 player.seekTo(
                     (player.currentPosition + (rate * frameDeltaMs).toLong()).coerceIn(
                         0L,
-                        getDurationOrZero(player).coerceAtLeast(1L) - 1L,
+                        VideoPlayerScreenKt.getDurationOrZero(player).coerceAtLeast(1L) - 1L,
                     ),
                 )
                 lastSyntheticFrame = nowMs
             }
             onStats(
                 VideoPlaybackInfo(
-                    positionMs = player.currentPosition.let { if (it < 0L) 0L else it },
-                    durationMs = getDurationOrZero(player),
-                    isBuffering = player.playbackState == Player.STATE_BUFFERING,
-                    videoWidth = player.videoSize.width,
-                    videoHeight = player.videoSize.height,
-                    audioTracks = audioTracksState.value,
-                    subtitleTracks = subtitleTracksState.value,
-                    title = titleState.value,
+                    player.currentPosition.let { if (it < 0L) 0L else it },
+                    VideoPlayerScreenKt.getDurationOrZero(player),
+                    player.playbackState == Player.STATE_BUFFERING,
+                    player.videoSize.width,
+                    player.videoSize.height,
+                    audioTracksState.value,
+                    subtitleTracksState.value,
+                    titleState.value,
                 ),
             )
             // Resets the frame clock, so the next synthetic stretch starts again from 16 ms.
