@@ -294,6 +294,11 @@ public final class ComposerUtils extends a0.s_2 {
         c(key1, (Function1) effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, a0.I_2.wrap((Function1) effect), r_2.real(composer), 0);
+    }
+
     /** rememberUpdatedState(value). */
     public static a0.b0_2 rememberUpdatedState(Object value, Object composer) {
         return K(value, composer);

@@ -69,7 +69,7 @@ import java.util.Locale;
 import p0.o_2;
 import p0.r_2;
 
-import app.transition.h0_2;
+import t.h0_2;
 
 import app.graphics.A_2;
 import app.graphics.O_2;
@@ -198,7 +198,7 @@ public abstract class PhotoViewerScreenKt {
                 t_2.e("com.example.wavelauncher.feature.photo.ui.PhotoDisplayInfo (PhotoViewerScreen.kt:391)");
             }
             // Metadata lines; blank values are skipped.
-            U5.c_2 lines = D3.j_2.y();
+            java.util.List lines = D3.j_2.y();
             // The fallback applies when item is present but modifiedEpochMillis <= 0, which shows
             // "Modified: -". A null item drops the line instead (see below).
             String modified = "-";
@@ -217,7 +217,7 @@ public abstract class PhotoViewerScreenKt {
                 // Size is shown only for a positive byte count. Zero or negative sizes are
                 // omitted.
                 if (sizeBytes > 0L) {
-                    lines.add("Size: " + AppUtils.formatByteSize(sizeBytes));
+                    lines.add("Size: " + app.library.data.AppUtils.formatByteSize(sizeBytes));
                 }
             }
             if (item != null) {
@@ -355,7 +355,7 @@ public abstract class PhotoViewerScreenKt {
                     }
                 }
             }
-            U5.c_2 builtLines = D3.j_2.s(lines);
+            java.util.List builtLines = D3.j_2.s(lines);
             C.b_2.a(w.A_2.f(modifier, A_2.b(0.72F, A_2.b), O_2.b), null, l_2.d(1335020512, new UiContentLambda(20, builtLines), imp), imp, 3072, 6);
             if (t_2.c()) {
                 t_2.d();

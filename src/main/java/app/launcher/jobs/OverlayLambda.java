@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.model.ControllerType;
 import app.video.control.VideoPlayerState;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Function2;
 
 /**

@@ -8,7 +8,7 @@ import app.model.ControllerType;
 import app.video.control.VideoPlaybackInfo;
 import app.video.control.VideoPlayerState;
 
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Function2;
 
 import n0.LaunchErrorFactory;

@@ -569,8 +569,8 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoProgressBar (LauncherVideoPlayerScreen.kt:749)");
             }
             float density = ((Density) composer.consume(DensityKeys.localDensity)).getDensity();
-            androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadImage("resizeable/progressbar_empty.webp", composer, 6);
-            androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadImage("resizeable/progressbar_fill.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap emptyImage = ResourceProvider.loadBitmap("resizeable/progressbar_empty.webp", composer, 6);
+            androidx.compose.ui.graphics.ImageBitmap fillImage = ResourceProvider.loadBitmap("resizeable/progressbar_fill.webp", composer, 6);
             Object empty = ComposeStateKeys.EMPTY;
             Modifier seekModifier;
             if (currentOnSeek != null) {
@@ -871,7 +871,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed on both playWhenReady and the player, so the play state is applied again when
             // either changes, including when a new player appears with the same flag.
-            ComposerUtils.launchedEffect2(playKey, playerForPlayback, (Function2) rememberedPlay, composer);
+            ComposerUtils.launchedEffectWithKeys(playKey, playerForPlayback, (Function2) rememberedPlay, composer);
             Player playerForMode = (Player) player.getValue();
             boolean modeChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(layout) | composer.changed(player)
                     | composer.changedInstance(view);
@@ -884,7 +884,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed on screenMode and the player. The remembered block is rebuilt when the mode,
             // layout, view or player changes.
-            ComposerUtils.launchedEffect2(screenMode, playerForMode, (Function2) rememberedModeEffect, composer);
+            ComposerUtils.launchedEffectWithKeys(screenMode, playerForMode, (Function2) rememberedModeEffect, composer);
             Integer trackIndex = command.trackIndex;
             Player playerForCommand = (Player) player.getValue();
             boolean commandChanged = playFlag == 256 | (composer.changed(player) | (dirty & 0x1c00) == 2048)
@@ -898,7 +898,7 @@ public abstract class VideoPlayerScreenKt {
             }
             // Keyed only on command.trackIndex and the player, so a new command object with the
             // same track index keeps the running coroutine.
-            ComposerUtils.launchedEffect2(trackIndex, playerForCommand, (Function2) rememberedCommand, composer);
+            ComposerUtils.launchedEffectWithKeys(trackIndex, playerForCommand, (Function2) rememberedCommand, composer);
             Player playerForPolling = (Player) player.getValue();
             boolean pollChanged = composer.changed(player) | composer.changedInstance(uri) | composer.changed(latestCommand)
                     | ((0xe000000 & dirty) != 67108864 ? false : commandFlag);
@@ -1119,7 +1119,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.startReplaceGroup(434943331);
             } else {
                 composer.startReplaceGroup(434943332);
-                icon = ResourceProvider.loadPainter(iconPath, composer, 0);
+                icon = ResourceProvider.loadImage(iconPath, composer, 0);
             }
             composer.end(false);
             SpacingDp arrangement = Alignments.spacedBy(14);
