@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * entries in a different order differ.
  */
 public final class Complete implements PairingLimited {
-   public final ArrayList<FileEntry> entries;
+   public final ArrayList<AccessEntry> entries;
 
-   public Complete(ArrayList<FileEntry> entries) {
+   public Complete(ArrayList<AccessEntry> entries) {
       this.entries = entries;
    }
 

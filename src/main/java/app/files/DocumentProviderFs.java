@@ -308,7 +308,7 @@ public final class DocumentProviderFs implements ContentSource {
             }
             Intrinsics.checkNotNull(name);
             boolean mimeIsDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
-            boolean isDirectory = mimeIsDirectory || capabilities.isReadOnly();
+            boolean isDirectory = mimeIsDirectory || capabilities.isDirectory();
             // A provider size on a directory is dropped. Any missing size then falls back to
             // getLength, where 0 or less means unknown; so a zero-byte file with no _size reports
             // null.

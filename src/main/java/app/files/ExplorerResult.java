@@ -3,4 +3,4 @@ package app.files;
 /**
  * The result of reading one entry's attributes: Present or Unavailable.
  */
-public interface ExplorerResult {}
+public sealed interface ExplorerResult permits Present, Unavailable, EntryMissing {}

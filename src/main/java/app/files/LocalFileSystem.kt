@@ -269,7 +269,7 @@ class LocalFileSystem : ContentSource {
 				coroutineContext.ensureActive()
 				// Checked before adding, so TruncatedEntries is returned only when a child beyond
 				// limit exists; exactly limit children gives Complete.
-				if (limit != null && children.size >= limit) return TruncatedEntries(limit, children as List<FileEntry>)
+				if (limit != null && children.size >= limit) return TruncatedEntries(limit, children)
 				// A child whose attributes cannot be read still appears, with unknown size and
 				// time and empty caps, instead of failing the listing.
 				val attrs = runCatching {
@@ -289,7 +289,7 @@ class LocalFileSystem : ContentSource {
 				)
 			}
 		}
-		return Complete(children as ArrayList<FileEntry>)
+		return Complete(children)
 	}
 	
 	/** List a local directory. */

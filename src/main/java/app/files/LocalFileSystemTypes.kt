@@ -193,3 +193,12 @@ object ContentPaths {
         return context.contentResolver.openInputStream(Uri.parse(path))
     }
 }
+
+/** The attributes of a path could not be read (RemoteFileSystem's name). */
+typealias EntryUnreadable = Unavailable
+
+/** Paths compared in their canonical form. */
+typealias PathNormalizer = FileUtils2
+
+/** The path shown for an entry (RemoteFileSystem calls it as a function). */
+fun ArchiveSource3.path(): String = path

@@ -3,4 +3,4 @@ package app.files;
 /**
  * A child listing of a directory: Complete, TruncatedEntries or Failed.
  */
-public interface PairingLimited {}
+public sealed interface PairingLimited permits Complete, TruncatedEntries, Failed {}

@@ -21,16 +21,16 @@ class PrivilegedFileProvider : ContentSource {
                 val effectiveDepth = minOf(depth ?: 50000, 50000)
                 // With no depth the cap is 50000; a depth of 200 keeps only the first 200 entries
                 // of the returned head.
-                return TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth) as List<FileEntry>)
+                return TruncatedEntries(effectiveDepth, headResults.take(effectiveDepth))
             }
             is CompleteResult2 -> {
                 val allResults = result.entries.map { (it as PrivilegedFileEntry).toFileEntry() }
                 // A depth equal to the entry count still counts as complete; only a strictly
                 // larger listing is cut and reported as truncated.
                 if (depth != null && allResults.size > depth) {
-                    return TruncatedEntries(depth, allResults.take(depth) as List<FileEntry>)
+                    return TruncatedEntries(depth, allResults.take(depth))
                 }
-                return Complete(ArrayList(allResults) as ArrayList<FileEntry>)
+                return Complete(ArrayList(allResults))
             }
             else -> throw NoWhenBranchMatchedException()
         }

@@ -1,6 +1,6 @@
 package app.files
 
-import app.exceptions.AppUtils
+import migration.esde.MigrationIds
 import app.ui.util.ComposeUiHelpers
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
@@ -9,9 +9,9 @@ import kotlinx.coroutines.ensureActive
 import migration.esde.AvailableArtifact
 import migration.esde.AvailableEntries
 import migration.esde.DirectoryEntry
-import migration.esde.DirectoryFailure
+import migration.esde.DirectoryListing as DirectoryFailure
 import migration.esde.EsdeFileAccess
-import migration.esde.PathKind
+import migration.esde.DiscFailure as PathKind
 import migration.esde.ReadOutcome
 
 /**
@@ -43,7 +43,7 @@ class RemoteFileSystem(
         val entry = when (resolved) {
             is FoundItem -> resolved.id
             LookupResult.NotFound -> return ReadOutcome.NotFound
-            LookupResult.Denied -> return ReadOutcome.Denied
+            else -> return ReadOutcome.Denied
         }
         val output = try {
             backend.open(entry)
@@ -64,7 +64,7 @@ class RemoteFileSystem(
         val entry = when (resolved) {
             is FoundItem -> resolved.id
             LookupResult.NotFound -> return DirectoryFailure.Missing
-            LookupResult.Denied -> return DirectoryFailure.Unreadable
+            else -> return DirectoryFailure.Unreadable
         }
         val listing = backend.readAt(entry, offset)
         val files = when (listing) {
@@ -72,16 +72,16 @@ class RemoteFileSystem(
             is TruncatedEntries -> listing.entries.map { it.toFileEntry() }
             is Failed -> return directoryFailureFor(listing)
         }
-        return AvailableEntries(files, listing is TruncatedEntries)
+        return AvailableEntries(ArrayList(files), listing is TruncatedEntries)
     }
 
     /** Classifies [path] by the kind of entry it resolves to. */
-    override suspend fun resolveAlias(path: String): PathKind {
+    override suspend fun exists(path: String): PathKind {
         val resolved = resolveEntry(path)
         val entry = when (resolved) {
             is FoundItem -> resolved.id
             LookupResult.NotFound -> return PathKind.MISSING
-            LookupResult.Denied -> return PathKind.UNREADABLE
+            else -> return PathKind.UNREADABLE
         }
         val state = backend.readSuspend(entry)
         return when (state) {
@@ -90,7 +90,7 @@ class RemoteFileSystem(
                 state.entry.isLink -> PathKind.OTHER
                 else -> PathKind.FILE
             }
-            EntryMissing -> PathKind.MISSING
+            is EntryMissing -> PathKind.MISSING
             is EntryUnreadable -> PathKind.UNREADABLE
         }
     }
@@ -98,13 +98,13 @@ class RemoteFileSystem(
     /** Resolves [path] relative to [base] and returns the resolved entry's URI. */
     override suspend fun resolvePath(base: String, path: String): String? {
         if (!FileUtils.isContentUri(base)) return ComposeUiHelpers.resolveCanonicalPath(base, path)
-        val relative = AppUtils.normalizeRelativePath(path) ?: return null
+        val relative = MigrationIds.normalizeRelativePath(path) ?: return null
 
         var current: ArchiveSource3 = getRootNode(base) ?: return null
         val segments = relative.split('/')
         for (name in segments) {
             coroutineContext.ensureActive()
-            val children = entriesOf(backend.readAt(current, cursor = null)) ?: return null
+            val children = entriesOf(backend.readAt(current, limit = null)) ?: return null
             current = children.firstOrNull { it.name == name }?.id
                 ?: children.firstOrNull { it.name.equals(name, ignoreCase = true) }?.id
                 ?: return null
@@ -160,7 +160,7 @@ class RemoteFileSystem(
         var current: ArchiveSource3 = root
         for (name in relative) {
             coroutineContext.ensureActive()
-            val listing = backend.readAt(current, cursor = null)
+            val listing = backend.readAt(current, limit = null)
             val children = when (listing) {
                 is Complete -> listing.entries
                 is TruncatedEntries -> listing.entries
@@ -207,21 +207,21 @@ class RemoteFileSystem(
         else -> ReadOutcome.Failed
     }
 
-    private fun entriesOf(listing: ListingResult): List<AccessEntry>? = when (listing) {
+    private fun entriesOf(listing: ChildListing): List<AccessEntry>? = when (listing) {
         is Complete -> listing.entries
         is TruncatedEntries -> listing.entries
         is Failed -> null
     }
 
     private fun AccessEntry.toFileEntry(): DirectoryEntry = DirectoryEntry(
-        name = name,
-        pathOrUri = (id as? DocumentRef)?.uri ?: id.path(),
-        isDirectory = isDirectory && !isLink,
-        sizeBytes = 0L,
-        lastModifiedMillis = 0L,
+        name,
+        (id as? DocumentRef)?.uri ?: id.path(),
+        isDirectory && !isLink,
+        0L,
+        0L,
     )
 
-    private fun directoryFailureFor(result: ListingResult): DirectoryFailure {
+    private fun directoryFailureFor(result: ChildListing): DirectoryFailure {
         val failed = result as? Failed ?: error("not a failed listing")
         return when (failed.reason) {
             ErrorCode.NOT_FOUND -> DirectoryFailure.Missing

@@ -6,13 +6,13 @@ import java.util.List;
  * Entries cut off at limit. Equality needs the same list contents and the same limit.
  */
 public final class TruncatedEntries implements PairingLimited {
-   public final List<FileEntry> entries;
+   public final List<AccessEntry> entries;
    public final int limit;
 
    /**
     * Parameters come in the order limit then entries, the reverse of the field order.
     */
-   public TruncatedEntries(int limit, List<FileEntry> entries) {
+   public TruncatedEntries(int limit, List<AccessEntry> entries) {
       this.entries = entries;
       this.limit = limit;
    }

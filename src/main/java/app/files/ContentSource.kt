@@ -1,0 +1,17 @@
+package app.files
+
+import java.io.IOException
+import java.io.InputStream
+
+interface ContentSource {
+    /** The children of a directory; with a [limit], at most that many before the listing is truncated. */
+    suspend fun readAt(id: ArchiveSource3, limit: Int?): PairingLimited
+
+    suspend fun readSuspend(id: ArchiveSource3): ExplorerResult
+
+    /**
+     * Blocking read. Callers must handle CodedException as well as IOException.
+     */
+    @Throws(CodedException::class, IOException::class)
+    fun open(id: ArchiveSource3): InputStream
+}
