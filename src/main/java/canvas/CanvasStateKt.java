@@ -1395,6 +1395,53 @@ public class CanvasStateKt {
         return java.time.Clock.systemUTC().instant();
     }
 
+    /** A node's composite key hash (set when inserting or changed), then its ApplyOnDeactivatedNodeAssertion. */
+    @SuppressWarnings("rawtypes")
+    public static void setKeyHashAndInit(int hash, Object composer, Function2 setter, Object sameComposer, Function1 block) {
+        nodeHash(hash, composer, setter, block);
+    }
+
+    /** A node's composite key hash (set when inserting or changed), then its ApplyOnDeactivatedNodeAssertion. */
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, Object composer, Function2 setter, Object sameComposer, Function1 block) {
+        nodeHash(hash, composer, setter, block);
+    }
+
+    /** A node's composite key hash (set when inserting or changed), then its ApplyOnDeactivatedNodeAssertion. */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeHashAndApply(int hash, Object composer, Function2 setter, Object sameComposer, Function1 block) {
+        nodeHash(hash, composer, setter, block);
+    }
+
+    /** Ends two groups (a node when the flag is true) and answers isTraceInProgress. */
+    public static boolean endGroupScope(Object composer, boolean firstIsNode, boolean secondIsNode) {
+        Composer c = composer(composer);
+        end(c, firstIsNode);
+        end(c, secondIsNode);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends two groups (a node when the flag is true) and answers isTraceInProgress. */
+    public static boolean endLoop(Object composer, boolean firstIsNode, boolean secondIsNode) {
+        Composer c = composer(composer);
+        end(c, firstIsNode);
+        end(c, secondIsNode);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Ends two groups (a node when the flag is true) and answers isTraceInProgress. */
+    public static boolean endGroupsAndCheckTrace(Object composer, boolean firstIsNode, boolean secondIsNode) {
+        Composer c = composer(composer);
+        end(c, firstIsNode);
+        end(c, secondIsNode);
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** remember { mutableIntStateOf(initial) }: the creating branch, as the focus-index state. */
+    public static app.core2.FocusIndexState rememberFocusIndex(int initial, Object composer) {
+        return app.composehelp.ComposeHelpers.rememberFocusIndex(initial, composer);
+    }
+
     /** remember { mutableIntStateOf(value) }: the creating branch (creates and remembers). */
     public static Object rememberIntState(int value, Object composer) {
         Object state = SnapshotIntStateKt.mutableIntStateOf(value);

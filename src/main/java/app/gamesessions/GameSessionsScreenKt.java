@@ -24,10 +24,8 @@ import app.animation2.AnimationSpecs;
 import app.animation2.Easing;
 import app.animation2.Easings;
 import app.animation2.TweenSpec;
-import app.checks.ObjectChecks;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import app.compose.ScopeContext;
 import app.controller.AppKeyFlags;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,10 +58,9 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
 import w.Z0_2;
-import app.graphics.ColorChecks;
 import app.graphics.ColorOpsCompanion;
 import app.graphics.Graphics;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
@@ -77,7 +74,7 @@ import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
-import app.preconditions.InlineChecks;
+import app.preconditions.PreconditionChecks;
 import o6.RangesKt;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
@@ -100,7 +97,7 @@ import app.importer.KeyEventHandler;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.SoundId;
-import outline.CanvasStateKt;
+import canvas.CanvasStateKt;
 import resources.ErrorStrings;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
@@ -144,7 +141,6 @@ import app.dispatch.SizeModifiers;
 import app.dispatch.VerticalArrangement;
 import app.exceptions.ExceptionWrapper;
 import app.files.ScreenLambda;
-import app.flow2.ComposeAlignment;
 import app.flow2.ComposedModifier;
 import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
@@ -167,7 +163,7 @@ import app.launcher.LauncherIcons;
 import app.launcher.SoundManager;
 import app.layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.material.DividerKt;
+import material.Divider;
 import app.model.ControllerType;
 import app.model.DateFormat;
 import app.model.IconType;
@@ -184,7 +180,6 @@ import app.ui.sidebar.FocusedLabelKt;
 import app.ui.text.FontFamily;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
-import app.widgets.LauncherText;
 import fileexplorer.ui.ComposableLambda;
 import java.util.ArrayList;
 import a0.q1_2;
@@ -1067,12 +1062,12 @@ public abstract class GameSessionsScreenKt
                 LinkedHashMap map = new LinkedHashMap<>();
                 Iterator iterator = T5.r_2.m1(list).iterator();
                 while (true) {
-                    T5.C_2 indexingIterator = (T5.C_2) iterator;
-                    if (!indexingIterator.m.hasNext()) {
+                    Iterator indexingIterator = iterator;
+                    if (!indexingIterator.hasNext()) {
                         break;
                     }
-                    T5.B_2 indexedSession = (T5.B_2) indexingIterator.next();
-                    int daysAgo = today - epochDayOf(((GameSession) indexedSession.b).startTimeMs);
+                    kotlin.collections.IndexedValue indexedSession = (kotlin.collections.IndexedValue) indexingIterator.next();
+                    int daysAgo = today - epochDayOf(((GameSession) indexedSession.getValue()).startTimeMs);
                     GameImportTask sessionGroupType;
                     // Zero or negative day differences, such as a start time later than now, count
                     // as TODAY. 1 is YESTERDAY, 2-6 is THIS_WEEK, and 7 or more is EARLIER. For
@@ -1144,7 +1139,7 @@ public abstract class GameSessionsScreenKt
                         }
                         // Each element's a is matched against selectedIndex, while its b is the
                         // GameSession used for bucketing.
-                        if (((T5.B_2) sessionIterator.next()).a == selectedIndex) {
+                        if (((kotlin.collections.IndexedValue) sessionIterator.next()).getIndex() == selectedIndex) {
                             break;
                         }
                         position++;
@@ -1565,7 +1560,7 @@ public abstract class GameSessionsScreenKt
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1392929446);
         int dirty = changedFlags | (composerImpl.changedInstance(list) ? 4 : 2);
-        RecomposeScope scope;
+        ScopeUpdate scope;
         app.actions.DelimiterSearch block;
         content: {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1628,7 +1623,7 @@ public abstract class GameSessionsScreenKt
                         ModifierCompanion companion = Modifier.Companion;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentCompanion.Start, composerImpl, 6);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerImpl));
-                        ComposeSlotTable slotTable = composerImpl.currentSlotTable();
+                        a0.t0_2 slotTable = composerImpl.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeStateKeys.modifierOf(composerImpl, companion);
                         NodeFactory factory = ComposeNodeKt.Constructor;
                         composerImpl.startNode();
@@ -1689,7 +1684,7 @@ public abstract class GameSessionsScreenKt
                             Modifier rowModifier = SizeModifiers.fillMaxWidth(rowCompanion, 1.0F);
                             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Alignments.start, AlignmentCompanion.CenterVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerImpl));
-                            ComposeSlotTable rowSlotTable = composerImpl.currentSlotTable();
+                            a0.t0_2 rowSlotTable = composerImpl.currentCompositionLocalMap();
                             Modifier rowMaterialized = ComposeStateKeys.modifierOf(composerImpl, rowModifier);
                             NodeFactory rowFactory = ComposeNodeKt.Constructor;
                             composerImpl.startNode();
@@ -1716,18 +1711,18 @@ public abstract class GameSessionsScreenKt
                             float gap = 8;
                             Spacers.spacer(composerImpl, SizeModifiers.width(rowCompanion, gap));
                             if (!(1.0F > 0.0)) {
-                                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // The track reuses the 8-unit gap as its height. A weight of 1 lets it
                             // take whatever row width is left after the 20-wide day label, the two
                             // spacers and the 56-wide duration label.
                             Modifier trackModifier = SizeModifiers.height(new WeightElement(1.0F, true), gap);
                             long trackColor = barTrackColor;
-                            Shape shape = Graphics.RectangleShape;
+                            Shape shape = BarBrushDefaults.rectangle;
                             Modifier trackBackground = Backgrounds.background(trackModifier, trackColor, shape);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                             int boxKeyHash = Long.hashCode(ComposerUtils.getCompositeKeyHash(composerImpl));
-                            ComposeSlotTable boxSlotTable = composerImpl.currentSlotTable();
+                            a0.t0_2 boxSlotTable = composerImpl.currentCompositionLocalMap();
                             Modifier boxMaterialized = ComposeStateKeys.modifierOf(composerImpl, trackBackground);
                             composerImpl.startNode();
                             if (composerImpl.inserting) {
@@ -1737,7 +1732,7 @@ public abstract class GameSessionsScreenKt
                             }
                             ComposerUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
                             ComposerUtils.set(composerImpl, setSlotTable, boxSlotTable);
-                            ScopeContext.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, init);
+                            CanvasStateKt.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, init);
                             ComposerUtils.set(composerImpl, setModifier, boxMaterialized);
                             // The inner box fills the track's height and the animated fraction of
                             // its width. For example, 0.5 paints half the track in the highlight
@@ -1758,7 +1753,7 @@ public abstract class GameSessionsScreenKt
                             composerImpl.end(true);
                             index = nextIndex;
                         }
-                        if (ScopeContext.endGroupScope(composerImpl, false, true)) {
+                        if (CanvasStateKt.endGroupScope(composerImpl, false, true)) {
                             ComposeTracing.end();
                         }
                         break content;
@@ -1813,7 +1808,7 @@ public abstract class GameSessionsScreenKt
                     if (target != thirdPaneIndex.getIntValue()) {
                         thirdPaneIndex.setIntValue(target);
                         if (soundManager != null) {
-                            soundManager.playMove();
+                            soundManager.playCursor();
                             return;
                         }
                     }
@@ -1823,7 +1818,7 @@ public abstract class GameSessionsScreenKt
                 if (target != secondPaneIndex.getIntValue()) {
                     secondPaneIndex.setIntValue(target);
                     if (soundManager != null) {
-                        soundManager.playMove();
+                        soundManager.playCursor();
                     }
                 }
             }
@@ -1959,7 +1954,7 @@ public abstract class GameSessionsScreenKt
                 float value = RangesKt.coerceIn(rawValue, 0.0F, 1.0F);
                 ColorSpace srgb = ColorSpaces.INSTANCE.getSrgb();
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
-                    ColorChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
+                    PreconditionChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
                 }
                 return Graphics.color(ColorOpsCompanion.hsvComponent(5, hue, saturation, value), ColorOpsCompanion.hsvComponent(3, hue, saturation, value), ColorOpsCompanion.hsvComponent(1, hue, saturation, value), 1.0F, srgb);
             }
@@ -2042,13 +2037,13 @@ public abstract class GameSessionsScreenKt
                 ? day != 3
                 ? day != 4
                 ? day != 5
-                ? ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
-                : ObjectChecks.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
+                ? j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySundayAr.getValue() : (StringResource) StringTable.weekdaySunday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdaySaturdayAr.getValue() : (StringResource) StringTable.weekdaySaturday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayFridayAr.getValue() : (StringResource) StringTable.weekdayFriday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayThursdayAr.getValue() : (StringResource) StringTable.weekdayThursday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayWednesdayAr.getValue() : (StringResource) StringTable.weekdayWednesday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayTuesdayAr.getValue() : (StringResource) StringTable.weekdayTuesday.getValue()
+                : j6.Intrinsics.areEqual(LanguagePreferences.languageKeyRef.getValue(), "ar") ? (StringResource) StringTable.weekdayMondayAr.getValue() : (StringResource) StringTable.weekdayMonday.getValue());
     }
 
 
@@ -2762,7 +2757,7 @@ public abstract class GameSessionsScreenKt
                 E6.f_2.Companion.getClass();
                 // nowMs is taken once and remembered, so the first and last played labels compare
                 // against the same instant on every recomposition.
-                rememberedNow = new E6.f_2(app.outline.ComposeOutlines.currentInstant("instant(...)")).a();
+                rememberedNow = new E6.f_2(CanvasStateKt.currentInstant("instant(...)")).a();
                 composerImpl.m0(rememberedNow);
             }
             long nowMs = ((Number) rememberedNow).longValue();
@@ -2849,7 +2844,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.s_2.M(composerImpl, setMeasurePolicy, columnPolicy);
             a0.s_2.M(composerImpl, setLocals, columnLocals);
-            app.outline.ComposeOutlines.setCompositeHashAndApply(columnHash, composerImpl, setCompositeHash,
+            CanvasStateKt.setCompositeHashAndApply(columnHash, composerImpl, setCompositeHash,
                     composerImpl, applyNode);
             a0.s_2.M(composerImpl, setModifier, columnMaterialized);
             p0.g_2 centerVertically = p0.c_2.l;
@@ -2865,7 +2860,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.s_2.M(composerImpl, setMeasurePolicy, headerRowPolicy);
             a0.s_2.M(composerImpl, setLocals, headerRowLocals);
-            app.outline.ComposeOutlines.setCompositeHashAndApply(headerRowHash, composerImpl, setCompositeHash,
+            CanvasStateKt.setCompositeHashAndApply(headerRowHash, composerImpl, setCompositeHash,
                     composerImpl, applyNode);
             a0.s_2.M(composerImpl, setModifier, headerRowMaterialized);
             String coverPath = stats.logoPath;
@@ -2903,7 +2898,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.s_2.M(composerImpl, setMeasurePolicy, infoPolicy);
             a0.s_2.M(composerImpl, setLocals, infoLocals);
-            app.outline.ComposeOutlines.setCompositeHashAndApply(infoHash, composerImpl, setCompositeHash,
+            CanvasStateKt.setCompositeHashAndApply(infoHash, composerImpl, setCompositeHash,
                     composerImpl, applyNode);
             a0.s_2.M(composerImpl, setModifier, infoMaterialized);
             String titleText = stats.title;
@@ -3001,7 +2996,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.s_2.M(composerImpl, statsSetMeasurePolicy, firstRowPolicy);
             a0.s_2.M(composerImpl, statsSetLocals, firstRowLocals);
-            app.outline.ComposeOutlines.setCompositeHashAndApply(firstRowHash, composerImpl, statsSetCompositeHash,
+            CanvasStateKt.setCompositeHashAndApply(firstRowHash, composerImpl, statsSetCompositeHash,
                     composerImpl, statsApplyNode);
             a0.s_2.M(composerImpl, statsSetModifier, firstRowMaterialized);
             C.H0_2 rowScope = C.H0_2.a;
@@ -3035,7 +3030,7 @@ public abstract class GameSessionsScreenKt
             }
             a0.s_2.M(composerImpl, statsSetMeasurePolicy, secondRowPolicy);
             a0.s_2.M(composerImpl, statsSetLocals, secondRowLocals);
-            app.outline.ComposeOutlines.setCompositeHashAndApply(secondRowHash, composerImpl, statsSetCompositeHash,
+            CanvasStateKt.setCompositeHashAndApply(secondRowHash, composerImpl, statsSetCompositeHash,
                     composerImpl, statsApplyNode);
             a0.s_2.M(composerImpl, statsSetModifier, secondRowMaterialized);
             KpiCard(C.J0_2.b(rowScope.b(statsCompanion, 1.0F, true), 1.0F),
@@ -3059,7 +3054,7 @@ public abstract class GameSessionsScreenKt
                     i0.l_2.d(1687546134, new SessionHistoryContent(sessions, nowMs, dateTimeFormat, stats),
                             composerImpl),
                     composerImpl, 1575942);
-            if (app.outline.ComposeOutlines.endGroupsAndCheckTrace(composerImpl, true, true)) {
+            if (CanvasStateKt.endGroupsAndCheckTrace(composerImpl, true, true)) {
                 a0.t_2.d();
             }
         } else {
@@ -3355,7 +3350,7 @@ public abstract class GameSessionsScreenKt
                 rememberedValue = callback;
             }
             Modifier modifierKeys = KeyEventModifiers.onKeyEvent(modifierFocusable, (Function1) rememberedValue);
-            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(ComposeAlignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierKeys);
@@ -3381,7 +3376,7 @@ public abstract class GameSessionsScreenKt
             ComposerUtils.updateNode(composerImpl, setModifier, modifierC);
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion, 1.0f);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment centerHorizontally = ComposeAlignment.centerHorizontally;
+            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope1 = composerImpl.currentCompositionLocalScope();
@@ -3403,7 +3398,7 @@ public abstract class GameSessionsScreenKt
             long lineColor = separatorColor;
             // 432 marks thickness and colour as static, and the trailing 1 lets the null modifier
             // take its default.
-            DividerKt.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
+            Divider.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Weight 1 gives the content column all the height left between the two rails.
             Modifier contentArea = SizeModifiers.fillMaxWidth(DashboardScope.weight(DashboardScope.instance, companion, 1.0f), 1.0f);
             float contentPadding = 12;
@@ -3426,7 +3421,7 @@ public abstract class GameSessionsScreenKt
             long jPackInt = LauncherUtils.packInt(20);
             // 3456 marks colour and size as static, and 1010 lets the null and zero arguments take
             // their defaults.
-            LauncherText.text(strPlaceholder, null, GameSessionsScreenKt.loadingTextColor, jPackInt, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
+            LauncherFont.ShadowedText(strPlaceholder, null, GameSessionsScreenKt.loadingTextColor, jPackInt, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.height(companion, 24));
             Painter loadingIcon = LauncherIcons.rememberIconPainter(IconType.LOADING, composerImpl, 6);
             // With no painter, only the loading text is shown. The two branches use different
@@ -3451,7 +3446,7 @@ public abstract class GameSessionsScreenKt
             // This closes the padded content column, so the divider and bottom rail below go into
             // the outer column.
             composerImpl.end(true);
-            DividerKt.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
+            Divider.divider(null, dividerThickness, lineColor, composerImpl, 432, 1);
             // Shifting by three moves controllerType, isEnabled and isSelected into bits 1–9.
             // Shifting by 12 moves resourceProvider from bits 1–3 to bits 13–15, which is slot 4.
             // The label's slot stays zero.
@@ -3485,7 +3480,7 @@ public abstract class GameSessionsScreenKt
             Modifier modifierWidth = SizeModifiers.width(modifierCompanion, tabWidth);
             float fullAlpha = 1.0f;
             Modifier modifierClickable = BorderModifier.clickable(SizeModifiers.fillMaxHeight(modifierWidth, 1.0f), false, null, resourceProvider, 15);
-            MeasurePolicy modifierBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(ComposeAlignment.center, false);
+            MeasurePolicy modifierBoxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = ComposedModifier.materialize(composerImpl, modifierClickable);
@@ -5337,7 +5332,7 @@ public abstract class GameSessionsScreenKt
                 E6.f_2 dayInstant = E6.e_2.a(dayStartMs);
                 // The label is the weekday of the day start in the system time zone, followed by
                 // the date formatted for the current language and date style.
-                bestDayValue = weekdayName(N7.a_2.y0(dayInstant, E6.o_2.a()).a().a().ordinal()) + ", "
+                bestDayValue = weekdayName(LauncherUtils.toLocalDateTime(dayInstant, E6.o_2.a()).a().a().ordinal()) + ", "
                         + LibraryUtils.formatDate(dayStartMs, (String) LanguagePreferences.languageKeyRef.getValue(), dateTimeFormat.dateFormat);
                 if (bestDayValue == null) {
                     bestDayValue = "\u2014";
@@ -5379,14 +5374,14 @@ public abstract class GameSessionsScreenKt
             if (!hourProgression.n) {
                 peakHour = null;
             } else {
-                T5.D_2 hours = (T5.D_2) hourIterator2;
+                kotlin.collections.IntIterator hours = (kotlin.collections.IntIterator) hourIterator2;
                 peakHour = hours.next();
                 if (hourProgression.n) {
                     int firstHour = ((Number) peakHour).intValue();
                     Iterator offsets = new o6.k(0, 2, 1).iterator();
                     int peakSeconds = 0;
                     while (((o6.i_2) offsets).n) {
-                        peakSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) offsets).nextInt() + firstHour) % 24)).seconds;
+                        peakSeconds += ((ActivityBarData) hourlyTotals.get((((kotlin.collections.IntIterator) offsets).nextInt() + firstHour) % 24)).seconds;
                     }
                     do {
                         Object candidate = hours.next();
@@ -5394,7 +5389,7 @@ public abstract class GameSessionsScreenKt
                         Iterator candidateOffsets = new o6.k(0, 2, 1).iterator();
                         int windowSeconds = 0;
                         while (((o6.i_2) candidateOffsets).n) {
-                            windowSeconds += ((ActivityBarData) hourlyTotals.get((((T5.D_2) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
+                            windowSeconds += ((ActivityBarData) hourlyTotals.get((((kotlin.collections.IntIterator) candidateOffsets).nextInt() + candidateHour) % 24)).seconds;
                         }
                         if (peakSeconds < windowSeconds) {
                             peakHour = candidate;
@@ -5415,7 +5410,7 @@ public abstract class GameSessionsScreenKt
             Iterator peakOffsets = new o6.k(0, 2, 1).iterator();
             int peakWindowSeconds = 0;
             while (((o6.i_2) peakOffsets).n) {
-                peakWindowSeconds += ((ActivityBarData) hourlyTotals.get((((Number) ((T5.D_2) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
+                peakWindowSeconds += ((ActivityBarData) hourlyTotals.get((((Number) ((kotlin.collections.IntIterator) peakOffsets).next()).intValue() + peakStart) % 24)).seconds;
             }
             int hourCount = hourlyTotals.size();
             int totalHourSeconds = 0;
@@ -5437,10 +5432,10 @@ public abstract class GameSessionsScreenKt
             // Today's date in the local zone is combined with the peak hours only to format times
             // of day. The date part does not affect the shown text, even when the end hour wraps
             // past midnight.
-            E6.i_2 today = N7.a_2.y0(new E6.f_2(java.time.Clock.systemUTC().instant()), timeZone).a();
+            E6.i_2 today = LauncherUtils.toLocalDateTime(new E6.f_2(java.time.Clock.systemUTC().instant()), timeZone).a();
             String language = (String) LanguagePreferences.languageKeyRef.getValue();
-            long peakStartMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakStart, 0, 0, 0)), timeZone).a();
-            long peakEndMs = N7.a_2.x0(new E6.l_2(today, new E6.n_2(peakEnd, 0, 0, 0)), timeZone).a();
+            long peakStartMs = LauncherUtils.toInstant(new E6.l_2(today, new E6.n_2(peakStart, 0, 0, 0)), timeZone).a();
+            long peakEndMs = LauncherUtils.toInstant(new E6.l_2(today, new E6.n_2(peakEnd, 0, 0, 0)), timeZone).a();
             boolean use24Hour = dateTimeFormat.timeLeadingZero;
             KpiCard(modifier10, peakTitle, LibraryUtils.formatTime(peakStartMs, language, timeFormat, use24Hour) + " \u2013 " + LibraryUtils.formatTime(peakEndMs, language, timeFormat, use24Hour),
                     AppResourceStringsKt.format((J8.B_2) ExtraStrings2.peakShareFormat.getValue(), peakShare), null, l6.a_2.Y(18), true, composerImpl, 1794048, 0);
