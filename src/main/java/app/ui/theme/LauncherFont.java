@@ -31,7 +31,6 @@ import l1.v_2;
 import l1.y_2;
 
 import app.graphics.A_2;
-import app.graphics.p0_2;
 
 public abstract class LauncherFont
 {
@@ -168,7 +167,7 @@ public abstract class LauncherFont
             // negative offset, from filling the high half when the value is widened.
             int offsetY = Float.floatToRawIntBits(shadowOffset);
             // Both offset components packed into one long: x in the high bits, y in the low bits
-            p0_2 shadow = new p0_2(0.0F, shadowTint, offsetX << 32 | offsetY & 0xffffffffL);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowTint, offsetX << 32 | offsetY & 0xffffffffL);
             float alignment = p_2.b;
             v_2 lineHeightStyle = new v_2(0, alignment);
             // The two int arguments rebuild change flags in the callee's parameter order from
@@ -344,7 +343,7 @@ public abstract class LauncherFont
             float shadowOffset = scale * 1.5F;
             // Both offset components packed into one long: x in the high bits, y in the low bits
             long offset = (long)Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
-            p0_2 shadow = new p0_2(0.0F, shadowTint, offset);
+            androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowTint, offset);
             float alignment = p_2.b;
             v_2 lineHeightStyle = new v_2(0, alignment);
             // Unlike the annotated overload, maxLines and overflow reach the callee here.
