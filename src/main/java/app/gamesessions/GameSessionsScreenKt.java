@@ -715,7 +715,7 @@ public abstract class GameSessionsScreenKt
             // only that group.
             app.transition.F_2.d(showTabs, tabsModifier, enterTransition,
                     fadeOut.a(app.transition.X_2.e((i6.c_2) slideOutOffset, slideOutSpec)), null,
-                    i0.l_2.d(1220337997, new TopRailTabsContent(selectedIndex, onTabClick, tabs), composerImpl),
+                    i0.l_2.d(1220337997, new SessionTopRailContent(selectedIndex, onTabClick, tabs), composerImpl),
                     composerImpl, dirty >> 9 & 0x70 | 0x186c06, 16);
 
             composerImpl.p(true);
@@ -749,7 +749,7 @@ public abstract class GameSessionsScreenKt
      * Selection animates the row layer, the image scale, the title colour and the title offset.
      */
     public static final void sessionV2Row(
-            SessionDetail session,
+            GameSession session,
             boolean selected,
             long nowMs,
             SessionDateTimeFormat dateFormat,
@@ -884,9 +884,9 @@ public abstract class GameSessionsScreenKt
             P0.e_2 modifierKey = P0.g_2.d;
             a0.s_2.M(composerImpl, modifierKey, rowMaterialized);
 
-            String imagePath = session.imagePath;
-            long startTime = session.startTime;
-            String sessionId = session.id;
+            String imagePath = session.logoPath;
+            long startTime = session.startTimeMs;
+            String sessionId = session.storeKey;
             String title = session.title;
             // 112 by 63 is a 16:9 box (7 x 16 by 7 x 9).
             p0.r_2 imageModifier = C.J0_2.h(
@@ -978,7 +978,7 @@ public abstract class GameSessionsScreenKt
 
             C.b_2.d(composerImpl, C.J0_2.h(modifier, 5));
 
-            String whenText = p3.a_2.k(relativeDayLabel(startTime, nowMs, dateFormat), "  ", formatTimeRange(startTime, session.endTime, dateFormat));
+            String whenText = p3.a_2.k(relativeDayLabel(startTime, nowMs, dateFormat), "  ", formatTimeRange(startTime, session.endTimeMs, dateFormat));
             long whenTextSize = l6.a_2.Y(9);
             l1.P_2.Companion.getClass();
             LauncherFont.ShadowedText(whenText, null, BarLabelColor, whenTextSize, null, 1, 2, 0L, null, null, composerImpl, 1772928, 914);
@@ -987,7 +987,7 @@ public abstract class GameSessionsScreenKt
 
             C.b_2.d(composerImpl, C.J0_2.r(modifier, gap));
 
-            String durationText = formatSessionDuration(session.duration);
+            String durationText = formatMinutes(session.durationSeconds);
             long durationTextSize = l6.a_2.Y(15);
             androidx.compose.ui.text.font.FontWeight durationWeight = e1.F_2.s;
             // The duration gets a fixed width of 72, so the text column keeps the same width in
@@ -1181,7 +1181,7 @@ public abstract class GameSessionsScreenKt
                     | (0xe000 & dirtyAll) == 16384 | impl.h(animatedScope) | (0x380000 & dirtyAll) == 1048576;
             Object contentValue = impl.Q();
             if (contentChanged || contentValue == empty) {
-                SessionsV2PaneContent content = new SessionsV2PaneContent(groups, selectedIndex, nowMillis,
+                SessionV2Content content = new SessionV2Content(groups, selectedIndex, nowMillis,
                         sessionDateTimeFormat, sharedTransitionScope, animatedScope, onSessionClick);
                 impl.m0(content);
                 contentValue = content;
@@ -1376,7 +1376,7 @@ public abstract class GameSessionsScreenKt
             boolean revealedChanged = impl.f(revealed);
             Object revealEffect = impl.Q();
             if (revealedChanged || revealEffect == empty) {
-                revealEffect = new ItemBlock(revealed, null);
+                revealEffect = new SetTrueCoroutine(revealed, null);
                 impl.m0(revealEffect);
             }
             a0.s_2.g(impl, (i6.e_2) revealEffect, list);
@@ -2348,7 +2348,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SidebarActions(modifier, composableLambda, i, 0);
+            scopeUpdateEndRestartGroup.d = new SessionsSectionContent(modifier, composableLambda, i, 0);
         }
     }
 
@@ -3051,7 +3051,7 @@ public abstract class GameSessionsScreenKt
             composerImpl.p(true);
             // Session history, shown while the expanded flag is set
             app.transition.F_2.b((Boolean) expandedState.getValue(), null, app.transition.X_2.a(u.d_2.p(220, 0, null, 6), 2), null, null,
-                    i0.l_2.d(1687546134, new SessionHistoryContent(sessions, nowMs, dateTimeFormat, stats),
+                    i0.l_2.d(1687546134, new GameSessionDetailContent(sessions, nowMs, dateTimeFormat, stats),
                             composerImpl),
                     composerImpl, 1575942);
             if (CanvasStateKt.endGroupsAndCheckTrace(composerImpl, true, true)) {
@@ -3063,7 +3063,7 @@ public abstract class GameSessionsScreenKt
         // The restart lambda carries all eleven arguments together with $changed and $default.
         a0.z0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new GameSessionDetailScreenRestart(stats, rank, rankings, sessions, coverResolver,
+            restartScope.d = new ScreenContentLambda(stats, rank, rankings, sessions, coverResolver,
                     controllerType, isSystemControllerEnabled, isFocused, dateTimeFormat, sharedTransitionScope,
                     animatedVisibilityScope, $changed, $default);
         }
@@ -3775,7 +3775,7 @@ public abstract class GameSessionsScreenKt
         // dirty.
         a0.z0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new OverviewRecompose(gameSessionAnalyticsSnapshot, intState, dateTimeFormat, changed, 0);
+            restartScope.d = new SessionPaneContent(gameSessionAnalyticsSnapshot, intState, dateTimeFormat, changed, 0);
         }
     }
 
@@ -4143,7 +4143,7 @@ public abstract class GameSessionsScreenKt
         // be recomposed on its own.
         a0.z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GameSessionsLambdas(modifier, analytics, animate, num, 0);
+            scope.d = new RecomposeLambda(modifier, analytics, animate, num, 0);
         }
     }
 
@@ -5160,7 +5160,7 @@ public abstract class GameSessionsScreenKt
         }
         a0.z0_2 endRestartGroup = startRestartGroup.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionBottomRailLambda(canConfirm, controllerType, showHintLabels, compactHints, onPrevious, onNext, onConfirm, onBack, changed);
+            endRestartGroup.d = new PanelContentLambda(canConfirm, controllerType, showHintLabels, compactHints, onPrevious, onNext, onConfirm, onBack, changed);
         }
     }
 
@@ -5649,7 +5649,7 @@ public abstract class GameSessionsScreenKt
             if (effectChanged || revealEffect == empty) {
                 // revealEffect is rebuilt whenever shouldAnimate or the state object changes, so
                 // it never holds a state from an earlier key.
-                revealEffect = new LabelData(shouldAnimate, mutableState, null);
+                revealEffect = new ShowOnStartCoroutine(shouldAnimate, mutableState, null);
                 composerImpl.m0(revealEffect);
             }
             // Keyed on capacity and sessionKey, the same values that reset animateIn and

@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.functions.ResourceProvider;
 
 /**
  * Holds the arguments for sessionBottomRail so the rail can be composed again with the same values
@@ -8,7 +7,7 @@ import app.functions.ResourceProvider;
  */
 public final class PanelContentLambda implements i6.e_2 {
     public final boolean compact;
-    public final ResourceProvider resources;
+    public final app.model.ControllerType resources;
     public final boolean optionEnabled;
     public final boolean optionSelected;
     public final i6.a_2 onFirstAction;
@@ -20,7 +19,7 @@ public final class PanelContentLambda implements i6.e_2 {
      * changedFlags is accepted but never stored. The caller's value has no effect on what is
      * passed on.
      */
-    public PanelContentLambda(boolean compact, ResourceProvider resources, boolean optionEnabled,
+    public PanelContentLambda(boolean compact, app.model.ControllerType resources, boolean optionEnabled,
             boolean optionSelected, i6.a_2 onFirstAction, i6.a_2 onSecondAction, i6.a_2 onThirdAction,
             i6.a_2 onFourthAction, int changedFlags) {
         this.compact = compact;

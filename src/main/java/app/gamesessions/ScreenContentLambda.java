@@ -1,6 +1,5 @@
 package app.gamesessions;
 
-import app.functions.ResourceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,12 +9,12 @@ import java.util.List;
  * values; all fields are fixed at construction.
  */
 public final class ScreenContentLambda implements i6.e_2 {
-    public final SessionDetail detail;
+    public final GameSessionStats detail;
     public final int selectedIndex;
     public final List sessions;
     public final ArrayList entries;
     public final i6.a_2 onBack;
-    public final ResourceProvider resources;
+    public final app.model.ControllerType resources;
     public final boolean compact;
     public final boolean expanded;
     public final SessionDateTimeFormat dateFormat;
@@ -24,8 +23,8 @@ public final class ScreenContentLambda implements i6.e_2 {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ScreenContentLambda(SessionDetail detail, int selectedIndex, List sessions, ArrayList entries, i6.a_2 onBack,
-            ResourceProvider resources, boolean compact, boolean expanded, SessionDateTimeFormat dateFormat,
+    public ScreenContentLambda(GameSessionStats detail, int selectedIndex, List sessions, ArrayList entries, i6.a_2 onBack,
+            app.model.ControllerType resources, boolean compact, boolean expanded, SessionDateTimeFormat dateFormat,
             app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedVisibilityScope, int changedFlags, int changedFlags1) {
         this.detail = detail;
         this.selectedIndex = selectedIndex;

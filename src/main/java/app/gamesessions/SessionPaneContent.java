@@ -5,7 +5,7 @@ import kotlin.Unit;
 import w.Z0_2;
 
 /**
- * Pane 0 draws SessionsPane, and every other pane value draws TrendsPane, with the same view
+ * Pane 0 draws renderOverview, and every other pane value draws TrendsPane, with the same view
  * model, actions and format.
  */
 public final class SessionPaneContent implements Function2 {
@@ -27,7 +27,7 @@ public final class SessionPaneContent implements Function2 {
         ((Number) obj2).intValue();
         switch (this.pane) {
             case 0:
-                GameSessionsScreenKt.SessionsPane(this.viewModel, this.actions, this.dateTimeFormat, composer, a0.s_2.P(1));
+                GameSessionsScreenKt.renderOverview(this.viewModel, this.actions, this.dateTimeFormat, composer, a0.s_2.P(1));
                 return Unit.INSTANCE;
             default:
                 GameSessionsScreenKt.TrendsPane(this.viewModel, this.actions, this.dateTimeFormat, composer, a0.s_2.P(1));
