@@ -59,7 +59,6 @@ import app.flow2.ModifierCompanion;
 import app.foundation.Backgrounds;
 import w.Z0_2;
 import app.graphics.ColorOpsCompanion;
-import app.graphics.Graphics;
 import androidx.compose.ui.graphics.Shape;
 import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
@@ -1956,7 +1955,7 @@ public abstract class GameSessionsScreenKt
                 if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
                     PreconditionChecks.throwIllegalArgument("HSV (" + hue + ", " + saturation + ", " + value + ") must be in range (0..360, 0..1, 0..1)");
                 }
-                return Graphics.color(ColorOpsCompanion.hsvComponent(5, hue, saturation, value), ColorOpsCompanion.hsvComponent(3, hue, saturation, value), ColorOpsCompanion.hsvComponent(1, hue, saturation, value), 1.0F, srgb);
+                return androidx.compose.ui.graphics.ColorKt.Color(ColorOpsCompanion.hsvComponent(5, hue, saturation, value), ColorOpsCompanion.hsvComponent(3, hue, saturation, value), ColorOpsCompanion.hsvComponent(1, hue, saturation, value), 1.0F, srgb);
             }
         }
         return ChipColor;
