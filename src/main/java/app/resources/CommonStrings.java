@@ -81,9 +81,11 @@ public abstract class CommonStrings {
     public static final kotlin.Lazy<J8.B_2> noGames = GeneratedStrings.lazyString("no_games", "", 132946L, 28L);
     public static final kotlin.Lazy<J8.B_2> none = GeneratedStrings.lazyString("none", "", 132975L, 20L);
     public static final kotlin.Lazy<J8.B_2> cancel = GeneratedStrings.lazyString("cancel", "ar", 15919L, 30L, "de", 14808L, 26L, "es", 14788L, 26L, "fr", 15168L, 26L, "it", 14832L, 26L, "ja", 16608L, 34L, "ko", 15152L, 22L, "nl", 14164L, 26L, "pl", 16004L, 22L, "pt", 14872L, 26L, "ru", 23401L, 30L, "tr", 14432L, 22L, "zh", 13140L, 22L, "", 13456L, 22L);
+    public static final kotlin.Lazy<J8.B_2> retry = GeneratedStrings.lazyString("retry", "ar", 120832L, 49L, "de", 117117L, 37L, "es", 116461L, 29L, "fr", 115481L, 29L, "it", 108333L, 25L, "ja", 124765L, 25L, "ko", 114441L, 33L, "nl", 104633L, 37L, "pl", 115494L, 37L, "pt", 108765L, 37L, "ru", 157354L, 37L, "tr", 107753L, 29L, "zh", 93473L, 21L, "", 115567L, 21L);
     public static J8.B_2 getDismissText() { return dismissText.getValue(); }
     public static J8.B_2 getNotConfigured() { return notConfigured.getValue(); }
     public static J8.B_2 getTextButtonLabel() { return textButtonLabel.getValue(); }
     public static J8.B_2 playtimeGrace() { return playtimeGrace.getValue(); }
     public static J8.B_2 previousLabel() { return previousLabel.getValue(); }
+    public static J8.B_2 getRetry() { return retry.getValue(); }
 }

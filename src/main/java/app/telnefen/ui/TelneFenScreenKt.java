@@ -53,8 +53,8 @@ import a0.z0_2;
 import app.compose.ComposerOutlines;
 import app.files.ComposeContentLambda;
 import app.ui.theme.LauncherFont;
-import app.generated.CommonStrings;
-import app.generated.StoreStrings;
+import app.resources.CommonStrings;
+import app.resources.StoreStrings;
 import app.lambdas.FlagLambda;
 import app.text.StringResources;
 import app.telnefen.data.Failed;
@@ -269,7 +269,7 @@ import restarts.RailRestarter;
 
 import shared.DispatchLambda;
 
-import strings.SearchStrings;
+import app.resources.SearchStrings;
 
 import app.transition.L0;
 
@@ -376,7 +376,7 @@ public abstract class TelneFenScreenKt {
                 new StoreSearchHandler(0, searchQuery, pageState, pageIndex), false, null, 208);
     }
 
-    public static final void applySearchQuery(String selectedQuery, StoreSection selectedSection, SoundManager soundManager, b0_2 pageState, b0_2 pageIndex, String nextQuery) {
+    public static final void selectCategory(String selectedQuery, StoreSection selectedSection, SoundManager soundManager, b0_2 pageState, b0_2 pageIndex, String nextQuery) {
         // areEqual treats two nulls as equal, so clearing an already empty query does nothing, not
         // even the sound.
         if (Intrinsics.areEqual(nextQuery, selectedQuery)) {
@@ -541,9 +541,9 @@ public abstract class TelneFenScreenKt {
 
     /**
      * Steps this section's query to the previous or next value of neighbors and applies it through
-     * applySearchQuery, which also resets the page and plays the cursor sound.
+     * selectCategory, which also resets the page and plays the cursor sound.
      */
-    public static final void queueSiblingDownload(List neighbors, String currentId, StoreSection section, SoundManager audio, b0_2 pageState, b0_2 pageIndex, int direction) {
+    public static final void moveCategory(List neighbors, String currentId, StoreSection section, SoundManager audio, b0_2 pageState, b0_2 pageIndex, int direction) {
         // null stands for "no filter" ahead of the listed values
         final ArrayList siblings = T5.r_2.U0((Collection) D3.j_2.N(null), (Iterable) neighbors);
         // The candidates are [null, ...neighbors], and the index wraps with (size + step) % size.
@@ -552,7 +552,7 @@ public abstract class TelneFenScreenKt {
         // counts as index -1. direction must keep step at or above -size, since a negative
         // remainder is not a valid index.
         final int step = siblings.indexOf(currentId) + direction;
-        applySearchQuery(currentId, section, audio, pageState, pageIndex, (String) siblings.get((siblings.size() + step) % siblings.size()));
+        selectCategory(currentId, section, audio, pageState, pageIndex, (String) siblings.get((siblings.size() + step) % siblings.size()));
     }
 
     /**
