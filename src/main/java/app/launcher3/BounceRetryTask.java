@@ -10,7 +10,7 @@ import G5.DelegatingValueProvider;
 
 import j6.Intrinsics;
 
-import n0.LaunchErrorFactory;
+import app.settings.LaunchErrorFactory;
 
 import app.clock.ClockHolder;
 

@@ -292,9 +292,8 @@ public final class CompanionLauncher {
         Intrinsics.checkNotNullParameter(platformId, "platformId");
         int attemptId = beginLaunchAttempt();
         stopAndResetUi();
-        LaunchGameJob coroutine = new LaunchGameJob(
-                this, attemptId, platformId, gamePath, argument, uri, null);
-        u6.A_2.w(this.scope, null, null, coroutine, 3);
+        u6.A_2.w(this.scope, null, null, (s, c) -> LaunchGameJobKt.launchGameJob(
+                this, attemptId, platformId, gamePath, argument, uri, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void launchTarget(
