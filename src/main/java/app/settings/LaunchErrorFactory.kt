@@ -143,13 +143,3 @@ object LaunchErrorFactory {
             ?: throw LaunchException(AuthMode.DISPLAY_UNAVAILABLE, mapOf("emulator_id" to emulatorId, "target_display" to target))
     }
 }
-
-/**
- * The definition emulator [id] starts with in launch attempt [attemptId]: its entry in the registry the launcher state
- * holds now (where the per-game and per-platform emulator settings are written), else [def]; null once a newer launch
- * has replaced the attempt, so that no further emulator is started for it.
- */
-internal fun AppModel.resolveEmulatorOverrides(id: String, def: EmulatorDef, attemptId: Int): EmulatorDef? {
-    if (!isCurrentLaunch(attemptId)) return null
-    return _state.value.emulatorRegistry.emulators[id] as EmulatorDef? ?: def
-}

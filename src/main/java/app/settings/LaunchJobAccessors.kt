@@ -6,6 +6,7 @@ import app.launcher2.LauncherState
 import app.launcher3.AuthMode
 import app.launcher3.LaunchError
 import app.metadata.AppMetadataEntry
+import app.model.EmulatorDef
 import app.romtitle.RomTitleUtils
 import kotlinx.coroutines.flow.StateFlow
 
@@ -40,6 +41,16 @@ internal fun AppModel.companionAppFor(meta: AppMetadataEntry?): String? = Compan
 
 internal fun AppModel.launchCompanionApp(packageName: String, attemptId: Int, targetDisplay: String) =
     CompanionLauncher.launchCompanion(this, packageName, attemptId, targetDisplay)
+
+/**
+ * The definition emulator [id] starts with in launch attempt [attemptId]: its entry in the registry the launcher state
+ * holds now (where the per-game and per-platform emulator settings are written), else [def]; null once a newer launch
+ * has replaced the attempt, so that no further emulator is started for it.
+ */
+internal fun AppModel.resolveEmulatorOverrides(id: String, def: EmulatorDef, attemptId: Int): EmulatorDef? {
+    if (!isCurrentLaunch(attemptId)) return null
+    return _state.value.emulatorRegistry.emulators[id] as EmulatorDef? ?: def
+}
 
 /** The message reported with this code. */
 internal fun AuthMode.describe(): String = description()
