@@ -1,6 +1,7 @@
 package app.ui.sidebar
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -53,6 +54,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -70,7 +72,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.launcher.IconRegistry
 import app.launcher2.SidebarLevelState
+import app.model.ArtTypeInfo
 import app.model.ButtonKind
 import app.model.ControllerType
 import java.io.File
@@ -461,6 +465,24 @@ class SidebarActions private constructor() {
             )
         }
 
+        /**
+         * The icon of an art key, cut to the box of its visible (not fully transparent) pixels, at
+         * [alpha] (1 when defaulted, mask bit 2); [label] is its content description.
+         */
+        @JvmStatic
+        fun TrimmedIcon(art: ArtTypeInfo, alpha: Float, modifier: Modifier?, label: String?, composer: a0.m_2,
+                        changed: Int, defaults: Int) =
+            compose(composer) {
+                val icon = rememberImage(IconRegistry.getIconPath(art))
+                val trimmed = remember(icon) { icon?.let(::trimTransparent) }
+                if (trimmed != null) {
+                    Image(trimmed, label, mod(modifier), contentScale = ContentScale.Fit,
+                        alpha = if (defaults and 2 != 0) 1f else alpha)
+                } else {
+                    Box(mod(modifier))
+                }
+            }
+
         /** A sidebar image from the app's assets (or a file) at [alpha] (1 when defaulted, mask bit 4). */
         @JvmStatic
         fun XmbSidebarImage(path: String?, modifier: Modifier?, alpha: Float, composer: a0.m_2, changed: Int,
@@ -575,6 +597,31 @@ private fun loadImage(context: Context, name: String): ImageBitmap? = runCatchin
     else context.assets.open(name).use { BitmapFactory.decodeStream(it) }
     bitmap?.asImageBitmap()
 }.getOrNull()
+
+/** [image] cut to the box of its pixels that are not fully transparent (itself when all are, or none are). */
+private fun trimTransparent(image: ImageBitmap): ImageBitmap {
+    val bitmap = image.asAndroidBitmap()
+    val w = bitmap.width
+    val h = bitmap.height
+    val pixels = IntArray(w * h)
+    bitmap.getPixels(pixels, 0, w, 0, 0, w, h)
+    var left = w
+    var top = h
+    var right = -1
+    var bottom = -1
+    for (y in 0 until h) {
+        for (x in 0 until w) {
+            if (pixels[y * w + x] ushr 24 != 0) {
+                if (x < left) left = x
+                if (x > right) right = x
+                if (y < top) top = y
+                if (y > bottom) bottom = y
+            }
+        }
+    }
+    if (right < 0 || (left == 0 && top == 0 && right == w - 1 && bottom == h - 1)) return image
+    return Bitmap.createBitmap(bitmap, left, top, right - left + 1, bottom - top + 1).asImageBitmap()
+}
 
 @Composable
 private fun rememberImage(name: String?): ImageBitmap? {

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import i6.c_2;
 import j6.m_2;
 import S5.F_2;
-import app.graphics.i_2;
+import androidx.compose.ui.graphics.AndroidPath;
 import y0.f_2;
 
 /**
@@ -43,13 +43,13 @@ public final class StatusRingDraw implements c_2 {
         // Width 20 gives x1 = 10 + 12.4 = 22.4.
         float x1 = centerX + Float.intBitsToFloat((int)(y0.f_2.c(drawScope) >> 32)) * 0.62f;
 
-        i_2 builder = w0.k.a();
-        Path path = builder.a;
+        AndroidPath builder = (AndroidPath) w0.k.a();
+        Path path = builder.getInternalPath();
 
-        builder.f(centerX, top);
-        builder.e(centerX, bottom);
+        builder.moveTo(centerX, top);
+        builder.lineTo(centerX, bottom);
 
-        builder.f(centerX, top);
+        builder.moveTo(centerX, top);
         // Ends at (centerX, mid), like the curve below it, so the two curves join at the middle.
         path.cubicTo(
                 x1,
@@ -60,7 +60,7 @@ public final class StatusRingDraw implements c_2 {
                 mid
         );
 
-        builder.f(centerX, bottom);
+        builder.moveTo(centerX, bottom);
         path.cubicTo(
                 x1,
                 bottom - Float.intBitsToFloat((int)(y0.f_2.c(drawScope) & 0xFFFFFFFFL)) * 0.16f,

@@ -7,7 +7,7 @@ import i6.Function3;
 import kotlin.Unit;
 
 /**
- * Three-argument content lambda. Kind picks both the body and target's type: 0 a StatusBarItem, 1
+ * Three-argument content lambda. Kind picks both the body and target's type: 0 a BatteryStatus, 1
  * an N.b_2, 2 a Drawable, any other a RemoteAction. Only kinds 0 and 1 read the colour argument.
  */
 public final class TextMenuContent implements Function3 {
@@ -44,7 +44,7 @@ public final class TextMenuContent implements Function3 {
                         }
                         // The colour bits move left by 6 into mask 0x380. For example, 4 becomes
                         // 256.
-                        SidebarActions.statusBarItem((StatusBarItem) this.target, null, colorValue, composerImpl, intValue << 6 & 0x380);
+                        SidebarActions.drawBatteryIcon((BatteryStatus) this.target, null, colorValue, composerImpl, intValue << 6 & 0x380);
                         if (a0.t_2.c()) {
                             a0.t_2.d();
                         }
