@@ -29,7 +29,7 @@ import kotlinx.coroutines.JobKt;
  */
 public final class DocumentProviderFs implements ContentSource {
 
-    private static final CoroutineRunner Companion = new CoroutineRunner();
+    private static final Object Companion = new Object();
     /**
      * Columns are read back by name, so their order here does not matter.
      */
@@ -101,8 +101,8 @@ public final class DocumentProviderFs implements ContentSource {
                 if (!query.moveToFirst()) {
                     presentMetadata = PlatformFolderMode.INSTANCE;
                 } else {
-                    String name = FileUtils.getCursorString(query, "_display_name");
-                    String mimeType = FileUtils.getCursorString(query, "mime_type");
+                    String name = FileUtils.getStringColumn(query, "_display_name");
+                    String mimeType = FileUtils.getStringColumn(query, "mime_type");
                     Long size = FileUtils.getLongColumn(query, "_size");
                     // A negative size means unknown and is stored as null.
                     if (size == null || size.longValue() < 0L) {
@@ -233,19 +233,19 @@ public final class DocumentProviderFs implements ContentSource {
                         result = new TruncatedEntries(num.intValue(), arrayList);
                         break;
                     }
-                    String childDocumentId = FileUtils.getCursorString(query, "document_id");
+                    String childDocumentId = FileUtils.getStringColumn(query, "document_id");
                     // A row without an id or name fails the whole listing and discards the entries
                     // collected so far.
                     if (childDocumentId == null) {
                         result = new Failed(ErrorCode.IO);
                         break;
                     }
-                    String displayName = FileUtils.getCursorString(query, "_display_name");
+                    String displayName = FileUtils.getStringColumn(query, "_display_name");
                     if (displayName == null) {
                         result = new Failed(ErrorCode.IO);
                         break;
                     }
-                    boolean isDirectory = Intrinsics.areEqual(FileUtils.getCursorString(query, "mime_type"), "vnd.android.document/directory");
+                    boolean isDirectory = Intrinsics.areEqual(FileUtils.getStringColumn(query, "mime_type"), "vnd.android.document/directory");
                     int flagsIndex = query.getColumnIndex("flags");
                     int flags = (flagsIndex < 0 || query.isNull(flagsIndex)) ? 0 : query.getInt(flagsIndex);
                     Long size = FileUtils.getLongColumn(query, "_size");

@@ -1214,11 +1214,13 @@ object FileUtils {
             return displayName
         }
 
+    @JvmStatic
     fun getLongColumn(cursor: Cursor, name: String): Long? {
         val index = cursor.getColumnIndex(name)
         return if (index < 0 || cursor.isNull(index)) null else cursor.getLong(index)
     }
 
+    @JvmStatic
     fun getStringColumn(cursor: Cursor, name: String): String? {
         val index = cursor.getColumnIndex(name)
         return if (index < 0 || cursor.isNull(index)) null else cursor.getString(index)
