@@ -28,6 +28,7 @@ import app.scraper.RankedCandidate;
 import app.scraper.RankedCoverCandidate;
 import app.scraper.ScorerMediaAsset;
 import app.scraper.TitleSortComparator;
+import app.scraper.TitleNormalizer;
 
 import app.model.LauncherItem;
 
@@ -40,13 +41,13 @@ import migration.esde.EsdeCollection;
 import migration.esde.EsdeComparator;
 import migration.esde.EsdeSystemOrder;
 
-import builders.HeaderBuilder;
+
 
 import profiles.ProfileIdentityArgs;
 
 import support.LazyFactory;
 
-import functions.LabelFunction;
+
 
 import runtime.Checks;
 
@@ -93,13 +94,13 @@ public final class ChainedComparator implements Comparator
                 // The preferred check runs before the directory check, so a preferred directory
                 // still gets rank 0. Membership is tested by absolutePath. For example, a
                 // preferred directory is 0, a plain file is 1 and a plain directory is 2.
-                final Integer rank = preferred.contains(entry.absolutePath) ? zero : entry.directory ? two : one;
+                final Integer rank = preferred.contains(entry.absolutePath) ? zero : entry.isDirectory ? two : one;
                 final FileEntry other = (FileEntry)b;
                 Integer otherRank = one;
                 if (preferred.contains(other.absolutePath)) {
                     otherRank = zero;
                 }
-                else if (other.directory) {
+                else if (other.isDirectory) {
                     otherRank = two;
                 }
                 return LazyFactory.compareValues(rank, otherRank);
@@ -117,13 +118,13 @@ public final class ChainedComparator implements Comparator
             case 18: {
                 final Integer zero = 0;
                 final String s = (String)b;
-                final HeaderBuilder map = (HeaderBuilder)this.inner;
+                final Map map = (Map)this.inner;
                 // n holds b's count and is passed first, which reverses the count order. Titles
                 // are normalized before lookup, so variants of one title share a count. Titles
                 // absent from the map count as 0.
-                final Integer n2 = (Integer)map.get(CommonUtils.normalizeTitle(s));
+                final Integer n2 = (Integer)map.get(TitleNormalizer.normalizeTitle(s));
                 final Integer n = (n2 == null) ? zero : n2;
-                final Integer n4 = (Integer)map.get(CommonUtils.normalizeTitle((String)a));
+                final Integer n4 = (Integer)map.get(TitleNormalizer.normalizeTitle((String)a));
                 return LazyFactory.compareValues(n, (n4 != null) ? n4 : zero);
             }
             case 28: {
@@ -229,7 +230,7 @@ public final class ChainedComparator implements Comparator
             }
             case 16: {
                 final String key = (String)((Map.Entry)a).getKey();
-                final LabelFunction inner = (LabelFunction)this.inner;
+                final kotlin.jvm.functions.Function1 inner = (kotlin.jvm.functions.Function1)this.inner;
                 // Both map keys go through the label function, and only the resulting labels are
                 // compared. A null label throws NullPointerException at toLowerCase.
                 final String label = (String)inner.invoke(key);
@@ -345,10 +346,10 @@ public final class ChainedComparator implements Comparator
             case 26: {
                 final int a26 = ((KeyComparator)this.inner).compare(a, b);
                 if (a26 == 0) {
-                    final String displayName = ((ScorerMediaAsset)a).asset.displayName;
+                    final String displayName = ((ScorerMediaAsset)a).asset.label;
                     final Locale root = Locale.ROOT;
                     final String lower = displayName.toLowerCase(root);
-                    return MiscUtils.lowerIndexOf(((ScorerMediaAsset)b).asset.displayName, root, "toLowerCase(...)", lower);
+                    return MiscUtils.lowerIndexOf(((ScorerMediaAsset)b).asset.label, root, "toLowerCase(...)", lower);
                 }
                 return a26;
             }
