@@ -104,4 +104,11 @@ public final class LauncherScreenContent {
     public static boolean isTopSlot(app.model.LaunchMode mode, app.launcher2.SettingsState settings) {
         return (mode == app.model.LaunchMode.TOP) != settings.swapScreens;
     }
+    /**
+     * The painter of an art type's icon, remembered per art type (null when it has none); the
+     * composable body stands in LauncherIconPainter.kt.
+     */
+    public static androidx.compose.ui.graphics.painter.Painter rememberLauncherIconPainter(app.model.ArtTypeInfo artType, a0.m_2 composer, int changed) {
+        return LauncherIconPainterKt.rememberLauncherIconPainter(artType, composer, changed);
+    }
 }

@@ -169,7 +169,7 @@ public abstract class LauncherFont
             // Both offset components packed into one long: x in the high bits, y in the low bits
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowTint, offsetX << 32 | offsetY & 0xffffffffL);
             float alignment = p_2.b;
-            v_2 lineHeightStyle = new v_2(0, alignment);
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = v_2.of(0, alignment);
             // The two int arguments rebuild change flags in the callee's parameter order from
             // dirtyAll and dirtyInline. Reordering or adding parameters on either side means
             // redoing these shifts.
@@ -345,7 +345,7 @@ public abstract class LauncherFont
             long offset = (long)Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowTint, offset);
             float alignment = p_2.b;
-            v_2 lineHeightStyle = new v_2(0, alignment);
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = v_2.of(0, alignment);
             // Unlike the annotated overload, maxLines and overflow reach the callee here.
             C0_2.b(text, modifier1, color, scaledFontSize, fontWeight1, resolvedFontFamily, 0L, autoSizeParams1, scaledLineHeight, overflow, false, maxLines, 0,
                     d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447), composerImpl,
@@ -397,7 +397,7 @@ public abstract class LauncherFont
         long scaledLineHeight = P3.C0_2.d(scale, lineHeight, 0xff00000000L & lineHeight);
         long color = A_2.d;
         float alignment = p_2.b;
-        v_2 lineHeightStyle = new v_2(17, alignment);
+        androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = v_2.of(17, alignment);
         androidx.compose.ui.text.TextStyle textStyle = d0_2.of(color, scaledFontSize, null, fontFamily, 0L, null, null, 0, scaledLineHeight, lineHeightStyle, 15597532);
         if(t_2.c()) {
             t_2.d();
