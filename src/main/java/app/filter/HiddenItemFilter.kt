@@ -1,5 +1,6 @@
 package app.filter
 
+import app.items.isHiddenBy
 import app.launcher2.copy
 import app.model.LauncherItem
 
@@ -17,11 +18,8 @@ object HiddenItemFilter {
         hiddenPackages: Set<String>,
         hiddenIds: Set<String>,
     ): List<LauncherItem> = items.mapNotNull { item ->
-        val path = item.gamePath
         when {
-            item.id in hiddenCategoryIds || item.id in hiddenIds -> null
-            path != null && path.replace('\\', '/') in hiddenIds -> null
-            item.platformId == "android" && path != null && path in hiddenPackages -> null
+            item.id in hiddenCategoryIds || item.isHiddenBy(hiddenIds, hiddenPackages) -> null
             else -> item.content?.let { children ->
                 item.copy(content = filterHiddenItems(children, hiddenCategoryIds, hiddenPackages, hiddenIds))
             } ?: item

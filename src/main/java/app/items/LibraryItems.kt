@@ -80,10 +80,14 @@ fun filterVisible(
     if (visiblePlatforms.isNotEmpty() && item.type == ItemType.PLATFORM_FOLDER && platform != null && platform !in visiblePlatforms) {
         return@filter false
     }
-    val path = item.gamePath
-    val hiddenGame = item.id in hidden || (path != null && path.replace('\\', '/') in hidden)
-    val hiddenApp = platform == "android" && path != null && path in hiddenApps
-    !hiddenGame && !hiddenApp
+    !item.isHiddenBy(hidden, hiddenApps)
+}
+
+/** Whether this is a hidden game (by id, or by path with forward slashes) or a hidden Android app (by raw path). */
+fun LauncherItem.isHiddenBy(hidden: Set<String>, hiddenApps: Set<String>): Boolean {
+    val path = gamePath
+    val hiddenGame = id in hidden || (path != null && path.replace('\\', '/') in hidden)
+    return hiddenGame || (platformId == "android" && path != null && path in hiddenApps)
 }
 
 internal fun LauncherItem.withFields(
