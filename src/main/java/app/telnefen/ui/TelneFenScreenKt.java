@@ -166,7 +166,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.graphics.O_2;
 
 import app.actions.ActionTask;
-import assets.AssetPainters;
 import lambdas.RestartLambda;
 import app.language.AppResourceStringsKt;
 import layouts.LayoutRestartLambda;
@@ -372,7 +371,7 @@ public abstract class TelneFenScreenKt {
         }
         final FieldEditorViewModel model = CommonUtils.getPlaybackState(viewModel);
         final String title = AppResourceStringsKt.appText(LocalizedStrings.getStoreSearch());
-        FieldEditorViewModel.showTextInput(model, "wave_store_search", title, (String) searchQuery.getValue(), "wave_store_search", null,
+        FieldEditorViewModel.openEditor(model, "wave_store_search", title, (String) searchQuery.getValue(), "wave_store_search", null,
                 new StoreSearchHandler(0, searchQuery, pageState, pageIndex), false, null, 208);
     }
 
@@ -399,7 +398,7 @@ public abstract class TelneFenScreenKt {
         // REFRESH acts as a command, not a section. It refreshes the repository, leaves selection,
         // page and query as they are, and plays no sound.
         if (section == StoreSection.REFRESH) {
-            TelneFenRepository instance = TelneFenRepository.instance;
+            TelneFenRepository instance = TelneFenRepository.INSTANCE;
             TelneFenRepository.refresh();
             return;
         }
@@ -520,7 +519,7 @@ public abstract class TelneFenScreenKt {
                     String destinationPath = DownloadQueue.uniqueDestination(downloadDirectory, finalName, T5.r_2.l1(usedPaths), entry.id);
                     final TelneFenDownloadItem queuedItem = new TelneFenDownloadItem(downloadId, entry.id, entry.name, artifact.url, finalName,
                             artifact.type, artifact.sizeBytes, artifact.sha256, DownloadStatus.QUEUED, 0L, "", destinationPath, null, null);
-                    x6.b0_2 queueFlow = DownloadQueue.queue;
+                    x6.b0_2 queueFlow = x6.FlowHandle.ofState(DownloadQueue.queue);
                     final List previous = (List) queueFlow.getValue();
                     ArrayList updatedQueue = T5.r_2.V0(others, queuedItem);
                     queueFlow.l(null, updatedQueue);
@@ -575,8 +574,8 @@ public abstract class TelneFenScreenKt {
      */
     public static final void drawTiledBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, float imageY, float targetHeight) {
         final androidx.compose.ui.graphics.ImageBitmap bitmapImage = (androidx.compose.ui.graphics.ImageBitmap) image;
-        if (bitmapImage.a.getWidth() <= 0) return;
-        final Bitmap bitmap = bitmapImage.a;
+        if (androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapImage).getWidth() <= 0) return;
+        final Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapImage);
         if (bitmap.getHeight() <= 0 || targetHeight <= 0f) return;
 
         // Tile width keeps the bitmap's aspect ratio at targetHeight: a 200x100 bitmap at height
@@ -587,7 +586,7 @@ public abstract class TelneFenScreenKt {
         final int tileHeight = Math.max(1, l6.a_2.t0(targetHeight));
 
         // Repeat the bitmap horizontally across the full draw width
-        for (int startX = 0; startX < Float.intBitsToFloat((int) (scope.c() >> 32)); startX += tileWidth) {
+        for (int startX = 0; startX < Float.intBitsToFloat((int) (y0.f_2.c(scope) >> 32)); startX += tileWidth) {
             // The draw width comes from the high 32 bits of the packed size. Tiles start at 0 and
             // step by tileWidth, so the last one can reach past the right edge. Offset and size
             // are packed the same way, with x or width in the high half and y or height in the low
@@ -708,10 +707,10 @@ public abstract class TelneFenScreenKt {
                     candidate.author,
                     candidate.description
             };
-            final U5.c_2 builder = D3.j_2.y();
+            final kotlin.collections.builders.ListBuilder builder = D3.j_2.y();
             builder.addAll((Collection) D3.j_2.O(fields));
             builder.addAll((Collection) candidate.categories);
-            final U5.c_2 fieldList = D3.j_2.s(builder);
+            final List fieldList = D3.j_2.s(builder);
             // Each term is tested case-insensitively against the title, subtitle, description and
             // every tag. Different terms may match different fields, e.g. "red car" matches the
             // title "Red Racer" tagged "car". An entry with no fields never matches.
@@ -772,7 +771,7 @@ public abstract class TelneFenScreenKt {
             }
             // fileName is resolved under "wave_store/". When it does not resolve, nothing is drawn
             // and no error is raised.
-            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.rememberImage("wave_store/".concat(fileName), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage("wave_store/".concat(fileName), composer, 0);
             if (painter == null) {
                 composer.c0(-436556405);
                 composer.p(false);
@@ -805,7 +804,7 @@ public abstract class TelneFenScreenKt {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.telnefen.ui.StoreActionButton (TelneFenScreen.kt:1648)");
             }
             final p0.o_2 companion = p0.r_2.Companion;
-            final p0.r_2 actionModifier = C.b_2.t(w.A_2.k(SelectionOutlineKt.selectionOutline(J0_2.t(J0_2.h(companion, 32), 112, 0.0F, 2), null, 3), true, null, onClick, 14),
+            final p0.r_2 actionModifier = C.b_2.t(w.A_2.k(SelectionOutlineKt.whiteOutline(J0_2.t(J0_2.h(companion, 32), 112, 0.0F, 2), null, 3), true, null, onClick, 14),
                     7, 5);
 
             // Outer box node
@@ -854,7 +853,7 @@ public abstract class TelneFenScreenKt {
                 composer.p(false);
             } else {
                 composer.c0(-1791970305);
-                final androidx.compose.ui.graphics.painter.Painter iconPainter = ResourceProvider.rememberImage("wave_store/".concat(iconFileName), composer, 0);
+                final androidx.compose.ui.graphics.painter.Painter iconPainter = ResourceProvider.loadImage("wave_store/".concat(iconFileName), composer, 0);
                 if (iconPainter == null) {
                     composer.c0(799899520);
                     composer.p(false);
@@ -1502,7 +1501,7 @@ public abstract class TelneFenScreenKt {
             SidebarActions.chip(dirtyAll & 0xe, 0, composerCore, label,
                     SizeModifiers.height(SizeModifiers.width(tagModifier, categoryTagWidth), categoryTagHeight)
                             .then(isSelected
-                                    ? SelectionOutlineKt.selectionOutline(Modifier.Companion, ShapeSpec.rounded(7), 2)
+                                    ? SelectionOutlineKt.whiteOutline(Modifier.Companion, ShapeSpec.rounded(7), 2)
                                     : Modifier.Companion),
                     unselected);
             if (ComposeTracing.isTraceInProgress()) {
@@ -2183,9 +2182,9 @@ public abstract class TelneFenScreenKt {
                 inactivePainter = null;
             } else {
                 impl.c0(-949295831);
-                AtomicLong counter = AssetPainters.idCounter;
+                AtomicLong counter = ResourceProvider.totalDecodedBytes;
                 // Icon names are looked up under the "wave_store/" prefix.
-                inactivePainter = AssetPainters.rememberAssetPainter("wave_store/".concat(inactiveIcon), impl, 0);
+                inactivePainter = ResourceProvider.loadImage("wave_store/".concat(inactiveIcon), impl, 0);
                 impl.p(false);
             }
             k0_2 contentScale = N0.s_2.c;
@@ -2209,8 +2208,8 @@ public abstract class TelneFenScreenKt {
                 activePainter = null;
             } else {
                 impl.c0(-948958551);
-                AtomicLong counter = AssetPainters.idCounter;
-                activePainter = AssetPainters.rememberAssetPainter("wave_store/".concat(activeIcon), impl, 0);
+                AtomicLong counter = ResourceProvider.totalDecodedBytes;
+                activePainter = ResourceProvider.loadImage("wave_store/".concat(activeIcon), impl, 0);
                 impl.p(false);
             }
             if (activePainter == null) {
@@ -2302,7 +2301,7 @@ public abstract class TelneFenScreenKt {
             // The outline is added only for installed entries. It uses the same smallRadius shape
             // as the clip, so its corners follow the card's rounded edges.
             p0.r_2 clickableModifier = w.A_2.k(w.A_2.f(clipped, app.graphics.A_2.b(0.32F, app.graphics.A_2.b), O_2.b)
-                    .e(isInstalled ? SelectionOutlineKt.selectionOutline(p0.r_2.Companion, J.e_2.a(smallRadius), 2) : p0.r_2.Companion), false, null, onClick, 15);
+                    .e(isInstalled ? SelectionOutlineKt.whiteOutline(p0.r_2.Companion, J.e_2.a(smallRadius), 2) : p0.r_2.Companion), false, null, onClick, 15);
             float mediumSize = 10;
             float smallSize = 8;
             p0.r_2 cardModifier = C.b_2.t(clickableModifier, mediumSize, smallSize);
@@ -2891,7 +2890,7 @@ public abstract class TelneFenScreenKt {
             a0.s_2.M(composer, setLocals, rowLocalMap);
             canvas.CanvasStateKt.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, initNode);
             a0.s_2.M(composer, setModifier, rowMaterialized);
-            androidx.compose.ui.graphics.painter.Painter logo = launcher.ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
+            androidx.compose.ui.graphics.painter.Painter logo = ResourceProvider.loadImage("wave_store/TitleBarLogo.png", composer, 0);
             // A missing logo leaves only the weighted spacer and the profile in the row.
             if (logo == null) {
                 composer.c0(1538649067);
@@ -3190,7 +3189,7 @@ public abstract class TelneFenScreenKt {
                 composer.c0(-1382972845);
             } else {
                 composer.c0(-1382972844);
-                avatar = launcher.ResourceProvider.loadImage(trimmedPath, composer, 0);
+                avatar = ResourceProvider.loadImage(trimmedPath, composer, 0);
             }
             composer.p(false);
             if (avatar == null) {
@@ -3387,8 +3386,8 @@ public abstract class TelneFenScreenKt {
                 inactiveIcon = null;
             } else {
                 composer.c0(-522824067);
-                AtomicLong loadCounter = shared.ResourceProvider.loadCounter;
-                inactiveIcon = shared.ResourceProvider.loadPainter("wave_store/".concat(inactiveIconName), composer, 0);
+                AtomicLong loadCounter = ResourceProvider.totalDecodedBytes;
+                inactiveIcon = ResourceProvider.loadImage("wave_store/".concat(inactiveIconName), composer, 0);
                 composer.p(false);
             }
             k0_2 contentScale = N0.s_2.c;
@@ -3412,8 +3411,8 @@ public abstract class TelneFenScreenKt {
                 activeIcon = null;
             } else {
                 composer.c0(-522411395);
-                AtomicLong loadCounter = shared.ResourceProvider.loadCounter;
-                activeIcon = shared.ResourceProvider.loadPainter("wave_store/".concat(activeIconName), composer, 0);
+                AtomicLong loadCounter = ResourceProvider.totalDecodedBytes;
+                activeIcon = ResourceProvider.loadImage("wave_store/".concat(activeIconName), composer, 0);
                 composer.p(false);
             }
             if (activeIcon == null) {
@@ -3583,8 +3582,8 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreVignette (TelneFenScreen.kt:558)");
             }
-            androidx.compose.ui.graphics.ImageBitmap vignetteTop = shared.ResourceProvider.loadImageBitmap("wave_store/VignetteTop.png", composer, 0);
-            androidx.compose.ui.graphics.ImageBitmap vignetteBottom = shared.ResourceProvider.loadImageBitmap("wave_store/VignetteBottom.png", composer, 0);
+            androidx.compose.ui.graphics.ImageBitmap vignetteTop = ResourceProvider.loadBitmap("wave_store/VignetteTop.png", composer, 0);
+            androidx.compose.ui.graphics.ImageBitmap vignetteBottom = ResourceProvider.loadBitmap("wave_store/VignetteBottom.png", composer, 0);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(Q0.F0_2.h);
             // The draw lambda is rebuilt only when density or either loaded bitmap differs from
             // the previous composition. Otherwise the cached one is drawn again.
@@ -3897,7 +3896,7 @@ public abstract class TelneFenScreenKt {
                 if (section == StoreSection.SEARCH) {
                     List secondaryMatches = filterEntries(query, secondaryEntries);
                     List primaryMatches = filterEntries(query, entries);
-                    U5.c_2 builder = D3.j_2.y();
+                    kotlin.collections.builders.ListBuilder builder = D3.j_2.y();
                     if (!((Collection) secondaryMatches).isEmpty()) {
                         String header = t5.k.c(app.resources.SearchStrings.secondaryResultsTitle());
                         builder.add(new StoreCatalogSection(2, header, secondaryMatches));
@@ -4011,7 +4010,7 @@ public abstract class TelneFenScreenKt {
                             uniqueIndex++;
                             featuredIds.add(((TelneFenEntry) item).id);
                         }
-                        U5.c_2 builder = D3.j_2.y();
+                        kotlin.collections.builders.ListBuilder builder = D3.j_2.y();
                         // The featured row is added only when at least one featured entry exists
                         // in this section.
                         if (!featuredUnique.isEmpty()) {
