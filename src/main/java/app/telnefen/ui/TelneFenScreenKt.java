@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.layout.MeasurePolicy;
 import a0.t0_2;
 import a0.z0_2;
-import app.compose.ComposerOutlines;
+import app.composehelp.ComposeHelpers;
 import app.files.ComposeContentLambda;
 import app.ui.theme.LauncherFont;
 import app.resources.CommonStrings;
@@ -114,7 +114,6 @@ import app.lazylist.LazyListStates;
 import app.lazylist.ListKeyHandler;
 import app.lazylist.ListScrollState;
 import app.lists.ListSupport;
-import app.measure.NodeMeasurePolicy;
 import app.media.MediaPlaybackContent;
 import app.model.ButtonKind;
 import app.model.ControllerType;
@@ -169,7 +168,6 @@ import app.actions.ActionTask;
 import lambdas.RestartLambda;
 import app.language.AppResourceStringsKt;
 import layouts.LayoutRestartLambda;
-import outlines.ComposeOutlines;
 import app.launcher.jobs.VideoPlayerScreenKt;
 import app.resources.LocalizedStrings;
 import resources.StatusStrings;
@@ -1210,7 +1208,7 @@ public abstract class TelneFenScreenKt {
                     // header's group moves from 0x6000 to slot 0.
                     header.m(composerImpl, dirty >> 12 & 0xe);
                     // Content is keyed on the tab and the content key
-                    composerImpl.a0(-911619397, composerImpl.H(tab, contentKey));
+                    composerImpl.a0(-911619397, composerImpl.joinKey(tab, contentKey));
                     StoreSection searchTab = StoreSection.SEARCH;
                     // The query and searching flag reach the list only on the SEARCH tab. Other
                     // tabs get null and false, so no search header is shown.
@@ -1226,7 +1224,7 @@ public abstract class TelneFenScreenKt {
                             onEntryClick, onEntryAction, fillModifier, composerImpl,
                             dirty >> 6 & 0xe | dirty >> 18 & 0x70 | 0xe000 & dirty1 << 6 | 0x70000 & shifted
                                     | shifted & 0x380000);
-                    ComposerOutlines.endGroups(composerImpl, false, true, false);
+                    ComposeHelpers.endGroups(composerImpl, false, true, false);
                 }
             } else {
                 // THEMES and ADDONS ignore loadState and entries and always show the empty-catalog
@@ -1395,7 +1393,7 @@ public abstract class TelneFenScreenKt {
                 composerCore.updateRememberedValue(keyHandler);
             }
             Modifier listModifier = ImageModifiers.onKeyEvent(configured, (Function1) keyHandler);
-            NodeMeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.tagStripAlignment, false);
             int boxHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
             CompositionValues boxLocals = composerCore.currentLocalMap();
             Modifier boxContent = ModifierMaterializer.materialize(composerCore, listModifier);
@@ -1602,7 +1600,7 @@ public abstract class TelneFenScreenKt {
             ComposerUtils.setNodeValue(composerCore, setModifier, headerContent);
             Modifier iconBoxModifier = ImageModifiers.clip(SizeModifiers.size(modifierCompanion, 72),
                     ShapeSpec.rounded(12));
-            NodeMeasurePolicy iconBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
+            MeasurePolicy iconBoxPolicy = BoxKt2.boxMeasurePolicy(AlignmentKey.iconAlignment, false);
             int iconHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerCore));
             CompositionValues iconLocals = composerCore.currentLocalMap();
             Modifier iconContent = ModifierMaterializer.materialize(composerCore, iconBoxModifier);
@@ -2116,7 +2114,7 @@ public abstract class TelneFenScreenKt {
                 impl.p(false);
                 // Closes the three nodes still open for this item: the actions row, the footer row
                 // and the item column.
-                ComposeOutlines.endNodes(impl, true, true, true);
+                ComposeHelpers.endGroups(impl, true, true, true);
             }
             // Closes the outer column after the last item.
             if (CanvasStateKt.endNodeAndCheckTrace(impl, false, true)) {
@@ -3680,12 +3678,12 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.TelneFenScreen (TelneFenScreen.kt:165)");
             }
-            b0_2 uiState = q3.a_2.x(viewModel.uiState(), composer);
+            b0_2 uiState = b0_2.of(q3.a_2.x(viewModel.uiState(), composer));
             // Until the settings flow emits, the tab index reads 0 and tabs count as active.
-            q1_2 tabIndex = q3.a_2.v(new FlowCollectorWrapper(settingsFlow, 4), zero, composer, 48);
+            q1_2 tabIndex = q1_2.of(q3.a_2.v(new FlowCollectorWrapper(settingsFlow, 4), zero, composer, 48));
             FlowCollectorWrapper inactiveTabsFlow = new FlowCollectorWrapper(settingsFlow, 5);
             Boolean no = Boolean.FALSE;
-            q1_2 tabsInactive = q3.a_2.v(inactiveTabsFlow, no, composer, 48);
+            q1_2 tabsInactive = q1_2.of(q3.a_2.v(inactiveTabsFlow, no, composer, 48));
             Object focusAreaSlot = composer.Q();
             Object empty = a0.l_2.b;
             if (focusAreaSlot == empty) {
@@ -3742,11 +3740,11 @@ public abstract class TelneFenScreenKt {
             Object focusRequesterSlot = composer.Q();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? A4.q_2.j(composer) : focusRequesterSlot);
             StoreRepository storeRepository = StoreRepository.INSTANCE;
-            q1_2 loadState = q3.a_2.x(StoreRepository.loadState, composer);
+            q1_2 loadState = q1_2.of(q3.a_2.x(StoreRepository.INSTANCE.getStoreFlow(), composer));
             TelneFenRepository telneFenRepository = TelneFenRepository.INSTANCE;
             b0_2 errorVisible = q3.a_2.x(TelneFenRepository.errorVisible, composer);
             DownloadManager downloadManager = DownloadManager.INSTANCE;
-            b0_2 downloads = q3.a_2.x(DownloadManager.downloads, composer);
+            b0_2 downloads = b0_2.of(q3.a_2.x(DownloadManager.downloads, composer));
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
                 scopeSlot = a0.s_2.q(composer);
