@@ -1520,7 +1520,7 @@ public abstract class TelneFenScreenKt {
         }
     }
 
-    public static final void StoreDetailPanel(TelneFenEntry entry, Function1 onDownload, Function1 onOpenExternal,
+    public static final void StoreDetailPanel(TelneFenEntry entry, i6.c_2 onDownload, i6.c_2 onOpenExternal,
             Modifier modifier, Presets composer, int changed) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1641939583);
@@ -1667,7 +1667,7 @@ public abstract class TelneFenScreenKt {
                 boolean openInvalid = composerCore.changedInstance(entry) | openChanged;
                 Object openAction = composerCore.rememberedValue();
                 if (openInvalid || openAction == empty) {
-                    openAction = new PairingSuccess(onOpenExternal, entry, 0);
+                    openAction = new SelectItemAction(onOpenExternal, entry, 0);
                     composerCore.updateRememberedValue(openAction);
                 }
                 StoreExternalLinkIcon((i6.a_2) openAction, composerCore, 0);
@@ -1716,7 +1716,7 @@ public abstract class TelneFenScreenKt {
                 boolean downloadInvalid = (dirty & 0x70) == 32 | composerCore.changedInstance(entry);
                 Object downloadAction = composerCore.rememberedValue();
                 if (downloadInvalid || downloadAction == empty) {
-                    downloadAction = new PairingSuccess(onDownload, entry, 1);
+                    downloadAction = new SelectItemAction(onDownload, entry, 1);
                     composerCore.updateRememberedValue(downloadAction);
                 }
                 StoreActionButton(downloadLabel, "ButtonIconDownload.png", false, (i6.a_2) downloadAction,
