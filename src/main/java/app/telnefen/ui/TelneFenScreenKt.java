@@ -294,7 +294,7 @@ import a0.z0_2;
 import app.actions.RepositoryAction;
 import app.model.ControllerType;
 import app.dialogs.ConfirmDialogKt;
-import app.effects.ViewModelDisposeEffect;
+import app.keyboard.KeyboardCallback;
 import app.install.InstallProgress;
 import app.launcher.DelegatingAction;
 import app.launcher.SoundManager;
@@ -2051,9 +2051,9 @@ public abstract class TelneFenScreenKt {
                                 break cacheUp;
                             }
                         }
-                        // "<" passes 0 to DownloadMoveAction and ">" passes 1. Keep these in step
-                        // with how DownloadMoveAction reads them.
-                        moveUp = new DownloadMoveAction(onMove, item, 0);
+                        // "<" passes 0 to ScrollByLambda and ">" passes 1. Keep these in step
+                        // with how ScrollByLambda reads them.
+                        moveUp = new ScrollByLambda(onMove, item, 0);
                         impl.m0(moveUp);
                     }
                     LauncherFont.ShadowedText("<", w.A_2.k(modifierCompanion, false, null, (i6.a_2) moveUp, 15), 0L, arrowSize, null, 0, 0, 0L, null, null, impl,
@@ -2072,7 +2072,7 @@ public abstract class TelneFenScreenKt {
                                 break cacheDown;
                             }
                         }
-                        moveDown = new DownloadMoveAction(onMove, item, 1);
+                        moveDown = new ScrollByLambda(onMove, item, 1);
                         impl.m0(moveDown);
                     }
                     LauncherFont.ShadowedText(">", w.A_2.k(modifierCompanion, false, null, (i6.a_2) moveDown, 15), 0L, secondArrowSize, null, 0, 0, 0L, null, null, impl,
@@ -2242,12 +2242,12 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.StoreDualTabGrid (TelneFenScreen.kt:681)");
             }
-            // 24 and 12 go into StoreDualTabGridLambda along with the category, which lays out the
+            // 24 and 12 go into StoreDualTabGrid along with the category, which lays out the
             // grid with them.
             float largeGap = 24;
             float smallGap = 12;
             app.graphics.A_2.Companion.getClass();
-            C.b_2.a(w.A_2.f(modifier, app.graphics.A_2.b, O_2.b), null, i0.l_2.d(1284431863, new StoreDualTabGridLambda(largeGap, smallGap, category), impl), impl, 3072, 6);
+            C.b_2.a(w.A_2.f(modifier, app.graphics.A_2.b, O_2.b), null, i0.l_2.d(1284431863, new StoreDualTabGrid(largeGap, smallGap, category), impl), impl, 3072, 6);
             if (a0.t_2.c()) {
                 a0.t_2.d();
             }
@@ -2834,7 +2834,7 @@ public abstract class TelneFenScreenKt {
         // redone from the original inputs.
         z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CachedInfo(controllerType, hintActive, hintAlternate, hideConfirm, changed);
+            scope.d = new StoreScreenContent(controllerType, hintActive, hintAlternate, hideConfirm, changed);
         }
     }
 
@@ -4096,13 +4096,13 @@ public abstract class TelneFenScreenKt {
             int tabletChanged = dirtyFlags & 0x1c00;
             Object focusEffectSlot = composer.Q();
             if (tabletChanged == 2048 || focusEffectSlot == empty) {
-                focusEffectSlot = new FocusRequestEffect(tablet, focusRequester, null);
+                focusEffectSlot = new CloseSuspendLambda(tablet, focusRequester, null);
                 composer.m0(focusEffectSlot);
             }
             a0.s_2.h(tabletKey, compactKey, (i6.e_2) focusEffectSlot, composer);
             Object launchEffectSlot = composer.Q();
             if (launchEffectSlot == empty) {
-                launchEffectSlot = new StoreLaunchEffect(2, null);
+                launchEffectSlot = new PrefetchSuspendLambda(2, null);
                 composer.m0(launchEffectSlot);
             }
             a0.s_2.g(composer, (i6.e_2) launchEffectSlot, S5.F_2.a);
@@ -4130,7 +4130,7 @@ public abstract class TelneFenScreenKt {
             boolean disposeChanged = tabletChanged == 2048 | composer.h(viewModel);
             Object disposeSlot = composer.Q();
             if (disposeChanged || disposeSlot == empty) {
-                disposeSlot = new ViewModelDisposeEffect(tablet, viewModel, 1);
+                disposeSlot = new KeyboardCallback(tablet, viewModel, 1);
                 composer.m0(disposeSlot);
             }
             a0.s_2.c(disposeTabletKey, (i6.c_2) disposeSlot, composer);
