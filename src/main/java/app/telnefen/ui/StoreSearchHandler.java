@@ -2,7 +2,7 @@ package app.telnefen.ui;
 
 import a0.b0_2;
 
-import app.telnefen.data.StoreCategoryContent;
+import app.telnefen.data.TelneFenEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * One class serves two callbacks, chosen by $caseIndex. What the three state fields hold depends
  * on the case.
  */
-public final class StoreSearchHandler implements Function1 {
+public final class StoreSearchHandler implements i6.c_2 {
     public final int $caseIndex;
     public final b0_2 $queryState;
     public final b0_2 $stageState;
@@ -29,9 +29,9 @@ public final class StoreSearchHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // Case 0 expects the committed query String. Every other index expects
-        // StoreCategoryContent.
+        // the selected TelneFenEntry.
         switch (this.$caseIndex) {
             case 0: {
                 String str = (String) obj;
@@ -45,12 +45,12 @@ public final class StoreSearchHandler implements Function1 {
                 break;
             }
             default: {
-                StoreCategoryContent storeCategoryContent = (StoreCategoryContent) obj;
+                TelneFenEntry storeCategoryContent = (TelneFenEntry) obj;
                 Intrinsics.checkNotNullParameter(storeCategoryContent, "it");
                 // Loading is cleared before the stage switches to CONTENT and the content is
                 // stored.
                 TelneFenScreenKt.setLoading(this.$queryState, false);
-                this.$stageState.setValue(ArtworkItem.CONTENT);
+                this.$stageState.setValue(StoreFocusArea.CONTENT);
                 this.$itemState.setValue(storeCategoryContent);
                 break;
             }

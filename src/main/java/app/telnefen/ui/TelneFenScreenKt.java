@@ -923,7 +923,7 @@ public abstract class TelneFenScreenKt {
             // from bits 16-17 to slot 0, so 131072 >> 15 = 4 and 65536 >> 15 = 2.
             if (entries.isEmpty()) {
                 composerImpl.c0(1370778675);
-                StoreMessage(modifier,
+                storeMessagePanel(modifier,
                         emptyMessage == null ? StringResources.get(StoreStrings.getEmptyCatalog()) : emptyMessage,
                         null, null, composerImpl, dirty >> 15 & 0xe, 12);
                 composerImpl.p(false);
@@ -1026,7 +1026,7 @@ public abstract class TelneFenScreenKt {
                 composerImpl.c0(-1341921701);
                 // Only the isSearching and onSearchAction groups are forwarded here: 2048 >> 6 =
                 // 32 and 16384 >> 6 = 256. The searchQuery slot falls outside 0x3f0.
-                StoreSearchHeader(searchQuery, isSearching, onSearchAction, composerImpl, dirty >> 6 & 0x3f0);
+                StoreSearchBar(searchQuery, isSearching, onSearchAction, composerImpl, dirty >> 6 & 0x3f0);
                 composerImpl.p(false);
             }
             // No grid item is focused while searching.
@@ -1176,12 +1176,12 @@ public abstract class TelneFenScreenKt {
                 if (loadState instanceof StoreLoading) {
                     composerImpl.c0(-1331822832);
                     // The modifier group moves from bits 29-30 to slot 0: 0x30000000 >> 27 = 6.
-                    StoreMessage(modifier, StringResources.get(StoreStrings.getLoading()), null, null, composerImpl,
+                    storeMessagePanel(modifier, StringResources.get(StoreStrings.getLoading()), null, null, composerImpl,
                             dirty1 >> 27 & 0xe, 12);
                     composerImpl.p(false);
                 } else if (loadState instanceof Failed && ((Failed) loadState).cached == null) {
                     composerImpl.c0(-1331817785);
-                    StoreMessage(modifier, StringResources.get((J8.B_2) StoreStrings.LoadError.getValue()),
+                    storeMessagePanel(modifier, StringResources.get((J8.B_2) StoreStrings.LoadError.getValue()),
                             StringResources.get(CommonStrings.getRetry()), onRetry, composerImpl,
                             dirty1 >> 27 & 0xe | dirty1 >> 3 & 0x1c00, 0);
                     composerImpl.p(false);
@@ -4299,7 +4299,7 @@ public abstract class TelneFenScreenKt {
                 i6.c_2 onColumnsChanged = (i6.c_2) columnsSlot;
                 Object entrySelectSlot = composer.Q();
                 if (entrySelectSlot == empty) {
-                    entrySelectSlot = new EntrySelectHandler(1, searchOpen, focusArea, detailEntry);
+                    entrySelectSlot = new StoreSearchHandler(1, searchOpen, focusArea, detailEntry);
                     composer.m0(entrySelectSlot);
                 }
                 i6.c_2 onEntrySelected = (i6.c_2) entrySelectSlot;
