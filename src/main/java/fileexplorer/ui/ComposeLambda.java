@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
-                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (Function1) this.$onOpenInViewer, (Function1) this.$state, (Modifier) this.$value, (a0.m_2) p0, a0.s_2.P(this.$flags | 1));
+                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (i6.c_2) this.$onOpenInViewer, (i6.c_2) this.$state, (Modifier) this.$value, (a0.m_2) p0, a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
         }
     }

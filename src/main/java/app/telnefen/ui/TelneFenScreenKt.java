@@ -238,9 +238,8 @@ import C.F0_2;
 import C.J0_2;
 import C.p0_2;
 
-import callbacks.ComposableRestarter;
 
-import composition.ModifierRestarter;
+import app.actions.DelayedAction;
 
 import drawing.DrawLambda;
 
@@ -257,14 +256,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import l1.P_2;
 
-import lambdas.IndexedLambda;
+import app.dordalio.SuspendTask;
 
 
 import app.ui.sidebar.SelectionOutlineKt;
 
 import restarts.RailRestarter;
 
-import shared.DispatchLambda;
+import app.launcher.DispatchLambda;
 
 import app.resources.SearchStrings;
 
@@ -3312,7 +3311,7 @@ public abstract class TelneFenScreenKt {
                         break cached;
                     }
                 }
-                rowTap = new IndexedLambda(9, onSelect, section);
+                rowTap = new SuspendTask(9, onSelect, section);
                 composer.m0(rowTap);
             }
             p0.r_2 clickableRow = w.A_2.k(rowSize, false, null, (i6.a_2) rowTap, 15);
@@ -3452,7 +3451,7 @@ public abstract class TelneFenScreenKt {
         }
         z0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(changed, 4, section, onSelect, selected);
+            endRestartGroup.d = new app.carousel.DispatchLambda(changed, 4, section, onSelect, selected);
         }
     }
 
@@ -3526,7 +3525,7 @@ public abstract class TelneFenScreenKt {
         }
         z0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(changed, 5, queryText, onClick, selected);
+            endRestartGroup.d = new app.carousel.DispatchLambda(changed, 5, queryText, onClick, selected);
         }
     }
 
@@ -3606,7 +3605,7 @@ public abstract class TelneFenScreenKt {
         }
         z0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestarter(modifier, changed, 2);
+            endRestartGroup.d = new DelayedAction(modifier, changed, 2);
         }
     }
     public static final float SidebarWidth;
