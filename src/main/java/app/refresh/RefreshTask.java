@@ -53,7 +53,7 @@ public final class RefreshTask extends j6.k implements i6.a_2 {
     * becomes refresh.
     */
    public RefreshTask(int kind) {
-      TelneFenRepository repository = TelneFenRepository.instance;
+      TelneFenRepository repository = TelneFenRepository.INSTANCE;
       String name;
       if (kind == 6) {
          name = "cancelRefresh";

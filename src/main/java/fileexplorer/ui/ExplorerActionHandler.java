@@ -227,7 +227,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     a0.b0_2 state = (a0.b0_2) this.soundController;
                     // listState and soundController are passed back in constructor order: the
                     // state first, then the download state.
-                    TelneFenScreenKt.downloadOrInstall(scope, listState, state, entry);
+                    TelneFenScreenKt.queueDownload(scope, listState, state, entry);
                     return S5.F_2.a;
                 }
         }

@@ -290,7 +290,7 @@ import a0.q1_2;
 import a0.t0_2;
 import a0.z0_2;
 
-import app.actions.RepositoryAction;
+import app.refresh.RefreshTask;
 import app.model.ControllerType;
 import app.dialogs.ConfirmDialogKt;
 import app.keyboard.KeyboardCallback;
@@ -304,7 +304,7 @@ import app.launcher2.SettingsState;
 import app.layers.AlphaLayerBlock;
 import app.resources.HeaderStrings;
 import app.sorting.CategoryComparator;
-import app.telnefen.actions.DownloadAction;
+import fileexplorer.ui.ExplorerActionHandler;
 import app.telnefen.actions.SearchCloseAction;
 import app.telnefen.actions.SectionSelectAction;
 import app.telnefen.data.DownloadManager;
@@ -3741,7 +3741,7 @@ public abstract class TelneFenScreenKt {
             StoreRepository storeRepository = StoreRepository.INSTANCE;
             q1_2 loadState = q1_2.of(q3.a_2.x(StoreRepository.INSTANCE.getStoreFlow(), composer));
             TelneFenRepository telneFenRepository = TelneFenRepository.INSTANCE;
-            b0_2 errorVisible = q3.a_2.x(TelneFenRepository.errorVisible, composer);
+            b0_2 errorVisible = b0_2.of(q3.a_2.x(TelneFenRepository.loadingFlow, composer));
             DownloadManager downloadManager = DownloadManager.INSTANCE;
             b0_2 downloads = b0_2.of(q3.a_2.x(DownloadManager.downloads, composer));
             Object scopeSlot = composer.Q();
@@ -4242,7 +4242,7 @@ public abstract class TelneFenScreenKt {
                     boolean repositoryChanged = composer.h(repository);
                     Object refreshSlot = composer.Q();
                     if (repositoryChanged || refreshSlot == empty) {
-                        refreshSlot = new RepositoryAction(0, repository, TelneFenRepository.class, "refresh",
+                        refreshSlot = new RefreshTask(0, repository, TelneFenRepository.class, "refresh",
                                 "refresh()V", 0, 0, 4);
                         composer.m0(refreshSlot);
                     }
@@ -4314,14 +4314,14 @@ public abstract class TelneFenScreenKt {
                 boolean downloadChanged = composer.f(downloads) | composer.h(scope) | composer.f(uiState);
                 Object downloadSlot = composer.Q();
                 if (downloadChanged || downloadSlot == empty) {
-                    downloadSlot = new DownloadAction(scope, downloads, uiState);
+                    downloadSlot = new ExplorerActionHandler(scope, downloads, uiState);
                     composer.m0(downloadSlot);
                 }
                 i6.c_2 onDownload = (i6.c_2) downloadSlot;
                 boolean retryChanged = composer.h(TelneFenRepository.INSTANCE);
                 Object retrySlot = composer.Q();
                 if (retryChanged || retrySlot == empty) {
-                    retrySlot = new RepositoryAction(5);
+                    retrySlot = new RefreshTask(5);
                     composer.m0(retrySlot);
                 }
                 i6.a_2 onRetry = (i6.a_2) retrySlot;
@@ -4375,7 +4375,7 @@ public abstract class TelneFenScreenKt {
                 boolean dismissChanged = composer.h(TelneFenRepository.INSTANCE);
                 Object dismissSlot = composer.Q();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new RepositoryAction(6);
+                    dismissSlot = new RefreshTask(6);
                     composer.m0(dismissSlot);
                 }
                 ConfirmDialogKt.ConfirmDialog(errorTitle, errorMessage, null, 0.0F, null, null, true, null, null,
