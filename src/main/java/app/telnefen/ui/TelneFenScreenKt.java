@@ -269,7 +269,6 @@ import app.resources.SearchStrings;
 
 import app.transition.L0;
 
-import typography.WaveText;
 
 import app.graphics.O_2;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -3436,7 +3435,7 @@ public abstract class TelneFenScreenKt {
             q1_2 labelColor = L0.a(labelTargetColor, u.d_2.p(160, 0, null, 6), "telneFenSidebarLabelColor", composer, 432, 8);
             String label = railLabel(section);
             long fontSize = l6.a_2.Y(11);
-            WaveText.Text(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
+            LauncherFont.ShadowedText(label, null, app.graphics.A_2.unbox(labelColor.getValue()), fontSize, null, 0, 0, 0L, null, null, composer, 3072, 1010);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3515,7 +3514,7 @@ public abstract class TelneFenScreenKt {
             // choice above.
             long textColor = app.graphics.A_2.b(r6.l_2.V(queryText) ? 0.62F : 0.95F, white);
             P_2.Companion.getClass();
-            WaveText.Text(displayText, null, textColor, fontSize, null, 1, 2, 0L, null, null, composer, 1772544, 914);
+            LauncherFont.ShadowedText(displayText, null, textColor, fontSize, null, 1, 2, 0L, null, null, composer, 1772544, 914);
             composer.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -3549,7 +3548,7 @@ public abstract class TelneFenScreenKt {
                 e1.F_2.Companion.getClass();
                 androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.s;
                 app.graphics.A_2.Companion.getClass();
-                WaveText.Text(title, modifierCompanion, app.graphics.A_2.b(0.92F, app.graphics.A_2.d), fontSize, fontWeight, 0, 0, 0L, null, null, composer, dirty & 0xe | 0x61b0, 992);
+                LauncherFont.ShadowedText(title, modifierCompanion, app.graphics.A_2.b(0.92F, app.graphics.A_2.d), fontSize, fontWeight, 0, 0, 0L, null, null, composer, dirty & 0xe | 0x61b0, 992);
                 composer.p(false);
             } else {
                 composer.c0(1768879494);
