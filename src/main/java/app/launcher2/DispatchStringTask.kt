@@ -2,9 +2,13 @@ package app.launcher2
 
 import app.files.StoreKeyOperation
 
-class DispatchStringTask(private val repository: RepositoryInterface, private val key: String) {
-    suspend operator fun invoke() {
+class DispatchStringTask(
+    private val repository: LauncherShellViewModel,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Same call as ReadStringTask except the second argument, 6 instead of 7.
-        repository.storageManager.emitFiltered(StoreKeyOperation(key,6))
+        repository.storageManager.send(StoreKeyOperation(key,6))
     }
 }

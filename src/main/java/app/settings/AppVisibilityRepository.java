@@ -7,18 +7,17 @@ import app.launcher2.ModelProvider;
 import app.launcher2.SettingsState;
 import app.launcher2.ShellStateLambda;
 import app.model.LauncherItem;
-import app.preferences.PreferencesRepository;
 
 public final class AppVisibilityRepository {
     public final x6.G_2 state;
-    public final PreferencesRepository preferencesRepository;
+    public final app.preferences.ScraperRepository preferencesRepository;
     public final W1.a_2 coroutineScope;
     public final ModelProvider androidress;
     public final ModelProvider playerLauncher;
     public final ActionInvoker settingsActions;
     public final ActionInvoker shellPackageNameProvider;
 
-    public AppVisibilityRepository(x6.G_2 state, PreferencesRepository preferencesRepository, W1.a_2 coroutineScope, ModelProvider androidress, ModelProvider playerLauncher, ActionInvoker settingsActions, ShellStateLambda registerAllAppShortcutsFromPm, ActionInvoker shellPackageNameProvider) {
+    public AppVisibilityRepository(x6.G_2 state, app.preferences.ScraperRepository preferencesRepository, W1.a_2 coroutineScope, ModelProvider androidress, ModelProvider playerLauncher, ActionInvoker settingsActions, ShellStateLambda registerAllAppShortcutsFromPm, ActionInvoker shellPackageNameProvider) {
         j6.m_2.f(state, "state");
         j6.m_2.f(preferencesRepository, "preferencesRepository");
         this.state = state;
