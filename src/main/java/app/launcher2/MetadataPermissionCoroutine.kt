@@ -11,8 +11,8 @@ class MetadataPermissionCoroutine(
   @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
-    owner.getCompressState().messages.send(
-      if (owner.getPrefs().isBlank()) {
+    owner.notificationCenter().eventChannel.emit(
+      if (owner.effectiveMetadataRootPath().isBlank()) {
         CommonUtils.forwardPermissionRequest(owner::requestMetadataStoragePermission)
       } else {
         ShowMessage(24, "Save Failed", message, "ui/icon_warning.png", null)

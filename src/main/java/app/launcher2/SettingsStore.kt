@@ -14,6 +14,8 @@ internal class SettingsStore(
     private val state = MutableStateFlow(emptyMap<String, Any?>())
     private val mutex = Mutex()
     val stateFlow: MutableStateFlow<Map<String, Any?>> = state
+    /** The same entries under the name the Android catalog (AppCatalogStore) reads them by. */
+    @JvmField val entries: MutableStateFlow<Map<String, Any?>> = state
     @Volatile
     private var synced = false
 

@@ -5,8 +5,8 @@ import app.gamedata.AndroidAppInfo;
 import app.gamedata.ByteReader;
 import app.launcher2.AppMetadataSyncer;
 import app.launcher2.CatalogCallback;
-import app.launcher2.OpMetadataFacade;
-import app.launcher2.OpMetadataFacadeNoContracts;
+import app.launcher2.CoroutineLauncher;
+import app.launcher2.SettingsStore;
 import app.launcher2.ShellStateLambda;
 import app.launcher2.SyncAndroidTitlesCoroutine;
 import app.metadata.AppMetadataEntry;
@@ -34,8 +34,8 @@ public final class AppCatalogStore {
     public boolean mediaDerivationPending;
     public final x6.G_2 state;
     public final W1.a_2 scope;
-    public final OpMetadataFacadeNoContracts taskTracker;
-    public final OpMetadataFacade settingsRepo;
+    public final CoroutineLauncher taskTracker;
+    public final SettingsStore settingsRepo;
     public final AppMetadataStore appMetadataStore;
     public final AppMetadataSyncer appMetadataSyncer;
     public final CatalogCallback appsFlow;
@@ -51,7 +51,7 @@ public final class AppCatalogStore {
     public final u6.q_2 catalogJob;
     public final RefreshGate refreshState;
 
-    public AppCatalogStore(x6.G_2 state, W1.a_2 scope, OpMetadataFacadeNoContracts taskTracker, OpMetadataFacade metadataRepo, AppMetadataStore appMetadataStore, AppMetadataSyncer metadataEditorDelegate, CatalogCallback appsFlow, ShellStateLambda companionHost, CatalogCallback companionApps, CatalogCallback companionHandler, ShellStateLambda localeSource) {
+    public AppCatalogStore(x6.G_2 state, W1.a_2 scope, CoroutineLauncher taskTracker, SettingsStore metadataRepo, AppMetadataStore appMetadataStore, AppMetadataSyncer metadataEditorDelegate, CatalogCallback appsFlow, ShellStateLambda companionHost, CatalogCallback companionApps, CatalogCallback companionHandler, ShellStateLambda localeSource) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(taskTracker, "taskTracker");
         Intrinsics.checkNotNullParameter(metadataRepo, "metadataRepo");
