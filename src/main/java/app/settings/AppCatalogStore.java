@@ -4,7 +4,7 @@ import app.gamedata.AndroidAppCatalog;
 import app.gamedata.AndroidAppInfo;
 import app.gamedata.ByteReader;
 import app.launcher2.AppMetadataSyncer;
-import app.launcher2.CatalogCallback;
+import app.launcher2.ModelProvider;
 import app.launcher2.CoroutineLauncher;
 import app.launcher2.SettingsStore;
 import app.launcher2.ShellStateLambda;
@@ -38,10 +38,10 @@ public final class AppCatalogStore {
     public final SettingsStore settingsRepo;
     public final AppMetadataStore appMetadataStore;
     public final AppMetadataSyncer appMetadataSyncer;
-    public final CatalogCallback appsFlow;
+    public final ModelProvider appsFlow;
     public final ShellStateLambda companionHost;
-    public final CatalogCallback companionApps;
-    public final CatalogCallback companionHandler;
+    public final ModelProvider companionApps;
+    public final ModelProvider companionHandler;
     public final ShellStateLambda localeSource;
     public final x6.b0_2 appsState;
     public final x6.I_2 appsReader;
@@ -51,7 +51,7 @@ public final class AppCatalogStore {
     public final u6.q_2 catalogJob;
     public final RefreshGate refreshState;
 
-    public AppCatalogStore(x6.G_2 state, W1.a_2 scope, CoroutineLauncher taskTracker, SettingsStore metadataRepo, AppMetadataStore appMetadataStore, AppMetadataSyncer metadataEditorDelegate, CatalogCallback appsFlow, ShellStateLambda companionHost, CatalogCallback companionApps, CatalogCallback companionHandler, ShellStateLambda localeSource) {
+    public AppCatalogStore(x6.G_2 state, W1.a_2 scope, CoroutineLauncher taskTracker, SettingsStore metadataRepo, AppMetadataStore appMetadataStore, AppMetadataSyncer metadataEditorDelegate, ModelProvider appsFlow, ShellStateLambda companionHost, ModelProvider companionApps, ModelProvider companionHandler, ShellStateLambda localeSource) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(taskTracker, "taskTracker");
         Intrinsics.checkNotNullParameter(metadataRepo, "metadataRepo");
