@@ -18,7 +18,7 @@ import app.launcher3.FailureCategory;
 import app.launcher3.LaunchError;
 import app.launcher3.LaunchErrorType;
 import app.launcher3.LaunchOutcome;
-import app.launcher3.LaunchResult;
+import app.launcher3.LaunchFailure;
 import app.metadata.AppMetadataEntry;
 import app.telnefen.data.AppUtils;
 import app.collections.EmptyMap;
@@ -109,11 +109,11 @@ public final class CompanionLauncher {
     public static final void launchCompanion(CompanionLauncher launcher, String packageName, int attemptId, String targetDisplay) {
         EmulatorOverrides emulator = launcher.emulator;
         try {
-            LaunchResult result = LaunchRequests.launchApp(packageName, false, ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.launchOptions, targetDisplay, null, attemptId);
+            LaunchFailure result = LaunchRequests.launchApp(packageName, false, ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.preferTvIntents, targetDisplay, null, attemptId);
             if (result instanceof DiagnosedFailure && launcher.isCurrentLaunch(attemptId)) {
                 // 96 is 0x20 | 0x40, meaning no exception and no component. 0x10 is clear, so the
                 // role is recorded as "companion".
-                emulator.onScrapeError(buildLaunchResult(launcher, packageName, ((DiagnosedFailure) result).outcome, attemptId, targetDisplay, null, null, ((DiagnosedFailure) result).details, 96));
+                emulator.onScrapeError(buildLaunchResult(launcher, packageName, ((DiagnosedFailure) result).reason, attemptId, targetDisplay, null, null, ((DiagnosedFailure) result).diagnostics, 96));
                 return;
             }
         } catch (CancellationException e) {
@@ -194,7 +194,7 @@ public final class CompanionLauncher {
             String targetDisplay,
             Exception exception,
             String recoveryMessage,
-            MapBuilder extraMetadata,
+            Map extraMetadata,
             int defaults) {
         // companion is 1 unless bit 0x10 is set.
         int companion = (defaults & 0x10) != 0 ? 0 : 1;
