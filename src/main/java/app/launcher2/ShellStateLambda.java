@@ -232,10 +232,12 @@ public final class ShellStateLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 17:
-                return owner.getSortedFlow().current().tracker.loadingState;
+                // The trophy list the home coordinator takes (AppContext.stateFlowQ): the library's summary.
+                return owner.getSortedFlow().summary();
 
             case 18:
-                return owner.getSortedFlow().getSortController();
+                // The notification sender the home coordinator takes (AppContext.stateFlowR): the view state's.
+                return ((ViewState2) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
 
             case 19:
                 return (AppSettingsViewModel) ((ScreenComponent) ((GameDirectoryState) owner.graphLazy.getValue()).derivedState.getValue()).packageRepoLazy.getValue();
