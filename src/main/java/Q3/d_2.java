@@ -1,6 +1,7 @@
 package Q3;
 
 import com.github.junrar.Archive;
+import com.github.junrar.ArchiveOptions;
 import com.github.junrar.exception.RarException;
 import com.github.junrar.rarfile.FileHeader;
 
@@ -11,11 +12,15 @@ import java.util.ArrayList;
 
 /**
  * com.github.junrar.Archive under its minified name: {@code t} = getFileHeaders, {@code e} = extractFile,
- * {@code F} = isEncrypted.
+ * {@code F} = isEncrypted, {@code v} = hasBrokenHeaders.
  */
 public class d_2 extends Archive {
     public d_2(File file) throws RarException, IOException {
         super(file);
+    }
+
+    public d_2(File file, ArchiveOptions options) throws RarException, IOException {
+        super(file, options);
     }
 
     public final ArrayList<FileHeader> t() {
@@ -28,5 +33,9 @@ public class d_2 extends Archive {
 
     public final boolean F() throws RarException {
         return isEncrypted();
+    }
+
+    public final boolean v() {
+        return hasBrokenHeaders();
     }
 }

@@ -2,6 +2,7 @@ package app.importer
 
 import app.files.ArchiveSource3
 import app.files.DocumentRef
+import app.files.ErrorCode2
 import app.files.FileUtils
 import app.files.FileUtils.normalizeArchivePath
 import app.files.LocalFileSystem
@@ -23,7 +24,7 @@ import kotlin.coroutines.coroutineContext
 class ArchiveExtractor {
     suspend fun processSource(source: ArchiveSource3, location: BrowserLocation): SourceSuccess =
         try {
-            withTempCopy(source, ListingCoroutine(location, this))
+            withTempCopy(source, ListingCoroutine(location, this, null) as suspend (File) -> SourceSuccess)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -40,7 +41,7 @@ class ArchiveExtractor {
                 throw BudgetExceededException(ExtractionError.UNSUPPORTED)
             }
             val source = selection.source
-            withTempCopy(source, ArchiveMemberExtractor(this, selection, limits))
+            withTempCopy(source) { archiveMemberExtractor(this, selection, limits, it) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -58,7 +59,7 @@ class ArchiveExtractor {
                 // after the block returns or throws, so the block must not keep using the file
                 // afterwards.
                 try {
-                    LocalFileSystem.openInput(source.path).use { input ->
+                    LocalFileSystem.openInputStream(source.path).use { input ->
                         file.outputStream().use { output ->
                             copyWithBudget(
                                 input,
@@ -161,21 +162,21 @@ class ArchiveExtractor {
                     if (rar.v()) throw BudgetExceededException(ExtractionError.MALFORMED)
                     val encrypted = rar.F()
                     rar.t().map { header ->
-                        if (header.d and 1 != 0 || header.h()) {
+                        if (header.flags.toInt() and 1 != 0 || header.isSplitAfter) {
                             throw BudgetExceededException(ExtractionError.SPLIT)
                         }
                         if (
-                            header.E != null ||
-                            header.A and 61440 == 40960
+                            header.redirection != null ||
+                            header.fileAttr and 61440 == 40960
                         ) {
                             throw BudgetExceededException(ExtractionError.INVALID_ENTRY)
                         }
                         createEntry(
-                            name = header.e(),
-                            isDirectory = header.g(),
-                            compressedSizeBytes = header.y.takeIf { it >= 0 },
+                            name = header.fileName,
+                            isDirectory = header.isDirectory,
+                            compressedSizeBytes = header.fullPackSize.takeIf { it >= 0 },
                             expandedSizeBytes =
-                                header.z.takeUnless { header.C },
+                                header.fullUnpackSize.takeUnless { header.isUnpSizeUnknown },
                             method = CompressionMethod.UNKNOWN,
                             encryption = if (encrypted) EncryptionType.ENCRYPTED else EncryptionType.NONE,
                         )
@@ -252,7 +253,7 @@ class ArchiveExtractor {
                     }
                     val header =
                         rar.t()
-                            .filter { normalizeArchivePath(it.e()) == requestedPath }
+                            .filter { normalizeArchivePath(it.fileName) == requestedPath }
                             .singleOrNull()
                             ?: throw BudgetExceededException(ExtractionError.MALFORMED)
                     destination.outputStream().use { output ->
@@ -264,7 +265,7 @@ class ArchiveExtractor {
                         // Writes pass through the cancellation wrapper and the budget counter. The
                         // byte count is compared with expectedSize only after the whole entry is
                         // written.
-                        rar.e(header, CancellableOutputStream(coroutineContext, counter))
+                        rar.e(header, GuardedOutputStream(coroutineContext, counter))
                         if (counter.bytesWritten != expectedSize) {
                             throw BudgetExceededException(ExtractionError.MALFORMED)
                         }
@@ -312,16 +313,16 @@ class ArchiveExtractor {
                         }
                     }
                 }
-        private val PickerException.ErrorType.errorType: ExtractionError
+        private val ErrorCode2.errorType: ExtractionError
             get() =
                 when (this) {
-                    PickerException.ErrorType.PASSWORD_NEEDED,
-                    PickerException.ErrorType.ZIP_ENCRYPTION, -> ExtractionError.PASSWORD_REQUIRED
-                    PickerException.ErrorType.PASSWORD_WRONG -> ExtractionError.WRONG_PASSWORD
-                    PickerException.ErrorType.UNSUPPORTED_RAR -> ExtractionError.UNSUPPORTED
-                    PickerException.ErrorType.ZIP64_SPLIT -> ExtractionError.INVALID_ENTRY
-                    PickerException.ErrorType.FLAT_LISTING_CONFLICT -> ExtractionError.ACCESS
-                    PickerException.ErrorType.EXTRACTION_CANCELLED -> ExtractionError.OVER_BUDGET
+                    ErrorCode2.PASSWORD,
+                    ErrorCode2.ENCRYPTED_DATA, -> ExtractionError.PASSWORD_REQUIRED
+                    ErrorCode2.WRONG_PASSWORD -> ExtractionError.WRONG_PASSWORD
+                    ErrorCode2.UNSUPPORTED -> ExtractionError.UNSUPPORTED
+                    ErrorCode2.INVALID_ENTRY -> ExtractionError.INVALID_ENTRY
+                    ErrorCode2.ACCESS -> ExtractionError.ACCESS
+                    ErrorCode2.SPACE -> ExtractionError.OVER_BUDGET
                     else -> ExtractionError.MALFORMED
                 }
         // Copies through a size-limited counter, stopping once the coroutine is cancelled.
@@ -396,13 +397,13 @@ class ArchiveExtractor {
                 throw BudgetExceededException(ExtractionError.MALFORMED)
             }
             return ArchiveMember(
-                archivePath = path,
-                fileName = path.substringAfterLast('/'),
-                isDirectory = isDirectory,
-                compressedSizeBytes = compressedSizeBytes,
-                expandedSizeBytes = expandedSizeBytes,
-                compressionMethod = method,
-                encryption = encryption,
+                path,
+                path.substringAfterLast('/'),
+                isDirectory,
+                compressedSizeBytes,
+                expandedSizeBytes,
+                method,
+                encryption,
             )
         }
         fun validateEntries(entries: List<ArchiveMember>) {
@@ -432,7 +433,7 @@ class ArchiveExtractor {
                 // rejected.
                 if (
                     byNormalized.put(
-                        entry.archivePath.lowercase(),
+                        entry.path.lowercase(),
                         entry.isDirectory,
                     ) != null
                 ) {

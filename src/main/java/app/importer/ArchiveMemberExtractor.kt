@@ -41,10 +41,10 @@ internal suspend fun archiveMemberExtractor(
         File.createTempFile("wave-archive-member-", ".tmp", FileUtils.getCacheDirectory())
     try {
         store.extractEntry(
-            archive = archive,
-            entryPath = match.path,
+            file = archive,
+            requestedPath = match.path,
             expectedSize = size,
-            sizeLimit = limits.maxSingleEntryBytes,
+            budget = limits.maxSingleEntryBytes,
             destination = destination,
         )
     } catch (throwable: Throwable) {
@@ -56,13 +56,13 @@ internal suspend fun archiveMemberExtractor(
     // The temp file is handed on in the result; nothing here deletes it.
     return MaterializeSuccess(
         PickedEntry(
-            raw = RawPath(destination.absolutePath),
-            displayName = match.name,
-            isDirectory = false,
-            sizeBytes = size,
-            documentId = null,
-            captures = AccessCaps(read = true),
-            lifetime = Lifetime.IMPORT_NOW,
+            RawPath(destination.absolutePath),
+            match.name,
+            false,
+            size,
+            null,
+            AccessCaps(read = true),
+            Lifetime.IMPORT_NOW,
         ),
     )
 }

@@ -35,7 +35,7 @@ public final class BrowserLocation {
         this.path = path;
         // Rejects any path that normalizePath would change, so equal paths mean equal locations
         // with no further normalizing.
-        if (path.equals(app.files.FileUtils2.normalizePath(path))) {
+        if (path.equals(AppHelpers.normalizePath(path))) {
             return;
         } else {
             throw new IllegalArgumentException("Failed requirement.");

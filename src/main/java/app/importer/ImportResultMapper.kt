@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun importResultMapper(offset: Long, session: BrowserNavigator) {
-    val result: ArchiveDirectoryState =
+    val result: SourceSuccess =
         try {
             withContext(Dispatchers.IO) { loadCoroutine(nav = session) }
         } catch (throwable: CancellationException) {

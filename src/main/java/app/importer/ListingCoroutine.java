@@ -47,7 +47,7 @@ public final class ListingCoroutine extends SuspendLambda implements Function2 {
 
         // The whole listing is built in one step. The result is always a complete listing wrapped
         // in ReadSuccess, never the suspended marker.
-        AbstractList entries = ArchiveExtractor.listEntries(this.archive, file);
+        AbstractList entries = (AbstractList) this.archive.listEntries(file);
         BrowserListing listing = new BrowserListing(this.location, entries);
         return new ReadSuccess(listing);
     }

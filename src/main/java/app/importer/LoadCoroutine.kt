@@ -3,5 +3,5 @@ package app.importer
 /**
  * Blocking archive read; importResultMapper runs it on Dispatchers.IO.
  */
-internal suspend fun loadCoroutine(nav: BrowserNavigator): ArchiveDirectoryState =
+internal suspend fun loadCoroutine(nav: BrowserNavigator): SourceSuccess =
     nav.archive.processSource(nav.source, nav.location)

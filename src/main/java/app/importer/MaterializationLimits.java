@@ -2,6 +2,16 @@ package app.importer;
 
 // Fixed limits: 8 GiB of expanded bytes and a single member.
 public final class MaterializationLimits {
+    // With a single member, that member may use the whole 8 GiB of expanded bytes, on its own
+    // and as the temporary copy it is extracted to.
+    public final long getMaxSingleEntryBytes() {
+        return 8589934592L;
+    }
+
+    public final long getMaxTempBytesPerEntry() {
+        return 8589934592L;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

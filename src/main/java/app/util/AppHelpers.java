@@ -102,4 +102,85 @@ public final class AppHelpers {
         }
         return result;
     }
+
+    /**
+     * Normalizes a path inside an archive: forward slashes, no empty step and no slash at either end;
+     * a "." or ".." step is refused. The empty path is the archive root.
+     */
+    public static String normalizePath(String path) {
+        StringBuilder normalized = new StringBuilder();
+        for (String segment : path.replace('\\', '/').split("/")) {
+            if (segment.isEmpty()) {
+                continue;
+            }
+            if (segment.equals(".") || segment.equals("..")) {
+                throw new IllegalArgumentException("Invalid archive path: " + path);
+            }
+            if (normalized.length() > 0) {
+                normalized.append('/');
+            }
+            normalized.append(segment);
+        }
+        return normalized.toString();
+    }
+
+    /**
+     * The path trail of an archive location: one breadcrumb per step of the path, labelled with the
+     * step and leading to the path up to it ("a/b" gives "a" to a and "b" to a/b). The root has none.
+     */
+    public static java.util.List<app.importer.BrowserBreadcrumb> splitPathSegments(String path) {
+        java.util.ArrayList<app.importer.BrowserBreadcrumb> trail = new java.util.ArrayList<>();
+        if (path.isEmpty()) {
+            return trail;
+        }
+        StringBuilder prefix = new StringBuilder();
+        for (String segment : path.split("/")) {
+            if (prefix.length() > 0) {
+                prefix.append('/');
+            }
+            prefix.append(segment);
+            trail.add(new app.importer.BrowserBreadcrumb(segment, new app.importer.BrowserLocation(prefix.toString())));
+        }
+        return trail;
+    }
+
+    /**
+     * The members directly inside an archive location, from the flat member list of the whole archive.
+     * A folder that only shows in deeper paths is listed as a directory member of its own. Folders come
+     * first, then files, each by name ignoring case. A location that names a file is refused.
+     */
+    public static java.util.List<app.importer.ArchiveMember> listDirectoryEntries(app.importer.BrowserLocation location,
+            java.util.List<?> entries) {
+        String base = location.path;
+        String prefix = base.isEmpty() ? "" : base + "/";
+        java.util.LinkedHashMap<String, app.importer.ArchiveMember> children = new java.util.LinkedHashMap<>();
+        for (Object element : entries) {
+            app.importer.ArchiveMember member = (app.importer.ArchiveMember) element;
+            if (member.path.equals(base) && !base.isEmpty()) {
+                if (!member.isDirectory) {
+                    throw new IllegalArgumentException("Not a directory: " + base);
+                }
+                continue;
+            }
+            if (!member.path.startsWith(prefix)) {
+                continue;
+            }
+            String rest = member.path.substring(prefix.length());
+            int slash = rest.indexOf('/');
+            if (slash < 0) {
+                children.put(rest, member);
+            } else {
+                String name = rest.substring(0, slash);
+                if (!children.containsKey(name)) {
+                    children.put(name, new app.importer.ArchiveMember(prefix + name, name, true, null, null,
+                            app.importer.CompressionMethod.UNKNOWN, app.importer.EncryptionType.NONE));
+                }
+            }
+        }
+        java.util.ArrayList<app.importer.ArchiveMember> listing = new java.util.ArrayList<>(children.values());
+        listing.sort((first, second) -> first.isDirectory != second.isDirectory
+                ? (first.isDirectory ? -1 : 1)
+                : String.CASE_INSENSITIVE_ORDER.compare(first.name, second.name));
+        return listing;
+    }
 }
