@@ -896,6 +896,12 @@ class LauncherShellViewModel(
 
     fun getEsdeMigration(): InventoryScanner = inventoryScanner()
 
+    /** A button of an explorer dialog: the message dialog closes first, as with its own buttons, then the action runs. */
+    fun onDialogAction(action: app.files.DialogAction) {
+        getMediaSettings().dismissMessageDialog()
+        action.onClick.invoke()
+    }
+
     fun getEsdeInventory(): InventoryScanner = inventoryScanner()
 
     fun getLibraryViewModel(): LibraryHost = libraryHost()

@@ -1351,10 +1351,8 @@ internal class PortalApiHandler(
 /** A directory's label as the user set it (effectiveDisplayName), else its scanned name. */
 private val GameDirectory.customLabel: String? get() = effectiveDisplayName
 private val GameDirectory.label: String get() = displayName
-private val GameDirectory.path: String get() = absolutePath
 private val GameDirectory.freeBytes: Long get() = storageFreeBytes
 private val GameDirectory.totalBytes: Long get() = storageTotalBytes
-private val GameDirectory.platforms: List<ScannedPlatform> get() = scannedPlatforms
 private val ScannedPlatform.id: String get() = platformId
 private val ScannedPlatform.name: String get() = displayName
 
