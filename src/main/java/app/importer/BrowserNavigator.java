@@ -81,7 +81,7 @@ public final class BrowserNavigator {
         x6.b0_2 flow = stateFlow;
         flow.l(null, loading);
 
-        ImportResultMapper coroutine = new ImportResultMapper(nextGeneration, this, null);
+        kotlin.jvm.functions.Function2 coroutine = ImportResultMapperKt.ImportResultMapper(nextGeneration, this);
         loadJob = u6.A_2.w(scope, null, null, coroutine, 3);
     }
 }

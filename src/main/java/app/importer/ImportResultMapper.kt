@@ -2,8 +2,13 @@ package app.importer
 
 import app.util.AppHelpers
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The load of a navigation as the launch block that BrowserNavigator.navigateTo starts. */
+fun ImportResultMapper(offset: Long, session: BrowserNavigator): suspend CoroutineScope.() -> Unit =
+    { importResultMapper(offset, session) }
 
 private suspend fun importResultMapper(offset: Long, session: BrowserNavigator) {
     val result: SourceSuccess =
