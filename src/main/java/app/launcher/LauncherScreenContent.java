@@ -111,4 +111,46 @@ public final class LauncherScreenContent {
     public static androidx.compose.ui.graphics.painter.Painter rememberLauncherIconPainter(app.model.ArtTypeInfo artType, a0.m_2 composer, int changed) {
         return LauncherIconPainterKt.rememberLauncherIconPainter(artType, composer, changed);
     }
+
+    /** The window background of a screen: a color, "#RRGGBB" or "#AARRGGBB" (transparent shows the system wallpaper). */
+    public static final class BackgroundSpec {
+        public final app.preferences.BackgroundType type;
+        public final String background;
+
+        public BackgroundSpec(app.preferences.BackgroundType type, String background) {
+            this.type = type;
+            this.background = background;
+        }
+    }
+
+    /**
+     * The background of the screen of the given mode: the primary background on the top slot, the
+     * secondary one on the other; the system background shows the wallpaper through a transparent
+     * window, every other one is drawn over black.
+     */
+    public static BackgroundSpec buildBackgroundSpec(app.model.LaunchMode mode, app.launcher2.SettingsState settings) {
+        app.preferences.BackgroundType type = isTopSlot(mode, settings) ? settings.background : settings.secondaryBackground;
+        return new BackgroundSpec(type, type == app.preferences.BackgroundType.SYSTEM ? "#00000000" : "#FF000000");
+    }
+
+    /** Sets the window's background color; a transparent one lets the system wallpaper show. */
+    public static void applyWindowBackground(android.view.Window window, String background) {
+        int color;
+        try {
+            color = android.graphics.Color.parseColor(background);
+        } catch (IllegalArgumentException e) {
+            color = android.graphics.Color.BLACK;
+        }
+        window.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(color));
+        if (android.graphics.Color.alpha(color) == 0) {
+            window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+        } else {
+            window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
+        }
+    }
+
+    /** Whether the screen of the given mode shows the launcher on top (and takes the keys) in this state. */
+    public static boolean shouldShowOnTop(app.model.LaunchMode mode, app.launcher2.LauncherState state) {
+        return isTopSlot(mode, app.ui2.LauncherUtils.withResolvedLayout(state.settings, state.dualScreenAvailable, state.dockModeActive));
+    }
 }

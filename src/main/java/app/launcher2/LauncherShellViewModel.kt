@@ -726,6 +726,20 @@ class LauncherShellViewModel(
         session.shell.stateFlow.update { it.copy(sessionSync = null) }
     }
 
+    /** The device's display plan: a second screen is available ([dualScreen]) and only the top one shows ([topOnly], dock mode). */
+    fun updateFlags(dualScreen: Boolean, topOnly: Boolean) {
+        stateFlow.update { it.copy(dualScreenAvailable = dualScreen, dockModeActive = topOnly) }
+    }
+
+    /** The pointer input the screens feed: the right stick's scroll axis (0 within the dead zone). */
+    class PointerState {
+        val scrollAxis = MutableStateFlow(0.0f)
+    }
+
+    private val pointer = PointerState()
+
+    fun pointerState(): PointerState = pointer
+
     fun closeCropEditor() {
         stateFlow.update { it.copy(cropEditorTarget = null) }
     }

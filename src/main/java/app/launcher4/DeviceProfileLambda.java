@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import media.subtitle.SubtitleParserFactory;
+import app.display.DeviceProfileDetector;
 
 /**
  * Recomputes the display plan and pushes the dual-screen flag, the secondary display id and the
@@ -49,7 +49,7 @@ public final class DeviceProfileLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         TopScreenActivity topScreenActivity = this.activity;
-        SubtitleParserFactory subtitleParserFactory = topScreenActivity.deviceProfileDetector;
+        DeviceProfileDetector subtitleParserFactory = topScreenActivity.deviceProfileDetector;
         // A lateinit field that throws if it is read before the activity has set it.
         if (subtitleParserFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("deviceProfileDetector");

@@ -125,4 +125,15 @@ public final class LauncherUtils {
             return input != null ? new String(ByteStreamsKt.readBytes(input), java.nio.charset.StandardCharsets.UTF_8) : null;
         }
     }
+
+    /**
+     * The settings as the screens lay out by them: the screens are swapped only while a second screen
+     * is available and dock mode is off; otherwise swapScreens reads false.
+     */
+    public static app.launcher2.SettingsState withResolvedLayout(app.launcher2.SettingsState settings, boolean dualScreenAvailable, boolean dockModeActive) {
+        if (!settings.swapScreens || (dualScreenAvailable && !dockModeActive)) {
+            return settings;
+        }
+        return app.launcher2.SettingsState.copy$default(settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -2049, -1, -1, -1);
+    }
 }

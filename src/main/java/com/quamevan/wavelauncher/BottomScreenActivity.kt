@@ -38,14 +38,15 @@ import app.launcher2.StorageBundle as LauncherSettings
 import app.launcher2.LauncherShellViewModel as LauncherViewModel
 import app.launcher2.LauncherShellViewModelFactory as LauncherViewModelFactory
 import app.launcher2.GameLaunchOverlayPhase as ReturnState
-import options.StatusOptions
+import app.display.DeviceProfileDetector as StatusOptions
+import app.display.DisplayPlanner
 import runners.ActivityRunnables
 import app.model.LaunchMode
 import app.gamedata.ProcessLifecycleObserver as ScreenLifecycleObserver
 import session.BootDisplay
 import app.launcher3.LaunchScreen as DisplayRole
 import app.launcher3.PendingLaunchRegistry
-import storage.PreferenceStore
+import app.preferences.UserPreferencesStore as PreferenceStore
 import storage.Stores
 import ui.KeyboardSwipeDetector
 import ui.KeyboardSwipeListener
@@ -75,8 +76,8 @@ class BottomScreenActivity : ComponentActivity() {
             val displayId = activity.display?.displayId ?: 0
             val options = StatusOptions(1)
             ScreenBinder.bind(activity)
-            val modernStatus = b_2.x(activity, options)
-            val animationsAvailable = modernStatus.available
+            val modernStatus = DisplayPlanner.resolve(activity, options)
+            val animationsAvailable = modernStatus.dualScreen
             val evravioPending = BootDisplay.isEvravioPending()
             val displayManager = activity.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
             val defaultDisplay = displayManager.getDisplay(Display.DEFAULT_DISPLAY)
@@ -91,7 +92,7 @@ class BottomScreenActivity : ComponentActivity() {
             // The view model is shared with the top screen through its store owner.
             val owner = TopScreenActivity.viewModelOwner
             // Animations start only when available and not limited.
-            val startAnimations = animationsAvailable && !modernStatus.isLimited()
+            val startAnimations = animationsAvailable && !modernStatus.isTopOnly()
             // Throws IllegalStateException unless the top screen has already set its capabilities.
             val capabilities = checkNotNull(TopScreenActivity.capabilities)
             val factory = LauncherViewModelFactory(startAnimations, capabilities, needsEvravioNow, settings)
@@ -106,7 +107,7 @@ class BottomScreenActivity : ComponentActivity() {
                 }
             }
 
-            activity.viewModel.setAnimationSupport(animationsAvailable, modernStatus.isLimited())
+            activity.viewModel.updateFlags(animationsAvailable, modernStatus.isTopOnly())
             InputRouter.attach(activity.viewModel)
 
             activity.lifecycle.addObserver(ScreenLifecycleObserver())
@@ -389,7 +390,7 @@ class BottomScreenActivity : ComponentActivity() {
             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
         if (::backCallback.isInitialized) {
-            backCallback.b()
+            backCallback.a()
         }
 
         // Start a deferred evravio once the display is on.

@@ -22,6 +22,7 @@ import app.launcher.SoundManager
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherShellViewModelFactory
 import app.launcher2.StorageBundle
+import app.display.DeviceProfileDetector
 import app.launcher4.AppUiKt
 import app.launcher4.BottomScreenHelper
 import app.launcher4.DeviceProfileLambda
@@ -54,12 +55,16 @@ class TopScreenActivity : ComponentActivity() {
     @JvmField
     var isDualScreen: Boolean = false
 
+    /** Tells a dual-screen device (one display besides the default); set on create, read by DeviceProfileLambda. */
+    lateinit var deviceProfileDetector: DeviceProfileDetector
+
     /** Refreshes the device profile on every display change; registered while the activity lives. */
     private val displayListener = DisplayChangeListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
+        deviceProfileDetector = DeviceProfileDetector(1)
         lifecycleScope.launch { TopScreenPreparer(this@TopScreenActivity) }
     }
 
