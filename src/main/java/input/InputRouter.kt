@@ -50,6 +50,14 @@ object InputRouter {
         GamepadState.reset()
     }
 
+    /** The keys the shell still holds blocked (held while a layer opened) are let go: their key-ups were sent. */
+    @JvmStatic
+    fun releaseBlockedKeys(viewModel: LauncherShellViewModel) {
+        for (key in viewModel.stateView.value.uiNavigation.blockedKeys.toList()) {
+            viewModel.assetState.release((key as H0.b_2).a)
+        }
+    }
+
     @JvmStatic
     fun handleKey(viewModel: LauncherShellViewModel, event: KeyEvent): Boolean = viewModel.stateView.value.evravioInputBlocked
 

@@ -38,7 +38,7 @@ public final class ActivityRefreshTask implements Runnable {
                         j6.m_2.e(window, "getWindow(...)");
                         // State is collected with the current owner flag before ownership is
                         // released, then the decor view is redrawn.
-                        LauncherScreenContent.collectLauncherState(window, activity.isTopInputOwner());
+                        LauncherScreenContent.configureWindowFocus(window, activity.isTopInputOwner());
                         activity.releaseInputOwned();
                         activity.getWindow().getDecorView().invalidate();
                     }

@@ -281,7 +281,7 @@ class BottomScreenActivity : ComponentActivity() {
     }
 
     // Sends key-up events for keys still held by this screen.
-    private fun releaseHeldKeys() {
+    fun releaseHeldKeys() {
         // Each held key gets an ACTION_UP stamped with the current time as both down and event
         // time, with repeat and meta state 0.
         InputRouter.heldKeys.release(inputOwner).forEach { pc ->
@@ -290,7 +290,7 @@ class BottomScreenActivity : ComponentActivity() {
                 pc.keyCode, 0, 0, pc.deviceId, 0)
             dispatchSuperKeyEvent(up)
         }
-        b_2.O(viewModel)
+        InputRouter.releaseBlockedKeys(viewModel)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -409,7 +409,7 @@ class BottomScreenActivity : ComponentActivity() {
     /**
      * Reads the lateinit viewModel; every caller must check that it is initialized first.
      */
-    private fun isSecondaryActive() = LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, viewModel.stateView.value)
+    fun isSecondaryActive() = LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, viewModel.stateView.value)
 
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {

@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import app.gamedata.GameDirectoryRepository
+import app.gamepad.GamepadState
+import app.launcher.LauncherScreenContent
 import app.launcher.LauncherSoundPlayer
 import app.launcher.SoundManager
 import app.launcher2.LauncherShellViewModel
@@ -74,6 +76,15 @@ class TopScreenActivity : ComponentActivity() {
             instance = null
         }
         super.onDestroy()
+    }
+
+    /** Whether this screen shows the launcher on top and takes the keys (false before the view model exists). */
+    fun isTopInputOwner(): Boolean =
+        ::viewModel.isInitialized && LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, viewModel.stateView.value)
+
+    /** Forgets the keys held on this screen: they get no key-ups after a focus change. */
+    fun releaseInputOwned() {
+        GamepadState.reset()
     }
 
     /** A key the bottom screen does not host: dispatched into this window. */
