@@ -5,7 +5,7 @@ import android.view.Window
 import android.view.WindowInsets
 import app.launcher2.SettingsState
 import app.preferences.ScreenPosition
-import com.quamevan.wavelauncher.BottomScreenActivity
+import android.app.Activity
 
 /** The bottom screen's UI rules. */
 object ScreenUi {
@@ -15,7 +15,7 @@ object ScreenUi {
 }
 
 /** Opens the keyboard of [activity]'s window when the user pulls up from its bottom edge. */
-class KeyboardSwipeListener(@JvmField val activity: BottomScreenActivity) {
+class KeyboardSwipeListener(@JvmField val activity: Activity) {
     fun onSwipeUp() {
         activity.window.insetsController?.show(WindowInsets.Type.ime())
     }
