@@ -4,7 +4,7 @@ import android.view.Display
 
 /** The cold-boot intro (evravio) of this process and the display state it waits for. */
 object BootDisplay {
-    /** True until the intro of this process has been started (ColdbootRunner). */
+    /** True until the intro of this process has been started (EvravioSequence.startWith). */
     @Volatile
     @JvmStatic
     var evravioPending: Boolean = true

@@ -57,6 +57,8 @@ class EvravioSequence(private val state: MutableStateFlow<LauncherState>, @JvmFi
         job?.cancel()
         job = null
         sequence = steps
+        // The intro of this process has started: a screen that comes later does not start it again.
+        session.BootDisplay.evravioPending = false
         state.update {
             it.copy(
                 evravioStartEpochMs = System.currentTimeMillis(),
