@@ -17,11 +17,14 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import app.gamedata.GameDirectoryRepository
+import app.gamepad.GamepadState
+import app.launcher.LauncherScreenContent
 import app.launcher.LauncherSoundPlayer
 import app.launcher.SoundManager
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.LauncherShellViewModelFactory
 import app.launcher2.StorageBundle
+import app.display.DeviceProfileDetector
 import app.launcher4.AppUiKt
 import app.launcher4.BottomScreenHelper
 import app.launcher4.DeviceProfileLambda
@@ -54,12 +57,16 @@ class TopScreenActivity : ComponentActivity() {
     @JvmField
     var isDualScreen: Boolean = false
 
+    /** Tells a dual-screen device (one display besides the default); set on create, read by DeviceProfileLambda. */
+    lateinit var deviceProfileDetector: DeviceProfileDetector
+
     /** Refreshes the device profile on every display change; registered while the activity lives. */
     private val displayListener = DisplayChangeListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         instance = this
+        deviceProfileDetector = DeviceProfileDetector(1)
         lifecycleScope.launch { TopScreenPreparer(this@TopScreenActivity) }
     }
 
@@ -69,6 +76,15 @@ class TopScreenActivity : ComponentActivity() {
             instance = null
         }
         super.onDestroy()
+    }
+
+    /** Whether this screen shows the launcher on top and takes the keys (false before the view model exists). */
+    fun isTopInputOwner(): Boolean =
+        ::viewModel.isInitialized && LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, viewModel.stateView.value)
+
+    /** Forgets the keys held on this screen: they get no key-ups after a focus change. */
+    fun releaseInputOwned() {
+        GamepadState.reset()
     }
 
     /** A key the bottom screen does not host: dispatched into this window. */
