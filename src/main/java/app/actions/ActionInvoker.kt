@@ -7,6 +7,7 @@ import app.files.PickedEntry
 import app.files.PrivilegedPath
 import app.files.RawPath
 import app.gamedata.AppArtworkCache
+import app.gamedata.PlatformDef
 import app.language.AppLanguages
 import app.language.LanguagePreferences
 import app.language.appText
@@ -38,6 +39,7 @@ import app.files.normalizePath
 import app.resources.ArtworkUtils
 import app.resources.LocalizedStrings2
 import app.scraper.ScraperResultsState
+import app.scraper.copy
 import app.settings.ApplyPackageFilter as IconPackSearchTask
 import app.settings.SeekAction
 import app.softwareupdate.ui.getLibraryState
@@ -163,9 +165,9 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                                 ).coerceIn(0, candidates.lastIndex)
                                 s.copy(
                                     scraperResultsState = res.copy(
-                                        highlightedImage = true,
-                                        highlightedField = f,
-                                        selectedCandidateIndex = bestIdx
+                                        candidatePickerOpen = true,
+                                        candidatePickerField = f,
+                                        candidatePickerFocus = bestIdx
                                     )
                                 )
                             } else {
@@ -228,7 +230,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             val emuRepo =
                 (uiState.gameListState.value as GameListViewModel).emulatorRepo
             val emuRepo2 = emuRepo
-            val map0 = emuRepo2.systemDefs
+            val map0 = emuRepo2.emulatorsByPlatform as Map<String, PlatformDef>
             val emptyList2 = emptyList<LauncherItem>()
             val extractedItems0 = mutableListOf<Pair<String, LauncherItem>>()
             val containsKey = linkedMapOf<String, List<LauncherItem>>()
@@ -307,7 +309,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
                         def?.name ?: (platformKey.replaceFirstChar { it.uppercase() })
                     val emulatorPlatformId = "platform_$platformKey"
                     val imagePath = platformImagePath(platformKey)
-                    val coverUrl = emuRepo2.coverUrlFor(platformKey, null)
+                    val coverUrl = emuRepo2.resolveCoreName(platformKey, null)
                     val supportedEmulatorIds = listOf(appText(LocalizedStrings2.getChooseEmulator()))
                     val topActions =
                         listOf(

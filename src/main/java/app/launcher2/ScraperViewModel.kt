@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 /**
- * Every action edits scraperResultsState inside stateHolder.state and leaves the state untouched
+ * Every action edits scraperResultsState inside store.state and leaves the state untouched
  * when it is null.
  */
 class ScraperViewModel(
     scope: CoroutineScope,
     launcherState: StateFlow<LauncherState>,
-    private val stateHolder: ScraperRepository2,
+    @JvmField val store: ScraperRepository2,
     val titleCandidates: DemoStateAction,
     val textCandidates: DemoStateAction,
     val pickerOptions: IconPackActions,
@@ -39,7 +39,7 @@ class ScraperViewModel(
         .stateIn(scope, x6.S_2.b, launcherState.value.scraperResultsState)
 
     fun resetAll() {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(scraperResultsState = res.resetOverrides())
@@ -47,7 +47,7 @@ class ScraperViewModel(
     }
 
     fun markDone() {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(
@@ -57,7 +57,7 @@ class ScraperViewModel(
     }
 
     fun moveSelection(offset: Int) {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             var newRes = res
@@ -82,7 +82,7 @@ class ScraperViewModel(
     }
 
     fun setFilter(field: String) {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(
@@ -92,7 +92,7 @@ class ScraperViewModel(
     }
 
     fun showTextInput(value: String) {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             current.copy(
@@ -102,11 +102,25 @@ class ScraperViewModel(
     }
 
     /**
+     * Opens the cover selector on the given cover field (the selector screen shows while
+     * coverSelectorType is set).
+     */
+    fun setSearchText(field: String) {
+        val ref = store.state
+        ref.update { current ->
+            val res = current.scraperResultsState ?: return@update current
+            current.copy(
+                scraperResultsState = res.copy(coverSelectorOpen = true, coverSelectorType = field),
+            )
+        }
+    }
+
+    /**
      * Stores the picked candidate for the current game and field, then drops overrides. With no
      * game key or no options, it only drops overrides.
      */
     fun selectCandidate() {
-        val ref = stateHolder.state
+        val ref = store.state
         ref.update { current ->
             val res = current.scraperResultsState ?: return@update current
             var newRes = res
@@ -148,7 +162,7 @@ class ScraperViewModel(
      * and any other field is left as it is.
      */
     fun clearPick() {
-        val ref = stateHolder.state
+        val ref = store.state
         val current = ref.value
         val res = current.scraperResultsState ?: return
         val field = res.focusedField ?: return
@@ -180,14 +194,14 @@ class ScraperViewModel(
     }
 
     fun applyChanges() {
-        val ref = stateHolder.state
+        val ref = store.state
         val current = ref.value
         val res = current.scraperResultsState ?: return
         // Captured before advancing, because after resolving the current game is the next one.
         val gameKey = res.getCurrentGame()?.gamePath
 
         // Advance to next game, then resolve the picked assets
-        val resolved = stateHolder.resolveSelectedAsset(
+        val resolved = store.resolveSelectedAsset(
             if (res.getCurrentGame() != null) {
                 // Adding the current index to skippedIndices is what moves getCurrentGame on to
                 // the next game.
@@ -203,13 +217,13 @@ class ScraperViewModel(
 
         // Mark game as scraped
         if (gameKey != null) {
-            stateHolder.gameWatcher.markScraped(setOf(gameKey))
+            store.gameWatcher.markScraped(setOf(gameKey))
         }
 
         // Check if batch is complete
         if (resolved.getCurrentGame() == null) {
             // Flushing happens once, after the last game of the batch.
-            stateHolder.metadataFlusher.flush()
+            store.metadataFlusher.flush()
         }
     }
 
@@ -217,7 +231,7 @@ class ScraperViewModel(
      * Does nothing unless a current game exists.
      */
     fun refineSearch() {
-        val ref = stateHolder.state
+        val ref = store.state
         val current = ref.value
         val res = current.scraperResultsState ?: return
         val game = res.getCurrentGame() ?: return
@@ -228,12 +242,12 @@ class ScraperViewModel(
             ?: RomTitleUtils.formatTitle(game.gamePath)
 
         // Open the refine search text input
-        stateHolder.settings.openTextInput(
+        store.openTextInput(
             "refine_search",
             AppResourceStringsKt.getString(UiStrings2.getSearch()),
             query,
             "scraper_refine_search",
-            ScraperCallback(stateHolder, 0),
+            ScraperCallback(store, 0),
         )
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.launcher2.LauncherState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,4 +35,9 @@ public final class ScraperRepository2 {
     public Function0 onCleared;
     /** The metadata entries by key, merged with the committed ones on save. */
     public StateFlow appMetadataCache;
+    /**
+     * Opens the shell's text editor (the shell's FormActionHandler 3) with field key, field label,
+     * draft, service id and the callback that gets the committed text.
+     */
+    public Function5<String, String, String, String, Function1, Object> openTextInput;
 }
