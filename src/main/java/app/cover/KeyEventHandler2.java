@@ -229,8 +229,8 @@ public final class KeyEventHandler2 implements i6.c_2 {
                                 soundManager.playDecide();
                             }
                             if ((8 <= index && index < 11) || (index >= 0 && index < 5)) {
-                                LauncherUiUtils.getCurrentState(launcherShellViewModel).selectField(ScraperScreenKt.fieldKeyForIndex(index));
-                                LauncherUiUtils.getCurrentState(launcherShellViewModel).clearField();
+                                LauncherUiUtils.getCurrentState(launcherShellViewModel).setFilter(ScraperScreenKt.fieldKeyForIndex(index));
+                                LauncherUiUtils.getCurrentState(launcherShellViewModel).clearPick();
                             }
                             return Boolean.TRUE;
                         } else if (AppUtils.hasControllerActionFlag(H0.f_2.a(keyEvent.getKeyCode()), ButtonKind.BACK, this.bindings)) {
@@ -239,7 +239,7 @@ public final class KeyEventHandler2 implements i6.c_2 {
                             if (soundManager != null) {
                                 soundManager.playCancel();
                             }
-                            LauncherUiUtils.getCurrentState(launcherShellViewModel).cancelAction.c();
+                            LauncherUiUtils.getCurrentState(launcherShellViewModel).textCandidates.invoke();
                             return Boolean.TRUE;
                         } else if (AppUtils.hasControllerActionFlag(H0.f_2.a(keyEvent.getKeyCode()), ButtonKind.NEXT, this.bindings)) {
                             // Unlike CONFIRM, START and SELECT, NEXT and SKIP are not held back
@@ -319,25 +319,25 @@ public final class KeyEventHandler2 implements i6.c_2 {
                         }
                         // The picker moves one entry per key; the direction keys on the field grid
                         // have no effect here.
-                        LauncherUiUtils.getCurrentState(launcherShellViewModel).moveFocus(-1);
+                        LauncherUiUtils.getCurrentState(launcherShellViewModel).moveSelection(-1);
                         return Boolean.TRUE;
                     } else if (H0.b_2.a(H0.f_2.a(keyEvent.getKeyCode()), H0.b_2.g)) {
                         if (soundManager != null) {
                             soundManager.playCursor();
                         }
-                        LauncherUiUtils.getCurrentState(launcherShellViewModel).moveFocus(1);
+                        LauncherUiUtils.getCurrentState(launcherShellViewModel).moveSelection(1);
                         return Boolean.TRUE;
                     } else if (isConfirm) {
                         if (soundManager != null) {
                             soundManager.playDecide();
                         }
-                        LauncherUiUtils.getCurrentState(launcherShellViewModel).confirmSelection();
+                        LauncherUiUtils.getCurrentState(launcherShellViewModel).selectCandidate();
                         return Boolean.TRUE;
                     } else if (isBackPressed) {
                         if (soundManager != null) {
                             soundManager.playCancel();
                         }
-                        LauncherUiUtils.getCurrentState(launcherShellViewModel).goBack();
+                        LauncherUiUtils.getCurrentState(launcherShellViewModel).resetAll();
                         return Boolean.TRUE;
                     } else if (AppUtils.hasControllerActionFlag(H0.f_2.a(keyEvent.getKeyCode()), ButtonKind.PREVIOUS, this.bindings) || AppUtils.hasControllerActionFlag(H0.f_2.a(keyEvent.getKeyCode()), ButtonKind.NEXT, this.bindings) || AppUtils.hasControllerActionFlag(H0.f_2.a(keyEvent.getKeyCode()), ButtonKind.SKIP, this.bindings)) {
                         // PREVIOUS, NEXT and SKIP are consumed without action while the picker is

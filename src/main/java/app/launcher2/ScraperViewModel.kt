@@ -25,7 +25,7 @@ class ScraperViewModel(
     launcherState: StateFlow<LauncherState>,
     @JvmField val store: ScraperRepository2,
     val titleCandidates: DemoStateAction,
-    val textCandidates: DemoStateAction,
+    @JvmField val textCandidates: DemoStateAction,
     val pickerOptions: IconPackActions,
     val analytics: ActionHandler,
 ) : ViewModel() {
