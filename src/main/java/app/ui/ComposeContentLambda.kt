@@ -130,7 +130,7 @@ internal class ComposeContentLambda(
           val alignment = p0.r_2.Companion
           val impl = composer as a0.r_2
           impl.c0(968557509)
-          PhotoViewerScreenKt.ZoomablePhoto(
+          PhotoViewerScreenKt.PhotoImage(
             photo,
             scale,
             C.J0_2.d(alignment, 1.0f),

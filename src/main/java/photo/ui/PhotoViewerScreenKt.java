@@ -20,11 +20,6 @@ import app.actions.MiscUtils;
 import app.actions.ScreenSlotLambda;
 import app.actions.UiContentLambda;
 
-import app.content.StateContentLambda;
-
-import app.dispatch.DispatchFunction;
-import app.dispatch.SaveSessionWorker;
-
 import app.exceptions.AppUtils;
 
 import app.files.ScreenLambda;
@@ -365,7 +360,7 @@ public abstract class PhotoViewerScreenKt {
         }
         z0_2 scope = imp.t();
         if (scope != null) {
-            scope.d = new SaveSessionWorker(item, modifier, i, 16);
+            scope.d = new PhotoDisplayInfoWrapper(item, modifier, i);
         }
     }
 
@@ -415,7 +410,7 @@ public abstract class PhotoViewerScreenKt {
         }
         z0_2 scope = imp.t();
         if (scope != null) {
-            scope.d = new DispatchFunction(i, 20, state);
+            scope.d = new PhotoDisplayModePillWrapper(state, i);
         }
     }
 
@@ -564,7 +559,7 @@ public abstract class PhotoViewerScreenKt {
             // The image transition is keyed by index and labelled "photoViewerImage". Each index
             // change animates between photos.
             t.m_2.a(targetIndex, null, (i6.c_2) contentLabel, null, "photoViewerImage", null,
-                    l_2.d(1406122134, new StateContentLambda(4, state), imp), imp, 1597440, 42);
+                    l_2.d(1406122134, new app.ui.ComposeContentLambda(4, state), imp), imp, 1597440, 42);
             // The shared backdrop shows while the panel is open, the info is visible, or the
             // transient label is non-empty.
             app.transition.F_2.c(state.panelVisible || infoVisible || !r6.l_2.V((String) transientLabel.getValue()), null, app.transition.X_2.a(u.d_2.p(120, 0, null, 6), 2),
