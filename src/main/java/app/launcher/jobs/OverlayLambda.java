@@ -19,9 +19,9 @@ public final class OverlayLambda implements Function2 {
     public final boolean $isPlaying;
     public final boolean $isFullscreen;
     public final Function1 $onEvent;
-    public final p0.r_2 $modifier;
+    public final app.flow2.Modifier $modifier;
 
-    public OverlayLambda(VideoPlayerState videoState, long position, ControllerType touchControls, boolean isPlaying, boolean isFullscreen, Function1 onEvent, p0.r_2 modifier, int changed) {
+    public OverlayLambda(VideoPlayerState videoState, long position, ControllerType touchControls, boolean isPlaying, boolean isFullscreen, Function1 onEvent, app.flow2.Modifier modifier, int changed) {
         this.$videoState = videoState;
         this.$position = position;
         this.$touchControls = touchControls;

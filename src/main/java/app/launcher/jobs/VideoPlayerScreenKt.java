@@ -53,11 +53,6 @@ import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 
-import app.focus.CacheStore;
-import app.focus.DrawCache;
-
-import app.font.FontFamily;
-
 import app.foundation.BorderModifier;
 
 import kotlin.jvm.functions.Function1;
@@ -68,11 +63,8 @@ import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.graphics.ShapeSpec;
 
 import app.importer.KeyEventHandler;
-
-import app.inline.InlineHelpers;
 
 import app.input.KeyInput;
 
@@ -89,8 +81,6 @@ import app.layout.ContentScalingCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
-
-import app.material.BasicText;
 
 import ranges.FloatMath;
 
@@ -114,8 +104,6 @@ import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 
-import app.paint.BrushProxy;
-
 import app.playback.PlayerSurfaceLambda;
 
 import app.pointer.PointerInputModifier;
@@ -131,8 +119,6 @@ import app.resources.UiStrings2;
 import app.scraper.FunctionDispatcher;
 
 import app.shade.VideoShadeLambda;
-
-import app.text.TextConcat;
 
 import app.dordalio.PointerClickListener;
 
@@ -345,7 +331,7 @@ public abstract class VideoPlayerScreenKt {
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
             Object empty = ComposeStateKeys.EMPTY;
-            CacheStore focusStore = (CacheStore) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
+            androidx.compose.ui.focus.FocusRequester focusStore = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
             Object rememberedInfo = composer.rememberedValue();
@@ -408,7 +394,7 @@ public abstract class VideoPlayerScreenKt {
             ComposerUtils.launchedEffect(composer, (Function2) rememberedCheck, playbackCheckKey);
             Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColorOps.Companion.getClass();
-            Modifier focused = BorderModifier.focusable(DrawCache.attach(
+            Modifier focused = BorderModifier.focusable(u0.d_2.j(
                     BorderModifier.background(filled, ColorOps.black, BarBrushDefaults.rectangle), focusStore), false, 3);
             // The key handler is rebuilt when the state, the viewModel or any controller setting
             // changes, so button mapping follows the settings.
@@ -467,9 +453,9 @@ public abstract class VideoPlayerScreenKt {
             boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).subtitleText);
             EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(80, 0, null, 6), 2);
             ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimatableKt.tween(120, 0, null, 6), 2);
-            AlignmentVector boxScope = AlignmentVector.instance;
+            C.t_2 boxScope = C.t_2.b;
             AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
-            AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.align(companion, bottomCenter),
+            AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.b(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
                             new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
             // The shared overlay stays up while the OSD or the controls are visible or a status
@@ -487,7 +473,7 @@ public abstract class VideoPlayerScreenKt {
                 boolean bottomOsdVisible = osdVisible || controlsVisible;
                 EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2);
                 ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2);
-                AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.align(companion, bottomCenter),
+                AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.b(companion, bottomCenter),
                         osdEnter, osdExit, null, ComposableLambdaFactory.rememberComposableLambda(-955410136,
                                 new PlayerOverlayContent(state, controllerType, confirmBackSwapped,
                                         alternateButtonIcons, viewModel, playbackInfo),
@@ -513,7 +499,7 @@ public abstract class VideoPlayerScreenKt {
             boolean hasStatus = !StringUtils.isBlank((String) statusMessage.getValue());
             EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(90, 0, null, 6), 2);
             ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
-            AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.align(companion, AlignmentCompanion.center),
+            AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.b(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
                             new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
                     composer, 200064, 16);
@@ -617,7 +603,7 @@ public abstract class VideoPlayerScreenKt {
                 ColorOps.Companion.getClass();
                 long white = ColorOps.white;
                 long trackColor = ColorOps.withAlpha(0.18F, white);
-                ShapeSpec rectangle = BarBrushDefaults.rectangle;
+                androidx.compose.ui.graphics.Shape rectangle = BarBrushDefaults.rectangle;
                 Modifier background = BorderModifier.background(barModifier, trackColor, rectangle);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
@@ -1084,7 +1070,7 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.TransientActionLabel (LauncherVideoPlayerScreen.kt:725)");
             }
             boolean instantAdvance = StringUtils2.startsWith(label, "Instant Advance", false);
-            BrushProxy icon = null;
+            androidx.compose.ui.graphics.painter.Painter icon = null;
             String iconPath;
             if (instantAdvance) {
                 iconPath = "ui/video_player/video_instant_advance.png";
@@ -1157,8 +1143,8 @@ public abstract class VideoPlayerScreenKt {
             ColorOps.Companion.getClass();
             long color = ColorOps.withAlpha(0.9F, ColorOps.white);
             long fontSize = LauncherUtils.sp(24);
-            FontFamily.Companion.getClass();
-            LauncherFont.outlinedLabel(label, null, color, fontSize, FontFamily.primary, 0, 0, 0L, null, null, composer,
+            e1.F_2.Companion.getClass();
+            LauncherFont.ShadowedText(label, null, color, fontSize, e1.F_2.p, 0, 0, 0L, null, null, composer,
                     dirty & 0xe | 0x6d80, 994);
             composer.end(true);
             if (ComposeTracing.isTraceInProgress()) {
@@ -1281,11 +1267,11 @@ public abstract class VideoPlayerScreenKt {
                 ColorOps.Companion.getClass();
                 long color = ColorOps.withAlpha(0.86F, ColorOps.white);
                 long fontSize = LauncherUtils.sp(14);
-                FontFamily.Companion.getClass();
-                BasicText.text(line, null, color, fontSize, FontFamily.primary, null, 0L, null, 0L, 0, false, 0, 0,
+                e1.F_2.Companion.getClass();
+                X.C0_2.b(line, null, color, fontSize, e1.F_2.p, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
             }
-            if (InlineHelpers.closeGroups(composer, false, true)) {
+            if (p3.a_2.y(composer, false, true)) {
                 ComposeTracing.traceEventEnd();
             }
         } else {
@@ -1357,16 +1343,16 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposerUtils.set(composer, setLocalMap, titleLocalMap);
-            InlineHelpers.updateKeyHashAndInit(titleKeyHash, composer, setKeyHash, composer, initializer);
+            p3.a_2.t(titleKeyHash, composer, setKeyHash, composer, initializer);
             ComposerUtils.set(composer, setModifier, titleModifier);
             String title = state.title;
             ColorOps.Companion.getClass();
             long white = ColorOps.white;
             long titleColor = ColorOps.withAlpha(0.92F, white);
             long titleSize = LauncherUtils.sp(20);
-            FontFamily.Companion.getClass();
-            FontFamily primary = FontFamily.primary;
-            LauncherFont.outlinedLabel(title, null, titleColor, titleSize, primary, 0, 0, 0L, null, null, composer, 28032,
+            e1.F_2.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight primary = e1.F_2.p;
+            LauncherFont.ShadowedText(title, null, titleColor, titleSize, primary, 0, 0, 0L, null, null, composer, 28032,
                     994);
             composer.end(true);
             Modifier progressRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -1383,11 +1369,11 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, progressRowPolicy);
             ComposerUtils.set(composer, setLocalMap, progressLocalMap);
-            InlineHelpers.updateKeyHashAndInit(progressKeyHash, composer, setKeyHash, composer, initializer);
+            p3.a_2.t(progressKeyHash, composer, setKeyHash, composer, initializer);
             ComposerUtils.set(composer, setModifier, progressMaterialized);
             long position = info.positionMs;
             long duration = info.durationMs;
-            BasicText.text(formatTime(position), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
+            X.C0_2.b(formatTime(position), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float gap = 16;
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
@@ -1401,7 +1387,7 @@ public abstract class VideoPlayerScreenKt {
             LauncherVideoProgressBar(progress, SizeModifiers.height(new WeightElement(1.0F, true), 20), onSeek, composer,
                     dirty >> 9 & 0x380, 0);
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
-            BasicText.text(formatTime(duration), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
+            X.C0_2.b(formatTime(duration), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
             if (state.panelVisible) {
@@ -1615,7 +1601,7 @@ public abstract class VideoPlayerScreenKt {
         if (hours > 0L) {
             return hours + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
         }
-        return InlineHelpers.concat(padTwoDigits(minutes), ":", padTwoDigits(seconds));
+        return p3.a_2.k(padTwoDigits(minutes), ":", padTwoDigits(seconds));
     }
 
     /**
@@ -1674,7 +1660,7 @@ public abstract class VideoPlayerScreenKt {
      */
     public static final String padTwoDigits(long value) {
         if (value < 10L) {
-            return TextConcat.concat(value, "0");
+            return a7.a_2.n(value, "0");
         }
         return String.valueOf(value);
     }
