@@ -6,7 +6,6 @@ import app.actions.MiscUtils;
 import app.actions.PackageInstalledCheck;
 import app.actions.PlayerOverlayContent;
 import app.actions.ScreenLambda;
-import app.actions.ScreenOverlayLambda;
 import app.actions.ScreenSlotLambda;
 import app.actions.UiContentLambda;
 
@@ -40,7 +39,6 @@ import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
-import app.dispatch.SpacerHost;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 
@@ -116,9 +114,7 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 
-import app.scraper.FunctionDispatcher;
-
-import app.shade.VideoShadeLambda;
+import fileexplorer.ui.SettingLineParser;
 
 import app.dordalio.PointerClickListener;
 
@@ -132,7 +128,6 @@ import kotlin.Pair;
 import app.ui.common.NoOpLambda;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
-import app.ui.sidebar.VideoProgressBarLambda;
 import app.ui.theme.LauncherFont;
 import app.ui.util.StringResource;
 
@@ -512,7 +507,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenOverlayLambda(viewModel, state, modifier, showOsd, changed, 5);
+            scope.block = new VideoPlayerScreenRestart(viewModel, state, modifier, showOsd, changed);
         }
     }
 
@@ -642,7 +637,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoProgressBarLambda(progress, modifier, currentOnSeek, changed, defaults);
+            scope.block = new VideoProgressBarRestart(progress, modifier, currentOnSeek, changed, defaults);
         }
     }
 
@@ -1155,7 +1150,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionDispatcher(label, changed, 2);
+            scope.block = new SettingLineParser(label, changed, 2);
         }
     }
 
@@ -1225,7 +1220,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerHost(state, onAction, changed, 20);
+            scope.block = new VideoControlStripRestart(state, onAction, changed);
         }
     }
 
@@ -1453,7 +1448,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoShadeLambda(changed, 29);
+            scope.block = new VideoShadeRestart(changed);
         }
     }
 
@@ -1462,7 +1457,7 @@ public abstract class VideoPlayerScreenKt {
         composer.startRestartGroup(1518939758);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         ScopeUpdate scope;
-        ScreenOverlayLambdaHolder restart;
+        PlayerLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoSubmenuList (LauncherVideoPlayerScreen.kt:611)");
@@ -1476,7 +1471,7 @@ public abstract class VideoPlayerScreenKt {
                 }
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScreenOverlayLambdaHolder(state, changed, 0);
+                    restart = new PlayerLambda(state, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1500,7 +1495,7 @@ public abstract class VideoPlayerScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenOverlayLambdaHolder(state, changed, 1);
+        restart = new PlayerLambda(state, changed, 1);
         scope.block = restart;
     }
 
