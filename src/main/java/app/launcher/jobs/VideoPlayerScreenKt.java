@@ -23,7 +23,6 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;
-import app.core2.MultiLambda;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
@@ -104,8 +103,6 @@ import app.node.NodeSetter;
 
 import app.playback.PlayerSurfaceLambda;
 
-import app.pointer.PointerInputModifier;
-
 import app.preconditions.PreconditionChecks;
 
 import app.resources.ListGroups;
@@ -114,9 +111,8 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 
+import app.scraper.FunctionDispatcher;
 import fileexplorer.ui.SettingLineParser;
-
-import app.dordalio.PointerClickListener;
 
 import app.transition.AnimatedVisibilityHost;
 import app.transition.EnterTransitionSpec;
@@ -125,7 +121,6 @@ import app.transition.TransitionSpecs;
 
 import kotlin.Pair;
 
-import app.ui.common.NoOpLambda;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
@@ -133,12 +128,9 @@ import app.ui.util.StringResource;
 
 import app.ui2.LauncherUtils;
 
-import app.ui3.ScreenScaffold;
-
 import androidx.compose.ui.unit.Density;
 import units.Capacity;
 
-import app.video.callbacks.PlaybackInfoCallback;
 import app.video.control.PendingValue;
 import app.video.control.SubmenuKind;
 import app.video.control.VideoControls;
@@ -438,7 +430,7 @@ public abstract class VideoPlayerScreenKt {
                     | composer.changed(infoText);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new PlaybackInfoCallback(viewModel, playbackInfo, infoText, 2);
+                rememberedCallback = new app.compose.SetupCallback(viewModel, playbackInfo, infoText, 2);
                 composer.updateRememberedValue(rememberedCallback);
             }
             PlatformVideoPlayerSurface(path, contentUri, playWhenReady, command, screenMode, title, surfaceModifier,
@@ -563,10 +555,10 @@ public abstract class VideoPlayerScreenKt {
                 boolean onSeekChanged = (dirty & 0x380) == 256;
                 Object rememberedHandler = composer.rememberedValue();
                 if (onSeekChanged || rememberedHandler == empty) {
-                    rememberedHandler = new PointerClickListener(1, currentOnSeek);
+                    rememberedHandler = new SeekBarTapHandler(currentOnSeek);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                seekModifier = PointerInputModifier.pointerInput(companion, currentOnSeek,
+                seekModifier = J0.S_2.a(companion, currentOnSeek,
                         (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
             } else {
@@ -895,7 +887,7 @@ public abstract class VideoPlayerScreenKt {
             boolean layoutChanged = composer.changedInstance(layout);
             Object rememberedFactory = composer.rememberedValue();
             if (layoutChanged || rememberedFactory == empty) {
-                rememberedFactory = new MultiLambda(9, layout);
+                rememberedFactory = new a0.m1_2(9, layout);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;
@@ -903,10 +895,10 @@ public abstract class VideoPlayerScreenKt {
             // The update callback does nothing, because all view changes go through the remembered
             // states and effects above rather than through this update hook.
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new NoOpLambda(21);
+                rememberedUpdate = new FunctionDispatcher(21);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ScreenScaffold.androidView(viewFactory, modifier, (Function1) rememberedUpdate, composer, 432);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) rememberedUpdate, a0.r_2.real(composer), 432, 0);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCheck = composer.rememberedValue();
             if (contextChanged || rememberedCheck == empty) {
