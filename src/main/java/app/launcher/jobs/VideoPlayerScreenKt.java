@@ -475,7 +475,7 @@ public abstract class VideoPlayerScreenKt {
                     TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
                     TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-311923797,
-                            new ScreenLambda(11, state, viewModel), composer),
+                            new VideoPanelContent(state, viewModel), composer),
                     composer, 200064, 18);
             AnimatedVisibilityHost.animatedVisibility(state.submenu != null, null,
                     TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),

@@ -1,0 +1,46 @@
+package app.actions;
+
+import app.video.control.VideoControls;
+import app.video.control.VideoPlayerState;
+import app.video.control.VideoPlayerSubmenu;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content of the video player's BoxWithConstraints blocks, chosen by kind: 9 the open submenu
+ * (VideoSubmenuGrid), 10 the control strip (VideoControlGrid over the state's visible controls,
+ * tapped control index to onAction). Both get the box's maximum width in dp.
+ */
+public final class ScreenLambda implements i6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /** Kind 9: (submenu, density); kind 10: (state, onAction). */
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        a0.r_2 impl = (a0.r_2) composer;
+        int flags = (Integer) changed;
+        if ((flags & 6) == 0) {
+            flags |= impl.f(scope) ? 4 : 2;
+        }
+        if (impl.T(flags & 1, (flags & 0x13) != 18)) {
+            float maxWidthDp = ((C.w_2) scope).b();
+            if (this.kind == 9) {
+                VideoControlPanelsKt.VideoSubmenuGrid((VideoPlayerSubmenu) this.first, maxWidthDp, a0.r_2.real(impl), 0);
+            } else {
+                VideoPlayerState state = (VideoPlayerState) this.first;
+                VideoControlPanelsKt.VideoControlGrid(VideoControls.visibleControls(state), state.selectedControlIndex, maxWidthDp, (Function1) this.second, a0.r_2.real(impl), 0);
+            }
+        } else {
+            impl.W();
+        }
+        return S5.F_2.a;
+    }
+}
