@@ -18,13 +18,19 @@ import kotlin.Unit;
  * value source for all of them. Every variant except 10 expects a GraphicsLayerScope and returns
  * Unit. Variant 10 expects a CacheDrawScope and returns whatever its b call returns.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements Function1, i6.c_2 {
     public final int variant;
     public final q1_2 state;
 
     public GraphicsLayerBlock(q1_2 state, int i) {
         this.variant = i;
         this.state = state;
+    }
+
+    /** Function1.invoke under its minified name, so call sites may hold the block as an i6.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // i6.Function1

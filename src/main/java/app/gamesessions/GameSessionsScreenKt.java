@@ -26,7 +26,6 @@ import app.animation2.Easings;
 import app.animation2.TweenSpec;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import app.controller.AppKeyFlags;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.core2.ComposeEmptySlot;
@@ -114,7 +113,6 @@ import java.util.List;
 import w.Z0_2;
 import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
-import app.actions.LayerLambda;
 import app.actions.MiscUtils;
 import app.animation2.AnimatableKt;
 import app.animation2.AnimationValue;
@@ -145,15 +143,12 @@ import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flows.MasterItemsFlow;
-import app.focus.CacheStore;
-import app.focus.ModifierExtensions;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.composehelp.ComposeHelpers;
-import app.input.KeyEventModifiers;
 import app.runtime.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
@@ -176,19 +171,16 @@ import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
 import app.ui.callbacks.ControllerCallbackLambda;
 import app.ui.sidebar.FocusedLabelKt;
-import app.ui.text.FontFamily;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
 import fileexplorer.ui.ComposableLambda;
 import java.util.ArrayList;
 import a0.q1_2;
-import common.StateLambda;
 import res.SessionStrings;
 import res.SessionStringsExtra;
 import w.Z0_2;
 import a0.q1_2;
 import drawing.DrawLambdas;
-import layers.LayerLambdas;
 import app.resources.ExtraStrings2;
 import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
@@ -837,7 +829,7 @@ public abstract class GameSessionsScreenKt
                         break rememberLayer;
                     }
                 }
-                layerBlock = new A4.d_2(selectionAlpha, 18);
+                layerBlock = new GraphicsLayerBlock(selectionAlpha, 18);
                 composerImpl.m0(layerBlock);
             }
             p0.r_2 rowModifier = C.b_2.u(
@@ -1169,7 +1161,7 @@ public abstract class GameSessionsScreenKt
             boolean alphaChanged = impl.c(revealAlpha);
             Object alphaBlock = impl.Q();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new AlphaLayerBlock(1, revealAlpha);
+                alphaBlock = new app.launcher.GraphicsLayerEffect(4, revealAlpha);
                 impl.m0(alphaBlock);
             }
             p0.r_2 listModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) alphaBlock);
@@ -1831,7 +1823,7 @@ public abstract class GameSessionsScreenKt
      * the given controller type.
      */
     public static final boolean isBackKey(long keyCode, ControllerType controllerType) {
-        return KeyFlags.keyEquals(keyCode, KeyFlags.BACK) || KeyFlags.keyEquals(keyCode, KeyFlags.ESCAPE) || AppKeyFlags.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType);
+        return KeyFlags.keyEquals(keyCode, KeyFlags.BACK) || KeyFlags.keyEquals(keyCode, KeyFlags.ESCAPE) || app.telnefen.data.AppUtils.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType);
     }
 
     /**
@@ -3324,7 +3316,7 @@ public abstract class GameSessionsScreenKt
             }
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposeStateKeys.Empty;
-            CacheStore cacheStore = (CacheStore) (objRememberedValue == empty ? MiscUtils.createAndRegister(composerImpl) : objRememberedValue);
+            androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? MiscUtils.rememberCacheStore(composerImpl) : objRememberedValue);
             InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
             KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);
             // The angle runs from 0 to 360 and restarts, so the jump back to 0 shows the same
@@ -3339,7 +3331,7 @@ public abstract class GameSessionsScreenKt
             }
             ComposerUtils.sideEffect(composerImpl, (Function2) objRememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierFocusable = BorderModifier.focusable(ModifierExtensions.withCache(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
+            Modifier modifierFocusable = BorderModifier.focusable(u0.d_2.j(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
             // The key handler is rebuilt when the controller settings or the back action change
             int keysChanged = ((iChanged & 896) == 256 ? 1 : 0) | ((iChanged & 112) == 32 ? 1 : 0) | ((iChanged & 7168) == 2048 ? 1 : 0) | ((iChanged & 14) == 4 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -3348,7 +3340,7 @@ public abstract class GameSessionsScreenKt
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue = callback;
             }
-            Modifier modifierKeys = KeyEventModifiers.onKeyEvent(modifierFocusable, (Function1) rememberedValue);
+            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -3435,7 +3427,7 @@ public abstract class GameSessionsScreenKt
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 // The layer lambda is rebuilt only when the animation value object changes.
                 if (spinChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new LayerLambda(animationValueAnimateFloat, 13);
+                    objRememberedValue3 = new GraphicsLayerBlock(animationValueAnimateFloat, 13);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
@@ -3498,7 +3490,7 @@ public abstract class GameSessionsScreenKt
             // Unselected tabs are drawn dimmed
             long jWithAlpha = ColorOps.withAlpha(!isSelected ? 0.55f : fullAlpha, tabTextColor);
             long jPackInt = LauncherUtils.packInt(13);
-            FontFamily fontFamily = FontFamily.Default;
+            androidx.compose.ui.text.font.FontWeight fontFamily = e1.F_2.q;
             // isSelected's slot is shifted from bits 4–6 to bits 7–9, which is focusedLabel's
             // third slot.
             FocusedLabelKt.focusedLabel(label, PaddingLayouts.paddingWithDefaults(modifierCompanion, 10, 0.0f, 2), isSelected, false, jWithAlpha, jPackInt, fontFamily, 1, null, null, false, false, 0.0f, 0, 0, false, composerImpl, (iChanged & 14) | 14352432 | ((iChanged << 3) & 896), 0, 65288);
@@ -3624,7 +3616,7 @@ public abstract class GameSessionsScreenKt
             boolean alphaChanged = composerImpl.f(overviewAlpha);
             Object alphaBlock = composerImpl.Q();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new StateLambda(overviewAlpha, 14);
+                alphaBlock = new GraphicsLayerBlock(overviewAlpha, 14);
                 composerImpl.m0(alphaBlock);
             }
             p0.r_2 columnModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) alphaBlock);
@@ -4059,7 +4051,7 @@ public abstract class GameSessionsScreenKt
                                 break layerCache;
                             }
                         }
-                        layerBlock = new LayerLambdas(legendProgress, 15);
+                        layerBlock = new GraphicsLayerBlock(legendProgress, 15);
                         composer.m0(layerBlock);
                     }
                     p0.r_2 itemModifier = app.graphics.O_2.q(itemCompanion, (i6.c_2) layerBlock);
@@ -4765,7 +4757,7 @@ public abstract class GameSessionsScreenKt
             boolean zChanged2 = startRestartGroup.c(fPaneRevealAlpha);
             Object objRememberedValue3 = startRestartGroup.Q();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LambdaAdapter(0, fPaneRevealAlpha);
+                objRememberedValue3 = new app.launcher.GraphicsLayerEffect(4, fPaneRevealAlpha);
                 startRestartGroup.m0(objRememberedValue3);
             }
             p0.r_2 modifierQ = app.graphics.O_2.q(modifierU, (i6.c_2) objRememberedValue3);
@@ -5209,7 +5201,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedValue = composerImpl.Q();
             // The alpha lambda is rebuilt only when paneAlpha changes or the slot is still empty.
             if (alphaChanged || rememberedValue == empty) {
-                rememberedValue = new AlphaLayerLambda(2, paneAlpha);
+                rememberedValue = new app.launcher.GraphicsLayerEffect(4, paneAlpha);
                 composerImpl.m0(rememberedValue);
             }
             p0.r_2 modifier3 = app.graphics.O_2.q(modifier2, (i6.c_2) rememberedValue);
