@@ -3163,7 +3163,7 @@ public abstract class GameSessionsScreenKt
         // When no recomposition scope is returned, nothing is stored. Otherwise the block reruns
         // this call with the same arguments and the caller's original flags.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ArtworkUtils(state, onBack, onRetry, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, dateFormat, timeFormat, is24h, soundManager, rightStickY, changed);
+            scopeUpdateEndRestartGroup.block = new ScreenInvoker(state, onBack, onRetry, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, dateFormat, timeFormat, is24h, soundManager, rightStickY, changed);
         }
     }
 
@@ -3271,7 +3271,7 @@ public abstract class GameSessionsScreenKt
                 resolvedValueColor = valueFontSize;
             }
             // Only the modifier's slot is passed through; 48 marks the content lambda as static.
-            DashboardPanel(modifier, ComposableLambdaFactory.composableLambda(-511152905, new KpiCardContent(highlighted, title, value, resolvedValueColor, subtitle, isPositive), composerImpl), composerImpl, (iChanged & 14) | 48);
+            DashboardPanel(p0.r_2.of(modifier), ComposableLambdaFactory.composableLambda(-511152905, new KpiCard(highlighted, title, value, resolvedValueColor, subtitle, isPositive), composerImpl), composerImpl, (iChanged & 14) | 48);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -4851,7 +4851,7 @@ public abstract class GameSessionsScreenKt
         if (endRestartGroup != null) {
             // The restart lambda stores the caller's `changed`, not `dirty`, so the next call
             // recomputes the mask from fresh comparisons.
-            endRestartGroup.d = new RankingsPaneLambda(allGames, selectedGameIdx, selectedGame, listState, sessionTimelineState, sessionDateTime, sharedTransitionScopeState, animatedScopeState, onGameClick, changed);
+            endRestartGroup.d = new SessionsContent(allGames, selectedGameIdx, selectedGame, listState, sessionTimelineState, sessionDateTime, sharedTransitionScopeState, animatedScopeState, onGameClick, changed);
         }
     }
 
