@@ -115,9 +115,7 @@ import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
 import app.actions.MiscUtils;
 import app.animation2.AnimatableKt;
-import app.animation2.AnimationValue;
 import app.animation2.Easing;
-import app.animation2.InfiniteTransition;
 import app.animation2.KeyframeSpec;
 import app.animation2.RepeatMode;
 import app.core2.ComposeEmptySlot;
@@ -153,14 +151,12 @@ import app.runtime.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;
-import app.launcher.LauncherIcons;
 import app.launcher.SoundManager;
 import app.layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
 import app.model.ControllerType;
 import app.model.DateFormat;
-import app.model.IconType;
 import app.model.TimeFormat;
 import app.node.ComposeNodeKt;
 import app.node.NodeAction;
@@ -3201,7 +3197,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a full-width line one unit tall, and the border gives it its colour.
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-            BoxKt2.box(BorderModifier.border(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
+            BoxKt2.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3317,11 +3313,11 @@ public abstract class GameSessionsScreenKt
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposeStateKeys.Empty;
             androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? MiscUtils.rememberCacheStore(composerImpl) : objRememberedValue);
-            InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
+            androidx.compose.animation.core.InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
             KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);
             // The angle runs from 0 to 360 and restarts, so the jump back to 0 shows the same
             // orientation.
-            AnimationValue animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
+            app.animation2.B_2 animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // The lambda is remembered once and the effect is keyed on Unit, so it keeps the
@@ -3414,7 +3410,7 @@ public abstract class GameSessionsScreenKt
             // their defaults.
             LauncherFont.ShadowedText(strPlaceholder, null, GameSessionsScreenKt.loadingTextColor, jPackInt, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.height(companion, 24));
-            Painter loadingIcon = LauncherIcons.rememberIconPainter(IconType.LOADING, composerImpl, 6);
+            Painter loadingIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, composerImpl, 6);
             // With no painter, only the loading text is shown. The two branches use different
             // group keys so that switching between them keeps the slots consistent.
             if (loadingIcon == null) {

@@ -39,7 +39,7 @@ public final class ComposableLambda implements Function2 {
      * Here third and fourth hold the callback and the controller type, while first and second hold
      * the two strings.
      */
-    public ComposableLambda(Function0 function0, ControllerType controllerType, boolean z, boolean z2, String str, String str2, int i) {
+    public ComposableLambda(app.functions.ResourceProvider function0, ControllerType controllerType, boolean z, boolean z2, String str, String str2, int i) {
         this.variant = 1;
         this.third = function0;
         this.fourth = controllerType;
@@ -80,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 FileExplorerFilterScreenKt.FilterOptionValue(str, str2, this.firstFlag, this.secondFlag, function0, function02, composer, a0.s_2.P(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Function0 function03 = (Function0) this.third;
+                app.functions.ResourceProvider function03 = (app.functions.ResourceProvider) this.third;
                 ControllerType controllerType = (ControllerType) this.fourth;
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
