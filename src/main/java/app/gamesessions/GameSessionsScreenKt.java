@@ -187,7 +187,6 @@ import app.crypto.CryptoUtils;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherScreenContent;
 import app.model.ArtTypeInfo;
-import app.player.ProfileDisplayWrapper;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.ui.theme.LauncherFont;
@@ -215,7 +214,6 @@ import app.language.LanguagePreferences;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.model.TimeFormat;
-import ui.IndexedRestartLambda;
 import app.library.data.LibraryUtils;
 import a0.q1_2;
 import app.actions.GraphicsLayerBlock;
@@ -2471,7 +2469,7 @@ public abstract class GameSessionsScreenKt
             int i5 = i3;
             // Shifting by 18 moves str2's slot (bits 19 to 21) and str3's slot (bits 22 to 24)
             // down to slots 0 and 1. The mask 126 keeps bits 1 to 6.
-            SessionsSectionBlock(str2, str3, composer, (i3 >> 18) & 126);
+            ProfileIdentity(str2, str3, composer, (i3 >> 18) & 126);
             // The same thickness and color are used for the dividers above and below the content
             // block.
             float dividerThickness = (float) 0.5;
@@ -4598,7 +4596,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the same i, modifier, snapshot and playBasis this call got.
-            scopeUpdateEndRestartGroup.d = new ProfileDisplayWrapper(i, 8, modifier, snapshot, playBasis);
+            scopeUpdateEndRestartGroup.d = new PlaytimeTrendChartPanelRestart(i, modifier, snapshot, playBasis);
         }
     }
 
@@ -5468,15 +5466,15 @@ public abstract class GameSessionsScreenKt
             a0.s_2.z(composerImpl, compositeKeyHash4, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifier13);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
+            DashboardPanel(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
             VerticalDivider(composerImpl, 0);
             RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), (List) data.trendTopGames, composerImpl, 0);
             VerticalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
+            DashboardPanel(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
             // Closes the 220-high row of three cards.
             composerImpl.p(true);
             HorizontalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
+            DashboardPanel(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
             // Closes the outermost column.
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -5570,7 +5568,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
             // Re-invokes this divider with the same $dirty on recomposition.
-            scopeUpdateT.d = new IndexedRestartLambda($dirty, 23);
+            scopeUpdateT.d = new VerticalDividerRestart($dirty);
         }
     }
 
