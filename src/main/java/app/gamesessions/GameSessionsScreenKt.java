@@ -2728,7 +2728,7 @@ public abstract class GameSessionsScreenKt
             // The focus requester and coroutine scope are created the first time the slot is empty
             // and reused afterwards.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty
-                    ? app.focus.FocusSupport.rememberFocusRequester(composerImpl)
+                    ? MiscUtils.rememberFocusHandle(composerImpl)
                     : rememberedFocus);
             Z0_2 scrollState = w.A_2.r(composerImpl);
             Object rememberedScope = composerImpl.Q();
@@ -3097,7 +3097,7 @@ public abstract class GameSessionsScreenKt
             if (onBackChanged || zChanged || rememberedValue2 == empty) {
                 // The back handler is remembered with tag 0 and keeps the same instance until
                 // onBack or soundManager changes.
-                rememberedValue2 = new LocalizationHelper(soundManager, onBack, 0);
+                rememberedValue2 = new ActionRunnable(soundManager, onBack, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             app.functions.ResourceProvider resourceProvider = (app.functions.ResourceProvider) rememberedValue2;
@@ -3138,7 +3138,7 @@ public abstract class GameSessionsScreenKt
                 if (zChanged || onRetryChanged || rememberedValue3 == empty) {
                     // The retry handler uses tag 1 and is rebuilt only when onRetry or
                     // soundManager changes.
-                    rememberedValue3 = new LocalizationHelper(soundManager, onRetry, 1);
+                    rememberedValue3 = new ActionRunnable(soundManager, onRetry, 1);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // The mask 33553408 keeps bits 10–24 unshifted, because ErrorScreen takes
