@@ -165,7 +165,6 @@ import app.node.NodeUpdater;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
-import app.ui.callbacks.ControllerCallbackLambda;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
@@ -2783,7 +2782,7 @@ public abstract class GameSessionsScreenKt
             // The handler is rebuilt only when controllerType, isSystemControllerEnabled,
             // isFocused, coverResolver, coroutineScope or scrollState report a change.
             if (keyHandlerInputsChanged || rememberedKeyHandler == empty) {
-                KeyEventHandler keyEventHandler = new KeyEventHandler(controllerType, isSystemControllerEnabled,
+                app.gamesessions.KeyEventHandler keyEventHandler = new app.gamesessions.KeyEventHandler(controllerType, isSystemControllerEnabled,
                         isFocused, coverResolver, coroutineScope, scrollState, 0);
                 composerImpl.m0(keyEventHandler);
                 rememberedKeyHandler = keyEventHandler;
@@ -3330,7 +3329,7 @@ public abstract class GameSessionsScreenKt
             int keysChanged = ((iChanged & 896) == 256 ? 1 : 0) | ((iChanged & 112) == 32 ? 1 : 0) | ((iChanged & 7168) == 2048 ? 1 : 0) | ((iChanged & 14) == 4 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (keysChanged != 0 || rememberedValue == empty) {
-                ControllerCallbackLambda callback = new ControllerCallbackLambda(controllerType, isEnabled, isSelected, resourceProvider, 1);
+                LoadingKeyHandler callback = new LoadingKeyHandler(controllerType, isEnabled, isSelected, resourceProvider, 1);
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue = callback;
             }
