@@ -894,7 +894,7 @@ public abstract class GameSessionsScreenKt
                 sharedImage = modifier;
             }
 
-            sessionV2ArtworkImage(imagePath, title, imageModifier.e(sharedImage), ((Number) imageScale.getValue()).floatValue(), composerImpl, 0, 0);
+            GameCoverPreview(imagePath, title, imageModifier.e(sharedImage), ((Number) imageScale.getValue()).floatValue(), composerImpl, 0, 0);
 
             // The same gap of 14 is used on both sides of the text column.
             float gap = 14;
@@ -2656,7 +2656,7 @@ public abstract class GameSessionsScreenKt
         // so a rerun sees the same inputs.
         a0.z0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new app.lambdas.CoverPreviewRestartLambda(logoPath, contentDescription, modifier, alpha,
+            restartScope.d = new GameCoverPreviewRestart(logoPath, contentDescription, modifier, alpha,
                     $changed, $default);
         }
     }
