@@ -38,7 +38,7 @@ public final class DelegatingLambda implements Function2 {
      * Branch 0 stores the first int in changedFlags, but that value is passed on as rankingRow's
      * rank, not as composer flags.
      */
-    public DelegatingLambda(int n, GameSessionStats gameSessionStats, boolean bl, SessionTimeline sessionTimeline, SharedTransitionScope sharedTransitionScope, AnimatedVisibilityScope animatedVisibilityScope, Function0 function0, int n2) {
+    public DelegatingLambda(int n, GameSessionStats gameSessionStats, boolean bl, SessionTimeline sessionTimeline, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedVisibilityScope, i6.a_2 function0, int n2) {
         this.branch = 0;
         this.changedFlags = n;
         this.state = gameSessionStats;
@@ -103,7 +103,7 @@ public final class DelegatingLambda implements Function2 {
                 // For the rank branch the flags are always updateChangedFlags(1), because
                 // changedFlags already carries the rank.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                GameSessionsScreenKt.rankingRow(this.changedFlags, (GameSessionStats) this.state, this.enabled, (SessionTimeline) this.shape, (SharedTransitionScope) this.colors, (AnimatedVisibilityScope) this.typography, (Function0) this.onClick, composer, n);
+                GameSessionsScreenKt.rankingRow(this.changedFlags, (GameSessionStats) this.state, this.enabled, (SessionTimeline) this.shape, (app.transition.E0_2) this.colors, (app.transition.G_2) this.typography, (i6.a_2) this.onClick, a0.r_2.of(composer), n);
                 break;
             }
             case 1: {
