@@ -1,13 +1,10 @@
 package app.gamesessions;
 
-import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerUtils;
-import app.transition.AnimatedScopeProvider;
-import app.transition.SharedTransitionScopeImpl;
 
 import java.util.List;
 
@@ -18,11 +15,11 @@ import java.util.List;
  */
 public final class SessionsContent implements Function2 {
     public final SessionTimeline $this_Asset;
-    public final AnimatedScopeProvider $this_animatedContent;
-    public final Function1 $this_rememberGamesSearchInput;
+    public final app.transition.G_2 $this_animatedContent;
+    public final i6.c_2 $this_rememberGamesSearchInput;
     public final GameSessionStats $viewModel;
     public final int $visible;
-    public final SharedTransitionScopeImpl $wasVisible;
+    public final app.transition.E0_2 $wasVisible;
     public final List $window;
     public final SessionDateTimeFormat $zone;
     public final LazyListState this$0;
@@ -30,7 +27,7 @@ public final class SessionsContent implements Function2 {
     /**
      * The trailing int is not kept. The pane is always invoked with forced flags instead.
      */
-    public SessionsContent(List window, int visible, GameSessionStats gameSessionStats, LazyListState listState, SessionTimeline effect, SessionDateTimeFormat zone, SharedTransitionScopeImpl sharedTransitionScopeImpl, AnimatedScopeProvider animatedScopeProvider, Function1 function1, int i) {
+    public SessionsContent(List window, int visible, GameSessionStats gameSessionStats, LazyListState listState, SessionTimeline effect, SessionDateTimeFormat zone, app.transition.E0_2 sharedTransitionScopeImpl, app.transition.G_2 animatedScopeProvider, i6.c_2 function1, int i) {
         this.$window = window;
         this.$visible = visible;
         this.$viewModel = gameSessionStats;
@@ -49,7 +46,7 @@ public final class SessionsContent implements Function2 {
         // A flag value of 1 forces rankingsPane to run even if every captured argument is
         // unchanged.
         int changed = ComposerUtils.updateChangedFlags(1);
-        GameSessionsScreenKt.rankingsPane(this.$window, this.$visible, this.$viewModel, this.this$0, this.$this_Asset, this.$zone, this.$wasVisible, this.$this_animatedContent, this.$this_rememberGamesSearchInput, composer, changed);
+        GameSessionsScreenKt.rankingsPane(this.$window, this.$visible, this.$viewModel, this.this$0, this.$this_Asset, this.$zone, this.$wasVisible, this.$this_animatedContent, this.$this_rememberGamesSearchInput, a0.r_2.of(composer), changed);
         return Unit.INSTANCE;
     }
 }
