@@ -1146,7 +1146,7 @@ public abstract class GameSessionsScreenKt
             boolean scrollChanged = (dirtyAll & 0x380) == 256 | impl.d(scrollIndex);
             Object scrollEffect = impl.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new PagePrefetchJob(listState, scrollIndex, null);
+                scrollEffect = new PagePrefetchJob(listState, scrollIndex);
                 impl.m0(scrollEffect);
             }
             a0.s_2.h(scrollKey, groups, (i6.e_2) scrollEffect, impl);
