@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionItemLambda implements Function4 {
     public final SessionV2Group list;
     public final Function1 callback;
-    public final AnimatedVisibilityScope colors;
+    public final app.transition.G_2 colors;
     public final int selectedIndex;
     public final SessionDateTimeFormat style;
     public final long seed;
-    public final SharedTransitionScope shape;
+    public final app.transition.E0_2 shape;
 
-    public SessionItemLambda(SessionV2Group sessionV2Group, int n, long l, SessionDateTimeFormat sessionDateTimeFormat, SharedTransitionScope sharedTransitionScope, AnimatedVisibilityScope animatedVisibilityScope, Function1 function1) {
+    public SessionItemLambda(SessionV2Group sessionV2Group, int n, long l, SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedVisibilityScope, Function1 function1) {
         this.list = sessionV2Group;
         this.selectedIndex = n;
         this.seed = l;

@@ -18,9 +18,9 @@ public final class SessionV2Content implements Function1 {
     public final SessionDateTimeFormat dateTimeFormat;
     public final app.transition.E0_2 layoutScope;
     public final app.transition.G_2 transitionScope;
-    public final Function1 onSessionClick;
+    public final kotlin.jvm.functions.Function1 onSessionClick;
 
-    public SessionV2Content(List list, int i, long j, SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 layoutScope, app.transition.G_2 transitionScope, Function1 function1) {
+    public SessionV2Content(List list, int i, long j, SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 layoutScope, app.transition.G_2 transitionScope, kotlin.jvm.functions.Function1 function1) {
         this.sessions = list;
         this.columnCount = i;
         this.timestamp = j;
