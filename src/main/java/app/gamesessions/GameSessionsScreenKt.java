@@ -26,7 +26,6 @@ import app.animation2.Easings;
 import app.animation2.TweenSpec;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import app.controller.AppKeyFlags;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.core2.ComposeEmptySlot;
@@ -114,12 +113,9 @@ import java.util.List;
 import w.Z0_2;
 import app.actions.ActionLambda;
 import app.actions.HeatmapContentLambda;
-import app.actions.LayerLambda;
 import app.actions.MiscUtils;
 import app.animation2.AnimatableKt;
-import app.animation2.AnimationValue;
 import app.animation2.Easing;
-import app.animation2.InfiniteTransition;
 import app.animation2.KeyframeSpec;
 import app.animation2.RepeatMode;
 import app.core2.ComposeEmptySlot;
@@ -145,27 +141,22 @@ import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import app.flows.MasterItemsFlow;
-import app.focus.CacheStore;
-import app.focus.ModifierExtensions;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 import app.composehelp.ComposeHelpers;
-import app.input.KeyEventModifiers;
 import app.runtime.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherEasing;
-import app.launcher.LauncherIcons;
 import app.launcher.SoundManager;
 import app.layout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
 import app.model.ControllerType;
 import app.model.DateFormat;
-import app.model.IconType;
 import app.model.TimeFormat;
 import app.node.ComposeNodeKt;
 import app.node.NodeAction;
@@ -174,21 +165,17 @@ import app.node.NodeUpdater;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.LocalizedStrings2;
 import app.resources.LocalizedStrings3;
-import app.ui.callbacks.ControllerCallbackLambda;
 import app.ui.sidebar.FocusedLabelKt;
-import app.ui.text.FontFamily;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
 import fileexplorer.ui.ComposableLambda;
 import java.util.ArrayList;
 import a0.q1_2;
-import common.StateLambda;
 import res.SessionStrings;
 import res.SessionStringsExtra;
 import w.Z0_2;
 import a0.q1_2;
 import drawing.DrawLambdas;
-import layers.LayerLambdas;
 import app.resources.ExtraStrings2;
 import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
@@ -199,7 +186,6 @@ import app.crypto.CryptoUtils;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherScreenContent;
 import app.model.ArtTypeInfo;
-import app.player.ProfileDisplayWrapper;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.ui.theme.LauncherFont;
@@ -227,7 +213,6 @@ import app.language.LanguagePreferences;
 import app.resources.ExtraStrings2;
 import app.resources.StringTable;
 import app.model.TimeFormat;
-import ui.IndexedRestartLambda;
 import app.library.data.LibraryUtils;
 import a0.q1_2;
 import app.actions.GraphicsLayerBlock;
@@ -837,7 +822,7 @@ public abstract class GameSessionsScreenKt
                         break rememberLayer;
                     }
                 }
-                layerBlock = new A4.d_2(selectionAlpha, 18);
+                layerBlock = new GraphicsLayerBlock(selectionAlpha, 18);
                 composerImpl.m0(layerBlock);
             }
             p0.r_2 rowModifier = C.b_2.u(
@@ -909,7 +894,7 @@ public abstract class GameSessionsScreenKt
                 sharedImage = modifier;
             }
 
-            sessionV2ArtworkImage(imagePath, title, imageModifier.e(sharedImage), ((Number) imageScale.getValue()).floatValue(), composerImpl, 0, 0);
+            GameCoverPreview(imagePath, title, imageModifier.e(sharedImage), ((Number) imageScale.getValue()).floatValue(), composerImpl, 0, 0);
 
             // The same gap of 14 is used on both sides of the text column.
             float gap = 14;
@@ -1161,7 +1146,7 @@ public abstract class GameSessionsScreenKt
             boolean scrollChanged = (dirtyAll & 0x380) == 256 | impl.d(scrollIndex);
             Object scrollEffect = impl.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new PagePrefetchJob(listState, scrollIndex, null);
+                scrollEffect = new PagePrefetchJob(listState, scrollIndex);
                 impl.m0(scrollEffect);
             }
             a0.s_2.h(scrollKey, groups, (i6.e_2) scrollEffect, impl);
@@ -1169,7 +1154,7 @@ public abstract class GameSessionsScreenKt
             boolean alphaChanged = impl.c(revealAlpha);
             Object alphaBlock = impl.Q();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new AlphaLayerBlock(1, revealAlpha);
+                alphaBlock = new app.launcher.GraphicsLayerEffect(4, revealAlpha);
                 impl.m0(alphaBlock);
             }
             p0.r_2 listModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) alphaBlock);
@@ -1831,7 +1816,7 @@ public abstract class GameSessionsScreenKt
      * the given controller type.
      */
     public static final boolean isBackKey(long keyCode, ControllerType controllerType) {
-        return KeyFlags.keyEquals(keyCode, KeyFlags.BACK) || KeyFlags.keyEquals(keyCode, KeyFlags.ESCAPE) || AppKeyFlags.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType);
+        return KeyFlags.keyEquals(keyCode, KeyFlags.BACK) || KeyFlags.keyEquals(keyCode, KeyFlags.ESCAPE) || app.telnefen.data.AppUtils.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType);
     }
 
     /**
@@ -2483,7 +2468,7 @@ public abstract class GameSessionsScreenKt
             int i5 = i3;
             // Shifting by 18 moves str2's slot (bits 19 to 21) and str3's slot (bits 22 to 24)
             // down to slots 0 and 1. The mask 126 keeps bits 1 to 6.
-            SessionsSectionBlock(str2, str3, composer, (i3 >> 18) & 126);
+            ProfileIdentity(str2, str3, composer, (i3 >> 18) & 126);
             // The same thickness and color are used for the dividers above and below the content
             // block.
             float dividerThickness = (float) 0.5;
@@ -2671,7 +2656,7 @@ public abstract class GameSessionsScreenKt
         // so a rerun sees the same inputs.
         a0.z0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new app.lambdas.CoverPreviewRestartLambda(logoPath, contentDescription, modifier, alpha,
+            restartScope.d = new GameCoverPreviewRestart(logoPath, contentDescription, modifier, alpha,
                     $changed, $default);
         }
     }
@@ -2742,7 +2727,7 @@ public abstract class GameSessionsScreenKt
             // The focus requester and coroutine scope are created the first time the slot is empty
             // and reused afterwards.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty
-                    ? app.focus.FocusSupport.rememberFocusRequester(composerImpl)
+                    ? MiscUtils.rememberFocusHandle(composerImpl)
                     : rememberedFocus);
             Z0_2 scrollState = w.A_2.r(composerImpl);
             Object rememberedScope = composerImpl.Q();
@@ -2797,7 +2782,7 @@ public abstract class GameSessionsScreenKt
             // The handler is rebuilt only when controllerType, isSystemControllerEnabled,
             // isFocused, coverResolver, coroutineScope or scrollState report a change.
             if (keyHandlerInputsChanged || rememberedKeyHandler == empty) {
-                KeyEventHandler keyEventHandler = new KeyEventHandler(controllerType, isSystemControllerEnabled,
+                app.gamesessions.KeyEventHandler keyEventHandler = new app.gamesessions.KeyEventHandler(controllerType, isSystemControllerEnabled,
                         isFocused, coverResolver, coroutineScope, scrollState, 0);
                 composerImpl.m0(keyEventHandler);
                 rememberedKeyHandler = keyEventHandler;
@@ -3111,7 +3096,7 @@ public abstract class GameSessionsScreenKt
             if (onBackChanged || zChanged || rememberedValue2 == empty) {
                 // The back handler is remembered with tag 0 and keeps the same instance until
                 // onBack or soundManager changes.
-                rememberedValue2 = new LocalizationHelper(soundManager, onBack, 0);
+                rememberedValue2 = new ActionRunnable(soundManager, onBack, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             app.functions.ResourceProvider resourceProvider = (app.functions.ResourceProvider) rememberedValue2;
@@ -3152,7 +3137,7 @@ public abstract class GameSessionsScreenKt
                 if (zChanged || onRetryChanged || rememberedValue3 == empty) {
                     // The retry handler uses tag 1 and is rebuilt only when onRetry or
                     // soundManager changes.
-                    rememberedValue3 = new LocalizationHelper(soundManager, onRetry, 1);
+                    rememberedValue3 = new ActionRunnable(soundManager, onRetry, 1);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // The mask 33553408 keeps bits 10–24 unshifted, because ErrorScreen takes
@@ -3171,7 +3156,7 @@ public abstract class GameSessionsScreenKt
         // When no recomposition scope is returned, nothing is stored. Otherwise the block reruns
         // this call with the same arguments and the caller's original flags.
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ArtworkUtils(state, onBack, onRetry, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, dateFormat, timeFormat, is24h, soundManager, rightStickY, changed);
+            scopeUpdateEndRestartGroup.block = new ScreenInvoker(state, onBack, onRetry, controllerType, isEnabled, isSelected, profileName, profileAvatarPath, dateFormat, timeFormat, is24h, soundManager, rightStickY, changed);
         }
     }
 
@@ -3209,7 +3194,7 @@ public abstract class GameSessionsScreenKt
             }
             // This is a full-width line one unit tall, and the border gives it its colour.
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1);
-            BoxKt2.box(BorderModifier.border(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
+            BoxKt2.box(BorderModifier.background(lineModifier, ColorOps.dividerColor, BarBrushDefaults.dividerShape), composerImpl, 6);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3279,7 +3264,7 @@ public abstract class GameSessionsScreenKt
                 resolvedValueColor = valueFontSize;
             }
             // Only the modifier's slot is passed through; 48 marks the content lambda as static.
-            DashboardPanel(modifier, ComposableLambdaFactory.composableLambda(-511152905, new KpiCardContent(highlighted, title, value, resolvedValueColor, subtitle, isPositive), composerImpl), composerImpl, (iChanged & 14) | 48);
+            DashboardPanel(p0.r_2.of(modifier), ComposableLambdaFactory.composableLambda(-511152905, new KpiCard(highlighted, title, value, resolvedValueColor, subtitle, isPositive), composerImpl), composerImpl, (iChanged & 14) | 48);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
@@ -3324,12 +3309,12 @@ public abstract class GameSessionsScreenKt
             }
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposeStateKeys.Empty;
-            CacheStore cacheStore = (CacheStore) (objRememberedValue == empty ? MiscUtils.createAndRegister(composerImpl) : objRememberedValue);
-            InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
+            androidx.compose.ui.focus.FocusRequester cacheStore = (androidx.compose.ui.focus.FocusRequester) (objRememberedValue == empty ? MiscUtils.rememberCacheStore(composerImpl) : objRememberedValue);
+            androidx.compose.animation.core.InfiniteTransition transitionRememberLauncherInfiniteTransition = LauncherEasing.rememberLauncherInfiniteTransition(composerImpl);
             KeyframeSpec keyframeSpec = AnimatableKt.keyframeSpec(1100, 0, Easing.Linear, 2);
             // The angle runs from 0 to 360 and restarts, so the jump back to 0 shows the same
             // orientation.
-            AnimationValue animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
+            app.animation2.B_2 animationValueAnimateFloat = AnimatableKt.animateFloat(transitionRememberLauncherInfiniteTransition, 0.0f, 360.0f, AnimatableKt.repeatable$default(4, 0L, RepeatMode.Restart, keyframeSpec), "gameSessionsSpin", composerImpl, 29112);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // The lambda is remembered once and the effect is keyed on Unit, so it keeps the
@@ -3339,16 +3324,16 @@ public abstract class GameSessionsScreenKt
             }
             ComposerUtils.sideEffect(composerImpl, (Function2) objRememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = Modifier.Companion;
-            Modifier modifierFocusable = BorderModifier.focusable(ModifierExtensions.withCache(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
+            Modifier modifierFocusable = BorderModifier.focusable(u0.d_2.j(SizeModifiers.fillMaxSize(companion, 1.0f), cacheStore), false, 3);
             // The key handler is rebuilt when the controller settings or the back action change
             int keysChanged = ((iChanged & 896) == 256 ? 1 : 0) | ((iChanged & 112) == 32 ? 1 : 0) | ((iChanged & 7168) == 2048 ? 1 : 0) | ((iChanged & 14) == 4 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
             if (keysChanged != 0 || rememberedValue == empty) {
-                ControllerCallbackLambda callback = new ControllerCallbackLambda(controllerType, isEnabled, isSelected, resourceProvider, 1);
+                LoadingKeyHandler callback = new LoadingKeyHandler(controllerType, isEnabled, isSelected, resourceProvider, 1);
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue = callback;
             }
-            Modifier modifierKeys = KeyEventModifiers.onKeyEvent(modifierFocusable, (Function1) rememberedValue);
+            Modifier modifierKeys = H0.f_2.d(modifierFocusable, (Function1) rememberedValue);
             MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             ComposeSlotTable currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -3422,7 +3407,7 @@ public abstract class GameSessionsScreenKt
             // their defaults.
             LauncherFont.ShadowedText(strPlaceholder, null, GameSessionsScreenKt.loadingTextColor, jPackInt, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.height(companion, 24));
-            Painter loadingIcon = LauncherIcons.rememberIconPainter(IconType.LOADING, composerImpl, 6);
+            Painter loadingIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.LOADING, composerImpl, 6);
             // With no painter, only the loading text is shown. The two branches use different
             // group keys so that switching between them keeps the slots consistent.
             if (loadingIcon == null) {
@@ -3435,7 +3420,7 @@ public abstract class GameSessionsScreenKt
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 // The layer lambda is rebuilt only when the animation value object changes.
                 if (spinChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new LayerLambda(animationValueAnimateFloat, 13);
+                    objRememberedValue3 = new GraphicsLayerBlock(animationValueAnimateFloat, 13);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Modifier rotatedIcon = BarBrushDefaults.graphicsLayer(iconModifier, (Function1) objRememberedValue3);
@@ -3498,7 +3483,7 @@ public abstract class GameSessionsScreenKt
             // Unselected tabs are drawn dimmed
             long jWithAlpha = ColorOps.withAlpha(!isSelected ? 0.55f : fullAlpha, tabTextColor);
             long jPackInt = LauncherUtils.packInt(13);
-            FontFamily fontFamily = FontFamily.Default;
+            androidx.compose.ui.text.font.FontWeight fontFamily = e1.F_2.q;
             // isSelected's slot is shifted from bits 4–6 to bits 7–9, which is focusedLabel's
             // third slot.
             FocusedLabelKt.focusedLabel(label, PaddingLayouts.paddingWithDefaults(modifierCompanion, 10, 0.0f, 2), isSelected, false, jWithAlpha, jPackInt, fontFamily, 1, null, null, false, false, 0.0f, 0, 0, false, composerImpl, (iChanged & 14) | 14352432 | ((iChanged << 3) & 896), 0, 65288);
@@ -3624,7 +3609,7 @@ public abstract class GameSessionsScreenKt
             boolean alphaChanged = composerImpl.f(overviewAlpha);
             Object alphaBlock = composerImpl.Q();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new StateLambda(overviewAlpha, 14);
+                alphaBlock = new GraphicsLayerBlock(overviewAlpha, 14);
                 composerImpl.m0(alphaBlock);
             }
             p0.r_2 columnModifier = app.graphics.O_2.q(paddedModifier, (i6.c_2) alphaBlock);
@@ -4059,7 +4044,7 @@ public abstract class GameSessionsScreenKt
                                 break layerCache;
                             }
                         }
-                        layerBlock = new LayerLambdas(legendProgress, 15);
+                        layerBlock = new GraphicsLayerBlock(legendProgress, 15);
                         composer.m0(layerBlock);
                     }
                     p0.r_2 itemModifier = app.graphics.O_2.q(itemCompanion, (i6.c_2) layerBlock);
@@ -4610,7 +4595,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateEndRestartGroup != null) {
             // Receives the same i, modifier, snapshot and playBasis this call got.
-            scopeUpdateEndRestartGroup.d = new ProfileDisplayWrapper(i, 8, modifier, snapshot, playBasis);
+            scopeUpdateEndRestartGroup.d = new PlaytimeTrendChartPanelRestart(i, modifier, snapshot, playBasis);
         }
     }
 
@@ -4765,7 +4750,7 @@ public abstract class GameSessionsScreenKt
             boolean zChanged2 = startRestartGroup.c(fPaneRevealAlpha);
             Object objRememberedValue3 = startRestartGroup.Q();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LambdaAdapter(0, fPaneRevealAlpha);
+                objRememberedValue3 = new app.launcher.GraphicsLayerEffect(4, fPaneRevealAlpha);
                 startRestartGroup.m0(objRememberedValue3);
             }
             p0.r_2 modifierQ = app.graphics.O_2.q(modifierU, (i6.c_2) objRememberedValue3);
@@ -4859,7 +4844,7 @@ public abstract class GameSessionsScreenKt
         if (endRestartGroup != null) {
             // The restart lambda stores the caller's `changed`, not `dirty`, so the next call
             // recomputes the mask from fresh comparisons.
-            endRestartGroup.d = new RankingsPaneLambda(allGames, selectedGameIdx, selectedGame, listState, sessionTimelineState, sessionDateTime, sharedTransitionScopeState, animatedScopeState, onGameClick, changed);
+            endRestartGroup.d = new SessionsContent(allGames, selectedGameIdx, selectedGame, listState, sessionTimelineState, sessionDateTime, sharedTransitionScopeState, animatedScopeState, onGameClick, changed);
         }
     }
 
@@ -5209,7 +5194,7 @@ public abstract class GameSessionsScreenKt
             Object rememberedValue = composerImpl.Q();
             // The alpha lambda is rebuilt only when paneAlpha changes or the slot is still empty.
             if (alphaChanged || rememberedValue == empty) {
-                rememberedValue = new AlphaLayerLambda(2, paneAlpha);
+                rememberedValue = new app.launcher.GraphicsLayerEffect(4, paneAlpha);
                 composerImpl.m0(rememberedValue);
             }
             p0.r_2 modifier3 = app.graphics.O_2.q(modifier2, (i6.c_2) rememberedValue);
@@ -5480,15 +5465,15 @@ public abstract class GameSessionsScreenKt
             a0.s_2.z(composerImpl, compositeKeyHash4, P0.g_2.g);
             a0.s_2.I(composerImpl, P0.g_2.h);
             a0.s_2.M(composerImpl, P0.g_2.d, modifier13);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
+            DashboardPanel(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(347576845, new TrendsPaneContent(data, 0), composerImpl), composerImpl, 48);
             VerticalDivider(composerImpl, 0);
             RankedListCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), AppResourceStringsKt.string((J8.B_2) StringTable.listPanelTitle.getValue()), (List) data.trendTopGames, composerImpl, 0);
             VerticalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
+            DashboardPanel(C.J0_2.b(rowScope.b(modifierCompanion3, 1.0F, true), 1.0F), i0.l_2.d(830627062, new TrendsPaneContent(data, 1), composerImpl), composerImpl, 48);
             // Closes the 220-high row of three cards.
             composerImpl.p(true);
             HorizontalDivider(composerImpl, 0);
-            ChartCard(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
+            DashboardPanel(C.J0_2.f(modifierCompanion3, 1.0F), i0.l_2.d(-484163448, new TrendsPaneContent(data, 2), composerImpl), composerImpl, 54);
             // Closes the outermost column.
             composerImpl.p(true);
             if (a0.t_2.c()) {
@@ -5582,7 +5567,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
             // Re-invokes this divider with the same $dirty on recomposition.
-            scopeUpdateT.d = new IndexedRestartLambda($dirty, 23);
+            scopeUpdateT.d = new VerticalDividerRestart($dirty);
         }
     }
 

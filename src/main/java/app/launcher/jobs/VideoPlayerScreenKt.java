@@ -6,7 +6,6 @@ import app.actions.MiscUtils;
 import app.actions.PackageInstalledCheck;
 import app.actions.PlayerOverlayContent;
 import app.actions.ScreenLambda;
-import app.actions.ScreenOverlayLambda;
 import app.actions.ScreenSlotLambda;
 import app.actions.UiContentLambda;
 
@@ -24,7 +23,6 @@ import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
 import app.core2.FloatState;
-import app.core2.MultiLambda;
 import androidx.compose.runtime.MutableState;
 import app.core2.Presets;
 import app.core2.ScopeUpdate;
@@ -40,7 +38,6 @@ import app.dispatch.PaddingLayouts;
 import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.RowMeasurePolicy;
 import app.dispatch.SizeModifiers;
-import app.dispatch.SpacerHost;
 import app.dispatch.SpacingDp;
 import app.dispatch.WeightElement;
 
@@ -53,11 +50,6 @@ import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 
-import app.focus.CacheStore;
-import app.focus.DrawCache;
-
-import app.font.FontFamily;
-
 import app.foundation.BorderModifier;
 
 import kotlin.jvm.functions.Function1;
@@ -68,11 +60,8 @@ import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
-import app.graphics.ShapeSpec;
 
 import app.importer.KeyEventHandler;
-
-import app.inline.InlineHelpers;
 
 import app.input.KeyInput;
 
@@ -89,8 +78,6 @@ import app.layout.ContentScalingCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.common.collect.ImmutableList;
-
-import app.material.BasicText;
 
 import ranges.FloatMath;
 
@@ -114,11 +101,7 @@ import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 
-import app.paint.BrushProxy;
-
 import app.playback.PlayerSurfaceLambda;
-
-import app.pointer.PointerInputModifier;
 
 import app.preconditions.PreconditionChecks;
 
@@ -129,12 +112,7 @@ import app.resources.UiStrings;
 import app.resources.UiStrings2;
 
 import app.scraper.FunctionDispatcher;
-
-import app.shade.VideoShadeLambda;
-
-import app.text.TextConcat;
-
-import app.dordalio.PointerClickListener;
+import fileexplorer.ui.SettingLineParser;
 
 import app.transition.AnimatedVisibilityHost;
 import app.transition.EnterTransitionSpec;
@@ -143,21 +121,16 @@ import app.transition.TransitionSpecs;
 
 import kotlin.Pair;
 
-import app.ui.common.NoOpLambda;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
-import app.ui.sidebar.VideoProgressBarLambda;
 import app.ui.theme.LauncherFont;
 import app.ui.util.StringResource;
 
 import app.ui2.LauncherUtils;
 
-import app.ui3.ScreenScaffold;
-
 import androidx.compose.ui.unit.Density;
 import units.Capacity;
 
-import app.video.callbacks.PlaybackInfoCallback;
 import app.video.control.PendingValue;
 import app.video.control.SubmenuKind;
 import app.video.control.VideoControls;
@@ -345,7 +318,7 @@ public abstract class VideoPlayerScreenKt {
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
             Object empty = ComposeStateKeys.EMPTY;
-            CacheStore focusStore = (CacheStore) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
+            androidx.compose.ui.focus.FocusRequester focusStore = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? MiscUtils.rememberCacheStore(composer)
                     : rememberedFocus);
             boolean idChanged = composer.changed(id);
             Object rememberedInfo = composer.rememberedValue();
@@ -408,7 +381,7 @@ public abstract class VideoPlayerScreenKt {
             ComposerUtils.launchedEffect(composer, (Function2) rememberedCheck, playbackCheckKey);
             Modifier filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColorOps.Companion.getClass();
-            Modifier focused = BorderModifier.focusable(DrawCache.attach(
+            Modifier focused = BorderModifier.focusable(u0.d_2.j(
                     BorderModifier.background(filled, ColorOps.black, BarBrushDefaults.rectangle), focusStore), false, 3);
             // The key handler is rebuilt when the state, the viewModel or any controller setting
             // changes, so button mapping follows the settings.
@@ -457,7 +430,7 @@ public abstract class VideoPlayerScreenKt {
                     | composer.changed(infoText);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new PlaybackInfoCallback(viewModel, playbackInfo, infoText, 2);
+                rememberedCallback = new app.compose.SetupCallback(viewModel, playbackInfo, infoText, 2);
                 composer.updateRememberedValue(rememberedCallback);
             }
             PlatformVideoPlayerSurface(path, contentUri, playWhenReady, command, screenMode, title, surfaceModifier,
@@ -467,9 +440,9 @@ public abstract class VideoPlayerScreenKt {
             boolean hasActionLabel = !StringUtils.isBlank(((VideoPlaybackInfo) playbackInfo.getValue()).subtitleText);
             EnterTransitionSpec labelEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(80, 0, null, 6), 2);
             ExitTransitionSpec labelExit = TransitionSpecs.fadeOut(AnimatableKt.tween(120, 0, null, 6), 2);
-            AlignmentVector boxScope = AlignmentVector.instance;
+            C.t_2 boxScope = C.t_2.b;
             AlignmentMode bottomCenter = AlignmentCompanion.bottomCenter;
-            AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.align(companion, bottomCenter),
+            AnimatedVisibilityHost.animatedVisibility(hasActionLabel, boxScope.b(companion, bottomCenter),
                     labelEnter, labelExit, null, ComposableLambdaFactory.rememberComposableLambda(-2068267997,
                             new ScreenSlotLambda(a0.b0_2.of(playbackInfo), 3), composer), composer, 200064, 16);
             // The shared overlay stays up while the OSD or the controls are visible or a status
@@ -487,7 +460,7 @@ public abstract class VideoPlayerScreenKt {
                 boolean bottomOsdVisible = osdVisible || controlsVisible;
                 EnterTransitionSpec osdEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(120, 0, null, 6), 2);
                 ExitTransitionSpec osdExit = TransitionSpecs.fadeOut(AnimatableKt.tween(220, 0, null, 6), 2);
-                AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.align(companion, bottomCenter),
+                AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.b(companion, bottomCenter),
                         osdEnter, osdExit, null, ComposableLambdaFactory.rememberComposableLambda(-955410136,
                                 new PlayerOverlayContent(state, controllerType, confirmBackSwapped,
                                         alternateButtonIcons, viewModel, playbackInfo),
@@ -502,7 +475,7 @@ public abstract class VideoPlayerScreenKt {
                     TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
                     TransitionSpecs.fadeOut(AnimatableKt.tween(160, 0, null, 6), 2), null,
                     ComposableLambdaFactory.rememberComposableLambda(-311923797,
-                            new ScreenLambda(11, state, viewModel), composer),
+                            new VideoPanelContent(state, viewModel), composer),
                     composer, 200064, 18);
             AnimatedVisibilityHost.animatedVisibility(state.submenu != null, null,
                     TransitionSpecs.fadeIn(AnimatableKt.tween(110, 0, null, 6), 2),
@@ -513,7 +486,7 @@ public abstract class VideoPlayerScreenKt {
             boolean hasStatus = !StringUtils.isBlank((String) statusMessage.getValue());
             EnterTransitionSpec statusEnter = TransitionSpecs.fadeIn(AnimatableKt.tween(90, 0, null, 6), 2);
             ExitTransitionSpec statusExit = TransitionSpecs.fadeOut(AnimatableKt.tween(260, 0, null, 6), 2);
-            AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.align(companion, AlignmentCompanion.center),
+            AnimatedVisibilityHost.animatedVisibility(hasStatus, boxScope.b(companion, AlignmentCompanion.center),
                     statusEnter, statusExit, null, ComposableLambdaFactory.rememberComposableLambda(-368789143,
                             new ScreenSlotLambda(a0.b0_2.of(statusMessage), 4), composer),
                     composer, 200064, 16);
@@ -526,7 +499,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenOverlayLambda(viewModel, state, modifier, showOsd, changed, 5);
+            scope.block = new VideoPlayerScreenRestart(viewModel, state, modifier, showOsd, changed);
         }
     }
 
@@ -582,10 +555,10 @@ public abstract class VideoPlayerScreenKt {
                 boolean onSeekChanged = (dirty & 0x380) == 256;
                 Object rememberedHandler = composer.rememberedValue();
                 if (onSeekChanged || rememberedHandler == empty) {
-                    rememberedHandler = new PointerClickListener(1, currentOnSeek);
+                    rememberedHandler = new SeekBarTapHandler(currentOnSeek);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                seekModifier = PointerInputModifier.pointerInput(companion, currentOnSeek,
+                seekModifier = J0.S_2.a(companion, currentOnSeek,
                         (PointerInputEventHandler) rememberedHandler);
                 composer.end(false);
             } else {
@@ -617,7 +590,7 @@ public abstract class VideoPlayerScreenKt {
                 ColorOps.Companion.getClass();
                 long white = ColorOps.white;
                 long trackColor = ColorOps.withAlpha(0.18F, white);
-                ShapeSpec rectangle = BarBrushDefaults.rectangle;
+                androidx.compose.ui.graphics.Shape rectangle = BarBrushDefaults.rectangle;
                 Modifier background = BorderModifier.background(barModifier, trackColor, rectangle);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
@@ -656,7 +629,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoProgressBarLambda(progress, modifier, currentOnSeek, changed, defaults);
+            scope.block = new VideoProgressBarRestart(progress, modifier, currentOnSeek, changed, defaults);
         }
     }
 
@@ -914,7 +887,7 @@ public abstract class VideoPlayerScreenKt {
             boolean layoutChanged = composer.changedInstance(layout);
             Object rememberedFactory = composer.rememberedValue();
             if (layoutChanged || rememberedFactory == empty) {
-                rememberedFactory = new MultiLambda(9, layout);
+                rememberedFactory = new a0.m1_2(9, layout);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;
@@ -922,10 +895,10 @@ public abstract class VideoPlayerScreenKt {
             // The update callback does nothing, because all view changes go through the remembered
             // states and effects above rather than through this update hook.
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new NoOpLambda(21);
+                rememberedUpdate = new FunctionDispatcher(21);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            ScreenScaffold.androidView(viewFactory, modifier, (Function1) rememberedUpdate, composer, 432);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) rememberedUpdate, a0.r_2.real(composer), 432, 0);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCheck = composer.rememberedValue();
             if (contextChanged || rememberedCheck == empty) {
@@ -1084,7 +1057,7 @@ public abstract class VideoPlayerScreenKt {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.TransientActionLabel (LauncherVideoPlayerScreen.kt:725)");
             }
             boolean instantAdvance = StringUtils2.startsWith(label, "Instant Advance", false);
-            BrushProxy icon = null;
+            androidx.compose.ui.graphics.painter.Painter icon = null;
             String iconPath;
             if (instantAdvance) {
                 iconPath = "ui/video_player/video_instant_advance.png";
@@ -1157,8 +1130,8 @@ public abstract class VideoPlayerScreenKt {
             ColorOps.Companion.getClass();
             long color = ColorOps.withAlpha(0.9F, ColorOps.white);
             long fontSize = LauncherUtils.sp(24);
-            FontFamily.Companion.getClass();
-            LauncherFont.outlinedLabel(label, null, color, fontSize, FontFamily.primary, 0, 0, 0L, null, null, composer,
+            e1.F_2.Companion.getClass();
+            LauncherFont.ShadowedText(label, null, color, fontSize, e1.F_2.p, 0, 0, 0L, null, null, composer,
                     dirty & 0xe | 0x6d80, 994);
             composer.end(true);
             if (ComposeTracing.isTraceInProgress()) {
@@ -1169,7 +1142,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionDispatcher(label, changed, 2);
+            scope.block = new SettingLineParser(label, changed, 2);
         }
     }
 
@@ -1239,7 +1212,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerHost(state, onAction, changed, 20);
+            scope.block = new VideoControlStripRestart(state, onAction, changed);
         }
     }
 
@@ -1281,11 +1254,11 @@ public abstract class VideoPlayerScreenKt {
                 ColorOps.Companion.getClass();
                 long color = ColorOps.withAlpha(0.86F, ColorOps.white);
                 long fontSize = LauncherUtils.sp(14);
-                FontFamily.Companion.getClass();
-                BasicText.text(line, null, color, fontSize, FontFamily.primary, null, 0L, null, 0L, 0, false, 0, 0,
+                e1.F_2.Companion.getClass();
+                X.C0_2.b(line, null, color, fontSize, e1.F_2.p, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
             }
-            if (InlineHelpers.closeGroups(composer, false, true)) {
+            if (p3.a_2.y(composer, false, true)) {
                 ComposeTracing.traceEventEnd();
             }
         } else {
@@ -1357,16 +1330,16 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposerUtils.set(composer, setLocalMap, titleLocalMap);
-            InlineHelpers.updateKeyHashAndInit(titleKeyHash, composer, setKeyHash, composer, initializer);
+            p3.a_2.t(titleKeyHash, composer, setKeyHash, composer, initializer);
             ComposerUtils.set(composer, setModifier, titleModifier);
             String title = state.title;
             ColorOps.Companion.getClass();
             long white = ColorOps.white;
             long titleColor = ColorOps.withAlpha(0.92F, white);
             long titleSize = LauncherUtils.sp(20);
-            FontFamily.Companion.getClass();
-            FontFamily primary = FontFamily.primary;
-            LauncherFont.outlinedLabel(title, null, titleColor, titleSize, primary, 0, 0, 0L, null, null, composer, 28032,
+            e1.F_2.Companion.getClass();
+            androidx.compose.ui.text.font.FontWeight primary = e1.F_2.p;
+            LauncherFont.ShadowedText(title, null, titleColor, titleSize, primary, 0, 0, 0L, null, null, composer, 28032,
                     994);
             composer.end(true);
             Modifier progressRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -1383,11 +1356,11 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposerUtils.set(composer, setMeasurePolicy, progressRowPolicy);
             ComposerUtils.set(composer, setLocalMap, progressLocalMap);
-            InlineHelpers.updateKeyHashAndInit(progressKeyHash, composer, setKeyHash, composer, initializer);
+            p3.a_2.t(progressKeyHash, composer, setKeyHash, composer, initializer);
             ComposerUtils.set(composer, setModifier, progressMaterialized);
             long position = info.positionMs;
             long duration = info.durationMs;
-            BasicText.text(formatTime(position), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
+            X.C0_2.b(formatTime(position), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             float gap = 16;
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
@@ -1401,7 +1374,7 @@ public abstract class VideoPlayerScreenKt {
             LauncherVideoProgressBar(progress, SizeModifiers.height(new WeightElement(1.0F, true), 20), onSeek, composer,
                     dirty >> 9 & 0x380, 0);
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
-            BasicText.text(formatTime(duration), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
+            X.C0_2.b(formatTime(duration), null, ColorOps.withAlpha(0.72F, white), LauncherUtils.sp(12), primary,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.end(true);
             if (state.panelVisible) {
@@ -1467,7 +1440,7 @@ public abstract class VideoPlayerScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoShadeLambda(changed, 29);
+            scope.block = new VideoShadeRestart(changed);
         }
     }
 
@@ -1476,7 +1449,7 @@ public abstract class VideoPlayerScreenKt {
         composer.startRestartGroup(1518939758);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         ScopeUpdate scope;
-        ScreenOverlayLambdaHolder restart;
+        PlayerLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.quamevan.wavelauncher.feature.video.ui.VideoSubmenuList (LauncherVideoPlayerScreen.kt:611)");
@@ -1490,7 +1463,7 @@ public abstract class VideoPlayerScreenKt {
                 }
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScreenOverlayLambdaHolder(state, changed, 0);
+                    restart = new PlayerLambda(state, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -1514,7 +1487,7 @@ public abstract class VideoPlayerScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenOverlayLambdaHolder(state, changed, 1);
+        restart = new PlayerLambda(state, changed, 1);
         scope.block = restart;
     }
 
@@ -1615,7 +1588,7 @@ public abstract class VideoPlayerScreenKt {
         if (hours > 0L) {
             return hours + ":" + padTwoDigits(minutes) + ":" + padTwoDigits(seconds);
         }
-        return InlineHelpers.concat(padTwoDigits(minutes), ":", padTwoDigits(seconds));
+        return p3.a_2.k(padTwoDigits(minutes), ":", padTwoDigits(seconds));
     }
 
     /**
@@ -1674,7 +1647,7 @@ public abstract class VideoPlayerScreenKt {
      */
     public static final String padTwoDigits(long value) {
         if (value < 10L) {
-            return TextConcat.concat(value, "0");
+            return a7.a_2.n(value, "0");
         }
         return String.valueOf(value);
     }
