@@ -15,8 +15,7 @@ import app.gamesessions.GameSessionStats;
 import app.launcher2.CommonUtils;
 import app.launcher2.CompanionAppOption;
 
-import app.settings.GameListFilters;
-import app.settings.ItemComparators;
+import app.romtitle.RomTitleUtils;
 
 import kotlin.Pair;
 
@@ -27,7 +26,6 @@ import app.scraper.KeyComparator;
 import app.scraper.RankedCandidate;
 import app.scraper.RankedCoverCandidate;
 import app.scraper.ScorerMediaAsset;
-import app.scraper.TitleSortComparator;
 import app.scraper.TitleNormalizer;
 
 import app.model.LauncherItem;
@@ -38,7 +36,6 @@ import app.media4.MediaFile;
 
 import migration.esde.DirectoryEntry;
 import migration.esde.EsdeCollection;
-import migration.esde.EsdeComparator;
 import migration.esde.EsdeSystemOrder;
 
 
@@ -134,7 +131,7 @@ public final class ChainedComparator implements Comparator
                 return (a23 == 0) ? LazyFactory.compareValues(Integer.valueOf(((RankedCoverCandidate)a).index), Integer.valueOf(((RankedCoverCandidate)b).index)) : a23;
             }
             case 20: {
-                final int a24 = ((EsdeComparator)this.inner).compare(a, b);
+                final int a24 = ((Comparator)this.inner).compare(a, b);
                 if (a24 == 0) {
                     final String name = ((EsdeCollection)a).name;
                     final Locale root = Locale.ROOT;
@@ -153,7 +150,7 @@ public final class ChainedComparator implements Comparator
                         ids.contains(Integer.valueOf(((AchievementEntry)b).id)) ? zero : one);
             }
             case 23: {
-                final int a4 = ((app.files.ChainedComparator)this.inner).compare(a, b);
+                final int a4 = ((ChainedComparator)this.inner).compare(a, b);
                 return (a4 == 0) ? LazyFactory.compareValues(Integer.valueOf(((ProfileIdentityArgs)a).sortOrder), Integer.valueOf(((ProfileIdentityArgs)b).sortOrder)) : a4;
             }
             case 15: {
@@ -279,13 +276,13 @@ public final class ChainedComparator implements Comparator
                 return (a16 == 0) ? LazyFactory.compareValues(Integer.valueOf(((IisuSearchEntry)a).name.length()), Integer.valueOf(((IisuSearchEntry)b).name.length())) : a16;
             }
             case 1: {
-                final int a17 = ((app.files.ChainedComparator)this.inner).compare(a, b);
+                final int a17 = ((ChainedComparator)this.inner).compare(a, b);
                 // absolutePath is the last tie-break, so two entries compare equal only when their
                 // paths match.
                 return (a17 == 0) ? LazyFactory.compareValues(((FileEntry)a).absolutePath, ((FileEntry)b).absolutePath) : a17;
             }
             case 25: {
-                final int a18 = ((TitleSortComparator)this.inner).compare(a, b);
+                final int a18 = ((Comparator)this.inner).compare(a, b);
                 // b's assetCount is passed first, which reverses the count order on a tie.
                 return (a18 == 0) ? LazyFactory.compareValues(Integer.valueOf(((IisuSearchEntry)b).assetCount), Integer.valueOf(((IisuSearchEntry)a).assetCount)) : a18;
             }
@@ -323,7 +320,7 @@ public final class ChainedComparator implements Comparator
                 return LazyFactory.compareValues(n6, order.indexOf(lowerCase2));
             }
             case 19: {
-                final int a19 = ((ItemComparators)this.inner).compare(a, b);
+                final int a19 = ((Comparator)this.inner).compare(a, b);
                 if (a19 == 0) {
                     final String displayName = ((MediaFile)a).displayName;
                     final Locale root = Locale.ROOT;
@@ -333,9 +330,9 @@ public final class ChainedComparator implements Comparator
                 return a19;
             }
             case 17: {
-                final int a20 = ((ItemComparators)this.inner).compare(a, b);
+                final int a20 = ((Comparator)this.inner).compare(a, b);
                 // platformKey separates items that the inner comparator ranks equal.
-                return (a20 == 0) ? LazyFactory.compareValues(GameListFilters.platformKey((LauncherItem)a), GameListFilters.platformKey((LauncherItem)b)) : a20;
+                return (a20 == 0) ? LazyFactory.compareValues(RomTitleUtils.titleKey(((LauncherItem)a).displayName).toLowerCase(Locale.ROOT), RomTitleUtils.titleKey(((LauncherItem)b).displayName).toLowerCase(Locale.ROOT)) : a20;
             }
             case 3: {
                 final int a21 = ((ChainedComparator)this.inner).compare(a, b);

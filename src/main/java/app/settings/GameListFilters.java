@@ -14,7 +14,7 @@ import app.model.LauncherItem;
 import app.preferences.CollectionDisplayMode;
 import app.preferences.FavoritesSort;
 import app.resources.StringTable;
-import app.romtitle.PlatformKeys;
+import app.romtitle.RomTitleUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public abstract class GameListFilters {
     }
 
     public static final String platformKey(LauncherItem launcherItem) {
-        return PlatformKeys.keyFor(launcherItem.displayName).toLowerCase(Locale.ROOT);
+        return RomTitleUtils.titleKey(launcherItem.displayName).toLowerCase(Locale.ROOT);
     }
 
     /**
