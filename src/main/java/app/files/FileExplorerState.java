@@ -15,7 +15,7 @@ import svg.StringUtils;
  */
 public final class FileExplorerState {
     public final ExplorerItem level;
-    public final FileSession session;
+    public final PickerRequest session;
     public final Set markedNames;
     public final ViewMode writeAccess;
     public final FileExplorerSortField sortField;
@@ -28,7 +28,7 @@ public final class FileExplorerState {
     public final String searchQuery;
     public final FilterSpec modal;
 
-    public FileExplorerState(ExplorerItem level, FileSession session, Set markedNames, ViewMode writeAccess, FileExplorerSortField sortField, boolean sortDescending, boolean foldersFirst, FileExplorerHiddenFiles hiddenFiles, String noticeLine, boolean gameOrdered, int largeFolderCount, String searchQuery, FilterSpec modal) {
+    public FileExplorerState(ExplorerItem level, PickerRequest session, Set markedNames, ViewMode writeAccess, FileExplorerSortField sortField, boolean sortDescending, boolean foldersFirst, FileExplorerHiddenFiles hiddenFiles, String noticeLine, boolean gameOrdered, int largeFolderCount, String searchQuery, FilterSpec modal) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(markedNames, "markedNames");
         Intrinsics.checkNotNullParameter(writeAccess, "writeAccess");
@@ -59,7 +59,7 @@ public final class FileExplorerState {
      */
     public static FileExplorerState copy(FileExplorerState state, ExplorerItem level, Set markedNames, ViewMode writeAccess, FileExplorerSortField sortField, boolean sortDescending, boolean foldersFirst, FileExplorerHiddenFiles hiddenFiles, String noticeLine, boolean gameOrdered, int largeFolderCount, String searchQuery, FilterSpec modal, int mask) {
         ExplorerItem newLevel = (mask & 1) != 0 ? state.level : level;
-        FileSession newSession = state.session;
+        PickerRequest newSession = state.session;
         Set newMarkedNames = (mask & 4) != 0 ? state.markedNames : markedNames;
         ViewMode newWriteAccess = (mask & 8) != 0 ? state.writeAccess : writeAccess;
         FileExplorerSortField newSortField = (mask & 16) != 0 ? state.sortField : sortField;
@@ -88,13 +88,13 @@ public final class FileExplorerState {
     }
 
     /**
-     * Returns null unless the session is a FileDataSource, so callers must handle a missing data
+     * Returns null unless the session is a TaskPick, so callers must handle a missing data
      * source.
      */
-    public final FileDataSource getFileSession() {
-        FileSession fileSession = this.session;
-        if (fileSession instanceof FileDataSource) {
-            return (FileDataSource) fileSession;
+    public final TaskPick getFileSession() {
+        PickerRequest fileSession = this.session;
+        if (fileSession instanceof TaskPick) {
+            return (TaskPick) fileSession;
         }
         return null;
     }
