@@ -569,6 +569,7 @@ object FileUtils {
         if (doc != null && doc.canRead()) doc.uri else null
     }.getOrNull()
 
+    @JvmStatic
     fun isWritable(path: String): Boolean {
         if (path.startsWith("content://", ignoreCase = true)) {
             if (RootDocumentsUtil.isOwnDocumentUri(path)) return false
@@ -1181,6 +1182,7 @@ object FileUtils {
         }
     }
 
+    @JvmStatic
     fun getFileInfo(sourcePath: String): PrivilegedFileEntry? {
         return runCatching<PrivilegedFileEntry?> {
             if (RootDocumentsUtil.isOwnDocumentUri(sourcePath))
