@@ -1,7 +1,7 @@
 package app.launcher2
 
 class DispatchAction(
-    private val repository: RetroAchievementsSync,
+    private val repository: AccountChangeGuard,
     private val sink: (Boolean?) -> Unit
 ) {
     /**

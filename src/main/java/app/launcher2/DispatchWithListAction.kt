@@ -1,7 +1,7 @@
 package app.launcher2
 
 class DispatchWithListAction(
-    private val repository: RetroAchievementsSync,
+    private val repository: AccountChangeGuard,
     private val sink: (List<*>) -> Unit,
     private val items: List<Any?>
 ) {

@@ -1,6 +1,6 @@
 package app.launcher2
 
-import app.factory.LazyFactory
+import app.extensions.launcherCatalog
 import app.gamedata.AndroidTrophyStorage
 import app.gamedata.AppArtworkCache
 import app.gamedata.DiagnosticsLog
@@ -10,6 +10,7 @@ import app.metadata.GameMetadataStore
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
+import app.settings.ItemEnricher
 import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
 import app.trophy.TrophyGames
@@ -39,7 +40,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
 
     // RetroAchievements sync created by refreshRetroAchievements. A finished
     // sync is cleared before a new one is started.
-    var raSync: RetroAchievementsSync? = null
+    var raSync: AccountChangeGuard? = null
 
     fun buildTrophyGame(link: TrophyLinkConfig, today: LocalDate): LauncherItem {
         // While a folder is linked this is the trophy game built from
@@ -134,7 +135,10 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // The same game reached through several directories appears once, keyed by path or by id
         // when it has no path.
         val unique = trophies.flatMap { it.content.orEmpty() }.distinctBy { it.gamePath ?: it.id }
-        val local = unique.map { offlineLoanFallback(LazyFactory.from(appState), it) }
+        // Each game carries its stored metadata, as the library shows it.
+        val enricher = appState.launcherCatalog().metadataOverride
+        val lookupCache = ItemEnricher.newLookupCache()
+        val local = unique.map { enricher.enrichItem(it, lookupCache) }
         // Stored games are used only when the library directories yield no trophies at all.
         if (local.isNotEmpty()) return local
         return (appState.getStorageHolder().allItems as List<LauncherItem>).flatMap { it.content.orEmpty() }
@@ -222,11 +226,12 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             return
         }
 
-        // Each batch from the sync replaces the whole list after the Dusklight game is merged in
-        // and play times are overlaid.
-        val sync = RetroAchievementsSync(username, apiKey) { trophies ->
-            appState.setGameList(annotateWithPlaytime(mergeDusklightTrophies(trophies)))
-            LauncherUtils.refreshState(appState)
+        // The sync stops once the stored account differs from the one it started with.
+        val sync = AccountChangeGuard(username, apiKey) {
+            Pair(
+                appState.accountStore().getAccountField("acct_retroachievements", "username"),
+                appState.accountStore().getAccountField("acct_retroachievements", "apiKey"),
+            )
         }
         raSync = sync
         appState.libraryHost().summary()
@@ -234,13 +239,21 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             if (incremental) "ra.refreshIncremental" else "ra.refreshFull",
             Dispatchers.IO,
         ) {
-            sync.refresh(this@DusklightTrophies, incremental)
+            // An incremental refresh starts from the cached trophy data.
+            RefreshTrophiesCoroutine(sync, this@DusklightTrophies, incremental)(this)
         }
         // The job is attached only after launch, so a cancel issued before this point only set the
         // flag.
         sync.job = job
         // Honours a cancel that arrived before the job was attached.
         if (sync.cancelled) job.cancel(null)
+    }
+
+    // Each batch from the sync replaces the whole list after the Dusklight game is merged in
+    // and play times are overlaid.
+    fun applySyncedTrophies(trophies: List<LauncherItem>) {
+        appState.setGameList(annotateWithPlaytime(mergeDusklightTrophies(trophies)))
+        LauncherUtils.refreshState(appState)
     }
 
     fun mergeDusklightTrophies(trophiesGames: List<LauncherItem>): List<LauncherItem> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Refreshes RetroAchievements trophies; the UI is always notified on the main thread when done.
  */
 class RefreshTrophiesCoroutine(
-    private val scraper: RetroAchievementsSync,
+    private val scraper: AccountChangeGuard,
     private val game: DusklightTrophies,
     private val cacheEnabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
