@@ -40,6 +40,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
 
     // RetroAchievements sync created by refreshRetroAchievements. A finished
     // sync is cleared before a new one is started.
+    @JvmField
     var raSync: AccountChangeGuard? = null
 
     fun buildTrophyGame(link: TrophyLinkConfig, today: LocalDate): LauncherItem {
