@@ -250,6 +250,16 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         if (sync.cancelled) job.cancel(null)
     }
 
+    // Clears raSync when its refresh ends, but only while it still holds that sync; a newer one
+    // set in the meantime is left in place.
+    @Synchronized
+    fun finishTrophyRefresh(sync: AccountChangeGuard) {
+        if (raSync === sync) {
+            raSync = null
+            appState.libraryHost().summary()
+        }
+    }
+
     // Each batch from the sync replaces the whole list after the Dusklight game is merged in
     // and play times are overlaid.
     fun applySyncedTrophies(trophies: List<LauncherItem>) {

@@ -75,7 +75,7 @@ public final class LauncherViewModelProvider implements Function0 {
                     if (trophyCacheData != null) {
                         String str = strConcat.concat("/badges");
                         String str2 = strConcat.concat("/game_icons");
-                        ArrayList arrayListCollectTrophies = dusklightTrophies.collectTrophies();
+                        java.util.List arrayListCollectTrophies = dusklightTrophies.collectTrophies();
                         // Ordinal 1 of trophyImageSource selects "metadata" images. Every other
                         // value selects "retroachievements".
                         int iOrdinal = ((LauncherState) launcherShellViewModel.stateView.stateFlow.getValue()).settings.trophyImageSource.ordinal();

@@ -27,7 +27,7 @@ class RefreshTrophiesCoroutine(
             val metadataRoot = appState.resolveMetadataRoot()?.takeUnless(String::isBlank)
             // A null or blank metadata root gives an empty cache path.
             val cacheFile = metadataRoot?.let { "$it/.cache/retroachievements" }.orEmpty()
-            LauncherUtils.getViewModelSnapshot(appState).cacheDir = cacheFile
+            LauncherUtils.getViewModelSnapshot(appState).cacheRoot = cacheFile
             val catalog = game.collectTrophies()
             // Every source except METADATA maps to "retroachievements".
             val sourcePreference = when (appState.uiState.value.settings.trophyImageSource) {

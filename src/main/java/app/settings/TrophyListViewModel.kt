@@ -40,6 +40,16 @@ class TrophyListViewModel internal constructor(
     private var lastContentHash = 0
     private var searchQuery = ""     // Tracks the last known search query
 
+    // The RetroAchievements cache folder (badges and game icons below it); set before the cache is read
+    @JvmField
+    var cacheRoot = ""
+
+    // Takes the trophy games as the collection and publishes them with the current sort and filter
+    fun updateTrophyGroups(groups: List<LauncherItem>) {
+        allTrophyGroups.value = groups
+        publishTrophies()
+    }
+
     // Clears the collection view from state and resets the progress tracker
     fun resetState() {
         state.update { s -> s.copy(selectedTrophyItem = null) }
