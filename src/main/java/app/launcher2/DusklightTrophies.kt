@@ -112,7 +112,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // The list is re-annotated and refreshed only when at least one play time was recorded.
         if (recorded > 0) {
             appState.setGameList(annotateWithPlaytime(appState.getGameList()))
-            LauncherUtils.refreshState(appState)
+            appState.refreshState()
         }
     }
 
@@ -122,7 +122,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         val syncedPath = game.gamePath ?: return
         appState.libraryStore().recordPlaytime(offset, syncedPath)
         appState.setGameList(annotateWithPlaytime(appState.getGameList()))
-        LauncherUtils.refreshState(appState)
+        appState.refreshState()
     }
 
     // Collect the distinct trophies of every library directory, falling back to
@@ -164,7 +164,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // Rebuilds the Dusklight trophy game from the newly linked folder and refreshes the list.
     fun loadLinkedFolder() {
         appState.setGameList(mergeDusklightTrophies(appState.getGameList()))
-        LauncherUtils.refreshState(appState)
+        appState.refreshState()
     }
 
     // Overlay each trophy's play time: the locally recorded value first, then
@@ -219,7 +219,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // Without credentials the list still gets the Dusklight game, but no play-time overlay.
         if (username.isNullOrBlank() || apiKey.isNullOrBlank()) {
             appState.setGameList(mergeDusklightTrophies(emptyList()))
-            LauncherUtils.refreshState(appState)
+            appState.refreshState()
             return
         }
         // Reached only while a sync is still running, since a finished one was cleared above.
@@ -264,7 +264,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // and play times are overlaid.
     fun applySyncedTrophies(trophies: List<LauncherItem>) {
         appState.setGameList(annotateWithPlaytime(mergeDusklightTrophies(trophies)))
-        LauncherUtils.refreshState(appState)
+        appState.refreshState()
     }
 
     fun mergeDusklightTrophies(trophiesGames: List<LauncherItem>): List<LauncherItem> {
@@ -422,3 +422,6 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         }
     }
 }
+
+/** After the trophy games changed, the trophy list takes them again and publishes them. */
+internal fun LauncherShellViewModel.refreshState() = libraryHost().summary().updateTrophyGroups(getGameList())
