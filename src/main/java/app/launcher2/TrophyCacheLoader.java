@@ -47,7 +47,7 @@ public final class TrophyCacheLoader extends SuspendLambda implements Function2 
 
       Object outcome;
       try {
-         LauncherUtils.getViewModelSnapshot(viewModel).trophyCache.load();
+         LauncherUtils.getViewModelSnapshot(viewModel).loadTrophyCache();
          outcome = unit;
       } catch (Throwable e) {
          outcome = LauncherItemViews.toFailure(e);

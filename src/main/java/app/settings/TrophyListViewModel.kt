@@ -44,6 +44,12 @@ class TrophyListViewModel internal constructor(
     @JvmField
     var cacheRoot = ""
 
+    // Loads the trophy games cached on disk; RetroAchievements is asked again when the cache is
+    // missing or stale
+    fun loadTrophyCache() {
+        gameRepository()
+    }
+
     // Takes the trophy games as the collection and publishes them with the current sort and filter
     fun updateTrophyGroups(groups: List<LauncherItem>) {
         allTrophyGroups.value = groups
