@@ -1,6 +1,6 @@
 package app.launcher2
 
-import app.factory.LazyFactory
+import app.extensions.launcherCatalog
 import app.gamedata.AndroidTrophyStorage
 import app.gamedata.AppArtworkCache
 import app.gamedata.DiagnosticsLog
@@ -10,6 +10,7 @@ import app.metadata.GameMetadataStore
 import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
+import app.settings.ItemEnricher
 import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
 import app.trophy.TrophyGames
@@ -39,7 +40,8 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
 
     // RetroAchievements sync created by refreshRetroAchievements. A finished
     // sync is cleared before a new one is started.
-    var raSync: RetroAchievementsSync? = null
+    @JvmField
+    var raSync: AccountChangeGuard? = null
 
     fun buildTrophyGame(link: TrophyLinkConfig, today: LocalDate): LauncherItem {
         // While a folder is linked this is the trophy game built from
@@ -110,7 +112,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // The list is re-annotated and refreshed only when at least one play time was recorded.
         if (recorded > 0) {
             appState.setGameList(annotateWithPlaytime(appState.getGameList()))
-            LauncherUtils.refreshState(appState)
+            appState.refreshState()
         }
     }
 
@@ -120,7 +122,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         val syncedPath = game.gamePath ?: return
         appState.libraryStore().recordPlaytime(offset, syncedPath)
         appState.setGameList(annotateWithPlaytime(appState.getGameList()))
-        LauncherUtils.refreshState(appState)
+        appState.refreshState()
     }
 
     // Collect the distinct trophies of every library directory, falling back to
@@ -134,7 +136,10 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // The same game reached through several directories appears once, keyed by path or by id
         // when it has no path.
         val unique = trophies.flatMap { it.content.orEmpty() }.distinctBy { it.gamePath ?: it.id }
-        val local = unique.map { offlineLoanFallback(LazyFactory.from(appState), it) }
+        // Each game carries its stored metadata, as the library shows it.
+        val enricher = appState.launcherCatalog().metadataOverride
+        val lookupCache = ItemEnricher.newLookupCache()
+        val local = unique.map { enricher.enrichItem(it, lookupCache) }
         // Stored games are used only when the library directories yield no trophies at all.
         if (local.isNotEmpty()) return local
         return (appState.getStorageHolder().allItems as List<LauncherItem>).flatMap { it.content.orEmpty() }
@@ -159,7 +164,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
     // Rebuilds the Dusklight trophy game from the newly linked folder and refreshes the list.
     fun loadLinkedFolder() {
         appState.setGameList(mergeDusklightTrophies(appState.getGameList()))
-        LauncherUtils.refreshState(appState)
+        appState.refreshState()
     }
 
     // Overlay each trophy's play time: the locally recorded value first, then
@@ -214,7 +219,7 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         // Without credentials the list still gets the Dusklight game, but no play-time overlay.
         if (username.isNullOrBlank() || apiKey.isNullOrBlank()) {
             appState.setGameList(mergeDusklightTrophies(emptyList()))
-            LauncherUtils.refreshState(appState)
+            appState.refreshState()
             return
         }
         // Reached only while a sync is still running, since a finished one was cleared above.
@@ -222,11 +227,12 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             return
         }
 
-        // Each batch from the sync replaces the whole list after the Dusklight game is merged in
-        // and play times are overlaid.
-        val sync = RetroAchievementsSync(username, apiKey) { trophies ->
-            appState.setGameList(annotateWithPlaytime(mergeDusklightTrophies(trophies)))
-            LauncherUtils.refreshState(appState)
+        // The sync stops once the stored account differs from the one it started with.
+        val sync = AccountChangeGuard(username, apiKey) {
+            Pair(
+                appState.accountStore().getAccountField("acct_retroachievements", "username"),
+                appState.accountStore().getAccountField("acct_retroachievements", "apiKey"),
+            )
         }
         raSync = sync
         appState.libraryHost().summary()
@@ -234,13 +240,31 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
             if (incremental) "ra.refreshIncremental" else "ra.refreshFull",
             Dispatchers.IO,
         ) {
-            sync.refresh(this@DusklightTrophies, incremental)
+            // An incremental refresh starts from the cached trophy data.
+            RefreshTrophiesCoroutine(sync, this@DusklightTrophies, incremental)(this)
         }
         // The job is attached only after launch, so a cancel issued before this point only set the
         // flag.
         sync.job = job
         // Honours a cancel that arrived before the job was attached.
         if (sync.cancelled) job.cancel(null)
+    }
+
+    // Clears raSync when its refresh ends, but only while it still holds that sync; a newer one
+    // set in the meantime is left in place.
+    @Synchronized
+    fun finishTrophyRefresh(sync: AccountChangeGuard) {
+        if (raSync === sync) {
+            raSync = null
+            appState.libraryHost().summary()
+        }
+    }
+
+    // Each batch from the sync replaces the whole list after the Dusklight game is merged in
+    // and play times are overlaid.
+    fun applySyncedTrophies(trophies: List<LauncherItem>) {
+        appState.setGameList(annotateWithPlaytime(mergeDusklightTrophies(trophies)))
+        appState.refreshState()
     }
 
     fun mergeDusklightTrophies(trophiesGames: List<LauncherItem>): List<LauncherItem> {
@@ -398,3 +422,6 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         }
     }
 }
+
+/** After the trophy games changed, the trophy list takes them again and publishes them. */
+internal fun LauncherShellViewModel.refreshState() = libraryHost().summary().updateTrophyGroups(getGameList())
