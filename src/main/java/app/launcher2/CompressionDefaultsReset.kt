@@ -8,14 +8,15 @@ import app.preferences.ImageCompressionSettings
  * any failure.
  */
 class CompressionDefaultsReset(
-    private val repository: RepositoryInterface,
+    private val repository: LauncherShellViewModel,
     private val data: ImageCompressionSettings,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any failure, including errors, is logged instead of thrown, so callers never see the
         // reset fail.
         try {
-            repository.storageManager.emitFiltered(SettingsEditOperation(data, 2))
+            repository.storageManager.send(CompressionPatch(data, 2))
         } catch (e: Throwable) {
             MiscUtils.logMessage("Failed to reset compression defaults: ", e.message, "MediaCompression")
         }

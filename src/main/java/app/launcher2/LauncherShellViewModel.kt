@@ -397,6 +397,12 @@ class LauncherShellViewModel(
 
     fun coverSelectorHost(): CoverSelectorHost = coverSelectorHostLazy.value as CoverSelectorHost
 
+    /** The settings repository under the name the library reset and load tasks use. */
+    internal val preferencesRepository: SettingsRepository get() = settingsRepository
+
+    /** The ES-DE inventory scanner under the name the library reset uses (its reset puts it back to idle). */
+    fun scanner(): InventoryScanner = inventoryScanner()
+
     fun uiEvents(): StateFlow<*> = uiEventsLazy.value as StateFlow<*>
 
     fun profileOverview(): app.settings.AppSettingsViewModel = (profileScreensLazy.value as ProfileScreens).panels.packageRepoLazy.value as app.settings.AppSettingsViewModel
@@ -987,7 +993,7 @@ class LauncherShellViewModel(
  * where a set mask bit keeps the current value (bit 0x20 of the last mask is imageCompression, 0x40 the
  * applied flag).
  */
-private class CompressionPatch(
+internal class CompressionPatch(
     private val config: app.preferences.ImageCompressionSettings,
     private val kind: Int
 ) : (app.preferences.UserPreferences) -> app.preferences.UserPreferences {

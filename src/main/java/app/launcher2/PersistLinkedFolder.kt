@@ -11,7 +11,7 @@ class PersistLinkedFolder(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            repository.appState.storageManager.emitFiltered(StoreKeyOperation(folderPath, 5))
+            repository.appState.storageManager.send(StoreKeyOperation(folderPath, 5))
         }.onFailure { e ->
             MiscUtils.logMessage("Failed to persist linked folder: ", e.message, "Dusklight")
         }

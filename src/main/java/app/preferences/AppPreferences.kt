@@ -70,6 +70,25 @@ internal class AppPreferences(context: Context) {
         .commit()
     ) { "Failed to commit $serviceId credentials" }
   }
+  /** Drops every stored entry (tokens, profile and service fields). */
+  fun clear() {
+    preferences.edit().clear().apply()
+  }
+  /** As clear, but written at once: returns only after the store is emptied. */
+  fun wipe() {
+    preferences.edit().clear().commit()
+  }
+  /** Removes every stored field ("scraper_<serviceId>_...") of the given services in one commit. */
+  fun removeAll(serviceIds: Collection<String>) {
+    val prefixes = serviceIds.map { "scraper_${it}_" }
+    val editor = preferences.edit()
+    for (key in preferences.all.keys) {
+      if (prefixes.any { key.startsWith(it) }) {
+        editor.remove(key)
+      }
+    }
+    editor.commit()
+  }
   suspend fun readField(key: String): String? =
     withContext(Dispatchers.IO) { preferences.getString(key, null) }
   /**

@@ -60,6 +60,20 @@ internal class ScraperRepository {
   fun currentPreferences(): LauncherSettings = value
   val preferencesFlow get() = stateFlow
 
+  /** The secure token store beside the settings; null on an instance built from a delegate. */
+  val preferenceStore: AppPreferences?
+    get() = preferences
+
+  /**
+   * Writes the current settings to storage, under the same lock as update. Throws when the save
+   * fails.
+   */
+  suspend fun save() {
+    lock.withLock {
+      storage.save(state.value).getOrThrow()
+    }
+  }
+
   constructor(scraperResultsDelegate: ScraperResultsDelegate) {
     onRefresh = { scraperResultsDelegate.refresh() }
     onLoadMore = { scraperResultsDelegate.loadMore() }

@@ -83,6 +83,11 @@ public final class AccountDelegate {
     public final CoroutineScope scope;
     public final ShellCommandLambda refresher;
 
+    /** The secure store the credentials are saved in, under the name the library reset reads; null for none. */
+    public final AppPreferences getPreferenceStore() {
+        return this.secureStore;
+    }
+
     /**
      * Builds the field definitions, restores saved values and login states from the secure store
      * when there is one, and then starts background auto-verification.

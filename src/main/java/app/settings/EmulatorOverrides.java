@@ -11,7 +11,7 @@ import app.launcher2.ActionHandler;
 import app.launcher2.CombineCollector;
 import app.launcher2.LauncherActionHandler;
 import app.launcher2.LauncherState;
-import app.launcher2.MappedFlow;
+import app.launcher.FlowBuilder;
 import app.prefs.PreferencesRepository;
 import app.state.PathUpdate;
 import app.emulator.sync.SyncCollector;
@@ -202,7 +202,7 @@ public final class EmulatorOverrides
     public final Object syncEmulators(Map scraperBaseline, Map autoEmulation, Set isAvailable, EmulatorSyncContinuation continuation)
     {
         x6.I_2 preferences = (x6.I_2)this.preferencesRepository.preferencesFlow;
-        x6.g_2 preferenceChanges = x6.O_2.f(new MappedFlow(preferences, 2));
+        x6.g_2 preferenceChanges = x6.O_2.f(new FlowBuilder(preferences, 2));
         CombineValues combiner = new CombineValues(3, null);
         SyncCollector syncCollector = new SyncCollector(scraperBaseline, autoEmulation, isAvailable, this, 1);
         CombineCollector collector = new CombineCollector(syncCollector, 9);
