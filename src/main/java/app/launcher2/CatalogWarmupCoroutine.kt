@@ -1,5 +1,7 @@
 package app.launcher2
 
+import app.settings.awaitIdle
+
 /**
  * Startup tasks run against the launcher view model; [operationId] picks the task.
  */
@@ -21,7 +23,7 @@ class CatalogWarmupCoroutine(
             // Settings sync runs before the catalog refresh, and the task ends only once the
             // catalog is idle.
             2 -> {
-                owner.settingsRepository.syncNow()
+                owner.settingsRepository.refresh()
                 owner.androidCatalog.refreshNow()
                 owner.androidCatalog.awaitIdle()
             }

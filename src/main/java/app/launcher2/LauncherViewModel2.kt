@@ -64,6 +64,12 @@ class LauncherViewModel2 internal constructor(
 
     val launchGate = LaunchGate()
 
+    /**
+     * The settings sync the startup catalog task runs before the refresh (the launcher's first-start
+     * setup lambda: it refreshes the settings view model).
+     */
+    val settingsRepository: ShellStateLambda get() = settingsRepo
+
     /** The Android app catalog the startup tasks refresh. */
     val androidCatalog: AppCatalogStore get() = androidCatalogDelegate
 

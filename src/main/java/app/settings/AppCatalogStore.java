@@ -51,6 +51,9 @@ public final class AppCatalogStore {
     public final u6.q_2 catalogJob;
     public final RefreshGate refreshState;
 
+    /** True until the first catalog load has ended; that load shows the loading flag and completes catalogJob. */
+    public boolean initialLoadPending = true;
+
     public AppCatalogStore(x6.G_2 state, W1.a_2 scope, CoroutineLauncher taskTracker, SettingsStore metadataRepo, AppMetadataStore appMetadataStore, AppMetadataSyncer metadataEditorDelegate, ModelProvider appsFlow, ShellStateLambda companionHost, ModelProvider companionApps, ModelProvider companionHandler, ShellStateLambda localeSource) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(taskTracker, "taskTracker");
@@ -214,6 +217,16 @@ public final class AppCatalogStore {
         // The job is launched outside the lock. Only the caller that set pending reaches this
         // line.
         this.taskTracker.launchIn("refreshAndroidAppCatalog", u6.K_2.a, new RefreshCatalogCoroutine(this, null));
+    }
+
+    /** Hands the current app list to the metadata syncer (access$syncApps). */
+    public final void syncApps() {
+        access$syncApps(this);
+    }
+
+    /** Asks for a catalog refresh now (requestCatalogRefresh). */
+    public final void refreshNow() {
+        requestCatalogRefresh();
     }
 
     /**
