@@ -385,6 +385,12 @@ class LauncherShellViewModel(
         return "$bytes B"
     }
 
+    /** Loads and writes the library's media cache index (the scrape cache entries). */
+    val libraryIndexer = LibraryIndexer()
+
+    /** The library's scrape session, cleared when the library is reset. */
+    val scrapeCoordinator = ScrapeCoordinator()
+
     fun libraryHost(): LibraryHost = libraryHostLazy.value as LibraryHost
 
     fun imagePickerHost(): ImagePickerHost = imagePickerHostLazy.value as ImagePickerHost
