@@ -386,7 +386,7 @@ class LauncherShellViewModel(
     }
 
     /** Loads and writes the library's media cache index (the scrape cache entries). */
-    val libraryIndexer = LibraryIndexer()
+    val libraryIndexer = LibraryIndexer
 
     /** The library's scrape session, cleared when the library is reset. */
     val scrapeCoordinator = ScrapeCoordinator()

@@ -15,9 +15,10 @@ import org.json.JSONObject
 
 /**
  * Keeps the scrape cache's entries ([ScrapeCache]) in media-cache.json under the media cache root:
- * loaded once per root, written again after the entries changed (a relink moved them).
+ * loaded once per root, written again after the entries changed (a relink moved them, a scrape added
+ * some). One index per process, shared by the shell and the scraper.
  */
-class LibraryIndexer {
+object LibraryIndexer {
     private val mutex = Mutex()
     private var indexedRoot: String? = null
 

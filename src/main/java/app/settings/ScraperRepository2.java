@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.launcher2.LauncherState;
+import app.scraper.ScraperResultsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -40,4 +41,28 @@ public final class ScraperRepository2 {
      * draft, service id and the callback that gets the committed text.
      */
     public Function5<String, String, String, String, Function1, Object> openTextInput;
+    /** Records the confirmed games in the scrape cache. */
+    public final ScrapedGameWatcher gameWatcher = new ScrapedGameWatcher(this);
+    /** Writes the scrape cache's index after the last game of a batch. */
+    public final ScrapeMetadataFlusher metadataFlusher = new ScrapeMetadataFlusher(this);
+
+    /**
+     * Moves the results on to the next game that is neither skipped nor saved, after the current one
+     * and then from the start; with none left the index passes the end, so there is no current game.
+     * An open candidate picker closes.
+     */
+    public final ScraperResultsState resolveSelectedAsset(ScraperResultsState state) {
+        int size = state.games.size();
+        int next = size;
+        for (int step = 1; step <= size; step++) {
+            int index = (state.currentIndex + step) % size;
+            if (!state.skippedIndices.contains(index) && !state.savedIndices.contains(index)) {
+                next = index;
+                break;
+            }
+        }
+        return ScraperResultsState.copy(state, null, null, next, null, null, null, null, null, null, null, false, null,
+                false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 0x7FFFFFFB)
+                .resetOverrides();
+    }
 }
