@@ -1251,10 +1251,10 @@ public abstract class CoverSelectorScreenKt {
                                 DiagnosticsLog.logEntry("CoverSelector", pagingMessage);
                                 return;
                             }
-                            scraper.sourceBrowser.request(source);
+                            scraper.getPickerOptions().invoke(source);
                             return;
                         }
-                        scraper.localBrowser.request(new CoverPickerBrowseRequest(game.id, field, source));
+                        scraper.getAnalytics().a(new CoverPickerBrowseRequest(game.id, field, source));
                         return;
                     }
                 }

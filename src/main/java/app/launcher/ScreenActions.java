@@ -100,25 +100,25 @@ public final class ScreenActions implements Function0 {
 
     private static final Unit closeCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playCancel();
-        LauncherUiUtils.getCurrentState(model).close();
+        LauncherUiUtils.getCurrentState(model).resetAll();
         return Unit.INSTANCE;
     }
 
     private static final Unit selectCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).select();
+        LauncherUiUtils.getCurrentState(model).selectCandidate();
         return Unit.INSTANCE;
     }
 
     private static final Unit confirmCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).confirm();
+        LauncherUiUtils.getCurrentState(model).markDone();
         return Unit.INSTANCE;
     }
 
     private static final Unit applyCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).apply();
+        LauncherUiUtils.getCurrentState(model).applyChanges();
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class DemoStateAction implements Function0 {
             case 9:
                 ScraperController scraperController4 = this.owner;
                 // Branch 1 starts draletor and branch 2 resets.
-                result = new ScraperViewModel(scraperController4.appContext, scraperController4.state, scraperController4.scraperResultsDelegate, new DemoStateAction(scraperController4, 1), new DemoStateAction(scraperController4, 2), scraperController4.pickerDelegate, scraperController4.dispatchers);
+                result = new ScraperViewModel(scraperController4.scope, scraperController4.state, scraperController4.scraperResultsDelegate, new DemoStateAction(scraperController4, 1), new DemoStateAction(scraperController4, 2), scraperController4.iconPackActions2, scraperController4.actionHandler2);
                 break;
             case 10:
                 ScraperController scraperController5 = this.owner;
