@@ -1254,7 +1254,7 @@ public abstract class CoverSelectorScreenKt {
                             scraper.getPickerOptions().invoke(source);
                             return;
                         }
-                        scraper.getAnalytics().a(new CoverPickerBrowseRequest(game.id, field, source));
+                        scraper.getAnalytics().a(new CoverPickerBrowseRequest(game.gamePath, field, source));
                         return;
                     }
                 }
