@@ -62,6 +62,46 @@ public class ExplorerViewModel {
     /** The game folders of the library (an Iterable). */
     public i6.a_2 gameDirSource;
 
+    /** The file system the explorer's jobs (rename, new folder ...) work through. */
+    public final LocalFileSystem historyNavigator = new LocalFileSystem();
+
+    /**
+     * Shows a running operation's progress as the explorer's modal, while the operation's results
+     * may still land; the phase and the canceling mark of the progress shown so far are kept.
+     */
+    public final void updateOperationProgress(ThrottleState operation, ArchiveMode mode, String currentName, int done, int total, long bytesDone, long bytesTotal, boolean scanning, int scanned) {
+        if (!isCurrentSession(operation)) {
+            return;
+        }
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            ProgressPhase phase = null;
+            boolean canceling = false;
+            if (state.modal instanceof OperationProgress) {
+                OperationProgress shown = (OperationProgress) state.modal;
+                phase = shown.archivePhase;
+                canceling = shown.canceling;
+            }
+            OperationProgress progress = new OperationProgress(mode, currentName, done, total, bytesDone, bytesTotal, scanning, scanned, phase, canceling);
+            FileExplorerState updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, progress, 4095);
+            if (this.stateFlow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * updateOperationProgress with its defaults for scanning (false) and scanned (0): the callers
+     * pass mask 0x180, the bits of those two arguments.
+     */
+    public static void updateOperation(ExplorerViewModel viewModel, ThrottleState operation, ArchiveMode mode, String currentName, int done, int total, long bytesDone, long bytesTotal, int mask) {
+        viewModel.updateOperationProgress(operation, mode, currentName, done, total, bytesDone, bytesTotal, false, 0);
+    }
+
     /**
      * Whether an operation's results may still land: it is the running operation and its session
      * is the current one.

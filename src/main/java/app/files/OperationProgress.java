@@ -1,9 +1,9 @@
 package app.files;
 
 import canvas.CanvasStateKt;
-import format.BuilderOutline;
+import app.actions.MiscUtils;
 import svg.StringUtils;
-import text.BuilderAppends;
+import app.crypto.CryptoUtils;
 
 /**
  * Snapshot of a running archive operation's progress. It has value semantics over all ten fields,
@@ -105,9 +105,9 @@ public final class OperationProgress implements FilterSpec {
       builder.append(", currentName=");
       builder.append(this.currentName);
       builder.append(", done=");
-      BuilderOutline.appendIntPair(builder, this.done, ", total=", this.total, ", bytesDone=");
+      MiscUtils.appendIntPair(builder, this.done, ", total=", this.total, ", bytesDone=");
       builder.append(this.bytesDone);
-      BuilderAppends.appendLongField(builder, ", bytesTotal=", this.bytesTotal, ", scanning=");
+      CryptoUtils.appendStringLongString(builder, ", bytesTotal=", this.bytesTotal, ", scanning=");
       builder.append(this.scanning);
       builder.append(", scanned=");
       builder.append(this.scanned);
