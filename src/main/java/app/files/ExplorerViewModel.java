@@ -62,8 +62,11 @@ public class ExplorerViewModel {
     /** The game folders of the library (an Iterable). */
     public i6.a_2 gameDirSource;
 
-    /** The file system the explorer's jobs (rename, new folder ...) work through. */
-    public final LocalFileSystem historyNavigator = new LocalFileSystem();
+    /**
+     * The transfer worker the explorer's jobs go through (copy and move, rename, new folder), with
+     * its operation journal in the app's files folder.
+     */
+    public final FileTransfer historyNavigator = new FileTransfer(new FileJournal());
 
     /**
      * Shows a running operation's progress as the explorer's modal, while the operation's results

@@ -19,7 +19,7 @@ final class LoadCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val navigator: RegistryFragmentV2 = viewModel.historyNavigator
+        val navigator: FileTransfer = viewModel.historyNavigator
         val paths = sources.paths
         // Passes the same BooleanRef objects, so any value written through them is seen by the
         // caller.

@@ -31,7 +31,7 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
         Set set;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
-        LocalFileSystem fileSystem = this.owner.historyNavigator;
+        FileTransfer fileSystem = this.owner.historyNavigator;
         fileSystem.getClass();
         String str = this.newName;
         j6.m_2.f(str, "newName");
