@@ -3,10 +3,11 @@ package app.scraper;
 import java.util.LinkedHashSet;
 import java.util.List;
 import app.collections.CollectionUtils;
-import events.ChangeCallback;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
- * Manages registered [ChangeCallback] callbacks and a monotonically
+ * Manages registered [Job]s and a monotonically
  * increasing version counter.
  */
 public final class CallbackNotifier {
@@ -23,9 +24,9 @@ public final class CallbackNotifier {
     public long version;
 
     /**
-     * Increments the version counter and invokes every registered callback.
+     * Increments the version counter and cancels every registered job.
      *
-     * Callbacks run while the lock is held; the set is copied first so it
+     * Jobs are cancelled while the lock is held; the set is copied first so it
      * may change during notification.
      */
     public final void notifyChanged() {
@@ -33,8 +34,8 @@ public final class CallbackNotifier {
             // Incremented before any callback runs, so callbacks that read version see the new
             // count.
             this.version++;
-            for (ChangeCallback changeCallback : (List<ChangeCallback>) CollectionUtils.toList(this.callbacks)) {
-                changeCallback.onChanged(null);
+            for (Job job : (List<Job>) CollectionUtils.toList(this.callbacks)) {
+                job.cancel((CancellationException) null);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.scraper;
 /**
  * Singleton image database entry.
  */
-public final class DefaultStub extends ImageDatabase {
+public final class DefaultStub extends IisuClient {
 
     /**
      * The only instance, created when this class is first initialized.

@@ -167,24 +167,10 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 return Boolean.valueOf(!SemanticVersion.IGNORED_TOKEN_REGEX.e(token));
             }
-            case 16:
-                return new l0.d_2((Map) arg);
             case 17:
                 return arg;
-            case 18:
-                // Listeners run while the lock on m0.o_2.c is held. The size is read once before
-                // the loop, so the list must not shrink while the loop runs.
-                synchronized (m0.o_2.c) {
-                    Object listeners = m0.o_2.i;
-                    int size = ((Collection) listeners).size();
-                    for (int index = 0; index < size; index++) {
-                        ((Function1) ((List) listeners).get(index)).invoke(arg);
-                    }
-                }
-                return Unit.INSTANCE;
             case 19: {
-                m0.n_2 state = (m0.n_2) arg;
-                FunctionDispatcher observer = m0.o_2.a;
+                androidx.compose.runtime.snapshots.SnapshotIdSet state = (androidx.compose.runtime.snapshots.SnapshotIdSet) arg;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -243,7 +229,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Boolean.valueOf(arg == null);
             default: {
                 File file = (File) arg;
-                String[] projection = WaveLauncherDocumentsProvider.DEFAULT_PROJECTION;
+                String[] projection = WaveLauncherDocumentsProvider.DOCUMENT_PROJECTION;
                 Intrinsics.checkNotNullParameter(file, "it");
                 // isFile is false for directories and for paths that do not exist.
                 return Boolean.valueOf(file.isFile());

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The Json { ... } block of {@link TrophyCache#json} (kind 13) and of {@link HasheousProvider#cache}
- * (kind 29), from an R8 lambda group. The first commit does not give the block's body: unknown keys
+ * (kind 29) and of {@link ScrapeUtils#lazyInstance} (kind 28), from an R8 lambda group. The first commit does not give the block's body: unknown keys
  * are ignored, so a trophy cache written by another version of the app, or a Hasheous response with
  * fields the parser does not read, still loads.
  */

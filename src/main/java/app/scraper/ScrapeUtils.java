@@ -1,23 +1,21 @@
 package app.scraper;
 
 import app.collections.CollectionUtils;
-import config.JsonConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import app.scraper.JsonElementUtils;
 import j6.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import app.telnefen.data.LauncherUtils;
+import text.RegexUtilsKt;
 import regex.MatchResultHolder;
-import regex.Regex;
-import regex.RegexOption;
-import regex.RegexUtils;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import regex.StringUtils;
 import regex.StringUtils2;
 
@@ -26,7 +24,7 @@ import regex.StringUtils2;
  */
 public abstract class ScrapeUtils {
 
-    public static final Json lazyInstance = android.support.v4.media.session.b_2.a(new JsonConfig(28));
+    public static final Json lazyInstance = android.support.v4.media.session.b_2.a(new JsonConfigLambda(28));
 
     /**
      * Recursively collect all non-blank string values from a JSON element.
@@ -39,7 +37,7 @@ public abstract class ScrapeUtils {
                 collectStrings(out, child);
             }
         } else if (element instanceof JsonObject) {
-            for (JsonElement value : (Collection<JsonElement>) ((JsonObject) element).content.values()) {
+            for (JsonElement value : (Collection<JsonElement>) ((JsonObject) element).values()) {
                 collectStrings(out, value);
             }
         } else {
@@ -72,7 +70,7 @@ public abstract class ScrapeUtils {
     public static String findMetaContent(String html, String propertyName) {
         // Returns the trimmed, unescaped content of the first matching meta tag, or null when
         // there is no match or the content is blank.
-        RegexUtils companion = Regex.Companion;
+        Regex.Companion companion = Regex.Companion;
 
         // Quoting makes characters such as ':' or '.' in a name like "og:image" match literally.
         String escaped = Pattern.quote(propertyName);
@@ -85,7 +83,7 @@ public abstract class ScrapeUtils {
         RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         // 2 is Pattern.CASE_INSENSITIVE
-        int flags = RegexUtils.ensureUnicodeCase(companion, 2);
+        int flags = (2 & Pattern.CASE_INSENSITIVE) != 0 ? 2 | Pattern.UNICODE_CASE : 2;
 
         Pattern patternEscaped = Pattern.compile(pattern, flags);
         Intrinsics.checkNotNullExpressionValue(patternEscaped, "compile(...)");
@@ -94,7 +92,7 @@ public abstract class ScrapeUtils {
         Matcher matcher = patternEscaped.matcher(html);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
-        MatchResultHolder matchResult = LauncherUtils.findMatch(matcher, 0, html);
+        MatchResultHolder matchResult = RegexUtilsKt.findMatch(matcher, 0, html);
         String rawContent;
         String cleaned;
 
