@@ -21,7 +21,7 @@ public final class CallbackNotifier {
     /**
      * Rises by one per notifyChanged call, always under lock.
      */
-    public long version;
+    public long generation;
 
     /**
      * Increments the version counter and cancels every registered job.
@@ -31,9 +31,9 @@ public final class CallbackNotifier {
      */
     public final void notifyChanged() {
         synchronized (this.lock) {
-            // Incremented before any callback runs, so callbacks that read version see the new
+            // Incremented before any callback runs, so callbacks that read generation see the new
             // count.
-            this.version++;
+            this.generation++;
             for (Job job : (List<Job>) CollectionUtils.toList(this.callbacks)) {
                 job.cancel((CancellationException) null);
             }

@@ -1,16 +1,16 @@
 package app.scraper;
 
 /**
- * Pairs a notifier with a long value; both are fixed at construction.
+ * Pairs a notifier with its generation at the time the entry was made; both are fixed at construction.
  */
 public final class FileEntry {
 
     public final CallbackNotifier notifier;
 
-    public final long value;
+    public final long generation;
 
     public FileEntry(CallbackNotifier callbackNotifier, long value) {
         this.notifier = callbackNotifier;
-        this.value = value;
+        this.generation = value;
     }
 }

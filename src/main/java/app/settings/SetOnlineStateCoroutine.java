@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.actions.ActionTask;
+import app.scraper.CallbackNotifier;
 import app.scraper.FileEntry;
 import app.scraper.OutcomeKind;
 import app.scraper.ScrapeSourceOutcome;
-import app.scraper.SessionGuard;
 import app.softwareupdate.ui.LauncherItemViews;
 
 /**
@@ -52,7 +52,7 @@ public final class SetOnlineStateCoroutine extends Z5.i_2 implements i6.e_2 {
         }
         FileEntry fileEntry = this.fileEntry;
         i6.a_2 action = new ActionTask(this.delegate, this.argument, scrapeSourceOutcome, 9);
-        SessionGuard guard = fileEntry.guard;
+        CallbackNotifier guard = fileEntry.notifier;
         boolean ran;
         // Runs the action only while the entry still matches the guard's current generation
         synchronized (guard.lock) {

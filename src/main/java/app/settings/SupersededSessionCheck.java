@@ -51,7 +51,7 @@ public final class SupersededSessionCheck extends Z5.i_2 implements i6.e_2 {
         if (platformInfo != null) {
             OnlineScraperDelegate onlineScraperDelegate = this.scraper;
             i6.a_2 resourceProvider = this.cancelAction;
-            CallbackNotifier cacheEntry = platformInfo.file;
+            CallbackNotifier cacheEntry = platformInfo.notifier;
             // Both comparisons and the action run under the file's lock, so the generation cannot
             // change between the check and the action for writers that take the same lock.
             synchronized (cacheEntry.lock) {
