@@ -1,6 +1,5 @@
 package app.gamedata;
 
-import app.files.DeferredSource;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 import app.functions.ResourceProvider;
@@ -11,7 +10,6 @@ import app.model.EmulatorDef;
 import app.perf.PerformanceTracker;
 import app.pointer.AppMetadataStore;
 import app.preferences.SafePreferences;
-import app.sync.PathLock;
 import regex.StringUtils;
 import regex.StringUtils2;
 
@@ -91,15 +89,15 @@ public abstract class AppArtworkCache {
             if (identifier != 0) {
                 Drawable drawable = resources.getDrawable(identifier, null);
                 if (drawable != null) {
-                    File cacheDir = IconPackLoader.getCacheDirectory(metadataPath);
+                    File cacheDir = IconPackLoader.getIconPackDir(metadataPath);
                     if (cacheDir != null) {
                         // The file name combines package and drawable name, so each pair maps to
                         // its own cache file. The path is returned only when the file reads as a
                         // valid image.
-                        String cachedPath = IconPackLoader.saveBitmap(
+                        String cachedPath = IconPackLoader.cacheBitmapToFile(
                                 new File(cacheDir, "iconpack_" + packageName + "_drawable_" + drawableName + ".png"),
                                 new ArtworkRenderer(drawable, 5));
-                        if (cachedPath != null && ImageUtils.isValidImageFile(cachedPath)) {
+                        if (cachedPath != null && ImageUtils.INSTANCE.isDisplayableImage(cachedPath)) {
                             return cachedPath;
                         }
                     }
@@ -147,7 +145,7 @@ public abstract class AppArtworkCache {
         // This guards the division below against a zero pixel count. A bitmap with no pixels
         // counts as fully opaque.
         if (foregroundBitmap.getWidth() != 0 && foregroundBitmap.getHeight() != 0) {
-            Bitmap readableBitmap = ImageUtils.ensureSoftwareBitmap(foregroundBitmap);
+            Bitmap readableBitmap = ImageUtils.INSTANCE.ensureSoftwareBitmap(foregroundBitmap);
             int pixelCount;
             int opaquePixels;
             try {
@@ -471,7 +469,6 @@ public abstract class AppArtworkCache {
         }
         if (relativePath == null) return null;
 
-        new PathLock();
         String metadataRootPath = StringUtils.trim(metadataRoot).toString();
         File baseDir = null;
         if (!StringUtils.isBlank(metadataRootPath)) {
@@ -486,8 +483,8 @@ public abstract class AppArtworkCache {
                     '/');
             if (!StringUtils.isBlank(normalizedRelative)) {
                 // Paths that fail the safety check or resolve outside game_media are rejected.
-                baseDir = FileNames.isSafePath(normalizedRelative)
-                        ? FileNames.resolveWithinDir(new File(metadataRootPath, "game_media"), normalizedRelative)
+                baseDir = FileNames.isSafeRelativePath(normalizedRelative)
+                        ? FileNames.resolveInside(new File(metadataRootPath, "game_media"), normalizedRelative)
                         : null;
             }
         }
@@ -510,7 +507,7 @@ public abstract class AppArtworkCache {
     public static final File getAppMediaDirectory(String metadataRoot, String packageName) {
         // A name that sanitizes to blank falls back to "app", so all such packages share one
         // directory.
-        String sanitizedName = FileStore2.sanitizeName(120, packageName);
+        String sanitizedName = app.update.UpdaterNames.sanitizeName(120, packageName);
         if (StringUtils.isBlank(sanitizedName)) {
             sanitizedName = "app";
         }
@@ -539,7 +536,7 @@ public abstract class AppArtworkCache {
             if (platformJsonStrings.isEmpty()) {
                 emulatorPackages = Collections.emptySet();
             } else {
-                Collection<?> platformDefs = PlatformConfigs.loadPlatformsFromJsonStrings(platformJsonStrings).entries.values();
+                Collection<?> platformDefs = ByteReader.parse(platformJsonStrings).emulators.values();
                 List<EmulatorDef> androidDefs = new ArrayList<>();
                 for (Object value : platformDefs) {
                     // Every platform entry is cast to EmulatorDef. A mismatch throws, and the
@@ -595,12 +592,12 @@ public abstract class AppArtworkCache {
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
             Drawable icon = applicationInfo.loadIcon(packageManager);
             if (icon != null) {
-                File cacheDir = IconPackLoader.getCacheDirectory(metadataRoot);
+                File cacheDir = IconPackLoader.getIconPackDir(metadataRoot);
                 if (cacheDir != null) {
-                    String cachedPath = IconPackLoader.saveBitmap(
+                    String cachedPath = IconPackLoader.cacheBitmapToFile(
                             new File(cacheDir, "iconpack_app_icon_" + packageName + ".png"),
                             new ArtworkRenderer(icon, 4));
-                    if (cachedPath != null && ImageUtils.isValidImageFile(cachedPath)) {
+                    if (cachedPath != null && ImageUtils.INSTANCE.isDisplayableImage(cachedPath)) {
                         return cachedPath;
                     }
                 }
@@ -624,7 +621,7 @@ public abstract class AppArtworkCache {
         }
         PackageManager packageManager = context.getPackageManager();
         Objects.requireNonNull(packageManager);
-        List<IconPackInfo> iconPacks = IconPackLoader.getInstalledIconPacks(packageManager);
+        List<IconPackInfo> iconPacks = IconPackLoader.listThemePackages(packageManager);
         // Matching ignores case and checks the label before the package name. The first installed
         // pack in list order wins.
         for (IconPackInfo iconPack : iconPacks) {
@@ -673,8 +670,8 @@ public abstract class AppArtworkCache {
                     // The timing is logged in the finally block, so it is recorded even when
                     // loadApps throws.
                     Objects.requireNonNull(threadName);
-                    PerformanceTracker.logTiming(
-                            PerformanceTracker.elapsedMillis(startedAt),
+                    PerformanceTracker.INSTANCE.record(
+                            PerformanceTracker.INSTANCE.elapsedSince(startedAt),
                             "android_catalog.load",
                             key,
                             threadName);
@@ -732,8 +729,9 @@ public abstract class AppArtworkCache {
             Log.w("WaveLauncher_APPS", "Metadata storage is unavailable; installed apps will still be listed without cached artwork");
         }
 
+        String storeRoot = metadataRoot;
         AppMetadataStore metadataStore = metadataRoot != null
-                ? new AppMetadataStore(new DeferredSource(metadataRoot, 5))
+                ? new AppMetadataStore((kotlin.jvm.functions.Function0<String>) () -> storeRoot)
                 : null;
         Map<String, AppMetadataEntry> metadataByKey;
         if (metadataStore != null) {
@@ -812,7 +810,7 @@ public abstract class AppArtworkCache {
                         if ((coverNormalFile == null) || StringUtils.isBlank(coverNormalFile)) {
                             String generatedCoverFile = rawEntry.generatedCoverNormalFile;
                             if ((generatedCoverFile != null) && !StringUtils.isBlank(generatedCoverFile)) {
-                                AppMetadataEntry migratedEntry = AppMetadataEntry.copy(
+                                AppMetadataEntry migratedEntry = AppMetadataEntry.copy$default(
                                         rawEntry, null, null, null, null, null,
                                         rawEntry.generatedCoverNormalFile,
                                         null, null, null, null, null, null, null, 0, 0L, null, null,
@@ -853,7 +851,7 @@ public abstract class AppArtworkCache {
                                     generatedIconPath,
                                     '\\',
                                     '/');
-                            String relativePath = StringUtils.replacePrefix(
+                            String relativePath = StringUtils.substringAfter(
                                     iconPath,
                                     "game_media/",
                                     iconPath);
@@ -869,7 +867,7 @@ public abstract class AppArtworkCache {
                                         67108863);
                             }
 
-                            AppMetadataEntry updatedEntry = AppMetadataEntry.copy(
+                            AppMetadataEntry updatedEntry = AppMetadataEntry.copy$default(
                                     baseEntry, null, null, null, null, null,
                                     relativePath, relativePath,
                                     null, null, null, null, null, null, 0, 0L, null, null,

@@ -1,12 +1,13 @@
 package app.gamedata;
 
 import app.model.LauncherItem;
+import app.scraper.AssetType;
 
 public final class PlatformFolderEntry {
     public final LauncherItem item;
-    public final CandidateOrigin category;
+    public final AssetType category;
 
-    public PlatformFolderEntry(LauncherItem item, CandidateOrigin category) {
+    public PlatformFolderEntry(LauncherItem item, AssetType category) {
         this.item = item;
         this.category = category;
     }

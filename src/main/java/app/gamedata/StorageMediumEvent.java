@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * may be null and then hashes to 0.
  */
 public final class StorageMediumEvent {
-    public final StorageMediumKind kind;
+    public final MediumEventKind kind;
     public final String path;
 
-    public StorageMediumEvent(StorageMediumKind kind, String path) {
+    public StorageMediumEvent(MediumEventKind kind, String path) {
         this.kind = kind;
         this.path = path;
     }

@@ -37,9 +37,9 @@ public abstract class FileKindSwitchMap {
             ObjectKindCompanion companion = MigrationCategory.Companion;
             categoryMap[7] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] entryTypeMap = new int[EsdeEntryType.values().length];
+        int[] entryTypeMap = new int[EntryField.values().length];
         try {
-            // Only NoSuchFieldError is caught here. EsdeEntryType needs at least 22 constants, or
+            // Only NoSuchFieldError is caught here. EntryField needs at least 22 constants, or
             // this write throws out of bounds.
             entryTypeMap[21] = 1;
         } catch (NoSuchFieldError e) {}
