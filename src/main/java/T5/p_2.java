@@ -42,4 +42,9 @@ public final class p_2 {
     public static <T> Set<T> X0(T[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** take(n) of a ByteArray: its first n bytes as a list */
+    public static List<Byte> U0(byte[] array, int n) {
+        return ArraysKt.take(array, n);
+    }
 }

@@ -48,4 +48,9 @@ public final class k {
     public static void z0(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** File.nameWithoutExtension */
+    public static String p0(File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
 }

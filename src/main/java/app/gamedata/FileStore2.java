@@ -1,12 +1,10 @@
 package app.gamedata;
 
 import D6.i_2;
-import D6.j_2;
 import T5.E_2;
 import T5.p_2;
 import T5.r_2;
 import app.actions.MiscUtils;
-import app.exceptions.ArrayLists;
 import app.exceptions.ExceptionWrapper;
 import app.image2.ResourceMapper;
 import app.media3.FileNames;
@@ -44,7 +42,6 @@ public abstract class FileStore2 {
     public static final Object platformAssets;
 
     static {
-        int classInit = j_2.a;
         cacheLock = new i_2(2);
         E_2.H0(new Pair[]{new Pair("default", "System Default"), new Pair("en", "English"), new Pair("en-gb", "English (UK)"), new Pair("ja", "Japanese"), new Pair("fr", "French"), new Pair("de", "German"), new Pair("it", "Italian"), new Pair("es", "Spanish"), new Pair("nl", "Dutch"), new Pair("pt", "Portuguese"), new Pair("ru", "Russian"), new Pair("ko", "Korean"), new Pair("zh-hans", "Chinese (Simplified)"), new Pair("zh-hant", "Chinese (Traditional)")});
         // Which asset kinds each platform offers. Keys are lowercase because resolveAssetKind
@@ -310,7 +307,7 @@ public abstract class FileStore2 {
         String sound = appMetadataEntry != null ? appMetadataEntry.soundFile : null;
         // Null slot paths are dropped before parsing, and their order sets match priority in
         // findPlatformPath.
-        ArrayList paths = ArrayLists.filterNotNull(new String[]{coverNormal, generatedCoverNormal, coverFocused, gameBg, sound});
+        ArrayList paths = new ArrayList(kotlin.collections.ArraysKt.filterNotNull(new String[]{coverNormal, generatedCoverNormal, coverFocused, gameBg, sound}));
         ArrayList arrayList = new ArrayList();
         int size = paths.size();
         int i = 0;
@@ -320,7 +317,7 @@ public abstract class FileStore2 {
             String path = (String) objR0;
             String strB;
             Set set = FileNames.reservedNames;
-            if (FileNames.isSafePath(path)) {
+            if (FileNames.isSafeRelativePath(path)) {
                 char[] cArr = {'/'};
                 Iterable segments = (Iterable) l_2.j0(l_2.B0(s_2.B(path, '\\', '/'), '/'), cArr, 0, 6);
                 ArrayList arrayList2 = new ArrayList();
@@ -591,7 +588,7 @@ public abstract class FileStore2 {
                         restored = backup.renameTo(target);
                         if (!restored) {
                             String message = "Unable to restore backup " + backup.getAbsolutePath();
-                            AppLog.write("WaveLauncher_Assets", "ERROR: ".concat(message));
+                            DiagnosticsLog.logEntry("WaveLauncher_Assets", "ERROR: ".concat(message));
                         }
                     }
                 } catch (Throwable th2) {
