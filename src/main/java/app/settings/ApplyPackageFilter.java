@@ -80,10 +80,10 @@ public final class ApplyPackageFilter extends SuspendLambda implements Function2
             List cachedApps = AppArtworkCache.cachedApps;
             Intrinsics.checkNotNullParameter(drawables, "allDrawables");
             if (!StringUtils.isBlank(query)) {
-                Context context = SafePreferences.context;
+                Context context = SafePreferences.appContext;
                 if (context == null) {
                     // Reading the app filter needs a PackageManager, so this throws if
-                    // SafePreferences.context was never set.
+                    // SafePreferences.appContext was never set.
                     throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                 }
                 PackageManager packageManager = context.getPackageManager();
