@@ -48,7 +48,7 @@ public final class SuccessReporter extends Z5.i_2 implements i6.e_2 {
       // This runs before logging. If it throws, no success entry is written.
       LauncherItemViews.rethrowFailure(result);
       b0_2 stateB = this.stateB;
-      LauncherItemViews.logMediaLoad(this.name, this.id, this.path, this.stateA, stateB, "success");
+      LauncherItemViews.logMediaLoadTiming(this.name, this.id, this.path, this.stateA, stateB, "success");
       return F_2.a;
    }
 }

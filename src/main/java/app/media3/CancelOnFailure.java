@@ -1,14 +1,14 @@
 package app.media3;
 
 import kotlin.Unit;
-import calls.CallContext;
+import okhttp3.Call;
 import functions.Function1;
 
 public final class CancelOnFailure implements Function1 {
-    public final CallContext call;
+    public final Call call;
     public final int kind;
 
-    public CancelOnFailure(CallContext callContext, int kind) {
+    public CancelOnFailure(Call callContext, int kind) {
         this.kind = kind;
         this.call = callContext;
     }

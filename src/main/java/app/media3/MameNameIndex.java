@@ -36,7 +36,7 @@ public abstract class MameNameIndex {
                 if (str == null) {
                     return false;
                 }
-                Map englishIndex = ImageUtils.parseJsonObject(str);
+                Map englishIndex = ImageUtils.INSTANCE.parseJsonObject(str);
                 indexByLanguage.put("", englishIndex);
                 MutableListUtils.addAll(allNames, englishIndex.values());
                 englishInitialized = true;
@@ -53,7 +53,7 @@ public abstract class MameNameIndex {
                         }
                         String str3 = str2;
                         if (str3 != null) {
-                            map = ImageUtils.parseJsonObject(str3);
+                            map = ImageUtils.INSTANCE.parseJsonObject(str3);
                         }
                     }
                     linkedHashMap.put(lang, map);
@@ -75,7 +75,7 @@ public abstract class MameNameIndex {
 
     public static String lookupName(String romStem, String languageCode) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-        String key = StringUtils.normalize(romStem);
+        String key = romKey(romStem);
         String lang = normalizeLanguage(languageCode);
         String str;
         Object obj = lock;
@@ -90,6 +90,12 @@ public abstract class MameNameIndex {
             }
         }
         return str;
+    }
+
+    /** The index key of a ROM: its file name without the extension, trimmed, in lower case. */
+    public static String romKey(String romStem) {
+        String stem = StringUtils.substringBeforeLast(romStem, '.', romStem);
+        return StringUtils.trim(stem).toString().toLowerCase(Locale.ROOT);
     }
 
     public static String normalizeLanguage(String languageCode) {

@@ -138,4 +138,16 @@ public final class LauncherItemViews {
     public static String platformImagePath(String platformId) {
         return "platforms/image/" + platformId.toLowerCase(java.util.Locale.ROOT).replace('-', '_');
     }
+
+    /**
+     * The end of a media load (outcome "success" or "error"), as TimedResourceLoad records a resource load:
+     * loading is cleared, failed tells whether it ended in error, and the "MediaLoadTiming" entry names the
+     * outcome, the source, the time since startMillis and the first 120 characters of the path.
+     */
+    public static void logMediaLoadTiming(String source, long startMillis, String path, a0.b0_2 loading, a0.b0_2 failed, String outcome) {
+        loading.setValue(Boolean.FALSE);
+        failed.setValue(Boolean.valueOf("error".equals(outcome)));
+        app.gamedata.DiagnosticsLog.logEntry("MediaLoadTiming", "outcome=" + outcome + " source=" + source
+                + " elapsedMs=" + (System.currentTimeMillis() - startMillis) + " path=" + r6.l_2.y0(120, path));
+    }
 }
