@@ -52,7 +52,7 @@ public abstract class Ps3NotificationToastKt {
         // caller's original i, not the computed flags.
         a0.z0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new FadingEdgeTextRestart(str, j, j2, fontFamily, modifier, i);
+            scopeUpdateT.d = new TextContent2(str, j, j2, fontFamily, modifier, i);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class Ps3NotificationToastKt {
             a0.s_2.M(composerImpl, setLocalMap, parentToken3);
             p3.a_2.t(scopeHost3, composerImpl, setKeyHash, composerImpl, applyOnDemand);
             a0.s_2.M(composerImpl, setModifier, modifierC3);
-            androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.icon, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter imagePainterRememberLauncherIconPainter = LauncherScreenContent.rememberLauncherIconPainter(ps3Notification.iconKey, composerImpl, 0);
             p0.r_2 modifierO = C.J0_2.o(companion2, 52.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = C.p_2.d(p0.c_2.f, false);
             int scopeHost4 = Long.hashCode(a0.s_2.w(composerImpl));
@@ -221,7 +221,7 @@ public abstract class Ps3NotificationToastKt {
             FadingEdgeText(str, jD, jY, e1.F_2.s, C.J0_2.f(companion2, 1.0f), composerImpl, 28080);
             // The subtitle row, with its optional leading icon, is emitted only when
             // r6.l_2.V(subtitle) returns false.
-            if (r6.l_2.V(ps3Notification.subtitle)) {
+            if (r6.l_2.V(ps3Notification.description)) {
                 composerImpl.c0(1801674415);
                 composerImpl.p(false);
             } else {
@@ -240,7 +240,7 @@ public abstract class Ps3NotificationToastKt {
                 a0.s_2.M(composerImpl, setLocalMap, parentToken6);
                 p3.a_2.t(scopeHost6, composerImpl, setKeyHash, composerImpl, applyOnDemand);
                 a0.s_2.M(composerImpl, setModifier, modifierC6);
-                ArtTypeInfo artTypeInfoE = ps3Notification.subtitleIcon;
+                ArtTypeInfo artTypeInfoE = ps3Notification.trophyGrade;
                 if (artTypeInfoE == null) {
                     composerImpl.c0(-996488139);
                     composerImpl.p(false);
@@ -257,7 +257,7 @@ public abstract class Ps3NotificationToastKt {
                     }
                     composerImpl.p(false);
                 }
-                String str2 = ps3Notification.subtitle;
+                String str2 = ps3Notification.description;
                 long jD2 = app.graphics.O_2.d(4292730333L);
                 long jY2 = l6.a_2.Y(11);
                 androidx.compose.ui.text.font.FontWeight sansSerif = e1.F_2.q;
@@ -312,7 +312,7 @@ public abstract class Ps3NotificationToastKt {
                 }
                 scopeUpdateT = composerImpl.t();
                 if (scopeUpdateT != null) {
-                    scopeUpdateT.d = new Ps3NotificationToastRestart(soundManager, i, 0);
+                    scopeUpdateT.d = new MenuContent(soundManager, i, 0);
                     return;
                 }
                 return;
@@ -370,6 +370,6 @@ public abstract class Ps3NotificationToastKt {
         if (scopeUpdateT == null) {
             return;
         }
-        scopeUpdateT.d = new Ps3NotificationToastRestart(soundManager, i, 1);
+        scopeUpdateT.d = new MenuContent(soundManager, i, 1);
     }
 }
