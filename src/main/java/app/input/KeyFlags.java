@@ -23,6 +23,13 @@ public final class KeyFlags {
     public static final long ESCAPE = Key_androidKt.Key(KeyEvent.KEYCODE_ESCAPE);
     public static final long ENTER = Key_androidKt.Key(KeyEvent.KEYCODE_ENTER);
     public static final long Home = Key_androidKt.Key(KeyEvent.KEYCODE_HOME);
+    /** The fixed second confirm key (D-pad center), besides the controller's confirm button. */
+    public static final long CONFIRM_ALT = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_CENTER);
+    /** Previous and next in a row: left and right, swapped in a right-to-left layout. */
+    public static final long PREVIOUS = LEFT;
+    public static final long NEXT = RIGHT;
+    public static final long PREVIOUS_RTL = RIGHT;
+    public static final long NEXT_RTL = LEFT;
 
     /** The key value (also under the name {@code bits}). */
     public final long value;

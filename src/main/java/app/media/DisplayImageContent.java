@@ -11,7 +11,7 @@ import java.io.File;
 
 /**
  * Composable content for one image. Both kinds build the same request and layout; they differ only
- * in the MediaLoadCallback kinds passed (0/1 here, 6/7 in the default branch) and the trace label.
+ * in the ResultCallback kinds passed (0/1 here, 6/7 in the default branch) and the trace label.
  */
 public final class DisplayImageContent implements i6.e_2 {
    public final int kind;
@@ -88,7 +88,7 @@ public final class DisplayImageContent implements i6.e_2 {
             String title = this.title;
             boolean titleChanged = composerImpl.f(title);
             long position = this.position;
-            // These five inputs must match the MediaLoadCallback constructor arguments. Then any
+            // These five inputs must match the ResultCallback constructor arguments. Then any
             // changed argument replaces the callback instead of reusing one that holds stale
             // values.
             boolean positionChanged = titleChanged | composerImpl.e(position) | composerImpl.f(mediaKey);
@@ -107,7 +107,7 @@ public final class DisplayImageContent implements i6.e_2 {
 
                // Kind 0 is the success variant and pairs with error kind 1 below. Keep the pair in
                // step with the default branch's 6/7.
-               MediaLoadCallback callback = new MediaLoadCallback(title, position, mediaKey, stateA, stateB, 0);
+               ResultCallback callback = new ResultCallback(title, position, mediaKey, stateA, stateB, 0);
                composerImpl.m0(callback);
                onSuccess = callback;
             }
@@ -125,7 +125,7 @@ public final class DisplayImageContent implements i6.e_2 {
                   }
                }
 
-               MediaLoadCallback callback = new MediaLoadCallback(title, position, mediaKey, stateA, stateB, 1);
+               ResultCallback callback = new ResultCallback(title, position, mediaKey, stateA, stateB, 1);
                composerImpl.m0(callback);
                onError = callback;
             }
@@ -190,7 +190,7 @@ public final class DisplayImageContent implements i6.e_2 {
                   }
                }
 
-               MediaLoadCallback callback = new MediaLoadCallback(title, position, mediaKey, stateA, stateB, 6);
+               ResultCallback callback = new ResultCallback(title, position, mediaKey, stateA, stateB, 6);
                composerImpl.m0(callback);
                onSuccess = callback;
             }
@@ -206,7 +206,7 @@ public final class DisplayImageContent implements i6.e_2 {
                   }
                }
 
-               MediaLoadCallback callback = new MediaLoadCallback(title, position, mediaKey, stateA, stateB, 7);
+               ResultCallback callback = new ResultCallback(title, position, mediaKey, stateA, stateB, 7);
                composerImpl.m0(callback);
                onError = callback;
             }
