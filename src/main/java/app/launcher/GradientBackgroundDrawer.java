@@ -62,7 +62,7 @@ public final class GradientBackgroundDrawer implements Function1 {
          } else if (bottomImage == null && overlayAlpha > 0.001F) {
             // no second bitmap: blend from white towards the month's tint
             long white = app.graphics.O_2.e(1.0F, 1.0F, 1.0F, 1.0F, 16);
-            RgbColor tint = (RgbColor)MonthColors.darkPalette.get(o6.l_2.j(monthIndex, 0, 11));
+            Rgb tint = (Rgb)MonthColors.darkPalette.get(o6.l_2.j(monthIndex, 0, 11));
             long tintColor = app.graphics.O_2.e(tint.red, tint.green, tint.blue, 1.0F, 16);
             float fraction = o6.l_2.i(overlayAlpha, 0.0F, 1.0F);
             // Each of the four channel reads of white and of the tint is blended by lerpClamped

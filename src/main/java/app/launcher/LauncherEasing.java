@@ -5,14 +5,13 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
-import app.ui.DefaultValueFactory;
 
 public abstract class LauncherEasing {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalInfiniteTransition;
-    public static final TypedAdapter easingStandard;
-    public static final TypedAdapter easingDecelerate;
-    public static final TypedAdapter easingAccelerate;
-    public static final TypedAdapter easingEmphasized;
+    public static final u.u_2 easingStandard;
+    public static final u.u_2 easingDecelerate;
+    public static final u.u_2 easingAccelerate;
+    public static final u.u_2 easingEmphasized;
     public static final u.m0_2 spec180;
     public static final u.m0_2 spec300;
     public static final u.m0_2 spec400;
@@ -30,13 +29,13 @@ public abstract class LauncherEasing {
         // Every EasingCurve and sharedSpec must be assigned before the first u.d_2.p call that
         // takes it. Otherwise a still-null static field would be passed in, so keep these
         // assignments above the tween lines.
-        DefaultValueFactory defaultFactory = new DefaultValueFactory(6);
+        kotlin.jvm.functions.Function0 defaultFactory = () -> null;
         LocalInfiniteTransition = new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
-        easingStandard = new TypedAdapter(0);
-        easingDecelerate = new TypedAdapter(1);
+        easingStandard = new LauncherEasingCurve(0);
+        easingDecelerate = new LauncherEasingCurve(1);
         sharedSpec = u.v_2.a;
-        easingEmphasized = new TypedAdapter(2);
-        easingAccelerate = new TypedAdapter(3);
+        easingEmphasized = new LauncherEasingCurve(2);
+        easingAccelerate = new LauncherEasingCurve(3);
         u.d_2.p(250, 0, easingAccelerate, 2);
         u.d_2.p(200, 0, easingAccelerate, 2);
         spec200 = u.d_2.p(200, 0, easingAccelerate, 2);
@@ -85,7 +84,7 @@ public abstract class LauncherEasing {
             composerImpl.c0(-1609048712);
         } else {
             composerImpl.c0(-1609047131);
-            obj = u.d_2.n("launcherAnimationFallback", composerImpl);
+            obj = u.d_2.n("launcherAnimationFallback", composerImpl).real;
         }
         composerImpl.p(false);
         if (a0.t_2.c())

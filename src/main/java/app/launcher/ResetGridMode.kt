@@ -12,12 +12,8 @@ internal class ResetGridMode(private val refresher: CacheStore,
         // Waits 50 ms, then moves focus to the grid's first cell and requests focus; cancelling during
         // the wait changes nothing.
         delay(50)
-        gridState.value = gridState.value.copy(
-            focusZone = AvatarEditorStep.GRID,
-            gridSection = 0,
-            gridRow = 0,
-            gridCol = 0,
-            isFinishFocused = false,
+        gridState.value = AvatarEditorNavState.copy(
+            gridState.value, AvatarEditorStep.GRID, 0, 0, 0, false, 0,
         )
         refresher.requestFocus()
     }

@@ -56,7 +56,6 @@ public final class SelectionAlphaAnimator extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(result);
-        Set defaultSet = JsonLazyInitializer.defaultSet;
         Float fullAlpha = 1.0F;
         // The highlight is set first, then the other two are cleared. All three writes happen in
         // one invocation.

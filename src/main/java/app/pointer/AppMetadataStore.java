@@ -161,6 +161,9 @@ public final class AppMetadataStore {
         return task.invoke();
     }
 
+    /** The time that the playtime ticker last published, in epoch milliseconds; 0 until it runs. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> currentTime = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     public static long currentTimeMillis() {
         return System.currentTimeMillis();
     }

@@ -39,6 +39,9 @@ public final class LauncherUtils {
     /** The background-music player, while music plays (BackgroundMusicUpdater builds and drops it). */
     public static androidx.media3.exoplayer.ExoPlayer cacheStore;
 
+    /** The background-music source last applied ("none", "default" or a path); null before the first. */
+    public static String musicSource;
+
     /** Whether the background music should play once its player is ready; a game launch clears it. */
     public static boolean playbackRequested;
 
