@@ -3,7 +3,7 @@ package app.launcher;
 import app.hashing.HashUtils;
 import app.actions.MiscUtils;
 import app.model.LauncherItem;
-import app.strings.StringUtils;
+import svg.StringUtils;
 
 import java.util.List;
 

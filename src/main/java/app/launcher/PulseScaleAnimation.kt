@@ -2,6 +2,7 @@ package app.launcher
 
 import androidx.compose.animation.core.tween
 import app.animation2.AnimatableFloat
+import app.animation2.animateTo
 import app.core2.FocusIndexState
 
 private class PulseScaleAnimation(private val targetSize: Int,

@@ -64,9 +64,9 @@ public final class SwipeGestureHandler implements Function2 {
             int positive = 1;
             // Lock the drag to the dominant axis on the first movement.
             if (axisLock.element == 0) {
-                // dragAmount.a packs two floats: x in the high 32 bits and y in the low 32 bits.
-                float totalX = Float.intBitsToFloat((int) (dragAmount.a >> 32)) + offsetX.element;
-                float totalY = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + offsetY.element;
+                // dragAmount.getPackedValue() packs two floats: x in the high 32 bits and y in the low 32 bits.
+                float totalX = Float.intBitsToFloat((int) (dragAmount.getPackedValue() >> 32)) + offsetX.element;
+                float totalY = Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL)) + offsetY.element;
                 if (Math.abs(totalX) > Math.abs(totalY)) {
                     axis = 1;
                 } else if (Math.abs(totalY) > Math.abs(totalX)) {
@@ -81,10 +81,10 @@ public final class SwipeGestureHandler implements Function2 {
             // Only the locked axis builds up. Movement on the other axis is dropped.
             if (axisLock.element == 1) {
                 float previous = offsetX.element;
-                offsetX.element = Float.intBitsToFloat((int) (dragAmount.a >> 32)) + previous;
+                offsetX.element = Float.intBitsToFloat((int) (dragAmount.getPackedValue() >> 32)) + previous;
             } else if (axisLock.element == 2) {
                 float previous = offsetY.element;
-                offsetY.element = Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + previous;
+                offsetY.element = Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL)) + previous;
             }
 
             // Fires once either offset reaches the threshold in magnitude, in either direction.

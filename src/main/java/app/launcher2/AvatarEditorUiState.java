@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.model.AvatarItem;
+import app.model.LauncherItem;
 import j6.m_2;
 
 /**
@@ -9,19 +9,19 @@ import j6.m_2;
  */
 public final class AvatarEditorUiState {
 
-    public final AvatarItem item;
+    public final LauncherItem item;
 
     public final String resolvedAvatarPath;
 
     /**
      * The argument order is path first, then item, the reverse of the field order.
      */
-    public AvatarEditorUiState(String str, AvatarItem avatarItem) {
+    public AvatarEditorUiState(String str, LauncherItem avatarItem) {
         this.item = avatarItem;
         this.resolvedAvatarPath = str;
     }
 
-    public final AvatarItem getItem() {
+    public final LauncherItem getItem() {
         return this.item;
     }
 
@@ -45,7 +45,7 @@ public final class AvatarEditorUiState {
     }
 
     public final int hashCode() {
-        AvatarItem avatarItem = this.item;
+        LauncherItem avatarItem = this.item;
         // Example: with both fields null the hash is 0 × 31 + 0 = 0.
         int itemHash = (avatarItem == null ? 0 : avatarItem.hashCode()) * 31;
         String str = this.resolvedAvatarPath;

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.discord.DiscordState;
+import app.discord.DiscordSocialState;
 import app.ui.sidebar.BatteryStatus;
 import app.ui.sidebar.ConnectivityStatus;
 
@@ -16,14 +16,14 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
 
     public ConnectivityStatus connectivityStatus;
 
-    public DiscordState discordState;
+    public DiscordSocialState discordState;
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         LauncherState launcherState = (LauncherState) obj;
         BatteryStatus batteryStatus = (BatteryStatus) obj2;
         ConnectivityStatus connectivityStatus = (ConnectivityStatus) obj3;
-        DiscordState discordState = (DiscordState) obj4;
+        DiscordSocialState discordState = (DiscordSocialState) obj4;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // A new instance per call keeps emissions from sharing the captured fields. The arity of 5
         // is four values plus the continuation.
@@ -40,7 +40,7 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
         LauncherState launcherState = this.launcherState;
         BatteryStatus batteryStatus = this.batteryStatus;
         ConnectivityStatus connectivityStatus = this.connectivityStatus;
-        DiscordState discordState = this.discordState;
+        DiscordSocialState discordState = this.discordState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         SettingsState settingsState = launcherState.settings;

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.discord.DiscordState;
+import app.discord.DiscordSocialState;
 import app.ui.sidebar.BatteryStatus;
 import app.ui.sidebar.ConnectivityStatus;
 import j6.m_2;
@@ -18,14 +18,14 @@ public final class StatusBarUiState {
 
     public final ConnectivityStatus connectivityStatus;
 
-    public final DiscordState discordState;
+    public final DiscordSocialState discordState;
 
     /**
      * settings is not passed to m_2.f, yet hashCode calls settings.hashCode() directly. It must
      * therefore be non-null whenever the object is hashed. resolvedAvatarPath is the only field
      * hashed as nullable.
      */
-    public StatusBarUiState(SettingsState settingsState, String str, BatteryStatus batteryStatus, ConnectivityStatus connectivityStatus, DiscordState discordState) {
+    public StatusBarUiState(SettingsState settingsState, String str, BatteryStatus batteryStatus, ConnectivityStatus connectivityStatus, DiscordSocialState discordState) {
         m_2.f(batteryStatus, "batteryStatus");
         m_2.f(connectivityStatus, "connectivityStatus");
         m_2.f(discordState, "discordState");
