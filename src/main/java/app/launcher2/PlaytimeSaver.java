@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.gamedata.DiagnosticsLog;
-import app.library.data.AppUtils;
+import app.metadata.StoreKeys;
 import app.metadata.LibraryDbFactory;
 import app.ui.sidebar.DotsCanvasDraw;
 import kotlin.ResultKt;
@@ -51,7 +51,7 @@ public final class PlaytimeSaver extends SuspendLambda implements Function2 {
         String str = this.key;
         Intrinsics.checkNotNullParameter(str, "key");
         // The stored key is normalized, but the warning reports the key as passed in.
-        String normalizePath = AppUtils.normalizePath(str);
+        String normalizePath = StoreKeys.normalizePath(str);
         if (i < 0) {
             i = 0;
         }
