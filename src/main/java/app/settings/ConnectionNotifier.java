@@ -1,7 +1,7 @@
 package app.settings;
 
-import P5.ResultActionLambda;
-import P5.ScrapeProvider;
+import app.launcher2.ResultActionLambda;
+import app.launcher2.ScrapeProvider;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import P5.IconPackActions;
-import P5.ResultActionLambda;
+import app.launcher2.IconPackActions;
+import app.launcher2.ResultActionLambda;
 
 /**
  * When the target is valid, reports "embedded" either to resultAction with the host key or, only

@@ -35,7 +35,7 @@ public final class PlayerActionLambda extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        controller.gameRepository.c();
+        controller.loadTrophyCache();
         return S5.F_2.a;
     }
 }

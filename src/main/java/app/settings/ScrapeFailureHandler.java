@@ -1,7 +1,7 @@
 package app.settings;
 
-import P5.DemoStateAction;
-import P5.ScraperActions;
+import app.launcher2.DemoStateAction;
+import app.launcher2.ScraperActions;
 
 /**
  * Both kind values run the same steps: first gameRepository, then a message to retryPolicy. Either

@@ -1,6 +1,6 @@
 package app.settings;
 
-import P5.ScrapeProvider;
+import app.launcher2.ScrapeProvider;
 
 /**
  * Calls scrapeProvider only while the target passes isTargetValid and enabledState reads false.
