@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.canvas.CanvasStateKt;
-import app.graphics.svg;
+import svg.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,12 +96,12 @@ public final class RetroAchievementsUserInfo {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31, and the set matches equals,
         // so equal objects hash equal. Null motto and richPresenceMsg add 0.
-        int hash = svg.mixString(this.username, Long.hashCode(this.userId) * 31, 31);
-        int hash2 = svg.mixString(this.avatarUrl, hash, 31);
+        int hash = StringUtils.mixString(this.username, Long.hashCode(this.userId) * 31, 31);
+        int hash2 = StringUtils.mixString(this.avatarUrl, hash, 31);
         String motto = this.motto;
-        int hash3 = svg.mixString(this.memberSince, (hash2 + (motto == null ? 0 : motto.hashCode())) * 31, 31);
+        int hash3 = StringUtils.mixString(this.memberSince, (hash2 + (motto == null ? 0 : motto.hashCode())) * 31, 31);
         int hash4 = CanvasStateKt.mixLong(this.truePoints, CanvasStateKt.mixInt(this.softcorePoints, CanvasStateKt.mixInt(this.hardcorePoints, hash3, 31), 31), 31);
-        int hash5 = svg.mixString(this.status, CanvasStateKt.mixLong(this.totalRanked, CanvasStateKt.mixLong(this.rank, svg.mixString(this.accountType, hash4, 31), 31), 31), 31);
+        int hash5 = StringUtils.mixString(this.status, CanvasStateKt.mixLong(this.totalRanked, CanvasStateKt.mixLong(this.rank, StringUtils.mixString(this.accountType, hash4, 31), 31), 31), 31);
         String presence = this.richPresenceMsg;
         // The last field is added without a further multiply by 31.
         return hash5 + (presence != null ? presence.hashCode() : 0);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.api.ScrapeSession;
+import app.scraper.ScrapeSourceOutcome;
 
 /**
  * Supplies the value currently held by a shared reference.
@@ -17,14 +17,14 @@ public final class SettingsSupplier implements i6.a_2
     }
 
     /**
-     * Returns the reference's current value at each call, cast to ScrapeSession; null passes
+     * Returns the reference's current value at each call, cast to ScrapeSourceOutcome; null passes
      * through as null.
      */
     @Override
     public final Object c() {
         switch (this.index) {
-            case 0: return (ScrapeSession)this.source.l;
-            default: return (ScrapeSession)this.source.l;
+            case 0: return (ScrapeSourceOutcome)this.source.l;
+            default: return (ScrapeSourceOutcome)this.source.l;
         }
     }
 }
