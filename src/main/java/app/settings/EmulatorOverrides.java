@@ -12,7 +12,6 @@ import app.launcher2.CombineCollector;
 import app.launcher2.LauncherActionHandler;
 import app.launcher2.LauncherState;
 import app.launcher.FlowBuilder;
-import app.prefs.PreferencesRepository;
 import app.state.PathUpdate;
 import app.emulator.sync.SyncCollector;
 
@@ -35,7 +34,7 @@ public final class EmulatorOverrides
      */
     public final x6.G_2 stateFlow;
     public final W1.a_2 platformSource;
-    public final PreferencesRepository preferencesRepository;
+    public final app.preferences.ScraperRepository preferencesRepository;
     public final LauncherActionHandler coreRepository;
     public final ActionHandler eventSink;
     public final x6.b0_2 platformsFlow;
@@ -55,7 +54,7 @@ public final class EmulatorOverrides
     public final x6.b0_2 overrideVersion;
     public u6.s0_2 state;
 
-    public EmulatorOverrides(x6.b0_2 state, W1.a_2 platformSource, PreferencesRepository preferencesRepository, LauncherActionHandler coreRepository, ActionHandler eventSink)
+    public EmulatorOverrides(x6.b0_2 state, W1.a_2 platformSource, app.preferences.ScraperRepository preferencesRepository, LauncherActionHandler coreRepository, ActionHandler eventSink)
     {
         j6.m_2.f(state, "state");
         j6.m_2.f(preferencesRepository, "preferencesRepository");
@@ -199,9 +198,9 @@ public final class EmulatorOverrides
      * Combines preference changes with override version bumps and hands each
      * combination to the sync collector.
      */
-    public final Object syncEmulators(Map scraperBaseline, Map autoEmulation, Set isAvailable, EmulatorSyncContinuation continuation)
+    public final Object syncEmulators(Map scraperBaseline, Map autoEmulation, Set isAvailable, kotlin.coroutines.Continuation continuation)
     {
-        x6.I_2 preferences = (x6.I_2)this.preferencesRepository.preferencesFlow;
+        x6.I_2 preferences = (x6.I_2)this.preferencesRepository.getPreferencesFlow();
         x6.g_2 preferenceChanges = x6.O_2.f(new FlowBuilder(preferences, 2));
         CombineValues combiner = new CombineValues(3, null);
         SyncCollector syncCollector = new SyncCollector(scraperBaseline, autoEmulation, isAvailable, this, 1);

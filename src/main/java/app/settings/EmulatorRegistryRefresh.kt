@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Moves the load to Dispatchers.Default and returns once it finishes. Errors are handled inside
  * the load.
  */
-internal suspend fun EmulatorsController.refreshEmulatorRegistry() =
+internal suspend fun EmulatorOverrides.refreshEmulatorRegistry() =
     withContext(Dispatchers.Default) { loadEmulatorRegistry() }
