@@ -674,7 +674,7 @@ public final class AccountDelegate {
         AppPreferences store = this.secureStore;
         if (store != null) {
             u_2 defaultDispatcher = Dispatchers.defaultDispatcher;
-            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new SourceSearch(store, serviceId, status, details, null), 2);
+            CoroutineBuilders.launch(this.scope, Dispatchers.IO, null, new app.preferences.ScraperLoginStatusSaveAction(store, serviceId, status.name(), details, null), 2);
         }
     }
 
