@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class TrophyListViewModel internal constructor(
     private val state: MutableStateFlow<LauncherState>,
     private val scope: CoroutineScope,
-    private val preferencesRepository: ScraperRepository,
+    internal val preferencesRepository: ScraperRepository,
     private val gameRepository: () -> Any?,
     private val achievementRepository: () -> Any?,
     private val playtimeRepository: () -> Any?,
