@@ -2,7 +2,6 @@ package app.gif;
 
 import okio.Buffer;
 import okio.ByteString;
-import okio.ByteStringCompanion;
 import okio.ForwardingSource;
 import okio.Source;
 
@@ -23,7 +22,7 @@ public final class GraphicControlStripper extends ForwardingSource {
     public final Buffer buffer = new Buffer();
 
     static {
-        graphicControlHeader = ByteStringCompanion.decodeHex("0021F904");
+        graphicControlHeader = ByteString.Companion.decodeHex("0021F904");
     }
 
     public GraphicControlStripper(Source source) {
@@ -31,12 +30,12 @@ public final class GraphicControlStripper extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer buffer, long j8) {
+    public final long read(Buffer buffer, long j8) throws java.io.IOException {
         request(j8);
         Buffer buffer4 = this.buffer;
         // An empty buffer after the refill means the source is exhausted. That gives -1, or 0 when
         // zero bytes were asked for.
-        if (buffer4.size != 0) {
+        if (buffer4.size() != 0) {
             long j9 = 0;
             while (true) {
                 // Starting at -1 makes the first search begin at offset 0.
@@ -46,11 +45,11 @@ public final class GraphicControlStripper extends ForwardingSource {
                     byteString = graphicControlHeader;
                     // Candidates are found by the first header byte. The full four-byte comparison
                     // only runs once at least four bytes are buffered.
-                    j10 = buffer4.indexOf(byteString.data[0], j10 + 1, Long.MAX_VALUE);
+                    j10 = buffer4.indexOf(byteString.getByte(0), j10 + 1, Long.MAX_VALUE);
                     if (j10 == -1) {
                         break;
                     }
-                } while (!GraphicControlStripper.this.request(byteString.data.length) || !buffer4.rangeEquals(j10, byteString));
+                } while (!GraphicControlStripper.this.request(byteString.size()) || !buffer4.rangeEquals(j10, byteString));
                 if (j10 == -1) {
                     if (j9 < j8) {
                         long read = buffer4.read(buffer, j8 - j9);
@@ -93,12 +92,12 @@ public final class GraphicControlStripper extends ForwardingSource {
      * Tops the internal buffer up to at least j8 bytes. Returns false when the source ends before
      * supplying the whole shortfall.
      */
-    public final boolean request(long j8) {
+    public final boolean request(long j8) throws java.io.IOException {
         Buffer buffer = this.buffer;
-        if (buffer.size >= j8) {
+        if (buffer.size() >= j8) {
             return true;
         }
-        long j9 = j8 - buffer.size;
+        long j9 = j8 - buffer.size();
         return super.read(buffer, j9) == j9;
     }
 }
