@@ -48,7 +48,7 @@ public final class MetadataEditorTitleContent implements Function4 {
                 break;
             } else {
                 Object next = it.next();
-                if (((ScraperQueueItem) next).itemId.equals(targetKey.first)) {
+                if (((ScraperQueueItem) next).itemId.equals(targetKey.getFirst())) {
                     found = next;
                     break;
                 }

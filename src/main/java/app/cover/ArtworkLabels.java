@@ -68,7 +68,7 @@ public abstract class ArtworkLabels {
                 Pair pair = null;
                 while (it.hasNext()) {
                     Pair candidate = (Pair) it.next();
-                    String str = (String) candidate.first;
+                    String str = (String) candidate.getFirst();
                     // A provider matches as the whole text or as a prefix followed by a space.
                     // "webcam" does not match "web", but "web covers" does.
                     if (strA.equals(str) || r6.s_2.D(strA, str + " ", false)) {
@@ -77,8 +77,8 @@ public abstract class ArtworkLabels {
                     }
                 }
                 if (pair != null) {
-                    Object str2 = pair.second;
-                    Object l = pair.first;
+                    Object str2 = pair.getSecond();
+                    Object l = pair.getFirst();
                     // The provider name's length is cut from the original-case text, so the
                     // remaining detail keeps its case.
                     String strSubstring = strObj.substring(((String) l).length());
