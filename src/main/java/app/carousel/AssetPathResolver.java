@@ -2,7 +2,7 @@ package app.carousel;
 
 import android.content.res.AssetManager;
 
-import app.launcher.AssetPaths;
+import app.launcher.ImagePathResolver;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Maps a name to the first path from AssetPaths.candidatesFor that the AssetManager can open, or
+ * Maps a name to the first path from ImagePathResolver.candidatePaths that the AssetManager can open, or
  * null when none can. Both kinds behave the same.
  */
 public final class AssetPathResolver implements Function1 {
@@ -38,7 +38,7 @@ public final class AssetPathResolver implements Function1 {
                 // A null manager fails here before any candidate is tried.
                 Intrinsics.checkNotNull(assets);
                 // Returns the first candidate path that can be opened
-                Iterator iterator = ((Iterable) AssetPaths.candidatesFor(candidate)).iterator();
+                Iterator iterator = ((Iterable) ImagePathResolver.candidatePaths(candidate)).iterator();
                 while (iterator.hasNext()) {
                     String path = (String) iterator.next();
                     Object result;
@@ -61,7 +61,7 @@ public final class AssetPathResolver implements Function1 {
                 Intrinsics.checkNotNullParameter(candidate, "candidate");
                 AssetManager assets = this.assets;
                 Intrinsics.checkNotNull(assets);
-                Iterator iterator = ((Iterable) AssetPaths.candidatesFor(candidate)).iterator();
+                Iterator iterator = ((Iterable) ImagePathResolver.candidatePaths(candidate)).iterator();
                 while (iterator.hasNext()) {
                     String path = (String) iterator.next();
                     Object result;

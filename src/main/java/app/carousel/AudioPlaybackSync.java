@@ -111,7 +111,7 @@ public final class AudioPlaybackSync extends Z5.i_2 implements i6.e_2 {
             }
             // Fading below the alpha threshold stops with reason 2 but keeps currentPath.
             if (!z && (Boolean) this.$isPlaying.getValue()) {
-                SoundPlayer.stopWithReason(2, 0L, (String) this.$currentPath.getValue());
+                SoundPlayer.stop(2, 0L, (String) this.$currentPath.getValue());
             }
             this.$isPlaying.setValue(Boolean.valueOf(z));
         } else {

@@ -23,13 +23,13 @@ public final class CallbackInvoker implements i6.a_2 {
             case 0:
                 i6.c_2 function1 = this.callback;
                 if (function1 != null) {
-                    function1.a(this.owner.key);
+                    function1.a(this.owner.id);
                 }
                 break;
             default:
                 i6.c_2 function12 = this.callback;
                 if (function12 != null) {
-                    function12.a(this.owner.key);
+                    function12.a(this.owner.id);
                 }
                 break;
         }

@@ -53,8 +53,8 @@ public final class DispatchTask implements Runnable {
         int i = 0;
         switch (third) {
             case 0: {
-                GamepadButton gamepadButton = (GamepadButton) first;
-                SnapshotResultWrapper snapshotResultWrapper = (SnapshotResultWrapper) second;
+                ControllerButton gamepadButton = (ControllerButton) first;
+                ControllerEventType snapshotResultWrapper = (ControllerEventType) second;
                 Activity activity = (Activity) tmp;
                 ResponseCache responseCache = EntryStatus.cache;
                 ControllerProfile controllerProfile = ProfileManager.currentProfile;
@@ -165,17 +165,17 @@ public final class DispatchTask implements Runnable {
                         jLongValue = jUptimeMillis;
                     }
                     // Action 1 (ACTION_UP) is used for RELEASE, and 0 (ACTION_DOWN) otherwise.
-                    char c = snapshotResultWrapper != SnapshotResultWrapper.RELEASE ? (char) 0 : (char) 1;
+                    char c = snapshotResultWrapper != ControllerEventType.RELEASE ? (char) 0 : (char) 1;
                     // Each REPEAT raises the per-button count, so the first repeat sends
                     // repeatCount 1. Other events send 0.
-                    if (snapshotResultWrapper == SnapshotResultWrapper.REPEAT) {
+                    if (snapshotResultWrapper == ControllerEventType.REPEAT) {
                         Integer num5 = (Integer) EntryStatus.repeatCounts.get(gamepadButton);
                         if (num5 != null) {
                             i = num5.intValue();
                         }
                         i++;
                     }
-                    if (snapshotResultWrapper == SnapshotResultWrapper.REPEAT) {
+                    if (snapshotResultWrapper == ControllerEventType.REPEAT) {
                         EntryStatus.repeatCounts.put(gamepadButton, Integer.valueOf(i));
                     }
                     // Meta state 0, device id -1 (virtual keyboard), scan code 0, flags 8
@@ -183,7 +183,7 @@ public final class DispatchTask implements Runnable {
                     activity.dispatchKeyEvent(new KeyEvent(jLongValue, jUptimeMillis, c, iIntValue, i, 0, -1, 0, 8, 1025));
                     // Timing state is dropped only after the up event is sent, because that event
                     // still needs the recorded down time.
-                    if (snapshotResultWrapper == SnapshotResultWrapper.RELEASE) {
+                    if (snapshotResultWrapper == ControllerEventType.RELEASE) {
                         EntryStatus.pressTimes.remove(gamepadButton);
                         EntryStatus.repeatCounts.remove(gamepadButton);
                     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer handler that passes a new PointerGestureLambda, built from the captured callback, button
+ * Pointer handler that passes the gesture block of a new PressReleaseContinuation, built from the captured callback, button
  * and state, to y.L1_2.f on each invocation.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         a0.b0_2 mutableState = this.ComprehensiveCleanup;
-        Object gestureResult = y.L1_2.f(pointerInputScope, new PointerGestureLambda(this.RawDirectoryCheck, this.kotlinBridgeMapper, mutableState, null), continuation);
+        Object gestureResult = y.L1_2.f(pointerInputScope, new PressReleaseContinuation(this.RawDirectoryCheck, this.kotlinBridgeMapper, (androidx.compose.runtime.MutableState) mutableState).getBlock(), continuation);
         // Only the suspended marker is passed through, so the caller knows to wait. Any finished
         // result is replaced by Unit.
         return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : Unit.INSTANCE;

@@ -7,25 +7,25 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 internal class PressReleaseContinuation(
-    private val onEvent: (ControllerButton, RepeatingControllerInteraction) -> Unit,
+    private val onEvent: (ControllerButton, ControllerEventType) -> Unit,
     private val target: ControllerButton,
     private val pressedState: MutableState<Boolean>
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    val block: suspend AwaitPointerEventScope.() -> Unit = {
         // The down is taken even if another handler already consumed it.
-        scope.awaitFirstDown(requireUnconsumed = false).consume()
+        awaitFirstDown(requireUnconsumed = false).consume()
         val isPressed = pressedState.value
         // The pressed flag keeps PRESS and RELEASE paired, so an already pressed button sends no
         // second PRESS.
         if (!isPressed) {
             pressedState.value = true
-            onEvent(target, RepeatingControllerInteraction.PRESS)
+            onEvent(target, ControllerEventType.PRESS)
         }
         // The wait result is ignored, so a cancelled gesture also sends RELEASE.
-        scope.waitForUpOrCancellation(PointerEventPass.Main)
+        waitForUpOrCancellation(PointerEventPass.Main)
         if (pressedState.value) {
             pressedState.value = false
-            onEvent(target, RepeatingControllerInteraction.RELEASE)
+            onEvent(target, ControllerEventType.RELEASE)
         }
     }
 }

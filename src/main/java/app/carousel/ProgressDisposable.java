@@ -1,7 +1,7 @@
 package app.carousel;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import app.perf.PerformanceTracker;
+import app.perf.AnimatorRegistry;
 
 public final class ProgressDisposable implements DisposableEffectResult {
     public final int variant;
@@ -23,13 +23,13 @@ public final class ProgressDisposable implements DisposableEffectResult {
                 SpringAnimator springAnimator = this.holder;
                 springAnimator.active.setValue(Boolean.FALSE);
                 springAnimator.velocity.set(0.0f);
-                PerformanceTracker.setEnabled(springAnimator, false);
+                AnimatorRegistry.setActive(springAnimator, false);
                 break;
             default:
                 SpringAnimator springAnimator2 = this.holder;
                 springAnimator2.active.setValue(Boolean.FALSE);
                 springAnimator2.velocity.set(0.0f);
-                PerformanceTracker.setEnabled(springAnimator2, false);
+                AnimatorRegistry.setActive(springAnimator2, false);
                 break;
         }
     }

@@ -40,7 +40,7 @@ public final class ReleaseOnDispose implements DisposableEffectResult {
                 // already false, so RELEASE goes out at most once per pressed state.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                    function2.invoke(controllerButton, SnapshotResultWrapper.RELEASE);
+                    function2.invoke(controllerButton, ControllerEventType.RELEASE);
                     return;
                 }
                 return;

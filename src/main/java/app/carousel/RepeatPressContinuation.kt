@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class RepeatPressContinuation(
-    private val onEvent: (ControllerButton, RepeatingControllerInteraction) -> Unit,
+    private val onEvent: (ControllerButton, ControllerEventType) -> Unit,
     private val pressedState: MutableState<ControllerButton?>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -16,7 +16,7 @@ internal class RepeatPressContinuation(
         delay(350L)
         // Repeat while the same button is still held
         while (scope.isActive && pressedState.value === button) {
-            onEvent(button, RepeatingControllerInteraction.REPEAT)
+            onEvent(button, ControllerEventType.REPEAT)
             delay(80L)
         }
     }
