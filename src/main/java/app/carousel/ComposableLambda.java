@@ -47,7 +47,7 @@ public final class ComposableLambda implements i6.e_2 {
                 a0.m_2 composer = (a0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(433);
-                LauncherTileLayersKt.drawSlideshow(mediaSources, this.modifier, this.firstValue, this.secondValue, this.enabled, composer, flags);
+                ItemBlock.drawSlideshow(mediaSources, this.modifier, this.firstValue, this.secondValue, this.enabled, composer, flags);
                 break;
             }
             default: {

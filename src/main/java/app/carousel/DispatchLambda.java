@@ -64,7 +64,7 @@ public final class DispatchLambda implements i6.e_2 {
                 a0.m_2 composer = (a0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
-                LauncherTileLayersKt.drawStatusOverlays(item, this.flag, modifier, composer, flags);
+                ItemBlock.drawStatusOverlays(item, this.flag, modifier, composer, flags);
                 break;
             }
             case 1: {

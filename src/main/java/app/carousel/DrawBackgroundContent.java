@@ -1,13 +1,11 @@
 package app.carousel;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.drawscope.DrawScope;
 import app.functions.Function1;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.ImageBitmap;
 import j6.Intrinsics;
 import kotlin.Unit;
-import app.node.LayoutNodeDrawScope;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.SidebarActions;
 
@@ -41,10 +39,10 @@ public final class DrawBackgroundContent implements Function1 {
                 SidebarActions.drawNinePatch($this$drawWithContent, imageResource, this.$tint, 0.0f, this.$alpha, 20);
             } else {
                 // No image: dim the area behind the content
-                DrawScope.drawRect($this$drawWithContent, ColorOps.copyWithAlpha(0.78f, ColorOps.Black), 0L, ((LayoutNodeDrawScope) $this$drawWithContent).canvasDrawScope.getSize(), null, 122);
+                y0.f_2.g0($this$drawWithContent, ColorOps.copyWithAlpha(0.78f, ColorOps.Black), 0L, y0.f_2.c($this$drawWithContent), null, 122);
             }
         }
-        ((LayoutNodeDrawScope) $this$drawWithContent).drawContent();
+        $this$drawWithContent.drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.carousel;
 
 /**
- * Replays LauncherTileLayersKt.drawLoadingSpinner with the captured state and float.
+ * Replays ItemBlock.drawLoadingSpinner with the captured state and float.
  */
 public final class GraphicsLambda implements i6.e_2 {
     public final a0.q1_2 state;
@@ -22,7 +22,7 @@ public final class GraphicsLambda implements i6.e_2 {
         ((Integer) obj2).intValue();
         // changed has its lowest bit forced on before conversion. defaults is passed unchanged.
         int flags = a0.s_2.P(this.changed | 1);
-        LauncherTileLayersKt.drawLoadingSpinner(this.state, this.floatValue, composer, flags, this.defaults);
+        ItemBlock.drawLoadingSpinner(this.state, this.floatValue, composer, flags, this.defaults);
         return S5.F_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.carousel;
 import java.util.List;
 
 /**
- * Replays LauncherTileLayersKt.drawSlideshow over the captured list.
+ * Replays ItemBlock.drawSlideshow over the captured list.
  */
 public final class ImageLambda implements i6.e_2 {
     public final int $r8$classId;
@@ -31,14 +31,14 @@ public final class ImageLambda implements i6.e_2 {
                 // two numeric arguments are fixed at 2200 and 800. ComposableLambda passes caller
                 // values in those two positions.
                 int flags = a0.s_2.P(433);
-                LauncherTileLayersKt.drawSlideshow(this.items, this.modifier, 2200, 800, this.enabled, composer, flags);
+                ItemBlock.drawSlideshow(this.items, this.modifier, 2200, 800, this.enabled, composer, flags);
                 break;
             }
             default: {
                 a0.m_2 composer = (a0.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(433);
-                LauncherTileLayersKt.drawSlideshow(this.items, this.modifier, 2200, 800, this.enabled, composer, flags);
+                ItemBlock.drawSlideshow(this.items, this.modifier, 2200, 800, this.enabled, composer, flags);
                 break;
             }
         }

@@ -34,7 +34,7 @@ public final class OverlayRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the stored change flags with the lowest bit set, run through Compose's
         // updateChangedFlags.
-        LauncherTileLayersKt.drawSoundEffect(this.title, this.subtitle, this.showBadge, this.badgeSize, this.showShadow, this.shadowRadius, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ItemBlock.drawSoundEffect(this.title, this.subtitle, this.showBadge, this.badgeSize, this.showShadow, this.shadowRadius, a0.r_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

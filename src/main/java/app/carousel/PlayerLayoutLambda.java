@@ -3,7 +3,7 @@ package app.carousel;
 import app.model.LauncherItem;
 
 /**
- * Replays a call to LauncherTileLayersKt.drawForegroundContent. Every argument is captured when
+ * Replays a call to ItemBlock.drawForegroundContent. Every argument is captured when
  * the object is built, and the call runs with the composer that m receives.
  */
 public final class PlayerLayoutLambda implements i6.e_2 {
@@ -72,7 +72,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
                 // Five booleans sit next to each other here, as do the two strings and the two
                 // graphics. Swapping two of the same type still compiles but draws from the wrong
                 // inputs.
-                LauncherTileLayersKt.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
+                ItemBlock.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
                 break;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
                 int flags1 = a0.s_2.P(this.changed1);
-                LauncherTileLayersKt.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
+                ItemBlock.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
                 break;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
                 int flags1 = a0.s_2.P(this.changed1);
-                LauncherTileLayersKt.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
+                ItemBlock.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
                 break;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
                 int flags1 = a0.s_2.P(this.changed1);
-                LauncherTileLayersKt.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
+                ItemBlock.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
                 break;
             }
             default: {
@@ -104,7 +104,7 @@ public final class PlayerLayoutLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
                 int flags1 = a0.s_2.P(this.changed1);
-                LauncherTileLayersKt.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
+                ItemBlock.drawForegroundContent(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.state, this.modifier, composer, flags, flags1);
                 break;
             }
         }

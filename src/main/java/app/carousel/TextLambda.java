@@ -3,7 +3,7 @@ package app.carousel;
 import app.model.LauncherItem;
 
 /**
- * Replays LauncherTileLayersKt.drawForegroundMedia.
+ * Replays ItemBlock.drawForegroundMedia.
  */
 public final class TextLambda implements i6.e_2 {
     public final LauncherItem item;
@@ -62,7 +62,7 @@ public final class TextLambda implements i6.e_2 {
         int flags1 = a0.s_2.P(this.changed1);
         // The argument order must follow drawForegroundMedia, whose extra float parameter sits
         // just before the state.
-        LauncherTileLayersKt.drawForegroundMedia(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.secondFloat, this.state, this.modifier, composer, flags, flags1);
+        ItemBlock.drawForegroundMedia(this.item, this.text, this.secondText, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstGraphic, this.secondGraphic, this.sixthFlag, this.seventhFlag, this.eighthFlag, this.secondFloat, this.state, this.modifier, composer, flags, flags1);
         return S5.F_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.carousel;
 import app.model.LauncherItem;
 
 /**
- * Replays LauncherTileLayersKt.drawBackgroundMedia with the captured arguments.
+ * Replays ItemBlock.drawBackgroundMedia with the captured arguments.
  */
 public final class ToggleLambda implements i6.e_2 {
     public final LauncherItem item;
@@ -54,7 +54,7 @@ public final class ToggleLambda implements i6.e_2 {
         // changed has its lowest bit forced on before conversion. changed1 is converted as stored.
         int flags = a0.s_2.P(this.changed | 1);
         int flags1 = a0.s_2.P(this.changed1);
-        LauncherTileLayersKt.drawBackgroundMedia(this.item, this.text, this.secondText, this.firstGraphic, this.secondGraphic, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstInt, this.secondInt, this.modifier, composer, flags, flags1);
+        ItemBlock.drawBackgroundMedia(this.item, this.text, this.secondText, this.firstGraphic, this.secondGraphic, this.floatValue, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.firstInt, this.secondInt, this.modifier, composer, flags, flags1);
         return S5.F_2.a;
     }
 }
