@@ -54,7 +54,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 float travel = w0.m0_2.a(graphicsLayerScope) * this.offset + placeable.getWidth();
                 // A scale of 1 gives no shift and 0 gives -travel. For example, scale 0.25 with
                 // travel 200 gives -150.
-                graphicsLayerScope.z((LauncherUtils.resolveScale(progressProvider, this.isReversed, this.alphaProvider, endState) - 1.0f) * (travel - 0.0f));
+                w0.m0_2.z(graphicsLayerScope, (LauncherUtils.resolveScale(progressProvider, this.isReversed, this.alphaProvider, endState) - 1.0f) * (travel - 0.0f));
                 w0.m0_2.j(graphicsLayerScope, false);
                 break;
             default:
@@ -71,7 +71,7 @@ public final class PlaceAndDrawLayer implements i6.c_2 {
                 // on 300 gives 150.
                 float floatValue = ((Number) this.alphaProvider.getValue()).floatValue() * intBitsToFloat;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L));
-                w0.y_2.Companion.getClass();
+                androidx.compose.ui.graphics.ClipOp.Companion.getClass();
                 i1.l_2 drawContext = y0.f_2.j0(drawScope);
                 // Captured so the finally block can restore it through p3.a_2.w even when drawing
                 // throws, which keeps the clip out of later draws.

@@ -37,7 +37,7 @@ public final class PlaceOffsetLayer implements i6.c_2 {
         w0.m0_2.z(graphicsLayerScope, (this.offsetX - 0.0f) * (scale - 1.0f));
         // Measured from half of layout.m. For example, offsetY 100, m 60 and scale 0.5 give (100 -
         // 30) * -0.5 = -35.
-        graphicsLayerScope.B((this.offsetY - (this.layout.getHeight() / 2.0f)) * (scale - 1.0f));
+        w0.m0_2.B(graphicsLayerScope, (this.offsetY - (this.layout.getHeight() / 2.0f)) * (scale - 1.0f));
         w0.m0_2.j(graphicsLayerScope, false);
         return S5.F_2.a;
     }
