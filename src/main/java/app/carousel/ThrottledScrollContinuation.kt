@@ -7,16 +7,16 @@ import kotlinx.coroutines.isActive
 
 internal class ThrottledScrollContinuation(
     private val steps: Channel<Int>,
-    private val scroller: FlingScroller
+    private val scroller: SpringAnimator
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
-            // Suspends until a step arrives; each step moves the scroller by its negative.
+            // Suspends until an index arrives; the scroller's target becomes its negative.
             var delta = steps.receive()
-            scroller.addOffset(-delta.toFloat())
+            scroller.setTarget(-delta.toFloat())
             // Frames are driven only while the scroller runs; otherwise the loop waits for the
             // next step.
-            if (!scroller.isRunning()) continue
+            if (!scroller.isActive()) continue
             // This first frame time is the baseline for the first advance.
             var lastFrameNanos = withFrameNanos { it }
             while (scope.isActive) {
@@ -26,20 +26,20 @@ internal class ThrottledScrollContinuation(
                     if (next.isFailure) break
                     delta = next.getOrThrow()
                 }
-                scroller.addOffset(-delta.toFloat())
-                if (!scroller.isRunning()) break
+                scroller.setTarget(-delta.toFloat())
+                if (!scroller.isActive()) break
                 val frameNanos = withFrameNanos { it }
                 while (true) {
                     val next = steps.tryReceive()
                     if (next.isFailure) break
                     delta = next.getOrThrow()
                 }
-                scroller.addOffset(-delta.toFloat())
-                if (!scroller.isRunning()) break
+                scroller.setTarget(-delta.toFloat())
+                if (!scroller.isActive()) break
                 // Elapsed seconds since the previous frame, e.g. 16,666,667 ns gives about 0.0167
                 // s.
                 scroller.advance((frameNanos - lastFrameNanos) / 1E9f)
-                if (!scroller.isRunning()) break
+                if (!scroller.isActive()) break
                 lastFrameNanos = frameNanos
             }
         }
