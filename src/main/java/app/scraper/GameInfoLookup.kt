@@ -1,6 +1,5 @@
 package app.scraper
 
-import app.media3.urlEncode
 
 /**
  * Fetches game metadata from ScreenScraper.

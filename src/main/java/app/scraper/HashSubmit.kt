@@ -1,6 +1,6 @@
 package app.scraper
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject
 
 class HashSubmit(
     private val screenScraperProvider: ScreenScraperProvider,
@@ -10,7 +10,7 @@ class HashSubmit(
     /**
      * Forwards to the provider with the system ID fixed at construction.
      */
-    suspend operator fun invoke(snes9xJson: c_2): OnlineScrapeResult? {
+    suspend operator fun invoke(snes9xJson: JsonObject): OnlineScrapeResult? {
         return screenScraperProvider.fetchGameDetails(snes9xJson, ssSystemId, httpHeaders)
     }
 }

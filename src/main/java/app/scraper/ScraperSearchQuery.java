@@ -11,7 +11,7 @@ public final class ScraperSearchQuery {
     public final String clean;
     public final String alias;
     public final String exactIdentifier;
-    public final List searchTerms;
+    public final List<String> searchTerms;
     public final String lookupKey;
     public final String searchKey;
 

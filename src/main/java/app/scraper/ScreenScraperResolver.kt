@@ -8,14 +8,14 @@ import app.gamedata.DiagnosticsLog
 internal suspend fun ScreenScraperProvider.resolveScreenScraperGames(
     platformFolderName: String,
     romFileName: String,
-    fallbackResults: List<OnlineScrapeResult>
+    httpHeaders: List<HttpHeader>
 ): List<OnlineScrapeResult> {
     if (getDevPassword() == null) return emptyList()
     val systeme = mapPlatformId(platformFolderName) ?: return emptyList()
     val queries = searchResultsFor(romFileName, platformFolderName)
 
-    var gameInfoList = emptyList<OnlineScrapeResult>()
-    for (query in queries.names) {
+    var gameInfoList = emptyList<kotlinx.serialization.json.JsonObject>()
+    for (query in queries.searchTerms) {
         val results = searchGameJson(query, systeme)
         if (results.isNotEmpty()) {
             gameInfoList = results
@@ -25,14 +25,14 @@ internal suspend fun ScreenScraperProvider.resolveScreenScraperGames(
     if (gameInfoList.isEmpty()) {
         DiagnosticsLog.logEntry(
             logTag,
-            "No ScreenScraper name matches for '" + romFileName + "" + platformFolderName + "' using " + queries.names.joinToString()
+            "No ScreenScraper name matches for '" + romFileName + "" + platformFolderName + "' using " + queries.searchTerms.joinToString()
         )
         return emptyList()
     }
 
     val top3 = gameInfoList.take(3)
     val concurrency = fetchThreadLimit().toInt()
-    val detailSubmit = HashSubmit(this, systeme, fallbackResults)
+    val detailSubmit = HashSubmit(this, systeme, httpHeaders)
 
     val details = fetchGameDetailsFor(top3, concurrency, detailSubmit)
     DiagnosticsLog.logEntry(logTag, "Resolved ${details.size}/${top3.size} ScreenScraper detail results for '$romFileName'")
