@@ -1,5 +1,7 @@
 package app.scraper;
 
+import app.preferences.AppPreferences;
+import app.preferences.SafePreferences;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -21,10 +23,6 @@ public class ScreenScraperProvider implements ScraperProvider {
 
     public final String value;
     public final int flags;
-
-    /** The user's ScreenScraper account (ssid and sspassword), set from the scraper accounts. */
-    public String username;
-    public String password;
 
     public ScreenScraperProvider(String value, int flags) {
         this.value = value;
@@ -58,9 +56,24 @@ public class ScreenScraperProvider implements ScraperProvider {
         return (Integer) ((Map) systemIds.getValue()).get(normalized);
     }
 
+    /**
+     * A field ("username", "password") of the user's ScreenScraper account as the accounts screen
+     * stores it ("scraper_acct_screenscraper_<field>"); null when unset or without a store.
+     */
+    public final String accountField(String field) {
+        AppPreferences store = SafePreferences.openTokenStorage();
+        if (store == null) {
+            return null;
+        }
+        String value = store.getSettings("acct_screenscraper", field);
+        return value.isBlank() ? null : value;
+    }
+
     /** Appends the user's account (ssid, sspassword) when both are set. */
     public final void appendCredentials(StringBuilder query) {
-        if (username == null || username.isBlank() || password == null || password.isBlank()) {
+        String username = accountField("username");
+        String password = accountField("password");
+        if (username == null || password == null) {
             return;
         }
         query.append("&ssid=").append(ScreenScraperRequestsKt.urlEncode(username));

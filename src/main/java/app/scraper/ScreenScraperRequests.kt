@@ -132,8 +132,8 @@ suspend fun ScreenScraperProvider.fetchGameDetails(game: JsonObject, systemId: I
 
 /** The number of parallel requests the user's account allows (maxthreads), 1 without an account. */
 suspend fun ScreenScraperProvider.fetchThreadLimit(): Long {
-    val user = username?.takeIf { it.isNotBlank() } ?: return 1L
-    val pass = password?.takeIf { it.isNotBlank() } ?: return 1L
+    val user = accountField("username") ?: return 1L
+    val pass = accountField("password") ?: return 1L
     val info = ScreenScraperApi.verify(user, pass) ?: return 1L
     return (info.maxThreads.toLongOrNull() ?: 1L).coerceAtLeast(1L)
 }
