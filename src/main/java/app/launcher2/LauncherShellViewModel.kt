@@ -409,6 +409,12 @@ class LauncherShellViewModel(
     /** The ES-DE inventory scanner under the name the library reset uses (its reset puts it back to idle). */
     fun scanner(): InventoryScanner = inventoryScanner()
 
+    /** The Wave Store download queue, emptied by the library reset. */
+    fun downloadQueue(): app.telnefen.data.DownloadQueue = app.telnefen.data.DownloadQueue
+
+    /** The media library's scanner: after onboarding it starts the scan of the media roots. */
+    internal fun mediaScanner(): MediaLibrary = libraryHost().details().holder
+
     fun uiEvents(): StateFlow<*> = uiEventsLazy.value as StateFlow<*>
 
     fun profileOverview(): app.settings.AppSettingsViewModel = (profileScreensLazy.value as ProfileScreens).panels.packageRepoLazy.value as app.settings.AppSettingsViewModel

@@ -71,6 +71,8 @@ internal class MediaLibrary(
     var resultsCache: MediaLibrarySnapshot? by ::library
     fun publishSnapshot(snapshot: MediaLibrarySnapshot) = reloadAll(snapshot)
     fun requestRefresh() = scheduleRefresh()
+    /** The scan under the name the onboarding finish calls: a full refresh of the media roots. */
+    fun start() = scheduleRefresh()
 
     /**
      * Rebuilds menu tabs for the given kinds plus any kind whose section resolveSnapshot replaced.

@@ -132,6 +132,21 @@ object DownloadQueue {
     }
 
     /**
+     * Empties the queue (the reset of the library): running downloads are stopped, their late
+     * replies dropped, and the empty queue is saved.
+     */
+    @JvmStatic
+    fun clear() {
+        ensureInitialized()
+        synchronized(lock) {
+            for (active in activeJobs.values) active.job.cancel()
+            activeJobs.clear()
+            queue.value = emptyList()
+            saveQueue(false)
+        }
+    }
+
+    /**
      * Replaces the entry [id] by [transform] of it, as long as the download of generation
      * [generation] is still the running one (a stopped or restarted download's late replies are
      * dropped); [persist] saves the queue afterwards.
