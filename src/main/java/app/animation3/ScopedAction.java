@@ -156,9 +156,9 @@ public final class ScopedAction implements Function1 {
                     }
                     // Draw order sets the stacking: glow first, then the two images that share the
                     // main alpha, with the last one on top.
-                    EvravioScreenKt.drawImage(drawScope, imageResource3, offset, size, glowAlpha);
-                    EvravioScreenKt.drawImage(drawScope, imageResource, offset, size, fadeAlpha);
-                    EvravioScreenKt.drawImage(drawScope, imageResource2, offset, size, fadeAlpha);
+                    EvravioScreenKt.drawBitmapLayer(drawScope, imageResource3, offset, size, glowAlpha);
+                    EvravioScreenKt.drawBitmapLayer(drawScope, imageResource, offset, size, fadeAlpha);
+                    EvravioScreenKt.drawBitmapLayer(drawScope, imageResource2, offset, size, fadeAlpha);
                 }
                 return Unit.INSTANCE;
             }

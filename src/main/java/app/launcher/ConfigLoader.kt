@@ -42,14 +42,14 @@ class ConfigLoader(
         }
         // Files are read on the IO dispatcher; the flows are then set back on the caller's
         // context.
-        val bundle = withContext(
-            Dispatchers.IO,
-            ArtworkLoadStep(assetNames, backgroundBase, disabled, idA, titleB, titleA, idB),
-        )
-        logoFlow.value = bundle.logo
-        footerFlow.value = bundle.footer
-        blurFlow.value = bundle.blur
-        backdropFlow.value = bundle.backdrop
-        extraFlow.value = bundle.extra
+        val bundle = withContext(Dispatchers.IO) {
+            ImagePreloadTask(ArrayList(assetNames), backgroundBase, disabled, idA, titleB, titleA, idB, null)
+                .invokeSuspend(Unit) as EvravioAssetBundle
+        }
+        logoFlow.value = bundle.logoWhite
+        footerFlow.value = bundle.footerWhite
+        blurFlow.value = bundle.blurWhite
+        backdropFlow.value = bundle.monthBgDay
+        extraFlow.value = bundle.monthBgNight
     }
 }

@@ -85,7 +85,7 @@ public abstract class EvravioScreenKt {
                 if (composerImplStartRestartGroup.f(wallpaperConfig) | composerImplStartRestartGroup.f(strTimeModeToAlpha) || object == empty) {
                     // The "Classic" mode overrides the style, while "Original" keeps
                     // wallpaperConfig.style. The copy is cached until either input changes.
-                    object = WallpaperConfig.copyWithStyle(wallpaperConfig, strTimeModeToAlpha.equals("Classic") ? "Classic" : wallpaperConfig.style, 251);
+                    object = WallpaperConfig.copy(wallpaperConfig, strTimeModeToAlpha.equals("Classic") ? "Classic" : wallpaperConfig.style, 251);
                     composerImplStartRestartGroup.m0(object);
                 }
                 WallpaperConfig wallpaperConfig2 = (WallpaperConfig) object;
@@ -114,7 +114,7 @@ public abstract class EvravioScreenKt {
                 boolean zChangedProgress = (i4 & 14) == 4;
                 Object objRememberedValue = composerImplStartRestartGroup.Q();
                 if (zChangedProgress || objRememberedValue == empty) {
-                    objRememberedValue = new PreferencesHolder(5, f);
+                    objRememberedValue = new GraphicsLayerEffect(5, f);
                     composerImplStartRestartGroup.m0(objRememberedValue);
                 }
                 w.A_2.a(modifierLayer, (i6.c_2) objRememberedValue, composerImplStartRestartGroup, 6);
@@ -127,7 +127,7 @@ public abstract class EvravioScreenKt {
                     boolean zChangedWarmth = composerImplStartRestartGroup.c(warmth);
                     Object objRememberedValue2 = composerImplStartRestartGroup.Q();
                     if (zChangedWarmth || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new PreferencesHolder(6, warmth);
+                        objRememberedValue2 = new GraphicsLayerEffect(6, warmth);
                         composerImplStartRestartGroup.m0(objRememberedValue2);
                     }
                     w.A_2.a(modifierLayer2, (i6.c_2) objRememberedValue2, composerImplStartRestartGroup, 6);
@@ -141,7 +141,7 @@ public abstract class EvravioScreenKt {
                 }
                 a0.z0_2 scopeUpdate = composerImplStartRestartGroup.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new BackgroundLayerRestart(f, wallpaperConfig, wallpaperFlip, str, str2, linesQrcVariant, imageResource, imageResource2, f2, i, z, z2, i2, i3, 0);
+                    scopeUpdate.d = new ComposeCallWrapper(f, wallpaperConfig, wallpaperFlip, str, str2, linesQrcVariant, imageResource, imageResource2, f2, i, z, z2, i2, i3, 0);
                 }
                 return;
             }
@@ -192,7 +192,7 @@ public abstract class EvravioScreenKt {
             boolean zChangedProgress2 = (i4 & 14) == 4;
             Object objRememberedValue3 = composerImplStartRestartGroup.Q();
             if (zChangedProgress2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PreferencesHolder(1, f);
+                objRememberedValue3 = new GraphicsLayerEffect(1, f);
                 composerImplStartRestartGroup.m0(objRememberedValue3);
             }
             w.A_2.a(modifierLayer3, (i6.c_2) objRememberedValue3, composerImplStartRestartGroup, 6);
@@ -206,13 +206,13 @@ public abstract class EvravioScreenKt {
         }
         a0.z0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new BackgroundLayerRestart(f, wallpaperConfig, wallpaperFlip, str, str2, linesQrcVariant, imageResource, imageResource2, f2, i, z, z2, i2, i3, 1);
+            scopeUpdateEndRestartGroup.d = new ComposeCallWrapper(f, wallpaperConfig, wallpaperFlip, str, str2, linesQrcVariant, imageResource, imageResource2, f2, i, z, z2, i2, i3, 1);
         }
     }
 
     public static final void EvravioScreen(final String str, final p0.r_2 modifier, final WallpaperConfig wallpaperConfig, final WallpaperFlip wallpaperFlip, final String str2, final String str3, final int i, boolean z, boolean z2, boolean z3, final String str4, final long j, final boolean z4, a0.m_2 presets, final int i2, final int i3, final int i4) {
         // wallpaperConfig is dereferenced before any other work, so it must not be null.
-        String timeMode = wallpaperConfig.timeMode;
+        String timeMode = wallpaperConfig.timecycleMode;
         int i5;
         int i8;
         long jMax;
@@ -279,14 +279,14 @@ public abstract class EvravioScreenKt {
                 a0.t_2.e("com.quamevan.wavelauncher.ui.EvravioScreen (EvravioScreen.kt:96)");
             }
             // The list is read into a local that is never used.
-            List list = WarningCatalog.DEFINITIONS;
-            boolean zEquals = WarningCatalog.resolveLabel(str4).equals("None");
+            List list = WarningCatalog.definitions;
+            boolean zEquals = WarningCatalog.canonicalLabel(str4).equals("None");
             boolean zChanged2 = (i5 & 14) == 4;
             Object objRememberedValue = composerImplStartRestartGroup.Q();
             Object empty = a0.l_2.b;
             if (zChanged2 || objRememberedValue == empty) {
                 // The option lookup runs only when str changes; the result is cached in between.
-                objRememberedValue = EvravioOptions.findOption(str).wav;
+                objRememberedValue = EvravioOptions.findOption(str).path;
                 composerImplStartRestartGroup.m0(objRememberedValue);
             }
             String str6 = (String) objRememberedValue;
@@ -379,7 +379,7 @@ public abstract class EvravioScreenKt {
             boolean zChanged9 = composerImplStartRestartGroup.f(mutableState4) | composerImplStartRestartGroup.f(str8) | composerImplStartRestartGroup.f(str9) | composerImplStartRestartGroup.f(str10) | composerImplStartRestartGroup.f(str11) | composerImplStartRestartGroup.f(str6);
             Object objRememberedValue13 = composerImplStartRestartGroup.Q();
             if (zChanged9 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new ConfigLoader(str8, str9, str10, str11, str6, z4, mutableState4, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, null);
+                objRememberedValue13 = new ConfigLoader(str8, str9, str10, str11, str6, z4, mutableState4, mutableState, mutableState2, mutableState3, mutableState5, mutableState6);
                 composerImplStartRestartGroup.m0(objRememberedValue13);
             }
             // This effect restarts when str6, i, str7 or timeMode changes. mutableState5 and
@@ -388,7 +388,7 @@ public abstract class EvravioScreenKt {
             boolean zChanged10 = composerImplStartRestartGroup.g(z7) | composerImplStartRestartGroup.f(mutableState4);
             Object objRememberedValue14 = composerImplStartRestartGroup.Q();
             if (zChanged10 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new DelayedEnable(z7, mutableState4, null);
+                objRememberedValue14 = new DelayedEnable(z7, mutableState4);
                 composerImplStartRestartGroup.m0(objRememberedValue14);
             }
             // This effect is keyed on str6, i and the ready flag, so readiness changes relaunch
@@ -428,7 +428,7 @@ public abstract class EvravioScreenKt {
                 boolean zChanged13 = composerImplStartRestartGroup.g(z7) | composerImplStartRestartGroup.f(mutableState4) | composerImplStartRestartGroup.f(mutableLongState) | composerImplStartRestartGroup.e(jLongValue);
                 Object objRememberedValue17 = composerImplStartRestartGroup.Q();
                 if (zChanged13 || objRememberedValue17 == empty) {
-                    objRememberedValue17 = new ProgressTicker(z7, jLongValue, mutableState4, mutableLongState, null);
+                    objRememberedValue17 = new ProgressTicker(z7, jLongValue, mutableState4, mutableLongState);
                     composerImplStartRestartGroup.m0(objRememberedValue17);
                 }
                 a0.s_2.j(objArr2, (i6.e_2) objRememberedValue17, composerImplStartRestartGroup);
@@ -475,7 +475,7 @@ public abstract class EvravioScreenKt {
             boolean zChanged17 = composerImplStartRestartGroup.c(fWarmthFactor2);
             Object obj7 = composerImplStartRestartGroup.Q();
             if (zChanged17 || obj7 == empty) {
-                obj7 = new PreferencesHolder(0, fWarmthFactor2);
+                obj7 = new GraphicsLayerEffect(0, fWarmthFactor2);
                 composerImplStartRestartGroup.m0(obj7);
             }
             // Blur grows with warmth up to 6.5 when the factor is 1. It is 0 when z2 is false or
@@ -512,7 +512,7 @@ public abstract class EvravioScreenKt {
                 boolean zChangedProgress = composerImplStartRestartGroup.c(f6);
                 Object objRememberedValue18 = composerImplStartRestartGroup.Q();
                 if (zChangedProgress || objRememberedValue18 == empty) {
-                    objRememberedValue18 = new PreferencesHolder(2, f6);
+                    objRememberedValue18 = new GraphicsLayerEffect(2, f6);
                     composerImplStartRestartGroup.m0(objRememberedValue18);
                 }
                 w.A_2.a(modifierLayer, (i6.c_2) objRememberedValue18, composerImplStartRestartGroup, 6);
@@ -526,7 +526,7 @@ public abstract class EvravioScreenKt {
                 boolean zChangedWarmth = composerImplStartRestartGroup.c(fWarmthFactor2);
                 Object objRememberedValue19 = composerImplStartRestartGroup.Q();
                 if (zChangedWarmth || objRememberedValue19 == empty) {
-                    objRememberedValue19 = new PreferencesHolder(3, fWarmthFactor2);
+                    objRememberedValue19 = new GraphicsLayerEffect(3, fWarmthFactor2);
                     composerImplStartRestartGroup.m0(objRememberedValue19);
                 }
                 w.A_2.a(modifierLayer2, (i6.c_2) objRememberedValue19, composerImplStartRestartGroup, 6);
@@ -558,7 +558,7 @@ public abstract class EvravioScreenKt {
                 boolean zChangedWarning = composerImplStartRestartGroup.c(fWarmthFactor);
                 Object objRememberedValue21 = composerImplStartRestartGroup.Q();
                 if (zChangedWarning || objRememberedValue21 == empty) {
-                    objRememberedValue21 = new PreferencesHolder(4, fWarmthFactor);
+                    objRememberedValue21 = new GraphicsLayerEffect(4, fWarmthFactor);
                     composerImplStartRestartGroup.m0(objRememberedValue21);
                 }
                 // i9 & 112 passes through only the change field for str4.
@@ -577,7 +577,7 @@ public abstract class EvravioScreenKt {
         }
         a0.z0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new EvravioScreenRestart(str, modifier, wallpaperConfig, wallpaperFlip, str2, str3, i, z, z2, z3, str4, j, z4, i2, i3, i4);
+            scopeUpdateEndRestartGroup.d = new ContentRenderer(str, modifier, wallpaperConfig, wallpaperFlip, str2, str3, i, z, z2, z3, str4, j, z4, i2, i3, i4);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class EvravioScreenKt {
         }
         a0.z0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new WarningTextRestart(modifier, str, i, 0);
+            scopeUpdateEndRestartGroup.d = new ComposableDispatchLambda(modifier, str, i, 0);
         }
     }
 

@@ -153,4 +153,37 @@ public final class LauncherScreenContent {
     public static boolean shouldShowOnTop(app.model.LaunchMode mode, app.launcher2.LauncherState state) {
         return isTopSlot(mode, app.ui2.LauncherUtils.withResolvedLayout(state.settings, state.dualScreenAvailable, state.dockModeActive));
     }
+
+    /**
+     * The month (0 = January) a wallpaper colour stands for: a month name gives its own month, any
+     * other colour ("Automatic", a shade, a flag, a custom wallpaper) the current month.
+     */
+    public static int parseMonthOrCurrent(String colorName) {
+        int month = ColorOptions.monthNames.indexOf(colorName);
+        return month >= 0 ? month : java.util.Calendar.getInstance().get(java.util.Calendar.MONTH);
+    }
+
+    /**
+     * How far the wallpaper stands towards its night colours (0 = day, 1 = night) for a lower-cased
+     * time-cycle mode: "day" and "night" are fixed, "yoake" (dawn) and "higure" (dusk) stand halfway,
+     * "automatic" (and anything else) follows the clock: dawn 5-6 h, day 7-16 h, dusk 17-18 h, night
+     * otherwise.
+     */
+    public static float timeModeToAlpha(String mode) {
+        switch (mode) {
+            case "day":
+                return 0.0f;
+            case "night":
+                return 1.0f;
+            case "yoake":
+            case "higure":
+                return 0.5f;
+            default:
+                int hour = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+                if (hour >= 7 && hour < 17) {
+                    return 0.0f;
+                }
+                return (hour >= 5 && hour < 7) || (hour >= 17 && hour < 19) ? 0.5f : 1.0f;
+        }
+    }
 }
