@@ -379,7 +379,7 @@ public abstract class EvravioScreenKt {
             boolean zChanged9 = composerImplStartRestartGroup.f(mutableState4) | composerImplStartRestartGroup.f(str8) | composerImplStartRestartGroup.f(str9) | composerImplStartRestartGroup.f(str10) | composerImplStartRestartGroup.f(str11) | composerImplStartRestartGroup.f(str6);
             Object objRememberedValue13 = composerImplStartRestartGroup.Q();
             if (zChanged9 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new ConfigLoader(str8, str9, str10, str11, str6, z4, mutableState4, mutableState, mutableState2, mutableState3, mutableState5, mutableState6);
+                objRememberedValue13 = new ConfigLoader(str8, str9, str10, str11, str6, z4, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6);
                 composerImplStartRestartGroup.m0(objRememberedValue13);
             }
             // This effect restarts when str6, i, str7 or timeMode changes. mutableState5 and
@@ -388,7 +388,7 @@ public abstract class EvravioScreenKt {
             boolean zChanged10 = composerImplStartRestartGroup.g(z7) | composerImplStartRestartGroup.f(mutableState4);
             Object objRememberedValue14 = composerImplStartRestartGroup.Q();
             if (zChanged10 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new DelayedEnable(z7, mutableState4);
+                objRememberedValue14 = new DelayedEnable(z7, (androidx.compose.runtime.MutableState) mutableState4);
                 composerImplStartRestartGroup.m0(objRememberedValue14);
             }
             // This effect is keyed on str6, i and the ready flag, so readiness changes relaunch
@@ -428,7 +428,7 @@ public abstract class EvravioScreenKt {
                 boolean zChanged13 = composerImplStartRestartGroup.g(z7) | composerImplStartRestartGroup.f(mutableState4) | composerImplStartRestartGroup.f(mutableLongState) | composerImplStartRestartGroup.e(jLongValue);
                 Object objRememberedValue17 = composerImplStartRestartGroup.Q();
                 if (zChanged13 || objRememberedValue17 == empty) {
-                    objRememberedValue17 = new ProgressTicker(z7, jLongValue, mutableState4, mutableLongState);
+                    objRememberedValue17 = new ProgressTicker(z7, jLongValue, (androidx.compose.runtime.MutableState) mutableState4, mutableLongState);
                     composerImplStartRestartGroup.m0(objRememberedValue17);
                 }
                 a0.s_2.j(objArr2, (i6.e_2) objRememberedValue17, composerImplStartRestartGroup);
