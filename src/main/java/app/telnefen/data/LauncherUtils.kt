@@ -16,9 +16,9 @@ import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.FileProvider
 import androidx.core.graphics.drawable.IconCompat
 import app.files.PrivilegedShell
-import app.media4.MediaSortComparator
 import app.model.ItemType
 import app.model.LauncherItem
+import app.sort.KindComparator
 import app.preferences.AndroidContextHolder
 import com.quamevan.wavelauncher.service.PlaytimeTrackingService
 import java.io.File
@@ -188,7 +188,7 @@ public fun ArrayList<String>.isSorted(): Boolean {
 
 public fun filterFolders(items: List<LauncherItem>): List<LauncherItem> {
     val filtered = items.filter { it.type !in setOf(ItemType.FOLDER, ItemType.PLATFORM_FOLDER) }
-                         .sortedWith(MediaSortComparator(18))
+                         .sortedWith(KindComparator(14))
     // If every item is a folder, the original list is returned unfiltered and unsorted.
     return filtered.ifEmpty { items }
 }
