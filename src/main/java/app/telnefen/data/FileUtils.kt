@@ -20,13 +20,14 @@ import java.security.MessageDigest
 import kotlin.time.Duration
 import app.model.ArtTypeInfo
 import app.model.ItemType as LauncherItemType
+import app.model.LauncherItem
 
 /**
  * A title must be non-empty. Folders count only with the game-data-utility icon, and platform
  * folders only with a "gdu_" id.
  */
 fun LauncherItem.isVisibleItem(): Boolean =
-    title.isNotEmpty() && (
+    displayName.isNotEmpty() && (
         type == LauncherItemType.OPTION ||
             type == LauncherItemType.ACTION ||
             (type == LauncherItemType.FOLDER && iconKey == ArtTypeInfo.GAME_DATA_UTILITY) ||
@@ -50,7 +51,7 @@ internal fun collectPlatformIdsInto(platformIds: LinkedHashSet<String>, items: L
     }
 }
 
-fun <T> createChannel(capacity: Int = Channel.RENDEZVOUS, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): BufferedChannel<T> = when (capacity) {
+fun <T> createChannel(capacity: Int = Channel.RENDEZVOUS, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND): Channel<T> = when (capacity) {
     // RENDEZVOUS and BUFFERED with SUSPEND give capacity 0 or the default. With a drop policy they
     // become a one-slot conflated channel.
     Channel.RENDEZVOUS, Channel.BUFFERED -> {
