@@ -31,7 +31,7 @@ class DependencyProvider(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any = when (providerId) {
-        0 -> ListSerializer(TelneFenEntrySerializer)
+        0 -> ListSerializer(TelneFenEntrySerializer.instance)
         1 -> v3.j_2.a.value as v3.i_2
         // Entries are sorted with MediaSortComparator before mapping, so the result follows that
         // order rather than the source list's order.
@@ -49,7 +49,7 @@ class DependencyProvider(
             s3.s_2.Companion
             s3.q_2.a_3
         }
-        6 -> ListSerializer(PersistedPlaytimeSessionSerializer)
+        6 -> ListSerializer(PersistedPlaytimeSessionSerializer.INSTANCE)
         7 -> {
             // Throws when no context is held, so this provider must not run before
             // AndroidContextHolder is initialized.
@@ -62,13 +62,13 @@ class DependencyProvider(
                 ?: throw IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
             File(context.filesDir, "gamedata/game-directories.json")
         }
-        9 -> ListSerializer(PackageEntrySerializer)
-        10 -> ListSerializer(PackageEntrySerializer)
-        11 -> ListSerializer(PackageEntrySerializer)
-        12 -> ListSerializer(PackageEntrySerializer)
-        13 -> ListSerializer(PackageEntrySerializer)
+        9 -> ListSerializer(PackageEntrySerializer.INSTANCE)
+        10 -> ListSerializer(PackageEntrySerializer.INSTANCE)
+        11 -> ListSerializer(PackageEntrySerializer.INSTANCE)
+        12 -> ListSerializer(PackageEntrySerializer.INSTANCE)
+        13 -> ListSerializer(PackageEntrySerializer.INSTANCE)
         14 -> ListSerializer(String.serializer())
-        15 -> ListSerializer(CollectionEntryJsonSerializer)
+        15 -> ListSerializer(CollectionEntryJsonSerializer.INSTANCE)
         // Yields an empty string when no default storage resolves; surrounding whitespace is
         // trimmed from the path.
         16 -> resolveDefaultStorage()?.path?.trim() ?: ""
@@ -106,11 +106,11 @@ class DependencyProvider(
         21 -> ListSerializer(String.serializer())
         22 -> ListSerializer(String.serializer())
         23 -> ListSerializer(String.serializer())
-        24 -> ListSerializer(IndividualEmulatorJsonSerializer)
-        25 -> ListSerializer(IndividualEmulatorJsonSerializer)
+        24 -> ListSerializer(IndividualEmulatorJsonSerializer.INSTANCE)
+        25 -> ListSerializer(IndividualEmulatorJsonSerializer.INSTANCE)
         26 -> ListSerializer(String.serializer())
         27 -> ListSerializer(String.serializer())
-        28 -> ListSerializer(PersistedPlatformSerializer)
-        else -> ListSerializer(PersistedGameSerializer)
+        28 -> ListSerializer(PersistedPlatformSerializer.INSTANCE)
+        else -> ListSerializer(PersistedGameSerializer.INSTANCE)
     }
 }
