@@ -11,7 +11,7 @@ import app.gamedata.PackageEntrySerializer
 import app.gamedata.PersistedGameSerializer
 import app.gamedata.PersistedPlatformSerializer
 import app.gamedata.PersistedPlaytimeSessionSerializer
-import app.gamedata.PlatformUtils
+import app.gamedata.DiagnosticsLog
 import app.media4.MediaSortComparator
 import app.preferences.AndroidContextHolder
 import app.platform.LazyFactory
@@ -75,29 +75,29 @@ class DependencyProvider(
         17 -> {
             // Bundled game blacklist; a missing asset falls back to the built-in sets,
             // a malformed one yields empty sets.
-            val content = PlatformUtils.readAssetText("data/blacklist.json")
+            val content = DiagnosticsLog.readAssetText("data/blacklist.json")
             // A blank asset counts as missing and takes the fallback branch.
             if (content != null && !content.isBlank()) {
                 try {
                     val section = BlacklistParser.json
-                        .decodeFromString(BlacklistJson.serializer(), content)
-                        .gameSection
+                        .decodeFromString(BlacklistJson.Companion.serializer(), content)
+                        .games
                     // Entries are lowercased, so lookups must lowercase too; names differing only
                     // in case collapse into one entry.
                     GameBlacklist(
-                        section.primary.map { it.lowercase() }.toSet(),
-                        section.secondary.map { it.lowercase() }.toSet(),
-                        section.tertiary.map { it.lowercase() }.toSet()
+                        section.excludedFilenames.map { (it as String).lowercase() }.toSet(),
+                        section.excludedExtensions.map { (it as String).lowercase() }.toSet(),
+                        section.excludedFolderNames.map { (it as String).lowercase() }.toSet()
                     )
                 } catch (e: Exception) {
-                    PlatformUtils.logWarning("BlacklistParser", "Failed to parse game section: ${e.message}")
+                    DiagnosticsLog.warn("BlacklistParser", "Failed to parse game section: ${e.message}")
                     // A malformed asset gives three empty sets, not the fallback sets.
-                    GameBlacklist(emptySet(), emptySet(), emptySet())
+                    GameBlacklist(emptySet<String>(), emptySet<String>(), emptySet<String>())
                 }
             } else {
-                PlatformUtils.logWarning("BlacklistParser", "No content, using fallback game blacklist")
+                DiagnosticsLog.warn("BlacklistParser", "No content, using fallback game blacklist")
                 // The fallback has no tertiary entries.
-                GameBlacklist(BlacklistParser.fallbackPrimary, BlacklistParser.fallbackSecondary, emptySet())
+                GameBlacklist(BlacklistParser.fallbackPrimary, BlacklistParser.fallbackSecondary, emptySet<String>())
             }
         }
         18 -> ListSerializer(String.serializer())
