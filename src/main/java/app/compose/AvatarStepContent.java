@@ -3,7 +3,7 @@ package app.compose;
 import S5.F_2;
 
 import app.firststart.FirstStartSetupState;
-import app.firststart.LayoutKind;
+import app.firststart.SetupStep;
 
 import app.launcher2.LauncherShellViewModel;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public final class AvatarStepContent implements i6.e_2 {
    public final FirstStartSetupState $avatars;
    public final boolean $enabled;
-   public final LayoutKind $layout;
+   public final SetupStep $layout;
    public final List $labels;
    public final ControllerType $modifier;
    public final String $title;
@@ -42,7 +42,7 @@ public final class AvatarStepContent implements i6.e_2 {
     * Parameters follow StepViewport's argument order, not the field order. A new argument must go
     * in the same position in both places.
     */
-   public AvatarStepContent(FirstStartSetupState avatars, LayoutKind layout, int columns, ArrayList items, boolean enabled, List labels, List tags, androidx.compose.foundation.lazy.grid.LazyGridState shape, boolean showQuestion, ControllerType modifier, boolean showHelp, boolean showTitle, LauncherShellViewModel scope, String title, int count, i6.c_2 onSelect, i6.c_2 onBack, i6.a_2 onContinue, i6.c_2 onDownloadTool, int changed) {
+   public AvatarStepContent(FirstStartSetupState avatars, SetupStep layout, int columns, ArrayList items, boolean enabled, List labels, List tags, androidx.compose.foundation.lazy.grid.LazyGridState shape, boolean showQuestion, ControllerType modifier, boolean showHelp, boolean showTitle, LauncherShellViewModel scope, String title, int count, i6.c_2 onSelect, i6.c_2 onBack, i6.a_2 onContinue, i6.c_2 onDownloadTool, int changed) {
       this.$avatars = avatars;
       this.$layout = layout;
       this.$columns = columns;

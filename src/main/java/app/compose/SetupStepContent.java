@@ -17,7 +17,7 @@ import app.launcher2.SettingsState;
 
 import app.model.ControllerType;
 
-import app.navigation.StepNavigator;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import app.transition.AnimatedContentScope;
 
@@ -43,7 +43,7 @@ public final class SetupStepContent implements Function4 {
     public final ArrayList items;
     public final boolean showProgress;
     public final List stepList;
-    public final StepNavigator navigator;
+    public final LazyGridState navigator;
     public final ControllerType scope;
     public final SettingsState settings;
     public final LauncherShellViewModel host;
@@ -53,7 +53,7 @@ public final class SetupStepContent implements Function4 {
     public final FocusIndexState count;
     public final FloatState itemsState;
 
-    public SetupStepContent(FirstStartSetupState firstStartSetupState, ArrayList arrayList, boolean z, List list, StepNavigator stepNavigator, ControllerType controllerType, SettingsState state, LauncherShellViewModel appState, Function1 function1, FocusIndexState focusIndexState, MutableState mutableState, FocusIndexState focusIndexState2, MutableState mutableState2) {
+    public SetupStepContent(FirstStartSetupState firstStartSetupState, ArrayList arrayList, boolean z, List list, LazyGridState stepNavigator, ControllerType controllerType, SettingsState state, LauncherShellViewModel appState, Function1 function1, FocusIndexState focusIndexState, MutableState mutableState, FocusIndexState focusIndexState2, MutableState mutableState2) {
         this.state = firstStartSetupState;
         this.items = arrayList;
         this.showProgress = z;
