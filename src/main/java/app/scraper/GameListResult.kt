@@ -3,9 +3,9 @@ package app.scraper
 import android.support.v4.media.session.b_2
 import app.media3.HttpResponse
 import app.media3.ImageUtils
-import app.scraper.ScrapeUtils.findMetaContent
-import app.scraper.ScrapeUtils.jsonPath
-import app.scraper.ScrapeUtils.jsonString
+import app.scraper.findMetaContent
+import app.scraper.jsonPath
+import app.scraper.jsonString
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +17,9 @@ import java.util.regex.Pattern
  * Builds a single result from image search per provider, with Google Play app data for Android
  * titles added first.
  */
-open class GameListResult(val providers: List<InternalImageSource>) : ScraperProvider {
+open class GameListResult(providers: List<InternalImageSource>?) : ScraperProvider {
+    /** A null list stands for the default web searches. */
+    val providers: List<InternalImageSource> = providers ?: InternalImageSource.webSearch
     override val id = "internet"
 
     override suspend fun search(
@@ -25,7 +27,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         platformSlug: String,
         apiKey: String?,
         accounts: List<String>
-    ): List<OnlineScrapeResult> = searchGameResults(title, platformSlug, apiKey)
+    ): List<*> = searchGameResults(title, platformSlug, apiKey)
 
     override suspend fun scrapeGame(
         gameId: String,
@@ -41,7 +43,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         query: String,
         platformSlug: String,
         accounts: List<String>,
-    ): List<OnlineScrapeResult> = searchGameResults(query, platformSlug, null)
+    ): List<*> = searchGameResults(query, platformSlug, null)
 
     private suspend fun searchFirst(title: String?, platform: String): OnlineScrapeResult? {
         // A missing slug yields no result. Otherwise only the top search result is returned.
@@ -80,22 +82,22 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         val playData = googlePlay
         val playSections = if (playData != null) {
             val platformId = playData.appId
-            buildList {
+            buildList<ScraperMediaSection> {
                 val providerItems = listOfNotNull(
                     playData.headerImageUrl?.let { url ->
-                        ScraperMediaItem(
+                        ScraperMediaAsset(
                             url = url,
-                            thumbnail = url,
-                            sourceUrl = "$platformId:feature",
-                            title = "Google Play Feature Graphic",
+                            thumbUrl = url,
+                            id = "$platformId:feature",
+                            label = "Google Play Feature Graphic",
                         )
                     },
                     playData.videoImageUrl?.let { url ->
-                        ScraperMediaItem(
+                        ScraperMediaAsset(
                             url = url,
-                            thumbnail = url,
-                            sourceUrl = "$platformId:video-thumb",
-                            title = "Google Play Video Thumbnail",
+                            thumbUrl = url,
+                            id = "$platformId:video-thumb",
+                            label = "Google Play Video Thumbnail",
                         )
                     },
                 )
@@ -107,25 +109,25 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
                 playData.iconUrl?.let { iconUrl ->
                     add(
                         ScraperMediaSection(
-                            label = "Google Play Icon",
-                            choiceField = "coverUrl",
-                            items = listOf(
-                                ScraperMediaItem(
+                            "Google Play Icon",
+                            "coverUrl",
+                            listOf(
+                                ScraperMediaAsset(
                                     url = iconUrl,
-                                    thumbnail = iconUrl,
-                                    sourceUrl = "$platformId:icon",
-                                    title = "GP|$platformId|Google Play Icon",
+                                    thumbUrl = iconUrl,
+                                    id = "$platformId:icon",
+                                    label = "GP|$platformId|Google Play Icon",
                                 ),
                             ),
                         ),
                     )
                 }
                 val screenshotItems = playData.screenshots.mapIndexed { index, url ->
-                    ScraperMediaItem(
+                    ScraperMediaAsset(
                         url = url,
-                        thumbnail = url,
-                        sourceUrl = "$platformId:screenshot:$index",
-                        title = "Google Play Screenshot",
+                        thumbUrl = url,
+                        id = "$platformId:screenshot:$index",
+                        label = "Google Play Screenshot",
                     )
                 }
                 if (screenshotItems.isNotEmpty()) {
@@ -145,12 +147,12 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         if (media.isNotEmpty() || playData != null) {
             return listOf(
                 OnlineScrapeResult(
-                    provider = id,
+                    sourceId = id,
                     title = playData?.title,
                     description = playData?.description,
                     developer = playData?.developer,
-                    imageUrl = playData?.headerImageUrl ?: playData?.videoImageUrl,
-                    thumbnail = playData?.screenshots?.firstOrNull(),
+                    boxArtUrl = playData?.headerImageUrl ?: playData?.videoImageUrl,
+                    screenshotUrl = playData?.screenshots?.firstOrNull(),
                     mediaSections = media,
                 ),
             )
@@ -178,12 +180,12 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         val assets = coroutineScope {
             val bing = async {
                 fetchHtml(bingImageSearchUrl(encoded, preferTransparent, null))?.body
-                    ?.let(ScrapeUtils::parseImageResults)
+                    ?.let(::parseImageResults)
                     .orEmpty()
             }
             val google = async {
                 fetchHtml(googleImageSearchUrl(encoded, preferTransparent, null))?.body
-                    ?.let(ScrapeUtils::parseImageResults)
+                    ?.let(::parseImageResults)
                     .orEmpty()
             }
             // Deduplicates by full URL with Bing results added first, so a URL found by both keeps
@@ -195,7 +197,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
             google.await().forEach { seen.addScoredCandidate(scored, query, it) }
             scored.sortedByDescending { it.score }.map { it.asset }
         }.take(source.resultLimit)
-        val items = assets.map { ScraperMediaItem(it.fullUrl, it.thumbnailUrl, it.fullUrl, searchQuery) }
+        val items = assets.map { ScraperMediaAsset(it.fullUrl, it.thumbnailUrl, it.fullUrl, searchQuery) }
         // An empty result gives no section rather than an empty one.
         return if (items.isEmpty()) emptyList() else listOf(ScraperMediaSection(source.name, source.choiceField, items))
     }
@@ -321,7 +323,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
         // Two array positions are tried for the detail node. Every field below falls back to page
         // meta tags or to URLs collected from the detail strings.
         val detail = data?.jsonPath(1, 2) ?: data?.jsonPath(1, 1)
-        val rawStrings = detail?.let { mutableListOf<String>().also { urls -> ScrapeUtils.collectStrings(urls, it) } }.orEmpty()
+        val rawStrings = detail?.let { arrayListOf<String>().also { urls -> ScrapeUtils.collectStrings(urls, it) } }.orEmpty()
         val extracted = rawStrings.mapNotNull(ScrapeUtils::extractUrl).distinct()
         val title = detail?.jsonPath(0, 0)?.jsonString()
             ?: html.findMetaContent("og:title")?.removeSuffix(" - Apps on Google Play")
@@ -333,7 +335,7 @@ open class GameListResult(val providers: List<InternalImageSource>) : ScraperPro
                 .find(html)
                 ?.groupValues
                 ?.getOrNull(1)
-                ?.let { ScrapeUtils.decodeHtml(it).trim() }
+                ?.let { ScrapeUtils.unescapeHtml(it).trim() }
                 ?.takeIf { it.isNotBlank() }
             ?: detail?.jsonPath(72, 0, 1)?.jsonString()
         // Fallback heuristic: the first non-URL string that differs from title and description and

@@ -24,7 +24,7 @@ public final class GooglePlayAppData {
      * Screenshots are compared as a list, so the same URLs in a different order make the objects
      * unequal.
      */
-    public final List screenshots;
+    public final List<String> screenshots;
     public final String videoImageUrl;
 
     public GooglePlayAppData(String appId, String title, String description, String developer, String iconUrl, String headerImage, List screenshots, String videoImage) {

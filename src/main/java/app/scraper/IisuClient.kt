@@ -38,7 +38,7 @@ abstract class IisuClient : ScraperProvider {
         query: String,
         system: String,
         psVersion: List<String>,
-    ): List<OnlineScrapeResult> = withContext(Dispatchers.IO) {
+    ): List<*> = withContext(Dispatchers.IO) {
         searchGames(query, system, true).orEmpty()
             .distinctBy { it.id }
             .sortedByDescending { entry -> localMatchScore(query, entry, system) }
@@ -141,7 +141,7 @@ abstract class IisuClient : ScraperProvider {
         archives: List<String>,
     ): OnlineScrapeResult? {
         if (gameName == null) return null
-        return searchInternal(gameName, platform, archives).firstOrNull()
+        return searchInternal(gameName, platform, archives).firstOrNull() as OnlineScrapeResult?
     }
 
     private fun localMatchScore(query: String, entry: IisuSearchEntry, platform: String?): Int {

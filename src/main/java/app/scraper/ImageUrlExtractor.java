@@ -4,8 +4,6 @@ import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.collections.MatchGroups;
 import j6.Intrinsics;
-import app.launcher.SwitchLambda;
-import app.launcher2.PrefsJsonMapper;
 import app.matcher.MatchIterator;
 import kotlin.Result.Failure;
 import kotlin.sequences.Sequence;
@@ -241,7 +239,7 @@ public final class ImageUrlExtractor {
             JsonObject obj = (JsonObject) element;
             // Candidates from these keys are tried in list order. The first that normalizes and
             // passes isImageUrl becomes the full URL.
-            Sequence fullUrlSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), new PrefsJsonMapper(obj, 1)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 24));
+            Sequence fullUrlSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
             SequenceIterator fullUrlIter = new SequenceIterator(fullUrlSeq);
             String fullUrl = null;
             while (fullUrlIter.hasNext()) {
@@ -254,7 +252,7 @@ public final class ImageUrlExtractor {
             String validFullUrl = fullUrl;
             InternetImageAsset asset = null;
             if (validFullUrl != null) {
-                Sequence thumbSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), new PrefsJsonMapper(obj, 2)), new SwitchLambda(1, this, ImageUrlExtractor.class, "normalizeUrl", "normalizeUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25));
+                Sequence thumbSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
                 SequenceIterator thumbIter = new SequenceIterator(thumbSeq);
                 String thumbUrl = null;
                 while (thumbIter.hasNext()) {
@@ -528,6 +526,12 @@ public final class ImageUrlExtractor {
             return false;
         }
         return false;
+    }
+
+    /** The text of obj's key, or null when the key is missing or JSON null. */
+    static String jsonText(JsonObject obj, String key) {
+        JsonElement element = (JsonElement) obj.get(key);
+        return element != null ? JsonElementUtils.getContentOrNull(JsonElementUtils.getJsonPrimitive(element)) : null;
     }
 
     public static final String normalizeUrl(String raw) {

@@ -82,14 +82,14 @@ public final class ScraperLambdas implements Function1 {
       }
       case 5: {
         var s = (String)arg;
-        var url = ImageUrlExtractor.normalizeUrl2(s);
+        var url = ImageUrlExtractor.normalizeUrl(s);
         // Returns null when the string cannot be normalized or is not an image URL. The same URL
         // is passed as both arguments.
         yield (url != null && ImageUrlExtractor.isImageUrl(url)) ? new InternetImageAsset(url, url) : null;
       }
       case 6: {
         var s = (String)arg;
-        var url = ImageUrlExtractor.normalizeUrl2(s);
+        var url = ImageUrlExtractor.normalizeUrl(s);
         yield (url != null && ImageUrlExtractor.isImageUrl(url)) ? new InternetImageAsset(url, url) : null;
       }
       case 12: {
@@ -131,7 +131,7 @@ public final class ScraperLambdas implements Function1 {
       case 20: {
         var array = (JsonArrayBuilder)arg;
         // Each property becomes its own single-key object in the array, not one combined object.
-        for (Object item : ScraperDebugLog.properties.entrySet()) {
+        for (Object item : ScrapeTelemetry.resultsBySource.entrySet()) {
           var entry = (Map.Entry)item;
           String key = (String) entry.getKey();
           JsonPrimitive value = JsonElementKt.JsonPrimitive((String) entry.getValue());
@@ -142,7 +142,7 @@ public final class ScraperLambdas implements Function1 {
       }
       case 21: {
         var array = (JsonArrayBuilder)arg;
-        for (Object item : (Iterable) ScraperDebugLog.valueSources) {
+        for (Object item : (Iterable) ScrapeTelemetry.soundCandidates) {
           var pair = (Pair)item;
           String value = (String) pair.getFirst();
           String source = (String) pair.getSecond();
@@ -156,7 +156,7 @@ public final class ScraperLambdas implements Function1 {
       }
       case 22: {
         var array = (JsonArrayBuilder)arg;
-        ArrayList searchLog = ScraperDebugLog.searchLog;
+        ArrayList searchLog = ScrapeTelemetry.attempts;
         // Holding the log's lock while reading keeps the size and the items consistent if another
         // thread appends.
         synchronized (searchLog) {

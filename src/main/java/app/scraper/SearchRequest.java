@@ -3,27 +3,27 @@ package app.scraper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only source and query are checked for null; gameTitle, pageToken and sessionId may be null. With
- * no equals or hashCode, requests compare by identity.
+ * One search attempt of ScrapeTelemetry. Only source and query are checked for null; kind,
+ * matchedTitle and error may be null. With no equals or hashCode, requests compare by identity.
  */
 public final class SearchRequest {
-    public final String gameTitle;
-    public final int limit;
-    public final String pageToken;
+    public final String kind;
+    public final int resultCount;
+    public final String matchedTitle;
     public final String query;
-    public final String sessionId;
+    public final String error;
     public final String source;
-    public final long timestamp;
+    public final long elapsedMs;
 
-    public SearchRequest(int limit, long timestamp, String source, String gameTitle, String query, String pageToken, String sessionId) {
+    public SearchRequest(int resultCount, long elapsedMs, String source, String kind, String query, String matchedTitle, String error) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(query, "query");
-        this.limit = limit;
-        this.timestamp = timestamp;
+        this.resultCount = resultCount;
+        this.elapsedMs = elapsedMs;
         this.source = source;
-        this.gameTitle = gameTitle;
+        this.kind = kind;
         this.query = query;
-        this.pageToken = pageToken;
-        this.sessionId = sessionId;
+        this.matchedTitle = matchedTitle;
+        this.error = error;
     }
 }
