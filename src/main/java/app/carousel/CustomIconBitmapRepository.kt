@@ -9,24 +9,24 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
+import android.util.LruCache
 import android.util.Size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.gamedata.ByteReader
 import app.gamedata.DiagnosticsLog
 import app.launcher.BitmapLruCache
 import app.launcher.ImagePathResolver
 import app.launcher.LauncherScreenContent
 import app.media.util.MediaUtils
+import app.media3.ImageUtils
 import app.preferences.SafePreferences
-import app.util.LockHolder
 import coil3.SingletonImageLoader
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
-import app.image.SuccessResult
+import coil3.request.SuccessResult
 import coil3.size.Size as CoilSize
 import coil3.toBitmap
 import com.caverock.androidsvg.SVG
@@ -45,26 +45,23 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Semaphore as LockHolder
+import kotlinx.coroutines.sync.withPermit
 
 // -------------------------------------------------------------------------------
 //  Memory → PNG disk → full decode pipeline with size-limited memory and disk
 //  caches to prevent OOM and keep thumbnails fast.
 // -------------------------------------------------------------------------------
 
-internal data class FailedLoad(
-    val fingerprint: FileFingerprint?,
-    val failedAtMs: Long
-)
-
 internal object CustomIconBitmapRepository {
     /**
      * The heap share is clamped between 16 and 24 MiB. A 256 MiB heap gives 42.7 MiB, which clamps
      * to 24 MiB. A 64 MiB heap gives 10.7 MiB, which raises to 16 MiB.
      */
-    private val maxMemoryCacheSize =
+    @JvmField val maxMemoryCacheSize =
         (Runtime.getRuntime().maxMemory() / 6L).coerceIn(16L * 1024 * 1024, 24L * 1024 * 1024).toInt()
     private var lastTrimMillis = 0L
-    private val requestCount = AtomicLong(0L)
+    @JvmField val requestCount = AtomicLong(0L)
     private val decodedBytes = AtomicLong(0L)
     private val putCount = AtomicLong(0L)
     /**
@@ -72,12 +69,13 @@ internal object CustomIconBitmapRepository {
      * result.
      */
     private val pathGeneration = AtomicLong(0L)
-    private val memoryCache = BitmapLruCache(maxMemoryCacheSize, initialCapacity = 2)
+    @Suppress("UNCHECKED_CAST")
+    private val memoryCache = BitmapLruCache(maxMemoryCacheSize, 2) as LruCache<String, CachedBitmap>
     /**
      * This map doubles as the monitor that serializes memoryCache updates with invalidation and
      * trimming. trimMemory keeps any key whose count is above zero.
      */
-    private val loadingCounts = LinkedHashMap<String, Int>()
+    @JvmField val loadingCounts = LinkedHashMap<String, Int>()
     private val embeddedArtSeen = ConcurrentHashMap<String, FileFingerprint>()
     private val failedLoads = ConcurrentHashMap<String, FailedLoad>()
     /**
@@ -90,7 +88,7 @@ internal object CustomIconBitmapRepository {
      * others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(8))
-    private val inFlightLoads = LinkedHashMap<String, InFlightDecode>()
+    @JvmField val inFlightLoads = LinkedHashMap<String, InFlightDecode>()
     private val videoLimiter = LockHolder(permits = 3)
     private val audioArtLimiter = LockHolder(permits = 2)
     private val svgLimiter = LockHolder(permits = 1)
@@ -149,9 +147,9 @@ internal object CustomIconBitmapRepository {
                         memoryCache.put(
                             cacheKey,
                             CachedBitmap(
-                                fingerprint = originalFingerprint,
-                                bitmap = cachedImage,
-                                validatedAtMs = System.currentTimeMillis()
+                                originalFingerprint,
+                                cachedImage,
+                                System.currentTimeMillis()
                             )
                         )
                     }
@@ -321,7 +319,7 @@ internal object CustomIconBitmapRepository {
         // only one decode.
         val decodeJob = scope.async {
             val limiter = if (isAudio) audioArtLimiter else thumbLimiter
-            limiter.use {
+            limiter.withPermit {
                 loadIcon(
                     cacheKey = cacheKey,
                     path = path,
@@ -360,7 +358,7 @@ internal object CustomIconBitmapRepository {
         }
 
         return try {
-            imageJob.job.await()
+            imageJob.job.await() as ImageBitmap?
         } finally {
             // Only the current entry is decremented. The last waiter to leave removes it and
             // cancels its job, so a decode that no caller still awaits does not keep running.
@@ -497,7 +495,7 @@ internal object CustomIconBitmapRepository {
                     // This return leaves decodeVideoThumbnail itself, because runCatching is
                     // inline.
                     BitmapFactory.decodeFile(cachedFile.absolutePath)
-                        ?.let { return ScaleIconBitmapFunction.scale(it, 512) }
+                        ?.let { return MediaFileUtils.scaleBitmap(it, 512) }
                 } else {
                     runCatching { cachedFile.delete() }
                 }
@@ -536,7 +534,7 @@ internal object CustomIconBitmapRepository {
                                 MediaStore.Video.Thumbnails.MINI_KIND,
                                 null
                             )?.let { raw ->
-                                ScaleIconBitmapFunction.scale(raw, 512).also { scaled ->
+                                MediaFileUtils.scaleBitmap(raw, 512).also { scaled ->
                                     scaled.saveBitmapAsJpeg(cacheDir, cachedFile, file, cacheKey)
                                 }
                             }
@@ -557,12 +555,12 @@ internal object CustomIconBitmapRepository {
                             ?: 1000L
 
                         val frame = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                            extractor.frameAt(timeUs)
+                            MediaFrames.getFrameAt(extractor, timeUs)
                         } else {
                             extractor.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
                         }
                         frame
-                            ?.let { ScaleIconBitmapFunction.scale(it, 512) }
+                            ?.let { MediaFileUtils.scaleBitmap(it, 512) }
                             ?.also { bitmap -> bitmap.saveBitmapAsJpeg(cacheDir, cachedFile, file, cacheKey) }
                     } finally {
                         extractor.release()
@@ -581,12 +579,12 @@ internal object CustomIconBitmapRepository {
                         ?: 1000L
 
                     val frame = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                        extractor.frameAt(timeUs)
+                        MediaFrames.getFrameAt(extractor, timeUs)
                     } else {
                         extractor.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
                     }
                     frame
-                        ?.let { ScaleIconBitmapFunction.scale(it, 512) }
+                        ?.let { MediaFileUtils.scaleBitmap(it, 512) }
                         ?.also { bitmap -> bitmap.saveBitmapAsJpeg(cacheDir, cachedFile, file, cacheKey) }
                 } finally {
                     extractor.release()
@@ -603,7 +601,7 @@ internal object CustomIconBitmapRepository {
     }
 
     // NON-COMPOSABLE — ConcurrentHashMap operations, StateFlow emit for rememberInvalidationEpoch
-    internal fun invalidatePath(path: String) {
+    fun invalidatePath(path: String) {
         if (path.isBlank()) return
         synchronized(loadingCounts) {
             // This matches the exact key or any key that starts with "$path:".
@@ -639,12 +637,12 @@ internal object CustomIconBitmapRepository {
             ?: error("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()")
         val assets = ctx.assets
 
-        val assetPathResolver = AssetPathResolver(assets)
+        val assetPathResolver = AssetPathResolver(assets, 0)
 
         // Candidates are resolved, duplicates dropped, and the first one that decodes wins.
         fun decodeFirstCandidate(targetPath: String): Bitmap? =
             ImagePathResolver.candidatePaths(targetPath).asSequence()
-                .map(assetPathResolver::invoke)
+                .mapNotNull { assetPathResolver.invoke(it) as String? }
                 .distinct()
                 .firstNotNullOfOrNull { assetPath -> MediaFileUtils.loadBitmap(assets, assetPath, size) }
 
@@ -686,7 +684,7 @@ internal object CustomIconBitmapRepository {
         val target = if (rounded) 1024 else 512
         return when (ext) {
             "ico" -> {
-                ByteReader.decodeIco(file)?.let { ico ->
+                ImageUtils.decodeIco(file.readBytes())?.let { ico ->
                     MediaFileUtils.scaleBitmap(ico, target)
                 }
             }

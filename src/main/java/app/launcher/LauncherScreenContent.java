@@ -153,4 +153,22 @@ public final class LauncherScreenContent {
     public static boolean shouldShowOnTop(app.model.LaunchMode mode, app.launcher2.LauncherState state) {
         return isTopSlot(mode, app.ui2.LauncherUtils.withResolvedLayout(state.settings, state.dualScreenAvailable, state.dockModeActive));
     }
+
+    /**
+     * The image file to read for file: the file itself when it exists, else the first existing file
+     * among ImagePathResolver.candidatePaths of its path (the same name with another image
+     * extension), else file unchanged.
+     */
+    public static java.io.File resolveImageFile(java.io.File file) {
+        if (file.isFile()) {
+            return file;
+        }
+        for (Object candidate : ImagePathResolver.candidatePaths(file.getPath())) {
+            java.io.File found = new java.io.File((String) candidate);
+            if (found.isFile()) {
+                return found;
+            }
+        }
+        return file;
+    }
 }

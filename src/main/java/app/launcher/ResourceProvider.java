@@ -365,7 +365,7 @@ public abstract class ResourceProvider {
             // A path with no version yet gets 1, so observers starting at 0 still see a change.
             version = (l != null ? l.longValue() : 0L) + 1L;
         } while (!mutableStateFlow.j(value, T5.E_2.M0(map, new kotlin.Pair(path, version))));
-        CustomIconBitmapRepository.INSTANCE.invalidate(path);
+        CustomIconBitmapRepository.INSTANCE.invalidatePath(path);
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class ResourceProvider {
             a0.t_2.e("com.example.wavelauncher.ui.ResourceProvider.loadBitmap (ResourceProvider.android.kt:74)");
         }
         a0.r_2 composerImpl = (a0.r_2) composer;
-        Context appContext = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
+        Context appContext = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
         Long version = (Long) ((Map) a0.s_2.o(pathVersions, composerImpl, 0).getValue()).get(path);
         long jLongValue = version != null ? version.longValue() : 0L;
         // A version bump from invalidate makes this true, so the state is rebuilt from the cache
@@ -394,7 +394,7 @@ public abstract class ResourceProvider {
         boolean changed2 = composerImpl.f(mutableState) | ((((i9 & 14) ^ 6) > 4 && composerImpl.f(path)) || (i9 & 6) == 4) | composerImpl.h(appContext);
         Object effect = composerImpl.Q();
         if (changed2 || effect == composeEmptySlot) {
-            effect = new PrefetchResource(path, mutableState, appContext, null);
+            effect = new PrefetchResource(path, (androidx.compose.runtime.MutableState) mutableState, appContext, null);
             composerImpl.m0(effect);
         }
         a0.s_2.i(path, appContext, l, (i6.e_2) effect, composerImpl);
@@ -416,7 +416,7 @@ public abstract class ResourceProvider {
             isFilePath = chP != null && chP.charValue() == ':';
         }
         if (!isFilePath) {
-            List<String> listA = ImagePathResolver.resolve(str);
+            List<String> listA = ImagePathResolver.candidatePaths(str);
             ArrayList arrayList = new ArrayList();
             for (String str2 : listA) {
                 File fileResolveExternalFile = resolveExternalFile(str2);
@@ -465,7 +465,7 @@ public abstract class ResourceProvider {
                     listFiles = D3.j_2.N(file);
                 } else {
                     String name = file.getName();
-                    List<String> listA2 = ImagePathResolver.resolve(name);
+                    List<String> listA2 = ImagePathResolver.candidatePaths(name);
                     ArrayList arrayList5 = new ArrayList(T5.s_2.l0(listA2, 10));
                     Iterator<String> it3 = listA2.iterator();
                     while (it3.hasNext()) {
@@ -552,7 +552,7 @@ public abstract class ResourceProvider {
         // The default image, or any candidate of it, must not fall back to itself, or the
         // recursion would never end. The collections fallback below keeps the same rule for
         // "collections/default.png".
-        if (r6.s_2.D(str, "platforms/image/", false) && !str.equals("platforms/image/default") && !ImagePathResolver.resolve("platforms/image/default").contains(str)) {
+        if (r6.s_2.D(str, "platforms/image/", false) && !str.equals("platforms/image/default") && !ImagePathResolver.candidatePaths("platforms/image/default").contains(str)) {
             imageResource2 = loadResource(context, "platforms/image/default");
         }
         return imageResource2 == null ? (r6.s_2.D(str, "collections/", false) && !str.equals("collections/default.png")) ? loadResource(context, "collections/default.png") : imageResource2 : imageResource2;

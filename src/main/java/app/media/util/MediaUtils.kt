@@ -58,4 +58,12 @@ object MediaUtils {
         if (clip.itemCount == 0) return null
         return clip.getItemAt(0).coerceToText(context)?.toString()
     }
+
+    /**
+     * The key of a cover in CustomIconBitmapRepository's memory cache and load counts: the path, then
+     * the item's id and the rounded flag after ':' (CustomIconBitmapRepository.invalidatePath drops
+     * every key of a path by that prefix).
+     */
+    @JvmStatic
+    fun buildCoverUrl(itemId: Long, path: String, rounded: Boolean): String = "$path:$itemId:$rounded"
 }
