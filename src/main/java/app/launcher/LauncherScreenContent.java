@@ -186,4 +186,22 @@ public final class LauncherScreenContent {
                 return (hour >= 5 && hour < 7) || (hour >= 17 && hour < 19) ? 0.5f : 1.0f;
         }
     }
+
+    /**
+     * The image file to read for file: the file itself when it exists, else the first existing file
+     * among ImagePathResolver.candidatePaths of its path (the same name with another image
+     * extension), else file unchanged.
+     */
+    public static java.io.File resolveImageFile(java.io.File file) {
+        if (file.isFile()) {
+            return file;
+        }
+        for (Object candidate : ImagePathResolver.candidatePaths(file.getPath())) {
+            java.io.File found = new java.io.File((String) candidate);
+            if (found.isFile()) {
+                return found;
+            }
+        }
+        return file;
+    }
 }
