@@ -23,38 +23,33 @@ import artwork.ArtworkImages;
 
 import audio.AudioControls;
 import audio.AudioPlayerState;
-import audiostate.AudioSubmenuState;
-import audiostate.SeekbarState;
+import audio.AudioPlaybackInfo;
+import audio.AudioPlayerSubmenu;
 
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackRequest;
 
-import hints.ButtonHints;
+import app.ui.sidebar.SidebarActions;
 
-import images.ImageAssets;
+import app.launcher.LauncherScreenContent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.ControllerButton;
+import app.model.ButtonKind;
 import app.model.ControllerType;
-import model.ImageAsset;
+import app.model.ArtTypeInfo;
 
-import playback.SeekCommand;
+import app.video.control.VideoPlayerCommand;
 
-import strings.NavigationStrings;
-import strings.PlayerStrings;
-
-import surface.PlatformSurfaceRestart;
+import app.resources.LocaleKeys;
+import app.resources.StringResources;
 
 import app.transition.X_2;
-import app.transition.h0_2;
 
-import text.TextResources;
-
-import viewmodel.LauncherViewModel;
-import viewmodel.UiConfig;
+import app.launcher2.LauncherShellViewModel;
+import app.launcher2.SettingsState;
 
 import app.graphics.O_2;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -70,7 +65,7 @@ public abstract class LauncherAudioPlayerScreenKt
     /**
      * Content lambda handed to the shade transition in LauncherAudioPlayerScreen.
      */
-    public static final i0.f_2 shadeContent = new i0.f_2(1374966605, false, new ShadeLambda(0));
+    public static final i0.f_2 shadeContent = new i0.f_2(1374966605, false, new ComposableLambdaDispatcher(0));
 
     /**
      * Picks one source in priority order: the bitmap from localArtworkPath, then artworkUrl, then
@@ -125,7 +120,7 @@ public abstract class LauncherAudioPlayerScreenKt
                     provider.p(false);
                 } else {
                     provider.c0(-1099372433);
-                    androidx.compose.ui.graphics.painter.Painter painter = ImageAssets.painterOrNull(ImageAsset.DEFAULT_SONG, provider, 6);
+                    androidx.compose.ui.graphics.painter.Painter painter = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.DEFAULT_SONG, provider, 6);
                     if (painter == null) {
                         provider.c0(-1099372434);
                         provider.p(false);
@@ -148,7 +143,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new ArtworkTileRestart(size, changed, artworkUrl, localArtworkPath);
+            markerTask.d = new ComposableDispatchLambda(size, changed, artworkUrl, localArtworkPath);
         }
     }
 
@@ -193,13 +188,13 @@ public abstract class LauncherAudioPlayerScreenKt
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioBottomOsd (LauncherAudioPlayerScreen.kt:215)");
             }
 
-            SeekbarState seekbarState = new SeekbarState(positionMs, 4, state.duration);
+            AudioPlaybackInfo seekbarState = new AudioPlaybackInfo(positionMs, 4, state.mediaDurationMs);
             t.e0_2 enter = X_2.a(u.d_2.p(120, 0, null, 6), 2);
-            h0_2 exit = X_2.b(u.d_2.p(220, 0, null, 6), 2);
-            boolean visible = state.osdVisible || state.infoVisible;
+            t.h0_2 exit = X_2.b(u.d_2.p(220, 0, null, 6), 2);
+            boolean visible = state.osdVisible || state.panelVisible;
             // (dirty >> 15) & 112 moves modifier's slot (bits 19–21) to slot 1 (bits 4–6),
             // matching modifier as the second argument of F_2.c.
-            app.transition.F_2.c(visible, modifier, enter, exit, null, i0.l_2.d(1787099778, new BottomOsdContent(state, seekbarState, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition), provider), provider, ((dirty >> 15) & 112) | 200064, 16);
+            app.transition.F_2.c(visible, modifier, enter, exit, null, i0.l_2.d(1787099778, new PlayerOverlayContent(state, seekbarState, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition), provider), provider, ((dirty >> 15) & 112) | 200064, 16);
 
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -209,7 +204,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new BottomOsdRestart(state, positionMs, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition, modifier, changed);
+            markerTask.d = new ContentLambda(state, positionMs, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition, modifier, changed);
         }
     }
 
@@ -246,11 +241,11 @@ public abstract class LauncherAudioPlayerScreenKt
             // matching their argument positions. The constant 6 fills slot 0 for the fixed button.
             int hintFlags = (dirty << 3 & 112) | 6 | (29360128 & shifted) | (shifted & 234881024);
             // Three hints in one row, CONFIRM, BACK, START, with 20 between neighbours.
-            ButtonHints.ButtonHint(ControllerButton.CONFIRM, controllerType, TextResources.resolve(PlayerStrings.confirm()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
+            SidebarActions.drawControllerButtonHint(ButtonKind.CONFIRM, controllerType, t5.k.c(LocaleKeys.getConfirm()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
             C.b_2.d(provider, J0_2.r(rowModifier, 20));
-            ButtonHints.ButtonHint(ControllerButton.BACK, controllerType, TextResources.resolve(NavigationStrings.back()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
+            SidebarActions.drawControllerButtonHint(ButtonKind.BACK, controllerType, t5.k.c(StringResources.getBack()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
             C.b_2.d(provider, J0_2.r(rowModifier, 20));
-            ButtonHints.ButtonHint(ControllerButton.START, controllerType, TextResources.resolve(PlayerStrings.confirm()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
+            SidebarActions.drawControllerButtonHint(ButtonKind.START, controllerType, t5.k.c(LocaleKeys.getConfirm()), null, 0.0F, 0.0F, null, reducedAnimation, handleMediaKeys, 0L, 0, false, null, provider, hintFlags, 0, 15992);
             provider.p(true);
             if (a0.t_2.c()) {
                 a0.t_2.d();
@@ -260,7 +255,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new ControlHintsRestart(controllerType, reducedAnimation, handleMediaKeys, changed, 0);
+            markerTask.d = new PanelLambda(controllerType, reducedAnimation, handleMediaKeys, changed, 0);
         }
     }
 
@@ -288,7 +283,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 }
                 markerTask = provider.t();
                 if (markerTask != null) {
-                    markerTask.d = new ControlStripRestart(state, onControlTap, defaultModifier, changed, 0);
+                    markerTask.d = new TimedAction(state, onControlTap, defaultModifier, changed, 0);
                 }
                 return;
             }
@@ -303,7 +298,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new ControlStripRestart(state, onControlTap, restartModifier, changed, 1);
+            markerTask.d = new TimedAction(state, onControlTap, restartModifier, changed, 1);
         }
     }
 
@@ -355,7 +350,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new DisplayInfoRestart(changed, list, 0);
+            markerTask.d = new DelimiterSearch(changed, list, 0);
         }
     }
 
@@ -363,7 +358,7 @@ public abstract class LauncherAudioPlayerScreenKt
      * widthFraction comes from LauncherAudioPlayerScreen as 1.0, 0.76 or 0.88, and OsdContent
      * captures it along with the other arguments.
      */
-    public static final void AudioOsd(AudioPlayerState audioPlayerState, SeekbarState seekbarState, ControllerType controllerType, boolean reducedAnimation, boolean handleMediaKeys, i6.c_2 onSeekToPosition, float widthFraction, a0.m_2 composer, int changed) {
+    public static final void AudioOsd(AudioPlayerState audioPlayerState, AudioPlaybackInfo seekbarState, ControllerType controllerType, boolean reducedAnimation, boolean handleMediaKeys, i6.c_2 onSeekToPosition, float widthFraction, a0.m_2 composer, int changed) {
         int dirty;
         a0.r_2 provider = (a0.r_2) composer;
         provider.d0(-677690907);
@@ -394,7 +389,7 @@ public abstract class LauncherAudioPlayerScreenKt
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioOsd (LauncherAudioPlayerScreen.kt:343)");
             }
-            C.b_2.a(J0_2.d(p0.r_2.Companion, 1.0F), null, i0.l_2.d(-72760881, new OsdContent(widthFraction, audioPlayerState, controllerType, reducedAnimation, handleMediaKeys, seekbarState, onSeekToPosition), provider), provider, 3078, 6);
+            C.b_2.a(J0_2.d(p0.r_2.Companion, 1.0F), null, i0.l_2.d(-72760881, new AudioOsdContent(widthFraction, audioPlayerState, controllerType, reducedAnimation, handleMediaKeys, seekbarState, onSeekToPosition), provider), provider, 3078, 6);
             if (a0.t_2.c()) {
                 a0.t_2.d();
             }
@@ -403,7 +398,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new OsdRestart(audioPlayerState, seekbarState, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition, widthFraction, changed);
+            markerTask.d = new AudioOsdHost(audioPlayerState, seekbarState, controllerType, reducedAnimation, handleMediaKeys, onSeekToPosition, widthFraction, changed);
         }
     }
 
@@ -424,7 +419,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new BackdropRestart(modifier, changed, 0);
+            markerTask.d = new DelayedAction(modifier, changed, 0);
         }
     }
 
@@ -446,7 +441,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new ShadeRestart(changed, 0);
+            markerTask.d = new ActionLambda(changed, 0);
         }
     }
 
@@ -463,7 +458,7 @@ public abstract class LauncherAudioPlayerScreenKt
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioSubmenuList (AudioPlayerControlPanel.kt:114)");
             }
-            AudioSubmenuState audioSubmenuState = state.submenu;
+            AudioPlayerSubmenu audioSubmenuState = state.submenu;
             // With no submenu nothing is drawn. The holder is still set before the early return.
             if (audioSubmenuState == null) {
                 if (a0.t_2.c()) {
@@ -471,14 +466,14 @@ public abstract class LauncherAudioPlayerScreenKt
                 }
                 markerTask = provider.t();
                 if (markerTask != null) {
-                    markerTask.d = new SubmenuListRestart(state, modifier, changed, 0);
+                    markerTask.d = new RetryAction(state, modifier, changed, 0);
                 }
                 return;
             }
             p0.r_2 fillModifier = J0_2.d(modifier, 1.0F);
             app.graphics.A_2.Companion.getClass();
             // The submenu sits on a 0.72-alpha fill across the full width.
-            C.b_2.a(w.A_2.f(fillModifier, app.graphics.A_2.b(0.72F, app.graphics.A_2.b), O_2.b), null, i0.l_2.d(1768735568, new SubmenuContent(0, audioSubmenuState), provider), provider, 3072, 6);
+            C.b_2.a(w.A_2.f(fillModifier, app.graphics.A_2.b(0.72F, app.graphics.A_2.b), O_2.b), null, i0.l_2.d(1768735568, new UiContentLambda(0, audioSubmenuState), provider), provider, 3072, 6);
             if (a0.t_2.c()) {
                 a0.t_2.d();
             }
@@ -487,7 +482,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new SubmenuListRestart(state, modifier, changed, 1);
+            markerTask.d = new RetryAction(state, modifier, changed, 1);
         }
     }
 
@@ -495,12 +490,12 @@ public abstract class LauncherAudioPlayerScreenKt
      * Full-screen player. The backdrop, playback surface, shade, optional OSD, info pane, submenu
      * and notice are emitted in that order inside one layout.
      */
-    public static final void LauncherAudioPlayerScreen(final LauncherViewModel viewModel, final AudioPlayerState audioPlayerState, p0.r_2 modifier, final boolean showAlignmentGuide, a0.m_2 composer, final int changed) {
+    public static final void LauncherAudioPlayerScreen(final LauncherShellViewModel viewModel, final AudioPlayerState audioPlayerState, p0.r_2 modifier, final boolean showAlignmentGuide, a0.m_2 composer, final int changed) {
         j6.m_2.f(viewModel, "viewModel");
         j6.m_2.f(audioPlayerState, "state");
-        boolean metadataPane = audioPlayerState.infoVisible;
-        AudioSubmenuState audioSubmenuState = audioPlayerState.submenu;
-        String trackId = audioPlayerState.trackId;
+        boolean metadataPane = audioPlayerState.panelVisible;
+        AudioPlayerSubmenu audioSubmenuState = audioPlayerState.submenu;
+        String trackId = audioPlayerState.id;
         a0.r_2 provider = (a0.r_2) composer;
         provider.d0(1183742699);
         int dirty = changed | (provider.h(viewModel) ? 4 : 2) | (provider.h(audioPlayerState) ? 32 : 16) | (provider.g(showAlignmentGuide) ? 2048 : 1024);
@@ -517,7 +512,7 @@ public abstract class LauncherAudioPlayerScreenKt
             boolean trackChanged = provider.f(trackId);
             Object seekbarObj = provider.Q();
             if (trackChanged || seekbarObj == empty) {
-                seekbarObj = a0.s_2.C(new SeekbarState(0L, 7, 0L));
+                seekbarObj = a0.s_2.C(new AudioPlaybackInfo(0L, 7, 0L));
                 provider.m0(seekbarObj);
             }
             q1_2 seekbarState = (b0_2) seekbarObj;
@@ -546,10 +541,10 @@ public abstract class LauncherAudioPlayerScreenKt
                 provider.m0(scopeObj);
             }
             u6.y_2 backKeyScope = u6.y_2.of(scopeObj);
-            q1_2 playerUiConfigState = q3.a_2.x(viewModel.getUiConfig(), provider);
-            ControllerType playerUiConfig = ((UiConfig) playerUiConfigState.getValue()).getControllerType();
-            boolean reducedAnimation = ((UiConfig) playerUiConfigState.getValue()).reducedAnimation;
-            boolean handleMediaKeys = ((UiConfig) playerUiConfigState.getValue()).handleMediaKeys;
+            q1_2 playerUiConfigState = q3.a_2.x(viewModel.getFlowHolder(), provider);
+            ControllerType playerUiConfig = ((SettingsState) playerUiConfigState.getValue()).getOnScreenControllerType();
+            boolean reducedAnimation = ((SettingsState) playerUiConfigState.getValue()).getSwapAB();
+            boolean handleMediaKeys = ((SettingsState) playerUiConfigState.getValue()).getSwapXY();
             boolean dismissChanged = provider.f(cachedSourceMetadataState) | provider.h(backKeyScope) | provider.h(viewModel);
             Object dismissObj = provider.Q();
             if (dismissChanged || dismissObj == empty) {
@@ -565,7 +560,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 provider.m0(focusEffect);
             }
             a0.s_2.g(provider, (i6.e_2) focusEffect, trackId);
-            Integer notice = audioPlayerState.notice;
+            Integer notice = audioPlayerState.transientSerial;
             boolean stateChanged = provider.h(audioPlayerState);
             Object noticeEffect = provider.Q();
             if (stateChanged || noticeEffect == empty) {
@@ -615,17 +610,17 @@ public abstract class LauncherAudioPlayerScreenKt
             String path = audioPlayerState.path;
             String contentUri = audioPlayerState.contentUri;
             boolean playing = audioPlayerState.playing;
-            SeekCommand seekCommand = audioPlayerState.seekCommand;
-            boolean looping = audioPlayerState.looping;
+            VideoPlayerCommand seekCommand = audioPlayerState.command;
+            boolean looping = audioPlayerState.repeatEnabled;
             String title = audioPlayerState.title;
             String artist = audioPlayerState.artist;
             String album = audioPlayerState.album;
-            String artworkUri = audioPlayerState.artworkUri;
+            String artworkUri = audioPlayerState.artworkPath;
             p0.r_2 surfaceModifier = J0_2.d(defaultModifier, 1.0F);
             boolean progressChanged = provider.f(seekbarState) | provider.h(viewModel);
             Object progressCallback = provider.Q();
             if (progressChanged || progressCallback == empty) {
-                progressCallback = new ProgressCallback(0, viewModel, seekbarState);
+                progressCallback = new DispatchLambda(0, viewModel, seekbarState);
                 provider.m0(progressCallback);
             }
             PlatformAudioPlayerSurface(path, contentUri, playing, seekCommand, looping, title, artist, album, artworkUri, surfaceModifier, (i6.c_2) progressCallback, provider, 805306368);
@@ -636,10 +631,10 @@ public abstract class LauncherAudioPlayerScreenKt
             // emits nothing.
             if (showAlignmentGuide) {
                 float fraction;
-                SeekbarState value;
+                AudioPlaybackInfo value;
                 i6.c_2 onSeek;
                 provider.c0(1807395331);
-                value = (SeekbarState) seekbarState.getValue();
+                value = (AudioPlaybackInfo) seekbarState.getValue();
                 boolean viewModelChanged = provider.h(viewModel);
                 Object seekCallback = provider.Q();
                 if (viewModelChanged || seekCallback == empty) {
@@ -667,10 +662,10 @@ public abstract class LauncherAudioPlayerScreenKt
             t.e0_2 slideInVertically = X_2.a(u.d_2.p(60, 0, null, 6), 2);
             t.h0_2 slideInOutState = X_2.b(u.d_2.p(90, 0, null, 6), 2);
 
-            app.transition.F_2.c(audioPlayerState.infoVisible, null, slideInVertically, slideInOutState, null, i0.l_2.d(1012259830, new InfoPaneContent(0, audioPlayerState, viewModel), provider), provider, 200064, 18);
-            app.transition.F_2.c(audioSubmenuState != null, null, X_2.a(u.d_2.p(60, 0, null, 6), 2), X_2.b(u.d_2.p(90, 0, null, 6), 2), null, i0.l_2.d(-1163656491, new SubmenuContent(1, audioPlayerState), provider), provider, 200064, 18);
+            app.transition.F_2.c(audioPlayerState.panelVisible, null, slideInVertically, slideInOutState, null, i0.l_2.d(1012259830, new InfoPaneContent(0, audioPlayerState, viewModel), provider), provider, 200064, 18);
+            app.transition.F_2.c(audioSubmenuState != null, null, X_2.a(u.d_2.p(60, 0, null, 6), 2), X_2.b(u.d_2.p(90, 0, null, 6), 2), null, i0.l_2.d(-1163656491, new UiContentLambda(1, audioPlayerState), provider), provider, 200064, 18);
 
-            app.transition.F_2.c(!r6.l_2.V((String) noticeState.getValue()), C.t_2.b.b(defaultModifier, p0.c_2.f), X_2.a(u.d_2.p(50, 0, null, 6), 2), X_2.b(u.d_2.p(90, 0, null, 6), 2), null, i0.l_2.d(955394484, new NoticeContent(noticeState, 0), provider), provider, 200064, 16);
+            app.transition.F_2.c(!r6.l_2.V((String) noticeState.getValue()), C.t_2.b.b(defaultModifier, p0.c_2.f), X_2.a(u.d_2.p(50, 0, null, 6), 2), X_2.b(u.d_2.p(90, 0, null, 6), 2), null, i0.l_2.d(955394484, new ScreenSlotLambda(noticeState, 0), provider), provider, 200064, 16);
 
             provider.p(true);
             if (a0.t_2.c()) {
@@ -681,11 +676,11 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new ScreenRestart(viewModel, audioPlayerState, modifier, showAlignmentGuide, changed, 0);
+            markerTask.d = new ComposableSlotLambda(viewModel, audioPlayerState, modifier, showAlignmentGuide, changed, 0);
         }
     }
 
-    public static final void PlatformAudioPlayerSurface(final String path, final String contentUri, final boolean playing, final SeekCommand seekCommand, final boolean looping, final String title, final String artist, final String album, final String artworkUri, p0.r_2 modifier, final i6.c_2 onProgress, a0.m_2 composer, final int changed) {
+    public static final void PlatformAudioPlayerSurface(final String path, final String contentUri, final boolean playing, final VideoPlayerCommand seekCommand, final boolean looping, final String title, final String artist, final String album, final String artworkUri, p0.r_2 modifier, final i6.c_2 onProgress, a0.m_2 composer, final int changed) {
         j6.m_2.f(path, "path");
         a0.r_2 provider = (a0.r_2) composer;
         provider.d0(1934943417);
@@ -777,15 +772,15 @@ public abstract class LauncherAudioPlayerScreenKt
             }
             a0.s_2.h(loopingKey, loopingPlayer, (i6.e_2) loopingEffect, provider);
 
-            Integer requestId = seekCommand.requestId;
+            Integer requestId = seekCommand.serial;
             androidx.media3.common.Player seekPlayer = (androidx.media3.common.Player) playerRefState.getValue();
             // SeekCommandEffect captures playing, so it is also rebuilt when playing flips (slot
-            // 2, mask 896, true bit 256). Its key is seekCommand.requestId, so two commands with
+            // 2, mask 896, true bit 256). Its key is seekCommand.serial, so two commands with
             // the same id share one key.
             boolean seekChanged = provider.f(playerRefState) | (dirty & 7168) == 2048 | playingBits == 256;
             Object seekEffect = provider.Q();
             if (seekChanged || seekEffect == empty) {
-                seekEffect = new SeekCommandEffect(seekCommand, playing, playerRefState, null);
+                seekEffect = new PlaybackCoroutine(seekCommand, playing, playerRefState, null);
 
                 provider.m0(seekEffect);
             }
@@ -818,7 +813,7 @@ public abstract class LauncherAudioPlayerScreenKt
         }
         z0_2 markerTask = provider.t();
         if (markerTask != null) {
-            markerTask.d = new PlatformSurfaceRestart(path, contentUri, playing, seekCommand, looping, title, artist, album, artworkUri, modifier, onProgress, changed);
+            markerTask.d = new app.cover.ActionRowLambda(path, contentUri, playing, seekCommand, looping, title, artist, album, artworkUri, modifier, onProgress, changed);
         }
     }
 
