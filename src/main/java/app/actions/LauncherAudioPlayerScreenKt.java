@@ -274,7 +274,7 @@ public abstract class LauncherAudioPlayerScreenKt
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.AudioControlStrip (AudioPlayerControlPanel.kt:43)");
             }
-            ArrayList controls = AudioControls.forState(state);
+            ArrayList controls = AudioControls.withPlaypauseState(state);
             // Nothing is drawn when AudioControls.forState returns no controls. The holder is
             // still set before returning, so this path gets one just as the normal path does.
             if (controls.isEmpty()) {
@@ -506,7 +506,7 @@ public abstract class LauncherAudioPlayerScreenKt
             Object focusObj = provider.Q();
             a0.m_2.Companion.getClass();
             Object empty = a0.l_2.b;
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusObj == empty ? FocusRequesters.create(provider) : focusObj);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusObj == empty ? MiscUtils.rememberFocusRequester(provider) : focusObj);
 
             // The seekbar and the dismissed flag are reset whenever the track changes.
             boolean trackChanged = provider.f(trackId);

@@ -5,7 +5,7 @@ import app.mediaplayback.MediaControllerProvider
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackRequest
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
 
-private suspend fun startMediaPlayback(
+internal suspend fun startMediaPlayback(
     context: Context,
     request: MediaPlaybackRequest,
     mediaController: androidx.compose.runtime.MutableState<androidx.media3.common.Player?>,

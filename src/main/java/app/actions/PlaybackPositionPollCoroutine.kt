@@ -3,7 +3,7 @@ package app.actions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-private suspend fun pollPlaybackPosition(
+internal suspend fun pollPlaybackPosition(
     scope: CoroutineScope,
     mediaController: androidx.compose.runtime.MutableState<androidx.media3.common.Player?>,
     onPlaybackChanged: (audio.AudioPlaybackInfo) -> Unit,
@@ -15,11 +15,10 @@ private suspend fun pollPlaybackPosition(
     while (scope.isActive) {
         onPlaybackChanged(
             audio.AudioPlaybackInfo(
-                positionMs = controller.currentPosition.coerceAtLeast(0L),
-                durationMs = LauncherAudioPlayerScreenKt.durationOrZero(controller),
-                playing =
-                    controller.d() ==
-                            2,
+                controller.currentPosition.coerceAtLeast(0L),
+                controller.playbackState ==
+                            androidx.media3.common.Player.STATE_BUFFERING,
+                LauncherAudioPlayerScreenKt.durationOrZero(controller),
             ),
         )
 

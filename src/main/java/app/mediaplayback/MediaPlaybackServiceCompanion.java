@@ -25,4 +25,11 @@ public final class MediaPlaybackServiceCompanion {
         request.writeTo(intent);
         context.startService(intent);
     }
+
+    /** Asks a running service to stop itself when its player is not playing. */
+    public void closeIfIdle(Context context) {
+        Intent intent = new Intent(context, MediaPlaybackService.class);
+        intent.setAction(ACTION_CLOSE_IF_IDLE);
+        context.startService(intent);
+    }
 }
