@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.media3.common.Player
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackService
-import audio.AudioPlaybackInfo
 import audio.AudioPlayerState
 import com.quamevan.wavelauncher.feature.mediaplayback.MediaPlaybackRequest
 import kotlin.coroutines.Continuation
@@ -24,7 +23,7 @@ open class LaunchedBlock(private val body: suspend CoroutineScope.() -> Unit) :
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun a0.b0_2.asPlayerState(): MutableState<Player?> = this as MutableState<Player?>
+internal fun a0.b0_2.asPlayerState(): MutableState<Player?> = this as MutableState<Player?>
 
 /** Moves the focus to the screen once it is shown (keyed on the track). */
 class FocusEffect(focusRequester: FocusRequester, unused: Continuation<*>?) :
@@ -48,10 +47,6 @@ class LoopingEffect(looping: Boolean, player: a0.b0_2, unused: Continuation<*>?)
     LaunchedBlock({
         player.asPlayerState().value?.repeatMode = if (looping) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
     })
-
-/** Reports the player's position and duration to onProgress while the effect runs. */
-class ProgressEffect(onProgress: i6.c_2<AudioPlaybackInfo, *>, player: a0.b0_2, unused: Continuation<*>?) :
-    LaunchedBlock({ pollPlaybackPosition(this, player.asPlayerState()) { onProgress.a(it) } })
 
 /** When the surface leaves (or its media changes), asks the playback service to close if it is idle. */
 class PlayerDisposeEffect(private val context: Context, kind: Int) : i6.c_2<Any?, Any?> {

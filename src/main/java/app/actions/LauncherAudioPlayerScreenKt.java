@@ -548,7 +548,7 @@ public abstract class LauncherAudioPlayerScreenKt
             boolean dismissChanged = provider.f(cachedSourceMetadataState) | provider.h(backKeyScope) | provider.h(viewModel);
             Object dismissObj = provider.Q();
             if (dismissChanged || dismissObj == empty) {
-                dismissObj = new DismissAction(backKeyScope, cachedSourceMetadataState, viewModel, 0);
+                dismissObj = new ActionTask(viewModel, backKeyScope, cachedSourceMetadataState, 0);
                 provider.m0(dismissObj);
             }
             i6.a_2 dismissOverlay = (i6.a_2) dismissObj;
@@ -583,7 +583,7 @@ public abstract class LauncherAudioPlayerScreenKt
             boolean keyChanged = provider.f(cachedSourceMetadataState) | provider.h(audioPlayerState) | provider.h(viewModel) | provider.f(dismissOverlay) | provider.d(playerUiConfig.ordinal()) | provider.g(reducedAnimation) | provider.g(handleMediaKeys);
             Object keyHandler = provider.Q();
             if (keyChanged || keyHandler == empty) {
-                keyHandler = new KeyHandler(audioPlayerState, viewModel, dismissOverlay, playerUiConfig, reducedAnimation, handleMediaKeys, cachedSourceMetadataState);
+                keyHandler = new KeyEventHandler(audioPlayerState, viewModel, dismissOverlay, playerUiConfig, reducedAnimation, handleMediaKeys, cachedSourceMetadataState);
                 provider.m0(keyHandler);
             }
             p0.r_2 keyModifier = H0.f_2.d(focusedModifier, (i6.c_2) keyHandler);

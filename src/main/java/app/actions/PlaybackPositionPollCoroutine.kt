@@ -3,7 +3,7 @@ package app.actions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-internal suspend fun pollPlaybackPosition(
+private suspend fun pollPlaybackPosition(
     scope: CoroutineScope,
     mediaController: androidx.compose.runtime.MutableState<androidx.media3.common.Player?>,
     onPlaybackChanged: (audio.AudioPlaybackInfo) -> Unit,
@@ -26,3 +26,7 @@ internal suspend fun pollPlaybackPosition(
         kotlinx.coroutines.delay(250)
     }
 }
+
+/** The audio surface's progress effect: reports the player's position and duration to onProgress while it runs. */
+class ProgressEffect(onProgress: i6.c_2<audio.AudioPlaybackInfo, *>, player: a0.b0_2, unused: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBlock({ pollPlaybackPosition(this, player.asPlayerState()) { onProgress.a(it) } })
