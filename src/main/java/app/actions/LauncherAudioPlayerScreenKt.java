@@ -847,6 +847,45 @@ public abstract class LauncherAudioPlayerScreenKt
     }
 
     /**
+     * Content of the control strip's BoxWithConstraints (kind 0): the controls drawn as the video
+     * player's control grid (the audio controls use its icons and grid places) at the box's width,
+     * the state's selected control highlighted; a tapped control's index goes to onControlTap.
+     */
+    public static final class ControlStripContent implements i6.f_2 {
+        public final List controls;
+        public final AudioPlayerState state;
+        public final i6.c_2 onControlTap;
+        public final int kind;
+
+        public ControlStripContent(List controls, AudioPlayerState state, i6.c_2 onControlTap, int kind) {
+            this.controls = controls;
+            this.state = state;
+            this.onControlTap = onControlTap;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object g(Object scope, Object composer, Object changed) {
+            a0.r_2 impl = (a0.r_2) composer;
+            int flags = (Integer) changed;
+            if ((flags & 6) == 0) {
+                flags |= impl.f(scope) ? 4 : 2;
+            }
+            if (impl.T(flags & 1, (flags & 0x13) != 18)) {
+                ArrayList grid = new ArrayList(controls.size());
+                for (Object item : controls) {
+                    audio.AudioControlDefinition control = (audio.AudioControlDefinition) item;
+                    grid.add(new app.video.control.VideoControlDefinition(control.action, control.label, control.iconResource, control.focusedIconResource, control.gx, control.gy));
+                }
+                VideoControlPanelsKt.VideoControlGrid(grid, state.selectedControlIndex, ((C.w_2) scope).b(), (kotlin.jvm.functions.Function1) onControlTap, a0.r_2.real(impl), 0);
+            } else {
+                impl.W();
+            }
+            return S5.F_2.a;
+        }
+    }
+
+    /**
      * Only values below 10 take the padded branch. Negatives would also land there, but
      * formatDuration never passes one.
      */
