@@ -160,7 +160,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(audioPlaybackInfo2, "it");
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.captured;
                 ((b0_2) this.extra).setValue(audioPlaybackInfo2);
-                long position = audioPlaybackInfo2.position;
+                long position = audioPlaybackInfo2.positionMs;
                 x6.b0_2 mutableStateFlow = CommonUtils.getPlatformState(launcherShellViewModel).positionState;
                 // The flow is written only when the position changes, so an unchanged position
                 // emits nothing.
