@@ -15,11 +15,10 @@ private suspend fun pollPlaybackPosition(
     while (scope.isActive) {
         onPlaybackChanged(
             audio.AudioPlaybackInfo(
-                positionMs = controller.currentPosition.coerceAtLeast(0L),
-                durationMs = LauncherAudioPlayerScreenKt.durationOrZero(controller),
-                playing =
-                    controller.d() ==
-                            2,
+                controller.currentPosition.coerceAtLeast(0L),
+                controller.playbackState ==
+                            androidx.media3.common.Player.STATE_BUFFERING,
+                LauncherAudioPlayerScreenKt.durationOrZero(controller),
             ),
         )
 
@@ -27,3 +26,7 @@ private suspend fun pollPlaybackPosition(
         kotlinx.coroutines.delay(250)
     }
 }
+
+/** The audio surface's progress effect: reports the player's position and duration to onProgress while it runs. */
+class ProgressEffect(onProgress: i6.c_2<audio.AudioPlaybackInfo, *>, player: a0.b0_2, unused: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBlock({ pollPlaybackPosition(this, player.asPlayerState()) { onProgress.a(it) } })
