@@ -18,23 +18,23 @@ public final class ItemConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The id does not change behavior: every branch passes the stored key and the incoming
-        // entry to invoke$run. The argument must be an AppMetadataEntry, otherwise the cast throws
+        // entry to putRecord. The argument must be an AppMetadataEntry, otherwise the cast throws
         // ClassCastException.
         switch (this.$id) {
             case 0:
                 String entryKey = this.key;
                 AppMetadataEntry originalState = (AppMetadataEntry) obj;
-                MetadataEditorController.invoke$run(this.handler, entryKey, originalState);
+                MetadataEditorController.putRecord(this.handler, entryKey, originalState);
                 return Unit.INSTANCE;
             case 1:
                 String entryKey1 = this.key;
                 AppMetadataEntry originalState1 = (AppMetadataEntry) obj;
-                MetadataEditorController.invoke$run(this.handler, entryKey1, originalState1);
+                MetadataEditorController.putRecord(this.handler, entryKey1, originalState1);
                 return Unit.INSTANCE;
             default:
                 String entryKey2 = this.key;
                 AppMetadataEntry originalState2 = (AppMetadataEntry) obj;
-                MetadataEditorController.invoke$run(this.handler, entryKey2, originalState2);
+                MetadataEditorController.putRecord(this.handler, entryKey2, originalState2);
                 return Unit.INSTANCE;
         }
     }

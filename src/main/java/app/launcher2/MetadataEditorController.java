@@ -154,6 +154,55 @@ public final class MetadataEditorController {
         }
     }
 
+    /** The media path that an entry holds for a slot; null for a null entry. */
+    public static String coverPathFor(MetadataEditorController controller, app.metadata.AppMetadataEntry entry, MediaSlot slot) {
+        if (entry == null) {
+            return null;
+        }
+        switch (slot) {
+            case COVER_NORMAL:
+                return entry.coverNormalFile;
+            case COVER_FOCUSED:
+                return entry.coverFocusedFile;
+            case GAME_BG:
+                return entry.gameBgFile;
+            default:
+                return entry.soundFile;
+        }
+    }
+
+    /** A copy of the entry whose media path for the slot is path (null clears it). */
+    public static app.metadata.AppMetadataEntry withMediaPath(MetadataEditorController controller, app.metadata.AppMetadataEntry entry,
+            MediaSlot slot, String path) {
+        switch (slot) {
+            case COVER_NORMAL:
+                return app.metadata.AppMetadataEntry.copy$default(entry, null, null, null, null, null, path, null, null, null, null, null, null, null, 0, 0L, null, null, 67106815);
+            case COVER_FOCUSED:
+                return app.metadata.AppMetadataEntry.copy$default(entry, null, null, null, null, null, null, null, path, null, null, null, null, null, 0, 0L, null, null, 67100671);
+            case GAME_BG:
+                return app.metadata.AppMetadataEntry.copy$default(entry, null, null, null, null, null, null, null, null, path, null, null, null, null, 0, 0L, null, null, 67043327);
+            default:
+                return app.metadata.AppMetadataEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, null, path, null, null, 0, 0L, null, null, 66846719);
+        }
+    }
+
+    /**
+     * Puts a stored record under its key into the cached records ({@link #metadataCache}, the
+     * launcher's mutable flow of records by key); a concurrent change makes the update retry.
+     */
+    @SuppressWarnings("unchecked")
+    public static void putRecord(MetadataEditorController controller, String key, app.metadata.AppMetadataEntry entry) {
+        MutableStateFlow cache = (MutableStateFlow) controller.metadataCache;
+        while (true) {
+            Object current = cache.getValue();
+            java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) current);
+            next.put(key, entry);
+            if (cache.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
     /**
      * Media were saved outside an import (a crop from the cover selector): the media version advances,
      * so an import started before it is stale and does not overwrite them.

@@ -2,6 +2,7 @@ package app.launcher2
 
 import app.metadata.AppMetadataEntry
 import app.actions.MiscUtils
+import app.pointer.commit
 
 internal class MetadataPersistCoroutine(
     private val repository: MetadataEditorController,
@@ -9,10 +10,10 @@ internal class MetadataPersistCoroutine(
     private val metadata: AppMetadataEntry,
 ) {
     suspend fun run() {
-        repository.metadataStore.persist(
-            appName = name,
-            sync = ItemConsumer(repository, name, 2),
-            onFail = WaveStateUpdater(metadata, 1),
+        repository.metadataStore.commit(
+            name,
+            ItemConsumer(repository, name, 2),
+            WaveStateUpdater(metadata, 1),
         ).onFailure {
             // A persist failure is only logged, and run() still completes normally.
             MiscUtils.logPair("Failed to persist metadata for ", name, "message", "ERROR: ", "MetadataEditor")

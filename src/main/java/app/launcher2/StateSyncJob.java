@@ -49,20 +49,20 @@ public final class StateSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
-        kotlin.enums.EnumEntries enumEntries = TrophyCacheData.entries;
+        kotlin.enums.EnumEntries enumEntries = kotlin.enums.EnumEntriesKt.enumEntries(app.gamedata.MediaSlot.values());
         N6.g_2 enumEntriesIterator = new N6.g_2(4, enumEntries);
         // Invalidate cover paths that changed compared to the original entry
         while (enumEntriesIterator.hasNext()) {
             app.gamedata.MediaSlot cacheType = (app.gamedata.MediaSlot) enumEntriesIterator.next();
             Ref.ObjectRef stateRef = this.$stateRef;
-            String coverPath = MetadataEditorController.invoke$coverPathFor(this.this$0, (AppMetadataEntry) stateRef.element, cacheType);
+            String coverPath = MetadataEditorController.coverPathFor(this.this$0, (AppMetadataEntry) stateRef.element, cacheType);
             // Null or blank paths are skipped, as are paths unchanged from the original entry.
             if (coverPath != null && !StringsKt.isBlank(coverPath)) {
-                if (!coverPath.equals(MetadataEditorController.invoke$coverPathFor(this.this$0, this.$originalState, cacheType))) {
+                if (!coverPath.equals(MetadataEditorController.coverPathFor(this.this$0, this.$originalState, cacheType))) {
                     // With override enabled, the generated normal cover file is kept even when its
                     // path changed.
                     if (!this.$overrideEnabled || !coverPath.equals(((AppMetadataEntry) stateRef.element).generatedCoverNormalFile)) {
-                        this.this$0.metadataStore.invalidate(coverPath);
+                        this.this$0.metadataStore.deleteMedia(coverPath);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.launcher2;
 import app.metadata.AppMetadataEntry;
 import i6.Function1;
 import j6.Intrinsics;
-import regex.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Merges one field from $source into the entry it is given, depending on caseId. When nothing
@@ -34,9 +34,9 @@ public final class WaveStateUpdater implements Function1 {
             AppMetadataEntry updated = null;
             // The cover is filled only when the current one is null; an existing cover, even
             // empty, is kept.
-            if (current.coverNormalPath == null) {
+            if (current.coverNormalFile == null) {
                updated = AppMetadataEntry.copy$default(
-                  current, null, null, null, null, null, this.$source.coverNormalPath, null, null, null, null, null, null, null, 0, 0L, null, null, 67106815
+                  current, null, null, null, null, null, this.$source.coverNormalFile, null, null, null, null, null, null, null, 0, 0L, null, null, 67106815
                );
             }
 

@@ -150,6 +150,22 @@ public final class AppMetadataStore {
         }
     }
 
+    /**
+     * Deletes the media file that a stored path names, unless a game entry still refers to a file
+     * of that name (MediaFileTask kind 1); whether it was deleted. Unlike {@link #remove} a failure
+     * throws.
+     */
+    public final boolean deleteMedia(String path) {
+        return (Boolean) new MediaFileTask(this, path, 1).invoke();
+    }
+
+    /** The record stored under a key (normalized as putAll does), or null when the key has no row. */
+    public final AppMetadataEntry loadMetadata(String key) {
+        String normalized = StoreKeys.normalizePath(key);
+        GameRow row = (GameRow) this.store.execute(item -> ((LibraryDatabase) item).getEntry(normalized));
+        return row != null ? MediaEntryMapper.toRecord(EntryDeleteQuery.toEntry(row)) : null;
+    }
+
     /** The media relations of a store key (MediaFileTask's keyed query, kind 2 or 3). */
     @SuppressWarnings("unchecked")
     public final java.util.List<app.metadata.MetadataMediaAsset> query(MediaFileTask task) {
