@@ -1638,12 +1638,12 @@ public final class ActionHandler implements i6.c_2 {
                     {
                         j6.x_2 snapshotRef = (j6.x_2) receiver;
                         MetadataEditorController controller = (MetadataEditorController) extra;
-                        TrophyCacheData cacheData = (TrophyCacheData) target;
+                        app.gamedata.MediaSlot cacheData = (app.gamedata.MediaSlot) target;
                         AppMetadataEntry entry = (AppMetadataEntry) o;
                         // The snapshot is taken before apply so it reflects the state prior to
                         // this entry.
-                        snapshotRef.l = MetadataEditorController.snapshot(controller, entry, cacheData);
-                        return MetadataEditorController.apply(controller, entry, cacheData, null);
+                        snapshotRef.l = MetadataEditorController.coverPathFor(controller, entry, cacheData);
+                        return MetadataEditorController.withMediaPath(controller, entry, cacheData, null);
                     }
                 case 24:
                     return applyDisplayNames(o);

@@ -392,8 +392,8 @@ public final class StateAction implements Function1 {
             }
             case 9: {
                 AppMetadataEntry entry = (AppMetadataEntry) obj;
-                ((j6.x_2) this.captured2).l = MetadataEditorController.coverPathFor((MetadataEditorController) this.captured3, entry, (TrophyCacheData) this.captured1);
-                return MetadataEditorController.withMediaPath((MetadataEditorController) this.captured3, entry, (TrophyCacheData) this.captured1, (String) this.captured4);
+                ((j6.x_2) this.captured2).l = MetadataEditorController.coverPathFor((MetadataEditorController) this.captured3, entry, (app.gamedata.MediaSlot) this.captured1);
+                return MetadataEditorController.withMediaPath((MetadataEditorController) this.captured3, entry, (app.gamedata.MediaSlot) this.captured1, (String) this.captured4);
             }
             case 10: {
                 AppMetadataEntry entry = (AppMetadataEntry) obj;
