@@ -2,7 +2,7 @@ package app.launcher2
 
 import app.metadata.AppMetadataEntry
 import app.actions.MiscUtils
-import app.pointer.commit
+import app.pointer.persist
 
 internal class MetadataPersistCoroutine(
     private val repository: MetadataEditorController,
@@ -10,7 +10,7 @@ internal class MetadataPersistCoroutine(
     private val metadata: AppMetadataEntry,
 ) {
     suspend fun run() {
-        repository.metadataStore.commit(
+        repository.metadataStore.persist(
             name,
             ItemConsumer(repository, name, 2),
             WaveStateUpdater(metadata, 1),

@@ -3,7 +3,9 @@ package app.launcher2
 import app.exceptions.ExceptionWrapper
 import app.gamedata.DiagnosticsLog
 import app.metadata.AppMetadataEntry
-import app.util.FileUtils
+import app.launcher2.MetadataEditorController.withMediaPath
+import app.pointer.persist
+import fileio.FileUtils
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -64,7 +66,7 @@ internal class SaveMetadataEditorFields(
                     
                     try {
                         val src = edit.previewFile
-                        FileUtils.copyFile(src, temp, true)
+                        FileUtils.copyFileTo(src, temp, true)
                         
                         // Rejects empty or short copies, such as a 0-byte file or 500 of 800
                         // bytes, before they replace the target.
@@ -80,7 +82,7 @@ internal class SaveMetadataEditorFields(
                     }
                     proposedPath = resolvedPath
                 } else {
-                    throw ExceptionWrapper()
+                    throw ExceptionWrapper(0)
                 }
                 
                 unit.element = withMediaPath(controller, unit.element, trophyCacheData, proposedPath)
@@ -89,9 +91,9 @@ internal class SaveMetadataEditorFields(
             val inWrapper = controller.metadataStore
             // getOrThrow rethrows a commit failure, so stale-media deletion runs only after a
             // successful commit. Paths to delete come from the commit block.
-            inWrapper.commit(
+            inWrapper.persist(
                 name,
-                MetadataCommitCallback(flag, controller, name),
+                FlagSettingCallback(flag, controller, name, 0),
                 MetadataCommitBlock(controller, sessionId, session, unit, config, stagedSlots, structAppMetadataStore)
             ).getOrThrow()
             

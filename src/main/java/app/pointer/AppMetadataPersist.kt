@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * Patches the record under key (putAll) while holding the store's mutex, then hands the stored
  * record to onCommitted. A failed write, or a throwing onCommitted, gives a failed Result.
  */
-suspend fun AppMetadataStore.commit(
+suspend fun AppMetadataStore.persist(
     key: String,
     onCommitted: (AppMetadataEntry) -> Any?,
     patch: (AppMetadataEntry) -> Any?,
