@@ -1,6 +1,11 @@
 package app.launcher2
 
 import app.animation2.*
+import app.media3.ImageUtils
+import app.metadata.AppMetadataEntry
+import app.metadata.GameEntry
+import app.metadata.GameKeys
+import app.metadata.MediaEntryMapper
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -50,7 +55,7 @@ class MediaUploadJob(
         val rootDir = store.mediaRootPath
         val adapter = store.metadataStore
         MetadataStore.ensureDirectories(rootDir)
-        val current = adapter.entries()[fileName]
+        val current = adapter.store.entries()[fileName]
         // Precedence is the passed item, then the cache, then the stored entry, then a fresh entry
         // with only the title.
         val base = existingItem?.let { MediaEntryMapper.toRecord(existingItem) }
@@ -59,7 +64,7 @@ class MediaUploadJob(
             ?: AppMetadataEntry(title = title)
         val slot = app.gamedata.FileStore2.findPlatformPath(title, base) ?: MetadataEditorController.defaultMediaPath(title, platformKey)
         val relative = MetadataEditorController.buildMediaPath(store, title.ifBlank { "unknown" }, slot, mediaKind, "asset.$extension")
-        val destination = adapter.resolveMediaFile(relative) ?: throw IOException("The metadata media directory is unavailable.")
+        val destination = adapter.resolveFile(relative) ?: throw IOException("The metadata media directory is unavailable.")
         destination.parentFile?.mkdirs()
         // The upload is staged in the destination's directory and then moved into place.
         val temp = File.createTempFile(".portal-upload-", ".$extension", destination.parentFile)
