@@ -2,6 +2,7 @@ package app.launcher2
 
 import app.metadata.AppMetadataEntry
 import app.actions.MiscUtils
+import app.pointer.persist
 
 internal class MetadataPersistCoroutine(
     private val repository: MetadataEditorController,
@@ -10,9 +11,9 @@ internal class MetadataPersistCoroutine(
 ) {
     suspend fun run() {
         repository.metadataStore.persist(
-            appName = name,
-            sync = ItemConsumer(repository, name, 2),
-            onFail = WaveStateUpdater(metadata, 1),
+            name,
+            ItemConsumer(repository, name, 2),
+            WaveStateUpdater(metadata, 1),
         ).onFailure {
             // A persist failure is only logged, and run() still completes normally.
             MiscUtils.logPair("Failed to persist metadata for ", name, "message", "ERROR: ", "MetadataEditor")
