@@ -2,14 +2,10 @@ package app.scraper;
 
 import app.collections.CollectionUtils;
 import app.collections.Lists;
-import app.collections.MatchGroups;
 import j6.Intrinsics;
-import app.matcher.MatchIterator;
 import kotlin.Result.Failure;
+import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
-import app.sequence.MapSequence;
-import app.sequence.MatchSequence;
-import app.sequence.SequenceIterator;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.json.Json;
 import app.scraper.JsonElementUtils;
@@ -130,10 +126,10 @@ public final class ImageUrlExtractor {
             LinkedHashMap scriptMap = new LinkedHashMap();
             // The lazy group with DOT_MATCHES_ALL takes each script body separately, even across
             // newlines.
-            MatchSequence scriptMatches = Regex.findAll(new Regex("<script[^>]*>(.*?)</script>", RegexOption.DOT_MATCHES_ALL), patched);
-            MatchIterator iter = new MatchIterator(scriptMatches);
+            Sequence scriptMatches = Regex.findAll(new Regex("<script[^>]*>(.*?)</script>", RegexOption.DOT_MATCHES_ALL), patched);
+            Iterator iter = scriptMatches.iterator();
             while (iter.hasNext()) {
-                String scriptBody = (String) ((MatchGroups) ((MatchResultHolder) iter.next()).groups()).get(1);
+                String scriptBody = (String) ((List) ((r6.g_2) iter.next()).a()).get(1);
                 String scriptContent = StringUtils.trim(scriptBody).toString();
                 // Script bodies without a literal lowercase "http" cannot hold an absolute URL
                 // here and are skipped.
@@ -203,7 +199,7 @@ public final class ImageUrlExtractor {
         // Fallback: lazy-loaded image attributes.
         if (map.isEmpty()) {
             String source = StringUtils2.replace(StringUtils2.replace(html, "&quot;", "\"", false), "&amp;", "&", false);
-            SequenceIterator iter2 = new SequenceIterator(SequencesKt.mapNotNull(new MapSequence(Regex.findAll(new Regex("data-src\\s*=\\s*\"((https?://[^\"]+))\""), source), new ScraperLambdas(4), 2), new ScraperLambdas(5)));
+            Iterator iter2 = SequencesKt.mapNotNull(SequencesKt.map(Regex.findAll(new Regex("data-src\\s*=\\s*\"((https?://[^\"]+))\""), source), new ScraperLambdas(4)), new ScraperLambdas(5)).iterator();
             while (iter2.hasNext()) {
                 InternetImageAsset asset4 = (InternetImageAsset) iter2.next();
                 map.putIfAbsent(asset4.fullUrl, asset4);
@@ -213,7 +209,7 @@ public final class ImageUrlExtractor {
         if (map.isEmpty()) {
             String text = StringUtils2.replace(StringUtils2.replace(html, "&quot;", "\"", false), "&amp;", "&", false);
             // The match is case-insensitive and stops at whitespace, quotes or angle brackets.
-            SequenceIterator iter3 = new SequenceIterator(SequencesKt.mapNotNull(new MapSequence(Regex.findAll(new Regex("(https?://[^\\s\"'<>]+)", RegexOption.IGNORE_CASE), text), new ScraperLambdas(7), 2), new ScraperLambdas(6)));
+            Iterator iter3 = SequencesKt.mapNotNull(SequencesKt.map(Regex.findAll(new Regex("(https?://[^\\s\"'<>]+)", RegexOption.IGNORE_CASE), text), new ScraperLambdas(7)), new ScraperLambdas(6)).iterator();
             while (iter3.hasNext()) {
                 InternetImageAsset asset5 = (InternetImageAsset) iter3.next();
                 map.putIfAbsent(asset5.fullUrl, asset5);
@@ -239,8 +235,8 @@ public final class ImageUrlExtractor {
             JsonObject obj = (JsonObject) element;
             // Candidates from these keys are tried in list order. The first that normalizes and
             // passes isImageUrl becomes the full URL.
-            Sequence fullUrlSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
-            SequenceIterator fullUrlIter = new SequenceIterator(fullUrlSeq);
+            Sequence fullUrlSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(ArraysKt.asSequence(new String[]{"murl", "contentUrl", "mediaurl", "mediaUrl", "imageUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
+            Iterator fullUrlIter = fullUrlSeq.iterator();
             String fullUrl = null;
             while (fullUrlIter.hasNext()) {
                 String candidate = (String) fullUrlIter.next();
@@ -252,8 +248,8 @@ public final class ImageUrlExtractor {
             String validFullUrl = fullUrl;
             InternetImageAsset asset = null;
             if (validFullUrl != null) {
-                Sequence thumbSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(Lists.asList(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
-                SequenceIterator thumbIter = new SequenceIterator(thumbSeq);
+                Sequence thumbSeq = SequencesKt.mapNotNull(SequencesKt.mapNotNull(ArraysKt.asSequence(new String[]{"thumbnailUrl", "turl", "thumbUrl"}), (kotlin.jvm.functions.Function1<String, String>) key -> ImageUrlExtractor.jsonText(obj, key)), (kotlin.jvm.functions.Function1<String, String>) ImageUrlExtractor::normalizeUrl);
+                Iterator thumbIter = thumbSeq.iterator();
                 String thumbUrl = null;
                 while (thumbIter.hasNext()) {
                     String t = (String) thumbIter.next();
@@ -367,10 +363,10 @@ public final class ImageUrlExtractor {
         LinkedHashMap map = new LinkedHashMap();
         // The m attribute must follow class on the same tag, because [^>]* cannot cross the tag
         // end.
-        MatchSequence allMatches = Regex.findAll(new Regex("class=\"iusc\"[^>]*\\sm=\"([^\"]+)\""), html);
-        MatchIterator iter = new MatchIterator(allMatches);
+        Sequence allMatches = Regex.findAll(new Regex("class=\"iusc\"[^>]*\\sm=\"([^\"]+)\""), html);
+        Iterator iter = allMatches.iterator();
         while (iter.hasNext()) {
-            String rawJson = (String) ((MatchGroups) ((MatchResultHolder) iter.next()).groups()).get(1);
+            String rawJson = (String) ((List) ((r6.g_2) iter.next()).a()).get(1);
             String cleanedJson = rawJson;
             // &amp; is decoded before &#39;, &lt; and &gt;, so "&amp;lt;" becomes "<". It is
             // decoded after &quot;, so "&amp;quot;" stays "&quot;".

@@ -91,9 +91,9 @@ public final class ScrapeTelemetry {
 
     public static void dumpReport() {
         long elapsed = System.currentTimeMillis() - startTimeMs;
-        D3.w_2 ob = new D3.w_2(4);
-        ob.e("ts", Q6.k.a(System.currentTimeMillis()));
-        ob.e("elapsedMs", Q6.k.a(elapsed));
+        kotlinx.serialization.json.JsonObjectBuilder ob = new kotlinx.serialization.json.JsonObjectBuilder();
+        ob.put("ts", Q6.k.a(System.currentTimeMillis()));
+        ob.put("elapsedMs", Q6.k.a(elapsed));
         Y1.g_2.o0(ob, "gamePath", gamePath);
         Y1.g_2.o0(ob, "fileName", fileName);
         Y1.g_2.o0(ob, "displayName", displayName);
@@ -104,20 +104,20 @@ public final class ScrapeTelemetry {
         for (String language : (Iterable<String>) languageList) {
             languageElements.add(Q6.k.b(language));
         }
-        ob.e("languages", new kotlinx.serialization.json.JsonArray(languageElements));
+        ob.put("languages", new kotlinx.serialization.json.JsonArray(languageElements));
         Y1.g_2.o0(ob, "rawSearchName", rawSearchName);
         Y1.g_2.o0(ob, "cleanName", cleanName);
         Y1.g_2.o0(ob, "alias", alias);
-        ob.e("fileSize", Q6.k.a(fileSize));
+        ob.put("fileSize", Q6.k.a(fileSize));
         String md5Value = md5;
         Y1.g_2.o0(ob, "md5", md5Value == null ? "" : md5Value);
-        ob.e("scraperCount", Q6.k.a(0));
+        ob.put("scraperCount", Q6.k.a(0));
         Iterable sortedTargets = (Iterable) T5.r_2.Z0((Iterable) enabledTargets);
         ArrayList targetElements = new ArrayList<>(T5.s_2.l0(sortedTargets, 10));
         for (String target : (Iterable<String>) sortedTargets) {
             targetElements.add(Q6.k.b(target));
         }
-        ob.e("enabledTargets", new kotlinx.serialization.json.JsonArray(targetElements));
+        ob.put("enabledTargets", new kotlinx.serialization.json.JsonArray(targetElements));
         Y1.g_2.p0(ob, "resultsBySource", new ScraperLambdas(20));
         Y1.g_2.o0(ob, "mergedTitle", mergedTitle);
         Y1.g_2.o0(ob, "mergedDeveloper", mergedDeveloper);
@@ -127,25 +127,25 @@ public final class ScrapeTelemetry {
         for (String title : (List<String>) T5.r_2.z0((Iterable) titleCandidates)) {
             titleArray.a(Q6.k.b(title));
         }
-        ob.e("titleCandidates", new kotlinx.serialization.json.JsonArray(titleArray.a));
+        ob.put("titleCandidates", new kotlinx.serialization.json.JsonArray(titleArray.a));
         Q6.d_2 developerArray = new Q6.d_2();
         for (String developer : (List<String>) T5.r_2.z0((Iterable) developerCandidates)) {
             developerArray.a(Q6.k.b(developer));
         }
-        ob.e("developerCandidates", new kotlinx.serialization.json.JsonArray(developerArray.a));
+        ob.put("developerCandidates", new kotlinx.serialization.json.JsonArray(developerArray.a));
         Y1.g_2.p0(ob, "soundCandidates", new ScraperLambdas(21));
-        ob.e("coverNormal", Q6.k.a(coverNormalCount));
-        ob.e("coverFocused", Q6.k.a(coverFocusedCount));
-        ob.e("gameBg", Q6.k.a(gameBgCount));
-        ob.e("coverUrl", Q6.k.a(coverUrlCount));
+        ob.put("coverNormal", Q6.k.a(coverNormalCount));
+        ob.put("coverFocused", Q6.k.a(coverFocusedCount));
+        ob.put("gameBg", Q6.k.a(gameBgCount));
+        ob.put("coverUrl", Q6.k.a(coverUrlCount));
         Iterable sortedSources = (Iterable) T5.r_2.Z0((Iterable) coverSources);
         ArrayList sourceElements = new ArrayList<>(T5.s_2.l0(sortedSources, 10));
         for (String source : (Iterable<String>) sortedSources) {
             sourceElements.add(Q6.k.b(source));
         }
-        ob.e("coverSources", new kotlinx.serialization.json.JsonArray(sourceElements));
+        ob.put("coverSources", new kotlinx.serialization.json.JsonArray(sourceElements));
         Y1.g_2.p0(ob, "attempts", new ScraperLambdas(22));
-        kotlinx.serialization.json.JsonObject json = ob.b();
+        kotlinx.serialization.json.JsonObject json = ob.build();
         // The whole object is logged as one line prefixed "INFO: " under the ScrapeSelftest tag,
         // the same tag recordAttempt uses.
         String report = "INFO: " + Q6.c_2.d.c((KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer(), json);
