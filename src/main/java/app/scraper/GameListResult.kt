@@ -35,7 +35,7 @@ open class GameListResult(providers: List<InternalImageSource>?) : ScraperProvid
         remoteId: Long?,
         platformSlug: String,
         accounts: List<String>
-    ): OnlineScrapeResult? = searchFirst(gameSlug, platformSlug)
+    ): Any? = searchFirst(gameSlug, platformSlug)
 
     override val isEnabled: Boolean = true
 

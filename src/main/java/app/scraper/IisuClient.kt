@@ -28,7 +28,7 @@ abstract class IisuClient : ScraperProvider {
         crc: Long?,
         platformCodeString: String,
         archives: List<String>,
-    ): OnlineScrapeResult? = findFirstMatch(
+    ): Any? = findFirstMatch(
         gameName = paramChars,
         platform = platformCodeString,
         archives = archives,

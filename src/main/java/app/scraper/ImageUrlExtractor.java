@@ -267,7 +267,7 @@ public final class ImageUrlExtractor {
                 map.putIfAbsent(asset2.fullUrl, asset2);
             }
             // Recursion continues whether or not this object produced an asset.
-            Iterator i4 = obj.l.values().iterator();
+            Iterator i4 = obj.values().iterator();
             while (i4.hasNext()) {
                 instance.collectFromJson((JsonElement) i4.next(), map);
             }
@@ -346,7 +346,7 @@ public final class ImageUrlExtractor {
                 collectEntries((JsonElement) i2.next(), map);
             }
         } else if (element instanceof JsonObject) {
-            Iterator i3 = ((Collection) ((JsonObject) element).l.values()).iterator();
+            Iterator i3 = ((Collection) ((JsonObject) element).values()).iterator();
             while (i3.hasNext()) {
                 collectEntries((JsonElement) i3.next(), map);
             }
