@@ -44,7 +44,7 @@ public final class PaneItemLambda implements Function4 {
      * Branch 0 layout: items is the stats list, callback is the timeline, first and second are the
      * shared-transition and visibility scopes, and content receives the selected index.
      */
-    public PaneItemLambda(List list, int n, SessionTimeline sessionTimeline, SharedTransitionScope sharedTransitionScope, AnimatedVisibilityScope animatedVisibilityScope, Function1 function1) {
+    public PaneItemLambda(List list, int n, SessionTimeline sessionTimeline, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedVisibilityScope, Function1 function1) {
         this.branch = 0;
         this.items = list;
         this.selectedIndex = n;
@@ -74,8 +74,8 @@ public final class PaneItemLambda implements Function4 {
             case 0: {
                 List list = (List) this.items;
                 SessionTimeline timeline = (SessionTimeline) this.callback;
-                SharedTransitionScope sharedScope = (SharedTransitionScope) this.first;
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) this.second;
+                app.transition.E0_2 sharedScope = (app.transition.E0_2) this.first;
+                app.transition.G_2 visibilityScope = (app.transition.G_2) this.second;
                 LazyItemScope itemScope = (LazyItemScope) object;
                 int index = (Integer) object2;
                 Composer composer = (Composer) object3;

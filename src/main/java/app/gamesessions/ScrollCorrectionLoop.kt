@@ -1,16 +1,16 @@
 package app.gamesessions
 
-import w.Z0_2
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.lazy.LazyListState
 import a0.b0_2
 import a0.j0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import y.L1_2
 import kotlin.math.abs
 
 internal suspend fun CoroutineScope.ScrollCorrectionLoop(
-    animatable: Z0_2,
+    animatable: LazyListState,
     pagerState: j0_2,
     offsetState: b0_2,
 ): Unit {
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.ScrollCorrectionLoop(
     while (isActive && abs((offsetState.value as Number).toFloat()) > 0.12F) {
         // Recomputed on each 16 ms pass, e.g. an offset of -0.25 gives -6.
         val statement = (offsetState.value as Number).toFloat() * 24.0F
-        L1_2.j(animatable, statement)
+        animatable.scrollBy(statement)
         delay(16L)
     }
 }

@@ -6,8 +6,8 @@ import lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.launcher.NavigationFunction;
 import lazy.LazyListScope;
-import app.transition.AnimatedScopeProvider;
-import app.transition.SharedTransitionScopeImpl;
+import app.transition.G_2;
+import app.transition.E0_2;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class SessionsLazyList implements Function1 {
     public final SessionTimeline $actions;
-    public final AnimatedScopeProvider $listActions;
+    public final G_2 $listActions;
     public final List $onClick;
     public final Function1 $onSort;
     public final int $parentLayoutId;
-    public final SharedTransitionScopeImpl $scope;
+    public final E0_2 $scope;
 
-    public SessionsLazyList(List list, int i, SessionTimeline pageActions, SharedTransitionScopeImpl scope, AnimatedScopeProvider listActions, Function1 onSort) {
+    public SessionsLazyList(List list, int i, SessionTimeline pageActions, E0_2 scope, G_2 listActions, Function1 onSort) {
         this.$onClick = list;
         this.$parentLayoutId = i;
         this.$actions = pageActions;
