@@ -80,7 +80,6 @@ import app.time.InstantFactory;
 import app.time.SystemZones;
 import kotlin.Pair;
 import app.ui.util.StringResource;
-import app.unit.ScreenDensity;
 import svg.StringUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -1773,7 +1772,7 @@ public abstract class GameSessionsScreenKt
      * The focused pane decides what a move does. Panes 0 and 3 scroll their content in a launched
      * coroutine. Panes 1 and 2 move a selection index. Any other pane value does nothing.
      */
-    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, Z0_2 firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
+    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, a0.j0_2 focusedPane, Z0_2 firstPaneScroll, androidx.compose.ui.unit.Density density, FocusIndexState secondPaneIndex, GameSessionAnalyticsSnapshot paneData,
             FocusIndexState thirdPaneIndex, Z0_2 lastPaneScroll, int delta) {
         int pane = focusedPane.getIntValue();
         if (pane != 0) {
@@ -1784,9 +1783,9 @@ public abstract class GameSessionsScreenKt
                         return;
                     }
                 } else {
-                    // The new index is clamped to 0..maxSelectableIndex, so moving past either end
+                    // The new index is clamped to 0..lastIndex, so moving past either end
                     // leaves the index where it is.
-                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, lastIndex(paneData, focusedPane));
                     // The move sound plays only when the selection actually changed and a sound
                     // manager is present. This keeps presses at the ends silent.
                     if (target != thirdPaneIndex.getIntValue()) {
@@ -1798,7 +1797,7 @@ public abstract class GameSessionsScreenKt
                     }
                 }
             } else {
-                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, lastIndex(paneData, focusedPane));
                 if (target != secondPaneIndex.getIntValue()) {
                     secondPaneIndex.setIntValue(target);
                     if (soundManager != null) {

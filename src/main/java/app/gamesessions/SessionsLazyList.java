@@ -2,10 +2,9 @@ package app.gamesessions;
 
 import functions.Function1;
 import j6.Intrinsics;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import app.launcher.NavigationFunction;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.transition.G_2;
 import app.transition.E0_2;
 
@@ -19,11 +18,11 @@ public final class SessionsLazyList implements Function1 {
     public final SessionTimeline $actions;
     public final G_2 $listActions;
     public final List $onClick;
-    public final Function1 $onSort;
+    public final kotlin.jvm.functions.Function1 $onSort;
     public final int $parentLayoutId;
     public final E0_2 $scope;
 
-    public SessionsLazyList(List list, int i, SessionTimeline pageActions, E0_2 scope, G_2 listActions, Function1 onSort) {
+    public SessionsLazyList(List list, int i, SessionTimeline pageActions, E0_2 scope, G_2 listActions, kotlin.jvm.functions.Function1 onSort) {
         this.$onClick = list;
         this.$parentLayoutId = i;
         this.$actions = pageActions;
@@ -40,11 +39,11 @@ public final class SessionsLazyList implements Function1 {
         // The count, the key function and the item content all read the same list. Changing the
         // list in only one of them would break item lookup.
         int dirty = list.size();
-        NavigationFunction key = new NavigationFunction(4, list);
+        kotlin.jvm.functions.Function1 key = index -> ((GameSessionStats) list.get((Integer) index)).storeKey;
         PaneItemLambda content = new PaneItemLambda(list, this.$parentLayoutId, this.$actions, this.$scope, this.$listActions, this.$onSort);
         // The lambda is created here on every invocation with a fixed key, so the item content
         // keeps its identity across recompositions.
-        LazyListScope.items(LazyColumn, dirty, key, new ComposableLambdaImpl(-1651313566, true, content), 4);
+        LazyColumn.items(dirty, key, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1651313566, true, content));
         return Unit.INSTANCE;
     }
 }
