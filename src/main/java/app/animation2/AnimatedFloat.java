@@ -7,7 +7,7 @@ public final class AnimatedFloat {
     private AnimatedFloat() {
     }
 
-    public static <S> S animateFloat(float targetValue, AnimationSpec<Float> animationSpec, String label,
+    public static <S> S animateFloat(float targetValue, AnimationSpec animationSpec, String label,
             a0.m_2 composer, int changed, int defaults) {
         return u.g_2.b(targetValue, animationSpec, label, composer, changed, defaults);
     }

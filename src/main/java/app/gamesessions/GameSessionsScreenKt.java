@@ -1983,7 +1983,7 @@ public abstract class GameSessionsScreenKt
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
         ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
-        float alpha = ((Number) AnimatedFloat.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+        float alpha = ((Number) AnimatedFloat.<FloatState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.

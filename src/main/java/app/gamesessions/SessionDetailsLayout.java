@@ -32,7 +32,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final boolean showPrompt;
     public final SessionDateTimeFormat dateTimeFormat;
     public final androidx.compose.ui.focus.FocusRequester coroutineScope;
-    public final Function0 onDismiss;
+    public final i6.a_2 onDismiss;
     public final boolean enabled;
     public final a0.j0_2 lastSelected;
     public final u6.y_2 uiScope;
@@ -44,7 +44,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitions;
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels;
 
-    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionAnalyticsSnapshot gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
+    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionAnalyticsSnapshot gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, i6.a_2 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
         this.groups = list;
         this.title = str;
         this.subtitle = str2;
