@@ -88,7 +88,6 @@ import java.util.NoSuchElementException;
 import app.actions.MiscUtils;
 import app.launcher.ActionInvoker;
 import app.launcher.SoundManager;
-import buttons.LauncherButtons;
 import app.cover.ScraperOptionsLambda;
 import app.importer.KeyEventHandler;
 import app.model.ButtonKind;
@@ -180,7 +179,6 @@ import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
 import java.util.List;
 import a0.q1_2;
-import app.avatar.AvatarImageKt;
 import app.crypto.CryptoUtils;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherScreenContent;
@@ -2518,10 +2516,10 @@ public abstract class GameSessionsScreenKt
             ButtonKind buttonKind = ButtonKind.CONFIRM;
             String confirmLabel = t5.k.c(ListGroups.getEmptyLabel());
             // i6 = i5 << 9 moves z from slot 4 to slot 7 (29360128 = 14<<21) and z2 from slot 5 to
-            // slot 8 (234881024 = 14<<24). This matches their argument positions in buttonRow.
+            // slot 8 (234881024 = 14<<24). This matches their argument positions in drawControllerButtonHint.
             // Separately, (i5 >> 6) & 112 moves controllerType from slot 3 to slot 1.
             int i6 = i5 << 9;
-            LauncherButtons.buttonRow(buttonKind, controllerType, confirmLabel, null, 20, 0.0f, null, z, z2, 0L, 0, false, null, composer, ((i5 >> 6) & 112) | 24582 | (29360128 & i6) | (234881024 & i6), 0, 15976);
+            SidebarActions.drawControllerButtonHint(buttonKind, controllerType, confirmLabel, null, 20, 0.0f, null, z, z2, 0L, 0, false, null, composer, ((i5 >> 6) & 112) | 24582 | (29360128 & i6) | (234881024 & i6), 0, 15976);
             composer.p(true);
             composer.p(true);
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
@@ -4652,7 +4650,7 @@ public abstract class GameSessionsScreenKt
                     strTrim = "avatars/".concat(strTrim);
                 }
             }
-            AvatarImageKt.AvatarImage(strTrim, defaultAvatarPainter, C.J0_2.o(companion, 28), N0.s_2.b, composerImplStartRestartGroup, 3520, 0);
+            SidebarActions.avatar(strTrim, defaultAvatarPainter, C.J0_2.o(companion, 28), N0.s_2.b, composerImplStartRestartGroup, 3520, 0);
             C.b_2.d(composerImplStartRestartGroup, C.J0_2.r(companion, 10));
             String strTrim2 = r6.l_2.A0(displayName).toString();
             // When the trimmed name matches this check, the text from
