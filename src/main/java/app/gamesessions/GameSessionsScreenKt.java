@@ -98,7 +98,6 @@ import resources.ErrorStrings;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
 import app.resources.StringTable;
-import resources.TabStrings;
 import app.ui.theme.LauncherFont;
 import java.util.Collection;
 import java.util.Iterator;
@@ -138,7 +137,6 @@ import app.flow2.ComposedModifier;
 import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.flows.MasterItemsFlow;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -2136,7 +2134,7 @@ public abstract class GameSessionsScreenKt
             // The tab order fixes the subMode values used below and in selectedItem: index 1 pairs
             // with topGames and index 2 with sessions.
             List listOfNonEmpty = D3.j_2.O(new String[]{t5.k.c((J8.B_2) StringTable.activityTabOverview.getValue()),
-                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(TabStrings.getTabLabel()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
+                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(ExtraStrings2.getActivitySessions()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
             int current = subMode.h();
             boolean z = true;
             // z is true only when the section at subMode 1 or 2 has entries: topGames for 1,
@@ -3062,7 +3060,7 @@ public abstract class GameSessionsScreenKt
     public static final float sectionSpacing;
     public static final float cornerRadius;
 
-    public static final void GameSessionsScreen(GameSessionsUiState state, app.functions.ResourceProvider onBack, app.functions.ResourceProvider onRetry, ControllerType controllerType, boolean isEnabled, boolean isSelected, String profileName, String profileAvatarPath, DateFormat dateFormat, TimeFormat timeFormat, boolean is24h, SoundManager soundManager, MasterItemsFlow rightStickY, Presets presets, int changed) {
+    public static final void GameSessionsScreen(GameSessionsUiState state, app.functions.ResourceProvider onBack, app.functions.ResourceProvider onRetry, ControllerType controllerType, boolean isEnabled, boolean isSelected, String profileName, String profileAvatarPath, DateFormat dateFormat, TimeFormat timeFormat, boolean is24h, SoundManager soundManager, x6.Z_2 rightStickY, Presets presets, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) presets;
         composerImpl.startRestartGroup(152842722);
         // Change flags of the parameters, two bits per parameter
@@ -4211,7 +4209,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scope = composerImpl.t();
         if (scope != null) {
             // The recompose scope lambda re-invokes this stat with the same arguments and flags.
-            scope.d = new C.O_2(modifier, labels, stat, iterator, labelCJKV, composer, 2);
+            scope.d = new OverviewStatRestart(modifier, labels, stat, iterator, labelCJKV, composer);
         }
     }
 
