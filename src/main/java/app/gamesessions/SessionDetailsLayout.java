@@ -123,7 +123,7 @@ public final class SessionDetailsLayout implements Function3 {
             int selectedIndex = this.selectedSession.h();
             // True while detailState holds null; the top rail gets this to know no details are
             // loaded.
-            boolean noDetails = ((FetchWorker) this.detailState.getValue()) == null;
+            boolean noDetails = ((GameSessionStats) this.detailState.getValue()) == null;
             boolean onBackChanged = composerImpl.h(this.onBack);
             Object rememberedValue = composerImpl.Q();
             Object emptySlot = a0.l_2.b;
@@ -156,7 +156,7 @@ public final class SessionDetailsLayout implements Function3 {
             a0.s_2.M(composerImpl, setCompositionLocalMap, currentLocalScope2);
             CanvasStateKt.applyKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             a0.s_2.M(composerImpl, setModifier, modifierMaterialize2);
-            FetchWorker fetchWorker = (FetchWorker) this.detailState.getValue();
+            GameSessionStats fetchWorker = (GameSessionStats) this.detailState.getValue();
             p0.r_2 modifierFillMaxWidth = C.J0_2.d(companion, 1.0F);
             Object rememberedValue2 = composerImpl.Q();
             // ArgMapper(25) is remembered without keys, so one instance serves the details
@@ -167,16 +167,16 @@ public final class SessionDetailsLayout implements Function3 {
             }
             Function1 detailsTransitionSpec = (Function1) rememberedValue2;
             AnalyticsDetailsContent detailsContent = new AnalyticsDetailsContent(this.sessionsViewModel, this.onBack, this.filters, this.showDetails, this.showPrompt, this.dateTimeFormat, SharedTransitionLayout, this.coroutineScope, this.groups, this.onDismiss, this.enabled, this.lastSelected, this.uiScope, this.pendingAction, this.modifier, this.clickAction, this.detailState, this.promptState, this.selectedSession, this.isLoading, this.hasError, this.dialogState, this.sharedTransitions, this.sharedTransitionLabels);
-            // The transition target is the current FetchWorker, which may be null; each change of
-            // worker animates under the label sessionDetailsTransition.
+            // The transition target is the selected game's stats, which may be null; each change of
+            // game animates under the label sessionDetailsTransition.
             t.m_2.a(fetchWorker, modifierFillMaxWidth, detailsTransitionSpec, null, "sessionDetailsTransition", null, i0.l_2.d(595586370, detailsContent, composerImpl), composerImpl, 1597872, 40);
             // Closes the box node opened above; the second p(true) below closes the column.
             // Dropping or moving either unbalances the node nesting.
             composerImpl.p(true);
             X.M_2.b(null, dividerThickness, dividerColor, composerImpl, 432, 1);
             // The prompt target is only whether details exist, so it switches when detailState
-            // moves between null and non-null, not when one worker replaces another.
-            Boolean z = ((FetchWorker) this.detailState.getValue()) != null;
+            // moves between null and non-null, not when one game replaces another.
+            Boolean z = ((GameSessionStats) this.detailState.getValue()) != null;
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == emptySlot) {
                 rememberedValue3 = new ArgMapper(26);
