@@ -9,6 +9,7 @@ import app.actions.GraphicsLayerBlock;
 import app.language.AppResourceStringsKt;
 import app.model.ButtonKind;
 import app.model.ControllerType;
+import static app.gamesessions.RankedListCardKt.RankedListCard;
 import app.resources.ExtraStrings2;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
