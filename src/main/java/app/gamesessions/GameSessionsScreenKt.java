@@ -9,6 +9,7 @@ import app.actions.GraphicsLayerBlock;
 import app.language.AppResourceStringsKt;
 import app.model.ButtonKind;
 import app.model.ControllerType;
+import static app.gamesessions.RankedListCardKt.RankedListCard;
 import app.resources.ExtraStrings2;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
@@ -80,7 +81,6 @@ import app.time.InstantFactory;
 import app.time.SystemZones;
 import kotlin.Pair;
 import app.ui.util.StringResource;
-import app.unit.ScreenDensity;
 import svg.StringUtils;
 import java.util.Iterator;
 import java.util.List;
@@ -89,7 +89,6 @@ import java.util.NoSuchElementException;
 import app.actions.MiscUtils;
 import app.launcher.ActionInvoker;
 import app.launcher.SoundManager;
-import buttons.LauncherButtons;
 import app.cover.ScraperOptionsLambda;
 import app.importer.KeyEventHandler;
 import app.model.ButtonKind;
@@ -100,7 +99,6 @@ import resources.ErrorStrings;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
 import app.resources.StringTable;
-import resources.TabStrings;
 import app.ui.theme.LauncherFont;
 import java.util.Collection;
 import java.util.Iterator;
@@ -140,7 +138,6 @@ import app.flow2.ComposedModifier;
 import app.flow2.HorizontalAlignment;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.flows.MasterItemsFlow;
 import app.foundation.BorderModifier;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -181,7 +178,6 @@ import app.ui.theme.LauncherFont;
 import java.util.ArrayList;
 import java.util.List;
 import a0.q1_2;
-import app.avatar.AvatarImageKt;
 import app.crypto.CryptoUtils;
 import app.language.AppResourceStringsKt;
 import app.launcher.LauncherScreenContent;
@@ -1773,7 +1769,7 @@ public abstract class GameSessionsScreenKt
      * The focused pane decides what a move does. Panes 0 and 3 scroll their content in a launched
      * coroutine. Panes 1 and 2 move a selection index. Any other pane value does nothing.
      */
-    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, FocusIndexState focusedPane, Z0_2 firstPaneScroll, ScreenDensity density, FocusIndexState secondPaneIndex, SessionsPaneData paneData,
+    public static final void moveInFocusedPane(CoroutineScope taskScope, SoundManager soundManager, a0.j0_2 focusedPane, Z0_2 firstPaneScroll, androidx.compose.ui.unit.Density density, FocusIndexState secondPaneIndex, GameSessionAnalyticsSnapshot paneData,
             FocusIndexState thirdPaneIndex, Z0_2 lastPaneScroll, int delta) {
         int pane = focusedPane.getIntValue();
         if (pane != 0) {
@@ -1784,9 +1780,9 @@ public abstract class GameSessionsScreenKt
                         return;
                     }
                 } else {
-                    // The new index is clamped to 0..maxSelectableIndex, so moving past either end
+                    // The new index is clamped to 0..lastIndex, so moving past either end
                     // leaves the index where it is.
-                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                    int target = RangesKt.coerceIn(thirdPaneIndex.getIntValue() + delta, 0, lastIndex(paneData, focusedPane));
                     // The move sound plays only when the selection actually changed and a sound
                     // manager is present. This keeps presses at the ends silent.
                     if (target != thirdPaneIndex.getIntValue()) {
@@ -1798,7 +1794,7 @@ public abstract class GameSessionsScreenKt
                     }
                 }
             } else {
-                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, maxSelectableIndex(paneData, focusedPane));
+                int target = RangesKt.coerceIn(secondPaneIndex.getIntValue() + delta, 0, lastIndex(paneData, focusedPane));
                 if (target != secondPaneIndex.getIntValue()) {
                     secondPaneIndex.setIntValue(target);
                     if (soundManager != null) {
@@ -1984,7 +1980,7 @@ public abstract class GameSessionsScreenKt
         // The effect is keyed on the key, so it relaunches when the key changes and the new state
         // can be revealed.
         ComposerUtils.launchedEffect(composerImpl, (kotlin.jvm.functions.Function2) revealTask, key);
-        float alpha = ((Number) AnimatedFloat.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
+        float alpha = ((Number) AnimatedFloat.<FloatState>animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
                 AnimationSpecs.tween(400, 0, Easings.standard, 2), "paneReveal", composerImpl, 3072, 20).getValue()).floatValue();
         // This closes the trace opened at the start of the function, so both sides must keep the
         // same isEnabled check.
@@ -2139,7 +2135,7 @@ public abstract class GameSessionsScreenKt
             // The tab order fixes the subMode values used below and in selectedItem: index 1 pairs
             // with topGames and index 2 with sessions.
             List listOfNonEmpty = D3.j_2.O(new String[]{t5.k.c((J8.B_2) StringTable.activityTabOverview.getValue()),
-                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(TabStrings.getTabLabel()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
+                    t5.k.c((J8.B_2) StringTable.activityTopGames.getValue()), t5.k.c(ExtraStrings2.getActivitySessions()), t5.k.c((J8.B_2) StringTable.activityTrends.getValue())});
             int current = subMode.h();
             boolean z = true;
             // z is true only when the section at subMode 1 or 2 has entries: topGames for 1,
@@ -2519,10 +2515,10 @@ public abstract class GameSessionsScreenKt
             ButtonKind buttonKind = ButtonKind.CONFIRM;
             String confirmLabel = t5.k.c(ListGroups.getEmptyLabel());
             // i6 = i5 << 9 moves z from slot 4 to slot 7 (29360128 = 14<<21) and z2 from slot 5 to
-            // slot 8 (234881024 = 14<<24). This matches their argument positions in buttonRow.
+            // slot 8 (234881024 = 14<<24). This matches their argument positions in drawControllerButtonHint.
             // Separately, (i5 >> 6) & 112 moves controllerType from slot 3 to slot 1.
             int i6 = i5 << 9;
-            LauncherButtons.buttonRow(buttonKind, controllerType, confirmLabel, null, 20, 0.0f, null, z, z2, 0L, 0, false, null, composer, ((i5 >> 6) & 112) | 24582 | (29360128 & i6) | (234881024 & i6), 0, 15976);
+            SidebarActions.drawControllerButtonHint(buttonKind, controllerType, confirmLabel, null, 20, 0.0f, null, z, z2, 0L, 0, false, null, composer, ((i5 >> 6) & 112) | 24582 | (29360128 & i6) | (234881024 & i6), 0, 15976);
             composer.p(true);
             composer.p(true);
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
@@ -3065,7 +3061,7 @@ public abstract class GameSessionsScreenKt
     public static final float sectionSpacing;
     public static final float cornerRadius;
 
-    public static final void GameSessionsScreen(GameSessionsUiState state, app.functions.ResourceProvider onBack, app.functions.ResourceProvider onRetry, ControllerType controllerType, boolean isEnabled, boolean isSelected, String profileName, String profileAvatarPath, DateFormat dateFormat, TimeFormat timeFormat, boolean is24h, SoundManager soundManager, MasterItemsFlow rightStickY, Presets presets, int changed) {
+    public static final void GameSessionsScreen(GameSessionsUiState state, app.functions.ResourceProvider onBack, app.functions.ResourceProvider onRetry, ControllerType controllerType, boolean isEnabled, boolean isSelected, String profileName, String profileAvatarPath, DateFormat dateFormat, TimeFormat timeFormat, boolean is24h, SoundManager soundManager, x6.Z_2 rightStickY, Presets presets, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) presets;
         composerImpl.startRestartGroup(152842722);
         // Change flags of the parameters, two bits per parameter
@@ -4214,7 +4210,7 @@ public abstract class GameSessionsScreenKt
         a0.z0_2 scope = composerImpl.t();
         if (scope != null) {
             // The recompose scope lambda re-invokes this stat with the same arguments and flags.
-            scope.d = new C.O_2(modifier, labels, stat, iterator, labelCJKV, composer, 2);
+            scope.d = new OverviewStatRestart(modifier, labels, stat, iterator, labelCJKV, composer);
         }
     }
 
@@ -4653,7 +4649,7 @@ public abstract class GameSessionsScreenKt
                     strTrim = "avatars/".concat(strTrim);
                 }
             }
-            AvatarImageKt.AvatarImage(strTrim, defaultAvatarPainter, C.J0_2.o(companion, 28), N0.s_2.b, composerImplStartRestartGroup, 3520, 0);
+            SidebarActions.avatar(strTrim, defaultAvatarPainter, C.J0_2.o(companion, 28), N0.s_2.b, composerImplStartRestartGroup, 3520, 0);
             C.b_2.d(composerImplStartRestartGroup, C.J0_2.r(companion, 10));
             String strTrim2 = r6.l_2.A0(displayName).toString();
             // When the trimmed name matches this check, the text from

@@ -32,7 +32,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final boolean showPrompt;
     public final SessionDateTimeFormat dateTimeFormat;
     public final androidx.compose.ui.focus.FocusRequester coroutineScope;
-    public final Function0 onDismiss;
+    public final i6.a_2 onDismiss;
     public final boolean enabled;
     public final a0.j0_2 lastSelected;
     public final u6.y_2 uiScope;
@@ -44,7 +44,7 @@ public final class SessionDetailsLayout implements Function3 {
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitions;
     public final androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels;
 
-    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionAnalyticsSnapshot gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, Function0 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
+    public SessionDetailsLayout(List list, String str, String str2, SoundManager soundManager, a0.j0_2 selectedSession, a0.b0_2 detailState, a0.j0_2 isLoading, a0.j0_2 hasError, GameSessionAnalyticsSnapshot gameSessionsUiState2, ControllerType controllerType, boolean showDetails, boolean showPrompt, SessionDateTimeFormat sessionDateTimeFormat, androidx.compose.ui.focus.FocusRequester coroutineScope, i6.a_2 onDismiss, boolean enabled, a0.j0_2 lastSelected, u6.y_2 uiScope, Z0_2 pendingAction, androidx.compose.ui.unit.Density modifier, Z0_2 clickAction, a0.b0_2 promptState, a0.j0_2 dialogState, androidx.compose.foundation.lazy.LazyListState sharedTransitions, androidx.compose.foundation.lazy.LazyListState sharedTransitionLabels) {
         this.groups = list;
         this.title = str;
         this.subtitle = str2;
@@ -123,7 +123,7 @@ public final class SessionDetailsLayout implements Function3 {
             int selectedIndex = this.selectedSession.h();
             // True while detailState holds null; the top rail gets this to know no details are
             // loaded.
-            boolean noDetails = ((FetchWorker) this.detailState.getValue()) == null;
+            boolean noDetails = ((GameSessionStats) this.detailState.getValue()) == null;
             boolean onBackChanged = composerImpl.h(this.onBack);
             Object rememberedValue = composerImpl.Q();
             Object emptySlot = a0.l_2.b;
@@ -156,7 +156,7 @@ public final class SessionDetailsLayout implements Function3 {
             a0.s_2.M(composerImpl, setCompositionLocalMap, currentLocalScope2);
             CanvasStateKt.applyKeyHashAndInit(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             a0.s_2.M(composerImpl, setModifier, modifierMaterialize2);
-            FetchWorker fetchWorker = (FetchWorker) this.detailState.getValue();
+            GameSessionStats fetchWorker = (GameSessionStats) this.detailState.getValue();
             p0.r_2 modifierFillMaxWidth = C.J0_2.d(companion, 1.0F);
             Object rememberedValue2 = composerImpl.Q();
             // ArgMapper(25) is remembered without keys, so one instance serves the details
@@ -167,16 +167,16 @@ public final class SessionDetailsLayout implements Function3 {
             }
             Function1 detailsTransitionSpec = (Function1) rememberedValue2;
             AnalyticsDetailsContent detailsContent = new AnalyticsDetailsContent(this.sessionsViewModel, this.onBack, this.filters, this.showDetails, this.showPrompt, this.dateTimeFormat, SharedTransitionLayout, this.coroutineScope, this.groups, this.onDismiss, this.enabled, this.lastSelected, this.uiScope, this.pendingAction, this.modifier, this.clickAction, this.detailState, this.promptState, this.selectedSession, this.isLoading, this.hasError, this.dialogState, this.sharedTransitions, this.sharedTransitionLabels);
-            // The transition target is the current FetchWorker, which may be null; each change of
-            // worker animates under the label sessionDetailsTransition.
+            // The transition target is the selected game's stats, which may be null; each change of
+            // game animates under the label sessionDetailsTransition.
             t.m_2.a(fetchWorker, modifierFillMaxWidth, detailsTransitionSpec, null, "sessionDetailsTransition", null, i0.l_2.d(595586370, detailsContent, composerImpl), composerImpl, 1597872, 40);
             // Closes the box node opened above; the second p(true) below closes the column.
             // Dropping or moving either unbalances the node nesting.
             composerImpl.p(true);
             X.M_2.b(null, dividerThickness, dividerColor, composerImpl, 432, 1);
             // The prompt target is only whether details exist, so it switches when detailState
-            // moves between null and non-null, not when one worker replaces another.
-            Boolean z = ((FetchWorker) this.detailState.getValue()) != null;
+            // moves between null and non-null, not when one game replaces another.
+            Boolean z = ((GameSessionStats) this.detailState.getValue()) != null;
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == emptySlot) {
                 rememberedValue3 = new ArgMapper(26);
