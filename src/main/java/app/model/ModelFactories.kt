@@ -16,3 +16,13 @@ fun AutorunInfo(
     iconUri: String?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): AutorunInfo = AutorunInfo(gameName, iconPath, iconUri)
+
+/**
+ * A [ControllerProfile] named [id] for [controllerType] with everything else at its defaults: bottom-confirm controls,
+ * the standard face-button ids, button and axis bindings, enabled, no actions (mask 252).
+ */
+fun ControllerProfile(
+    id: String,
+    controllerType: ControllerType,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): ControllerProfile = ControllerProfile(id, controllerType, null, null, null, null, false, 252)

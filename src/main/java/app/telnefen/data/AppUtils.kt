@@ -4,34 +4,39 @@ package app.telnefen.data
 
 import app.actions.MiscUtils
 import app.input.KeyFlags
+import app.input.KeyInput
 import app.language.AppLanguages
 import app.language.ResourceEnvironmentFactory
 import app.language.ResourceEnvironmentKey
-import app.launcher3.LauncherErrorCode
-import app.launcher3.LauncherStatus
-import app.logging.LogScope
+import app.launcher3.AuthMode
+import app.launcher3.LaunchOutcome
 import app.model.ButtonKind
 import app.model.ControllerButtonCode
 import app.model.ControllerProfile
 import app.model.ControllerType
 import app.model.ProfileManager
+import kotlinx.coroutines.channels.Channel
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.ScriptQualifier
 
 /**
- * Builds or reuses a ResourceEnvironment for the resolved language, keeping the system
- * environment's density, platform context and vector cache. Those are read through
+ * Builds or reuses a ResourceEnvironment for the resolved language (with no script), keeping the system
+ * environment's region, theme and density. Those are read through
  * ResourceEnvironmentFactory fields, and all four values form the cache key.
  */
+@OptIn(InternalResourceApi::class)
 fun getResourceEnvironment(
     languageCode: String,
     systemEnvironment: ResourceEnvironment
 ): ResourceEnvironment {
     // Shadows the parameter. Input codes that resolve to the same language share one cache entry.
     val languageCode = AppLanguages.resolveLanguageCode(languageCode)
+    val region = ResourceEnvironmentFactory.regionField[systemEnvironment]
+    val theme = ResourceEnvironmentFactory.themeField[systemEnvironment]
     val density = ResourceEnvironmentFactory.densityField[systemEnvironment]
-    val platformContext = ResourceEnvironmentFactory.platformContextField[systemEnvironment]
-    val vectorCompositionCache = ResourceEnvironmentFactory.vectorCompositionCacheField[systemEnvironment]
-    val key = ResourceEnvironmentKey(languageCode, density, platformContext, vectorCompositionCache)
+    val key = ResourceEnvironmentKey(languageCode, region, theme, density)
     val cache = ResourceEnvironmentFactory.cache
     // Lookup and insert happen under one lock, so concurrent callers with the same key get one
     // shared instance.
@@ -42,9 +47,9 @@ fun getResourceEnvironment(
         }
         val created =
             (ResourceEnvironmentFactory.ctor.newInstance(
-                J8.i_2(
+                LanguageQualifier(
                     languageCode
-                ), density, platformContext, vectorCompositionCache
+                ), ScriptQualifier(""), region, theme, density
             )) as ResourceEnvironment
         cache.put(key, created)
         return created
@@ -68,32 +73,33 @@ fun appendValue(sb: StringBuilder, value: Any?, transform: ((Any?) -> CharSequen
     }
 }
 
-fun cancelSilently(owner: LogScope) {
-    owner.cancelQuietly(null, false)
+fun cancelSilently(owner: Channel<*>) {
+    owner.close(null)
 }
 
 /**
- * A one-to-one mapping. The when is exhaustive, so a new LauncherErrorCode constant will not
- * compile until it is mapped here.
+ * A one-to-one mapping, except FAILED (any other exception), which reports UNKNOWN. The when is
+ * exhaustive, so a new LaunchOutcome constant will not compile until it is mapped here.
  */
-fun LauncherErrorCode.toStatus(): LauncherStatus = when (this) {
-    LauncherErrorCode.CONTEXT_UNAVAILABLE -> LauncherStatus.CONTEXT_UNAVAILABLE
-    LauncherErrorCode.PACKAGE_NOT_FOUND -> LauncherStatus.PACKAGE_NOT_FOUND
-    LauncherErrorCode.PACKAGE_DISABLED -> LauncherStatus.PACKAGE_DISABLED
-    LauncherErrorCode.COMPONENT_INVALID -> LauncherStatus.COMPONENT_INVALID
-    LauncherErrorCode.COMPONENT_NOT_FOUND -> LauncherStatus.COMPONENT_NOT_FOUND
-    LauncherErrorCode.COMPONENT_DISABLED -> LauncherStatus.COMPONENT_DISABLED
-    LauncherErrorCode.DISPLAY_UNAVAILABLE -> LauncherStatus.DISPLAY_UNAVAILABLE
-    LauncherErrorCode.ACTIVITY_NOT_FOUND -> LauncherStatus.ACTIVITY_NOT_FOUND
-    LauncherErrorCode.SECURITY_REJECTED -> LauncherStatus.SECURITY_REJECTED
-    LauncherErrorCode.UNKNOWN -> LauncherStatus.UNKNOWN
-    LauncherErrorCode.UNSUPPORTED_PLATFORM -> LauncherStatus.UNSUPPORTED_PLATFORM
+fun LaunchOutcome.toStatus(): AuthMode = when (this) {
+    LaunchOutcome.CONTEXT_UNAVAILABLE -> AuthMode.CONTEXT_UNAVAILABLE
+    LaunchOutcome.PACKAGE_NOT_FOUND -> AuthMode.PACKAGE_NOT_FOUND
+    LaunchOutcome.PACKAGE_DISABLED -> AuthMode.PACKAGE_DISABLED
+    LaunchOutcome.COMPONENT_INVALID -> AuthMode.COMPONENT_INVALID
+    LaunchOutcome.COMPONENT_NOT_FOUND -> AuthMode.COMPONENT_NOT_FOUND
+    LaunchOutcome.COMPONENT_DISABLED -> AuthMode.COMPONENT_DISABLED
+    LaunchOutcome.DISPLAY_UNAVAILABLE -> AuthMode.DISPLAY_UNAVAILABLE
+    LaunchOutcome.ACTIVITY_NOT_FOUND -> AuthMode.ACTIVITY_NOT_FOUND
+    LaunchOutcome.SECURITY_REJECTED -> AuthMode.SECURITY_REJECTED
+    LaunchOutcome.UNKNOWN -> AuthMode.UNKNOWN
+    LaunchOutcome.UNSUPPORTED_PLATFORM -> AuthMode.UNSUPPORTED_PLATFORM
+    LaunchOutcome.FAILED -> AuthMode.UNKNOWN
 }
 
 /**
  * Returns an empty set when the profile has no binding for the action.
  */
-fun getActionKeys(action: ButtonKind, profile: ControllerProfile): Set<KeyFlags> {
+fun getActionKeys(action: ButtonKind, profile: ControllerProfile): Set<H0.b_2> {
     val keyCode = profile.buttonForAction(action)
     return if (keyCode != null) keysForCode(keyCode) else emptySet()
 }
@@ -102,10 +108,10 @@ fun getActionKeys(action: ButtonKind, profile: ControllerProfile): Set<KeyFlags>
  * With no current profile, a fresh "default" profile for the given controller type is built for
  * this call only. It is never stored in ProfileManager.
  */
-fun getControllerActionKeys(action: ButtonKind, controllerType: ControllerType): Set<KeyFlags> =
+fun getControllerActionKeys(action: ButtonKind, controllerType: ControllerType): Set<H0.b_2> =
     getActionKeys(
         action,
-        ProfileManager.currentProfile
+        ProfileManager.navigationProfile
             ?: ControllerProfile(
                 id = "default",
                 controllerType = controllerType
@@ -118,8 +124,8 @@ fun getControllerActionKeys(action: ButtonKind, controllerType: ControllerType):
 fun getProfileKeys(
     action: ControllerButtonCode,
     controllerType: ControllerType
-): Set<KeyFlags> {
-    val boundKeyCode = (ProfileManager.currentProfile
+): Set<H0.b_2> {
+    val boundKeyCode = (ProfileManager.navigationProfile
         ?: ControllerProfile(
             id = "default",
             controllerType = controllerType
@@ -128,7 +134,7 @@ fun getProfileKeys(
 }
 
 // Maps an Android gamepad key code to the keys treated as that button; other codes map to themselves.
-fun keysForCode(keyCode: Int): Set<KeyFlags> {
+fun keysForCode(keyCode: Int): Set<H0.b_2> {
     return when (keyCode) {
         108 -> setOf(KeyFlags.buttonStart, KeyFlags.buttonStartAlias)
         97 -> setOf(KeyFlags.buttonB, KeyFlags.buttonBAlias, KeyFlags.buttonBSecondAlias)
@@ -146,7 +152,7 @@ fun keysForCode(keyCode: Int): Set<KeyFlags> {
         109 -> setOf(KeyFlags.buttonSelect, KeyFlags.buttonSelectAlias)
         106 -> setOf(KeyFlags.buttonThumbLeft)
         107 -> setOf(KeyFlags.buttonThumbRight)
-        else -> setOf(KeyFlags(keyCode.toLong()))
+        else -> setOf(H0.b_2(KeyInput.toKeyFlags(keyCode)))
     }
 }
 

@@ -41,7 +41,7 @@ public final class TelneFenEntry {
     
     public final TelneFenGithub github;
     
-    public final List artifacts;
+    public final List<TelneFenArtifact> artifacts;
 
     /**
      * Bit n of mask set means element n was present, using the serializer's index order. Example:
