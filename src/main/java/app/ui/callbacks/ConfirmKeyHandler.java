@@ -6,7 +6,7 @@ import app.input.keys.KeyEventUtils;
 import app.input.KeyFlags;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.telnefen.data.ControllerActions;
+import app.telnefen.data.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ConfirmKeyHandler implements Function1 {
 			boolean isConfirm;
 			// Confirm matches the controller's confirm button or, failing that, the fixed
 			// CONFIRM_ALT key.
-			if (ControllerActions.hasControllerActionFlag(key, ButtonKind.CONFIRM, config)) {
+			if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, config)) {
 				isConfirm = true;
 			} else {
 				final long altKey = KeyEventUtils.keyOf(nativeEvent.getKeyCode());
