@@ -244,4 +244,9 @@ public final class AppUtils {
             }
         }
     }
+
+    /** Sets a focus index held in a mutable int state (the setter of a property delegated to mutableIntStateOf). */
+    public static void applyIndex(int index, app.core2.FocusIndexState state) {
+        state.setIntValue(index);
+    }
 }

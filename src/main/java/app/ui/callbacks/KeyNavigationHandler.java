@@ -8,7 +8,6 @@ import ranges.FloatMath;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.DialogAction;
-import app.telnefen.data.AppUtils;
 
 import android.view.KeyEvent;
 
@@ -53,14 +52,14 @@ public final class KeyNavigationHandler implements Function1 {
 			boolean isConfirm;
 			// Confirm is the controller's confirm button or, failing that, the fixed CONFIRM_ALT
 			// key.
-			if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, config)) {
+			if (app.telnefen.data.AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, config)) {
 				isConfirm = true;
 			} else {
 				final long altKey = KeyEventUtils.keyOf(nativeEvent.getKeyCode());
 				KeyFlags.Companion.getClass();
 				isConfirm = KeyFlags.matches(altKey, KeyFlags.CONFIRM_ALT);
 			}
-			final boolean isBack = AppUtils.hasControllerActionFlag(KeyEventUtils.keyOf(nativeEvent.getKeyCode()), ButtonKind.BACK, config);
+			final boolean isBack = app.telnefen.data.AppUtils.hasControllerActionFlag(KeyEventUtils.keyOf(nativeEvent.getKeyCode()), ButtonKind.BACK, config);
 			final boolean isRtl = this.isRtl;
 			KeyFlags.Companion.getClass();
 			// Right-to-left layouts use their own previous and next keys.
