@@ -186,4 +186,22 @@ public final class LauncherScreenContent {
                 return (hour >= 5 && hour < 7) || (hour >= 17 && hour < 19) ? 0.5f : 1.0f;
         }
     }
+
+    /**
+     * The wave wallpaper of the launcher screen (LauncherWaveWallpaper.kt): the configured month
+     * gradient with its waves, filling the modifier. A null modifier or flip counts as none.
+     */
+    public static void LauncherWaveWallpaper(app.model.WallpaperConfig config, androidx.compose.ui.Modifier modifier, WallpaperFlip flip, boolean transitioning, Integer targetIndex, boolean animated, a0.m_2 composer, int changed, int defaults) {
+        LauncherWaveWallpaperKt.launcherWaveWallpaper(config, (defaults & 2) != 0 ? null : modifier, flip, composer);
+    }
+
+    /** The wallpaper layer behind the launcher's content: the wave wallpaper. */
+    public static void WallpaperLayer(app.model.WallpaperConfig config, androidx.compose.ui.Modifier modifier, WallpaperFlip flip, boolean transitioning, Integer targetIndex, boolean animated, a0.m_2 composer, int changed) {
+        LauncherWaveWallpaper(config, modifier, flip, transitioning, targetIndex, animated, composer, changed, 0);
+    }
+
+    /** The wallpaper layer while the launcher changes screens: the wave wallpaper. */
+    public static void TransitioningLauncherWallpaper(app.model.WallpaperConfig config, androidx.compose.ui.Modifier modifier, WallpaperFlip flip, boolean transitioning, Integer targetIndex, boolean animated, a0.m_2 composer, int changed) {
+        LauncherWaveWallpaper(config, modifier, flip, transitioning, targetIndex, animated, composer, changed, 0);
+    }
 }
