@@ -128,10 +128,9 @@ public final class g_2 {
     }
 
     /**
-     * The app's image-from-path composable (merged here by R8): the image at path (as
-     * ResourceProvider resolves and caches it) in the modifier, with the given alpha and content
-     * scale; bit 1 of defaults stands for no modifier, bit 2 for alpha 1. The five flags and the int
-     * steer the video/animated playback of media paths, which a still image does not use.
+     * The app's image-from-path composable (merged here by R8): the image at path (a file, else an
+     * asset) in the modifier, with the given alpha and content scale; bit 1 of defaults stands for
+     * no modifier, bit 2 for alpha 1. The five flags and the int are not read here.
      */
     public static void e(String path, androidx.compose.ui.Modifier modifier, float alpha, androidx.compose.ui.layout.ContentScale contentScale, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, int mediaFlags, Object unused, a0.m_2 composer, int changed, int defaults) {
         app.launcher.LauncherWaveWallpaperKt.pathImage(path, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 1.0f : alpha, contentScale, composer);

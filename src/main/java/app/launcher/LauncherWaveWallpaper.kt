@@ -1,5 +1,7 @@
 package app.launcher
 
+import android.content.res.AssetManager
+import android.graphics.BitmapFactory
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
@@ -7,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameMillis
@@ -14,12 +17,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import app.carousel.MediaFileUtils
 import app.model.WallpaperConfig
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.sin
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The longest edge an image from a path is decoded at. */
+private const val IMAGE_EDGE = 2048
 
 /** One full sweep of the waves, in milliseconds. */
 private const val WAVE_PERIOD_MS = 12000.0
@@ -39,7 +51,7 @@ fun launcherWaveWallpaper(config: WallpaperConfig, modifier: Modifier?, flip: Wa
 }
 
 /**
- * An image from a path (asset, storage or absolute file, as ResourceProvider resolves it), drawn
+ * An image from a path (an absolute file, else an asset), decoded off the main thread and drawn
  * with the given alpha and scale once it has loaded; nothing while it loads or when it fails.
  */
 @Suppress("UNCHECKED_CAST")
@@ -51,9 +63,27 @@ fun pathImage(path: String?, modifier: Modifier?, alpha: Float, contentScale: Co
 @Composable
 private fun PathImage(path: String?, modifier: Modifier, alpha: Float, contentScale: ContentScale) {
     if (path.isNullOrBlank()) return
-    val composer = androidx.compose.runtime.currentComposer
-    val painter = ResourceProvider.loadImage(path, a0.r_2.of(composer), 0) ?: return
-    Image(painter = painter, contentDescription = null, modifier = modifier, contentScale = contentScale, alpha = alpha)
+    val assets = LocalContext.current.assets
+    val bitmap by produceState<ImageBitmap?>(null, path) {
+        value = withContext(Dispatchers.IO) { decodePathImage(assets, path) }
+    }
+    val image = bitmap ?: return
+    Image(bitmap = image, contentDescription = null, modifier = modifier, contentScale = contentScale, alpha = alpha)
+}
+
+/** A file path (absolute) decoded from disk, anything else as an asset (MediaFileUtils); null when it does not decode. */
+private fun decodePathImage(assets: AssetManager, path: String): ImageBitmap? {
+    val bitmap = if (path.startsWith("/")) {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, bounds)
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
+        BitmapFactory.decodeFile(path, BitmapFactory.Options().apply {
+            inSampleSize = MediaFileUtils.computeSampleSize(bounds.outWidth, bounds.outHeight, IMAGE_EDGE)
+        })
+    } else {
+        MediaFileUtils.loadBitmap(assets, path.removePrefix("assets/"), IMAGE_EDGE)
+    }
+    return bitmap?.asImageBitmap()
 }
 
 @Composable
