@@ -11,9 +11,9 @@ import java.util.Set;
  * when they are done (DeleteAndNotifyJob), and {@link #validateName} checks a new entry name the
  * way the rename and new-folder jobs (RenameJob, MakeDirLambda) ask for it.
  *
- * <p>The transfer methods whose resume frames stand in the tree (copy, copyAll, copyEntries,
- * copyFile, copyFiles, deleteTree, hasDescendants, moveEntry, moveOne, removePath) come with the
- * transfer code and are not written here.
+ * <p>copyFiles (the copy and move of entries) stands in FileTransferCopy.kt. The other transfer
+ * methods whose resume frames stand in the tree (copy, copyAll, copyEntries, copyFile, deleteTree,
+ * hasDescendants, moveEntry, moveOne, removePath) come with the transfer code and are not written here.
  */
 public final class FileTransfer {
     /** The operation journal; null when the transfer keeps none. */
@@ -30,5 +30,10 @@ public final class FileTransfer {
     public static NameValidationError validateName(String name, Set existingNames) {
         NameError error = FileNames.validateFileName(name, existingNames);
         return error == null ? null : NameValidationError.valueOf(error.name());
+    }
+
+    /** {@link #validateName} for a name and the names already in its folder, called on the transfer. */
+    public NameValidationError checkName(String name, Set existingNames) {
+        return validateName(name, existingNames);
     }
 }

@@ -1,6 +1,5 @@
 package app.files
 
-import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 
 final class LoadCoroutine(
@@ -10,8 +9,8 @@ final class LoadCoroutine(
     private val deleteSources: Boolean,
     private val listener: OperationContext,
     private val condition: FileExplorerPolicy,
-    private val flag1: BooleanRef,
-    private val flag2: BooleanRef,
+    private val flag1: j6.w_2,
+    private val flag2: j6.w_2,
     private val state: ThrottleState,
     private val mode: ArchiveMode,
     private val throttle: ScanResult,
