@@ -1,5 +1,6 @@
 package app.files
 
+import app.media3.FileNames
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -41,7 +42,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             current = File(current, segment).absolutePath
             val entry = archiveAccess.findEntry(current)
             if (entry == null) {
-                archiveAccess.createDirectory(current)
+                LocalFileSystem.createDirectory(current)
             } else if (!entry.isDirectory) {
                 // An existing non-directory along the path stops the walk.
                 throw PickerException(ErrorCode2.INVALID_ENTRY)
@@ -58,7 +59,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         onStageWritten: suspend (destination: String) -> Unit,
         onProgress: (ArchiveProgress) -> Unit
     ): String {
-        if (FileNames.validateFileName(archiveName, emptySet()) != null) {
+        if (FileNames.validateFileName(archiveName, emptySet<String>()) != null) {
             throw PickerException(ErrorCode2.INVALID_ENTRY)
         }
 
@@ -113,7 +114,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             // partial stage in finally.
             stageOwned = true
 
-            archiveAccess.openOutput(stagePath).use { rawOutputStream ->
+            archiveAccess.openOutputStream(stagePath).use { rawOutputStream ->
                 c7.j_2(rawOutputStream, password).use { writer ->
                     for (entry in entries) {
                         currentCoroutineContext().ensureActive()
@@ -136,17 +137,17 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                         zipEntry.encryptionMethod = net.lingala.zip4j.model.enums.EncryptionMethod.AES
                         zipEntry.aesKeyStrength = net.lingala.zip4j.model.enums.AesKeyStrength.KEY_STRENGTH_256
                         // A modified time of zero or less is left at the default set above.
-                        if (entry.modifiedEpochMs > 0L) {
-                            zipEntry.lastModifiedFileTime = entry.modifiedEpochMs
+                        if (entry.modified > 0L) {
+                            zipEntry.lastModifiedFileTime = entry.modified
                         }
                         writer.b(zipEntry)
 
                         if (!entry.directory) {
-                            archiveAccess.openInput(entry.path).use { input ->
+                            LocalFileSystem.openInputStream(entry.path).use { input ->
                                 val copied = copyStream(input, writer) { written ->
                                     totalWritten += written
                                     onProgress(
-                                        ArchiveProgress(ProgressPhase.READING, totalWritten, totalBytes, entry.name)
+                                        ArchiveProgress(ProgressPhase.READING, entry.name, totalWritten, totalBytes)
                                     )
                                 }
                                 // The byte count must match the size captured during collection,
@@ -158,7 +159,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                                 val currentStat = archiveAccess.findEntry(entry.path)
                                 if (currentStat == null || currentStat.isDirectory ||
                                     currentStat.sizeBytes != entry.size ||
-                                    currentStat.modifiedEpochMs != entry.modifiedEpochMs
+                                    currentStat.modifiedEpochMs != entry.modified
                                 ) {
                                     throw PickerException(ErrorCode2.CORRUPT)
                                 }
@@ -223,7 +224,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         val stat = reader.archiveAccess.findEntry(currentPath)
             ?: throw PickerException(ErrorCode2.ACCESS)
 
-        val normalizedName = FileUtils.normalizeEntryName(parentPrefix)
+        val normalizedName = FileUtils.normalizeArchivePath(parentPrefix)
         // Checked before adding, so at most 100000 members are collected; validateEntries uses the
         // matching limit of more than 100000.
         if (entries.size >= 100000) {
@@ -235,20 +236,20 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
             ArchiveMember(
                 normalizedName, stat.isDirectory,
                 if (stat.isDirectory) 0L else stat.sizeBytes,
-                currentPath, stat.modifiedEpochMs
+                currentPath, stat.modifiedEpochMs, -1L
             )
         )
 
         if (!stat.isDirectory) return
         // Keyed by canonical path, so reaching the same directory twice, through a link or
         // repeated source paths, is rejected.
-        if (!visited.add(FileUtils2.canonicalPath(currentPath))) {
+        if (!visited.add(FileUtils2.normalizePath(currentPath))) {
             throw PickerException(ErrorCode2.INVALID_ENTRY)
         }
         // Refuse to archive a directory that holds the archive's own destination
-        if (FileUtils2.isAncestorOrSame(
-                FileUtils2.canonicalPath(currentPath),
-                FileUtils2.canonicalPath(rootPath)
+        if (FileUtils2.isChildPath(
+                FileUtils2.normalizePath(currentPath),
+                FileUtils2.normalizePath(rootPath)
             )
         ) {
             throw PickerException(ErrorCode2.INVALID_ENTRY)
@@ -258,7 +259,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         // comparator used in the re-check in writeArchive.
         val directoryEntries =
             reader.archiveAccess.listDirectory(currentPath).sortedWith(
-                compareBy<FilesystemEntry> { !it.isDirectory }.thenBy { it.name.lowercase() })
+                compareBy<PrivilegedFileEntry> { !it.isDirectory }.thenBy { it.name.lowercase() })
 
         snapshots[currentPath] = directoryEntries.map {
             SourceEntry(
@@ -345,23 +346,23 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         }
 
         // The temporary copy is deleted in finally on every outcome.
-        val tempFile = File.createTempFile("wave-archive-", ".tmp", FileUtils.tempDirectory())
+        val tempFile = File.createTempFile("wave-archive-", ".tmp", FileUtils.getCacheDirectory())
         try {
             val sourceStat = archiveAccess.findEntry(sourcePath)
             // An unknown source size counts as 0, so the space check passes and progress reports a
             // total of 0.
             val sourceSize = sourceStat?.sizeBytes ?: 0L
 
-            if (sourceSize > FileUtils.tempDirectory().usableSpace) {
+            if (sourceSize > FileUtils.getCacheDirectory().usableSpace) {
                 throw PickerException(ErrorCode2.SPACE)
             }
 
             var totalCopied = 0L
-            archiveAccess.openInput(sourcePath).use { input ->
+            LocalFileSystem.openInputStream(sourcePath).use { input ->
                 FileOutputStream(tempFile).use { output ->
                     copyStream(input, output) { copied ->
                         totalCopied += copied
-                        onProgress(ArchiveProgress(ProgressPhase.READING, totalCopied, sourceSize, sourcePath))
+                        onProgress(ArchiveProgress(ProgressPhase.READING, sourcePath, totalCopied, sourceSize))
                     }
                 }
             }
@@ -476,13 +477,13 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                 val entries = vb.t()
                 if (!entries.isEmpty()) {
                     for (entry in entries) {
-                        val flags = entry.d.toInt()
-                        if ((flags and 1) != 0 || entry.h()) {
+                        val flags = entry.flags.toInt()
+                        if ((flags and 1) != 0 || entry.isSplitAfter) {
                             throw PickerException(ErrorCode2.UNSUPPORTED)
                         }
                     }
                     for (entry in entries) {
-                        if (entry.E != null || (entry.A.toInt() and 0xF000) == 0xA000) {
+                        if (entry.redirection != null || (entry.fileAttr and 0xF000) == 0xA000) {
                             throw PickerException(ErrorCode2.INVALID_ENTRY)
                         }
                     }
@@ -529,7 +530,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
 
                 // Duplicates are found after normalizing and lowercasing, so "A/b.txt" and
                 // "a/B.TXT" collide.
-                val normalized = FileUtils.normalizeEntryName(entry.name).lowercase()
+                val normalized = FileUtils.normalizeArchivePath(entry.name).lowercase()
                 if (seen.put(normalized, entry.directory) != null) {
                     throw PickerException(ErrorCode2.INVALID_ENTRY)
                 }

@@ -7,7 +7,7 @@ import java.io.OutputStream
 class EntryWriter(
     private val entries: List<e_2>,
     private val source: a_2,
-    private val writer: FileTransferCopier) : EntryCategory {
+    private val writer: ArchiveReader2) : StageWriter {
 
     /**
      * Built once, in the same order as entries, so index i in writeTo and in this list refer to
@@ -15,7 +15,7 @@ class EntryWriter(
      */
     private val items: ArrayList<ArchiveMember> = ArrayList(entries.map {
         ArchiveMember(
-            ArchiveUtils.normalizeArchivePath(it.fileName),
+            FileUtils.normalizeArchivePath(it.fileName),
             it.isDirectory,
             it.uncompressedSize,
             null,
@@ -27,7 +27,7 @@ class EntryWriter(
     // Opens the entry, copies it into the stream and always closes the entry stream afterwards
     override suspend fun writeTo(i: Int, stream: OutputStream, progress: ProgressReporter) =
         source.b(entries[i]).use { input ->
-            writer.copyStream(input, stream, progress)
+            writer.copyStream(input, stream) { progress.invoke(it) }
         }
 
     /**
