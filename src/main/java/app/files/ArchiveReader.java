@@ -1,49 +1,55 @@
 package app.files;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import app.media.util.l_2;
-import app.media.util.s_2;
+import java.util.List;
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
 
 public final class ArchiveReader implements StageWriter {
     /**
      * position counts the entries opened by stream.j(), so the current entry is position - 1.
      */
     public int position;
-    public final s_2 source;
+    public final SevenZFile source;
     public final ArchiveReader2 codec;
     public final ArrayList entries;
 
-    public ArchiveReader(U5.c_2 zipEntries, s_2 archiveStream, ArchiveReader2 archiveReader2) throws PickerException {
+    public ArchiveReader(List zipEntries, SevenZFile archiveStream, ArchiveReader2 archiveReader2) throws PickerException {
         this.source = archiveStream;
         this.codec = archiveReader2;
-        int capacity = T5.s_2.l0(zipEntries, 10);
+        int capacity = zipEntries.size();
         ArrayList list = new ArrayList<>(capacity);
-        for (l_2 fileEntry : (Iterable<l_2>) zipEntries) {
-            String name = fileEntry.a;
+        for (SevenZArchiveEntry fileEntry : (Iterable<SevenZArchiveEntry>) zipEntries) {
+            String name = fileEntry.getName();
             j6.m_2.e(name, "getName(...)");
             // Names are normalized once here, so entries hold normalized paths.
-            list.add(new ArchiveMember(FileUtils.normalizeArchivePath(name), fileEntry.c, fileEntry.o, null, 0L, 0L, 56));
+            list.add(new ArchiveMember(FileUtils.INSTANCE.normalizeArchivePath(name), fileEntry.isDirectory(), fileEntry.getSize(), null, 0L, 0L, 56));
         }
         this.entries = list;
     }
 
     @Override // app.files.StageWriter
-    public final Object extractEntry(int index, OutputStream outputStream, ProgressReporter progressReporter, kotlin.coroutines.Continuation continuation) throws PickerException, IOException {
+    public final Object writeTo(int index, OutputStream outputStream, ProgressReporter progressReporter, kotlin.coroutines.Continuation continuation) throws PickerException, IOException {
         // Skip forward through the archive until the requested entry is current.
         while (true) {
             int current = this.position;
-            s_2 stream = this.source;
+            SevenZFile stream = this.source;
             if (current > index) {
-                SourceInputStream sourceInputStream = new SourceInputStream(stream, 0);
+                // Reads the current entry of the archive.
+                InputStream sourceInputStream = new InputStream() {
+                    @Override public int read() throws IOException { return stream.read(); }
+                    @Override public int read(byte[] b, int off, int len) throws IOException { return stream.read(b, off, len); }
+                };
                 Z5.c_2 continuation2 = (Z5.c_2) continuation;
                 ArchiveReader2 archiveReader2 = this.codec;
 
 
                 return archiveReader2.copyStream(sourceInputStream, outputStream, progressReporter, continuation2);
             }
-            if (stream.j() == null) {
+            if (stream.getNextEntry() == null) {
                 // If the archive ends before the index is reached, the archive is reported as
                 // CORRUPT.
                 throw new PickerException(ErrorCode2.CORRUPT, null, 6);
@@ -53,7 +59,7 @@ public final class ArchiveReader implements StageWriter {
     }
 
     @Override // app.files.StageWriter
-    public final ArrayList getEntries() {
+    public final ArrayList listEntries() {
         return this.entries;
     }
 

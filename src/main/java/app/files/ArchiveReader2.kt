@@ -328,6 +328,72 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
         }
     }
 
+    // Reads every member of a staged archive back and checks it against the members written
+    private suspend fun StageWriter.verify(expected: List<ArchiveMember>) {
+        val actual = listEntries() as List<ArchiveMember>
+        if (actual.size != expected.size) throw PickerException(ErrorCode2.CORRUPT)
+        for (index in actual.indices) {
+            currentCoroutineContext().ensureActive()
+            val member = actual[index]
+            val source = expected[index]
+            if (member.name != source.name || member.directory != source.directory) {
+                throw PickerException(ErrorCode2.CORRUPT)
+            }
+            if (member.directory) continue
+            val read = kotlin.jvm.internal.Ref.LongRef()
+            writeTo(index, OutputStream.nullOutputStream(), ProgressReporter(read, 0L, 0L, { _: Any? -> }, member))
+            if (read.element != source.size) throw PickerException(ErrorCode2.CORRUPT)
+        }
+    }
+
+    // Extracts every member into a staged folder beside the destination, then renames it to
+    // destinationDir/folderName and returns that path
+    private suspend fun StageWriter.extractTo(
+        destinationDir: String,
+        folderName: String,
+        onStageWritten: suspend (destination: String) -> Unit,
+        onProgress: (ArchiveProgress) -> Unit
+    ): String {
+        if (FileNames.validateFileName(folderName, emptySet<String>()) != null) {
+            throw PickerException(ErrorCode2.INVALID_ENTRY)
+        }
+        val destination = File(destinationDir, folderName).absolutePath
+        if (archiveAccess.findEntry(destination) != null) {
+            throw PickerException(ErrorCode2.EXISTS)
+        }
+        val members = listEntries() as List<ArchiveMember>
+        validateEntries(members)
+        val totalBytes = totalSize(members)
+        val stagePath = File(destinationDir, ".wave-extract-${UUID.randomUUID()}").absolutePath
+        var stageOwned = true
+        try {
+            LocalFileSystem.createDirectory(stagePath)
+            val extracted = kotlin.jvm.internal.Ref.LongRef()
+            onProgress(ArchiveProgress(ProgressPhase.EXTRACTING))
+            for (index in members.indices) {
+                currentCoroutineContext().ensureActive()
+                val member = members[index]
+                ensureDirectories(stagePath, member.name, member.directory)
+                if (member.directory) continue
+                archiveAccess.openOutputStream(File(stagePath, member.name).absolutePath).use { output ->
+                    // The running total may not pass the members' declared total (when known) nor
+                    // the free space of the destination.
+                    writeTo(index, output, ProgressReporter(extracted, totalBytes, File(destinationDir).usableSpace, { progress: Any? -> onProgress(progress as ArchiveProgress) }, member))
+                }
+            }
+            onProgress(ArchiveProgress(ProgressPhase.FINALIZING))
+            onStageWritten(destination)
+            currentCoroutineContext().ensureActive()
+            archiveAccess.moveEntry(stagePath, destination)
+            stageOwned = false
+        } finally {
+            if (stageOwned) {
+                withContext(kotlinx.coroutines.NonCancellable) { runCatching { archiveAccess.deleteRecursive(stagePath) } }
+            }
+        }
+        return destination
+    }
+
     // Runs callback on a readable local file, copying the source to a temporary file first if needed
     suspend fun <T> prepareArchive(
         sourcePath: String,
@@ -453,7 +519,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                     }
                 }
 
-                return ArchiveSource2(entries, archive, this)
+                return ArchiveReader(entries, archive, this)
             } catch (e: Throwable) {
                 archive.close()
                 throw e
@@ -489,7 +555,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
                     }
                 }
 
-                return ArchiveReader(entries, vb)
+                return RarArchiveReader(entries, vb)
             } catch (e: Throwable) {
                 vb.close()
                 throw e
