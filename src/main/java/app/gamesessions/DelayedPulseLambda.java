@@ -4,49 +4,25 @@ package app.gamesessions;
  * Effect keyed on the right stick value and the section: while the sessions section (2) is shown
  * and the stick is held, scrolls the sessions list (ScrollCorrectionLoop.kt).
  */
-public final class DelayedPulseLambda extends Z5.i_2 implements i6.e_2 {
+public final class DelayedPulseLambda extends SuspendCallEffect {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final a0.j0_2 section;
     public final a0.b0_2 stickValue;
-    public Object scope;
-    public int label;
 
     public DelayedPulseLambda(androidx.compose.foundation.lazy.LazyListState listState, a0.j0_2 section, a0.b0_2 stickValue, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.listState = listState;
         this.section = section;
         this.stickValue = stickValue;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
-        DelayedPulseLambda coroutine = new DelayedPulseLambda(this.listState, this.section, this.stickValue, continuation);
-        coroutine.scope = obj;
-        return coroutine;
+    protected SuspendCallEffect copy(kotlin.coroutines.Continuation continuation) {
+        return new DelayedPulseLambda(this.listState, this.section, this.stickValue, continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((DelayedPulseLambda) p((kotlin.coroutines.Continuation) obj2, obj)).s(S5.F_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        Object suspended = Y5.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                a.a_2.J0(obj);
-                this.label = 1;
-                if (ScrollCorrectionLoopKt.ScrollCorrectionLoop((kotlinx.coroutines.CoroutineScope) this.scope, this.listState, this.section, this.stickValue, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                a.a_2.J0(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return S5.F_2.a;
+    protected Object call(kotlin.coroutines.Continuation continuation) {
+        return ScrollCorrectionLoopKt.ScrollCorrectionLoop((kotlinx.coroutines.CoroutineScope) this.scope, this.listState, this.section, this.stickValue, continuation);
     }
 }

@@ -3,43 +3,21 @@ package app.gamesessions;
 /**
  * One-shot effect of the error screen: focuses its button row after 50 ms (DelayedPulseLambda.kt).
  */
-public final class DelayedPulseLambda1 extends Z5.i_2 implements i6.e_2 {
+public final class DelayedPulseLambda1 extends SuspendCallEffect {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public int label;
 
     public DelayedPulseLambda1(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
-        DelayedPulseLambda1 coroutine = new DelayedPulseLambda1(this.focusRequester, continuation);
-        return coroutine;
+    protected SuspendCallEffect copy(kotlin.coroutines.Continuation continuation) {
+        return new DelayedPulseLambda1(this.focusRequester, continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((DelayedPulseLambda1) p((kotlin.coroutines.Continuation) obj2, obj)).s(S5.F_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        Object suspended = Y5.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                a.a_2.J0(obj);
-                this.label = 1;
-                if (DelayedPulseLambdaKt.DelayedPulseLambda(this.focusRequester, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                a.a_2.J0(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return S5.F_2.a;
+    protected Object call(kotlin.coroutines.Continuation continuation) {
+        return DelayedPulseLambdaKt.DelayedPulseLambda(this.focusRequester, continuation);
     }
 }

@@ -3,47 +3,25 @@ package app.gamesessions;
 /**
  * Scrolls the trends pane by 240 dp per step of delta (FlingOffsetLambda.kt).
  */
-public final class ScrollLastPaneTask extends Z5.i_2 implements i6.e_2 {
+public final class ScrollLastPaneTask extends SuspendCallEffect {
     public final w.Z0_2 scrollState;
     public final androidx.compose.ui.unit.Density density;
     public final int delta;
-    public int label;
 
     public ScrollLastPaneTask(w.Z0_2 scrollState, androidx.compose.ui.unit.Density density, int delta, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.scrollState = scrollState;
         this.density = density;
         this.delta = delta;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation continuation, Object obj) {
-        ScrollLastPaneTask coroutine = new ScrollLastPaneTask(this.scrollState, this.density, this.delta, continuation);
-        return coroutine;
+    protected SuspendCallEffect copy(kotlin.coroutines.Continuation continuation) {
+        return new ScrollLastPaneTask(this.scrollState, this.density, this.delta, continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((ScrollLastPaneTask) p((kotlin.coroutines.Continuation) obj2, obj)).s(S5.F_2.a);
-    }
-
-    @Override
-    public final Object s(Object obj) {
-        Object suspended = Y5.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                a.a_2.J0(obj);
-                this.label = 1;
-                if (FlingOffsetLambdaKt.FlingOffsetLambda(this.scrollState, this.density, this.delta, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                a.a_2.J0(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return S5.F_2.a;
+    protected Object call(kotlin.coroutines.Continuation continuation) {
+        return FlingOffsetLambdaKt.FlingOffsetLambda(this.scrollState, this.density, this.delta, continuation);
     }
 }
