@@ -2,14 +2,14 @@ package app.launcher2;
 
 import app.actions.ActionInvoker;
 import app.actions.ActionLambda;
-import app.emulator.sync.LazyFactory;
+import support.LazyFactory;
 import app.launcher.LambdaDispatcher;
 import app.launcher.MainActionRunner;
 import app.launcher.ScreenLambda;
 import app.launcher.SwitchLambda;
 import app.logs.LogFileDelegate;
 import app.preferences.ScraperRepository;
-import app.settings.AboutCredits;
+import app.settings.StateHolder;
 import app.settings.AppClassificationRepository;
 import app.settings.AppVisibilityRepository;
 import app.settings.CompanionLauncher;
@@ -31,7 +31,7 @@ import media.subtitle.SubtitleParserFactory;
  */
 public final class AppComponents {
     public final W1.a_2 appContext;
-    public final StateFlow state;
+    public final x6.G_2 state;
     public final EmulatorOverrides emulator;
     public final StateFlow appMetadataCache;
     public final AppMetadataSyncer metadataKeyDeriver;
@@ -78,7 +78,7 @@ public final class AppComponents {
     public final ActionInvoker invoker11;
     public final ActionHandler callback9;
     public final LambdaDispatcher dispatcher8;
-    public final LauncherHandler handler1;
+    public final FormActionHandler handler1;
     public final DispatchingLambda action9;
     public final LambdaDispatcher dispatcher9;
     public final ActionHandler callback10;
@@ -89,14 +89,14 @@ public final class AppComponents {
     public final DiscordSessionController discord;
     public final SoftwareInstaller softwareManager;
     public final TrophyListViewModel trophyCollection;
-    public final AboutCredits aboutCredits;
+    public final StateHolder aboutCredits;
     public final HomeViewModel2 nav;
     public final MutableSharedFlow dialogEvents;
     public final ActionHandler callback13;
     public final LambdaDispatcher dispatcher10;
     public final ActionHandler callback14;
     public final SwitchLambda switchLambda;
-    public final LauncherHandler handler2;
+    public final FormActionHandler handler2;
     public final MainActionRunner mainActionRunner;
     public final DispatchingLambda action11;
     public final LambdaDispatcher dispatcher11;
@@ -135,12 +135,12 @@ public final class AppComponents {
             ActionInvoker invoker6, ScreenLambda screenLambda, ActionInvoker invoker7, ActionInvoker invoker8,
             ActionLambda actionLambda, ActionInvoker invoker9, LambdaDispatcher dispatcher5, LambdaDispatcher dispatcher6,
             DispatchingLambda action8, LambdaDispatcher dispatcher7, ActionInvoker invoker10, ActionInvoker invoker11,
-            ActionHandler callback9, LambdaDispatcher dispatcher8, LauncherHandler handler1, DispatchingLambda action9,
+            ActionHandler callback9, LambdaDispatcher dispatcher8, FormActionHandler handler1, DispatchingLambda action9,
             LambdaDispatcher dispatcher9, ActionHandler callback10, ActionHandler callback11, ActionHandler callback12,
             DispatchingLambda action10, LogFileDelegate logFileDelegate, DiscordSessionController discord,
-            SoftwareInstaller softwareManager, TrophyListViewModel trophyCollection, AboutCredits aboutCredits,
+            SoftwareInstaller softwareManager, TrophyListViewModel trophyCollection, StateHolder aboutCredits,
             HomeViewModel2 nav, MutableSharedFlow dialogEvents, ActionHandler callback13, LambdaDispatcher dispatcher10,
-            ActionHandler callback14, SwitchLambda switchLambda, LauncherHandler handler2, MainActionRunner mainActionRunner,
+            ActionHandler callback14, SwitchLambda switchLambda, FormActionHandler handler2, MainActionRunner mainActionRunner,
             DispatchingLambda action11, LambdaDispatcher dispatcher11, UiStateHolder uiStateHolder, ActionHandler callback15,
             ActionHandler callback16, LambdaDispatcher dispatcher12, ActionHandler callback17, DispatchingLambda action12,
             DispatchingLambda action13, DispatchingLambda action14, DispatchingLambda action15, DispatchingLambda action16,
@@ -165,7 +165,7 @@ public final class AppComponents {
         this.appContext = appContext;
         // state and appMetadataCache arrive as MutableStateFlow but are stored under the read-only
         // StateFlow type, so code using these fields sees no setter.
-        this.state = state;
+        this.state = x6.FlowHandle.ofState(state);
         this.emulator = emulator;
         this.appMetadataCache = appMetadataCache;
         this.metadataKeyDeriver = metadataKeyDeriver;

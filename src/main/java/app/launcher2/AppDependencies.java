@@ -20,41 +20,41 @@ import j6.m_2;
 public final class AppDependencies {
     public final x6.G_2 state;
     public final LogFileDelegate logFileDelegate;
-    public final AssetOpener discord;
+    public final DiscordSessionController discord;
     public final SoftwareInstaller softwareManager;
     public final CompanionLauncher gameLauncher;
     public final TrophyListViewModel trophyCollection;
     public final StateHolder aboutCredits;
     public final HomeViewModel2 nav;
     public final x6.F_2 dialogEvents;
-    public final LoadingUiState loadingStateA;
-    public final LoadingUiState loadingStateB;
+    public final ActionHandler loadingStateA;
+    public final ActionHandler loadingStateB;
     public final SwitchLambda switchLambda;
-    public final ContentUiState contentState;
+    public final FormActionHandler contentState;
     public final MainActionRunner mainActionRunner;
-    public final PreferencesHolder preferencesA;
+    public final DispatchingLambda preferencesA;
     public final LambdaDispatcher dispatcherA;
     public final LazyFactory lazyFactory;
-    public final LoadingUiState loadingStateC;
-    public final LoadingUiState loadingStateD;
+    public final ActionHandler loadingStateC;
+    public final ActionHandler loadingStateD;
     public final LambdaDispatcher dispatcherB;
-    public final LoadingUiState loadingStateE;
-    public final PreferencesHolder preferencesB;
-    public final PreferencesHolder preferencesC;
-    public final PreferencesHolder preferencesH;
-    public final PreferencesHolder preferencesI;
-    public final PreferencesHolder preferencesJ;
-    public final PreferencesHolder preferencesD;
-    public final PreferencesHolder preferencesE;
-    public final PreferencesHolder preferencesF;
-    public final PreferencesHolder preferencesG;
+    public final ActionHandler loadingStateE;
+    public final DispatchingLambda preferencesB;
+    public final DispatchingLambda preferencesC;
+    public final DispatchingLambda preferencesH;
+    public final DispatchingLambda preferencesI;
+    public final DispatchingLambda preferencesJ;
+    public final DispatchingLambda preferencesD;
+    public final DispatchingLambda preferencesE;
+    public final DispatchingLambda preferencesF;
+    public final DispatchingLambda preferencesG;
     public final kotlin.Lazy lazyValue;
 
     /**
      * Only the first nine arguments go through m_2.f with their names. The loading states,
      * dispatchers, lazy factory and preference holders are stored exactly as given.
      */
-    public AppDependencies(x6.G_2 state, LogFileDelegate logFileDelegate, AssetOpener discord, SoftwareInstaller softwareManager, CompanionLauncher gameLauncher, TrophyListViewModel trophyCollection, StateHolder aboutCredits, HomeViewModel2 nav, x6.F_2 dialogEvents, LoadingUiState loadingStateA, LoadingUiState loadingStateB, SwitchLambda switchLambda, ContentUiState contentState, MainActionRunner mainActionRunner, PreferencesHolder preferencesA, LambdaDispatcher dispatcherA, LazyFactory lazyFactory, LoadingUiState loadingStateC, LoadingUiState loadingStateD, LambdaDispatcher dispatcherB, LoadingUiState loadingStateE, PreferencesHolder preferencesB, PreferencesHolder preferencesC, PreferencesHolder preferencesH, PreferencesHolder preferencesI, PreferencesHolder preferencesJ, PreferencesHolder preferencesD, PreferencesHolder preferencesE, PreferencesHolder preferencesF, PreferencesHolder preferencesG) {
+    public AppDependencies(x6.G_2 state, LogFileDelegate logFileDelegate, DiscordSessionController discord, SoftwareInstaller softwareManager, CompanionLauncher gameLauncher, TrophyListViewModel trophyCollection, StateHolder aboutCredits, HomeViewModel2 nav, x6.F_2 dialogEvents, ActionHandler loadingStateA, ActionHandler loadingStateB, SwitchLambda switchLambda, FormActionHandler contentState, MainActionRunner mainActionRunner, DispatchingLambda preferencesA, LambdaDispatcher dispatcherA, LazyFactory lazyFactory, ActionHandler loadingStateC, ActionHandler loadingStateD, LambdaDispatcher dispatcherB, ActionHandler loadingStateE, DispatchingLambda preferencesB, DispatchingLambda preferencesC, DispatchingLambda preferencesH, DispatchingLambda preferencesI, DispatchingLambda preferencesJ, DispatchingLambda preferencesD, DispatchingLambda preferencesE, DispatchingLambda preferencesF, DispatchingLambda preferencesG) {
         m_2.f(state, "state");
         m_2.f(logFileDelegate, "logFileDelegate");
         m_2.f(discord, "discord");

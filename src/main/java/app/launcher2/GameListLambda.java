@@ -196,7 +196,7 @@ public final class GameListLambda implements Function1 {
                     }
                 }
                 // When showHiddenTemporarily is set, hiddenMediaPaths is not passed to the filter.
-                ArrayList visibleItems = AppHelpers.filterHiddenItems(items, playerState.showHiddenTemporarily ? DefaultLocale.INSTANCE : playerState.hiddenMediaPaths, LauncherUtils.hiddenIdsOrEmpty(playerState), LauncherUtils.visibleIdsOrEmpty(playerState));
+                ArrayList visibleItems = AppHelpers.filterHiddenItems(items, playerState.showHiddenTemporarily ? DefaultLocale.INSTANCE : playerState.hiddenMediaPaths, AppHelpers.hiddenIdsOrEmpty(playerState), AppHelpers.hiddenPackagesOf(playerState));
                 boolean itemListed = false;
                 // After a category change, the item last remembered for that category is restored
                 // only if it is still visible.

@@ -405,7 +405,7 @@ public final class HomeViewModel2 {
                     emptyList = children;
                 }
             }
-            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(emptyList, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, LauncherUtils.hiddenIdsOrEmpty(settingsState), LauncherUtils.visibleIdsOrEmpty(settingsState));
+            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(emptyList, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, AppHelpers.hiddenIdsOrEmpty(settingsState), AppHelpers.hiddenPackagesOf(settingsState));
             String str6 = launcherItem.id;
             boolean found = false;
             for (int index = 0; index < listFilterHiddenItems.size(); index++) {
@@ -569,7 +569,7 @@ public final class HomeViewModel2 {
             SettingsState settingsState = ((LauncherState) stateStore.getValue()).settings;
             // A category missing from the master map is treated as having no items.
             List list4 = (List) ((Map) this._masterItemsMap.getValue()).get(str3);
-            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(list4 == null ? EmptyList.INSTANCE : list4, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, LauncherUtils.hiddenIdsOrEmpty(settingsState), LauncherUtils.visibleIdsOrEmpty(settingsState));
+            ArrayList listFilterHiddenItems = AppHelpers.filterHiddenItems(list4 == null ? EmptyList.INSTANCE : list4, settingsState.showHiddenTemporarily ? DefaultLocale.INSTANCE : settingsState.hiddenMediaPaths, AppHelpers.hiddenIdsOrEmpty(settingsState), AppHelpers.hiddenPackagesOf(settingsState));
             // Restores the item last selected in that category while it is still visible.
             String str4 = (String) this.routeItemCache.get(str3);
             if (str4 != null) {

@@ -219,35 +219,35 @@ public final class IconPackActions implements Function1 {
             case 3: {
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "results");
-                DialogState dialogState = this.viewModel.getDialogState();
+                ScraperController dialogState = this.viewModel.getDialogState();
                 // Kinds 3 and 6 pass the controller's current request id along, so the call is
                 // tied to the active request.
-                String activeRequestId = dialogState.getResultsController().getActiveRequestId();
-                dialogState.getResultsController().onResultsOpened(list3, activeRequestId);
+                String activeRequestId = dialogState.getScraper().getActiveRequestId();
+                dialogState.getScraper().onResultsOpened(list3, activeRequestId);
                 return Unit.INSTANCE;
             }
             case 4: {
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "gamePaths");
-                DialogState dialogState = this.viewModel.getDialogState();
+                ScraperController dialogState = this.viewModel.getDialogState();
                 dialogState.getClass();
-                dialogState.getResultsController().startScrape(list4, false);
+                dialogState.getScraper().startScrape(list4, false);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                DialogState dialogState = this.viewModel.getDialogState();
+                ScraperController dialogState = this.viewModel.getDialogState();
                 dialogState.getClass();
-                dialogState.getResultsController().updateStatusText(text);
+                dialogState.getScraper().updateStatusText(text);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String sourceId = (String) obj;
                 Intrinsics.checkNotNullParameter(sourceId, "sourceId");
-                DialogState dialogState = this.viewModel.getDialogState();
-                String activeRequestId = dialogState.getResultsController().getActiveRequestId();
-                ScraperResultsController.onSourceRequest$default(dialogState.getResultsController(), sourceId, activeRequestId, 4);
+                ScraperController dialogState = this.viewModel.getDialogState();
+                String activeRequestId = dialogState.getScraper().getActiveRequestId();
+                ScraperResultsController.onSourceRequest$default(dialogState.getScraper(), sourceId, activeRequestId, 4);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -274,9 +274,9 @@ public final class IconPackActions implements Function1 {
             default: {
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "paths");
-                DialogState dialogState = this.viewModel.getDialogState();
+                ScraperController dialogState = this.viewModel.getDialogState();
                 dialogState.getClass();
-                OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) dialogState.onlineScraperState.getValue();
+                OnlineScraperDelegate onlineScraperDelegate = (OnlineScraperDelegate) dialogState.onlineScraperLazy.getValue();
                 onlineScraperDelegate.getClass();
                 onlineScraperDelegate.activeKeys.addAll(set);
                 return Unit.INSTANCE;

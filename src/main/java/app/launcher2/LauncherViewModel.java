@@ -8,7 +8,7 @@ import app.settings.AppCatalogStore;
 import app.settings.EmulatorOverrides;
 import app.settings.OnboardingViewModel;
 import app.settings.SoftwareInstaller;
-import flows.ReceiverWrapper;
+import x6.H_2;
 import flows.StateFlowFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -56,23 +56,23 @@ public final class LauncherViewModel {
    @NotNull
    public final F_2 channelA;
    @NotNull
-   public final ReceiverWrapper receiverA;
+   public final H_2 receiverA;
    @NotNull
    public final F_2 channelB;
    @NotNull
-   public final ReceiverWrapper receiverB;
+   public final H_2 receiverB;
    @NotNull
    public final F_2 channelC;
    @NotNull
-   public final ReceiverWrapper receiverC;
+   public final H_2 receiverC;
    @NotNull
    public final F_2 channelD;
    @NotNull
-   public final ReceiverWrapper receiverD;
+   public final H_2 receiverD;
    @NotNull
    public final F_2 channelE;
    @NotNull
-   public final ReceiverWrapper receiverE;
+   public final H_2 receiverE;
    @NotNull
    public final LazyValue setupState$delegate;
 
@@ -115,19 +115,19 @@ public final class LauncherViewModel {
       // fields must stay paired, or a receiver would read another channel.
       F_2 channel = StateFlowFactory.create(1, 5, null);
       this.channelA = channel;
-      this.receiverA = new ReceiverWrapper(channel);
+      this.receiverA = new H_2(channel);
       channel = StateFlowFactory.create(1, 5, null);
       this.channelB = channel;
-      this.receiverB = new ReceiverWrapper(channel);
+      this.receiverB = new H_2(channel);
       channel = StateFlowFactory.create(1, 5, null);
       this.channelC = channel;
-      this.receiverC = new ReceiverWrapper(channel);
+      this.receiverC = new H_2(channel);
       channel = StateFlowFactory.create(1, 5, null);
       this.channelD = channel;
-      this.receiverD = new ReceiverWrapper(channel);
+      this.receiverD = new H_2(channel);
       channel = StateFlowFactory.create(1, 5, null);
       this.channelE = channel;
-      this.receiverE = new ReceiverWrapper(channel);
+      this.receiverE = new H_2(channel);
       LazyFactory.create(new TaskRunner(22, this));
       // setupState is built on first access, capturing firstStartSetupDelegate and
       // softwareManager. Nothing runs during construction.
