@@ -4,7 +4,6 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.DefaultLocale;
 import app.collections.EmptyList;
-import app.errors.IndexErrors;
 import app.exceptions.AppUtils;
 import app.model.LauncherCategory;
 import app.model.LauncherItem;
@@ -104,7 +103,7 @@ public final class GameListLambda implements Function1 {
                     // The index can only be negative after int overflow, which is reported instead
                     // of producing wrong sort indexes.
                     if (customIndex < 0) {
-                        IndexErrors.throwIndexOverflow();
+                        AppUtils.throwIndexOverflow();
                         throw null;
                     }
                     numberedCustom.add(LauncherCategory.copy$default((LauncherCategory) item, null, customIndex + 8, 55));
@@ -117,7 +116,7 @@ public final class GameListLambda implements Function1 {
                     Object item = southCategories.get(k);
                     int next = southIndex + 1;
                     if (southIndex < 0) {
-                        IndexErrors.throwIndexOverflow();
+                        AppUtils.throwIndexOverflow();
                         throw null;
                     }
                     // Numbering continues after the custom block: with 2 custom categories (8 and
@@ -282,7 +281,7 @@ public final class GameListLambda implements Function1 {
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "path");
                 ((AppMetadataSyncer) homeViewModel.searchLazy.getValue()).getClass();
-                return AppUtils.normalizePath(path);
+                return app.metadata.StoreKeys.normalizePath(path);
             }
             case 3: {
                 HomeViewModel homeViewModel = this.owner;
@@ -294,7 +293,7 @@ public final class GameListLambda implements Function1 {
                 String gameId = "android:".concat(pkg);
                 Intrinsics.checkNotNullParameter(gameId, "gameId");
                 Map gameCounts = gameDirectoryViewModel.gameCounts;
-                Boolean bool = (Boolean) gameCounts.get(AppUtils.normalizePath(gameId));
+                Boolean bool = (Boolean) gameCounts.get(app.metadata.StoreKeys.normalizePath(gameId));
                 // A package missing from gameCounts counts as false.
                 return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
             }

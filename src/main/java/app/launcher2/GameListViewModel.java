@@ -14,10 +14,10 @@ public final class GameListViewModel extends androidx.lifecycle.d0_2 {
     public final x6.Z_2 stateFlow;
 
     public GameListViewModel(x6.Z_2 masterItemsFlow, GameLauncher gameLauncher, EmulatorOverrides emulatorOverrides, CaseDispatcher caseDispatcher, LazyFactory lazyFactory) {
+        super();
         j6.m_2.f(masterItemsFlow, "state");
         j6.m_2.f(gameLauncher, "gameLauncher");
         j6.m_2.f(emulatorOverrides, "emulator");
-        super();
         this.stateFlow = masterItemsFlow;
         this.emulatorRepo = emulatorOverrides;
         this.caseDispatcher = caseDispatcher;

@@ -122,7 +122,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                                 }
                                 // Falls back to an empty set when loading failed
                                 repo.updatePlatformCore(platformId, ByteReader.resolveCore(name,
-                                        (Set) (Result.exceptionOrNull(installed) != null ? DefaultLocale.empty : installed)));
+                                        (Set) (S5.m_2.a(installed) != null ? DefaultLocale.empty : installed)));
                             }
                         }
                     }
@@ -370,13 +370,13 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 // is no setup state or setup is already completing, so a late pick cannot
                 // overwrite it.
                 if (enableButton != null && !enableButton.isCompleting) {
-                    Throwable error = Result.exceptionOrNull(resultOrFailure);
+                    Throwable error = S5.m_2.a(resultOrFailure);
                     if (error == null) {
                         LogDirectorySetting setting = (LogDirectorySetting) resultOrFailure;
                         Object scanResult = StorageManager2.scanLibraryFolder(setting);
                         // A failed scan falls back to a default LibraryScanResult rather than
                         // failing the pick.
-                        if (Result.exceptionOrNull(scanResult) != null) {
+                        if (S5.m_2.a(scanResult) != null) {
                             scanResult = new LibraryScanResult();
                         }
                         LibraryScanResult result2 = (LibraryScanResult) scanResult;

@@ -18,14 +18,14 @@ public final class PrefsJsonMapper implements Function1 {
    public final int kind;
 
    public PrefsJsonMapper(PortalApiHandler handler, JsonObject jsonPrefs) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.jsonPrefs = jsonPrefs;
    }
 
    public PrefsJsonMapper(JsonObject jsonPrefs, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.jsonPrefs = jsonPrefs;
    }
 
