@@ -133,50 +133,50 @@ public final class HomeViewModel2 {
         // The route store starts as null, and pendingRoute exposes the same store object.
         this._pendingRoute = StateFlowFactory.create(null);
         this.pendingRoute = this._pendingRoute;
-        this.us1RestoreDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 6));
-        this.derivedState9$delegate = LazyFactory.create(new StateSupplier(this, 9));
-        this.derivedState20$delegate = LazyFactory.create(new StateSupplier(this, 20));
-        this.us1DashboardRoot$delegate = LazyFactory.create(new StateSupplier(this, 29));
-        this.sidebarPresentation$delegate = LazyFactory.create(new SidebarCommand(this, 0));
-        this.ytdlpAboutDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 1));
+        this.us1RestoreDashboard$delegate = LazyFactory.create(new StateSupplier(this, 6));
+        this.derivedState9$delegate = LazyFactory.create(new SidebarCommand(this, 9));
+        this.derivedState20$delegate = LazyFactory.create(new SidebarCommand(this, 20));
+        this.us1DashboardRoot$delegate = LazyFactory.create(new SidebarCommand(this, 29));
+        this.sidebarPresentation$delegate = LazyFactory.create(new StateSupplier(this, 0));
+        this.ytdlpAboutDashboard$delegate = LazyFactory.create(new StateSupplier(this, 1));
         // Initializes this lazy value right away.
         StateFlow value = (StateFlow) this.ytdlpAboutDashboard$delegate.getValue();
-        this.psnStoreState$delegate = LazyFactory.create(new SidebarCommand(this, 2));
-        this.esdeDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 3));
-        this.vitaDeviceDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 4));
-        this.us1NetworkInstaller$delegate = LazyFactory.create(new SidebarCommand(this, 5));
-        this.us1NetworkScan$delegate = LazyFactory.create(new SidebarCommand(this, 7));
-        this.us1DownloadManagerDashboard$delegate = LazyFactory.create(new StateSupplier(this, 0));
-        this.selectedItem$delegate = LazyFactory.create(new StateSupplier(this, 1));
-        this.selectedItemResolution$delegate = LazyFactory.create(new StateSupplier(this, 2));
-        this.categoryMap$delegate = LazyFactory.create(new StateSupplier(this, 3));
-        this.visibleCategoryIds$delegate = LazyFactory.create(new StateSupplier(this, 4));
-        this.settingsState$delegate = LazyFactory.create(new StateSupplier(this, 5));
-        this.selectedCategoryId$delegate = LazyFactory.create(new StateSupplier(this, 6));
-        this.uiNavigation$delegate = LazyFactory.create(new StateSupplier(this, 7));
-        this.derivedState8$delegate = LazyFactory.create(new StateSupplier(this, 8));
-        this.derivedState10$delegate = LazyFactory.create(new StateSupplier(this, 10));
-        this.derivedState11$delegate = LazyFactory.create(new StateSupplier(this, 11));
-        this.derivedState12$delegate = LazyFactory.create(new StateSupplier(this, 12));
-        this.derivedState13$delegate = LazyFactory.create(new StateSupplier(this, 13));
-        this.derivedState14$delegate = LazyFactory.create(new StateSupplier(this, 14));
-        this.derivedState15$delegate = LazyFactory.create(new StateSupplier(this, 15));
-        this.derivedState16$delegate = LazyFactory.create(new StateSupplier(this, 16));
-        this.derivedState17$delegate = LazyFactory.create(new StateSupplier(this, 17));
-        this.derivedState18$delegate = LazyFactory.create(new StateSupplier(this, 18));
-        this.derivedState19$delegate = LazyFactory.create(new StateSupplier(this, 19));
-        this.derivedState21$delegate = LazyFactory.create(new StateSupplier(this, 21));
-        this.derivedState22$delegate = LazyFactory.create(new StateSupplier(this, 22));
-        this.us1RomChooserRoot$delegate = LazyFactory.create(new StateSupplier(this, 23));
-        this.us1PrefixDashboard$delegate = LazyFactory.create(new StateSupplier(this, 24));
-        this.us1DownloadConfirmation$delegate = LazyFactory.create(new StateSupplier(this, 25));
-        this.derivedState26$delegate = LazyFactory.create(new StateSupplier(this, 26));
-        this.us1BrowseCategoryRoutes$delegate = LazyFactory.create(new StateSupplier(this, 27));
+        this.psnStoreState$delegate = LazyFactory.create(new StateSupplier(this, 2));
+        this.esdeDashboard$delegate = LazyFactory.create(new StateSupplier(this, 3));
+        this.vitaDeviceDashboard$delegate = LazyFactory.create(new StateSupplier(this, 4));
+        this.us1NetworkInstaller$delegate = LazyFactory.create(new StateSupplier(this, 5));
+        this.us1NetworkScan$delegate = LazyFactory.create(new StateSupplier(this, 7));
+        this.us1DownloadManagerDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 0));
+        this.selectedItem$delegate = LazyFactory.create(new SidebarCommand(this, 1));
+        this.selectedItemResolution$delegate = LazyFactory.create(new SidebarCommand(this, 2));
+        this.categoryMap$delegate = LazyFactory.create(new SidebarCommand(this, 3));
+        this.visibleCategoryIds$delegate = LazyFactory.create(new SidebarCommand(this, 4));
+        this.settingsState$delegate = LazyFactory.create(new SidebarCommand(this, 5));
+        this.selectedCategoryId$delegate = LazyFactory.create(new SidebarCommand(this, 6));
+        this.uiNavigation$delegate = LazyFactory.create(new SidebarCommand(this, 7));
+        this.derivedState8$delegate = LazyFactory.create(new SidebarCommand(this, 8));
+        this.derivedState10$delegate = LazyFactory.create(new SidebarCommand(this, 10));
+        this.derivedState11$delegate = LazyFactory.create(new SidebarCommand(this, 11));
+        this.derivedState12$delegate = LazyFactory.create(new SidebarCommand(this, 12));
+        this.derivedState13$delegate = LazyFactory.create(new SidebarCommand(this, 13));
+        this.derivedState14$delegate = LazyFactory.create(new SidebarCommand(this, 14));
+        this.derivedState15$delegate = LazyFactory.create(new SidebarCommand(this, 15));
+        this.derivedState16$delegate = LazyFactory.create(new SidebarCommand(this, 16));
+        this.derivedState17$delegate = LazyFactory.create(new SidebarCommand(this, 17));
+        this.derivedState18$delegate = LazyFactory.create(new SidebarCommand(this, 18));
+        this.derivedState19$delegate = LazyFactory.create(new SidebarCommand(this, 19));
+        this.derivedState21$delegate = LazyFactory.create(new SidebarCommand(this, 21));
+        this.derivedState22$delegate = LazyFactory.create(new SidebarCommand(this, 22));
+        this.us1RomChooserRoot$delegate = LazyFactory.create(new SidebarCommand(this, 23));
+        this.us1PrefixDashboard$delegate = LazyFactory.create(new SidebarCommand(this, 24));
+        this.us1DownloadConfirmation$delegate = LazyFactory.create(new SidebarCommand(this, 25));
+        this.derivedState26$delegate = LazyFactory.create(new SidebarCommand(this, 26));
+        this.us1BrowseCategoryRoutes$delegate = LazyFactory.create(new SidebarCommand(this, 27));
         // Maps a folder or category id to the item last selected there, and only updateRouteItem
         // writes to it.
         this.routeItemCache = new LinkedHashMap<>();
         this.selectedItemIds = this.routeItemCache;
-        this.screenState$delegate = LazyFactory.create(new StateSupplier(this, 28));
+        this.screenState$delegate = LazyFactory.create(new SidebarCommand(this, 28));
     }
 
     /** Id of the innermost opened item, or the selected category when nothing is opened. */
@@ -680,12 +680,11 @@ public final class HomeViewModel2 {
     }
 
     /**
-     * Maps the screen state (sidebarPresentation, StateSelector 16) with transform in sidebarScope. The pickers'
-     * selectors read ScreenState fields, and the constructor derives ytdlpAboutDashboard before
-     * us1DownloadManagerDashboard (a Boolean) is assigned.
+     * Maps the screen state (us1DownloadManagerDashboard, SidebarCommand 0 = StateSelector 16) with
+     * transform in sidebarScope. The pickers' selectors read ScreenState fields.
      */
     public final x6.Z_2 deriveState(Function1 transform) {
-        return x6.Z_2.of(MediaUtils.stateInScope((StateFlow) this.sidebarPresentation$delegate.getValue(), this.sidebarScope, transform));
+        return x6.Z_2.of(MediaUtils.stateInScope((StateFlow) this.us1DownloadManagerDashboard$delegate.getValue(), this.sidebarScope, transform));
     }
 
     /**

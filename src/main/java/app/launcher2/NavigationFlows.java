@@ -37,50 +37,51 @@ public final class NavigationFlows {
     public final x6.Z_2 lazyViewState;
 
     /**
-     * Every lazy of navigation is read here. Creating all of them happens at construction rather
+     * Every lazy of navigation is read here (the flows are real StateFlows; x6.Z_2.of gives their
+     * handles). Creating all of them happens at construction rather
      * than at first getter use.
      */
     public NavigationFlows(HomeViewModel2 navigation) {
         j6.m_2.f(navigation, "navigation");
         // some values are read here without being kept
-        this.lazySidebarState = (x6.Z_2)navigation.lazySidebarState.getValue();
-        this.lazyMenuState = (x6.Z_2)navigation.lazyMenuState.getValue();
+        this.lazySidebarState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.psnStoreState$delegate.getValue());
+        this.lazyMenuState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.sidebarPresentation$delegate.getValue());
         // Removing these reads could change when, or whether, those values get created. Keep them
         // even though the locals go unused.
-        x6.Z_2 categoryState = (x6.Z_2)navigation.lazyCategoryState.getValue();
-        x6.Z_2 headerState = (x6.Z_2)navigation.lazyHeaderState.getValue();
-        this.lazyStartupState = (x6.Z_2)navigation.lazyStartupState.getValue();
-        this.lazyFirstStartSetup = (x6.Z_2)navigation.lazyFirstStartSetup.getValue();
-        this.lazyDetailState = (x6.Z_2)navigation.lazyDetailState.getValue();
-        x6.Z_2 filterState = (x6.Z_2)navigation.lazyFilterState.getValue();
-        this.lazySearchState = (x6.Z_2)navigation.lazySearchState.getValue();
-        x6.Z_2 previewState = (x6.Z_2)navigation.lazyPreviewState.getValue();
-        this.lazyAboutState = (x6.Z_2)navigation.lazyAboutState.getValue();
-        this.lazyGameList = (x6.Z_2)navigation.lazyGameList.getValue();
-        x6.Z_2 telneFenState = (x6.Z_2)navigation.lazyTelneFenState.getValue();
-        this.lazyEsdeInventory = (x6.Z_2)navigation.lazyEsdeInventory.getValue();
-        this.lazyScraperState = (x6.Z_2)navigation.lazyScraperState.getValue();
-        this.lazyInventoryState = (x6.Z_2)navigation.lazyInventoryState.getValue();
-        this.lazyProfileState = (x6.Z_2)navigation.lazyProfileState.getValue();
-        this.lazyRouteState = (x6.Z_2)navigation.lazyRouteState.getValue();
-        this.lazyMappingState = (x6.Z_2)navigation.lazyMappingState.getValue();
-        this.lazyLayerState = (x6.Z_2)navigation.lazyLayerState.getValue();
-        this.lazyViewState = (x6.Z_2)navigation.lazyViewState.getValue();
-        this.lazyTaskState = (x6.Z_2)navigation.lazyTaskState.getValue();
-        this.lazyMetadataState = (x6.Z_2)navigation.lazyMetadataState.getValue();
-        this.lazyKeyboardState = (x6.Z_2)navigation.lazyKeyboardState.getValue();
-        this.lazyLogState = (x6.Z_2)navigation.lazyLogState.getValue();
-        x6.Z_2 softwareState = (x6.Z_2)navigation.lazySoftwareState.getValue();
-        this.lazyDownloadState = (x6.Z_2)navigation.lazyDownloadState.getValue();
-        this.lazyImportState = (x6.Z_2)navigation.lazyImportState.getValue();
-        this.lazyGduState = (x6.Z_2)navigation.lazyGduState.getValue();
-        this.lazyCheckState = (x6.Z_2)navigation.lazyCheckState.getValue();
-        this.lazyRecentState = (x6.Z_2)navigation.lazyRecentState.getValue();
-        this.lazyShortcutState = (x6.Z_2)navigation.lazyShortcutState.getValue();
-        this.lazySessionState = (x6.Z_2)navigation.lazySessionState.getValue();
-        this.lazyStoreState = (x6.Z_2)navigation.lazyStoreState.getValue();
-        this.lazySettingsState = (x6.Z_2)navigation.lazySettingsState.getValue();
-        this.lazyManualState = (x6.Z_2)navigation.lazyManualState.getValue();
+        x6.Z_2 categoryState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1RestoreDashboard$delegate.getValue());
+        x6.Z_2 headerState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.esdeDashboard$delegate.getValue());
+        this.lazyStartupState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.selectedCategoryId$delegate.getValue());
+        this.lazyFirstStartSetup = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState17$delegate.getValue());
+        this.lazyDetailState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.ytdlpAboutDashboard$delegate.getValue());
+        x6.Z_2 filterState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1NetworkScan$delegate.getValue());
+        this.lazySearchState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState8$delegate.getValue());
+        x6.Z_2 previewState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.selectedItemResolution$delegate.getValue());
+        this.lazyAboutState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState19$delegate.getValue());
+        this.lazyGameList = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1NetworkInstaller$delegate.getValue());
+        x6.Z_2 telneFenState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState21$delegate.getValue());
+        this.lazyEsdeInventory = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1BrowseCategoryRoutes$delegate.getValue());
+        this.lazyScraperState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState16$delegate.getValue());
+        this.lazyInventoryState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.vitaDeviceDashboard$delegate.getValue());
+        this.lazyProfileState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState18$delegate.getValue());
+        this.lazyRouteState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1DashboardRoot$delegate.getValue());
+        this.lazyMappingState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.visibleCategoryIds$delegate.getValue());
+        this.lazyLayerState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState20$delegate.getValue());
+        this.lazyViewState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState9$delegate.getValue());
+        this.lazyTaskState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1DownloadConfirmation$delegate.getValue());
+        this.lazyMetadataState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState15$delegate.getValue());
+        this.lazyKeyboardState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.settingsState$delegate.getValue());
+        this.lazyLogState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.uiNavigation$delegate.getValue());
+        x6.Z_2 softwareState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState14$delegate.getValue());
+        this.lazyDownloadState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState11$delegate.getValue());
+        this.lazyImportState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState10$delegate.getValue());
+        this.lazyGduState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState13$delegate.getValue());
+        this.lazyCheckState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState12$delegate.getValue());
+        this.lazyRecentState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.categoryMap$delegate.getValue());
+        this.lazyShortcutState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1RomChooserRoot$delegate.getValue());
+        this.lazySessionState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState22$delegate.getValue());
+        this.lazyStoreState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.derivedState26$delegate.getValue());
+        this.lazySettingsState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.selectedItem$delegate.getValue());
+        this.lazyManualState = x6.Z_2.of((kotlinx.coroutines.flow.StateFlow) navigation.us1PrefixDashboard$delegate.getValue());
     }
 
     /**
