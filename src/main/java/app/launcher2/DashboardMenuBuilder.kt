@@ -93,4 +93,12 @@ object DashboardMenuBuilder {
         null, mediaPath, mediaKind, mimeType, null, 0f, false, null, null,
         (0x10 or 0x40 or 0x80 or 0x2000000).inv(), (0x20000000 or 0x40000000 or 0x80000000.toInt()).inv(), -1,
     )
+
+    /**
+     * The item a category selects when none is remembered: the trophy collection in the Game row
+     * while it is listed; null for every other category, whose callers then take the first item.
+     */
+    @JvmStatic
+    fun findDefaultItemId(categoryId: String?, items: List<LauncherItem>): String? =
+        if (categoryId == "Game" && items.any { it.id == "game_trophies" }) "game_trophies" else null
 }

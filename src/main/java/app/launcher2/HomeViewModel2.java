@@ -584,10 +584,10 @@ public final class HomeViewModel2 {
                     str4 = null;
                 }
             }
-            // Fallback order is the cached item, then CategoryDefaults.defaultItemId, then the
+            // Fallback order is the cached item, then DashboardMenuBuilder.findDefaultItemId, then the
             // first visible item, then an empty string.
             if (str4 == null) {
-                str4 = CategoryDefaults.defaultItemId(str3, listFilterHiddenItems);
+                str4 = DashboardMenuBuilder.findDefaultItemId(str3, listFilterHiddenItems);
                 if (str4 == null) {
                     LauncherItem firstItem = (LauncherItem) CollectionUtils.firstOrNull(listFilterHiddenItems);
                     if (firstItem != null) {

@@ -134,7 +134,7 @@ public final class ShellStateLambda implements Function0 {
                     } else {
                         // When no default item id is found, an item from the list is used, or the
                         // empty string if none is returned.
-                        fallbackItemId = DashboardMenuBuilder.defaultItemId(resolvedCategoryId, upatedItems);
+                        fallbackItemId = DashboardMenuBuilder.findDefaultItemId(resolvedCategoryId, upatedItems);
                         if (fallbackItemId == null) {
                             LauncherItem firstItem = (LauncherItem) T5.r_2.G0(upatedItems);
                             if (firstItem != null) {

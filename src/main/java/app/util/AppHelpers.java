@@ -18,6 +18,15 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /**
+     * The items without the hidden ones (HiddenItemFilter's rules: hidden category ids, hidden game ids or
+     * paths, hidden Android packages), in a new list.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList filterHiddenItems(java.util.List items, Set hiddenCategoryIds, Set<String> hiddenIds, Set<String> hiddenPackages) {
+        return new java.util.ArrayList(app.filter.HiddenItemFilter.INSTANCE.filterHiddenItems(items, hiddenCategoryIds, hiddenPackages, hiddenIds));
+    }
+
     /** The hidden app packages of the settings; none while hidden content is shown temporarily. */
     @SuppressWarnings("unchecked")
     public static Set<String> hiddenPackagesOf(app.launcher2.SettingsState settings) {
