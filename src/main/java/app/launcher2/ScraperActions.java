@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.settings.ScraperSessionOperations;
+import app.settings.ScraperResultsController;
 import j6.m_2;
 
 import java.util.List;
@@ -26,21 +26,21 @@ public final class ScraperActions implements i6.c_2 {
             case 0:
                 List results = (List) obj;
                 m_2.f(results, "results");
-                ScraperSessionOperations session = this.controller.getSession();
+                ScraperResultsController session = this.controller.getSession();
                 // The request token is read from the session at call time, unlike
                 // ScraperCallbacks, which receives it as an argument.
-                session.submitResults(results, session.getRequestToken());
+                session.onResultsOpened(results, session.getActiveRequestId());
                 break;
             case 1:
                 List gamePaths = (List) obj;
                 m_2.f(gamePaths, "gamePaths");
-                // The second argument to importGames is always false from this path.
-                this.controller.getSession().importGames(gamePaths, false);
+                // The second argument to startScrape is always false from this path.
+                this.controller.getSession().startScrape(gamePaths, false);
                 break;
             case 2:
                 String text = (String) obj;
                 m_2.f(text, "text");
-                this.controller.getSession().updateSearchText(text);
+                this.controller.getSession().updateStatusText(text);
                 break;
             case 3:
                 String message = (String) obj;
@@ -50,7 +50,7 @@ public final class ScraperActions implements i6.c_2 {
             default:
                 String sourceId = (String) obj;
                 m_2.f(sourceId, "sourceId");
-                ScraperSessionOperations.refreshSource(this.controller.getSession(), sourceId, null, 6);
+                ScraperResultsController.onSourceResultDefault$default(this.controller.getSession(), sourceId, null, 6);
                 break;
         }
         return S5.F_2.a;

@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.settings.ScraperSessionOperations;
+import app.settings.ScraperResultsController;
 import j6.m_2;
 
 import java.util.List;
@@ -27,12 +27,12 @@ public final class ScraperCallbacks implements i6.e_2 {
                 String source = (String) obj;
                 m_2.f(source, "source");
                 // ScraperActions calls the same method with null and 6 instead of obj2 and 4.
-                ScraperSessionOperations.refreshSource(this.controller.getSession(), source, obj2, 4);
+                ScraperResultsController.onSourceResultDefault$default(this.controller.getSession(), source, obj2, 4);
                 break;
             default:
                 List results = (List) obj;
                 m_2.f(results, "results");
-                this.controller.getSession().submitResults(results, obj2);
+                this.controller.getSession().onResultsOpened(results, obj2);
                 break;
         }
         return S5.F_2.a;

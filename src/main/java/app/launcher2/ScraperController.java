@@ -9,7 +9,6 @@ import app.preferences.ScraperRepository;
 import app.settings.KeyboardDelegate;
 import app.settings.ScraperRepository2;
 import app.settings.FileStorageHelper;
-import app.settings.ScraperSessionOperations;
 import j6.m_2;
 
 import java.util.Collection;
@@ -18,8 +17,8 @@ import java.util.Set;
 import java.util.UUID;
 
 /**
- * Connects scraper UI actions to a ScraperSessionOperations session, which getSession takes from
- * sessionLazy.
+ * Connects scraper UI actions to the scraper's results controller (the session), which getSession
+ * takes from sessionLazy.
  */
 public final class ScraperController {
 
@@ -103,24 +102,24 @@ public final class ScraperController {
             this.actionHandler2.handle();
             return false;
         }
-        ScraperSessionOperations session = getSession();
+        ScraperResultsController session = getSession();
         session.getClass();
         // All reset fields change under session.lock, so isScraping never sees a half-reset
-        // session, such as requestActive true with the previous sourceIds.
+        // session, such as hasPendingSources true with the previous pendingSourceIds.
         synchronized (session.lock) {
-            session.pendingResults.clear();
-            session.pageStack = null;
+            session.requestTracker.reset();
+            session.requestToken = null;
             // Each start gets a new random request id.
-            session.requestId = UUID.randomUUID().toString();
-            session.requestActive = true;
+            session.activeRequestId = UUID.randomUUID().toString();
+            session.hasPendingSources = true;
             // Copying keeps the caller's iteration order, drops duplicates, and detaches the
             // session from later changes to the passed set.
-            session.sourceIds = new LinkedHashSet((Collection) sourceIds);
-            session.isBackPressInProgress = isBackPressInProgress;
+            session.pendingSourceIds = new LinkedHashSet((Collection) sourceIds);
+            session.awaitingResults = isBackPressInProgress;
         }
-        // Both runnables run after the lock is released, update first and clear second.
-        session.updateAppState.run();
-        session.clearAppState.run();
+        // Both actions run after the lock is released, the search first and the filters second.
+        session.clearSearch.invoke();
+        session.clearFilters.invoke();
         return true;
     }
 
@@ -129,8 +128,8 @@ public final class ScraperController {
         return (ScraperResultsController) this.sessionLazy.getValue();
     }
 
-    public final ScraperSessionOperations getSession() {
-        return (ScraperSessionOperations) this.sessionLazy.getValue();
+    public final ScraperResultsController getSession() {
+        return (ScraperResultsController) this.sessionLazy.getValue();
     }
 
     /**
@@ -138,10 +137,10 @@ public final class ScraperController {
      * request with an empty set reports false. Both values are read under the same lock.
      */
     public final boolean isScraping() {
-        ScraperSessionOperations session = getSession();
+        ScraperResultsController session = getSession();
         boolean active;
         synchronized (session.lock) {
-            active = session.requestActive && !session.sourceIds.isEmpty();
+            active = session.hasPendingSources && !session.pendingSourceIds.isEmpty();
         }
         return active;
     }
