@@ -73,9 +73,9 @@ public final class LauncherContentViewModel extends ViewModel {
         // Entering a controller profile entry also makes that profile current, with the name taken
         // from the entry id.
         if (s_2.D(launcherItem.id, "controller_profile:", false)) {
-            ProfileManager.currentProfileName = l_2.d0(launcherItem.id, "controller_profile:");
+            ProfileManager.editingProfileName = l_2.d0(launcherItem.id, "controller_profile:");
         }
-        List items = launcherItem.items;
+        List items = launcherItem.content;
         List list = items;
         // A null child list is never stored in state; y_2.l takes its place.
         if (items == null) {
@@ -98,7 +98,7 @@ public final class LauncherContentViewModel extends ViewModel {
                 }
             }
             if (logsItem != null) {
-                List logItems = logsItem.items;
+                List logItems = logsItem.content;
                 List refreshed = logItems;
                 if (logItems == null) {
                     refreshed = list;
@@ -108,18 +108,18 @@ public final class LauncherContentViewModel extends ViewModel {
         }
         if (m_2.b(launcherItem.id, "game_trophies")) {
             TrophyListViewModel trophyListViewModel = this.trophyCollection;
-            if (l_2.V(trophyListViewModel.searchQuery)) {
-                A_2.w(trophyListViewModel.scope, e_2.n, null, new PlayerActionLambda(trophyListViewModel, null), 2);
-            } else if (((Boolean) trophyListViewModel.playtimeRepository.isEnabled()).booleanValue()) {
+            if (l_2.V(trophyListViewModel.cacheRoot)) {
+                A_2.w(trophyListViewModel.launchScope(), e_2.n, null, new PlayerActionLambda(trophyListViewModel, null), 2);
+            } else if (trophyListViewModel.hasCredentials()) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // At most one refresh every 5 s, and only when the cached data is older than 10 minutes.
-                if (currentTimeMillis - trophyListViewModel.lastRefreshMillis >= 5000) {
-                    String cacheDir = trophyListViewModel.searchQuery;
+                if (currentTimeMillis - trophyListViewModel.lastRefreshMillis() >= 5000) {
+                    String cacheDir = trophyListViewModel.cacheRoot;
                     p_2 json = TrophyCache.json;
                     TrophyCacheData cached = TrophyCache.load(cacheDir);
                     if (cached == null || System.currentTimeMillis() - cached.fetchTime > 600000) {
-                        trophyListViewModel.lastRefreshMillis = currentTimeMillis;
-                        trophyListViewModel.achievementRepository.refresh();
+                        trophyListViewModel.markRefreshed(currentTimeMillis);
+                        trophyListViewModel.refreshAchievements();
                     }
                 }
             }

@@ -16,19 +16,19 @@ import lazyinit.LazyValue;
  * LauncherViewModelProvider.
  */
 public final class LauncherDependencies {
-   public final CoroutineScope context;
+   public final W1.a_2 context;
    @NotNull
-   public final StateFlow state;
+   public final x6.G_2 state;
    @NotNull
    public final ScraperRepository preferencesRepository;
    @NotNull
-   public final StateFlow masterItemsMap;
+   public final x6.b0_2 masterItemsMap;
    public final ShellCommandLambda audioManager;
    public final ShellCommandLambda inputManager;
    @NotNull
    public final AccountDelegate account;
    @NotNull
-   public final DebugScraperManager debugScraperManager;
+   public final DusklightTrophies debugScraperManager;
    public final ShellCommandLambda sessionManager;
    @NotNull
    public final HomeViewModel2 navigator;
@@ -42,12 +42,10 @@ public final class LauncherDependencies {
    @NotNull
    public final LazyValue lazyStateFlowD$delegate;
 
-   public LauncherDependencies(CoroutineScope context, @NotNull StateFlow state, @NotNull ScraperRepository preferencesRepository, @NotNull MutableStateFlow masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DebugScraperManager debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
+   public LauncherDependencies(W1.a_2 context, @NotNull x6.G_2 state, @NotNull ScraperRepository preferencesRepository, @NotNull x6.b0_2 masterItemsMap, ShellCommandLambda audioManager, ShellCommandLambda inputManager, @NotNull AccountDelegate account, @NotNull DusklightTrophies debugScraperManager, ShellCommandLambda sessionManager, @NotNull HomeViewModel2 navigator, ScreenLambda storage) {
       super();
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
-      // A MutableStateFlow is accepted but stored as a StateFlow, so readers of this field get
-      // no write access through it.
       Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
       Intrinsics.checkNotNullParameter(account, "account");
       Intrinsics.checkNotNullParameter(debugScraperManager, "debugScraperManager");

@@ -38,7 +38,7 @@ public final class LauncherStateUpdater implements Function2<Object, Object, Obj
                 String field = (String) second;
                 Intrinsics.checkNotNullParameter(serviceId, "serviceId");
                 Intrinsics.checkNotNullParameter(field, "field");
-                return this.owner.account.getField(serviceId, field);
+                return this.owner.account.getFieldValue(serviceId, field);
             }
             case 1: {
                 String userName = (String) first;
@@ -85,7 +85,7 @@ public final class LauncherStateUpdater implements Function2<Object, Object, Obj
                     itemsMap.put("Users", DashboardMenuBuilder.buildUsersItems(userName, avatarPath, devToolsItem));
                 } while (!stateFlow.compareAndSet(value, itemsMap));
                 // refresh runs once, after the set has succeeded.
-                launcherDependencies.sessionManager.refresh();
+                launcherDependencies.sessionManager.invoke();
                 return Unit.INSTANCE;
             }
             // Writes the trophy games into the "game_trophies" item of the "Game" list and, in
@@ -142,7 +142,7 @@ public final class LauncherStateUpdater implements Function2<Object, Object, Obj
                     }
                 } while (!stateFlow.compareAndSet(value, itemsMap));
                 // refresh runs once, after the set has succeeded.
-                launcherDependencies.sessionManager.refresh();
+                launcherDependencies.sessionManager.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class LauncherViewModelProvider implements Function0 {
                 LauncherDependencies launcherDependencies2 = this.dependencies;
                 // Reuses the PlaybackStateHolder held by lazyStateFlowA rather than building a new
                 // one.
-                return new LauncherStateHolder(launcherDependencies2.context, launcherDependencies2.state, (PlaybackStateHolder) launcherDependencies2.lazyStateFlowA.getValue());
+                return new LauncherStateHolder(launcherDependencies2.context, launcherDependencies2.state, (PlaybackStateHolder) launcherDependencies2.lazyStateFlowA$delegate.getValue());
             case 3:
                 LauncherDependencies launcherDependencies3 = this.dependencies;
                 return new ScraperState(launcherDependencies3.state, launcherDependencies3.audioManager, launcherDependencies3.context);

@@ -18,7 +18,7 @@ import java.util.Map;
 public final class LibraryViewModel {
     public final AccountDelegate account;
     public final kotlin.Lazy detailsHolder;
-    public final DebugScraperManager debugScrapers;
+    public final DusklightTrophies debugScrapers;
     public final ScreenLambda dialogHost;
     public final ShellCommandLambda dialogs;
     public final ShellCommandLambda importer;
@@ -35,7 +35,7 @@ public final class LibraryViewModel {
 
     public LibraryViewModel(W1.a_2 scope, x6.b0_2 state, CoroutineLauncher taskTracker,
             ScraperRepository preferencesRepository, MasterItemsRepository masterItemsRepo, ShellCommandLambda scanner,
-            ShellCommandLambda importer, DebugScraperManager debugScraperManager, AccountDelegate account,
+            ShellCommandLambda importer, DusklightTrophies debugScraperManager, AccountDelegate account,
             HomeViewModel2 nav, ShellCommandLambda dialogs, ShellCommandLambda sheets, ScreenLambda dialogHost,
             ActionHandler images) {
         j6.m_2.f(state, "state");

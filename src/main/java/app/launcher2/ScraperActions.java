@@ -45,7 +45,7 @@ public final class ScraperActions implements i6.c_2 {
             case 3:
                 String message = (String) obj;
                 m_2.f(message, "message");
-                this.controller.iconPackActions.showMessage(message);
+                this.controller.iconPackActions.invoke(message);
                 break;
             default:
                 String sourceId = (String) obj;

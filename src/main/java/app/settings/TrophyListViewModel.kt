@@ -265,6 +265,23 @@ class TrophyListViewModel internal constructor(
         private fun reverseSlashParts(slashSeparated: String) =
             if (slashSeparated.isBlank()) "" else slashSeparated.split("/").takeIf { it.size == 3 }?.let { "${it[2]}-${it[1]}-${it[0]}" } ?: slashSeparated
     }
+
+    // What the content view model's opening of the trophy collection reads and sets: the scope the
+    // cache load runs in, whether RetroAchievements credentials are stored, the time of the last
+    // refresh, and the refresh itself
+    fun launchScope(): CoroutineScope = scope
+
+    fun hasCredentials(): Boolean = playtimeRepository() as Boolean
+
+    fun lastRefreshMillis(): Long = lastRefreshMillis
+
+    fun markRefreshed(millis: Long) {
+        lastRefreshMillis = millis
+    }
+
+    fun refreshAchievements() {
+        achievementRepository()
+    }
 }
 
 /** The settings with another trophy sort; every other field keeps its value (mask bit 23 of mask3 clear). */
