@@ -23,4 +23,31 @@ public final class CommonUtils {
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /**
+     * The items without those whose id is itemId, at any depth of their content; the same list
+     * instance when no item has that id, so callers can tell by identity whether anything changed.
+     */
+    public static java.util.List removeItemRecursively(String itemId, java.util.List items) {
+        boolean changed = false;
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (Object element : items) {
+            app.model.LauncherItem item = (app.model.LauncherItem) element;
+            if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, itemId)) {
+                changed = true;
+                continue;
+            }
+            java.util.List content = item.content;
+            if (content != null) {
+                java.util.List kept = removeItemRecursively(itemId, content);
+                if (kept != content) {
+                    changed = true;
+                    // Every field but content is kept from the item.
+                    item = app.model.LauncherItem.copy(item, null, null, null, null, null, kept, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, ~0x80, -1, -1);
+                }
+            }
+            result.add(item);
+        }
+        return changed ? result : items;
+    }
 }

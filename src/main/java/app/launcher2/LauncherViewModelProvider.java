@@ -36,7 +36,7 @@ public final class LauncherViewModelProvider implements Function0 {
             case 1:
                 // Returns the account of the current DiscordSocialState, read each time this
                 // provider is invoked.
-                return ((DiscordSocialState) this.dependencies.discord.invoke()).account;
+                return ((DiscordSocialState) this.dependencies.inputManager.invoke()).account;
             case 2:
                 LauncherDependencies launcherDependencies2 = this.dependencies;
                 // Reuses the PlaybackStateHolder held by lazyStateFlowA rather than building a new

@@ -80,7 +80,7 @@ public final class LibraryViewModel {
     }
 
     public final TrophyListViewModel summary() {
-        return (TrophyListViewModel) ((LauncherDependencies) this.summaryHolder.getValue()).summary.getValue();
+        return (TrophyListViewModel) ((LauncherDependencies) this.summaryHolder.getValue()).lazyStateFlowD$delegate.getValue();
     }
 
     /**
