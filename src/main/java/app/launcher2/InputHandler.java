@@ -1,15 +1,15 @@
 package app.launcher2;
 
 import app.actions.ActionLambda;
-import app.common.PlatformManager;
 import app.exceptions.ExceptionWrapper;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.model.TriggerButton;
+import app.model.ControllerButtonCode;
 import app.settings.KeyboardDelegate;
 import app.settings.KeyboardScreenState;
 import app.settings.SettingUpdateJob;
 import app.telnefen.data.AppUtils;
+import app.ui.SettingsFunction;
 import keyboard.support.CandidateTable;
 import java.util.List;
 import keyboard.ErrorCode;
@@ -51,14 +51,14 @@ public final class InputHandler implements Function1 {
                     Integer parsed = StringsKt.toIntOrNull(draftText);
                     if (parsed != null) {
                         int parsedValue = parsed.intValue();
-                        PlatformManager platformManager;
+                        SettingsFunction platformManager;
                         if (Intrinsics.areEqual(serviceId, "playtime_grace")) {
                             // playtime_grace accepts 1 to 3600 inclusive: "3600" is saved, while
                             // "0" and "3601" are ignored.
                             if (1 > parsedValue || parsedValue >= 3601) {
                                 return Unit.INSTANCE;
                             }
-                            platformManager = new PlatformManager(parsedValue, 3);
+                            platformManager = new SettingsFunction(parsedValue, 3);
                         } else {
                             // folder_scan_depth accepts 0 to 4 inclusive. Any other service id
                             // under set_game ends here without saving.
@@ -66,9 +66,9 @@ public final class InputHandler implements Function1 {
                                 return Unit.INSTANCE;
                             }
                             // Built with 4 here, where playtime_grace uses 3.
-                            platformManager = new PlatformManager(parsedValue, 4);
+                            platformManager = new SettingsFunction(parsedValue, 4);
                         }
-                        u6.A_2.w(screenState.scope, null, null, new SettingUpdateJob(screenState, platformManager, null), 3);
+                        u6.A_2.w(this.context.appContext, null, null, new SettingUpdateJob(screenState, platformManager, null), 3);
                     }
                 } else if (Intrinsics.areEqual(fieldKey, "keyboard_test")) {
                     screenState.closeKeyboard.invoke();
@@ -88,7 +88,7 @@ public final class InputHandler implements Function1 {
                     // null.
                     String query = StringsKt.trim((CharSequence) draftText).toString();
                     if (!StringsKt.isBlank(query)) {
-                        ActionLambda action = screenState.onParentDismiss;
+                        ActionLambda action = screenState.backHandler;
                         String searchEngineUrl = ((LauncherState) ((x6.b0_2) screenState.state).getValue()).settings.searchEngineUrl;
                         action.invoke(query, StringsKt.isBlank(searchEngineUrl) ? null : searchEngineUrl);
                     }
@@ -124,8 +124,8 @@ public final class InputHandler implements Function1 {
                         boolean select = AppUtils.hasControllerActionFlag(keyCode, ButtonKind.SELECT, controllerType);
                         boolean previous = AppUtils.hasControllerActionFlag(keyCode, ButtonKind.PREVIOUS, controllerType);
                         boolean next = AppUtils.hasControllerActionFlag(keyCode, ButtonKind.NEXT, controllerType);
-                        boolean leftTrigger = AppUtils.hasProfileFlag(keyCode, TriggerButton.L2, controllerType);
-                        boolean rightTrigger = AppUtils.hasProfileFlag(keyCode, TriggerButton.R2, controllerType);
+                        boolean leftTrigger = AppUtils.hasProfileFlag(keyCode, ControllerButtonCode.L2, controllerType);
+                        boolean rightTrigger = AppUtils.hasProfileFlag(keyCode, ControllerButtonCode.R2, controllerType);
                         // The four key constants tested first move focus one step and take
                         // precedence over every controller mapping. A key matched here never
                         // reaches confirm or back.

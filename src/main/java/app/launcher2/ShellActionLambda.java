@@ -15,7 +15,6 @@ import app.settings.CommandType;
 import app.shell.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.sort.KindComparator;
-import app.viewport.ViewportLookup;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -42,7 +41,7 @@ public final class ShellActionLambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                LazyFactory.get(owner).run();
+                LazyFactory.get(owner).refresh();
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -151,8 +150,8 @@ public final class ShellActionLambda implements Function0 {
             case 3:
                 {
                     LauncherShellViewModel owner = this.owner;
-                    SearchMode settingsStore = (SearchMode) owner.syncManager;
-                    MenuViewportMetrics metrics = (MenuViewportMetrics) settingsStore.viewport.flow.getValue();
+                    DialogState settingsStore = (DialogState) owner.syncManager;
+                    MenuViewportMetrics metrics = (MenuViewportMetrics) settingsStore.screenSize.getValue();
                     // Falls back to 1920 by 1080 pixels when no metrics exist yet. Pixels are dp
                     // times density, truncated: 411.4 dp at density 2.625 gives 1079.
                     int maxesWidth = metrics != null ? (int) (metrics.widthDp * metrics.density) : 1920;
@@ -197,7 +196,7 @@ public final class ShellActionLambda implements Function0 {
             case 9:
                 return owner.shellRouter().getSession().buildAndroidAppList();
             case 10:
-                return (MenuViewportMetrics) ViewportLookup.getViewportState(owner).flow.getValue();
+                return (MenuViewportMetrics) ((DialogState) owner.syncManager).screenSize.getValue();
             case 11:
                 return owner.getStorageHolder().page;
             case 12:

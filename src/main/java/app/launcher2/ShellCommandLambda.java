@@ -192,7 +192,7 @@ public final class ShellCommandLambda implements Function0 {
             }
 
             case 19:
-                LazyFactory.get(owner).run();
+                LazyFactory.get(owner).refresh();
                 return Unit.INSTANCE;
 
             case 20: {
@@ -225,7 +225,7 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 25:
-                LazyFactory.get(owner).run();
+                LazyFactory.get(owner).refresh();
                 return Unit.INSTANCE;
 
             case 26:
@@ -237,7 +237,7 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 28:
-                LazyFactory.get(owner).run();
+                LazyFactory.get(owner).refresh();
                 return Unit.INSTANCE;
 
             default:

@@ -11,7 +11,6 @@ import app.settings.AppSettingsViewModel;
 import app.settings.LauncherShellViewModel;
 import app.settings.OnboardingViewModel;
 import app.sort.KindComparator;
-import app.viewport.ViewportLookup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -261,7 +260,7 @@ public final class ShellStateLambda implements Function0 {
                 return owner.libraryItems();
 
             case 25:
-                return (MenuViewportMetrics) ViewportLookup.getViewportState(owner).flow.getValue();
+                return (MenuViewportMetrics) ((DialogState) owner.syncManager).screenSize.getValue();
 
             case 26:
                 return owner.getSortedFlow().current().tracker.scrapable;
