@@ -392,4 +392,9 @@ public class StringUtils extends canvas.CanvasStateKt {
     public static String surround(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** The list's element at index, or its element at defaultIndex when index lies outside the list (Kotlin's getOrElse). */
+    public static Object elementAtOrDefault(int index, java.util.List list, int defaultIndex) {
+        return index >= 0 && index < list.size() ? list.get(index) : list.get(defaultIndex);
+    }
 }

@@ -10,7 +10,7 @@ import app.launcher.SwitchLambda;
 import app.logs.LogFileDelegate;
 import app.preferences.ScraperRepository;
 import app.settings.StateHolder;
-import app.settings.AppClassificationRepository;
+import app.settings.AppSortStore;
 import app.settings.AppVisibilityRepository;
 import app.settings.CompanionLauncher;
 import app.settings.EmulatorOverrides;
@@ -48,7 +48,7 @@ public final class AppComponents {
     public final FileStorageHelper scraperSessionDelegate;
     public final SubtitleParserFactory subtitleParserFactory;
     public final AppVisibilityRepository androidAppVisibilityDelegate;
-    public final AppClassificationRepository androidAppClassificationDelegate;
+    public final AppSortStore androidAppClassificationDelegate;
     public final ActionHandler callback3;
     public final ActionInvoker invoker3;
     public final LambdaDispatcher dispatcher3;
@@ -128,7 +128,7 @@ public final class AppComponents {
             LambdaDispatcher dispatcher1, DispatchingLambda action2, ActionHandler callback1, ActionHandler callback2,
             DispatchingLambda action3, ScraperRepository prefs, LambdaDispatcher dispatcher2, FileStorageHelper scraperSessionDelegate,
             SubtitleParserFactory subtitleParserFactory, AppVisibilityRepository androidAppVisibilityDelegate,
-            AppClassificationRepository androidAppClassificationDelegate, ActionHandler callback3, ActionInvoker invoker3,
+            AppSortStore androidAppClassificationDelegate, ActionHandler callback3, ActionInvoker invoker3,
             LambdaDispatcher dispatcher3, ActionHandler callback4, ActionHandler callback5, ActionHandler callback6,
             ActionHandler callback7, LambdaDispatcher dispatcher4, DispatchingLambda action4, ActionHandler callback8,
             ActionInvoker invoker4, ActionInvoker invoker5, DispatchingLambda action5, DispatchingLambda action6, DispatchingLambda action7,

@@ -9,12 +9,12 @@ import app.files.ArchiveSource3;
 import app.files.PickedEntry;
 import app.files.RawPath;
 import app.files.StoreKeyOperation;
+import app.firststart.ErrorInfo;
 import app.firststart.FirstStartSetupState;
-import app.firststart.LibraryScanResult;
 import app.firststart.LogDirectorySetting;
 import app.firststart.ReservedFileNames;
-import app.firststart.SetupError;
 import app.firststart.SetupStep;
+import app.firststart.StorageInspection;
 import app.firststart.StorageManager2;
 import app.gamedata.ByteReader;
 import keyboard.support.CandidateTable;
@@ -374,23 +374,23 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                     if (error == null) {
                         LogDirectorySetting setting = (LogDirectorySetting) resultOrFailure;
                         Object scanResult = StorageManager2.scanLibraryFolder(setting);
-                        // A failed scan falls back to a default LibraryScanResult rather than
+                        // A failed scan falls back to a default StorageInspection rather than
                         // failing the pick.
                         if (S5.m_2.a(scanResult) != null) {
-                            scanResult = new LibraryScanResult();
+                            scanResult = new StorageInspection();
                         }
-                        LibraryScanResult result2 = (LibraryScanResult) scanResult;
-                        var updated = FirstStartSetupState.copy(enableButton, null,
+                        StorageInspection result2 = (StorageInspection) scanResult;
+                        var updated = FirstStartSetupState.copy$default(enableButton, null,
                                 setting, result2, null, null, null,
-                                false, false, result2.hasExistingLibrary, null,
+                                false, false, result2.existingInstallation, null,
                                 setting, false, false, false, 3033);
                         // An existing library jumps straight to EXISTING_INSTALLATION. Otherwise
                         // the step is derived from the updated state, which is why that state is
                         // built first.
-                        SetupStep currentStep = result2.hasExistingLibrary ?
+                        SetupStep currentStep = result2.existingInstallation ?
                                 SetupStep.EXISTING_INSTALLATION :
                                 ReservedFileNames.resolveCurrentStep(updated);
-                        FirstStartSetupState errorState = FirstStartSetupState.copy(updated, currentStep, null,
+                        FirstStartSetupState errorState = FirstStartSetupState.copy$default(updated, currentStep, null,
                                 null, null, null,
                                 null, false, false, false, null,
                                 null, false, false, false, 65534);
@@ -402,9 +402,9 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                         if (message == null) {
                             message = "The selected folder could not be used.";
                         }
-                        var updated = FirstStartSetupState.copy(enableButton, null,
+                        var updated = FirstStartSetupState.copy$default(enableButton, null,
                                 null, null, null, null,
-                                new SetupError(message), false, false, false, null,
+                                new ErrorInfo(message), false, false, false, null,
                                 null, false, false, false, 65503);
                         setupFlow.setValue(updated);
                     }

@@ -44,10 +44,10 @@ public final class SetupController {
             if (!confirmed) {
                 // The changed state is stored before the reset is launched. The reset still
                 // receives firstStartSetupState, the snapshot read before that change.
-                mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, null, null, null, null, null, null, true, false, false, null, null, false, false, false, 65439));
-                u6.A_2.w(onboardingViewModel.scope, null, null, new ResetSavedDataContinuation(onboardingViewModel, firstStartSetupState, null), 3);
+                mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, null, null, null, true, false, false, null, null, false, false, false, 65439));
+                u6.A_2.w(onboardingViewModel.storage, null, null, new ResetSavedDataContinuation(onboardingViewModel, firstStartSetupState, null), 3);
             } else {
-                onboardingViewModel.completeSetup(firstStartSetupState, true);
+                onboardingViewModel.applySampleNames(firstStartSetupState, true);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class SetupController {
         if (firstStartSetupState == null) {
             return;
         }
-        mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, null, null, null, null, path, null, false, false, false, null, null, false, false, false, 65487));
+        mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, null, path, null, false, false, false, null, null, false, false, false, 65487));
     }
 
     public final void saveFolder(String uri) {
@@ -82,11 +82,11 @@ public final class SetupController {
         }
         // The resolved value, not the raw argument, is what goes into the state, the active
         // language and the store.
-        final String resolved = AppLanguages.resolve(uri);
-        mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, null, null, null, null, null, null, false, false, false, resolved, null, false, false, false, 63455));
-        LanguagePreferences.apply(resolved);
+        final String resolved = AppLanguages.resolveLanguageCode(uri);
+        mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, null, null, null, false, false, false, resolved, null, false, false, false, 63455));
+        LanguagePreferences.setLanguage(resolved);
         String str = resolved;
-        onboardingViewModel.languageStore.save(str);
+        onboardingViewModel.analytics.invoke(str);
     }
 
     public final void setDisplayName(String value) {
@@ -98,7 +98,7 @@ public final class SetupController {
         if (firstStartSetupState == null) {
             return;
         }
-        mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, null, null, null, r6.l_2.y0(24, value), null, null, false, false, false, null, null, false, false, false, 65495));
+        mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, r6.l_2.y0(24, value), null, null, false, false, false, null, null, false, false, false, 65495));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class SetupController {
         if (firstStartSetupState == null || firstStartSetupState.isCompleting) {
             return;
         }
-        Object folderResult = StorageManager2.resolveDefaultFolder();
+        Object folderResult = StorageManager2.loadStorageRoot();
         if (folderResult instanceof kotlin.Result.Failure) {
             Throwable error = S5.m_2.a(folderResult);
             String message = error != null ? error.getMessage() : null;
@@ -120,12 +120,12 @@ public final class SetupController {
             if (message == null) {
                 message = "Wave Launcher could not access its default folder.";
             }
-            mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, null, null, null, null, null, new ErrorInfo(message), false, false, false, null, null, false, false, false, 65503));
+            mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, null, null, null, null, null, new ErrorInfo(message), false, false, false, null, null, false, false, false, 65503));
             return;
         }
         LauncherItemViews.throwOnFailure(folderResult);
         LogDirectorySetting logDirectorySetting = (LogDirectorySetting) folderResult;
-        Object inspectionResult = StorageManager2.inspect(logDirectorySetting);
+        Object inspectionResult = StorageManager2.scanLibraryFolder(logDirectorySetting);
         // an inspection that failed counts as an empty folder
         if (S5.m_2.a(inspectionResult) != null) {
             inspectionResult = new StorageInspection();
@@ -133,8 +133,8 @@ public final class SetupController {
         StorageInspection storageInspection = (StorageInspection) inspectionResult;
         boolean existingInstallation = storageInspection.existingInstallation;
         // A found installation always leads to EXISTING_INSTALLATION. Otherwise
-        // ReservedFileNames.nextStep decides from a preview copy that already holds the new folder
+        // ReservedFileNames.resolveCurrentStep decides from a preview copy that already holds the new folder
         // and inspection, so it sees the same values that are then stored.
-        mutableStateFlow.l(null, FirstStartSetupState.copy(firstStartSetupState, existingInstallation ? SetupStep.EXISTING_INSTALLATION : ReservedFileNames.nextStep(FirstStartSetupState.copy(firstStartSetupState, null, logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 44025)), logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 3032));
+        mutableStateFlow.l(null, FirstStartSetupState.copy$default(firstStartSetupState, existingInstallation ? SetupStep.EXISTING_INSTALLATION : ReservedFileNames.resolveCurrentStep(FirstStartSetupState.copy$default(firstStartSetupState, null, logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 44025)), logDirectorySetting, storageInspection, null, null, null, false, false, existingInstallation, null, null, false, true, false, 3032));
     }
 }
