@@ -1,8 +1,21 @@
 package app.launcher2
 
-class RequestSender(private val client: ScraperRepository, private val steamId: String, private val path: String) {
+import app.preferences.UserPreferences
+import fileexplorer.ui.ServerFieldUpdater
+import kotlinx.coroutines.CoroutineScope
+
+/** The profile save: the user's name and avatar go into the preferences (primaryUserName, primaryUserAvatarPath). */
+class RequestSender(
+    private val client: LauncherDependencies,
+    private val userName: String,
+    private val avatarPath: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Queues one ServerFieldUpdater for steamId and path, passing 2 unchanged.
+     * Applies one ServerFieldUpdater (kind 2) for the name and the avatar path.
      */
-    suspend fun run() = client.updates.submit(ServerFieldUpdater(2, steamId, path))
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.preferencesRepository.update(ServerFieldUpdater(2, userName, avatarPath) as (UserPreferences) -> UserPreferences)
+    }
 }
