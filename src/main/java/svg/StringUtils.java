@@ -342,6 +342,11 @@ public class StringUtils extends canvas.CanvasStateKt {
         return prefix + value + suffix;
     }
 
+    /** Pattern.compile(regex).matcher(input).find() (a test for a part such as an anchored prefix); the middle argument is the "compile(...)" check label. */
+    public static boolean matchesPattern(String regex, String label, CharSequence input) {
+        return Pattern.compile(regex).matcher(input).find();
+    }
+
     /** Pattern.compile(regex).matcher(input).matches(); the middle argument is the "compile(...)" check label. */
     public static boolean matches(String regex, String label, CharSequence input) {
         return Pattern.compile(regex).matcher(input).matches();

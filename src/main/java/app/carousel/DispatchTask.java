@@ -56,10 +56,10 @@ public final class DispatchTask implements Runnable {
                 ControllerButton gamepadButton = (ControllerButton) first;
                 ControllerEventType snapshotResultWrapper = (ControllerEventType) second;
                 Activity activity = (Activity) tmp;
-                ResponseCache responseCache = EntryStatus.cache;
-                ControllerProfile controllerProfile = ProfileManager.currentProfile;
-                ControllerProfile controllerProfileF = ProfileManager.currentProfile;
-                LinkedHashMap linkedHashMap = responseCache.profileCache;
+                ResponseCache responseCache = GamepadDetector.gate;
+                ControllerProfile controllerProfile = ProfileManager.navigationProfile;
+                ControllerProfile controllerProfileF = ProfileManager.navigationProfile;
+                LinkedHashMap linkedHashMap = responseCache.entries;
                 j6.m_2.f(gamepadButton, "button");
                 j6.m_2.f(snapshotResultWrapper, "type");
                 // Ordinal 0 resolves the key code from the profile and caches it, 1 reads the
@@ -154,14 +154,14 @@ public final class DispatchTask implements Runnable {
                     // falling back to the current time if none was recorded.
                     if (iOrdinal2 != 0) {
                         if (iOrdinal2 == 1 || iOrdinal2 == 2) {
-                            Long lValueOf = (Long) EntryStatus.pressTimes.get(gamepadButton);
+                            Long lValueOf = (Long) GamepadDetector.deviceCache.get(gamepadButton);
                             jLongValue = lValueOf != null ? lValueOf.longValue() : jUptimeMillis;
                         } else {
                             throw new ExceptionWrapper(0);
                         }
                     } else {
-                        EntryStatus.pressTimes.put(gamepadButton, Long.valueOf(jUptimeMillis));
-                        EntryStatus.repeatCounts.put(gamepadButton, 0);
+                        GamepadDetector.deviceCache.put(gamepadButton, Long.valueOf(jUptimeMillis));
+                        GamepadDetector.stateCache.put(gamepadButton, 0);
                         jLongValue = jUptimeMillis;
                     }
                     // Action 1 (ACTION_UP) is used for RELEASE, and 0 (ACTION_DOWN) otherwise.
@@ -169,14 +169,14 @@ public final class DispatchTask implements Runnable {
                     // Each REPEAT raises the per-button count, so the first repeat sends
                     // repeatCount 1. Other events send 0.
                     if (snapshotResultWrapper == ControllerEventType.REPEAT) {
-                        Integer num5 = (Integer) EntryStatus.repeatCounts.get(gamepadButton);
+                        Integer num5 = (Integer) GamepadDetector.stateCache.get(gamepadButton);
                         if (num5 != null) {
                             i = num5.intValue();
                         }
                         i++;
                     }
                     if (snapshotResultWrapper == ControllerEventType.REPEAT) {
-                        EntryStatus.repeatCounts.put(gamepadButton, Integer.valueOf(i));
+                        GamepadDetector.stateCache.put(gamepadButton, Integer.valueOf(i));
                     }
                     // Meta state 0, device id -1 (virtual keyboard), scan code 0, flags 8
                     // (FLAG_FROM_SYSTEM), source 1025 (0x401, SOURCE_GAMEPAD).
@@ -184,8 +184,8 @@ public final class DispatchTask implements Runnable {
                     // Timing state is dropped only after the up event is sent, because that event
                     // still needs the recorded down time.
                     if (snapshotResultWrapper == ControllerEventType.RELEASE) {
-                        EntryStatus.pressTimes.remove(gamepadButton);
-                        EntryStatus.repeatCounts.remove(gamepadButton);
+                        GamepadDetector.deviceCache.remove(gamepadButton);
+                        GamepadDetector.stateCache.remove(gamepadButton);
                     }
                 }
                 break;

@@ -35,11 +35,11 @@ public final class DisposableAccess implements DisposableEffectResult {
                 this.session.getMediaState().release(this.path);
                 return;
             default:
-                ControllerProfile cp = ProfileManager.currentProfile;
+                ControllerProfile cp = ProfileManager.navigationProfile;
                 // The selection is cleared only when the current profile name equals path.
                 // Otherwise dispose does nothing. The discovery state is fetched before the reset,
                 // and pushLayoutState runs after it, so it sees the cleared selection.
-                if (Intrinsics.areEqual(ProfileManager.currentProfileName, this.path)) {
+                if (Intrinsics.areEqual(ProfileManager.editingProfileName, this.path)) {
                     AppSettingsViewModel preloader = this.session.getDiscoveryState();
                     ProfileManager.resetSelection();
                     preloader.pushLayoutState();

@@ -89,19 +89,19 @@ public final class StoreKeyOperation implements i6.c_2 {
                         // Cycles to the next advertise mode, wrapping around at the end
                         int ordinal0 = config.advertiseAddressMode.ordinal();
                         kotlin.enums.EnumEntries values = AdvertiseAddressMode.entries;
-                        config = FileServiceServerConfig.copy(config, false, false, 0, null, null, null, false, 0, 0, 0, (AdvertiseAddressMode) values.get((ordinal0 + 1) % values.a()), null, false, 0, 0, 63487);
+                        config = FileServiceServerConfig.copy$default(config, false, false, 0, null, null, null, false, 0, 0, 0, (AdvertiseAddressMode) values.get((ordinal0 + 1) % values.size()), null, false, 0, 0, 63487);
                         break;
                     case "enabled":
-                        config = FileServiceServerConfig.copy(config, !config.enabled, false, 0, null, null, null, false, 0, 0, 0, null, null, false, 0, 0, 65534);
+                        config = FileServiceServerConfig.copy$default(config, !config.enabled, false, 0, null, null, null, false, 0, 0, 0, null, null, false, 0, 0, 65534);
                         break;
                     case "readOnly":
-                        config = FileServiceServerConfig.copy(config, false, false, 0, null, null, null, !config.readOnly, 0, 0, 0, null, null, false, 0, 0, 65407);
+                        config = FileServiceServerConfig.copy$default(config, false, false, 0, null, null, null, !config.readOnly, 0, 0, 0, null, null, false, 0, 0, 65407);
                         break;
                     case "autoStart":
-                        config = FileServiceServerConfig.copy(config, false, !config.autoStart, 0, null, null, null, false, 0, 0, 0, null, null, false, 0, 0, 65533);
+                        config = FileServiceServerConfig.copy$default(config, false, !config.autoStart, 0, null, null, null, false, 0, 0, 0, null, null, false, 0, 0, 65533);
                         break;
                     case "passiveMode":
-                        config = FileServiceServerConfig.copy(config, false, false, 0, null, null, null, false, 0, 0, 0, null, null, !config.passiveMode, 0, 0, 57343);
+                        config = FileServiceServerConfig.copy$default(config, false, false, 0, null, null, null, false, 0, 0, 0, null, null, !config.passiveMode, 0, 0, 57343);
                         break;
                     default:
                         break;
@@ -202,13 +202,13 @@ public final class StoreKeyOperation implements i6.c_2 {
                 switch (storeKey) {
                     case "includePrereleases":
                         boolean prereleases = draft.includePrereleases;
-                        return ManualSoftwareDraft.copy(draft, null, null, null, null, null, null, 0, !prereleases, false, false, null, null, 7935);
+                        return ManualSoftwareDraft.copy$default(draft, null, null, null, null, null, null, 0, !prereleases, false, false, null, null, 7935);
                     case "trackOnly":
                         boolean trackOnly = draft.trackOnly;
-                        return ManualSoftwareDraft.copy(draft, null, null, null, null, null, null, 0, false, !trackOnly, false, null, null, 7679);
+                        return ManualSoftwareDraft.copy$default(draft, null, null, null, null, null, null, 0, false, !trackOnly, false, null, null, 7679);
                     case "releaseTitleAsVersion":
                         boolean releaseTitleAsVersion = draft.releaseTitleAsVersion;
-                        return ManualSoftwareDraft.copy(draft, null, null, null, null, null, null, 0, false, false, !releaseTitleAsVersion, null, null, 7167);
+                        return ManualSoftwareDraft.copy$default(draft, null, null, null, null, null, null, 0, false, false, !releaseTitleAsVersion, null, null, 7167);
                     default:
                         return draft;
                 }
@@ -254,7 +254,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                         }
                     }
                 }
-                String hashStrings = AppUtils.hashStrings("esde-membership", storeKey, normalizePath);
+                String hashStrings = migration.esde.MigrationIds.hash("esde-membership", storeKey, normalizePath);
                 if (normalizePath == null || r6.l_2.V(trimTrailing = r6.l_2.t0(normalizePath, '/', ""))) {
                     trimTrailing = null;
                 }
@@ -403,7 +403,7 @@ public final class StoreKeyOperation implements i6.c_2 {
                 Cursor c = conn.query("game_entries", null, "store_key = ?", new String[]{this.storeKey}, null, null, null);
                 Object gameFromCursor;
                 try {
-                    gameFromCursor = c.moveToFirst() ? LibraryUtils.gameFromCursor(c) : null;
+                    gameFromCursor = c.moveToFirst() ? app.metadata.LibraryRows.readGame(c) : null;
                 } catch (Throwable e) {
                     q3.a_2.u(c, e);
                     throw e;

@@ -14,6 +14,8 @@ public enum AdvertiseAddressMode {
     AUTO,
     SELECTED;
 
+    public static final kotlin.enums.EnumEntries<AdvertiseAddressMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The enum's serializer, built on first use (ServerModeCompanion reads it). */
     public static final Lazy<KSerializer<AdvertiseAddressMode>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.example.wavelauncher.model.AdvertiseAddressMode", values()));

@@ -47,7 +47,6 @@ import app.files.VolumeMarker;
 import app.focus.FocusIndexLambda;
 
 import app.language.LanguagePreferences;
-import app.i18n.Localizer;
 
 import app.launcher.ComposableDispatchLambda;
 import app.launcher.NavigationActions;
@@ -154,8 +153,8 @@ public abstract class FileExplorerModals {
             }
             // The side list has exactly two entries, Properties and Utilities. Their keys and
             // detail lists follow in the same order, so keep the three lists the same length.
-            List sidebarLabels = D3.j_2.O(new String[]{Localizer.text(FileExplorerStrings2.properties()),
-                    Localizer.text((StringResource) FileExplorerStrings2.utilities.getValue())});
+            List sidebarLabels = D3.j_2.O(new String[]{StringResource.text(FileExplorerStrings2.properties()),
+                    StringResource.text((StringResource) FileExplorerStrings2.utilities.getValue())});
             List sidebarKeys = D3.j_2.O(new String[]{"file_explorer_properties", "file_explorer_utilities"});
             List[] sidebarDetailLists = new List[2];
             sidebarDetailLists[1] = sidebarDetailLists[0] = T5.y_2.l;
@@ -191,25 +190,25 @@ public abstract class FileExplorerModals {
                 // throwing default, so a new action needs its own case here.
                 switch (action.ordinal()) {
                     case 0:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFirst.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFirst.getValue());
                         break;
                     case 1:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelSecond.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelSecond.getValue());
                         break;
                     case 2:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelThird.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelThird.getValue());
                         break;
                     case 3:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFourth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFourth.getValue());
                         break;
                     case 4:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFifth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFifth.getValue());
                         break;
                     case 5:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelSixth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelSixth.getValue());
                         break;
                     case 6:
-                        label = Localizer.text(FileExplorerStrings2.properties());
+                        label = StringResource.text(FileExplorerStrings2.properties());
                         break;
                     default:
                         throw new D3.k(0);
@@ -275,8 +274,8 @@ public abstract class FileExplorerModals {
             if (state.level != ActionCallbacks.MENU) {
                 composerImpl.c0(433961446);
                 SidebarLevel sidebarLevel = new SidebarLevel(D3.j_2.O(new String[]{
-                        Localizer.text(FileExplorerStrings2.utilitiesFirstOption()),
-                        Localizer.text((StringResource) FileExplorerStrings2.utilitiesSecondOption.getValue())}),
+                        StringResource.text(FileExplorerStrings2.utilitiesFirstOption()),
+                        StringResource.text((StringResource) FileExplorerStrings2.utilitiesSecondOption.getValue())}),
                         state.utilitiesIndex, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, false, true, null, 3145724);
                 boolean h2 = composerImpl.h(explorerViewModel);
@@ -553,7 +552,7 @@ public abstract class FileExplorerModals {
                     }
                     String destinationLabel;
                     if (destination != null) {
-                        destinationLabel = Localizer.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), destination.name);
+                        destinationLabel = StringResource.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), destination.name);
                     } else {
                         destinationLabel = null;
                     }
@@ -694,7 +693,7 @@ public abstract class FileExplorerModals {
                         composerImpl.c0(-499419445);
                         composerImpl.p(false);
                         level = new SidebarLevel(folderItems, -1, null, null,
-                                D3.j_2.N(Localizer.text(FileExplorerStrings2.loadingFolder())), null, null, null, null,
+                                D3.j_2.N(StringResource.text(FileExplorerStrings2.loadingFolder())), null, null, null, null,
                                 null, null, null, null, null, true, null, null, null, null, false, true, null, 3129324);
                     } else if (location instanceof FailedState) {
                         composerImpl.c0(-499411272);
@@ -720,7 +719,7 @@ public abstract class FileExplorerModals {
                         if (listedItems != null) {
                             folderItems = listedItems;
                         }
-                        String currentFolderLabel = Localizer.text((StringResource) FileStrings.currentFolderEntry.getValue());
+                        String currentFolderLabel = StringResource.text((StringResource) FileStrings.currentFolderEntry.getValue());
                         ItemIcon folderIcon = listing.icon;
                         if (folderIcon == null) {
                             folderIcon = ItemIcon.EXPLORER_FILE_FOLDER;
@@ -890,7 +889,7 @@ public abstract class FileExplorerModals {
                         : archiveMode == ArchiveMode.MOVE ? (StringResource) FileStrings.movingTitle.getValue()
                         : (StringResource) FileStrings.copyingTitle.getValue();
             }
-            String titleText = Localizer.text(title);
+            String titleText = StringResource.text(title);
             String name = state.name;
             String detail;
             // The detail follows the same split: the found count while scanning, bytes for
@@ -901,7 +900,7 @@ public abstract class FileExplorerModals {
                     Object[] args = new Object[1];
                     PluralResource plural = (PluralResource) ResourceBindings.itemsFound.getValue();
                     args[0] = scannedCount;
-                    detail = Localizer.plural(plural, scannedCount, args);
+                    detail = PluralResource.format(plural, scannedCount, args);
                 } else {
                     detail = null;
                 }
@@ -922,7 +921,7 @@ public abstract class FileExplorerModals {
                 // fraction.
                 percentText = NumberOutlines.withSuffix(o6.l_2.j((int) (fraction.floatValue() * 100), 0, 100), "%");
             }
-            String cancelText = Localizer.text(StringTable.cancelLabel());
+            String cancelText = StringResource.text(StringTable.cancelLabel());
             ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
             boolean buttonsSwapped = ((SettingsState) settings.getValue()).buttonsSwapped;
             boolean hintsVisible = ((SettingsState) settings.getValue()).hintsVisible;
@@ -970,16 +969,16 @@ public abstract class FileExplorerModals {
             }
             ExplorerProperties explorerProperties = state.properties;
             String name = explorerProperties.name;
-            String title = Localizer.text(FileExplorerStrings2.properties());
+            String title = StringResource.text(FileExplorerStrings2.properties());
             Long value = explorerProperties.size;
-            SidebarPropertyRow nameRow = new SidebarPropertyRow(Localizer.text(FileStrings.nameLabel()), name);
-            SidebarPropertyRow typeRow = new SidebarPropertyRow(Localizer.text(FileStrings.typeLabel()), explorerProperties.type);
-            String sizeLabel = Localizer.text((StringResource) FileStrings.sizeLabel.getValue());
+            SidebarPropertyRow nameRow = new SidebarPropertyRow(StringResource.text(FileStrings.nameLabel()), name);
+            SidebarPropertyRow typeRow = new SidebarPropertyRow(StringResource.text(FileStrings.typeLabel()), explorerProperties.type);
+            String sizeLabel = StringResource.text((StringResource) FileStrings.sizeLabel.getValue());
             String sizeText;
             // Size text precedence: calculating comes first, then a known size with an optional
             // item count as "size · n items", then unknown.
             if (state.calculating) {
-                sizeText = Localizer.text((StringResource) FileStrings.calculating.getValue());
+                sizeText = StringResource.text((StringResource) FileStrings.calculating.getValue());
             } else if (value != null) {
                 StringBuilder builder = new StringBuilder();
                 builder.append(FileSizes.format(value.longValue()));
@@ -990,25 +989,25 @@ public abstract class FileExplorerModals {
                     builder.append(" \u00b7 ");
                     PluralResource plural = ResourceBindings.itemCount();
                     args[0] = count;
-                    builder.append(Localizer.plural(plural, count, args));
+                    builder.append(PluralResource.format(plural, count, args));
                 }
                 sizeText = builder.toString();
             } else {
-                sizeText = Localizer.text((StringResource) FileStrings.sizeUnknown.getValue());
+                sizeText = StringResource.text((StringResource) FileStrings.sizeUnknown.getValue());
             }
             SidebarPropertyRow[] rows = new SidebarPropertyRow[5];
             rows[0] = nameRow;
             rows[1] = typeRow;
             rows[2] = new SidebarPropertyRow(sizeLabel, sizeText);
-            String modifiedLabel = Localizer.text((StringResource) FileStrings.modifiedLabel.getValue());
+            String modifiedLabel = StringResource.text((StringResource) FileStrings.modifiedLabel.getValue());
             // Uses MEDIUM for the date and SHORT for the time.
             String modifiedText = formatDateTime(explorerProperties.modified, FormatStyle.MEDIUM);
             rows[3] = new SidebarPropertyRow(modifiedLabel, modifiedText);
-            rows[4] = new SidebarPropertyRow(Localizer.text(FileStrings.pathLabel()), explorerProperties.path);
+            rows[4] = new SidebarPropertyRow(StringResource.text(FileStrings.pathLabel()), explorerProperties.path);
             List rowList = D3.j_2.O(rows);
-            String readOnly = Localizer.text((StringResource) FileStrings.readOnlyNotice.getValue());
+            String readOnly = StringResource.text((StringResource) FileStrings.readOnlyNotice.getValue());
             String notice = !explorerProperties.writable ? readOnly : null;
-            String unknownSize = Localizer.text((StringResource) FileStrings.sizeUnknown.getValue());
+            String unknownSize = StringResource.text((StringResource) FileStrings.sizeUnknown.getValue());
             // A directory without a size also gets the unknown-size text here, whether or not it
             // is still calculating.
             String pendingSize = explorerProperties.directory && value == null ? unknownSize : null;
