@@ -4,7 +4,7 @@ import app.launcher.SoundManager;
 
 import app.actions.ActionInvoker;
 import app.actions.MiscUtils;
-import app.controller.ControllerKeyUtils;
+import app.telnefen.data.AppUtils;
 import app.core2.FocusIndexState;
 import app.crypto.CryptoUtils;
 import app.collections.CollectionUtils;
@@ -18,7 +18,7 @@ import app.launcher2.FieldEditorViewModel;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.media3.ImageUtils;
-import app.model.ActionProfile;
+import app.model.ControllerButtonCode;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.UiStrings2;
@@ -84,7 +84,7 @@ public final class IconPackKeyHandler implements Function1 {
             // never reaches the R2/L2, sidebar, confirm or back checks. Confirm fires on the
             // controller's confirm button or on Enter. Keys matching nothing return FALSE so they
             // pass on.
-            return KeyFlags.has(key, KeyFlags.UP) ? Boolean.valueOf(moveUp()) : KeyFlags.has(key, KeyFlags.DOWN) ? Boolean.valueOf(moveDown()) : KeyFlags.has(key, KeyFlags.LEFT) ? Boolean.valueOf(moveLeft()) : KeyFlags.has(key, KeyFlags.RIGHT) ? Boolean.valueOf(moveRight()) : MiscUtils.containsId(key, ControllerKeyUtils.getProfileKeys(ActionProfile.R2, this.keyMap)) ? Boolean.valueOf(pageRight()) : MiscUtils.containsId(key, ControllerKeyUtils.getProfileKeys(ActionProfile.L2, this.keyMap)) ? Boolean.valueOf(pageLeft()) : ControllerKeyUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, this.keyMap) ? Boolean.valueOf(openSearch()) : (ControllerKeyUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, this.keyMap) || KeyFlags.has(key, KeyFlags.ENTER)) ? Boolean.valueOf(confirmSelection()) : ControllerKeyUtils.hasControllerActionFlag(key, ButtonKind.BACK, this.keyMap) ? Boolean.valueOf(goBack()) : Boolean.FALSE;
+            return KeyFlags.has(key, KeyFlags.UP) ? Boolean.valueOf(moveUp()) : KeyFlags.has(key, KeyFlags.DOWN) ? Boolean.valueOf(moveDown()) : KeyFlags.has(key, KeyFlags.LEFT) ? Boolean.valueOf(moveLeft()) : KeyFlags.has(key, KeyFlags.RIGHT) ? Boolean.valueOf(moveRight()) : MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.R2, this.keyMap)) ? Boolean.valueOf(pageRight()) : MiscUtils.containsId(key, AppUtils.getProfileKeys(ControllerButtonCode.L2, this.keyMap)) ? Boolean.valueOf(pageLeft()) : AppUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, this.keyMap) ? Boolean.valueOf(openSearch()) : (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, this.keyMap) || KeyFlags.has(key, KeyFlags.ENTER)) ? Boolean.valueOf(confirmSelection()) : AppUtils.hasControllerActionFlag(key, ButtonKind.BACK, this.keyMap) ? Boolean.valueOf(goBack()) : Boolean.FALSE;
         }
         // Only key-down events are handled; all other event types are never consumed.
         return Boolean.FALSE;

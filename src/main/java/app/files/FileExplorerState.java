@@ -91,6 +91,30 @@ public final class FileExplorerState {
      * Returns null unless the session is a TaskPick, so callers must handle a missing data
      * source.
      */
+    public final FileExplorerSortField getSortField() {
+        return this.sortField;
+    }
+
+    public final boolean getSortDescending() {
+        return this.sortDescending;
+    }
+
+    public final boolean getGroupFoldersFirst() {
+        return this.foldersFirst;
+    }
+
+    public final FileExplorerHiddenFiles getHiddenFiles() {
+        return this.hiddenFiles;
+    }
+
+    public final boolean getGameOrdered() {
+        return this.gameOrdered;
+    }
+
+    public final String getSearchQuery() {
+        return this.searchQuery;
+    }
+
     public final TaskPick getFileSession() {
         PickerRequest fileSession = this.session;
         if (fileSession instanceof TaskPick) {

@@ -12,6 +12,10 @@ public final class IndexFilter implements FilterSpec {
         this.selectedIndex = selectedIndex;
     }
 
+    public final int getSelectedIndex() {
+        return this.selectedIndex;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

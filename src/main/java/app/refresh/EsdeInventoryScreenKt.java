@@ -61,7 +61,7 @@ import app.model.ControllerType;
 
 import app.keys.KeyModifiers;
 
-import app.labels.TextLabels;
+import app.ui.theme.LauncherFont;
 
 import app.launcher.IndexedListRestartLambda;
 import app.launcher.MainActionRunner;
@@ -269,7 +269,7 @@ public abstract class EsdeInventoryScreenKt {
                     color = secondaryTextColor;
                 }
                 long fontSize = TextUnits.sp(15);
-                FontFamily weight;
+                androidx.compose.ui.text.font.FontWeight weight;
                 if (index == focused) {
                     weight = FontFamily.bold;
                 } else {
@@ -917,7 +917,7 @@ public abstract class EsdeInventoryScreenKt {
      * weight to null. For example, defaults 14 uses all three defaults, 12 keeps the passed color,
      * and 8 keeps both color and size.
      */
-    public static final void note(int changed, int defaults, long color, long fontSize, Presets presets, FontFamily weight, String text) {
+    public static final void note(int changed, int defaults, long color, long fontSize, Presets presets, androidx.compose.ui.text.font.FontWeight weight, String text) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1867449907);
         int mask = (composer.changed(text) ? 4 : 2) | changed;
@@ -936,7 +936,7 @@ public abstract class EsdeInventoryScreenKt {
             mask |= composer.changed(fontSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        FontFamily resolvedWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight;
         if (weightDefault != 0) {
             mask |= 0xc00;
             resolvedWeight = weight;
@@ -967,7 +967,7 @@ public abstract class EsdeInventoryScreenKt {
             // text, color, fontSize and weight in the label call, which take argument positions 0,
             // 2, 3 and 4.
             int shifted = mask << 3;
-            TextLabels.label(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
+            LauncherFont.ShadowedText(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
                     mask & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 994);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd();
@@ -1024,7 +1024,7 @@ public abstract class EsdeInventoryScreenKt {
             ComposerUtils.set(composer, NodeOps.setModifier, rowModifier);
             String title = StringResources.text((StringResource) EsdeStrings.screenTitle.getValue());
             long titleSize = TextUnits.sp(18);
-            TextLabels.label(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1191,7 +1191,7 @@ public abstract class EsdeInventoryScreenKt {
             int other = entries.size() - found - missing;
             String sourceLabel = inventory.sourceLabel;
             long sourceSize = TextUnits.sp(13);
-            TextLabels.label(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
+            LauncherFont.ShadowedText(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
             // The headline depends on the mode ordinal: 0 shows the missing count, 1 the other
             // count and 2 the found count. Any other ordinal throws.
             int ordinal = inventory.mode.ordinal();
@@ -1206,7 +1206,7 @@ public abstract class EsdeInventoryScreenKt {
                 throw new NoBranchMatchedException(0);
             }
             long headlineSize = TextUnits.sp(20);
-            TextLabels.label(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
+            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
             o_2 modifierCompanion = r_2.Companion;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
@@ -1469,12 +1469,12 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
             }
             long titleSize = TextUnits.sp(20);
-            TextLabels.label(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
                     mask & 0xe | 0x6c00, 998);
             // The second line shows total next to the sum of the five outcome counts. For example,
             // a total of 10 with 4 added, 2 updated, 1 skipped, 0 failed and 3 unchanged shows 10
             // and 10. A gap between the two numbers is shown as it is.
-            TextLabels.label(StringResources.format((StringResource) MigrationStrings.resultSummaryFormat.getValue(),
+            LauncherFont.ShadowedText(StringResources.format((StringResource) MigrationStrings.resultSummaryFormat.getValue(),
                             result.total,
                             result.added + result.updated + result.skipped + result.failed + result.unchanged),
                     null, secondaryTextColor, 0L, null, 0, 0, 0L, null, null, composer, 384, 1018);
@@ -1613,7 +1613,7 @@ public abstract class EsdeInventoryScreenKt {
             String title = StringResources.text((StringResource) EsdeStrings.reviewTitle.getValue());
             long titleSize = TextUnits.sp(16);
             long mutedColor = secondaryTextColor;
-            TextLabels.label(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            LauncherFont.ShadowedText(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             boolean clean = review.clean;
             int warningCount = review.warningCount;
             if (!clean) {
@@ -1689,7 +1689,7 @@ public abstract class EsdeInventoryScreenKt {
             }
             String prompt = StringResources.text((StringResource) MigrationStrings.sourcePrompt.getValue());
             long fontSize = TextUnits.sp(16);
-            TextLabels.label(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            LauncherFont.ShadowedText(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             // This function uses the same slot layout as actionRows, so mask & 0x3fe forwards all
             // three slots after clearing bit 0.
             actionRows(list, focused, onActivate, composer, mask & 0x3fe);
