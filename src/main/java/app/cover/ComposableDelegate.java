@@ -5,8 +5,8 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher.SoundManager;
 
 /**
- * Picks the screen by variant. Variants 0-2 show the launcher shell; 3 and any other value,
- * negative included, show the scraper screen.
+ * Picks the screen by variant. Variants 0-2 show the cover selector; 3 and any other value,
+ * negative included, show the icon pack picker.
  */
 public final class ComposableDelegate implements i6.e_2 {
     public final SoundManager style;
@@ -27,22 +27,22 @@ public final class ComposableDelegate implements i6.e_2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set in the flags passed on, whatever flags held.
-                LauncherShellScreenKT.showLauncherShell(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                CoverSelectorScreenKt.coverSelectorScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
             case 1:
-                LauncherShellScreenKT.showLauncherShell(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                CoverSelectorScreenKt.coverSelectorScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
             case 2:
-                LauncherShellScreenKT.showLauncherShell(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                CoverSelectorScreenKt.coverSelectorScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
             case 3:
-                ScraperScreenKT.showScraperScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                ScraperScreenKt.showIconPackPicker(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
             case 4:
-                ScraperScreenKT.showScraperScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                ScraperScreenKt.showIconPackPicker(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
             default:
-                ScraperScreenKT.showScraperScreen(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
+                ScraperScreenKt.showIconPackPicker(this.owner, this.style, composer, a0.s_2.P(this.flags | 1));
                 return S5.F_2.a;
         }
     }

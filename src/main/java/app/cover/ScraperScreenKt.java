@@ -41,7 +41,6 @@ import app.launcher2.SettingsState;
 import app.model.ArtTypeInfo;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.panels.RestartBlock;
 import app.preferences.CoverLayoutDirection;
 import app.resources.CommonStrings;
 import app.resources.FileStrings;
@@ -435,7 +434,7 @@ public abstract class ScraperScreenKt {
         // use bits 1-30.
         int $dirty1 = $composer.h(onFocus) ? 4 : 2;
         z0_2 endRestartGroup;
-        ScrapeTargetsBlock restart;
+        ActionRowLambda restart;
         // 0x12492493 keeps bit 0 and the low bit of each of the ten groups. scaleDp's group is
         // never checked here, so its bit comes only from the caller's 48.
         if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
@@ -451,7 +450,7 @@ public abstract class ScraperScreenKt {
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScrapeTargetsBlock(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear,
+                    restart = new ActionRowLambda(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear,
                             onDismiss, onOption, onReset, onFocus, $changed, 0);
                     endRestartGroup.d = restart;
                     return;
@@ -880,7 +879,7 @@ public abstract class ScraperScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ScrapeTargetsBlock(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear, onDismiss,
+        restart = new ActionRowLambda(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear, onDismiss,
                 onOption, onReset, onFocus, $changed, 1);
         endRestartGroup.d = restart;
     }
@@ -959,7 +958,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CoverPreviewBlock(title, previewPath, onClick, isSelected, isEnabled,
+            endRestartGroup.d = new CoverContent(title, previewPath, onClick, isSelected, isEnabled,
                     contentWidthFraction, contentScale, onLeft, showNavigationHint, onRight, onUp, onDown, modifier,
                     $changed);
         }
@@ -1104,7 +1103,7 @@ public abstract class ScraperScreenKt {
             $dirty |= $composer.h(soundManager) ? 32 : 16;
         }
         z0_2 endRestartGroup;
-        ScreenLambdaBlock restart;
+        ComposableDelegate restart;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.frontend.ui.scraper.IconPackPickerScreen (IconPackPickerScreen.kt:57)");
@@ -1123,7 +1122,7 @@ public abstract class ScraperScreenKt {
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 3);
+                    restart = new ComposableDelegate(viewModel, soundManager, $changed, 3);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -1136,7 +1135,7 @@ public abstract class ScraperScreenKt {
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 4);
+                    restart = new ComposableDelegate(viewModel, soundManager, $changed, 4);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -1424,11 +1423,11 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, setLocalMap, localMap8);
             CanvasStateKt.applyCompositeKeyHash(keyHash8, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized8);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
                     AppResourceStringsKt.stringResource(UiStrings2.confirm()), $composer, 0);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
                     AppResourceStringsKt.stringResource(StringTable.back()), $composer, 0);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SIDEBAR, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SIDEBAR, controllerType).label,
                     AppResourceStringsKt.stringResource((StringResource) FileStrings.sidebar.getValue()), $composer, 0);
             $composer.p(true);
             $composer.p(true);
@@ -1444,7 +1443,7 @@ public abstract class ScraperScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 5);
+        restart = new ComposableDelegate(viewModel, soundManager, $changed, 5);
         endRestartGroup.d = restart;
     }
 
@@ -1614,7 +1613,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperBottomNavBlock(state, controllerType, swapAB, swapXY, onOption, index,
+            endRestartGroup.d = new ScraperOptionsLambda(state, controllerType, swapAB, swapXY, onOption, index,
                     onReset, onBack, onClear, onSelect, onSkip, $changed);
         }
     }
@@ -2007,7 +2006,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperFieldsBlock(state, swapXY, onOption, focusedIndex, focusedField, fieldsKey,
+            endRestartGroup.d = new BrowseContent(state, swapXY, onOption, focusedIndex, focusedField, fieldsKey,
                     modifier, $changed);
         }
     }
@@ -2127,7 +2126,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartBlock($changed, 1, state, onOption, swapAB);
+            endRestartGroup.d = new app.carousel.DispatchLambda($changed, 1, state, onOption, swapAB);
         }
     }
 
@@ -2232,7 +2231,7 @@ public abstract class ScraperScreenKt {
                         break remember3;
                     }
                 }
-                normalUpSlot = new DelayedCleanup(focusedField, viewModel, 1);
+                normalUpSlot = new CoverSelectLambda(focusedField, viewModel, 1);
                 $composer.m0(normalUpSlot);
             }
             Function0 normalUp = (Function0) normalUpSlot;
@@ -2245,7 +2244,7 @@ public abstract class ScraperScreenKt {
                         break remember4;
                     }
                 }
-                normalDownSlot = new DispatchLambda(viewModel, 13);
+                normalDownSlot = new NavigationActions(viewModel, 13);
                 $composer.m0(normalDownSlot);
             }
             Function0 normalDown = (Function0) normalDownSlot;
@@ -2303,7 +2302,7 @@ public abstract class ScraperScreenKt {
                         break remember7;
                     }
                 }
-                focusedUpSlot = new DelayedCleanup(focusedField, viewModel, 2);
+                focusedUpSlot = new CoverSelectLambda(focusedField, viewModel, 2);
                 $composer.m0(focusedUpSlot);
             }
             Function0 focusedUp = (Function0) focusedUpSlot;
@@ -2316,7 +2315,7 @@ public abstract class ScraperScreenKt {
                         break remember8;
                     }
                 }
-                focusedDownSlot = new DispatchLambda(viewModel, 14);
+                focusedDownSlot = new NavigationActions(viewModel, 14);
                 $composer.m0(focusedDownSlot);
             }
             showCoverPreview(coverFocusedTitle, coverFocused, onOption, focusedHighlighted, focusedDimmed,
@@ -2364,7 +2363,7 @@ public abstract class ScraperScreenKt {
                         break remember11;
                     }
                 }
-                backgroundUpSlot = new DelayedCleanup(focusedField, viewModel, 0);
+                backgroundUpSlot = new CoverSelectLambda(focusedField, viewModel, 0);
                 $composer.m0(backgroundUpSlot);
             }
             Function0 backgroundUp = (Function0) backgroundUpSlot;
@@ -2377,7 +2376,7 @@ public abstract class ScraperScreenKt {
                         break remember12;
                     }
                 }
-                backgroundDownSlot = new DispatchLambda(viewModel, 12);
+                backgroundDownSlot = new NavigationActions(viewModel, 12);
                 $composer.m0(backgroundDownSlot);
             }
             Function0 backgroundDown = (Function0) backgroundDownSlot;
@@ -2395,7 +2394,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImagePreviewsBlock(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
+            endRestartGroup.d = new SectionContent(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
                     fieldsKey, padX, modifier, $changed);
         }
     }
@@ -2560,9 +2559,15 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperPageBlock(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
+            endRestartGroup.d = new ScreenLambda(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
                     layoutDirection, fieldsKey, padX, modifier, $changed);
         }
+    }
+
+    /** showScraperResults for the restart blocks and hosts that hold the runtime's Composer. */
+    public static final void showScraperResultsScreen(LauncherShellViewModel viewModel, SoundManager soundManager,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        showScraperResults(viewModel, soundManager, a0.r_2.of(composer), $changed, $default);
     }
 
     public static final void showScraperResults(LauncherShellViewModel viewModel, SoundManager soundManager,
@@ -2590,7 +2595,7 @@ public abstract class ScraperScreenKt {
             sounds = soundManager;
         }
         z0_2 endRestartGroup;
-        ResultsScreenBlock restart;
+        IconPackItemUpdate restart;
         compose: {
             if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
                 // A defaulted sound manager is null inside the body. Every action built below
@@ -2638,7 +2643,7 @@ public abstract class ScraperScreenKt {
                         }
                         endRestartGroup = $composer.t();
                         if (endRestartGroup != null) {
-                            restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 0);
+                            restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 0);
                             break compose;
                         }
                         return;
@@ -2655,7 +2660,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 2);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 2);
                         break compose;
                     }
                     return;
@@ -2667,7 +2672,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 3);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 3);
                         break compose;
                     }
                     return;
@@ -2720,7 +2725,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 4);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 4);
                         break compose;
                     }
                     return;
@@ -2754,7 +2759,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 5);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 5);
                         break compose;
                     }
                     return;
@@ -2770,7 +2775,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 6);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 6);
                         break compose;
                     }
                     return;
@@ -2830,7 +2835,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 7);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 7);
                         break compose;
                     }
                     return;
@@ -3013,14 +3018,14 @@ public abstract class ScraperScreenKt {
                 boolean selectChanged = $composer.h(sounds) | $composer.h(coroutineScope) | $composer.h(viewModel);
                 Object onSelectSlot = $composer.Q();
                 if (selectChanged || onSelectSlot == empty) {
-                    onSelectSlot = new NavigationJob(sounds, coroutineScope, viewModel, 0);
+                    onSelectSlot = new DisposableLaunchAction(sounds, coroutineScope, viewModel, 0);
                     $composer.m0(onSelectSlot);
                 }
                 Function0 onSelect = (Function0) onSelectSlot;
                 boolean skipChanged = $composer.h(sounds) | $composer.h(coroutineScope) | $composer.h(viewModel);
                 Object onSkipSlot = $composer.Q();
                 if (skipChanged || onSkipSlot == empty) {
-                    onSkipSlot = new NavigationJob(sounds, coroutineScope, viewModel, 1);
+                    onSkipSlot = new DisposableLaunchAction(sounds, coroutineScope, viewModel, 1);
                     $composer.m0(onSkipSlot);
                 }
                 // 24576 (0x6000) marks the bottom nav's onOption group (bits 13-15), which
@@ -3040,7 +3045,7 @@ public abstract class ScraperScreenKt {
             if (endRestartGroup == null) {
                 return;
             }
-            restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 1);
+            restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 1);
         }
         endRestartGroup.d = restart;
     }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.input.LaunchErrorFactory;
+import app.errors.LaunchErrorFactory;
 import app.language.AppResourceStringsKt;
 import app.language.StringResources;
 import app.launcher2.AspectRatio;
@@ -563,13 +563,13 @@ public abstract class CropEditorKt {
          p3.a_2.t(hintRowHash, composerImpl, setHash, composerImpl, applyHash);
          a0.s_2.M(composerImpl, setModifier, hintRowMaterialized);
          AppResourceStringsKt.ButtonHint(
-            LaunchErrorFactory.glyphFor(ButtonKind.CONFIRM, controllerType).label,
+            LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
             StringResources.resolve(ListGroups.confirmHint()),
             composerImpl,
             0
          );
          AppResourceStringsKt.ButtonHint(
-            LaunchErrorFactory.glyphFor(ButtonKind.BACK, controllerType).label,
+            LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
             StringResources.resolve(StringTable.backHint()),
             composerImpl,
             0

@@ -56,7 +56,7 @@ import app.graphics.ColorOps;
 
 import app.grouping.ReasonGrouping;
 
-import app.input.ButtonGlyph;
+import app.model.ButtonKind;
 import app.model.ControllerType;
 
 import app.keys.KeyModifiers;
@@ -1029,7 +1029,7 @@ public abstract class EsdeInventoryScreenKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
-            ButtonGlyph glyph = ButtonGlyph.BACK;
+            ButtonKind glyph = ButtonKind.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
             r_2 backModifier = Spacing.horizontal(
                     InteractionModifiers.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);

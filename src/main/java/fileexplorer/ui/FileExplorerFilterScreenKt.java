@@ -563,7 +563,7 @@ public abstract class FileExplorerFilterScreenKt {
         // callback even if this run nulled it for a disabled row.
         z0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredAction2(title, value, selected, enabled, onPrevious, onNext, flag_mask);
+            endRestartGroup.d = new ComposableLambda(title, value, selected, enabled, onPrevious, onNext, flag_mask);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class FileExplorerFilterScreenKt {
         // Keeps all seven arguments and the caller's flag_mask, not dirty.
         z0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FilterRowUpdateScope(title, value, selected, enabled, onClick, onPrevious, onNext, flag_mask);
+            endRestartGroup.d = new DeferredAction2(title, value, selected, enabled, onClick, onPrevious, onNext, flag_mask);
         }
     }
 }

@@ -351,7 +351,7 @@ public abstract class FileExplorerModals {
             }
             if (filter instanceof IndexFilter) {
                 composerImpl.c0(-2040872365);
-                FileExplorerFilterScreenKt.FilterScreen(viewModel, state, (IndexFilter) filter, composerImpl, i2 & 1022);
+                FileExplorerFilterScreenKt.FileExplorerFilterScreen(viewModel, state, (IndexFilter) filter, composerImpl, i2 & 1022);
                 composerImpl.p(false);
             } else if (filter instanceof OperationProgress) {
                 composerImpl.c0(-2040867221);

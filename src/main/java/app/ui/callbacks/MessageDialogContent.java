@@ -235,10 +235,10 @@ public final class MessageDialogContent implements Function3 {
             // for the column. The setter order is otherwise the same.
             CanvasStateKt.insertNodeWithHash(compositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, inserter);
             ComposerUtils.setValue(composerImpl, setModifier, modifier2);
-            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonFor(ButtonKind.CONFIRM, controllerType).label, AppResourceStringsKt.appText(UiStrings2.getSelect()), null, composerImpl, 0, 4);
+            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label, AppResourceStringsKt.appText(UiStrings2.getSelect()), null, composerImpl, 0, 4);
             PaddingLayouts.spacer(composerImpl, SizeModifiers.width(Modifier.Companion, 12));
             // The back hint reads Back when onDismiss is set and Close when it is null.
-            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonFor(ButtonKind.BACK, controllerType).label, AppResourceStringsKt.appText(this.onDismiss != null ? StringTable.getBack() : LocalizedStrings2.getClose()), null, composerImpl, 0, 4);
+            AppUtils.DialogButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label, AppResourceStringsKt.appText(this.onDismiss != null ? StringTable.getBack() : LocalizedStrings2.getClose()), null, composerImpl, 0, 4);
             // p(true) closes the row node, and p(false) closes the compact group opened by c0.
             composerImpl.p(true);
             composerImpl.p(false);

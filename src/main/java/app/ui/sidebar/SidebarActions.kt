@@ -751,7 +751,7 @@ private fun DrawScope.clockGlyph(hour: Int, minute: Int, second: Int, showSecond
 }
 
 /** The face sign of a button: PlayStation shapes, else the face letter or the button's name. */
-private fun faceSign(kind: ButtonKind, type: ControllerType, swapConfirmBack: Boolean): String {
+internal fun faceSign(kind: ButtonKind, type: ControllerType, swapConfirmBack: Boolean): String {
     val swapped = swapConfirmBack xor (type == ControllerType.PLAYSTATION_SWAPPED)
     val k = when {
         swapped && kind == ButtonKind.CONFIRM -> ButtonKind.BACK
