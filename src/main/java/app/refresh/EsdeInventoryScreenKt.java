@@ -1,7 +1,7 @@
 package app.refresh;
 
-import app.actions.IndexedClickAction;
-import app.actions.ListRestartAction;
+import app.actions.CounterCallback;
+import app.actions.DelimiterSearch;
 import app.actions.MiscUtils;
 
 import app.checks.Preconditions;
@@ -96,7 +96,7 @@ import app.resources.CommonStrings;
 import app.resources.EsdeStrings;
 import app.resources.MigrationStrings;
 
-import app.review.ResultContentRestart;
+import fileexplorer.ui.ComposeLambda;
 
 import app.manual.ManualActionContent;
 
@@ -236,7 +236,7 @@ public abstract class EsdeInventoryScreenKt {
                 boolean clickInvalid = (mask & 0x380) == 256 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == ComposeStateKeys.empty) {
-                    onClick = new IndexedClickAction(onActivate, index, 10);
+                    onClick = new CounterCallback(onActivate, index, 10);
                     composer.updateRememberedValue(onClick);
                 }
                 r_2 rowModifier = Spacing.symmetric(
@@ -1100,7 +1100,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartAction(changed, list, 5);
+            scope.block = new DelimiterSearch(changed, list, 5);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultContentRestart(title, result, list, focused, onActivate, changed);
+            scope.block = new ComposeLambda(title, result, list, focused, onActivate, changed);
         }
     }
 
