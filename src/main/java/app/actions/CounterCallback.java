@@ -31,6 +31,11 @@ public final class CounterCallback implements Function0 {
         this.value = i;
     }
 
+    /** The same with the callback under its real type (the ES-DE screen's rows pass theirs so). */
+    public CounterCallback(kotlin.jvm.functions.Function1 function1, int i, int i2) {
+        this(function1 instanceof Function1 ? (Function1) function1 : (Function1) function1::invoke, i, i2);
+    }
+
     @Override // i6.Function0
     public final Object invoke() {
         switch (this.variant) {

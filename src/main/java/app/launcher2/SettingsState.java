@@ -1341,4 +1341,13 @@ public final class SettingsState {
     public final ControllerType getOnScreenControllerType() {
         return this.onScreenControllerType;
     }
+
+    /** The controller type whose button glyphs the screens show: the on-screen controller's. */
+    public final ControllerType controllerType() {
+        return this.onScreenControllerType;
+    }
+
+    public final ControllerType getControllerType() {
+        return this.onScreenControllerType;
+    }
 }

@@ -4,10 +4,9 @@ import app.actions.CounterCallback;
 import app.actions.DelimiterSearch;
 import app.actions.MiscUtils;
 
-import app.checks.Preconditions;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.collections.SetUtils;
 
 import app.composehelp.ComposeHelpers;
@@ -38,17 +37,16 @@ import app.dispatch.WeightModifier;
 
 import app.editing.CountsRestartAction;
 
-import app.flow.MutableValueFlow;
+import x6.MutableStateFlow;
 
 import app.flows.FlowStates;
 
-import app.focus.FocusHandle;
-import app.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.foundation.InteractionModifiers;
 
 import app.functions.ResourceProvider;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.graphics.BarBrushDefaults;
@@ -59,7 +57,7 @@ import app.grouping.ReasonGrouping;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 
-import app.keys.KeyModifiers;
+import app.input.KeyInput;
 
 import app.ui.theme.LauncherFont;
 
@@ -70,7 +68,7 @@ import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
-import app.layoutnode.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.library.FontFamily;
 
@@ -79,7 +77,7 @@ import app.modifier.ModifierMaterializer;
 import p0.r_2;
 import p0.o_2;
 
-import app.navigation.BackClickAction;
+import app.gamesessions.ActionRunnable;
 
 import app.node.NodeFactory;
 import app.node.NodeHook;
@@ -103,11 +101,10 @@ import app.manual.ManualActionContent;
 import app.stdlib.ListUtils;
 import app.stdlib.NoBranchMatchedException;
 
-import u6.Job;
+import kotlinx.coroutines.Job;
 
 import app.text.StringResources;
 
-import app.ui.Dividers;
 
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
@@ -148,7 +145,6 @@ import migration.esde.MigrationCategory;
 import migration.esde.EsdeMigrationMode;
 import migration.esde.NotStartedState;
 import migration.esde.PartialState;
-import migration.esde.PlanItemStatus;
 import migration.esde.EsdeMigrationProgress;
 import migration.esde.ReviewingState;
 import migration.esde.ScanState;
@@ -339,7 +335,7 @@ public abstract class EsdeInventoryScreenKt {
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == emptySlot
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == emptySlot
                     ? MiscUtils.rememberFocusHandle(composer) : rememberedFocus);
             boolean discovering = migrationState instanceof Discovering;
             // While discovering or applying, a progress panel replaces the screen content.
@@ -536,7 +532,7 @@ public abstract class EsdeInventoryScreenKt {
                 // This empty group keeps the same open and close shape as the other branches.
                 composer.startReplaceGroup(537230745);
                 composer.end(false);
-                actions = EmptyListHolder.instance;
+                actions = EmptyList.INSTANCE;
             }
 
             // The job is remembered without keys and launched with a constant key, so it starts
@@ -546,7 +542,7 @@ public abstract class EsdeInventoryScreenKt {
                 focusEffect = new EsdeSuspendJob(focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect(composer, (SuspendBlock) focusEffect, UnitValue.instance);
+            ComposerUtils.launchedEffect(composer, (Function2) focusEffect, UnitValue.instance);
 
             // The scroll job restarts when the action count or the busy flag changes. Its
             // remembered block is rebuilt when the list instance or busy changes, so it always
@@ -559,13 +555,13 @@ public abstract class EsdeInventoryScreenKt {
                 scrollEffect = new EsdeScrollCoroutine(actions, busy, focusHandle, focusIndex, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposerUtils.launchedEffect(actionCount, busyKey, (SuspendBlock) scrollEffect, composer);
+            ComposerUtils.launchedEffect(actionCount, busyKey, (Function2) scrollEffect, composer);
 
             o_2 modifierCompanion = r_2.Companion;
             // The root box is made focusable through focusHandle and receives the key handler, so
             // key input reaches this screen while the box holds focus.
             r_2 screenModifier = InteractionModifiers.focusable(
-                    FocusModifiers.focusRequester(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
+                    u0.d_2.j(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
                     false, 3);
             boolean keyInvalid = composer.changed(settingsHolder)
                     | composer.changed(busy)
@@ -585,8 +581,8 @@ public abstract class EsdeInventoryScreenKt {
                         migrationState, viewModel, scanState, actions, focusIndex);
                 composer.updateRememberedValue(keyHandler);
             }
-            r_2 keyModifier = KeyModifiers.onKeyEvent(screenModifier, (Function1) keyHandler);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            r_2 keyModifier = KeyInput.onKeyEvent(screenModifier, (Function1) keyHandler);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
@@ -618,8 +614,8 @@ public abstract class EsdeInventoryScreenKt {
                     // The controller type and glyph options come from the current settings value
                     // on every run.
                     ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                     boolean cancelInvalid = composer.changedInstance(migrationState)
                             | composer.changedInstance(viewModel)
                             | composer.changedInstance(scanState)
@@ -654,8 +650,8 @@ public abstract class EsdeInventoryScreenKt {
                     // of 12 done gives 0.25, and 0 of 0 gives 0 instead of NaN.
                     float fraction = total == 0 ? 0.0F : (float) progress.completed / total;
                     ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                     boolean cancelInvalid = composer.changedInstance(migrationState)
                             | composer.changedInstance(viewModel)
                             | composer.changedInstance(scanState)
@@ -696,20 +692,20 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeHelpers.setHashAndInit(columnHash, composer, setHash, composer, onInit);
                 ComposerUtils.set(composer, setModifier, columnMaterialized);
                 ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                 // Rebuilt when onBack was reported different (slot value 32) or the sound manager
                 // instance changed.
                 boolean backInvalid = backMask == 32 | composer.changedInstance(soundManager);
                 Object onBackClick = composer.rememberedValue();
                 if (backInvalid || onBackClick == emptySlot) {
-                    onBackClick = new BackClickAction(onBack, soundManager);
+                    onBackClick = new ActionRunnable(onBack, soundManager);
                     composer.updateRememberedValue(onBackClick);
                 }
                 topRail(controllerType, swapConfirmButtons, monochromeGlyphs,
-                        (ResourceProvider) onBackClick, composer, 0);
+                        (kotlin.jvm.functions.Function0) onBackClick, composer, 0);
                 // A divider half a unit thick in dimmedColor separates the rail from the body.
-                Dividers.horizontal(null, (float) 0.5, dimmedColor, composer, 432, 1);
+                X.M_2.b(null, (float) 0.5, dimmedColor, composer, 432, 1);
                 // The weight of 1 makes the scrolling area take the height left below the rail and
                 // the divider.
                 r_2 scrollModifier = Spacing.symmetric(
@@ -907,7 +903,7 @@ public abstract class EsdeInventoryScreenKt {
             }
         }
         if (CollectionUtils.getOrNull(index, list) != null && soundManager != null) {
-            soundManager.playSelect();
+            soundManager.playDecide();
         }
     }
 
@@ -1026,7 +1022,7 @@ public abstract class EsdeInventoryScreenKt {
             long titleSize = TextUnits.sp(18);
             LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                D.a_2.a("invalid weight; must be greater than zero");
             }
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
             ButtonKind glyph = ButtonKind.BACK;
@@ -1368,7 +1364,7 @@ public abstract class EsdeInventoryScreenKt {
             Iterable items = (Iterable) review.plan.items;
             ArrayList excludedItems = new ArrayList<>();
             for (Object item : items) {
-                if (((EsdeMigrationPlanItem) item).status == PlanItemStatus.EXCLUDED) {
+                if (((EsdeMigrationPlanItem) item).status == EntryStatus.EXCLUDED) {
                     excludedItems.add(item);
                 }
             }
@@ -1722,12 +1718,12 @@ public abstract class EsdeInventoryScreenKt {
                     runningJob.cancel(null);
                 }
                 controller.discoveryJob = null;
-                MutableValueFlow state = controller.state;
+                MutableStateFlow state = controller.state;
                 state.updateState(null, IdleState.instance);
             }
         } else if (scanState instanceof ApplyingState) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
-            MutableValueFlow applyState = controller.reviewState;
+            MutableStateFlow applyState = controller.reviewState;
             Job job = controller.applyJob;
             if (job != null) {
                 job.cancel(null);
@@ -1742,7 +1738,7 @@ public abstract class EsdeInventoryScreenKt {
             }
         }
         if (soundManager != null) {
-            soundManager.playBack();
+            soundManager.playCancel();
         }
     }
 
@@ -1757,7 +1753,7 @@ public abstract class EsdeInventoryScreenKt {
             if (target != focusIndex.getIndex()) {
                 focusIndex.setIndex(target);
                 if (soundManager != null) {
-                    soundManager.playMove();
+                    soundManager.playCursor();
                 }
             }
         }

@@ -842,11 +842,11 @@ public abstract class FileExplorerModals {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerProgressOverlay (FileExplorerModals.kt:650)");
             }
             q1_2 settings = LauncherUiUtils.collectState(MediaUtils.settingsFlow(viewModel), composerImpl);
-            long doneBytes = state.doneBytes;
-            int doneItems = state.doneItems;
-            int totalItems = state.totalItems;
-            long totalBytes = state.totalBytes;
-            ArchiveMode archiveMode = state.mode;
+            long doneBytes = state.bytesDone;
+            int doneItems = state.done;
+            int totalItems = state.total;
+            long totalBytes = state.bytesTotal;
+            ArchiveMode archiveMode = state.operation;
             boolean scanning = state.scanning;
             String percentText = null;
             Float fraction;
@@ -875,10 +875,10 @@ public abstract class FileExplorerModals {
             StringResource title;
             // Title precedence runs cancelling first, then a specific phase, then delete, scanning
             // and move, with copy as the fallback. READING shares the scanning title.
-            if (state.cancelling) {
+            if (state.canceling) {
                 title = (StringResource) FileStrings.cancellingTitle.getValue();
             } else {
-                ProgressPhase phase = state.phase;
+                ProgressPhase phase = state.archivePhase;
                 title = phase == ProgressPhase.CREATING ? (StringResource) FileExplorerStrings2.creatingTitle.getValue()
                         : phase == ProgressPhase.EXTRACTING ? (StringResource) FileExplorerStrings2.extractingTitle.getValue()
                         : phase == ProgressPhase.VERIFYING ? (StringResource) FileExplorerStrings2.verifyingTitle.getValue()
@@ -890,12 +890,12 @@ public abstract class FileExplorerModals {
                         : (StringResource) FileStrings.copyingTitle.getValue();
             }
             String titleText = StringResource.text(title);
-            String name = state.name;
+            String name = state.currentName;
             String detail;
             // The detail follows the same split: the found count while scanning, bytes for
             // non-delete modes with a byte total, and items otherwise, as in "3 / 12".
             if (scanning) {
-                int scannedCount = state.scannedCount;
+                int scannedCount = state.scanned;
                 if (scannedCount > 0) {
                     Object[] args = new Object[1];
                     PluralResource plural = (PluralResource) ResourceBindings.itemsFound.getValue();
@@ -923,8 +923,8 @@ public abstract class FileExplorerModals {
             }
             String cancelText = StringResource.text(StringTable.cancelLabel());
             ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
-            boolean buttonsSwapped = ((SettingsState) settings.getValue()).buttonsSwapped;
-            boolean hintsVisible = ((SettingsState) settings.getValue()).hintsVisible;
+            boolean buttonsSwapped = ((SettingsState) settings.getValue()).swapAB;
+            boolean hintsVisible = ((SettingsState) settings.getValue()).swapXY;
             boolean h = composerImpl.h(viewModel);
             Object onCancel = composerImpl.Q();
             if (h || onCancel == a0.l_2.b) {
