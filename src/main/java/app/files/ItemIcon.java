@@ -16,5 +16,28 @@ public enum ItemIcon {
     TEXT,
     DISC_IMAGE,
     ARCHIVE,
-    OTHER
+    OTHER;
+
+    /** The explorer icon of this kind (a book shows as text, an APK as any other file). */
+    public final app.model.ArtTypeInfo icon() {
+        switch (this) {
+            case FOLDER:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_FOLDER;
+            case IMAGE:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_IMAGE;
+            case AUDIO:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_AUDIO;
+            case VIDEO:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_VIDEO;
+            case BOOK:
+            case TEXT:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_TEXT;
+            case DISC_IMAGE:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_DISC_IMAGE;
+            case ARCHIVE:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_ARCHIVE;
+            default:
+                return app.model.ArtTypeInfo.EXPLORER_FILE_OTHER;
+        }
+    }
 }

@@ -20,11 +20,11 @@ import app.files.ExplorerMenuEntry;
 import app.files.ExplorerProperties;
 import app.files.ExplorerViewModel;
 import app.files.FailedState;
-import app.files.FileEntry;
+import app.files.ExplorerItem;
 import app.files.FileExplorerState;
 import app.files.FileUtils;
 import app.files.FilterSpec;
-import app.files.FolderItem;
+import app.files.FileEntry;
 import app.files.FolderListing;
 import app.files.GameDirectory;
 import app.files.IndexFilter;
@@ -66,7 +66,7 @@ import app.menu.MenuLambdas;
 import app.model.Artwork;
 import app.model.ControllerType;
 import app.model.GameEntry;
-import app.model.ItemIcon;
+import app.model.ArtTypeInfo;
 import app.model.NamedMapping;
 
 import app.player.ProfileDisplayWrapper;
@@ -89,10 +89,8 @@ import app.ui.util.ComposeUiHelpers;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
 
-import app.util.FileSizes;
 import app.media.util.MediaUtils;
-import app.util.NumberOutlines;
-import app.util.Outlines;
+import app.canvas.CanvasStateKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -399,7 +397,7 @@ public abstract class FileExplorerModals {
      */
     public static final void explorerPickerOverlay(LauncherShellViewModel viewModel, PickerState state, i6.c_2 onVisibleItemsChanged, SoundManager soundManager, a0.m_2 composer, int i) {
         int i2;
-        FileEntry target = state.target;
+        ExplorerItem target = state.level;
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(353666037);
         if ((i & 6) == 0) {
@@ -429,7 +427,7 @@ public abstract class FileExplorerModals {
             }
             // Panes the user has opened so far, from the root to the current folder
             m0.t_2 trail = (m0.t_2) trailState;
-            PickerDestination destination = state.destination;
+            PickerDestination destination = state.currentFolder;
             int selectedIndex = state.selectedIndex;
             // Loading, ready and failed states of the same path produce the same key, so a pane
             // keeps its identity while its folder loads.
@@ -480,14 +478,14 @@ public abstract class FileExplorerModals {
                 position++;
                 PickerPane pickerPane = (PickerPane) item;
                 String key = pickerPane.key;
-                FileEntry location = pickerPane.location;
+                ExplorerItem location = pickerPane.level;
                 int levelIndex;
                 // Only the current pane follows the live selection. The panes behind it keep the
                 // index stored on them.
                 if (j6.m_2.b(key, pickerSidebarLevelKey)) {
                     levelIndex = sidebarLevelIndex(target, selectedIndex, destination);
                 } else {
-                    levelIndex = pickerPane.index;
+                    levelIndex = pickerPane.selectedIndex;
                 }
                 // Row 1 is the first row after the header row at 0.
                 Integer firstIndex = 1;
@@ -500,15 +498,15 @@ public abstract class FileExplorerModals {
                 // destination entry.
                 if (location instanceof SelectionRoot) {
                     composerImpl.c0(1695552024);
-                    Iterable rootEntries = (Iterable) ((SelectionRoot) location).entries;
+                    Iterable rootEntries = (Iterable) ((SelectionRoot) location).rows;
                     ArrayList rows = new ArrayList<>();
                     for (VolumeMarker marker : (Iterable<VolumeMarker>) rootEntries) {
                         kotlin.Pair row;
                         if (marker instanceof Volume) {
                             composerImpl.c0(-1909427050);
                             Volume volume = (Volume) marker;
-                            String label = ExplorerLabels.volumeLabel(volume.storage, composerImpl);
-                            ItemIcon icon = volume.storage.icon();
+                            String label = ExplorerLabels.volumeLabel(volume.volume, composerImpl);
+                            ArtTypeInfo icon = volume.volume.resolveIcon();
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                             composerImpl.p(false);
@@ -518,15 +516,15 @@ public abstract class FileExplorerModals {
                             GameDirectory directory = (GameDirectory) marker;
                             String label = FileUtils.gameLabel(directory.game);
                             GameEntry game = directory.game;
-                            ItemIcon icon = game.platform.iconFor(game.category);
+                            ArtTypeInfo icon = game.platform.iconFor(game.category);
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else if (marker instanceof Place) {
                             composerImpl.c0(-1909417850);
                             composerImpl.p(false);
-                            PlaceShortcut shortcut = ((Place) marker).shortcut;
-                            String name = shortcut.name;
-                            ItemIcon icon = shortcut.icon;
+                            PlaceShortcut shortcut = ((Place) marker).place;
+                            String name = shortcut.label;
+                            ArtTypeInfo icon = shortcut.icon;
                             kotlin.Pair labelAndIcon = new kotlin.Pair(name, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else {
@@ -578,7 +576,7 @@ public abstract class FileExplorerModals {
                     int focus = levelIndex < 0 ? 0 : levelIndex;
                     // Row 0 is the destination entry. When the destination is not selectable, the
                     // set {0} is passed in place of the default.
-                    if (destination != null && !destination.selectable) {
+                    if (destination != null && !destination.writable) {
                         indexSet = N8.h_2.T(0);
                     }
                     U5.g_2 icons = new U5.g_2();
@@ -593,7 +591,7 @@ public abstract class FileExplorerModals {
                         Object row = rows.get(iconIndex);
                         iconIndex++;
                         kotlin.Pair labelAndIcon = (kotlin.Pair) ((kotlin.Pair) row).getSecond();
-                        icons.put(labelAndIcon.getFirst(), ((ItemIcon) labelAndIcon.getSecond()).name());
+                        icons.put(labelAndIcon.getFirst(), ((ArtTypeInfo) labelAndIcon.getSecond()).name());
                     }
                     U5.g_2 builtIcons = icons.b();
                     NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
@@ -610,7 +608,7 @@ public abstract class FileExplorerModals {
                         kotlin.Pair labelAndIcon = (kotlin.Pair) row.getSecond();
                         String artPath;
                         if (marker instanceof Volume) {
-                            artPath = ((Volume) marker).storage.artPath;
+                            artPath = ((Volume) marker).volume.autorunIconPath;
                         } else if (marker instanceof GameDirectory) {
                             Artwork artwork = ((GameDirectory) marker).game.artwork;
                             if (artwork != null) {
@@ -710,7 +708,7 @@ public abstract class FileExplorerModals {
                         composerImpl.c0(1698388989);
                         composerImpl.p(false);
                         FolderListing listing = ((ReadyState) location).listing;
-                        List listedItems = listing.items;
+                        List listedItems = listing.entries;
                         // A listing that is not loaded shows no item rows, only the current-folder
                         // header.
                         if (!listing.loaded) {
@@ -720,24 +718,24 @@ public abstract class FileExplorerModals {
                             folderItems = listedItems;
                         }
                         String currentFolderLabel = StringResource.text((StringResource) FileStrings.currentFolderEntry.getValue());
-                        ItemIcon folderIcon = listing.icon;
+                        ArtTypeInfo folderIcon = listing.folderIcon;
                         if (folderIcon == null) {
-                            folderIcon = ItemIcon.EXPLORER_FILE_FOLDER;
+                            folderIcon = ArtTypeInfo.EXPLORER_FILE_FOLDER;
                         }
                         // Row 0 is the current-folder entry, so item n sits at row n + 1.
                         Collection header = (Collection) D3.j_2.N(currentFolderLabel);
                         Iterable iterable = (Iterable) folderItems;
                         ArrayList itemLabels = new ArrayList<>(T5.s_2.l0(iterable, 10));
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            itemLabels.add(folderItem.label);
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            itemLabels.add(folderItem.displayName);
                         }
                         ArrayList items = T5.r_2.U0(header, itemLabels);
                         int focus = o6.l_2.j(levelIndex, 0, folderItems.size());
                         U5.g_2 icons = new U5.g_2();
                         icons.put(currentFolderLabel, folderIcon.name());
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            String label = folderItem.label;
-                            ItemIcon icon = folderItem.icon;
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            String label = folderItem.displayName;
+                            ArtTypeInfo icon = folderItem.quickAccessIcon;
                             if (icon == null) {
                                 icon = folderItem.kind.icon();
                             }
@@ -746,16 +744,16 @@ public abstract class FileExplorerModals {
                         U5.g_2 builtIcons = icons.b();
                         NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
                         U5.g_2 art = new U5.g_2();
-                        String folderArt = listing.artPath;
+                        String folderArt = listing.folderIconPath;
                         if (folderArt != null) {
                             art.put(currentFolderLabel, folderArt);
                         }
                         // Art is taken only for items that have no icon of their own.
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            if (folderItem.icon == null) {
-                                String itemArt = folderItem.artPath;
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            if (folderItem.quickAccessIcon == null) {
+                                String itemArt = folderItem.platformIconPath;
                                 if (itemArt != null) {
-                                    art.put(folderItem.label, itemArt);
+                                    art.put(folderItem.displayName, itemArt);
                                 }
                             }
                         }
@@ -905,7 +903,7 @@ public abstract class FileExplorerModals {
                     detail = null;
                 }
             } else if (archiveMode != ArchiveMode.DELETE && totalBytes > 0L) {
-                detail = Outlines.concat3(FileSizes.format(doneBytes), " / ", FileSizes.format(totalBytes));
+                detail = CanvasStateKt.concat(app.library.data.AppUtils.formatByteSize(doneBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
             } else if (totalItems > 0) {
                 detail = doneItems + " / " + totalItems;
             } else {
@@ -919,7 +917,7 @@ public abstract class FileExplorerModals {
             if (fraction != null) {
                 // The int cast truncates, so 0.999 shows as 99% and 100% appears only at the full
                 // fraction.
-                percentText = NumberOutlines.withSuffix(o6.l_2.j((int) (fraction.floatValue() * 100), 0, 100), "%");
+                percentText = CanvasStateKt.concat(o6.l_2.j((int) (fraction.floatValue() * 100), 0, 100), "%");
             }
             String cancelText = StringResource.text(StringTable.cancelLabel());
             ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
@@ -981,7 +979,7 @@ public abstract class FileExplorerModals {
                 sizeText = StringResource.text((StringResource) FileStrings.calculating.getValue());
             } else if (value != null) {
                 StringBuilder builder = new StringBuilder();
-                builder.append(FileSizes.format(value.longValue()));
+                builder.append(app.library.data.AppUtils.formatByteSize(value.longValue()));
                 Integer itemCount = explorerProperties.itemCount;
                 if (itemCount != null) {
                     Object[] args = new Object[1];
@@ -1223,7 +1221,7 @@ public abstract class FileExplorerModals {
             Object focusIndexState = composerImpl.Q();
             if (focusIndexState == empty) {
                 // The focus index starts at 1.
-                focusIndexState = Outlines.intState(1, composerImpl);
+                focusIndexState = CanvasStateKt.rememberFocusIndex(1, composerImpl);
             }
             a0.j0_2 focusIndex = (a0.j0_2) focusIndexState;
             p0.o_2 modifierCompanion = p0.r_2.Companion;
@@ -1364,20 +1362,20 @@ public abstract class FileExplorerModals {
      * Returns "root" for the selection root and "path:" plus the folder path otherwise, for
      * example "path:/a/b". Any other entry type throws.
      */
-    public static final String pickerSidebarLevelKey(FileEntry fileEntry) {
+    public static final String pickerSidebarLevelKey(ExplorerItem fileEntry) {
         if (fileEntry instanceof SelectionRoot) {
             return "root";
         }
         if (fileEntry instanceof LoadingState) {
-            return Outlines.concat("path:", ((LoadingState) fileEntry).path);
+            return CanvasStateKt.concat("path:", ((LoadingState) fileEntry).path);
         }
         if (fileEntry instanceof ReadyState) {
-            return Outlines.concat("path:", ((ReadyState) fileEntry).listing.path);
+            return CanvasStateKt.concat("path:", ((ReadyState) fileEntry).listing.path);
         }
         if (!(fileEntry instanceof FailedState)) {
             throw new D3.k(0);
         }
-        return Outlines.concat("path:", ((FailedState) fileEntry).path);
+        return CanvasStateKt.concat("path:", ((FailedState) fileEntry).path);
     }
 
     /**
@@ -1386,7 +1384,7 @@ public abstract class FileExplorerModals {
      * only when there is a destination, so 2 becomes 3. Loading and failed states pass the index
      * through unchanged.
      */
-    public static final int sidebarLevelIndex(FileEntry fileEntry, int i, PickerDestination pickerDestination) {
+    public static final int sidebarLevelIndex(ExplorerItem fileEntry, int i, PickerDestination pickerDestination) {
         if (fileEntry instanceof ReadyState) {
             Integer num = i;
             if (i < 0) {
