@@ -21,7 +21,7 @@ public final class ActionRowLambda implements Function2 {
     public final Object secondary;
     public final Object config;
     public final Object primary;
-    public final i6.c_2 onChange;
+    public final Function1 onChange;
     public final Object label;
     public final boolean enabled;
     public final boolean visible;
@@ -30,7 +30,7 @@ public final class ActionRowLambda implements Function2 {
     public final Object onThird;
     public final Object modifier;
 
-    public ActionRowLambda(ScraperResultsState primary, i6.c_2 onChange, ControllerType label, boolean enabled, boolean visible, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 secondary, Function1 config, Function2 modifier, int changed, int caseIndex) {
+    public ActionRowLambda(ScraperResultsState primary, Function1 onChange, ControllerType label, boolean enabled, boolean visible, Function0 onFirst, Function0 onSecond, Function0 onThird, Function1 secondary, Function1 config, Function2 modifier, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.onChange = onChange;
@@ -69,7 +69,7 @@ public final class ActionRowLambda implements Function2 {
                 // constructor argument.
                 int updatedFlags = a0.s_2.P(49);
                 ScraperResultsState resultsState = (ScraperResultsState) this.primary;
-                i6.c_2 changeCallback = this.onChange;
+                Function1 changeCallback = this.onChange;
                 ControllerType controllerType = (ControllerType) this.label;
                 boolean isEnabled = this.enabled;
                 boolean isVisible = this.visible;
@@ -139,7 +139,7 @@ public final class ActionRowLambda implements Function2 {
                 String secondText = (String) this.onSecond;
                 String thirdText = (String) this.onThird;
                 p0.r_2 surfaceModifier = (p0.r_2) this.modifier;
-                i6.c_2 changeCallback = this.onChange;
+                i6.c_2 changeCallback = (i6.c_2) this.onChange;
                 // The three label strings are passed in onFirst, onSecond, onThird order.
                 // Reordering them compiles but changes which text goes where.
                 LauncherAudioPlayerScreenKt.PlatformAudioPlayerSurface(primaryText, secondaryText, isEnabled, command, isVisible, labelText, firstText, secondText, thirdText, surfaceModifier, changeCallback, composer, updatedFlags);

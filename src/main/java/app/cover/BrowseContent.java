@@ -20,7 +20,7 @@ public final class BrowseContent implements i6.e_2 {
     /**
      * The trailing flags argument is ignored; branch 0 always forwards a0.s_2.P(1).
      */
-    public BrowseContent(ScraperResultsState state, boolean boxContent, i6.c_2 boxState, int storeContent, i6.c_2 content, int storeState, p0.r_2 platformState, int flags) {
+    public BrowseContent(ScraperResultsState state, boolean boxContent, kotlin.jvm.functions.Function1 boxState, int storeContent, kotlin.jvm.functions.Function1 content, int storeState, p0.r_2 platformState, int flags) {
         this.storeStoreState = 0;
         this.state = state;
         this.boxContent = boxContent;
@@ -41,7 +41,7 @@ public final class BrowseContent implements i6.e_2 {
         switch (this.storeStoreState) {
             case 0: {
                 int flags = a0.s_2.P(1);
-                ScraperScreenKt.showScraperFields((ScraperResultsState) this.state, this.boxContent, (i6.c_2) this.boxState, this.storeContent, (i6.c_2) this.content, this.storeState, this.platformState, composer, flags);
+                ScraperScreenKt.showScraperFields((ScraperResultsState) this.state, this.boxContent, (kotlin.jvm.functions.Function1) this.boxState, this.storeContent, (kotlin.jvm.functions.Function1) this.content, this.storeState, this.platformState, composer, flags);
                 break;
             }
             default: {

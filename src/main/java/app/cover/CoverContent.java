@@ -6,7 +6,7 @@ package app.cover;
  */
 public final class CoverContent implements i6.e_2 {
     public final float artListRow;
-    public final i6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final String enabled;
     public final i6.a_2 header;
     public final boolean iosContent;
@@ -20,7 +20,7 @@ public final class CoverContent implements i6.e_2 {
     public final p0.r_2 theme;
     public final int toast;
 
-    public CoverContent(String enabled, String storeContent, i6.c_2 content, boolean iosContent, boolean selected, float artListRow, androidx.compose.ui.layout.ContentScale section, i6.a_2 state, boolean onDismiss, i6.a_2 onClick, i6.a_2 header, i6.a_2 storeState, p0.r_2 theme, int toast) {
+    public CoverContent(String enabled, String storeContent, kotlin.jvm.functions.Function1 content, boolean iosContent, boolean selected, float artListRow, androidx.compose.ui.layout.ContentScale section, i6.a_2 state, boolean onDismiss, i6.a_2 onClick, i6.a_2 header, i6.a_2 storeState, p0.r_2 theme, int toast) {
         this.enabled = enabled;
         this.storeContent = storeContent;
         this.content = content;

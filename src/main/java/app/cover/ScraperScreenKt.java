@@ -2677,7 +2677,7 @@ public abstract class ScraperScreenKt {
                     }
                     return;
                 }
-                String romPath = game.romPath;
+                String romPath = game.gamePath;
                 boolean isRefining = results.refining;
                 // gameKey combines currentIndex and romPath. Moving to another game, or reloading
                 // the same index with a different ROM, recreates revealStep at 0 and the revealed
@@ -2850,14 +2850,14 @@ public abstract class ScraperScreenKt {
                 ScrapedGameResult gameForFocus = results.getCurrentGame();
                 // Focus returns to index 0 whenever the current game's romPath changes. It is 0
                 // again after the first game if romPath is null for both.
-                boolean gameChanged = $composer.f(gameForFocus != null ? gameForFocus.romPath : null);
+                boolean gameChanged = $composer.f(gameForFocus != null ? gameForFocus.gamePath : null);
                 Object focusIndexSlot = $composer.Q();
                 a0.j0_2 focusIndex = (a0.j0_2) (gameChanged || focusIndexSlot == empty
                         ? CanvasStateKt.rememberNewIntState(0, $composer) : focusIndexSlot);
                 results.games.size();
                 results.isAtLastIndex();
                 ScrapedGameResult gameForReset = results.getCurrentGame();
-                String romKey = gameForReset != null ? gameForReset.romPath : null;
+                String romKey = gameForReset != null ? gameForReset.gamePath : null;
                 // idle is true while no scrape job is active. The focus reset effect below reruns
                 // when idle flips or the ROM changes.
                 Boolean idle = (ScrapeJob) activeJob.getValue() == null;
@@ -2885,7 +2885,7 @@ public abstract class ScraperScreenKt {
                 Boolean refineKey2 = refineRequested;
                 String refineQuery = results.refineQuery;
                 ScrapedGameResult gameForRefine = results.getCurrentGame();
-                String refineRom = gameForRefine != null ? gameForRefine.romPath : null;
+                String refineRom = gameForRefine != null ? gameForRefine.gamePath : null;
                 boolean autoRefineChanged = $composer.h(results) | $composer.f(autoRefine) | $composer.h(viewModel);
                 Object autoRefineSlot = $composer.Q();
                 if (autoRefineChanged || autoRefineSlot == empty) {
@@ -3094,17 +3094,17 @@ public abstract class ScraperScreenKt {
         } while (!flow.j(expected, updated));
     }
 
-    public static final void dispatchFieldAction(int index, ScraperResultsState state, CounterCallback fieldCallback,
-            DispatchLambda skipAction, DispatchLambda clearAction, ScraperAction nextAction, ScraperAction finishAction) {
+    public static final void dispatchFieldAction(int index, ScraperResultsState state, Function1 fieldCallback,
+            Function0 skipAction, Function0 clearAction, ScraperAction nextAction, ScraperAction finishAction) {
         // Indices 0-4 are the five field rows and 8-10 the three image previews; both go to
         // fieldCallback. 5 is skip, 6 is clear, 7 is next or finish. Negative indices and indices
         // of 11 or more do nothing.
         if (index >= 0 && index < 5) {
-            fieldCallback.onIndex(index);
+            fieldCallback.invoke(index);
             return;
         }
         if (8 <= index && index < 11) {
-            fieldCallback.onIndex(index);
+            fieldCallback.invoke(index);
             return;
         }
         if (index == 5) {
@@ -3184,7 +3184,7 @@ public abstract class ScraperScreenKt {
         // Animates to 1 once revealed reaches step and to 0 otherwise. The label includes step so
         // each reveal is a separate animation.
         float alpha = ((Number) u.g_2.b(revealed >= step ? 1.0F : 0.0F, u.d_2.p(220, 0, u.v_2.a, 2),
-                StringBuilders.withIndex(step, "scraperReveal"), _composer, 0, 20).getValue()).floatValue();
+                "scraperReveal" + step, _composer, 0, 20).getValue()).floatValue();
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
@@ -3196,7 +3196,7 @@ public abstract class ScraperScreenKt {
         if (!(candidate instanceof IndexedCandidate)) {
             throw new D3.k(0);
         }
-        int index = candidate.index;
+        int index = candidate.candidateIndex;
         ScraperCandidate inner = candidate.candidate;
         String source = inner.source;
         Object value = inner.value;
