@@ -773,7 +773,7 @@ public abstract class FileExplorerModals {
                 boolean focusChanged = composerImpl.h(explorerViewModel) | composerImpl.h(pickerPane);
                 Object onFocus = composerImpl.Q();
                 if (focusChanged || onFocus == empty) {
-                    onFocus = new DispatchLambda(21, (Object) explorerViewModel, (Object) pickerPane);
+                    onFocus = new DispatchLambda(21, explorerViewModel, pickerPane);
                     composerImpl.m0(onFocus);
                 }
                 i6.c_2 onFocusFunction = (i6.c_2) onFocus;
