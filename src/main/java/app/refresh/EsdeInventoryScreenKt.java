@@ -48,6 +48,7 @@ import app.foundation.InteractionModifiers;
 import app.functions.ResourceProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
@@ -689,7 +690,7 @@ public abstract class EsdeInventoryScreenKt {
                 }
                 ComposerUtils.set(composer, setPolicy, columnPolicy);
                 ComposerUtils.set(composer, setLocals, columnLocals);
-                ComposeHelpers.setHashAndInit(columnHash, composer, setHash, composer, onInit);
+                ComposeHelpers.setKeyHashAndReconcile(columnHash, composer, setHash, composer, onInit);
                 ComposerUtils.set(composer, setModifier, columnMaterialized);
                 ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
                 boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
@@ -729,7 +730,7 @@ public abstract class EsdeInventoryScreenKt {
                 }
                 ComposerUtils.set(composer, setPolicy, scrollPolicy);
                 ComposerUtils.set(composer, setLocals, scrollLocals);
-                ComposeHelpers.setHashAndInit(scrollHash, composer, setHash, composer, onInit);
+                ComposeHelpers.setKeyHashAndReconcile(scrollHash, composer, setHash, composer, onInit);
                 ComposerUtils.set(composer, setModifier, scrollMaterialized);
                 // While no apply has started, the body follows the discovery state. Once an apply
                 // state exists, it decides the body instead.
@@ -830,7 +831,7 @@ public abstract class EsdeInventoryScreenKt {
                     Object[] formatArgs = new Object[1];
                     PartialState partial = (PartialState) scanState;
                     MigrationApplyResult partialResult = partial.result;
-                    int added = partialResult.added;
+                    int added = partialResult.applied;
                     formatArgs[0] = partialResult.updated + added;
                     String title = StringResources.format(partialFormat, formatArgs);
                     MigrationApplyResult result = partial.result;
@@ -852,7 +853,7 @@ public abstract class EsdeInventoryScreenKt {
                     composer.startReplaceGroup(789369699);
                     String failedText = StringResources.text((StringResource) MigrationStrings.migrationFailed.getValue());
                     note(48, 12, warningColor, 0L, composer, null, failedText);
-                    MigrationApplyResult partialResult = ((FailedState) scanState).partialResult;
+                    MigrationApplyResult partialResult = ((FailedState) scanState).result;
                     // Counts are shown only when the failure carries a partial result. The two
                     // cases open different group keys.
                     if (partialResult == null) {
@@ -897,7 +898,7 @@ public abstract class EsdeInventoryScreenKt {
         focusIndex.setIndex(index);
         EsdeAction action = (EsdeAction) CollectionUtils.getOrNull(index, list);
         if (action != null) {
-            ResourceProvider onSelect = action.onSelect;
+            Function0 onSelect = action.onActivate;
             if (onSelect != null) {
                 onSelect.invoke();
             }
@@ -1287,9 +1288,9 @@ public abstract class EsdeInventoryScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
             }
-            Map plannedCounts = review.plannedCounts;
+            Map plannedCounts = review.pendingByCategory;
             Map totalCounts = review.totalCounts;
-            Map skippedCounts = review.skippedCounts;
+            Map skippedCounts = review.unresolvedByCategory;
             // The categories are the union of the keys of all three maps, so a category present in
             // any one map gets a row. Sorting uses natural order, which for an enum is its
             // declaration order.
@@ -1334,7 +1335,7 @@ public abstract class EsdeInventoryScreenKt {
                     continue;
                 }
                 StringResource countsFormat = (StringResource) MigrationStrings.categoryCountsFormat.getValue();
-                Integer planned = (Integer) review.plannedCounts.get(category);
+                Integer planned = (Integer) review.pendingByCategory.get(category);
                 // A category absent from a map counts as 0 there.
                 Integer plannedValue = planned != null ? planned.intValue() : 0;
                 Integer total = (Integer) totalCounts.get(category);
@@ -1368,7 +1369,7 @@ public abstract class EsdeInventoryScreenKt {
                     excludedItems.add(item);
                 }
             }
-            for (Map.Entry entry : (Set<Map.Entry>) ComposeUiHelpers.eachCount(new ReasonGrouping(8, excludedItems)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) ComposeUiHelpers.eachCount(new ReasonGrouping(8, excludedItems)).entrySet()) {
                 String key = (String) entry.getKey();
                 int count = ((Number) entry.getValue()).intValue();
                 StringResource excludedFormat = MigrationStrings.excludedHeader();
@@ -1471,8 +1472,8 @@ public abstract class EsdeInventoryScreenKt {
             // a total of 10 with 4 added, 2 updated, 1 skipped, 0 failed and 3 unchanged shows 10
             // and 10. A gap between the two numbers is shown as it is.
             LauncherFont.ShadowedText(StringResources.format((StringResource) MigrationStrings.resultSummaryFormat.getValue(),
-                            result.total,
-                            result.added + result.updated + result.skipped + result.failed + result.unchanged),
+                            result.processedItems,
+                            result.applied + result.updated + result.skipped + result.failed + result.kept),
                     null, secondaryTextColor, 0L, null, 0, 0, 0L, null, null, composer, 384, 1018);
             // >> 3 & 0xe moves the result slot from bits 4-6 to bits 1-3, the first slot of
             // migrationResultCounts.
@@ -1509,12 +1510,12 @@ public abstract class EsdeInventoryScreenKt {
             }
             StringResource totalsFormat = (StringResource) MigrationStrings.resultTotalsFormat.getValue();
             Object[] totalsArgs = new Object[2];
-            int total = result.total;
-            int unchanged = result.unchanged;
+            int total = result.processedItems;
+            int unchanged = result.kept;
             int failed = result.failed;
             int skipped = result.skipped;
             int updated = result.updated;
-            int added = result.added;
+            int added = result.applied;
             int warningCount = result.warningCount;
             int credentialsFailed = result.credentialsFailed;
             int credentialsSkipped = result.credentialsSkipped;
@@ -1543,7 +1544,7 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(1491848476);
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(
                         (StringResource) MigrationStrings.resultCredentialsFormat.getValue(),
-                        credentialsStored, credentialsSkipped, credentialsFailed, result.credentialStore));
+                        credentialsStored, credentialsSkipped, credentialsFailed, result.credentialStatus));
                 composer.end(false);
             }
             StringResource outcomeFormat = (StringResource) MigrationStrings.outcomeFormat.getValue();
@@ -1610,18 +1611,18 @@ public abstract class EsdeInventoryScreenKt {
             long titleSize = TextUnits.sp(16);
             long mutedColor = secondaryTextColor;
             LauncherFont.ShadowedText(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
-            boolean clean = review.clean;
+            boolean clean = review.inventoryComplete;
             int warningCount = review.warningCount;
             if (!clean) {
                 composer.startReplaceGroup(-2106182593);
-                String issues = StringResources.format((StringResource) MigrationStrings.issuesFormat.getValue(), review.issueCount);
+                String issues = StringResources.format((StringResource) MigrationStrings.issuesFormat.getValue(), review.inventoryIssueCount);
                 note(48, 12, warningColor, 0L, composer, null, issues);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2106056702);
                 composer.end(false);
             }
-            note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.foundCountFormat(), review.foundGames));
+            note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.foundCountFormat(), review.romCount));
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(
                     (StringResource) EsdeStrings.collectionsCountFormat.getValue(), review.collectionCount));
             excludedArtifactRows(review.excludedArtifacts, composer, 0);

@@ -25,6 +25,15 @@ public final class EsdeMigrationReview {
     public final long playtimeBaselineSeconds;
     public final boolean inventoryComplete;
     public final int inventoryIssueCount;
+    /** Plan items by category, whatever their status. */
+    public final Map<MigrationCategory, Integer> totalCounts;
+    /** Plan items of the custom collections. */
+    public final int collectionCount;
+    /** The reasons of the unresolved plan items, in plan order. */
+    public final List<String> warnings;
+    public final int warningCount;
+    public final String firstWarning;
+    public final MigrationReadiness readiness;
 
     public EsdeMigrationReview(EsdeMigrationPlan plan, int metadataCount, int romCount, EsdeCredentialStatus credentialStatus, List excludedArtifacts, Map pendingByCategory, Map unresolvedByCategory, Map excludedByCategory, int playtimeBaselineCount, long playtimeBaselineSeconds, boolean inventoryComplete, int inventoryIssueCount) {
         // Only the list and the three maps are null-checked. plan and credentialStatus are hashed
@@ -45,6 +54,24 @@ public final class EsdeMigrationReview {
         this.playtimeBaselineSeconds = playtimeBaselineSeconds;
         this.inventoryComplete = inventoryComplete;
         this.inventoryIssueCount = inventoryIssueCount;
+        Map<MigrationCategory, Integer> totals = new java.util.LinkedHashMap<>();
+        List<String> reasons = new java.util.ArrayList<>();
+        int collections = 0;
+        for (EsdeMigrationPlanItem item : plan.items) {
+            totals.merge(item.category, 1, Integer::sum);
+            if (item.category == MigrationCategory.COLLECTIONS) {
+                collections++;
+            }
+            if (item.status == EntryStatus.UNRESOLVED && item.reason != null) {
+                reasons.add(item.reason);
+            }
+        }
+        this.totalCounts = totals;
+        this.collectionCount = collections;
+        this.warnings = reasons;
+        this.warningCount = reasons.size();
+        this.firstWarning = reasons.isEmpty() ? null : reasons.get(0);
+        this.readiness = MigrationReadiness.of(this);
     }
 
     public final int getPlaytimeBaselineCount() {

@@ -84,6 +84,10 @@ class GameImportHelper(
         var excluded = 0
         var unresolved = 0
         var unsupported = 0
+        var updated = 0
+        var preferencesMigrated = 0
+        var bindingsSkipped = 0
+        val warnings = ArrayList<String>()
         var mediaImported = 0
         var mediaFailed = 0
         var boundIdentities = 0
@@ -95,7 +99,7 @@ class GameImportHelper(
             progress(EsdeMigrationProgress(index, plan.items.size, item.category, item.sourceRelativePath ?: item.destinationKey))
             when (item.status) {
                 EntryStatus.EXCLUDED -> { excluded++; return@forEachIndexed }
-                EntryStatus.UNRESOLVED -> { unresolved++; return@forEachIndexed }
+                EntryStatus.UNRESOLVED -> { unresolved++; item.reason?.let(warnings::add); return@forEachIndexed }
                 EntryStatus.PENDING -> Unit
                 else -> { skipped++; return@forEachIndexed }
             }
@@ -158,9 +162,13 @@ class GameImportHelper(
                             2097152,
                         )
                     }))
-                    if (written is Map<*, *>) applied++ else failed++
+                    if (written !is Map<*, *>) failed++ else if (before == null) applied++ else updated++
                 }
-                else -> unsupported++
+                else -> {
+                    unsupported++
+                    if (item.category == MigrationCategory.SYSTEM_EMULATORS) bindingsSkipped++
+                    item.reason?.let(warnings::add)
+                }
             }
         }
         // The display settings: the preferences mode decides as for a field the launcher always
@@ -175,6 +183,7 @@ class GameImportHelper(
                     changes.fold(current) { settings, change -> change.apply.invoke(settings, change.value) as UserPreferences }
                 }
                 applied += changes.size
+                preferencesMigrated = changes.size
             } catch (exception: kotlinx.coroutines.CancellationException) {
                 throw exception
             } catch (exception: Exception) {
@@ -207,6 +216,8 @@ class GameImportHelper(
             plan.inventoryComplete, plan.inventoryIssueCount, unresolved, unsupported, mediaImported, mediaFailed,
             collections?.created ?: 0, collections?.updated ?: 0, collections?.memberCount ?: 0,
             collections?.danglingMemberCount ?: 0, physicalPriority != null && boundIdentities > 0,
+            // No binding writer is handed to the helper, so no emulator binding is written.
+            updated, preferencesMigrated, 0, bindingsSkipped, warnings,
         )
     }
 

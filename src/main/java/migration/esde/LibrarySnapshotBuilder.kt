@@ -328,13 +328,13 @@ class LibrarySnapshotBuilder(
         val typedGames = gamelistEntries.filter { it.kind == EntryKind.GAME }
         val metadataPending = countPending(metadata)
         val gameIdentityPending = countPending(gameIdentities)
-        // Positional, in EsdeMigrationReview's order: plan, games, metadata fields, credentials,
-        // excluded artifacts, the three counts by category, baseline played games and play time,
-        // complete, reported inventory issues.
+        // Positional, in EsdeMigrationReview's order: plan, metadata fields, games (romCount),
+        // credentials, excluded artifacts, the three counts by category, baseline played games and
+        // play time, complete, reported inventory issues.
         return EsdeMigrationReview(
             plan,
-            gameIdentityPending,
             metadataPending,
+            gameIdentityPending,
             credentialState,
             system.excludedArtifacts,
             countByCategory(EntryStatus.PENDING),

@@ -52,11 +52,42 @@ public final class MigrationApplyResult {
 
     public final boolean romRootRegistrationEligible;
 
+    /** Metadata records that already stood in the library and were written over (applied counts the new ones). */
+    public final int updated;
+
+    /** Display settings written through the settings repository. */
+    public final int preferencesMigrated;
+
+    /** System emulator bindings written, and those left as they were for want of a writer. */
+    public final int bindingsApplied;
+
+    public final int bindingsSkipped;
+
+    /** The reasons of the plan items that were not applied, in plan order. */
+    public final java.util.List<String> warnings;
+
+    public final int warningCount;
+
+    public final String firstWarning;
+
+    /** Custom collections created plus updated. */
+    public final int collectionsMigrated;
+
+    /** The ScreenScraper credentials: 1 in the count their import status falls under, else 0. */
+    public final int credentialsStored;
+
+    public final int credentialsSkipped;
+
+    public final int credentialsFailed;
+
+    public final MigrationOutcome outcome;
+
     /**
      * Parameter order matches field order. equals, hashCode and toString all walk the same
-     * twenty-one fields, so a new field has to go into each of them.
+     * twenty-six given fields, so a new field has to go into each of them; the counts after
+     * warnings are derived from the given ones.
      */
-    public MigrationApplyResult(String migrationId, int applied, int kept, int skipped, int failed, EsdeImportStatus credentialStatus, int excluded, int playtimeBaselineCount, long playtimeBaselineSeconds, int processedItems, boolean inventoryComplete, int inventoryIssueCount, int unresolved, int unsupported, int mediaImportedAssets, int mediaFailedAssets, int customCollectionsCreated, int customCollectionsUpdated, int customCollectionMembers, int customCollectionDanglingMembers, boolean romRootRegistrationEligible) {
+    public MigrationApplyResult(String migrationId, int applied, int kept, int skipped, int failed, EsdeImportStatus credentialStatus, int excluded, int playtimeBaselineCount, long playtimeBaselineSeconds, int processedItems, boolean inventoryComplete, int inventoryIssueCount, int unresolved, int unsupported, int mediaImportedAssets, int mediaFailedAssets, int customCollectionsCreated, int customCollectionsUpdated, int customCollectionMembers, int customCollectionDanglingMembers, boolean romRootRegistrationEligible, int updated, int preferencesMigrated, int bindingsApplied, int bindingsSkipped, java.util.List<String> warnings) {
         Intrinsics.checkNotNullParameter(migrationId, "migrationId");
         Intrinsics.checkNotNullParameter(credentialStatus, "credentialStatus");
         this.migrationId = migrationId;
@@ -80,6 +111,20 @@ public final class MigrationApplyResult {
         this.customCollectionMembers = customCollectionMembers;
         this.customCollectionDanglingMembers = customCollectionDanglingMembers;
         this.romRootRegistrationEligible = romRootRegistrationEligible;
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
+        this.updated = updated;
+        this.preferencesMigrated = preferencesMigrated;
+        this.bindingsApplied = bindingsApplied;
+        this.bindingsSkipped = bindingsSkipped;
+        this.warnings = warnings;
+        this.warningCount = warnings.size();
+        this.firstWarning = warnings.isEmpty() ? null : warnings.get(0);
+        this.collectionsMigrated = customCollectionsCreated + customCollectionsUpdated;
+        this.credentialsStored = credentialStatus == EsdeImportStatus.IMPORTED ? 1 : 0;
+        this.credentialsFailed = credentialStatus == EsdeImportStatus.FAILED ? 1 : 0;
+        this.credentialsSkipped = credentialStatus == EsdeImportStatus.SKIPPED || credentialStatus == EsdeImportStatus.INCOMPLETE
+                || credentialStatus == EsdeImportStatus.NO_SECURE_STORE ? 1 : 0;
+        this.outcome = MigrationOutcome.of(this);
     }
 
     public final boolean getRomRootRegistrationEligible() {
@@ -172,10 +217,12 @@ public final class MigrationApplyResult {
         if (this.customCollectionDanglingMembers != migrationApplyResult.customCollectionDanglingMembers) {
             return false;
         }
-        if (this.romRootRegistrationEligible == migrationApplyResult.romRootRegistrationEligible) {
-            return true;
+        if (this.romRootRegistrationEligible != migrationApplyResult.romRootRegistrationEligible) {
+            return false;
         }
-        return false;
+        return this.updated == migrationApplyResult.updated && this.preferencesMigrated == migrationApplyResult.preferencesMigrated
+                && this.bindingsApplied == migrationApplyResult.bindingsApplied && this.bindingsSkipped == migrationApplyResult.bindingsSkipped
+                && Intrinsics.areEqual(this.warnings, migrationApplyResult.warnings);
     }
 
     @Override
@@ -203,8 +250,13 @@ public final class MigrationApplyResult {
         result = CanvasStateKt.combineInt(this.customCollectionsUpdated, result, 31);
         result = CanvasStateKt.combineInt(this.customCollectionMembers, result, 31);
         result = CanvasStateKt.combineInt(this.customCollectionDanglingMembers, result, 31);
+        result = (Boolean.hashCode(this.romRootRegistrationEligible) + result) * 31;
+        result = CanvasStateKt.combineInt(this.updated, result, 31);
+        result = CanvasStateKt.combineInt(this.preferencesMigrated, result, 31);
+        result = CanvasStateKt.combineInt(this.bindingsApplied, result, 31);
+        result = CanvasStateKt.combineInt(this.bindingsSkipped, result, 31);
         // The last field is added without a further multiply by 31.
-        return Boolean.hashCode(this.romRootRegistrationEligible) + result;
+        return this.warnings.hashCode() + result;
     }
 
     @Override
@@ -228,6 +280,8 @@ public final class MigrationApplyResult {
         builder.append(", mediaImportedAssets=").append(this.mediaImportedAssets).append(", mediaFailedAssets=").append(this.mediaFailedAssets);
         builder.append(", customCollectionsCreated=").append(this.customCollectionsCreated).append(", customCollectionsUpdated=").append(this.customCollectionsUpdated);
         builder.append(", customCollectionMembers=").append(this.customCollectionMembers).append(", customCollectionDanglingMembers=").append(this.customCollectionDanglingMembers);
-        return builder.append(", romRootRegistrationEligible=").append(this.romRootRegistrationEligible).append(")").toString();
+        return builder.append(", romRootRegistrationEligible=").append(this.romRootRegistrationEligible).append(", updated=").append(this.updated)
+                .append(", preferencesMigrated=").append(this.preferencesMigrated).append(", bindingsApplied=").append(this.bindingsApplied)
+                .append(", bindingsSkipped=").append(this.bindingsSkipped).append(", warnings=").append(this.warnings).append(")").toString();
     }
 }
