@@ -336,7 +336,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, P0.g_2.d, materialized);
             // The source icon is drawn only when the source maps to an art type, that type has an
             // icon path and a painter loads. Otherwise there is no icon and no 10-wide spacer.
-            ArtTypeInfo artworkType = ScraperScreenParts.artworkType(source);
+            ArtTypeInfo artworkType = CoverSelectorScreenKt.toAccountType(source);
             if (artworkType != null) {
                 $composer.c0(-1715242555);
                 String iconPath = IconRegistry.iconPath(artworkType);
@@ -1128,7 +1128,7 @@ public abstract class ScraperScreenKt {
                 }
                 return;
             }
-            String packName = pickerState.iconPackName;
+            String packName = pickerState.iconPackPickerSource;
             if (packName == null) {
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -1141,7 +1141,7 @@ public abstract class ScraperScreenKt {
                 }
                 return;
             }
-            List icons = pickerState.iconPackIcons;
+            List icons = pickerState.filteredIconPackPickerItems;
             String gameTitle = viewModel.currentTitle();
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
@@ -1640,13 +1640,13 @@ public abstract class ScraperScreenKt {
             float spaceTiny = m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption));
             float labelWidth = m1.h_2.unbox(FolderRowKt.scaledDp(100, onOption));
             Set savedKeys = state.savedIndices;
-            boolean isRefining = state.refining;
+            boolean isRefining = state.isLoading;
             // exists is true when the current game's index is in savedKeys. Rows are highlighted
             // only for games not yet saved.
             boolean exists = savedKeys.contains(state.currentIndex);
             // While refining and the status text is checked against "Refining ", every row drops
             // to 0.38 alpha and is dimmed.
-            boolean refiningNow = isRefining && r6.s_2.D(state.statusText, "Refining ", false);
+            boolean refiningNow = isRefining && r6.s_2.D(state.loadingText, "Refining ", false);
             float alpha;
             if (refiningNow) {
                 alpha = 0.38F;
@@ -2135,7 +2135,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 modifier, a0.m_2 _composer, int $changed) {
         // The refining flag is read once, and the same value drives every image lookup, dim and
         // alpha below.
-        boolean isRefining = state.refining;
+        boolean isRefining = state.isLoading;
         a0.r_2 $composer = (a0.r_2) _composer;
         $composer.d0(39117145);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.g(swapAB) ? 32 : 16)
@@ -2152,7 +2152,7 @@ public abstract class ScraperScreenKt {
             String coverFocused = state.getImageUrl("coverFocused", refiningFrozen);
             String gameBg = state.getImageUrl("gameBg", refiningFrozen);
             boolean exists = state.savedIndices.contains(state.currentIndex);
-            boolean refiningNow = isRefining && r6.s_2.D(state.statusText, "Refining ", false);
+            boolean refiningNow = isRefining && r6.s_2.D(state.loadingText, "Refining ", false);
             float alpha;
             if (refiningNow) {
                 alpha = 0.38F;
@@ -2678,7 +2678,7 @@ public abstract class ScraperScreenKt {
                     return;
                 }
                 String romPath = game.gamePath;
-                boolean isRefining = results.refining;
+                boolean isRefining = results.isLoading;
                 // gameKey combines currentIndex and romPath. Moving to another game, or reloading
                 // the same index with a different ROM, recreates revealStep at 0 and the revealed
                 // set, so the staged reveal starts over.
@@ -2716,7 +2716,7 @@ public abstract class ScraperScreenKt {
                 // Branch priority: autoscraping wins over everything. Then come the icon pack
                 // picker, the sub-screen and the candidate picker. Only when none is open is the
                 // results page drawn.
-                if (results.autoscraping) {
+                if (results.draletor) {
                     $composer.c0(264603012);
                     showDraletorLoading(viewModel, controllerType, swapAB, swapXY, $composer, $dirty & 0xe);
                     $composer.p(false);
@@ -2750,7 +2750,7 @@ public abstract class ScraperScreenKt {
                 u6.y_2 coroutineScope = u6.y_2.of(coroutineScopeSlot);
                 // The icon pack picker opens only when both the flag and a pack name are present.
                 // showIconPackPicker returns early on a null name anyway.
-                if (results.iconPackPickerOpen && results.iconPackName != null) {
+                if (results.iconPackPickerOpen && results.iconPackPickerSource != null) {
                     $composer.c0(265034594);
                     showIconPackPicker(viewModel, sounds, $composer, $dirty & 0x7e);
                     $composer.p(false);
@@ -2766,9 +2766,9 @@ public abstract class ScraperScreenKt {
                 }
                 $composer.c0(265139343);
                 $composer.p(false);
-                if (results.subScreenOpen && results.subScreenData != null) {
+                if (results.coverSelectorOpen && results.coverSelectorType != null) {
                     $composer.c0(265226019);
-                    ScraperScreenParts.showSubScreen(viewModel, sounds, $composer, $dirty & 0x7e);
+                    CoverSelectorScreenKt.coverSelectorScreen(viewModel, sounds, $composer, $dirty & 0x7e);
                     $composer.p(false);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
@@ -2950,7 +2950,7 @@ public abstract class ScraperScreenKt {
                 a0.s_2.M($composer, setModifier, materialized2);
                 // The header prefers the selected title. Otherwise it uses romPath, cut at '/' and
                 // then at '.'.
-                String title = results.selectedValue("title", !results.refining);
+                String title = results.selectedValue("title", !results.isLoading);
                 if (title == null) {
                     String fileName = r6.l_2.q0(romPath, '/', romPath);
                     title = r6.l_2.w0(fileName, '.', fileName);
@@ -3077,7 +3077,7 @@ public abstract class ScraperScreenKt {
             ScraperResultsState results = updated.scraperResultsState;
             // When there are no scraper results, the value read is written back unchanged.
             if (results != null) {
-                List icons = results.iconPackIcons;
+                List icons = results.filteredIconPackPickerItems;
                 // With no icons the scraper results are left as they are. The second bound uses
                 // the state's own icon list, which can differ from the iconCount the caller
                 // passed.

@@ -20,8 +20,39 @@ public final class ScrollToIndexAction implements i6.a_2 {
         this.content = content;
     }
 
+    /**
+     * The scraper results page's focus actions: kind picks the focus index handed to the callback
+     * (0 skip 5, 1 next/finish 7, 2 and 3 the normal cover preview 8, 4 and 5 the focused cover 9,
+     * 6 and 7 the background 10; ScraperScreenKt.dispatchFieldAction's indices).
+     */
+    public ScrollToIndexAction(int kind, kotlin.jvm.functions.Function1 callback) {
+        this(kind, callback::invoke, null);
+    }
+
+    /** The focus index of a focus action's kind. */
+    public static int focusTarget(int kind) {
+        switch (kind) {
+            case 0:
+                return 5;
+            case 1:
+                return 7;
+            case 2:
+            case 3:
+                return 8;
+            case 4:
+            case 5:
+                return 9;
+            default:
+                return 10;
+        }
+    }
+
     @Override
     public final Object c() {
+        if (this.content == null) {
+            this.getRepositoryUrl.a(focusTarget(this.appendStorePluginTokens));
+            return S5.F_2.a;
+        }
         // The selector only tells call sites apart; it does not change the behaviour.
         switch (this.appendStorePluginTokens) {
             case 0:
