@@ -8,19 +8,19 @@ public final class CoverContent implements i6.e_2 {
     public final float artListRow;
     public final kotlin.jvm.functions.Function1 content;
     public final String enabled;
-    public final i6.a_2 header;
+    public final kotlin.jvm.functions.Function0 header;
     public final boolean iosContent;
-    public final i6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean onDismiss;
     public final androidx.compose.ui.layout.ContentScale section;
     public final boolean selected;
-    public final i6.a_2 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final String storeContent;
-    public final i6.a_2 storeState;
+    public final kotlin.jvm.functions.Function0 storeState;
     public final p0.r_2 theme;
     public final int toast;
 
-    public CoverContent(String enabled, String storeContent, kotlin.jvm.functions.Function1 content, boolean iosContent, boolean selected, float artListRow, androidx.compose.ui.layout.ContentScale section, i6.a_2 state, boolean onDismiss, i6.a_2 onClick, i6.a_2 header, i6.a_2 storeState, p0.r_2 theme, int toast) {
+    public CoverContent(String enabled, String storeContent, kotlin.jvm.functions.Function1 content, boolean iosContent, boolean selected, float artListRow, androidx.compose.ui.layout.ContentScale section, kotlin.jvm.functions.Function0 state, boolean onDismiss, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 storeState, p0.r_2 theme, int toast) {
         this.enabled = enabled;
         this.storeContent = storeContent;
         this.content = content;

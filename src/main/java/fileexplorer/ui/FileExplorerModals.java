@@ -266,7 +266,7 @@ public abstract class FileExplorerModals {
             }
             i6.f_2 menuContentFunction = (i6.f_2) menuContent;
             composerImpl.c0(1480424953);
-            U5.c_2 panes = D3.j_2.y();
+            kotlin.collections.builders.ListBuilder panes = D3.j_2.y();
             panes.add(new ExplorerSidebarPane("menu", menuLevel, null, null, null, menuContentFunction, 28));
             // The utilities pane is added only while the state is not at the MENU level.
             if (state.level != ActionCallbacks.MENU) {
@@ -296,7 +296,7 @@ public abstract class FileExplorerModals {
                 composerImpl.c0(434631263);
                 composerImpl.p(false);
             }
-            U5.c_2 builtPanes = D3.j_2.s(panes);
+            kotlin.collections.builders.ListBuilder builtPanes = D3.j_2.s(panes);
             composerImpl.p(false);
             // 910 = 14 + 896 keeps the viewModel and soundManager slots and drops the state slot,
             // because the second argument here is the pane list.
@@ -635,7 +635,7 @@ public abstract class FileExplorerModals {
                     }
                     Map art = T5.E_2.O0(artPairs);
                     // Section starts: after the destination entry, at the first game folder and at the first place
-                    U5.k sections = new U5.k();
+                    kotlin.collections.builders.SetBuilder sections = new kotlin.collections.builders.SetBuilder();
                     // For example, with a destination and rows [volume, volume, game, place], the
                     // sections are 1, 3 (first game at 2, plus 1) and 4 (first place at 3, plus
                     // 1).
@@ -680,7 +680,7 @@ public abstract class FileExplorerModals {
                     if (firstPlaceIndex > 0) {
                         sections.add(firstPlaceIndex + offset);
                     }
-                    U5.k builtSections = N8.h_2.i(sections);
+                    Set builtSections = N8.h_2.i(sections);
                     level = new SidebarLevel(items, focus, null, indexSet, null, null, null, null, iconMapping, art,
                             builtSections, null, null, null, false, null, null, null, null, false, true, null, 3143924);
                     composerImpl.p(false);
