@@ -41,7 +41,6 @@ import app.launcher2.SettingsState;
 import app.model.ArtTypeInfo;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.panels.RestartBlock;
 import app.preferences.CoverLayoutDirection;
 import app.resources.CommonStrings;
 import app.resources.FileStrings;
@@ -337,7 +336,7 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, P0.g_2.d, materialized);
             // The source icon is drawn only when the source maps to an art type, that type has an
             // icon path and a painter loads. Otherwise there is no icon and no 10-wide spacer.
-            ArtTypeInfo artworkType = ScraperScreenParts.artworkType(source);
+            ArtTypeInfo artworkType = CoverSelectorScreenKt.toAccountType(source);
             if (artworkType != null) {
                 $composer.c0(-1715242555);
                 String iconPath = IconRegistry.iconPath(artworkType);
@@ -435,7 +434,7 @@ public abstract class ScraperScreenKt {
         // use bits 1-30.
         int $dirty1 = $composer.h(onFocus) ? 4 : 2;
         z0_2 endRestartGroup;
-        ScrapeTargetsBlock restart;
+        ActionRowLambda restart;
         // 0x12492493 keeps bit 0 and the low bit of each of the ten groups. scaleDp's group is
         // never checked here, so its bit comes only from the caller's 48.
         if ($composer.T($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2)) {
@@ -451,7 +450,7 @@ public abstract class ScraperScreenKt {
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScrapeTargetsBlock(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear,
+                    restart = new ActionRowLambda(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear,
                             onDismiss, onOption, onReset, onFocus, $changed, 0);
                     endRestartGroup.d = restart;
                     return;
@@ -880,7 +879,7 @@ public abstract class ScraperScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ScrapeTargetsBlock(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear, onDismiss,
+        restart = new ActionRowLambda(state, scaleDp, controllerType, swapAB, swapXY, onSelect, onClear, onDismiss,
                 onOption, onReset, onFocus, $changed, 1);
         endRestartGroup.d = restart;
     }
@@ -959,7 +958,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CoverPreviewBlock(title, previewPath, onClick, isSelected, isEnabled,
+            endRestartGroup.d = new CoverContent(title, previewPath, onClick, isSelected, isEnabled,
                     contentWidthFraction, contentScale, onLeft, showNavigationHint, onRight, onUp, onDown, modifier,
                     $changed);
         }
@@ -1104,7 +1103,7 @@ public abstract class ScraperScreenKt {
             $dirty |= $composer.h(soundManager) ? 32 : 16;
         }
         z0_2 endRestartGroup;
-        ScreenLambdaBlock restart;
+        ComposableDelegate restart;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.frontend.ui.scraper.IconPackPickerScreen (IconPackPickerScreen.kt:57)");
@@ -1123,26 +1122,26 @@ public abstract class ScraperScreenKt {
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 3);
+                    restart = new ComposableDelegate(viewModel, soundManager, $changed, 3);
                     endRestartGroup.d = restart;
                     return;
                 }
                 return;
             }
-            String packName = pickerState.iconPackName;
+            String packName = pickerState.iconPackPickerSource;
             if (packName == null) {
                 if (a0.t_2.c()) {
                     a0.t_2.d();
                 }
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 4);
+                    restart = new ComposableDelegate(viewModel, soundManager, $changed, 4);
                     endRestartGroup.d = restart;
                     return;
                 }
                 return;
             }
-            List icons = pickerState.iconPackIcons;
+            List icons = pickerState.filteredIconPackPickerItems;
             String gameTitle = viewModel.currentTitle();
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
@@ -1424,11 +1423,11 @@ public abstract class ScraperScreenKt {
             a0.s_2.M($composer, setLocalMap, localMap8);
             CanvasStateKt.applyCompositeKeyHash(keyHash8, $composer, setKeyHash, $composer, initNode);
             a0.s_2.M($composer, setModifier, materialized8);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
                     AppResourceStringsKt.stringResource(UiStrings2.confirm()), $composer, 0);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
                     AppResourceStringsKt.stringResource(StringTable.back()), $composer, 0);
-            ScraperScreenParts.buttonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SIDEBAR, controllerType).label,
+            CoverSelectorScreenKt.coverButtonHint(LaunchErrorFactory.buttonGlyph(ButtonKind.SIDEBAR, controllerType).label,
                     AppResourceStringsKt.stringResource((StringResource) FileStrings.sidebar.getValue()), $composer, 0);
             $composer.p(true);
             $composer.p(true);
@@ -1444,7 +1443,7 @@ public abstract class ScraperScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ScreenLambdaBlock(viewModel, soundManager, $changed, 5);
+        restart = new ComposableDelegate(viewModel, soundManager, $changed, 5);
         endRestartGroup.d = restart;
     }
 
@@ -1614,7 +1613,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperBottomNavBlock(state, controllerType, swapAB, swapXY, onOption, index,
+            endRestartGroup.d = new ScraperOptionsLambda(state, controllerType, swapAB, swapXY, onOption, index,
                     onReset, onBack, onClear, onSelect, onSkip, $changed);
         }
     }
@@ -1641,13 +1640,13 @@ public abstract class ScraperScreenKt {
             float spaceTiny = m1.h_2.unbox(FolderRowKt.scaledDp(4, onOption));
             float labelWidth = m1.h_2.unbox(FolderRowKt.scaledDp(100, onOption));
             Set savedKeys = state.savedIndices;
-            boolean isRefining = state.refining;
+            boolean isRefining = state.isLoading;
             // exists is true when the current game's index is in savedKeys. Rows are highlighted
             // only for games not yet saved.
             boolean exists = savedKeys.contains(state.currentIndex);
             // While refining and the status text is checked against "Refining ", every row drops
             // to 0.38 alpha and is dimmed.
-            boolean refiningNow = isRefining && r6.s_2.D(state.statusText, "Refining ", false);
+            boolean refiningNow = isRefining && r6.s_2.D(state.loadingText, "Refining ", false);
             float alpha;
             if (refiningNow) {
                 alpha = 0.38F;
@@ -2007,7 +2006,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperFieldsBlock(state, swapXY, onOption, focusedIndex, focusedField, fieldsKey,
+            endRestartGroup.d = new BrowseContent(state, swapXY, onOption, focusedIndex, focusedField, fieldsKey,
                     modifier, $changed);
         }
     }
@@ -2127,7 +2126,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartBlock($changed, 1, state, onOption, swapAB);
+            endRestartGroup.d = new app.carousel.DispatchLambda($changed, 1, state, onOption, swapAB);
         }
     }
 
@@ -2136,7 +2135,7 @@ public abstract class ScraperScreenKt {
             p0.r_2 modifier, a0.m_2 _composer, int $changed) {
         // The refining flag is read once, and the same value drives every image lookup, dim and
         // alpha below.
-        boolean isRefining = state.refining;
+        boolean isRefining = state.isLoading;
         a0.r_2 $composer = (a0.r_2) _composer;
         $composer.d0(39117145);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.g(swapAB) ? 32 : 16)
@@ -2153,7 +2152,7 @@ public abstract class ScraperScreenKt {
             String coverFocused = state.getImageUrl("coverFocused", refiningFrozen);
             String gameBg = state.getImageUrl("gameBg", refiningFrozen);
             boolean exists = state.savedIndices.contains(state.currentIndex);
-            boolean refiningNow = isRefining && r6.s_2.D(state.statusText, "Refining ", false);
+            boolean refiningNow = isRefining && r6.s_2.D(state.loadingText, "Refining ", false);
             float alpha;
             if (refiningNow) {
                 alpha = 0.38F;
@@ -2232,7 +2231,7 @@ public abstract class ScraperScreenKt {
                         break remember3;
                     }
                 }
-                normalUpSlot = new DelayedCleanup(focusedField, viewModel, 1);
+                normalUpSlot = new CoverSelectLambda(focusedField, viewModel, 1);
                 $composer.m0(normalUpSlot);
             }
             Function0 normalUp = (Function0) normalUpSlot;
@@ -2245,7 +2244,7 @@ public abstract class ScraperScreenKt {
                         break remember4;
                     }
                 }
-                normalDownSlot = new DispatchLambda(viewModel, 13);
+                normalDownSlot = new NavigationActions(viewModel, 13);
                 $composer.m0(normalDownSlot);
             }
             Function0 normalDown = (Function0) normalDownSlot;
@@ -2303,7 +2302,7 @@ public abstract class ScraperScreenKt {
                         break remember7;
                     }
                 }
-                focusedUpSlot = new DelayedCleanup(focusedField, viewModel, 2);
+                focusedUpSlot = new CoverSelectLambda(focusedField, viewModel, 2);
                 $composer.m0(focusedUpSlot);
             }
             Function0 focusedUp = (Function0) focusedUpSlot;
@@ -2316,7 +2315,7 @@ public abstract class ScraperScreenKt {
                         break remember8;
                     }
                 }
-                focusedDownSlot = new DispatchLambda(viewModel, 14);
+                focusedDownSlot = new NavigationActions(viewModel, 14);
                 $composer.m0(focusedDownSlot);
             }
             showCoverPreview(coverFocusedTitle, coverFocused, onOption, focusedHighlighted, focusedDimmed,
@@ -2364,7 +2363,7 @@ public abstract class ScraperScreenKt {
                         break remember11;
                     }
                 }
-                backgroundUpSlot = new DelayedCleanup(focusedField, viewModel, 0);
+                backgroundUpSlot = new CoverSelectLambda(focusedField, viewModel, 0);
                 $composer.m0(backgroundUpSlot);
             }
             Function0 backgroundUp = (Function0) backgroundUpSlot;
@@ -2377,7 +2376,7 @@ public abstract class ScraperScreenKt {
                         break remember12;
                     }
                 }
-                backgroundDownSlot = new DispatchLambda(viewModel, 12);
+                backgroundDownSlot = new NavigationActions(viewModel, 12);
                 $composer.m0(backgroundDownSlot);
             }
             Function0 backgroundDown = (Function0) backgroundDownSlot;
@@ -2395,7 +2394,7 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ImagePreviewsBlock(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
+            endRestartGroup.d = new SectionContent(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
                     fieldsKey, padX, modifier, $changed);
         }
     }
@@ -2560,9 +2559,15 @@ public abstract class ScraperScreenKt {
         }
         z0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScraperPageBlock(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
+            endRestartGroup.d = new ScreenLambda(state, swapAB, onOption, focusedIndex, focusedField, viewModel,
                     layoutDirection, fieldsKey, padX, modifier, $changed);
         }
+    }
+
+    /** showScraperResults for the restart blocks and hosts that hold the runtime's Composer. */
+    public static final void showScraperResultsScreen(LauncherShellViewModel viewModel, SoundManager soundManager,
+            androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        showScraperResults(viewModel, soundManager, a0.r_2.of(composer), $changed, $default);
     }
 
     public static final void showScraperResults(LauncherShellViewModel viewModel, SoundManager soundManager,
@@ -2590,7 +2595,7 @@ public abstract class ScraperScreenKt {
             sounds = soundManager;
         }
         z0_2 endRestartGroup;
-        ResultsScreenBlock restart;
+        IconPackItemUpdate restart;
         compose: {
             if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
                 // A defaulted sound manager is null inside the body. Every action built below
@@ -2638,7 +2643,7 @@ public abstract class ScraperScreenKt {
                         }
                         endRestartGroup = $composer.t();
                         if (endRestartGroup != null) {
-                            restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 0);
+                            restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 0);
                             break compose;
                         }
                         return;
@@ -2655,7 +2660,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 2);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 2);
                         break compose;
                     }
                     return;
@@ -2667,13 +2672,13 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 3);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 3);
                         break compose;
                     }
                     return;
                 }
-                String romPath = game.romPath;
-                boolean isRefining = results.refining;
+                String romPath = game.gamePath;
+                boolean isRefining = results.isLoading;
                 // gameKey combines currentIndex and romPath. Moving to another game, or reloading
                 // the same index with a different ROM, recreates revealStep at 0 and the revealed
                 // set, so the staged reveal starts over.
@@ -2711,7 +2716,7 @@ public abstract class ScraperScreenKt {
                 // Branch priority: autoscraping wins over everything. Then come the icon pack
                 // picker, the sub-screen and the candidate picker. Only when none is open is the
                 // results page drawn.
-                if (results.autoscraping) {
+                if (results.draletor) {
                     $composer.c0(264603012);
                     showDraletorLoading(viewModel, controllerType, swapAB, swapXY, $composer, $dirty & 0xe);
                     $composer.p(false);
@@ -2720,7 +2725,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 4);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 4);
                         break compose;
                     }
                     return;
@@ -2745,7 +2750,7 @@ public abstract class ScraperScreenKt {
                 u6.y_2 coroutineScope = u6.y_2.of(coroutineScopeSlot);
                 // The icon pack picker opens only when both the flag and a pack name are present.
                 // showIconPackPicker returns early on a null name anyway.
-                if (results.iconPackPickerOpen && results.iconPackName != null) {
+                if (results.iconPackPickerOpen && results.iconPackPickerSource != null) {
                     $composer.c0(265034594);
                     showIconPackPicker(viewModel, sounds, $composer, $dirty & 0x7e);
                     $composer.p(false);
@@ -2754,23 +2759,23 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 5);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 5);
                         break compose;
                     }
                     return;
                 }
                 $composer.c0(265139343);
                 $composer.p(false);
-                if (results.subScreenOpen && results.subScreenData != null) {
+                if (results.coverSelectorOpen && results.coverSelectorType != null) {
                     $composer.c0(265226019);
-                    ScraperScreenParts.showSubScreen(viewModel, sounds, $composer, $dirty & 0x7e);
+                    CoverSelectorScreenKt.coverSelectorScreen(viewModel, sounds, $composer, $dirty & 0x7e);
                     $composer.p(false);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 6);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 6);
                         break compose;
                     }
                     return;
@@ -2830,7 +2835,7 @@ public abstract class ScraperScreenKt {
                     }
                     endRestartGroup = $composer.t();
                     if (endRestartGroup != null) {
-                        restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 7);
+                        restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 7);
                         break compose;
                     }
                     return;
@@ -2845,14 +2850,14 @@ public abstract class ScraperScreenKt {
                 ScrapedGameResult gameForFocus = results.getCurrentGame();
                 // Focus returns to index 0 whenever the current game's romPath changes. It is 0
                 // again after the first game if romPath is null for both.
-                boolean gameChanged = $composer.f(gameForFocus != null ? gameForFocus.romPath : null);
+                boolean gameChanged = $composer.f(gameForFocus != null ? gameForFocus.gamePath : null);
                 Object focusIndexSlot = $composer.Q();
                 a0.j0_2 focusIndex = (a0.j0_2) (gameChanged || focusIndexSlot == empty
                         ? CanvasStateKt.rememberNewIntState(0, $composer) : focusIndexSlot);
                 results.games.size();
                 results.isAtLastIndex();
                 ScrapedGameResult gameForReset = results.getCurrentGame();
-                String romKey = gameForReset != null ? gameForReset.romPath : null;
+                String romKey = gameForReset != null ? gameForReset.gamePath : null;
                 // idle is true while no scrape job is active. The focus reset effect below reruns
                 // when idle flips or the ROM changes.
                 Boolean idle = (ScrapeJob) activeJob.getValue() == null;
@@ -2880,7 +2885,7 @@ public abstract class ScraperScreenKt {
                 Boolean refineKey2 = refineRequested;
                 String refineQuery = results.refineQuery;
                 ScrapedGameResult gameForRefine = results.getCurrentGame();
-                String refineRom = gameForRefine != null ? gameForRefine.romPath : null;
+                String refineRom = gameForRefine != null ? gameForRefine.gamePath : null;
                 boolean autoRefineChanged = $composer.h(results) | $composer.f(autoRefine) | $composer.h(viewModel);
                 Object autoRefineSlot = $composer.Q();
                 if (autoRefineChanged || autoRefineSlot == empty) {
@@ -2945,7 +2950,7 @@ public abstract class ScraperScreenKt {
                 a0.s_2.M($composer, setModifier, materialized2);
                 // The header prefers the selected title. Otherwise it uses romPath, cut at '/' and
                 // then at '.'.
-                String title = results.selectedValue("title", !results.refining);
+                String title = results.selectedValue("title", !results.isLoading);
                 if (title == null) {
                     String fileName = r6.l_2.q0(romPath, '/', romPath);
                     title = r6.l_2.w0(fileName, '.', fileName);
@@ -3013,14 +3018,14 @@ public abstract class ScraperScreenKt {
                 boolean selectChanged = $composer.h(sounds) | $composer.h(coroutineScope) | $composer.h(viewModel);
                 Object onSelectSlot = $composer.Q();
                 if (selectChanged || onSelectSlot == empty) {
-                    onSelectSlot = new NavigationJob(sounds, coroutineScope, viewModel, 0);
+                    onSelectSlot = new DisposableLaunchAction(sounds, coroutineScope, viewModel, 0);
                     $composer.m0(onSelectSlot);
                 }
                 Function0 onSelect = (Function0) onSelectSlot;
                 boolean skipChanged = $composer.h(sounds) | $composer.h(coroutineScope) | $composer.h(viewModel);
                 Object onSkipSlot = $composer.Q();
                 if (skipChanged || onSkipSlot == empty) {
-                    onSkipSlot = new NavigationJob(sounds, coroutineScope, viewModel, 1);
+                    onSkipSlot = new DisposableLaunchAction(sounds, coroutineScope, viewModel, 1);
                     $composer.m0(onSkipSlot);
                 }
                 // 24576 (0x6000) marks the bottom nav's onOption group (bits 13-15), which
@@ -3040,7 +3045,7 @@ public abstract class ScraperScreenKt {
             if (endRestartGroup == null) {
                 return;
             }
-            restart = new ResultsScreenBlock(viewModel, sounds, $changed, $default, 1);
+            restart = new IconPackItemUpdate(viewModel, sounds, $changed, $default, 1);
         }
         endRestartGroup.d = restart;
     }
@@ -3072,7 +3077,7 @@ public abstract class ScraperScreenKt {
             ScraperResultsState results = updated.scraperResultsState;
             // When there are no scraper results, the value read is written back unchanged.
             if (results != null) {
-                List icons = results.iconPackIcons;
+                List icons = results.filteredIconPackPickerItems;
                 // With no icons the scraper results are left as they are. The second bound uses
                 // the state's own icon list, which can differ from the iconCount the caller
                 // passed.
@@ -3089,17 +3094,17 @@ public abstract class ScraperScreenKt {
         } while (!flow.j(expected, updated));
     }
 
-    public static final void dispatchFieldAction(int index, ScraperResultsState state, CounterCallback fieldCallback,
-            DispatchLambda skipAction, DispatchLambda clearAction, ScraperAction nextAction, ScraperAction finishAction) {
+    public static final void dispatchFieldAction(int index, ScraperResultsState state, Function1 fieldCallback,
+            Function0 skipAction, Function0 clearAction, ScraperAction nextAction, ScraperAction finishAction) {
         // Indices 0-4 are the five field rows and 8-10 the three image previews; both go to
         // fieldCallback. 5 is skip, 6 is clear, 7 is next or finish. Negative indices and indices
         // of 11 or more do nothing.
         if (index >= 0 && index < 5) {
-            fieldCallback.onIndex(index);
+            fieldCallback.invoke(index);
             return;
         }
         if (8 <= index && index < 11) {
-            fieldCallback.onIndex(index);
+            fieldCallback.invoke(index);
             return;
         }
         if (index == 5) {
@@ -3179,7 +3184,7 @@ public abstract class ScraperScreenKt {
         // Animates to 1 once revealed reaches step and to 0 otherwise. The label includes step so
         // each reveal is a separate animation.
         float alpha = ((Number) u.g_2.b(revealed >= step ? 1.0F : 0.0F, u.d_2.p(220, 0, u.v_2.a, 2),
-                StringBuilders.withIndex(step, "scraperReveal"), _composer, 0, 20).getValue()).floatValue();
+                "scraperReveal" + step, _composer, 0, 20).getValue()).floatValue();
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
@@ -3191,7 +3196,7 @@ public abstract class ScraperScreenKt {
         if (!(candidate instanceof IndexedCandidate)) {
             throw new D3.k(0);
         }
-        int index = candidate.index;
+        int index = candidate.candidateIndex;
         ScraperCandidate inner = candidate.candidate;
         String source = inner.source;
         Object value = inner.value;

@@ -1,13 +1,12 @@
 package app.refresh;
 
-import app.actions.IndexedClickAction;
-import app.actions.ListRestartAction;
+import app.actions.CounterCallback;
+import app.actions.DelimiterSearch;
 import app.actions.MiscUtils;
 
-import app.checks.Preconditions;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.collections.SetUtils;
 
 import app.composehelp.ComposeHelpers;
@@ -38,30 +37,30 @@ import app.dispatch.WeightModifier;
 
 import app.editing.CountsRestartAction;
 
-import app.flow.MutableValueFlow;
+import x6.MutableStateFlow;
 
 import app.flows.FlowStates;
 
-import app.focus.FocusHandle;
-import app.focus.FocusModifiers;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.foundation.InteractionModifiers;
 
 import app.functions.ResourceProvider;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
 
 import app.grouping.ReasonGrouping;
 
-import app.input.ButtonGlyph;
+import app.model.ButtonKind;
 import app.model.ControllerType;
 
-import app.keys.KeyModifiers;
+import app.input.KeyInput;
 
-import app.labels.TextLabels;
+import app.ui.theme.LauncherFont;
 
 import app.launcher.IndexedListRestartLambda;
 import app.launcher.MainActionRunner;
@@ -70,7 +69,7 @@ import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
 
-import app.layoutnode.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.library.FontFamily;
 
@@ -79,7 +78,7 @@ import app.modifier.ModifierMaterializer;
 import p0.r_2;
 import p0.o_2;
 
-import app.navigation.BackClickAction;
+import app.gamesessions.ActionRunnable;
 
 import app.node.NodeFactory;
 import app.node.NodeHook;
@@ -96,18 +95,17 @@ import app.resources.CommonStrings;
 import app.resources.EsdeStrings;
 import app.resources.MigrationStrings;
 
-import app.review.ResultContentRestart;
+import fileexplorer.ui.ComposeLambda;
 
 import app.manual.ManualActionContent;
 
 import app.stdlib.ListUtils;
 import app.stdlib.NoBranchMatchedException;
 
-import u6.Job;
+import kotlinx.coroutines.Job;
 
 import app.text.StringResources;
 
-import app.ui.Dividers;
 
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
@@ -148,7 +146,6 @@ import migration.esde.MigrationCategory;
 import migration.esde.EsdeMigrationMode;
 import migration.esde.NotStartedState;
 import migration.esde.PartialState;
-import migration.esde.PlanItemStatus;
 import migration.esde.EsdeMigrationProgress;
 import migration.esde.ReviewingState;
 import migration.esde.ScanState;
@@ -236,7 +233,7 @@ public abstract class EsdeInventoryScreenKt {
                 boolean clickInvalid = (mask & 0x380) == 256 | composer.changed(index);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == ComposeStateKeys.empty) {
-                    onClick = new IndexedClickAction(onActivate, index, 10);
+                    onClick = new CounterCallback(onActivate, index, 10);
                     composer.updateRememberedValue(onClick);
                 }
                 r_2 rowModifier = Spacing.symmetric(
@@ -269,7 +266,7 @@ public abstract class EsdeInventoryScreenKt {
                     color = secondaryTextColor;
                 }
                 long fontSize = TextUnits.sp(15);
-                FontFamily weight;
+                androidx.compose.ui.text.font.FontWeight weight;
                 if (index == focused) {
                     weight = FontFamily.bold;
                 } else {
@@ -339,7 +336,7 @@ public abstract class EsdeInventoryScreenKt {
             FocusIndexState focusIndex = (FocusIndexState) (rememberedIndex == emptySlot
                     ? ComposeHelpers.rememberFocusIndex(0, composer) : rememberedIndex);
             Object rememberedFocus = composer.rememberedValue();
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == emptySlot
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == emptySlot
                     ? MiscUtils.rememberFocusHandle(composer) : rememberedFocus);
             boolean discovering = migrationState instanceof Discovering;
             // While discovering or applying, a progress panel replaces the screen content.
@@ -536,7 +533,7 @@ public abstract class EsdeInventoryScreenKt {
                 // This empty group keeps the same open and close shape as the other branches.
                 composer.startReplaceGroup(537230745);
                 composer.end(false);
-                actions = EmptyListHolder.instance;
+                actions = EmptyList.INSTANCE;
             }
 
             // The job is remembered without keys and launched with a constant key, so it starts
@@ -546,7 +543,7 @@ public abstract class EsdeInventoryScreenKt {
                 focusEffect = new EsdeSuspendJob(focusHandle, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            ComposerUtils.launchedEffect(composer, (SuspendBlock) focusEffect, UnitValue.instance);
+            ComposerUtils.launchedEffect(composer, (Function2) focusEffect, UnitValue.instance);
 
             // The scroll job restarts when the action count or the busy flag changes. Its
             // remembered block is rebuilt when the list instance or busy changes, so it always
@@ -559,13 +556,13 @@ public abstract class EsdeInventoryScreenKt {
                 scrollEffect = new EsdeScrollCoroutine(actions, busy, focusHandle, focusIndex, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposerUtils.launchedEffect(actionCount, busyKey, (SuspendBlock) scrollEffect, composer);
+            ComposerUtils.launchedEffect(actionCount, busyKey, (Function2) scrollEffect, composer);
 
             o_2 modifierCompanion = r_2.Companion;
             // The root box is made focusable through focusHandle and receives the key handler, so
             // key input reaches this screen while the box holds focus.
             r_2 screenModifier = InteractionModifiers.focusable(
-                    FocusModifiers.focusRequester(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
+                    u0.d_2.j(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), focusHandle),
                     false, 3);
             boolean keyInvalid = composer.changed(settingsHolder)
                     | composer.changed(busy)
@@ -585,8 +582,8 @@ public abstract class EsdeInventoryScreenKt {
                         migrationState, viewModel, scanState, actions, focusIndex);
                 composer.updateRememberedValue(keyHandler);
             }
-            r_2 keyModifier = KeyModifiers.onKeyEvent(screenModifier, (Function1) keyHandler);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
+            r_2 keyModifier = KeyInput.onKeyEvent(screenModifier, (Function1) keyHandler);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentCompanion.topStart, false);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
             LocalMap localMap = composer.currentLocalMap();
             r_2 boxModifier = ModifierMaterializer.materialize(composer, keyModifier);
@@ -618,8 +615,8 @@ public abstract class EsdeInventoryScreenKt {
                     // The controller type and glyph options come from the current settings value
                     // on every run.
                     ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                     boolean cancelInvalid = composer.changedInstance(migrationState)
                             | composer.changedInstance(viewModel)
                             | composer.changedInstance(scanState)
@@ -654,8 +651,8 @@ public abstract class EsdeInventoryScreenKt {
                     // of 12 done gives 0.25, and 0 of 0 gives 0 instead of NaN.
                     float fraction = total == 0 ? 0.0F : (float) progress.completed / total;
                     ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                    boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                    boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                     boolean cancelInvalid = composer.changedInstance(migrationState)
                             | composer.changedInstance(viewModel)
                             | composer.changedInstance(scanState)
@@ -693,23 +690,23 @@ public abstract class EsdeInventoryScreenKt {
                 }
                 ComposerUtils.set(composer, setPolicy, columnPolicy);
                 ComposerUtils.set(composer, setLocals, columnLocals);
-                ComposeHelpers.setHashAndInit(columnHash, composer, setHash, composer, onInit);
+                ComposeHelpers.setKeyHashAndReconcile(columnHash, composer, setHash, composer, onInit);
                 ComposerUtils.set(composer, setModifier, columnMaterialized);
                 ControllerType controllerType = ((SettingsState) settingsHolder.getValue()).getControllerType();
-                boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapConfirmButtons;
-                boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).monochromeGlyphs;
+                boolean swapConfirmButtons = ((SettingsState) settingsHolder.getValue()).swapAB;
+                boolean monochromeGlyphs = ((SettingsState) settingsHolder.getValue()).swapXY;
                 // Rebuilt when onBack was reported different (slot value 32) or the sound manager
                 // instance changed.
                 boolean backInvalid = backMask == 32 | composer.changedInstance(soundManager);
                 Object onBackClick = composer.rememberedValue();
                 if (backInvalid || onBackClick == emptySlot) {
-                    onBackClick = new BackClickAction(onBack, soundManager);
+                    onBackClick = new ActionRunnable(onBack, soundManager);
                     composer.updateRememberedValue(onBackClick);
                 }
                 topRail(controllerType, swapConfirmButtons, monochromeGlyphs,
-                        (ResourceProvider) onBackClick, composer, 0);
+                        (kotlin.jvm.functions.Function0) onBackClick, composer, 0);
                 // A divider half a unit thick in dimmedColor separates the rail from the body.
-                Dividers.horizontal(null, (float) 0.5, dimmedColor, composer, 432, 1);
+                X.M_2.b(null, (float) 0.5, dimmedColor, composer, 432, 1);
                 // The weight of 1 makes the scrolling area take the height left below the rail and
                 // the divider.
                 r_2 scrollModifier = Spacing.symmetric(
@@ -733,7 +730,7 @@ public abstract class EsdeInventoryScreenKt {
                 }
                 ComposerUtils.set(composer, setPolicy, scrollPolicy);
                 ComposerUtils.set(composer, setLocals, scrollLocals);
-                ComposeHelpers.setHashAndInit(scrollHash, composer, setHash, composer, onInit);
+                ComposeHelpers.setKeyHashAndReconcile(scrollHash, composer, setHash, composer, onInit);
                 ComposerUtils.set(composer, setModifier, scrollMaterialized);
                 // While no apply has started, the body follows the discovery state. Once an apply
                 // state exists, it decides the body instead.
@@ -834,7 +831,7 @@ public abstract class EsdeInventoryScreenKt {
                     Object[] formatArgs = new Object[1];
                     PartialState partial = (PartialState) scanState;
                     MigrationApplyResult partialResult = partial.result;
-                    int added = partialResult.added;
+                    int added = partialResult.applied;
                     formatArgs[0] = partialResult.updated + added;
                     String title = StringResources.format(partialFormat, formatArgs);
                     MigrationApplyResult result = partial.result;
@@ -856,7 +853,7 @@ public abstract class EsdeInventoryScreenKt {
                     composer.startReplaceGroup(789369699);
                     String failedText = StringResources.text((StringResource) MigrationStrings.migrationFailed.getValue());
                     note(48, 12, warningColor, 0L, composer, null, failedText);
-                    MigrationApplyResult partialResult = ((FailedState) scanState).partialResult;
+                    MigrationApplyResult partialResult = ((FailedState) scanState).result;
                     // Counts are shown only when the failure carries a partial result. The two
                     // cases open different group keys.
                     if (partialResult == null) {
@@ -901,13 +898,13 @@ public abstract class EsdeInventoryScreenKt {
         focusIndex.setIndex(index);
         EsdeAction action = (EsdeAction) CollectionUtils.getOrNull(index, list);
         if (action != null) {
-            ResourceProvider onSelect = action.onSelect;
+            Function0 onSelect = action.onActivate;
             if (onSelect != null) {
                 onSelect.invoke();
             }
         }
         if (CollectionUtils.getOrNull(index, list) != null && soundManager != null) {
-            soundManager.playSelect();
+            soundManager.playDecide();
         }
     }
 
@@ -917,7 +914,7 @@ public abstract class EsdeInventoryScreenKt {
      * weight to null. For example, defaults 14 uses all three defaults, 12 keeps the passed color,
      * and 8 keeps both color and size.
      */
-    public static final void note(int changed, int defaults, long color, long fontSize, Presets presets, FontFamily weight, String text) {
+    public static final void note(int changed, int defaults, long color, long fontSize, Presets presets, androidx.compose.ui.text.font.FontWeight weight, String text) {
         ComposerImpl composer = (ComposerImpl) presets;
         composer.startRestartGroup(1867449907);
         int mask = (composer.changed(text) ? 4 : 2) | changed;
@@ -936,7 +933,7 @@ public abstract class EsdeInventoryScreenKt {
             mask |= composer.changed(fontSize) ? 256 : 128;
         }
         int weightDefault = defaults & 8;
-        FontFamily resolvedWeight;
+        androidx.compose.ui.text.font.FontWeight resolvedWeight;
         if (weightDefault != 0) {
             mask |= 0xc00;
             resolvedWeight = weight;
@@ -967,7 +964,7 @@ public abstract class EsdeInventoryScreenKt {
             // text, color, fontSize and weight in the label call, which take argument positions 0,
             // 2, 3 and 4.
             int shifted = mask << 3;
-            TextLabels.label(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
+            LauncherFont.ShadowedText(text, null, color, fontSize, resolvedWeight, 0, 0, 0L, null, null, composer,
                     mask & 0xe | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 994);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEnd();
@@ -1024,12 +1021,12 @@ public abstract class EsdeInventoryScreenKt {
             ComposerUtils.set(composer, NodeOps.setModifier, rowModifier);
             String title = StringResources.text((StringResource) EsdeStrings.screenTitle.getValue());
             long titleSize = TextUnits.sp(18);
-            TextLabels.label(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.medium, 0, 0, 0L, null, null, composer, 27648, 998);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                D.a_2.a("invalid weight; must be greater than zero");
             }
             Spacing.spacer(composer, new WeightModifier(1.0F, true));
-            ButtonGlyph glyph = ButtonGlyph.BACK;
+            ButtonKind glyph = ButtonKind.BACK;
             String backLabel = StringResources.text(CommonStrings.back());
             r_2 backModifier = Spacing.horizontal(
                     InteractionModifiers.clickable(modifierCompanion, false, null, onBack, 15), 8, 0.0F, 2);
@@ -1100,7 +1097,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartAction(changed, list, 5);
+            scope.block = new DelimiterSearch(changed, list, 5);
         }
     }
 
@@ -1191,7 +1188,7 @@ public abstract class EsdeInventoryScreenKt {
             int other = entries.size() - found - missing;
             String sourceLabel = inventory.sourceLabel;
             long sourceSize = TextUnits.sp(13);
-            TextLabels.label(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
+            LauncherFont.ShadowedText(sourceLabel, null, secondaryTextColor, sourceSize, null, 2, 2, 0L, null, null, composer, 1772928, 914);
             // The headline depends on the mode ordinal: 0 shows the missing count, 1 the other
             // count and 2 the found count. Any other ordinal throws.
             int ordinal = inventory.mode.ordinal();
@@ -1206,7 +1203,7 @@ public abstract class EsdeInventoryScreenKt {
                 throw new NoBranchMatchedException(0);
             }
             long headlineSize = TextUnits.sp(20);
-            TextLabels.label(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
+            LauncherFont.ShadowedText(headline, null, 0L, headlineSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer, 27648, 998);
             o_2 modifierCompanion = r_2.Companion;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), AlignmentCompanion.top, composer, 6);
             int hashCode = Long.hashCode(ComposerUtils.compositeHash(composer));
@@ -1291,9 +1288,9 @@ public abstract class EsdeInventoryScreenKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationCategoryRows (EsdeInventoryScreen.kt:554)");
             }
-            Map plannedCounts = review.plannedCounts;
+            Map plannedCounts = review.pendingByCategory;
             Map totalCounts = review.totalCounts;
-            Map skippedCounts = review.skippedCounts;
+            Map skippedCounts = review.unresolvedByCategory;
             // The categories are the union of the keys of all three maps, so a category present in
             // any one map gets a row. Sorting uses natural order, which for an enum is its
             // declaration order.
@@ -1338,7 +1335,7 @@ public abstract class EsdeInventoryScreenKt {
                     continue;
                 }
                 StringResource countsFormat = (StringResource) MigrationStrings.categoryCountsFormat.getValue();
-                Integer planned = (Integer) review.plannedCounts.get(category);
+                Integer planned = (Integer) review.pendingByCategory.get(category);
                 // A category absent from a map counts as 0 there.
                 Integer plannedValue = planned != null ? planned.intValue() : 0;
                 Integer total = (Integer) totalCounts.get(category);
@@ -1368,11 +1365,11 @@ public abstract class EsdeInventoryScreenKt {
             Iterable items = (Iterable) review.plan.items;
             ArrayList excludedItems = new ArrayList<>();
             for (Object item : items) {
-                if (((EsdeMigrationPlanItem) item).status == PlanItemStatus.EXCLUDED) {
+                if (((EsdeMigrationPlanItem) item).status == EntryStatus.EXCLUDED) {
                     excludedItems.add(item);
                 }
             }
-            for (Map.Entry entry : (Set<Map.Entry>) ComposeUiHelpers.eachCount(new ReasonGrouping(8, excludedItems)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) ComposeUiHelpers.eachCount(new ReasonGrouping(8, excludedItems)).entrySet()) {
                 String key = (String) entry.getKey();
                 int count = ((Number) entry.getValue()).intValue();
                 StringResource excludedFormat = MigrationStrings.excludedHeader();
@@ -1469,14 +1466,14 @@ public abstract class EsdeInventoryScreenKt {
                 ComposeTracing.traceStart("com.quamevan.wavelauncher.feature.migration.esde.ui.MigrationResultContent (EsdeInventoryScreen.kt:470)");
             }
             long titleSize = TextUnits.sp(20);
-            TextLabels.label(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
+            LauncherFont.ShadowedText(title, null, 0L, titleSize, FontFamily.semiBold, 0, 0, 0L, null, null, composer,
                     mask & 0xe | 0x6c00, 998);
             // The second line shows total next to the sum of the five outcome counts. For example,
             // a total of 10 with 4 added, 2 updated, 1 skipped, 0 failed and 3 unchanged shows 10
             // and 10. A gap between the two numbers is shown as it is.
-            TextLabels.label(StringResources.format((StringResource) MigrationStrings.resultSummaryFormat.getValue(),
-                            result.total,
-                            result.added + result.updated + result.skipped + result.failed + result.unchanged),
+            LauncherFont.ShadowedText(StringResources.format((StringResource) MigrationStrings.resultSummaryFormat.getValue(),
+                            result.processedItems,
+                            result.applied + result.updated + result.skipped + result.failed + result.kept),
                     null, secondaryTextColor, 0L, null, 0, 0, 0L, null, null, composer, 384, 1018);
             // >> 3 & 0xe moves the result slot from bits 4-6 to bits 1-3, the first slot of
             // migrationResultCounts.
@@ -1492,7 +1489,7 @@ public abstract class EsdeInventoryScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultContentRestart(title, result, list, focused, onActivate, changed);
+            scope.block = new ComposeLambda(title, result, list, focused, onActivate, changed);
         }
     }
 
@@ -1513,12 +1510,12 @@ public abstract class EsdeInventoryScreenKt {
             }
             StringResource totalsFormat = (StringResource) MigrationStrings.resultTotalsFormat.getValue();
             Object[] totalsArgs = new Object[2];
-            int total = result.total;
-            int unchanged = result.unchanged;
+            int total = result.processedItems;
+            int unchanged = result.kept;
             int failed = result.failed;
             int skipped = result.skipped;
             int updated = result.updated;
-            int added = result.added;
+            int added = result.applied;
             int warningCount = result.warningCount;
             int credentialsFailed = result.credentialsFailed;
             int credentialsSkipped = result.credentialsSkipped;
@@ -1547,7 +1544,7 @@ public abstract class EsdeInventoryScreenKt {
                 composer.startReplaceGroup(1491848476);
                 note(0, 14, 0L, 0L, composer, null, StringResources.format(
                         (StringResource) MigrationStrings.resultCredentialsFormat.getValue(),
-                        credentialsStored, credentialsSkipped, credentialsFailed, result.credentialStore));
+                        credentialsStored, credentialsSkipped, credentialsFailed, result.credentialStatus));
                 composer.end(false);
             }
             StringResource outcomeFormat = (StringResource) MigrationStrings.outcomeFormat.getValue();
@@ -1613,19 +1610,19 @@ public abstract class EsdeInventoryScreenKt {
             String title = StringResources.text((StringResource) EsdeStrings.reviewTitle.getValue());
             long titleSize = TextUnits.sp(16);
             long mutedColor = secondaryTextColor;
-            TextLabels.label(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
-            boolean clean = review.clean;
+            LauncherFont.ShadowedText(title, null, mutedColor, titleSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            boolean clean = review.inventoryComplete;
             int warningCount = review.warningCount;
             if (!clean) {
                 composer.startReplaceGroup(-2106182593);
-                String issues = StringResources.format((StringResource) MigrationStrings.issuesFormat.getValue(), review.issueCount);
+                String issues = StringResources.format((StringResource) MigrationStrings.issuesFormat.getValue(), review.inventoryIssueCount);
                 note(48, 12, warningColor, 0L, composer, null, issues);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2106056702);
                 composer.end(false);
             }
-            note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.foundCountFormat(), review.foundGames));
+            note(0, 14, 0L, 0L, composer, null, StringResources.format(MigrationStrings.foundCountFormat(), review.romCount));
             note(48, 12, mutedColor, 0L, composer, null, StringResources.format(
                     (StringResource) EsdeStrings.collectionsCountFormat.getValue(), review.collectionCount));
             excludedArtifactRows(review.excludedArtifacts, composer, 0);
@@ -1689,7 +1686,7 @@ public abstract class EsdeInventoryScreenKt {
             }
             String prompt = StringResources.text((StringResource) MigrationStrings.sourcePrompt.getValue());
             long fontSize = TextUnits.sp(16);
-            TextLabels.label(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
+            LauncherFont.ShadowedText(prompt, null, secondaryTextColor, fontSize, null, 0, 0, 0L, null, null, composer, 3456, 1010);
             // This function uses the same slot layout as actionRows, so mask & 0x3fe forwards all
             // three slots after clearing bit 0.
             actionRows(list, focused, onActivate, composer, mask & 0x3fe);
@@ -1722,12 +1719,12 @@ public abstract class EsdeInventoryScreenKt {
                     runningJob.cancel(null);
                 }
                 controller.discoveryJob = null;
-                MutableValueFlow state = controller.state;
+                MutableStateFlow state = controller.state;
                 state.updateState(null, IdleState.instance);
             }
         } else if (scanState instanceof ApplyingState) {
             EsdeInventoryViewModel controller = viewModel.getEsdeMigration();
-            MutableValueFlow applyState = controller.reviewState;
+            MutableStateFlow applyState = controller.reviewState;
             Job job = controller.applyJob;
             if (job != null) {
                 job.cancel(null);
@@ -1742,7 +1739,7 @@ public abstract class EsdeInventoryScreenKt {
             }
         }
         if (soundManager != null) {
-            soundManager.playBack();
+            soundManager.playCancel();
         }
     }
 
@@ -1757,7 +1754,7 @@ public abstract class EsdeInventoryScreenKt {
             if (target != focusIndex.getIndex()) {
                 focusIndex.setIndex(target);
                 if (soundManager != null) {
-                    soundManager.playMove();
+                    soundManager.playCursor();
                 }
             }
         }

@@ -20,11 +20,11 @@ import app.files.ExplorerMenuEntry;
 import app.files.ExplorerProperties;
 import app.files.ExplorerViewModel;
 import app.files.FailedState;
-import app.files.FileEntry;
+import app.files.ExplorerItem;
 import app.files.FileExplorerState;
 import app.files.FileUtils;
 import app.files.FilterSpec;
-import app.files.FolderItem;
+import app.files.FileEntry;
 import app.files.FolderListing;
 import app.files.GameDirectory;
 import app.files.IndexFilter;
@@ -47,7 +47,6 @@ import app.files.VolumeMarker;
 import app.focus.FocusIndexLambda;
 
 import app.language.LanguagePreferences;
-import app.i18n.Localizer;
 
 import app.launcher.ComposableDispatchLambda;
 import app.launcher.NavigationActions;
@@ -67,7 +66,7 @@ import app.menu.MenuLambdas;
 import app.model.Artwork;
 import app.model.ControllerType;
 import app.model.GameEntry;
-import app.model.ItemIcon;
+import app.model.ArtTypeInfo;
 import app.model.NamedMapping;
 
 import app.player.ProfileDisplayWrapper;
@@ -90,10 +89,8 @@ import app.ui.util.ComposeUiHelpers;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
 
-import app.util.FileSizes;
 import app.media.util.MediaUtils;
-import app.util.NumberOutlines;
-import app.util.Outlines;
+import app.canvas.CanvasStateKt;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -154,8 +151,8 @@ public abstract class FileExplorerModals {
             }
             // The side list has exactly two entries, Properties and Utilities. Their keys and
             // detail lists follow in the same order, so keep the three lists the same length.
-            List sidebarLabels = D3.j_2.O(new String[]{Localizer.text(FileExplorerStrings2.properties()),
-                    Localizer.text((StringResource) FileExplorerStrings2.utilities.getValue())});
+            List sidebarLabels = D3.j_2.O(new String[]{StringResource.text(FileExplorerStrings2.properties()),
+                    StringResource.text((StringResource) FileExplorerStrings2.utilities.getValue())});
             List sidebarKeys = D3.j_2.O(new String[]{"file_explorer_properties", "file_explorer_utilities"});
             List[] sidebarDetailLists = new List[2];
             sidebarDetailLists[1] = sidebarDetailLists[0] = T5.y_2.l;
@@ -191,25 +188,25 @@ public abstract class FileExplorerModals {
                 // throwing default, so a new action needs its own case here.
                 switch (action.ordinal()) {
                     case 0:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFirst.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFirst.getValue());
                         break;
                     case 1:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelSecond.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelSecond.getValue());
                         break;
                     case 2:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelThird.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelThird.getValue());
                         break;
                     case 3:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFourth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFourth.getValue());
                         break;
                     case 4:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelFifth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelFifth.getValue());
                         break;
                     case 5:
-                        label = Localizer.text((StringResource) FileExplorerStrings2.actionLabelSixth.getValue());
+                        label = StringResource.text((StringResource) FileExplorerStrings2.actionLabelSixth.getValue());
                         break;
                     case 6:
-                        label = Localizer.text(FileExplorerStrings2.properties());
+                        label = StringResource.text(FileExplorerStrings2.properties());
                         break;
                     default:
                         throw new D3.k(0);
@@ -269,14 +266,14 @@ public abstract class FileExplorerModals {
             }
             i6.f_2 menuContentFunction = (i6.f_2) menuContent;
             composerImpl.c0(1480424953);
-            U5.c_2 panes = D3.j_2.y();
+            kotlin.collections.builders.ListBuilder panes = D3.j_2.y();
             panes.add(new ExplorerSidebarPane("menu", menuLevel, null, null, null, menuContentFunction, 28));
             // The utilities pane is added only while the state is not at the MENU level.
             if (state.level != ActionCallbacks.MENU) {
                 composerImpl.c0(433961446);
                 SidebarLevel sidebarLevel = new SidebarLevel(D3.j_2.O(new String[]{
-                        Localizer.text(FileExplorerStrings2.utilitiesFirstOption()),
-                        Localizer.text((StringResource) FileExplorerStrings2.utilitiesSecondOption.getValue())}),
+                        StringResource.text(FileExplorerStrings2.utilitiesFirstOption()),
+                        StringResource.text((StringResource) FileExplorerStrings2.utilitiesSecondOption.getValue())}),
                         state.utilitiesIndex, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, false, true, null, 3145724);
                 boolean h2 = composerImpl.h(explorerViewModel);
@@ -299,7 +296,7 @@ public abstract class FileExplorerModals {
                 composerImpl.c0(434631263);
                 composerImpl.p(false);
             }
-            U5.c_2 builtPanes = D3.j_2.s(panes);
+            kotlin.collections.builders.ListBuilder builtPanes = D3.j_2.s(panes);
             composerImpl.p(false);
             // 910 = 14 + 896 keeps the viewModel and soundManager slots and drops the state slot,
             // because the second argument here is the pane list.
@@ -352,7 +349,7 @@ public abstract class FileExplorerModals {
             }
             if (filter instanceof IndexFilter) {
                 composerImpl.c0(-2040872365);
-                FileExplorerFilterScreenKt.FilterScreen(viewModel, state, (IndexFilter) filter, composerImpl, i2 & 1022);
+                FileExplorerFilterScreenKt.FileExplorerFilterScreen(viewModel, state, (IndexFilter) filter, composerImpl, i2 & 1022);
                 composerImpl.p(false);
             } else if (filter instanceof OperationProgress) {
                 composerImpl.c0(-2040867221);
@@ -400,7 +397,7 @@ public abstract class FileExplorerModals {
      */
     public static final void explorerPickerOverlay(LauncherShellViewModel viewModel, PickerState state, i6.c_2 onVisibleItemsChanged, SoundManager soundManager, a0.m_2 composer, int i) {
         int i2;
-        FileEntry target = state.target;
+        ExplorerItem target = state.level;
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(353666037);
         if ((i & 6) == 0) {
@@ -430,7 +427,7 @@ public abstract class FileExplorerModals {
             }
             // Panes the user has opened so far, from the root to the current folder
             m0.t_2 trail = (m0.t_2) trailState;
-            PickerDestination destination = state.destination;
+            PickerDestination destination = state.currentFolder;
             int selectedIndex = state.selectedIndex;
             // Loading, ready and failed states of the same path produce the same key, so a pane
             // keeps its identity while its folder loads.
@@ -481,14 +478,14 @@ public abstract class FileExplorerModals {
                 position++;
                 PickerPane pickerPane = (PickerPane) item;
                 String key = pickerPane.key;
-                FileEntry location = pickerPane.location;
+                ExplorerItem location = pickerPane.level;
                 int levelIndex;
                 // Only the current pane follows the live selection. The panes behind it keep the
                 // index stored on them.
                 if (j6.m_2.b(key, pickerSidebarLevelKey)) {
                     levelIndex = sidebarLevelIndex(target, selectedIndex, destination);
                 } else {
-                    levelIndex = pickerPane.index;
+                    levelIndex = pickerPane.selectedIndex;
                 }
                 // Row 1 is the first row after the header row at 0.
                 Integer firstIndex = 1;
@@ -501,15 +498,15 @@ public abstract class FileExplorerModals {
                 // destination entry.
                 if (location instanceof SelectionRoot) {
                     composerImpl.c0(1695552024);
-                    Iterable rootEntries = (Iterable) ((SelectionRoot) location).entries;
+                    Iterable rootEntries = (Iterable) ((SelectionRoot) location).rows;
                     ArrayList rows = new ArrayList<>();
                     for (VolumeMarker marker : (Iterable<VolumeMarker>) rootEntries) {
                         kotlin.Pair row;
                         if (marker instanceof Volume) {
                             composerImpl.c0(-1909427050);
                             Volume volume = (Volume) marker;
-                            String label = ExplorerLabels.volumeLabel(volume.storage, composerImpl);
-                            ItemIcon icon = volume.storage.icon();
+                            String label = ExplorerLabels.volumeLabel(volume.volume, composerImpl);
+                            ArtTypeInfo icon = volume.volume.resolveIcon();
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                             composerImpl.p(false);
@@ -519,15 +516,15 @@ public abstract class FileExplorerModals {
                             GameDirectory directory = (GameDirectory) marker;
                             String label = FileUtils.gameLabel(directory.game);
                             GameEntry game = directory.game;
-                            ItemIcon icon = game.platform.iconFor(game.category);
+                            ArtTypeInfo icon = game.platform.iconFor(game.category);
                             kotlin.Pair labelAndIcon = new kotlin.Pair(label, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else if (marker instanceof Place) {
                             composerImpl.c0(-1909417850);
                             composerImpl.p(false);
-                            PlaceShortcut shortcut = ((Place) marker).shortcut;
-                            String name = shortcut.name;
-                            ItemIcon icon = shortcut.icon;
+                            PlaceShortcut shortcut = ((Place) marker).place;
+                            String name = shortcut.label;
+                            ArtTypeInfo icon = shortcut.icon;
                             kotlin.Pair labelAndIcon = new kotlin.Pair(name, icon);
                             row = new kotlin.Pair(marker, labelAndIcon);
                         } else {
@@ -553,7 +550,7 @@ public abstract class FileExplorerModals {
                     }
                     String destinationLabel;
                     if (destination != null) {
-                        destinationLabel = Localizer.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), destination.name);
+                        destinationLabel = StringResource.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), destination.name);
                     } else {
                         destinationLabel = null;
                     }
@@ -579,7 +576,7 @@ public abstract class FileExplorerModals {
                     int focus = levelIndex < 0 ? 0 : levelIndex;
                     // Row 0 is the destination entry. When the destination is not selectable, the
                     // set {0} is passed in place of the default.
-                    if (destination != null && !destination.selectable) {
+                    if (destination != null && !destination.writable) {
                         indexSet = N8.h_2.T(0);
                     }
                     U5.g_2 icons = new U5.g_2();
@@ -594,7 +591,7 @@ public abstract class FileExplorerModals {
                         Object row = rows.get(iconIndex);
                         iconIndex++;
                         kotlin.Pair labelAndIcon = (kotlin.Pair) ((kotlin.Pair) row).getSecond();
-                        icons.put(labelAndIcon.getFirst(), ((ItemIcon) labelAndIcon.getSecond()).name());
+                        icons.put(labelAndIcon.getFirst(), ((ArtTypeInfo) labelAndIcon.getSecond()).name());
                     }
                     U5.g_2 builtIcons = icons.b();
                     NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
@@ -611,7 +608,7 @@ public abstract class FileExplorerModals {
                         kotlin.Pair labelAndIcon = (kotlin.Pair) row.getSecond();
                         String artPath;
                         if (marker instanceof Volume) {
-                            artPath = ((Volume) marker).storage.artPath;
+                            artPath = ((Volume) marker).volume.autorunIconPath;
                         } else if (marker instanceof GameDirectory) {
                             Artwork artwork = ((GameDirectory) marker).game.artwork;
                             if (artwork != null) {
@@ -638,7 +635,7 @@ public abstract class FileExplorerModals {
                     }
                     Map art = T5.E_2.O0(artPairs);
                     // Section starts: after the destination entry, at the first game folder and at the first place
-                    U5.k sections = new U5.k();
+                    kotlin.collections.builders.SetBuilder sections = new kotlin.collections.builders.SetBuilder();
                     // For example, with a destination and rows [volume, volume, game, place], the
                     // sections are 1, 3 (first game at 2, plus 1) and 4 (first place at 3, plus
                     // 1).
@@ -683,7 +680,7 @@ public abstract class FileExplorerModals {
                     if (firstPlaceIndex > 0) {
                         sections.add(firstPlaceIndex + offset);
                     }
-                    U5.k builtSections = N8.h_2.i(sections);
+                    Set builtSections = N8.h_2.i(sections);
                     level = new SidebarLevel(items, focus, null, indexSet, null, null, null, null, iconMapping, art,
                             builtSections, null, null, null, false, null, null, null, null, false, true, null, 3143924);
                     composerImpl.p(false);
@@ -694,7 +691,7 @@ public abstract class FileExplorerModals {
                         composerImpl.c0(-499419445);
                         composerImpl.p(false);
                         level = new SidebarLevel(folderItems, -1, null, null,
-                                D3.j_2.N(Localizer.text(FileExplorerStrings2.loadingFolder())), null, null, null, null,
+                                D3.j_2.N(StringResource.text(FileExplorerStrings2.loadingFolder())), null, null, null, null,
                                 null, null, null, null, null, true, null, null, null, null, false, true, null, 3129324);
                     } else if (location instanceof FailedState) {
                         composerImpl.c0(-499411272);
@@ -711,7 +708,7 @@ public abstract class FileExplorerModals {
                         composerImpl.c0(1698388989);
                         composerImpl.p(false);
                         FolderListing listing = ((ReadyState) location).listing;
-                        List listedItems = listing.items;
+                        List listedItems = listing.entries;
                         // A listing that is not loaded shows no item rows, only the current-folder
                         // header.
                         if (!listing.loaded) {
@@ -720,25 +717,25 @@ public abstract class FileExplorerModals {
                         if (listedItems != null) {
                             folderItems = listedItems;
                         }
-                        String currentFolderLabel = Localizer.text((StringResource) FileStrings.currentFolderEntry.getValue());
-                        ItemIcon folderIcon = listing.icon;
+                        String currentFolderLabel = StringResource.text((StringResource) FileStrings.currentFolderEntry.getValue());
+                        ArtTypeInfo folderIcon = listing.folderIcon;
                         if (folderIcon == null) {
-                            folderIcon = ItemIcon.EXPLORER_FILE_FOLDER;
+                            folderIcon = ArtTypeInfo.EXPLORER_FILE_FOLDER;
                         }
                         // Row 0 is the current-folder entry, so item n sits at row n + 1.
                         Collection header = (Collection) D3.j_2.N(currentFolderLabel);
                         Iterable iterable = (Iterable) folderItems;
                         ArrayList itemLabels = new ArrayList<>(T5.s_2.l0(iterable, 10));
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            itemLabels.add(folderItem.label);
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            itemLabels.add(folderItem.displayName);
                         }
                         ArrayList items = T5.r_2.U0(header, itemLabels);
                         int focus = o6.l_2.j(levelIndex, 0, folderItems.size());
                         U5.g_2 icons = new U5.g_2();
                         icons.put(currentFolderLabel, folderIcon.name());
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            String label = folderItem.label;
-                            ItemIcon icon = folderItem.icon;
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            String label = folderItem.displayName;
+                            ArtTypeInfo icon = folderItem.quickAccessIcon;
                             if (icon == null) {
                                 icon = folderItem.kind.icon();
                             }
@@ -747,16 +744,16 @@ public abstract class FileExplorerModals {
                         U5.g_2 builtIcons = icons.b();
                         NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
                         U5.g_2 art = new U5.g_2();
-                        String folderArt = listing.artPath;
+                        String folderArt = listing.folderIconPath;
                         if (folderArt != null) {
                             art.put(currentFolderLabel, folderArt);
                         }
                         // Art is taken only for items that have no icon of their own.
-                        for (FolderItem folderItem : (Iterable<FolderItem>) iterable) {
-                            if (folderItem.icon == null) {
-                                String itemArt = folderItem.artPath;
+                        for (FileEntry folderItem : (Iterable<FileEntry>) iterable) {
+                            if (folderItem.quickAccessIcon == null) {
+                                String itemArt = folderItem.platformIconPath;
                                 if (itemArt != null) {
-                                    art.put(folderItem.label, itemArt);
+                                    art.put(folderItem.displayName, itemArt);
                                 }
                             }
                         }
@@ -843,11 +840,11 @@ public abstract class FileExplorerModals {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerProgressOverlay (FileExplorerModals.kt:650)");
             }
             q1_2 settings = LauncherUiUtils.collectState(MediaUtils.settingsFlow(viewModel), composerImpl);
-            long doneBytes = state.doneBytes;
-            int doneItems = state.doneItems;
-            int totalItems = state.totalItems;
-            long totalBytes = state.totalBytes;
-            ArchiveMode archiveMode = state.mode;
+            long doneBytes = state.bytesDone;
+            int doneItems = state.done;
+            int totalItems = state.total;
+            long totalBytes = state.bytesTotal;
+            ArchiveMode archiveMode = state.operation;
             boolean scanning = state.scanning;
             String percentText = null;
             Float fraction;
@@ -876,10 +873,10 @@ public abstract class FileExplorerModals {
             StringResource title;
             // Title precedence runs cancelling first, then a specific phase, then delete, scanning
             // and move, with copy as the fallback. READING shares the scanning title.
-            if (state.cancelling) {
+            if (state.canceling) {
                 title = (StringResource) FileStrings.cancellingTitle.getValue();
             } else {
-                ProgressPhase phase = state.phase;
+                ProgressPhase phase = state.archivePhase;
                 title = phase == ProgressPhase.CREATING ? (StringResource) FileExplorerStrings2.creatingTitle.getValue()
                         : phase == ProgressPhase.EXTRACTING ? (StringResource) FileExplorerStrings2.extractingTitle.getValue()
                         : phase == ProgressPhase.VERIFYING ? (StringResource) FileExplorerStrings2.verifyingTitle.getValue()
@@ -890,23 +887,23 @@ public abstract class FileExplorerModals {
                         : archiveMode == ArchiveMode.MOVE ? (StringResource) FileStrings.movingTitle.getValue()
                         : (StringResource) FileStrings.copyingTitle.getValue();
             }
-            String titleText = Localizer.text(title);
-            String name = state.name;
+            String titleText = StringResource.text(title);
+            String name = state.currentName;
             String detail;
             // The detail follows the same split: the found count while scanning, bytes for
             // non-delete modes with a byte total, and items otherwise, as in "3 / 12".
             if (scanning) {
-                int scannedCount = state.scannedCount;
+                int scannedCount = state.scanned;
                 if (scannedCount > 0) {
                     Object[] args = new Object[1];
                     PluralResource plural = (PluralResource) ResourceBindings.itemsFound.getValue();
                     args[0] = scannedCount;
-                    detail = Localizer.plural(plural, scannedCount, args);
+                    detail = PluralResource.format(plural, scannedCount, args);
                 } else {
                     detail = null;
                 }
             } else if (archiveMode != ArchiveMode.DELETE && totalBytes > 0L) {
-                detail = Outlines.concat3(FileSizes.format(doneBytes), " / ", FileSizes.format(totalBytes));
+                detail = CanvasStateKt.concat(app.library.data.AppUtils.formatByteSize(doneBytes), " / ", app.library.data.AppUtils.formatByteSize(totalBytes));
             } else if (totalItems > 0) {
                 detail = doneItems + " / " + totalItems;
             } else {
@@ -920,12 +917,12 @@ public abstract class FileExplorerModals {
             if (fraction != null) {
                 // The int cast truncates, so 0.999 shows as 99% and 100% appears only at the full
                 // fraction.
-                percentText = NumberOutlines.withSuffix(o6.l_2.j((int) (fraction.floatValue() * 100), 0, 100), "%");
+                percentText = CanvasStateKt.concat(o6.l_2.j((int) (fraction.floatValue() * 100), 0, 100), "%");
             }
-            String cancelText = Localizer.text(StringTable.cancelLabel());
+            String cancelText = StringResource.text(StringTable.cancelLabel());
             ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
-            boolean buttonsSwapped = ((SettingsState) settings.getValue()).buttonsSwapped;
-            boolean hintsVisible = ((SettingsState) settings.getValue()).hintsVisible;
+            boolean buttonsSwapped = ((SettingsState) settings.getValue()).swapAB;
+            boolean hintsVisible = ((SettingsState) settings.getValue()).swapXY;
             boolean h = composerImpl.h(viewModel);
             Object onCancel = composerImpl.Q();
             if (h || onCancel == a0.l_2.b) {
@@ -970,19 +967,19 @@ public abstract class FileExplorerModals {
             }
             ExplorerProperties explorerProperties = state.properties;
             String name = explorerProperties.name;
-            String title = Localizer.text(FileExplorerStrings2.properties());
+            String title = StringResource.text(FileExplorerStrings2.properties());
             Long value = explorerProperties.size;
-            SidebarPropertyRow nameRow = new SidebarPropertyRow(Localizer.text(FileStrings.nameLabel()), name);
-            SidebarPropertyRow typeRow = new SidebarPropertyRow(Localizer.text(FileStrings.typeLabel()), explorerProperties.type);
-            String sizeLabel = Localizer.text((StringResource) FileStrings.sizeLabel.getValue());
+            SidebarPropertyRow nameRow = new SidebarPropertyRow(StringResource.text(FileStrings.nameLabel()), name);
+            SidebarPropertyRow typeRow = new SidebarPropertyRow(StringResource.text(FileStrings.typeLabel()), explorerProperties.type);
+            String sizeLabel = StringResource.text((StringResource) FileStrings.sizeLabel.getValue());
             String sizeText;
             // Size text precedence: calculating comes first, then a known size with an optional
             // item count as "size · n items", then unknown.
             if (state.calculating) {
-                sizeText = Localizer.text((StringResource) FileStrings.calculating.getValue());
+                sizeText = StringResource.text((StringResource) FileStrings.calculating.getValue());
             } else if (value != null) {
                 StringBuilder builder = new StringBuilder();
-                builder.append(FileSizes.format(value.longValue()));
+                builder.append(app.library.data.AppUtils.formatByteSize(value.longValue()));
                 Integer itemCount = explorerProperties.itemCount;
                 if (itemCount != null) {
                     Object[] args = new Object[1];
@@ -990,25 +987,25 @@ public abstract class FileExplorerModals {
                     builder.append(" \u00b7 ");
                     PluralResource plural = ResourceBindings.itemCount();
                     args[0] = count;
-                    builder.append(Localizer.plural(plural, count, args));
+                    builder.append(PluralResource.format(plural, count, args));
                 }
                 sizeText = builder.toString();
             } else {
-                sizeText = Localizer.text((StringResource) FileStrings.sizeUnknown.getValue());
+                sizeText = StringResource.text((StringResource) FileStrings.sizeUnknown.getValue());
             }
             SidebarPropertyRow[] rows = new SidebarPropertyRow[5];
             rows[0] = nameRow;
             rows[1] = typeRow;
             rows[2] = new SidebarPropertyRow(sizeLabel, sizeText);
-            String modifiedLabel = Localizer.text((StringResource) FileStrings.modifiedLabel.getValue());
+            String modifiedLabel = StringResource.text((StringResource) FileStrings.modifiedLabel.getValue());
             // Uses MEDIUM for the date and SHORT for the time.
             String modifiedText = formatDateTime(explorerProperties.modified, FormatStyle.MEDIUM);
             rows[3] = new SidebarPropertyRow(modifiedLabel, modifiedText);
-            rows[4] = new SidebarPropertyRow(Localizer.text(FileStrings.pathLabel()), explorerProperties.path);
+            rows[4] = new SidebarPropertyRow(StringResource.text(FileStrings.pathLabel()), explorerProperties.path);
             List rowList = D3.j_2.O(rows);
-            String readOnly = Localizer.text((StringResource) FileStrings.readOnlyNotice.getValue());
+            String readOnly = StringResource.text((StringResource) FileStrings.readOnlyNotice.getValue());
             String notice = !explorerProperties.writable ? readOnly : null;
-            String unknownSize = Localizer.text((StringResource) FileStrings.sizeUnknown.getValue());
+            String unknownSize = StringResource.text((StringResource) FileStrings.sizeUnknown.getValue());
             // A directory without a size also gets the unknown-size text here, whether or not it
             // is still calculating.
             String pendingSize = explorerProperties.directory && value == null ? unknownSize : null;
@@ -1224,7 +1221,7 @@ public abstract class FileExplorerModals {
             Object focusIndexState = composerImpl.Q();
             if (focusIndexState == empty) {
                 // The focus index starts at 1.
-                focusIndexState = Outlines.intState(1, composerImpl);
+                focusIndexState = CanvasStateKt.rememberFocusIndex(1, composerImpl);
             }
             a0.j0_2 focusIndex = (a0.j0_2) focusIndexState;
             p0.o_2 modifierCompanion = p0.r_2.Companion;
@@ -1365,20 +1362,20 @@ public abstract class FileExplorerModals {
      * Returns "root" for the selection root and "path:" plus the folder path otherwise, for
      * example "path:/a/b". Any other entry type throws.
      */
-    public static final String pickerSidebarLevelKey(FileEntry fileEntry) {
+    public static final String pickerSidebarLevelKey(ExplorerItem fileEntry) {
         if (fileEntry instanceof SelectionRoot) {
             return "root";
         }
         if (fileEntry instanceof LoadingState) {
-            return Outlines.concat("path:", ((LoadingState) fileEntry).path);
+            return CanvasStateKt.concat("path:", ((LoadingState) fileEntry).path);
         }
         if (fileEntry instanceof ReadyState) {
-            return Outlines.concat("path:", ((ReadyState) fileEntry).listing.path);
+            return CanvasStateKt.concat("path:", ((ReadyState) fileEntry).listing.path);
         }
         if (!(fileEntry instanceof FailedState)) {
             throw new D3.k(0);
         }
-        return Outlines.concat("path:", ((FailedState) fileEntry).path);
+        return CanvasStateKt.concat("path:", ((FailedState) fileEntry).path);
     }
 
     /**
@@ -1387,7 +1384,7 @@ public abstract class FileExplorerModals {
      * only when there is a destination, so 2 becomes 3. Loading and failed states pass the index
      * through unchanged.
      */
-    public static final int sidebarLevelIndex(FileEntry fileEntry, int i, PickerDestination pickerDestination) {
+    public static final int sidebarLevelIndex(ExplorerItem fileEntry, int i, PickerDestination pickerDestination) {
         if (fileEntry instanceof ReadyState) {
             Integer num = i;
             if (i < 0) {
