@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function4;
 
 import app.files.RootIconTask;
 
-import checks.Preconditions;
+import app.preconditions.PreconditionChecks;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.ImageKt;
 
-import graphics.Color;
+import app.graphics.Color;
 
-import icons.ResourceProvider;
+import app.launcher.ResourceProvider;
 
 import app.ui.sidebar.FocusedLabelKt;
 
@@ -47,7 +47,7 @@ import app.core2.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import scale.ContentScaleCompanion;
+import app.layout.ContentScales;
 
 import screens.AdvancedSettingsScreenKt;
 
@@ -59,7 +59,7 @@ import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item content for the settings list. The arguments are item scope (unused), row index, Composer
@@ -170,7 +170,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                         long lineColor = Color.withAlpha(0.3f, white);
                         float thickness = (float) 0.5;
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Both lines take weight 1, so they split the width left beside the label
                         // equally.
@@ -192,7 +192,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                                 composerImpl.startReplaceGroup(-321790354);
                                 // An 18-unit icon is followed by a 6-unit gap before the label.
                                 Modifier size = SizeModifiers.size(companion, 18);
-                                ImageKt.Image(loadImage, null, size, null, ContentScaleCompanion.Fit, 0.0f, null, composerImpl, 25016, 104);
+                                ImageKt.Image(loadImage, null, size, null, ContentScales.FIT, 0.0f, null, composerImpl, 25016, 104);
                                 PaddingLayouts.Spacer(composerImpl, SizeModifiers.width(companion, 6));
                                 composerImpl.end(false);
                             }
@@ -201,12 +201,12 @@ public final class SettingsListItemsRenderer implements Function4 {
                         String str3 = advancedSettingsRow.label;
                         long withAlpha = Color.withAlpha(0.5f, white);
                         long fontSize = TextUnitKt.getSp(11);
-                        FontWeight fontWeight = FontWeight.Medium;
+                        FontWeight fontWeight = FontWeight.Companion.getMedium();
                         FocusedLabelKt.FocusedLabel(str3, null, false, withAlpha, fontSize, fontWeight, 0, null, null, false, false, 0.0f, 0, 3, false, 0, 0, composerImpl, 224640, 0, 122818);
                         PaddingLayouts.Spacer(composerImpl, SizeModifiers.width(companion, f8));
                         long lineColor2 = Color.withAlpha(0.3f, white);
                         if (!(1.0f > 0.0)) {
-                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Divider.render(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), thickness, lineColor2, composerImpl, 432, 0);
                         composerImpl.end(true);

@@ -105,6 +105,12 @@ interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithCo
     fun a(): Float
 
     fun b(): Float
+
+    /** maxWidth under the name other callers give it (= [b]). */
+    fun maxWidth(): Float = b()
+
+    /** maxHeight under the name other callers give it (= [a]). */
+    fun maxHeight(): Float = a()
 }
 
 /** PaddingValues under a plain alias name. */

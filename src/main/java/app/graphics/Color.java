@@ -6,6 +6,8 @@ package app.graphics;
  */
 public class Color extends A_2 {
     public static final long baseColor = d;
+    /** White under its plain name. */
+    public static final long White = d;
 
     protected Color() {
     }

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.border.BorderModifier;
 import app.canvas.CanvasStateKt;
-import app.compose.node.ComposeNodeKt;
+import app.node.ComposeNodeKt;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.ComposerUtils;
@@ -23,7 +23,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.graphics.BarBrushDefaults;
 import app.graphics.ColorOps;
-import app.image.ImageModifiers;
+import app.draw.ImageModifiers;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.ControllerType;

@@ -236,7 +236,7 @@ public abstract class KeyboardSurfaceKt {
         if (scope == null) {
             return;
         }
-        scope.d = new KeyboardHostRestart(viewModel, restartModifier, debugSink, soundManager, hostComposed, changed, defaults);
+        scope.d = new SurfaceSlotLambda(viewModel, restartModifier, debugSink, soundManager, hostComposed, changed, defaults);
     }
 
     /**
@@ -360,7 +360,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SurfaceSlotRestart(state, keys, modifier, compact, soundManager, controllerType,
+            scope.d = new SurfaceContentLambda(state, keys, modifier, compact, soundManager, controllerType,
                     swapFaceButtons, onGridKeyTap, onOperationTap, changed);
         }
     }
@@ -554,7 +554,7 @@ public abstract class KeyboardSurfaceKt {
                 }
                 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new OnScreenKeyboardRestart(viewModel, companion, enabled, sound, changed, 0);
+                    scope.d = new KeyboardWrapper(viewModel, companion, enabled, sound, changed, 0);
                     return;
                 }
                 return;
@@ -604,7 +604,7 @@ public abstract class KeyboardSurfaceKt {
         if (scope == null) {
             return;
         }
-        scope.d = new OnScreenKeyboardRestart(viewModel, restartModifier, enabled, sound, changed, 1);
+        scope.d = new KeyboardWrapper(viewModel, restartModifier, enabled, sound, changed, 1);
     }
 
     /**
@@ -772,7 +772,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OskActionCellRestart(oskActionCell, flag, height, fontSize, modifier, flag2, controllerType,
+            scope.d = new KeyboardPanelLambda(oskActionCell, flag, height, fontSize, modifier, flag2, controllerType,
                     flag3, resource, changed);
         }
     }
@@ -889,7 +889,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 update = comp.t();
         if (update != null) {
-            update.d = new OskActionRowRestart(cells, offset, state, itemHeight, focusColor, spacing, isLarge,
+            update.d = new KeyboardLayoutLambda(cells, offset, state, itemHeight, focusColor, spacing, isLarge,
                     controllerType, useFocus, onHover, changed);
         }
     }
@@ -963,7 +963,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 next = comp.t();
         if (next != null) {
-            next.d = new OskCellBackgroundRestart(assetName, opacity, modifier, changed);
+            next.d = new KeyboardIconLambda(assetName, opacity, modifier, changed);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 upd = rawComp.t();
         if (upd != null) {
-            upd.d = new OskKeyCellRestart(label, focused, height, labelColor, modifier, extra, changed);
+            upd.d = new KeyboardShapeLambda(label, focused, height, labelColor, modifier, extra, changed);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new OskKeyboardBodyRestart(state, keys, keyHeight, actionHeight, keyFontSize, actionFontSize,
+            scope.d = new KeyboardBackdropLambda(state, keys, keyHeight, actionHeight, keyFontSize, actionFontSize,
                     spacing, compact, controllerType, swapFaceButtons, onGridKeyTap, onOperationTap, changed);
         }
     }
@@ -1332,7 +1332,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new OskTextCursorRestart(height, changed, modifier, visible);
+            scope.d = new SwitchedLambda(height, changed, modifier, visible);
         }
     }
 
@@ -1497,7 +1497,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new OskTextCursorRestart(state, height, compact, changed, 1);
+            scope.d = new SwitchedLambda(state, height, compact, changed, 1);
         }
     }
 
@@ -1552,7 +1552,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new OskTextCursorRestart(title, height, compact, changed, 2);
+            scope.d = new SwitchedLambda(title, height, compact, changed, 2);
         }
     }
 
@@ -1610,7 +1610,7 @@ public abstract class KeyboardSurfaceKt {
         }
         z0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new TightGlowRestart(text, color, fontSize, glow, textAlign, changed);
+            scope.d = new KeyboardTextLambda(text, color, fontSize, glow, textAlign, changed);
         }
     }
 }

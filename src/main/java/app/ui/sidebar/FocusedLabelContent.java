@@ -5,7 +5,9 @@ import app.core2.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.core2.ComposeNodeKt;
+import app.node.ComposeNodeKt;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 import app.core2.ComposeSlotTable;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
@@ -108,11 +110,11 @@ public final class FocusedLabelContent implements Function5 {
             long fontSize = focusedLabelTypography.fontSize;
             // When the third argument is true, wrapping is turned off.
             boolean softWrap = !booleanValue;
-            ColorPalette.Companion.getClass();
+            androidx.compose.ui.graphics.Shadow.Companion.getClass();
             Object shadowCompanion = w0.p0_2.Companion;
             ColorOps.Companion.getClass();
             // The shadow is black at 65% alpha.
-            long shadowColor = ColorOps.copy(0.65F, ColorOps.Black);
+            long shadowColor = ColorOps.copyWithAlpha(0.65F, ColorOps.Black);
             // The offset scales with shadowScale: a scale of 2 gives 3.0 on both axes, which
             // shifts the shadow diagonally.
             float offset = this.shadowScale * 1.5f;

@@ -9,7 +9,7 @@ import app.ui.theme.UiScale;
  * glowLabel. glowLabel animates a glow around text drawn by glowTextLayer.
  */
 public abstract class FocusedLabelKt {
-    public static final l1.v_2 defaultStyle;
+    public static final androidx.compose.ui.text.style.LineHeightStyle defaultStyle;
 
     /**
      * Bits in defaults mark parameters the caller left at their default: 8 disableGlow, 0x10
@@ -247,7 +247,7 @@ public abstract class FocusedLabelKt {
         // current values along with the original changed, changed1 and defaults masks.
         a0.z0_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FocusedLabelRestart(text, modifier, focused, disableGlow, colorValue, fontSize,
+            endRestartGroup.d = new FocusedLabelWrapper(text, modifier, focused, disableGlow, colorValue, fontSize,
                     fontFamily, maxLines, resolvedTextStyle, resolvedCapacity, marquee, fadeEdges, marqueeVelocity,
                     marqueeDelay, textAlign, emphasizedValue, changed, changed1, defaults);
         }
@@ -608,7 +608,7 @@ public abstract class FocusedLabelKt {
             long shadowColor = app.graphics.A_2.b(alpha, color);
             v0.d_2.Companion.getClass();
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(blurRadius, shadowColor, 0L);
-            l1.v_2 lineHeightStyle = FocusedLabelKt.defaultStyle;
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = FocusedLabelKt.defaultStyle;
             // The shared defaultStyle is passed as the line-height style.
             androidx.compose.ui.text.TextStyle style = a1.d0_2.of(0L, 0L, null, null, 0L, null, shadow, 0, 0L, lineHeightStyle, 15720447);
             l6.a_2.x(fontSize);
@@ -663,7 +663,7 @@ public abstract class FocusedLabelKt {
         Object companion = l1.v_2.Companion;
         l1.p_2.Companion.getClass();
         float alignment = l1.p_2.b;
-        l1.u_2.Companion.getClass();
-        defaultStyle = new l1.v_2(0, alignment);
+        androidx.compose.ui.text.style.LineHeightStyle.Trim.Companion.getClass();
+        defaultStyle = l1.v_2.of(0, alignment);
     }
 }

@@ -62,6 +62,11 @@ public abstract class UiScale
         return scale;
     }
 
+    /** {@link #currentUiScale} under the getter name other callers give it. */
+    public static final float getCurrentUiScale(m_2 composer) {
+        return currentUiScale(composer);
+    }
+
     /**
      * Plain product with the current scale: 8 at scale 1.5 gives 12.
      */
