@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import scrolling.ListScrollState;
 import kotlinx.coroutines.CoroutineScope;
-import units.ScreenDensity;
 
 import android.view.KeyEvent;
 
@@ -31,28 +29,28 @@ public final class GameKeyHandler implements Function1 {
     public final Function0 $onDismiss;
     public final boolean $initialOverlayVisible;
     public final GameSessionAnalyticsSnapshot $pageState;
-    public final FocusIndexState $selectedState;
-    public final FocusIndexState $overlayVisible;
-    public final FocusIndexState $overlayGame;
+    public final a0.j0_2 $selectedState;
+    public final a0.j0_2 $overlayVisible;
+    public final a0.j0_2 $overlayGame;
     public final SoundManager $dismissSound;
     public final ValueState $onClick;
     public final List $pages;
-    public final FocusIndexState $onPageChange;
-    public final FocusIndexState $pageIndexState;
+    public final a0.j0_2 $onPageChange;
+    public final a0.j0_2 $pageIndexState;
     public final CoroutineScope $scope;
-    public final ListScrollState $scrollState;
-    public final ScreenDensity $density;
-    public final ListScrollState $overlayScrollState;
+    public final w.Z0_2 $scrollState;
+    public final androidx.compose.ui.unit.Density $density;
+    public final w.Z0_2 $overlayScrollState;
 
     /**
      * The ignored and isVisible arguments are not stored, and nothing here reads them.
      */
     public GameKeyHandler(ControllerType session, boolean ignored, boolean isVisible, Function0 onDismiss,
                    boolean initialOverlayVisible, GameSessionAnalyticsSnapshot pageState,
-                   FocusIndexState selectedState, FocusIndexState overlayVisible, FocusIndexState overlayGame,
-                   SoundManager dismissSound, ValueState onClick, List pages, FocusIndexState onPageChange,
-                   FocusIndexState pageIndexState, CoroutineScope scope, ListScrollState scrollState,
-                   ScreenDensity density, ListScrollState overlayScrollState) {
+                   a0.j0_2 selectedState, a0.j0_2 overlayVisible, a0.j0_2 overlayGame,
+                   SoundManager dismissSound, ValueState onClick, List pages, a0.j0_2 onPageChange,
+                   a0.j0_2 pageIndexState, CoroutineScope scope, w.Z0_2 scrollState,
+                   androidx.compose.ui.unit.Density density, w.Z0_2 overlayScrollState) {
         this.$session = session;
         this.$onDismiss = onDismiss;
         this.$initialOverlayVisible = initialOverlayVisible;

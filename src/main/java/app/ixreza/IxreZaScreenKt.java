@@ -5,7 +5,7 @@ import app.actions.MiscUtils;
 
 import app.canvas.CanvasStateKt;
 
-import app.core.AppContext;
+import app.preferences.AndroidContextHolder;
 
 import app.gamesessions.ActionButton;
 
@@ -160,7 +160,7 @@ public abstract class IxreZaScreenKt {
                         // The platform is lower-cased with Locale.ROOT before the comparison, so
                         // "PSVita" and "PSV" are also accepted. A null platform stays null.
                         Iterable platforms = (Iterable) p_2.X0(new String[]{"psvita", "psv"});
-                        String platform = item.platform;
+                        String platform = item.platformId;
                         String platformLower;
                         if (platform != null) {
                             platformLower = platform.toLowerCase(Locale.ROOT);
@@ -202,7 +202,7 @@ public abstract class IxreZaScreenKt {
                     String titleId;
                     resolve: {
                         if (appMetadataEntry != null) {
-                            titleId = appMetadataEntry.titleId;
+                            titleId = appMetadataEntry.productCode;
                             if (titleId != null) {
                                 Pattern pattern = Pattern.compile("^[A-Za-z]{4}\\d{5}$");
                                 String trimmed = r6.l_2.A0(titleId).toString();
@@ -564,12 +564,12 @@ public abstract class IxreZaScreenKt {
             // Writes the title id into a .psvita file under Downloads/PS Vita Shortcuts
             Object result;
             try {
-                Context context = AppContext.context;
+                Context context = AndroidContextHolder.context;
                 if (context == null) {
                     throw new IllegalStateException("Check failed.");
                 }
                 Set reservedNames = FileNames.reservedNames;
-                String fileName = FileNames.sanitize(gameTitle, FileNames.sanitize(shortcutId, "shortcut")).concat(".psvita");
+                String fileName = FileNames.sanitizeFileName(gameTitle, FileNames.sanitizeFileName(shortcutId, "shortcut")).concat(".psvita");
                 // MediaStore.Downloads and relative_path exist only from API 29. Older versions
                 // create the folder themselves and give the full path through _data.
                 boolean scopedStorage = Build.VERSION.SDK_INT >= 29;
@@ -649,7 +649,7 @@ public abstract class IxreZaScreenKt {
             pin: {
                 Object result;
                 try {
-                    Context context = AppContext.context;
+                    Context context = AndroidContextHolder.context;
                     if (context == null) {
                         // Without a context, or when the Vita3K package has no launch intent, the
                         // pin block is left with completed still false, which reports pinFailed.
@@ -676,25 +676,15 @@ public abstract class IxreZaScreenKt {
                     // The shortcut id keeps the title id's original case, unlike the serial passed
                     // to the emulator, so pinning the same game again reuses the same id.
                     String id = "vita_".concat(shortcutId);
-                    n4.a_2 shortcut = new n4.a_2(0);
-                    shortcut.b = context;
-                    shortcut.a = id;
-                    shortcut.d = gameTitle;
-                    shortcut.e = gameTitle;
+                    androidx.core.content.pm.ShortcutInfoCompat.Builder shortcut = new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, id);
+                    shortcut.setShortLabel(gameTitle);
+                    shortcut.setLongLabel(gameTitle);
                     int icon = context.getApplicationInfo().icon;
-                    PorterDuff.Mode defaultTintMode = IconCompat.k;
-                    shortcut.f = IconCompat.a(context.getResources(), context.getPackageName(), icon);
-                    shortcut.c = new Intent[]{intent};
-                    // An empty game title fails here. The exception is caught below and reported
-                    // as pinFailed.
-                    if (TextUtils.isEmpty((CharSequence) shortcut.d)) {
-                        throw new IllegalArgumentException("Shortcut must have a non-empty label");
-                    }
-                    Intent[] intents = (Intent[]) shortcut.c;
-                    if (intents == null || intents.length == 0) {
-                        throw new IllegalArgumentException("Shortcut must have an intent");
-                    }
-                    result = app.telnefen.data.P_2.j(context, shortcut);
+                    shortcut.setIcon(IconCompat.createWithResource(context.getResources(), context.getPackageName(), icon));
+                    shortcut.setIntents(new Intent[]{intent});
+                    // An empty game title fails in build() ("Shortcut must have a non-empty label",
+                    // as a missing intent does). The exception is caught below and reported as pinFailed.
+                    result = app.telnefen.data.P_2.j(context, shortcut.build());
                 } catch (Throwable e) {
                     result = a.a_2.a0(e);
                 }
@@ -716,14 +706,14 @@ public abstract class IxreZaScreenKt {
      * E.g. [A(children B, C), D] gives A, B, C, D. Recursion depth equals the nesting depth.
      */
     public static final U5.c_2 flattenGames(List list) {
-        U5.c_2 mutableList = j_2.y();
+        U5.c_2 mutableList = new U5.c_2();
         for (LauncherItem next : (List<LauncherItem>) list) {
             mutableList.add(next);
-            List children = next.children;
+            List children = next.content;
             if (children != null) {
                 mutableList.addAll(flattenGames(children));
             }
         }
-        return j_2.s(mutableList);
+        return mutableList.build();
     }
 }

@@ -162,6 +162,10 @@ fun hasActionFlag(key: Long, action: ButtonKind, profile: ControllerProfile): Bo
 fun hasControllerActionFlag(key: Long, action: ButtonKind, controllerType: ControllerType): Boolean =
     MiscUtils.containsId(key, getControllerActionKeys(action, controllerType))
 
+/** [hasControllerActionFlag] under the name the key handlers call it by. */
+fun matchesButton(key: Long, action: ButtonKind, controllerType: ControllerType): Boolean =
+    hasControllerActionFlag(key, action, controllerType)
+
 fun hasProfileFlag(
     key: Long,
     buttonKind: ControllerButtonCode,
