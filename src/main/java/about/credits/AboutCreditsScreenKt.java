@@ -9,7 +9,7 @@ import app.base.UnitValue;
 
 import app.canvas.CanvasStateKt;
 
-import app.checks.ArgumentErrors;
+import app.preconditions.PreconditionChecks;
 import app.checks.NullChecks;
 
 import app.graphics.ColorOps;
@@ -46,29 +46,26 @@ import app.draw.ImageModifiers;
 
 import app.exceptions.AppUtils;
 
-import app.flow2.AlignmentBase;
+import app.flow2.AlignmentCompanion;
 import app.flow2.AlignmentKey;
-import app.flow2.AlignmentValues;
 import app.flow2.ModifierCompanion;
 import app.flow2.ModifierMaterializer;
 import app.flow2.UiModifier;
 
-import app.focus.FocusHandle;
-import app.focus.ModifierExtras;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.foundation.BorderModifier;
 
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gamesessions.StatusBarLambda;
 
-import app.graphics.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.input.PointerInputs;
 
 import app.launcher.LauncherScreenContent;
 import app.launcher.ResourceProvider;
@@ -79,7 +76,6 @@ import app.launcher4.TopScreenLambda;
 
 import androidx.compose.ui.layout.ContentScale;
 import app.layout.ImageScales;
-import app.layout.LayoutPolicy;
 
 import app.model.ArtTypeInfo;
 
@@ -93,12 +89,9 @@ import app.shape.ShapeSpec;
 
 import app.softwareupdate.ui.LauncherItemViews;
 
-import app.text.AutoSizeParams;
 
-import app.time.TimeInstant;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.SearchStateHolder;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.state.ToggleActionLambda;
 
@@ -106,7 +99,6 @@ import app.ui2.LauncherUtils;
 
 import app.util.AppHelpers;
 
-import app.widgets.BasicText;
 import app.widgets.Divider;
 
 import fileexplorer.ui.SettingLineParser;
@@ -137,9 +129,9 @@ public abstract class AboutCreditsScreenKt {
             Object rememberedFocus = composer.rememberedValue();
             Presets.Companion.getClass();
             Object empty = ComposeStateKeys.EMPTY;
-            FocusHandle focusHandle = (FocusHandle) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
+            FocusRequester focusHandle = (FocusRequester) (rememberedFocus == empty ? MiscUtils.createAndRegister((a0.r_2) composer) : rememberedFocus);
             ObservedState uiState = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
-            LazyListState listState = SearchStateHolder.rememberSearchState(composer);
+            LazyListState listState = E.H_2.a(composer);
             // rememberedValue() takes no key, so these reads are matched by position; moving,
             // adding or dropping one shifts which stored value each later read gets back.
             Object rememberedScope = composer.rememberedValue();
@@ -164,13 +156,13 @@ public abstract class AboutCreditsScreenKt {
                 rememberedProducer = new TextStateProducer(2, null);
                 composer.updateRememberedValue(rememberedProducer);
             }
-            ObservedState producedText = ComposerUtils.produceState(composer, (Action2) rememberedProducer, "");
+            ObservedState producedText = ComposerUtils.produceState(composer, (Function2) rememberedProducer, "");
             Object rememberedFocusEffect = composer.rememberedValue();
             if (rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new DelayedDismiss(focusHandle, null);
                 composer.updateRememberedValue(rememberedFocusEffect);
             }
-            Action2 focusEffect = (Action2) rememberedFocusEffect;
+            Function2 focusEffect = (Function2) rememberedFocusEffect;
             kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on the unit value, so the key itself never changes between passes.
             ComposerUtils.LaunchedEffect(composer, focusEffect, unit);
@@ -184,7 +176,7 @@ public abstract class AboutCreditsScreenKt {
                 flingEffect = new MomentumFling(controller, listState, animatedProgress, null);
                 composer.updateRememberedValue(flingEffect);
             }
-            ComposerUtils.LaunchedEffect(composer, (Action2) flingEffect, unit);
+            ComposerUtils.LaunchedEffect(composer, (Function2) flingEffect, unit);
             // The monitor is rebuilt only when the controller or list state changes; progress is
             // not one of its inputs.
             boolean monitorChanged = composer.changedInstance(controller) | composer.changed(listState);
@@ -193,8 +185,8 @@ public abstract class AboutCreditsScreenKt {
                 monitorEffect = new ScrollPositionMonitor(controller, listState, null);
                 composer.updateRememberedValue(monitorEffect);
             }
-            ComposerUtils.LaunchedEffect(composer, (Action2) monitorEffect, unit);
-            UiModifier focusModifier = BorderModifier.withBorder(ModifierExtras.withCache(SizeModifiers.fillMaxSize(modifier, 1.0F), focusHandle), false, 3);
+            ComposerUtils.LaunchedEffect(composer, (Function2) monitorEffect, unit);
+            UiModifier focusModifier = BorderModifier.withBorder(u0.d_2.j(SizeModifiers.fillMaxSize(modifier, 1.0F), focusHandle), false, 3);
             // The key handler captures five inputs, and any change to one of them builds a new
             // handler so key events never act on an old scope, list state or UI state.
             boolean handlerChanged = composer.changedInstance(controller) | composer.changedInstance(scope) | composer.changed(listState)
@@ -205,9 +197,9 @@ public abstract class AboutCreditsScreenKt {
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
-            UiModifier boxModifier = PointerInputs.pointerInput(focusModifier, (Action1) keyHandler);
-            AlignmentBase.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.TOP_START, false);
+            UiModifier boxModifier = H0.f_2.d(focusModifier, (Function1) keyHandler);
+            AlignmentCompanion.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.TopStart, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -237,8 +229,8 @@ public abstract class AboutCreditsScreenKt {
                 rememberedContent = new SetupCallback(scope, viewModel, producedText);
                 composer.updateRememberedValue(rememberedContent);
             }
-            Action1 content = (Action1) rememberedContent;
-            AppUtils.LazyColumnList(listModifier, listState, null, spacing, AlignmentValues.CENTER_HORIZONTALLY, null, false, null, content, composer, 221190, 460);
+            Function1 content = (Function1) rememberedContent;
+            AppUtils.LazyColumnList(listModifier, listState, null, spacing, AlignmentCompanion.CenterHorizontally, null, false, null, content, composer, 221190, 460);
             // Closes the box node opened above; every startNode needs a matching endGroup(true).
             composer.endGroup(true);
             if (ComposeTracing.isTraceEnabled()) {
@@ -266,9 +258,9 @@ public abstract class AboutCreditsScreenKt {
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier headerModifier = PaddingLayouts.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
-            AlignmentBase.Companion.getClass();
+            AlignmentCompanion.Companion.getClass();
             SpacedArrangement headerSpacing = Alignments.spacedBy(16);
-            AlignmentKey centerVertically = AlignmentValues.CENTER_VERTICALLY;
+            AlignmentKey centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
@@ -294,7 +286,7 @@ public abstract class AboutCreditsScreenKt {
             ComposerUtils.updateSet(composer, setModifier, materialized);
             // Without a loaded logo the header starts straight with the title column; each outcome
             // has its own group id.
-            ImagePainter logo = ResourceProvider.loadImage("categories/wave.webp", composer, 6);
+            Painter logo = ResourceProvider.loadImage("categories/wave.webp", composer, 6);
             if (logo == null) {
                 composer.startReplaceableGroup(1634865549);
                 composer.endGroup(false);
@@ -307,7 +299,7 @@ public abstract class AboutCreditsScreenKt {
             }
             // The title and the text below it are placed at the top and bottom of the column and
             // aligned to its start.
-            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(Alignments.SPACE_BETWEEN, AlignmentValues.START, composer, 48);
+            ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(Alignments.SPACE_BETWEEN, AlignmentCompanion.Start, composer, 48);
             int titleHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable titleLocalMap = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -327,19 +319,19 @@ public abstract class AboutCreditsScreenKt {
             FocusedLabelKt.glowLabel("Wave Launcher", null, false, 0L, titleSize, regular, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composer,
                     221574, 0, 131018);
             ColorOps.Companion.getClass();
-            BasicText.text("1.0.4", null, ColorOps.withAlpha(0.48F, ColorOps.DEFAULT), LauncherUtils.packInt(12), regular, null, 0L, null, 0L, 0, false, 0, 0, null,
+            X.C0_2.b("1.0.4", null, ColorOps.withAlpha(0.48F, ColorOps.DEFAULT), LauncherUtils.packInt(12), regular, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597824, 0, 262058);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 gives this spacer all width left between the title column and the link
             // icons, pushing the icons to the row end. A weight must be above zero.
             PaddingLayouts.spacer(composer, new WeightElement(1.0F, true));
             // These two painters are requested before the links row opens, so their slots sit
             // ahead of the row's in the group.
-            ImagePainter discordIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_DISCORD, composer, 6);
-            ImagePainter youtubeIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_YOUTUBE, composer, 6);
+            Painter discordIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_DISCORD, composer, 6);
+            Painter youtubeIcon = LauncherScreenContent.rememberLauncherIconPainter(ArtTypeInfo.ACCOUNT_YOUTUBE, composer, 6);
             RowMeasurePolicy linksPolicy = RowLayouts.rowMeasurePolicy(Alignments.spacedBy(12), centerVertically, composer, 54);
             int linksHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable linksLocalMap = composer.currentCompositionLocalMap();
@@ -356,7 +348,7 @@ public abstract class AboutCreditsScreenKt {
             ComposerUtils.updateSet(composer, setModifier, linksMaterialized);
             // Each link icon is drawn only when its painter loaded; a missing icon leaves an empty
             // group of its own id, and the remaining icons close up.
-            ImagePainter githubIcon = ResourceProvider.loadImage("services/github.webp", composer, 6);
+            Painter githubIcon = ResourceProvider.loadImage("services/github.webp", composer, 6);
             Object empty = ComposeStateKeys.EMPTY;
             if (githubIcon != null) {
                 composer.startReplaceableGroup(-1808658137);
@@ -369,13 +361,13 @@ public abstract class AboutCreditsScreenKt {
                     onClick = new ClickAction(scope, 5);
                     composer.updateRememberedValue(onClick);
                 }
-                BorderModifier.image(githubIcon, "GitHub", BorderModifier.clickable(iconModifier, false, null, (Action0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                BorderModifier.image(githubIcon, "GitHub", BorderModifier.clickable(iconModifier, false, null, (Function0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1808276620);
                 composer.endGroup(false);
             }
-            ImagePainter patreonIcon = ResourceProvider.loadImage("services/patreon.webp", composer, 6);
+            Painter patreonIcon = ResourceProvider.loadImage("services/patreon.webp", composer, 6);
             if (patreonIcon != null) {
                 composer.startReplaceableGroup(-1808138422);
                 UiModifier iconModifier = SizeModifiers.size(companion, 72);
@@ -385,7 +377,7 @@ public abstract class AboutCreditsScreenKt {
                     onClick = new ClickAction(scope, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                BorderModifier.image(patreonIcon, "Patreon", BorderModifier.clickable(iconModifier, false, null, (Action0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                BorderModifier.image(patreonIcon, "Patreon", BorderModifier.clickable(iconModifier, false, null, (Function0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1807759788);
@@ -400,7 +392,7 @@ public abstract class AboutCreditsScreenKt {
                     onClick = new ClickAction(scope, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                BorderModifier.image(discordIcon, "Discord", BorderModifier.clickable(iconModifier, false, null, (Action0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                BorderModifier.image(discordIcon, "Discord", BorderModifier.clickable(iconModifier, false, null, (Function0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1807338188);
@@ -415,7 +407,7 @@ public abstract class AboutCreditsScreenKt {
                     onClick = new ClickAction(scope, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                BorderModifier.image(youtubeIcon, "YouTube", BorderModifier.clickable(iconModifier, false, null, (Action0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
+                BorderModifier.image(youtubeIcon, "YouTube", BorderModifier.clickable(iconModifier, false, null, (Function0) onClick, 15), null, null, 0.0F, null, composer, 56, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1806905676);
@@ -450,8 +442,8 @@ public abstract class AboutCreditsScreenKt {
             long lineHeight = LauncherUtils.packInt(25);
             FontWeight.Companion.getClass();
             FontWeight regular = e1.F_2.q;
-            AutoSizeParams.Companion.getClass();
-            BasicText.text(text, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), color, fontSize, regular, null, 0L, new AutoSizeParams(3), lineHeight, 0, false, 0, 0, null, composer,
+            l1.y_2.Companion.getClass();
+            X.C0_2.b(text, SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), color, fontSize, regular, null, 0L, l1.y_2.box(3), lineHeight, 0, false, 0, 0, null, composer,
                     0xe & dirty | 0x1861b0, 48, 258984);
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEnd();
@@ -515,8 +507,8 @@ public abstract class AboutCreditsScreenKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.CompactCreditPerson (AboutCreditsScreen.kt:547)");
             }
-            AlignmentBase.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentValues.CENTER_HORIZONTALLY, composer, 54);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -540,7 +532,7 @@ public abstract class AboutCreditsScreenKt {
             long nameSize = LauncherUtils.packInt(15);
             FontWeight.Companion.getClass();
             FontWeight semiBold = e1.F_2.s;
-            AutoSizeParams.Companion.getClass();
+            l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(name, null, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer, 221190, 0,
                     122830);
             if (roleText != null) {
@@ -549,7 +541,7 @@ public abstract class AboutCreditsScreenKt {
                 long roleColor = ColorOps.withAlpha(0.68F, ColorOps.DEFAULT);
                 long roleSize = LauncherUtils.packInt(11);
                 long roleLineHeight = LauncherUtils.packInt(15);
-                BasicText.text(roleText, null, roleColor, roleSize, e1.F_2.q, null, 0L, new AutoSizeParams(3), roleLineHeight, 0, false, 0, 0, null, composer,
+                X.C0_2.b(roleText, null, roleColor, roleSize, e1.F_2.q, null, 0L, l1.y_2.box(3), roleLineHeight, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe | 0x186180, 48, 258986);
                 composer.endGroup(false);
             } else {
@@ -583,7 +575,7 @@ public abstract class AboutCreditsScreenKt {
             long nameSize = LauncherUtils.packInt(15);
             FontWeight.Companion.getClass();
             FontWeight semiBold = e1.F_2.s;
-            AutoSizeParams.Companion.getClass();
+            l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(name, p0.r_2.of(modifier), false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     0x36006 | dirty & 0x70, 0, 122828);
             if (ComposeTracing.isTraceEnabled()) {
@@ -608,8 +600,8 @@ public abstract class AboutCreditsScreenKt {
             }
             ModifierCompanion companion = UiModifier.Companion;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            AlignmentBase.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentValues.CENTER_VERTICALLY, composer, 48);
+            AlignmentCompanion.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Alignments.START_ARRANGEMENT, AlignmentCompanion.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -632,7 +624,7 @@ public abstract class AboutCreditsScreenKt {
             long leftLineColor = ColorOps.withAlpha(0.3F, baseColor);
             float thickness = (float) 0.5;
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Both lines have weight 1 and split the leftover width equally, which centers the
             // label: in a 400-wide row with an 80-wide label and two 10-unit gaps, each line gets
@@ -645,13 +637,13 @@ public abstract class AboutCreditsScreenKt {
             long textSize = LauncherUtils.packInt(11);
             FontWeight.Companion.getClass();
             FontWeight regular = e1.F_2.q;
-            AutoSizeParams.Companion.getClass();
+            l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(label, null, false, textColor, textSize, regular, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     dirty & 0xe | 0x36c00, 0, 122822);
             PaddingLayouts.spacer(composer, SizeModifiers.width(companion, gap));
             long rightLineColor = ColorOps.withAlpha(0.3F, baseColor);
             if (!(1.0F > 0.0)) {
-                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Divider.show(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), thickness, rightLineColor, composer, 432, 0);
             composer.endGroup(true);
@@ -677,8 +669,8 @@ public abstract class AboutCreditsScreenKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceBegin("com.quamevan.wavelauncher.feature.about.ui.LicenseCreditPerson (AboutCreditsScreen.kt:402)");
             }
-            AlignmentBase.Companion.getClass();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentValues.CENTER_HORIZONTALLY, composer, 54);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Alignments.spacedBy(8), AlignmentCompanion.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -698,7 +690,7 @@ public abstract class AboutCreditsScreenKt {
             long nameSize = LauncherUtils.packInt(15);
             FontWeight.Companion.getClass();
             FontWeight semiBold = e1.F_2.s;
-            AutoSizeParams.Companion.getClass();
+            l1.y_2.Companion.getClass();
             FocusedLabelKt.glowLabel(name, null, false, 0L, nameSize, semiBold, 0, null, null, false, false, 0.0F, 0, 3, false, 0, 0, composer,
                     dirty & 0xe | 0x36000, 0, 122830);
             ColorOps.Companion.getClass();
@@ -707,7 +699,7 @@ public abstract class AboutCreditsScreenKt {
             long licenseLineHeight = LauncherUtils.packInt(15);
             // Moves license's slot down to the text slot: a changed license (32) arrives as 4 (32
             // >> 3).
-            BasicText.text(license, null, licenseColor, licenseSize, e1.F_2.q, null, 0L, new AutoSizeParams(3), licenseLineHeight, 0, false, 0, 0, null, composer,
+            X.C0_2.b(license, null, licenseColor, licenseSize, e1.F_2.q, null, 0L, l1.y_2.box(3), licenseLineHeight, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186180, 48, 258986);
             composer.endGroup(true);
             if (ComposeTracing.isTraceEnabled()) {
@@ -747,8 +739,8 @@ public abstract class AboutCreditsScreenKt {
             // A fixed 70-unit box, clipped to a circle when circular is set and to 12-unit rounded
             // corners otherwise.
             UiModifier clipped = ImageModifiers.clipRounded(SizeModifiers.size(companion, 70), circular ? ShapeSpec.CIRCLE : ShapeSpec.rounded(12));
-            AlignmentBase.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.CENTER, false);
+            AlignmentCompanion.Companion.getClass();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentCompanion.Center, false);
             int keyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composer));
             ComposeSlotTable localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clipped);
@@ -828,7 +820,7 @@ public abstract class AboutCreditsScreenKt {
             // use, so the painter path that follows does not reuse it when the path changes kind.
             composer.startReplaceableGroup(1089631899);
             composer.endGroup(false);
-            ImagePainter painter = ResourceProvider.loadImage(path, composer, dirty & 0xe);
+            Painter painter = ResourceProvider.loadImage(path, composer, dirty & 0xe);
             // A path that loads nothing draws nothing; each outcome opens its own group id so
             // switching between them replaces the group instead of reusing the other's slots.
             if (painter == null) {

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.files.DisposableAccess;
 
-import app.graphics.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.launcher.CollectionCopies;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.ProvidedValue;
 import app.state.ProvidedValues;
 import app.state.ValueMap;
 
-import app.ui.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.unit.Density;
 
@@ -177,7 +177,7 @@ public final class SetupCallback implements Function1 {
                 cachedDescription.setValue(it);
                 VideoPlayerViewModel filterState = CommonUtils.getFilterState(host2);
                 long j = it.positionMs;
-                x6.b0_2 positionFlow = filterState.positionFlow;
+                x6.MutableStateFlow positionFlow = filterState.positionFlow;
                 // Position is written only when it differs, so an equal value causes no write.
                 if (((Number) positionFlow.getValue()).longValue() != j) {
                     positionFlow.l(null, j);
@@ -192,7 +192,7 @@ public final class SetupCallback implements Function1 {
                 sb.append('x');
                 sb.append(it.height);
                 sb.append('|');
-                for (VideoTrackOption audio : it.audioTracks) {
+                for (VideoTrackOption audio : (java.util.List<VideoTrackOption>) it.audioTracks) {
                     sb.append("a");
                     sb.append(audio.platformIndex);
                     sb.append(':');
@@ -200,7 +200,7 @@ public final class SetupCallback implements Function1 {
                     sb.append(';');
                 }
                 sb.append('|');
-                for (VideoTrackOption subtitle : it.subtitleTracks) {
+                for (VideoTrackOption subtitle : (java.util.List<VideoTrackOption>) it.subtitleTracks) {
                     sb.append("s");
                     sb.append(subtitle.platformIndex);
                     sb.append(':');
@@ -221,11 +221,11 @@ public final class SetupCallback implements Function1 {
                 ArrayList list = (ArrayList) this.first;
                 String str = (String) this.second;
                 i6.c_2 onCategorySelect = (i6.c_2) this.third;
-                LazyScope LazyRow = (LazyScope) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size = list.size();
                 // One row item per list entry. An empty list yields no items.
-                LazyScope.items(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
+                E.k.r(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
                 return Unit.INSTANCE;
             case 4:
                 Density density = (Density) this.first;
@@ -233,11 +233,11 @@ public final class SetupCallback implements Function1 {
                 androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) this.third;
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float tilePadding = density.toPx(TelneFenScreenKt.SpacingSmall);
+                float tilePadding = m1.d_2.h0(density, TelneFenScreenKt.SpacingSmall);
                 // The low 32 bits of packedSize are read as a float and halved. The padding is
                 // capped at that half, so the two tiles never overlap. For example, a dimension of
                 // 40 and padding of 24 px gives padding 20.
-                float groupHighlightColor = Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) / 2.0f;
+                float groupHighlightColor = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 4294967295L)) / 2.0f;
                 if (tilePadding > groupHighlightColor) {
                     tilePadding = groupHighlightColor;
                 }
@@ -248,7 +248,7 @@ public final class SetupCallback implements Function1 {
                 if (bitmap != null) {
                     // The second tile is placed padding away from the far edge; the first is
                     // placed at 0.
-                    TelneFenScreenKt.drawTiledBitmap(Canvas, bitmap, Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) - tilePadding, tilePadding);
+                    TelneFenScreenKt.drawTiledBitmap(Canvas, bitmap, Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 4294967295L)) - tilePadding, tilePadding);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -271,29 +271,29 @@ public final class SetupCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 LauncherShellViewModel host3 = (LauncherShellViewModel) this.first;
                 FloatState filterState3 = (FloatState) this.third;
-                LazyScope LazyColumn = (LazyScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);
                 // Each string key identifies one item and must stay distinct. The call order sets
                 // the display order.
-                LazyScope.item(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
-                LazyScope.item(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
-                LazyScope.item(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
-                LazyScope.item(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
-                LazyScope.item(LazyColumn, "dev-divider", CreditsComposables.creditsLambda4, 2);
-                LazyScope.item(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
-                LazyScope.item(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
+                E.k.p(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
+                E.k.p(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
+                E.k.p(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
+                E.k.p(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
+                E.k.p(LazyColumn, "dev-divider", CreditsComposables.creditsLambda4, 2);
+                E.k.p(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
+                E.k.p(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
                 ScreenLambda screenLambda = new ScreenLambda(14, coroutineScope, host3);
-                LazyScope.item(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
-                LazyScope.item(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
+                E.k.p(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
+                E.k.p(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
                 CreditsItemContent creditsItemContent2 = new CreditsItemContent(coroutineScope, 1);
-                LazyScope.item(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
-                LazyScope.item(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
-                LazyScope.item(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
-                LazyScope.item(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
+                E.k.p(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
+                E.k.p(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
+                E.k.p(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
+                E.k.p(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
                 UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
-                LazyScope.item(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
-                LazyScope.item(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
+                E.k.p(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
+                E.k.p(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
                 return Unit.INSTANCE;
             case 8:
                 Object scrollableState = this.first;
