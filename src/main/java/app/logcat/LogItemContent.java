@@ -11,13 +11,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import functions.Function0;
 import functions.Function4;
 import kotlin.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.core2.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import app.flow2.Modifier;
-import unit.Dp;
 
 import java.util.List;
 import java.util.Locale;
@@ -112,7 +111,7 @@ public final class LogItemContent implements Function4 {
                         String upperCase = manualSidebarEntry.label.toUpperCase(Locale.ROOT);
                         long headerColor = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
                         long headerSize = LauncherUtils.packInt(11);
-                        LauncherFont.ShadowedText(upperCase, C.b_2.w(C.J0_2.f(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 4, 5), headerColor, headerSize, FontWeight.s, 0, 0, 0L, null, l1.y_2.box(3), composerImpl, 28080, 480);
+                        LauncherFont.ShadowedText(upperCase, C.b_2.w(C.J0_2.f(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 4, 5), headerColor, headerSize, e1.F_2.s, 0, 0, 0L, null, l1.y_2.box(3), composerImpl, 28080, 480);
                         composerImpl.p(false);
                     } else {
                         composerImpl.c0(-1771783625);
@@ -159,8 +158,8 @@ public final class LogItemContent implements Function4 {
                         String label = manualSidebarEntry.label;
                         long labelColor = InstructionManualKt.baseColor;
                         long labelSize = LauncherUtils.packInt(13);
-                        FontWeight labelWeight = selected ? FontWeight.q : FontWeight.p;
-                        Modifier labelModifier = t0.j_2.a(C.b_2.q(modifierCompanion, ((Dp) indentState.getValue()).l, 0.0f, 2), ((Number) alphaState.getValue()).floatValue());
+                        FontWeight labelWeight = selected ? e1.F_2.q : e1.F_2.p;
+                        Modifier labelModifier = t0.j_2.a(C.b_2.q(modifierCompanion, m1.h_2.unbox(indentState.getValue()), 0.0f, 2), ((Number) alphaState.getValue()).floatValue());
                         FocusedLabelKt.glowLabel(label, p0.r_2.of(labelModifier), selected, labelColor, labelSize, labelWeight, 2, null, null, false, false, 0.0f, 0, 5, false, 0, 0, composerImpl, 1600512, 0, 122752);
                         // p(true) closes the row node opened by f0. The following p(false) closes
                         // the c0 group of this branch.

@@ -106,13 +106,11 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
-import app.graphics.GraphicsModifiers;
 import app.draw.ImageModifiers;
 import app.runtime.ComposableLambdaFactory;
 import app.language.AppResourceStringsKt;
-import app.lazylist.LazyListStates;
 import app.lazylist.ListKeyHandler;
-import app.lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lists.ListSupport;
 import app.media.MediaPlaybackContent;
 import app.model.ButtonKind;
@@ -1298,8 +1296,8 @@ public abstract class TelneFenScreenKt {
             }
             // A null entry is put in front of the categories, so tabs always has at least one item
             // even when categories is empty. For categories [a, b] this gives [null, a, b].
-            ArrayList tabs = CollectionUtils.plus((Collection) ListSupport.listOf(null), (Iterable) categories);
-            ListScrollState listState = LazyListStates.remember(composerCore);
+            ArrayList tabs = CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf((Object) null), (Iterable) categories);
+            LazyListState listState = E.H_2.a(composerCore);
             // A null selection matches the leading null tab at index 0. A selection not found in
             // tabs also falls back to index 0, so the index is never negative.
             int selectedIndex = tabs.indexOf(selected);
@@ -1381,7 +1379,7 @@ public abstract class TelneFenScreenKt {
                 propertiesConfig = new FunctionDispatcher(27);
                 composerCore.updateRememberedValue(propertiesConfig);
             }
-            Modifier configured = GraphicsModifiers.withProperties(weighted, (Function1) propertiesConfig);
+            Modifier configured = app.graphics.O_2.q(weighted, (Function1) propertiesConfig);
             boolean stateChanged = composerCore.changed(listState);
             Object keyHandler = composerCore.rememberedValue();
             // The key handler holds the list state, so it is rebuilt whenever a different list
