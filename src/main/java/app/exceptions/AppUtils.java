@@ -20,6 +20,15 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) ({@link E.LazyLists#lazyColumn}). */
+    @SuppressWarnings("rawtypes")
+    public static void LazyColumnList(androidx.compose.ui.Modifier m, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, a0.m_2 composer, int changed, int defaults) {
+        E.LazyLists.lazyColumn(m, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /** listOf(element) */
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);

@@ -18,7 +18,7 @@ public final class KeyboardPanelLambda implements Function2 {
   public final boolean pressed;
   public final ControllerType shape;
   public final boolean focused;
-  public final ResourceProvider onAction;
+  public final i6.a_2 onAction;
   public final int changed;
 
   public KeyboardPanelLambda(
@@ -30,7 +30,7 @@ public final class KeyboardPanelLambda implements Function2 {
       boolean pressed,
       ControllerType shape,
       boolean focused,
-      ResourceProvider onAction,
+      i6.a_2 onAction,
       int changed) {
     this.content = content;
     this.enabled = enabled;

@@ -14,7 +14,7 @@ public final class KeyboardShapeLambda implements Function2 {
   public final float spacing;
   public final long duration;
   public final Modifier modifier;
-  public final ResourceProvider onClick;
+  public final i6.a_2 onClick;
   public final int changed;
 
   public KeyboardShapeLambda(
@@ -23,7 +23,7 @@ public final class KeyboardShapeLambda implements Function2 {
       float spacing,
       long duration,
       Modifier modifier,
-      ResourceProvider onClick,
+      i6.a_2 onClick,
       int changed) {
     this.text = text;
     this.bold = bold;

@@ -697,7 +697,7 @@ public abstract class KeyboardSurfaceKt {
                 composer.p(false);
             } else {
                 composer.c0(-1209988106);
-                AtomicLong loadSequence = ResourceProvider.loadSequence;
+                AtomicLong loadSequence = ResourceProvider.totalDecodedBytes;
                 String iconName = button.flag;
                 j6.m_2.f(controllerType, "controller");
                 // Square and triangle icons trade places when the face buttons are swapped.
@@ -1246,7 +1246,7 @@ public abstract class KeyboardSurfaceKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.keyboard.ui.OskSprite (KeyboardSurface.kt:529)");
             }
-            AtomicLong loadSequence = ResourceProvider.loadSequence;
+            AtomicLong loadSequence = ResourceProvider.totalDecodedBytes;
             // Asset names are relative to "input/onscreen_keyboard/", and an image that fails to
             // load draws nothing.
             androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage("input/onscreen_keyboard/".concat(assetName), composerImpl, 0);

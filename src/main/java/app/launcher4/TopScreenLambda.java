@@ -8,7 +8,7 @@ import app.launcher2.SettingsState;
 import com.quamevan.wavelauncher.TopScreenActivity;
 
 import u6.ChildHandle;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u6.Job;
 
 import kotlin.coroutines.CoroutineContext.Element;
@@ -33,7 +33,7 @@ import i6.Function2;
 import kotlin.Unit;
 
 import j6.Intrinsics;
-import j6.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Two-argument lambdas; {@code kind} selects the body, {@code payload} holds the captured value.
@@ -128,9 +128,9 @@ public final class TopScreenLambda implements Function2 {
                 FloatRef ref = (FloatRef) this.payload;
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 float floatValue = ((Float) p2).floatValue();
-                // change.a() runs before ref.element is set, and ref ends up holding the latest
+                // change.consume() runs before ref.element is set, and ref ends up holding the latest
                 // float.
-                change.a();
+                change.consume();
                 ref.element = floatValue;
                 return unit;
             }
