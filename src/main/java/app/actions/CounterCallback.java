@@ -1,7 +1,7 @@
 package app.actions;
 
 import i6.Function0;
-import i6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * value - 1 and skip the call when value is 0 or below. Every other variant, including numbers
  * outside 0 to 13, sends value unchanged. invoke always yields Unit.
  */
-public final class CounterCallback implements Function0 {
+public final class CounterCallback implements Function0, i6.a_2 {
     public final int variant;
     public final Function1 callback;
     public final int value;
@@ -29,6 +29,12 @@ public final class CounterCallback implements Function0 {
         this.variant = i2;
         this.callback = function1;
         this.value = i;
+    }
+
+    /** invoke() under its minified name (i6.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // i6.Function0

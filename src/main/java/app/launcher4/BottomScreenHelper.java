@@ -19,7 +19,7 @@ public class BottomScreenHelper {
         Display display = act.getDisplay();
         if (display == null || display.getDisplayId() != displayId) return false;
         // Any lifecycle state ordered before RESUMED makes this false.
-        return ((t1.a_2) activity).l.d.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0;
+        return activity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0;
     }
 
     /** Clears the bottom-screen display id if it matches the given display. */
