@@ -31,7 +31,7 @@ import app.flow2.ModifierCompanion;
 
 import app.language.AppResourceStringsKt;
 
-import app.modifier.BorderModifier;
+import app.foundation.BorderModifier;
 
 import app.node.ComposeNodeKt;
 import app.node.NodeCompanion;

@@ -23,7 +23,7 @@ import app.pointer.AppMetadataStore;
 
 import app.resources.LocalizedStrings3;
 
-import app.text.StringUtils;
+import svg.StringUtils;
 
 import T5.r_2;
 import T5.s_2;

@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.viewmodel.GameSessionsViewModel;
+import app.gamesessions.GameSessionsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3445,7 +3445,7 @@ public abstract class GameSessionsScreenKt
         }
     }
 
-    public static final void NavigationTab(final String label, final boolean isSelected, Modifier modifier, final app.functions.ResourceProvider resourceProvider, Presets presets, final int changed) {
+    public static final void NavigationTab(final String label, final boolean isSelected, Modifier modifier, final kotlin.jvm.functions.Function0 resourceProvider, Presets presets, final int changed) {
         Modifier modifier3;
         ComposerImpl composerImpl = (ComposerImpl) presets;
         composerImpl.startRestartGroup(-1182539851);

@@ -114,7 +114,7 @@ public final class PaneItemLambda implements Function4 {
                         remembered = new CounterCallback(onSelect, index, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    GameSessionsScreenKt.rankingRow(rank, stats, selected, timeline, sharedScope, visibilityScope, (Function0) remembered, composerImpl, 0);
+                    GameSessionsScreenKt.rankingRow(rank, stats, selected, timeline, sharedScope, visibilityScope, (i6.a_2) remembered, composerImpl, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -507,7 +507,7 @@ public abstract class IxreZaScreenKt {
             String label,
             boolean isActive,
             p0.r_2 modifier,
-            i6.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             m_2 composer,
             int changed
     ) {

@@ -115,7 +115,7 @@ public final class GlowLabelContent implements i6.h_2 {
                 long glowTextSize = glowColor.fontSize;
                 // The flags are moved to glowText's slots. dirty bits 0x380 shift left 18 to
                 // 0xe000000, and textModifier's bits 0x70 shift right 3 to 0xe.
-                FocusedLabelKt.glowText(label, color, glowRadius, this.fontSize, glowTextSize, fontWeight, fontStyle, maxLines, hasFocus, alignment, textModifier, $composer, dirty << 18 & 0xe000000, dirty >> 3 & 0xe);
+                FocusedLabelKt.glowTextLayer(label, color, glowRadius, this.fontSize, glowTextSize, fontWeight, fontStyle, maxLines, hasFocus, alignment, textModifier, $composer, dirty << 18 & 0xe000000, dirty >> 3 & 0xe);
                 $composer.p(false);
             } else {
                 $composer.c0(1107499807);
@@ -134,7 +134,7 @@ public final class GlowLabelContent implements i6.h_2 {
             // 2 gives 3 on each axis.
             long offset = (long) Float.floatToRawIntBits(shadowOffset) << 32 | Float.floatToRawIntBits(shadowOffset) & 0xffffffffL;
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, offset);
-            l1.v_2 lineHeightStyle = FocusedLabelKt.lineHeightStyle;
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle = FocusedLabelKt.defaultStyle;
             androidx.compose.ui.text.style.TextDecoration textDecoration;
             // The decoration follows the focused field, not the hasFocus value passed in.
             if (this.focused) {
