@@ -100,14 +100,14 @@ public final class KeyEventHandler implements i6.c_2 {
                      final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
                      // Index 0 selects IMPORT; every other index selects ADD.
                      final ImportEntryKind sourceKind = index == 0 ? ImportEntryKind.IMPORT : ImportEntryKind.ADD;
-                     importViewModel.softwareManager.updateChoiceAndCallback(new ActionHandler2(13, sourceKind));
+                     importViewModel.softwareManager.updateChoice(new ActionHandler2(13, sourceKind));
                   } else if (ordinal == 1) {
                      final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
                      final SoftwareInstaller softwareManager = importViewModel.softwareManager;
                      // Index 0 dispatches a CallbackDispatcher; any other index clears the active
                      // choice instead.
                      if (index == 0) {
-                        softwareManager.updateChoiceAndCallback(new CallbackDispatcher(0));
+                        softwareManager.updateChoice(new CallbackDispatcher(0));
                      } else {
                         softwareManager.activeChoice.clear();
                      }
@@ -141,7 +141,7 @@ public final class KeyEventHandler implements i6.c_2 {
                         case 6: {
                            final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
                            final AnimatedContentTransform transform = new AnimatedContentTransform(2, true);
-                           softwareManager.updateChoiceAndCallback(new ResultDispatcher(2, transform));
+                           softwareManager.updateChoice(new ResultDispatcher(2, transform));
                            break;
                         }
                         case 7:
@@ -187,13 +187,13 @@ public final class KeyEventHandler implements i6.c_2 {
                      if (focusIndex.h() == 6) {
                         final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
                         final AnimatedContentTransform transform = new AnimatedContentTransform(2, false);
-                        softwareManager.updateChoiceAndCallback(new ResultDispatcher(2, transform));
+                        softwareManager.updateChoice(new ResultDispatcher(2, transform));
                      }
                   } else if (H0.b_2.a(key, H0.b_2.i)) {
                      if (focusIndex.h() == 6) {
                         final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
                         final AnimatedContentTransform transform = new AnimatedContentTransform(2, true);
-                        softwareManager.updateChoiceAndCallback(new ResultDispatcher(2, transform));
+                        softwareManager.updateChoice(new ResultDispatcher(2, transform));
                      }
                   } else if (H0.b_2.a(key, H0.b_2.c) || H0.b_2.a(key, H0.b_2.y)) {
                      CommonUtils.getScraperState(owner).getImportViewModel().softwareManager.handleChoice();

@@ -165,7 +165,7 @@ public final class KeyboardComposable
                             objRememberedValue2 = new ShellActionLambda(viewModel, 16);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        M_2.c((Function0) objRememberedValue2, null, systemKeyboard, null, null, null, KeyboardSurfaceKt.composableLambdaEight, composerImpl, 805306368);
+                        M_2.c((Function0) objRememberedValue2, null, systemKeyboard, null, null, null, KeyboardSurfaceKt.composableLambda8, composerImpl, 805306368);
                         // closes the button row node
                         composerImpl.p(true);
                         // Because | does not short-circuit, both checks always run. With ||, the
