@@ -39,14 +39,14 @@ public final class ActionButton implements Function2 {
                 // A flag value of 1 forces the call to run instead of comparing against the
                 // previous arguments.
                 int changed = ComposerUtils.updateChangedFlags(1);
-                GameSessionsScreenKt.NavigationTab(this.$modifier, this.$accent, this.$color, this.$onClick, composer, changed);
+                GameSessionsScreenKt.NavigationTab(this.$modifier, this.$accent, this.$color, this.$onClick, a0.r_2.of(composer), changed);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                IxreZaScreenKt.VitaActionButton(this.$modifier, this.$accent, p0.r_2.of(this.$color), this.$onClick, composer2, changed2);
+                IxreZaScreenKt.VitaActionButton(this.$modifier, this.$accent, p0.r_2.of(this.$color), this.$onClick, a0.r_2.of(composer2), changed2);
                 break;
             }
         }

@@ -12,7 +12,7 @@ import app.ui.util.ComposeUiHelpers;
 
 import app.launcher.util2.LauncherUiUtils;
 
-import app.core2.MultiLambda;
+
 
 import java.io.File;
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
         Iterable mediaSections = (Iterable) source.mediaSections;
         ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaSections, 10));
         for (ScraperMediaSection section : (Iterable<ScraperMediaSection>) mediaSections) {
-            sections.add(ScraperMediaSection.copyWithAssets(section, CollectionsKt.toList((Iterable) section.assets)));
+            sections.add(ScraperMediaSection.withAssets(section, CollectionsKt.toList((Iterable) section.assets)));
         }
         return new CachedOnlineScrapeResult(sourceId, title, localizedTitles, localizedTitlesLoaded, description, developer, boxArtUrl, screenshotUrl, titleScreenUrl, videoUrl, logoUrl, fanartUrl, manualUrl, backCoverUrl, physicalMediaUrl, sections);
     }
@@ -122,7 +122,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
         Iterable mediaSections = (Iterable) source.mediaSections;
         ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaSections, 10));
         for (ScraperMediaSection section : (Iterable<ScraperMediaSection>) mediaSections) {
-            sections.add(ScraperMediaSection.copyWithAssets(section, CollectionsKt.toList((Iterable) section.assets)));
+            sections.add(ScraperMediaSection.withAssets(section, CollectionsKt.toList((Iterable) section.assets)));
         }
         return new OnlineScrapeResult(sourceId, title, localizedTitles, localizedTitlesLoaded, description, developer, boxArtUrl, screenshotUrl, titleScreenUrl, videoUrl, logoUrl, fanartUrl, manualUrl, backCoverUrl, physicalMediaUrl, sections);
     }
@@ -219,7 +219,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
             KSerializer<CacheDb> kSerializer = CacheDb.Companion.serializer();
             CacheDb db = (CacheDb) stringFormat.decodeFromString(kSerializer, fileText);
             // only format versions 1 and 2 are understood
-            if (db.version < 1 || db.version >= 3) {
+            if (db.schemaVersion < 1 || db.schemaVersion >= 3) {
                 return;
             }
             Iterable iterable = (Iterable) db.entries;
@@ -250,7 +250,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
     public final void evictOverflow() {
         LinkedHashMap linkedHashMap = this.lruEntries;
         Set entries = linkedHashMap.entrySet();
-        CollectionsKt.removeAll((Iterable) entries, new MultiLambda(1, this));
+        CollectionsKt.removeAll((Iterable) entries, new a0.m1_2(1, this));
         LinkedHashMap sizes = this.entrySizes;
         long totalSize = 0L;
         for (Number number : (Collection<Number>) sizes.values()) {
