@@ -202,7 +202,7 @@ public final class SettingsListItemsRenderer implements Function4 {
                         long withAlpha = Color.withAlpha(0.5f, white);
                         long fontSize = TextUnitKt.getSp(11);
                         FontWeight fontWeight = FontWeight.Companion.getMedium();
-                        FocusedLabelKt.FocusedLabel(str3, null, false, withAlpha, fontSize, fontWeight, 0, null, null, false, false, 0.0f, 0, 3, false, 0, 0, composerImpl, 224640, 0, 122818);
+                        FocusedLabelKt.glowLabel(str3, null, false, withAlpha, fontSize, fontWeight, 0, null, null, false, false, 0.0f, 0, 3, false, 0, 0, composerImpl, 224640, 0, 122818);
                         PaddingLayouts.Spacer(composerImpl, SizeModifiers.width(companion, f8));
                         long lineColor2 = Color.withAlpha(0.3f, white);
                         if (!(1.0f > 0.0)) {

@@ -23,7 +23,7 @@ import app.resources.FileExplorerStrings2;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
 import app.resources.StringTable;
-import app.ui.sidebar.MeasureLabel;
+import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
 import app.ui.theme.UiScale;
@@ -37,7 +37,7 @@ import j6.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import app.graphics.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ArchiveBrowserScreenKt {
     public static final long BorderColor = app.graphics.O_2.d(4294505972L);
@@ -193,7 +193,7 @@ public abstract class ArchiveBrowserScreenKt {
             // The rules above and below the content share this color, a thickness of 1 and this
             // shape. Change both together to keep them matched.
             long dividerColor = ScrimColor;
-            l0_2 dividerShape = app.graphics.O_2.b;
+            Shape dividerShape = app.graphics.O_2.b;
             C.p_2.a(w.A_2.f(dividerModifier, dividerColor, dividerShape), composer, 6);
             if (state instanceof LoadingListing) {
                 composer.c0(-369021646);
@@ -411,7 +411,7 @@ public abstract class ArchiveBrowserScreenKt {
             String title = AppResourceStringsKt.resolve(FileExplorerStrings2.archiveBrowserTitle());
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            MeasureLabel.text(title, null, false, 0L, titleSize, e1.F_2.p, 0, null, null, false, false, 0.0F, 0, 0,
+            FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, e1.F_2.p, 0, null, null, false, false, 0.0F, 0, 0,
                     false, 0, 0, composer, 221568, 0, 131018);
             C.b_2.d(composer, J0_2.r(modifierCompanion, verticalPadding));
             String archiveName = state.getArchive().getName();
