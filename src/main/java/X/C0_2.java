@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * androidx.compose.material3.TextKt under its minified name: `b` = Text(String ...), `c` =
  * Text(AnnotatedString ...). Colors, font sizes, letter spacings and line heights are their long
- * values. The parameters that the app never set (font style, decoration, align, onTextLayout) are
+ * values. The parameters that the app never set (font style, decoration, onTextLayout) are
  * left to their defaults; the $changed and $default words pass on as the caller computed them.
  */
 public final class C0_2 {
@@ -48,17 +48,19 @@ public final class C0_2 {
     }
 
     /**
-     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, autoSize, lineHeight,
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, style); font weight and family may come in either order.
+     * The callers pass a TextAlign (or null) in the eighth place, and their $default words mark
+     * autoSize (bit 3) as left to its default and textAlign (bit 10) as given.
      */
     public static void b(String text, Modifier m, long color, long fontSize, Object fontWeightOrFamily,
-            Object fontFamilyOrWeight, long letterSpacing, Object autoSize, long lineHeight, int overflow,
+            Object fontFamilyOrWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, a0.m_2 composer, int changed,
             int changed1, int defaults) {
-        C.Mangled.call(TEXT, text, m == null ? Modifier.Companion : m, color, (TextAutoSize) autoSize, fontSize, null,
+        C.Mangled.call(TEXT, text, m == null ? Modifier.Companion : m, color, null, fontSize, null,
                 weight(fontWeightOrFamily, fontFamilyOrWeight), family(fontWeightOrFamily, fontFamilyOrWeight),
-                letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, style(style),
-                a0.r_2.real(composer), changed, changed1, defaults);
+                letterSpacing, null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null,
+                style(style), a0.r_2.real(composer), changed, changed1, defaults);
     }
 
     /**

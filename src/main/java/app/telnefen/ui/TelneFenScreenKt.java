@@ -1512,7 +1512,7 @@ public abstract class TelneFenScreenKt {
         }
         ScopeUpdate scopeUpdate = composerCore.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MediaPlaybackContent(label, selected, tagModifier, changed, defaults);
+            scopeUpdate.block = new MediaPlaybackContent(label, selected, p0.r_2.of(tagModifier), changed, defaults);
         }
     }
 

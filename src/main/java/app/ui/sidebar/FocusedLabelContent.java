@@ -121,7 +121,7 @@ public final class FocusedLabelContent implements Function5 {
             // the same offset goes into the upper and the lower 32 bits
             long shadowOffset = (Float.floatToRawIntBits(offset) & 4294967295L) | (((long) Float.floatToRawIntBits(offset)) << 32);
             androidx.compose.ui.graphics.Shadow shadow = w0.p0_2.of(0.0F, shadowColor, shadowOffset);
-            TextStyleDefaults textStyleDefaults = FocusedLabelKt.defaultStyle;
+            androidx.compose.ui.text.style.LineHeightStyle textStyleDefaults = FocusedLabelKt.defaultStyle;
             androidx.compose.ui.text.style.TextDecoration textDecoration;
             if (this.underline) {
                 l1.A_2.Companion.getClass();
@@ -132,10 +132,10 @@ public final class FocusedLabelContent implements Function5 {
             }
             androidx.compose.ui.text.TextStyle textStyle = a1.d0_2.of(0L, 0L, null, null, 0L, textDecoration, shadow, 0, 0L, textStyleDefaults, 15716351);
             long lineHeightBase = focusedLabelTypography.fontSize;
-            LauncherUtils.checkSpecified(lineHeightBase);
+            l6.a_2.x(lineHeightBase);
             // line height is 1.3 times the font size, keeping the font size's unit bits
             long lineHeight = StringUtils.multiply(1.3f, lineHeightBase, lineHeightBase & 0xff00000000L);
-            AutoSizeParams autoSizeParams = new AutoSizeParams(this.maxLines);
+            androidx.compose.ui.text.style.TextAlign autoSizeParams = l1.y_2.box(this.maxLines);
             // intValue & 112 keeps only the textModifier slot (bits 4–6), which lines up with its
             // place as the second argument.
             X.C0_2.b(this.text, modifier2, this.color, fontSize, this.fontFamily, this.fontWeight, 0L, autoSizeParams, lineHeight, 1, softWrap, this.overflow, 0, textStyle, (ComposerImpl) composer, intValue & 112, 384, 99112);
