@@ -51,7 +51,7 @@ public final class SetupStepContent implements Function4 {
     public final FocusIndexState pageIndex;
     public final MutableState serviceId;
     public final FocusIndexState count;
-    public final FloatState itemsState;
+    public final MutableState itemsState;
 
     public SetupStepContent(FirstStartSetupState firstStartSetupState, ArrayList arrayList, boolean z, List list, LazyGridState stepNavigator, ControllerType controllerType, SettingsState state, LauncherShellViewModel appState, Function1 function1, FocusIndexState focusIndexState, MutableState mutableState, FocusIndexState focusIndexState2, MutableState mutableState2) {
         this.state = firstStartSetupState;

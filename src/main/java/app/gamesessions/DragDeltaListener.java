@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.core2.FocusIndexState;
-import app.launcher.ArtImage;
+import app.launcher.SoundManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,12 +17,12 @@ public final class DragDeltaListener implements Function2 {
     public final Ref.FloatRef offset;
     public final float threshold;
     public final List items;
-    public final ArtImage scrollState;
+    public final SoundManager scrollState;
     public final FocusIndexState leftState;
     public final FocusIndexState centerState;
     public final FocusIndexState rightState;
 
-    public DragDeltaListener(Ref.FloatRef floatRef, float f, List list, ArtImage artImage, FocusIndexState focusIndexState, FocusIndexState focusIndexState2, FocusIndexState focusIndexState3) {
+    public DragDeltaListener(Ref.FloatRef floatRef, float f, List list, SoundManager artImage, FocusIndexState focusIndexState, FocusIndexState focusIndexState2, FocusIndexState focusIndexState3) {
         this.offset = floatRef;
         this.threshold = f;
         this.items = list;

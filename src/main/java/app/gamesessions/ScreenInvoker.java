@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.launcher.ArtImage;
+import app.launcher.SoundManager;
 import app.model.ControllerType;
 import app.model.DateFormat;
 import app.model.TimeFormat;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * always built from 1.
  */
 public final class ScreenInvoker implements Function2 {
-    public final ArtImage $actionSet;
+    public final SoundManager $actionSet;
     public final TimeFormat $appInfo;
     public final String $gameTitle;
     public final boolean $isFavorite;
@@ -21,12 +21,12 @@ public final class ScreenInvoker implements Function2 {
     public final boolean $showHistory;
     public final ControllerType $session;
     public final x6.Z_2 $timeline;
-    public final i6.a_2 $onPrimary;
-    public final i6.a_2 $onSecondary;
+    public final app.functions.ResourceProvider $onPrimary;
+    public final app.functions.ResourceProvider $onSecondary;
     public final String $packageName;
     public final GameSessionsUiState $screenState;
 
-    public ScreenInvoker(GameSessionsUiState screenState, i6.a_2 onPrimary, i6.a_2 onSecondary, ControllerType session, boolean showDetails, boolean showHistory, String gameTitle, String packageName, DateFormat launchConfig, TimeFormat appInfo, boolean isFavorite, ArtImage actionSet, x6.Z_2 timeline, int flags) {
+    public ScreenInvoker(GameSessionsUiState screenState, app.functions.ResourceProvider onPrimary, app.functions.ResourceProvider onSecondary, ControllerType session, boolean showDetails, boolean showHistory, String gameTitle, String packageName, DateFormat launchConfig, TimeFormat appInfo, boolean isFavorite, SoundManager actionSet, x6.Z_2 timeline, int flags) {
         this.$screenState = screenState;
         this.$onPrimary = onPrimary;
         this.$onSecondary = onSecondary;
@@ -48,9 +48,9 @@ public final class ScreenInvoker implements Function2 {
         a0.m_2 composer = (a0.m_2) obj;
         ((Integer) obj2).intValue();
         // Arguments go out positionally in constructor order. $session holds a ControllerType,
-        // $launchConfig a DateFormat, $appInfo a TimeFormat and $actionSet an ArtImage, so both
+        // $launchConfig a DateFormat, $appInfo a TimeFormat and $actionSet a SoundManager, so both
         // orders must change together.
-        GameSessionsScreenKt.GameSessionsScreen(this.$screenState, this.$onPrimary, this.$onSecondary, this.$session, this.$showDetails, this.$showHistory, this.$gameTitle, this.$packageName, this.$launchConfig, this.$appInfo, this.$isFavorite, this.$actionSet, this.$timeline, composer, a0.s_2.P(1));
+        GameSessionsScreenKt.GameSessionsScreen(this.$screenState, this.$onPrimary, this.$onSecondary, this.$session, this.$showDetails, this.$showHistory, this.$gameTitle, this.$packageName, this.$launchConfig, this.$appInfo, this.$isFavorite, this.$actionSet, this.$timeline, (app.core2.Presets) composer, a0.s_2.P(1));
         return Unit.INSTANCE;
     }
 }
