@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.ControllerType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonLambda implements Function2 {
     public final String title;
-    public final Function0 onClick;
+    public final i6.a_2 onClick;
     public final String subtitle;
     public final String iconName;
     public final ControllerType resources;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onLongClick;
+    public final i6.a_2 onLongClick;
 
-    public ButtonLambda(String string, Function0 function0, Function0 function02, ControllerType controllerType, boolean bl, boolean bl2, String string2, String string3, int n) {
+    public ButtonLambda(String string, i6.a_2 function0, i6.a_2 function02, ControllerType controllerType, boolean bl, boolean bl2, String string2, String string3, int n) {
         this.title = string;
         this.onClick = function0;
         this.onLongClick = function02;
@@ -38,7 +37,7 @@ public final class ButtonLambda implements Function2 {
         ((Integer) object2).intValue();
         // The flags are always updateChangedFlags(1), whatever was passed to the constructor.
         int n = RecomposeScopeImplKt.updateChangedFlags(1);
-        GameSessionsScreenKt.ErrorScreen(this.title, this.onClick, this.onLongClick, this.resources, this.enabled, this.selected, this.subtitle, this.iconName, composer, n);
+        GameSessionsScreenKt.ErrorScreen(this.title, this.onClick, this.onLongClick, this.resources, this.enabled, this.selected, this.subtitle, this.iconName, a0.r_2.of(composer), n);
         return Unit.INSTANCE;
     }
 }

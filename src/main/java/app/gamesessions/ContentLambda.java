@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
         // The captured flags are passed on with bit 0 set. The Integer argument is unboxed and
         // then ignored.
         int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        GameSessionsScreenKt.rankingsDetailPanel(this.item, this.index, this.list, this.seed, this.style, composer, n);
+        GameSessionsScreenKt.rankingsDetailPanel(this.item, this.index, this.list, this.seed, this.style, a0.r_2.of(composer), n);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DetailRow implements Function2 {
         // Setting bit 0 marks the call as forced, so KpiCard runs instead of skipping. For
         // example, captured flags 6 become 7.
         int dirty = ComposerUtils.updateChangedFlags(this.$parentLayoutId | 1);
-        GameSessionsScreenKt.KpiCard(this.$modifier, this.$accent, this.$color, this.$strokeWidth, this.$ver, this.$state, this.$visible, state, dirty, this.$$dirty);
+        GameSessionsScreenKt.KpiCard(this.$modifier, this.$accent, this.$color, this.$strokeWidth, this.$ver, this.$state, this.$visible, a0.r_2.of(state), dirty, this.$$dirty);
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class ListContentLambda implements Function2 {
                 // The flags are fixed at updateChangedFlags(1) and do not depend on the
                 // constructor's ints.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                GameSessionsScreenKt.TrendTopGamesBars((List) this.items, composer, n);
+                GameSessionsScreenKt.TrendTopGamesBars((List) this.items, a0.r_2.of(composer), n);
                 break;
             }
             default: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                GameSessionsScreenKt.TrendTopGamesBars((List) this.items, composer, n);
+                GameSessionsScreenKt.TrendTopGamesBars((List) this.items, a0.r_2.of(composer), n);
                 break;
             }
         }

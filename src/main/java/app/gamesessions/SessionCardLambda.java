@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.ControllerType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +15,10 @@ public final class SessionCardLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isActive;
     public final String label;
-    public final Function0 onClick;
+    public final i6.a_2 onClick;
     public final int changedFlags;
 
-    public SessionCardLambda(ControllerType controllerType, boolean bl, boolean bl2, String string, Function0 function0, int n) {
+    public SessionCardLambda(ControllerType controllerType, boolean bl, boolean bl2, String string, i6.a_2 function0, int n) {
         this.resources = controllerType;
         this.isActive = bl;
         this.isEnabled = bl2;
@@ -34,7 +33,7 @@ public final class SessionCardLambda implements Function2 {
         ((Integer) object2).intValue();
         // The captured changed flags are passed on with bit 0 set.
         int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        GameSessionsScreenKt.SimpleBottomRail(this.resources, this.isActive, this.isEnabled, this.label, this.onClick, composer, n);
+        GameSessionsScreenKt.SimpleBottomRail(this.resources, this.isActive, this.isEnabled, this.label, this.onClick, a0.r_2.of(composer), n);
         return Unit.INSTANCE;
     }
 }

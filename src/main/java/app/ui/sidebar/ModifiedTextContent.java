@@ -1,7 +1,7 @@
 package app.ui.sidebar;
 
 /**
- * Holds every argument of FocusedLabelKt.focusedLabel and calls it again with the same values when
+ * Holds every argument of FocusedLabelKt.glowLabel and calls it again with the same values when
  * invoked.
  */
 public final class ModifiedTextContent implements i6.e_2 {
@@ -56,7 +56,7 @@ public final class ModifiedTextContent implements i6.e_2 {
         // Only the first flag word gets its low bit set; changed1 is passed on as stored and
         // defaults without P. Many arguments share types, such as the longs, ints and booleans. A
         // swapped order would still compile but pass the wrong values.
-        FocusedLabelKt.focusedLabel(this.text, this.modifier, this.focused, this.color, this.focusedColor, this.fontWeight, this.alignment, this.fontStyle, this.style, this.glowEnabled, this.strikethrough, this.glowRadius, this.maxLines, this.minLines, this.softWrap, this.overflow, this.lineBreak, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1), this.defaults);
+        FocusedLabelKt.glowLabel(this.text, this.modifier, this.focused, this.color, this.focusedColor, this.fontWeight, this.alignment, this.fontStyle, this.style, this.glowEnabled, this.strikethrough, this.glowRadius, this.maxLines, this.minLines, this.softWrap, this.overflow, this.lineBreak, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1), this.defaults);
         return S5.F_2.a;
     }
 }
