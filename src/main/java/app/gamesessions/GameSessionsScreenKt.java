@@ -953,7 +953,7 @@ public abstract class GameSessionsScreenKt
 
             // Shifting left by 3 moves selected's bits 32/16 up to 256/128, the group for this
             // call's third argument, which is selected.
-            M5.J_2.b(titleText, titleModifier.e(sharedTitle), selected, titleColorValue, titleSize, titleWeight, 1, null, null, false, true, 0.0F, 0, 5, false, 200, 200, composerImpl,
+            FocusedLabelKt.glowLabel(titleText, titleModifier.e(sharedTitle), selected, titleColorValue, titleSize, titleWeight, 1, null, null, false, true, 0.0F, 0, 5, false, 200, 200, composerImpl,
                     dirty << 3 & 0x380 | 0x1b6000, 1769478, 23424);
 
             C.b_2.d(composerImpl, C.J0_2.h(modifier, 5));
