@@ -227,7 +227,7 @@ public abstract class IxreZaScreenKt {
                     }
                     // Each entry pairs the resolved titleId, possibly null, with its launcher
                     // item.
-                    mappedArray.add(new HttpRequest(titleId, launcherItem));
+                    mappedArray.add(new ShortcutEntry(titleId, launcherItem));
                 }
                 value = T5.r_2.a1(mappedArray, new MediaSortComparator(5));
                 impl.m0(value);
@@ -266,11 +266,11 @@ public abstract class IxreZaScreenKt {
                     Iterable candidates = (Iterable) sortedGames;
                     ArrayList matches = new ArrayList<>();
                     for (Object entry : candidates) {
-                        HttpRequest game = (HttpRequest) entry;
+                        ShortcutEntry game = (ShortcutEntry) entry;
                         // A game is kept when the title test passes or, failing that, the titleId
                         // test. A null titleId is replaced before testing, so games without an id
                         // can still match by title.
-                        if (!r6.l_2.I(game.item.title, query, true)) {
+                        if (!r6.l_2.I(game.item.displayName, query, true)) {
                             String titleId = game.titleId;
                             if (titleId == null) {
                                 titleId = "";
@@ -290,7 +290,7 @@ public abstract class IxreZaScreenKt {
             // lastIndex is -1 for an empty list, so the upper bound is raised to 0. E.g. focus 7
             // with 3 games is clamped to 2.
             int lastIndex = games.size() - 1;
-            HttpRequest selected = (HttpRequest) T5.r_2.H0(o6.l_2.j(focusIndex, 0, lastIndex < 0 ? 0 : lastIndex), games);
+            ShortcutEntry selected = (ShortcutEntry) T5.r_2.H0(o6.l_2.j(focusIndex, 0, lastIndex < 0 ? 0 : lastIndex), games);
             Object valueQ7 = impl.Q();
             if (valueQ7 == composeEmptySlot) {
                 valueQ7 = new FocusRequestEffect(focusRequester, null);
@@ -550,10 +550,10 @@ public abstract class IxreZaScreenKt {
     public static final void createShortcut(
             b0_2 statusState,
             int focusedIndex,
-            HttpRequest game
+            ShortcutEntry game
     ) {
         String shortcutId = game.titleId;
-        String gameTitle = game.item.title;
+        String gameTitle = game.item.displayName;
         if (shortcutId == null) {
             statusState.setValue(AppResourceStringsKt.getString((B_2) ListGroups.shortcutFailed.getValue()));
             return;

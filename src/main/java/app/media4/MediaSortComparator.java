@@ -44,9 +44,9 @@ public final class MediaSortComparator implements Comparator {
                 return LazyFactory.compareValues(((PhotoControlDefinition) obj).gridX, ((PhotoControlDefinition) obj2).gridX);
             case 5:
                 // Locale.ROOT keeps the ordering independent of the device language.
-                String strLowerCase = ((ShortcutEntry) obj).item.name.toLowerCase(Locale.ROOT);
+                String strLowerCase = ((ShortcutEntry) obj).item.displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
-                String str = ((ShortcutEntry) obj2).item.name;
+                String str = ((ShortcutEntry) obj2).item.displayName;
                 Locale locale = Locale.ROOT;
                 return MiscUtils.lowerIndexOf(str, locale, "toLowerCase(...)", strLowerCase);
             case 6:
