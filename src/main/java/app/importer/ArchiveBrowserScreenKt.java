@@ -125,10 +125,10 @@ public abstract class ArchiveBrowserScreenKt {
             if (rememberedEffect == empty) {
                 // The focus effect object is created on the first pass and reused afterward. It
                 // holds the remembered focusRequester.
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new app.manual.CacheWarmUpJob(focusRequester, null);
                 composer.m0(rememberedEffect);
             }
-            Function2 requestFocus = (Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedEffect;
             int stateChanged = changed & 0xe;
             a0.s_2.g(composer, requestFocus, state);
             p0.o_2 modifierCompanion = p0.r_2.Companion;

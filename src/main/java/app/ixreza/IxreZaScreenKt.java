@@ -293,10 +293,10 @@ public abstract class IxreZaScreenKt {
             ShortcutEntry selected = (ShortcutEntry) T5.r_2.H0(o6.l_2.j(focusIndex, 0, lastIndex < 0 ? 0 : lastIndex), games);
             Object valueQ7 = impl.Q();
             if (valueQ7 == composeEmptySlot) {
-                valueQ7 = new FocusRequestEffect(focusRequester, null);
+                valueQ7 = new app.manual.CacheWarmUpJob(focusRequester, null);
                 impl.m0(valueQ7);
             }
-            a0.s_2.g(impl, (i6.e_2) valueQ7, S5.F_2.a);
+            a0.s_2.g(impl, (kotlin.jvm.functions.Function2) valueQ7, S5.F_2.a);
             Integer integerValueOf = games.size();
             boolean gamesChanged = impl.h(games);
             Object valueQ8 = impl.Q();
