@@ -3,10 +3,6 @@ package app.compose;
 import app.actions.ScreenLambda;
 import app.actions.UiContentLambda;
 
-import app.animation2.AnimationContext;
-
-import app.carousel.ReleaseOnDispose;
-
 import i0.f_2;
 
 import app.core2.DisposableEffectScope;
@@ -31,19 +27,7 @@ import app.metadata.LibraryDatabase;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;
 
-import app.scroll.DecayCalculator;
-import app.scroll.ScrollAnimationState;
-import app.scroll.ScrollConfig;
-import app.scroll.ScrollConverter;
-import app.scroll.ScrollDefaults;
-import app.scroll.ScrollDriver;
-import app.scroll.ScrollOwner;
-
 import app.settings.VideoPlayerViewModel;
-
-import androidx.compose.runtime.ProvidedValue;
-import app.state.ProvidedValues;
-import app.state.ValueMap;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -70,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 /**
  * One Function1 that covers several unrelated callbacks, selected by kind.
@@ -80,16 +63,6 @@ public final class SetupCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * config is not stored; kind 9 needs only the two refs and the calculator.
-     */
-    public SetupCallback(Ref.FloatRef first, DecayCalculator second, Ref.FloatRef third, ScrollConfig config) {
-        this.kind = 9;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
 
     public SetupCallback(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
@@ -118,17 +91,6 @@ public final class SetupCallback implements Function1 {
         this.first = appState;
     }
 
-    /**
-     * owner is not stored. Case 8 expects the driver in first, cancellable in second and animation
-     * state in third.
-     */
-    public SetupCallback(ScrollDriver scrollDriver, ScrollOwner owner, u6.c0_2 cancellable, ScrollAnimationState animationState) {
-        this.kind = 8;
-        this.first = scrollDriver;
-        this.second = cancellable;
-        this.third = animationState;
-    }
-
     // The constructor used decides which branch runs and how first/second/third are typed.
     @Override
     public final Object invoke(Object obj) {
@@ -150,24 +112,6 @@ public final class SetupCallback implements Function1 {
                     focusIndexState2.set(0);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Object thirdRef2 = this.third;
-                ProvidedValues providedValues = (ProvidedValues) this.first;
-                ProvidedValue parent = (ProvidedValue) thirdRef2;
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                ValueMap valueMap = providedValues.map;
-                Object key = second;
-                // A duplicate key throws before pending or the map are touched, so a failed call
-                // leaves both unchanged.
-                if (valueMap.containsKey(key)) {
-                    String format = "Key " + key + " was used multiple times ";
-                    throw new IllegalArgumentException(format.toString());
-                }
-                providedValues.pending.remove(key);
-                valueMap.put(key, parent);
-                // The returned object is handed back to the disposable effect, which releases the
-                // key on dispose.
-                return new ReleaseOnDispose(providedValues, key, parent, 2);
             case 2:
                 LauncherShellViewModel host2 = (LauncherShellViewModel) this.first;
                 MutableState cachedDescription = (MutableState) second;
@@ -294,46 +238,6 @@ public final class SetupCallback implements Function1 {
                 UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
                 E.k.p(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
                 E.k.p(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
-                return Unit.INSTANCE;
-            case 8:
-                Object scrollableState = this.first;
-                u6.c0_2 cancellable = (u6.c0_2) second;
-                Object decay = this.third;
-                float delta = (Float) obj;
-                ScrollDriver scrollDriver = (ScrollDriver) scrollableState;
-                // The delta is negated unless reverseDirection is set.
-                float negate = scrollDriver.reverseDirection ? 1.0f : -1.0f;
-                float f = negate * delta;
-                ScrollConverter scrollConverter = scrollDriver.converter;
-                long scaled = scrollConverter.toUnits(scrollConverter.scaled(f));
-                ScrollDefaults.Companion.getClass();
-                ScrollConverter scrollConverter2 = ((ScrollAnimationState) decay).converter;
-                float floatValue = scrollConverter.toFloat(scrollConverter.toUnits(scrollConverter2.animate(scrollConverter2.spec, scaled, 1))) * negate;
-                // Scrolling stops if less was consumed than requested. For example, a delta of 10
-                // with only 4 consumed cancels with a CancellationException.
-                if (Math.abs(floatValue) < Math.abs(delta)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + floatValue + " < " + delta + ")";
-                    CancellationException cause = new CancellationException(message);
-                    cause.initCause(null);
-                    cancellable.d(cause);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                Ref.FloatRef velocityState = (Ref.FloatRef) this.first;
-                DecayCalculator deltaCalculator = (DecayCalculator) second;
-                Ref.FloatRef stepIndexState = (Ref.FloatRef) this.third;
-                AnimationContext animator = (AnimationContext) obj;
-                // Change since the previous frame. velocityState holds the last seen value.
-                float floatValue2 = ((Number) animator.valueState.getValue()).floatValue() - velocityState.element;
-                float deltaStepCount = deltaCalculator.consumeDelta(floatValue2);
-                // The current value is stored so the next frame's delta is incremental.
-                velocityState.element = ((Number) animator.valueState.getValue()).floatValue();
-                stepIndexState.element = ((Number) animator.animatable.spec.toValue(animator.target)).floatValue();
-                // If more than 0.5 of the delta was left unconsumed, the animation stops. For
-                // example, 3.0 requested with 2.2 consumed leaves 0.8, which cancels it.
-                if (Math.abs(floatValue2 - deltaStepCount) > 0.5f) {
-                    animator.cancel();
-                }
                 return Unit.INSTANCE;
             default:
                 Object cached = second;

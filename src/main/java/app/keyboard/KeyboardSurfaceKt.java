@@ -12,7 +12,6 @@ import P3.C0_2;
 import Q0.F0_2;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import X.p0_2;
 import X.s0_2;
 
 import app.core2.X_2;
@@ -37,7 +36,7 @@ import app.lambdas.NativeEditorRestart;
 import app.launcher.LauncherScreenContent;
 import app.launcher.ResourceProvider;
 import app.launcher.SoundManager;
-import app.launcher.StateSetterLambda;
+import app.launcher.StateSetter;
 import app.launcher2.IntentDispatcher;
 import app.launcher2.LauncherActionHandler;
 import app.launcher2.LauncherShellViewModel;
@@ -419,97 +418,9 @@ public abstract class KeyboardSurfaceKt {
             p0.r_2 surfaceModifier = J0_2.f(J0_2.t(p0.r_2.Companion, 0.0F, 640, 1), 1.0F);
             i0.f_2 content = i0.l_2.d(2084838811, new KeyboardComposable(legacyVisible, source, keyboardController,
                     launcherShellViewModel, state, focusRequester), composerImpl);
-            androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = s0_2.a;
-            if (a0.t_2.c()) {
-                a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
-            }
-            ProvidableCompositionLocal colorSchemeLocal = X.j_2.a;
-            X.i_2 scheme = (X.i_2) composerImpl.j(colorSchemeLocal);
-            if (a0.t_2.c()) {
-                a0.t_2.d();
-            }
-            long containerColor = scheme.p;
-            if (a0.t_2.c()) {
-                a0.t_2.e("androidx.compose.material3.contentColorFor (ColorScheme.kt:1126)");
-            }
-            composerImpl.c0(89373914);
-            if (a0.t_2.c()) {
-                a0.t_2.e("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:122)");
-            }
-            X.i_2 colors = (X.i_2) composerImpl.j(colorSchemeLocal);
-            if (a0.t_2.c()) {
-                a0.t_2.d();
-            }
-            long firstColor = colors.a;
-            long thirdGroupContent = colors.U;
-            long secondGroupContent = colors.Q;
-            long firstGroupContent = colors.M;
-            long contentColor = colors.q;
-            // The first matching entry wins. containerColor comes from scheme.p, so unless p
-            // equals one of the earlier entries, the chain stops at the p test and contentColor
-            // keeps its initial colors.q.
-            if (app.graphics.A_2.c(containerColor, firstColor)) {
-                contentColor = colors.b;
-            } else if (app.graphics.A_2.c(containerColor, colors.f)) {
-                contentColor = colors.g;
-            } else if (app.graphics.A_2.c(containerColor, colors.j)) {
-                contentColor = colors.k;
-            } else if (app.graphics.A_2.c(containerColor, colors.n)) {
-                contentColor = colors.o;
-            } else if (app.graphics.A_2.c(containerColor, colors.w)) {
-                contentColor = colors.x;
-            } else if (app.graphics.A_2.c(containerColor, colors.c)) {
-                contentColor = colors.d;
-            } else if (app.graphics.A_2.c(containerColor, colors.h)) {
-                contentColor = colors.i;
-            } else if (app.graphics.A_2.c(containerColor, colors.l)) {
-                contentColor = colors.m;
-            } else if (app.graphics.A_2.c(containerColor, colors.y)) {
-                contentColor = colors.z;
-            } else if (app.graphics.A_2.c(containerColor, colors.u)) {
-                contentColor = colors.v;
-            } else if (!app.graphics.A_2.c(containerColor, colors.p)) {
-                if (app.graphics.A_2.c(containerColor, colors.r)) {
-                    contentColor = colors.s;
-                } else if (!app.graphics.A_2.c(containerColor, colors.D) && !app.graphics.A_2.c(containerColor, colors.F)
-                        && !app.graphics.A_2.c(containerColor, colors.G) && !app.graphics.A_2.c(containerColor, colors.H)
-                        && !app.graphics.A_2.c(containerColor, colors.I) && !app.graphics.A_2.c(containerColor, colors.J)
-                        && !app.graphics.A_2.c(containerColor, colors.E)) {
-                    if (app.graphics.A_2.c(containerColor, colors.K) || app.graphics.A_2.c(containerColor, colors.L)) {
-                        contentColor = firstGroupContent;
-                    } else if (app.graphics.A_2.c(containerColor, colors.O) || app.graphics.A_2.c(containerColor, colors.P)) {
-                        contentColor = secondGroupContent;
-                    } else if (app.graphics.A_2.c(containerColor, colors.S) || app.graphics.A_2.c(containerColor, colors.T)) {
-                        contentColor = thirdGroupContent;
-                    } else {
-                        contentColor = app.graphics.A_2.h;
-                    }
-                }
-            }
-            // An unspecified content color falls back to the current local content color.
-            if (contentColor == 16L) {
-                contentColor = app.graphics.A_2.unbox(composerImpl.j(X.l_2.a));
-            }
-            composerImpl.p(false);
-            if (a0.t_2.c()) {
-                a0.t_2.d();
-            }
-            float tonalElevation = 0;
-            if (a0.t_2.c()) {
-                a0.t_2.e("androidx.compose.material3.Surface (Surface.kt:106)");
-            }
-            ProvidedValue[] provided = new ProvidedValue[2];
-            androidx.compose.runtime.ProvidableCompositionLocal absoluteElevationLocal = s0_2.a;
-            // tonalElevation is 0, so the content sees the same absolute elevation as the
-            // surrounding value.
-            float absoluteElevation = m1.h_2.unbox(composerImpl.j(absoluteElevationLocal)) + tonalElevation;
-            provided[0] = X.l_2.a.a(app.graphics.A_2.box(contentColor));
-            provided[1] = absoluteElevationLocal.provides(m1.h_2.box(absoluteElevation));
-            a0.s_2.b(provided, i0.l_2.d(421772006, new p0_2(surfaceModifier, O_2.b, containerColor, absoluteElevation,
-                    tonalElevation, content), composerImpl), composerImpl, 56);
-            if (a0.t_2.c()) {
-                a0.t_2.d();
-            }
+            // The editor sits on a material3 Surface with its defaults: the scheme's surface colour,
+            // the content colour for it, a rectangle and no elevation.
+            s0_2.b(surfaceModifier, null, 0L, 0L, 0.0F, 0.0F, null, content, composerImpl, 12582912, 126);
             if (a0.t_2.c()) {
                 a0.t_2.d();
             }
@@ -1395,11 +1306,11 @@ public abstract class KeyboardSurfaceKt {
             Integer caretKey = caret;
             Object blinkEffect = composerImpl.Q();
             if (blinkEffect == empty) {
-                blinkEffect = new TextFieldEffect(cursorVisible, null);
+                blinkEffect = new BlinkToggler(cursorVisible);
                 composerImpl.m0(blinkEffect);
             }
             // The blink object is created once; caret and text are passed beside it.
-            a0.s_2.h(caretKey, text, (i6.e_2) blinkEffect, composerImpl);
+            a0.s_2.h(caretKey, text, (kotlin.jvm.functions.Function2) blinkEffect, composerImpl);
             Object[] scrollKeys = {((Number) cursorLeft.getValue()).intValue(), ((Number) cursorRight.getValue()).intValue(),
                     ((Number) fieldWidth.getValue()).intValue(), caret, text};
             boolean scrollChanged = composerImpl.f(scrollState);
@@ -1407,10 +1318,10 @@ public abstract class KeyboardSurfaceKt {
             // The sync object is rebuilt only when the scrollState comparison reports true.
             // scrollKeys carries the measured cursor edges, field width, caret and text.
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new TextFieldSync(scrollState, cursorLeft, cursorRight, fieldWidth, null);
+                scrollEffect = new ScrollOffsetUpdater(scrollState, cursorLeft, cursorRight, fieldWidth);
                 composerImpl.m0(scrollEffect);
             }
-            a0.s_2.j(scrollKeys, (i6.e_2) scrollEffect, composerImpl);
+            a0.s_2.j(scrollKeys, (kotlin.jvm.functions.Function2) scrollEffect, composerImpl);
             p0.o_2 companion = p0.r_2.Companion;
             p0.r_2 sized = J0_2.h(J0_2.f(companion, 1.0F), height);
             androidx.compose.ui.graphics.Brush.Companion brushCompanion = w0.s_2.Companion;
@@ -1447,10 +1358,10 @@ public abstract class KeyboardSurfaceKt {
             a0.s_2.M(composerImpl, setModifier, boxMaterialized);
             Object widthCallback = composerImpl.Q();
             if (widthCallback == empty) {
-                widthCallback = new StateSetterLambda(fieldWidth, 21);
+                widthCallback = new StateSetter(fieldWidth, 21);
                 composerImpl.m0(widthCallback);
             }
-            p0.r_2 rowModifier = A_2.s(J0_2.f(K_2.o(companion, (i6.c_2) widthCallback), 1.0F), scrollState, true, false);
+            p0.r_2 rowModifier = A_2.s(J0_2.f(K_2.o(companion, (kotlin.jvm.functions.Function1) widthCallback), 1.0F), scrollState, true, false);
             p0.g_2 centerVertically = p0.c_2.l;
             C.F0_2 rowPolicy = D0_2.a(C.h_2.a, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(a0.s_2.w(composerImpl));

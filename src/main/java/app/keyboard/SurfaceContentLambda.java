@@ -5,7 +5,6 @@ import app.core2.Presets;
 import app.function.Function1;
 import app.function.Function2;
 import app.functions.ResourceProvider;
-import app.kotlin.FunctionMarker;
 import kotlin.Unit;
 import app.model.ControllerType;
 import app.scraper.TestScraperUiState;
@@ -34,8 +33,8 @@ public final class SurfaceContentLambda implements Function2 {
   /**
    * This holds a Function2 in variant 0 and a ResourceProvider in variant 1.
    */
-  public final FunctionMarker content;
-  public final Function1 onClick;
+  public final Object content;
+  public final kotlin.jvm.functions.Function1 onClick;
   public final int changed;
 
   public SurfaceContentLambda(
@@ -46,8 +45,8 @@ public final class SurfaceContentLambda implements Function2 {
       SoundManager colors,
       ControllerType shape,
       boolean visible,
-      Function2 content,
-      Function1 onClick,
+      i6.e_2 content,
+      i6.c_2 onClick,
       int changed) {
     this.switchingField = 0;
     this.state = state;
@@ -104,8 +103,8 @@ public final class SurfaceContentLambda implements Function2 {
                 (SoundManager) this.colors,
                 this.shape,
                 this.visible,
-                (Function2) this.content,
-                this.onClick,
+                (i6.e_2) this.content,
+                (i6.c_2) this.onClick,
                 composer,
                 ComposerUtils.updateChangedFlags(this.changed | 1));
           break;
@@ -120,7 +119,7 @@ public final class SurfaceContentLambda implements Function2 {
                 this.shape,
                 this.enabled,
                 this.visible,
-                this.onClick,
+                (Function1) this.onClick,
                 this.changed,
                 (Function1) this.items,
                 (ResourceProvider) this.modifier,
