@@ -62,15 +62,12 @@ public abstract class RichTextParser {
     public static final androidx.compose.ui.text.AnnotatedString parseRichText(String text, Map inlineContent) {
         j6.m_2.f(text, "text");
         j6.m_2.f(inlineContent, "inlineContent");
-        a1.e_2 builder = new a1.e_2();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
         ArrayList openTags = new ArrayList<>();
         int index = 0;
         boolean paragraphOpen = false;
         while (index < text.length()) {
             char current = text.charAt(index);
-            ArrayList styleStack = builder.n;
-            ArrayList styleRanges = builder.m;
-            StringBuilder textBuffer = builder.l;
             if (current == '[') {
                 // The search for ']' starts at the '[' itself; -1 means no closing bracket, and
                 // the '[' is then copied as text.
@@ -101,20 +98,13 @@ public abstract class RichTextParser {
                             // as literal text by the branch below.
                             if (r6.s_2.D(tag, "icon:", false) && inlineContent.containsKey(iconKey)) {
                                 // Inline icon: annotate an object replacement character
-                                a1.P_2 iconAnnotation = new a1.P_2(iconKey);
-                                int length = textBuffer.length();
-                                a1.d_2 range = new a1.d_2(iconAnnotation, length, 0, 4);
-                                styleRanges.add(range);
-                                styleStack.add(range);
-                                styleRanges.size();
-                                builder.b("\ufffc");
-                                builder.c();
+                                androidx.compose.foundation.text.InlineTextContentKt.appendInlineContent(builder, iconKey, "\ufffc");
                             } else if (!r6.s_2.D(tag, "image", false) && !r6.s_2.D(tag, "placeholder", false)) {
                                 // Unknown tag: keep it as literal text
                                 int next = close + 1;
                                 String literal = text.substring(index, next);
                                 j6.m_2.e(literal, "substring(...)");
-                                builder.b(literal);
+                                builder.append(literal);
                                 // The continue skips the shared "index = close + 1" below, since
                                 // index is already past the ']'.
                                 index = next;
@@ -123,9 +113,9 @@ public abstract class RichTextParser {
                         } else {
                             // A br tag adds the newline straight to the buffer. It also ends an
                             // open list paragraph, so the next line is not indented.
-                            textBuffer.append('\n');
+                            builder.append('\n');
                             if (paragraphOpen) {
-                                builder.c();
+                                builder.pop();
                                 paragraphOpen = false;
                             }
                         }
@@ -133,7 +123,7 @@ public abstract class RichTextParser {
                         continue;
                     }
                 }
-                textBuffer.append(text.charAt(index));
+                builder.append(text.charAt(index));
                 index++;
                 continue;
             }
@@ -182,7 +172,7 @@ public abstract class RichTextParser {
                 // The edge runs found above are put back around the normalized text; when r6.l_2.V
                 // holds for it, the segment is only entity-decoded instead.
                 String content = r6.l_2.V(normalized) ? decodeHtmlEntities(segment) : p3.a_2.k(leading, normalized, trailing);
-                a1.N_2 spanStyle;
+                androidx.compose.ui.text.SpanStyle spanStyle;
                 // The span style is built once per segment from the tags open at that moment.
                 if (openTags.isEmpty()) {
                     spanStyle = null;
@@ -243,7 +233,7 @@ public abstract class RichTextParser {
                         l1.A_2.Companion.getClass();
                         decoration = l1.z_2.a(decorations);
                     }
-                    spanStyle = new a1.N_2(color, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, decoration, null, 61426);
+                    spanStyle = a1.N_2.of(color, 0L, fontWeight, fontStyle, null, null, null, 0L, null, null, null, 0L, decoration, null, 61426);
                 }
                 // The newline is re-added only between lines, never after the last, so a segment
                 // ending in '\n' keeps it through the empty final element.
@@ -255,24 +245,20 @@ public abstract class RichTextParser {
                     r6.g_2 match = orderedListPattern.d(line);
                     if (match != null) {
                         // Numbered list item: open an indented paragraph
-                        l1.J_2 indent = new l1.J_2(l6.a_2.Y(20), 1);
+                        androidx.compose.ui.text.style.TextIndent indent = l1.J_2.of(0L, l6.a_2.Y(20), 1);
                         long lineHeight = l6.a_2.Y(16);
                         l1.y_2.Companion.getClass();
-                        l1.C_2.Companion.getClass();
-                        l1.n_2.Companion.getClass();
-                        l1.f_2.Companion.getClass();
+                        androidx.compose.ui.text.style.TextDirection.Companion.getClass();
+                        androidx.compose.ui.text.style.LineBreak.Companion.getClass();
+                        androidx.compose.ui.text.style.Hyphens.Companion.getClass();
                         // The paragraph range starts at the current buffer length and stays open
                         // until the next newline, a br tag, or the end of input.
-                        a1.w_2 paragraphStyle = new a1.w_2(0, 0, lineHeight, indent, null, null, 0, 0, null);
-                        int paragraphStart = textBuffer.length();
-                        a1.d_2 range = new a1.d_2(paragraphStyle, paragraphStart, 0, 12);
-                        styleRanges.add(range);
-                        styleStack.add(range);
-                        styleRanges.size();
+                        androidx.compose.ui.text.ParagraphStyle paragraphStyle = a1.w_2.of(0, 0, lineHeight, indent, null, null, 0, 0, null);
+                        builder.pushStyle(paragraphStyle);
                         paragraphOpen = true;
                     }
                     if (spanStyle != null) {
-                        builder.d(spanStyle);
+                        builder.pushStyle(spanStyle);
                     }
                     if (match != null) {
                         // The line is rebuilt from groups 2 and 3, so the indent is dropped and
@@ -281,16 +267,16 @@ public abstract class RichTextParser {
                         Object body = ((T5.G_2) match.a()).get(3);
                         line = number + ". " + body;
                     }
-                    builder.b(line);
+                    builder.append(line);
                     if (spanStyle != null) {
-                        builder.c();
+                        builder.pop();
                     }
                     if (lineIndex < D3.j_2.G(lines)) {
                         // The newline is appended before the paragraph is ended, so it falls
                         // inside the list paragraph's range.
-                        textBuffer.append('\n');
+                        builder.append('\n');
                         if (paragraphOpen) {
-                            builder.c();
+                            builder.pop();
                             paragraphOpen = false;
                         }
                     }
@@ -302,8 +288,8 @@ public abstract class RichTextParser {
         // A list item on the last line leaves paragraphOpen set; it is ended here before the
         // result is built.
         if (paragraphOpen) {
-            builder.c();
+            builder.pop();
         }
-        return builder.e();
+        return builder.toAnnotatedString();
     }
 }
