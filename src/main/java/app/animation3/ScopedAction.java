@@ -1,19 +1,13 @@
 package app.animation3;
 
-import app.animation2.AnimationContext;
-import app.core2.ContextMenuStore;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.launcher.EvravioScreenKt;
 import app.ui2.LauncherUtils;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
-import y.K0_2;
 
 /**
  * Runs one animation frame or draw pass. kind picks the branch and decides how value, spec and
@@ -37,58 +31,6 @@ public final class ScopedAction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 0: {
-                Ref.FloatRef holder = (Ref.FloatRef) this.value;
-                K0_2 spec = (K0_2) this.spec;
-                Function1 callback = (Function1) this.callback;
-                AnimationContext animation = (AnimationContext) value;
-                ContextMenuStore contextMenu = animation.valueState;
-                // Once the animated value reaches the target in magnitude, only the step up to the
-                // clamped target is forwarded. The animation then stops and holder lands on that
-                // target.
-                if (Math.abs(((Number) contextMenu.getValue()).floatValue()) >= Math.abs(target)) {
-                    float originalTarget = ((Number) contextMenu.getValue()).floatValue();
-                    float offsetTarget = FloatValue.clampToTarget(originalTarget, target);
-                    FloatValue.applyDelta(animation, spec, callback, offsetTarget - holder.element);
-                    animation.cancelAnimation();
-                    holder.element = offsetTarget;
-                } else {
-                    // holder keeps the last value forwarded, so each frame passes only the change.
-                    // Example: holder 3 and value 5 forward 2 and set holder to 5.
-                    FloatValue.applyDelta(animation, spec, callback, ((Number) contextMenu.getValue()).floatValue() - holder.element);
-                    float updated = ((Number) contextMenu.getValue()).floatValue();
-                    holder.element = updated;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Ref.FloatRef holder = (Ref.FloatRef) this.value;
-                K0_2 spec = (K0_2) this.spec;
-                Function1 callback = (Function1) this.callback;
-                AnimationContext animation = (AnimationContext) value;
-                ContextMenuStore contextMenu = animation.valueState;
-                float target = FloatValue.clampToTarget(((Number) contextMenu.getValue()).floatValue(), this.target);
-                float targetValue = target - holder.element;
-                float velocity;
-                try {
-                    // A cancellation thrown by spec.a stops the animation and counts as a zero
-                    // step, which callback still receives.
-                    velocity = spec.a(targetValue);
-                } catch (CancellationException cancellationException) {
-                    animation.cancelAnimation();
-                    velocity = 0.0f;
-                }
-                callback.invoke(velocity);
-                float delta = Math.abs(targetValue - velocity);
-                // Stops when more than 0.5 of the step went untaken, or when the clamped target
-                // differs from the current value.
-                if (delta > 0.5f || target != ((Number) contextMenu.getValue()).floatValue()) {
-                    animation.cancelAnimation();
-                }
-                // holder advances by the step returned, not by the one requested.
-                holder.element += velocity;
-                return Unit.INSTANCE;
-            }
             default: {
                 MutableState state = (MutableState) this.value;
                 MutableState state2 = (MutableState) this.spec;

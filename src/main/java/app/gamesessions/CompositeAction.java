@@ -3,8 +3,7 @@ package app.gamesessions;
 import app.launcher.SoundManager;
 
 /**
- * Two unrelated actions chosen by kind: 0 selects the focused game's stats, and any other value
- * updates a save scope.
+ * The action of kind 0: selects the focused game's stats.
  */
 public final class CompositeAction implements i6.a_2 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class CompositeAction implements i6.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
-            case 0: {
+            default: {
                 GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot = (GameSessionAnalyticsSnapshot) this.first;
                 a0.j0_2 focusIndexState = (a0.j0_2) this.second;
                 a0.j0_2 focusIndexState2 = (a0.j0_2) this.third;
@@ -42,39 +41,6 @@ public final class CompositeAction implements i6.a_2 {
                         soundManager.playDecide();
                     }
                     mutableState.setValue(gameSessionStats);
-                }
-                return S5.F_2.a;
-            }
-            default: {
-                l0.a_2 saveScope = (l0.a_2) this.first;
-                l0.j_2 saveContext = (l0.j_2) this.second;
-                l0.f_2 saveValidator = (l0.f_2) this.third;
-                String string = (String) this.fourth;
-                Object[] objectArray = (Object[]) this.target;
-                // This is a reference comparison, so an equal but distinct validator still counts
-                // as a change.
-                boolean bl = saveScope.m != saveValidator;
-                if (bl) {
-                    saveScope.m = saveValidator;
-                }
-                if (!j6.m_2.b(saveScope.n, string)) {
-                    saveScope.n = string;
-                    bl = true;
-                }
-                // These three fields are overwritten on every call, changed or not. In this kind,
-                // the field named onDismiss carries the fifth argument.
-                saveScope.l = saveContext;
-                saveScope.o = this.onDismiss;
-                saveScope.p = objectArray;
-                l0.e_2 saveHandle = saveScope.q;
-                if (saveHandle != null) {
-                    // A change with a handle held calls A() and clears q before a() runs. With no
-                    // handle, the new values are only stored.
-                    if (bl) {
-                        ((i1.l_2) saveHandle).A();
-                        saveScope.q = null;
-                        saveScope.a();
-                    }
                 }
                 return S5.F_2.a;
             }

@@ -92,7 +92,7 @@ public final class SurfaceContentLambda implements Function2 {
     Object presets = anyErrorInfo;
     switch (this.switchingField) {
       case 0:
-        Presets composer = (Presets) presets;
+        a0.m_2 composer = (a0.m_2) presets;
         ((Integer) p1).intValue();
             // OR-ing in bit 0 forces recomposition of keyboardSurface.
             KeyboardSurfaceKt.keyboardSurface(

@@ -7,16 +7,9 @@ import app.launcher2.SettingsState;
 
 import com.quamevan.wavelauncher.TopScreenActivity;
 
-import u6.ChildHandle;
 import kotlinx.coroutines.CoroutineScope;
 import u6.Job;
 
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.CoroutineContext.Key;
-
-import y6.SafeCollector;
-
-import z6.ScopeCoroutine;
 
 import app.launcher.LauncherScreenContent;
 
@@ -33,7 +26,6 @@ import i6.Function2;
 import kotlin.Unit;
 
 import j6.Intrinsics;
-import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Two-argument lambdas; {@code kind} selects the body, {@code payload} holds the captured value.
@@ -58,7 +50,6 @@ public final class TopScreenLambda implements Function2 {
     @Override // i6.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Job obj = null;
         switch (this.kind) {
             case 0: {
                 TopScreenActivity activity = (TopScreenActivity) this.payload;
@@ -117,73 +108,12 @@ public final class TopScreenLambda implements Function2 {
                 c.W();
                 return unit;
             }
-            case 1: {
+            default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 a0.m_2 c2 = (a0.m_2) p1;
                 ((Integer) p2).getClass();
                 AboutCreditsScreenKt.aboutHeader(coroutineScope, c2, a0.s_2.P(1));
                 return unit;
-            }
-            case 2: {
-                FloatRef ref = (FloatRef) this.payload;
-                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
-                float floatValue = ((Float) p2).floatValue();
-                // change.consume() runs before ref.element is set, and ref ends up holding the latest
-                // float.
-                change.consume();
-                ref.element = floatValue;
-                return unit;
-            }
-            case 3: {
-                y.c1_2 owner = (y.c1_2) this.payload;
-                float floatValue2 = ((Float) p1).floatValue();
-                float floatValue3 = ((Float) p2).floatValue();
-                u6.A_2.w(owner.C0(), null, null, new y.a1_2(owner, floatValue2, floatValue3, null), 3);
-                // TRUE is returned whatever the started work later does.
-                return Boolean.TRUE;
-            }
-            default: {
-                SafeCollector safeCollector = (SafeCollector) this.payload;
-                int intValue2 = ((Integer) p1).intValue();
-                Element element = (Element) p2;
-                Key key = element.getKey();
-                // Folds over the emission context, counting elements equal to those in
-                // collectContext.
-                Element collectElement = safeCollector.collectContext.get(key);
-                if (key == u6.v_2.m) {
-                    Job jobNode = (Job) collectElement;
-                    Job jobNodeCurrent = (Job) element;
-                    // Walk up through scope coroutines to the job that emitted.
-                    while (jobNodeCurrent != null) {
-                        if (jobNodeCurrent == jobNode || !(jobNodeCurrent instanceof ScopeCoroutine)) {
-                            obj = jobNodeCurrent;
-                            break;
-                        }
-                        ChildHandle parentHandle = (ChildHandle) u6.k0_2.m.get((ScopeCoroutine) jobNodeCurrent);
-                        if (parentHandle != null) {
-                            jobNodeCurrent = parentHandle.getParent();
-                            continue;
-                        }
-                        jobNodeCurrent = null;
-                    }
-                    // Throws when the walk ends anywhere but the collector's own job, or at a
-                    // non-null job when the collector has none.
-                    if (obj != jobNode) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + obj + ", expected child of " + jobNode + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    if (jobNode != null) {
-                        // The job element adds to the count only when collectContext has a job, so
-                        // the total matches collectContext's size.
-                        intValue2++;
-                    }
-                } else if (element != collectElement) {
-                    // A mismatch pins the count to MIN_VALUE; later increments keep it negative,
-                    // so it never equals a context size.
-                    intValue2 = Integer.MIN_VALUE;
-                } else {
-                    intValue2++;
-                }
-                return Integer.valueOf(intValue2);
             }
         }
     }
