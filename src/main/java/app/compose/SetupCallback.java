@@ -3,10 +3,6 @@ package app.compose;
 import app.actions.ScreenLambda;
 import app.actions.UiContentLambda;
 
-import app.animation2.AnimationContext;
-
-import app.carousel.ReleaseOnDispose;
-
 import i0.f_2;
 
 import app.core2.DisposableEffectScope;
@@ -16,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.files.DisposableAccess;
 
-import app.graphics.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.launcher.CollectionCopies;
@@ -31,21 +27,9 @@ import app.metadata.LibraryDatabase;
 import app.model.ControllerProfile;
 import app.model.ProfileManager;
 
-import app.scroll.DecayCalculator;
-import app.scroll.ScrollAnimationState;
-import app.scroll.ScrollConfig;
-import app.scroll.ScrollConverter;
-import app.scroll.ScrollDefaults;
-import app.scroll.ScrollDriver;
-import app.scroll.ScrollOwner;
-
 import app.settings.VideoPlayerViewModel;
 
-import androidx.compose.runtime.ProvidedValue;
-import app.state.ProvidedValues;
-import app.state.ValueMap;
-
-import app.ui.LazyScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.unit.Density;
 
@@ -70,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 /**
  * One Function1 that covers several unrelated callbacks, selected by kind.
@@ -80,16 +63,6 @@ public final class SetupCallback implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * config is not stored; kind 9 needs only the two refs and the calculator.
-     */
-    public SetupCallback(Ref.FloatRef first, DecayCalculator second, Ref.FloatRef third, ScrollConfig config) {
-        this.kind = 9;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
 
     public SetupCallback(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
@@ -118,17 +91,6 @@ public final class SetupCallback implements Function1 {
         this.first = appState;
     }
 
-    /**
-     * owner is not stored. Case 8 expects the driver in first, cancellable in second and animation
-     * state in third.
-     */
-    public SetupCallback(ScrollDriver scrollDriver, ScrollOwner owner, u6.c0_2 cancellable, ScrollAnimationState animationState) {
-        this.kind = 8;
-        this.first = scrollDriver;
-        this.second = cancellable;
-        this.third = animationState;
-    }
-
     // The constructor used decides which branch runs and how first/second/third are typed.
     @Override
     public final Object invoke(Object obj) {
@@ -150,24 +112,6 @@ public final class SetupCallback implements Function1 {
                     focusIndexState2.set(0);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Object thirdRef2 = this.third;
-                ProvidedValues providedValues = (ProvidedValues) this.first;
-                ProvidedValue parent = (ProvidedValue) thirdRef2;
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                ValueMap valueMap = providedValues.map;
-                Object key = second;
-                // A duplicate key throws before pending or the map are touched, so a failed call
-                // leaves both unchanged.
-                if (valueMap.containsKey(key)) {
-                    String format = "Key " + key + " was used multiple times ";
-                    throw new IllegalArgumentException(format.toString());
-                }
-                providedValues.pending.remove(key);
-                valueMap.put(key, parent);
-                // The returned object is handed back to the disposable effect, which releases the
-                // key on dispose.
-                return new ReleaseOnDispose(providedValues, key, parent, 2);
             case 2:
                 LauncherShellViewModel host2 = (LauncherShellViewModel) this.first;
                 MutableState cachedDescription = (MutableState) second;
@@ -177,7 +121,7 @@ public final class SetupCallback implements Function1 {
                 cachedDescription.setValue(it);
                 VideoPlayerViewModel filterState = CommonUtils.getFilterState(host2);
                 long j = it.positionMs;
-                x6.b0_2 positionFlow = filterState.positionFlow;
+                x6.MutableStateFlow positionFlow = filterState.positionFlow;
                 // Position is written only when it differs, so an equal value causes no write.
                 if (((Number) positionFlow.getValue()).longValue() != j) {
                     positionFlow.l(null, j);
@@ -192,7 +136,7 @@ public final class SetupCallback implements Function1 {
                 sb.append('x');
                 sb.append(it.height);
                 sb.append('|');
-                for (VideoTrackOption audio : it.audioTracks) {
+                for (VideoTrackOption audio : (java.util.List<VideoTrackOption>) it.audioTracks) {
                     sb.append("a");
                     sb.append(audio.platformIndex);
                     sb.append(':');
@@ -200,7 +144,7 @@ public final class SetupCallback implements Function1 {
                     sb.append(';');
                 }
                 sb.append('|');
-                for (VideoTrackOption subtitle : it.subtitleTracks) {
+                for (VideoTrackOption subtitle : (java.util.List<VideoTrackOption>) it.subtitleTracks) {
                     sb.append("s");
                     sb.append(subtitle.platformIndex);
                     sb.append(':');
@@ -221,11 +165,11 @@ public final class SetupCallback implements Function1 {
                 ArrayList list = (ArrayList) this.first;
                 String str = (String) this.second;
                 i6.c_2 onCategorySelect = (i6.c_2) this.third;
-                LazyScope LazyRow = (LazyScope) obj;
+                LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 int size = list.size();
                 // One row item per list entry. An empty list yields no items.
-                LazyScope.items(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
+                E.k.r(LazyRow, size, null, new f_2(-321687519, true, new CategoryBarItem(list, str, onCategorySelect)), 6);
                 return Unit.INSTANCE;
             case 4:
                 Density density = (Density) this.first;
@@ -233,11 +177,11 @@ public final class SetupCallback implements Function1 {
                 androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) this.third;
                 DrawScope Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                float tilePadding = density.toPx(TelneFenScreenKt.SpacingSmall);
+                float tilePadding = m1.d_2.h0(density, TelneFenScreenKt.SpacingSmall);
                 // The low 32 bits of packedSize are read as a float and halved. The padding is
                 // capped at that half, so the two tiles never overlap. For example, a dimension of
                 // 40 and padding of 24 px gives padding 20.
-                float groupHighlightColor = Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) / 2.0f;
+                float groupHighlightColor = Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 4294967295L)) / 2.0f;
                 if (tilePadding > groupHighlightColor) {
                     tilePadding = groupHighlightColor;
                 }
@@ -248,7 +192,7 @@ public final class SetupCallback implements Function1 {
                 if (bitmap != null) {
                     // The second tile is placed padding away from the far edge; the first is
                     // placed at 0.
-                    TelneFenScreenKt.drawTiledBitmap(Canvas, bitmap, Float.intBitsToFloat((int) (Canvas.packedSize() & 4294967295L)) - tilePadding, tilePadding);
+                    TelneFenScreenKt.drawTiledBitmap(Canvas, bitmap, Float.intBitsToFloat((int) (y0.f_2.c(Canvas) & 4294967295L)) - tilePadding, tilePadding);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -271,69 +215,29 @@ public final class SetupCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 LauncherShellViewModel host3 = (LauncherShellViewModel) this.first;
                 FloatState filterState3 = (FloatState) this.third;
-                LazyScope LazyColumn = (LazyScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 CreditsItemContent creditsItemContent = new CreditsItemContent(coroutineScope, 0);
                 // Each string key identifies one item and must stay distinct. The call order sets
                 // the display order.
-                LazyScope.item(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
-                LazyScope.item(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
-                LazyScope.item(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
-                LazyScope.item(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
-                LazyScope.item(LazyColumn, "dev-divider", CreditsComposables.creditsLambda4, 2);
-                LazyScope.item(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
-                LazyScope.item(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
+                E.k.p(LazyColumn, "header", new f_2(874366891, true, creditsItemContent), 2);
+                E.k.p(LazyColumn, "intro", CreditsComposables.creditsLambda1, 2);
+                E.k.p(LazyColumn, "lead-divider", CreditsComposables.creditsLambda2, 2);
+                E.k.p(LazyColumn, "alex", CreditsComposables.creditsLambda3, 2);
+                E.k.p(LazyColumn, "dev-divider", CreditsComposables.creditsLambda4, 2);
+                E.k.p(LazyColumn, "developer", CreditsComposables.creditsLambda5, 2);
+                E.k.p(LazyColumn, "artists-divider", CreditsComposables.creditsLambda6, 2);
                 ScreenLambda screenLambda = new ScreenLambda(14, coroutineScope, host3);
-                LazyScope.item(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
-                LazyScope.item(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
+                E.k.p(LazyColumn, "artists", new f_2(-1392456024, true, screenLambda), 2);
+                E.k.p(LazyColumn, "contributions-divider", CreditsComposables.creditsLambda7, 2);
                 CreditsItemContent creditsItemContent2 = new CreditsItemContent(coroutineScope, 1);
-                LazyScope.item(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
-                LazyScope.item(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
-                LazyScope.item(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
-                LazyScope.item(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
+                E.k.p(LazyColumn, "contributions", new f_2(1786543146, true, creditsItemContent2), 2);
+                E.k.p(LazyColumn, "ack-divider", CreditsComposables.creditsLambda8, 2);
+                E.k.p(LazyColumn, "acknowledgements", CreditsComposables.creditsLambda9, 2);
+                E.k.p(LazyColumn, "licenses-divider", CreditsComposables.creditsLambda10, 2);
                 UiContentLambda uiContentLambda = new UiContentLambda(26, filterState3);
-                LazyScope.item(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
-                LazyScope.item(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
-                return Unit.INSTANCE;
-            case 8:
-                Object scrollableState = this.first;
-                u6.c0_2 cancellable = (u6.c0_2) second;
-                Object decay = this.third;
-                float delta = (Float) obj;
-                ScrollDriver scrollDriver = (ScrollDriver) scrollableState;
-                // The delta is negated unless reverseDirection is set.
-                float negate = scrollDriver.reverseDirection ? 1.0f : -1.0f;
-                float f = negate * delta;
-                ScrollConverter scrollConverter = scrollDriver.converter;
-                long scaled = scrollConverter.toUnits(scrollConverter.scaled(f));
-                ScrollDefaults.Companion.getClass();
-                ScrollConverter scrollConverter2 = ((ScrollAnimationState) decay).converter;
-                float floatValue = scrollConverter.toFloat(scrollConverter.toUnits(scrollConverter2.animate(scrollConverter2.spec, scaled, 1))) * negate;
-                // Scrolling stops if less was consumed than requested. For example, a delta of 10
-                // with only 4 consumed cancels with a CancellationException.
-                if (Math.abs(floatValue) < Math.abs(delta)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + floatValue + " < " + delta + ")";
-                    CancellationException cause = new CancellationException(message);
-                    cause.initCause(null);
-                    cancellable.d(cause);
-                }
-                return Unit.INSTANCE;
-            case 9:
-                Ref.FloatRef velocityState = (Ref.FloatRef) this.first;
-                DecayCalculator deltaCalculator = (DecayCalculator) second;
-                Ref.FloatRef stepIndexState = (Ref.FloatRef) this.third;
-                AnimationContext animator = (AnimationContext) obj;
-                // Change since the previous frame. velocityState holds the last seen value.
-                float floatValue2 = ((Number) animator.valueState.getValue()).floatValue() - velocityState.element;
-                float deltaStepCount = deltaCalculator.consumeDelta(floatValue2);
-                // The current value is stored so the next frame's delta is incremental.
-                velocityState.element = ((Number) animator.valueState.getValue()).floatValue();
-                stepIndexState.element = ((Number) animator.animatable.spec.toValue(animator.target)).floatValue();
-                // If more than 0.5 of the delta was left unconsumed, the animation stops. For
-                // example, 3.0 requested with 2.2 consumed leaves 0.8, which cancels it.
-                if (Math.abs(floatValue2 - deltaStepCount) > 0.5f) {
-                    animator.cancel();
-                }
+                E.k.p(LazyColumn, "licenses", new f_2(-1692033753, true, uiContentLambda), 2);
+                E.k.p(LazyColumn, "footer-space", CreditsComposables.creditsLambda11, 2);
                 return Unit.INSTANCE;
             default:
                 Object cached = second;

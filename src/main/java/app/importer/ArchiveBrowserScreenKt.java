@@ -23,7 +23,7 @@ import app.resources.FileExplorerStrings2;
 import app.resources.ListGroups;
 import app.resources.LocalizedStrings2;
 import app.resources.StringTable;
-import app.ui.sidebar.MeasureLabel;
+import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
 import app.ui.theme.LauncherFont;
 import app.ui.theme.UiScale;
@@ -37,7 +37,7 @@ import j6.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import app.graphics.l0_2;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ArchiveBrowserScreenKt {
     public static final long BorderColor = app.graphics.O_2.d(4294505972L);
@@ -125,10 +125,10 @@ public abstract class ArchiveBrowserScreenKt {
             if (rememberedEffect == empty) {
                 // The focus effect object is created on the first pass and reused afterward. It
                 // holds the remembered focusRequester.
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new app.manual.CacheWarmUpJob(focusRequester, null);
                 composer.m0(rememberedEffect);
             }
-            Function2 requestFocus = (Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedEffect;
             int stateChanged = changed & 0xe;
             a0.s_2.g(composer, requestFocus, state);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
@@ -193,7 +193,7 @@ public abstract class ArchiveBrowserScreenKt {
             // The rules above and below the content share this color, a thickness of 1 and this
             // shape. Change both together to keep them matched.
             long dividerColor = ScrimColor;
-            l0_2 dividerShape = app.graphics.O_2.b;
+            Shape dividerShape = app.graphics.O_2.b;
             C.p_2.a(w.A_2.f(dividerModifier, dividerColor, dividerShape), composer, 6);
             if (state instanceof LoadingListing) {
                 composer.c0(-369021646);
@@ -411,7 +411,7 @@ public abstract class ArchiveBrowserScreenKt {
             String title = AppResourceStringsKt.resolve(FileExplorerStrings2.archiveBrowserTitle());
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            MeasureLabel.text(title, null, false, 0L, titleSize, e1.F_2.p, 0, null, null, false, false, 0.0F, 0, 0,
+            FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, e1.F_2.p, 0, null, null, false, false, 0.0F, 0, 0,
                     false, 0, 0, composer, 221568, 0, 131018);
             C.b_2.d(composer, J0_2.r(modifierCompanion, verticalPadding));
             String archiveName = state.getArchive().getName();
