@@ -26,27 +26,25 @@ import app.graphics.Brush;
 import app.graphics.BrushCompanion;
 import app.graphics.ColorOps;
 
-import app.grid.GridItemSpan;
-import app.grid.GridItemSpanScope;
+import F.b_2;
 import app.grid.GridSpanInfo;
 
-import app.http.BufferedResponseBody;
-import app.http.Headers;
-import app.http.HttpResponse;
-import app.http.MediaType;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.MediaType;
 
-import app.buffer.Buffer;
+import okio.Buffer;
 
-import app.httputil.BufferUtil;
+import okhttp3.internal._UtilJvmKt;
 
 import app.importer.ArchiveMember;
 
 import app.io.Closeables;
 
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 
-import app.media3.ExtractorResponse;
+import app.media3.HttpResponse;
 
 import app.permissions.PermissionAction;
 
@@ -136,13 +134,13 @@ public final class ActionLambda implements Function2 {
                     LazyListState searchState = (LazyListState) second;
                     integers[0] = searchState.getFirstVisibleItemIndex();
                     integers[1] = searchState.getFirstVisibleItemScrollOffset();
-                    return Lists.listOf(integers);
+                    return CollectionsKt.listOf(integers);
                 }
             case 4:
                 {
                     // Every item spans exactly one cell.
                     long span = AppUtils.packGridSpan(1);
-                    return new GridItemSpan(span);
+                    return new b_2(span);
                 }
             case 5:
                 {
@@ -150,7 +148,7 @@ public final class ActionLambda implements Function2 {
                     GridSpanInfo spanInfo = (GridSpanInfo) second;
                     integers[0] = spanInfo.bounds.lower.getIntValue();
                     integers[1] = spanInfo.bounds.upper.getIntValue();
-                    return Lists.listOf(integers);
+                    return CollectionsKt.listOf(integers);
                 }
             case 6:
                 {
@@ -196,18 +194,18 @@ public final class ActionLambda implements Function2 {
             case 16:
                 {
                     // Every item spans the whole line.
-                    long span = AppUtils.packGridSpan(GridItemSpanScope.FULL_LINE_SPAN);
-                    return new GridItemSpan(span);
+                    long span = AppUtils.packGridSpan(((F.w_2) first).getMaxLineSpan());
+                    return new b_2(span);
                 }
             case 17:
                 {
-                    long span = AppUtils.packGridSpan(GridItemSpanScope.FULL_LINE_SPAN);
-                    return new GridItemSpan(span);
+                    long span = AppUtils.packGridSpan(((F.w_2) first).getMaxLineSpan());
+                    return new b_2(span);
                 }
             case 18:
                 {
-                    long span = AppUtils.packGridSpan(GridItemSpanScope.FULL_LINE_SPAN);
-                    return new GridItemSpan(span);
+                    long span = AppUtils.packGridSpan(((F.w_2) first).getMaxLineSpan());
+                    return new b_2(span);
                 }
             case 19:
                 {
@@ -224,7 +222,7 @@ public final class ActionLambda implements Function2 {
                     ScrollState scrollState = (ScrollState) second;
                     // The list holds the scroll offset first, then whether the orientation is
                     // vertical.
-                    return Lists.listOf(scrollState.offset.getFloatValue(), (Orientation) scrollState.orientation.getValue() == Orientation.Vertical);
+                    return CollectionsKt.listOf(scrollState.offset.getFloatValue(), (Orientation) scrollState.orientation.getValue() == Orientation.Vertical);
                 }
             case 22:
                 {
@@ -250,7 +248,7 @@ public final class ActionLambda implements Function2 {
                         colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
                         colors[1] = ColorOps.box(toastGold);
-                        BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(colors)), null, 6), composerImpl, 6);
+                        BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -275,20 +273,20 @@ public final class ActionLambda implements Function2 {
                 }
             case 25:
                 {
-                    HttpResponse response = (HttpResponse) first;
+                    Response response = (Response) first;
                     byte[] bytes = (byte[]) second;
                     // A status of 200 through 299 returns the bytes; any other status, such as
                     // 304, returns null.
-                    int statusCode = response.statusCode;
+                    int statusCode = response.code();
                     // Only successful (2xx) responses keep their body.
                     return 200 > statusCode || statusCode >= 300 ? null : bytes;
                 }
             case 26:
                 {
-                    HttpResponse response = (HttpResponse) first;
+                    Response response = (Response) first;
                     byte[] bytes = (byte[]) second;
                     LinkedHashMap normalizedHeaders = new LinkedHashMap<>();
-                    Headers headers = response.headers;
+                    Headers headers = response.headers();
                     int size = headers.size();
                     for (int i = 0; i < size; i++) {
                         // Names are lowercased with the root locale so lookup does not depend on
@@ -296,14 +294,14 @@ public final class ActionLambda implements Function2 {
                         String lowercaseName = headers.name(i).toLowerCase(Locale.ROOT);
                         normalizedHeaders.putIfAbsent(lowercaseName, headers.value(i));
                     }
-                    ResponseBody originalBody = response.body;
+                    ResponseBody originalBody = response.body();
                     // The original content type is carried over when there is a body, otherwise
                     // the type stays null.
                     MediaType mediaType = originalBody != null ? originalBody.contentType() : null;
                     Buffer buffer = new Buffer();
                     buffer.write(bytes);
                     long length = bytes.length;
-                    ResponseBody body = new BufferedResponseBody(mediaType, length, buffer, 0);
+                    ResponseBody body = ResponseBody.create(mediaType, length, buffer);
                     String text;
                     try {
                         Charset charset;
@@ -312,9 +310,9 @@ public final class ActionLambda implements Function2 {
                             charset = Charsets.UTF_8;
                         }
                         // A byte-order mark, if present, overrides the charset chosen above.
-                        Charset bomCharset = BufferUtil.readBomAsCharset(buffer, charset);
+                        Charset bomCharset = _UtilJvmKt.readBomAsCharset(buffer, charset);
                         // This reads the whole buffer, so it is empty afterwards.
-                        text = buffer.readString(buffer.size, bomCharset);
+                        text = buffer.readString(buffer.size(), bomCharset);
                     } catch (Throwable error) {
                         // Close the buffer and then the body, keeping the original failure.
                         try {
@@ -331,7 +329,7 @@ public final class ActionLambda implements Function2 {
                     // On success the body is closed once here; the failure path closes it in the
                     // finally instead.
                     body.close();
-                    return new ExtractorResponse(response.statusCode, text, normalizedHeaders);
+                    return new HttpResponse(response.code(), text, normalizedHeaders);
                 }
             case 27:
                 return EmptyList.INSTANCE;

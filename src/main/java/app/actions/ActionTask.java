@@ -9,7 +9,7 @@ import app.changelist.SlotHolder;
 import app.changelist.ValueSlot;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 import app.concurrent.AtomicCounter;
 import app.concurrent.Releasable;
 import app.core2.Anchor;
@@ -40,7 +40,6 @@ import app.launcher2.LauncherViewModel2;
 import app.launcher2.MessageDialogViewModel;
 import app.launcher2.ScraperActions;
 import app.launcher2.ScraperCallbacks;
-import app.library.data.LibraryEntries;
 import app.media.util.MediaUtils;
 import app.media4.MediaFile;
 import app.media4.MediaFolderNode;
@@ -61,7 +60,7 @@ import app.pointer.AppMetadataStore;
 import app.pointer.PointerEvent;
 import app.preferences.PathUtils;
 import app.queries.QueryTask;
-import app.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import app.ranges.RangeSpan;
 import app.relocation.Constraints;
@@ -69,8 +68,8 @@ import app.relocation.LayoutNode;
 import app.relocation.NodeEntry;
 import app.relocation.NodeMeasurer;
 import kotlin.ResultKt;
-import app.runtime.BooleanRef;
-import app.runtime.IntRef;
+import j6.t_2;
+import kotlin.jvm.internal.Ref.IntRef;
 import j6.Intrinsics;
 import app.scan2.NodeVector;
 import app.scanning.ScanContext;
@@ -186,15 +185,15 @@ public final class ActionTask implements ResourceProvider.Get {
                 if (launchMode == LaunchMode.TOP) {
                     MutableStateFlow mutableStateFlow = ((DialogState) launcherShellViewModel2.syncManager).enabled;
                     Boolean bool = Boolean.TRUE;
-                    mutableStateFlow.updateState(null, bool);
+                    mutableStateFlow.setValue(bool);
                 }
                 return unit;
             }
             case 2: {
-                BooleanRef booleanRef = (BooleanRef) this.first;
+                t_2 booleanRef = (t_2) this.first;
                 MessageDialogViewModel messageDialogViewModel = (MessageDialogViewModel) this.second;
                 LauncherShellViewModel launcherShellViewModel3 = (LauncherShellViewModel) this.third;
-                booleanRef.value = true;
+                booleanRef.l = true;
                 messageDialogViewModel.close();
                 launcherShellViewModel3.getCoverState().reset();
                 // The break falls through to the shared return of unit after the switch.
@@ -293,9 +292,9 @@ public final class ActionTask implements ResourceProvider.Get {
                                 // count unchanged.
                                 if (keptFiles.size() == list4.size() && keptFolders.size() == list5.size()) {
                                     IntRange indices = AppUtils.indices(keptFolders);
-                                    if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                                    if (!(((Object) indices) instanceof Collection) || !((Collection) (Object) indices).isEmpty()) {
                                         Iterator it = indices.iterator();
-                                        while (((IntProgressionIterator) it).hasNext) {
+                                        while (((IntProgressionIterator) it).hasNext()) {
                                             int nextInt = ((IntIterator) it).nextInt();
                                             if (keptFolders.get(nextInt) != list5.get(nextInt)) {
                                                 break foldersChanged;
@@ -366,11 +365,11 @@ public final class ActionTask implements ResourceProvider.Get {
                     if (arrayList.size() == list.size()) {
                         IntRange sourceIndices = AppUtils.indices(arrayList);
                         sourcesSame: {
-                            if (!(sourceIndices instanceof Collection) || !((Collection) sourceIndices).isEmpty()) {
+                            if (!(((Object) sourceIndices) instanceof Collection) || !((Collection) (Object) sourceIndices).isEmpty()) {
                                 Iterator it2 = sourceIndices.iterator();
                                 int nextInt2;
                                 do {
-                                    if (!((IntProgressionIterator) it2).hasNext) {
+                                    if (!((IntProgressionIterator) it2).hasNext()) {
                                         break sourcesSame;
                                     }
                                     nextInt2 = ((IntIterator) it2).nextInt();
@@ -382,11 +381,11 @@ public final class ActionTask implements ResourceProvider.Get {
                         if (arrayList2.size() == list3.size()) {
                             IntRange playlistIndices = AppUtils.indices(arrayList2);
                             playlistsSame: {
-                                if (!(playlistIndices instanceof Collection) || !((Collection) playlistIndices).isEmpty()) {
+                                if (!(((Object) playlistIndices) instanceof Collection) || !((Collection) (Object) playlistIndices).isEmpty()) {
                                     Iterator it3 = playlistIndices.iterator();
                                     int nextInt3;
                                     do {
-                                        if (!((IntProgressionIterator) it3).hasNext) {
+                                        if (!((IntProgressionIterator) it3).hasNext()) {
                                             break playlistsSame;
                                         }
                                         nextInt3 = ((IntIterator) it3).nextInt();
@@ -539,7 +538,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 // The release happens before the counter update, whether or not the tag matches.
                 releasable.release();
                 AtomicInteger atomicCounter = (AtomicCounter) scanContext.counter;
-                int expectedTag = intRef.value;
+                int expectedTag = intRef.element;
                 int current;
                 // Decrements the counter only while its tag bits still match the expected value
                 do {
@@ -571,15 +570,15 @@ public final class ActionTask implements ResourceProvider.Get {
                 if (bool2 != null) {
                     booleanValue = bool2.booleanValue();
                 } else {
-                    GameRow gameRow = libraryDatabase.findRow(str6);
-                    if (gameRow != null && gameRow.flag == 1) {
+                    GameRow gameRow = libraryDatabase.getEntry(str6);
+                    if (gameRow != null && gameRow.isFavorite == 1) {
                         booleanValue = false;
                     } else {
                         booleanValue = true;
                     }
                 }
                 // Null means the write did not succeed, which is distinct from a successful false.
-                return libraryDatabase.updateFlag(str6, booleanValue) ? Boolean.valueOf(booleanValue) : null;
+                return libraryDatabase.setFavorite(str6, booleanValue) ? Boolean.valueOf(booleanValue) : null;
             }
             case 17: {
                 AppMetadataStore appMetadataStore = (AppMetadataStore) this.first;
@@ -589,7 +588,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 // Any Throwable from the update, including errors, is turned into a false return,
                 // not rethrown.
                 try {
-                    result = ((EntryDeleteQuery) appMetadataStore.query).updateAll(map, set2);
+                    result = ((EntryDeleteQuery) appMetadataStore.store).updateAll(map, set2);
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
@@ -600,7 +599,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 AppMetadataStore appMetadataStore2 = (AppMetadataStore) this.first;
                 String str7 = (String) this.second;
                 String str8 = (String) this.third;
-                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore2.query;
+                EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore2.store;
                 Boolean bool4 = (Boolean) entryDeleteQuery.execute(new QueryTask(7, str7, str8));
                 // A null query result counts as false.
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
@@ -611,7 +610,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 String str9 = (String) this.third;
                 // A failed insert throws with the entry id in the message. The return value is
                 // never false.
-                if (!libraryDatabase2.insertEntry(LibraryEntries.create(str9, gameEntry))) {
+                if (!libraryDatabase2.insertEntry(app.library.data.AppUtils.toRecord(str9, gameEntry))) {
                     throw new IllegalStateException("Failed to replace library entry ".concat(str9).toString());
                 }
                 return Boolean.TRUE;

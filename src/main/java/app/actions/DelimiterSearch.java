@@ -9,8 +9,8 @@ import app.refresh.EsdeInventoryScreenKt;
 import i6.Function2;
 import j6.Intrinsics;
 
-import o6.IntProgression;
-import o6.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class DelimiterSearch implements Function2 {
     }
 
     public final void showSessionLengthMiniBars1(Composer composer, int i) {
-        GameSessionsScreenKt.sessionLengthMiniBars(this.list, composer, a0.s_2.updateChangedFlags(1));
+        GameSessionsScreenKt.sessionLengthMiniBars(this.list, a0.r_2.of(composer), a0.s_2.updateChangedFlags(1));
     }
 
     public final void showSessionLengthMiniBars2(Composer composer, int i) {
@@ -110,11 +110,11 @@ public final class DelimiterSearch implements Function2 {
             boolean isString = sequence instanceof String;
             // The range includes sequence.length(), so the position just past the last character
             // is tried too. A start beyond the length gives an empty range and no match.
-            IntProgression indices = new IntRange(currentIndex, sequence.length(), 1);
+            IntProgression indices = new IntRange(currentIndex, sequence.length());
             if (!isString) {
-                int startIndex2 = indices.first;
-                int endInclusive = indices.last;
-                int increment = indices.step;
+                int startIndex2 = indices.getFirst();
+                int endInclusive = indices.getLast();
+                int increment = indices.getStep();
                 if ((increment > 0 && startIndex2 <= endInclusive) || (increment < 0 && endInclusive <= startIndex2)) {
                     while (true) {
                         // Delimiters are tried in list order at each position, and the first that
@@ -148,9 +148,9 @@ public final class DelimiterSearch implements Function2 {
                 // This is the same search as the branch above, with a String-specific comparison
                 // through s_2.y. Both branches must keep returning identical results.
                 IntProgression intProgression = indices;
-                int startIndex3 = intProgression.first;
-                int endInclusive2 = intProgression.last;
-                int increment2 = intProgression.step;
+                int startIndex3 = intProgression.getFirst();
+                int endInclusive2 = intProgression.getLast();
+                int increment2 = intProgression.getStep();
                 if ((increment2 > 0 && startIndex3 <= endInclusive2) || (increment2 < 0 && endInclusive2 <= startIndex3)) {
                     while (true) {
                         Iterator iterator2 = delimiters.iterator();
@@ -183,6 +183,6 @@ public final class DelimiterSearch implements Function2 {
         }
         // The caller gets the match index and the delimiter's length, not the delimiter itself. A
         // two-character delimiter found at index 4 gives (4, 2).
-        return new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+        return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
     }
 }

@@ -22,7 +22,7 @@ import a0.q1_2;
 
 import app.ui.sidebar.SidebarActions;
 
-import app.controls.ButtonBindings;
+import app.telnefen.data.AppUtils;
 
 import app.model.ControllerType;
 import app.model.ButtonKind;
@@ -149,22 +149,22 @@ public final class KeyEventHandler implements i6.c_2 {
                             } else if (H0.b_2.a(keyCode, H0.b_2.g)) {
                                 PlaybackController platformState4 = CommonUtils.getPlatformState(launcherShellViewModel);
                                 platformState4.updatePlayer(new StateTransform(platformState4, 1, 0, 0));
-                            } else if (ButtonBindings.matches(keyCode, ButtonKind.CONFIRM, controllerType)
+                            } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.CONFIRM, controllerType)
                                     || H0.b_2.a(keyCode, H0.b_2.j)) {
                                 // Confirm passes 1 to PlayerStateReducer where START passes 0; the
                                 // two keys differ only in that argument.
                                 PlaybackController platformState5 = CommonUtils.getPlatformState(launcherShellViewModel);
                                 platformState5.updatePlayer(new PlayerStateReducer(platformState5, 1));
-                            } else if (ButtonBindings.matches(keyCode, ButtonKind.SIDEBAR, controllerType)
-                                    || ButtonBindings.matches(keyCode, ButtonKind.BACK, controllerType)) {
+                            } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.SIDEBAR, controllerType)
+                                    || AppUtils.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType)) {
                                 PlaybackController platformState6 = CommonUtils.getPlatformState(launcherShellViewModel);
-                                j6.t_2 backHandled = new j6.t_2(0);
+                                kotlin.jvm.internal.Ref.BooleanRef backHandled = new kotlin.jvm.internal.Ref.BooleanRef();
                                 platformState6.updatePlayer(new ReducerFunction(backHandled, 0));
                                 // The reducer flags whether the player consumed the back press itself
-                                if (!backHandled.l) {
+                                if (!backHandled.element) {
                                     onBack.c();
                                 }
-                            } else if (ButtonBindings.matches(keyCode, ButtonKind.START, controllerType)) {
+                            } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.START, controllerType)) {
                                 PlaybackController platformState7 = CommonUtils.getPlatformState(launcherShellViewModel);
                                 platformState7.updatePlayer(new PlayerStateReducer(platformState7, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.k) || H0.b_2.a(keyCode, H0.b_2.l)) {
@@ -174,7 +174,7 @@ public final class KeyEventHandler implements i6.c_2 {
                             // With the panel hidden, BACK is tested first and calls onBack
                             // directly, without passing through the player.
                             long keyCode2 = H0.f_2.a(event.getKeyCode());
-                            if (ButtonBindings.matches(keyCode2, ButtonKind.BACK, controllerType)) {
+                            if (AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.BACK, controllerType)) {
                                 onBack.c();
                             } else {
                                 H0.b_2.Companion.getClass();
@@ -185,14 +185,14 @@ public final class KeyEventHandler implements i6.c_2 {
                                 } else if (H0.b_2.a(keyCode2, H0.b_2.i)) {
                                     PlaybackController c2 = CommonUtils.getPlatformState(launcherShellViewModel);
                                     c2.updatePlayer(new SeekAction(10, c2, 0));
-                                } else if (ButtonBindings.matches(keyCode2, ButtonKind.SIDEBAR, controllerType)
+                                } else if (AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.SIDEBAR, controllerType)
                                         || H0.b_2.a(keyCode2, H0.b_2.f) || H0.b_2.a(keyCode2, H0.b_2.g)) {
                                     // The SIDEBAR binding and keys f and g all trigger the same
                                     // media action.
                                     CommonUtils.getPlatformState(launcherShellViewModel).updatePlayer(new MediaActionFunction(1));
-                                } else if (ButtonBindings.matches(keyCode2, ButtonKind.CONFIRM, controllerType)
+                                } else if (AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.CONFIRM, controllerType)
                                         || H0.b_2.a(keyCode2, H0.b_2.j)
-                                        || ButtonBindings.matches(keyCode2, ButtonKind.START, controllerType)) {
+                                        || AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.START, controllerType)) {
                                     PlaybackController c3 = CommonUtils.getPlatformState(launcherShellViewModel);
                                     // Confirm, j and START all pass 0 here, while the visible
                                     // panel passes 1 for confirm.
@@ -231,7 +231,7 @@ public final class KeyEventHandler implements i6.c_2 {
                         result = Boolean.TRUE;
                     } else {
                         boolean isConfirm;
-                        if (!ButtonBindings.matches(keyCode3, ButtonKind.CONFIRM, controllerType)) {
+                        if (!AppUtils.hasControllerActionFlag(keyCode3, ButtonKind.CONFIRM, controllerType)) {
                             H0.b_2.Companion.getClass();
                             // Besides the CONFIRM binding, raw keys v and a0 also count as
                             // confirm.
@@ -239,7 +239,7 @@ public final class KeyEventHandler implements i6.c_2 {
                         } else {
                             isConfirm = true;
                         }
-                        boolean isBack = ButtonBindings.matches(keyCode3, ButtonKind.BACK, controllerType);
+                        boolean isBack = AppUtils.hasControllerActionFlag(keyCode3, ButtonKind.BACK, controllerType);
                         H0.b_2.Companion.getClass();
                         if (H0.b_2.a(keyCode3, H0.b_2.f)) {
                             // Adding 2 modulo 3 steps back one row with wrap-around over rows 0 to
@@ -277,7 +277,7 @@ public final class KeyEventHandler implements i6.c_2 {
                             if (SidebarActions.toInt(selectedRow) == 2) {
                                 launcherShellViewModel.getDiscoveryState().setNotificationsEnabled(!((SettingsState) settings.getValue()).notificationsEnabled);
                             }
-                        } else if (!ButtonBindings.matches(keyCode3, ButtonKind.SIDEBAR, controllerType)) {
+                        } else if (!AppUtils.hasControllerActionFlag(keyCode3, ButtonKind.SIDEBAR, controllerType)) {
                             // Keys c and y dismiss the same way as BACK. The dismiss comes before
                             // focus is restored to the current scraper value.
                             if (!H0.b_2.a(keyCode3, H0.b_2.c) && !H0.b_2.a(keyCode3, H0.b_2.y)) {
@@ -320,7 +320,7 @@ public final class KeyEventHandler implements i6.c_2 {
                         int previous = focusIndexState.h() - 1;
                         focusIndexState.i(previous >= 0 ? previous : 0);
                         if (soundManager != null) {
-                            soundManager.playNavigate();
+                            soundManager.playCursor();
                         }
                         handled = true;
                     } else if (H0.b_2.a(H0.f_2.a(event3.getKeyCode()), H0.b_2.g)) {
@@ -330,7 +330,7 @@ public final class KeyEventHandler implements i6.c_2 {
                         int lastIndex = D3.j_2.G((List) this.model);
                         focusIndexState.i(next > lastIndex ? lastIndex : next);
                         if (soundManager != null) {
-                            soundManager.playNavigate();
+                            soundManager.playCursor();
                         }
                         handled = true;
                     } else {
@@ -338,15 +338,15 @@ public final class KeyEventHandler implements i6.c_2 {
                         // construction. The callback runs before the back sound.
                         long backKey = H0.f_2.a(event3.getKeyCode());
                         ButtonKind backKind = ButtonKind.BACK;
-                        ControllerType controllerType = ((SettingsState) settings.getValue()).getControllerType();
-                        boolean primaryFlag = ((SettingsState) settings.getValue()).bindingFlagPrimary;
-                        boolean secondaryFlag = ((SettingsState) settings.getValue()).bindingFlagSecondary;
-                        if (ButtonBindings.matches(backKey, backKind, controllerType)
+                        ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
+                        boolean primaryFlag = ((SettingsState) settings.getValue()).swapAB;
+                        boolean secondaryFlag = ((SettingsState) settings.getValue()).swapXY;
+                        if (AppUtils.hasControllerActionFlag(backKey, backKind, controllerType)
                                 || H0.b_2.a(H0.f_2.a(event3.getKeyCode()), H0.b_2.c)
                                 || H0.b_2.a(H0.f_2.a(event3.getKeyCode()), H0.b_2.y)) {
                             ((i6.a_2) this.callback).c();
                             if (soundManager != null) {
-                                soundManager.playBack();
+                                soundManager.playCancel();
                             }
                             handled = true;
                         }
@@ -386,19 +386,19 @@ public final class KeyEventHandler implements i6.c_2 {
                             q1_2 settings = this.state;
                             // Settings are re-read for each binding test, so a controller change
                             // applies to the next key press.
-                            ControllerType controllerType = ((SettingsState) settings.getValue()).getControllerType();
-                            boolean primaryFlag = ((SettingsState) settings.getValue()).bindingFlagPrimary;
-                            boolean secondaryFlag = ((SettingsState) settings.getValue()).bindingFlagSecondary;
-                            if (ButtonBindings.matches(previousKey, previousKind, controllerType)) {
+                            ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
+                            boolean primaryFlag = ((SettingsState) settings.getValue()).swapAB;
+                            boolean secondaryFlag = ((SettingsState) settings.getValue()).swapXY;
+                            if (AppUtils.hasControllerActionFlag(previousKey, previousKind, controllerType)) {
                                 creditsState.timestamp = AboutCreditsScreenKt.currentTimestamp();
                                 u6.A_2.w(coroutineScope, null, null, new AnimateOffsetMinus360(scrollState, null), 3);
                             } else {
                                 long nextKey = H0.f_2.a(event4.getKeyCode());
                                 ButtonKind nextKind = ButtonKind.NEXT;
-                                ControllerType nextControllerType = ((SettingsState) settings.getValue()).getControllerType();
-                                boolean nextPrimaryFlag = ((SettingsState) settings.getValue()).bindingFlagPrimary;
-                                boolean nextSecondaryFlag = ((SettingsState) settings.getValue()).bindingFlagSecondary;
-                                if (ButtonBindings.matches(nextKey, nextKind, nextControllerType)) {
+                                ControllerType nextControllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
+                                boolean nextPrimaryFlag = ((SettingsState) settings.getValue()).swapAB;
+                                boolean nextSecondaryFlag = ((SettingsState) settings.getValue()).swapXY;
+                                if (AppUtils.hasControllerActionFlag(nextKey, nextKind, nextControllerType)) {
                                     creditsState.timestamp = AboutCreditsScreenKt.currentTimestamp();
                                     u6.A_2.w(coroutineScope, null, null, new AnimateOffsetPlus360(scrollState, null), 3);
                                 } else {
@@ -409,10 +409,10 @@ public final class KeyEventHandler implements i6.c_2 {
                                             && !H0.b_2.a(H0.f_2.a(event4.getKeyCode()), H0.b_2.y)) {
                                         long backKey = H0.f_2.a(event4.getKeyCode());
                                         ButtonKind backKind = ButtonKind.BACK;
-                                        ControllerType backControllerType = ((SettingsState) settings.getValue()).getControllerType();
-                                        boolean backPrimaryFlag = ((SettingsState) settings.getValue()).bindingFlagPrimary;
-                                        boolean backSecondaryFlag = ((SettingsState) settings.getValue()).bindingFlagSecondary;
-                                        if (!ButtonBindings.matches(backKey, backKind, backControllerType)) {
+                                        ControllerType backControllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
+                                        boolean backPrimaryFlag = ((SettingsState) settings.getValue()).swapAB;
+                                        boolean backSecondaryFlag = ((SettingsState) settings.getValue()).swapXY;
+                                        if (!AppUtils.hasControllerActionFlag(backKey, backKind, backControllerType)) {
                                             handled = false;
                                             break handling;
                                         }
