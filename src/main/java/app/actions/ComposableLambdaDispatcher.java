@@ -2,7 +2,7 @@ package app.actions;
 
 import C.D0_2;
 import C.F0_2;
-import C.G0_2;
+import androidx.compose.foundation.layout.RowScope;
 import C.J0_2;
 import C.p0_2;
 
@@ -240,7 +240,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 return composed;
             }
             case 6: {
-                u.e0_2 $this$animateFloat = (u.e0_2) p1;
+                androidx.compose.animation.core.Transition.Segment $this$animateFloat = (androidx.compose.animation.core.Transition.Segment) p1;
                 a0.m_2 composer = (a0.m_2) p2;
                 j6.m_2.f($this$animateFloat, "$this$animateFloat");
                 a0.r_2 $composer = (a0.r_2) composer;
@@ -250,7 +250,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 }
                 // c() on the receiver picks the spec. True gives 300 with u.v_2.a, false gives 200
                 // with u.v_2.b. The remaining arguments, 0 and 2, are the same in both branches.
-                m0_2 fadeSpec = ((Boolean) $this$animateFloat.c()).booleanValue() ? u.d_2.p(300, 0, u.v_2.a, 2)
+                m0_2 fadeSpec = ((Boolean) $this$animateFloat.getTargetState()).booleanValue() ? u.d_2.p(300, 0, u.v_2.a, 2)
                         : u.d_2.p(200, 0, u.v_2.b, 2);
                 if (a0.t_2.c()) {
                     a0.t_2.d();
@@ -259,7 +259,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 return fadeSpec;
             }
             case 7: {
-                G0_2 $this$Button = (G0_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 a0.m_2 composer = (a0.m_2) p2;
                 int $changed = (Integer) i2;
                 j6.m_2.f($this$Button, "$this$Button");
@@ -283,7 +283,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 return S5.F_2.a;
             }
             case 8: {
-                G0_2 $this$TextButton = (G0_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 a0.m_2 composer = (a0.m_2) p2;
                 int $changed = (Integer) i2;
                 j6.m_2.f($this$TextButton, "$this$TextButton");
@@ -305,7 +305,7 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 return S5.F_2.a;
             }
             case 9: {
-                G0_2 $this$TextButton = (G0_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 a0.m_2 composer = (a0.m_2) p2;
                 int $changed = (Integer) i2;
                 j6.m_2.f($this$TextButton, "$this$TextButton");

@@ -306,7 +306,7 @@ public final class DispatchLambda implements Function1 {
                     // A failed grant is shown to the user rather than rethrown, and the folder is
                     // linked only when the grant succeeds.
                     if (thA != null) {
-                        ImageUtils.showSafError(context, "DusklightPicker", thA);
+                        ImageUtils.INSTANCE.showSafError(context, "DusklightPicker", thA);
                     } else {
                         String strConcat = "Android DocumentsUI selected Dusklight folder uri=" + uri;
                         Intrinsics.checkNotNullParameter(strConcat, "message");
@@ -349,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     Throwable thA2 = S5.m_2.a(objFailure2);
                     if (thA2 != null) {
-                        ImageUtils.showSafError(context2, "FileExplorerAccess", thA2);
+                        ImageUtils.INSTANCE.showSafError(context2, "FileExplorerAccess", thA2);
                     }
                 }
                 // The state is refreshed even after a cancel or a failed grant, so the access
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function1 {
                 x6.b0_2 mutableStateFlow2 = explorerViewModel.stateFlow;
                 FileExplorerState fileExplorerState = (FileExplorerState) mutableStateFlow2.getValue();
                 if (fileExplorerState != null) {
-                    ViewMode accessLevel = FileUtils.getAccessLevel();
+                    ViewMode accessLevel = FileUtils.INSTANCE.getAccessLevel();
                     // The read-only message is set only in READ_ONLY mode; any other mode clears
                     // it to an empty string.
                     FileExplorerState fileExplorerStateA = FileExplorerState.copy(fileExplorerState, null, null, accessLevel, null, false, false, null, accessLevel == ViewMode.READ_ONLY ? AppResourceStringsKt.appText((J8.B_2) FileExplorerStrings2.readOnlyMessage.getValue()) : "", false, 0, null, null, 7927);
@@ -407,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                 LifecycleStartStopObserver lifecycleStartStopObserver = new LifecycleStartStopObserver(0, loopingVideoPlayer);
                 // The observer is added now, and the returned ReleaseOnDispose receives the owner,
                 // the observer and the player.
-                lifecycleOwner.getLifecycle().a(lifecycleStartStopObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleStartStopObserver);
                 return new ReleaseOnDispose(lifecycleOwner, lifecycleStartStopObserver, loopingVideoPlayer, 1);
             case 19:
                 SoundManager soundManager = (SoundManager) this.extra;

@@ -13,7 +13,7 @@ import app.settings.PlayerStateReducer;
 import app.settings.MediaActionFunction;
 import app.settings.SeekAction;
 import app.settings.ReducerFunction;
-import app.settings.StateTransform;
+import app.settings.DetailsState;
 import app.settings.PlaybackController;
 
 import a0.b0_2;
@@ -139,16 +139,16 @@ public final class KeyEventHandler implements i6.c_2 {
                             H0.b_2.Companion.getClass();
                             if (H0.b_2.a(keyCode, H0.b_2.h)) {
                                 PlaybackController platformState = CommonUtils.getPlatformState(launcherShellViewModel);
-                                platformState.updatePlayer(new StateTransform(platformState, 0, -1, 0));
+                                platformState.updatePlayer(new DetailsState(platformState, 0, -1, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.i)) {
                                 PlaybackController platformState2 = CommonUtils.getPlatformState(launcherShellViewModel);
-                                platformState2.updatePlayer(new StateTransform(platformState2, 0, 1, 0));
+                                platformState2.updatePlayer(new DetailsState(platformState2, 0, 1, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.f)) {
                                 PlaybackController platformState3 = CommonUtils.getPlatformState(launcherShellViewModel);
-                                platformState3.updatePlayer(new StateTransform(platformState3, -1, 0, 0));
+                                platformState3.updatePlayer(new DetailsState(platformState3, -1, 0, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.g)) {
                                 PlaybackController platformState4 = CommonUtils.getPlatformState(launcherShellViewModel);
-                                platformState4.updatePlayer(new StateTransform(platformState4, 1, 0, 0));
+                                platformState4.updatePlayer(new DetailsState(platformState4, 1, 0, 0));
                             } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.CONFIRM, controllerType)
                                     || H0.b_2.a(keyCode, H0.b_2.j)) {
                                 // Confirm passes 1 to PlayerStateReducer where START passes 0; the

@@ -42,7 +42,7 @@ import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 
 import app.library.data.LibraryUtils;
-import app.library.data.PathUtils;
+import app.preferences.PathUtils;
 
 import app.launcher.util2.LauncherUiUtils;
 
@@ -68,7 +68,7 @@ import app.telnefen.ui.StoreSection;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.LineSequence;
+import kotlin.io.TextStreamsKt;
 
 import migration.esde.EsdeInventoryViewModel;
 import migration.esde.EsdeReady;
@@ -81,7 +81,7 @@ import scatter.NodeSet;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.ItemHolder;
 import jvm.Tag;
 
@@ -94,7 +94,7 @@ import tooling.SlotResult;
 
 import ranges.FloatMath;
 
-import sequences.LineIterable;
+import kotlin.sequences.SequencesKt;
 
 import image.DecoderCallback;
 import image.ImageSource;
@@ -426,14 +426,14 @@ public final class SuspendTask implements Function0 {
                     return density.roundToPx(measureRequest.value);
                 }
                 case 17:
-                    return ((EntryDeleteQuery) ((AppMetadataStore) receiver).query).execute((LinkedHashMap) argument, EmptyMap.INSTANCE);
+                    return ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute((LinkedHashMap) argument, EmptyMap.INSTANCE);
                 case 18: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).query).update(new MultiLambda(24, (ImportedPlaytimeBaseline) argument));
+                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).update(new MultiLambda(24, (ImportedPlaytimeBaseline) argument));
                     // A null update result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }
                 case 19: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).query).update(new MultiLambda(25, (MetadataMediaAsset) argument));
+                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).update(new MultiLambda(25, (MetadataMediaAsset) argument));
                     // As in case 18, a null result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }
@@ -582,8 +582,8 @@ public final class SuspendTask implements Function0 {
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            LineSequence lineSequence = new LineSequence(2, bufferedReader);
-                            for (Iterator iterator = new LineIterable(lineSequence).iterator(); iterator.hasNext();) {
+                            kotlin.sequences.Sequence lineSequence = TextStreamsKt.lineSequence(bufferedReader);
+                            for (Iterator iterator = SequencesKt.asIterable(lineSequence).iterator(); iterator.hasNext();) {
                                 String line = (String) iterator.next();
                                 // Each line and its newline are appended under the builder's lock,
                                 // so another thread synchronizing on sb never sees half a line.
@@ -599,7 +599,7 @@ public final class SuspendTask implements Function0 {
                         bufferedReader.close();
                     } catch (Throwable th) {
                         // The failure result is discarded, and the caller still gets Unit.
-                        Helpers.createFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }
