@@ -147,7 +147,7 @@ public final class m1_2 implements i6.Function1 {
                     // List.indexOf returns -1 for a step missing from getSteps(), so a missing c()
                     // always counts as backward, and a missing b() counts as forward when c() is
                     // listed.
-                    if (firstStartSetupState.getSteps().indexOf(transition.c()) > firstStartSetupState.getSteps().indexOf(transition.b())) {
+                    if (firstStartSetupState.getRequiredSteps().indexOf(transition.c()) > firstStartSetupState.getRequiredSteps().indexOf(transition.b())) {
                         forward = true;
                     } else {
                         forward = false;

@@ -324,7 +324,7 @@ public final class ActionTask implements ResourceProvider.Get {
                         MediaKind playlistKind = mediaPlaylist.kind;
                         List list6 = mediaPlaylist.files;
                         if (playlistKind == mediaKind) {
-                            String str2 = mediaPlaylist.path;
+                            String str2 = mediaPlaylist.absolutePath;
                             // A playlist with no path is kept, and only its files are filtered.
                             if (str2 == null || CommonUtils.matchesAnyPattern(str2, set)) {
                                 ArrayList keptFiles2 = new ArrayList<>();

@@ -241,7 +241,7 @@ public final class AudioOsdContent implements i6.f_2 {
         long colorSmall = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
         androidx.compose.ui.text.font.FontWeight fontProduct3 = e1.F_2.p;
 
-        C0_2.b(LauncherAudioPlayerScreenKt.formatTime(posMs), null, colorSmall, smallSize, fontProduct3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+        C0_2.b(LauncherAudioPlayerScreenKt.formatDuration(posMs), null, colorSmall, smallSize, fontProduct3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 
         p0.r_2 hSpacer = J0_2.r(p0.r_2.Companion, 14);
         C.b_2.d(composer, hSpacer);
@@ -271,7 +271,7 @@ public final class AudioOsdContent implements i6.f_2 {
         long colorTime = app.graphics.A_2.b(0.72f, app.graphics.A_2.d);
         androidx.compose.ui.text.font.FontWeight fontProduct4 = e1.F_2.p;
 
-        C0_2.b(LauncherAudioPlayerScreenKt.formatTime(durMs), null, colorTime, smallSize, fontProduct4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
+        C0_2.b(LauncherAudioPlayerScreenKt.formatDuration(durMs), null, colorTime, smallSize, fontProduct4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262058);
 
         // ends the three nodes still open inside the outer column
         p3.a_2.v(composer, true, true, true);

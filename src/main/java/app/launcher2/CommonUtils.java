@@ -1,5 +1,11 @@
 package app.launcher2;
 
+import app.media4.MediaFile;
+import app.media4.MediaFolderNode;
+import app.media4.MediaKind;
+import app.preferences.PathUtils;
+import java.util.ArrayList;
+import java.util.Set;
 import kotlin.ExceptionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -22,5 +28,50 @@ public final class CommonUtils {
     /** kotlin.ExceptionsKt.addSuppressed: adds exception to the suppressed list of target. */
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /**
+     * True when [path], normalized, is one of the allowed [roots] (normalized paths) or lies inside
+     * one of them.
+     */
+    public static boolean matchesAnyPattern(String path, Set roots) {
+        String normalized = PathUtils.normalizePath(path);
+        for (Object root : roots) {
+            if (normalized.equals(root) || PathUtils.isChildOf(normalized, (String) root)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The media folder kept to the allowed [roots] and to [kind], as ActionTask kind 7 keeps a media
+     * source: null when the folder lies outside every root, the same folder when nothing was removed,
+     * otherwise a copy with the files of [kind] under a root and its subfolders filtered alike.
+     */
+    public static MediaFolderNode filterFolder(MediaFolderNode folder, Set roots, MediaKind kind) {
+        if (!matchesAnyPattern(folder.absolutePath, roots)) {
+            return null;
+        }
+        ArrayList keptFiles = new ArrayList();
+        for (Object item : folder.files) {
+            MediaFile file = (MediaFile) item;
+            if (file.kind == kind && matchesAnyPattern(file.absolutePath, roots)) {
+                keptFiles.add(file);
+            }
+        }
+        boolean changed = keptFiles.size() != folder.files.size();
+        ArrayList keptFolders = new ArrayList();
+        for (Object item : folder.folders) {
+            MediaFolderNode filtered = filterFolder((MediaFolderNode) item, roots, kind);
+            if (filtered != item) {
+                changed = true;
+            }
+            if (filtered != null) {
+                keptFolders.add(filtered);
+            }
+        }
+        // Mask 115 keeps the flags and takes both lists.
+        return changed ? MediaFolderNode.copy$default(folder, keptFolders, keptFiles, false, false, false, 115) : folder;
     }
 }
