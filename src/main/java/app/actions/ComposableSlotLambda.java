@@ -6,7 +6,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.Presets;
-import app.dispatch.AppUtils;
+import app.dispatch.SizeModifiers;
 import app.dispatch.FieldSlotLambda;
 import app.emulator.sync.KeyboardOptions;
 import app.emulator.sync.NullableActionHolder;
@@ -115,7 +115,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rememberedValue = updateTextReference;
                     }
                     j6.k onValueChange = (j6.k) rememberedValue;
-                    Modifier fieldModifier = u0.d_2.j(AppUtils.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
+                    Modifier fieldModifier = u0.d_2.j(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
                     boolean changed2 = composer3.changed(appState);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeStateKeys.Empty) {
