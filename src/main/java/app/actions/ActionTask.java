@@ -3,32 +3,19 @@ package app.actions;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.bringintoview.ViewRequester;
-import app.changelist.Dispatchers;
-import app.changelist.SlotHolder;
-import app.changelist.ValueSlot;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import kotlin.collections.IntIterator;
-import app.concurrent.AtomicCounter;
-import app.concurrent.Releasable;
-import app.core2.Anchor;
-import app.core2.ComposerImpl;
-import app.core2.DiscFailure;
 import app.core2.FloatState;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
-import app.core2.SlotReader;
-import app.core2.SlotTable;
 import u6.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.diagnostics.Logger;
 import app.exceptions.AppUtils;
 import app.firststart.FirstStartSetupState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
-import app.geometry.FloatRect;
 import app.launcher2.CommonUtils;
 import app.launcher2.DemoSyncAction;
 import app.launcher2.DialogState;
@@ -40,7 +27,6 @@ import app.launcher2.LauncherViewModel2;
 import app.launcher2.MessageDialogViewModel;
 import app.launcher2.ScraperActions;
 import app.launcher2.ScraperCallbacks;
-import app.media.util.MediaUtils;
 import app.media4.MediaFile;
 import app.media4.MediaFolderNode;
 import app.media4.MediaKind;
@@ -54,40 +40,20 @@ import app.metadata.LibraryDatabase;
 import app.model.AdvancedSettingsRow;
 import app.model.LaunchMode;
 import app.model.LauncherItem;
-import app.player.NodeStack;
-import app.player.TaggedPayload;
 import app.pointer.AppMetadataStore;
-import app.pointer.PointerEvent;
 import app.preferences.PathUtils;
 import app.queries.QueryTask;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import app.ranges.RangeSpan;
-import app.relocation.Constraints;
-import app.relocation.LayoutNode;
-import app.relocation.NodeEntry;
-import app.relocation.NodeMeasurer;
 import kotlin.ResultKt;
 import j6.t_2;
-import kotlin.jvm.internal.Ref.IntRef;
 import j6.Intrinsics;
-import app.scan2.NodeVector;
-import app.scanning.ScanContext;
 import app.scraper.ScrapeSourceOutcome;
-import app.selection.SelectionController;
-import app.selection.SelectionHandle;
-import app.selection.SelectionLayout;
-import app.selection.SelectionModel;
 import app.settings.OnboardingViewModel;
 import app.settings.OnlineScraperDelegate;
 import app.settings.SettingsItemController;
 import app.settings.SoftwareInstaller;
 import app.shell.ShellActions;
-import app.sinks.CollectingSink;
-import app.slots.SlotEntries;
-import app.slots.SlotEntry;
-import app.state.SavedState;
-import unit.IntSizePacked;
 import app.telnefen.data.DownloadStatus;
 import app.telnefen.data.TelneFenDownloadItem;
 import regex.StringUtils;
@@ -98,12 +64,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Runs one of twenty-one small actions chosen by type. The meaning of first, second and third
+ * Runs one of several small actions chosen by type. The meaning of first, second and third
  * depends on type, and each case casts them to the types it expects, so a task built with objects
  * of the wrong kind fails with a ClassCastException when get() runs, not when it is built.
  */
@@ -129,16 +93,6 @@ public final class ActionTask implements ResourceProvider.Get {
         this.third = launcherShellViewModel;
         this.first = obj;
         this.second = obj2;
-    }
-
-    /**
-     * Always builds type 10. The failure argument is accepted but never stored.
-     */
-    public ActionTask(ComposerImpl composerImpl, ValueSlot valueSlot, SlotReader slotReader, DiscFailure discFailure) {
-        this.type = 10;
-        this.first = composerImpl;
-        this.second = valueSlot;
-        this.third = slotReader;
     }
 
     /**
@@ -199,16 +153,6 @@ public final class ActionTask implements ResourceProvider.Get {
                 // The break falls through to the shared return of unit after the switch.
                 break;
             }
-            case 3: {
-                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.first;
-                SelectionController selectionController = (SelectionController) this.second;
-                SelectionHandle selectionHandle = (SelectionHandle) this.third;
-                SelectionLayout selectionLayout = (SelectionLayout) readableState.getValue();
-                // The model captures the layout and range values at the time get() runs, not later
-                // ones.
-                TaggedPayload taggedPayload = new TaggedPayload((RangeSpan) selectionController.state.range.getValue(), selectionLayout);
-                return new SelectionModel(selectionController, selectionLayout, selectionHandle, taggedPayload);
-            }
             case 4: {
                 Function1 function1 = (Function1) this.first;
                 FloatState floatState = (FloatState) this.third;
@@ -224,27 +168,6 @@ public final class ActionTask implements ResourceProvider.Get {
                     }
                 }
                 return unit;
-            }
-            case 5: {
-                ViewRequester viewRequester = (ViewRequester) this.first;
-                FloatRect floatRect = ViewRequester.findRect(viewRequester, (CollectingSink) this.second, (PointerEvent) this.third);
-                FloatRect translated;
-                if (floatRect != null) {
-                    LayoutNode layoutNode = viewRequester.node;
-                    long j2 = layoutNode.packed;
-                    // A zero packed size only logs a report. The translation still runs with that
-                    // size.
-                    if (IntSizePacked.isEqual(j2, 0L)) {
-                        Logger.report("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    long j3 = layoutNode.packed;
-                    // The mask flips the top bit of each 32-bit half of the packed offset returned
-                    // by localPosition before the rect is translated.
-                    translated = floatRect.translate(layoutNode.localPosition(floatRect, j3, 0L) ^ 0x8000000080000000L);
-                } else {
-                    translated = null;
-                }
-                return translated;
             }
             case 6: {
                 LauncherViewModel launcherViewModel = (LauncherViewModel) this.first;
@@ -457,69 +380,6 @@ public final class ActionTask implements ResourceProvider.Get {
                 }
                 return unit;
             }
-            case 10: {
-                // Runs with the given slot value and reader, restoring the previous composer state afterwards
-                ComposerImpl composerImpl = (ComposerImpl) this.first;
-                ValueSlot valueSlot = (ValueSlot) this.second;
-                SlotReader slotReader = (SlotReader) this.third;
-                SlotHolder slotHolder = composerImpl.slotHolder;
-                ValueSlot valueSlot2 = slotHolder.value;
-                try {
-                    slotHolder.value = valueSlot;
-                    SlotReader previousReader = composerImpl.reader;
-                    int[] iArr = composerImpl.pendingGroups;
-                    SavedState savedState = composerImpl.pendingSaved;
-                    // The pending groups and pending saved state are cleared while the given
-                    // reader is active and put back afterwards.
-                    composerImpl.pendingGroups = null;
-                    composerImpl.pendingSaved = null;
-                    try {
-                        composerImpl.reader = slotReader;
-                        boolean previousFlag = slotHolder.flag;
-                        try {
-                            slotHolder.flag = false;
-                            throw null;
-                        } finally {
-                            slotHolder.flag = previousFlag;
-                        }
-                    } finally {
-                        composerImpl.reader = previousReader;
-                        composerImpl.pendingGroups = iArr;
-                        composerImpl.pendingSaved = savedState;
-                    }
-                } finally {
-                    slotHolder.value = valueSlot2;
-                }
-            }
-            case 11: {
-                Anchor anchor = (Anchor) this.first;
-                SlotTable slotTable = (SlotTable) this.second;
-                Dispatchers dispatchers = (Dispatchers) this.third;
-                if (anchor != null) {
-                    // Moves forward by the distance from the current start to the anchor's index,
-                    // so the reading below starts at the anchor.
-                    slotTable.advance(slotTable.indexOf(anchor) - slotTable.currentStart);
-                }
-                int currentStart = slotTable.currentStart;
-                Integer key = null;
-                List entries = MediaUtils.collectEntries(slotTable, null, currentStart, null);
-                SlotEntry slotEntry = (SlotEntry) CollectionUtils.lastOrNull(entries);
-                if (slotEntry != null) {
-                    key = slotEntry.key;
-                }
-                List values = dispatchers.findValuesFor(key);
-                // The first value is replaced by an entry with the same index and this key, and
-                // the rest are kept. For example, values at indices [3, 5] become [new entry at 3
-                // with the key, original entry at 5]. With no key, or no values, the values are
-                // appended as they are.
-                if (key != null && !values.isEmpty()) {
-                    SlotEntry firstEntry = (SlotEntry) CollectionUtils.first(values);
-                    List rest = CollectionUtils.drop(values, 1);
-                    int index = firstEntry.index;
-                    values = CollectionUtils.plus(AppUtils.listOf(new SlotEntry(index, null, key)), rest);
-                }
-                return new SlotEntries(CollectionUtils.plus(entries, values));
-            }
             case 12: {
                 ShellActions.handle((LauncherShellViewModel) this.third, (MutableState) this.second, (FocusIndexState) this.first);
                 break;
@@ -530,21 +390,6 @@ public final class ActionTask implements ResourceProvider.Get {
                 FirstStartSetupState firstStartSetupState = (FirstStartSetupState) this.second;
                 FieldEditorViewModel.setField(CommonUtils.getPlaybackState(launcherShellViewModel5), "first_start_username", str4, firstStartSetupState.profileName, "first_start_setup", null, new IntentDispatcher(launcherShellViewModel5, 12), false, null, 208);
                 break;
-            }
-            case 14: {
-                Releasable releasable = (Releasable) this.first;
-                ScanContext scanContext = (ScanContext) this.second;
-                IntRef intRef = (IntRef) this.third;
-                // The release happens before the counter update, whether or not the tag matches.
-                releasable.release();
-                AtomicInteger atomicCounter = (AtomicCounter) scanContext.counter;
-                int expectedTag = intRef.element;
-                int current;
-                // Decrements the counter only while its tag bits still match the expected value
-                do {
-                    current = atomicCounter.get();
-                } while (!atomicCounter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return unit;
             }
             case 15: {
                 TelneFenDownloadItem telneFenDownloadItem = (TelneFenDownloadItem) this.first;
@@ -614,43 +459,6 @@ public final class ActionTask implements ResourceProvider.Get {
                     throw new IllegalStateException("Failed to replace library entry ".concat(str9).toString());
                 }
                 return Boolean.TRUE;
-            }
-            case 20: {
-                LayoutNode layoutNode2 = (LayoutNode) this.first;
-                NodeMeasurer nodeMeasurer = (NodeMeasurer) this.second;
-                Constraints constraints = (Constraints) this.third;
-                NodeStack nodeStack = layoutNode2.bringIntoViewRequests;
-                // Pending requests are resumed from the top of the stack down. Those with a null
-                // rect or a fully visible rect are resumed. The first one still not fully visible
-                // stops the loop, and it and everything beneath it stay pending.
-                while (true) {
-                    NodeVector nodeVector = nodeStack.vector;
-                    int size = nodeVector.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        throw new NoSuchElementException("MutableVector is empty.");
-                    }
-                    size--;
-                    FloatRect floatRect2 = (FloatRect) ((NodeEntry) nodeVector.elements[size]).rectProvider.get();
-                    if (floatRect2 == null ? false : !LayoutNode.isMaxVisible(layoutNode2, floatRect2, 0L, 0L, 3)) {
-                        break;
-                    }
-                    NodeVector nodeVector2 = nodeStack.vector;
-                    ((NodeEntry) nodeVector2.removeAt(nodeVector2.size - 1)).continuation.resume(unit);
-                }
-                // Focus tracking ends only once the focused bounds are known and fully visible.
-                if (layoutNode2.trackingFocus) {
-                    FloatRect floatRect3 = (FloatRect) layoutNode2.focusedBounds.get();
-                    if (floatRect3 != null && LayoutNode.isMaxVisible(layoutNode2, floatRect3, 0L, 0L, 3)) {
-                        layoutNode2.trackingFocus = false;
-                    }
-                }
-                // The destination is computed after the resumed requests have been removed from
-                // the stack.
-                nodeMeasurer.measured = LayoutNode.computeDestination(layoutNode2, constraints, 0L);
-                return unit;
             }
             default: {
                 LauncherShellViewModel launcherShellViewModel6 = (LauncherShellViewModel) this.third;

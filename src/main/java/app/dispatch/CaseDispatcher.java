@@ -1,17 +1,12 @@
 package app.dispatch;
 
 import events.EventSink;
-import files.Cursors;
 import files.EmulatorInfo;
-import files.IconLoader;
-import files.RootEntry;
-import app.files.RootIconTask;
 import app.gamedata.StorageMediumEvent;
 import keys.SessionKeys;
 import app.launcher.GameLaunchOverlayPresentationState;
 import app.launcher.LauncherSoundPlayer;
 import app.media.LoopingVideoPlayer;
-import app.preferences.AndroidContextHolder;
 import app.preferences.FileExplorerGrouping;
 import preferences.LauncherSettings;
 import app.preferences.PathUtils;
@@ -31,18 +26,11 @@ import shell.StorageSpec;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 
-import android.content.ContentResolver;
 import android.content.Context;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Environment;
-import android.provider.DocumentsContract;
-import android.util.Log;
-import android.view.autofill.AutofillValue;
 
 import java.io.File;
 import java.io.InputStream;
@@ -50,7 +38,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,27 +58,9 @@ public final class CaseDispatcher implements Function1 {
         this.captured = captured;
     }
 
-    /**
-     * Always builds case 4. The owner argument is not stored.
-     */
-    public CaseDispatcher(D6.c_2 captured, D6.b_2 owner) {
-        this(4, captured);
-    }
-
     @Override
     public final Object invoke(Object input) {
         switch (this.caseIndex) {
-            case 0: {
-                c0.e_2 actions = (c0.e_2) this.captured;
-                N0.r0_2 token = N0.r0_2.of(input);
-                // Only slots below actions.n are visited; any slot at or past it is never read.
-                int count = actions.n;
-                Object[] items = actions.l;
-                for (int i = 0; i < count; i++) {
-                    ((N0.f0_2) items[i]).c();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 GameLaunchOverlayPresentationState state = (GameLaunchOverlayPresentationState) this.captured;
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
@@ -184,90 +153,6 @@ public final class CaseDispatcher implements Function1 {
                 // close it.
                 return (InputStream) (open instanceof kotlin.Result.Failure ? null : open);
             }
-            case 4: {
-                D6.c_2 mutex = (D6.c_2) this.captured;
-                Throwable cause = (Throwable) input;
-                // The cause is never inspected, so every completion, failed or not, ends in the
-                // same call.
-                mutex.g(null);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                E.q_2 defaultItemPicker2 = (E.q_2) this.captured;
-                return defaultItemPicker2.g((Integer) input, defaultItemPicker2.d);
-            }
-            case 6:
-                return ((F.x_2) this.captured).d((Integer) input);
-            case 7: {
-                // Applies a drag delta and returns the part that was consumed
-                F.D_2 dragState = (F.D_2) this.captured;
-                // The delta is negated here and the result is negated again on return, so the
-                // caller sees its own sign.
-                float delta = -((Float) input).floatValue();
-                float overflow = 0.0f;
-                // A negative delta is applied only while c() holds and a positive one only while
-                // b() holds. Otherwise 0 is returned, meaning nothing was consumed.
-                if ((!(delta < 0.0f) || dragState.c()) && (!(delta > 0.0f) || dragState.b())) {
-                    // The pending amount g should be within 0.5 of zero on entry. A larger
-                    // leftover is reported but still added to.
-                    if (!(Math.abs(dragState.g) <= 0.5f)) {
-                        B.b_2.c("entered drag with non-zero pending scroll");
-                    }
-                    dragState.g += delta;
-                    if (Math.abs(dragState.g) > 0.5f) {
-                        float before = dragState.g;
-                        int whole = l6.a_2.t0(before);
-                        // A step is committed only if next exists and, when an anchor is set, the
-                        // anchor can shift by the same whole amount. Otherwise the shift is
-                        // skipped.
-                        F.q_2 next = ((F.q_2) dragState.e.getValue()).a(whole, !dragState.b);
-                        F.q_2 commit = null;
-                        if (next != null) {
-                            F.q_2 anchor = dragState.c;
-                            if (anchor != null) {
-                                F.q_2 nextAnchor = anchor.a(whole, true);
-                                if (nextAnchor != null) {
-                                    dragState.c = nextAnchor;
-                                    commit = next;
-                                }
-                            } else {
-                                commit = next;
-                            }
-                        }
-                        if (commit != null) {
-                            // The commit comes first, then r is set, then the moved amount (before
-                            // minus g) is passed to h.
-                            dragState.f(commit, dragState.b, true);
-                            dragState.r.setValue(Unit.INSTANCE);
-                            dragState.h(before - dragState.g, commit);
-                        } else {
-                            P0.M_2 remeasurement = dragState.j;
-                            if (remeasurement != null) {
-                                remeasurement.k();
-                            }
-                            dragState.h(before - dragState.g, dragState.g());
-                        }
-                    }
-                    // Whatever stays pending beyond 0.5 is taken out of the consumed delta and
-                    // cleared. For example, a delta of 3.2 with g still at 3.2 here gives 0
-                    // consumed. If g had dropped to 0.2, all 3.2 counts as consumed.
-                    if (!(Math.abs(dragState.g) <= 0.5f)) {
-                        delta -= dragState.g;
-                        dragState.g = 0.0f;
-                    }
-                    overflow = delta;
-                }
-                return -overflow;
-            }
-            case 8:
-                return new G.A_2(0, (G.B_2) this.captured);
-            case 9:
-                return new G.A_2(2, (G.O_2) this.captured);
-            case 10: {
-                l0.f_2 saveValidator = (l0.f_2) this.captured;
-                // A null validator accepts every value.
-                return saveValidator != null ? saveValidator.a(input) : true;
-            }
             case 11: {
                 EmulatorInfo emulatorInfo = (EmulatorInfo) this.captured;
                 LauncherSettings prefs = (LauncherSettings) input;
@@ -291,189 +176,12 @@ public final class CaseDispatcher implements Function1 {
             case 12:
                 ((EventSink) this.captured).send((String) input);
                 return Unit.INSTANCE;
-            case 13: {
-                // Lists the document roots exposed by a documents provider
-                String[] projection = (String[]) this.captured;
-                ProviderInfo providerInfo = (ProviderInfo) input;
-                Intrinsics.checkNotNullParameter(providerInfo, "it");
-                // ProviderInfo.authority may list several authorities separated by ';'. Only one
-                // of them, trimmed, is queried.
-                String authority = providerInfo.authority;
-                String packageName = providerInfo.packageName;
-                String trim = null;
-                String name;
-                if (authority != null
-                        && (name = (String) T5.r_2.G0(r6.l_2.j0(authority, new char[]{';'}, 0, 6))) != null) {
-                    trim = r6.l_2.A0(name).toString();
-                }
-                String authorityName = trim == null ? "" : trim;
-                Object roots = T5.y_2.l;
-                // A blank authority skips the query and returns the default roots value.
-                if (!r6.l_2.V(authorityName)) {
-                    Context context = AndroidContextHolder.context;
-                    if (context == null) {
-                        // A missing context is not caught here and ends the whole call with this
-                        // exception.
-                        throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
-                    }
-                    ContentResolver contentResolver = context.getContentResolver();
-                    Object rootsUri;
-                    try {
-                        rootsUri = DocumentsContract.buildRootsUri(authorityName);
-                    } catch (Throwable error) {
-                        rootsUri = a.a_2.a0(error);
-                    }
-                    Uri uri = (Uri) (rootsUri instanceof kotlin.Result.Failure ? null : rootsUri);
-                    if (uri != null) {
-                        Object queried;
-                        try {
-                            queried = contentResolver.query(uri, projection, null, null, null);
-                        } catch (Throwable error) {
-                            queried = a.a_2.a0(error);
-                        }
-                        Throwable queryError = S5.m_2.a(queried);
-                        // A failed query is logged by exception class name only and treated as
-                        // having no cursor.
-                        if (queryError != null) {
-                            Log.w("RootDocuments",
-                                    "Provider roots query failed (" + queryError.getClass().getSimpleName() + ")");
-                            queried = null;
-                        }
-                        Cursor cursor = (Cursor) queried;
-                        if (cursor != null) {
-                            Object decoded;
-                            try {
-                                ArrayList entries = new ArrayList<>();
-                                try {
-                                    while (cursor.moveToNext()) {
-                                        String rootId = Cursors.getString(cursor, "root_id");
-                                        // Rows lacking a root_id, a document_id or a non-blank
-                                        // title are skipped without failing the whole list.
-                                        if (rootId == null) {
-                                            continue;
-                                        }
-                                        String documentId = Cursors.getString(cursor, "document_id");
-                                        if (documentId == null) {
-                                            continue;
-                                        }
-                                        String rawTitle = Cursors.getString(cursor, "title");
-                                        String title = rawTitle != null ? r6.l_2.A0(rawTitle).toString() : null;
-                                        if (title != null && r6.l_2.V(title)) {
-                                            title = null;
-                                        }
-                                        if (title == null) {
-                                            continue;
-                                        }
-                                        String rawSummary = Cursors.getString(cursor, "summary");
-                                        String summary = rawSummary != null ? r6.l_2.A0(rawSummary).toString() : null;
-                                        // A missing summary becomes an empty string, so every
-                                        // entry has a non-null summary.
-                                        if (summary == null) {
-                                            summary = "";
-                                        }
-                                        Object documentUri;
-                                        try {
-                                            documentUri = DocumentsContract.buildDocumentUri(authorityName, documentId).toString();
-                                        } catch (Throwable uriError) {
-                                            documentUri = a.a_2.a0(uriError);
-                                        }
-                                        if (documentUri instanceof kotlin.Result.Failure) {
-                                            documentUri = null;
-                                        }
-                                        String documentUriString = (String) documentUri;
-                                        // A row is dropped if its document URI cannot be built.
-                                        if (documentUriString == null) {
-                                            continue;
-                                        }
-                                        // The id joins authority and root id, so authority "a.b"
-                                        // with root "r1" gives "a.b:r1". This keeps ids from
-                                        // different providers apart.
-                                        String entryId = authorityName + ":" + rootId;
-                                        String icon = null;
-                                        // An icon is loaded only when the provider has a package
-                                        // name and the row has a non-null icon column. Otherwise
-                                        // it stays null.
-                                        if (packageName != null) {
-                                            int columnIndex = cursor.getColumnIndex("icon");
-                                            if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
-                                                ScheduledThreadPoolExecutor executor = IconLoader.executor;
-                                                int iconResource = cursor.getInt(columnIndex);
-                                                icon = (String) IconLoader.load("icon",
-                                                        new RootIconTask(authorityName, iconResource, packageName));
-                                            }
-                                        }
-                                        entries.add(new RootEntry(entryId, documentUriString, title, summary, icon));
-                                    }
-                                } catch (Throwable loopError) {
-                                    // The cursor is handed over along with the error before
-                                    // rethrowing. The outer catch then keeps the default roots.
-                                    q3.a_2.u(cursor, loopError);
-                                    throw loopError;
-                                }
-                                cursor.close();
-                                decoded = entries;
-                            } catch (Throwable decodeFailure) {
-                                decoded = a.a_2.a0(decodeFailure);
-                            }
-                            Throwable decodeError = S5.m_2.a(decoded);
-                            // On any decode failure, roots from earlier rows are dropped and the
-                            // default value is kept.
-                            if (decodeError == null) {
-                                roots = decoded;
-                            } else {
-                                Log.w("RootDocuments",
-                                        "Provider roots decode failed (" + decodeError.getClass().getSimpleName() + ")");
-                            }
-                        }
-                    }
-                }
-                return T5.r_2.u0((Iterable) roots);
-            }
             case 14: {
                 LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) this.captured;
                 Intrinsics.checkNotNullParameter((Context) input, "it");
                 // The context is only checked for null. The same container is returned for any
                 // context.
                 return loopingVideoPlayer.container;
-            }
-            case 15: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) this.captured;
-                AutofillValue slot = ((q0.f_2) (q0.q_2) input).a;
-                // Only toggle values are handled. Any other autofill value returns false and
-                // leaves the state as it was.
-                Boolean toggleValue = slot.isToggle() ? slot.getToggleValue() : null;
-                if (toggleValue != null) {
-                    boolean checked = toggleValue.booleanValue();
-                    Z0.a_2 newState = checked ? Z0.a_2.On : Z0.a_2.Off;
-                    p6.e_2[] properties = X0.z_2.a;
-                    X0.A_2 toggleKey = X0.x_2.I;
-                    p6.e_2 property = X0.z_2.a[25];
-                    semanticsScope.a(toggleKey, newState);
-                    return true;
-                }
-                return false;
-            }
-            case 16: {
-                V.l_2 textClassifierHelper = (V.l_2) this.captured;
-                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) input).a(V.M_2.c, new V.L_2(K.W_2.Cursor, textClassifierHelper.a(), V.K_2.Middle, true));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                K.O0_2 scrollState = (K.O0_2) this.captured;
-                float consumed = ((Float) input).floatValue();
-                a0.h0_2 offset = scrollState.a;
-                // The new offset is kept within 0 and maxOffset. With offset 80, max 100 and delta
-                // 30, only 20 is consumed. A delta of -90 consumes -80. The amount actually
-                // applied is returned.
-                float calculatedDelta = offset.h() + consumed;
-                a0.h0_2 maxOffset = scrollState.b;
-                if (calculatedDelta > maxOffset.h()) {
-                    consumed = maxOffset.h() - offset.h();
-                } else if (calculatedDelta < 0.0f) {
-                    consumed = -offset.h();
-                }
-                offset.i(offset.h() + consumed);
-                return Float.valueOf(consumed);
             }
             case 18: {
                 androidx.compose.ui.graphics.Brush result = (androidx.compose.ui.graphics.Brush) this.captured;
@@ -510,13 +218,6 @@ public final class CaseDispatcher implements Function1 {
                 // The offset is ignored. Every call resets the element to 0.
                 floatRef.element = 0.0f;
                 return Unit.INSTANCE;
-            }
-            case 22: {
-                N6.f_2 labelledItems = (N6.f_2) this.captured;
-                int index = ((Integer) input).intValue();
-                // Arrays e and f are read in parallel by index, so "A" and a value "1" give "A:
-                // 1".
-                return labelledItems.e[index] + ": " + labelledItems.f[index].a();
             }
             case 23: {
                 Drawable drawable = (Drawable) this.captured;
