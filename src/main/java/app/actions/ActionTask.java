@@ -351,21 +351,21 @@ public final class ActionTask implements ResourceProvider.Get {
                 Exception exc = (Exception) this.third;
                 ScraperActions scraperActions = onlineScraperDelegate.retryPolicy;
                 if (scraperActions != null) {
-                    scraperActions.show("Could not scrape \"" + str3 + "\": " + exc.getMessage());
+                    scraperActions.a("Could not scrape \"" + str3 + "\": " + exc.getMessage());
                 }
                 return unit;
             }
             case 9: {
                 OnlineScraperDelegate onlineScraperDelegate2 = (OnlineScraperDelegate) this.first;
                 ScrapeSourceOutcome scrapeSourceOutcome = (ScrapeSourceOutcome) this.third;
-                Object current = onlineScraperDelegate2.scopeProvider.get();
+                Object current = onlineScraperDelegate2.scopeProvider.invoke();
                 Object expected = this.second;
                 // A result for a scope that is no longer current is ignored. This keeps a late
                 // scrape from notifying or showing anything.
                 if (Intrinsics.areEqual(current, expected)) {
                     DemoSyncAction demoSyncAction = onlineScraperDelegate2.sourceRegistry;
                     if (demoSyncAction != null) {
-                        demoSyncAction.notifyChanged("online", scrapeSourceOutcome, expected);
+                        demoSyncAction.invoke("online", scrapeSourceOutcome, expected);
                     }
                     // cacheB takes precedence. localFileStore is used only when cacheB is null.
                     ScraperCallbacks scraperCallbacks = onlineScraperDelegate2.cacheB;
@@ -374,7 +374,7 @@ public final class ActionTask implements ResourceProvider.Get {
                     } else {
                         ScraperActions scraperActions2 = onlineScraperDelegate2.localFileStore;
                         if (scraperActions2 != null) {
-                            scraperActions2.show("online");
+                            scraperActions2.a("online");
                         }
                     }
                 }
@@ -433,7 +433,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 // Any Throwable from the update, including errors, is turned into a false return,
                 // not rethrown.
                 try {
-                    result = ((EntryDeleteQuery) appMetadataStore.store).updateAll(map, set2);
+                    result = appMetadataStore.updateAll(map, set2);
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.core2.FocusIndexState;
-import app.core2.MultiLambda;
+import a0.m1_2;
 
 import app.launcher2.CommonUtils;
 import app.launcher2.LauncherShellViewModel;
@@ -146,12 +146,12 @@ public final class SuspendTask implements Function0 {
                 case 17:
                     return ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute((LinkedHashMap) argument, EmptyMap.INSTANCE);
                 case 18: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).update(new MultiLambda(24, (ImportedPlaytimeBaseline) argument));
+                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute(new m1_2(24, (ImportedPlaytimeBaseline) argument));
                     // A null update result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }
                 case 19: {
-                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).update(new MultiLambda(25, (MetadataMediaAsset) argument));
+                    Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute(new m1_2(25, (MetadataMediaAsset) argument));
                     // As in case 18, a null result counts as false.
                     return Boolean.valueOf(result != null ? result.booleanValue() : false);
                 }

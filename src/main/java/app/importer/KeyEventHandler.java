@@ -13,7 +13,7 @@ import app.settings.MediaActionFunction;
 import app.settings.PhotoViewerController;
 import app.settings.PlayerCommandHandler;
 import app.settings.ReducerFunction;
-import app.settings.StateTransform;
+import app.settings.DetailsState;
 import app.settings.VideoPlayerViewModel;
 import app.video.control.VideoPlayerState;
 import app.telnefen.data.AppUtils;
@@ -149,19 +149,19 @@ public final class KeyEventHandler implements i6.c_2 {
                         if (b_2.a(key, b_2.h)) {
                             PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
                             controller.getClass();
-                            controller.updateViewer(new StateTransform(controller, 0, -1, 1));
+                            controller.updateViewer(new DetailsState(controller, 0, -1, 1));
                         } else if (b_2.a(key, b_2.i)) {
                             PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
                             controller.getClass();
-                            controller.updateViewer(new StateTransform(controller, 0, 1, 1));
+                            controller.updateViewer(new DetailsState(controller, 0, 1, 1));
                         } else if (b_2.a(key, b_2.f)) {
                             PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
                             controller.getClass();
-                            controller.updateViewer(new StateTransform(controller, -1, 0, 1));
+                            controller.updateViewer(new DetailsState(controller, -1, 0, 1));
                         } else if (b_2.a(key, b_2.g)) {
                             PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
                             controller.getClass();
-                            controller.updateViewer(new StateTransform(controller, 1, 0, 1));
+                            controller.updateViewer(new DetailsState(controller, 1, 0, 1));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) || b_2.a(key, b_2.j)) {
                             PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
                             controller.getClass();
@@ -264,19 +264,19 @@ public final class KeyEventHandler implements i6.c_2 {
                         if (b_2.a(key, b_2.h)) {
                             VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
                             player.getClass();
-                            player.updateWithTimestamp(new StateTransform(player, -1, 0, 2));
+                            player.updateWithTimestamp(new DetailsState(player, -1, 0, 2));
                         } else if (b_2.a(key, b_2.i)) {
                             VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
                             player.getClass();
-                            player.updateWithTimestamp(new StateTransform(player, 1, 0, 2));
+                            player.updateWithTimestamp(new DetailsState(player, 1, 0, 2));
                         } else if (b_2.a(key, b_2.f)) {
                             VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
                             player.getClass();
-                            player.updateWithTimestamp(new StateTransform(player, 0, -1, 2));
+                            player.updateWithTimestamp(new DetailsState(player, 0, -1, 2));
                         } else if (b_2.a(key, b_2.g)) {
                             VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
                             player.getClass();
-                            player.updateWithTimestamp(new StateTransform(player, 0, 1, 2));
+                            player.updateWithTimestamp(new DetailsState(player, 0, 1, 2));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) || b_2.a(key, b_2.j)) {
                             VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
                             player.getClass();

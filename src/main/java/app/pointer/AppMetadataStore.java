@@ -139,6 +139,28 @@ public final class AppMetadataStore {
     }
 
     /**
+     * Saves metadata updates: patches the records of the keys as putAll does, then deletes the
+     * rows of the removed keys (normalized likewise) in one transaction; true once both are
+     * written. A failed step throws.
+     */
+    public final boolean updateAll(Map patches, java.util.Set removals) {
+        kotlin.ResultKt.throwOnFailure(putAll(patches));
+        if (!removals.isEmpty()) {
+            this.store.execute(item -> {
+                LibraryDatabase db = (LibraryDatabase) item;
+                return db.runInTransaction(() -> {
+                    for (Object key : removals) {
+                        String normalized = StoreKeys.normalizePath((String) key);
+                        db.withRetry(conn -> ((android.database.sqlite.SQLiteDatabase) conn).delete("game_entries", "store_key = ?", new String[]{normalized}));
+                    }
+                    return Boolean.TRUE;
+                });
+            });
+        }
+        return true;
+    }
+
+    /**
      * Deletes the media file that a stored path names, unless a game entry still refers to a file
      * of that name (MediaFileTask kind 1). Gives whether it was deleted, or a failure (kotlin.Result).
      */
