@@ -1,27 +1,19 @@
 package a0;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.FrameLayout;
 
 import fileexplorer.ui.AnimatedContentTransform;
 import app.firststart.FirstStartSetupState;
 import app.gamedata.TransferLimits;
 import app.gamesessions.DragDeltaListener;
-import app.library.data.LibraryUtils;
-import app.media.util.MediaUtils;
-import app.media3.ImageUtils;
-import app.metadata.GameRow;
+import app.launcher2.OpenDeepLink;
 import app.metadata.ImportedPlaytimeBaseline;
 import app.metadata.LibraryDatabase;
 import app.metadata.MetadataMediaAsset;
 import app.scraper.CacheEntry;
 import app.scraper.ScreenScraperResultCache;
 import app.dordalio.SuspendTask;
-import app.telnefen.data.DownloadStatus;
-import app.telnefen.data.TelneFenDownloadItem;
-import app.telnefen.data.TelneFenDownloadResponse;
-import app.telnefen.data.TelneFenTransferProgress;
 
 import java.util.Map;
 
@@ -102,49 +94,13 @@ public final class m1_2 implements i6.Function1 {
                     j6.Intrinsics.checkNotNullParameter((Context) o, "it");
                     return frameLayout;
                 }
-            case 10:
-                {
-                    TelneFenDownloadItem telneFenDownloadItem = (TelneFenDownloadItem) this.m;
-                    TelneFenDownloadItem it = (TelneFenDownloadItem) o;
-                    j6.Intrinsics.checkNotNullParameter(it, "it");
-                    DownloadStatus downloadStatus = DownloadStatus.COMPLETED;
-                    Long sizeBytes = it.sizeBytes;
-                    // Marks the item completed. The size comes from the item's own sizeBytes, or,
-                    // when that is null, from the file at the captured item's path rather than the
-                    // passed item's path. The mask tells copy$default which fields keep their
-                    // values.
-                    return TelneFenDownloadItem.copy$default(it, downloadStatus, sizeBytes != null ? sizeBytes.longValue() : ImageUtils.fileLength(telneFenDownloadItem.path), "", null, null, null, 14591);
-                }
-            case 11:
-                // Only the downloaded byte count changes; every other field is kept.
-                return TelneFenDownloadItem.copy$default((TelneFenDownloadItem) o, null, ((TelneFenTransferProgress) this.m).downloadedBytes, null, null, null, null, 15871);
-            case 12:
-                {
-                    TelneFenDownloadResponse telneFenDownloadResponse = (TelneFenDownloadResponse) this.m;
-                    TelneFenDownloadItem it2 = (TelneFenDownloadItem) o;
-                    j6.Intrinsics.checkNotNullParameter(it2, "it");
-                    String etag = telneFenDownloadResponse.etag;
-                    // Values from the response are used when present; a null one keeps the item's
-                    // stored value, so a response without them does not erase earlier ones.
-                    String newEtag = etag == null ? it2.etag : etag;
-                    String lastModified = telneFenDownloadResponse.lastModified;
-                    String newLastModified = lastModified == null ? it2.lastModified : lastModified;
-                    return TelneFenDownloadItem.copy$default(it2, null, telneFenDownloadResponse.downloadedBytes, null, null, newEtag, newLastModified, 3583);
-                }
             case 13:
                 {
                     u6.y_2 scope = u6.y_2.of(this.m);
                     String url = (String) o;
                     j6.Intrinsics.checkNotNullParameter(url, "url");
-                    MediaUtils.openDeepLink(url, scope);
+                    u6.A_2.w(scope, null, null, new OpenDeepLink(url, null), 3);
                     return S5.Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    e.c_2 source = (e.c_2) this.m;
-                    // The argument is only null-checked; the result comes from source alone.
-                    j6.Intrinsics.checkNotNullParameter(o, "it");
-                    return source.c();
                 }
             case 15:
                 {
@@ -154,9 +110,9 @@ public final class m1_2 implements i6.Function1 {
             case 16:
                 {
                     TransferLimits transferLimits = (TransferLimits) this.m;
-                    z7.M_2 entry = (z7.M_2) o;
-                    // Adds each entry's compressed size under entry.m.
-                    transferLimits.addSize(entry.m, entry.getCompressedSize());
+                    org.apache.commons.compress.archivers.zip.ZipArchiveEntry entry = (org.apache.commons.compress.archivers.zip.ZipArchiveEntry) o;
+                    // Adds each entry's size and compressed size.
+                    transferLimits.addSize(entry.getSize(), entry.getCompressedSize());
                     return S5.Unit.INSTANCE;
                 }
             case 17:
@@ -168,15 +124,6 @@ public final class m1_2 implements i6.Function1 {
                     // still adds one.
                     builder.append(line).append('\n');
                     return S5.Unit.INSTANCE;
-                }
-            case 23:
-                {
-                    GameRow gameRow = (GameRow) this.m;
-                    SQLiteDatabase database = (SQLiteDatabase) o;
-                    j6.Intrinsics.checkNotNullParameter(database, "it");
-                    // Conflict code 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row that clashes on
-                    // a unique key is replaced. The result is the row ID, or -1 on error.
-                    return Long.valueOf(database.insertWithOnConflict("game_entries", null, LibraryUtils.toContentValues(gameRow), 5));
                 }
             case 24:
                 {
@@ -201,8 +148,8 @@ public final class m1_2 implements i6.Function1 {
                     androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     // Only the x part, the high 32 bits of the packed value, reaches the listener;
                     // a() is called after the listener returns.
-                    dragDeltaListener.onDrag(change, Float.intBitsToFloat((int) (J0.z_2.h(change, false) >> 32)));
-                    change.a();
+                    dragDeltaListener.invoke(change, Float.intBitsToFloat((int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) >> 32)));
+                    change.consume();
                     return S5.Unit.INSTANCE;
                 }
         }
