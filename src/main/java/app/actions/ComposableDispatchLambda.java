@@ -7,7 +7,7 @@ import app.ui.sidebar.SidebarProperties;
 import app.launcher2.DetailViewState;
 import app.launcher2.SettingsState;
 import app.launcher.util2.LauncherUiUtils;
-import app.ui.util.ComposeUiHelpers;
+import app.ui.util.ComposeUiHelpersKt;
 import app.photoviewer.PhotoViewerItem;
 import photo.ui.PhotoViewerScreenKt;
 
@@ -44,7 +44,7 @@ public final class ComposableDispatchLambda implements i6.e_2 {
     }
 
     /**
-     * kind is stored as given. Any value outside 0 to 4 falls through to the PhotoViewerImage
+     * kind is stored as given. Any value outside 0 to 4 falls through to the PhotoImage
      * branch.
      */
     public ComposableDispatchLambda(Object first, float size, Object second, int pad, int kind) {
@@ -65,7 +65,7 @@ public final class ComposableDispatchLambda implements i6.e_2 {
                 LauncherAudioPlayerScreenKt.AudioArtworkTile((String) this.first, (String) this.second, this.size, composer, P);
                 break;
             case 1:
-                ComposeUiHelpers.DetailFields((DetailViewState) this.first, this.size, (DetailFieldVisibility) this.second, composer, P);
+                ComposeUiHelpersKt.GameMetadataRow((DetailViewState) this.first, this.size, (DetailFieldVisibility) this.second, composer, P);
                 break;
             case 2:
                 LauncherUiUtils.LabeledSection((String) this.first, this.size, (i6.e_2) this.second, composer, P);
@@ -78,7 +78,7 @@ public final class ComposableDispatchLambda implements i6.e_2 {
                 break;
             default:
                 // Only this branch passes a0.s_2.P(385) instead of the shared P.
-                PhotoViewerScreenKt.PhotoViewerImage((PhotoViewerItem) this.first, this.size, (p0.r_2) this.second, composer, a0.s_2.P(385));
+                PhotoViewerScreenKt.PhotoImage((PhotoViewerItem) this.first, this.size, (p0.r_2) this.second, composer, a0.s_2.P(385));
                 break;
         }
         return S5.F_2.a;

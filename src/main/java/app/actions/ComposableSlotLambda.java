@@ -203,7 +203,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
-                TelneFenScreenKt.storeEntryCard((TelneFenEntry) this.first, this.flag, (Function0) this.third, (Modifier) this.second, composer6, ComposeFlags.updateChangedFlags(1));
+                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), ComposeFlags.updateChangedFlags(1));
                 break;
             default:
                 Presets composer7 = (Presets) obj;

@@ -16,6 +16,8 @@ public final class ColorOps extends Color {
     public static final long BASE_COLOR = d;
     public static final long defaultColor = d;
     public static final long dividerColor = b(0.12F, d);
+    /** Gold (#FFD700), the toast border gradient's first colour. */
+    public static final long GOLD = O_2.d(0xFFFFD700L);
 
     private ColorOps() {
     }
