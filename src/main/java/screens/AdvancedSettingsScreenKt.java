@@ -3,8 +3,8 @@ package screens;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Top-level functions of the advanced settings screen (AdvancedSettingsScreen.kt). Only the state helpers are here so
- * far; the composables (advancedSettingsScreen, OptionRow, SplitOptionRow, SettingRow, ...) and the row helpers that
+ * Top-level functions of the advanced settings screen (AdvancedSettingsScreen.kt). Only the state helpers and SettingRow
+ * are here so far; the composables (advancedSettingsScreen, OptionRow, SplitOptionRow, ...) and the row helpers that
  * read AdvancedSettingsRow / MediaKind (isSplitPartner, firstSelectableIndex, mediaKindFor, submenuFor) follow when
  * those types are in the build.
  */
@@ -26,5 +26,10 @@ public final class AdvancedSettingsScreenKt {
     /** Stores value in a Boolean state. */
     public static void updateBooleanState(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
+    }
+
+    /** A setting's row: its label and an on/off switch, highlighted while focused (body in SettingRow.kt). */
+    public static void SettingRow(String label, boolean enabled, boolean focused, a0.m_2 composer, int changed) {
+        SettingRowKt.settingRow(label, enabled, focused, composer);
     }
 }

@@ -42,7 +42,7 @@ import app.model.LaunchMode;
 import app.model.LauncherItem;
 import app.pointer.AppMetadataStore;
 import app.preferences.PathUtils;
-import app.queries.QueryTask;
+import app.tasks.RelationTask;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ResultKt;
@@ -445,7 +445,7 @@ public final class ActionTask implements ResourceProvider.Get {
                 String str7 = (String) this.second;
                 String str8 = (String) this.third;
                 EntryDeleteQuery entryDeleteQuery = (EntryDeleteQuery) appMetadataStore2.store;
-                Boolean bool4 = (Boolean) entryDeleteQuery.execute(new QueryTask(7, str7, str8));
+                Boolean bool4 = appMetadataStore2.query(new RelationTask(18, appMetadataStore2, str7, str8));
                 // A null query result counts as false.
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
             }

@@ -97,8 +97,8 @@ public final class ComposableSlotLambda implements Function2 {
                     // A null selectionEnd gives a collapsed selection at the cursor. For example,
                     // cursorIndex 4 gives the range 4..4.
                     long selection = TextRangeKt.TextRange(cursorIndex, selectionEnd != null ? selectionEnd.intValue() : cursorIndex);
-                    TextRange composition = onScreenKeyboardState.composition;
-                    TextFieldValue textFieldValue = new TextFieldValue(str2, selection, composition);
+                    TextRange composition = a1.TextRangeBoxes.toTextRange(onScreenKeyboardState.composition);
+                    TextFieldValue textFieldValue = a1.TextRangeBoxes.textFieldValue(str2, selection, composition);
                     // The changed and rememberedValue calls below use composer slots in call
                     // order. Reordering them, or making one conditional, would pair later reads
                     // with the wrong stored values.

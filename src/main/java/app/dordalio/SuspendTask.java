@@ -144,7 +144,7 @@ public final class SuspendTask implements Function0 {
                     return context.getContentResolver().openInputStream(uri);
                 }
                 case 17:
-                    return ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute((LinkedHashMap) argument, EmptyMap.INSTANCE);
+                    return ((AppMetadataStore) receiver).putAll((LinkedHashMap) argument);
                 case 18: {
                     Boolean result = (Boolean) ((EntryDeleteQuery) ((AppMetadataStore) receiver).store).execute(new m1_2(24, (ImportedPlaytimeBaseline) argument));
                     // A null update result counts as false.

@@ -222,4 +222,12 @@ public final class LauncherScreenContent {
     public static void TransitioningLauncherWallpaper(app.model.WallpaperConfig config, androidx.compose.ui.Modifier modifier, WallpaperFlip flip, boolean transitioning, Integer targetIndex, boolean animated, a0.m_2 composer, int changed) {
         LauncherWaveWallpaper(config, modifier, flip, transitioning, targetIndex, animated, composer, changed, 0);
     }
+
+    /**
+     * A cell of the avatar grid: the avatar's painter, grown and opaque while selected; a tap calls
+     * onClick (the composable body stands in AvatarGridCell.kt).
+     */
+    public static void AvatarGridCell(androidx.compose.ui.graphics.painter.Painter painter, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AvatarGridCellKt.avatarGridCell(painter, selected, modifier, onClick, composer);
+    }
 }

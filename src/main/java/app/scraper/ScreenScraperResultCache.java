@@ -12,7 +12,7 @@ import app.ui.util.ComposeUiHelpers;
 
 import app.launcher.util2.LauncherUiUtils;
 
-import app.core2.MultiLambda;
+import a0.m1_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
     public final void evictOverflow() {
         LinkedHashMap linkedHashMap = this.lruEntries;
         Set entries = linkedHashMap.entrySet();
-        CollectionsKt.removeAll((Iterable) entries, new MultiLambda(1, this));
+        CollectionsKt.removeAll((Iterable) entries, new m1_2(1, this));
         LinkedHashMap sizes = this.entrySizes;
         long totalSize = 0L;
         for (Number number : (Collection<Number>) sizes.values()) {

@@ -165,4 +165,12 @@ public final class LauncherUiUtils {
                 preferences.compressionDefaultsApplied, settings.appLanguage, preferences.fileExplorerSortField,
                 preferences.fileExplorerSortDescending, preferences.fileExplorerGrouping, preferences.fileExplorerHiddenFiles);
     }
+
+    /**
+     * A titled section: title above the content lambda, sizes grown by scale (the composable body
+     * stands in LabeledSection.kt).
+     */
+    public static void LabeledSection(String title, float scale, i6.e_2 content, a0.m_2 composer, int changed) {
+        LabeledSectionKt.labeledSection(title, scale, content, composer);
+    }
 }

@@ -150,4 +150,12 @@ public final class LauncherItemViews {
         app.gamedata.DiagnosticsLog.logEntry("MediaLoadTiming", "outcome=" + outcome + " source=" + source
                 + " elapsedMs=" + (System.currentTimeMillis() - startMillis) + " path=" + r6.l_2.y0(120, path));
     }
+
+    /**
+     * A row that steps through values: label, then the value between arrows; the arrows call onCycle
+     * with -1 and 1 (the composable body stands in ManualCycleRow.kt).
+     */
+    public static void manualCycleRow(String label, String value, boolean focused, kotlin.jvm.functions.Function1 onCycle, androidx.compose.runtime.Composer composer, int changed) {
+        ManualCycleRowKt.manualCycleRow(label, value, focused, onCycle, composer);
+    }
 }

@@ -213,6 +213,65 @@ class SidebarActions private constructor() {
                 }
             }
 
+        // ---- panels ----
+
+        /**
+         * A properties panel in the sidebar: the title over the subtitle, one row a property (label
+         * on the left, value on the right), then the footer and confirm lines when given; text sizes
+         * and spacing grow with [scale].
+         */
+        @JvmStatic
+        fun SidebarPanel(properties: SidebarProperties, scale: Float, settings: app.launcher2.SettingsState,
+                         composer: a0.m_2, changed: Int) =
+            compose(composer) {
+                Column(Modifier.fillMaxWidth().padding((16f * scale).dp),
+                    verticalArrangement = Arrangement.spacedBy((6f * scale).dp)) {
+                    app.ui.theme.ShadowedLabel(properties.title, 22f * scale, fontWeight = FontWeight.Bold)
+                    properties.subtitle?.let {
+                        app.ui.theme.ShadowedLabel(it, 16f * scale, color = Color.White.copy(alpha = 0.7f), maxLines = 2)
+                    }
+                    Spacer(Modifier.size((4f * scale).dp))
+                    properties.rows.forEach { row ->
+                        val property = row as SidebarPropertyRow
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            app.ui.theme.ShadowedLabel(property.label, 15f * scale, Modifier.weight(0.4f),
+                                color = Color.White.copy(alpha = 0.6f))
+                            Spacer(Modifier.width((8f * scale).dp))
+                            app.ui.theme.ShadowedLabel(property.value, 15f * scale, Modifier.weight(0.6f), maxLines = 3)
+                        }
+                    }
+                    listOfNotNull(properties.footer, properties.confirmLabel).forEach {
+                        app.ui.theme.ShadowedLabel(it, 13f * scale, color = Color.White.copy(alpha = 0.7f), maxLines = 2)
+                    }
+                }
+            }
+
+        /**
+         * A Discord entry of the sidebar: a dot that is lit while signed in (faint while the client
+         * is unavailable), [label] and below it the client's status line (its detail when it has one).
+         */
+        @JvmStatic
+        fun DiscordStatusItem(state: app.discord.DiscordSocialState, label: String, scale: Float, composer: a0.m_2,
+                              changed: Int) =
+            compose(composer) {
+                val dotAlpha = when {
+                    state.isSignedIn -> 1f
+                    state.isAvailable -> 0.5f
+                    else -> 0.25f
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size((10f * scale).dp).background(Color.White.copy(alpha = dotAlpha), CircleShape))
+                    Spacer(Modifier.width((10f * scale).dp))
+                    Column {
+                        app.ui.theme.ShadowedLabel(label, 18f * scale)
+                        val line = state.statusDetail?.takeIf { it.isNotBlank() } ?: state.status
+                        if (!line.isNullOrBlank()) {
+                            app.ui.theme.ShadowedLabel(line, 13f * scale, color = Color.White.copy(alpha = 0.7f))
+                        }
+                    }
+                }
+            }
+
         // ---- text and images ----
 
         /** Text with a soft shadow under it. */

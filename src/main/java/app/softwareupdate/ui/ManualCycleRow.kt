@@ -1,0 +1,42 @@
+package app.softwareupdate.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.theme.ShadowedLabel
+
+/**
+ * The body of LauncherItemViews.manualCycleRow: [label] on the left and the current [value] between
+ * arrows on the right, on a faint panel while [focused]. The left arrow calls [onCycle] with -1, the
+ * right arrow and the row itself with 1.
+ */
+fun manualCycleRow(label: String, value: String, focused: Boolean, onCycle: (Int) -> Unit, composer: Any) =
+    compose(composer) {
+        var row = Modifier.fillMaxWidth()
+        if (focused) row = row.background(Color.White.copy(alpha = 0.12f), RoundedCornerShape(8.dp))
+        Row(
+            row.clickable { onCycle(1) }.padding(horizontal = 12.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            ShadowedLabel(label, 16f, Modifier.weight(1f), color = if (focused) Color.White else Color.White.copy(alpha = 0.7f))
+            ShadowedLabel("\u2039", 16f, Modifier.clickable { onCycle(-1) }.padding(horizontal = 4.dp))
+            ShadowedLabel(value, 16f)
+            ShadowedLabel("\u203A", 16f, Modifier.clickable { onCycle(1) }.padding(horizontal = 4.dp))
+        }
+    }
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 0)
+}
