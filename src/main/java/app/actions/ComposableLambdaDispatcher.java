@@ -7,7 +7,6 @@ import C.J0_2;
 import C.p0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import N0.g0_2;
 import androidx.compose.ui.layout.Placeable;
 
 import V.y0_2;
@@ -18,7 +17,7 @@ import X.C0_2;
 import a0.t0_2;
 
 import about.credits.AboutCreditsScreenKt;
-import app.density.PaddingConstants;
+import androidx.compose.material3.internal.AccessibilityUtilKt;
 import app.language.AppResourceStringsKt;
 import app.launcher.jobs.VideoPlayerScreenKt;
 import app.resources.CommonStrings;
@@ -56,8 +55,8 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
 
     /**
      * The meaning of the arguments depends on caseIndex. Most cases take a receiver in p1, an
-     * a0.m_2 in p2 and an Integer bit set in i2. Cases 10 and 11 take a g0_2, an N0.d0_2 and an
-     * m1.b_2 instead. A mismatched argument type throws ClassCastException, and a null i2 where it
+     * a0.m_2 in p2 and an Integer bit set in i2. Cases 10 and 11 (material3's semantics-bounds
+     * paddings) take a MeasureScope, a Measurable and Constraints instead. A mismatched argument type throws ClassCastException, and a null i2 where it
      * is unboxed to int throws NullPointerException. The result is S5.F_2.a except in cases 5, 6,
      * 10 and 11, which return a computed value.
      */
@@ -328,13 +327,13 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
             }
             case 10: {
                 // measures the child with horizontal padding taken off its width
-                g0_2 $this$layout = (g0_2) p1;
+                androidx.compose.ui.layout.MeasureScope $this$layout = (androidx.compose.ui.layout.MeasureScope) p1;
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // padPx is the amount for one side, and twice that is taken off. For example,
                 // padPx 12 gives totalPadding 24, so a child whose placeable.l is 300 is reported
                 // with width 276. Height is placeable.m unchanged.
-                int padPx = $this$layout.o0(PaddingConstants.horizontalPadding);
+                int padPx = m1.d_2.o0($this$layout, AccessibilityUtilKt.getHorizontalSemanticsBoundsPadding());
                 long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
                 // totalPadding goes in the second argument and 0 in the third. Case 11 swaps the
@@ -345,24 +344,24 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 // LayoutOffsetPlacement receives padPx rather than totalPadding. The middle
                 // argument is 1 here and 2 in case 11, which separates the two axes.
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 1, placeable);
-                return $this$layout.f(width, height, T5.z_2.l, placement);
+                return $this$layout.layout(width, height, T5.z_2.l, placement);
             }
             case 11: {
                 // measures the child with vertical padding taken off its height
-                g0_2 $this$layout = (g0_2) p1;
+                androidx.compose.ui.layout.MeasureScope $this$layout = (androidx.compose.ui.layout.MeasureScope) p1;
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                 androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) i2;
                 // This mirrors case 10 on the other axis. For example, padPx 10 gives totalPadding
                 // 20, so a child whose placeable.m is 200 is reported with height 180. Width is
                 // placeable.l unchanged.
-                int padPx = $this$layout.o0(PaddingConstants.verticalPadding);
+                int padPx = m1.d_2.o0($this$layout, AccessibilityUtilKt.getVerticalSemanticsBoundsPadding());
                 long constraintsValue = m1.b_2.unbox(constraints);
                 int totalPadding = padPx * 2;
                 androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.c_2.i(constraintsValue, 0, totalPadding));
                 int height = placeable.getHeight() - totalPadding;
                 int width = placeable.getWidth();
                 LayoutOffsetPlacement placement = new LayoutOffsetPlacement(padPx, 2, placeable);
-                return $this$layout.f(width, height, T5.z_2.l, placement);
+                return $this$layout.layout(width, height, T5.z_2.l, placement);
             }
             case 12: {
                 app.transition.G_2 $this$AnimatedVisibility = (app.transition.G_2) p1;
