@@ -13,5 +13,6 @@ fun toTextRange(range: b0_2?): TextRange? =
  * TextFieldValue(text, selection, composition) with the selection as a packed TextRange: the
  * constructors that take it unboxed are synthetic, so Java cannot call them.
  */
+@JvmName("textFieldValue")
 fun textFieldValue(text: String, selection: Long, composition: TextRange?): TextFieldValue =
     TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()), composition)

@@ -568,7 +568,7 @@ public abstract class LauncherAudioPlayerScreenKt
                 provider.m0(noticeEffect);
             }
             a0.s_2.g(provider, (i6.e_2) noticeEffect, notice);
-            Long seekTarget = audioPlayerState.seekTarget;
+            Long seekTarget = audioPlayerState.command.absoluteMs;
             boolean seekChanged = provider.h(audioPlayerState) | provider.f(latestState) | provider.h(viewModel);
             Object seekEffect = provider.Q();
             if (seekChanged || seekEffect == empty) {
