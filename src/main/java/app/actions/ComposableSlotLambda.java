@@ -6,7 +6,7 @@ import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
 import app.core2.Presets;
-import app.dispatch.AppUtils;
+import app.dispatch.SizeModifiers;
 import app.dispatch.FieldSlotLambda;
 import app.emulator.sync.KeyboardOptions;
 import app.emulator.sync.NullableActionHolder;
@@ -30,10 +30,10 @@ import audio.AudioPlayerState;
 import keyboard.AccessLevel;
 import keyboard.OnScreenKeyboardState;
 import androidx.compose.ui.graphics.painter.Painter;
-import X.OutlinedTextFieldDefaults;
-import X.TextFieldColors;
-import a1.TextRange;
-import a1.TextRangeKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -97,8 +97,8 @@ public final class ComposableSlotLambda implements Function2 {
                     // A null selectionEnd gives a collapsed selection at the cursor. For example,
                     // cursorIndex 4 gives the range 4..4.
                     long selection = TextRangeKt.TextRange(cursorIndex, selectionEnd != null ? selectionEnd.intValue() : cursorIndex);
-                    TextRange composition = onScreenKeyboardState.composition;
-                    TextFieldValue textFieldValue = new TextFieldValue(str2, selection, composition);
+                    TextRange composition = a1.TextRangeBoxes.toTextRange(onScreenKeyboardState.composition);
+                    TextFieldValue textFieldValue = a1.TextRangeBoxes.textFieldValue(str2, selection, composition);
                     // The changed and rememberedValue calls below use composer slots in call
                     // order. Reordering them, or making one conditional, would pair later reads
                     // with the wrong stored values.
@@ -115,7 +115,7 @@ public final class ComposableSlotLambda implements Function2 {
                         rememberedValue = updateTextReference;
                     }
                     j6.k onValueChange = (j6.k) rememberedValue;
-                    Modifier fieldModifier = u0.d_2.j(AppUtils.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
+                    Modifier fieldModifier = u0.d_2.j(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), focusRequester);
                     boolean changed2 = composer3.changed(appState);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposeStateKeys.Empty) {
@@ -203,7 +203,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
-                TelneFenScreenKt.storeEntryCard((TelneFenEntry) this.first, this.flag, (Function0) this.third, (Modifier) this.second, composer6, ComposeFlags.updateChangedFlags(1));
+                TelneFenScreenKt.StoreEntryCard((TelneFenEntry) this.first, this.flag, (i6.a_2) this.third, p0.r_2.of((Modifier) this.second), a0.r_2.of(composer6), ComposeFlags.updateChangedFlags(1));
                 break;
             default:
                 Presets composer7 = (Presets) obj;
