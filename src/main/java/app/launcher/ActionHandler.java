@@ -293,8 +293,8 @@ public final class ActionHandler implements i6.c_2 {
                 {
                     es.e.a = null;
                     androidx.compose.ui.text.AnnotatedString text = es.g;
-                    if (text.m.length() > 0) {
-                        int length = text.m.length();
+                    if (text.getText().length() > 0) {
+                        int length = text.getText().length();
                         es.o(length, length);
                     }
                     break;
@@ -362,8 +362,8 @@ public final class ActionHandler implements i6.c_2 {
                 {
                     es.e.a = null;
                     androidx.compose.ui.text.AnnotatedString text = es.g;
-                    if (text.m.length() > 0) {
-                        es.o(0, text.m.length());
+                    if (text.getText().length() > 0) {
+                        es.o(0, text.getText().length());
                     }
                     break;
                 }
@@ -430,8 +430,8 @@ public final class ActionHandler implements i6.c_2 {
                 {
                     es.e.a = null;
                     androidx.compose.ui.text.AnnotatedString text = es.g;
-                    if (text.m.length() > 0) {
-                        int length = text.m.length();
+                    if (text.getText().length() > 0) {
+                        int length = text.getText().length();
                         es.o(length, length);
                     }
                     es.n();
@@ -911,11 +911,11 @@ public final class ActionHandler implements i6.c_2 {
                                 bridge.getClass();
                                 MediaLibrary library = bridge.library;
                                 library.getClass();
-                                String rootPath = PathUtils.normalize(absolutePath);
+                                String rootPath = PathUtils.normalizePath(absolutePath);
                                 // The normalized path is checked against the roots already held
                                 // for this media kind. The handler is told the outcome whatever it
                                 // is.
-                                PathAddResult result = PathUtils.add(rootPath, PathUtils.rootsFor(library.config.roots(), kind));
+                                PathAddResult result = PathUtils.addRoot(rootPath, PathUtils.pathsOfKind(library.config.roots(), kind));
                                 scanResultHandler.a(result);
                                 // A scan is launched only for a genuinely added root. Other
                                 // results stop after the handler is notified.

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.input.LaunchErrorFactory;
 import app.language.AppResourceStringsKt;
-import app.language.StringResources;
 import app.launcher2.AspectRatio;
 import app.launcher2.CropEditorTarget;
 import app.launcher2.LauncherShellViewModel;
@@ -18,7 +17,6 @@ import app.model.ControllerType;
 import app.resources.ListGroups;
 import app.resources.StringTable;
 import app.ui.sidebar.FocusedLabelKt;
-import app.ui.theme.GlowLabelKt;
 
 import java.util.Set;
 
@@ -362,9 +360,9 @@ public abstract class CropEditorKt {
          String shownTitle = r6.l_2.V(title) ? "Game" : title;
          long titleSize = l6.a_2.Y(18);
          androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
-         GlowLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
+         FocusedLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
          long baseColor = app.graphics.A_2.d;
-         GlowLabelKt.glowLabel(
+         FocusedLabelKt.glowLabel(
             "Crop Image",
             null,
             false,
@@ -438,7 +436,7 @@ public abstract class CropEditorKt {
          if ((String) errorMessage$delegate.getValue() != null) {
             composerImpl.c0(-1385126545);
             String errorText = (String) errorMessage$delegate.getValue();
-            GlowLabelKt.glowLabel(
+            FocusedLabelKt.glowLabel(
                errorText != null ? errorText : emptyText,
                null,
                false,
@@ -474,7 +472,7 @@ public abstract class CropEditorKt {
             composerImpl.p(false);
          } else {
             composerImpl.c0(-1384216664);
-            GlowLabelKt.glowLabel(
+            FocusedLabelKt.glowLabel(
                "Loading...",
                null,
                false,
@@ -564,13 +562,13 @@ public abstract class CropEditorKt {
          a0.s_2.M(composerImpl, setModifier, hintRowMaterialized);
          AppResourceStringsKt.ButtonHint(
             LaunchErrorFactory.glyphFor(ButtonKind.CONFIRM, controllerType).label,
-            StringResources.resolve(ListGroups.confirmHint()),
+            AppResourceStringsKt.resolve(ListGroups.confirmHint()),
             composerImpl,
             0
          );
          AppResourceStringsKt.ButtonHint(
             LaunchErrorFactory.glyphFor(ButtonKind.BACK, controllerType).label,
-            StringResources.resolve(StringTable.backHint()),
+            AppResourceStringsKt.resolve(StringTable.backHint()),
             composerImpl,
             0
          );
@@ -709,7 +707,7 @@ public abstract class CropEditorKt {
 
    /**
     * Draws the image and the crop frame inside an area whose size is packed into areaSize. The
-    * offsets are clamped again here with ImageUtils.clampOffset, so the drawing stays within
+    * offsets are clamped again here with ImageUtils.computeCropOffset, so the drawing stays within
     * bounds even if the stored offsets have not been clamped yet.
     */
    public static final void CropPreviewCanvas(
@@ -737,11 +735,11 @@ public abstract class CropEditorKt {
          int frameWidth = previewSize.width;
          int frameHeight = previewSize.height;
          // A zoom below 1 counts as 1, so the image is never drawn smaller than the
-         // ImageUtils.coverScale value for this frame.
-         float scale = ImageUtils.coverScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
+         // ImageUtils.computeFitScale value for this frame.
+         float scale = ImageUtils.INSTANCE.computeFitScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
          float scaledWidth = imageWidth * scale;
          float scaledHeight = imageHeight * scale;
-         kotlin.Pair offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
+         kotlin.Pair offsets = ImageUtils.INSTANCE.computeCropOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
          float clampedX = ((Number) offsets.getFirst()).floatValue();
          float clampedY = ((Number) offsets.getSecond()).floatValue();
          float centerX = areaWidth / 2.0F;
@@ -790,10 +788,10 @@ public abstract class CropEditorKt {
       // They are 0 before the image loads and before the area has been measured.
       if (imageWidth > 0 && imageHeight > 0 && previewSize.width > 0) {
          float zoom = readZoom(zoom$delegate);
-         // The floored zoom is written back before clampOffset reads it again, so offsets are
+         // The floored zoom is written back before computeCropOffset reads it again, so offsets are
          // clamped for at least 1x. A zoom of 0.5 is stored as 1.
          zoom$delegate.setValue(zoom < 1.0F ? 1.0F : zoom);
-         kotlin.Pair offsets = ImageUtils.clampOffset(
+         kotlin.Pair offsets = ImageUtils.INSTANCE.computeCropOffset(
             imageWidth, imageHeight, previewSize.width, previewSize.height,
             ((Number) zoom$delegate.getValue()).floatValue(), readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate)
          );

@@ -50,7 +50,7 @@ import app.settings.EmulatorOverrides;
 import app.settings.ServiceSettingsModel;
 import app.settings.StoreWriter;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.tracing.AwaitMenuState;
+import app.actions.MiscUtils;
 import app.ui.sidebar.SidebarLevel;
 import app.ui2.LauncherUtils;
 import app.util.AppHelpers;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function3 {
                 // The trace start is paired with the end after the screen call, and the end is
                 // only issued while tracing is active, so sections stay balanced. The same bracket
                 // wraps every overlay case up to 11.
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
                 }
                 LauncherItemViews.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function3 {
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope2, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope2, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:329)");
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
                 }
                 LauncherScreenContent.AvatarEditorScreen(this.shellViewModel, composer3, 0);
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3 {
             case 4:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
                 }
                 CropEditorKt.CropEditorScreen(this.shellViewModel, composer4, 0);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements Function3 {
             case 5:
                 AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
                 }
                 AppHelpers.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function3 {
             case 6:
                 AnimatedVisibilityScope animatedVisibilityScope6 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope6, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope6, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:437)");
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer6;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 AnimatedVisibilityScope animatedVisibilityScope7 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
                 }
                 MediaUtils.ScanLoadingScreen(this.shellViewModel, composer7, 0);
@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function3 {
             case 8:
                 AnimatedVisibilityScope animatedVisibilityScope8 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
                 }
                 LazyFactory.OverlayContent(this.shellViewModel, composer8, 0);
@@ -216,7 +216,7 @@ public final class ScreenLambda implements Function3 {
             case 9:
                 AnimatedVisibilityScope animatedVisibilityScope9 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
                 }
                 CommonUtils.OverlayContent(this.shellViewModel, composer9, 0);
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
             case 10:
                 AnimatedVisibilityScope animatedVisibilityScope10 = (AnimatedVisibilityScope) obj;
                 Composer composer10 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
                 }
                 LauncherUtils.OverlayContent(this.shellViewModel, composer10, 0);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements Function3 {
             case 11:
                 AnimatedVisibilityScope animatedVisibilityScope11 = (AnimatedVisibilityScope) obj;
                 Composer composer11 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope11, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope11, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:211)");
                 }
                 // A fraction of 1.0 lets the credits screen take the whole available size.
@@ -289,7 +289,7 @@ public final class ScreenLambda implements Function3 {
                                 // An absent or disabled properties entry does nothing. Otherwise a
                                 // menu copy built with that index is passed to handleMenuItem.
                                 if (i >= 0 && ((ExplorerMenuEntry) entries.get(i)).enabled) {
-                                    platforms.handleMenuItem(viewModel, MenuState.copyWith$default(menu, i, null, 0, 29));
+                                    platforms.handleMenuItem(viewModel, MenuState.copyWith(menu, i, null, 0, 29));
                                 }
                             }
                         }
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function3 {
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
                             if (menu2 != null && !menu2.target.items.isEmpty()) {
-                                stateCell.updateState(null, FileExplorerState.copy$default(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith$default(menu2, 0, callbacks, 0, 7), 4095));
+                                stateCell.updateState(null, FileExplorerState.copy$default(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
                     }

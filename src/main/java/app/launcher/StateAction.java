@@ -405,35 +405,35 @@ public final class StateAction implements Function1 {
                 for (Object field : set) {
                     switch ((String) field) {
                         case "description":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67108861);
                             break;
                         case "gameBg":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67043327);
                             break;
                         case "coverUrl":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 66977791);
                             break;
                         case "coverNormal":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67106815);
                             break;
                         case "developer":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67108859);
                             break;
                         case "sound":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 66846719);
                             break;
                         case "title":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67108862);
                             break;
                         case "coverFocused":
-                            merged = AppMetadataEntry.copyWith(merged, null, null, null, null, null, null, null, null, null, null,
+                            merged = AppMetadataEntry.copy$default(merged, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, 0L, null, null, 67100671);
                             break;
                         default:

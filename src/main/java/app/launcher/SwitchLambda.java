@@ -219,11 +219,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     if (fileExplorerState == null || fileExplorerState.pendingOperation != null || !(fileExplorerState.content instanceof ReadyState)) {
                         return unit;
                     }
-                    String targetPath = FileUtils2.normalize(requestedPath);
+                    String targetPath = FileUtils2.normalizePath(requestedPath);
                     if (StringUtils.isBlank(targetPath)) {
                         return unit;
                     }
-                    String normalizedPath = FileUtils2.normalize(targetPath);
+                    String normalizedPath = FileUtils2.normalizePath(targetPath);
                     List breadcrumbs;
                     if (FileUtils.isOpaquePath(normalizedPath)) {
                         List history = CollectionUtils.toMutableList(pathStack.entries);
@@ -236,11 +236,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                         String rootPath;
                         String root;
                         if (storageVolumeInfo != null && (rootPath = storageVolumeInfo.rootPath) != null) {
-                            root = FileUtils2.normalize(rootPath);
+                            root = FileUtils2.normalizePath(rootPath);
                         } else {
                             root = null;
                         }
-                        if (root != null && FileUtils2.isWithin(root, normalizedPath)) {
+                        if (root != null && FileUtils2.isChildPath(root, normalizedPath)) {
                             if (root.equals(normalizedPath)) {
                                 breadcrumbs = AppUtils.listOf(root);
                             } else {
@@ -263,10 +263,10 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 ListBuilder builder = AppUtils.newListBuilder();
                                 builder.add(root);
                                 for (String segment : (List<String>) tail) {
-                                    Set paths = FileUtils2.PATHS;
+                                    Set paths = FileUtils2.imageExtensions;
                                     String path = new File(root, segment).getPath();
                                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                                    root = FileUtils2.normalize(path);
+                                    root = FileUtils2.normalizePath(path);
                                     builder.add(root);
                                 }
                                 breadcrumbs = AppUtils.buildList(builder);
