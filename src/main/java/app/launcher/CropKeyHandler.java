@@ -125,10 +125,10 @@ public final class CropKeyHandler implements i6.c_2 {
                      // with scale 0.5 gives cropWidth 2000; on a 2000 px image that is
                      // widthFraction 1.
                      float scale = (zoomValue < 1.0F ? 1.0F : zoomValue)
-                           * ImageUtils.computeScaleFactor(imageWidth, imageHeight, cropState.width, height);
+                           * ImageUtils.INSTANCE.computeFitScale(imageWidth, imageHeight, cropState.width, height);
                      float cropWidth = viewportWidth / scale;
                      float cropHeight = viewHeight / scale;
-                     kotlin.Pair offset = ImageUtils.computeCropOffset(imageWidth, imageHeight, cropState.width,
+                     kotlin.Pair offset = ImageUtils.INSTANCE.computeCropOffset(imageWidth, imageHeight, cropState.width,
                            cropState.height, zoomValue, offsetX, offsetY);
                      float offsetXPx = ((Number) offset.getFirst()).floatValue();
                      float offsetYPx = ((Number) offset.getSecond()).floatValue();

@@ -57,9 +57,9 @@ public final class MultiCaseLambda implements i6.e_2 {
          float offsetX = CropEditorKt.readOffsetX(panX);
          // The drag amount is read as two packed floats: the X delta from the high 32 bits, the Y
          // delta from the low 32 bits.
-         panX.setValue(Float.intBitsToFloat((int) (dragAmount.a >> 32)) + offsetX);
+         panX.setValue(Float.intBitsToFloat((int) (dragAmount.getPackedValue() >> 32)) + offsetX);
          float offsetY = CropEditorKt.readOffsetY(panY);
-         panY.setValue(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + offsetY);
+         panY.setValue(Float.intBitsToFloat((int) (dragAmount.getPackedValue() & 0xffffffffL)) + offsetY);
          // Here enabled and flags fill the same slots that CropKeyHandler fills with its mode and
          // size.
          CropEditorKt.updateCropState(enabled, flags, cropState, zoom, panX, panY);

@@ -58,7 +58,7 @@ public final class NavigationFunction implements Function1 {
                 // An index outside 0..size-1, negative ones included, does nothing. Unit is
                 // returned either way.
                 if (index >= 0 && index < ((Collection) this.items).size()) {
-                    ((DialogAction) this.items.get(index)).onClick.c();
+                    ((DialogAction) this.items.get(index)).onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class NavigationFunction implements Function1 {
                 int index = (Integer) obj;
                 // Same bounds rule as kind 1: an out-of-range index is ignored.
                 if (index >= 0 && index < ((Collection) this.items).size()) {
-                    ((DialogAction) this.items.get(index)).onClick.c();
+                    ((DialogAction) this.items.get(index)).onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }
