@@ -1,19 +1,16 @@
 package app.launcher;
 
-import app.files.ActionDispatcher;
 import app.files.ExplorerViewModel;
 
 import app.launcher2.CompanionAppOption;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MetadataEditorController;
 import app.launcher2.SettingsState;
-import app.launcher2.TrophyCacheData;
 
 import app.state.EmptyState;
 
 import app.telnefen.data.AppUtils;
 
-import app.player.MeasuredItems;
 import app.player.StalePathSet;
 
 import fileexplorer.ui.FileExplorerScreenKt;
@@ -30,11 +27,8 @@ import app.network.KeyBlock;
 
 import app.lazylist.KeyFactory;
 
-import app.measure.LazyMeasureInfo;
 
-import app.layout.LayoutConfig;
 
-import app.animation.FlingDecay;
 
 import app.merge.EntryMerger;
 
@@ -97,14 +91,6 @@ public final class StateAction implements Function1 {
         this.captured4 = focusIndexState3;
     }
 
-    public StateAction(ArrayList arrayList, Ref.IntRef intRef, List list, int i, LayoutConfig layoutConfig) {
-        this.$branch = 1;
-        this.captured2 = arrayList;
-        this.captured3 = intRef;
-        this.captured1 = list;
-        this.captured4 = layoutConfig;
-    }
-
     public StateAction(ExplorerViewModel explorerViewModel, SoundManager soundManager, a0.b0_2 mutableState, a0.j0_2 focusIndexState) {
         this.$branch = 2;
         this.captured2 = explorerViewModel;
@@ -124,14 +110,6 @@ public final class StateAction implements Function1 {
         this.captured3 = obj2;
         this.captured1 = obj3;
         this.captured4 = obj4;
-    }
-
-    public StateAction(u.c_2 animatableFloat, u.m_2 animationScope, Function1 function1, Ref.BooleanRef booleanRef) {
-        this.$branch = 13;
-        this.captured2 = animatableFloat;
-        this.captured3 = animationScope;
-        this.captured4 = function1;
-        this.captured1 = booleanRef;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -178,29 +156,6 @@ public final class StateAction implements Function1 {
                     } else if (soundManager != null) {
                         soundManager.playCursor();
                     }
-                }
-                return unit;
-            }
-            case 1: {
-                MeasuredItems measuredItems = (MeasuredItems) obj;
-                LazyMeasureInfo lazyMeasureInfo = measuredItems.sizes;
-                // A missing size list counts as zero items, so a 0 is still appended.
-                int size = lazyMeasureInfo != null ? lazyMeasureInfo.size() : 0;
-                int sizeSum = 0;
-                // Each packed bound holds the width in the high 32 bits and the height in the low 32 bits
-                for (int index = 0; index < size; index++) {
-                    // For example, a packed value of (100L << 32) | 50 adds 50 in vertical layout
-                    // and 100 otherwise. The sum is cast to int.
-                    sizeSum += (int) (((LayoutConfig) this.captured4).orientation == y.C0_2.Vertical ? measuredItems.packedBounds(index) & 4294967295L : measuredItems.packedBounds(index) >> 32);
-                }
-                List list = (List) this.captured2;
-                if (list != null) {
-                    list.add(Integer.valueOf(sizeSum));
-                }
-                // The counter advances by one per call and never goes past the size of the
-                // captured1 list.
-                if (((Ref.IntRef) this.captured3).element != ((List) this.captured1).size()) {
-                    ((Ref.IntRef) this.captured3).element++;
                 }
                 return unit;
             }
@@ -261,33 +216,6 @@ public final class StateAction implements Function1 {
                 // The remover is given the same owner and observer instance that were registered
                 // above.
                 return new LifecycleRemover(3, lifecycleOwner, mediaLifecycleObserver);
-            }
-            case 4: {
-                final K.l0_2 syncSession = (K.l0_2) this.captured2;
-                final f1.G_2 inputService = (f1.G_2) this.captured3;
-                final f1.F_2 fromPath = (f1.F_2) this.captured1;
-                final f1.n_2 user = (f1.n_2) this.captured4;
-                final app.core2.I_2 DisposableEffect = (app.core2.I_2) obj;
-                // When b() is false nothing is registered, but a K.N_2 is still returned.
-                if (syncSession.b()) {
-                    final K.C0_2 companion = K.D0_2.Companion;
-                    final T7.d_2 reader = syncSession.d;
-                    final K.A_2 editor = syncSession.v;
-                    final K.A_2 config = syncSession.w;
-                    companion.getClass();
-                    final j6.x_2 ref = new j6.x_2(0);
-                    final ActionHandler onEnd = new ActionHandler(reader, editor, ref, 14);
-                    final f1.z_2 platformService = inputService.a;
-                    platformService.d(fromPath, user, onEnd, config);
-                    final f1.K_2 session = new f1.K_2(inputService, platformService);
-                    inputService.b.set(session);
-                    // ref was handed to onEnd before the session existed, so the session must be
-                    // written into ref.l after creation for the handler to reach it. The same
-                    // session is also kept in inputService.b and syncSession.e.
-                    ref.l = session;
-                    syncSession.e = session;
-                }
-                return new K.N_2();
             }
             case 5: {
                 coil3.compose.AsyncImagePainter.State.Success result = (coil3.compose.AsyncImagePainter.State.Success) obj;
@@ -472,99 +400,6 @@ public final class StateAction implements Function1 {
                     return unit;
                 }
             }
-            case 13: {
-                u.c_2 animatableFloat = (u.c_2) this.captured2;
-                u.m_2 animationScope = (u.m_2) this.captured3;
-                Function1 onUpdate = (Function1) this.captured4;
-                Ref.BooleanRef finished = (Ref.BooleanRef) this.captured1;
-                u.k AnimatedRunner = (u.k) obj;
-                u.d_2.q(AnimatedRunner, animatableFloat.c);
-                a0.o0 valueState = AnimatedRunner.e;
-                Object resolved = u.c_2.a(animatableFloat, valueState.getValue());
-                // When the resolved value differs from the running value, it is pushed to both
-                // states and the runner is stopped. The finished flag then reports that the
-                // animation ended here.
-                if (!Intrinsics.areEqual(resolved, valueState.getValue())) {
-                    animatableFloat.c.m.setValue(resolved);
-                    animationScope.m.setValue(resolved);
-                    if (onUpdate != null) {
-                        onUpdate.invoke(animatableFloat);
-                    }
-                    AnimatedRunner.a();
-                    finished.element = true;
-                } else if (onUpdate != null) {
-                    onUpdate.invoke(animatableFloat);
-                }
-                return unit;
-            }
-            case 14: {
-                a0.q1_2 startState = (a0.b0_2) this.captured2;
-                app.animation2.F_2 scope = (app.animation2.F_2) this.captured3;
-                Ref.FloatRef durationScale = (Ref.FloatRef) this.captured1;
-                u6.y_2 coroutineScope = u6.y_2.of(this.captured4);
-                final long stampNanos = ((Long) obj).longValue();
-                a0.q1_2 floatState = (a0.q1_2) startState.getValue();
-                // Without a stored start state the frame stamp itself is the start time.
-                long startNanos = floatState != null ? ((Number) floatState.getValue()).longValue() : stampNanos;
-                long origin = scope.c;
-                c0.e_2 scopes = scope.a;
-                // Long.MIN_VALUE marks an origin that was never set. A new origin is also taken
-                // when the scale changes, and every animation is flagged so it re-bases its own
-                // start on the next frame.
-                if (origin == Long.MIN_VALUE || durationScale.element != u.d_2.l(coroutineScope.y())) {
-                    scope.c = stampNanos;
-                    Object[] elements = scopes.l;
-                    final int size2 = scopes.n;
-                    for (int index2 = 0; index2 < size2; index2++) {
-                        ((app.animation2.B_2) elements[index2]).q = true;
-                    }
-                    durationScale.element = u.d_2.l(coroutineScope.y());
-                }
-                float scale = durationScale.element;
-                if (scale == 0.0F) {
-                    // Without a duration scale every animation jumps straight to its target
-                    Object[] elements2 = scopes.l;
-                    final int size3 = scopes.n;
-                    for (int index3 = 0; index3 < size3; index3++) {
-                        final app.animation2.B_2 state = (app.animation2.B_2) elements2[index3];
-                        final Object targetValue = state.o.n;
-                        state.n.setValue(targetValue);
-                        state.q = true;
-                    }
-                } else {
-                    // Play time is elapsed nanos divided by the duration scale. For example,
-                    // 200_000_000 ns at scale 2.0 gives 100_000_000 ns, so a larger scale plays
-                    // animations more slowly.
-                    long playTime = (long) ((startNanos - scope.c) / scale);
-                    Object[] elements3 = scopes.l;
-                    int count = scopes.n;
-                    boolean allFinished = true;
-                    for (int index4 = 0; index4 < count; index4++) {
-                        app.animation2.B_2 item2 = (app.animation2.B_2) elements3[index4];
-                        if (!item2.p) {
-                            item2.s.b.setValue(Boolean.FALSE);
-                            // A flagged animation takes the current play time as its own zero, so
-                            // its localTime restarts at 0 instead of jumping ahead.
-                            if (item2.q) {
-                                item2.q = false;
-                                item2.r = playTime;
-                            }
-                            long localTime = playTime - item2.r;
-                            Object frameValue = item2.o.g(localTime);
-                            item2.n.setValue(frameValue);
-                            // Once p is true the item is skipped on later frames and keeps its
-                            // last value.
-                            item2.p = item2.o.f(localTime);
-                        }
-                        if (!item2.p) {
-                            allFinished = false;
-                        }
-                    }
-                    // Stays true while at least one animation has not finished.
-                    scope.d.setValue(Boolean.valueOf(!allFinished));
-                }
-                return unit;
-            }
             case 15: {
                 LibraryDatabase dbConn = (LibraryDatabase) obj;
                 Intrinsics.checkNotNullParameter(dbConn, "dbConn");
@@ -579,27 +414,6 @@ public final class StateAction implements Function1 {
                 final String payload2 = (String) this.captured2;
                 GameEntry applicationClass2 = (GameEntry) this.captured3;
                 return (Boolean) dbConn2.runInTransaction(new LibraryEntryTask(dbConn2, payload2, applicationClass2, (EntryDeleteQuery) this.captured1, (AppMetadataEntry) this.captured4, 0));
-            }
-            case 17: {
-                u.k animationContext = (u.k) obj;
-                float current = ((Number) animationContext.e.getValue()).floatValue();
-                // Delta is measured against the last consumed position, and that position only
-                // advances after a full consume.
-                float delta = current - ((Ref.FloatRef) this.captured2).element;
-                if (!y.p0_2.a(delta)) {
-                    // Stop when the scroll could not consume the whole step
-                    if (!y.p0_2.a(delta - ((FlingDecay) this.captured3).computeDecay((y.h1_2) this.captured1, delta))) {
-                        animationContext.a();
-                        return unit;
-                    }
-                    ((Ref.FloatRef) this.captured2).element += delta;
-                }
-                // A true result from the dispatcher also stops the animation, even when the delta
-                // was consumed.
-                if ((Boolean) ((ActionDispatcher) this.captured4).dispatch(((Ref.FloatRef) this.captured2).element)) {
-                    animationContext.a();
-                }
-                return unit;
             }
             // Every $branch value without a case of its own ends up here.
             default: {

@@ -31,8 +31,6 @@ import app.collections.CollectionUtils2;
 import app.collections.IntIterator;
 
 import app.developer.DeveloperStatus;
-import app.crypto.CryptoUtils;
-import app.support.DataClassSupport;
 import app.scraper.ImageUrlExtractor;
 import app.gamedata.GameDirectoryRepository;
 import app.model.LauncherItem;
@@ -45,7 +43,6 @@ import migration.esde.Discovering;
 import migration.esde.DiscoveryJob;
 import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
-import app.dispatch.NodeUtils;
 
 import regex.StringUtils;
 import regex.StringUtils2;
@@ -55,48 +52,20 @@ import ranges.IndexRangeIterator;
 import builders.ListBuilder;
 import u6.CoroutineBuilders;
 import u6.Job;
-import coroutines.PendingCall;
 import kotlin.coroutines.Continuation;
-import format.StringFieldFormat;
-import format.FieldSpec;
-import format.FieldAccessor;
-import format.FieldPredicate;
-import format.ConstantPredicate;
-import textinput.KeyInputHandler;
-import textinput.DeadKeyState;
-import textinput.KeyAction;
-import textinput.UndoTracker;
-import textselection.SelectionCacheState;
-import textselection.SelectionEdit;
-import textselection.FieldSelectionEdit;
 import textfield.FieldValue;
-import textfield.CommitText;
-import keyinput.ComposeKeyEvent;
-import keyinput.KeyEvents;
-import keyinput.KeyEventKind;
 import text.TextSpan;
 import text.TextSpanCompanion;
 import text.TextSpans;
-import text.StyledText;
-import geometry.PackedOffset;
-import gestures.GestureNode;
-import gestures.GestureCallback;
-import gestures.GestureTask;
-import locals.LocalService;
-import locals.Locals;
-import listeners.ListenerHolder;
 
 import internal.MethodReference;
 import j6.Intrinsics;
-import jvminternal.ValueRef;
 import functions.Function1;
 import kotlin.Unit;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.AssetManager;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,29 +111,6 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     double usedRatio = (double) (runtime.totalMemory() - runtime.freeMemory()) / runtime.maxMemory();
                     // true when the heap is under pressure
                     return usedRatio > 0.92 || (usedRatio > 0.85 && level > 1);
-                }
-                case 4: {
-                    StringFieldFormat fieldFormat = (StringFieldFormat) obj2;
-                    FieldSpec spec = fieldFormat.spec;
-                    FieldAccessor accessor = spec.accessor;
-                    Object raw = accessor.values.get(obj);
-                    if (raw == null) {
-                        throw new IllegalStateException("Field " + accessor.getName() + " is not set");
-                    }
-                    int value = ((Number) raw).intValue();
-                    List strings = fieldFormat.strings;
-                    String str = (String) CollectionUtils.getOrNull(value - spec.minValue, strings);
-                    return str == null
-                            ? CryptoUtils.concatThree(DataClassSupport.withInt(value, "The value ", ""), spec.name,
-                            " does not have a corresponding string representation") : str;
-                }
-                case 5:
-                    return ((FieldAccessor) obj2).values.get(obj);
-                case 6:
-                    return ((FieldPredicate) obj2).test(obj);
-                case 7: {
-                    ((ConstantPredicate) obj2).getClass();
-                    return Boolean.TRUE;
                 }
                 case 8: {
                     int step = ((Number) obj).intValue();
@@ -298,79 +244,6 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     ExplorerViewModel.loadDirectory(explorerViewModel2, targetPath, null, 6);
                     return unit;
                 }
-                case 11: {
-                    KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                    KeyInputHandler handler = (KeyInputHandler) obj2;
-                    SelectionCacheState selectionCache = handler.preparedSelection;
-                    boolean editable = handler.editable;
-                    boolean handled = true;
-                    CommitText commit;
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyState combiner = handler.keyCombiner;
-                        combiner.getClass();
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            // dead key: remember it and combine it with the next character
-                            combiner.deadKeyCode = unicodeChar & 0x7fffffff;
-                            codePoint = null;
-                        } else {
-                            Integer deadKeyCode = combiner.deadKeyCode;
-                            if (deadKeyCode != null) {
-                                combiner.deadKeyCode = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(deadKeyCode, unicodeChar);
-                                codePoint = deadChar != 0 ? deadChar : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            String typed = new StringBuilder().appendCodePoint(codePoint).toString();
-                            commit = new CommitText(typed, 1);
-                        } else {
-                            commit = null;
-                        }
-                    } else {
-                        commit = null;
-                    }
-                    if (commit != null) {
-                        if (editable) {
-                            handler.apply(AppUtils.listOf(commit));
-                            selectionCache.cachedX = null;
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        int keyType = KeyEvents.typeOf(keyEvent);
-                        KeyEventKind.Companion.getClass();
-                        if (keyType == 2) {
-                            KeyAction action = handler.keyMapping.map(keyEvent);
-                            if (action != null && (!action.editing || editable)) {
-                                ValueRef consumed = new ValueRef(0);
-                                consumed.flag = true;
-                                GameMetadata command = new GameMetadata(action, handler, consumed, 15);
-                                FieldValue fieldValue;
-                                SelectionEdit edit = new FieldSelectionEdit(fieldValue = handler.value, handler.offsetMapping, handler.state.layoutResult(), selectionCache);
-                                command.invoke(edit);
-                                boolean sameSelection = TextSpan.equalsPacked(edit.selection, fieldValue.selection);
-                                StyledText editedText = edit.text;
-                                if (!sameSelection || !Intrinsics.areEqual(editedText, fieldValue.text)) {
-                                    handler.onValueChange.invoke(FieldValue.copy$default(fieldValue, editedText, edit.selection, 4));
-                                }
-                                UndoTracker undoTracker = handler.undoTracker;
-                                if (undoTracker != null) {
-                                    undoTracker.forceNextSnapshot = true;
-                                }
-                                handled = consumed.flag;
-                            } else {
-                                handled = false;
-                            }
-                        } else {
-                            handled = false;
-                        }
-                    }
-                    return handled;
-                }
                 case 12: {
                     boolean enabled = (Boolean) obj;
                     MediaLibrary.updateSetting(((LibraryViewModel) obj2).settings().store, enabled, 2);
@@ -410,21 +283,6 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     BootReason bootReason = (BootReason) obj;
                     Intrinsics.checkNotNullParameter(bootReason, "");
                     ((HomeViewModel2) obj2).handleBootReason(bootReason);
-                    return unit;
-                }
-                case 18: {
-                    long position = v0.d_2.unbox(obj);
-                    GestureNode gestureNode = (GestureNode) obj2;
-                    gestureNode.getClass();
-                    LocalService localService = (LocalService) NodeUtils.currentValueOf(gestureNode, Locals.SERVICE);
-                    if (localService != null) {
-                        GestureCallback callback = new GestureCallback(gestureNode, position);
-                        CoroutineBuilders.launch(gestureNode.coroutineScope(), null, null, new GestureTask(gestureNode, position, localService, callback, null), 3);
-                    }
-                    return unit;
-                }
-                case 19: {
-                    ((ListenerHolder) obj2).callbacks.add((Function1) obj);
                     return unit;
                 }
                 case 20: {
@@ -521,14 +379,10 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(key, "");
                     return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
                 }
-                case 28: {
+                default: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "");
                     return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
-                }
-                default: {
-                    ((PendingCall) obj2).fail((Throwable) obj);
-                    return unit;
                 }
             }
         } catch (Throwable thrown) {
