@@ -124,7 +124,7 @@ public final class ActionHandler implements i6.c_2 {
         String newKey = (String) target;
         GameEntry committed = (GameEntry) o;
         j6.m_2.f(committed, "committed");
-        x6.G_2 entries = metaController.entries;
+        x6.G_2 entries = x6.FlowHandle.ofState((kotlinx.coroutines.flow.MutableStateFlow) metaController.metadataCache);
         x6.b0_2 flow;
         Object expected;
         Map remaining;
@@ -139,7 +139,7 @@ public final class ActionHandler implements i6.c_2 {
             Map current = (Map) value;
             GameKeys.Companion.getClass();
             remaining = T5.E_2.I0(GameKeysCompanion.keysOf(key), current);
-            entry = MediaEntryMapper.toEntry(committed);
+            entry = MediaEntryMapper.toRecord(committed);
         } while (!flow.j(expected, T5.E_2.M0(remaining, new kotlin.Pair(newKey, entry))));
         return S5.F_2.a;
     }
@@ -153,8 +153,8 @@ public final class ActionHandler implements i6.c_2 {
         String sortName = (String) extra;
         String originalDisplayName = (String) target;
         UserPreferences preferences = (UserPreferences) o;
-        return UserPreferences.copy(preferences, null, r6.l_2.V(newDisplayName) ? preferences.displayName : newDisplayName,
-                r6.l_2.V(sortName) ? preferences.sortName : sortName, null, null, null, null, null,
+        return UserPreferences.copy(preferences, null, r6.l_2.V(newDisplayName) ? preferences.primaryUserName : newDisplayName,
+                r6.l_2.V(sortName) ? preferences.primaryUserAvatarPath : sortName, null, null, null, null, null,
                 null, null, null, 0.0F, 0.0F, false, false, false, false, null, 0.0F, 0.0F, false, false, false, null,
                 0, null, null, null, false, false, false, false, false, false, null, null, null, false, false, false,
                 false, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 0.0F,
@@ -645,7 +645,7 @@ public final class ActionHandler implements i6.c_2 {
                             i++;
                             ScannedGame game = (ScannedGame) item;
                             GameKeysCompanion keys = GameKeys.Companion;
-                            String path = game.path;
+                            String path = game.absolutePath;
                             keys.getClass();
                             // Games are indexed by the key of their path. When two paths share a
                             // key, the later game replaces the earlier one.
@@ -658,13 +658,13 @@ public final class ActionHandler implements i6.c_2 {
                         for (Object item : newIterable) {
                             ScannedGame game = (ScannedGame) item;
                             GameKeysCompanion keys = GameKeys.Companion;
-                            String path = game.path;
+                            String path = game.absolutePath;
                             keys.getClass();
                             newByKey.put(GameKeysCompanion.keyOf(path), item);
                         }
-                        LinkedHashMap pathLinks = T5.E_2.Q0(preferences.pathLinks);
-                        Set tracked = T5.r_2.k1((Iterable) preferences.trackedGames);
-                        for (Map.Entry entry : (Set<Map.Entry>) result.movedPaths.entrySet()) {
+                        LinkedHashMap pathLinks = T5.E_2.Q0(preferences.gameEmulatorOverrides);
+                        Set tracked = T5.r_2.k1((Iterable) preferences.hiddenGameIds);
+                        for (Map.Entry entry : (Set<Map.Entry>) result.relinkedKeys.entrySet()) {
                             String oldPath = (String) entry.getKey();
                             String newPath = (String) entry.getValue();
                             GameKeys.Companion.getClass();
@@ -680,7 +680,7 @@ public final class ActionHandler implements i6.c_2 {
                             }
                             String oldKey = GameKeysCompanion.keyOf(oldName);
                             String newKey = GameKeysCompanion.keyOf(newName);
-                            boolean keep = result.keptPaths.contains(oldPath);
+                            boolean keep = result.copiedSourceKeys.contains(oldPath);
                             Iterable linkKeys = (Iterable) pathLinks.keySet();
                             ArrayList matches = new ArrayList<>();
                             for (Object linkKey : linkKeys) {
@@ -721,7 +721,7 @@ public final class ActionHandler implements i6.c_2 {
                             ScannedGame oldGame = (ScannedGame) oldByKey.get(oldKey);
                             String oldPackage;
                             if (oldGame != null) {
-                                oldPackage = oldGame.packageName;
+                                oldPackage = oldGame.gameId;
                             } else {
                                 oldPackage = null;
                             }
@@ -732,7 +732,7 @@ public final class ActionHandler implements i6.c_2 {
                                 tracked.add(newKey);
                                 ScannedGame newGame = (ScannedGame) newByKey.get(newKey);
                                 if (newGame != null) {
-                                    String newPackage = newGame.packageName;
+                                    String newPackage = newGame.gameId;
                                     if (newPackage != null) {
                                         tracked.add(newPackage);
                                     }

@@ -17,6 +17,7 @@ import app.model.ControllerType;
 import app.resources.ListGroups;
 import app.resources.StringTable;
 import app.ui.sidebar.FocusedLabelKt;
+import app.ui.theme.LauncherFont;
 
 import java.util.Set;
 
@@ -255,9 +256,9 @@ public abstract class CropEditorKt {
          }
 
          Size2 previewSize = (Size2) slot;
-         ControllerType controllerType = ((LauncherState) state.getValue()).settings.controllerType();
-         boolean keyOptionPrimary = ((LauncherState) state.getValue()).settings.keyOptionPrimary;
-         boolean keyOptionSecondary = ((LauncherState) state.getValue()).settings.keyOptionSecondary;
+         ControllerType controllerType = ((LauncherState) state.getValue()).settings.getOnScreenControllerType();
+         boolean keyOptionPrimary = ((LauncherState) state.getValue()).settings.swapAB;
+         boolean keyOptionSecondary = ((LauncherState) state.getValue()).settings.swapXY;
          p0.o_2 modifierCompanion = p0.r_2.Companion;
          p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
          long backgroundColor = app.graphics.A_2.b;
@@ -529,7 +530,7 @@ public abstract class CropEditorKt {
          a0.s_2.M(composerImpl, setModifier, footerMaterialized);
          float zoom = readZoom(zoom$delegate);
          // A zoom under 1 is displayed as 1, matching the floor used when drawing and clamping.
-         FocusedLabelKt.FocusedLabel(
+         LauncherFont.ShadowedText(
             "Aspect: " + ratioText + "      Zoom: " + l6.a_2.t0(zoom < 1.0F ? 1.0F : zoom) + "x",
             null,
             app.graphics.A_2.b(0.8F, baseColor),
@@ -573,7 +574,7 @@ public abstract class CropEditorKt {
             0
          );
          C.b_2.d(composerImpl, C.J0_2.r(modifierCompanion, padding));
-         FocusedLabelKt.FocusedLabel(
+         LauncherFont.ShadowedText(
             "Move: D-Pad / Drag      Zoom: L1 / R1",
             null,
             app.graphics.A_2.b(0.55F, baseColor),
@@ -621,7 +622,7 @@ public abstract class CropEditorKt {
                a0.s_2.M(composerImpl, setLocals, messageLocals);
                p3.a_2.t(messageHash, composerImpl, setHash, composerImpl, applyHash);
                a0.s_2.M(composerImpl, setModifier, messageMaterialized);
-               FocusedLabelKt.FocusedLabel(message, null, app.graphics.A_2.b(0.9F, baseColor), l6.a_2.Y(13), e1.F_2.q, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+               LauncherFont.ShadowedText(message, null, app.graphics.A_2.b(0.9F, baseColor), l6.a_2.Y(13), e1.F_2.q, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                composerImpl.p(true);
                composerImpl.p(false);
             } else {
@@ -654,7 +655,7 @@ public abstract class CropEditorKt {
             a0.s_2.M(composerImpl, setLocals, savingLocals);
             p3.a_2.t(savingHash, composerImpl, setHash, composerImpl, applyHash);
             a0.s_2.M(composerImpl, setModifier, savingMaterialized);
-            FocusedLabelKt.FocusedLabel(
+            LauncherFont.ShadowedText(
                "Saving...",
                null,
                app.graphics.A_2.b(0.9F, baseColor),

@@ -1,7 +1,9 @@
 package app.launcher
 
+import app.files.FileUtils2.imageExtensions
 import app.graphics.ImageResource
 import app.launcher2.CropEditorTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -19,7 +21,8 @@ internal class LoadBackgroundImage(private val settings: CropEditorTarget) {
         check(extension in imageExtensions) { "This background format cannot be cropped." }
         val bytes = file.readBytes()
         val opaque = withContext(Dispatchers.IO) {
-            invoke(bytes)
+            @Suppress("UNCHECKED_CAST")
+            (BitmapDecoder(bytes, null) as suspend CoroutineScope.() -> ImageResource?)(this)
         } ?: error("The background image could not be read.")
         Result.success(Triple(bytes, extension, opaque))
     } catch (error: Throwable) {

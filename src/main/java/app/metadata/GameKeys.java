@@ -3,6 +3,7 @@ package app.metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GameKeys {
+    public static final GameKeysCompanion Companion = new GameKeysCompanion();
 
     public static String normalizePath(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
