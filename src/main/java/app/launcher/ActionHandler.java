@@ -109,7 +109,7 @@ public final class ActionHandler implements i6.c_2 {
         AppMetadataEntry overrides = (AppMetadataEntry) target;
         AppMetadataEntry entry = (AppMetadataEntry) o;
         AppMetadataEntry stored = (AppMetadataEntry) storedEntries.get(key);
-        return o6.l_2.t(entry,
+        return app.merge.EntryMerger.mergeEntries(entry,
                 stored == null ? new AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863) : stored, overrides,
                 null, 24);
     }

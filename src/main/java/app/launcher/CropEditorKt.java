@@ -760,7 +760,7 @@ public abstract class CropEditorKt {
          boolean drawChanged = composerImpl.h(image) | composerImpl.f(imageRect) | ((dirty & 0x70) == 32) | composerImpl.f(frameRect);
          Object slot = composerImpl.Q();
          if (drawChanged || slot == a0.l_2.b) {
-            slot = new CropCanvasDraw(image, imageRect, areaSize, frameRect, 0);
+            slot = new OverlayRenderLambda(image, imageRect, areaSize, frameRect, 0);
             composerImpl.m0(slot);
          }
 

@@ -8,7 +8,7 @@ import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.StateSelectors;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.state.StateAccess;
+import app.launcher2.ShellScraperAccessorsKt;
 import app.ui.sidebar.SidebarActions;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -118,27 +118,27 @@ public final class NavigationActions implements Function0 {
          break;
       }
       case 11:
-         StateAccess.getCurrentState(this.viewModel).assetCache.clear();
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).clearPick();
          result = Unit.INSTANCE;
          break;
       case 12:
-         StateAccess.getCurrentState(this.viewModel).loadAsset("gameBg");
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).setSearchText("gameBg");
          result = Unit.INSTANCE;
          break;
       case 13:
-         StateAccess.getCurrentState(this.viewModel).loadAsset("coverNormal");
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).setSearchText("coverNormal");
          result = Unit.INSTANCE;
          break;
       case 14:
-         StateAccess.getCurrentState(this.viewModel).loadAsset("coverFocused");
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).setSearchText("coverFocused");
          result = Unit.INSTANCE;
          break;
       case 15:
-         StateAccess.getCurrentState(this.viewModel).reset();
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).resetAll();
          result = Unit.INSTANCE;
          break;
       case 16:
-         StateAccess.getCurrentState(this.viewModel).commit();
+         ShellScraperAccessorsKt.getCurrentState(this.viewModel).applyChanges();
          result = Unit.INSTANCE;
          break;
       case 17:
