@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.diagnostics.AppLog;
+import app.debug.ScraperDebugLog;
 import app.carousel.ResultDispatcher;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
@@ -411,7 +411,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                for (Object item : (Iterable) games) {
                   // The first game with a given key value wins, and input order is kept. For
                   // example, three games where two share a key leave two.
-                  if (seenKeys.add(AppHelpers.keyOf((ScannedGame) item).value)) {
+                  if (seenKeys.add(app.metadata.GameKeysCompanion.keyOf(((ScannedGame) item).absolutePath))) {
                      uniqueGames.add(item);
                   }
                }
@@ -436,14 +436,14 @@ public final class LambdaDispatcher implements i6.e_2 {
                // same text to retryPolicy. If retryPolicy is null, only the log entry remains.
                if (provider == null) {
                   String message = "Unknown scraper: ".concat(scraperId);
-                  AppLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
+                  ScraperDebugLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
                   ScraperActions onError = delegate.retryPolicy;
                   if (onError != null) {
                      onError.invoke("Scraper '" + scraperId + "' is not available");
                   }
                } else if (!provider.isAvailable()) {
                   String message = "Scraper not available: ".concat(scraperId);
-                  AppLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
+                  ScraperDebugLog.log("OnlineScraperDelegate", "WARN: ".concat(message));
                   ScraperActions onError = delegate.retryPolicy;
                   if (onError != null) {
                      onError.invoke("Scraper '" + scraperId + "' is not available");
@@ -456,7 +456,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                      ArrayList gamePaths = new ArrayList<>(T5.s_2.l0(preparedGames, 10));
                      for (Object item : preparedGames) {
                         ScannedGame game = (ScannedGame) item;
-                        gamePaths.add(new kotlin.Pair(game.gameId, game.relativePath));
+                        gamePaths.add(new kotlin.Pair(game.gameId, game.absolutePath));
                      }
 
                      onGames.invoke(gamePaths);
@@ -495,7 +495,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          }
          case 28: {
             FileEntry entry = (FileEntry) first;
-            String targetPath = entry.path;
+            String targetPath = entry.absolutePath;
             List siblings = (List) second;
             MediaKind kind = FileUtils.mediaKindOf(entry);
             boolean handled = true;
@@ -512,7 +512,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                      // the list if siblings contains it.
                      for (Object item : (Iterable) siblings) {
                         FileEntry sibling = (FileEntry) item;
-                        if (!sibling.directory && FileUtils.mediaKindOf(sibling) == kind) {
+                        if (!sibling.isDirectory && FileUtils.mediaKindOf(sibling) == kind) {
                            matching.add(item);
                         }
                      }
