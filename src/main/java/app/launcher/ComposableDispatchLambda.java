@@ -17,7 +17,6 @@ import app.telnefen.data.TelneFenEntry;
 import app.telnefen.ui.TelneFenScreenKt;
 import fileexplorer.ui.FileExplorerModals;
 import fileexplorer.ui.FileExplorerScreenKt;
-import i6.Function0;
 import i6.Function1;
 import i6.Function2;
 import j6.Intrinsics;
@@ -69,7 +68,7 @@ public final class ComposableDispatchLambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Most ids read first as the Composer and second as the boxed changed value. Id 12 instead
-      // gets a pointer change and an offset. Any id outside 0–19 runs the default body.
+      // gets a pointer change and an offset. Any id without a case of its own runs the default body.
       int id = this.id;
       int changedFlags = this.changedFlags;
       Unit unit = Unit.INSTANCE;
@@ -92,55 +91,12 @@ public final class ComposableDispatchLambda implements Function2 {
             LauncherScreenContent.TopPhotoViewerOverlay(viewModel, photoViewerState, composer, a0.s_2.P(changedFlags | 1));
             return unit;
          }
-         case 2: {
-            E.m_2 itemProvider = (E.m_2)arg1;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            // Here changedFlags is passed to e as a plain argument, not as flags, and P receives a
-            // bare 1.
-            itemProvider.e(changedFlags, arg2, composer, a0.s_2.P(1));
-            return unit;
-         }
-         case 3: {
-            F.l_2 itemProvider = (F.l_2)arg1;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            itemProvider.e(changedFlags, arg2, composer, a0.s_2.P(1));
-            return unit;
-         }
          case 4: {
             LauncherShellViewModel viewModel = (LauncherShellViewModel)arg1;
             MessageDialogViewModel dialogViewModel = (MessageDialogViewModel)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
             LauncherUiUtils.platformAddDirectoryHandler(viewModel, dialogViewModel, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
-         case 5: {
-            G.E_2 itemContent = (G.E_2)arg1;
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            // Only the low two bits of changed matter here. Any value other than 2 counts as
-            // changed: 2 gives false, and 3 gives true with forceFlag 1. The body runs only when T
-            // returns true; otherwise W is called.
-            boolean parametersChanged = (changed & 3) != 2;
-            int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.T(forceFlag, parametersChanged)) {
-               // The e call before the body and the d call after it are each guarded by
-               // a0.t_2.c(). Keep them paired.
-               if (a0.t_2.c()) {
-                  a0.t_2.e("androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:126)");
-               }
-
-               itemContent.e(changedFlags, arg2, composerImpl, 0);
-               if (a0.t_2.c()) {
-                  a0.t_2.d();
-               }
-            } else {
-               composerImpl.W();
-            }
-
             return unit;
          }
          case 6: {
@@ -237,14 +193,6 @@ public final class ComposableDispatchLambda implements Function2 {
             onValueChange.invoke((int)(o6.l_2.i(position / (float)(extent < 1 ? 1 : extent), 0.0F, 1.0F) * (float)(changedFlags - 1)));
             return unit;
          }
-         case 13: {
-            androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString)arg1;
-            List inlineContents = (List)arg2;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            K.g_2.a(text, inlineContents, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
          case 14: {
             List sources = (List)arg1;
             Function1 onChange = (Function1)arg2;
@@ -255,52 +203,13 @@ public final class ComposableDispatchLambda implements Function2 {
             EsdeInventoryScreenKt.SourceOrderUtils(sources, changedFlags, onChange, composer, a0.s_2.P(1));
             return unit;
          }
-         case 15: {
-            androidx.compose.runtime.ProvidedValue providedValue = (androidx.compose.runtime.ProvidedValue)arg1;
-            Function2 content = (Function2)arg2;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            a0.s_2.a(providedValue, content, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
-         case 16: {
-            androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[])arg1;
-            Function2 content = (Function2)arg2;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            a0.s_2.b(providedValues, content, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
-         case 17: {
-            i0.f_2 lambda = (i0.f_2)arg1;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            // Unlike the other cases, bit 0 is ORed in after P rather than before it.
-            lambda.f(arg2, composer, a0.s_2.P(changedFlags) | 1);
-            return unit;
-         }
-         case 18: {
+         default: {
             // As in the label case, arg2 and arg1 are swapped relative to most cases.
             TelneFenEntry entry = (TelneFenEntry)arg2;
             Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
             TelneFenScreenKt.storeEntryIcon(entry, modifier, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
-         case 19: {
-            u.i0_2 content = (u.i0_2)arg1;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            content.a(arg2, composer, a0.s_2.P(changedFlags | 1));
-            return unit;
-         }
-         default: {
-            Modifier modifier = (Modifier)arg1;
-            Function1 onDraw = (Function1)arg2;
-            Composer composer = (Composer)first;
-            ((Integer)second).intValue();
-            w.A_2.a(modifier, onDraw, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
       }

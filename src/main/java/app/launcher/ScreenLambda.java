@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function3 {
                         Iterator childGameIterator = childGames.iterator();
                         while (childGameIterator.hasNext()) {
                             Object childGame = childGameIterator.next();
-                            if (seenPackages.add(((ScannedGame) childGame).path)) {
+                            if (seenPackages.add(((ScannedGame) childGame).absolutePath)) {
                                 uniqueChildGames.add(childGame);
                             }
                         }
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator gameIterator = platformGames.iterator();
                     while (gameIterator.hasNext()) {
                         Object game = gameIterator.next();
-                        if (seenPaths.add(((ScannedGame) game).path)) {
+                        if (seenPaths.add(((ScannedGame) game).absolutePath)) {
                             uniqueGames.add(game);
                         }
                     }
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator uniqueIterator = uniqueIterable.iterator();
                     while (uniqueIterator.hasNext()) {
                         Object candidate = uniqueIterator.next();
-                        if (Intrinsics.areEqual(((ScannedGame) candidate).path, itemPath)) {
+                        if (Intrinsics.areEqual(((ScannedGame) candidate).absolutePath, itemPath)) {
                             gamesAtPath.add(candidate);
                         }
                     }
