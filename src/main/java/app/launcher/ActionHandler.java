@@ -459,7 +459,7 @@ public final class ActionHandler implements i6.c_2 {
                         i6.c_2 onSelect = (i6.c_2) target;
                         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                         j6.m_2.f(listScope, "$this$LazyColumn");
-                        List items = readyListing.items;
+                        List items = readyListing.entries;
                         ItemKeyLambda keyLambda = new ItemKeyLambda(8);
                         int size = items.size();
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, keyLambda, items);
@@ -580,7 +580,7 @@ public final class ActionHandler implements i6.c_2 {
                             }
                             // percent is on a 0 to 100 scale, so 25 becomes 90 degrees before it
                             // is scaled by progress.
-                            float fullSweep = ((GamePlaytimeShare) share).percent / 100.0F * 360.0F;
+                            float fullSweep = ((GamePlaytimeShare) share).percentage / 100.0F * 360.0F;
                             float sweep = ((Number) progress.getValue()).floatValue() * fullSweep;
                             // Sweeps of 0.5 degrees or less are not drawn but still advance
                             // startAngle, so later arcs keep their positions.

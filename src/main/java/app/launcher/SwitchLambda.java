@@ -8,7 +8,7 @@ import app.files.FileUtils2;
 import app.files.FileExplorerState;
 import app.files.PathStack;
 import app.files.ReadyState;
-import app.files.BrowseSource;
+import app.files.ArchiveSource3;
 
 import app.importer.BrowserNavigator;
 import app.importer.ReadyListing;
@@ -114,9 +114,9 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                 }
                 case 8: {
                     int step = ((Number) obj).intValue();
-                    BrowserNavigator browserNavigator = ((ExplorerViewModel) obj2).navigator;
+                    BrowserNavigator browserNavigator = ((ExplorerViewModel) obj2).archiveBrowser;
                     if (browserNavigator != null) {
-                        MutableStateFlow mutableStateFlow = browserNavigator.state;
+                        MutableStateFlow mutableStateFlow = browserNavigator.stateFlow;
                         if (step != 0) {
                             Object value = mutableStateFlow.getValue();
                             ReadyListing readyListing = value instanceof ReadyListing ? (ReadyListing) value : null;
@@ -126,11 +126,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 if (!entries.isEmpty()) {
                                     int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
                                     if (newIndex != selectedIndex) {
-                                        BrowseSource source = readyListing.source;
+                                        ArchiveSource3 source = readyListing.source;
                                         BrowserLocation location = readyListing.location;
                                         Intrinsics.checkNotNullParameter(source, "source");
                                         Intrinsics.checkNotNullParameter(location, "location");
-                                        mutableStateFlow.updateState(null, new ReadyListing(source, location, readyListing.extras, entries, newIndex, readyListing.complete, readyListing.pendingFocus));
+                                        mutableStateFlow.updateState(null, new ReadyListing(source, location, readyListing.breadcrumbs, entries, newIndex, readyListing.complete, readyListing.totalEntryCount));
                                     }
                                 }
                             }
@@ -143,7 +143,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(browserLocation, "");
                     ExplorerViewModel explorerViewModel = (ExplorerViewModel) obj2;
                     explorerViewModel.getClass();
-                    BrowserNavigator browserNavigator2 = explorerViewModel.navigator;
+                    BrowserNavigator browserNavigator2 = explorerViewModel.archiveBrowser;
                     if (browserNavigator2 != null) {
                         String currentPath = browserNavigator2.location.path;
                         String targetPath = browserLocation.path;
