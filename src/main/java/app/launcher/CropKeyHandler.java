@@ -9,7 +9,7 @@ import app.media3.ImageUtils;
 import app.media3.Size2;
 import app.model.ButtonKind;
 import app.model.ControllerType;
-import app.model.PadButton;
+import app.model.ControllerButtonCode;
 import app.telnefen.data.AppUtils;
 
 /**
@@ -95,12 +95,12 @@ public final class CropKeyHandler implements i6.c_2 {
          } else if (H0.b_2.a(H0.f_2.a(event.getKeyCode()), H0.b_2.g)) {
             panY.setValue(viewHeight * 0.03F + CropEditorKt.readOffsetY(panY));
             CropEditorKt.updateCropState(mode, size, cropState, zoom, panX, panY);
-         } else if (AppUtils.hasProfileFlag(H0.f_2.a(event.getKeyCode()), PadButton.L1, settings)) {
+         } else if (AppUtils.hasProfileFlag(H0.f_2.a(event.getKeyCode()), ControllerButtonCode.L1, settings)) {
             // L1 multiplies zoom by 1.15 and R1 divides by it, so one press of each returns to
             // about the starting zoom.
             zoom.setValue(CropEditorKt.readZoom(zoom) * 1.15F);
             CropEditorKt.updateCropState(mode, size, cropState, zoom, panX, panY);
-         } else if (AppUtils.hasProfileFlag(H0.f_2.a(event.getKeyCode()), PadButton.R1, settings)) {
+         } else if (AppUtils.hasProfileFlag(H0.f_2.a(event.getKeyCode()), ControllerButtonCode.R1, settings)) {
             zoom.setValue(CropEditorKt.readZoom(zoom) / 1.15F);
             CropEditorKt.updateCropState(mode, size, cropState, zoom, panX, panY);
          } else if (confirm) {
@@ -152,19 +152,19 @@ public final class CropKeyHandler implements i6.c_2 {
                      // Loading is set before the launch, so further confirm presses are ignored
                      // while it stays true.
                      loading.setValue(Boolean.TRUE);
-                     ApplyCropLambda applyCrop = new ApplyCropLambda(controller, cropLimits, bytes, region, cropRect,
-                           loading, errorMessage, null);
+                     SaveCropResult applyCrop = new SaveCropResult(controller, cropLimits, bytes, region, (androidx.compose.runtime.MutableState) cropRect,
+                           (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) errorMessage, null);
                      u6.A_2.w(scope, null, null, applyCrop, 3);
                   }
                }
             }
          } else {
-            // Keys with no mapping return false so they propagate. Back clears the error and is
+            // Keys with no mapping return false so they propagate. Back closes the editor and is
             // consumed.
             if (!back) {
                return false;
             }
-            controller.clearError();
+            controller.closeCropEditor();
          }
 
          return true;

@@ -6,6 +6,8 @@ import app.launcher2.LauncherShellViewModel
 import app.media3.ImageCropRegion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SaveCropResult(private val repository: LauncherShellViewModel,
     private val settings: CropEditorTarget,
@@ -13,7 +15,11 @@ internal class SaveCropResult(private val repository: LauncherShellViewModel,
     private val options: ImageCropRegion,
     private val inputState: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : i6.e_2<Any?, Continuation<Unit>, Any?> {
+    /** The launched block: runs [invoke] in the launching coroutine. */
+    override fun m(p1: Any?, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun invoke() {
         val result = withContext(Dispatchers.IO) {
             SubmitCropRequest(
@@ -26,11 +32,11 @@ internal class SaveCropResult(private val repository: LauncherShellViewModel,
         }
         // Saving ends on both success and failure, before either outcome is handled.
         savingState.value = false
-        // On success the repository error is cleared and a timestamped status is set.
+        // On success the editor closes and a timestamped status is set.
         result.onSuccess {
-            repository.clearError()
-            statusMessage = "Crop applied"
-            statusShownAt = System.currentTimeMillis()
+            repository.closeCropEditor()
+            CropEditorKt.statusMessage = "Crop applied"
+            CropEditorKt.statusShownAt = System.currentTimeMillis()
         }.onFailure { error ->
             errorState.value = error.message ?: "The crop could not be saved."
         }

@@ -11,13 +11,13 @@ internal class SubmitCropRequest(private val repository: LauncherShellViewModel,
     private val options: ImageCropRegion,
     private val inputState: MutableState<String?>) {
     /**
-     * The extension is read from inputState at call time and may be null; applyCrop's Result is
+     * The extension is read from inputState at call time (null reads as no format); saveCrop's Result is
      * returned unchanged.
      */
-    suspend fun invoke(): Result<Unit> = repository.applyCrop(
-        settings = settings,
-        bytes = data,
-        extension = inputState.value,
-        crop = options,
+    suspend fun invoke(): Result<Unit> = repository.saveCrop(
+        target = settings,
+        sourceBytes = data,
+        sourceFormat = inputState.value.orEmpty(),
+        region = options,
     )
 }
