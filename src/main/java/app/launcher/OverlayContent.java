@@ -3,7 +3,7 @@ package app.launcher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.ComposeChecks;
+import app.actions.MiscUtils;
 import app.launcher2.IntentDispatcher;
 import app.launcher2.LauncherShellViewModel;
 import app.photoviewer.PhotoViewerState;
@@ -39,7 +39,7 @@ public final class OverlayContent implements Function3 {
       case 0: {
          // The trace section is opened only when tracing is on. The matching close at the end uses
          // the same check.
-         if(ComposeChecks.checkScopeAndTracing(changed, scope, "$this$AnimatedVisibility")) {
+         if(MiscUtils.shouldTrace(changed, scope, "$this$AnimatedVisibility")) {
             a0.t_2.e("com.example.wavelauncher.ui.TopPhotoViewerOverlay.<anonymous> (LauncherScreenOverlays.kt:564)");
          }
 
@@ -65,7 +65,7 @@ public final class OverlayContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         if(ComposeChecks.checkScopeAndTracing(changed, scope, "$this$AnimatedVisibility")) {
+         if(MiscUtils.shouldTrace(changed, scope, "$this$AnimatedVisibility")) {
             a0.t_2.e("com.example.wavelauncher.feature.photo.ui.PhotoViewerScreen.<anonymous>.<anonymous> (PhotoViewerScreen.kt:176)");
          }
 
