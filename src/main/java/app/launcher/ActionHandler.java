@@ -252,7 +252,7 @@ public final class ActionHandler implements i6.c_2 {
                         LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) extra;
                         MessageDialogViewModel messageDialogViewModel = (MessageDialogViewModel) target;
                         PickedEntry selectedEntry = (PickedEntry) o;
-                        ArchiveSource3 source = selectedEntry.source;
+                        ArchiveSource3 source = selectedEntry.entryId;
                         RawPath rawPath;
                         if (source instanceof RawPath) {
                             rawPath = (RawPath) source;

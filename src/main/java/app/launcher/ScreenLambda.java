@@ -364,7 +364,7 @@ public final class ScreenLambda implements Function3 {
                         if (itemPath != null && !StringUtils.isBlank(itemPath)) {
                             String str = "android_app:" + itemPath;
                             String itemLabel;
-                            if (item == null || (itemLabel = item.label) == null) {
+                            if (item == null || (itemLabel = item.displayName) == null) {
                                 itemLabel = itemPath;
                             }
                             ScannedGame scannedGame = new ScannedGame(str, itemLabel, itemPath, "android", "", false, null, null, 0L, 0, 0L, null, 8160);
@@ -373,7 +373,7 @@ public final class ScreenLambda implements Function3 {
                         if (item == null) {
                             return EmptyList.INSTANCE;
                         }
-                        List children = item.children;
+                        List children = item.content;
                         if (children == null) {
                             return EmptyList.INSTANCE;
                         }
@@ -384,12 +384,12 @@ public final class ScreenLambda implements Function3 {
                             LauncherItem childItem = (LauncherItem) childIterator.next();
                             // Children without a package name are skipped, and a blank label falls
                             // back to the package name.
-                            String packageName = childItem.packageName;
+                            String packageName = childItem.gamePath;
                             ScannedGame settingsBridge;
                             if (packageName == null) {
                                 settingsBridge = null;
                             } else {
-                                String childLabel = childItem.label;
+                                String childLabel = childItem.displayName;
                                 if (StringUtils.isBlank(childLabel)) {
                                     childLabel = null;
                                 }
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator directoryIterator = directories.iterator();
                     while (directoryIterator.hasNext()) {
                         GameDirectory storeRow = (GameDirectory) directoryIterator.next();
-                        MutableListUtils.addAll(allPlatforms, (Iterable) storeRow.platforms);
+                        MutableListUtils.addAll(allPlatforms, (Iterable) storeRow.scannedPlatforms);
                     }
                     ArrayList matchingPlatforms = new ArrayList();
                     Iterator platformIterator = allPlatforms.iterator();

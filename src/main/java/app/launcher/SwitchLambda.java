@@ -344,7 +344,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    if (pickedEntry.directory && pickedEntry.access.granted) {
+                    if (pickedEntry.isDirectory && pickedEntry.capabilities.read) {
                         Discovering discovering = new Discovering(FileUtils.describe(pickedEntry));
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.updateState(null, discovering);
