@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                     // With no navigation entries, the first axis steps the asset state, and the
                     // decide sound plays only if navigate reports a move. With entries present,
                     // only a negative value acts, as a cancel; a positive one is ignored.
-                    boolean isEmpty = ((Collection) ((LauncherState) launcherShellViewModel.stateStore.state.getValue()).navigation.entries).isEmpty();
+                    boolean isEmpty = ((Collection) ((LauncherState) launcherShellViewModel.stateStore.state.getValue()).navigation.selectStack).isEmpty();
                     if (isEmpty) {
                         if (!launcherShellViewModel.getAssetState().navigate(intValue > 0)) {
                             return unit;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                TelneFenScreenKt.StoreSectionTitle(a0.s_2.P(1), (Composer) obj, (String) obj4, (Modifier) obj3, z);
+                TelneFenScreenKt.StoreSectionTitle(a0.s_2.P(1), a0.r_2.of((Composer) obj), (String) obj4, p0.r_2.of((Modifier) obj3), z);
                 return unit;
         }
     }

@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             if (key != null) {
                this.viewModel.getSettingsStore().saveValue(key, value);
             } else {
-               this.viewModel.getSettingsStore().saveValue(((LauncherState) this.viewModel.stateView.state.getValue()).focus.key, value);
+               this.viewModel.getSettingsStore().saveValue(((LauncherState) this.viewModel.stateView.state.getValue()).navigation.selectedItemId, value);
             }
 
             // refresh runs after the save on both paths.
