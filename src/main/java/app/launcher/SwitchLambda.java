@@ -28,7 +28,7 @@ import app.settings.ScraperRepository;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import app.developer.DeveloperStatus;
 import app.scraper.ImageUrlExtractor;
@@ -48,8 +48,6 @@ import regex.StringUtils;
 import regex.StringUtils2;
 import ranges.FloatMath;
 import kotlin.ranges.IntRange;
-import ranges.IndexRangeIterator;
-import builders.ListBuilder;
 import u6.CoroutineBuilders;
 import u6.Job;
 import kotlin.coroutines.Continuation;
@@ -79,8 +77,8 @@ public final class SwitchLambda extends MethodReference implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
-        this.$switch_field = switchField;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.$switch_field = switchField;
     }
 
     @Override
@@ -206,7 +204,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 }
                                 // segments below the volume root
                                 List tail = CollectionUtils.drop(targetSegments, rootSegments.size());
-                                ListBuilder builder = AppUtils.newListBuilder();
+                                U5.c_2 builder = AppUtils.newListBuilder();
                                 builder.add(root);
                                 for (String segment : (List<String>) tail) {
                                     Set paths = FileUtils2.imageExtensions;
@@ -228,7 +226,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                             IntRange range = AppUtils.indices(segments);
                             ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((IndexRangeIterator) iterator).hasNext) {
+                            while (iterator.hasNext()) {
                                 crumbs.add("/" + CollectionUtils.joinToString((Iterable) CollectionUtils.take(segments,
                                         ((IntIterator) iterator).nextInt() + 1), "/", null, null, null, 62));
                             }
@@ -255,8 +253,8 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     boolean enabled = (Boolean) obj;
                     LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) obj2;
                     launcherShellViewModel.getClass();
-                    DeveloperStatus developerStatus = DeveloperStatus.instance;
-                    if (DeveloperStatus.isEnabled()) {
+                    DeveloperStatus developerStatus = DeveloperStatus.INSTANCE;
+                    if (developerStatus.isDeveloper()) {
                         MutableStateFlow uiState = launcherShellViewModel.uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -333,14 +331,14 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "");
                     ((ScraperRepository) obj2).getClass();
-                    return ScraperRepository.resolve(query);
+                    return ScraperRepository.gduDirectoryIdFromItemId(query);
                 }
                 case 22: {
                     PickedEntry pickedEntry = (PickedEntry) obj;
                     Intrinsics.checkNotNullParameter(pickedEntry, "");
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
                     MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.state;
-                    Job activeJob = esdeInventoryViewModel.discoveryJob;
+                    kotlinx.coroutines.Job activeJob = esdeInventoryViewModel.discoveryJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
@@ -362,12 +360,10 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     return (EmulatorDef) ((Map) obj2).get(key);
                 }
                 case 24: {
-                    ((ImageUrlExtractor) obj2).getClass();
-                    return ImageUrlExtractor.extract((String) obj);
+                    return ((ImageUrlExtractor) obj2).extractImageAssets((String) obj);
                 }
                 case 25: {
-                    ((ImageUrlExtractor) obj2).getClass();
-                    return ImageUrlExtractor.extract((String) obj);
+                    return ((ImageUrlExtractor) obj2).extractImageAssets((String) obj);
                 }
                 case 26: {
                     String key = (String) obj;
