@@ -212,7 +212,7 @@ public final class StateAction implements Function1 {
                 final List list2 = (List) this.captured3;
                 android.support.v4.media.session.b_2.d(list2, (a0.b0_2) this.captured1, (a0.b0_2) this.captured4);
                 final ResumeObserver mediaLifecycleObserver = new ResumeObserver(list2, (a0.b0_2) this.captured1, (a0.b0_2) this.captured4);
-                lifecycleOwner.getLifecycle().a(mediaLifecycleObserver);
+                lifecycleOwner.getLifecycle().addObserver(mediaLifecycleObserver);
                 // The remover is given the same owner and observer instance that were registered
                 // above.
                 return new LifecycleRemover(3, lifecycleOwner, mediaLifecycleObserver);
