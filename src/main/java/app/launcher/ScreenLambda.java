@@ -26,13 +26,13 @@ import app.input.KeyFlags;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.CommonUtils;
 import app.launcher2.DefaultViewportController;
+import app.launcher2.LauncherState;
 import app.launcher2.DirectoryAddTask;
 import app.launcher2.FieldEditorViewModel;
 import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuViewportMetrics;
 import app.launcher2.ScraperController;
-import app.launcher2.SettingsUiState;
 import app.launcher2.ViewportController;
 import app.lazy.LazyFactory;
 import app.media.util.MediaUtils;
@@ -44,7 +44,6 @@ import app.model.LauncherItem;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
 import app.model.WavePortalConfig;
-import app.ranges.NumberRange;
 import fileexplorer.ui.ServerFieldUpdater;
 import app.settings.EmulatorOverrides;
 import app.settings.ServiceSettingsModel;
@@ -483,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(value2, "value");
                 ServiceSettingsModel model = (ServiceSettingsModel) this.shellViewModel.shellLazy.getValue();
                 model.getClass();
-                FileServicesConfig fileServices = ((SettingsUiState) ((StateCell) model.state).getValue()).settings.fileServices;
+                FileServicesConfig fileServices = ((LauncherState) model.stateFlow.getValue()).settings.fileServices;
                 Intrinsics.checkNotNullParameter(fileServices, "fileServices");
                 FileServicesConfig fileServicesConfig;
                 // Only the "port" field of the wave portal is handled, and other keys keep the
@@ -494,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                     fileServicesConfig = FileServicesConfig.copy$default(fileServices, null,
                             fieldKey2.equals("port")
                             ? WavePortalConfig.copy$default(portal, false, false,
-                            SupportHelpers.parseIntInRange(value2, portal.port, new NumberRange(1, 65535, 1)), 11) : portal, 1);
+                            android.support.v4.media.session.b_2.G(value2, portal.port, new o6.k(1, 65535, 1)), 11) : portal, 1);
                 } else {
                     // FTP fields go through ServerFieldUpdater. Any other service id leaves the
                     // config as it was, yet it is still written back through applyFileServices.

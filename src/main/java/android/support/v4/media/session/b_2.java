@@ -114,4 +114,17 @@ public final class b_2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /**
+     * A numeric settings field (a file service's port, connection limit, timeout, passive ports): the
+     * typed text as a whole number kept inside the allowed range; text that is no number keeps the
+     * current value.
+     */
+    public static int G(String text, int current, o6.k range) {
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((CharSequence) text).toString());
+        if (parsed == null) {
+            return current;
+        }
+        return kotlin.ranges.RangesKt.coerceIn(parsed.intValue(), range.l, range.m);
+    }
 }
