@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.errors.LaunchErrorFactory;
 import app.language.AppResourceStringsKt;
-import app.language.StringResources;
 import app.launcher2.AspectRatio;
 import app.launcher2.CropEditorTarget;
 import app.launcher2.LauncherShellViewModel;
@@ -18,7 +17,7 @@ import app.model.ControllerType;
 import app.resources.ListGroups;
 import app.resources.StringTable;
 import app.ui.sidebar.FocusedLabelKt;
-import app.ui.theme.GlowLabelKt;
+import app.ui.theme.LauncherFont;
 
 import java.util.Set;
 
@@ -257,9 +256,9 @@ public abstract class CropEditorKt {
          }
 
          Size2 previewSize = (Size2) slot;
-         ControllerType controllerType = ((LauncherState) state.getValue()).settings.controllerType();
-         boolean keyOptionPrimary = ((LauncherState) state.getValue()).settings.keyOptionPrimary;
-         boolean keyOptionSecondary = ((LauncherState) state.getValue()).settings.keyOptionSecondary;
+         ControllerType controllerType = ((LauncherState) state.getValue()).settings.getOnScreenControllerType();
+         boolean keyOptionPrimary = ((LauncherState) state.getValue()).settings.swapAB;
+         boolean keyOptionSecondary = ((LauncherState) state.getValue()).settings.swapXY;
          p0.o_2 modifierCompanion = p0.r_2.Companion;
          p0.r_2 fillModifier = C.J0_2.d(modifierCompanion, 1.0F);
          long backgroundColor = app.graphics.A_2.b;
@@ -362,9 +361,9 @@ public abstract class CropEditorKt {
          String shownTitle = r6.l_2.V(title) ? "Game" : title;
          long titleSize = l6.a_2.Y(18);
          androidx.compose.ui.text.font.FontWeight fontWeight = e1.F_2.p;
-         GlowLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
+         FocusedLabelKt.glowLabel(shownTitle, null, false, 0L, titleSize, fontWeight, 0, null, null, false, false, 0.0F, 0, 0, false, 0, 0, composerImpl, 221568, 0, 131018);
          long baseColor = app.graphics.A_2.d;
-         GlowLabelKt.glowLabel(
+         FocusedLabelKt.glowLabel(
             "Crop Image",
             null,
             false,
@@ -438,7 +437,7 @@ public abstract class CropEditorKt {
          if ((String) errorMessage$delegate.getValue() != null) {
             composerImpl.c0(-1385126545);
             String errorText = (String) errorMessage$delegate.getValue();
-            GlowLabelKt.glowLabel(
+            FocusedLabelKt.glowLabel(
                errorText != null ? errorText : emptyText,
                null,
                false,
@@ -474,7 +473,7 @@ public abstract class CropEditorKt {
             composerImpl.p(false);
          } else {
             composerImpl.c0(-1384216664);
-            GlowLabelKt.glowLabel(
+            FocusedLabelKt.glowLabel(
                "Loading...",
                null,
                false,
@@ -531,7 +530,7 @@ public abstract class CropEditorKt {
          a0.s_2.M(composerImpl, setModifier, footerMaterialized);
          float zoom = readZoom(zoom$delegate);
          // A zoom under 1 is displayed as 1, matching the floor used when drawing and clamping.
-         FocusedLabelKt.FocusedLabel(
+         LauncherFont.ShadowedText(
             "Aspect: " + ratioText + "      Zoom: " + l6.a_2.t0(zoom < 1.0F ? 1.0F : zoom) + "x",
             null,
             app.graphics.A_2.b(0.8F, baseColor),
@@ -564,18 +563,18 @@ public abstract class CropEditorKt {
          a0.s_2.M(composerImpl, setModifier, hintRowMaterialized);
          AppResourceStringsKt.ButtonHint(
             LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
-            StringResources.resolve(ListGroups.confirmHint()),
+            AppResourceStringsKt.resolve(ListGroups.confirmHint()),
             composerImpl,
             0
          );
          AppResourceStringsKt.ButtonHint(
             LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
-            StringResources.resolve(StringTable.backHint()),
+            AppResourceStringsKt.resolve(StringTable.backHint()),
             composerImpl,
             0
          );
          C.b_2.d(composerImpl, C.J0_2.r(modifierCompanion, padding));
-         FocusedLabelKt.FocusedLabel(
+         LauncherFont.ShadowedText(
             "Move: D-Pad / Drag      Zoom: L1 / R1",
             null,
             app.graphics.A_2.b(0.55F, baseColor),
@@ -623,7 +622,7 @@ public abstract class CropEditorKt {
                a0.s_2.M(composerImpl, setLocals, messageLocals);
                p3.a_2.t(messageHash, composerImpl, setHash, composerImpl, applyHash);
                a0.s_2.M(composerImpl, setModifier, messageMaterialized);
-               FocusedLabelKt.FocusedLabel(message, null, app.graphics.A_2.b(0.9F, baseColor), l6.a_2.Y(13), e1.F_2.q, 0, 0, 0L, null, null, composerImpl, 28032, 994);
+               LauncherFont.ShadowedText(message, null, app.graphics.A_2.b(0.9F, baseColor), l6.a_2.Y(13), e1.F_2.q, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                composerImpl.p(true);
                composerImpl.p(false);
             } else {
@@ -656,7 +655,7 @@ public abstract class CropEditorKt {
             a0.s_2.M(composerImpl, setLocals, savingLocals);
             p3.a_2.t(savingHash, composerImpl, setHash, composerImpl, applyHash);
             a0.s_2.M(composerImpl, setModifier, savingMaterialized);
-            FocusedLabelKt.FocusedLabel(
+            LauncherFont.ShadowedText(
                "Saving...",
                null,
                app.graphics.A_2.b(0.9F, baseColor),
@@ -709,7 +708,7 @@ public abstract class CropEditorKt {
 
    /**
     * Draws the image and the crop frame inside an area whose size is packed into areaSize. The
-    * offsets are clamped again here with ImageUtils.clampOffset, so the drawing stays within
+    * offsets are clamped again here with ImageUtils.computeCropOffset, so the drawing stays within
     * bounds even if the stored offsets have not been clamped yet.
     */
    public static final void CropPreviewCanvas(
@@ -737,11 +736,11 @@ public abstract class CropEditorKt {
          int frameWidth = previewSize.width;
          int frameHeight = previewSize.height;
          // A zoom below 1 counts as 1, so the image is never drawn smaller than the
-         // ImageUtils.coverScale value for this frame.
-         float scale = ImageUtils.coverScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
+         // ImageUtils.computeFitScale value for this frame.
+         float scale = ImageUtils.INSTANCE.computeFitScale(imageWidth, imageHeight, frameWidth, frameHeight) * (zoom < 1.0F ? 1.0F : zoom);
          float scaledWidth = imageWidth * scale;
          float scaledHeight = imageHeight * scale;
-         kotlin.Pair offsets = ImageUtils.clampOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
+         kotlin.Pair offsets = ImageUtils.INSTANCE.computeCropOffset(imageWidth, imageHeight, previewSize.width, previewSize.height, zoom, offsetX, offsetY);
          float clampedX = ((Number) offsets.getFirst()).floatValue();
          float clampedY = ((Number) offsets.getSecond()).floatValue();
          float centerX = areaWidth / 2.0F;
@@ -761,7 +760,7 @@ public abstract class CropEditorKt {
          boolean drawChanged = composerImpl.h(image) | composerImpl.f(imageRect) | ((dirty & 0x70) == 32) | composerImpl.f(frameRect);
          Object slot = composerImpl.Q();
          if (drawChanged || slot == a0.l_2.b) {
-            slot = new CropCanvasDraw(image, imageRect, areaSize, frameRect, 0);
+            slot = new OverlayRenderLambda(image, imageRect, areaSize, frameRect, 0);
             composerImpl.m0(slot);
          }
 
@@ -790,10 +789,10 @@ public abstract class CropEditorKt {
       // They are 0 before the image loads and before the area has been measured.
       if (imageWidth > 0 && imageHeight > 0 && previewSize.width > 0) {
          float zoom = readZoom(zoom$delegate);
-         // The floored zoom is written back before clampOffset reads it again, so offsets are
+         // The floored zoom is written back before computeCropOffset reads it again, so offsets are
          // clamped for at least 1x. A zoom of 0.5 is stored as 1.
          zoom$delegate.setValue(zoom < 1.0F ? 1.0F : zoom);
-         kotlin.Pair offsets = ImageUtils.clampOffset(
+         kotlin.Pair offsets = ImageUtils.INSTANCE.computeCropOffset(
             imageWidth, imageHeight, previewSize.width, previewSize.height,
             ((Number) zoom$delegate.getValue()).floatValue(), readOffsetX(offsetX$delegate), readOffsetY(offsetY$delegate)
          );

@@ -26,13 +26,13 @@ import app.input.KeyFlags;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.CommonUtils;
 import app.launcher2.DefaultViewportController;
+import app.launcher2.LauncherState;
 import app.launcher2.DirectoryAddTask;
 import app.launcher2.FieldEditorViewModel;
 import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuViewportMetrics;
 import app.launcher2.ScraperController;
-import app.launcher2.SettingsUiState;
 import app.launcher2.ViewportController;
 import app.lazy.LazyFactory;
 import app.media.util.MediaUtils;
@@ -44,13 +44,12 @@ import app.model.LauncherItem;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
 import app.model.WavePortalConfig;
-import app.ranges.NumberRange;
 import fileexplorer.ui.ServerFieldUpdater;
 import app.settings.EmulatorOverrides;
 import app.settings.ServiceSettingsModel;
 import app.settings.StoreWriter;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.tracing.AwaitMenuState;
+import app.actions.MiscUtils;
 import app.ui.sidebar.SidebarLevel;
 import app.ui2.LauncherUtils;
 import app.util.AppHelpers;
@@ -109,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 // The trace start is paired with the end after the screen call, and the end is
                 // only issued while tracing is active, so sections stay balanced. The same bracket
                 // wraps every overlay case up to 11.
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:154)");
                 }
                 LauncherItemViews.SoftwareImportWizardScreen(this.shellViewModel, composer, 0);
@@ -120,7 +119,7 @@ public final class ScreenLambda implements Function3 {
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope2, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope2, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:329)");
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -141,7 +140,7 @@ public final class ScreenLambda implements Function3 {
             case 3:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope3, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:357)");
                 }
                 LauncherScreenContent.AvatarEditorScreen(this.shellViewModel, composer3, 0);
@@ -152,7 +151,7 @@ public final class ScreenLambda implements Function3 {
             case 4:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
                 }
                 CropEditorKt.CropEditorScreen(this.shellViewModel, composer4, 0);
@@ -163,7 +162,7 @@ public final class ScreenLambda implements Function3 {
             case 5:
                 AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope5, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:162)");
                 }
                 AppHelpers.renderSoftwareCheckLoading(this.shellViewModel, composer5, 0);
@@ -174,7 +173,7 @@ public final class ScreenLambda implements Function3 {
             case 6:
                 AnimatedVisibilityScope animatedVisibilityScope6 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope6, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope6, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:437)");
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer6;
@@ -194,7 +193,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 AnimatedVisibilityScope animatedVisibilityScope7 = (AnimatedVisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope7, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:170)");
                 }
                 MediaUtils.ScanLoadingScreen(this.shellViewModel, composer7, 0);
@@ -205,7 +204,7 @@ public final class ScreenLambda implements Function3 {
             case 8:
                 AnimatedVisibilityScope animatedVisibilityScope8 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope8, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:178)");
                 }
                 LazyFactory.OverlayContent(this.shellViewModel, composer8, 0);
@@ -216,7 +215,7 @@ public final class ScreenLambda implements Function3 {
             case 9:
                 AnimatedVisibilityScope animatedVisibilityScope9 = (AnimatedVisibilityScope) obj;
                 Composer composer9 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope9, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:186)");
                 }
                 CommonUtils.OverlayContent(this.shellViewModel, composer9, 0);
@@ -227,7 +226,7 @@ public final class ScreenLambda implements Function3 {
             case 10:
                 AnimatedVisibilityScope animatedVisibilityScope10 = (AnimatedVisibilityScope) obj;
                 Composer composer10 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope10, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:194)");
                 }
                 LauncherUtils.OverlayContent(this.shellViewModel, composer10, 0);
@@ -238,7 +237,7 @@ public final class ScreenLambda implements Function3 {
             case 11:
                 AnimatedVisibilityScope animatedVisibilityScope11 = (AnimatedVisibilityScope) obj;
                 Composer composer11 = (Composer) obj2;
-                if (AwaitMenuState.shouldTrace((Integer) obj3, animatedVisibilityScope11, "$this$AnimatedVisibility")) {
+                if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope11, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:211)");
                 }
                 // A fraction of 1.0 lets the credits screen take the whole available size.
@@ -289,7 +288,7 @@ public final class ScreenLambda implements Function3 {
                                 // An absent or disabled properties entry does nothing. Otherwise a
                                 // menu copy built with that index is passed to handleMenuItem.
                                 if (i >= 0 && ((ExplorerMenuEntry) entries.get(i)).enabled) {
-                                    platforms.handleMenuItem(viewModel, MenuState.copyWith$default(menu, i, null, 0, 29));
+                                    platforms.handleMenuItem(viewModel, MenuState.copyWith(menu, i, null, 0, 29));
                                 }
                             }
                         }
@@ -304,7 +303,7 @@ public final class ScreenLambda implements Function3 {
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
                             if (menu2 != null && !menu2.target.items.isEmpty()) {
-                                stateCell.updateState(null, FileExplorerState.copy$default(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith$default(menu2, 0, callbacks, 0, 7), 4095));
+                                stateCell.updateState(null, FileExplorerState.copy$default(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
                     }
@@ -364,7 +363,7 @@ public final class ScreenLambda implements Function3 {
                         if (itemPath != null && !StringUtils.isBlank(itemPath)) {
                             String str = "android_app:" + itemPath;
                             String itemLabel;
-                            if (item == null || (itemLabel = item.label) == null) {
+                            if (item == null || (itemLabel = item.displayName) == null) {
                                 itemLabel = itemPath;
                             }
                             ScannedGame scannedGame = new ScannedGame(str, itemLabel, itemPath, "android", "", false, null, null, 0L, 0, 0L, null, 8160);
@@ -373,7 +372,7 @@ public final class ScreenLambda implements Function3 {
                         if (item == null) {
                             return EmptyList.INSTANCE;
                         }
-                        List children = item.children;
+                        List children = item.content;
                         if (children == null) {
                             return EmptyList.INSTANCE;
                         }
@@ -384,12 +383,12 @@ public final class ScreenLambda implements Function3 {
                             LauncherItem childItem = (LauncherItem) childIterator.next();
                             // Children without a package name are skipped, and a blank label falls
                             // back to the package name.
-                            String packageName = childItem.packageName;
+                            String packageName = childItem.gamePath;
                             ScannedGame settingsBridge;
                             if (packageName == null) {
                                 settingsBridge = null;
                             } else {
-                                String childLabel = childItem.label;
+                                String childLabel = childItem.displayName;
                                 if (StringUtils.isBlank(childLabel)) {
                                     childLabel = null;
                                 }
@@ -406,7 +405,7 @@ public final class ScreenLambda implements Function3 {
                         Iterator childGameIterator = childGames.iterator();
                         while (childGameIterator.hasNext()) {
                             Object childGame = childGameIterator.next();
-                            if (seenPackages.add(((ScannedGame) childGame).path)) {
+                            if (seenPackages.add(((ScannedGame) childGame).absolutePath)) {
                                 uniqueChildGames.add(childGame);
                             }
                         }
@@ -419,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator directoryIterator = directories.iterator();
                     while (directoryIterator.hasNext()) {
                         GameDirectory storeRow = (GameDirectory) directoryIterator.next();
-                        MutableListUtils.addAll(allPlatforms, (Iterable) storeRow.platforms);
+                        MutableListUtils.addAll(allPlatforms, (Iterable) storeRow.scannedPlatforms);
                     }
                     ArrayList matchingPlatforms = new ArrayList();
                     Iterator platformIterator = allPlatforms.iterator();
@@ -441,7 +440,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator gameIterator = platformGames.iterator();
                     while (gameIterator.hasNext()) {
                         Object game = gameIterator.next();
-                        if (seenPaths.add(((ScannedGame) game).path)) {
+                        if (seenPaths.add(((ScannedGame) game).absolutePath)) {
                             uniqueGames.add(game);
                         }
                     }
@@ -457,7 +456,7 @@ public final class ScreenLambda implements Function3 {
                     Iterator uniqueIterator = uniqueIterable.iterator();
                     while (uniqueIterator.hasNext()) {
                         Object candidate = uniqueIterator.next();
-                        if (Intrinsics.areEqual(((ScannedGame) candidate).path, itemPath)) {
+                        if (Intrinsics.areEqual(((ScannedGame) candidate).absolutePath, itemPath)) {
                             gamesAtPath.add(candidate);
                         }
                     }
@@ -483,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(value2, "value");
                 ServiceSettingsModel model = (ServiceSettingsModel) this.shellViewModel.shellLazy.getValue();
                 model.getClass();
-                FileServicesConfig fileServices = ((SettingsUiState) ((StateCell) model.state).getValue()).settings.fileServices;
+                FileServicesConfig fileServices = ((LauncherState) model.stateFlow.getValue()).settings.fileServices;
                 Intrinsics.checkNotNullParameter(fileServices, "fileServices");
                 FileServicesConfig fileServicesConfig;
                 // Only the "port" field of the wave portal is handled, and other keys keep the
@@ -494,7 +493,7 @@ public final class ScreenLambda implements Function3 {
                     fileServicesConfig = FileServicesConfig.copy$default(fileServices, null,
                             fieldKey2.equals("port")
                             ? WavePortalConfig.copy$default(portal, false, false,
-                            SupportHelpers.parseIntInRange(value2, portal.port, new NumberRange(1, 65535, 1)), 11) : portal, 1);
+                            android.support.v4.media.session.b_2.G(value2, portal.port, new o6.k(1, 65535, 1)), 11) : portal, 1);
                 } else {
                     // FTP fields go through ServerFieldUpdater. Any other service id leaves the
                     // config as it was, yet it is still written back through applyFileServices.

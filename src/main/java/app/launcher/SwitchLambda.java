@@ -8,7 +8,7 @@ import app.files.FileUtils2;
 import app.files.FileExplorerState;
 import app.files.PathStack;
 import app.files.ReadyState;
-import app.files.BrowseSource;
+import app.files.ArchiveSource3;
 
 import app.importer.BrowserNavigator;
 import app.importer.ReadyListing;
@@ -28,11 +28,9 @@ import app.settings.ScraperRepository;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 import app.developer.DeveloperStatus;
-import app.crypto.CryptoUtils;
-import app.support.DataClassSupport;
 import app.scraper.ImageUrlExtractor;
 import app.gamedata.GameDirectoryRepository;
 import app.model.LauncherItem;
@@ -45,58 +43,27 @@ import migration.esde.Discovering;
 import migration.esde.DiscoveryJob;
 import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
-import app.dispatch.NodeUtils;
 
 import regex.StringUtils;
 import regex.StringUtils2;
 import ranges.FloatMath;
 import kotlin.ranges.IntRange;
-import ranges.IndexRangeIterator;
-import builders.ListBuilder;
 import u6.CoroutineBuilders;
 import u6.Job;
-import coroutines.PendingCall;
 import kotlin.coroutines.Continuation;
-import format.StringFieldFormat;
-import format.FieldSpec;
-import format.FieldAccessor;
-import format.FieldPredicate;
-import format.ConstantPredicate;
-import textinput.KeyInputHandler;
-import textinput.DeadKeyState;
-import textinput.KeyAction;
-import textinput.UndoTracker;
-import textselection.SelectionCacheState;
-import textselection.SelectionEdit;
-import textselection.FieldSelectionEdit;
 import textfield.FieldValue;
-import textfield.CommitText;
-import keyinput.ComposeKeyEvent;
-import keyinput.KeyEvents;
-import keyinput.KeyEventKind;
 import text.TextSpan;
 import text.TextSpanCompanion;
 import text.TextSpans;
-import text.StyledText;
-import geometry.PackedOffset;
-import gestures.GestureNode;
-import gestures.GestureCallback;
-import gestures.GestureTask;
-import locals.LocalService;
-import locals.Locals;
-import listeners.ListenerHolder;
 
 import internal.MethodReference;
 import j6.Intrinsics;
-import jvminternal.ValueRef;
 import functions.Function1;
 import kotlin.Unit;
 import x6.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.res.AssetManager;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,8 +77,8 @@ public final class SwitchLambda extends MethodReference implements Function1 {
     public final int $switch_field;
 
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int switchField) {
-        this.$switch_field = switchField;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.$switch_field = switchField;
     }
 
     @Override
@@ -143,34 +110,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     // true when the heap is under pressure
                     return usedRatio > 0.92 || (usedRatio > 0.85 && level > 1);
                 }
-                case 4: {
-                    StringFieldFormat fieldFormat = (StringFieldFormat) obj2;
-                    FieldSpec spec = fieldFormat.spec;
-                    FieldAccessor accessor = spec.accessor;
-                    Object raw = accessor.values.get(obj);
-                    if (raw == null) {
-                        throw new IllegalStateException("Field " + accessor.getName() + " is not set");
-                    }
-                    int value = ((Number) raw).intValue();
-                    List strings = fieldFormat.strings;
-                    String str = (String) CollectionUtils.getOrNull(value - spec.minValue, strings);
-                    return str == null
-                            ? CryptoUtils.concatThree(DataClassSupport.withInt(value, "The value ", ""), spec.name,
-                            " does not have a corresponding string representation") : str;
-                }
-                case 5:
-                    return ((FieldAccessor) obj2).values.get(obj);
-                case 6:
-                    return ((FieldPredicate) obj2).test(obj);
-                case 7: {
-                    ((ConstantPredicate) obj2).getClass();
-                    return Boolean.TRUE;
-                }
                 case 8: {
                     int step = ((Number) obj).intValue();
-                    BrowserNavigator browserNavigator = ((ExplorerViewModel) obj2).navigator;
+                    BrowserNavigator browserNavigator = ((ExplorerViewModel) obj2).archiveBrowser;
                     if (browserNavigator != null) {
-                        MutableStateFlow mutableStateFlow = browserNavigator.state;
+                        MutableStateFlow mutableStateFlow = browserNavigator.stateFlow;
                         if (step != 0) {
                             Object value = mutableStateFlow.getValue();
                             ReadyListing readyListing = value instanceof ReadyListing ? (ReadyListing) value : null;
@@ -180,11 +124,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 if (!entries.isEmpty()) {
                                     int newIndex = FloatMath.coerceIn(step + selectedIndex, 0, AppUtils.lastIndex(entries));
                                     if (newIndex != selectedIndex) {
-                                        BrowseSource source = readyListing.source;
+                                        ArchiveSource3 source = readyListing.source;
                                         BrowserLocation location = readyListing.location;
                                         Intrinsics.checkNotNullParameter(source, "source");
                                         Intrinsics.checkNotNullParameter(location, "location");
-                                        mutableStateFlow.updateState(null, new ReadyListing(source, location, readyListing.extras, entries, newIndex, readyListing.complete, readyListing.pendingFocus));
+                                        mutableStateFlow.updateState(null, new ReadyListing(source, location, readyListing.breadcrumbs, entries, newIndex, readyListing.complete, readyListing.totalEntryCount));
                                     }
                                 }
                             }
@@ -197,7 +141,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(browserLocation, "");
                     ExplorerViewModel explorerViewModel = (ExplorerViewModel) obj2;
                     explorerViewModel.getClass();
-                    BrowserNavigator browserNavigator2 = explorerViewModel.navigator;
+                    BrowserNavigator browserNavigator2 = explorerViewModel.archiveBrowser;
                     if (browserNavigator2 != null) {
                         String currentPath = browserNavigator2.location.path;
                         String targetPath = browserLocation.path;
@@ -219,11 +163,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     if (fileExplorerState == null || fileExplorerState.pendingOperation != null || !(fileExplorerState.content instanceof ReadyState)) {
                         return unit;
                     }
-                    String targetPath = FileUtils2.normalize(requestedPath);
+                    String targetPath = FileUtils2.normalizePath(requestedPath);
                     if (StringUtils.isBlank(targetPath)) {
                         return unit;
                     }
-                    String normalizedPath = FileUtils2.normalize(targetPath);
+                    String normalizedPath = FileUtils2.normalizePath(targetPath);
                     List breadcrumbs;
                     if (FileUtils.isOpaquePath(normalizedPath)) {
                         List history = CollectionUtils.toMutableList(pathStack.entries);
@@ -236,11 +180,11 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                         String rootPath;
                         String root;
                         if (storageVolumeInfo != null && (rootPath = storageVolumeInfo.rootPath) != null) {
-                            root = FileUtils2.normalize(rootPath);
+                            root = FileUtils2.normalizePath(rootPath);
                         } else {
                             root = null;
                         }
-                        if (root != null && FileUtils2.isWithin(root, normalizedPath)) {
+                        if (root != null && FileUtils2.isChildPath(root, normalizedPath)) {
                             if (root.equals(normalizedPath)) {
                                 breadcrumbs = AppUtils.listOf(root);
                             } else {
@@ -260,13 +204,13 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                                 }
                                 // segments below the volume root
                                 List tail = CollectionUtils.drop(targetSegments, rootSegments.size());
-                                ListBuilder builder = AppUtils.newListBuilder();
+                                U5.c_2 builder = AppUtils.newListBuilder();
                                 builder.add(root);
                                 for (String segment : (List<String>) tail) {
-                                    Set paths = FileUtils2.PATHS;
+                                    Set paths = FileUtils2.imageExtensions;
                                     String path = new File(root, segment).getPath();
                                     Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                                    root = FileUtils2.normalize(path);
+                                    root = FileUtils2.normalizePath(path);
                                     builder.add(root);
                                 }
                                 breadcrumbs = AppUtils.buildList(builder);
@@ -282,7 +226,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                             IntRange range = AppUtils.indices(segments);
                             ArrayList crumbs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((IndexRangeIterator) iterator).hasNext) {
+                            while (iterator.hasNext()) {
                                 crumbs.add("/" + CollectionUtils.joinToString((Iterable) CollectionUtils.take(segments,
                                         ((IntIterator) iterator).nextInt() + 1), "/", null, null, null, 62));
                             }
@@ -298,79 +242,6 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     ExplorerViewModel.loadDirectory(explorerViewModel2, targetPath, null, 6);
                     return unit;
                 }
-                case 11: {
-                    KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
-                    KeyInputHandler handler = (KeyInputHandler) obj2;
-                    SelectionCacheState selectionCache = handler.preparedSelection;
-                    boolean editable = handler.editable;
-                    boolean handled = true;
-                    CommitText commit;
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        DeadKeyState combiner = handler.keyCombiner;
-                        combiner.getClass();
-                        int unicodeChar = keyEvent.getUnicodeChar();
-                        Integer codePoint;
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            // dead key: remember it and combine it with the next character
-                            combiner.deadKeyCode = unicodeChar & 0x7fffffff;
-                            codePoint = null;
-                        } else {
-                            Integer deadKeyCode = combiner.deadKeyCode;
-                            if (deadKeyCode != null) {
-                                combiner.deadKeyCode = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(deadKeyCode, unicodeChar);
-                                codePoint = deadChar != 0 ? deadChar : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            String typed = new StringBuilder().appendCodePoint(codePoint).toString();
-                            commit = new CommitText(typed, 1);
-                        } else {
-                            commit = null;
-                        }
-                    } else {
-                        commit = null;
-                    }
-                    if (commit != null) {
-                        if (editable) {
-                            handler.apply(AppUtils.listOf(commit));
-                            selectionCache.cachedX = null;
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        int keyType = KeyEvents.typeOf(keyEvent);
-                        KeyEventKind.Companion.getClass();
-                        if (keyType == 2) {
-                            KeyAction action = handler.keyMapping.map(keyEvent);
-                            if (action != null && (!action.editing || editable)) {
-                                ValueRef consumed = new ValueRef(0);
-                                consumed.flag = true;
-                                GameMetadata command = new GameMetadata(action, handler, consumed, 15);
-                                FieldValue fieldValue;
-                                SelectionEdit edit = new FieldSelectionEdit(fieldValue = handler.value, handler.offsetMapping, handler.state.layoutResult(), selectionCache);
-                                command.invoke(edit);
-                                boolean sameSelection = TextSpan.equalsPacked(edit.selection, fieldValue.selection);
-                                StyledText editedText = edit.text;
-                                if (!sameSelection || !Intrinsics.areEqual(editedText, fieldValue.text)) {
-                                    handler.onValueChange.invoke(FieldValue.copy$default(fieldValue, editedText, edit.selection, 4));
-                                }
-                                UndoTracker undoTracker = handler.undoTracker;
-                                if (undoTracker != null) {
-                                    undoTracker.forceNextSnapshot = true;
-                                }
-                                handled = consumed.flag;
-                            } else {
-                                handled = false;
-                            }
-                        } else {
-                            handled = false;
-                        }
-                    }
-                    return handled;
-                }
                 case 12: {
                     boolean enabled = (Boolean) obj;
                     MediaLibrary.updateSetting(((LibraryViewModel) obj2).settings().store, enabled, 2);
@@ -382,8 +253,8 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     boolean enabled = (Boolean) obj;
                     LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) obj2;
                     launcherShellViewModel.getClass();
-                    DeveloperStatus developerStatus = DeveloperStatus.instance;
-                    if (DeveloperStatus.isEnabled()) {
+                    DeveloperStatus developerStatus = DeveloperStatus.INSTANCE;
+                    if (developerStatus.isDeveloper()) {
                         MutableStateFlow uiState = launcherShellViewModel.uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -410,21 +281,6 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     BootReason bootReason = (BootReason) obj;
                     Intrinsics.checkNotNullParameter(bootReason, "");
                     ((HomeViewModel2) obj2).handleBootReason(bootReason);
-                    return unit;
-                }
-                case 18: {
-                    long position = v0.d_2.unbox(obj);
-                    GestureNode gestureNode = (GestureNode) obj2;
-                    gestureNode.getClass();
-                    LocalService localService = (LocalService) NodeUtils.currentValueOf(gestureNode, Locals.SERVICE);
-                    if (localService != null) {
-                        GestureCallback callback = new GestureCallback(gestureNode, position);
-                        CoroutineBuilders.launch(gestureNode.coroutineScope(), null, null, new GestureTask(gestureNode, position, localService, callback, null), 3);
-                    }
-                    return unit;
-                }
-                case 19: {
-                    ((ListenerHolder) obj2).callbacks.add((Function1) obj);
                     return unit;
                 }
                 case 20: {
@@ -475,18 +331,18 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "");
                     ((ScraperRepository) obj2).getClass();
-                    return ScraperRepository.resolve(query);
+                    return ScraperRepository.gduDirectoryIdFromItemId(query);
                 }
                 case 22: {
                     PickedEntry pickedEntry = (PickedEntry) obj;
                     Intrinsics.checkNotNullParameter(pickedEntry, "");
                     EsdeInventoryViewModel esdeInventoryViewModel = (EsdeInventoryViewModel) obj2;
                     MutableStateFlow mutableStateFlow3 = esdeInventoryViewModel.state;
-                    Job activeJob = esdeInventoryViewModel.discoveryJob;
+                    kotlinx.coroutines.Job activeJob = esdeInventoryViewModel.discoveryJob;
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    if (pickedEntry.directory && pickedEntry.access.granted) {
+                    if (pickedEntry.isDirectory && pickedEntry.capabilities.read) {
                         Discovering discovering = new Discovering(FileUtils.describe(pickedEntry));
                         mutableStateFlow3.getClass();
                         mutableStateFlow3.updateState(null, discovering);
@@ -504,12 +360,10 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     return (EmulatorDef) ((Map) obj2).get(key);
                 }
                 case 24: {
-                    ((ImageUrlExtractor) obj2).getClass();
-                    return ImageUrlExtractor.extract((String) obj);
+                    return ((ImageUrlExtractor) obj2).extractImageAssets((String) obj);
                 }
                 case 25: {
-                    ((ImageUrlExtractor) obj2).getClass();
-                    return ImageUrlExtractor.extract((String) obj);
+                    return ((ImageUrlExtractor) obj2).extractImageAssets((String) obj);
                 }
                 case 26: {
                     String key = (String) obj;
@@ -521,14 +375,10 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(key, "");
                     return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
                 }
-                case 28: {
+                default: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "");
                     return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
-                }
-                default: {
-                    ((PendingCall) obj2).fail((Throwable) obj);
-                    return unit;
                 }
             }
         } catch (Throwable thrown) {
