@@ -10,11 +10,11 @@ import app.launcher.LambdaDispatcher;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.ActionHandler;
 import app.launcher2.AppMetadataSyncer;
-import app.launcher2.LaunchCallback;
+import app.launcher2.DispatchingLambda;
 import app.launcher2.LauncherState;
-import app.launcher2.OverlayPhase;
+import app.launcher2.GameLaunchOverlayPhase;
+import app.launcher3.AuthMode;
 import app.launcher3.DiagnosedFailure;
-import app.launcher3.FailureCategory;
 import app.launcher3.LaunchError;
 import app.launcher3.LaunchErrorType;
 import app.launcher3.LaunchOutcome;
@@ -43,14 +43,14 @@ public final class CompanionLauncher {
     public final EmulatorOverrides emulator;
     public final x6.G_2 appMetadataCache;
     public final AppMetadataSyncer metadataKeyDeriver;
-    public final LaunchCallback launchFlow;
+    public final DispatchingLambda launchFlow;
     public final ActionInvoker pendingPrimary;
     public final ActionInvoker pendingCompanion;
     public final LambdaDispatcher launchLogger;
-    public final LaunchCallback targetFlow;
+    public final DispatchingLambda targetFlow;
     public final ActionHandler onLaunched;
     public final ActionHandler onFailed;
-    public final LaunchCallback roleFlow;
+    public final DispatchingLambda roleFlow;
 
     public CompanionLauncher(
             x6.G_2 state,
@@ -58,14 +58,14 @@ public final class CompanionLauncher {
             EmulatorOverrides emulator,
             x6.G_2 appMetadataCache,
             AppMetadataSyncer metadataKeyDeriver,
-            LaunchCallback launchFlow,
+            DispatchingLambda launchFlow,
             ActionInvoker pendingPrimary,
             ActionInvoker pendingCompanion,
             LambdaDispatcher launchLogger,
-            LaunchCallback targetFlow,
+            DispatchingLambda targetFlow,
             ActionHandler onLaunched,
             ActionHandler onFailed,
-            LaunchCallback roleFlow) {
+            DispatchingLambda roleFlow) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(emulator, "emulator");
         Intrinsics.checkNotNullParameter(appMetadataCache, "appMetadataCache");
@@ -136,10 +136,10 @@ public final class CompanionLauncher {
         if (meta != null) {
             component = meta.companionAppPackage;
             if (component == null) {
-                component = ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.defaultComponent;
+                component = ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.globalCompanionAppPackage;
             }
         } else {
-            component = ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.defaultComponent;
+            component = ((LauncherState) ((x6.b0_2) launcher.state).getValue()).settings.globalCompanionAppPackage;
         }
         // A blank component is returned as null.
         if (!StringsKt.isBlank(component)) {
@@ -154,8 +154,8 @@ public final class CompanionLauncher {
      */
     public static final String resolveRole(CompanionLauncher launcher, AppMetadataEntry meta) {
         x6.b0_2 stateFlow = (x6.b0_2) launcher.state;
-        if (((LauncherState) stateFlow.getValue()).hasSecondaryDisplay && !((LauncherState) stateFlow.getValue()).secondaryDisplayBusy) {
-            GlobalScreenLaunch target = ((LauncherState) stateFlow.getValue()).settings.companionDisplayTarget;
+        if (((LauncherState) stateFlow.getValue()).dualScreenAvailable && !((LauncherState) stateFlow.getValue()).dockModeActive) {
+            GlobalScreenLaunch target = ((LauncherState) stateFlow.getValue()).settings.globalScreenLaunch;
             String role;
             switch (LauncherSwitchMaps.$SwitchMap$app$config$DisplayTarget[target.ordinal()]) {
                 case 1:
@@ -167,7 +167,7 @@ public final class CompanionLauncher {
             }
             // The app's displayRole overrides the settings default in either direction.
             if (meta != null) {
-                String displayRole = meta.displayRole;
+                String displayRole = meta.screenLaunch;
                 if (displayRole != null) {
                     role = displayRole;
                 }
@@ -211,7 +211,7 @@ public final class CompanionLauncher {
         Map extras = (defaults & 0x80) != 0 ? EmptyMap.INSTANCE : extraMetadata;
         LaunchErrorType type = LaunchErrorType.LAUNCH_FAILED;
         String code = AppUtils.toStatus(outcome).getCode();
-        FailureCategory category = AppUtils.toStatus(outcome);
+        AuthMode category = AppUtils.toStatus(outcome);
         MapBuilder metadata = new MapBuilder();
         // Extras go in first, so package, target_display and launch_role overwrite same-named keys
         // from extras.
@@ -253,7 +253,7 @@ public final class CompanionLauncher {
             } while (!stateFlow.j(value = stateFlow.getValue(),
                     LauncherState.copy$default((LauncherState) value, null, false, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null,
-                    null, null, false, 0L, 0, 0L, OverlayPhase.IDLE, false, null, null, null, false, null, false, false, false,
+                    null, null, false, 0L, 0, 0L, GameLaunchOverlayPhase.IDLE, false, null, null, null, false, null, false, false, false,
                     false, 0, false, -1, 8386879)));
         }
     }
@@ -314,7 +314,7 @@ public final class CompanionLauncher {
      */
     public final void stopAndResetUi() {
         this.targetFlow.invoke();
-        SoundPlayer.fadeOut(1, 120L, null);
+        SoundPlayer.stop(1, 120L, null);
         BackgroundMusic.setVolume(0.0F);
     }
 
@@ -340,7 +340,7 @@ public final class CompanionLauncher {
         } while (!stateFlow.j(current,
                 LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, true, now,
-                retryGeneration.l = launcherState.gameLaunchOverlayRequestId + 1, 200L, OverlayPhase.FORWARD, false, null, null, null, false, null, false, false, false, false,
+                retryGeneration.l = launcherState.gameLaunchOverlayRequestId + 1, 200L, GameLaunchOverlayPhase.FORWARD, false, null, null, null, false, null, false, false, false, false,
                 0, false, -1, 8386623)));
         // Any earlier delayed-reset job is cancelled before the new one starts, so only one is
         // ever held.

@@ -7,7 +7,7 @@ import app.launcher2.ShellCommandLambda;
 import app.model.FileServiceServerConfig;
 import app.model.FileServicesConfig;
 import app.model.OptionType;
-import app.model.Quintuple;
+import app.model.AdvancedSettingsRow;
 import app.model.WavePortalConfig;
 
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public final class ServiceSettingsModel {
                     8388607))) {
                 // These side effects sit after a successful swap and are followed by return, so
                 // they run once per call, never once per retry.
-                this.refreshFlow.c();
-                this.statusFlow.c();
+                this.refreshFlow.invoke();
+                this.statusFlow.invoke();
                 a.a_2.applyFileServiceConfig(updated);
                 return;
             }
@@ -92,10 +92,10 @@ public final class ServiceSettingsModel {
         // The portal has a fixed row layout. It skips the endpoint, extra and ftp-only rows below.
         if (serviceId.equals("filesvc_wave_portal")) {
             WavePortalConfig wavePortalConfig = ((LauncherState) ((x6.b0_2) this.stateFlow).getValue()).settings.fileServices.portal;
-            List addresses = (List) this.addressesFlow.c();
+            List addresses = (List) this.addressesFlow.invoke();
             j6.m_2.f(wavePortalConfig, "config");
             j6.m_2.f(addresses, "addresses");
-            U5.c_2 list = D3.j_2.y();
+            kotlin.collections.builders.ListBuilder list = D3.j_2.y();
             list.add(android.support.v4.media.session.b_2.Q("status", app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings4.getStatus()), android.support.v4.media.session.b_2.m(wavePortalConfig, addresses), OptionType.INFO, null));
             String appText = app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.UiStrings.enabled.getValue());
             String value = android.support.v4.media.session.b_2.F(wavePortalConfig.enabled);
@@ -126,16 +126,16 @@ public final class ServiceSettingsModel {
         if (f == null) {
             return extra;
         }
-        List addresses2 = (List) this.addressesFlow.c();
+        List addresses2 = (List) this.addressesFlow.invoke();
         j6.m_2.f(addresses2, "addresses");
         ArrayList endpoints = android.support.v4.media.session.b_2.j(serviceId, f, addresses2);
         // The passive-port rows are built here but appended after the ftp-only rows, just before
         // the reset row.
         if (serviceId.equals("filesvc_ftp")) {
-            extra = D3.j_2.O(new Quintuple[]{new Quintuple("passiveMode", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassiveMode.getValue()), android.support.v4.media.session.b_2.F(f.passiveMode), OptionType.TOGGLE, app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings4.getToggle()), null, null, null, null, null, null, null, false, 16352), new Quintuple("passivePortStart", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassivePortStart.getValue()), String.valueOf(f.passivePortStart), OptionType.TEXT, app.language.AppResourceStringsKt.appText(app.resources.UiStrings.getEdit()), null, null, null, null, null, null, null, false, 16352), new Quintuple("passivePortEnd", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassivePortEnd.getValue()), String.valueOf(f.passivePortEnd), OptionType.TEXT, app.language.AppResourceStringsKt.appText(app.resources.UiStrings.getEdit()), null, null, null, null, null, null, null, false, 16352)});
+            extra = D3.j_2.O(new AdvancedSettingsRow[]{new AdvancedSettingsRow("passiveMode", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassiveMode.getValue()), android.support.v4.media.session.b_2.F(f.passiveMode), OptionType.TOGGLE, app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings4.getToggle()), null, null, null, null, null, null, null, false, 16352), new AdvancedSettingsRow("passivePortStart", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassivePortStart.getValue()), String.valueOf(f.passivePortStart), OptionType.TEXT, app.language.AppResourceStringsKt.appText(app.resources.UiStrings.getEdit()), null, null, null, null, null, null, null, false, 16352), new AdvancedSettingsRow("passivePortEnd", app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.FileStrings.fileServicePassivePortEnd.getValue()), String.valueOf(f.passivePortEnd), OptionType.TEXT, app.language.AppResourceStringsKt.appText(app.resources.UiStrings.getEdit()), null, null, null, null, null, null, null, false, 16352)});
         }
         boolean isFtp = serviceId.equals("filesvc_ftp");
-        U5.c_2 list2 = D3.j_2.y();
+        kotlin.collections.builders.ListBuilder list2 = D3.j_2.y();
         list2.add(android.support.v4.media.session.b_2.Q("status", app.language.AppResourceStringsKt.appText(app.resources.LocalizedStrings4.getStatus()), android.support.v4.media.session.b_2.k(serviceId, f, addresses2), OptionType.INFO, null));
         String endpointsLabel = app.language.AppResourceStringsKt.appText((J8.B_2) app.resources.UiStrings.endpoints.getValue());
         // Endpoints are joined with " • ". For example, endpoints a and b give "a • b".

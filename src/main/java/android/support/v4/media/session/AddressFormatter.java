@@ -1,11 +1,9 @@
 package android.support.v4.media.session;
 
 import app.language.AppResourceStringsKt;
-import app.model.AdvertiseAddressMode;
 import app.model.FileServiceServerConfig;
 import app.model.WavePortalConfig;
 import app.resources.CommonStrings;
-import java.util.ArrayList;
 import java.util.List;
 import portal.PortalServersKt;
 
@@ -25,21 +23,7 @@ public final class AddressFormatter {
         if (ftp == null || !ftp.enabled) {
             return AppResourceStringsKt.appText(CommonStrings.getOff());
         }
-        ArrayList<String> hosts = new ArrayList<>();
-        if (ftp.advertiseAddressMode == AdvertiseAddressMode.SELECTED && !ftp.customAdvertiseAddress.trim().isEmpty()) {
-            hosts.add(ftp.customAdvertiseAddress.trim());
-        } else {
-            for (Object address : addresses) {
-                if (address instanceof String && !((String) address).trim().isEmpty()) {
-                    hosts.add((String) address);
-                }
-            }
-        }
-        ArrayList<String> urls = new ArrayList<>();
-        for (String host : hosts) {
-            urls.add("ftps://" + host + ":" + ftp.port);
-        }
-        return String.join(" \u2022 ", urls);
+        return String.join(" \u2022 ", b_2.j(serviceId, ftp, addresses));
     }
 
     /** The portal's addresses (portalUrls: "http(s)://address:port" per local address). */

@@ -18,12 +18,12 @@ import kotlinx.serialization.json.JsonKt;
 import okhttp3.Response;
 
 /**
- * R8's merged static-method bag android.support.v4.media.session.b_2 (library part). Each member
+ * R8's merged static-method bag android.support.v4.media.session.b_2. Each library member
  * hands on to the library function it stands for: Json {} (kotlinx.serialization), the default
  * members of CoroutineContext and CoroutineContext.Element (kotlin.coroutines), Pair's {@code to},
  * Guava's Futures.getDone, junrar's little-endian readers, Compose's IntSize.toSize and
- * coil3-network-okhttp's Response.toNetworkResponse. The bag's members that are the app's own
- * functions are not here.
+ * coil3-network-okhttp's Response.toNetworkResponse. Of the bag's app functions, only the
+ * file-service rows of the settings stand here.
  */
 public final class b_2 {
     private b_2() {
@@ -71,6 +71,63 @@ public final class b_2 {
     }
 
     /** Looked up on first use, so that a missing library fails only the member that needs it. */
+    // The bag's app functions that build the file-service rows of the settings (ServiceSettingsModel).
+
+    /** A settings row with its action hint (null for none); options, icons and counter left empty. */
+    public static app.model.AdvancedSettingsRow Q(String key, String label, String value, app.model.OptionType kind, String actionLabel) {
+        return new app.model.AdvancedSettingsRow(key, label, value, kind, actionLabel, null, null, null, null, null, null, null, false, 16352);
+    }
+
+    /** The last row of a file service: the action that puts its config back to the defaults. */
+    public static app.model.AdvancedSettingsRow N(String key) {
+        return Q(key, "", app.language.AppResourceStringsKt.appText(app.resources.FileStrings.fileServiceResetDefaults.getValue()), app.model.OptionType.ACTION,
+                app.language.AppResourceStringsKt.appText(app.resources.FileStrings.fileServiceResetDefaultsHint.getValue()));
+    }
+
+    /** A toggle's value: the localized On or Off, the same text as the settings menu's on/off options. */
+    public static String F(boolean enabled) {
+        return app.launcher2.SettingsMenuBuilder.onOffLabel(enabled);
+    }
+
+    /**
+     * The addresses the FTP server is reached at ("ftps://host:port"): the custom address when one is selected,
+     * otherwise one per non-blank current local address.
+     */
+    public static java.util.ArrayList<String> j(String serviceId, app.model.FileServiceServerConfig f, java.util.List addresses) {
+        java.util.ArrayList<String> hosts = new java.util.ArrayList<>();
+        if (f.advertiseAddressMode == app.model.AdvertiseAddressMode.SELECTED && !f.customAdvertiseAddress.trim().isEmpty()) {
+            hosts.add(f.customAdvertiseAddress.trim());
+        } else {
+            for (Object address : addresses) {
+                if (address instanceof String && !((String) address).trim().isEmpty()) {
+                    hosts.add((String) address);
+                }
+            }
+        }
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        for (String host : hosts) {
+            urls.add("ftps://" + host + ":" + f.port);
+        }
+        return urls;
+    }
+
+    /** A server's status line: disabled, waiting (enabled with no address to be reached at) or enabled. */
+    public static String k(String serviceId, app.model.FileServiceServerConfig f, java.util.List addresses) {
+        return summary(f.enabled, j(serviceId, f, addresses).isEmpty());
+    }
+
+    /** The portal's status line, as for a server, over its own addresses. */
+    public static String m(app.model.WavePortalConfig config, java.util.List addresses) {
+        return summary(config.enabled, portal.PortalServersKt.portalUrls(config, addresses).isEmpty());
+    }
+
+    private static String summary(boolean enabled, boolean noAddress) {
+        Object text = !enabled ? app.resources.FileStrings.fileServiceSummaryDisabled.getValue()
+                : noAddress ? app.resources.FileStrings.fileServiceSummaryWaiting.getValue()
+                : app.resources.FileStrings.fileServiceSummaryEnabled.getValue();
+        return app.language.AppResourceStringsKt.appText(text);
+    }
+
     private static final class ToSize {
         static final MethodHandle HANDLE = staticHandle("androidx.compose.ui.unit.IntSizeKt", "toSize-ozmzZPI");
     }
