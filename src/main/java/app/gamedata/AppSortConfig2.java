@@ -94,7 +94,7 @@ public final class AppSortConfig2 {
     }
 
     // Removes the entry's package everywhere, then appends the entry to the list of the given category.
-    public final AppSortConfig2 add(AppSortCategory category, PackageEntry entry) {
+    public final AppSortConfig2 add(TrophyLinkConfig category, PackageEntry entry) {
         // Removing first clears the package from every list, including the target list, so adding
         // the same package again never leaves a duplicate.
         AppSortConfig2 config = remove(entry.packageName);
@@ -109,7 +109,7 @@ public final class AppSortConfig2 {
                 return copy$default(config, null, null, null, T5.r_2.V0((Collection) config.emulator, entry), null, 23);
             case 4:
                 return copy$default(config, null, null, null, null, T5.r_2.V0((Collection) config.game, entry), 15);
-            // Ordinals above 4 throw D3.k. A new AppSortCategory constant needs its own case here.
+            // Ordinals above 4 throw D3.k. A new TrophyLinkConfig constant needs its own case here.
             default:
                 throw new D3.k(0);
         }

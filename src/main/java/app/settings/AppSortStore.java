@@ -49,10 +49,10 @@ public final class AppSortStore {
                 // With no default storage there is no file to update, but the stores below are
                 // still refreshed.
                 if (file != null) {
-                    AppSortConfig2 appSortConfig2OnFileUpdated = AppSortConfig.readSortFile(file).withEntry(trophyLinkConfig, new PackageEntry(strSubstringBeforeLastOr, null));
+                    AppSortConfig2 appSortConfig2OnFileUpdated = AppSortConfig.readSortFile(file).add(trophyLinkConfig, new PackageEntry(strSubstringBeforeLastOr, null));
                     AppSortConfig.saveSortFile(file, appSortConfig2OnFileUpdated);
                     U5.g_2 sortedEntries = AppSortConfig.buildSortedEntries(appSortConfig2OnFileUpdated);
-                    obj = PackageClassifier.format;
+                    obj = PackageClassifier.lazyClassifiers;
                     // The in-memory classifications are replaced with entries built from the
                     // config just saved, which keeps them matching the file.
                     PackageClassifier.defaultClassifications = sortedEntries;
@@ -61,10 +61,10 @@ public final class AppSortStore {
         }
         // Refreshes run after the lock is released, in this fixed order, whether or not the file
         // was written.
-        this.primaryStore.refresh();
-        this.secondaryStore.refresh();
-        this.tertiaryStore.refresh();
+        this.primaryStore.invoke();
+        this.secondaryStore.invoke();
+        this.tertiaryStore.invoke();
         this.indexStore.refresh();
-        this.fallbackStore.refresh();
+        this.fallbackStore.invoke();
     }
 }

@@ -48,7 +48,7 @@ public final class AppVisibilityRepository {
             stateFlow = (x6.b0_2) this.state;
             current = stateFlow.getValue();
             launcherState = (LauncherState) current;
-            settingsState = launcherState.settingsState;
+            settingsState = launcherState.settings;
         } while (!stateFlow.j(current, LauncherState.copy(launcherState, SettingsState.copy$default(settingsState, null, null, null, 0.0F, 0.0F, false, null, null, null, null, null, null, false, false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0.0F, null, null, null, null, null, null, null, null, null, T5.J_2.g0(settingsState.hiddenAppPackages, appPkg), null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -65537, 63), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -2, 8388607)));
         // Launched only after the state write, so the task sees the package already hidden.
         u6.A_2.w(this.coroutineScope, null, null, new LoadRepoTask(this, appPkg, null), 3);

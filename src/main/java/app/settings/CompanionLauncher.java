@@ -277,9 +277,8 @@ public final class CompanionLauncher {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         int attemptId = beginLaunchAttempt();
         stopAndResetUi();
-        PackageStateCheckJob coroutine = new PackageStateCheckJob(
-                this, attemptId, packageName, commandOnly, overlayTarget, null);
-        u6.A_2.w(this.scope, null, null, coroutine, 3);
+        u6.A_2.w(this.scope, null, null, (s, c) -> PackageStateCheckJobKt.packageStateCheckJob(
+                this, attemptId, packageName, commandOnly, overlayTarget, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void launchGame(

@@ -131,7 +131,7 @@ public final class ItemComparators implements Comparator {
                 // Children with points 10 and 20 that pass the unlockedAt check, plus one with 50
                 // that does not, give 30. A null content list counts as empty and gives 0.
                 for (Object child : otherChildren) {
-                    if (!r6.l_2.V(((LauncherItem) child).unlockedAt)) {
+                    if (!r6.l_2.V(((LauncherItem) child).unlockDate)) {
                         otherUnlocked.add(child);
                     }
                 }
@@ -143,7 +143,7 @@ public final class ItemComparators implements Comparator {
                 Iterable itemChildren = (Iterable) (itemContent != null ? itemContent : emptyList);
                 ArrayList itemUnlocked = new ArrayList<>();
                 for (Object child : itemChildren) {
-                    if (!r6.l_2.V(((LauncherItem) child).unlockedAt)) {
+                    if (!r6.l_2.V(((LauncherItem) child).unlockDate)) {
                         itemUnlocked.add(child);
                     }
                 }
