@@ -12,7 +12,6 @@ import app.launcher2.DispatchingLambda;
 import app.launcher2.FormActionHandler;
 import app.launcher2.PackageActionHandler;
 import app.model.LauncherItem;
-import app.preferences.PreferencesRepository;
 import media.subtitle.SubtitleParserFactory;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +64,7 @@ public final class ScraperRepository {
     public final DispatchingLambda passRegexPatternsFlow;
     public final LambdaDispatcher iArInfoDismissedFlow;
 
-    public ScraperRepository(x6.G_2 state, W1.a_2 scope, PreferencesRepository prefs, LambdaDispatcher interactionFlow, FileStorageHelper scraperSessionDelegate, SubtitleParserFactory settingsBackupRepository, AppVisibilityRepository androidAppVisibilityDelegate, TrophyLinkConfig androidAppClassificationDelegate, PackageActionHandler androidPackageRepository, UiContentLambda homeDisplayFlow, PackageActionHandler installSourceFlow, CaseDispatcher groupingPreferences, ActionHandler legacyGroupingOverridesPref, ActionInvoker targetColumnsCountFlow, LambdaDispatcher updateDataFlow, ActionHandler legacyLibraryCollapsedPref, ActionHandler legacyHiddenLibrariesPref, ActionHandler legacyPinnedFavoritesFlow, ActionHandler legacyHomeGridColumnsFlow, LambdaDispatcher permissionOverlayQuitFlow, DispatchingLambda homeFolderLineIndicatorWidthFlow, ActionHandler lastViewHomeFolderPathFlow, ActionInvoker preventGamepadShowFirstTimePageFlow, ActionInvoker showHintsFlow, DispatchingLambda scopeBehavior, DispatchingLambda navigationFlow, DispatchingLambda legacyGridColumnWidthFlow, ActionInvoker androidPackageAppsLoadingFlow, ScreenLambda softwareUpdateFlow, ActionInvoker shelfFlow, ActionInvoker detectFlow, ActionLambda rawImportRomsIntoRetrobatState, ActionInvoker shouldShowRetrobatShortcutWarningFlow, LambdaDispatcher selectedLauncherComponentFlow, LambdaDispatcher gridLightColumnsFlow, DispatchingLambda useEmulatorNavigationFlow, LambdaDispatcher emulatorAspectRatioFlow, ActionInvoker reduceAnimationsFlow, ActionInvoker intentSelectionRememberedFlow, ActionHandler discRequestFlow, LambdaDispatcher trophyBarStyleFlow, FormActionHandler fileInteractionDelegate, DispatchingLambda wrapActionFlow, LambdaDispatcher showTrophyCountFlow, ActionHandler embedTrophyFlow, ActionHandler ignoreGduArcadeIfInAppSecondQueueFlow, ActionHandler includePedalInMuteFlow, DispatchingLambda passRegexPatternsFlow, LambdaDispatcher iArInfoDismissedFlow) {
+    public ScraperRepository(x6.G_2 state, W1.a_2 scope, app.preferences.ScraperRepository prefs, LambdaDispatcher interactionFlow, FileStorageHelper scraperSessionDelegate, SubtitleParserFactory settingsBackupRepository, AppVisibilityRepository androidAppVisibilityDelegate, AppClassificationRepository androidAppClassificationDelegate, PackageActionHandler androidPackageRepository, UiContentLambda homeDisplayFlow, PackageActionHandler installSourceFlow, CaseDispatcher groupingPreferences, ActionHandler legacyGroupingOverridesPref, ActionInvoker targetColumnsCountFlow, LambdaDispatcher updateDataFlow, ActionHandler legacyLibraryCollapsedPref, ActionHandler legacyHiddenLibrariesPref, ActionHandler legacyPinnedFavoritesFlow, ActionHandler legacyHomeGridColumnsFlow, LambdaDispatcher permissionOverlayQuitFlow, DispatchingLambda homeFolderLineIndicatorWidthFlow, ActionHandler lastViewHomeFolderPathFlow, ActionInvoker preventGamepadShowFirstTimePageFlow, ActionInvoker showHintsFlow, DispatchingLambda scopeBehavior, DispatchingLambda navigationFlow, DispatchingLambda legacyGridColumnWidthFlow, ActionInvoker androidPackageAppsLoadingFlow, ScreenLambda softwareUpdateFlow, ActionInvoker shelfFlow, ActionInvoker detectFlow, ActionLambda rawImportRomsIntoRetrobatState, ActionInvoker shouldShowRetrobatShortcutWarningFlow, LambdaDispatcher selectedLauncherComponentFlow, LambdaDispatcher gridLightColumnsFlow, DispatchingLambda useEmulatorNavigationFlow, LambdaDispatcher emulatorAspectRatioFlow, ActionInvoker reduceAnimationsFlow, ActionInvoker intentSelectionRememberedFlow, ActionHandler discRequestFlow, LambdaDispatcher trophyBarStyleFlow, FormActionHandler fileInteractionDelegate, DispatchingLambda wrapActionFlow, LambdaDispatcher showTrophyCountFlow, ActionHandler embedTrophyFlow, ActionHandler ignoreGduArcadeIfInAppSecondQueueFlow, ActionHandler includePedalInMuteFlow, DispatchingLambda passRegexPatternsFlow, LambdaDispatcher iArInfoDismissedFlow) {
         j6.m_2.f(state, "state");
         j6.m_2.f(prefs, "prefs");
         j6.m_2.f(scraperSessionDelegate, "scraperSessionDelegate");
@@ -159,14 +158,14 @@ public final class ScraperRepository {
      * so the set may be empty.
      */
     public final boolean evaluateSources(boolean includeEmbedded, List onlineItems, boolean enabled) {
-        U5.k sources = new U5.k();
+        kotlin.collections.builders.SetBuilder sources = new kotlin.collections.builders.SetBuilder();
         if (includeEmbedded) {
             sources.add("embedded");
         }
         if (!((Collection) onlineItems).isEmpty()) {
             sources.add("online");
         }
-        U5.k builtSources = N8.h_2.i(sources);
+        java.util.Set builtSources = N8.h_2.i(sources);
         Boolean flag = enabled;
         return (Boolean) this.gridLightColumnsFlow.m(builtSources, flag);
     }

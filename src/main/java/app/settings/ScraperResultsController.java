@@ -2,7 +2,6 @@ package app.settings;
 
 import app.actions.ScrapeLauncher;
 import app.callbacks.CompletionCallback;
-import app.collections.CollectionHelpers;
 import app.gamedata.DiagnosticsLog;
 import app.launcher2.DemoStateAction;
 import app.launcher2.DemoSyncAction;
@@ -158,7 +157,7 @@ public final class ScraperResultsController {
                         // The outcome is rebuilt so its sourceId always equals the source being
                         // recorded. Its other fields are kept.
                         if (!j6.m_2.b(scrapeSourceOutcome.sourceId, str2)) {
-                            scrapeSourceOutcome = new ScrapeSourceOutcome(str2, scrapeSourceOutcome.kind, scrapeSourceOutcome.resultCount, scrapeSourceOutcome.detail, scrapeSourceOutcome.elapsedMs, scrapeSourceOutcome.failedProviderIds);
+                            scrapeSourceOutcome = new ScrapeSourceOutcome(str2, scrapeSourceOutcome.kind, scrapeSourceOutcome.resultCount, scrapeSourceOutcome.message, scrapeSourceOutcome.retryAfterMs, scrapeSourceOutcome.failedProviderIds);
                         }
                         ((ScraperResultsCallback) tracker.outcomeCallback).invoke(scrapeSourceOutcome);
                         // The completion callback runs when this removal has emptied the tracker's
@@ -276,7 +275,7 @@ public final class ScraperResultsController {
                                 // A negative index can only come from int overflow past
                                 // Integer.MAX_VALUE items.
                                 if (index < 0) {
-                                    CollectionHelpers.throwIndexOverflow();
+                                    D3.j_2.i0();
                                     throw null;
                                 }
                                 ScrapedGameResult game = (ScrapedGameResult) item;
@@ -306,8 +305,8 @@ public final class ScraperResultsController {
                                         if (candidates.hasNext()) {
                                             ScraperCandidate candidate = (ScraperCandidate) candidates.next();
                                             // A candidate qualifies if it is typed GAME_ASSET, or
-                                            // if its path matches the "game_assets:" prefix check.
-                                            if (candidate.assetType != AssetType.GAME_ASSET && !r6.s_2.D(r6.l_2.A0(candidate.path).toString(), "game_assets:", true)) {
+                                            // if its source matches the "game_assets:" prefix check.
+                                            if (candidate.origin != AssetType.GAME_ASSET && !r6.s_2.D(r6.l_2.A0(candidate.source).toString(), "game_assets:", true)) {
                                                 soundIndex++;
                                                 continue;
                                             }
@@ -363,7 +362,7 @@ public final class ScraperResultsController {
                         builder.put(game.gamePath, CoverCandidatesKt.buildCoverCandidates(game));
                     }
                     U5.g_2 selections = builder.b();
-                    o6.h_2 indices = CollectionHelpers.indices(games);
+                    o6.h_2 indices = D3.j_2.F(games);
                     int mapCapacity = T5.E_2.F0(T5.s_2.l0(indices, 10));
                     if (mapCapacity >= 16) {
                         capacity = mapCapacity;
@@ -371,7 +370,7 @@ public final class ScraperResultsController {
                     LinkedHashMap indexById = new LinkedHashMap(capacity);
                     Iterator iterator = indices.iterator();
                     while (((o6.i_2) iterator).n) {
-                        Object position = ((T5.D_2) iterator).next();
+                        Object position = iterator.next();
                         // Maps each game id to its position in games. With duplicate ids, the last
                         // position wins.
                         indexById.put(((ScrapedGameResult) games.get(((Number) position).intValue())).gamePath, position);
