@@ -138,6 +138,16 @@ public class StringUtils extends canvas.CanvasStateKt {
         return sb;
     }
 
+    /** A new StringBuilder with the parts appended (builderOf under another caller's name). */
+    public static StringBuilder buildStrings(Object... parts) {
+        return builderOf(parts);
+    }
+
+    /** The number followed by its unit text, e.g. 3 and " day(s)" give "3 day(s)". */
+    public static String formatUnits(int value, String unit) {
+        return formatUnit(value, unit);
+    }
+
     /** A new StringBuilder with the parts appended. */
     public static StringBuilder builderWithStrings(Object... parts) {
         StringBuilder sb = new StringBuilder();

@@ -15,7 +15,6 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
-import app.core.ByteRange;
 import kotlin.Pair;
 import u6.CoroutineBuilders;
 import app.coroutines.Dispatchers;
@@ -24,8 +23,8 @@ import u6.u_2;
 import app.coroutines.Dispatchers;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
-import app.flow.MutableStateHolder;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.gamedata.DiagnosticsLog;
 import app.language.AppResourceStringsKt;
 import app.launcher2.LauncherState;
@@ -57,7 +56,7 @@ import regex.StringUtils2;
  * credentials through the secure store when one is available.
  */
 public final class AccountDelegate {
-    public final StateHolder state;
+    public final StateFlow state;
     public final KeyboardDelegate keyboard;
     /**
      * Maps each service id to its list of field definitions. Each definition holds a storage key,
@@ -92,7 +91,7 @@ public final class AccountDelegate {
      * Builds the field definitions, restores saved values and login states from the secure store
      * when there is one, and then starts background auto-verification.
      */
-    public AccountDelegate(MutableStateHolder state, KeyboardDelegate keyboard, AppPreferences secureStore, CoroutineScope scope, ShellCommandLambda refresher) {
+    public AccountDelegate(MutableStateFlow state, KeyboardDelegate keyboard, AppPreferences secureStore, CoroutineScope scope, ShellCommandLambda refresher) {
         this.state = state;
         this.keyboard = keyboard;
         this.secureStore = secureStore;
@@ -100,10 +99,10 @@ public final class AccountDelegate {
         this.refresher = refresher;
         // The field key is used both as the storage key and as the row key, so renaming it orphans
         // saved values and breaks row clicks.
-        ByteRange[] retroAchievementsFields = {new ByteRange("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) LocalizedStrings.webApiKey.getValue()), Boolean.TRUE)};
-        ByteRange[] screenScraperFields = {new ByteRange("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new ByteRange("password", AppResourceStringsKt.appText((StringResource) CommonStrings.password.getValue()), Boolean.TRUE)};
-        ByteRange steamGridDbField = new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE);
-        this.serviceDefinitions = MapUtils.mapOf(new Pair("acct_retroachievements", AppUtils.listOfNonEmpty(retroAchievementsFields)), new Pair("acct_screenscraper", AppUtils.listOfNonEmpty(screenScraperFields)), new Pair("acct_steamgriddb", AppUtils.singletonListOf(steamGridDbField)), new Pair("acct_thegamesdb", AppUtils.singletonListOf(new ByteRange("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE))));
+        AccountLoginField[] retroAchievementsFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) LocalizedStrings.webApiKey.getValue()), Boolean.TRUE)};
+        AccountLoginField[] screenScraperFields = {new AccountLoginField("username", AppResourceStringsKt.appText(LocalizedStrings4.getUsername()), Boolean.FALSE), new AccountLoginField("password", AppResourceStringsKt.appText((StringResource) CommonStrings.password.getValue()), Boolean.TRUE)};
+        AccountLoginField steamGridDbField = new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE);
+        this.serviceDefinitions = MapUtils.mapOf(new Pair("acct_retroachievements", AppUtils.listOfNonEmpty(retroAchievementsFields)), new Pair("acct_screenscraper", AppUtils.listOfNonEmpty(screenScraperFields)), new Pair("acct_steamgriddb", AppUtils.singletonListOf(steamGridDbField)), new Pair("acct_thegamesdb", AppUtils.singletonListOf(new AccountLoginField("apiKey", AppResourceStringsKt.appText((StringResource) StringTable.apiKey.getValue()), Boolean.TRUE))));
         // Without a secure store nothing is read here, and edits are kept only in memory.
         if (secureStore != null) {
             for (String service : (Set<String>) ((Map) this.serviceDefinitions).keySet()) {
@@ -113,8 +112,8 @@ public final class AccountDelegate {
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    String fieldKey = (String) ((ByteRange) iterator.next()).key;
-                    String value = secureStore.getScraperSetting(service, fieldKey);
+                    String fieldKey = (String) ((AccountLoginField) iterator.next()).key;
+                    String value = secureStore.getSettings(service, fieldKey);
                     // Blank stored values are skipped, so a service whose values are all blank
                     // gets no entry in fieldValues.
                     if (!StringUtils.isBlank(value)) {
@@ -232,7 +231,7 @@ public final class AccountDelegate {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (Intrinsics.areEqual(((ByteRange) it.next()).key, key)) {
+                    } else if (Intrinsics.areEqual(((AccountLoginField) it.next()).key, key)) {
                         editField(serviceId, key);
                         return;
                     }
@@ -418,7 +417,7 @@ public final class AccountDelegate {
         // Ids with no definitions get a default pair of fields, a username and a secret API key.
         Iterable iterable = (Iterable) ((Map) this.serviceDefinitions).get(serviceId);
         if (iterable == null) {
-            iterable = AppUtils.listOfNonEmpty(new ByteRange[]{new ByteRange("username", "Username", Boolean.FALSE), new ByteRange("apiKey", "API Key", Boolean.TRUE)});
+            iterable = AppUtils.listOfNonEmpty(new AccountLoginField[]{new AccountLoginField("username", "Username", Boolean.FALSE), new AccountLoginField("apiKey", "API Key", Boolean.TRUE)});
         }
         // When logged in, the details are shown first as the display name, then a divider.
         if (state == LoginState.LOGGED_IN) {
@@ -448,7 +447,7 @@ public final class AccountDelegate {
         rows.add(new AdvancedSettingsRow("status", "Status", statusText, OptionType.INFO, null, null, null, null, null, null, null, null, false, 16368));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ByteRange field = (ByteRange) it.next();
+            AccountLoginField field = (AccountLoginField) it.next();
             String key = (String) field.key;
             String label = (String) field.label;
             boolean secret = ((Boolean) field.secret).booleanValue();
@@ -512,7 +511,7 @@ public final class AccountDelegate {
         ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fields, 10));
         Iterator it = fields.iterator();
         while (it.hasNext()) {
-            ByteRange field = (ByteRange) it.next();
+            AccountLoginField field = (AccountLoginField) it.next();
             result.add(new AccountLoginField((String) field.key, (String) field.label, ((Boolean) field.secret).booleanValue()));
         }
         return result;
@@ -562,7 +561,7 @@ public final class AccountDelegate {
             ArrayList fields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fieldDefs, 10));
             Iterator it = fieldDefs.iterator();
             while (it.hasNext()) {
-                ByteRange field = (ByteRange) it.next();
+                AccountLoginField field = (AccountLoginField) it.next();
                 String key = (String) field.key;
                 String label = (String) field.label;
                 Boolean secret = (Boolean) field.secret;
@@ -613,14 +612,14 @@ public final class AccountDelegate {
         GameHashManager hashManager = GameHashManager.INSTANCE;
         String username = getFieldValue("acct_retroachievements", "username");
         String apiKey = getFieldValue("acct_retroachievements", "apiKey");
-        GameHashManager.username = username;
-        GameHashManager.apiKey = apiKey;
-        GameListCache client = GameHashManager.retroClient;
+        hashManager.setUsername(username);
+        hashManager.setApiKey(apiKey);
+        GameListCache client = hashManager.getRetroClient();
         if (client != null) {
-            client.lastMd5 = username;
-            client.lastTitle = apiKey;
+            client.setLastRaUser(username);
+            client.setLastRaKey(apiKey);
         }
-        this.refresher.refresh();
+        this.refresher.invoke();
     }
 
     /**
@@ -639,7 +638,7 @@ public final class AccountDelegate {
         while (true) {
             if (it.hasNext()) {
                 match = it.next();
-                if (Intrinsics.areEqual(((ByteRange) match).key, fieldKey)) {
+                if (Intrinsics.areEqual(((AccountLoginField) match).key, fieldKey)) {
                     break;
                 }
             } else {
@@ -647,13 +646,13 @@ public final class AccountDelegate {
                 break;
             }
         }
-        ByteRange field = (ByteRange) match;
+        AccountLoginField field = (AccountLoginField) match;
         if (field == null) {
             return;
         }
         // Passes the current value (empty when unset) and the secret flag, so the editor can
         // prefill and mask the input.
-        KeyboardDelegate.openKeyboard(
+        KeyboardDelegate.openKeyboard$default(
             this.keyboard, serviceId, fieldKey,
                 (String) field.label, getFieldValue(serviceId, fieldKey), ((Boolean) field.secret).booleanValue(), 176);
     }
@@ -723,7 +722,7 @@ public final class AccountDelegate {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (Intrinsics.areEqual(((ByteRange) it.next()).key, fieldKey)) {
+                    } else if (Intrinsics.areEqual(((AccountLoginField) it.next()).key, fieldKey)) {
                         setFieldValue(serviceId, fieldKey, nextValue);
                         return true;
                     }
@@ -738,14 +737,14 @@ public final class AccountDelegate {
      * advanced-settings item.
      */
     public final void setStatusText(String serviceId, String text) {
-        MutableStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object prev;
         LauncherState copy;
         // This is a compare-and-set loop. The new state is rebuilt from the latest snapshot and
         // retried if another writer changed it in between, so the body must stay free of side
         // effects.
         do {
-            mutableState = (MutableStateHolder) this.state;
+            mutableState = (MutableStateFlow) this.state;
             Object value = mutableState.getValue();
             prev = value;
             LauncherState snapshot = (LauncherState) value;
@@ -792,7 +791,7 @@ public final class AccountDelegate {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object entry = it.next();
-                        String fieldKey = (String) ((ByteRange) entry).key;
+                        String fieldKey = (String) ((AccountLoginField) entry).key;
                         String fieldValue = (String) values.get(fieldKey);
                         // A single missing or blank field is enough to reset the service to
                         // NOT_LOGGED_IN and drop its details.
