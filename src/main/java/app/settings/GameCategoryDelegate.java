@@ -1,10 +1,10 @@
 package app.settings;
 
-import callbacks.Callback;
-import collections.UserCollections;
+import app.actions.ActionInvoker;
+import migration.esde.CollectionSync;
 import counting.VisibleGameCount;
-import display.DisplayMode;
-import display.DisplayModes;
+import app.preferences.CollectionDisplayMode;
+import app.preferences.SafePreferences;
 import filters.SubcategoryFilter;
 import hidden.HiddenItems;
 import items.GameItems;
@@ -30,13 +30,13 @@ import platforms.Platform;
 import platforms.PlatformCollection;
 import platforms.Platforms;
 import ranking.MediumRank;
-import series.SeriesManager;
+import app.collections2.CollectionsBuilder;
 import sorting.ItemSorter;
 import app.launcher2.GameShortcuts;
 import app.launcher2.LauncherState;
 import state.MetadataPatch;
 import app.functions.ResourceProvider;
-import state.ValueSource;
+import app.launcher2.ShellStateLambda;
 import app.pointer.AppMetadataStore;
 import titles.TitleCleaner;
 import ui.CollectionItems;
@@ -66,27 +66,27 @@ public final class GameCategoryDelegate {
     public final x6.G_2 masterItemsMap;
     public final Map navCategoryStateMap;
     public final ItemEnricher metadataOverride;
-    public final SeriesManager seriesManager;
-    public final UserCollections userCollections;
-    public final TrophyCollection trophyCollection;
+    public final CollectionsBuilder seriesManager;
+    public final CollectionSync userCollections;
+    public final TrophyListViewModel trophyCollection;
     public final AppMetadataStore appMetadataStore;
     public final x6.G_2 appMetadataCache;
-    public final ValueSource unhideEntries;
-    public final Callback unhideEntriesHandler;
-    public final Callback hasCollectionsHandler;
-    public final Callback hasGroupsHandler;
-    public final Callback collectionsHandler;
-    public final Callback groupsHandler;
-    public final Callback groupFilter;
+    public final ShellStateLambda unhideEntries;
+    public final ActionInvoker unhideEntriesHandler;
+    public final ActionInvoker hasCollectionsHandler;
+    public final ActionInvoker hasGroupsHandler;
+    public final ActionInvoker collectionsHandler;
+    public final ActionInvoker groupsHandler;
+    public final ActionInvoker groupFilter;
     public final ResourceProvider refreshTrigger;
-    public final ValueSource navigationSync;
+    public final ShellStateLambda navigationSync;
 
     public GameCategoryDelegate(x6.G_2 state, x6.b0_2 masterItemsMap, Map navCategoryStateMap,
-            ItemEnricher metadataOverride, SeriesManager seriesManager, UserCollections userCollections,
-            TrophyCollection trophyCollection, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache,
-            Callback unusedCallback, ValueSource unhideEntries, Callback unhideEntriesHandler,
-            Callback hasCollectionsHandler, Callback hasGroupsHandler, Callback collectionsHandler,
-            Callback groupsHandler, Callback groupFilter, ResourceProvider refreshTrigger, ValueSource navigationSync) {
+            ItemEnricher metadataOverride, CollectionsBuilder seriesManager, CollectionSync userCollections,
+            TrophyListViewModel trophyCollection, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache,
+            ActionInvoker unusedCallback, ShellStateLambda unhideEntries, ActionInvoker unhideEntriesHandler,
+            ActionInvoker hasCollectionsHandler, ActionInvoker hasGroupsHandler, ActionInvoker collectionsHandler,
+            ActionInvoker groupsHandler, ActionInvoker groupFilter, ResourceProvider refreshTrigger, ShellStateLambda navigationSync) {
         this.state = state;
         this.masterItemsMap = masterItemsMap;
         this.navCategoryStateMap = navCategoryStateMap;
@@ -142,7 +142,7 @@ public final class GameCategoryDelegate {
         }
         // Children are walked even when the parent matched, so a hidden folder and the hidden
         // games inside it each get an entry.
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideGames(map, delegate, appliedIds, metadataUpdates, context, hiddenPaths, hiddenGameIds, child);
@@ -171,7 +171,7 @@ public final class GameCategoryDelegate {
             }
             // A game folder is collected as one entry, and its children are never walked.
             if (!item.gameFolder) {
-                List children = item.children;
+                List children = item.content;
                 if (children != null) {
                     for (LauncherItem child : (List<LauncherItem>) children) {
                         collectFavoritesAndRecent(favorites, recent, hiddenGameIds, hiddenPaths, hiddenApps, child);
@@ -186,7 +186,7 @@ public final class GameCategoryDelegate {
      * is in paths. paths must already be converted.
      */
     public static final LauncherItem applyMetadataForPaths(Set paths, GameCategoryDelegate delegate, LauncherItem item) {
-        List children = item.children;
+        List children = item.content;
         ArrayList updated;
         if (children != null) {
             Iterable iterable = (Iterable) children;
@@ -200,8 +200,8 @@ public final class GameCategoryDelegate {
         LauncherItem result;
         // List equality compares element by element, so the original item is reused when every
         // rebuilt child equals the old one.
-        if (!Objects.equals(updated, item.children)) {
-            result = LauncherItem.copy$default(item, null, null, null, null, null, updated, null, null, null, null, null, null,
+        if (!Objects.equals(updated, item.content)) {
+            result = LauncherItem.copy(item, null, null, null, null, null, updated, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
         } else {
             result = item;
@@ -216,9 +216,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String collectionDisplay(Map modes, String fallback, String key) {
-        DisplayMode mode = (DisplayMode) modes.get(key);
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get(key);
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return fallback;
     }
@@ -232,7 +232,7 @@ public final class GameCategoryDelegate {
         if (T5.r_2.y0((Iterable) platformIds, item.platformId) && path != null && !r6.l_2.V(path) && hiddenApps.contains(path)) {
             map.put("unhide_app:".concat(path), item);
         }
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideApps(map, platformIds, hiddenApps, child);
@@ -255,7 +255,7 @@ public final class GameCategoryDelegate {
                 map.put("unhide_game:".concat(normalized), item);
             }
         }
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideGameEntries(map, hiddenGameIds, hiddenPaths, child);
@@ -273,7 +273,7 @@ public final class GameCategoryDelegate {
                 return true;
             }
         }
-        List children = item.children;
+        List children = item.content;
         Iterable iterable = (Iterable) (children == null ? T5.y_2.l : children);
         for (Object child : iterable) {
             if (containsGame((LauncherItem) child)) {
@@ -284,9 +284,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String favoritesDisplay(Map modes) {
-        DisplayMode mode = (DisplayMode) modes.get("favorites");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("favorites");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return "Folder";
     }
@@ -299,7 +299,7 @@ public final class GameCategoryDelegate {
         String path = item.path;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
-            List children = item.children;
+            List children = item.content;
             if (children == null) {
                 return item;
             }
@@ -311,7 +311,7 @@ public final class GameCategoryDelegate {
                 }
             }
             if (!visible.isEmpty()) {
-                return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null, null,
+                return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null, null,
                         null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
             }
         }
@@ -324,7 +324,7 @@ public final class GameCategoryDelegate {
      */
     public static final LauncherItem withoutHiddenApps(Set hiddenApps, LauncherItem item) {
         if (!T5.r_2.y0((Iterable) hiddenApps, item.path)) {
-            List children = item.children;
+            List children = item.content;
             if (children == null) {
                 return item;
             }
@@ -336,7 +336,7 @@ public final class GameCategoryDelegate {
                 }
             }
             if (!visible.isEmpty() || !T5.p_2.X0(new ItemType[]{ItemType.FOLDER, ItemType.PLATFORM_FOLDER}).contains(item.type)) {
-                return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null, null,
+                return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null, null,
                         null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
             }
         }
@@ -348,11 +348,11 @@ public final class GameCategoryDelegate {
      * every other mode gives "Folder".
      */
     public static final String lastPlayedDisplay(Map modes, GameCategoryDelegate delegate) {
-        DisplayMode mode = (DisplayMode) modes.get("lastplayed");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("lastplayed");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
-        DisplayMode defaultMode = ((LauncherState) ((x6.b0_2) delegate.state).getValue()).settings.lastPlayedMode;
+        CollectionDisplayMode defaultMode = ((LauncherState) ((x6.b0_2) delegate.state).getValue()).settings.lastPlayedMode;
         switch (defaultMode) {
             case HIDE:
                 return "Hide";
@@ -362,9 +362,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String platformDisplay(Map modes, String fallback, String key) {
-        DisplayMode mode = (DisplayMode) modes.get(key);
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get(key);
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return fallback;
     }
@@ -394,7 +394,7 @@ public final class GameCategoryDelegate {
                     if (favorites != null) {
                         String favoritesId = favorites.id;
                         if (favoritesId != null) {
-                            List children = item.children;
+                            List children = item.content;
                             Iterable iterable = (Iterable) (children == null ? T5.y_2.l : children);
                             ArrayList filtered = new ArrayList<>();
                             for (Object o : iterable) {
@@ -402,7 +402,7 @@ public final class GameCategoryDelegate {
                                     filtered.add(o);
                                 }
                             }
-                            return LauncherItem.copy$default(item, null, null, null, null, null, filtered, null, null, null,
+                            return LauncherItem.copy(item, null, null, null, null, null, filtered, null, null, null,
                                     null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null,
                                     0L, null, -129, -1, 511);
                         }
@@ -415,9 +415,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String trophiesDisplay(Map modes) {
-        DisplayMode mode = (DisplayMode) modes.get("trophy_collection");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("trophy_collection");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return "Folder";
     }
@@ -433,7 +433,7 @@ public final class GameCategoryDelegate {
         if (item.gameFolder) {
             return 1;
         }
-        List children = item.children;
+        List children = item.content;
         int count = 0;
         for (Object child : (Iterable) (children == null ? T5.y_2.l : children)) {
             count += countGames((LauncherItem) child);
@@ -488,7 +488,7 @@ public final class GameCategoryDelegate {
         // platform category also hides that platform's games under the directory folder.
         LinkedHashMap hiddenModes = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) modes.entrySet()) {
-            if ((DisplayMode) entry.getValue() == DisplayMode.HIDE) {
+            if ((CollectionDisplayMode) entry.getValue() == CollectionDisplayMode.HIDE) {
                 hiddenModes.put(entry.getKey(), entry.getValue());
             }
         }
@@ -496,10 +496,10 @@ public final class GameCategoryDelegate {
         LinkedHashSet appliedIds = new LinkedHashSet<>();
         LinkedHashMap metadataUpdates = new LinkedHashMap<>();
         W7.b_2 context = new W7.b_2(7);
-        ValueSource unhideSource = unhideEntries;
+        ShellStateLambda unhideSource = unhideEntries;
         // Mutable copy of the current unhide entries. It is compared with the source at the end,
         // so the handler only hears about real changes.
-        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideSource.get());
+        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideSource.invoke());
         // Only build placeholders when some hidden game has no unhide entry yet
         boolean hasNewHidden = false;
         for (Object id : hiddenIterable) {
@@ -707,9 +707,9 @@ public final class GameCategoryDelegate {
             }
         }
         // UnhideMapUpdate is sent only when the map differs from the source value.
-        if (!unhideMap.equals(unhideSource.get())) {
+        if (!unhideMap.equals(unhideSource.invoke())) {
             UnhideMapUpdate update = new UnhideMapUpdate(unhideMap, 2);
-            unhideEntriesHandler.call(update);
+            unhideEntriesHandler.invoke(update);
         }
         U5.c_2 children = D3.j_2.y();
         String addTitle = t5.k.c((J8.B_2) app.resources.H_2.D.getValue());
@@ -783,7 +783,7 @@ public final class GameCategoryDelegate {
             }
         }
         // Every field of gduItem is kept except its children.
-        return LauncherItem.copy$default(gduItem, null, null, null, null, null, builtChildren, null, null, null, null, null,
+        return LauncherItem.copy(gduItem, null, null, null, null, null, builtChildren, null, null, null, null, null,
                 null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
     }
 
@@ -798,7 +798,7 @@ public final class GameCategoryDelegate {
             if (item.type == ItemType.GAME) {
                 return MetadataOverride.apply$default(metadataOverride, item, appliedIds, metadataUpdates, context, 4);
             }
-            List children = item.children;
+            List children = item.content;
             List visible;
             if (children != null) {
                 ArrayList kept = new ArrayList<>();
@@ -818,16 +818,16 @@ public final class GameCategoryDelegate {
                 // For a game folder, the override is applied to a copy without children, then the
                 // filtered children are put back.
                 if (item.gameFolder) {
-                    LauncherItem withoutChildren = LauncherItem.copy$default(item, null, null, null, null, null, null, null,
+                    LauncherItem withoutChildren = LauncherItem.copy(item, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, 0L, null, -129, -1, 511);
-                    return LauncherItem.copy$default(
+                    return LauncherItem.copy(
                             MetadataOverride.apply$default(metadataOverride, withoutChildren, appliedIds, metadataUpdates,
                             context, 4), null, null, null, null, null, visible, null, null, null, null, null, null, null,
                             null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
                 }
                 if (visible != null) {
-                    return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null,
+                    return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null,
                             null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null,
                             -129, -1, 511);
                 }
@@ -998,7 +998,7 @@ public final class GameCategoryDelegate {
         ArrayList gameCategories = new ArrayList<>();
         for (Object o : gameItems) {
             LauncherItem category = (LauncherItem) o;
-            List categoryChildren = category.getChildren();
+            List categoryChildren = category.content;
             ArrayList visible;
             if (categoryChildren != null) {
                 visible = new ArrayList<>();
@@ -1021,8 +1021,8 @@ public final class GameCategoryDelegate {
             if (visibleChildren.isEmpty()) {
                 filtered = null;
             } else {
-                filtered = LauncherItem.copy$default(category, null, null,
-                        Platforms.countLabel(countGames(LauncherItem.copy$default(category, null, null, null, null, null,
+                filtered = LauncherItem.copy(category, null, null,
+                        Platforms.countLabel(countGames(LauncherItem.copy(category, null, null, null, null, null,
                         visibleChildren, null, null, null, null, null, null, null, null, 0, false, null, null, null, null,
                         null, null, null, null, 0L, null, -129, -1, 511)), "game", "games"), null, null, visibleChildren,
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
@@ -1042,7 +1042,7 @@ public final class GameCategoryDelegate {
         }
         // groupFilter receives game categories followed by platform categories. Its result is
         // split by platformIds into game groups and platform groups.
-        Iterable groups = (Iterable) (List) groupFilter.call(T5.r_2.U0(gameCategories, platformCategories));
+        Iterable groups = (Iterable) (List) groupFilter.invoke(T5.r_2.U0(gameCategories, platformCategories));
         ArrayList gameGroups = new ArrayList<>();
         for (Object o : groups) {
             if (!T5.r_2.y0((Iterable) platformIds, ((LauncherItem) o).getPlatformId())) {
@@ -1076,7 +1076,7 @@ public final class GameCategoryDelegate {
         }
         List sortedFavorites = GameCategories.sortFavorites(visibleFavorites,
                 ((LauncherState) stateFlow.getValue()).getSettings().getFavoritesOrder());
-        ArrayList collections = T5.r_2.U0(seriesManager.buildSeries(gameGroups, platformGroups),
+        ArrayList collections = T5.r_2.U0(seriesManager.buildCollections(gameGroups, platformGroups),
                 CollectionItems.build(userCollections.getAll(), T5.r_2.U0(gameGroups, platformGroups)));
         ArrayList platformFolders = new ArrayList<>(T5.s_2.l0(platformGroups, 10));
         // The platform's favorites collection is dropped from each platform folder.
@@ -1089,7 +1089,7 @@ public final class GameCategoryDelegate {
             // Only the android folder's view gets GameCategories.androidChildren. platformFolders
             // keeps the original children for the subfolder, key and mode scans below.
             if (Objects.equals(folder.getPlatformId(), "android")) {
-                folder = LauncherItem.copy$default(folder, null, null, null, null, null,
+                folder = LauncherItem.copy(folder, null, null, null, null, null,
                         GameCategories.androidChildren(folder, new DelegateCallback(this, 0), new DelegateCallback(this, 1)),
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                         null, null, 0L, null, -129, -1, 511);
@@ -1111,7 +1111,7 @@ public final class GameCategoryDelegate {
         }
         ArrayList androidChildren = new ArrayList<>();
         for (Object o : androidFolders) {
-            List folderChildren = ((LauncherItem) o).getChildren();
+            List folderChildren = ((LauncherItem) o).content;
             if (folderChildren == null) {
                 folderChildren = empty;
             }
@@ -1175,25 +1175,25 @@ public final class GameCategoryDelegate {
         }
         // Handlers are called in this order: has-collections, has-groups, collections, groups.
         Boolean hasCollections = !collections.isEmpty();
-        this.hasCollectionsHandler.call(hasCollections);
+        this.hasCollectionsHandler.invoke(hasCollections);
         Boolean hasGroups = !gameGroups.isEmpty() || !platformFolders.isEmpty();
-        hasGroupsHandler.call(hasGroups);
-        collectionsHandler.call(collections);
+        hasGroupsHandler.invoke(hasGroups);
+        collectionsHandler.invoke(collections);
         ArrayList groupEntries = T5.r_2.U0(GameCategories.mergeGroups(platformEntries, platformFolders), gameGroups);
-        this.groupsHandler.call(groupEntries);
+        this.groupsHandler.invoke(groupEntries);
         Map modes = ((LauncherState) stateFlow.getValue()).getSettings().categoryModes;
-        DisplayMode allCollectionsMode = (DisplayMode) modes.get("all_collections");
+        CollectionDisplayMode allCollectionsMode = (CollectionDisplayMode) modes.get("all_collections");
         String collectionDefault;
         if (allCollectionsMode != null) {
-            collectionDefault = DisplayModes.label(allCollectionsMode);
+            collectionDefault = SafePreferences.displayLabel(allCollectionsMode);
         } else {
             // With no mode set, collections and platforms both default to "In Game Folder".
             collectionDefault = "In Game Folder";
         }
-        DisplayMode platformsMode = (DisplayMode) modes.get("platforms");
+        CollectionDisplayMode platformsMode = (CollectionDisplayMode) modes.get("platforms");
         String platformDefault;
         if (platformsMode != null) {
-            platformDefault = DisplayModes.label(platformsMode);
+            platformDefault = SafePreferences.displayLabel(platformsMode);
         } else {
             platformDefault = "In Game Folder";
         }
@@ -1210,17 +1210,17 @@ public final class GameCategoryDelegate {
             Iterable favoriteIterable = (Iterable) sortedFavorites;
             ArrayList withSortOption = new ArrayList<>(T5.s_2.l0(favoriteIterable, 10));
             for (LauncherItem favorite : (Iterable<LauncherItem>) favoriteIterable) {
-                withSortOption.add(LauncherItem.copy$default(favorite, null, null, null, null, null, null, null,
+                withSortOption.add(LauncherItem.copy(favorite, null, null, null, null, null, null, null,
                         T5.r_2.V0((Collection) favorite.getOptions(), favoritesSort), null, null, null, null, null, null, 0,
                         false, null, null, null, null, null, null, null, null, 0L, null, -131073, -1, 511));
             }
             favoriteItems = withSortOption;
         }
         String lastPlayedLabel = lastPlayedDisplay(modes, this);
-        DisplayMode collectionsFolderMode = (DisplayMode) modes.get("collections_folder");
+        CollectionDisplayMode collectionsFolderMode = (CollectionDisplayMode) modes.get("collections_folder");
         String folderLabel;
         if (collectionsFolderMode != null) {
-            folderLabel = DisplayModes.label(collectionsFolderMode);
+            folderLabel = SafePreferences.displayLabel(collectionsFolderMode);
         } else {
             // The collections folder label is "Hide" unless "collections_folder" has a mode set.
             folderLabel = "Hide";
@@ -1228,7 +1228,7 @@ public final class GameCategoryDelegate {
         String trophiesLabel = trophiesDisplay(modes);
         ArrayList groupChildren = new ArrayList<>();
         for (Object o : gameGroups) {
-            List itemChildren = ((LauncherItem) o).getChildren();
+            List itemChildren = ((LauncherItem) o).content;
             if (itemChildren == null) {
                 itemChildren = empty;
             }
@@ -1236,7 +1236,7 @@ public final class GameCategoryDelegate {
         }
         ArrayList folderChildren = new ArrayList<>();
         for (Object o : platformFolders) {
-            List itemChildren = ((LauncherItem) o).getChildren();
+            List itemChildren = ((LauncherItem) o).content;
             if (itemChildren == null) {
                 itemChildren = empty;
             }
@@ -1263,7 +1263,7 @@ public final class GameCategoryDelegate {
         List recentlyPlayed = T5.r_2.a1(uniquePlayed, new ItemOrder(2));
         // Unhide entries come from game categories, the gdu item and platform entries. Unlike
         // buildGduCategory, the handler is always called here, even when nothing changed.
-        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideEntries.get());
+        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideEntries.invoke());
         for (Object o : gameItems) {
             collectUnhideGameEntries(unhideMap, hiddenGameIds, hiddenPaths, (LauncherItem) o);
         }
@@ -1274,12 +1274,12 @@ public final class GameCategoryDelegate {
             collectUnhideApps(unhideMap, platformIds, hiddenApps, (LauncherItem) o);
         }
         UnhideMapUpdate unhideUpdate = new UnhideMapUpdate(unhideMap, 0);
-        unhideEntriesHandler.call(unhideUpdate);
+        unhideEntriesHandler.invoke(unhideUpdate);
         LinkedHashMap modeLabels = new LinkedHashMap<>(T5.E_2.F0(modes.size()));
         for (Map.Entry entry : (Set<Map.Entry>) modes.entrySet()) {
-            modeLabels.put(entry.getKey(), DisplayModes.label((DisplayMode) entry.getValue()));
+            modeLabels.put(entry.getKey(), SafePreferences.displayLabel((CollectionDisplayMode) entry.getValue()));
         }
-        TrophyCollection trophyCollection = this.trophyCollection;
+        TrophyListViewModel trophyCollection = this.trophyCollection;
         // Trophy items go to the layout only when the trophies item exists.
         List trophyItems = trophies != null ? trophyCollection.getItems() : empty;
         CategoryLayout layout = GameItems.layoutCategories(new CategoryLayoutInput(favoriteItems, recentlyPlayed,
@@ -1308,7 +1308,7 @@ public final class GameCategoryDelegate {
         for (Object o : androidPlatforms) {
             LauncherItem platform = (LauncherItem) o;
             Collection ownKey = (Collection) D3.j_2.N(platform.getId());
-            List platformChildren = platform.getChildren();
+            List platformChildren = platform.content;
             if (platformChildren == null) {
                 platformChildren = empty;
             }
@@ -1338,7 +1338,7 @@ public final class GameCategoryDelegate {
         if (trophies != null && !Objects.equals(trophiesLabel, "Hide") && !Objects.equals(trophiesLabel, "Category")) {
             List trophyList = trophyCollection.getItems();
             if (!((Collection) trophyList).isEmpty()) {
-                gamesList.add(LauncherItem.copy$default(trophies, null, null, null, null, null, trophyList, null, null,
+                gamesList.add(LauncherItem.copy(trophies, null, null, null, null, null, trophyList, null, null,
                         null, null, null, null, null, null, 0, false, null, null, null, null, null, null, "", null, 0L,
                         null, -129, -1, 479));
             } else {
@@ -1395,7 +1395,7 @@ public final class GameCategoryDelegate {
                 String mode = platformDisplay(modes, platformDefault, folder.getId());
                 switch (mode) {
                     case "Directly in Games": {
-                        List platformChildren = folder.getChildren();
+                        List platformChildren = folder.content;
                         if (platformChildren == null) {
                             platformChildren = empty;
                         }
@@ -1448,7 +1448,7 @@ public final class GameCategoryDelegate {
             }
         }
         for (Object o : directlyInGames) {
-            List groupItems = ((LauncherItem) o).getChildren();
+            List groupItems = ((LauncherItem) o).content;
             if (groupItems == null) {
                 groupItems = empty;
             }
@@ -1576,7 +1576,7 @@ public final class GameCategoryDelegate {
                     false, false, false, 0, false, -16777361, 8388607);
         } while (!stateFlow.j(currentState, newState));
         boolean onGames = Objects.equals(currentCategory, "Game");
-        ValueSource navigationSync = this.navigationSync;
+        ShellStateLambda navigationSync = this.navigationSync;
         // Navigation jumps to a start target only when all of these hold: the category is Game,
         // the back stack is empty, a built-in item is selected and a real item exists. That branch
         // returns without firing refreshTrigger.
@@ -1614,10 +1614,10 @@ public final class GameCategoryDelegate {
             if (startTarget != null) {
                 navMap.put(startTarget.category, startTarget.itemId);
             }
-            navigationSync.get();
+            navigationSync.invoke();
             return;
         }
         refreshTrigger.invoke();
-        navigationSync.get();
+        navigationSync.invoke();
     }
 }
