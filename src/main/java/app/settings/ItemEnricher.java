@@ -73,7 +73,7 @@ public final class ItemEnricher {
     */
    public final LauncherItem enrichItem(LauncherItem item, final LookupCache cache) {
       Intrinsics.checkNotNullParameter(item, "item");
-      List children = item.children;
+      List children = item.content;
       ArrayList enrichedChildren;
       if (children != null) {
          enrichedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) children, 10));
@@ -109,7 +109,7 @@ public final class ItemEnricher {
       }
 
       if (metadataKey != null) {
-         AppMetadataEntry entry = (AppMetadataEntry) ((Map) this.metadataRepo.state.getValue()).get(metadataKey);
+         AppMetadataEntry entry = (AppMetadataEntry) ((Map) this.metadataRepo.entries.getValue()).get(metadataKey);
          if (entry != null) {
             String animatedIcon = entry.animatedIconFile;
             // An animated icon, when set, takes the place of the normal cover file.
@@ -213,7 +213,7 @@ public final class ItemEnricher {
          lookupCache = cache;
       }
 
-      List children = item.children;
+      List children = item.content;
       ArrayList enrichedChildren;
       if (children != null) {
          enrichedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) children, 10));
@@ -253,7 +253,7 @@ public final class ItemEnricher {
       SettingsStore repo = this.metadataRepo;
       AppMetadataEntry entry;
       if (metadataKey != null) {
-         entry = (AppMetadataEntry) ((Map) repo.state.getValue()).get(metadataKey);
+         entry = (AppMetadataEntry) ((Map) repo.entries.getValue()).get(metadataKey);
       } else {
          entry = null;
       }
@@ -301,7 +301,7 @@ public final class ItemEnricher {
          folderMedia = null;
       } else {
          // Only kinds the metadata left unresolved are searched for.
-         U5.k missingKinds = new U5.k();
+         kotlin.collections.builders.SetBuilder missingKinds = new kotlin.collections.builders.SetBuilder();
          if (coverPath == null) {
             missingKinds.add("cover_normal");
          }
@@ -315,16 +315,16 @@ public final class ItemEnricher {
             missingKinds.add("sound");
          }
 
-         U5.k wantedKinds = N8.h_2.i(missingKinds);
+         Set wantedKinds = N8.h_2.i(missingKinds);
          // The key includes the wanted kinds, so lookups for the same game that lack different
          // media do not share a result.
          MediaLookupKey key = new MediaLookupKey(platformId, displayPath, wantedKinds);
-         U5.g_2 wantedMap = wantedKinds.l;
+         Set wantedMap = wantedKinds;
          LinkedHashMap mediaCache = (LinkedHashMap) lookupCache.mediaCache;
          folderMedia = (MediaPaths) mediaCache.get(key);
          if (folderMedia == null) {
             ScannedGame scannedGame = new ScannedGame("", "", displayPath, platformId, "", false, null, null, 0L, 0, 0L, null, 8160);
-            U5.c_2 folders = D3.j_2.y();
+            kotlin.collections.builders.ListBuilder folders = D3.j_2.y();
             // The identity folder is always tried first. The sanitized and raw per-game folders
             // follow as fallbacks.
             folders.add(IdentityMediaRefs.identityFolder(platformId, displayPath));
@@ -371,7 +371,7 @@ public final class ItemEnricher {
                folders.add(rawFolder);
             }
 
-            U5.c_2 folderList = D3.j_2.s(folders);
+            List folderList = D3.j_2.s(folders);
             ArrayList candidates = new ArrayList<>();
             ListIterator iterator = folderList.listIterator(0);
             while (iterator.hasNext()) {
@@ -413,7 +413,7 @@ public final class ItemEnricher {
                String relativePath = (String) candidate.getSecond();
                // Kinds that the metadata already supplied are skipped without touching the file
                // cache.
-               if (wantedMap.containsKey(kind)) {
+               if (wantedMap.contains(kind)) {
                   File file = this.resolveFile(relativePath, lookupCache);
                   if (file != null) {
                      switch (kind) {
@@ -445,10 +445,10 @@ public final class ItemEnricher {
 
                      // Stops once every wanted kind has a hit, so later candidates are never
                      // touched on disk.
-                     if ((!wantedMap.containsKey("cover_normal") || foundCover != null)
-                           && (!wantedMap.containsKey("cover_focused") || foundFocused != null)
-                           && (!wantedMap.containsKey("game_bg") || foundBg != null)
-                           && (!wantedMap.containsKey("sound") || foundSound != null)) {
+                     if ((!wantedMap.contains("cover_normal") || foundCover != null)
+                           && (!wantedMap.contains("cover_focused") || foundFocused != null)
+                           && (!wantedMap.contains("game_bg") || foundBg != null)
+                           && (!wantedMap.contains("sound") || foundSound != null)) {
                         break;
                      }
                   }
@@ -553,7 +553,7 @@ public final class ItemEnricher {
             if (pendingEntries != null) {
                pendingEntries.put(metadataKey, updatedEntry);
             } else {
-               MutableStateFlow state = repo.state;
+               MutableStateFlow state = repo.entries;
                Object expected;
                Map updatedMap;
                // Retries until no other writer has replaced the map in between. Each attempt
