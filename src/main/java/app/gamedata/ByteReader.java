@@ -17,6 +17,11 @@ public final class ByteReader {
     private ByteReader() {
     }
 
+    /** The package names of all installed packages (AndroidTrophyStorage's lookup); throws without a context. */
+    public static java.util.Set<String> installedPackages() {
+        return AndroidTrophyStorage.installedPackages();
+    }
+
     /** The byte at offset as 0..255. */
     public static int readUnsignedByte(byte[] data, int offset) {
         return data[offset] & 0xFF;

@@ -94,7 +94,7 @@ public final class EmulatorOverrides
     {
         j6.m_2.f(platformId, "platformId");
         // Reads one state snapshot; a concurrent update is seen only by the next call.
-        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).settings;
+        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).emulatorRegistry;
         PlatformDef platform = (PlatformDef)this.emulatorsByPlatform.get(platformId);
         // For an unknown platform, returns the shared default list without querying installed
         // packages.
@@ -115,7 +115,7 @@ public final class EmulatorOverrides
         }
 
         // Only the platform's "android" emulator entries are considered.
-        return ByteReader.emulatorOptions(platform.emulatorsFor("android"), emulatorConfig.emulators, installed);
+        return ByteReader.emulatorOptions(platform.selectEmulatorIds("android"), emulatorConfig.emulators, installed);
     }
 
     /**
@@ -124,21 +124,21 @@ public final class EmulatorOverrides
     public final String resolveEmulatorId(String platformId, String gamePath)
     {
         j6.m_2.f(platformId, "platformId");
-        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).settings;
+        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).emulatorRegistry;
         // With a game path, the per-game selection is the whole answer. A null selection returns
         // null and never falls back to the platform's global choice.
         if (gamePath != null) {
-            EmulatorDef selected = emulatorConfig.selectionFor(gamePath, platformId);
+            EmulatorDef selected = emulatorConfig.resolveEmulator(gamePath, platformId);
             return selected != null ? selected.id : null;
         }
         // Without a game path, an explicit global selection wins over the override map.
-        String globalId = (String)emulatorConfig.selectedByPlatform.get(platformId);
+        String globalId = (String)emulatorConfig.globalSelection.get(platformId);
         if (globalId != null) {
             return globalId;
         }
 
         /* Otherwise fall back to an entry of the platform's override map. */
-        Map installedMap = (Map)emulatorConfig.overridesByPlatform.get(platformId);
+        Map installedMap = (Map)emulatorConfig.autoSelection.get(platformId);
         if (installedMap != null) {
             Collection values = installedMap.values();
             String lastId = null;
@@ -162,7 +162,7 @@ public final class EmulatorOverrides
     public final String resolveCoreName(String platformId, String gamePath)
     {
         j6.m_2.f(platformId, "platformId");
-        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).settings;
+        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).emulatorRegistry;
         String id = resolveEmulatorId(platformId, gamePath);
         String name = "None";
         if (id == null) {
@@ -231,7 +231,7 @@ public final class EmulatorOverrides
             Map.Entry entry = (Map.Entry)obj;
             // Requires emulatorsFor to return an ArrayList; any other list type throws
             // ClassCastException here.
-            ArrayList items = (ArrayList)((PlatformDef)entry.getValue()).emulatorsFor("android");
+            ArrayList items = (ArrayList)((PlatformDef)entry.getValue()).selectEmulatorIds("android");
             if (items.contains(emulatorId)) {
                 return (String)entry.getKey();
             }
@@ -275,9 +275,9 @@ public final class EmulatorOverrides
             }
         }
         // Outside the retry loop, so the mapping update and the event happen once per call.
-        this.coreRepository.updateMapping(coreMapKey, coreName);
+        this.coreRepository.invoke(coreMapKey, coreName);
         Map coreMap = T5.E_2.G0(new kotlin.Pair(platformId, coreName));
-        this.eventSink.publish(coreMap);
+        this.eventSink.a(coreMap);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class EmulatorOverrides
      */
     public final ResolvedEmulatorSelection resolveEmulatorChoice(String platformId, String emulatorId)
     {
-        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).settings;
+        EmulatorRegistry emulatorConfig = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).emulatorRegistry;
         PlatformDef platform = (PlatformDef)this.emulatorsByPlatform.get(platformId);
         if (platform == null) {
             return null;
@@ -312,7 +312,7 @@ public final class EmulatorOverrides
 
         // Only ids from the platform's android list that availableEmulatorIds keeps can be chosen.
         // Any other id yields null.
-        List compatible = ByteReader.availableEmulatorIds(platform.emulatorsFor("android"), emulatorConfig.emulators, installed);
+        List compatible = ByteReader.availableEmulatorIds(platform.selectEmulatorIds("android"), emulatorConfig.emulators, installed);
         Iterator iter = compatible.iterator();
         String lastMatch = null;
         while (true) {
@@ -356,7 +356,7 @@ public final class EmulatorOverrides
         if (resolved == null) {
             return;
         }
-        DiagnosticsLog.log("WaveLauncher_EMU", "Game emulator override set: game=" + gamePath + ", emulatorId=" + resolved.emulatorId);
+        DiagnosticsLog.log("WaveLauncher_EMU", "Game emulator override set: game=" + gamePath + ", emulatorId=" + resolved.matchedId);
         this.updateOverrides(new SelectionMapper(gamePath, resolved, 2), new SelectionMapper(gamePath, resolved, 3));
     }
 
@@ -371,11 +371,11 @@ public final class EmulatorOverrides
         if (resolved == null) {
             return;
         }
-        DiagnosticsLog.log("WaveLauncher_EMU", "Global emulator changed: platform=" + platformId + ", emulatorId=" + resolved.emulatorId);
+        DiagnosticsLog.log("WaveLauncher_EMU", "Global emulator changed: platform=" + platformId + ", emulatorId=" + resolved.matchedId);
         this.updateOverrides(new SelectionMapper(platformId, resolved, 0), new SelectionMapper(platformId, resolved, 1));
         // Runs after updateOverrides has released its lock, so the platform item shows the new
         // selection's label.
-        updatePlatformCore(platformId, resolved.coreLabel);
+        updatePlatformCore(platformId, resolved.selectedName);
     }
 
     /**
@@ -388,7 +388,7 @@ public final class EmulatorOverrides
         // Errors without a request id are always recorded; tagged ones only if they match the
         // current launch request.
         if (launchRequestId != null) {
-            int currentId = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).launchRequestId;
+            int currentId = ((LauncherState)((x6.b0_2)this.stateFlow).getValue()).gameLaunchOverlayRequestId;
             if (launchRequestId.intValue() != currentId) {
                 return;
             }
@@ -423,7 +423,7 @@ public final class EmulatorOverrides
             String token = this.resolveCoreName((String)platformId, null);
             resolved.put(platformId, r6.l_2.V(token) ? "None" : token);
         }
-        sink.publish(resolved);
+        sink.a(resolved);
     }
 
     /**
