@@ -8,15 +8,17 @@ import app.preferences.SafePreferences;
 import filters.SubcategoryFilter;
 import hidden.HiddenItems;
 import items.GameItems;
-import metadata.GameMetadata;
+import app.metadata.AppMetadataEntry;
 import model.CategoryTab;
 import model.DirectoryGame;
 import model.DirectoryIcon;
 import model.DirectoryPlatform;
 import model.DirectoryStatus;
 import app.model.GameDirectory;
-import model.ItemIcon;
+import app.model.ArtTypeInfo;
 import model.ItemOption;
+import app.cache.LookupCache;
+import app.gamedata.ByteReader;
 import app.model.ItemType;
 import app.model.LauncherItem;
 import model.NavigationState;
@@ -109,7 +111,7 @@ public final class GameCategoryDelegate {
 
     /** Records an "unhide_game:" entry for every hidden game (matched by path, alternate path or id). */
     public static final void collectUnhideGames(LinkedHashMap map, GameCategoryDelegate delegate, LinkedHashSet appliedIds,
-            LinkedHashMap metadataUpdates, W7.b_2 context, Set hiddenPaths, Set hiddenGameIds, LauncherItem item) {
+            LinkedHashMap metadataUpdates, LookupCache context, Set hiddenPaths, Set hiddenGameIds, LauncherItem item) {
         String path = item.path;
         String match = null;
         String normalizedPath;
@@ -138,7 +140,7 @@ public final class GameCategoryDelegate {
         // metadataUpdates and context.
         if (match != null) {
             map.put("unhide_game:".concat(match),
-                    MetadataOverride.apply$default(delegate.metadataOverride, item, appliedIds, metadataUpdates, context, 4));
+                    ItemEnricher.enrichItemAndRecordWithDefaults(delegate.metadataOverride, item, appliedIds, metadataUpdates, context, 4));
         }
         // Children are walked even when the parent matched, so a hidden folder and the hidden
         // games inside it each get an entry.
@@ -210,7 +212,7 @@ public final class GameCategoryDelegate {
         // list.
         String resolved = ItemPaths.primaryPath(result);
         if (T5.r_2.y0((Iterable) paths, resolved != null ? r6.s_2.B(resolved, '\\', '/') : null)) {
-            return MetadataOverride.apply$default(delegate.metadataOverride, result, null, null, null, 30);
+            return ItemEnricher.enrichItemAndRecordWithDefaults(delegate.metadataOverride, result, null, null, null, 30);
         }
         return result;
     }
@@ -495,7 +497,7 @@ public final class GameCategoryDelegate {
         Set hiddenPlatformIds = hiddenModes.keySet();
         LinkedHashSet appliedIds = new LinkedHashSet<>();
         LinkedHashMap metadataUpdates = new LinkedHashMap<>();
-        W7.b_2 context = new W7.b_2(7);
+        LookupCache context = new LookupCache(7);
         ShellStateLambda unhideSource = unhideEntries;
         // Mutable copy of the current unhide entries. It is compared with the source at the end,
         // so the handler only hears about real changes.
@@ -594,7 +596,7 @@ public final class GameCategoryDelegate {
                     }
                     String dirSubtitle = t5.k.a(a9.d_2.d(), count, count);
                     ItemType dirType = ItemType.FOLDER;
-                    ItemIcon dirIcon = dir.medium.icon(dir.mediumDetail);
+                    ArtTypeInfo dirIcon = dir.medium.icon(dir.mediumDetail);
                     DirectoryIcon dirIconInfo = dir.icon;
                     String dirIconPath = dirIconInfo != null ? dirIconInfo.path : null;
                     String dirDetail = GameItems.directoryDetail(dir);
@@ -644,7 +646,7 @@ public final class GameCategoryDelegate {
                     folderSubtitle = dirCount + " \u2022 " + t5.k.a(gamesPlural, totalGames, totalGamesArg);
                 }
                 ItemType folderType = ItemType.FOLDER;
-                ItemIcon folderIcon = medium.icon(first.mediumDetail);
+                ArtTypeInfo folderIcon = medium.icon(first.mediumDetail);
                 DirectoryIcon folderIconInfo = first.icon;
                 String folderIconPath = folderIconInfo != null ? folderIconInfo.path : null;
                 String folderPath = first.path;
@@ -691,7 +693,7 @@ public final class GameCategoryDelegate {
                 Set knownTags = TitleCleaner.KNOWN_TAGS;
                 String gameTitle = TitleCleaner.clean(game.name);
                 ItemType gameType = ItemType.GAME;
-                ItemIcon gameIcon = ItemIcon.GAME_PLACEHOLDER;
+                ArtTypeInfo gameIcon = ArtTypeInfo.GAME_PLACEHOLDER;
                 String gamePath = game.path;
                 String gamePlatformId = platform.platformId;
                 String fileName = game.fileName;
@@ -714,7 +716,7 @@ public final class GameCategoryDelegate {
         U5.c_2 children = D3.j_2.y();
         String addTitle = t5.k.c((J8.B_2) app.resources.H_2.D.getValue());
         ItemType actionType = ItemType.ACTION;
-        ItemIcon addIcon = ItemIcon.ADD;
+        ArtTypeInfo addIcon = ArtTypeInfo.ADD;
         // Fixed action entries come first: add directory, then metadata scraping, then the medium
         // folders.
         children.add(new LauncherItem("gdu_add_dir", addTitle, null, null, actionType, addIcon, null, null, null, 0.0F, 0,
@@ -723,7 +725,7 @@ public final class GameCategoryDelegate {
                 null, null, -84, -1, 511));
         String scrapeTitle = t5.k.c((J8.B_2) a9.v_2.k.getValue());
         String scrapeSubtitle = t5.k.c((J8.B_2) a9.v_2.g.getValue());
-        ItemIcon scrapeIcon = ItemIcon.NETWORK_DOWNLOADMANAGER;
+        ArtTypeInfo scrapeIcon = ArtTypeInfo.NETWORK_DOWNLOADMANAGER;
         children.add(new LauncherItem("net_scrape_metadata", scrapeTitle, scrapeSubtitle, null, actionType, scrapeIcon,
                 null, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                 "launcher_icons/game_data_scrapemetadata.webp", null, null, null, null, null, null, 0, 0, false, null,
@@ -743,7 +745,7 @@ public final class GameCategoryDelegate {
             LinkedHashMap patches = new LinkedHashMap<>(T5.E_2.F0(metadataUpdates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) metadataUpdates.entrySet()) {
                 Object key = entry.getKey();
-                GameMetadata value = (GameMetadata) entry.getValue();
+                AppMetadataEntry value = (AppMetadataEntry) entry.getValue();
                 patches.put(key, new MetadataPatch(value, 3));
             }
             Object result = this.appMetadataStore.putAll(patches);
@@ -764,11 +766,11 @@ public final class GameCategoryDelegate {
                     a.a_2.J0(result);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) result).entrySet()) {
                         String key = (String) entry.getKey();
-                        GameMetadata saved = (GameMetadata) entry.getValue();
-                        GameMetadata cached = (GameMetadata) merged.get(key);
+                        AppMetadataEntry saved = (AppMetadataEntry) entry.getValue();
+                        AppMetadataEntry cached = (AppMetadataEntry) merged.get(key);
                         // Keep a series id that is already cached
                         if (cached != null) {
-                            String seriesId = cached.seriesId;
+                            String seriesId = cached.series;
                             if (seriesId != null && !r6.l_2.V(seriesId)) {
                                 continue;
                             }
@@ -776,7 +778,7 @@ public final class GameCategoryDelegate {
                         // The cached entry, or the saved one when nothing is cached, is copied
                         // with the saved seriesId.
                         merged.put(key,
-                                GameMetadata.copy$default(cached == null ? saved : cached, null, null, null, saved.seriesId,
+                                AppMetadataEntry.copy$default(cached == null ? saved : cached, null, null, null, saved.series,
                                 null, null, null, null, null, null, null, null, null, 0, 0L, null, null, 67108799));
                     }
                 } while (!cacheFlow.j(current, merged));
@@ -789,14 +791,14 @@ public final class GameCategoryDelegate {
 
     /** Removes hidden games from the tree and applies metadata overrides to the remaining games. */
     public final LauncherItem filterVisible(LauncherItem item, Set hiddenGameIds, Set hiddenPaths, LinkedHashSet appliedIds,
-            LinkedHashMap metadataUpdates, W7.b_2 context) {
+            LinkedHashMap metadataUpdates, LookupCache context) {
         // Uses the same hidden test as withoutHidden. A visible GAME gets the override, and its
         // children are ignored.
         String path = item.path;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
             if (item.type == ItemType.GAME) {
-                return MetadataOverride.apply$default(metadataOverride, item, appliedIds, metadataUpdates, context, 4);
+                return ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, appliedIds, metadataUpdates, context, 4);
             }
             List children = item.content;
             List visible;
@@ -822,7 +824,7 @@ public final class GameCategoryDelegate {
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, 0L, null, -129, -1, 511);
                     return LauncherItem.copy(
-                            MetadataOverride.apply$default(metadataOverride, withoutChildren, appliedIds, metadataUpdates,
+                            ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, withoutChildren, appliedIds, metadataUpdates,
                             context, 4), null, null, null, null, null, visible, null, null, null, null, null, null, null,
                             null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
                 }
@@ -855,7 +857,7 @@ public final class GameCategoryDelegate {
                 Iterable items = (Iterable) (List) entry.getValue();
                 ArrayList list = new ArrayList<>(T5.s_2.l0(items, 10));
                 for (LauncherItem item : (Iterable<LauncherItem>) items) {
-                    list.add(MetadataOverride.apply$default(metadataOverride, item, null, null, null, 30));
+                    list.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, null, null, null, 30));
                 }
                 updated.put(key, list);
             }
@@ -953,13 +955,13 @@ public final class GameCategoryDelegate {
         LinkedHashMap metadataUpdates = new LinkedHashMap<>();
         // appliedIds, metadataUpdates and context are shared by every override applied in this
         // call. New metadata is gathered once and persisted together below.
-        W7.b_2 context = MetadataOverride.createContext();
+        LookupCache context = ItemEnricher.newLookupCache();
         // Sorted by the settings' sort mode, then by ItemOrder(1).
         Iterable sortedGames = (Iterable) T5.r_2.a1(
                 ItemSorter.sort(games, ((LauncherState) stateFlow.getValue()).getSettings().sortMode), new ItemOrder(1));
         ArrayList gameItems = new ArrayList<>(T5.s_2.l0(sortedGames, 10));
         for (LauncherItem item : (Iterable<LauncherItem>) sortedGames) {
-            gameItems.add(MetadataOverride.apply$default(metadataOverride, item, appliedIds, metadataUpdates, context, 4));
+            gameItems.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, appliedIds, metadataUpdates, context, 4));
         }
         Collection androidSource = (Collection) androidCategorySource;
         // A non-empty androidCategorySource replaces platformItems, and extraPlatformItems are
@@ -978,7 +980,7 @@ public final class GameCategoryDelegate {
         ArrayList sortedPlatforms = ItemSorter.sort(platformList, ((LauncherState) stateFlow.getValue()).getSettings().sortMode);
         ArrayList platformEntries = new ArrayList<>(T5.s_2.l0(sortedPlatforms, 10));
         for (Object o : sortedPlatforms) {
-            platformEntries.add(MetadataOverride.apply$default(metadataOverride, (LauncherItem) o, appliedIds,
+            platformEntries.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, (LauncherItem) o, appliedIds,
                     metadataUpdates, context, 4));
         }
         Set hiddenGameIds = HiddenItems.gameIds(((LauncherState) stateFlow.getValue()).getSettings());
@@ -1022,7 +1024,7 @@ public final class GameCategoryDelegate {
                 filtered = null;
             } else {
                 filtered = LauncherItem.copy(category, null, null,
-                        Platforms.countLabel(countGames(LauncherItem.copy(category, null, null, null, null, null,
+                        ByteReader.pluralize(countGames(LauncherItem.copy(category, null, null, null, null, null,
                         visibleChildren, null, null, null, null, null, null, null, null, 0, false, null, null, null, null,
                         null, null, null, null, 0L, null, -129, -1, 511)), "game", "games"), null, null, visibleChildren,
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
@@ -1058,7 +1060,7 @@ public final class GameCategoryDelegate {
         ArrayList favoriteEntries = new ArrayList<>(T5.s_2.l0(favorites, 10));
         for (int index = 0; index < favorites.size(); index++) {
             LauncherItem favorite = (LauncherItem) favorites.get(index);
-            favoriteEntries.add(MetadataOverride.apply$default(metadataOverride, favorite, appliedIds, metadataUpdates,
+            favoriteEntries.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, favorite, appliedIds, metadataUpdates,
                     context, 4));
         }
         // Favorites are dropped if their id is hidden, their converted path is hidden, or their
@@ -1142,7 +1144,7 @@ public final class GameCategoryDelegate {
             LinkedHashMap patches = new LinkedHashMap<>(T5.E_2.F0(metadataUpdates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) metadataUpdates.entrySet()) {
                 Object key = entry.getKey();
-                GameMetadata value = (GameMetadata) entry.getValue();
+                AppMetadataEntry value = (AppMetadataEntry) entry.getValue();
                 patches.put(key, new MetadataPatch(value, 2));
             }
             Object result = appMetadataStore.putAll(patches);
@@ -1159,14 +1161,14 @@ public final class GameCategoryDelegate {
                     a.a_2.J0(result);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) result).entrySet()) {
                         String key = (String) entry.getKey();
-                        GameMetadata saved = (GameMetadata) entry.getValue();
-                        GameMetadata cached = (GameMetadata) merged.get(key);
+                        AppMetadataEntry saved = (AppMetadataEntry) entry.getValue();
+                        AppMetadataEntry cached = (AppMetadataEntry) merged.get(key);
                         String seriesId;
                         // Only fill in a series id when none is cached yet
-                        if (cached == null || (seriesId = cached.seriesId) == null || r6.l_2.V(seriesId)) {
+                        if (cached == null || (seriesId = cached.series) == null || r6.l_2.V(seriesId)) {
                             merged.put(key,
-                                    GameMetadata.copy$default(cached == null ? saved : cached, null, null, null,
-                                    saved.seriesId, null, null, null, null, null, null, null, null, null, 0, 0L, null,
+                                    AppMetadataEntry.copy$default(cached == null ? saved : cached, null, null, null,
+                                    saved.series, null, null, null, null, null, null, null, null, null, 0, 0L, null,
                                     null, 67108799));
                         }
                     }
@@ -1347,9 +1349,9 @@ public final class GameCategoryDelegate {
         }
         if (Objects.equals(favoritesLabel, "Folder") && !((Collection) sortedFavorites).isEmpty()) {
             String favoritesTitle = t5.k.c(app.resources.V_2.s());
-            String favoritesCount = Platforms.countLabel(sortedFavorites.size(), "game", "games");
+            String favoritesCount = ByteReader.pluralize(sortedFavorites.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             List favoritesOptions = D3.j_2.N(favoritesSort);
             gamesList.add(new LauncherItem("game_favorites_folder", favoritesTitle, favoritesCount, null, folderType,
                     folderIcon, sortedFavorites, null, null, 0.0F, 0, null, null, 0.0F, favoritesOptions, null, null, null,
@@ -1359,9 +1361,9 @@ public final class GameCategoryDelegate {
         }
         if (Objects.equals(lastPlayedLabel, "Folder") && !((Collection) recentlyPlayed).isEmpty()) {
             String lastPlayedTitle = t5.k.c(a9.i0_2.g());
-            String lastPlayedCount = Platforms.countLabel(recentlyPlayed.size(), "game", "games");
+            String lastPlayedCount = ByteReader.pluralize(recentlyPlayed.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             gamesList.add(new LauncherItem("game_lastplayed_folder", lastPlayedTitle, lastPlayedCount, null, folderType,
                     folderIcon, recentlyPlayed, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null,
                     null, null, null, "collections/lastplayed.png", null, null, null, null, null, null, 0, 0, false,
@@ -1378,9 +1380,9 @@ public final class GameCategoryDelegate {
         // label must be "Folder".
         if (!shownCollections.isEmpty() && !Objects.equals(folderLabel, "Category") && Objects.equals(folderLabel, "Folder")) {
             String collectionsTitle = t5.k.c(app.resources.L_2.t());
-            String collectionsCount = Platforms.countLabel(shownCollections.size(), "collection", "collections");
+            String collectionsCount = ByteReader.pluralize(shownCollections.size(), "collection", "collections");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             gamesList.add(new LauncherItem("game_collections_folder", collectionsTitle, collectionsCount, null, folderType,
                     folderIcon, shownCollections, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null,
                     null, null, null, null, "collections/default.png", null, null, null, null, null, null, 0, 0, false,

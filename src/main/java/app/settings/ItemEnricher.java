@@ -544,7 +544,7 @@ public final class ItemEnricher {
          // caller passed somewhere to record it. If no entry exists yet, a blank one is created to
          // hold the series.
          if (series != null && storedSeries == null && (recordedKeys != null || pendingEntries != null)) {
-            AppMetadataEntry updatedEntry = AppMetadataEntry.copy(entry == null
+            AppMetadataEntry updatedEntry = AppMetadataEntry.copy$default(entry == null
                   ? new AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863) : entry, null,
                   null, null, series, null, null, null, null, null, null, null, null, null, 0, 0L, null, null,
                   67108799);
