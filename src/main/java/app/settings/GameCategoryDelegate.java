@@ -112,7 +112,7 @@ public final class GameCategoryDelegate {
     /** Records an "unhide_game:" entry for every hidden game (matched by path, alternate path or id). */
     public static final void collectUnhideGames(LinkedHashMap map, GameCategoryDelegate delegate, LinkedHashSet appliedIds,
             LinkedHashMap metadataUpdates, LookupCache context, Set hiddenPaths, Set hiddenGameIds, LauncherItem item) {
-        String path = item.path;
+        String path = item.gamePath;
         String match = null;
         String normalizedPath;
         if (path != null) {
@@ -159,7 +159,7 @@ public final class GameCategoryDelegate {
     public static final void collectFavoritesAndRecent(ArrayList favorites, ArrayList recent, Set hiddenGameIds,
             Set hiddenPaths, Set hiddenApps, LauncherItem item) {
         String id = item.id;
-        String path = item.path;
+        String path = item.gamePath;
         if (!hiddenGameIds.contains(id) && !T5.r_2.y0((Iterable) hiddenPaths, path != null ? r6.s_2.B(path, '\\', '/') : null)
                 && (!Objects.equals(item.platformId, "android") || !T5.r_2.y0((Iterable) hiddenApps, path))) {
             if (path != null && !r6.l_2.V(path)) {
@@ -230,7 +230,7 @@ public final class GameCategoryDelegate {
      * keyed by the raw path.
      */
     public static final void collectUnhideApps(LinkedHashMap map, Set platformIds, Set hiddenApps, LauncherItem item) {
-        String path = item.path;
+        String path = item.gamePath;
         if (T5.r_2.y0((Iterable) platformIds, item.platformId) && path != null && !r6.l_2.V(path) && hiddenApps.contains(path)) {
             map.put("unhide_app:".concat(path), item);
         }
@@ -250,7 +250,7 @@ public final class GameCategoryDelegate {
         if (hiddenGameIds.contains(item.id)) {
             map.put("unhide_game:" + item.id, item);
         }
-        String path = item.path;
+        String path = item.gamePath;
         if (path != null) {
             String normalized = r6.s_2.B(path, '\\', '/');
             if (hiddenPaths.contains(normalized)) {
@@ -298,7 +298,7 @@ public final class GameCategoryDelegate {
      * null children is returned unchanged.
      */
     public static final LauncherItem withoutHidden(Set hiddenGameIds, Set hiddenPaths, LauncherItem item) {
-        String path = item.path;
+        String path = item.gamePath;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
             List children = item.content;
@@ -325,7 +325,7 @@ public final class GameCategoryDelegate {
      * PLATFORM_FOLDER; other kept non-leaf items get a copy with the filtered list.
      */
     public static final LauncherItem withoutHiddenApps(Set hiddenApps, LauncherItem item) {
-        if (!T5.r_2.y0((Iterable) hiddenApps, item.path)) {
+        if (!T5.r_2.y0((Iterable) hiddenApps, item.gamePath)) {
             List children = item.content;
             if (children == null) {
                 return item;
@@ -601,7 +601,7 @@ public final class GameCategoryDelegate {
                     String dirIconPath = dirIconInfo != null ? dirIconInfo.path : null;
                     String dirDetail = GameItems.directoryDetail(dir);
                     U5.c_2 dirChildren = GameItems.buildChildren(dir, hiddenGameIds, hiddenPaths, hiddenPlatformIds);
-                    String dirPath = dir.path;
+                    String dirPath = dir.absolutePath;
                     // Offline directories show usage -1 and alpha 0.35 instead of their stored
                     // usage.
                     float dirUsage = offline ? -1.0F : dir.usage;
@@ -630,7 +630,7 @@ public final class GameCategoryDelegate {
                 // Single directory: path, a bullet, then its visible game count. Several: the
                 // dirCount text, a bullet, then the sum of visible counts, e.g. 3 + 4 = 7.
                 if (single) {
-                    folderSubtitle = first.path + " \u2022 "
+                    folderSubtitle = first.absolutePath + " \u2022 "
                             + t5.k.a(a9.d_2.d(), ((Number) counter.invoke(first)).intValue(), counter.invoke(first));
                 } else {
                     String dirCount = t5.k.a((J8.j_2) a9.d_2.n.getValue(), sortedVisible.size(), sortedVisible.size());
@@ -649,7 +649,7 @@ public final class GameCategoryDelegate {
                 ArtTypeInfo folderIcon = medium.icon(first.mediumDetail);
                 DirectoryIcon folderIconInfo = first.icon;
                 String folderIconPath = folderIconInfo != null ? folderIconInfo.path : null;
-                String folderPath = first.path;
+                String folderPath = first.absolutePath;
                 String folderDetail = GameItems.directoryDetail(first);
                 List folderTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
                 String mediumName = medium.name();
@@ -713,7 +713,7 @@ public final class GameCategoryDelegate {
             UnhideMapUpdate update = new UnhideMapUpdate(unhideMap, 2);
             unhideEntriesHandler.invoke(update);
         }
-        U5.c_2 children = D3.j_2.y();
+        kotlin.collections.builders.ListBuilder children = D3.j_2.y();
         String addTitle = t5.k.c((J8.B_2) app.resources.H_2.D.getValue());
         ItemType actionType = ItemType.ACTION;
         ArtTypeInfo addIcon = ArtTypeInfo.ADD;
@@ -740,7 +740,7 @@ public final class GameCategoryDelegate {
             }
         }
         children.addAll(visibleFolders);
-        U5.c_2 builtChildren = D3.j_2.s(children);
+        List builtChildren = D3.j_2.s(children);
         if (!metadataUpdates.isEmpty()) {
             LinkedHashMap patches = new LinkedHashMap<>(T5.E_2.F0(metadataUpdates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) metadataUpdates.entrySet()) {
@@ -794,7 +794,7 @@ public final class GameCategoryDelegate {
             LinkedHashMap metadataUpdates, LookupCache context) {
         // Uses the same hidden test as withoutHidden. A visible GAME gets the override, and its
         // children are ignored.
-        String path = item.path;
+        String path = item.gamePath;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
             if (item.type == ItemType.GAME) {
@@ -1069,9 +1069,9 @@ public final class GameCategoryDelegate {
         for (Object o : favoriteEntries) {
             LauncherItem favorite = (LauncherItem) o;
             if (!hiddenGameIds.contains(favorite.getId())) {
-                String favoritePath = favorite.getPath();
+                String favoritePath = favorite.gamePath;
                 if (!T5.r_2.y0((Iterable) hiddenPaths, favoritePath != null ? r6.s_2.B(favoritePath, '\\', '/') : null)
-                        && !T5.r_2.y0((Iterable) hiddenApps, favorite.getPath())) {
+                        && !T5.r_2.y0((Iterable) hiddenApps, favorite.gamePath)) {
                     visibleFavorites.add(o);
                 }
             }
@@ -1329,7 +1329,7 @@ public final class GameCategoryDelegate {
         LinkedHashSet allAndroidKeys = T5.J_2.f0(androidKeys, androidFolderKeys);
         // Category keys that are rebuilt here and replaced in the items map
         Set replacedKeys = T5.J_2.f0(T5.J_2.f0(layout.getOwnedKeys(), layout.getStaleKeys()), allAndroidKeys);
-        U5.c_2 gamesList = D3.j_2.y();
+        kotlin.collections.builders.ListBuilder gamesList = D3.j_2.y();
         // Order of the Game list: gdu item, trophies, favorites folder, last played folder,
         // collections folder, platform entries, then game groups.
         if (gdu != null) {
@@ -1456,7 +1456,7 @@ public final class GameCategoryDelegate {
             }
             gamesList.addAll((Collection) groupItems);
         }
-        U5.c_2 builtGames = D3.j_2.s(gamesList);
+        List builtGames = D3.j_2.s(gamesList);
         Object currentItems;
         Map updatedItems;
         LinkedHashMap layoutItems;
