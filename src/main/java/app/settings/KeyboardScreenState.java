@@ -2,7 +2,6 @@ package app.settings;
 
 import app.actions.ActionLambda;
 import app.gamedata.DiagnosticsLog;
-import app.host.KeyboardHost;
 import app.launcher.LambdaDispatcher;
 import app.launcher.ScreenLambda;
 import app.launcher2.ActionHandler;
@@ -20,7 +19,7 @@ import keyboard.OnScreenKeyboardState;
 public final class KeyboardScreenState {
     private static final KeyboardScreenStateCompanion Companion = new KeyboardScreenStateCompanion();
     public final x6.G_2 state;
-    public final KeyboardHost keyboardHost;
+    public final W1.a_2 keyboardHost;
     public final ScraperRepository preferencesRepository;
     public final ActionHandler keyboardController;
     public final ComponentProvider closeKeyboard;
@@ -32,7 +31,7 @@ public final class KeyboardScreenState {
     public final ActionLambda backHandler;
     public final LambdaDispatcher onBackPressed;
 
-    public KeyboardScreenState(x6.G_2 stateFlow, KeyboardHost keyboardHost, ScraperRepository scraperRepository, ActionHandler actionHandler, ComponentProvider componentProvider, InputHandler inputHandler, FieldEditAction fieldEditAction, LambdaDispatcher lambdaDispatcher, ScreenLambda screenLambda, ScreenLambda screenLambda2, ActionLambda actionLambda, LambdaDispatcher lambdaDispatcher2) {
+    public KeyboardScreenState(x6.G_2 stateFlow, W1.a_2 keyboardHost, ScraperRepository scraperRepository, ActionHandler actionHandler, ComponentProvider componentProvider, InputHandler inputHandler, FieldEditAction fieldEditAction, LambdaDispatcher lambdaDispatcher, ScreenLambda screenLambda, ScreenLambda screenLambda2, ActionLambda actionLambda, LambdaDispatcher lambdaDispatcher2) {
         this.state = stateFlow;
         this.keyboardHost = keyboardHost;
         this.preferencesRepository = scraperRepository;

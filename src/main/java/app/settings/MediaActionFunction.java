@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.collections.CollectionUtils;
-import app.collections.IterableSequence;
 import app.launcher2.ActionHandler2;
 import app.media4.MediaFile;
 import app.media4.MediaKind;
@@ -23,7 +22,6 @@ import functions.Function1;
 import j6.Intrinsics;
 import keyboard.OnScreenKeyboardState;
 import regex.StringUtils;
-import sequences.MapSequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,10 +101,10 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                 {
                     ScannedPlatform platform = (ScannedPlatform) arg;
                     Intrinsics.checkNotNullParameter(platform, "platform");
-                    IterableSequence games = CollectionUtils.asSequence((Iterable) platform.games);
+                    kotlin.sequences.Sequence games = CollectionUtils.asSequence((Iterable) platform.games);
                     ActionHandler2 mapper = new ActionHandler2(9, platform);
                     // Each game is mapped with the owning platform captured in the mapper.
-                    return new MapSequence(games, mapper, 2);
+                    return kotlin.sequences.SequencesKt.map(games, mapper);
                 }
             case 4:
                 {
@@ -115,7 +113,7 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                     boolean hasPhoto = false;
                     // Only an item typed "PHOTO" with a non-blank path counts. A null, empty or
                     // whitespace-only path gives false.
-                    if (Intrinsics.areEqual(item.mediaType, "PHOTO")) {
+                    if (Intrinsics.areEqual(item.mediaKind, "PHOTO")) {
                         String mediaPath = item.mediaPath;
                         if (mediaPath != null && !StringUtils.isBlank(mediaPath)) {
                             hasPhoto = true;
@@ -338,7 +336,7 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                     // A null wizard yields null. Otherwise the copy carries the "Importing
                     // emulation pack..." status text.
                     return wizard != null
-                            ? SoftwareImportWizardState.copy$default(wizard, null, null, null, "Importing emulation pack...", false, true, 7)
+                            ? SoftwareImportWizardState.copy(wizard, null, null, null, "Importing emulation pack...", false, true, 7)
                             : null;
                 }
         }

@@ -7,11 +7,11 @@ import app.firststart.StepMessage;
 import app.firststart.StorageInspection;
 import app.language.AppLanguages;
 import app.language.LanguagePreferences;
-import app.launcher2.AccountRepository;
+import app.launcher2.LibraryLoadCoroutine;
 import app.launcher.LambdaDispatcher;
 import app.launcher2.DispatchingLambda;
 import app.preferences.ScraperRepository;
-import app.setup.SetupService;
+import app.preferences.UserPreferencesStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,15 +23,15 @@ import java.util.ListIterator;
  */
 public final class OnboardingViewModel {
     public final ActionInvoker analytics;
-    public final AccountRepository accountRepository;
-    public final LambdaDispatcher nameStorage;
-    public final DispatchingLambda preferencesRepository;
-    public final LambdaDispatcher profileStorage;
-    public final SetupService setupService;
+    public final DispatchingLambda accountRepository;
+    public final LibraryLoadCoroutine nameStorage;
+    public final ScraperRepository preferencesRepository;
+    public final LibraryLoadCoroutine profileStorage;
+    public final LambdaDispatcher setupService;
     public final x6.b0_2 state;
     public final x6.I_2 stateFlow;
     public final W1.a_2 storage;
-    public OnboardingViewModel(ScraperRepository scraperRepository, DispatchingLambda dispatchingLambda, W1.a_2 coroutineScope, AccountRepository accountRepository, LambdaDispatcher lambdaDispatcher, SetupService setupService, ActionInvoker actionInvoker, LambdaDispatcher lambdaDispatcher2) {
+    public OnboardingViewModel(UserPreferencesStore scraperRepository, ScraperRepository dispatchingLambda, W1.a_2 coroutineScope, DispatchingLambda accountRepository, LibraryLoadCoroutine lambdaDispatcher, LambdaDispatcher setupService, ActionInvoker actionInvoker, LibraryLoadCoroutine lambdaDispatcher2) {
         boolean setupCompleted;
         j6.m_2.f(scraperRepository, "storage");
         j6.m_2.f(dispatchingLambda, "preferencesRepository");
@@ -47,12 +47,12 @@ public final class OnboardingViewModel {
         this.stateFlow = new x6.I_2(mutableStateFlowCreate);
         // If the preferences cache already holds a value, its ready flag decides. Otherwise
         // preferences are loaded from storage directly.
-        if ((Boolean) ((x6.I_2) dispatchingLambda.resultsCache).l.getValue()) {
-            setupCompleted = dispatchingLambda.getState().ready;
+        if ((Boolean) dispatchingLambda.getLoadedFlow().getValue()) {
+            setupCompleted = dispatchingLambda.getState().firstRunSetupCompleted;
         } else {
             Object loaded;
             try {
-                loaded = scraperRepository.loadPreferences().ready;
+                loaded = scraperRepository.load().firstRunSetupCompleted;
             } catch (Throwable th) {
                 loaded = a.a_2.a0(th);
             }
