@@ -9,7 +9,7 @@ import filters.SubcategoryFilter;
 import hidden.HiddenItems;
 import items.GameItems;
 import app.metadata.AppMetadataEntry;
-import model.CategoryTab;
+import app.model.LauncherCategory;
 import model.DirectoryGame;
 import model.DirectoryIcon;
 import model.DirectoryPlatform;
@@ -21,7 +21,7 @@ import app.cache.LookupCache;
 import app.gamedata.ByteReader;
 import app.model.ItemType;
 import app.model.LauncherItem;
-import model.NavigationState;
+import app.model.LauncherNavigationState;
 import model.StorageMedium;
 import ordering.SortKeys;
 import paths.ItemPaths;
@@ -1513,7 +1513,7 @@ public final class GameCategoryDelegate {
         Iterable currentTabs = (Iterable) ((LauncherState) stateFlow.getValue()).getTabs();
         ArrayList keptTabs = new ArrayList<>();
         for (Object o : currentTabs) {
-            if (!replacedKeys.contains(((CategoryTab) o).id)) {
+            if (!replacedKeys.contains(((LauncherCategory) o).id)) {
                 keptTabs.add(o);
             }
         }
@@ -1522,26 +1522,26 @@ public final class GameCategoryDelegate {
             // Tabs with order 7 or less keep their place. Layout tabs are renumbered from 8
             // upward, and the remaining kept tabs follow them. For example, with 3 layout tabs
             // those get orders 8 to 10, and the first movable tab gets 3 + 8 + 0 = 11.
-            if (((CategoryTab) o).order <= 7) {
+            if (((LauncherCategory) o).sortIndex <= 7) {
                 fixedTabs.add(o);
             }
         }
         ArrayList movableTabs = new ArrayList<>();
         for (Object o : keptTabs) {
-            if (((CategoryTab) o).order > 7) {
+            if (((LauncherCategory) o).sortIndex > 7) {
                 movableTabs.add(o);
             }
         }
         ArrayList renumberedTabs = new ArrayList<>(T5.s_2.l0(layoutTabs, 10));
         int tabIndex = 0;
         for (Object o : layoutTabs) {
-            renumberedTabs.add(CategoryTab.copy$default((CategoryTab) o, null, tabIndex + 8, 55));
+            renumberedTabs.add(LauncherCategory.copy((LauncherCategory) o, null, tabIndex + 8, 55));
             tabIndex++;
         }
         ArrayList shiftedTabs = new ArrayList<>(T5.s_2.l0(movableTabs, 10));
         int movableIndex = 0;
         for (Object o : movableTabs) {
-            shiftedTabs.add(CategoryTab.copy$default((CategoryTab) o, null, layoutTabs.size() + 8 + movableIndex, 55));
+            shiftedTabs.add(LauncherCategory.copy((LauncherCategory) o, null, layoutTabs.size() + 8 + movableIndex, 55));
             movableIndex++;
         }
         ArrayList newTabs = T5.r_2.U0(T5.r_2.U0(fixedTabs, renumberedTabs), shiftedTabs);
@@ -1551,7 +1551,7 @@ public final class GameCategoryDelegate {
         if (!Objects.equals(currentCategory, "Game") && !layoutItems.keySet().contains(currentCategory)) {
             ArrayList keptTabIds = new ArrayList<>(T5.s_2.l0(keptTabs, 10));
             for (Object o : keptTabs) {
-                keptTabIds.add(((CategoryTab) o).id);
+                keptTabIds.add(((LauncherCategory) o).id);
             }
             categoryExists = keptTabIds.contains(currentCategory);
         } else {
@@ -1562,7 +1562,7 @@ public final class GameCategoryDelegate {
         do {
             currentState = stateFlow.getValue();
             LauncherState launcherState = (LauncherState) currentState;
-            NavigationState navigation = launcherState.getNavigation();
+            LauncherNavigationState navigation = launcherState.getNavigation();
             // Fall back to the games category when the current category disappeared
             if (!categoryExists && !r6.l_2.V(currentCategory)) {
                 String fallbackItemId;
@@ -1570,7 +1570,7 @@ public final class GameCategoryDelegate {
                 if (firstRealItem == null || (fallbackItemId = firstRealItem.getId()) == null) {
                     fallbackItemId = "";
                 }
-                navigation = NavigationState.copy$default(navigation, "Game", fallbackItemId, null, 28);
+                navigation = LauncherNavigationState.copy(navigation, "Game", fallbackItemId, null, 28);
             }
             newState = LauncherState.copy$default(launcherState, null, false, false, navigation, null, null, newTabs, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false,
@@ -1609,7 +1609,7 @@ public final class GameCategoryDelegate {
                 }
             } while (!stateFlow.j(stateValue,
                     LauncherState.copy$default(launcherState, null, false, false,
-                    NavigationState.copy$default(launcherState.getNavigation(), targetCategory, target.itemId, null, 28),
+                    LauncherNavigationState.copy(launcherState.getNavigation(), targetCategory, target.itemId, null, 28),
                     null, null, null, targetItems, null, null, null, null, null, null, null, null, null, null, null,
                     false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false,
                     null, null, null, false, null, false, false, false, false, 0, false, -16777489, 8388607)));
