@@ -9,5 +9,21 @@ public enum StorageType {
     MICRO_SD,
     USB_OTG,
     NETWORK,
-    UNKNOWN
+    UNKNOWN;
+
+    /** The medium's name as the file explorer shows it; UNKNOWN has no string of its own and shows its constant. */
+    public String displayName() {
+        switch (this) {
+            case INTERNAL:
+                return t5.k.c(app.resources.FileExplorerStrings2.internalStorage.getValue());
+            case MICRO_SD:
+                return t5.k.c(app.resources.FileStrings.fileExplorerSdCard.getValue());
+            case USB_OTG:
+                return t5.k.c(app.resources.FileStrings.fileExplorerUsbStorage.getValue());
+            case NETWORK:
+                return t5.k.c(app.resources.FileExplorerStrings2.networkStorage.getValue());
+            default:
+                return name();
+        }
+    }
 }

@@ -5,29 +5,29 @@ import migration.esde.CollectionSync;
 import counting.VisibleGameCount;
 import app.preferences.CollectionDisplayMode;
 import app.preferences.SafePreferences;
-import filters.SubcategoryFilter;
-import hidden.HiddenItems;
+import app.cover.FocusUpdateHandler;
 import items.GameItems;
 import app.metadata.AppMetadataEntry;
 import app.model.LauncherCategory;
-import model.DirectoryGame;
-import model.DirectoryIcon;
-import model.DirectoryPlatform;
-import model.DirectoryStatus;
+import app.model.ScannedGame;
+import app.model.AutorunInfo;
+import app.model.ScannedPlatform;
+import app.model.AccessState;
 import app.model.GameDirectory;
+import app.files.VolumeIcons;
 import app.model.ArtTypeInfo;
-import model.ItemOption;
+import app.model.LauncherTopAction;
 import app.cache.LookupCache;
 import app.gamedata.ByteReader;
 import app.model.ItemType;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
-import model.StorageMedium;
+import app.model.StorageType;
 import ordering.SortKeys;
 import paths.ItemPaths;
-import platforms.AppLog;
-import platforms.CollectionKind;
-import platforms.CollectionKindParser;
+import app.gamedata.DiagnosticsLog;
+import app.gamedata.CollectionFilter;
+import app.gamedata.CollectionFilterParser;
 import platforms.Platform;
 import platforms.PlatformCollection;
 import platforms.Platforms;
@@ -40,8 +40,9 @@ import state.MetadataPatch;
 import app.functions.ResourceProvider;
 import app.launcher2.ShellStateLambda;
 import app.pointer.AppMetadataStore;
-import titles.TitleCleaner;
+import app.romtitle.RomTitleUtils;
 import ui.CollectionItems;
+import app.projection.CategoryLayoutKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public final class GameCategoryDelegate {
         } else {
             normalizedPath = null;
         }
-        String altPath = item.altPath;
+        String altPath = item.mediaIdentityPath;
         String normalizedAlt;
         if (altPath != null) {
             normalizedAlt = r6.s_2.B(altPath, '\\', '/');
@@ -163,7 +164,7 @@ public final class GameCategoryDelegate {
         if (!hiddenGameIds.contains(id) && !T5.r_2.y0((Iterable) hiddenPaths, path != null ? r6.s_2.B(path, '\\', '/') : null)
                 && (!Objects.equals(item.platformId, "android") || !T5.r_2.y0((Iterable) hiddenApps, path))) {
             if (path != null && !r6.l_2.V(path)) {
-                if (item.favorite) {
+                if (item.isFavorite) {
                     favorites.add(item);
                 }
                 Long lastPlayed = item.lastPlayed;
@@ -172,7 +173,7 @@ public final class GameCategoryDelegate {
                 }
             }
             // A game folder is collected as one entry, and its children are never walked.
-            if (!item.gameFolder) {
+            if (!item.isMultiDisc) {
                 List children = item.content;
                 if (children != null) {
                     for (LauncherItem child : (List<LauncherItem>) children) {
@@ -269,7 +270,7 @@ public final class GameCategoryDelegate {
     public static final boolean containsGame(LauncherItem item) {
         // A game or game folder only counts when it has a primary path. Otherwise the search
         // continues into its children.
-        if (item.type == ItemType.GAME || item.gameFolder) {
+        if (item.type == ItemType.GAME || item.isMultiDisc) {
             String path = ItemPaths.primaryPath(item);
             if (path != null && !r6.l_2.V(path)) {
                 return true;
@@ -363,7 +364,7 @@ public final class GameCategoryDelegate {
         }
     }
 
-    public static final String platformDisplay(Map modes, String fallback, String key) {
+    public static final String getCategoryLabelOr(Map modes, String fallback, String key) {
         CollectionDisplayMode mode = (CollectionDisplayMode) modes.get(key);
         if (mode != null) {
             return SafePreferences.displayLabel(mode);
@@ -388,7 +389,7 @@ public final class GameCategoryDelegate {
                     // A null children list becomes an empty list.
                     for (Object o : collections) {
                         PlatformCollection collection = (PlatformCollection) o;
-                        if (CollectionKindParser.fromKey(collection.kind) == CollectionKind.FAVORITE) {
+                        if (CollectionFilterParser.parse(collection.kind) == CollectionFilter.FAVORITE) {
                             favorites = collection;
                             break;
                         }
@@ -432,7 +433,7 @@ public final class GameCategoryDelegate {
         if (item.type == ItemType.GAME) {
             return 1;
         }
-        if (item.gameFolder) {
+        if (item.isMultiDisc) {
             return 1;
         }
         List children = item.content;
@@ -469,7 +470,7 @@ public final class GameCategoryDelegate {
             }
         }
         x6.b0_2 stateFlow = (x6.b0_2) this.state;
-        Set hiddenGameIds = HiddenItems.gameIds(((LauncherState) stateFlow.getValue()).settings);
+        Set hiddenGameIds = ((LauncherState) stateFlow.getValue()).settings.hiddenGameIds;
         Iterable hiddenIterable = (Iterable) hiddenGameIds;
         // Only hidden ids containing '/' or '\\' are treated as paths. An id like "roms\\a.sfc"
         // goes into hiddenPaths after conversion, while a plain id only stays in hiddenGameIds.
@@ -485,7 +486,7 @@ public final class GameCategoryDelegate {
             normalizedPaths.add(r6.s_2.B((String) o, '\\', '/'));
         }
         Set hiddenPaths = T5.r_2.l1(normalizedPaths);
-        Map modes = ((LauncherState) stateFlow.getValue()).settings.categoryModes;
+        Map modes = ((LauncherState) stateFlow.getValue()).settings.collectionDisplayModes;
         // Keys of categories whose mode is HIDE are used as hidden platform ids below. A hidden
         // platform category also hides that platform's games under the directory folder.
         LinkedHashMap hiddenModes = new LinkedHashMap<>();
@@ -513,11 +514,11 @@ public final class GameCategoryDelegate {
         // Medium ranks, from internal storage (0) to unknown (4). Directories, and later medium
         // folders, are ordered by this rank first.
         kotlin.Pair[] mediumRankPairs = new kotlin.Pair[5];
-        mediumRankPairs[0] = new kotlin.Pair(StorageMedium.INTERNAL, 0);
-        mediumRankPairs[1] = new kotlin.Pair(StorageMedium.MICRO_SD, 1);
-        mediumRankPairs[2] = new kotlin.Pair(StorageMedium.USB_OTG, 2);
-        mediumRankPairs[3] = new kotlin.Pair(StorageMedium.NETWORK, 3);
-        mediumRankPairs[4] = new kotlin.Pair(StorageMedium.UNKNOWN, 4);
+        mediumRankPairs[0] = new kotlin.Pair(StorageType.INTERNAL, 0);
+        mediumRankPairs[1] = new kotlin.Pair(StorageType.MICRO_SD, 1);
+        mediumRankPairs[2] = new kotlin.Pair(StorageType.USB_OTG, 2);
+        mediumRankPairs[3] = new kotlin.Pair(StorageType.NETWORK, 3);
+        mediumRankPairs[4] = new kotlin.Pair(StorageType.UNKNOWN, 4);
         Map mediumRanks = T5.E_2.H0(mediumRankPairs);
         Iterable directoryIterable = (Iterable) directories;
         Iterable sortedDirectories = (Iterable) T5.r_2.a1(directoryIterable,
@@ -542,8 +543,8 @@ public final class GameCategoryDelegate {
                 GameDirectory dir = (GameDirectory) o;
                 // Directories without any scanned games are always shown
                 boolean anyGames = false;
-                for (Object p : (Iterable) dir.platforms) {
-                    if (!((Collection) ((DirectoryPlatform) p).games).isEmpty()) {
+                for (Object p : (Iterable) dir.scannedPlatforms) {
+                    if (!((Collection) ((ScannedPlatform) p).games).isEmpty()) {
                         anyGames = true;
                         break;
                     }
@@ -552,8 +553,8 @@ public final class GameCategoryDelegate {
                 // visible games. A directory whose games are all hidden disappears.
                 if (anyGames) {
                     boolean anyVisible = false;
-                    for (Object p : (Iterable) dir.platforms) {
-                        DirectoryPlatform platform = (DirectoryPlatform) p;
+                    for (Object p : (Iterable) dir.scannedPlatforms) {
+                        ScannedPlatform platform = (ScannedPlatform) p;
                         if (!hiddenPlatformIds.contains(platform.platformId)
                                 && !GameItems.visibleGames(platform, hiddenGameIds, hiddenPaths).isEmpty()) {
                             anyVisible = true;
@@ -576,7 +577,7 @@ public final class GameCategoryDelegate {
                 // directory is OFFLINE.
                 boolean allOffline = true;
                 for (Object o : visibleIterable) {
-                    if (((GameDirectory) o).status != DirectoryStatus.OFFLINE) {
+                    if (((GameDirectory) o).status != AccessState.OFFLINE) {
                         allOffline = false;
                         break;
                     }
@@ -586,25 +587,25 @@ public final class GameCategoryDelegate {
                 AbstractList folderChildren = dirItems;
                 for (Object o : visibleIterable) {
                     GameDirectory dir = (GameDirectory) o;
-                    boolean offline = dir.status == DirectoryStatus.OFFLINE;
+                    boolean offline = dir.status == AccessState.OFFLINE;
                     int count = ((Number) counter.invoke(dir)).intValue();
                     // Directory ids have the form "gdu_medium_<medium part>_dir_<directory id>".
                     String dirId = "gdu_medium_" + GameItems.idPart(mediumKey) + "_dir_" + dir.id;
-                    String dirTitle = dir.label;
+                    String dirTitle = dir.effectiveDisplayName;
                     if (dirTitle == null) {
-                        dirTitle = dir.name;
+                        dirTitle = dir.displayName;
                     }
                     String dirSubtitle = t5.k.a(a9.d_2.d(), count, count);
                     ItemType dirType = ItemType.FOLDER;
-                    ArtTypeInfo dirIcon = dir.medium.icon(dir.mediumDetail);
-                    DirectoryIcon dirIconInfo = dir.icon;
-                    String dirIconPath = dirIconInfo != null ? dirIconInfo.path : null;
+                    ArtTypeInfo dirIcon = VolumeIcons.artTypeFor(dir.storageType, dir.discType);
+                    AutorunInfo dirIconInfo = dir.autorunInfo;
+                    String dirIconPath = dirIconInfo != null ? dirIconInfo.iconPath : null;
                     String dirDetail = GameItems.directoryDetail(dir);
                     U5.c_2 dirChildren = GameItems.buildChildren(dir, hiddenGameIds, hiddenPaths, hiddenPlatformIds);
                     String dirPath = dir.absolutePath;
                     // Offline directories show usage -1 and alpha 0.35 instead of their stored
                     // usage.
-                    float dirUsage = offline ? -1.0F : dir.usage;
+                    float dirUsage = offline ? -1.0F : dir.storageUsagePercent;
                     float dirAlpha = offline ? 0.35F : 1.0F;
                     List dirTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
                     dirItems.add(new LauncherItem(dirId, dirTitle, dirSubtitle, dirDetail, dirType, dirIcon, dirChildren,
@@ -620,8 +621,8 @@ public final class GameCategoryDelegate {
                 // is "gdu_medium_<medium part>".
                 String folderId = single ? "gdu_medium_" + GameItems.idPart(mediumKey) + "_dir_" + first.id
                         : "gdu_medium_".concat(GameItems.idPart(mediumKey));
-                String folderTitle = first.label;
-                StorageMedium medium = first.medium;
+                String folderTitle = first.effectiveDisplayName;
+                StorageType medium = first.storageType;
                 // Without a label, the title is the medium's display name, not the directory name.
                 if (folderTitle == null) {
                     folderTitle = medium.displayName();
@@ -646,14 +647,14 @@ public final class GameCategoryDelegate {
                     folderSubtitle = dirCount + " \u2022 " + t5.k.a(gamesPlural, totalGames, totalGamesArg);
                 }
                 ItemType folderType = ItemType.FOLDER;
-                ArtTypeInfo folderIcon = medium.icon(first.mediumDetail);
-                DirectoryIcon folderIconInfo = first.icon;
-                String folderIconPath = folderIconInfo != null ? folderIconInfo.path : null;
+                ArtTypeInfo folderIcon = VolumeIcons.artTypeFor(medium, first.discType);
+                AutorunInfo folderIconInfo = first.autorunInfo;
+                String folderIconPath = folderIconInfo != null ? folderIconInfo.iconPath : null;
                 String folderPath = first.absolutePath;
                 String folderDetail = GameItems.directoryDetail(first);
                 List folderTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
                 String mediumName = medium.name();
-                float folderUsage = allOffline ? -1.0F : first.usage;
+                float folderUsage = allOffline ? -1.0F : first.storageUsagePercent;
                 float folderAlpha = allOffline ? 0.35F : 1.0F;
                 mediumFolder = new LauncherItem(folderId, folderTitle, folderSubtitle, folderDetail, folderType, folderIcon,
                         folderChildren, folderTags, null, folderUsage, 0, null, null, 0.0F, null, null, null, null,
@@ -672,32 +673,30 @@ public final class GameCategoryDelegate {
                 Y1.g_2.F(new MediumRank(2, mediumRanks), new SortKeys(19), new SortKeys(20)));
         if (hasNewHidden) {
             // Placeholder items for every scanned game so hidden ones get an unhide entry
-            T5.q_2 directorySequence = T5.r_2.u0(directoryIterable);
+            kotlin.sequences.Sequence directorySequence = T5.r_2.u0(directoryIterable);
             GduEntryExpander platformStep = new GduEntryExpander(2);
-            q6.n_2 sequenceMarker = q6.n_2.s;
-            q6.c_2 platformSequence = new q6.c_2(directorySequence, platformStep);
+            kotlin.sequences.Sequence platformSequence = kotlin.sequences.SequencesKt.flatMapIterable(directorySequence, platformStep);
             GduEntryExpander gameStep = new GduEntryExpander(3);
-            q6.c_2 gameSequence = new q6.c_2(platformSequence, gameStep);
+            kotlin.sequences.Sequence gameSequence = kotlin.sequences.SequencesKt.flatMapIterable(platformSequence, gameStep);
             q6.g_2 gameIterator = new q6.g_2(gameSequence);
             // Each element is read as a pair of DirectoryPlatform and DirectoryGame.
             while (gameIterator.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) gameIterator.next();
-                DirectoryPlatform platform = (DirectoryPlatform) pair.getFirst();
-                DirectoryGame game = (DirectoryGame) pair.getSecond();
+                ScannedPlatform platform = (ScannedPlatform) pair.getFirst();
+                ScannedGame game = (ScannedGame) pair.getSecond();
                 String directoryId = game.directoryId;
                 String platformId = platform.platformId;
-                String gameId = game.id;
+                String gameId = game.gameId;
                 // Placeholder ids have the form "gdu_<directory>_<platform>_<game>", e.g.
                 // "gdu_d1_snes_42".
                 String placeholderId = "gdu_" + directoryId + "_" + platformId + "_" + gameId;
-                Set knownTags = TitleCleaner.KNOWN_TAGS;
-                String gameTitle = TitleCleaner.clean(game.name);
+                        String gameTitle = RomTitleUtils.formatTitle(game.displayName);
                 ItemType gameType = ItemType.GAME;
                 ArtTypeInfo gameIcon = ArtTypeInfo.GAME_PLACEHOLDER;
-                String gamePath = game.path;
+                String gamePath = game.absolutePath;
                 String gamePlatformId = platform.platformId;
-                String fileName = game.fileName;
-                boolean available = game.available;
+                String fileName = game.contentUri;
+                boolean available = game.isFavorite;
                 // A placeholder only lands in unhideMap when its path, alternate path or id is
                 // hidden, keyed by the value that matched.
                 collectUnhideGames(unhideMap, this, appliedIds, metadataUpdates, context, hiddenPaths, hiddenGameIds,
@@ -751,7 +750,7 @@ public final class GameCategoryDelegate {
             Object result = this.appMetadataStore.putAll(patches);
             // On a result of type S5.l_2, only an error is logged and the cache is left untouched.
             if (result instanceof kotlin.Result.Failure) {
-                AppLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist GDU metadata updates"));
+                DiagnosticsLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist GDU metadata updates"));
             } else {
                 x6.b0_2 cacheFlow;
                 Object current;
@@ -819,7 +818,7 @@ public final class GameCategoryDelegate {
             if (visible == null || !visible.isEmpty()) {
                 // For a game folder, the override is applied to a copy without children, then the
                 // filtered children are put back.
-                if (item.gameFolder) {
+                if (item.isMultiDisc) {
                     LauncherItem withoutChildren = LauncherItem.copy(item, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, 0L, null, -129, -1, 511);
@@ -958,7 +957,7 @@ public final class GameCategoryDelegate {
         LookupCache context = ItemEnricher.newLookupCache();
         // Sorted by the settings' sort mode, then by ItemOrder(1).
         Iterable sortedGames = (Iterable) T5.r_2.a1(
-                ItemSorter.sort(games, ((LauncherState) stateFlow.getValue()).getSettings().sortMode), new ItemOrder(1));
+                ItemSorter.sort(games, ((LauncherState) stateFlow.getValue()).getSettings().gameSortMode), new ItemComparators(1));
         ArrayList gameItems = new ArrayList<>(T5.s_2.l0(sortedGames, 10));
         for (LauncherItem item : (Iterable<LauncherItem>) sortedGames) {
             gameItems.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, appliedIds, metadataUpdates, context, 4));
@@ -977,13 +976,13 @@ public final class GameCategoryDelegate {
         }
         // platformIds decides which groups count as platform groups and which as game groups.
         Set platformIds = T5.r_2.l1(platformIdList);
-        ArrayList sortedPlatforms = ItemSorter.sort(platformList, ((LauncherState) stateFlow.getValue()).getSettings().sortMode);
+        ArrayList sortedPlatforms = ItemSorter.sort(platformList, ((LauncherState) stateFlow.getValue()).getSettings().gameSortMode);
         ArrayList platformEntries = new ArrayList<>(T5.s_2.l0(sortedPlatforms, 10));
         for (Object o : sortedPlatforms) {
             platformEntries.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, (LauncherItem) o, appliedIds,
                     metadataUpdates, context, 4));
         }
-        Set hiddenGameIds = HiddenItems.gameIds(((LauncherState) stateFlow.getValue()).getSettings());
+        Set hiddenGameIds = ((LauncherState) stateFlow.getValue()).getSettings().hiddenGameIds;
         ArrayList pathLikeIds = new ArrayList<>();
         for (Object o : (Iterable) hiddenGameIds) {
             String id = (String) o;
@@ -996,7 +995,7 @@ public final class GameCategoryDelegate {
             normalizedPaths.add(r6.s_2.B((String) o, '\\', '/'));
         }
         Set hiddenPaths = T5.r_2.l1(normalizedPaths);
-        Set hiddenApps = HiddenItems.appIds(((LauncherState) stateFlow.getValue()).getSettings());
+        Set hiddenApps = ((LauncherState) stateFlow.getValue()).getSettings().hiddenAppPackages;
         ArrayList gameCategories = new ArrayList<>();
         for (Object o : gameItems) {
             LauncherItem category = (LauncherItem) o;
@@ -1076,10 +1075,10 @@ public final class GameCategoryDelegate {
                 }
             }
         }
-        List sortedFavorites = GameCategories.sortFavorites(visibleFavorites,
-                ((LauncherState) stateFlow.getValue()).getSettings().getFavoritesOrder());
+        List sortedFavorites = GameListFilters.sortItems(visibleFavorites,
+                ((LauncherState) stateFlow.getValue()).getSettings().favoritesSort);
         ArrayList collections = T5.r_2.U0(seriesManager.buildCollections(gameGroups, platformGroups),
-                CollectionItems.build(userCollections.getAll(), T5.r_2.U0(gameGroups, platformGroups)));
+                CollectionItems.build(userCollections.loadIndex().collections, T5.r_2.U0(gameGroups, platformGroups)));
         ArrayList platformFolders = new ArrayList<>(T5.s_2.l0(platformGroups, 10));
         // The platform's favorites collection is dropped from each platform folder.
         for (Object o : platformGroups) {
@@ -1092,7 +1091,7 @@ public final class GameCategoryDelegate {
             // keeps the original children for the subfolder, key and mode scans below.
             if (Objects.equals(folder.getPlatformId(), "android")) {
                 folder = LauncherItem.copy(folder, null, null, null, null, null,
-                        GameCategories.androidChildren(folder, new DelegateCallback(this, 0), new DelegateCallback(this, 1)),
+                        GameListFilters.buildLibraryItems(folder, new FolderTypeLookup(this, 0), new FolderTypeLookup(this, 1)),
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                         null, null, 0L, null, -129, -1, 511);
             }
@@ -1136,7 +1135,7 @@ public final class GameCategoryDelegate {
         // GameCategories.gamesFolder for the first android folder is appended.
         if (!hasAndroidGames) {
             androidSubfolders = T5.r_2.U0(androidSubfolders,
-                    (Iterable) D3.j_2.Q(androidFolder != null ? GameCategories.gamesFolder(androidFolder) : null));
+                    (Iterable) D3.j_2.Q(androidFolder != null ? GameListFilters.createGameFolder(androidFolder) : null));
         }
         // Persists and merges the same way as buildGduCategory. Here failure is detected with
         // S5.m_2.b, and only a missing or blank cached seriesId is filled in.
@@ -1149,7 +1148,7 @@ public final class GameCategoryDelegate {
             }
             Object result = appMetadataStore.putAll(patches);
             if (S5.m_2.b(result)) {
-                AppLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist auto-detected series"));
+                DiagnosticsLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist auto-detected series"));
             } else {
                 x6.b0_2 cacheFlow;
                 Object current;
@@ -1181,9 +1180,9 @@ public final class GameCategoryDelegate {
         Boolean hasGroups = !gameGroups.isEmpty() || !platformFolders.isEmpty();
         hasGroupsHandler.invoke(hasGroups);
         collectionsHandler.invoke(collections);
-        ArrayList groupEntries = T5.r_2.U0(GameCategories.mergeGroups(platformEntries, platformFolders), gameGroups);
+        ArrayList groupEntries = T5.r_2.U0(GameListFilters.replaceMatchingItems(platformEntries, platformFolders), gameGroups);
         this.groupsHandler.invoke(groupEntries);
-        Map modes = ((LauncherState) stateFlow.getValue()).getSettings().categoryModes;
+        Map modes = ((LauncherState) stateFlow.getValue()).getSettings().collectionDisplayModes;
         CollectionDisplayMode allCollectionsMode = (CollectionDisplayMode) modes.get("all_collections");
         String collectionDefault;
         if (allCollectionsMode != null) {
@@ -1200,7 +1199,7 @@ public final class GameCategoryDelegate {
             platformDefault = "In Game Folder";
         }
         String favoritesLabel = favoritesDisplay(modes);
-        ItemOption favoritesSort = new ItemOption(t5.k.c((J8.B_2) a9.v_2.K0.getValue()), "favorites_sort",
+        LauncherTopAction favoritesSort = new LauncherTopAction(t5.k.c((J8.B_2) a9.v_2.K0.getValue()), "favorites_sort",
                 D3.j_2.O(new String[]{t5.k.c((J8.B_2) app.resources.P_2.U.getValue()), t5.k.c((J8.B_2) app.resources.H_2.W.getValue()),
                 t5.k.c((J8.B_2) a9.m_2.t.getValue())}));
         List favoriteItems;
@@ -1213,7 +1212,7 @@ public final class GameCategoryDelegate {
             ArrayList withSortOption = new ArrayList<>(T5.s_2.l0(favoriteIterable, 10));
             for (LauncherItem favorite : (Iterable<LauncherItem>) favoriteIterable) {
                 withSortOption.add(LauncherItem.copy(favorite, null, null, null, null, null, null, null,
-                        T5.r_2.V0((Collection) favorite.getOptions(), favoritesSort), null, null, null, null, null, null, 0,
+                        T5.r_2.V0((Collection) favorite.topActions, favoritesSort), null, null, null, null, null, null, 0,
                         false, null, null, null, null, null, null, null, null, 0L, null, -131073, -1, 511));
             }
             favoriteItems = withSortOption;
@@ -1262,7 +1261,7 @@ public final class GameCategoryDelegate {
                 uniquePlayed.add(o);
             }
         }
-        List recentlyPlayed = T5.r_2.a1(uniquePlayed, new ItemOrder(2));
+        List recentlyPlayed = T5.r_2.a1(uniquePlayed, new ItemComparators(2));
         // Unhide entries come from game categories, the gdu item and platform entries. Unlike
         // buildGduCategory, the handler is always called here, even when nothing changed.
         LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideEntries.invoke());
@@ -1284,12 +1283,12 @@ public final class GameCategoryDelegate {
         TrophyListViewModel trophyCollection = this.trophyCollection;
         // Trophy items go to the layout only when the trophies item exists.
         List trophyItems = trophies != null ? trophyCollection.getItems() : empty;
-        CategoryLayout layout = GameItems.layoutCategories(new CategoryLayoutInput(favoriteItems, recentlyPlayed,
+        DynamicGameCategoryBuildResult layout = CategoryLayoutKt.buildCategoryLayout(new DynamicGameCategoryRequest(favoriteItems, recentlyPlayed,
                 collections, gameGroups, platformFolderViews, androidSubfolders, favoritesLabel, lastPlayedLabel,
                 folderLabel, modeLabels, collectionDefault, platformDefault, trophyItems, trophiesLabel));
-        ArrayList layoutTabs = layout.tabs;
+        ArrayList layoutTabs = layout.categories;
         Map categoryItems = layout.getCategoryItems();
-        Set subcategoryIds = GameCategories.SUBCATEGORIES;
+        Set subcategoryIds = GameListFilters.androidPackageIds;
         Iterable subcategoryIterable = (Iterable) subcategoryIds;
         ArrayList subcategoryKeys = new ArrayList<>(T5.s_2.l0(subcategoryIterable, 10));
         for (Object id : subcategoryIterable) {
@@ -1328,7 +1327,7 @@ public final class GameCategoryDelegate {
         }
         LinkedHashSet allAndroidKeys = T5.J_2.f0(androidKeys, androidFolderKeys);
         // Category keys that are rebuilt here and replaced in the items map
-        Set replacedKeys = T5.J_2.f0(T5.J_2.f0(layout.getOwnedKeys(), layout.getStaleKeys()), allAndroidKeys);
+        Set replacedKeys = T5.J_2.f0(T5.J_2.f0(layout.getDynamicIds(), layout.getManagedDynamicIds()), allAndroidKeys);
         kotlin.collections.builders.ListBuilder gamesList = D3.j_2.y();
         // Order of the Game list: gdu item, trophies, favorites folder, last played folder,
         // collections folder, platform entries, then game groups.
@@ -1394,7 +1393,7 @@ public final class GameCategoryDelegate {
         for (Object o : platformFolders) {
             LauncherItem folder = (LauncherItem) o;
             if (!Objects.equals(folder.getPlatformId(), "android")) {
-                String mode = platformDisplay(modes, platformDefault, folder.getId());
+                String mode = getCategoryLabelOr(modes, platformDefault, folder.getId());
                 switch (mode) {
                     case "Directly in Games": {
                         List platformChildren = folder.content;
@@ -1411,9 +1410,9 @@ public final class GameCategoryDelegate {
                         gamesList.add(folder);
                         break;
                 }
-            } else if (Objects.equals(platformDisplay(modes, platformDefault, folder.getId()), "Directly in Games")) {
-                gamesList.addAll(GameCategories.directItems(folder, new SubcategoryFilter(platformDefault, modes)));
-            } else if (Objects.equals(platformDisplay(modes, platformDefault, folder.getId()), "In Game Folder")) {
+            } else if (Objects.equals(getCategoryLabelOr(modes, platformDefault, folder.getId()), "Directly in Games")) {
+                gamesList.addAll(GameListFilters.filterVisibleItemsForUser(folder, new FocusUpdateHandler(platformDefault, modes)));
+            } else if (Objects.equals(getCategoryLabelOr(modes, platformDefault, folder.getId()), "In Game Folder")) {
                 Object folderView = null;
                 boolean found = false;
                 for (Object view : platformFolderViews) {
@@ -1427,16 +1426,16 @@ public final class GameCategoryDelegate {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 gamesList.add(folderView);
-                gamesList.addAll(GameCategories.subcategoryItems(folder, false, new DisplayModeFilter(modes, 0)));
+                gamesList.addAll(GameListFilters.filterVisibleItems(folder, false, new FolderLabelMapper(modes, 0)));
             } else {
-                gamesList.addAll(GameCategories.subcategoryItems(folder, false, new DisplayModeFilter(modes, 1)));
+                gamesList.addAll(GameListFilters.filterVisibleItems(folder, false, new FolderLabelMapper(modes, 1)));
             }
         }
         // Game groups labelled "In Game Folder" are added as folders and those labelled "Directly
         // in Games" have their children inlined. Groups with other labels add nothing here.
         ArrayList inGameFolder = new ArrayList<>();
         for (Object o : gameGroups) {
-            if (Objects.equals(platformDisplay(modes, platformDefault, ((LauncherItem) o).getId()), "In Game Folder")) {
+            if (Objects.equals(getCategoryLabelOr(modes, platformDefault, ((LauncherItem) o).getId()), "In Game Folder")) {
                 inGameFolder.add(o);
             }
         }
@@ -1445,7 +1444,7 @@ public final class GameCategoryDelegate {
         }
         ArrayList directlyInGames = new ArrayList<>();
         for (Object o : gameGroups) {
-            if (Objects.equals(platformDisplay(modes, platformDefault, ((LauncherItem) o).getId()), "Directly in Games")) {
+            if (Objects.equals(getCategoryLabelOr(modes, platformDefault, ((LauncherItem) o).getId()), "Directly in Games")) {
                 directlyInGames.add(o);
             }
         }
@@ -1490,9 +1489,9 @@ public final class GameCategoryDelegate {
             foundGame = true;
         }
         this.hasGames = foundGame;
-        String currentCategory = ((LauncherState) stateFlow.getValue()).getNavigation().category;
-        String currentItemId = ((LauncherState) stateFlow.getValue()).getNavigation().itemId;
-        boolean backStackEmpty = ((LauncherState) stateFlow.getValue()).getNavigation().getBackStack().isEmpty();
+        String currentCategory = ((LauncherState) stateFlow.getValue()).getNavigation().selectedCategoryId;
+        String currentItemId = ((LauncherState) stateFlow.getValue()).getNavigation().selectedItemId;
+        boolean backStackEmpty = ((LauncherState) stateFlow.getValue()).getNavigation().getSelectStack().isEmpty();
         // First entry that is not one of the built-in items
         LauncherItem firstRealItem = null;
         for (Object o : (Iterable) builtGames) {
@@ -1510,7 +1509,7 @@ public final class GameCategoryDelegate {
                 navMap.put("Game", firstRealItem.getId());
             }
         }
-        Iterable currentTabs = (Iterable) ((LauncherState) stateFlow.getValue()).getTabs();
+        Iterable currentTabs = (Iterable) ((LauncherState) stateFlow.getValue()).getCategories();
         ArrayList keptTabs = new ArrayList<>();
         for (Object o : currentTabs) {
             if (!replacedKeys.contains(((LauncherCategory) o).id)) {
@@ -1583,10 +1582,10 @@ public final class GameCategoryDelegate {
         // the back stack is empty, a built-in item is selected and a real item exists. That branch
         // returns without firing refreshTrigger.
         if (onGames && backStackEmpty && GameShortcuts.builtInIds.contains(currentItemId) && firstRealItem != null) {
-            NavTarget startTarget = GameCategories.findStartTarget(newTabs, categoryItems, builtGames);
+            HostStartupSelection startTarget = GameListFilters.findPlatformItem(newTabs, categoryItems, builtGames);
             Object stateValue;
             LauncherState launcherState;
-            NavTarget target;
+            HostStartupSelection target;
             String targetCategory;
             List targetItems;
             do {
@@ -1595,11 +1594,11 @@ public final class GameCategoryDelegate {
                 if (startTarget == null) {
                     // Without a start target, the first real Game item is used. Its items list is
                     // then builtGames.
-                    target = new NavTarget("Game", firstRealItem.getId());
+                    target = new HostStartupSelection("Game", firstRealItem.getId());
                 } else {
                     target = startTarget;
                 }
-                targetCategory = target.category;
+                targetCategory = target.categoryId;
                 if (Objects.equals(targetCategory, "Game")) {
                     targetItems = builtGames;
                 } else {
@@ -1614,7 +1613,7 @@ public final class GameCategoryDelegate {
                     false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false,
                     null, null, null, false, null, false, false, false, false, 0, false, -16777489, 8388607)));
             if (startTarget != null) {
-                navMap.put(startTarget.category, startTarget.itemId);
+                navMap.put(startTarget.categoryId, startTarget.itemId);
             }
             navigationSync.invoke();
             return;

@@ -224,7 +224,7 @@ public abstract class GameListFilters {
      * Platform ids are tried in order and the first category with items wins. Its default item is
      * used, or else its first item.
      */
-    public static final HostStartupSelection findPlatformItem(ArrayList arrayList, Map map, U5.c_2 itemList) {
+    public static final HostStartupSelection findPlatformItem(ArrayList arrayList, Map map, List itemList) {
         j6.m_2.f(itemList, "gameItems");
         String lowerCase = "android".toLowerCase(Locale.ROOT);
         j6.m_2.e(lowerCase, "toLowerCase(...)");

@@ -36,6 +36,9 @@ class TrophyListViewModel internal constructor(
     {
     private val allTrophyGroups = MutableStateFlow<List<LauncherItem>>(emptyList())
 
+    // The trophy games the collection holds (the Game category's trophies folder and category)
+    val items: List<LauncherItem> get() = allTrophyGroups.value
+
     private var lastRefreshMillis = 0L
     private var lastContentHash = 0
     private var searchQuery = ""     // Tracks the last known search query
