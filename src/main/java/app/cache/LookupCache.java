@@ -10,11 +10,14 @@ import java.util.LinkedHashMap;
 public final class LookupCache {
     public final LinkedHashMap<String, File> fileCache;
     public final LinkedHashMap<String, Long> hashKeys;
+    /** The media folders found for a game, by ItemEnricher's MediaLookupKey (platform, path, wanted kinds). */
+    public final LinkedHashMap<Object, Object> mediaCache;
 
     /** Callers pass 7 (every lookup starts empty). */
     public LookupCache(int defaults) {
         this.fileCache = new LinkedHashMap<>();
         this.hashKeys = new LinkedHashMap<>();
+        this.mediaCache = new LinkedHashMap<>();
     }
 
     /**

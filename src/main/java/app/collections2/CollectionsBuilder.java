@@ -147,6 +147,13 @@ public final class CollectionsBuilder {
         return builder.toString();
     }
 
+    // The slug a series text is matched by: transliterated, lower case, every run of characters
+    // other than ASCII letters and digits as one space, trimmed.
+    public static String normalize(String s) {
+        String lower = transliterate(s).toLowerCase(java.util.Locale.ROOT);
+        return lower.replaceAll("[^a-z0-9]+", " ").trim();
+    }
+
     // Groups the child items of both lists by their ';'-separated series names;
     // every series shared by at least two items becomes a collection folder.
     public final ArrayList buildCollections(ArrayList data, ArrayList lookup) {

@@ -22,6 +22,57 @@ public final class ByteReader {
         return AndroidTrophyStorage.installedPackages();
     }
 
+    /** Whether one of the emulator's Android packages (its package name or a candidate, without an activity part) is installed. */
+    private static boolean isInstalled(app.model.EmulatorDef emulator, java.util.Set installed) {
+        String packageName = emulator.packageName;
+        if (packageName != null && installed.contains(r6.l_2.t0(packageName, '/', packageName))) {
+            return true;
+        }
+        java.util.List candidates = emulator.packageCandidates;
+        if (candidates != null) {
+            for (Object candidate : candidates) {
+                String name = (String) candidate;
+                if (name != null && installed.contains(r6.l_2.t0(name, '/', name))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The ids of the list that name a known emulator whose app is installed, in list order and
+     * each once.
+     */
+    public static java.util.List availableEmulatorIds(java.util.List ids, java.util.Map emulators, java.util.Set installed) {
+        java.util.ArrayList<String> available = new java.util.ArrayList<>();
+        for (Object o : ids) {
+            String id = (String) o;
+            app.model.EmulatorDef emulator = (app.model.EmulatorDef) emulators.get(id);
+            if (emulator != null && !available.contains(id) && isInstalled(emulator, installed)) {
+                available.add(id);
+            }
+        }
+        return available;
+    }
+
+    /** The label of an emulator core as the menus show it: its name, trimmed; "None" when blank. */
+    public static String coreLabel(String name, java.util.Set installed) {
+        String label = name != null ? name.trim() : "";
+        return label.isEmpty() ? "None" : label;
+    }
+
+    /** The installed emulators of the list as menu options (id and core label). */
+    public static java.util.List emulatorOptions(java.util.List ids, java.util.Map emulators, java.util.Set installed) {
+        java.util.ArrayList<EmulatorOptionEntry> options = new java.util.ArrayList<>();
+        for (Object o : availableEmulatorIds(ids, emulators, installed)) {
+            String id = (String) o;
+            app.model.EmulatorDef emulator = (app.model.EmulatorDef) emulators.get(id);
+            options.add(new EmulatorOptionEntry(id, coreLabel(emulator.name != null ? emulator.name : id, installed), null));
+        }
+        return options;
+    }
+
     /** The byte at offset as 0..255. */
     public static int readUnsignedByte(byte[] data, int offset) {
         return data[offset] & 0xFF;

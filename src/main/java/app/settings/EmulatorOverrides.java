@@ -403,7 +403,7 @@ public final class EmulatorOverrides
             List resizedList = (List)oldValue;
             // The list is rebuilt on each attempt, so a retry starts from the latest errors. With
             // 32 stored, appending one drops the oldest.
-            newValue = new G.P_2(T5.r_2.c1(32, T5.r_2.V0((Collection)resizedList, error)));
+            newValue = T5.r_2.c1(32, T5.r_2.V0((Collection)resizedList, error));
         } while (!flow.j(oldValue, newValue));
     }
 

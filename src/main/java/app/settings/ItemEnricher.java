@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cache.LookupCache;
 import app.gamedata.CollectionDef;
-import app.gamedata.IdentityMediaRefs;
+import app.gamedata.FileStore2;
 import app.gamedata.MediaPaths;
 import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
@@ -20,7 +20,6 @@ import app.pointer.AppMetadataStore;
 import app.resources.LocalizedStrings4;
 import app.resources.UiStrings;
 import app.romtitle.RomTitleUtils;
-import app.romtitle.TitleNormalizer;
 import app.collections2.CollectionsBuilder;
 import app.telnefen.data.FileUtils;
 import kotlin.collections.CollectionsKt;
@@ -327,15 +326,15 @@ public final class ItemEnricher {
             kotlin.collections.builders.ListBuilder folders = D3.j_2.y();
             // The identity folder is always tried first. The sanitized and raw per-game folders
             // follow as fallbacks.
-            folders.add(IdentityMediaRefs.identityFolder(platformId, displayPath));
-            String gameFolder = IdentityMediaRefs.folderName(scannedGame);
+            folders.add(FileStore2.keyForPath(platformId, displayPath));
+            String gameFolder = FileStore2.gameFolderName(scannedGame);
             // "." or ".." would make the folder point at the platform folder itself or its parent,
             // so such names drop the per-game folders.
             if (r6.l_2.V(gameFolder) || gameFolder.equals(".") || gameFolder.equals("..") || r6.l_2.J(gameFolder, '/') || r6.l_2.J(gameFolder, '\\')) {
                gameFolder = null;
             }
 
-            String platformFolder = IdentityMediaRefs.platformFolder(60, platformId);
+            String platformFolder = FileStore2.sanitizeName(60, platformId);
             // A blank platform folder falls back to "unknown" so the folder paths never start with
             // "/".
             if (r6.l_2.V(platformFolder)) {
@@ -351,11 +350,11 @@ public final class ItemEnricher {
 
             String sanitizedFolder;
             if (gameFolder != null) {
-               String normalized = TitleNormalizer.normalize(gameFolder);
+               String normalized = RomTitleUtils.normalize(gameFolder);
                // Every character other than ASCII letters, digits, '.', '-' and space becomes '_'.
                // For example, "Foo: Bar!" becomes "Foo_ Bar_".
                String replaced = Pattern.compile("[^a-zA-Z0-9.\\- ]").matcher(normalized).replaceAll("_");
-               String shortened = r6.l_2.y0(120, FileNames.sanitize(r6.l_2.y0(120, r6.l_2.A0(replaced).toString()), ""));
+               String shortened = r6.l_2.y0(120, FileNames.sanitizeFileName(r6.l_2.y0(120, r6.l_2.A0(replaced).toString()), ""));
                // A name that sanitizes to nothing still gets a folder, named "game".
                sanitizedFolder = platformFolder + "/" + (r6.l_2.V(shortened) ? "game" : shortened);
             } else {
@@ -491,10 +490,10 @@ public final class ItemEnricher {
          if (storedSeries == null) {
             CollectionsBuilder manager = this.seriesManager;
             String normalizedText = CollectionsBuilder.normalize(searchText);
-            Iterable definitions = (Iterable) ((Map) manager.collections.getValue()).values();
+            Iterable definitions = (Iterable) ((Map) manager.lazyCache.getValue()).values();
             ArrayList matches = new ArrayList<>();
             for (Object definition : definitions) {
-               ArrayList matchNames = ((CollectionDef) definition).matchNames;
+               ArrayList matchNames = ((CollectionDef) definition).keywords;
                // A definition matches on the first of its match names that either passes the test
                // against the normalized search text or, for android, equals the package name
                // ignoring case.
@@ -624,7 +623,7 @@ public final class ItemEnricher {
             }
 
             String newTitle = resolvedTitle == null ? displayName : resolvedTitle;
-            String secondaryTitle = current.secondaryTitle;
+            String secondaryTitle = current.description;
 
             String description = entry.description;
             if (description == null || r6.l_2.V(description)) {
@@ -729,7 +728,7 @@ public final class ItemEnricher {
          }
       }
 
-      List actions = current.contextActions;
+      List actions = current.options;
       String currentPlatform = current.platformId;
       String currentPath = current.gamePath;
       if (currentPath != null && !r6.l_2.V(currentPath) && currentPlatform != null) {
@@ -750,7 +749,7 @@ public final class ItemEnricher {
                // Labels are normalized before comparing, so localized favorite actions are also
                // recognized.
                if (T5.p_2.X0(new String[]{"Add to Favorites", "Remove from Favorites"})
-                     .contains(OptionNormalizer.normalize(action))) {
+                     .contains(OptionNormalizer.normalizeFavoriteLabel(action))) {
                   hasFavoriteAction = true;
                   break;
                }
@@ -764,7 +763,7 @@ public final class ItemEnricher {
             if (actions != null) {
                updatedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) actions, 10));
                for (String action : (List<String>) actions) {
-                  String normalizedAction = OptionNormalizer.normalize(action);
+                  String normalizedAction = OptionNormalizer.normalizeFavoriteLabel(action);
                   if (Intrinsics.areEqual(normalizedAction, "Add to Favorites") || Intrinsics.areEqual(normalizedAction, "Remove from Favorites")) {
                      // Each favorite action is replaced by the localized opposite of the current
                      // state: "Remove" when the item is a favorite, otherwise "Add". A null action
@@ -829,7 +828,7 @@ public final class ItemEnricher {
                   boolean known;
                   // The name set is read under its lock because other threads use the same index.
                   synchronized (MameNameIndex.lock) {
-                     known = MameNameIndex.names.contains(title);
+                     known = MameNameIndex.allNames.contains(title);
                   }
                   if (!known) {
                      return title;
@@ -857,7 +856,7 @@ public final class ItemEnricher {
             return (File) fileCache.get(path);
          }
 
-         File candidate = this.appMetadataStore.resolveFullPath(path);
+         File candidate = this.appMetadataStore.resolveFile(path);
          // An empty file counts as missing, so a zero-byte cover, background or jingle never
          // replaces the item's existing artwork.
          if (candidate != null && candidate.isFile() && candidate.length() > 0L) {
