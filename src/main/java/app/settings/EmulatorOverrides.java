@@ -208,7 +208,7 @@ public final class EmulatorOverrides
         // Because the override version is combined in, every updateOverrides call produces a new
         // combination even when preferences are unchanged.
         x6.g_2[] flows = new x6.g_2[] { preferenceChanges, this.overrideVersion };
-        Object o = y6.c_2.a(continuation, new x6.D_2((i6.f_2) combiner, (kotlin.coroutines.Continuation)null), collector, flows);
+        Object o = kotlinx.coroutines.flow.FlowKt.combine(flows[0], flows[1], combiner).collect(collector, continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = Y5.a_2.COROUTINE_SUSPENDED;
         kotlin.Unit unit = S5.F_2.a;
         // The suspension marker is passed up so the caller resumes later; otherwise collection

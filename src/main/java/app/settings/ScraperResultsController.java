@@ -81,12 +81,12 @@ public final class ScraperResultsController {
         // Cancel the running scrape and drop the results from the launcher state
         ScraperRepository2 scraperRepository2 = this.scraperResults;
         scraperRepository2.generation += 1L;
-        u6.k0_2 scrapeJob = scraperRepository2.scrapeJob;
+        kotlinx.coroutines.Job scrapeJob = scraperRepository2.scrapeJob;
         if (scrapeJob != null) {
-            scrapeJob.d(null);
+            scrapeJob.cancel(null);
         }
         scraperRepository2.scrapeJob = null;
-        x6.G_2 state = scraperRepository2.state;
+        x6.G_2 state = x6.FlowHandle.ofState(scraperRepository2.state);
         x6.b0_2 stateFlow;
         Object value;
         // Each attempt builds the new value from the value just read. A retry therefore never
@@ -225,7 +225,7 @@ public final class ScraperResultsController {
                 }
             } else {
                 ScraperRepository2 scraperRepository2 = this.scraperResults;
-                x6.b0_2 stateFlow = (x6.b0_2) scraperRepository2.state;
+                x6.b0_2 stateFlow = x6.FlowHandle.ofState(scraperRepository2.state);
                 ScraperResultsState currentState = ((LauncherState) stateFlow.getValue()).scraperResultsState;
                 // generation is raised only when no search is running. Results streaming into a
                 // running search keep the current generation.
@@ -436,7 +436,7 @@ public final class ScraperResultsController {
     public final void updateStatusText(String str) {
         j6.m_2.f(str, "text");
         ScraperRepository2 scraperRepository2 = this.scraperResults;
-        x6.G_2 state = scraperRepository2.state;
+        x6.G_2 state = x6.FlowHandle.ofState(scraperRepository2.state);
         LauncherState launcherState;
         x6.b0_2 stateFlow;
         Object value;
