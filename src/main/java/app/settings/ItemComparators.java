@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.MiscUtils;
 import app.logs.LogEntry;
-import app.manual.ManualCategory;
+import app.manual.FormFactor;
 import app.manual.ManualPlatform;
 import app.media4.MediaFile;
 import app.media4.MediaFolderNode;
@@ -164,7 +164,7 @@ public final class ItemComparators implements Comparator {
                 return Y1.g_2.G(((LogEntry) second).timestamp, ((LogEntry) first).timestamp);
             // Enum ordinal, so categories follow their declaration order, not their names.
             case 14:
-                return Y1.g_2.G(((ManualCategory) ((kotlin.Pair) first).getFirst()).ordinal(), ((ManualCategory) ((kotlin.Pair) second).getFirst()).ordinal());
+                return Y1.g_2.G(((FormFactor) ((kotlin.Pair) first).getFirst()).ordinal(), ((FormFactor) ((kotlin.Pair) second).getFirst()).ordinal());
             case 15: {
                 String lowerCase = ((ManualPlatform) first).name.toLowerCase(Locale.ROOT);
                 j6.m_2.e(lowerCase, "toLowerCase(...)");

@@ -3,7 +3,7 @@ package app.settings;
 import app.actions.ActionInvoker;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
-import app.firststart.StepMessage;
+import app.firststart.ErrorInfo;
 import app.firststart.StorageInspection;
 import app.language.AppLanguages;
 import app.language.LanguagePreferences;
@@ -135,7 +135,7 @@ public final class OnboardingViewModel {
         ArrayList arrayList = new ArrayList();
         ListIterator it = requiredSteps.listIterator(0);
         while (true) {
-            P0.q_2 stepIterator = (P0.q_2) it;
+            ListIterator stepIterator = it;
             if (!stepIterator.hasNext()) {
                 break;
             }
@@ -176,7 +176,7 @@ public final class OnboardingViewModel {
             // A missing name or avatar sends the user back with a message instead of finishing.
             // NAME wins when the name is empty, otherwise AVATAR.
             if (firstStartSetupState.includeSetupSteps && !firstStartSetupState.isReconfiguration && !firstStartSetupState.skipProfileSetup && (r6.l_2.A0(profileName).toString().length() == 0 || r6.l_2.V(firstStartSetupState.avatarPath))) {
-                FirstStartSetupState firstStartSetupStateCopy$default = FirstStartSetupState.copy$default(firstStartSetupState, r6.l_2.A0(profileName).toString().length() == 0 ? SetupStep.NAME : SetupStep.AVATAR, null, null, null, null, new StepMessage("Please complete this step to continue."), false, false, false, null, null, false, false, false, 65502);
+                FirstStartSetupState firstStartSetupStateCopy$default = FirstStartSetupState.copy$default(firstStartSetupState, r6.l_2.A0(profileName).toString().length() == 0 ? SetupStep.NAME : SetupStep.AVATAR, null, null, null, null, new ErrorInfo("Please complete this step to continue."), false, false, false, null, null, false, false, false, 65502);
                 mutableStateFlow.l(null, firstStartSetupStateCopy$default);
                 return;
             }

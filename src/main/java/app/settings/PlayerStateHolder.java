@@ -7,15 +7,15 @@ import u6.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import x6.StateFlowImpl;
 import j6.Intrinsics;
-import tracking.Tracker;
+import app.launcher2.CoroutineLauncher;
 
 public final class PlayerStateHolder {
     public Job job;
     public final StateFlow state;
     public final ShellCommandLambda controller;
-    public final Tracker tracker;
+    public final CoroutineLauncher tracker;
 
-    public PlayerStateHolder(StateFlow state, ShellCommandLambda controller, Tracker tracker) {
+    public PlayerStateHolder(StateFlow state, ShellCommandLambda controller, CoroutineLauncher tracker) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.controller = controller;
