@@ -82,6 +82,10 @@ public abstract class LocalizedStrings2 {
     public static final Lazy collectionLastplayedDesc = g_2.f0(new StringResourceProvider4(15));
     public static final Lazy collectionTrophyDesc = g_2.f0(new StringResourceProvider4(16));
     public static final Lazy collections = g_2.f0(new StringResourceProvider4(17));
+    /** favorites, last_played and add_game_directory (the Game category's folder titles and its add-directory entry). */
+    public static final Lazy favorites = g_2.f0(new StringResourceProvider10(3));
+    public static final Lazy lastPlayed = g_2.f0(new StringResourceFactory2(22));
+    public static final Lazy addGameDirectory = g_2.f0(new StringResources2(13));
     public static final Lazy collectionsDesc = g_2.f0(new StringResourceProvider4(19));
     public static final Lazy collectionsFolder = g_2.f0(new StringResourceProvider4(20));
     public static final Lazy color = g_2.f0(new StringResourceProvider4(21));

@@ -42,6 +42,7 @@ import app.launcher2.ShellStateLambda;
 import app.pointer.AppMetadataStore;
 import app.romtitle.RomTitleUtils;
 import ui.CollectionItems;
+import app.resources.ResourceBindings;
 import app.projection.CategoryLayoutKt;
 
 import java.util.AbstractList;
@@ -595,7 +596,7 @@ public final class GameCategoryDelegate {
                     if (dirTitle == null) {
                         dirTitle = dir.displayName;
                     }
-                    String dirSubtitle = t5.k.a(a9.d_2.d(), count, count);
+                    String dirSubtitle = t5.k.a(ResourceBindings.binding22.getValue(), count, count);
                     ItemType dirType = ItemType.FOLDER;
                     ArtTypeInfo dirIcon = VolumeIcons.artTypeFor(dir.storageType, dir.discType);
                     AutorunInfo dirIconInfo = dir.autorunInfo;
@@ -632,10 +633,10 @@ public final class GameCategoryDelegate {
                 // dirCount text, a bullet, then the sum of visible counts, e.g. 3 + 4 = 7.
                 if (single) {
                     folderSubtitle = first.absolutePath + " \u2022 "
-                            + t5.k.a(a9.d_2.d(), ((Number) counter.invoke(first)).intValue(), counter.invoke(first));
+                            + t5.k.a(ResourceBindings.binding22.getValue(), ((Number) counter.invoke(first)).intValue(), counter.invoke(first));
                 } else {
-                    String dirCount = t5.k.a((J8.j_2) a9.d_2.n.getValue(), sortedVisible.size(), sortedVisible.size());
-                    J8.j_2 gamesPlural = a9.d_2.d();
+                    String dirCount = t5.k.a(ResourceBindings.binding21.getValue(), sortedVisible.size(), sortedVisible.size());
+                    Object gamesPlural = ResourceBindings.binding22.getValue();
                     int totalGames = 0;
                     for (Object o : visibleIterable) {
                         totalGames += ((Number) counter.invoke(o)).intValue();
@@ -713,7 +714,7 @@ public final class GameCategoryDelegate {
             unhideEntriesHandler.invoke(update);
         }
         kotlin.collections.builders.ListBuilder children = D3.j_2.y();
-        String addTitle = t5.k.c((J8.B_2) app.resources.H_2.D.getValue());
+        String addTitle = t5.k.c(app.resources.LocalizedStrings2.addGameDirectory.getValue());
         ItemType actionType = ItemType.ACTION;
         ArtTypeInfo addIcon = ArtTypeInfo.ADD;
         // Fixed action entries come first: add directory, then metadata scraping, then the medium
@@ -1347,7 +1348,7 @@ public final class GameCategoryDelegate {
             }
         }
         if (Objects.equals(favoritesLabel, "Folder") && !((Collection) sortedFavorites).isEmpty()) {
-            String favoritesTitle = t5.k.c(app.resources.V_2.s());
+            String favoritesTitle = t5.k.c(app.resources.LocalizedStrings2.favorites.getValue());
             String favoritesCount = ByteReader.pluralize(sortedFavorites.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
@@ -1359,7 +1360,7 @@ public final class GameCategoryDelegate {
                     -67240152, -1, 511));
         }
         if (Objects.equals(lastPlayedLabel, "Folder") && !((Collection) recentlyPlayed).isEmpty()) {
-            String lastPlayedTitle = t5.k.c(a9.i0_2.g());
+            String lastPlayedTitle = t5.k.c(app.resources.LocalizedStrings2.lastPlayed.getValue());
             String lastPlayedCount = ByteReader.pluralize(recentlyPlayed.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
@@ -1378,7 +1379,7 @@ public final class GameCategoryDelegate {
         // The collections folder needs at least one collection not labelled "Hide", and the folder
         // label must be "Folder".
         if (!shownCollections.isEmpty() && !Objects.equals(folderLabel, "Category") && Objects.equals(folderLabel, "Folder")) {
-            String collectionsTitle = t5.k.c(app.resources.L_2.t());
+            String collectionsTitle = t5.k.c(app.resources.LocalizedStrings2.collections.getValue());
             String collectionsCount = ByteReader.pluralize(shownCollections.size(), "collection", "collections");
             ItemType folderType = ItemType.FOLDER;
             ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
