@@ -1,45 +1,49 @@
 package app.settings;
 
-import callbacks.Callback;
-import collections.UserCollections;
+import app.actions.ActionInvoker;
+import migration.esde.CollectionSync;
 import counting.VisibleGameCount;
-import display.DisplayMode;
-import display.DisplayModes;
-import filters.SubcategoryFilter;
-import hidden.HiddenItems;
+import app.preferences.CollectionDisplayMode;
+import app.preferences.SafePreferences;
+import app.cover.FocusUpdateHandler;
 import items.GameItems;
-import metadata.GameMetadata;
-import model.CategoryTab;
-import model.DirectoryGame;
-import model.DirectoryIcon;
-import model.DirectoryPlatform;
-import model.DirectoryStatus;
+import app.metadata.AppMetadataEntry;
+import app.model.LauncherCategory;
+import app.model.ScannedGame;
+import app.model.AutorunInfo;
+import app.model.ScannedPlatform;
+import app.model.AccessState;
 import app.model.GameDirectory;
-import model.ItemIcon;
-import model.ItemOption;
+import app.files.VolumeIcons;
+import app.model.ArtTypeInfo;
+import app.model.LauncherTopAction;
+import app.cache.LookupCache;
+import app.gamedata.ByteReader;
 import app.model.ItemType;
 import app.model.LauncherItem;
-import model.NavigationState;
-import model.StorageMedium;
+import app.model.LauncherNavigationState;
+import app.model.StorageType;
 import ordering.SortKeys;
 import paths.ItemPaths;
-import platforms.AppLog;
-import platforms.CollectionKind;
-import platforms.CollectionKindParser;
+import app.gamedata.DiagnosticsLog;
+import app.gamedata.CollectionFilter;
+import app.gamedata.CollectionFilterParser;
 import platforms.Platform;
 import platforms.PlatformCollection;
 import platforms.Platforms;
 import ranking.MediumRank;
-import series.SeriesManager;
+import app.collections2.CollectionsBuilder;
 import sorting.ItemSorter;
 import app.launcher2.GameShortcuts;
 import app.launcher2.LauncherState;
 import state.MetadataPatch;
 import app.functions.ResourceProvider;
-import state.ValueSource;
+import app.launcher2.ShellStateLambda;
 import app.pointer.AppMetadataStore;
-import titles.TitleCleaner;
+import app.romtitle.RomTitleUtils;
 import ui.CollectionItems;
+import app.resources.ResourceBindings;
+import app.projection.CategoryLayoutKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -66,27 +70,27 @@ public final class GameCategoryDelegate {
     public final x6.G_2 masterItemsMap;
     public final Map navCategoryStateMap;
     public final ItemEnricher metadataOverride;
-    public final SeriesManager seriesManager;
-    public final UserCollections userCollections;
-    public final TrophyCollection trophyCollection;
+    public final CollectionsBuilder seriesManager;
+    public final CollectionSync userCollections;
+    public final TrophyListViewModel trophyCollection;
     public final AppMetadataStore appMetadataStore;
     public final x6.G_2 appMetadataCache;
-    public final ValueSource unhideEntries;
-    public final Callback unhideEntriesHandler;
-    public final Callback hasCollectionsHandler;
-    public final Callback hasGroupsHandler;
-    public final Callback collectionsHandler;
-    public final Callback groupsHandler;
-    public final Callback groupFilter;
+    public final ShellStateLambda unhideEntries;
+    public final ActionInvoker unhideEntriesHandler;
+    public final ActionInvoker hasCollectionsHandler;
+    public final ActionInvoker hasGroupsHandler;
+    public final ActionInvoker collectionsHandler;
+    public final ActionInvoker groupsHandler;
+    public final ActionInvoker groupFilter;
     public final ResourceProvider refreshTrigger;
-    public final ValueSource navigationSync;
+    public final ShellStateLambda navigationSync;
 
     public GameCategoryDelegate(x6.G_2 state, x6.b0_2 masterItemsMap, Map navCategoryStateMap,
-            ItemEnricher metadataOverride, SeriesManager seriesManager, UserCollections userCollections,
-            TrophyCollection trophyCollection, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache,
-            Callback unusedCallback, ValueSource unhideEntries, Callback unhideEntriesHandler,
-            Callback hasCollectionsHandler, Callback hasGroupsHandler, Callback collectionsHandler,
-            Callback groupsHandler, Callback groupFilter, ResourceProvider refreshTrigger, ValueSource navigationSync) {
+            ItemEnricher metadataOverride, CollectionsBuilder seriesManager, CollectionSync userCollections,
+            TrophyListViewModel trophyCollection, AppMetadataStore appMetadataStore, x6.b0_2 appMetadataCache,
+            ActionInvoker unusedCallback, ShellStateLambda unhideEntries, ActionInvoker unhideEntriesHandler,
+            ActionInvoker hasCollectionsHandler, ActionInvoker hasGroupsHandler, ActionInvoker collectionsHandler,
+            ActionInvoker groupsHandler, ActionInvoker groupFilter, ResourceProvider refreshTrigger, ShellStateLambda navigationSync) {
         this.state = state;
         this.masterItemsMap = masterItemsMap;
         this.navCategoryStateMap = navCategoryStateMap;
@@ -109,8 +113,8 @@ public final class GameCategoryDelegate {
 
     /** Records an "unhide_game:" entry for every hidden game (matched by path, alternate path or id). */
     public static final void collectUnhideGames(LinkedHashMap map, GameCategoryDelegate delegate, LinkedHashSet appliedIds,
-            LinkedHashMap metadataUpdates, W7.b_2 context, Set hiddenPaths, Set hiddenGameIds, LauncherItem item) {
-        String path = item.path;
+            LinkedHashMap metadataUpdates, LookupCache context, Set hiddenPaths, Set hiddenGameIds, LauncherItem item) {
+        String path = item.gamePath;
         String match = null;
         String normalizedPath;
         if (path != null) {
@@ -118,7 +122,7 @@ public final class GameCategoryDelegate {
         } else {
             normalizedPath = null;
         }
-        String altPath = item.altPath;
+        String altPath = item.mediaIdentityPath;
         String normalizedAlt;
         if (altPath != null) {
             normalizedAlt = r6.s_2.B(altPath, '\\', '/');
@@ -138,11 +142,11 @@ public final class GameCategoryDelegate {
         // metadataUpdates and context.
         if (match != null) {
             map.put("unhide_game:".concat(match),
-                    MetadataOverride.apply$default(delegate.metadataOverride, item, appliedIds, metadataUpdates, context, 4));
+                    ItemEnricher.enrichItemAndRecordWithDefaults(delegate.metadataOverride, item, appliedIds, metadataUpdates, context, 4));
         }
         // Children are walked even when the parent matched, so a hidden folder and the hidden
         // games inside it each get an entry.
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideGames(map, delegate, appliedIds, metadataUpdates, context, hiddenPaths, hiddenGameIds, child);
@@ -157,11 +161,11 @@ public final class GameCategoryDelegate {
     public static final void collectFavoritesAndRecent(ArrayList favorites, ArrayList recent, Set hiddenGameIds,
             Set hiddenPaths, Set hiddenApps, LauncherItem item) {
         String id = item.id;
-        String path = item.path;
+        String path = item.gamePath;
         if (!hiddenGameIds.contains(id) && !T5.r_2.y0((Iterable) hiddenPaths, path != null ? r6.s_2.B(path, '\\', '/') : null)
                 && (!Objects.equals(item.platformId, "android") || !T5.r_2.y0((Iterable) hiddenApps, path))) {
             if (path != null && !r6.l_2.V(path)) {
-                if (item.favorite) {
+                if (item.isFavorite) {
                     favorites.add(item);
                 }
                 Long lastPlayed = item.lastPlayed;
@@ -170,8 +174,8 @@ public final class GameCategoryDelegate {
                 }
             }
             // A game folder is collected as one entry, and its children are never walked.
-            if (!item.gameFolder) {
-                List children = item.children;
+            if (!item.isMultiDisc) {
+                List children = item.content;
                 if (children != null) {
                     for (LauncherItem child : (List<LauncherItem>) children) {
                         collectFavoritesAndRecent(favorites, recent, hiddenGameIds, hiddenPaths, hiddenApps, child);
@@ -186,7 +190,7 @@ public final class GameCategoryDelegate {
      * is in paths. paths must already be converted.
      */
     public static final LauncherItem applyMetadataForPaths(Set paths, GameCategoryDelegate delegate, LauncherItem item) {
-        List children = item.children;
+        List children = item.content;
         ArrayList updated;
         if (children != null) {
             Iterable iterable = (Iterable) children;
@@ -200,8 +204,8 @@ public final class GameCategoryDelegate {
         LauncherItem result;
         // List equality compares element by element, so the original item is reused when every
         // rebuilt child equals the old one.
-        if (!Objects.equals(updated, item.children)) {
-            result = LauncherItem.copy$default(item, null, null, null, null, null, updated, null, null, null, null, null, null,
+        if (!Objects.equals(updated, item.content)) {
+            result = LauncherItem.copy(item, null, null, null, null, null, updated, null, null, null, null, null, null,
                     null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
         } else {
             result = item;
@@ -210,15 +214,15 @@ public final class GameCategoryDelegate {
         // list.
         String resolved = ItemPaths.primaryPath(result);
         if (T5.r_2.y0((Iterable) paths, resolved != null ? r6.s_2.B(resolved, '\\', '/') : null)) {
-            return MetadataOverride.apply$default(delegate.metadataOverride, result, null, null, null, 30);
+            return ItemEnricher.enrichItemAndRecordWithDefaults(delegate.metadataOverride, result, null, null, null, 30);
         }
         return result;
     }
 
     public static final String collectionDisplay(Map modes, String fallback, String key) {
-        DisplayMode mode = (DisplayMode) modes.get(key);
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get(key);
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return fallback;
     }
@@ -228,11 +232,11 @@ public final class GameCategoryDelegate {
      * keyed by the raw path.
      */
     public static final void collectUnhideApps(LinkedHashMap map, Set platformIds, Set hiddenApps, LauncherItem item) {
-        String path = item.path;
+        String path = item.gamePath;
         if (T5.r_2.y0((Iterable) platformIds, item.platformId) && path != null && !r6.l_2.V(path) && hiddenApps.contains(path)) {
             map.put("unhide_app:".concat(path), item);
         }
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideApps(map, platformIds, hiddenApps, child);
@@ -248,14 +252,14 @@ public final class GameCategoryDelegate {
         if (hiddenGameIds.contains(item.id)) {
             map.put("unhide_game:" + item.id, item);
         }
-        String path = item.path;
+        String path = item.gamePath;
         if (path != null) {
             String normalized = r6.s_2.B(path, '\\', '/');
             if (hiddenPaths.contains(normalized)) {
                 map.put("unhide_game:".concat(normalized), item);
             }
         }
-        List children = item.children;
+        List children = item.content;
         if (children != null) {
             for (LauncherItem child : (List<LauncherItem>) children) {
                 collectUnhideGameEntries(map, hiddenGameIds, hiddenPaths, child);
@@ -267,13 +271,13 @@ public final class GameCategoryDelegate {
     public static final boolean containsGame(LauncherItem item) {
         // A game or game folder only counts when it has a primary path. Otherwise the search
         // continues into its children.
-        if (item.type == ItemType.GAME || item.gameFolder) {
+        if (item.type == ItemType.GAME || item.isMultiDisc) {
             String path = ItemPaths.primaryPath(item);
             if (path != null && !r6.l_2.V(path)) {
                 return true;
             }
         }
-        List children = item.children;
+        List children = item.content;
         Iterable iterable = (Iterable) (children == null ? T5.y_2.l : children);
         for (Object child : iterable) {
             if (containsGame((LauncherItem) child)) {
@@ -284,9 +288,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String favoritesDisplay(Map modes) {
-        DisplayMode mode = (DisplayMode) modes.get("favorites");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("favorites");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return "Folder";
     }
@@ -296,10 +300,10 @@ public final class GameCategoryDelegate {
      * null children is returned unchanged.
      */
     public static final LauncherItem withoutHidden(Set hiddenGameIds, Set hiddenPaths, LauncherItem item) {
-        String path = item.path;
+        String path = item.gamePath;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
-            List children = item.children;
+            List children = item.content;
             if (children == null) {
                 return item;
             }
@@ -311,7 +315,7 @@ public final class GameCategoryDelegate {
                 }
             }
             if (!visible.isEmpty()) {
-                return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null, null,
+                return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null, null,
                         null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
             }
         }
@@ -323,8 +327,8 @@ public final class GameCategoryDelegate {
      * PLATFORM_FOLDER; other kept non-leaf items get a copy with the filtered list.
      */
     public static final LauncherItem withoutHiddenApps(Set hiddenApps, LauncherItem item) {
-        if (!T5.r_2.y0((Iterable) hiddenApps, item.path)) {
-            List children = item.children;
+        if (!T5.r_2.y0((Iterable) hiddenApps, item.gamePath)) {
+            List children = item.content;
             if (children == null) {
                 return item;
             }
@@ -336,7 +340,7 @@ public final class GameCategoryDelegate {
                 }
             }
             if (!visible.isEmpty() || !T5.p_2.X0(new ItemType[]{ItemType.FOLDER, ItemType.PLATFORM_FOLDER}).contains(item.type)) {
-                return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null, null,
+                return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null, null,
                         null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
             }
         }
@@ -348,11 +352,11 @@ public final class GameCategoryDelegate {
      * every other mode gives "Folder".
      */
     public static final String lastPlayedDisplay(Map modes, GameCategoryDelegate delegate) {
-        DisplayMode mode = (DisplayMode) modes.get("lastplayed");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("lastplayed");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
-        DisplayMode defaultMode = ((LauncherState) ((x6.b0_2) delegate.state).getValue()).settings.lastPlayedMode;
+        CollectionDisplayMode defaultMode = ((LauncherState) ((x6.b0_2) delegate.state).getValue()).settings.lastPlayedMode;
         switch (defaultMode) {
             case HIDE:
                 return "Hide";
@@ -361,10 +365,10 @@ public final class GameCategoryDelegate {
         }
     }
 
-    public static final String platformDisplay(Map modes, String fallback, String key) {
-        DisplayMode mode = (DisplayMode) modes.get(key);
+    public static final String getCategoryLabelOr(Map modes, String fallback, String key) {
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get(key);
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return fallback;
     }
@@ -386,7 +390,7 @@ public final class GameCategoryDelegate {
                     // A null children list becomes an empty list.
                     for (Object o : collections) {
                         PlatformCollection collection = (PlatformCollection) o;
-                        if (CollectionKindParser.fromKey(collection.kind) == CollectionKind.FAVORITE) {
+                        if (CollectionFilterParser.parse(collection.kind) == CollectionFilter.FAVORITE) {
                             favorites = collection;
                             break;
                         }
@@ -394,7 +398,7 @@ public final class GameCategoryDelegate {
                     if (favorites != null) {
                         String favoritesId = favorites.id;
                         if (favoritesId != null) {
-                            List children = item.children;
+                            List children = item.content;
                             Iterable iterable = (Iterable) (children == null ? T5.y_2.l : children);
                             ArrayList filtered = new ArrayList<>();
                             for (Object o : iterable) {
@@ -402,7 +406,7 @@ public final class GameCategoryDelegate {
                                     filtered.add(o);
                                 }
                             }
-                            return LauncherItem.copy$default(item, null, null, null, null, null, filtered, null, null, null,
+                            return LauncherItem.copy(item, null, null, null, null, null, filtered, null, null, null,
                                     null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null,
                                     0L, null, -129, -1, 511);
                         }
@@ -415,9 +419,9 @@ public final class GameCategoryDelegate {
     }
 
     public static final String trophiesDisplay(Map modes) {
-        DisplayMode mode = (DisplayMode) modes.get("trophy_collection");
+        CollectionDisplayMode mode = (CollectionDisplayMode) modes.get("trophy_collection");
         if (mode != null) {
-            return DisplayModes.label(mode);
+            return SafePreferences.displayLabel(mode);
         }
         return "Folder";
     }
@@ -430,10 +434,10 @@ public final class GameCategoryDelegate {
         if (item.type == ItemType.GAME) {
             return 1;
         }
-        if (item.gameFolder) {
+        if (item.isMultiDisc) {
             return 1;
         }
-        List children = item.children;
+        List children = item.content;
         int count = 0;
         for (Object child : (Iterable) (children == null ? T5.y_2.l : children)) {
             count += countGames((LauncherItem) child);
@@ -467,7 +471,7 @@ public final class GameCategoryDelegate {
             }
         }
         x6.b0_2 stateFlow = (x6.b0_2) this.state;
-        Set hiddenGameIds = HiddenItems.gameIds(((LauncherState) stateFlow.getValue()).settings);
+        Set hiddenGameIds = ((LauncherState) stateFlow.getValue()).settings.hiddenGameIds;
         Iterable hiddenIterable = (Iterable) hiddenGameIds;
         // Only hidden ids containing '/' or '\\' are treated as paths. An id like "roms\\a.sfc"
         // goes into hiddenPaths after conversion, while a plain id only stays in hiddenGameIds.
@@ -483,23 +487,23 @@ public final class GameCategoryDelegate {
             normalizedPaths.add(r6.s_2.B((String) o, '\\', '/'));
         }
         Set hiddenPaths = T5.r_2.l1(normalizedPaths);
-        Map modes = ((LauncherState) stateFlow.getValue()).settings.categoryModes;
+        Map modes = ((LauncherState) stateFlow.getValue()).settings.collectionDisplayModes;
         // Keys of categories whose mode is HIDE are used as hidden platform ids below. A hidden
         // platform category also hides that platform's games under the directory folder.
         LinkedHashMap hiddenModes = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) modes.entrySet()) {
-            if ((DisplayMode) entry.getValue() == DisplayMode.HIDE) {
+            if ((CollectionDisplayMode) entry.getValue() == CollectionDisplayMode.HIDE) {
                 hiddenModes.put(entry.getKey(), entry.getValue());
             }
         }
         Set hiddenPlatformIds = hiddenModes.keySet();
         LinkedHashSet appliedIds = new LinkedHashSet<>();
         LinkedHashMap metadataUpdates = new LinkedHashMap<>();
-        W7.b_2 context = new W7.b_2(7);
-        ValueSource unhideSource = unhideEntries;
+        LookupCache context = new LookupCache(7);
+        ShellStateLambda unhideSource = unhideEntries;
         // Mutable copy of the current unhide entries. It is compared with the source at the end,
         // so the handler only hears about real changes.
-        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideSource.get());
+        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideSource.invoke());
         // Only build placeholders when some hidden game has no unhide entry yet
         boolean hasNewHidden = false;
         for (Object id : hiddenIterable) {
@@ -511,11 +515,11 @@ public final class GameCategoryDelegate {
         // Medium ranks, from internal storage (0) to unknown (4). Directories, and later medium
         // folders, are ordered by this rank first.
         kotlin.Pair[] mediumRankPairs = new kotlin.Pair[5];
-        mediumRankPairs[0] = new kotlin.Pair(StorageMedium.INTERNAL, 0);
-        mediumRankPairs[1] = new kotlin.Pair(StorageMedium.MICRO_SD, 1);
-        mediumRankPairs[2] = new kotlin.Pair(StorageMedium.USB_OTG, 2);
-        mediumRankPairs[3] = new kotlin.Pair(StorageMedium.NETWORK, 3);
-        mediumRankPairs[4] = new kotlin.Pair(StorageMedium.UNKNOWN, 4);
+        mediumRankPairs[0] = new kotlin.Pair(StorageType.INTERNAL, 0);
+        mediumRankPairs[1] = new kotlin.Pair(StorageType.MICRO_SD, 1);
+        mediumRankPairs[2] = new kotlin.Pair(StorageType.USB_OTG, 2);
+        mediumRankPairs[3] = new kotlin.Pair(StorageType.NETWORK, 3);
+        mediumRankPairs[4] = new kotlin.Pair(StorageType.UNKNOWN, 4);
         Map mediumRanks = T5.E_2.H0(mediumRankPairs);
         Iterable directoryIterable = (Iterable) directories;
         Iterable sortedDirectories = (Iterable) T5.r_2.a1(directoryIterable,
@@ -540,8 +544,8 @@ public final class GameCategoryDelegate {
                 GameDirectory dir = (GameDirectory) o;
                 // Directories without any scanned games are always shown
                 boolean anyGames = false;
-                for (Object p : (Iterable) dir.platforms) {
-                    if (!((Collection) ((DirectoryPlatform) p).games).isEmpty()) {
+                for (Object p : (Iterable) dir.scannedPlatforms) {
+                    if (!((Collection) ((ScannedPlatform) p).games).isEmpty()) {
                         anyGames = true;
                         break;
                     }
@@ -550,8 +554,8 @@ public final class GameCategoryDelegate {
                 // visible games. A directory whose games are all hidden disappears.
                 if (anyGames) {
                     boolean anyVisible = false;
-                    for (Object p : (Iterable) dir.platforms) {
-                        DirectoryPlatform platform = (DirectoryPlatform) p;
+                    for (Object p : (Iterable) dir.scannedPlatforms) {
+                        ScannedPlatform platform = (ScannedPlatform) p;
                         if (!hiddenPlatformIds.contains(platform.platformId)
                                 && !GameItems.visibleGames(platform, hiddenGameIds, hiddenPaths).isEmpty()) {
                             anyVisible = true;
@@ -574,7 +578,7 @@ public final class GameCategoryDelegate {
                 // directory is OFFLINE.
                 boolean allOffline = true;
                 for (Object o : visibleIterable) {
-                    if (((GameDirectory) o).status != DirectoryStatus.OFFLINE) {
+                    if (((GameDirectory) o).status != AccessState.OFFLINE) {
                         allOffline = false;
                         break;
                     }
@@ -584,25 +588,25 @@ public final class GameCategoryDelegate {
                 AbstractList folderChildren = dirItems;
                 for (Object o : visibleIterable) {
                     GameDirectory dir = (GameDirectory) o;
-                    boolean offline = dir.status == DirectoryStatus.OFFLINE;
+                    boolean offline = dir.status == AccessState.OFFLINE;
                     int count = ((Number) counter.invoke(dir)).intValue();
                     // Directory ids have the form "gdu_medium_<medium part>_dir_<directory id>".
                     String dirId = "gdu_medium_" + GameItems.idPart(mediumKey) + "_dir_" + dir.id;
-                    String dirTitle = dir.label;
+                    String dirTitle = dir.effectiveDisplayName;
                     if (dirTitle == null) {
-                        dirTitle = dir.name;
+                        dirTitle = dir.displayName;
                     }
-                    String dirSubtitle = t5.k.a(a9.d_2.d(), count, count);
+                    String dirSubtitle = t5.k.a(ResourceBindings.binding22.getValue(), count, count);
                     ItemType dirType = ItemType.FOLDER;
-                    ItemIcon dirIcon = dir.medium.icon(dir.mediumDetail);
-                    DirectoryIcon dirIconInfo = dir.icon;
-                    String dirIconPath = dirIconInfo != null ? dirIconInfo.path : null;
+                    ArtTypeInfo dirIcon = VolumeIcons.artTypeFor(dir.storageType, dir.discType);
+                    AutorunInfo dirIconInfo = dir.autorunInfo;
+                    String dirIconPath = dirIconInfo != null ? dirIconInfo.iconPath : null;
                     String dirDetail = GameItems.directoryDetail(dir);
                     U5.c_2 dirChildren = GameItems.buildChildren(dir, hiddenGameIds, hiddenPaths, hiddenPlatformIds);
-                    String dirPath = dir.path;
+                    String dirPath = dir.absolutePath;
                     // Offline directories show usage -1 and alpha 0.35 instead of their stored
                     // usage.
-                    float dirUsage = offline ? -1.0F : dir.usage;
+                    float dirUsage = offline ? -1.0F : dir.storageUsagePercent;
                     float dirAlpha = offline ? 0.35F : 1.0F;
                     List dirTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
                     dirItems.add(new LauncherItem(dirId, dirTitle, dirSubtitle, dirDetail, dirType, dirIcon, dirChildren,
@@ -618,8 +622,8 @@ public final class GameCategoryDelegate {
                 // is "gdu_medium_<medium part>".
                 String folderId = single ? "gdu_medium_" + GameItems.idPart(mediumKey) + "_dir_" + first.id
                         : "gdu_medium_".concat(GameItems.idPart(mediumKey));
-                String folderTitle = first.label;
-                StorageMedium medium = first.medium;
+                String folderTitle = first.effectiveDisplayName;
+                StorageType medium = first.storageType;
                 // Without a label, the title is the medium's display name, not the directory name.
                 if (folderTitle == null) {
                     folderTitle = medium.displayName();
@@ -628,11 +632,11 @@ public final class GameCategoryDelegate {
                 // Single directory: path, a bullet, then its visible game count. Several: the
                 // dirCount text, a bullet, then the sum of visible counts, e.g. 3 + 4 = 7.
                 if (single) {
-                    folderSubtitle = first.path + " \u2022 "
-                            + t5.k.a(a9.d_2.d(), ((Number) counter.invoke(first)).intValue(), counter.invoke(first));
+                    folderSubtitle = first.absolutePath + " \u2022 "
+                            + t5.k.a(ResourceBindings.binding22.getValue(), ((Number) counter.invoke(first)).intValue(), counter.invoke(first));
                 } else {
-                    String dirCount = t5.k.a((J8.j_2) a9.d_2.n.getValue(), sortedVisible.size(), sortedVisible.size());
-                    J8.j_2 gamesPlural = a9.d_2.d();
+                    String dirCount = t5.k.a(ResourceBindings.binding21.getValue(), sortedVisible.size(), sortedVisible.size());
+                    Object gamesPlural = ResourceBindings.binding22.getValue();
                     int totalGames = 0;
                     for (Object o : visibleIterable) {
                         totalGames += ((Number) counter.invoke(o)).intValue();
@@ -644,14 +648,14 @@ public final class GameCategoryDelegate {
                     folderSubtitle = dirCount + " \u2022 " + t5.k.a(gamesPlural, totalGames, totalGamesArg);
                 }
                 ItemType folderType = ItemType.FOLDER;
-                ItemIcon folderIcon = medium.icon(first.mediumDetail);
-                DirectoryIcon folderIconInfo = first.icon;
-                String folderIconPath = folderIconInfo != null ? folderIconInfo.path : null;
-                String folderPath = first.path;
+                ArtTypeInfo folderIcon = VolumeIcons.artTypeFor(medium, first.discType);
+                AutorunInfo folderIconInfo = first.autorunInfo;
+                String folderIconPath = folderIconInfo != null ? folderIconInfo.iconPath : null;
+                String folderPath = first.absolutePath;
                 String folderDetail = GameItems.directoryDetail(first);
                 List folderTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
                 String mediumName = medium.name();
-                float folderUsage = allOffline ? -1.0F : first.usage;
+                float folderUsage = allOffline ? -1.0F : first.storageUsagePercent;
                 float folderAlpha = allOffline ? 0.35F : 1.0F;
                 mediumFolder = new LauncherItem(folderId, folderTitle, folderSubtitle, folderDetail, folderType, folderIcon,
                         folderChildren, folderTags, null, folderUsage, 0, null, null, 0.0F, null, null, null, null,
@@ -670,32 +674,30 @@ public final class GameCategoryDelegate {
                 Y1.g_2.F(new MediumRank(2, mediumRanks), new SortKeys(19), new SortKeys(20)));
         if (hasNewHidden) {
             // Placeholder items for every scanned game so hidden ones get an unhide entry
-            T5.q_2 directorySequence = T5.r_2.u0(directoryIterable);
+            kotlin.sequences.Sequence directorySequence = T5.r_2.u0(directoryIterable);
             GduEntryExpander platformStep = new GduEntryExpander(2);
-            q6.n_2 sequenceMarker = q6.n_2.s;
-            q6.c_2 platformSequence = new q6.c_2(directorySequence, platformStep);
+            kotlin.sequences.Sequence platformSequence = kotlin.sequences.SequencesKt.flatMapIterable(directorySequence, platformStep);
             GduEntryExpander gameStep = new GduEntryExpander(3);
-            q6.c_2 gameSequence = new q6.c_2(platformSequence, gameStep);
+            kotlin.sequences.Sequence gameSequence = kotlin.sequences.SequencesKt.flatMapIterable(platformSequence, gameStep);
             q6.g_2 gameIterator = new q6.g_2(gameSequence);
             // Each element is read as a pair of DirectoryPlatform and DirectoryGame.
             while (gameIterator.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) gameIterator.next();
-                DirectoryPlatform platform = (DirectoryPlatform) pair.getFirst();
-                DirectoryGame game = (DirectoryGame) pair.getSecond();
+                ScannedPlatform platform = (ScannedPlatform) pair.getFirst();
+                ScannedGame game = (ScannedGame) pair.getSecond();
                 String directoryId = game.directoryId;
                 String platformId = platform.platformId;
-                String gameId = game.id;
+                String gameId = game.gameId;
                 // Placeholder ids have the form "gdu_<directory>_<platform>_<game>", e.g.
                 // "gdu_d1_snes_42".
                 String placeholderId = "gdu_" + directoryId + "_" + platformId + "_" + gameId;
-                Set knownTags = TitleCleaner.KNOWN_TAGS;
-                String gameTitle = TitleCleaner.clean(game.name);
+                        String gameTitle = RomTitleUtils.formatTitle(game.displayName);
                 ItemType gameType = ItemType.GAME;
-                ItemIcon gameIcon = ItemIcon.GAME_PLACEHOLDER;
-                String gamePath = game.path;
+                ArtTypeInfo gameIcon = ArtTypeInfo.GAME_PLACEHOLDER;
+                String gamePath = game.absolutePath;
                 String gamePlatformId = platform.platformId;
-                String fileName = game.fileName;
-                boolean available = game.available;
+                String fileName = game.contentUri;
+                boolean available = game.isFavorite;
                 // A placeholder only lands in unhideMap when its path, alternate path or id is
                 // hidden, keyed by the value that matched.
                 collectUnhideGames(unhideMap, this, appliedIds, metadataUpdates, context, hiddenPaths, hiddenGameIds,
@@ -707,14 +709,14 @@ public final class GameCategoryDelegate {
             }
         }
         // UnhideMapUpdate is sent only when the map differs from the source value.
-        if (!unhideMap.equals(unhideSource.get())) {
+        if (!unhideMap.equals(unhideSource.invoke())) {
             UnhideMapUpdate update = new UnhideMapUpdate(unhideMap, 2);
-            unhideEntriesHandler.call(update);
+            unhideEntriesHandler.invoke(update);
         }
-        U5.c_2 children = D3.j_2.y();
-        String addTitle = t5.k.c((J8.B_2) app.resources.H_2.D.getValue());
+        kotlin.collections.builders.ListBuilder children = D3.j_2.y();
+        String addTitle = t5.k.c(app.resources.LocalizedStrings2.addGameDirectory.getValue());
         ItemType actionType = ItemType.ACTION;
-        ItemIcon addIcon = ItemIcon.ADD;
+        ArtTypeInfo addIcon = ArtTypeInfo.ADD;
         // Fixed action entries come first: add directory, then metadata scraping, then the medium
         // folders.
         children.add(new LauncherItem("gdu_add_dir", addTitle, null, null, actionType, addIcon, null, null, null, 0.0F, 0,
@@ -723,7 +725,7 @@ public final class GameCategoryDelegate {
                 null, null, -84, -1, 511));
         String scrapeTitle = t5.k.c((J8.B_2) a9.v_2.k.getValue());
         String scrapeSubtitle = t5.k.c((J8.B_2) a9.v_2.g.getValue());
-        ItemIcon scrapeIcon = ItemIcon.NETWORK_DOWNLOADMANAGER;
+        ArtTypeInfo scrapeIcon = ArtTypeInfo.NETWORK_DOWNLOADMANAGER;
         children.add(new LauncherItem("net_scrape_metadata", scrapeTitle, scrapeSubtitle, null, actionType, scrapeIcon,
                 null, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                 "launcher_icons/game_data_scrapemetadata.webp", null, null, null, null, null, null, 0, 0, false, null,
@@ -738,18 +740,18 @@ public final class GameCategoryDelegate {
             }
         }
         children.addAll(visibleFolders);
-        U5.c_2 builtChildren = D3.j_2.s(children);
+        List builtChildren = D3.j_2.s(children);
         if (!metadataUpdates.isEmpty()) {
             LinkedHashMap patches = new LinkedHashMap<>(T5.E_2.F0(metadataUpdates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) metadataUpdates.entrySet()) {
                 Object key = entry.getKey();
-                GameMetadata value = (GameMetadata) entry.getValue();
+                AppMetadataEntry value = (AppMetadataEntry) entry.getValue();
                 patches.put(key, new MetadataPatch(value, 3));
             }
             Object result = this.appMetadataStore.putAll(patches);
             // On a result of type S5.l_2, only an error is logged and the cache is left untouched.
             if (result instanceof kotlin.Result.Failure) {
-                AppLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist GDU metadata updates"));
+                DiagnosticsLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist GDU metadata updates"));
             } else {
                 x6.b0_2 cacheFlow;
                 Object current;
@@ -764,11 +766,11 @@ public final class GameCategoryDelegate {
                     a.a_2.J0(result);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) result).entrySet()) {
                         String key = (String) entry.getKey();
-                        GameMetadata saved = (GameMetadata) entry.getValue();
-                        GameMetadata cached = (GameMetadata) merged.get(key);
+                        AppMetadataEntry saved = (AppMetadataEntry) entry.getValue();
+                        AppMetadataEntry cached = (AppMetadataEntry) merged.get(key);
                         // Keep a series id that is already cached
                         if (cached != null) {
-                            String seriesId = cached.seriesId;
+                            String seriesId = cached.series;
                             if (seriesId != null && !r6.l_2.V(seriesId)) {
                                 continue;
                             }
@@ -776,29 +778,29 @@ public final class GameCategoryDelegate {
                         // The cached entry, or the saved one when nothing is cached, is copied
                         // with the saved seriesId.
                         merged.put(key,
-                                GameMetadata.copy$default(cached == null ? saved : cached, null, null, null, saved.seriesId,
+                                AppMetadataEntry.copy$default(cached == null ? saved : cached, null, null, null, saved.series,
                                 null, null, null, null, null, null, null, null, null, 0, 0L, null, null, 67108799));
                     }
                 } while (!cacheFlow.j(current, merged));
             }
         }
         // Every field of gduItem is kept except its children.
-        return LauncherItem.copy$default(gduItem, null, null, null, null, null, builtChildren, null, null, null, null, null,
+        return LauncherItem.copy(gduItem, null, null, null, null, null, builtChildren, null, null, null, null, null,
                 null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
     }
 
     /** Removes hidden games from the tree and applies metadata overrides to the remaining games. */
     public final LauncherItem filterVisible(LauncherItem item, Set hiddenGameIds, Set hiddenPaths, LinkedHashSet appliedIds,
-            LinkedHashMap metadataUpdates, W7.b_2 context) {
+            LinkedHashMap metadataUpdates, LookupCache context) {
         // Uses the same hidden test as withoutHidden. A visible GAME gets the override, and its
         // children are ignored.
-        String path = item.path;
+        String path = item.gamePath;
         String normalized = path != null ? r6.s_2.B(path, '\\', '/') : null;
         if (!hiddenGameIds.contains(item.id) && !T5.r_2.y0((Iterable) hiddenPaths, normalized)) {
             if (item.type == ItemType.GAME) {
-                return MetadataOverride.apply$default(metadataOverride, item, appliedIds, metadataUpdates, context, 4);
+                return ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, appliedIds, metadataUpdates, context, 4);
             }
-            List children = item.children;
+            List children = item.content;
             List visible;
             if (children != null) {
                 ArrayList kept = new ArrayList<>();
@@ -817,17 +819,17 @@ public final class GameCategoryDelegate {
             if (visible == null || !visible.isEmpty()) {
                 // For a game folder, the override is applied to a copy without children, then the
                 // filtered children are put back.
-                if (item.gameFolder) {
-                    LauncherItem withoutChildren = LauncherItem.copy$default(item, null, null, null, null, null, null, null,
+                if (item.isMultiDisc) {
+                    LauncherItem withoutChildren = LauncherItem.copy(item, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
                             null, 0L, null, -129, -1, 511);
-                    return LauncherItem.copy$default(
-                            MetadataOverride.apply$default(metadataOverride, withoutChildren, appliedIds, metadataUpdates,
+                    return LauncherItem.copy(
+                            ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, withoutChildren, appliedIds, metadataUpdates,
                             context, 4), null, null, null, null, null, visible, null, null, null, null, null, null, null,
                             null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
                 }
                 if (visible != null) {
-                    return LauncherItem.copy$default(item, null, null, null, null, null, visible, null, null, null, null,
+                    return LauncherItem.copy(item, null, null, null, null, null, visible, null, null, null, null,
                             null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null,
                             -129, -1, 511);
                 }
@@ -855,7 +857,7 @@ public final class GameCategoryDelegate {
                 Iterable items = (Iterable) (List) entry.getValue();
                 ArrayList list = new ArrayList<>(T5.s_2.l0(items, 10));
                 for (LauncherItem item : (Iterable<LauncherItem>) items) {
-                    list.add(MetadataOverride.apply$default(metadataOverride, item, null, null, null, 30));
+                    list.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, null, null, null, 30));
                 }
                 updated.put(key, list);
             }
@@ -953,13 +955,13 @@ public final class GameCategoryDelegate {
         LinkedHashMap metadataUpdates = new LinkedHashMap<>();
         // appliedIds, metadataUpdates and context are shared by every override applied in this
         // call. New metadata is gathered once and persisted together below.
-        W7.b_2 context = MetadataOverride.createContext();
+        LookupCache context = ItemEnricher.newLookupCache();
         // Sorted by the settings' sort mode, then by ItemOrder(1).
         Iterable sortedGames = (Iterable) T5.r_2.a1(
-                ItemSorter.sort(games, ((LauncherState) stateFlow.getValue()).getSettings().sortMode), new ItemOrder(1));
+                ItemSorter.sort(games, ((LauncherState) stateFlow.getValue()).getSettings().gameSortMode), new ItemComparators(1));
         ArrayList gameItems = new ArrayList<>(T5.s_2.l0(sortedGames, 10));
         for (LauncherItem item : (Iterable<LauncherItem>) sortedGames) {
-            gameItems.add(MetadataOverride.apply$default(metadataOverride, item, appliedIds, metadataUpdates, context, 4));
+            gameItems.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, item, appliedIds, metadataUpdates, context, 4));
         }
         Collection androidSource = (Collection) androidCategorySource;
         // A non-empty androidCategorySource replaces platformItems, and extraPlatformItems are
@@ -975,13 +977,13 @@ public final class GameCategoryDelegate {
         }
         // platformIds decides which groups count as platform groups and which as game groups.
         Set platformIds = T5.r_2.l1(platformIdList);
-        ArrayList sortedPlatforms = ItemSorter.sort(platformList, ((LauncherState) stateFlow.getValue()).getSettings().sortMode);
+        ArrayList sortedPlatforms = ItemSorter.sort(platformList, ((LauncherState) stateFlow.getValue()).getSettings().gameSortMode);
         ArrayList platformEntries = new ArrayList<>(T5.s_2.l0(sortedPlatforms, 10));
         for (Object o : sortedPlatforms) {
-            platformEntries.add(MetadataOverride.apply$default(metadataOverride, (LauncherItem) o, appliedIds,
+            platformEntries.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, (LauncherItem) o, appliedIds,
                     metadataUpdates, context, 4));
         }
-        Set hiddenGameIds = HiddenItems.gameIds(((LauncherState) stateFlow.getValue()).getSettings());
+        Set hiddenGameIds = ((LauncherState) stateFlow.getValue()).getSettings().hiddenGameIds;
         ArrayList pathLikeIds = new ArrayList<>();
         for (Object o : (Iterable) hiddenGameIds) {
             String id = (String) o;
@@ -994,11 +996,11 @@ public final class GameCategoryDelegate {
             normalizedPaths.add(r6.s_2.B((String) o, '\\', '/'));
         }
         Set hiddenPaths = T5.r_2.l1(normalizedPaths);
-        Set hiddenApps = HiddenItems.appIds(((LauncherState) stateFlow.getValue()).getSettings());
+        Set hiddenApps = ((LauncherState) stateFlow.getValue()).getSettings().hiddenAppPackages;
         ArrayList gameCategories = new ArrayList<>();
         for (Object o : gameItems) {
             LauncherItem category = (LauncherItem) o;
-            List categoryChildren = category.getChildren();
+            List categoryChildren = category.content;
             ArrayList visible;
             if (categoryChildren != null) {
                 visible = new ArrayList<>();
@@ -1021,8 +1023,8 @@ public final class GameCategoryDelegate {
             if (visibleChildren.isEmpty()) {
                 filtered = null;
             } else {
-                filtered = LauncherItem.copy$default(category, null, null,
-                        Platforms.countLabel(countGames(LauncherItem.copy$default(category, null, null, null, null, null,
+                filtered = LauncherItem.copy(category, null, null,
+                        ByteReader.pluralize(countGames(LauncherItem.copy(category, null, null, null, null, null,
                         visibleChildren, null, null, null, null, null, null, null, null, 0, false, null, null, null, null,
                         null, null, null, null, 0L, null, -129, -1, 511)), "game", "games"), null, null, visibleChildren,
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null,
@@ -1042,7 +1044,7 @@ public final class GameCategoryDelegate {
         }
         // groupFilter receives game categories followed by platform categories. Its result is
         // split by platformIds into game groups and platform groups.
-        Iterable groups = (Iterable) (List) groupFilter.call(T5.r_2.U0(gameCategories, platformCategories));
+        Iterable groups = (Iterable) (List) groupFilter.invoke(T5.r_2.U0(gameCategories, platformCategories));
         ArrayList gameGroups = new ArrayList<>();
         for (Object o : groups) {
             if (!T5.r_2.y0((Iterable) platformIds, ((LauncherItem) o).getPlatformId())) {
@@ -1058,7 +1060,7 @@ public final class GameCategoryDelegate {
         ArrayList favoriteEntries = new ArrayList<>(T5.s_2.l0(favorites, 10));
         for (int index = 0; index < favorites.size(); index++) {
             LauncherItem favorite = (LauncherItem) favorites.get(index);
-            favoriteEntries.add(MetadataOverride.apply$default(metadataOverride, favorite, appliedIds, metadataUpdates,
+            favoriteEntries.add(ItemEnricher.enrichItemAndRecordWithDefaults(metadataOverride, favorite, appliedIds, metadataUpdates,
                     context, 4));
         }
         // Favorites are dropped if their id is hidden, their converted path is hidden, or their
@@ -1067,17 +1069,17 @@ public final class GameCategoryDelegate {
         for (Object o : favoriteEntries) {
             LauncherItem favorite = (LauncherItem) o;
             if (!hiddenGameIds.contains(favorite.getId())) {
-                String favoritePath = favorite.getPath();
+                String favoritePath = favorite.gamePath;
                 if (!T5.r_2.y0((Iterable) hiddenPaths, favoritePath != null ? r6.s_2.B(favoritePath, '\\', '/') : null)
-                        && !T5.r_2.y0((Iterable) hiddenApps, favorite.getPath())) {
+                        && !T5.r_2.y0((Iterable) hiddenApps, favorite.gamePath)) {
                     visibleFavorites.add(o);
                 }
             }
         }
-        List sortedFavorites = GameCategories.sortFavorites(visibleFavorites,
-                ((LauncherState) stateFlow.getValue()).getSettings().getFavoritesOrder());
-        ArrayList collections = T5.r_2.U0(seriesManager.buildSeries(gameGroups, platformGroups),
-                CollectionItems.build(userCollections.getAll(), T5.r_2.U0(gameGroups, platformGroups)));
+        List sortedFavorites = GameListFilters.sortItems(visibleFavorites,
+                ((LauncherState) stateFlow.getValue()).getSettings().favoritesSort);
+        ArrayList collections = T5.r_2.U0(seriesManager.buildCollections(gameGroups, platformGroups),
+                CollectionItems.build(userCollections.loadIndex().collections, T5.r_2.U0(gameGroups, platformGroups)));
         ArrayList platformFolders = new ArrayList<>(T5.s_2.l0(platformGroups, 10));
         // The platform's favorites collection is dropped from each platform folder.
         for (Object o : platformGroups) {
@@ -1089,8 +1091,8 @@ public final class GameCategoryDelegate {
             // Only the android folder's view gets GameCategories.androidChildren. platformFolders
             // keeps the original children for the subfolder, key and mode scans below.
             if (Objects.equals(folder.getPlatformId(), "android")) {
-                folder = LauncherItem.copy$default(folder, null, null, null, null, null,
-                        GameCategories.androidChildren(folder, new DelegateCallback(this, 0), new DelegateCallback(this, 1)),
+                folder = LauncherItem.copy(folder, null, null, null, null, null,
+                        GameListFilters.buildLibraryItems(folder, new FolderTypeLookup(this, 0), new FolderTypeLookup(this, 1)),
                         null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                         null, null, 0L, null, -129, -1, 511);
             }
@@ -1111,7 +1113,7 @@ public final class GameCategoryDelegate {
         }
         ArrayList androidChildren = new ArrayList<>();
         for (Object o : androidFolders) {
-            List folderChildren = ((LauncherItem) o).getChildren();
+            List folderChildren = ((LauncherItem) o).content;
             if (folderChildren == null) {
                 folderChildren = empty;
             }
@@ -1134,7 +1136,7 @@ public final class GameCategoryDelegate {
         // GameCategories.gamesFolder for the first android folder is appended.
         if (!hasAndroidGames) {
             androidSubfolders = T5.r_2.U0(androidSubfolders,
-                    (Iterable) D3.j_2.Q(androidFolder != null ? GameCategories.gamesFolder(androidFolder) : null));
+                    (Iterable) D3.j_2.Q(androidFolder != null ? GameListFilters.createGameFolder(androidFolder) : null));
         }
         // Persists and merges the same way as buildGduCategory. Here failure is detected with
         // S5.m_2.b, and only a missing or blank cached seriesId is filled in.
@@ -1142,12 +1144,12 @@ public final class GameCategoryDelegate {
             LinkedHashMap patches = new LinkedHashMap<>(T5.E_2.F0(metadataUpdates.size()));
             for (Map.Entry entry : (Set<Map.Entry>) metadataUpdates.entrySet()) {
                 Object key = entry.getKey();
-                GameMetadata value = (GameMetadata) entry.getValue();
+                AppMetadataEntry value = (AppMetadataEntry) entry.getValue();
                 patches.put(key, new MetadataPatch(value, 2));
             }
             Object result = appMetadataStore.putAll(patches);
             if (S5.m_2.b(result)) {
-                AppLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist auto-detected series"));
+                DiagnosticsLog.error("GameCategoryDelegate", "ERROR: ".concat("Failed to persist auto-detected series"));
             } else {
                 x6.b0_2 cacheFlow;
                 Object current;
@@ -1159,14 +1161,14 @@ public final class GameCategoryDelegate {
                     a.a_2.J0(result);
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) result).entrySet()) {
                         String key = (String) entry.getKey();
-                        GameMetadata saved = (GameMetadata) entry.getValue();
-                        GameMetadata cached = (GameMetadata) merged.get(key);
+                        AppMetadataEntry saved = (AppMetadataEntry) entry.getValue();
+                        AppMetadataEntry cached = (AppMetadataEntry) merged.get(key);
                         String seriesId;
                         // Only fill in a series id when none is cached yet
-                        if (cached == null || (seriesId = cached.seriesId) == null || r6.l_2.V(seriesId)) {
+                        if (cached == null || (seriesId = cached.series) == null || r6.l_2.V(seriesId)) {
                             merged.put(key,
-                                    GameMetadata.copy$default(cached == null ? saved : cached, null, null, null,
-                                    saved.seriesId, null, null, null, null, null, null, null, null, null, 0, 0L, null,
+                                    AppMetadataEntry.copy$default(cached == null ? saved : cached, null, null, null,
+                                    saved.series, null, null, null, null, null, null, null, null, null, 0, 0L, null,
                                     null, 67108799));
                         }
                     }
@@ -1175,30 +1177,30 @@ public final class GameCategoryDelegate {
         }
         // Handlers are called in this order: has-collections, has-groups, collections, groups.
         Boolean hasCollections = !collections.isEmpty();
-        this.hasCollectionsHandler.call(hasCollections);
+        this.hasCollectionsHandler.invoke(hasCollections);
         Boolean hasGroups = !gameGroups.isEmpty() || !platformFolders.isEmpty();
-        hasGroupsHandler.call(hasGroups);
-        collectionsHandler.call(collections);
-        ArrayList groupEntries = T5.r_2.U0(GameCategories.mergeGroups(platformEntries, platformFolders), gameGroups);
-        this.groupsHandler.call(groupEntries);
-        Map modes = ((LauncherState) stateFlow.getValue()).getSettings().categoryModes;
-        DisplayMode allCollectionsMode = (DisplayMode) modes.get("all_collections");
+        hasGroupsHandler.invoke(hasGroups);
+        collectionsHandler.invoke(collections);
+        ArrayList groupEntries = T5.r_2.U0(GameListFilters.replaceMatchingItems(platformEntries, platformFolders), gameGroups);
+        this.groupsHandler.invoke(groupEntries);
+        Map modes = ((LauncherState) stateFlow.getValue()).getSettings().collectionDisplayModes;
+        CollectionDisplayMode allCollectionsMode = (CollectionDisplayMode) modes.get("all_collections");
         String collectionDefault;
         if (allCollectionsMode != null) {
-            collectionDefault = DisplayModes.label(allCollectionsMode);
+            collectionDefault = SafePreferences.displayLabel(allCollectionsMode);
         } else {
             // With no mode set, collections and platforms both default to "In Game Folder".
             collectionDefault = "In Game Folder";
         }
-        DisplayMode platformsMode = (DisplayMode) modes.get("platforms");
+        CollectionDisplayMode platformsMode = (CollectionDisplayMode) modes.get("platforms");
         String platformDefault;
         if (platformsMode != null) {
-            platformDefault = DisplayModes.label(platformsMode);
+            platformDefault = SafePreferences.displayLabel(platformsMode);
         } else {
             platformDefault = "In Game Folder";
         }
         String favoritesLabel = favoritesDisplay(modes);
-        ItemOption favoritesSort = new ItemOption(t5.k.c((J8.B_2) a9.v_2.K0.getValue()), "favorites_sort",
+        LauncherTopAction favoritesSort = new LauncherTopAction(t5.k.c((J8.B_2) a9.v_2.K0.getValue()), "favorites_sort",
                 D3.j_2.O(new String[]{t5.k.c((J8.B_2) app.resources.P_2.U.getValue()), t5.k.c((J8.B_2) app.resources.H_2.W.getValue()),
                 t5.k.c((J8.B_2) a9.m_2.t.getValue())}));
         List favoriteItems;
@@ -1210,17 +1212,17 @@ public final class GameCategoryDelegate {
             Iterable favoriteIterable = (Iterable) sortedFavorites;
             ArrayList withSortOption = new ArrayList<>(T5.s_2.l0(favoriteIterable, 10));
             for (LauncherItem favorite : (Iterable<LauncherItem>) favoriteIterable) {
-                withSortOption.add(LauncherItem.copy$default(favorite, null, null, null, null, null, null, null,
-                        T5.r_2.V0((Collection) favorite.getOptions(), favoritesSort), null, null, null, null, null, null, 0,
+                withSortOption.add(LauncherItem.copy(favorite, null, null, null, null, null, null, null,
+                        T5.r_2.V0((Collection) favorite.topActions, favoritesSort), null, null, null, null, null, null, 0,
                         false, null, null, null, null, null, null, null, null, 0L, null, -131073, -1, 511));
             }
             favoriteItems = withSortOption;
         }
         String lastPlayedLabel = lastPlayedDisplay(modes, this);
-        DisplayMode collectionsFolderMode = (DisplayMode) modes.get("collections_folder");
+        CollectionDisplayMode collectionsFolderMode = (CollectionDisplayMode) modes.get("collections_folder");
         String folderLabel;
         if (collectionsFolderMode != null) {
-            folderLabel = DisplayModes.label(collectionsFolderMode);
+            folderLabel = SafePreferences.displayLabel(collectionsFolderMode);
         } else {
             // The collections folder label is "Hide" unless "collections_folder" has a mode set.
             folderLabel = "Hide";
@@ -1228,7 +1230,7 @@ public final class GameCategoryDelegate {
         String trophiesLabel = trophiesDisplay(modes);
         ArrayList groupChildren = new ArrayList<>();
         for (Object o : gameGroups) {
-            List itemChildren = ((LauncherItem) o).getChildren();
+            List itemChildren = ((LauncherItem) o).content;
             if (itemChildren == null) {
                 itemChildren = empty;
             }
@@ -1236,7 +1238,7 @@ public final class GameCategoryDelegate {
         }
         ArrayList folderChildren = new ArrayList<>();
         for (Object o : platformFolders) {
-            List itemChildren = ((LauncherItem) o).getChildren();
+            List itemChildren = ((LauncherItem) o).content;
             if (itemChildren == null) {
                 itemChildren = empty;
             }
@@ -1260,10 +1262,10 @@ public final class GameCategoryDelegate {
                 uniquePlayed.add(o);
             }
         }
-        List recentlyPlayed = T5.r_2.a1(uniquePlayed, new ItemOrder(2));
+        List recentlyPlayed = T5.r_2.a1(uniquePlayed, new ItemComparators(2));
         // Unhide entries come from game categories, the gdu item and platform entries. Unlike
         // buildGduCategory, the handler is always called here, even when nothing changed.
-        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideEntries.get());
+        LinkedHashMap unhideMap = T5.E_2.Q0((Map) unhideEntries.invoke());
         for (Object o : gameItems) {
             collectUnhideGameEntries(unhideMap, hiddenGameIds, hiddenPaths, (LauncherItem) o);
         }
@@ -1274,20 +1276,20 @@ public final class GameCategoryDelegate {
             collectUnhideApps(unhideMap, platformIds, hiddenApps, (LauncherItem) o);
         }
         UnhideMapUpdate unhideUpdate = new UnhideMapUpdate(unhideMap, 0);
-        unhideEntriesHandler.call(unhideUpdate);
+        unhideEntriesHandler.invoke(unhideUpdate);
         LinkedHashMap modeLabels = new LinkedHashMap<>(T5.E_2.F0(modes.size()));
         for (Map.Entry entry : (Set<Map.Entry>) modes.entrySet()) {
-            modeLabels.put(entry.getKey(), DisplayModes.label((DisplayMode) entry.getValue()));
+            modeLabels.put(entry.getKey(), SafePreferences.displayLabel((CollectionDisplayMode) entry.getValue()));
         }
-        TrophyCollection trophyCollection = this.trophyCollection;
+        TrophyListViewModel trophyCollection = this.trophyCollection;
         // Trophy items go to the layout only when the trophies item exists.
         List trophyItems = trophies != null ? trophyCollection.getItems() : empty;
-        CategoryLayout layout = GameItems.layoutCategories(new CategoryLayoutInput(favoriteItems, recentlyPlayed,
+        DynamicGameCategoryBuildResult layout = CategoryLayoutKt.buildCategoryLayout(new DynamicGameCategoryRequest(favoriteItems, recentlyPlayed,
                 collections, gameGroups, platformFolderViews, androidSubfolders, favoritesLabel, lastPlayedLabel,
                 folderLabel, modeLabels, collectionDefault, platformDefault, trophyItems, trophiesLabel));
-        ArrayList layoutTabs = layout.tabs;
+        ArrayList layoutTabs = layout.categories;
         Map categoryItems = layout.getCategoryItems();
-        Set subcategoryIds = GameCategories.SUBCATEGORIES;
+        Set subcategoryIds = GameListFilters.androidPackageIds;
         Iterable subcategoryIterable = (Iterable) subcategoryIds;
         ArrayList subcategoryKeys = new ArrayList<>(T5.s_2.l0(subcategoryIterable, 10));
         for (Object id : subcategoryIterable) {
@@ -1308,7 +1310,7 @@ public final class GameCategoryDelegate {
         for (Object o : androidPlatforms) {
             LauncherItem platform = (LauncherItem) o;
             Collection ownKey = (Collection) D3.j_2.N(platform.getId());
-            List platformChildren = platform.getChildren();
+            List platformChildren = platform.content;
             if (platformChildren == null) {
                 platformChildren = empty;
             }
@@ -1326,8 +1328,8 @@ public final class GameCategoryDelegate {
         }
         LinkedHashSet allAndroidKeys = T5.J_2.f0(androidKeys, androidFolderKeys);
         // Category keys that are rebuilt here and replaced in the items map
-        Set replacedKeys = T5.J_2.f0(T5.J_2.f0(layout.getOwnedKeys(), layout.getStaleKeys()), allAndroidKeys);
-        U5.c_2 gamesList = D3.j_2.y();
+        Set replacedKeys = T5.J_2.f0(T5.J_2.f0(layout.getDynamicIds(), layout.getManagedDynamicIds()), allAndroidKeys);
+        kotlin.collections.builders.ListBuilder gamesList = D3.j_2.y();
         // Order of the Game list: gdu item, trophies, favorites folder, last played folder,
         // collections folder, platform entries, then game groups.
         if (gdu != null) {
@@ -1338,7 +1340,7 @@ public final class GameCategoryDelegate {
         if (trophies != null && !Objects.equals(trophiesLabel, "Hide") && !Objects.equals(trophiesLabel, "Category")) {
             List trophyList = trophyCollection.getItems();
             if (!((Collection) trophyList).isEmpty()) {
-                gamesList.add(LauncherItem.copy$default(trophies, null, null, null, null, null, trophyList, null, null,
+                gamesList.add(LauncherItem.copy(trophies, null, null, null, null, null, trophyList, null, null,
                         null, null, null, null, null, null, 0, false, null, null, null, null, null, null, "", null, 0L,
                         null, -129, -1, 479));
             } else {
@@ -1346,10 +1348,10 @@ public final class GameCategoryDelegate {
             }
         }
         if (Objects.equals(favoritesLabel, "Folder") && !((Collection) sortedFavorites).isEmpty()) {
-            String favoritesTitle = t5.k.c(app.resources.V_2.s());
-            String favoritesCount = Platforms.countLabel(sortedFavorites.size(), "game", "games");
+            String favoritesTitle = t5.k.c(app.resources.LocalizedStrings2.favorites.getValue());
+            String favoritesCount = ByteReader.pluralize(sortedFavorites.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             List favoritesOptions = D3.j_2.N(favoritesSort);
             gamesList.add(new LauncherItem("game_favorites_folder", favoritesTitle, favoritesCount, null, folderType,
                     folderIcon, sortedFavorites, null, null, 0.0F, 0, null, null, 0.0F, favoritesOptions, null, null, null,
@@ -1358,10 +1360,10 @@ public final class GameCategoryDelegate {
                     -67240152, -1, 511));
         }
         if (Objects.equals(lastPlayedLabel, "Folder") && !((Collection) recentlyPlayed).isEmpty()) {
-            String lastPlayedTitle = t5.k.c(a9.i0_2.g());
-            String lastPlayedCount = Platforms.countLabel(recentlyPlayed.size(), "game", "games");
+            String lastPlayedTitle = t5.k.c(app.resources.LocalizedStrings2.lastPlayed.getValue());
+            String lastPlayedCount = ByteReader.pluralize(recentlyPlayed.size(), "game", "games");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             gamesList.add(new LauncherItem("game_lastplayed_folder", lastPlayedTitle, lastPlayedCount, null, folderType,
                     folderIcon, recentlyPlayed, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null,
                     null, null, null, "collections/lastplayed.png", null, null, null, null, null, null, 0, 0, false,
@@ -1377,10 +1379,10 @@ public final class GameCategoryDelegate {
         // The collections folder needs at least one collection not labelled "Hide", and the folder
         // label must be "Folder".
         if (!shownCollections.isEmpty() && !Objects.equals(folderLabel, "Category") && Objects.equals(folderLabel, "Folder")) {
-            String collectionsTitle = t5.k.c(app.resources.L_2.t());
-            String collectionsCount = Platforms.countLabel(shownCollections.size(), "collection", "collections");
+            String collectionsTitle = t5.k.c(app.resources.LocalizedStrings2.collections.getValue());
+            String collectionsCount = ByteReader.pluralize(shownCollections.size(), "collection", "collections");
             ItemType folderType = ItemType.FOLDER;
-            ItemIcon folderIcon = ItemIcon.DEFAULT_FOLDER;
+            ArtTypeInfo folderIcon = ArtTypeInfo.DEFAULT_FOLDER;
             gamesList.add(new LauncherItem("game_collections_folder", collectionsTitle, collectionsCount, null, folderType,
                     folderIcon, shownCollections, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null,
                     null, null, null, null, "collections/default.png", null, null, null, null, null, null, 0, 0, false,
@@ -1392,10 +1394,10 @@ public final class GameCategoryDelegate {
         for (Object o : platformFolders) {
             LauncherItem folder = (LauncherItem) o;
             if (!Objects.equals(folder.getPlatformId(), "android")) {
-                String mode = platformDisplay(modes, platformDefault, folder.getId());
+                String mode = getCategoryLabelOr(modes, platformDefault, folder.getId());
                 switch (mode) {
                     case "Directly in Games": {
-                        List platformChildren = folder.getChildren();
+                        List platformChildren = folder.content;
                         if (platformChildren == null) {
                             platformChildren = empty;
                         }
@@ -1409,9 +1411,9 @@ public final class GameCategoryDelegate {
                         gamesList.add(folder);
                         break;
                 }
-            } else if (Objects.equals(platformDisplay(modes, platformDefault, folder.getId()), "Directly in Games")) {
-                gamesList.addAll(GameCategories.directItems(folder, new SubcategoryFilter(platformDefault, modes)));
-            } else if (Objects.equals(platformDisplay(modes, platformDefault, folder.getId()), "In Game Folder")) {
+            } else if (Objects.equals(getCategoryLabelOr(modes, platformDefault, folder.getId()), "Directly in Games")) {
+                gamesList.addAll(GameListFilters.filterVisibleItemsForUser(folder, new FocusUpdateHandler(platformDefault, modes)));
+            } else if (Objects.equals(getCategoryLabelOr(modes, platformDefault, folder.getId()), "In Game Folder")) {
                 Object folderView = null;
                 boolean found = false;
                 for (Object view : platformFolderViews) {
@@ -1425,16 +1427,16 @@ public final class GameCategoryDelegate {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 gamesList.add(folderView);
-                gamesList.addAll(GameCategories.subcategoryItems(folder, false, new DisplayModeFilter(modes, 0)));
+                gamesList.addAll(GameListFilters.filterVisibleItems(folder, false, new FolderLabelMapper(modes, 0)));
             } else {
-                gamesList.addAll(GameCategories.subcategoryItems(folder, false, new DisplayModeFilter(modes, 1)));
+                gamesList.addAll(GameListFilters.filterVisibleItems(folder, false, new FolderLabelMapper(modes, 1)));
             }
         }
         // Game groups labelled "In Game Folder" are added as folders and those labelled "Directly
         // in Games" have their children inlined. Groups with other labels add nothing here.
         ArrayList inGameFolder = new ArrayList<>();
         for (Object o : gameGroups) {
-            if (Objects.equals(platformDisplay(modes, platformDefault, ((LauncherItem) o).getId()), "In Game Folder")) {
+            if (Objects.equals(getCategoryLabelOr(modes, platformDefault, ((LauncherItem) o).getId()), "In Game Folder")) {
                 inGameFolder.add(o);
             }
         }
@@ -1443,18 +1445,18 @@ public final class GameCategoryDelegate {
         }
         ArrayList directlyInGames = new ArrayList<>();
         for (Object o : gameGroups) {
-            if (Objects.equals(platformDisplay(modes, platformDefault, ((LauncherItem) o).getId()), "Directly in Games")) {
+            if (Objects.equals(getCategoryLabelOr(modes, platformDefault, ((LauncherItem) o).getId()), "Directly in Games")) {
                 directlyInGames.add(o);
             }
         }
         for (Object o : directlyInGames) {
-            List groupItems = ((LauncherItem) o).getChildren();
+            List groupItems = ((LauncherItem) o).content;
             if (groupItems == null) {
                 groupItems = empty;
             }
             gamesList.addAll((Collection) groupItems);
         }
-        U5.c_2 builtGames = D3.j_2.s(gamesList);
+        List builtGames = D3.j_2.s(gamesList);
         Object currentItems;
         Map updatedItems;
         LinkedHashMap layoutItems;
@@ -1488,9 +1490,9 @@ public final class GameCategoryDelegate {
             foundGame = true;
         }
         this.hasGames = foundGame;
-        String currentCategory = ((LauncherState) stateFlow.getValue()).getNavigation().category;
-        String currentItemId = ((LauncherState) stateFlow.getValue()).getNavigation().itemId;
-        boolean backStackEmpty = ((LauncherState) stateFlow.getValue()).getNavigation().getBackStack().isEmpty();
+        String currentCategory = ((LauncherState) stateFlow.getValue()).getNavigation().selectedCategoryId;
+        String currentItemId = ((LauncherState) stateFlow.getValue()).getNavigation().selectedItemId;
+        boolean backStackEmpty = ((LauncherState) stateFlow.getValue()).getNavigation().getSelectStack().isEmpty();
         // First entry that is not one of the built-in items
         LauncherItem firstRealItem = null;
         for (Object o : (Iterable) builtGames) {
@@ -1508,10 +1510,10 @@ public final class GameCategoryDelegate {
                 navMap.put("Game", firstRealItem.getId());
             }
         }
-        Iterable currentTabs = (Iterable) ((LauncherState) stateFlow.getValue()).getTabs();
+        Iterable currentTabs = (Iterable) ((LauncherState) stateFlow.getValue()).getCategories();
         ArrayList keptTabs = new ArrayList<>();
         for (Object o : currentTabs) {
-            if (!replacedKeys.contains(((CategoryTab) o).id)) {
+            if (!replacedKeys.contains(((LauncherCategory) o).id)) {
                 keptTabs.add(o);
             }
         }
@@ -1520,26 +1522,26 @@ public final class GameCategoryDelegate {
             // Tabs with order 7 or less keep their place. Layout tabs are renumbered from 8
             // upward, and the remaining kept tabs follow them. For example, with 3 layout tabs
             // those get orders 8 to 10, and the first movable tab gets 3 + 8 + 0 = 11.
-            if (((CategoryTab) o).order <= 7) {
+            if (((LauncherCategory) o).sortIndex <= 7) {
                 fixedTabs.add(o);
             }
         }
         ArrayList movableTabs = new ArrayList<>();
         for (Object o : keptTabs) {
-            if (((CategoryTab) o).order > 7) {
+            if (((LauncherCategory) o).sortIndex > 7) {
                 movableTabs.add(o);
             }
         }
         ArrayList renumberedTabs = new ArrayList<>(T5.s_2.l0(layoutTabs, 10));
         int tabIndex = 0;
         for (Object o : layoutTabs) {
-            renumberedTabs.add(CategoryTab.copy$default((CategoryTab) o, null, tabIndex + 8, 55));
+            renumberedTabs.add(LauncherCategory.copy((LauncherCategory) o, null, tabIndex + 8, 55));
             tabIndex++;
         }
         ArrayList shiftedTabs = new ArrayList<>(T5.s_2.l0(movableTabs, 10));
         int movableIndex = 0;
         for (Object o : movableTabs) {
-            shiftedTabs.add(CategoryTab.copy$default((CategoryTab) o, null, layoutTabs.size() + 8 + movableIndex, 55));
+            shiftedTabs.add(LauncherCategory.copy((LauncherCategory) o, null, layoutTabs.size() + 8 + movableIndex, 55));
             movableIndex++;
         }
         ArrayList newTabs = T5.r_2.U0(T5.r_2.U0(fixedTabs, renumberedTabs), shiftedTabs);
@@ -1549,7 +1551,7 @@ public final class GameCategoryDelegate {
         if (!Objects.equals(currentCategory, "Game") && !layoutItems.keySet().contains(currentCategory)) {
             ArrayList keptTabIds = new ArrayList<>(T5.s_2.l0(keptTabs, 10));
             for (Object o : keptTabs) {
-                keptTabIds.add(((CategoryTab) o).id);
+                keptTabIds.add(((LauncherCategory) o).id);
             }
             categoryExists = keptTabIds.contains(currentCategory);
         } else {
@@ -1560,7 +1562,7 @@ public final class GameCategoryDelegate {
         do {
             currentState = stateFlow.getValue();
             LauncherState launcherState = (LauncherState) currentState;
-            NavigationState navigation = launcherState.getNavigation();
+            LauncherNavigationState navigation = launcherState.getNavigation();
             // Fall back to the games category when the current category disappeared
             if (!categoryExists && !r6.l_2.V(currentCategory)) {
                 String fallbackItemId;
@@ -1568,7 +1570,7 @@ public final class GameCategoryDelegate {
                 if (firstRealItem == null || (fallbackItemId = firstRealItem.getId()) == null) {
                     fallbackItemId = "";
                 }
-                navigation = NavigationState.copy$default(navigation, "Game", fallbackItemId, null, 28);
+                navigation = LauncherNavigationState.copy(navigation, "Game", fallbackItemId, null, 28);
             }
             newState = LauncherState.copy$default(launcherState, null, false, false, navigation, null, null, newTabs, null,
                     null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false,
@@ -1576,15 +1578,15 @@ public final class GameCategoryDelegate {
                     false, false, false, 0, false, -16777361, 8388607);
         } while (!stateFlow.j(currentState, newState));
         boolean onGames = Objects.equals(currentCategory, "Game");
-        ValueSource navigationSync = this.navigationSync;
+        ShellStateLambda navigationSync = this.navigationSync;
         // Navigation jumps to a start target only when all of these hold: the category is Game,
         // the back stack is empty, a built-in item is selected and a real item exists. That branch
         // returns without firing refreshTrigger.
         if (onGames && backStackEmpty && GameShortcuts.builtInIds.contains(currentItemId) && firstRealItem != null) {
-            NavTarget startTarget = GameCategories.findStartTarget(newTabs, categoryItems, builtGames);
+            HostStartupSelection startTarget = GameListFilters.findPlatformItem(newTabs, categoryItems, builtGames);
             Object stateValue;
             LauncherState launcherState;
-            NavTarget target;
+            HostStartupSelection target;
             String targetCategory;
             List targetItems;
             do {
@@ -1593,11 +1595,11 @@ public final class GameCategoryDelegate {
                 if (startTarget == null) {
                     // Without a start target, the first real Game item is used. Its items list is
                     // then builtGames.
-                    target = new NavTarget("Game", firstRealItem.getId());
+                    target = new HostStartupSelection("Game", firstRealItem.getId());
                 } else {
                     target = startTarget;
                 }
-                targetCategory = target.category;
+                targetCategory = target.categoryId;
                 if (Objects.equals(targetCategory, "Game")) {
                     targetItems = builtGames;
                 } else {
@@ -1607,17 +1609,17 @@ public final class GameCategoryDelegate {
                 }
             } while (!stateFlow.j(stateValue,
                     LauncherState.copy$default(launcherState, null, false, false,
-                    NavigationState.copy$default(launcherState.getNavigation(), targetCategory, target.itemId, null, 28),
+                    LauncherNavigationState.copy(launcherState.getNavigation(), targetCategory, target.itemId, null, 28),
                     null, null, null, targetItems, null, null, null, null, null, null, null, null, null, null, null,
                     false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false,
                     null, null, null, false, null, false, false, false, false, 0, false, -16777489, 8388607)));
             if (startTarget != null) {
-                navMap.put(startTarget.category, startTarget.itemId);
+                navMap.put(startTarget.categoryId, startTarget.itemId);
             }
-            navigationSync.get();
+            navigationSync.invoke();
             return;
         }
         refreshTrigger.invoke();
-        navigationSync.get();
+        navigationSync.invoke();
     }
 }

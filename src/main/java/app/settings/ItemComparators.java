@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.MiscUtils;
 import app.logs.LogEntry;
-import app.manual.ManualCategory;
+import app.manual.FormFactor;
 import app.manual.ManualPlatform;
 import app.media4.MediaFile;
 import app.media4.MediaFolderNode;
@@ -131,7 +131,7 @@ public final class ItemComparators implements Comparator {
                 // Children with points 10 and 20 that pass the unlockedAt check, plus one with 50
                 // that does not, give 30. A null content list counts as empty and gives 0.
                 for (Object child : otherChildren) {
-                    if (!r6.l_2.V(((LauncherItem) child).unlockedAt)) {
+                    if (!r6.l_2.V(((LauncherItem) child).unlockDate)) {
                         otherUnlocked.add(child);
                     }
                 }
@@ -143,7 +143,7 @@ public final class ItemComparators implements Comparator {
                 Iterable itemChildren = (Iterable) (itemContent != null ? itemContent : emptyList);
                 ArrayList itemUnlocked = new ArrayList<>();
                 for (Object child : itemChildren) {
-                    if (!r6.l_2.V(((LauncherItem) child).unlockedAt)) {
+                    if (!r6.l_2.V(((LauncherItem) child).unlockDate)) {
                         itemUnlocked.add(child);
                     }
                 }
@@ -164,7 +164,7 @@ public final class ItemComparators implements Comparator {
                 return Y1.g_2.G(((LogEntry) second).timestamp, ((LogEntry) first).timestamp);
             // Enum ordinal, so categories follow their declaration order, not their names.
             case 14:
-                return Y1.g_2.G(((ManualCategory) ((kotlin.Pair) first).getFirst()).ordinal(), ((ManualCategory) ((kotlin.Pair) second).getFirst()).ordinal());
+                return Y1.g_2.G(((FormFactor) ((kotlin.Pair) first).getFirst()).ordinal(), ((FormFactor) ((kotlin.Pair) second).getFirst()).ordinal());
             case 15: {
                 String lowerCase = ((ManualPlatform) first).name.toLowerCase(Locale.ROOT);
                 j6.m_2.e(lowerCase, "toLowerCase(...)");

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cache.LookupCache;
 import app.gamedata.CollectionDef;
-import app.gamedata.IdentityMediaRefs;
+import app.gamedata.FileStore2;
 import app.gamedata.MediaPaths;
 import app.language.AppResourceStringsKt;
 import app.language.LanguagePreferences;
@@ -20,7 +20,6 @@ import app.pointer.AppMetadataStore;
 import app.resources.LocalizedStrings4;
 import app.resources.UiStrings;
 import app.romtitle.RomTitleUtils;
-import app.romtitle.TitleNormalizer;
 import app.collections2.CollectionsBuilder;
 import app.telnefen.data.FileUtils;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +72,7 @@ public final class ItemEnricher {
     */
    public final LauncherItem enrichItem(LauncherItem item, final LookupCache cache) {
       Intrinsics.checkNotNullParameter(item, "item");
-      List children = item.children;
+      List children = item.content;
       ArrayList enrichedChildren;
       if (children != null) {
          enrichedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) children, 10));
@@ -109,7 +108,7 @@ public final class ItemEnricher {
       }
 
       if (metadataKey != null) {
-         AppMetadataEntry entry = (AppMetadataEntry) ((Map) this.metadataRepo.state.getValue()).get(metadataKey);
+         AppMetadataEntry entry = (AppMetadataEntry) ((Map) this.metadataRepo.entries.getValue()).get(metadataKey);
          if (entry != null) {
             String animatedIcon = entry.animatedIconFile;
             // An animated icon, when set, takes the place of the normal cover file.
@@ -213,7 +212,7 @@ public final class ItemEnricher {
          lookupCache = cache;
       }
 
-      List children = item.children;
+      List children = item.content;
       ArrayList enrichedChildren;
       if (children != null) {
          enrichedChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) children, 10));
@@ -253,7 +252,7 @@ public final class ItemEnricher {
       SettingsStore repo = this.metadataRepo;
       AppMetadataEntry entry;
       if (metadataKey != null) {
-         entry = (AppMetadataEntry) ((Map) repo.state.getValue()).get(metadataKey);
+         entry = (AppMetadataEntry) ((Map) repo.entries.getValue()).get(metadataKey);
       } else {
          entry = null;
       }
@@ -301,7 +300,7 @@ public final class ItemEnricher {
          folderMedia = null;
       } else {
          // Only kinds the metadata left unresolved are searched for.
-         U5.k missingKinds = new U5.k();
+         kotlin.collections.builders.SetBuilder missingKinds = new kotlin.collections.builders.SetBuilder();
          if (coverPath == null) {
             missingKinds.add("cover_normal");
          }
@@ -315,27 +314,27 @@ public final class ItemEnricher {
             missingKinds.add("sound");
          }
 
-         U5.k wantedKinds = N8.h_2.i(missingKinds);
+         Set wantedKinds = N8.h_2.i(missingKinds);
          // The key includes the wanted kinds, so lookups for the same game that lack different
          // media do not share a result.
          MediaLookupKey key = new MediaLookupKey(platformId, displayPath, wantedKinds);
-         U5.g_2 wantedMap = wantedKinds.l;
+         Set wantedMap = wantedKinds;
          LinkedHashMap mediaCache = (LinkedHashMap) lookupCache.mediaCache;
          folderMedia = (MediaPaths) mediaCache.get(key);
          if (folderMedia == null) {
             ScannedGame scannedGame = new ScannedGame("", "", displayPath, platformId, "", false, null, null, 0L, 0, 0L, null, 8160);
-            U5.c_2 folders = D3.j_2.y();
+            kotlin.collections.builders.ListBuilder folders = D3.j_2.y();
             // The identity folder is always tried first. The sanitized and raw per-game folders
             // follow as fallbacks.
-            folders.add(IdentityMediaRefs.identityFolder(platformId, displayPath));
-            String gameFolder = IdentityMediaRefs.folderName(scannedGame);
+            folders.add(FileStore2.keyForPath(platformId, displayPath));
+            String gameFolder = FileStore2.gameFolderName(scannedGame);
             // "." or ".." would make the folder point at the platform folder itself or its parent,
             // so such names drop the per-game folders.
             if (r6.l_2.V(gameFolder) || gameFolder.equals(".") || gameFolder.equals("..") || r6.l_2.J(gameFolder, '/') || r6.l_2.J(gameFolder, '\\')) {
                gameFolder = null;
             }
 
-            String platformFolder = IdentityMediaRefs.platformFolder(60, platformId);
+            String platformFolder = FileStore2.sanitizeName(60, platformId);
             // A blank platform folder falls back to "unknown" so the folder paths never start with
             // "/".
             if (r6.l_2.V(platformFolder)) {
@@ -351,11 +350,11 @@ public final class ItemEnricher {
 
             String sanitizedFolder;
             if (gameFolder != null) {
-               String normalized = TitleNormalizer.normalize(gameFolder);
+               String normalized = RomTitleUtils.normalize(gameFolder);
                // Every character other than ASCII letters, digits, '.', '-' and space becomes '_'.
                // For example, "Foo: Bar!" becomes "Foo_ Bar_".
                String replaced = Pattern.compile("[^a-zA-Z0-9.\\- ]").matcher(normalized).replaceAll("_");
-               String shortened = r6.l_2.y0(120, FileNames.sanitize(r6.l_2.y0(120, r6.l_2.A0(replaced).toString()), ""));
+               String shortened = r6.l_2.y0(120, FileNames.sanitizeFileName(r6.l_2.y0(120, r6.l_2.A0(replaced).toString()), ""));
                // A name that sanitizes to nothing still gets a folder, named "game".
                sanitizedFolder = platformFolder + "/" + (r6.l_2.V(shortened) ? "game" : shortened);
             } else {
@@ -371,7 +370,7 @@ public final class ItemEnricher {
                folders.add(rawFolder);
             }
 
-            U5.c_2 folderList = D3.j_2.s(folders);
+            List folderList = D3.j_2.s(folders);
             ArrayList candidates = new ArrayList<>();
             ListIterator iterator = folderList.listIterator(0);
             while (iterator.hasNext()) {
@@ -413,7 +412,7 @@ public final class ItemEnricher {
                String relativePath = (String) candidate.getSecond();
                // Kinds that the metadata already supplied are skipped without touching the file
                // cache.
-               if (wantedMap.containsKey(kind)) {
+               if (wantedMap.contains(kind)) {
                   File file = this.resolveFile(relativePath, lookupCache);
                   if (file != null) {
                      switch (kind) {
@@ -445,10 +444,10 @@ public final class ItemEnricher {
 
                      // Stops once every wanted kind has a hit, so later candidates are never
                      // touched on disk.
-                     if ((!wantedMap.containsKey("cover_normal") || foundCover != null)
-                           && (!wantedMap.containsKey("cover_focused") || foundFocused != null)
-                           && (!wantedMap.containsKey("game_bg") || foundBg != null)
-                           && (!wantedMap.containsKey("sound") || foundSound != null)) {
+                     if ((!wantedMap.contains("cover_normal") || foundCover != null)
+                           && (!wantedMap.contains("cover_focused") || foundFocused != null)
+                           && (!wantedMap.contains("game_bg") || foundBg != null)
+                           && (!wantedMap.contains("sound") || foundSound != null)) {
                         break;
                      }
                   }
@@ -491,10 +490,10 @@ public final class ItemEnricher {
          if (storedSeries == null) {
             CollectionsBuilder manager = this.seriesManager;
             String normalizedText = CollectionsBuilder.normalize(searchText);
-            Iterable definitions = (Iterable) ((Map) manager.collections.getValue()).values();
+            Iterable definitions = (Iterable) ((Map) manager.lazyCache.getValue()).values();
             ArrayList matches = new ArrayList<>();
             for (Object definition : definitions) {
-               ArrayList matchNames = ((CollectionDef) definition).matchNames;
+               ArrayList matchNames = ((CollectionDef) definition).keywords;
                // A definition matches on the first of its match names that either passes the test
                // against the normalized search text or, for android, equals the package name
                // ignoring case.
@@ -544,7 +543,7 @@ public final class ItemEnricher {
          // caller passed somewhere to record it. If no entry exists yet, a blank one is created to
          // hold the series.
          if (series != null && storedSeries == null && (recordedKeys != null || pendingEntries != null)) {
-            AppMetadataEntry updatedEntry = AppMetadataEntry.copy(entry == null
+            AppMetadataEntry updatedEntry = AppMetadataEntry.copy$default(entry == null
                   ? new AppMetadataEntry(null, null, null, null, null, null, null, null, null, 67108863) : entry, null,
                   null, null, series, null, null, null, null, null, null, null, null, null, 0, 0L, null, null,
                   67108799);
@@ -553,7 +552,7 @@ public final class ItemEnricher {
             if (pendingEntries != null) {
                pendingEntries.put(metadataKey, updatedEntry);
             } else {
-               MutableStateFlow state = repo.state;
+               MutableStateFlow state = repo.entries;
                Object expected;
                Map updatedMap;
                // Retries until no other writer has replaced the map in between. Each attempt
@@ -624,7 +623,7 @@ public final class ItemEnricher {
             }
 
             String newTitle = resolvedTitle == null ? displayName : resolvedTitle;
-            String secondaryTitle = current.secondaryTitle;
+            String secondaryTitle = current.description;
 
             String description = entry.description;
             if (description == null || r6.l_2.V(description)) {
@@ -729,7 +728,7 @@ public final class ItemEnricher {
          }
       }
 
-      List actions = current.contextActions;
+      List actions = current.options;
       String currentPlatform = current.platformId;
       String currentPath = current.gamePath;
       if (currentPath != null && !r6.l_2.V(currentPath) && currentPlatform != null) {
@@ -750,7 +749,7 @@ public final class ItemEnricher {
                // Labels are normalized before comparing, so localized favorite actions are also
                // recognized.
                if (T5.p_2.X0(new String[]{"Add to Favorites", "Remove from Favorites"})
-                     .contains(OptionNormalizer.normalize(action))) {
+                     .contains(OptionNormalizer.normalizeFavoriteLabel(action))) {
                   hasFavoriteAction = true;
                   break;
                }
@@ -764,7 +763,7 @@ public final class ItemEnricher {
             if (actions != null) {
                updatedActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) actions, 10));
                for (String action : (List<String>) actions) {
-                  String normalizedAction = OptionNormalizer.normalize(action);
+                  String normalizedAction = OptionNormalizer.normalizeFavoriteLabel(action);
                   if (Intrinsics.areEqual(normalizedAction, "Add to Favorites") || Intrinsics.areEqual(normalizedAction, "Remove from Favorites")) {
                      // Each favorite action is replaced by the localized opposite of the current
                      // state: "Remove" when the item is a favorite, otherwise "Add". A null action
@@ -829,7 +828,7 @@ public final class ItemEnricher {
                   boolean known;
                   // The name set is read under its lock because other threads use the same index.
                   synchronized (MameNameIndex.lock) {
-                     known = MameNameIndex.names.contains(title);
+                     known = MameNameIndex.allNames.contains(title);
                   }
                   if (!known) {
                      return title;
@@ -857,7 +856,7 @@ public final class ItemEnricher {
             return (File) fileCache.get(path);
          }
 
-         File candidate = this.appMetadataStore.resolveFullPath(path);
+         File candidate = this.appMetadataStore.resolveFile(path);
          // An empty file counts as missing, so a zero-byte cover, background or jingle never
          // replaces the item's existing artwork.
          if (candidate != null && candidate.isFile() && candidate.length() > 0L) {

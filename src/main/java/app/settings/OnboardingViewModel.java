@@ -3,15 +3,15 @@ package app.settings;
 import app.actions.ActionInvoker;
 import app.firststart.FirstStartSetupState;
 import app.firststart.SetupStep;
-import app.firststart.StepMessage;
+import app.firststart.ErrorInfo;
 import app.firststart.StorageInspection;
 import app.language.AppLanguages;
 import app.language.LanguagePreferences;
-import app.launcher2.AccountRepository;
+import app.launcher2.LibraryLoadCoroutine;
 import app.launcher.LambdaDispatcher;
 import app.launcher2.DispatchingLambda;
 import app.preferences.ScraperRepository;
-import app.setup.SetupService;
+import app.preferences.UserPreferencesStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,15 +23,15 @@ import java.util.ListIterator;
  */
 public final class OnboardingViewModel {
     public final ActionInvoker analytics;
-    public final AccountRepository accountRepository;
-    public final LambdaDispatcher nameStorage;
-    public final DispatchingLambda preferencesRepository;
-    public final LambdaDispatcher profileStorage;
-    public final SetupService setupService;
+    public final DispatchingLambda accountRepository;
+    public final LibraryLoadCoroutine nameStorage;
+    public final ScraperRepository preferencesRepository;
+    public final LibraryLoadCoroutine profileStorage;
+    public final LambdaDispatcher setupService;
     public final x6.b0_2 state;
     public final x6.I_2 stateFlow;
     public final W1.a_2 storage;
-    public OnboardingViewModel(ScraperRepository scraperRepository, DispatchingLambda dispatchingLambda, W1.a_2 coroutineScope, AccountRepository accountRepository, LambdaDispatcher lambdaDispatcher, SetupService setupService, ActionInvoker actionInvoker, LambdaDispatcher lambdaDispatcher2) {
+    public OnboardingViewModel(UserPreferencesStore scraperRepository, ScraperRepository dispatchingLambda, W1.a_2 coroutineScope, DispatchingLambda accountRepository, LibraryLoadCoroutine lambdaDispatcher, LambdaDispatcher setupService, ActionInvoker actionInvoker, LibraryLoadCoroutine lambdaDispatcher2) {
         boolean setupCompleted;
         j6.m_2.f(scraperRepository, "storage");
         j6.m_2.f(dispatchingLambda, "preferencesRepository");
@@ -47,12 +47,12 @@ public final class OnboardingViewModel {
         this.stateFlow = new x6.I_2(mutableStateFlowCreate);
         // If the preferences cache already holds a value, its ready flag decides. Otherwise
         // preferences are loaded from storage directly.
-        if ((Boolean) ((x6.I_2) dispatchingLambda.resultsCache).l.getValue()) {
-            setupCompleted = dispatchingLambda.getState().ready;
+        if ((Boolean) dispatchingLambda.getLoadedFlow().getValue()) {
+            setupCompleted = dispatchingLambda.getState().firstRunSetupCompleted;
         } else {
             Object loaded;
             try {
-                loaded = scraperRepository.loadPreferences().ready;
+                loaded = scraperRepository.load().firstRunSetupCompleted;
             } catch (Throwable th) {
                 loaded = a.a_2.a0(th);
             }
@@ -135,7 +135,7 @@ public final class OnboardingViewModel {
         ArrayList arrayList = new ArrayList();
         ListIterator it = requiredSteps.listIterator(0);
         while (true) {
-            P0.q_2 stepIterator = (P0.q_2) it;
+            ListIterator stepIterator = it;
             if (!stepIterator.hasNext()) {
                 break;
             }
@@ -176,7 +176,7 @@ public final class OnboardingViewModel {
             // A missing name or avatar sends the user back with a message instead of finishing.
             // NAME wins when the name is empty, otherwise AVATAR.
             if (firstStartSetupState.includeSetupSteps && !firstStartSetupState.isReconfiguration && !firstStartSetupState.skipProfileSetup && (r6.l_2.A0(profileName).toString().length() == 0 || r6.l_2.V(firstStartSetupState.avatarPath))) {
-                FirstStartSetupState firstStartSetupStateCopy$default = FirstStartSetupState.copy$default(firstStartSetupState, r6.l_2.A0(profileName).toString().length() == 0 ? SetupStep.NAME : SetupStep.AVATAR, null, null, null, null, new StepMessage("Please complete this step to continue."), false, false, false, null, null, false, false, false, 65502);
+                FirstStartSetupState firstStartSetupStateCopy$default = FirstStartSetupState.copy$default(firstStartSetupState, r6.l_2.A0(profileName).toString().length() == 0 ? SetupStep.NAME : SetupStep.AVATAR, null, null, null, null, new ErrorInfo("Please complete this step to continue."), false, false, false, null, null, false, false, false, 65502);
                 mutableStateFlow.l(null, firstStartSetupStateCopy$default);
                 return;
             }
