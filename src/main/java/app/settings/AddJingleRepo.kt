@@ -2,6 +2,8 @@ package app.settings
 
 import app.scraper.RetroApi
 import app.scraper.ScrapeTargets
+import app.launcher2.SettingsState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,9 +13,10 @@ import kotlinx.coroutines.flow.update
  */
 class AddJingleRepo(
     private val repoUrl: String,
-    private val target: AppSettingsViewModel
-) {
-    suspend fun invoke() {
+    private val target: AppSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val exists = RetroApi.fetchIndexExists(repoUrl)
         // Settings change only when the repo's index check passes. Otherwise only the error
         // message is shown.
@@ -25,7 +28,7 @@ class AddJingleRepo(
                 currentState.copy(
                     settings = current.copy(
                         customJingleRepos = current.customJingleRepos + repoUrl,
-                        jingleRepos = current.jingleRepos + ScrapeTargets.customJingleId(repoUrl)
+                        enabledScrapeTargets = current.enabledScrapeTargets + ScrapeTargets.customJingleId(repoUrl)
                     )
                 )
             }
@@ -37,3 +40,8 @@ class AddJingleRepo(
         }
     }
 }
+
+/** The settings with other custom jingle repos and enabled scrape targets; every other field keeps its value (mask3 bits 0x20000 and 0x40000 clear). */
+private fun SettingsState.copy(customJingleRepos: List<*>, enabledScrapeTargets: Set<*>): SettingsState = SettingsState.`copy$default`(
+    this, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, enabledScrapeTargets, ArrayList(customJingleRepos), null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -1, -1, -393217, -1,
+)

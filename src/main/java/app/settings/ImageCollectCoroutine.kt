@@ -5,7 +5,7 @@ import app.gamedata.AndroidAppCatalog
 import app.gamedata.AndroidAppInfo
 import app.gamedata.AppArtworkCache
 import app.metadata.AppMetadataEntry
-import app.model.ScanOperations
+import launcher.portal.AppLog
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +76,7 @@ class ImageCollectCoroutine(
                 ) ?: saved
                 entries + (key to merged)
             }
-            ScanOperations.markChanged(key)
+            AppLog.markChanged("media")
             // A refresh on the main thread is requested once per saved app.
             withContext(Dispatchers.Main) {
                 owner.requestCatalogRefresh()
