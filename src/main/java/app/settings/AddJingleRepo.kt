@@ -3,6 +3,7 @@ package app.settings
 import app.scraper.RetroApi
 import app.scraper.ScrapeTargets
 import app.launcher2.SettingsState
+import app.launcher2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
