@@ -1,8 +1,9 @@
 package app.ui
 
-import android.graphics.Typeface
 import app.files.DialogAction
+import app.launcher2.FieldEditorViewModel
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.MessageDialogViewModel
 import app.launcher2.ScreenComponent
 import app.model.DialogAction as ModelDialogAction
 import app.photoviewer.PhotoViewerItem
@@ -110,7 +111,7 @@ internal class ComposeContentLambda(
         )
         return Unit
       }
-      4 -> {
+      else -> {
         val s: PhotoViewerState = captured as PhotoViewerState
         val animatedVisibilityScope: t.p_2 = p1 as t.p_2
         val targetState: Int = p2 as Int
@@ -148,26 +149,21 @@ internal class ComposeContentLambda(
         }
         return Unit
       }
-      else -> {
-        val paragraph: i1.c_2 = captured as i1.c_2
-        val fontFamily: e1.m_2? = p1 as e1.m_2?
-        val fontWeight: e1.F_2 = p2 as e1.F_2
-        val fontStyle: e1.x_2 = p3 as e1.x_2
-        val fontSynthesis: e1.z_2 = p4 as e1.z_2
-        // Style and synthesis are unwrapped to their a fields before resolving.
-        val result = (paragraph.p as e1.n_2).b(fontFamily, fontWeight, fontStyle.a, fontSynthesis.a)
-        val typeface: Typeface
-        // Only a non-O_2 result replaces paragraph.u; an O_2 result leaves it unchanged.
-        if (result !is e1.O_2) {
-          // Keep the previous tracker chained so later resolutions can be compared against it
-          val tracker = i1.l_2(result, paragraph.u)
-          paragraph.u = tracker
-          typeface = tracker.n as Typeface
-        } else {
-          typeface = result.l as Typeface
-        }
-        return typeface
-      }
     }
   }
 }
+
+/*
+ * The shell's members under the names ComposeContentLambda calls them by.
+ */
+
+/** Queues a message dialog with these actions; the icon, the other flags, onDismiss and the id keep their defaults. */
+internal fun MessageDialogViewModel.enqueue(title: String, message: String, actions: List<*>, dismissible: Boolean) =
+    MessageDialogViewModel.`enqueue$default`(this, title, message, actions, null, dismissible, false, null, null, 7144)
+
+/** The field editor of the screen: the keyboard surface's view model. */
+internal val ScreenComponent.fieldEditor: FieldEditorViewModel get() = keyboardSurfaceViewModel
+
+/** Opens the keyboard on a field with the editor's defaults (free access, no commit or cancel callback). */
+internal fun FieldEditorViewModel.showFieldEditor(fieldKey: String, fieldLabel: String, draft: String, serviceId: String) =
+    FieldEditorViewModel.openEditor(this, fieldKey, fieldLabel, draft, serviceId, null, null, false, null, 240)

@@ -11,19 +11,11 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
 import app.gamesessions.CaseDispatcher
-import app.geometry.IntPoint
-import app.semantics.SemanticsKeys
-import app.semantics.SemanticsScope
-import app.dordalio.SpanInfoImpl
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.Collections
@@ -32,62 +24,6 @@ import java.util.Collections
 internal class ArgMapper(private val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
-            0 -> {
-                val spanInfo = p1 as SpanInfoImpl
-                // With no leading number the result is null. Otherwise, packed 10 with leading 4
-                // gives IntPoint(6, 0).
-                val leadDigits = spanInfo.leadingNumber()?.toInt() ?: return null
-                IntPoint(spanInfo.packed.toInt() - leadDigits, 0)
-            }
-            1 -> {
-                val spanInfo = p1 as SpanInfoImpl
-                // With no trailing number the result is null. Otherwise, trailing 15 with packed
-                // 10 gives IntPoint(0, 5).
-                val trailDigits = spanInfo.trailingNumber()?.toInt() ?: return null
-                IntPoint(0, trailDigits - spanInfo.packed.toInt())
-            }
-            2 -> {
-                val spanInfo = p1 as SpanInfoImpl
-                // This works like case 0 but reads leadingAlt instead of leadingNumber.
-                val leadDigits = spanInfo.leadingAlt()?.toInt() ?: return null
-                IntPoint(spanInfo.packed.toInt() - leadDigits, 0)
-            }
-            3 -> {
-                val spanInfo = p1 as SpanInfoImpl
-                val trailDigits = spanInfo.trailingAlt()?.toInt() ?: return null
-                IntPoint(0, trailDigits - spanInfo.packed.toInt())
-            }
-            4 -> {
-                // Expects a list with a Float at index 0 and a Boolean at index 1. True selects
-                // Vertical.
-                val args = p1 as List<*>
-                EntryCategory(
-                    if (args[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
-                    args[0] as Float,
-                )
-            }
-            5 -> {
-                val range = p1 as AnnotatedString.Range<*>
-                val item = range.item
-                // A link with at least one style set gets a second range over the same span. If
-                // only the focused, hovered or pressed style is set, that range carries an empty
-                // SpanStyle.
-                if (item is LinkAnnotation && (item.styles?.let { s ->
-                        s.style != null || s.focusedStyle != null || s.hoveredStyle != null || s.pressedStyle != null } == true)) {
-                    val holder = range.item as LinkAnnotation
-                    listOf(range, AnnotatedString.Range(
-                        holder.styles?.style ?: SpanStyle(),
-                        range.start, range.end
-                    ))
-                } else {
-                    listOf(range)
-                }
-            }
-            6 -> {
-                val scope = p1 as SemanticsScope
-                scope[SemanticsKeys.Action] = Unit
-                Unit
-            }
             7 -> {
                 val iface = p1 as NetworkInterface
                 // Only interfaces that are up, not loopback and not virtual pass.
