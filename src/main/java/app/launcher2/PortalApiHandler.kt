@@ -429,7 +429,7 @@ internal class PortalApiHandler(
         // The revision is checked before anything is deleted.
         if (!ifMatchesRevision(request, revision)) return conflictResponse(revision)
         val slot = mediaSlotFor(role) ?: return errorResponse(422, "unsupported_media_role", "This media role is not editable.")
-        val result = LauncherUiUtils.getPrimarySpec(mediaStore.viewModel).deleteMedia(row.storeKey, slot, row.game)
+        val result = getPrimarySpec(mediaStore.viewModel).deleteMedia(row.storeKey, slot, row.game)
         return result.fold(onSuccess = {
             AppLog.markChanged("media")
             jsonResponse(buildJsonObject {
@@ -586,7 +586,7 @@ internal class PortalApiHandler(
         val hiddenState = changes["isHidden"]?.let { asPrimitive(it) }?.booleanOrNull
         // Receives the old key, the edited entry, the requested key and the original entry, and
         // returns the key actually used.
-        val storeKey = LauncherUiUtils.getPrimarySpec(mediaStore.viewModel).addLibraryEntry(row.storeKey, modified, selectedStoreKey, row.game)
+        val storeKey = getPrimarySpec(mediaStore.viewModel).addLibraryEntry(row.storeKey, modified, selectedStoreKey, row.game)
         val committedKey = storeKey.getOrElse { return errorResponse(422, "library_commit_failed", it.message ?: "The library change could not be committed.") }
         if (hiddenState != null) {
             // Hidden keys are derived from the original row, not from the committed key.
