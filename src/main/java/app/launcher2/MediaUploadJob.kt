@@ -1,11 +1,14 @@
 package app.launcher2
 
 import app.animation2.*
+import app.evravio.MetadataStore
 import app.media3.ImageUtils
 import app.metadata.AppMetadataEntry
 import app.metadata.GameEntry
 import app.metadata.GameKeys
 import app.metadata.MediaEntryMapper
+import app.model.ScannedGame
+import app.pointer.updateEntry
 import java.io.File
 import java.io.IOException
 import java.util.Locale
@@ -59,11 +62,11 @@ class MediaUploadJob(
         // Precedence is the passed item, then the cache, then the stored entry, then a fresh entry
         // with only the title.
         val base = existingItem?.let { MediaEntryMapper.toRecord(existingItem) }
-            ?: store.metadataCache.value[fileName]
+            ?: (store.metadataCache.value as Map<*, *>)[fileName] as AppMetadataEntry?
             ?: current?.let { MediaEntryMapper.toRecord(it) }
-            ?: AppMetadataEntry(title = title)
-        val slot = app.gamedata.FileStore2.findPlatformPath(title, base) ?: MetadataEditorController.defaultMediaPath(title, platformKey)
-        val relative = MetadataEditorController.buildMediaPath(store, title.ifBlank { "unknown" }, slot, mediaKind, "asset.$extension")
+            ?: AppMetadataEntry(title, null, null, null, null, null, null, null, null, 67108862)
+        val slot = app.gamedata.FileStore2.findPlatformPath(title, base) ?: defaultMediaPath(title, platformKey)
+        val relative = buildMediaPath(store, title.ifBlank { "unknown" }, slot, mediaKind, "asset.$extension")
         val destination = adapter.resolveFile(relative) ?: throw IOException("The metadata media directory is unavailable.")
         destination.parentFile?.mkdirs()
         // The upload is staged in the destination's directory and then moved into place.
@@ -75,14 +78,14 @@ class MediaUploadJob(
             temp.writeBytes(bytes)
             // A short write is caught before anything is published.
             if (temp.length() != bytes.size.toLong()) throw IllegalStateException("The staged upload was incomplete.")
-            MetadataEditorController.moveFile(store, temp, destination)
+            moveFile(store, temp, destination)
             if (!destination.isFile || destination.length() != bytes.size.toLong()) throw IllegalStateException("The staged upload could not be published.")
             // The callback sets published, and the transform records the old path for later
             // removal.
-            adapter.updateEntry(fileName, { published = true }, existingItem) { record: AppMetadataEntry, previous: GameMetadata? ->
-                val previousPath = previous.findAbsoluteMediaPath()
+            adapter.updateEntry(fileName, { published = true }, existingItem) { record: AppMetadataEntry, previous: AppMetadataEntry? ->
+                val previousPath = MetadataEditorController.coverPathFor(store, previous, mediaKind)
                 previousPath?.let { stalePath = it }
-                record.updateAbsoluteMediaPath(previous, previousPath, absolutePath = relative, zipEntry = null, kind = mediaKind)
+                MetadataEditorController.withMediaPath(store, record, mediaKind, relative)
             }
         } finally {
             // A failed delete is ignored.
@@ -94,7 +97,7 @@ class MediaUploadJob(
         // The old file is removed only after the entry points to the new one, and never when the
         // paths match.
         if (!stalePath.isNullOrBlank() && stalePath != relative) {
-            withContext(Dispatchers.IO) { stalePath?.let { store.trophyDataLoader.removeFile(it) } }
+            withContext(Dispatchers.IO) { stalePath?.let { store.metadataStore.deleteMedia(it) } }
         }
         MediaVersions.bump(fileName)
         store.libraryChanges.notifyChanged()
@@ -105,4 +108,27 @@ class MediaUploadJob(
     } catch (e: Exception) {
         Result.failure(e)
     }
+}
+
+/**
+ * Where a game's media file for a slot goes, relative to the metadata root:
+ * "<platform>/<identifier>/<slot file>", the slot file's extension taken from fileName.
+ */
+internal fun buildMediaPath(controller: MetadataEditorController, platformId: String, identifier: String, slot: app.gamedata.MediaSlot, fileName: String): String =
+    app.gamedata.FileStore2.buildGameKey(platformId, identifier) + "/" + app.gamedata.FileStore2.buildSlotFileName(fileName.substringAfterLast('.', ""), slot)
+
+/**
+ * The media folder of a game that has none yet, named as the media migration names it: from the
+ * legacy form of the store key (an Android key from its package), else the key without its last
+ * ':' part.
+ */
+internal fun defaultMediaPath(platformId: String, key: String): String {
+    val gameKey = if (key.startsWith("android:")) key.removePrefix("android:")
+    else GameKeys.toLegacyGameKey(key) ?: key.substringBeforeLast(':', key)
+    return app.gamedata.FileStore2.gameFolderName(ScannedGame("", "", gameKey, platformId, "", false, null, null, 0L, 0, 0L, null, 8160))
+}
+
+/** Puts a staged file in place of target (an existing target is kept aside until the move is done). */
+internal fun moveFile(controller: MetadataEditorController, staged: File, target: File) {
+    app.gamedata.FileStore2.replaceFileSafely(staged, target)
 }

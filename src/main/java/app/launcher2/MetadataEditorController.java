@@ -203,6 +203,17 @@ public final class MetadataEditorController {
         }
     }
 
+    /** The library changed (an entry was written): the portal's "library" topic. */
+    public final ChangeNotifier libraryChanges = new ChangeNotifier("library");
+    /** A game's media changed (a file was published or removed): the portal's "media" topic. */
+    public final ChangeNotifier mediaChanges = new ChangeNotifier("media");
+
+    /** The metadata root that the store reads and writes (its provider's value, trimmed; "" for none). */
+    public final String getMediaRootPath() {
+        Object root = this.metadataStore.provider.invoke();
+        return root == null ? "" : root.toString().trim();
+    }
+
     /**
      * Media were saved outside an import (a crop from the cover selector): the media version advances,
      * so an import started before it is stale and does not overwrite them.
