@@ -11,9 +11,9 @@ class CombineStateFlows(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val sidebar = x6.O_2.f(FlowBuilder(owner.`sidebarPresentation$delegate`.value as kotlinx.coroutines.flow.Flow<*>, 24))
+        val sidebar = x6.O_2.f(FlowBuilder(owner.`psnStoreState$delegate`.value as kotlinx.coroutines.flow.Flow<*>, 24))
         val main = x6.O_2.f(FlowBuilder(owner.stateFlow, 25))
-        val menu = x6.O_2.f(FlowBuilder(owner._lazyMenuState.value, 26))
+        val menu = x6.O_2.f(FlowBuilder(owner.`sidebarPresentation$delegate`.value as kotlinx.coroutines.flow.Flow<*>, 26))
         // The array order of sidebar, main and menu fixes the order in which values reach the
         // combiner.
         val flow = ChainedFlow(
