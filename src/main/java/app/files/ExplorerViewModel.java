@@ -3,7 +3,9 @@ package app.files;
 import app.firststart.LogDirectorySetting;
 import app.firststart.StorageManager2;
 import app.metadata.LibraryDatabaseOpener;
+import app.model.ArtTypeInfo;
 import app.model.GameDirectory;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -33,6 +35,9 @@ public class ExplorerViewModel {
 
     /** The explorer's state; null while the explorer is closed. */
     public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
+
+    /** The explorer's state for its screen, read only (asStateFlow of stateFlow). */
+    public final x6.I_2 state = new x6.I_2(stateFlow);
 
     /** The id of the current explorer session; results of an older session are dropped. */
     public long sessionId;
@@ -142,5 +147,125 @@ public class ExplorerViewModel {
             }
         }
         return new FileExplorerPolicy(volumeRoots, dataRoot, libraryRoots, PrivilegedShell.hasPrivilege(), databaseNames);
+    }
+
+    /**
+     * Moves the selection by delta rows, clamped into the list shown: the open menu's entries, the
+     * folder picker's level, or, with no modal open, the roots or the loaded folder's entries. The
+     * parent entry (-1) counts as a row of a loaded folder in the folder picker, and while a
+     * folder is being picked.
+     */
+    public final void moveCursor(int delta) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            FileExplorerState updated;
+            if (state.modal instanceof MenuState) {
+                MenuState menu = (MenuState) state.modal;
+                int index = clampCursor(menu.selectedIndex + delta, 0, menu.entries.size() - 1);
+                if (index < 0 || index == menu.selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu, index, null, 0, 29), 4095);
+            } else if (state.modal instanceof PickerState) {
+                PickerState picker = (PickerState) state.modal;
+                int last = levelRowCount(picker.level) - 1;
+                int first = picker.level instanceof ReadyState ? -1 : 0;
+                if (last < first) {
+                    return;
+                }
+                int index = clampCursor(picker.selectedIndex + delta, first, last);
+                if (index == picker.selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, PickerState.copy(picker, null, index, 4), 4095);
+            } else if (state.modal == null && state.level instanceof SelectionRoot) {
+                SelectionRoot roots = (SelectionRoot) state.level;
+                int index = clampCursor(roots.selectedIndex + delta, 0, roots.rows.size() - 1);
+                if (index < 0 || index == roots.selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, new SelectionRoot(index, roots.rows), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else if (state.modal == null && state.level instanceof ReadyState) {
+                FolderListing listing = ((ReadyState) state.level).listing;
+                TaskPick pick = state.getFileSession();
+                int first = pick != null && pick.spec.selectionKind == ItemType.DIRECTORY ? -1 : 0;
+                int last = listing.entries.size() - 1;
+                if (last < first) {
+                    return;
+                }
+                int index = clampCursor(listing.selectedIndex + delta, first, last);
+                if (index == listing.selectedIndex) {
+                    return;
+                }
+                updated = FileExplorerState.copy(state, new ReadyState(FolderListing.copy(listing, null, index, 2)), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            } else {
+                return;
+            }
+            if (this.stateFlow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
+
+    private static int clampCursor(int index, int first, int last) {
+        return Math.max(first, Math.min(last, index));
+    }
+
+    /** The rows of an explorer level: the roots, or a loaded folder's entries; none otherwise. */
+    private static int levelRowCount(ExplorerItem level) {
+        if (level instanceof SelectionRoot) {
+            return ((SelectionRoot) level).rows.size();
+        }
+        if (level instanceof ReadyState) {
+            return ((ReadyState) level).listing.entries.size();
+        }
+        return 0;
+    }
+
+    /**
+     * The storage volume that holds path: of the mounted volumes (and the root volume, shown with
+     * privileged access) the one whose root lies deepest above path; null when none holds it.
+     */
+    public static StorageVolumeInfo findVolume(String path) {
+        String normalized = FileUtils2.normalizePath(path);
+        ArrayList<StorageVolumeInfo> volumes = new ArrayList<>(FileUtils.INSTANCE.getStorageRoots());
+        StorageVolumeInfo rootVolume = FileUtils.INSTANCE.getRootVolume();
+        if (rootVolume != null) {
+            volumes.add(rootVolume);
+        }
+        StorageVolumeInfo found = null;
+        int foundLength = -1;
+        for (StorageVolumeInfo volume : volumes) {
+            String root = FileUtils2.normalizePath(volume.rootPath);
+            if (root.length() > foundLength && FileUtils2.isChildPath(root, normalized)) {
+                found = volume;
+                foundLength = root.length();
+            }
+        }
+        return found;
+    }
+
+    /** findVolume under the name the folder listing uses. */
+    public static StorageVolumeInfo findVolumeByPath(String path) {
+        return findVolume(path);
+    }
+
+    /**
+     * state with path shown as loading: the level becomes a LoadingState that carries the icon,
+     * root and label of the volume holding path, as the loaded listing will.
+     */
+    public static FileExplorerState withPath(String path, FileExplorerState state) {
+        StorageVolumeInfo volume = findVolume(path);
+        ArtTypeInfo volumeIcon = volume != null ? volume.resolveIcon() : ArtTypeInfo.GAMEUTILITY_INTERNAL;
+        String label = volume != null ? volume.label.trim() : null;
+        if (label != null && label.isEmpty()) {
+            label = null;
+        }
+        LoadingState loading = new LoadingState(path, volumeIcon, null, volume != null ? volume.autorunIconPath : null, volume != null ? volume.rootPath : null, label);
+        return FileExplorerState.copy(state, loading, null, null, null, false, false, null, null, false, 0, null, null, 8190);
     }
 }

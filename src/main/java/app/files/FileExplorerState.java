@@ -27,6 +27,10 @@ public final class FileExplorerState {
     public final int largeFolderCount;
     public final String searchQuery;
     public final FilterSpec modal;
+    /** The level under the name the explorer's navigation reads (the same object as level). */
+    public final ExplorerItem content;
+    /** The open modal under the name the explorer's navigation reads (the same object as modal). */
+    public final FilterSpec pendingOperation;
 
     public FileExplorerState(ExplorerItem level, PickerRequest session, Set markedNames, ViewMode writeAccess, FileExplorerSortField sortField, boolean sortDescending, boolean foldersFirst, FileExplorerHiddenFiles hiddenFiles, String noticeLine, boolean gameOrdered, int largeFolderCount, String searchQuery, FilterSpec modal) {
         Intrinsics.checkNotNullParameter(session, "session");
@@ -48,6 +52,8 @@ public final class FileExplorerState {
         this.largeFolderCount = largeFolderCount;
         this.searchQuery = searchQuery;
         this.modal = modal;
+        this.content = level;
+        this.pendingOperation = modal;
     }
 
     /**
@@ -93,6 +99,11 @@ public final class FileExplorerState {
      */
     public final FileExplorerSortField getSortField() {
         return this.sortField;
+    }
+
+    /** The pick request the explorer serves (getFileSession), under the name the top actions read. */
+    public final TaskPick getImportCapability() {
+        return getFileSession();
     }
 
     public final boolean getSortDescending() {

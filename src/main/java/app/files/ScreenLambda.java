@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function2 {
                 // directoryCount, so 3 files and 2 directories give 5.
                 int pct = (Integer) p1;
                 String currentItem = (String) p2;
-                ExplorerViewModel.updateOperation$default(vm, throttle, ArchiveMode.DELETE, currentItem, pct,
+                ExplorerViewModel.updateOperation(vm, throttle, ArchiveMode.DELETE, currentItem, pct,
                         scan.fileCount + scan.directoryCount, 0L, 0L, 384);
                 return Unit.INSTANCE;
             }

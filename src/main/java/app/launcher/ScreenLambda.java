@@ -303,12 +303,12 @@ public final class ScreenLambda implements Function3 {
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
                             if (menu2 != null && !menu2.target.items.isEmpty()) {
-                                stateCell.updateState(null, FileExplorerState.copy$default(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
+                                stateCell.updateState(null, FileExplorerState.copy(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
                     }
                 } else {
-                    FileExplorerState navStack = (FileExplorerState) platforms.state.flow.getValue();
+                    FileExplorerState navStack = (FileExplorerState) platforms.state.l.getValue();
                     FilterSpec modal3 = navStack != null ? navStack.modal : null;
                     MenuState menu3 = modal3 instanceof MenuState ? (MenuState) modal3 : null;
                     if (menu3 != null) {
@@ -322,7 +322,7 @@ public final class ScreenLambda implements Function3 {
                         // State is read again because moveCursor may have replaced it. The open
                         // only happens if the updated menu has an entry at the tapped index and
                         // that entry is enabled.
-                        FileExplorerState navStack2 = (FileExplorerState) platforms.state.flow.getValue();
+                        FileExplorerState navStack2 = (FileExplorerState) platforms.state.l.getValue();
                         FilterSpec modal4 = navStack2 != null ? navStack2.modal : null;
                         MenuState updatedMenu = modal4 instanceof MenuState ? (MenuState) modal4 : null;
                         if (updatedMenu != null) {

@@ -238,7 +238,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     ArrayList stackEntries = pathStack.entries;
                     stackEntries.clear();
                     stackEntries.addAll((Collection) breadcrumbs);
-                    mutableStateFlow2.updateState(null, ExplorerViewModel.withPath(targetPath, FileExplorerState.copy$default(fileExplorerState, null, null, null, null, false, false, null, null, false, 0, "", null, 6143)));
+                    mutableStateFlow2.updateState(null, ExplorerViewModel.withPath(targetPath, FileExplorerState.copy(fileExplorerState, null, null, null, null, false, false, null, null, false, 0, "", null, 6143)));
                     ExplorerViewModel.loadDirectory(explorerViewModel2, targetPath, null, 6);
                     return unit;
                 }

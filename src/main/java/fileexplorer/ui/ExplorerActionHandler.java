@@ -67,7 +67,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     SoundManager soundController = (SoundManager) this.soundController;
-                    FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
+                    FileExplorerState value = (FileExplorerState) viewModel.state.l.getValue();
                     SelectionRoot selectionRoot = null;
                     ExplorerItem item;
                     if (value != null) {
@@ -108,7 +108,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     SoundManager soundController = (SoundManager) this.soundController;
-                    FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
+                    FileExplorerState value = (FileExplorerState) viewModel.state.l.getValue();
                     ItemType itemType = null;
                     ExplorerItem item;
                     if (value != null) {
@@ -184,7 +184,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                     int intValue = ((Number) o).intValue();
                     ExplorerViewModel viewModel = (ExplorerViewModel) this.viewModel;
                     SoundManager soundController = (SoundManager) this.soundController;
-                    FileExplorerState value = (FileExplorerState) viewModel.state.current.getValue();
+                    FileExplorerState value = (FileExplorerState) viewModel.state.l.getValue();
                     ReadyState readyState = null;
                     ExplorerItem item;
                     if (value != null) {

@@ -150,7 +150,7 @@ public final Object a(Object obj) {
         return Boolean.TRUE;
     }
     // A null explorer state is handled like having no modal.
-    FileExplorerState fileExplorerState = (FileExplorerState) navigator.state.flow.getValue();
+    FileExplorerState fileExplorerState = (FileExplorerState) navigator.state.l.getValue();
     ModalState modalState = fileExplorerState != null ? fileExplorerState.modal : null;
     if (modalState instanceof MenuState) {
         if (FileExplorerScreenKt.isActionEnabled(this.keyBindings, key, ButtonKind.CONFIRM)) {
