@@ -268,4 +268,35 @@ public class ExplorerViewModel {
         LoadingState loading = new LoadingState(path, volumeIcon, null, volume != null ? volume.autorunIconPath : null, volume != null ? volume.rootPath : null, label);
         return FileExplorerState.copy(state, loading, null, null, null, false, false, null, null, false, 0, null, null, 8190);
     }
+
+    /**
+     * The mark key (CLEAR) and a tap while names are marked: the selected entry of the loaded
+     * folder is unmarked when it is marked, else marked (markedNames is the only way entries get
+     * marked). Nothing happens on the parent entry or while a modal is open.
+     */
+    public final void unmarkEntry() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (state.modal != null || !(state.level instanceof ReadyState)) {
+                return;
+            }
+            FolderListing listing = ((ReadyState) state.level).listing;
+            if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
+                return;
+            }
+            String name = listing.entries.get(listing.selectedIndex).name;
+            LinkedHashSet<Object> marked = new LinkedHashSet<>(state.markedNames);
+            if (!marked.remove(name)) {
+                marked.add(name);
+            }
+            FileExplorerState updated = FileExplorerState.copy(state, null, marked, null, null, false, false, null, null, false, 0, null, null, 8187);
+            if (this.stateFlow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -450,7 +450,7 @@ public final class ActionHandler implements i6.c_2 {
                         return S5.F_2.a;
                     }
                 case 8:
-                    ((ExplorerViewModel) receiver).reload((ThrottleState) extra, (ArchiveMode) target, "", 0, 0, 0L, 0L, true, (Integer) o);
+                    ((ExplorerViewModel) receiver).updateOperationProgress((ThrottleState) extra, (ArchiveMode) target, "", 0, 0, 0L, 0L, true, (Integer) o);
                     return S5.F_2.a;
                 case 9:
                     {
