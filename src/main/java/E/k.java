@@ -25,4 +25,11 @@ public final class k {
         scope.items(count, (mask & 2) != 0 ? null : key, i -> null,
                 C.ComposeContent.<LazyItemScope, Integer>of4(itemContent, s -> new d_2((LazyItemScope) s)));
     }
+
+    /** items(count, key, contentType, itemContent): the interface's own call, with both lambdas given. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(LazyListScope scope, int count, Function1 key, Function1 contentType, Object itemContent) {
+        scope.items(count, key, contentType,
+                C.ComposeContent.<LazyItemScope, Integer>of4(itemContent, s -> new d_2((LazyItemScope) s)));
+    }
 }

@@ -50,7 +50,7 @@ import app.model.ControllerType;
 import app.model.EmulatorRegistry;
 import app.model.LauncherCategory;
 import app.model.TimecycleMode;
-import app.network.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.nodes.NodeSet;
 import app.player.Dispatcher;
 import app.preferences.BackgroundType;
@@ -60,7 +60,7 @@ import app.ixreza.IxreZaScreenKt;
 import ranges.FloatMath;
 import app.resources.Resource;
 import app.romtitle.RomTitleUtils;
-import app.runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import j6.Intrinsics;
 import app.scraper.CallbackNotifier;
 import app.scraper.ConfigurationItem;
@@ -78,7 +78,7 @@ import app.settings.PreferencesApplier;
 import app.settings.ScraperRepository2;
 import app.settings.SettingsItemController;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.ui.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -111,7 +111,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 /** Single-function object whose behaviour is selected by {@code label}. */
-public final class ActionContinuation implements Function1 {
+public final class ActionContinuation implements Function1, i6.c_2 {
     /**
      * Single Function1 whose behaviour depends on label. The types of first and second differ per
      * label and are cast in each branch, so a caller must pair each label with the matching
@@ -206,9 +206,15 @@ public final class ActionContinuation implements Function1 {
             shutdownHolder.error = th;
             MutableStateFlow mutableStateFlow = shutdownHolder.phase;
             ShutdownPhase shutdownPhase = ShutdownPhase.ShutDown;
-            mutableStateFlow.setValue(null, shutdownPhase);
+            mutableStateFlow.setValue(shutdownPhase);
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under its minified name (i6.c_2): the field editor calls its commit callback through it. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 
     @Override
@@ -605,7 +611,7 @@ public final class ActionContinuation implements Function1 {
                         while (it3.hasNext()) {
                             ConfigurationItem configurationItem = (ConfigurationItem) it3.next();
                             if (Intrinsics.areEqual(configurationItem.id, key)) {
-                                configurationItem = ConfigurationItem.copy$default(configurationItem, null, str10, 59);
+                                configurationItem = ConfigurationItem.copy(configurationItem, null, str10, 59);
                             }
                             arrayList3.add(configurationItem);
                         }
@@ -614,7 +620,7 @@ public final class ActionContinuation implements Function1 {
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             LauncherState launcherState = (LauncherState) value;
-                            TestScraperUiState updatedConfigurations = TestScraperUiState.copy$default(testScraperUiState, null, null, null, arrayList3, false, null, 0, 4063);
+                            TestScraperUiState updatedConfigurations = TestScraperUiState.copy(testScraperUiState, null, null, null, arrayList3, false, null, 0, 4063);
                             if (mutableStateFlow.compareAndSet(value, LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, updatedConfigurations, false, 0L, 0, false, null, false,
                                     false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null,
@@ -628,22 +634,22 @@ public final class ActionContinuation implements Function1 {
                         // is still written back.
                         switch (key) {
                             case "description":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, str10, null, null, null, 29);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, str10, null, null, null, 29);
                                 break;
                             case "coverUrl":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, null, null, str10, null, 23);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, null, null, str10, null, 23);
                                 break;
                             case "developer":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, null, str10, null, null, 27);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, null, str10, null, null, 27);
                                 break;
                             case "title":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, str10, null, null, null, null, 30);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, str10, null, null, null, null, 30);
                                 break;
                             default:
                                 metadataFields = testScraperUiState.metadataFields;
                                 break;
                         }
-                        TestScraperUiState updatedState = TestScraperUiState.copy$default(testScraperUiState, null, null, metadataFields, null, false, null, 0, 4079);
+                        TestScraperUiState updatedState = TestScraperUiState.copy(testScraperUiState, null, null, metadataFields, null, false, null, 0, 4079);
                         // A cover URL edit also updates the cover of the first queue item. Blank
                         // text clears it to null.
                         if (key.equals("coverUrl")) {
@@ -654,11 +660,11 @@ public final class ActionContinuation implements Function1 {
                                 ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
                                 for (ScraperQueueItem scraperQueueItem : (Iterable<ScraperQueueItem>) list2) {
                                     if (scraperQueueItem.itemId.equals(firstQueueItem.itemId)) {
-                                        scraperQueueItem = ScraperQueueItem.copy$default(scraperQueueItem, str11, null, null, 119);
+                                        scraperQueueItem = ScraperQueueItem.copy(scraperQueueItem, str11, null, null, 119);
                                     }
                                     arrayList4.add(scraperQueueItem);
                                 }
-                                updatedState = TestScraperUiState.copy$default(updatedState, null, arrayList4, null, null, false, null, 0, 4091);
+                                updatedState = TestScraperUiState.copy(updatedState, null, arrayList4, null, null, false, null, 0, 4091);
                             }
                         }
                         while (true) {
@@ -722,7 +728,7 @@ public final class ActionContinuation implements Function1 {
                 int size = list3.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, binaryDispatcher, list3);
                 ListGetter listGetter = new ListGetter(5, list3);
-                lazyListScope.items(size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
+                E.k.q(lazyListScope, size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
                 return unit;
             case 13:
                 IntRef intRef = (IntRef) obj2;
@@ -734,10 +740,10 @@ public final class ActionContinuation implements Function1 {
                 // -1 marks "no match yet", so only the first match sets the start. Matches at 2..4
                 // and 8..9 give a start of 2 and an end of 10.
                 if (intRef.element == -1) {
-                    intRef.element = matchResultHolder.range().first;
+                    intRef.element = matchResultHolder.getRange().getFirst();
                 }
                 // The range end is inclusive, so 1 is added to give an exclusive end.
-                intRef2.element = matchResultHolder.range().last + 1;
+                intRef2.element = matchResultHolder.getRange().getLast() + 1;
                 return "";
             case 14:
                 List list4 = (List) obj2;
@@ -748,7 +754,7 @@ public final class ActionContinuation implements Function1 {
                 int size2 = list4.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(15, binaryDispatcher2, list4);
                 ListGetter listGetter2 = new ListGetter(6, list4);
-                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
+                E.k.q(lazyListScope2, size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
                 return unit;
             case 15:
                 ManualSection manualSection = (ManualSection) obj2;
@@ -757,15 +763,15 @@ public final class ActionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The section header is always emitted. Item rows are added only when the section
                 // has items.
-                LazyListScope.item$default(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
+                E.k.p(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
                 if (!((Collection) manualSection.items).isEmpty()) {
                     List sectionItems = manualSection.items;
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
-                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
+                    E.k.q(lazyListScope3, sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
                 }
                 return unit;
             case 16:
-                CoroutineContext ensureFileTimeoutActive = (CoroutineContext) obj2;
+                kotlin.coroutines.CoroutineContext ensureFileTimeoutActive = (kotlin.coroutines.CoroutineContext) obj2;
                 DirectoryFileFunction listFiles = (DirectoryFileFunction) obj;
                 File dir = (File) p0;
                 Intrinsics.checkNotNullParameter(dir, "dir");
@@ -792,12 +798,12 @@ public final class ActionContinuation implements Function1 {
                 // Only a readable directory is accepted as a migration source. It keeps the
                 // current inventory and reader and records the source path and resume handle.
                 // Anything else moves the state to Failed with INVALID_SOURCE.
-                if (entry2.isDirectory && entry2.capabilities.readable) {
+                if (entry2.isDirectory && entry2.capabilities.read) {
                     MutableStateFlow mutableStateFlow4 = esdeInventoryViewModel.state;
-                    mutableStateFlow4.setValue(null, new EsdeReady(esdeReady.inventory, FileUtils.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.getResumeHandle(entry2)));
+                    mutableStateFlow4.setValue(new EsdeReady(esdeReady.inventory, FileUtils.INSTANCE.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.INSTANCE.getResumeHandle(entry2)));
                 } else {
                     MutableStateFlow mutableStateFlow5 = esdeInventoryViewModel.state;
-                    mutableStateFlow5.setValue(null, new DiscoveryFailed(FailureReason.INVALID_SOURCE));
+                    mutableStateFlow5.setValue(new DiscoveryFailed(FailureReason.INVALID_SOURCE));
                 }
                 return unit;
             case 19:
@@ -807,7 +813,7 @@ public final class ActionContinuation implements Function1 {
                 // Emits the review together with the new progress so listeners get both in one
                 // value.
                 MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.reviewState;
-                mutableStateFlow6.setValue(null, new ApplyingState(preparedReview, updatedProgress));
+                mutableStateFlow6.setValue(new ApplyingState(preparedReview, updatedProgress));
                 return unit;
             case 20:
                 Boolean bool = (Boolean) obj2;
@@ -915,17 +921,18 @@ public final class ActionContinuation implements Function1 {
                         ScraperQueueItem firstQueueItem2 = testScraperUiState3.firstQueueItem();
                         if (firstQueueItem2 != null) {
                             String itemId = firstQueueItem2.itemId;
-                            Job activeJob = primarySpec2.mediaJob;
+                            kotlinx.coroutines.Job activeJob = primarySpec2.mediaJob;
                             if (activeJob != null) {
                                 // Any running media job is cancelled before the new request, so at
                                 // most one pick is active at a time.
-                                activeJob.cancel(null);
+                                activeJob.cancel((CancellationException) null);
                             }
                             // The incremented request counter gives each request a new number, so
                             // the newest request can be told apart from earlier ones.
                             MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, app.gamedata.MediaSlot.SOUND, primarySpec2.sessionVersion += 1L);
                             primarySpec2.pending = request2;
-                            CoroutineBuilders.launch$default(primarySpec2.scope, null, null, new StoreSync(primarySpec2, request2, null), 3);
+                            StoreSync sync = new StoreSync(primarySpec2, request2);
+                            CoroutineBuilders.launch(primarySpec2.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 } else {

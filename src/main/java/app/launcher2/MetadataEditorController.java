@@ -154,6 +154,11 @@ public final class MetadataEditorController {
         }
     }
 
+    /** A media slot's key in the names of the editor's draft files: the slot's file name stem (cover_normal, ..., sound). */
+    public static String settingKey(MediaSlot slot) {
+        return slot.baseName;
+    }
+
     /** The media path that an entry holds for a slot; null for a null entry. */
     public static String coverPathFor(MetadataEditorController controller, app.metadata.AppMetadataEntry entry, MediaSlot slot) {
         if (entry == null) {

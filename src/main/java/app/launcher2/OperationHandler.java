@@ -11,10 +11,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import keyboard.InputMode;
+import keyboard.AccessLevel;
 import launcher.portal.HandlerRegistry;
 import launcher.portal.PortalRequest;
-import storage.TextFileStore;
+import migration.esde.AtomicFileWriter;
 
 /**
  * Runs one of several two-argument operations, chosen by opcode. The object read from m is cast to
@@ -66,58 +66,58 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                         case "description":
                             {
                                 String label = AppResourceStringsKt.appText(UiStrings.getDisplayDetailDescription());
-                                InputMode mode = InputMode.FREE;
+                                AccessLevel mode = AccessLevel.FREE;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "series":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) DetailStrings.seriesLabel.getValue());
-                                InputMode mode = InputMode.FREE;
+                                AccessLevel mode = AccessLevel.FREE;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "coverUrl":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) MetadataStrings.coverUrlLabel.getValue());
-                                InputMode mode = InputMode.FREE;
+                                AccessLevel mode = AccessLevel.FREE;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "developer":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) MetadataStrings.developerLabel.getValue());
-                                InputMode mode = InputMode.ALPHANUMERIC;
+                                AccessLevel mode = AccessLevel.ALPHANUMERIC;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "sound":
                             {
                                 String label = AppResourceStringsKt.appText((J8.B_2) DetailStrings.soundLabel.getValue());
-                                InputMode mode = InputMode.ALPHANUMERIC;
+                                AccessLevel mode = AccessLevel.ALPHANUMERIC;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         case "title":
                             {
                                 String label = AppResourceStringsKt.appText(UiStrings.getDisplayDetailTitle());
-                                InputMode mode = InputMode.FREE;
+                                AccessLevel mode = AccessLevel.FREE;
                                 labelAndMode = new kotlin.Pair(label, mode);
                                 break;
                             }
                         default:
                             {
-                                InputMode mode = InputMode.FREE;
+                                AccessLevel mode = AccessLevel.FREE;
                                 labelAndMode = new kotlin.Pair(key, mode);
                                 break;
                             }
                     }
                     String label = (String) labelAndMode.getFirst();
-                    InputMode mode = (InputMode) labelAndMode.getSecond();
+                    AccessLevel mode = (AccessLevel) labelAndMode.getSecond();
                     // The current value is prefilled, and the callback is built with the same key
                     // so the answer goes back to that field.
-                    screen.focusController.showInput(key, label, value, "test_scraper_ui", mode,
-                            new InputCallback(8, screen, key));
+                    screen.focusController.b(key, label, value, "test_scraper_ui", mode,
+                            new ActionContinuation(8, screen, key));
                     return unit;
                 }
             case 2:
@@ -142,7 +142,7 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                     String text = (String) second;
                     j6.m_2.f(file, "p0");
                     j6.m_2.f(text, "p1");
-                    ((TextFileStore) receiver).getClass();
+                    ((AtomicFileWriter) receiver).getClass();
                     // Writes to a hidden temp file first, then moves it over the target (atomically when supported).
                     Object outcome;
                     try {
