@@ -54,6 +54,7 @@ import app.transition.TransitionScope;
 import app.transition.Transitions;
 import app.update.AddMode;
 import app.update.ImportEntryKind;
+import app.update.ManualSoftwareDraft;
 import app.update.SoftwareImportWizardState;
 import app.update.TrackedSoftwareApp;
 import app.video.control.VideoControls;
@@ -346,7 +347,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 Intrinsics.checkNotNullParameter(settings, "it");
 
                 // Only the wallpaper name is taken from the captured wallpaper.
-                return SettingsState.copy(settings, null, wallpaper.name, null, 0.0f, 0.0f, false, null, null, null, null, null, null, false,
+                return SettingsState.copy$default(settings, null, wallpaper.name, null, 0.0f, 0.0f, false, null, null, null, null, null, null, false,
                         false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null, false,
                         false, false, false, false, false, null, null, false, false, false, false, false, false,
                         null, null, false, false, false, false, null, null, null, null, null, 0.0f, 0.0f, 0.0f,
@@ -390,7 +391,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 // A null wizard state starts from a fresh default before the entry kind is
                 // applied.
                 if (wizardState == null) {
-                    wizardState = new SoftwareImportWizardState((AddMode) null, (ImportEntryKind) null, 63);
+                    wizardState = new SoftwareImportWizardState((AddMode) null, (ManualSoftwareDraft) null, 63);
                 }
 
                 SoftwareImportWizardState result;
@@ -591,14 +592,14 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 Intrinsics.checkNotNullParameter(asset, "asset");
 
-                AppMetadataStore metadataStore = importHelper.metadataStore;
+                AppMetadataStore metadataStore = (AppMetadataStore) importHelper.metadataStore;
 
                 String destinationPath = asset.destinationPath;
 
                 // The result has the form "destinationPath|expected sha256|actual checksum".
                 // "missing" is used when there is no file, when the path is not a regular file
                 // (such as a directory), or when checksumOf returns null.
-                File file = metadataStore.fileFor(destinationPath);
+                File file = metadataStore.resolveFile(destinationPath);
 
                 String checksum;
 

@@ -197,7 +197,7 @@ public final class HomeViewModel {
             for (LauncherItem channel : (Iterable<LauncherItem>) iterable) {
                 // Channels are decorated before filtering, so the group key tested is the one on
                 // the decorated item.
-                arrayList.add(ItemEnricher.enrich(categoryBuilder.metadataOverride, channel, null, null, null, 30));
+                arrayList.add(ItemEnricher.enrichItemAndRecordWithDefaults(categoryBuilder.metadataOverride, channel, null, null, null, 30));
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
@@ -217,8 +217,8 @@ public final class HomeViewModel {
             // decorated featured item with no children is used unchanged. Otherwise its children
             // are filtered by the same hidden keys as the channels.
             if (featured != null) {
-                LauncherItem decorated = ItemEnricher.enrich(categoryBuilder.metadataOverride, featured, null, null, null, 30);
-                List children = decorated.children;
+                LauncherItem decorated = ItemEnricher.enrichItemAndRecordWithDefaults(categoryBuilder.metadataOverride, featured, null, null, null, 30);
+                List children = decorated.content;
                 if (children != null) {
                     Iterable iterable3 = (Iterable) children;
                     arrayList3 = new ArrayList();

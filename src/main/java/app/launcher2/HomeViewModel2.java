@@ -793,7 +793,7 @@ public final class HomeViewModel2 {
     public final void navigate(BootReason layer, String route) {
         Intrinsics.checkNotNullParameter(layer, "layer");
         Intrinsics.checkNotNullParameter(route, "route");
-        updateState(new ActionContinuation(4, route, layer));
+        updateState(new ActionContinuation(4, layer, route));
     }
 
     // The names the callers use (the R8 lambda groups and the hosts) for the members above.

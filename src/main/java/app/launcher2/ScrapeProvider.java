@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 
-import app.preferences.AppContextHolder;
+import app.preferences.SafePreferences;
 import app.settings.ScraperRepository2;
 import app.settings.ScraperResultsController;
 import app.settings.ScraperStatusModel;
@@ -40,21 +40,21 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new LauncherCoordinator(
                         this.owner.scope,
                         this.owner.state,
-                        this.owner.screenController,
-                        this.owner.uiState,
+                        this.owner.appMetadataStore,
+                        this.owner.appMetadataCache,
                         this.owner.onCommand,
-                        this.owner.layers,
+                        this.owner.navigation,
                         this.owner.onNavigate,
                         this.owner.onSelect,
                         this.owner.onDismiss,
                         this.owner.onRefresh,
                         new ScrapeProvider(this.owner, 7),
                         this.owner.onClose,
-                        this.owner.session);
+                        this.owner.operation);
             case 1:
                 // Opens the scraper results layer. The default branch shows the same layer with
                 // the tag "scraper-results" instead.
-                this.owner.layers.openLayer(BootReason.SCRAPER_RESULTS);
+                this.owner.navigation.openLayer(BootReason.SCRAPER_RESULTS);
                 return S5.F_2.a;
             case 2:
                 return (List) this.owner.listSource.items.getValue();
@@ -66,8 +66,8 @@ public final class ScrapeProvider implements i6.a_2 {
                 // whether results are loaded.
                 return new ScraperRepository2(
                         shellViewModel4.state,
-                        shellViewModel4.screenController,
-                        shellViewModel4.uiState,
+                        shellViewModel4.appMetadataStore,
+                        shellViewModel4.appMetadataCache,
                         shellViewModel4.onSelect,
                         shellViewModel4.onConfirm,
                         shellViewModel4.onDismiss,
@@ -113,7 +113,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 }
                 // Nothing is stopped or shown when no run was recorded.
                 if (summary != null) {
-                    Context context = AppContextHolder.context;
+                    Context context = SafePreferences.appContext;
                     if (context != null) {
                         // Asks the foreground service to stop. This is skipped when no application
                         // context is held.
@@ -141,9 +141,10 @@ public final class ScrapeProvider implements i6.a_2 {
                     // A minimized run gets its summary through ScrapeCompleteNotifier on the view
                     // model scope. Otherwise the summary is sent as an in-app message.
                     if (summary.minimized) {
-                        u6.A_2.w(vm.scope, null, null, new ScrapeCompleteNotifier(vm, message, null), 3);
+                        ScrapeCompleteNotifier notifier = new ScrapeCompleteNotifier(vm, message);
+                        u6.A_2.w(vm.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> notifier.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
-                        vm.messages.send(new ShowMessage(28, "Scrape Complete", message, null, null));
+                        vm.dialogEvents.post(new ShowMessage(28, "Scrape Complete", message, null, null));
                     }
                 }
                 return S5.F_2.a;
@@ -164,7 +165,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new FileStorageHelper(
                         shellViewModel13.scope,
                         shellViewModel13.preferencesRepository,
-                        shellViewModel13.screenController,
+                        shellViewModel13.appMetadataStore,
                         new ScrapeProvider(shellViewModel13, 2),
                         shellViewModel13.onCommand,
                         new IconPackActions(shellViewModel13, 3),
@@ -187,13 +188,13 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new ScraperController(
                         shellViewModel14.scope,
                         shellViewModel14.state,
-                        shellViewModel14.screenController,
+                        shellViewModel14.appMetadataStore,
                         shellViewModel14.onCommand,
                         shellViewModel14.preferencesRepository,
-                        shellViewModel14.scraperPreferences,
-                        (ScraperRepository2) shellViewModel14.scraperRepositoryLazy.getValue(),
-                        (FileStorageHelper) shellViewModel14.fileStorageLazy.getValue(),
-                        shellViewModel14.scraperOptions,
+                        shellViewModel14.appPreferences,
+                        (ScraperRepository2) shellViewModel14.lazyStoreState.getValue(),
+                        (FileStorageHelper) shellViewModel14.lazyFileStorage.getValue(),
+                        shellViewModel14.keyboard,
                         new ScrapeProvider(shellViewModel14, 16),
                         new ScrapeProvider(shellViewModel14, 1),
                         new IconPackActions(shellViewModel14, 0),
@@ -203,7 +204,7 @@ public final class ScrapeProvider implements i6.a_2 {
             case 15:
                 return (ScraperResultList) this.owner.getDialogState().resultsLazy.getValue();
             default:
-                this.owner.layers.showLayer(BootReason.SCRAPER_RESULTS, "scraper-results");
+                this.owner.navigation.navigate(BootReason.SCRAPER_RESULTS, "scraper-results");
                 return S5.F_2.a;
         }
     }
