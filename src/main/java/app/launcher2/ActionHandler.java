@@ -51,8 +51,8 @@ public final class ActionHandler implements i6.c_2 {
                 app.preferences.FilterMode filterMode = app.language.OptionNormalizer.normalizeFilter(filter).equals("Show Active") ? app.preferences.FilterMode.SHOW_ACTIVE : app.preferences.FilterMode.SHOW_ALL;
                 // The task gets filterMode as an argument, so it does not depend on the state
                 // update below having happened yet.
-                u6.A_2.w(trophyListViewModel.scope, null, null, new app.settings.ScheduleTaskCoroutine(trophyListViewModel, filterMode, null), 3);
-                x6.G_2 stateFlow = trophyListViewModel.state;
+                u6.A_2.w(trophyListViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.settings.ScheduleTaskCoroutineKt.ScheduleTaskCoroutine(trophyListViewModel, filterMode, (kotlin.coroutines.Continuation) continuation), 3);
+                x6.G_2 stateFlow = x6.FlowHandle.ofState(trophyListViewModel.state);
                 boolean updated;
                 // Compare-and-set loop: retried until no concurrent update got in between.
                 do {
@@ -86,8 +86,8 @@ public final class ActionHandler implements i6.c_2 {
                 // Only "metadata" after normalization selects METADATA. Every other value selects
                 // RETROACHIEVEMENTS.
                 app.preferences.TrophyImageSource trophyImageSource = app.language.OptionNormalizer.normalizeSource(source).equals("metadata") ? app.preferences.TrophyImageSource.METADATA : app.preferences.TrophyImageSource.RETROACHIEVEMENTS;
-                u6.A_2.w(trophyListViewModel2.scope, null, null, new app.settings.ScheduleTaskAltCoroutine(trophyListViewModel2, trophyImageSource, null), 3);
-                x6.G_2 stateFlow2 = trophyListViewModel2.state;
+                u6.A_2.w(trophyListViewModel2.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.settings.ScheduleTaskAltCoroutineKt.ScheduleTaskAltCoroutine(trophyListViewModel2, trophyImageSource, (kotlin.coroutines.Continuation) continuation), 3);
+                x6.G_2 stateFlow2 = x6.FlowHandle.ofState(trophyListViewModel2.state);
                 boolean updated2;
                 // Same retry loop as in case 1. The copy is rebuilt from the freshly read value on
                 // every pass.
@@ -111,10 +111,10 @@ public final class ActionHandler implements i6.c_2 {
                             null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false,
                             false, false, 0, false, -2, 8388607));
                 } while (!updated2);
-                // Called only after the new image source is stored. cache.c() follows refresh(),
+                // Called only after the new image source is stored. loadTrophyCache() follows refresh(),
                 // and the order is kept as written.
                 trophyListViewModel2.refresh();
-                trophyListViewModel2.cache.c();
+                trophyListViewModel2.loadTrophyCache();
                 return S5.F_2.a;
             case 3:
                 String itemId = (String) arg;
@@ -372,7 +372,7 @@ public final class ActionHandler implements i6.c_2 {
                 }
                 launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
-                    ((DialogState) launcherViewModel.dialog).close(null);
+                    ((DialogState) launcherViewModel.dialog).setEvent(null);
                 }
                 return S5.F_2.a;
             case 22:

@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 // Filters, sorts and publishes the user's collection of trophies and achievements
 
 class TrophyListViewModel internal constructor(
-    private val state: MutableStateFlow<LauncherState>,
-    private val scope: CoroutineScope,
+    @JvmField internal val state: MutableStateFlow<LauncherState>,
+    @JvmField internal val scope: CoroutineScope,
     internal val preferencesRepository: ScraperRepository,
     private val gameRepository: () -> Any?,
     private val achievementRepository: () -> Any?,
@@ -216,6 +216,12 @@ class TrophyListViewModel internal constructor(
         } else ""
 
         listPresenter(collection, emptyMsg)
+    }
+
+    // Re-presents the collection with the current sort, filter and image source (after the shell's
+    // filter and image-source pills have stored theirs)
+    fun refresh() {
+        publishTrophies()
     }
 
     // Handles selection from the sort dropdown by updating the sort preference and refreshing the displayed collection
