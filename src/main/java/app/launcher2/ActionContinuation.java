@@ -143,7 +143,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
      */
     private final Object updateValue(Object obj) {
         MutableState mutableState = (MutableState) this.first;
-        FocusIndexState focusIndexState = (FocusIndexState) this.second;
+        a0.j0_2 focusIndexState = (a0.j0_2) this.second;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         mutableState.setValue(str);
