@@ -1,7 +1,6 @@
 package app.launcher2;
 
 import app.actions.ScreenLambda;
-import app.canvas.DrawScope;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
@@ -12,14 +11,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
-import app.core2.SendChannel;
-import app.core2.ShutdownHolder;
-import app.core2.ShutdownPhase;
 import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import androidx.compose.ui.draw.CacheDrawScope;
-import app.drawing.DrawLambda;
 import app.exceptions.ExceptionWrapper;
 import app.files.Cancelled;
 import app.files.FileUtils;
@@ -32,14 +26,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
 import app.gamedata.FileStore2;
-import app.graphics.BarBrushDefaults;
-import app.graphics.BrushFactory;
 import app.importer.ListGetter;
 import app.language.OptionNormalizer;
 import app.launcher.DirectoryFileFunction;
 import app.launcher.StateAction;
 import app.launcher.util2.LauncherUiUtils;
-import app.layout.Holder;
 import app.logcat.LogItemContent;
 import app.lookup.LookupCache;
 import app.manual.ManualItemsContent;
@@ -51,7 +42,6 @@ import app.model.EmulatorRegistry;
 import app.model.LauncherCategory;
 import app.model.TimecycleMode;
 import app.lists.ItemKeyLambda;
-import app.nodes.NodeSet;
 import app.player.Dispatcher;
 import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
@@ -175,38 +165,6 @@ public final class ActionContinuation implements Function1, i6.c_2 {
         mutableState.setValue(bool);
         if (!booleanValue) {
             resourceProvider.dispose();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Runs at shutdown completion. The captured throwable is the primary error and the invoke
-     * argument is only attached to it. When no primary error was captured, the stored error is
-     * null even if the argument is not.
-     */
-    private final Object handleShutdown(Object obj) {
-        ShutdownHolder shutdownHolder = (ShutdownHolder) this.first;
-        Throwable th = (Throwable) this.second;
-        Throwable th2 = (Throwable) obj;
-        synchronized (shutdownHolder.lock) {
-            if (th != null) {
-                if (th2 != null) {
-                    // Cancellation is the normal way a job ends, so it is not recorded as a
-                    // suppressed cause.
-                    Throwable th3 = th2 instanceof CancellationException ? null : th2;
-                    if (th3 != null) {
-                        CommonUtils.addSuppressedSafely(th, th3);
-                    }
-                }
-            } else {
-                th = null;
-            }
-            // The error is stored before the phase becomes ShutDown, both under the same lock, so
-            // a reader that sees ShutDown also sees the final error.
-            shutdownHolder.error = th;
-            MutableStateFlow mutableStateFlow = shutdownHolder.phase;
-            ShutdownPhase shutdownPhase = ShutdownPhase.ShutDown;
-            mutableStateFlow.setValue(shutdownPhase);
         }
         return Unit.INSTANCE;
     }
@@ -841,34 +799,6 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     alternatives.add(EsdeXmlParser.parseAlternativeEmulator(element, null));
                 }
                 return unit;
-            case 22:
-                BrushFactory brushFactory = (BrushFactory) obj2;
-                Holder holder = (Holder) obj;
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) p0;
-                // The brush is built once per cache pass from the current size and layout
-                // direction. Label 23 then reuses it on every draw until the cache is rebuilt.
-                BarBrushDefaults barBrushDefaults = brushFactory.create(cacheDrawScope.cacheParams.getSize(), cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
-                ActionContinuation actionContinuation = new ActionContinuation(23, barBrushDefaults, holder);
-                return cacheDrawScope.drawWithContent(new DrawLambda(22, actionContinuation));
-            case 23:
-                BarBrushDefaults barBrushDefaults2 = (BarBrushDefaults) obj2;
-                Holder holder2 = (Holder) obj;
-                DrawScope drawScope = (DrawScope) p0;
-                BarBrushDefaults.draw(drawScope, barBrushDefaults2, holder2.getSize());
-                return unit;
-            case 24:
-                SendChannel sendChannel = (SendChannel) obj2;
-                NodeSet nodeSet = (NodeSet) obj;
-                Object result2 = p0;
-                // The value is sent before it is added to the set. A send that throws leaves the
-                // set unchanged. A null set just skips recording.
-                sendChannel.send(result2);
-                if (nodeSet != null) {
-                    nodeSet.add(result2);
-                }
-                return unit;
-            case 25:
-                return handleShutdown(p0);
             case 26:
                 return updateValue(p0);
             case 27:

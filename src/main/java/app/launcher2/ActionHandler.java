@@ -170,15 +170,14 @@ public final class ActionHandler implements i6.c_2 {
             case 11:
                 String normalizedPath = (String) arg;
                 j6.m_2.f(normalizedPath, "normalizedPath");
-                // Candidates are listed in scan order and pass both SequencePredicate filters
-                // before any path is compared, so the first surviving match wins.
-                T5.q_2 indexedGames = T5.r_2.u0((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
-                predicates.SequencePredicate firstFilter = new predicates.SequencePredicate(11);
-                q6.n_2 defaultSequence = q6.n_2.s;
-                q6.c_2 filtered = new q6.c_2(indexedGames, firstFilter);
-                predicates.SequencePredicate secondFilter = new predicates.SequencePredicate(12);
-                q6.c_2 filteredTwice = new q6.c_2(filtered, secondFilter);
-                q6.g_2 iterator = new q6.g_2(filteredTwice);
+                // Candidates are listed in scan order: every game of every platform of every
+                // directory (CaseDispatcher 11 and 12), so the first match wins.
+                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
+                app.gamesessions.CaseDispatcher firstFilter = new app.gamesessions.CaseDispatcher(11);
+                kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.flatMap(indexedGames, firstFilter);
+                app.gamesessions.CaseDispatcher secondFilter = new app.gamesessions.CaseDispatcher(12);
+                kotlin.sequences.Sequence filteredTwice = kotlin.sequences.SequencesKt.flatMap(filtered, secondFilter);
+                java.util.Iterator iterator = filteredTwice.iterator();
                 Object match;
                 // First game whose path, with backslashes turned into slashes, equals the given path.
                 do {
@@ -187,10 +186,10 @@ public final class ActionHandler implements i6.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!r6.s_2.B(((app.model.ScannedGame) ((S5.q_2) match).n).absolutePath, '\\', '/').equals(normalizedPath));
-                S5.q_2 matchedEntry = (S5.q_2) match;
+                } while (!r6.s_2.B(((app.model.ScannedGame) ((kotlin.Triple) match).getThird()).absolutePath, '\\', '/').equals(normalizedPath));
+                kotlin.Triple matchedEntry = (kotlin.Triple) match;
                 // Returns null when the scan list is empty or nothing matches.
-                return matchedEntry != null ? (app.model.ScannedGame) matchedEntry.n : null;
+                return matchedEntry != null ? (app.model.ScannedGame) matchedEntry.getThird() : null;
             case 12:
                 String sourcePath = (String) arg;
                 j6.m_2.f(sourcePath, "sourcePath");

@@ -1,30 +1,13 @@
 package app.launcher2;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.animation2.KeyframeSpec;
-import app.collections.CollectionSelf;
 import app.collections.CollectionUtils;
-import app.collections.MapWrapper;
-import app.contextmenu.TextContextMenuNode;
-import app.core2.ChannelSender;
 import app.core2.FrameEvent;
-import app.core2.JobHandle;
-import app.core2.RecomposerState;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
 import app.factory.LazyFactory;
-import app.flow.FlowEmitter;
-import app.flowvalue.FlowValue;
 import app.host.PlayerHost;
-import app.items.ItemRecord;
-import app.items.ItemRewriter;
-import app.items.ItemValue;
-import app.items.ResolvedLink;
-import app.items.ResolvedReference;
-import app.launcher.SwitchLambda;
 import ranges.FloatMath;
-import app.menu.MenuValue;
 import app.metadata.MetadataMediaAsset;
 import app.model.CustomWallpaper;
 import app.model.LauncherItem;
@@ -37,18 +20,13 @@ import app.photoviewer.PhotoViewerState;
 import app.photoviewer.PhotoViewerSubmenu;
 import app.player.PlayerCallback;
 import app.pointer.AppMetadataStore;
-import app.pointer.LifecycleScope;
 import app.preferences.FilterMode;
 import app.preferences.SortOrder;
 import app.preferences.TrophyImageSource;
 import app.preferences.UserPreferences;
-import app.serial.SerialWriter;
-import app.serial.internal.ClassData;
 import app.settings.PhotoViewerController;
 import app.settings.SoftwareInstaller;
 import app.slide.SlideOffset;
-import app.state.StateCell;
-import app.dordalio.TextClassifierHelper;
 import app.transition.ContentTransitions;
 import app.transition.TransitionScope;
 import app.transition.Transitions;
@@ -66,10 +44,8 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import migration.esde.GameImportHelper;
 
@@ -82,18 +58,12 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
     public final Object target;
 
     /**
-     * opcode must match a case in invoke; any value outside 0 to 28 falls into the default branch,
-     * which casts target to I0_2.
+     * opcode must match a case in invoke; any value outside 0 to 25 falls into the default branch,
+     * the photo viewer's content transition, which casts target to PhotoViewerState.
      */
     public ActionHandler2(int i, Object obj) {
         this.opcode = i;
         this.target = obj;
-    }
-
-    /** Traversal callback (opcode 7) that hands each node's menu data to {@code handler}; the lambda is not used. */
-    public ActionHandler2(ActionHandler2 handler, SwitchLambda lambda) {
-        this.opcode = 7;
-        this.target = handler;
     }
 
     @Override
@@ -145,56 +115,6 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 dependencies.navigator.navigate(BootReason.TROPHY_DETAILS, str);
 
                 return Unit.INSTANCE;
-            }
-            case 4: {
-                ClassData classData = (ClassData) this.target;
-
-                // Unboxing a null argument throws NullPointerException.
-                int intValue = (Integer) obj;
-
-                // intValue must be a valid index into classData.names, or the array access throws.
-                // The result has the form "name: typeName".
-                return classData.names[intValue] + ": " + classData.typeAt(intValue).typeName();
-
-            }
-            case 5: {
-                TextContextMenuNode node = (TextContextMenuNode) this.target;
-
-                MenuValue menuValue = (MenuValue) obj;
-
-                // Each call stores the incoming menu value and recomputes the second argument from
-                // the node and the composition local.
-                node.menuState.setValue(menuValue, P0.l_2.h(node, AndroidCompositionLocals_androidKt.b));
-
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // The roles are reversed here: the argument is the function, and the captured menu
-                // value is what it receives.
-                MenuValue menuValue = (MenuValue) this.target;
-
-                ((Function1) obj).invoke(menuValue);
-
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ActionHandler2 handler = (ActionHandler2) this.target;
-
-                P0.Q0_2 traversableNode = (P0.Q0_2) obj;
-
-                // Only nodes of type Q.a_2 may reach this callback. Any other node throws instead
-                // of being skipped, because the key must not be attached to other node types.
-                if (traversableNode instanceof Q.a_2) {
-                    MenuValue menuValue = ((Q.a_2) traversableNode).z;
-
-                    handler.invoke(menuValue);
-
-                    // Always answers TRUE once a value has been handed to handler.
-                    return Boolean.TRUE;
-                } else {
-                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                }
-
             }
             case 8: {
                 AudioPlaybackInfo playbackInfo = (AudioPlaybackInfo) this.target;
@@ -519,72 +439,6 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 return new PlayerCallback(6, playerHost);
 
             }
-            case 19: {
-                SerialWriter writer = (SerialWriter) this.target;
-
-                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
-
-                Intrinsics.checkNotNullParameter(node, "node");
-
-                // The node is written under the name at the end of writer.path.
-                writer.writeElement((String) CollectionUtils.peekLast(writer.path), node);
-
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                FlowEmitter emitter = (FlowEmitter) this.target;
-
-                FlowValue value = (FlowValue) obj;
-
-                emitter.emit(value);
-
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                CollectionSelf collection = (CollectionSelf) this.target;
-
-                // The identity check keeps a collection that contains itself from recursing
-                // forever while being turned into a string.
-                return obj == collection ? "(this Collection)" : String.valueOf(obj);
-
-            }
-            case 22: {
-                MapWrapper map = (MapWrapper) this.target;
-
-                Map.Entry entry = (Map.Entry) obj;
-
-                Intrinsics.checkNotNullParameter(entry, "it");
-
-                StringBuilder sb = new StringBuilder();
-
-                Object key = entry.getKey();
-
-                // Keys and values that are the map itself print as "(this Map)", for the same
-                // recursion reason.
-                sb.append(key == map ? "(this Map)" : String.valueOf(key));
-
-                sb.append('=');
-
-                Object value = entry.getValue();
-
-                sb.append(value == map ? "(this Map)" : String.valueOf(value));
-
-                return sb.toString();
-
-            }
-            case 23: {
-                TextClassifierHelper helper = (TextClassifierHelper) this.target;
-
-                LifecycleScope scope = (LifecycleScope) obj;
-
-                // The scope is consumed only when helper accepts its position. Otherwise it is
-                // left untouched.
-                if (helper.accepts(scope.position)) {
-                    scope.consume();
-                }
-
-                return Unit.INSTANCE;
-            }
             case 24: {
                 GameImportHelper importHelper = (GameImportHelper) this.target;
 
@@ -625,36 +479,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 return preferences;
 
             }
-            case 26: {
-                ItemRewriter rewriter = (ItemRewriter) this.target;
-
-                ItemRecord record = (ItemRecord) obj;
-
-                ItemValue value = (ItemValue) record.value;
-
-                // values without an owner get this rewriter attached
-                if (value instanceof ResolvedReference) {
-                    ResolvedReference reference = (ResolvedReference) value;
-                    // A reference that already has a rewriter falls through unchanged. A rebuilt
-                    // one keeps its id and returns immediately.
-                    if (reference.rewriter == null) {
-                        String id = reference.id;
-                        return ItemRecord.copy(record, new ResolvedReference(id, rewriter), 0, 14);
-                    }
-                }
-                if (value instanceof ResolvedLink) {
-                    ResolvedLink link = (ResolvedLink) value;
-                    // A link is rebuilt in the same way, keeping its id, only when it has no
-                    // rewriter yet.
-                    if (link.rewriter == null) {
-                        String id = link.id;
-                        record = ItemRecord.copy(record, new ResolvedLink(id, rewriter), 0, 14);
-                    }
-                }
-                return record;
-
-            }
-            case 27: {
+            default: {
                 PhotoViewerState viewerState = (PhotoViewerState) this.target;
 
                 TransitionScope scope = (TransitionScope) obj;
@@ -696,52 +521,6 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 }
 
                 return transform;
-
-            }
-            case 28: {
-                ChannelSender sender = (ChannelSender) this.target;
-
-                sender.send(obj);
-
-                return Unit.INSTANCE;
-            }
-            default: {
-                app.core2.I0_2 recomposer = (app.core2.I0_2) this.target;
-
-                Throwable cause = (Throwable) obj;
-
-                // The cancellation carries the failure as its cause, so whatever receives it can
-                // see why the effect job ended.
-                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-
-                cancellationException.initCause(cause);
-
-                // Both branches run while holding recomposer.c's monitor, so the state change and
-                // the job or exception update are made together.
-                synchronized (recomposer.c) {
-                    JobHandle job = recomposer.d;
-
-                    // With a job present, the state becomes ShuttingDown and the job is cancelled,
-                    // and the rest of the cleanup waits for the job to complete. Without a job,
-                    // the exception is stored in e and the state goes straight to ShutDown.
-                    if (job != null) {
-                        StateCell state = recomposer.u;
-                        state.getClass();
-                        state.setValue((Object) null, RecomposerState.ShuttingDown);
-                        job.cancel(cancellationException);
-
-                        recomposer.r_3 = null;
-
-                        job.invokeOnCompletion(new CoverCandidate(25, recomposer, cause));
-                    } else {
-                        recomposer.e = cancellationException;
-                        StateCell state = recomposer.u;
-
-                        state.getClass();
-                        state.setValue((Object) null, RecomposerState.ShutDown);
-                    }
-                }
-                return Unit.INSTANCE;
 
             }
         }

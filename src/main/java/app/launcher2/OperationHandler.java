@@ -1,7 +1,6 @@
 package app.launcher2;
 
 import app.language.AppResourceStringsKt;
-import app.pointer.ObservedRead;
 import app.resources.DetailStrings;
 import app.resources.MetadataStrings;
 import app.resources.UiStrings;
@@ -25,8 +24,8 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
     public final int opcode;
 
     /**
-     * opcode is fixed for the instance; 0 to 5 pick a named case and any other value runs the
-     * default branch.
+     * opcode is fixed for the instance; 0 to 3 pick a named case and any other value runs the
+     * portal handler.
      */
     public OperationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int opcode) {
@@ -120,22 +119,6 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                             new ActionContinuation(8, screen, key));
                     return unit;
                 }
-            case 2:
-                {
-                    N6.e_2 descriptor = (N6.e_2) first;
-                    int index = ((Number) second).intValue();
-                    j6.m_2.f(descriptor, "p0");
-                    R6.q_2 marker = (R6.q_2) receiver;
-                    marker.getClass();
-                    boolean unmarkedNull = true;
-                    // Yields true only when k(index) is false and j(index).c() is true. The result
-                    // is both stored on the marker and returned.
-                    if (descriptor.k(index) || !descriptor.j(index).c()) {
-                        unmarkedNull = false;
-                    }
-                    marker.b = unmarkedNull;
-                    return unmarkedNull;
-                }
             case 3:
                 {
                     File file = (File) first;
@@ -187,7 +170,7 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                     // Callers only ever get TRUE or FALSE from this case, never an exception.
                     return (Boolean) (outcome instanceof kotlin.Result.Failure ? failed : outcome);
                 }
-            case 4:
+            default:
                 {
                     PortalRequest request = (PortalRequest) first;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
@@ -195,104 +178,6 @@ public final class OperationHandler extends j6.k implements i6.e_2 {
                     // The static handler serves every instance; the receiver is only cast and is
                     // not passed on.
                     return HandlerRegistry.handler.handle(request, continuation);
-                }
-            case 5:
-                {
-                    u0.A_2 previous = (u0.A_2) first;
-                    u0.A_2 current = (u0.A_2) second;
-                    p1.v_2 node = (p1.v_2) receiver;
-                    // Does nothing unless y_3 is set and the focus state actually changed, so
-                    // repeated reports of the same state are ignored.
-                    if (node.y_3) {
-                        boolean focused = ((u0.B_2) current).b();
-                        if (focused != ((u0.B_2) previous).b()) {
-                            // Gaining focus calls a() on the container found through r and keeps
-                            // it in C. Losing focus calls b() on the stored one and clears C, so
-                            // each a() is matched by one b().
-                            if (focused) {
-                                G.O_2 pinned = null;
-                                j6.x_2 containerRef = new j6.x_2(0);
-                                P0.l_2.r(node, new ObservedRead(7, containerRef, node));
-                                G.O_2 container = (G.O_2) containerRef.l;
-                                if (container != null) {
-                                    container.a();
-                                    pinned = container;
-                                }
-                                node.C = pinned;
-                            } else {
-                                G.O_2 pinned = node.C;
-                                if (pinned != null) {
-                                    pinned.b();
-                                }
-                                node.C = null;
-                            }
-                        }
-                    }
-                    return unit;
-                }
-            default:
-                {
-                    u0.A_2 previous = (u0.A_2) first;
-                    u0.A_2 current = (u0.A_2) second;
-                    w.d0_2 node = (w.d0_2) receiver;
-                    if (node.y_3) {
-                        boolean focused = ((u0.B_2) current).b();
-                        if (focused != ((u0.B_2) previous).b()) {
-                            // The focus callback runs first, before any container or interaction
-                            // work.
-                            i6.c_2 onFocusChange = node.C;
-                            if (onFocusChange != null) {
-                                onFocusChange.a(focused);
-                            }
-                            if (focused) {
-                                u6.A_2.w(node.C0(), null, null, new w.c0_2(node, null), 3);
-                                j6.x_2 containerRef = new j6.x_2(0);
-                                P0.l_2.r(node, new V.t0_2(15, containerRef, node));
-                                G.O_2 container = (G.O_2) containerRef.l;
-                                if (container != null) {
-                                    container.a();
-                                }
-                                // E is overwritten even with null, so a stale container never
-                                // outlives a new focus gain.
-                                node.E = container;
-                                P0.n0_2 coordinates = node.F;
-                                if (coordinates != null && coordinates.X0().y_3) {
-                                    node.S0();
-                                }
-                            } else {
-                                G.O_2 pinned = node.E;
-                                if (pinned != null) {
-                                    pinned.b();
-                                }
-                                node.E = null;
-                                node.S0();
-                            }
-                            P0.l_2.m(node);
-                            A.k interactionSource = node.B;
-                            if (interactionSource != null) {
-                                // At most one d_2 is held in D. Any previous one is ended with an
-                                // e_2 wrapping it before a new one is emitted, and losing focus
-                                // only ends the current one.
-                                if (focused) {
-                                    A.d_2 focus = node.D;
-                                    if (focus != null) {
-                                        node.R0(interactionSource, new A.e_2(focus));
-                                        node.D = null;
-                                    }
-                                    A.d_2 newFocus = new A.d_2();
-                                    node.R0(interactionSource, newFocus);
-                                    node.D = newFocus;
-                                } else {
-                                    A.d_2 focus = node.D;
-                                    if (focus != null) {
-                                        node.R0(interactionSource, new A.e_2(focus));
-                                        node.D = null;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return unit;
                 }
         }
     }

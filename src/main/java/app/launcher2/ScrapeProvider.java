@@ -42,14 +42,14 @@ public final class ScrapeProvider implements i6.a_2 {
                         this.owner.state,
                         this.owner.appMetadataStore,
                         this.owner.appMetadataCache,
-                        this.owner.onCommand,
+                        this.owner.homeCommand,
                         this.owner.navigation,
-                        this.owner.onNavigate,
-                        this.owner.onSelect,
-                        this.owner.onDismiss,
-                        this.owner.onRefresh,
+                        this.owner.closeAction,
+                        this.owner.settingsCommand,
+                        this.owner.scraperCommand,
+                        this.owner.settingsAction,
                         new ScrapeProvider(this.owner, 7),
-                        this.owner.onClose,
+                        this.owner.launchAction,
                         this.owner.operation);
             case 1:
                 // Opens the scraper results layer. The default branch shows the same layer with
@@ -57,9 +57,9 @@ public final class ScrapeProvider implements i6.a_2 {
                 this.owner.navigation.openLayer(BootReason.SCRAPER_RESULTS);
                 return S5.F_2.a;
             case 2:
-                return (List) this.owner.listSource.items.getValue();
+                return (List) this.owner.gameDirectoryViewModel.items.getValue();
             case 3:
-                return this.owner.getDialogState().getResultsController().getResults();
+                return this.owner.getDialogState().getScraper().getActiveRequestId();
             case 4:
                 ShellViewModel shellViewModel4 = this.owner;
                 // The callback with index 8 reports a finished draletor run. Index 10 reads
@@ -68,11 +68,11 @@ public final class ScrapeProvider implements i6.a_2 {
                         shellViewModel4.state,
                         shellViewModel4.appMetadataStore,
                         shellViewModel4.appMetadataCache,
-                        shellViewModel4.onSelect,
-                        shellViewModel4.onConfirm,
-                        shellViewModel4.onDismiss,
-                        shellViewModel4.onRefresh,
-                        shellViewModel4.onCommand,
+                        shellViewModel4.settingsCommand,
+                        shellViewModel4.launchCommand,
+                        shellViewModel4.scraperCommand,
+                        shellViewModel4.settingsAction,
+                        shellViewModel4.homeCommand,
                         new ScrapeProvider(shellViewModel4, 8),
                         new IconPackActions(shellViewModel4, 9),
                         shellViewModel4.scope,
@@ -80,12 +80,12 @@ public final class ScrapeProvider implements i6.a_2 {
                         new DirectoryRescanAction(shellViewModel4, null),
                         new ScrapeProvider(shellViewModel4, 10));
             case 5:
-                this.owner.getDialogState().getResultsController().clearResults();
+                this.owner.getDialogState().getScraper().reset();
                 return S5.F_2.a;
             case 6:
-                return this.owner.getDialogState().getDialog();
+                return this.owner.getDialogState().onlineScraperLazy.getValue();
             case 7:
-                return this.owner.statusSource.current();
+                return this.owner.preferencesRepository.current();
             case 8:
                 ShellViewModel vm = this.owner;
                 DraletorSummary summary;
@@ -149,12 +149,12 @@ public final class ScrapeProvider implements i6.a_2 {
                 }
                 return S5.F_2.a;
             case 9:
-                return new ScraperStatusModel(this.owner.state, this.owner.onCommand, this.owner.scope);
+                return new ScraperStatusModel(this.owner.state, this.owner.homeCommand, this.owner.scope);
             case 10:
-                ScraperResultsController controller = this.owner.getDialogState().getResultsController();
+                ScraperResultsController controller = this.owner.getDialogState().getScraper();
                 // Read under the controller's lock, the same lock its writers hold.
                 synchronized (controller.lock) {
-                    return controller.resultsLoaded;
+                    return controller.awaitingResults;
                 }
             case 11:
                 return new ScrapeLogModel(this.owner.scope);
@@ -167,7 +167,7 @@ public final class ScrapeProvider implements i6.a_2 {
                         shellViewModel13.preferencesRepository,
                         shellViewModel13.appMetadataStore,
                         new ScrapeProvider(shellViewModel13, 2),
-                        shellViewModel13.onCommand,
+                        shellViewModel13.homeCommand,
                         new IconPackActions(shellViewModel13, 3),
                         new IconPackActions(shellViewModel13, 4),
                         new IconPackActions(shellViewModel13, 5),
@@ -189,7 +189,7 @@ public final class ScrapeProvider implements i6.a_2 {
                         shellViewModel14.scope,
                         shellViewModel14.state,
                         shellViewModel14.appMetadataStore,
-                        shellViewModel14.onCommand,
+                        shellViewModel14.homeCommand,
                         shellViewModel14.preferencesRepository,
                         shellViewModel14.appPreferences,
                         (ScraperRepository2) shellViewModel14.lazyStoreState.getValue(),
@@ -198,11 +198,11 @@ public final class ScrapeProvider implements i6.a_2 {
                         new ScrapeProvider(shellViewModel14, 16),
                         new ScrapeProvider(shellViewModel14, 1),
                         new IconPackActions(shellViewModel14, 0),
-                        shellViewModel14.onSave,
+                        shellViewModel14.scraperAction,
                         new IconPackActions(shellViewModel14, 1),
-                        shellViewModel14.onReset);
+                        shellViewModel14.homeAction);
             case 15:
-                return (ScraperResultList) this.owner.getDialogState().resultsLazy.getValue();
+                return (ScraperViewModel) this.owner.getDialogState().scraperLazy.getValue();
             default:
                 this.owner.navigation.navigate(BootReason.SCRAPER_RESULTS, "scraper-results");
                 return S5.F_2.a;

@@ -41,6 +41,49 @@ public final class ScraperRepository2 {
      * draft, service id and the callback that gets the committed text.
      */
     public Function5<String, String, String, String, Function1, Object> openTextInput;
+    /** The metadata store the results are written to while the metadata root is the one it was opened for. */
+    public app.pointer.AppMetadataStore appMetadataStore;
+    /** The shell's metadata root path (the shell's home command); a cleanup under another root opens its own store. */
+    public Function0 refreshTrigger;
+    /** The shell's full library rescan. */
+    public Function0 onSelect;
+    /** The shell's launch command. */
+    public Function0 onConfirm;
+    /** The shell's category refresh. */
+    public Function0 onDismiss;
+    /** The shell's row refresh for the given game paths. */
+    public Function1 onRefresh;
+    /** Adds paths to the online scraper's active keys (the shell's IconPackActions 9). */
+    public Function1 addActiveKeys;
+    /** The shell's directory rescan job. */
+    public kotlin.Function rescanDirectory;
+    /** The results controller's awaitingResults, read under its lock (the shell's ScrapeProvider 10). */
+    public Function0 awaitingResults;
+
+    /**
+     * The shell's wiring (ScrapeProvider 4): after the results are cleared, onCleared reports a finished
+     * background scrape (ScrapeProvider 8).
+     */
+    public ScraperRepository2(MutableStateFlow state, app.pointer.AppMetadataStore appMetadataStore, StateFlow appMetadataCache,
+            Function0 onSelect, Function0 onConfirm, Function0 onDismiss, Function1 onRefresh, Function0 refreshTrigger,
+            Function0 onCleared, Function1 addActiveKeys, CoroutineScope scope, Function5 openTextInput,
+            kotlin.Function rescanDirectory, Function0 awaitingResults) {
+        this.state = state;
+        this.appMetadataStore = appMetadataStore;
+        this.appMetadataCache = appMetadataCache;
+        this.onSelect = onSelect;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.onRefresh = onRefresh;
+        this.refreshTrigger = refreshTrigger;
+        this.onCleared = onCleared;
+        this.addActiveKeys = addActiveKeys;
+        this.scope = scope;
+        this.openTextInput = openTextInput;
+        this.rescanDirectory = rescanDirectory;
+        this.awaitingResults = awaitingResults;
+    }
+
     /** Records the confirmed games in the scrape cache. */
     public final ScrapedGameWatcher gameWatcher = new ScrapedGameWatcher(this);
     /** Writes the scrape cache's index after the last game of a batch. */
