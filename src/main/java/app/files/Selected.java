@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class Selected implements RequestScoped {
    public final long requestId;
-   public final List<FileEntry> entries;
+   public final List<PickedEntry> entries;
 
    /**
     * entries is stored unchecked, but hashCode calls it directly, so it must be non-null.
     */
-   public Selected(long requestId, List<FileEntry> entries) {
+   public Selected(long requestId, List<PickedEntry> entries) {
       this.requestId = requestId;
       this.entries = entries;
    }

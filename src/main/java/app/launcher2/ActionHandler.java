@@ -427,12 +427,12 @@ public final class ActionHandler implements i6.c_2 {
                 // install. Any other app produces no dialog.
                 if (j6.m_2.b(trackedApp.packageId, "com.example.wavelauncher") && trackedApp.isReadyToInstall()) {
                     MessageDialogViewModel updateDialog = launcherViewModel.imagePickerHost();
-                    String title = app.language.AppResourceStringsKt.string((J8.B_2) res.UpdaterTitles.updateTitle.getValue());
-                    String details = app.language.AppResourceStringsKt.format((J8.B_2) res.UpdaterStrings.updateMessage.getValue(), trackedApp.latestVersion, trackedApp.installedVersion);
+                    String title = app.language.AppResourceStringsKt.string(app.resources.LocalizedStrings.launcherUpdateTitle.getValue());
+                    String details = app.language.AppResourceStringsKt.format((J8.B_2) resources.GameStore.waveLauncherUpdateMessage.getValue(), trackedApp.latestVersion, trackedApp.installedVersion);
                     // Two actions: the confirm button, built with true, comes first, and cancel,
                     // built with false, second.
                     app.model.DialogAction[] actions = new app.model.DialogAction[2];
-                    String confirmLabel = app.language.AppResourceStringsKt.string((J8.B_2) res.UpdaterStrings.updateButton.getValue());
+                    String confirmLabel = app.language.AppResourceStringsKt.string((J8.B_2) resources.GameStore.update.getValue());
                     ScreenProvider2 confirmProvider = new ScreenProvider2(launcherViewModel, 26);
                     actions[0] = new app.model.DialogAction(confirmProvider, confirmLabel, true);
                     String cancelLabel = app.language.AppResourceStringsKt.string(app.resources.StringTable.getCancel());

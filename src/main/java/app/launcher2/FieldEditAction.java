@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import app.fields.FieldRestriction;
+import keyboard.AccessLevel;
 
 /**
  * Opens the field editor with the given key, label, draft, service id, restriction and save
@@ -25,7 +25,7 @@ public final class FieldEditAction implements i6.i_2 {
                 String fieldLabel = (String) obj2;
                 String draft = (String) obj3;
                 String serviceId = (String) obj4;
-                FieldRestriction restriction = (FieldRestriction) obj5;
+                AccessLevel restriction = (AccessLevel) obj5;
                 i6.c_2 save = (i6.c_2) obj6;
                 j6.m_2.f(fieldKey, "fieldKey");
                 j6.m_2.f(fieldLabel, "fieldLabel");
@@ -42,7 +42,7 @@ public final class FieldEditAction implements i6.i_2 {
                 String fieldLabel2 = (String) obj2;
                 String draft2 = (String) obj3;
                 String serviceId2 = (String) obj4;
-                FieldRestriction restriction2 = (FieldRestriction) obj5;
+                AccessLevel restriction2 = (AccessLevel) obj5;
                 i6.c_2 save2 = (i6.c_2) obj6;
                 j6.m_2.f(fieldKey2, "fieldKey");
                 j6.m_2.f(fieldLabel2, "fieldLabel");
