@@ -13,10 +13,9 @@ import app.settings.AccountDelegate;
 import app.settings.AppCatalogStore;
 import app.settings.AppSettingsViewModel;
 import app.settings.ItemEnricher;
-import app.settings.NavigationController;
 import app.settings.NotificationSender;
 import app.settings.TrophyListViewModel;
-import app.tv.BritannicaClient;
+import app.gamedata.AndroidAppCatalog;
 import app.actions.ActionInvoker;
 import app.util.LazyFactory2;
 import java.util.ArrayList;
@@ -171,16 +170,16 @@ public final class HomeViewModel {
     }
 
     /**
-     * Rebuilds the "TV" and "Network" entries of the category map and drops items whose group key
-     * is hidden. It then reapplies navigation to the current source.
+     * Rebuilds the "TV" and "Network" entries of the category map and drops the Android entries whose
+     * package is hidden. It then reapplies navigation to the current source.
      */
     public final void refreshCategories() {
         LauncherContentViewModel categoryBuilder = (LauncherContentViewModel) this.launcherContent.getValue();
         x6.b0_2 launcherStateFlow = (x6.b0_2) categoryBuilder.state;
         // The hidden keys, the TV source and the decorator are read once, before the loop. A retry
         // reuses them and only rereads the category map.
-        Set hiddenKeys = l6.a_2.O(((LauncherState) launcherStateFlow.getValue()).playerState);
-        BritannicaClient britannicaClient = (BritannicaClient) categoryBuilder.tvSource.get();
+        Set hiddenKeys = app.util.AppHelpers.hiddenPackagesOf(((LauncherState) launcherStateFlow.getValue()).settings);
+        AndroidAppCatalog britannicaClient = (AndroidAppCatalog) categoryBuilder.scope.create();
         x6.G_2 categories = categoryBuilder.masterItemsMap;
         x6.b0_2 categoriesFlow;
         Object value;
@@ -192,7 +191,7 @@ public final class HomeViewModel {
             // Each attempt derives updated from the value just read. The write at the loop end
             // succeeds only against that same value, otherwise the whole rebuild repeats.
             updated = T5.E_2.Q0((Map) value);
-            Iterable iterable = (Iterable) britannicaClient.channels;
+            Iterable iterable = (Iterable) britannicaClient.tvItems;
             ArrayList arrayList = new ArrayList(T5.s_2.l0(iterable, 10));
             for (LauncherItem channel : (Iterable<LauncherItem>) iterable) {
                 // Channels are decorated before filtering, so the group key tested is the one on
@@ -202,7 +201,7 @@ public final class HomeViewModel {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : arrayList) {
                 LauncherItem decoratedChannel = (LauncherItem) obj;
-                if (!T5.r_2.y0((Iterable) hiddenKeys, decoratedChannel.groupKey)) {
+                if (!T5.r_2.y0((Iterable) hiddenKeys, decoratedChannel.gamePath)) {
                     arrayList2.add(obj);
                 }
             }
@@ -210,7 +209,7 @@ public final class HomeViewModel {
             // "TV" is always replaced. It becomes an empty list when there are no channels or all
             // of them are hidden.
             updated.put("TV", arrayList2);
-            LauncherItem featured = britannicaClient.featured;
+            LauncherItem featured = britannicaClient.remotePlayFolder;
             ArrayList arrayList3 = null;
             LauncherItem networkItem = null;
             // Without a featured item, networkItem stays null and is passed on as null. A
@@ -224,7 +223,7 @@ public final class HomeViewModel {
                     arrayList3 = new ArrayList();
                     for (Object obj2 : iterable3) {
                         LauncherItem child = (LauncherItem) obj2;
-                        if (!T5.r_2.y0((Iterable) hiddenKeys, child.groupKey)) {
+                        if (!T5.r_2.y0((Iterable) hiddenKeys, child.gamePath)) {
                             arrayList3.add(obj2);
                         }
                     }
@@ -232,9 +231,9 @@ public final class HomeViewModel {
                 networkItem = arrayList3 != null
                         ? LauncherItem.copy(decorated, null, null, null, null, null, arrayList3, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511) : decorated;
             }
-            DiscordPresence discordPresence = categoryBuilder.discord;
-            LinkedHashMap metadata = categoryBuilder.metadata.snapshot();
-            PlayerState playerState = ((LauncherState) launcherStateFlow.getValue()).playerState;
+            DiscordSessionController discordPresence = categoryBuilder.discord;
+            LinkedHashMap metadata = categoryBuilder.account.getStatuses();
+            SettingsState playerState = ((LauncherState) launcherStateFlow.getValue()).settings;
             List games = (List) ((Map) categoriesFlow.getValue()).get("Game");
             // A missing "Game" entry counts as an empty list, which yields no game ids.
             if (games == null) {
@@ -243,20 +242,20 @@ public final class HomeViewModel {
             // LinkedHashSet keeps the ids in first-seen order and collapses duplicates.
             LinkedHashSet gameIds = new LinkedHashSet();
             ItemIds.collect(gameIds, games);
-            U5.c_2 networkEntries = discordPresence.networkEntries(metadata, gameIds);
+            U5.c_2 networkEntries = discordPresence.createLevelState(metadata, gameIds);
             Iterable iterable5 = (Iterable) categoryBuilder.trackedApps.get();
             // Tracked app ids keep the order in which trackedApps lists them.
             ArrayList arrayList4 = new ArrayList(T5.s_2.l0(iterable5, 10));
             for (MediaAppOption mediaAppOption : (Iterable<MediaAppOption>) iterable5) {
-                arrayList4.add(mediaAppOption.appId);
+                arrayList4.add(mediaAppOption.packageName);
             }
             AppSettingsDefaults appSettingsDefaults = AppSettingsDefaults.INSTANCE;
             updated.put("Network", CategoryFactory.networkCategory(networkEntries, arrayList4, networkItem, (WebCatalog) AppSettingsDefaults.webItems.getValue()));
         } while (!categoriesFlow.j(value, updated));
         // Navigation is reapplied only after the map write has succeeded, so it resolves against
         // the stored categories.
-        NavigationController navigation = categoryBuilder.navigation;
-        navigation.apply(navigation.resolve(navigation.source.current()));
+        app.settings.LauncherShellViewModel navigation = categoryBuilder.masterItemsSyncCoordinator;
+        navigation.publishState(navigation.computeSections((Map) navigation.masterItemsRepo.items.getValue()));
     }
 
     /** The launcher-shell controller that rebuilds the visible sections (ModelProvider kind 11). */
