@@ -83,7 +83,6 @@ import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 import migration.esde.ApplyingState;
 import migration.esde.PreferenceChange;
-import regex.FloatParser;
 import regex.MatchResultHolder;
 import regex.Regex;
 import regex.StringUtils;
@@ -314,7 +313,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     JsonPrimitive jsonPrimitive = PortalApiHandler.asPrimitive(jsonElement);
                     if (jsonPrimitive != null) {
                         ArrayDescriptor arrayDescriptor = JsonElementUtils.DESCRIPTOR;
-                        Float parseFloat = FloatParser.parseFloat(jsonPrimitive.getContent());
+                        Float parseFloat = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive.getContent());
                         if (parseFloat != null) {
                             f = parseFloat.floatValue();
                         }
@@ -329,7 +328,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     JsonPrimitive jsonPrimitive2 = PortalApiHandler.asPrimitive(jsonElement2);
                     if (jsonPrimitive2 != null) {
                         ArrayDescriptor arrayDescriptor2 = JsonElementUtils.DESCRIPTOR;
-                        Float parseFloat2 = FloatParser.parseFloat(jsonPrimitive2.getContent());
+                        Float parseFloat2 = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive2.getContent());
                         if (parseFloat2 != null) {
                             f3 = parseFloat2.floatValue();
                         }
@@ -824,14 +823,14 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                                 // with options cycle forward to the next option. Items without
                                 // options do nothing.
                                 if (Intrinsics.areEqual(fieldKey, "series")) {
-                                    LookupCache textStyleSpec = LauncherUiUtils.getTextStyleSpec(launcherShellViewModel);
+                                    LookupCache textStyleSpec = ShellScraperAccessorsKt.getTextStyleSpec(launcherShellViewModel);
                                     String currentValue = configurationItem2.value;
                                     textStyleSpec.getClass();
                                     Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                                     Intrinsics.checkNotNullParameter(currentValue, "currentValue");
-                                    ((OperationHandler) textStyleSpec.model).apply(fieldKey, currentValue);
+                                    ((OperationHandler) textStyleSpec.model).invoke(fieldKey, currentValue);
                                 } else if (!((Collection) configurationItem2.options).isEmpty()) {
-                                    MetadataEditorController primarySpec = LauncherUiUtils.getPrimarySpec(launcherShellViewModel);
+                                    MetadataEditorController primarySpec = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                                     primarySpec.getClass();
                                     primarySpec.cycleSetting(fieldKey, true);
                                 }
@@ -841,9 +840,9 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                         throw new ExceptionWrapper(0);
                     }
                 } else if (7 <= keyIndex && keyIndex < 10) {
-                    LauncherUiUtils.getPrimarySpec(launcherShellViewModel).select(keyIndex);
+                    ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);
                 } else if (keyIndex == 2) {
-                    MetadataEditorController primarySpec2 = LauncherUiUtils.getPrimarySpec(launcherShellViewModel);
+                    MetadataEditorController primarySpec2 = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                     TestScraperUiState testScraperUiState3 = ((LauncherState) ((MutableStateFlow) primarySpec2.state).getValue()).testScraperUiState;
                     // The sound pick starts only while editing metadata, not while saving, and on
                     // the METADATA page. Otherwise the key is ignored.
@@ -872,11 +871,11 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                     String fieldName = keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? keyIndex != 4 ? "" : "description" : "coverUrl" : "sound" : "developer" : "title";
                     ScraperMetadataFields scraperMetadataFields = testScraperUiState2.metadataFields;
                     String str12 = keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? keyIndex != 4 ? "" : scraperMetadataFields.description : scraperMetadataFields.coverUrl : scraperMetadataFields.sound : scraperMetadataFields.developer : scraperMetadataFields.title;
-                    LookupCache textStyleSpec2 = LauncherUiUtils.getTextStyleSpec(launcherShellViewModel);
+                    LookupCache textStyleSpec2 = ShellScraperAccessorsKt.getTextStyleSpec(launcherShellViewModel);
                     textStyleSpec2.getClass();
                     Intrinsics.checkNotNullParameter(str12, "currentValue");
                     Object obj6 = textStyleSpec2.model;
-                    ((OperationHandler) obj6).apply(fieldName, str12);
+                    ((OperationHandler) obj6).invoke(fieldName, str12);
                 }
                 return unit;
         }

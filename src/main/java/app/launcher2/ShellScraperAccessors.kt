@@ -19,3 +19,7 @@ fun LauncherShellViewModel.getProgressHolder(): AppComponents = launchTransition
 /** The scraper's field editor: the view model the shell's scraper controller builds (DemoStateAction 9). */
 fun getCurrentState(viewModel: LauncherShellViewModel): ScraperViewModel =
     getLocalSettings(viewModel).scraperLazy.value as ScraperViewModel
+
+/** The test scraper's field editing of the shell's cover selector host (LauncherCoordinator's third child). */
+fun getTextStyleSpec(viewModel: LauncherShellViewModel): app.lookup.LookupCache =
+    viewModel.coverSelectorHost().getHeaderState().launcherItemActionHandler
