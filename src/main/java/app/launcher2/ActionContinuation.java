@@ -59,7 +59,7 @@ import app.scraper.ScraperMetadataFields;
 import app.scraper.ScraperMode;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
-import app.selection.ListSelectionState;
+import androidx.compose.ui.text.TextStyle;
 import app.serial.internal.ArrayDescriptor;
 import app.serial.json.JsonElementUtils;
 import app.settings.CallbackDispatcher;
@@ -676,7 +676,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 return entry;
             case 12:
                 List list3 = (List) obj2;
-                ListSelectionState listSelectionState = (ListSelectionState) obj;
+                TextStyle listSelectionState = (TextStyle) obj;
                 LazyListScope lazyListScope = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Gives each log row a stable key so selection and scroll position follow the item
@@ -721,8 +721,8 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 // The section header is always emitted. Item rows are added only when the section
                 // has items.
                 E.k.p(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
-                if (!((Collection) manualSection.items).isEmpty()) {
-                    List sectionItems = manualSection.items;
+                if (!((Collection) manualSection.platformReference).isEmpty()) {
+                    List sectionItems = manualSection.platformReference;
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
                     E.k.q(lazyListScope3, sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
                 }

@@ -28,7 +28,6 @@ import app.settings.PhotoViewerController;
 import app.settings.SoftwareInstaller;
 import app.slide.SlideOffset;
 import app.transition.ContentTransitions;
-import app.transition.TransitionScope;
 import app.transition.Transitions;
 import app.update.AddMode;
 import app.update.ImportEntryKind;
@@ -482,13 +481,13 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
             default: {
                 PhotoViewerState viewerState = (PhotoViewerState) this.target;
 
-                TransitionScope scope = (TransitionScope) obj;
+                t.v_2 scope = (t.v_2) obj;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 
                 // slide direction: 1 when the target value is greater than the initial one, else -1
                 int direction = -1;
-                if (((Number) scope.targetValue()).intValue() > ((Number) scope.initialValue()).intValue()) {
+                if (((Number) scope.c()).intValue() > ((Number) scope.b()).intValue()) {
                     direction = 1;
                 }
 
