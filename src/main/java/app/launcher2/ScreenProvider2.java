@@ -36,7 +36,6 @@ import app.resources.FileStrings;
 import app.resources.FileExplorerStrings2;
 import app.model.ArtTypeInfo;
 import app.media.util.MediaUtils;
-import app.util.LazyFactory;
 import media.subtitle.SubtitleParserFactory;
 
 import java.io.File;
@@ -155,7 +154,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState8.notificationCenter().sortOrderState,
                         appState8.notificationCenter().filterState,
                         (CoroutineLauncher) appState8.coroutineLauncherLazy.getValue(),
-                        LazyFactory.getDisplayOptions(appState8),
+                        (app.settings.PreferencesApplier) appState8.shellRouter().getCoordinator().aboutLazy.getValue(),
                         appState8.gamesState,
                         new NavigationActions(appState8, 26),
                         new NavigationActions(appState8, 29),
@@ -374,7 +373,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         (FileStorageHelper) appState13.coverSelectorHost().lazyFileStorage.getValue(),
                         new SubtitleParserFactory(26),
                         (AppVisibilityRepository) appState13.shellRouter().getCoordinator().networkLazy.getValue(),
-                        LazyFactory.getLauncherSettings(appState13),
+                        (app.settings.AppSortStore) appState13.shellRouter().getCoordinator().sortStoreLazy.getValue(),
                         new ActionHandler(appState13, 14),
                         new ActionInvoker(appState13, 25),
                         new LambdaDispatcher(appState13, 17),
