@@ -123,7 +123,7 @@ public final class ActionHandler implements i6.c_2 {
             case 4:
                 app.model.MediaItem target = (app.model.MediaItem) arg;
                 j6.m_2.f(target, "target");
-                launcherViewModel.component().open(target);
+                launcherViewModel.evravioHost().unregister(target);
                 return S5.F_2.a;
             case 5:
                 String dirId = (String) arg;
@@ -291,7 +291,7 @@ public final class ActionHandler implements i6.c_2 {
             case 17:
                 app.preferences.UserPreferences prefs = (app.preferences.UserPreferences) arg;
                 j6.m_2.f(prefs, "prefs");
-                util.LazyFactory.preferenceWriter(launcherViewModel).update(prefs);
+                ((app.settings.PreferencesApplier) launcherViewModel.shellRouter().getCoordinator().aboutLazy.getValue()).update(prefs);
                 return S5.F_2.a;
             case 18:
                 boolean show = ((Boolean) arg).booleanValue();
@@ -392,15 +392,16 @@ public final class ActionHandler implements i6.c_2 {
             case 24:
                 i6.a_2 onConfirm = (i6.a_2) arg;
                 j6.m_2.f(onConfirm, "onConfirm");
-                u6.A_2.w(androidx.lifecycle.V_2.g(launcherViewModel), null, null, new DiscardChangesTask(launcherViewModel, onConfirm, null), 3);
+                DiscardChangesTask discardTask = new DiscardChangesTask(launcherViewModel.evravioHost().getPrimaryStore(), onConfirm);
+                u6.A_2.w(androidx.lifecycle.V_2.g(launcherViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> discardTask.invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return S5.F_2.a;
             case 25:
-                scraper.ScrapeRequest request = (scraper.ScrapeRequest) arg;
+                app.scraper.CoverPickerBrowseRequest request = (app.scraper.CoverPickerBrowseRequest) arg;
                 j6.m_2.f(request, "request");
                 ((app.settings.ScraperState) ((ScraperScreenState) launcherViewModel.libraryHost().scraperScreen.getValue()).scraperState.getValue()).lastResult = request;
-                LauncherComponent launcherComponent = launcherViewModel.component();
+                LauncherComponent launcherComponent = launcherViewModel.evravioHost();
                 launcherComponent.getClass();
-                LauncherRepository repository = launcherComponent.getRepository();
+                LauncherViewModel repository = launcherComponent.getPrimaryStore();
                 repository.getClass();
                 repository.scrapeRequests.e(request);
                 return S5.F_2.a;

@@ -7,9 +7,9 @@ import app.resources.CommonStrings
 import app.resources.LocalizedStrings
 import kotlinx.coroutines.CoroutineScope
 
-class DiscardChangesTask(private val repository: LauncherRepository, private val onDiscard: () -> Unit) {
+class DiscardChangesTask(private val repository: LauncherViewModel, private val onDiscard: () -> Unit) {
     suspend fun CoroutineScope.invokeSuspend() {
-        val dialogs = repository.launchProjection.dialogRequests
+        val dialogs = repository.dialogRequests
         // Yes runs onDiscard. Cancel does nothing, and the unsaved changes are kept.
         dialogs.emit(
             ShowMessage(

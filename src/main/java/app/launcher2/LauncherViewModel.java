@@ -75,6 +75,15 @@ public final class LauncherViewModel {
    public final ReceiverWrapper receiverE;
    @NotNull
    public final LazyValue setupState$delegate;
+   /** The media to open (LauncherComponent.unregister posts here): channel A. */
+   @NotNull
+   public final F_2 mediaSink;
+   /** The cover picker's scrape requests (ActionHandler 25): channel B. */
+   @NotNull
+   public final F_2 scrapeRequests;
+   /** The dialogs the launcher's tasks ask for (DiscardChangesTask): channel C. */
+   @NotNull
+   public final F_2 dialogRequests;
 
    public LauncherViewModel(CoroutineScope context, @NotNull StateFlow state, @NotNull MutableStateFlow batteryStatusSink, @NotNull MutableStateFlow connectivityStatusSink, @NotNull CoroutineLauncher taskTracker, @NotNull PreferencesApplier preferencesApplier, @NotNull SettingsStore metadataRepo, @NotNull CollectionsBuilder seriesManager, @NotNull GameDirectoryViewModel gameDirectoryViewModel, ShellStateLambda firstStartSetup, @NotNull AppCatalogStore androidCatalogDelegate, LibraryLoadCoroutine launcherRoot, ShellStateLambda launcherSetup, @NotNull EmulatorOverrides emulator, @NotNull DiscordSessionController discord, ShellStateLambda settingsSource, ShellStateLambda softwareSource, boolean isFirstStart, @NotNull OnboardingViewModel firstStartSetupDelegate, @NotNull SoftwareInstaller softwareManager) {
       super();
@@ -128,6 +137,9 @@ public final class LauncherViewModel {
       channel = StateFlowFactory.create(1, 5, null);
       this.channelE = channel;
       this.receiverE = new ReceiverWrapper(channel);
+      this.mediaSink = this.channelA;
+      this.scrapeRequests = this.channelB;
+      this.dialogRequests = this.channelC;
       LazyFactory.create(new TaskRunner(22, this));
       // setupState is built on first access, capturing firstStartSetupDelegate and
       // softwareManager. Nothing runs during construction.

@@ -39,7 +39,7 @@ public final class ScraperController {
 
     public final AppMetadataStore appMetadataStore;
 
-    public final ActionHandler actionHandler;
+    public final kotlin.jvm.functions.Function0 actionHandler;
 
     public final ScraperRepository preferencesRepository;
 
@@ -64,7 +64,7 @@ public final class ScraperController {
      * through m_2.f. The scope, handlers, providers, icon-pack actions and loading state are
      * stored as given.
      */
-    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, ActionHandler actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
+    public ScraperController(W1.a_2 coroutineScope, x6.G_2 stateFlow, AppMetadataStore appMetadataStore, kotlin.jvm.functions.Function0 actionHandler, ScraperRepository scraperRepository, AppPreferences appPreferences, ScraperRepository2 scraperRepository2, FileStorageHelper scraperSessionDelegate, KeyboardDelegate keyboardDelegate, ScrapeProvider scrapeProvider, ScrapeProvider secondaryProvider, IconPackActions iconPackActions, ActionHandler actionHandler2, IconPackActions iconPackActions2, LoadingUiState loadingUiState) {
         m_2.f(stateFlow, "state");
         m_2.f(appMetadataStore, "appMetadataStore");
         m_2.f(scraperRepository, "preferencesRepository");
@@ -94,12 +94,12 @@ public final class ScraperController {
     }
 
     /**
-     * Resets the session for a new scrape over sourceIds. When r6.l_2.V accepts the current input
-     * text, only actionHandler2 runs, the session is untouched, and the method returns false.
+     * Resets the session for a new scrape over sourceIds. When the metadata root that actionHandler
+     * reads is blank, only actionHandler2 runs, the session is untouched, and the method returns false.
      */
     public final boolean startScraping(Set sourceIds, boolean isBackPressInProgress) {
         m_2.f(sourceIds, "sourceIds");
-        if (r6.l_2.V(this.actionHandler.inputState.getText())) {
+        if (r6.l_2.V((String) this.actionHandler.invoke())) {
             this.actionHandler2.handle();
             return false;
         }

@@ -57,7 +57,7 @@ public final class AssetCleanupCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         LauncherItemViews.rethrowFailure(obj);
         ScraperRepository2 scraperRepository2 = this.this$0;
-        String currentPath = StringUtils.trim(scraperRepository2.refreshTrigger.source.currentPath()).toString();
+        String currentPath = StringUtils.trim((String) scraperRepository2.refreshTrigger.invoke()).toString();
         Dispatcher snapshot = this.$snapshot;
         // the shared store only serves the root it was opened for
         if (Intrinsics.areEqual(currentPath, (String) snapshot.rootPath)) {

@@ -93,6 +93,24 @@ class PreferencesApplier internal constructor(
         preferences
     }
 
+    /**
+     * Puts [preferences], already stored by their editor, into the launcher state as its settings
+     * and runs the callbacks, as a load does, without reading the storage again; it waits for any
+     * load or save still running.
+     */
+    fun update(preferences: UserPreferences) {
+        scope.launch {
+            mutex.withLock {
+                val settings = preferences.toLauncherSettings(state.value.settings.customFonts)
+                state.update { it.copy(settings = settings, preferencesApplied = true) }
+                applyHiddenCategories(settings.hiddenCategoryIds)
+                applyShellPreferences(preferences, preferences.notificationsEnabled)
+                addHiddenPlaceholders()
+                refreshSections()
+            }
+        }
+    }
+
     /** Launches a save of the current settings; it waits for any load or save still running. */
     fun saveSettings() {
         val job = scope.launch(start = CoroutineStart.LAZY) { PreferencesFlusher.flush(this@PreferencesApplier) }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * The scraper results session: the launcher state it updates, the running scrape and refine-search
  * jobs with their generation counters, and the metadata cache the results are committed to.
  *
- * The constructor and the suspend operations (startSession, saveGame, saveUnsavedNonSkipped,
- * downloadRemoteAsset, writeMediaFromLocal, confirmCurrentGame, filterGameArt, normalizeResult,
- * onResultsChanged, onStateUpdated, launchAutoAdvance) and the appMetadataStore / refreshTrigger
- * fields take types that are not in the build yet and are added with them.
+ * The shell builds it with its fourteen-argument constructor (ScrapeProvider 4). The suspend
+ * operations (startSession, saveGame, saveUnsavedNonSkipped, downloadRemoteAsset,
+ * writeMediaFromLocal, confirmCurrentGame, filterGameArt, normalizeResult, onResultsChanged,
+ * onStateUpdated, launchAutoAdvance) take types that are not in the build yet and are added with them.
  */
 public final class ScraperRepository2 {
     /** The launcher state holding the scraper results. */
