@@ -127,4 +127,21 @@ public class LazyFactory {
         }
         return app.scraper.SectionKind.SOURCE;
     }
+
+    /**
+     * The items of a settings content bundle as one list, section after section in the bundle's order
+     * (extras, software update, theme, game, date and time, power, display, network, privacy, system,
+     * audio, accessories); a new list on every call.
+     */
+    public static java.util.List build(app.launcher2.SettingsContentBundle bundle) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        java.util.List[] sections = {bundle.extras, bundle.softwareUpdate, bundle.theme, bundle.game, bundle.dateTime,
+                bundle.power, bundle.display, bundle.network, bundle.privacy, bundle.system, bundle.audio, bundle.accessories};
+        for (java.util.List section : sections) {
+            if (section != null) {
+                items.addAll(section);
+            }
+        }
+        return items;
+    }
 }

@@ -2,11 +2,9 @@ package app.launcher2;
 
 import app.animation2.KeyframeSpec;
 import app.collections.CollectionUtils;
-import app.core2.FrameEvent;
 import app.exceptions.AppUtils;
 import app.exceptions.ExceptionWrapper;
-import app.factory.LazyFactory;
-import app.host.PlayerHost;
+import support.LazyFactory;
 import ranges.FloatMath;
 import app.metadata.MetadataMediaAsset;
 import app.model.CustomWallpaper;
@@ -18,7 +16,6 @@ import app.photoviewer.PhotoControlLists;
 import app.photoviewer.PhotoSubmenuKind;
 import app.photoviewer.PhotoViewerState;
 import app.photoviewer.PhotoViewerSubmenu;
-import app.player.PlayerCallback;
 import app.pointer.AppMetadataStore;
 import app.preferences.FilterMode;
 import app.preferences.SortOrder;
@@ -97,7 +94,7 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
 
                 Intrinsics.checkNotNullParameter(item, "it");
 
-                // A new LazyFactory is built from the captured bundle on every call, so items
+                // A new child list is built from the captured bundle on every call, so items
                 // copied by separate calls do not share one.
                 return LauncherItem.copy(item, null, null, null, null, null, LazyFactory.build(bundle), null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
 
@@ -428,15 +425,6 @@ public final class ActionHandler2 implements app.functions.Lambda1 {
                 VideoPlayerState result = VideoPlayerState.copy$default(updated, false, false, false, FloatMath.clamp(i2, 0, lastIndex2), null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, null, 0, null, 0L, -257, 7);
 
                 return result;
-            }
-            case 18: {
-                PlayerHost playerHost = (PlayerHost) this.target;
-
-                FrameEvent frameEvent = (FrameEvent) obj;
-
-                // The frame event is ignored, and every call creates a new PlayerCallback.
-                return new PlayerCallback(6, playerHost);
-
             }
             case 24: {
                 GameImportHelper importHelper = (GameImportHelper) this.target;
