@@ -48,7 +48,7 @@ import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
 import ranges.FloatMath;
-import app.resources.Resource;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.romtitle.RomTitleUtils;
 import kotlin.jvm.internal.Ref.IntRef;
 import j6.Intrinsics;
@@ -60,8 +60,8 @@ import app.scraper.ScraperMode;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
 import androidx.compose.ui.text.TextStyle;
-import app.serial.internal.ArrayDescriptor;
-import app.serial.json.JsonElementUtils;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 import app.settings.CallbackDispatcher;
 import app.settings.KeyboardScreenState;
 import app.settings.PreferencesApplier;
@@ -78,7 +78,7 @@ import migration.esde.EsdeInventoryViewModel;
 import migration.esde.EsdeMigrationProgress;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeReady;
-import migration.esde.EsdeXmlParser;
+import migration.esde.GamelistParser;
 import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 import migration.esde.ApplyingState;
@@ -312,7 +312,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 if (jsonElement != null) {
                     JsonPrimitive jsonPrimitive = PortalApiHandler.asPrimitive(jsonElement);
                     if (jsonPrimitive != null) {
-                        ArrayDescriptor arrayDescriptor = JsonElementUtils.DESCRIPTOR;
+                        SerialDescriptor arrayDescriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                         Float parseFloat = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive.getContent());
                         if (parseFloat != null) {
                             f = parseFloat.floatValue();
@@ -327,7 +327,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 if (jsonElement2 != null) {
                     JsonPrimitive jsonPrimitive2 = PortalApiHandler.asPrimitive(jsonElement2);
                     if (jsonPrimitive2 != null) {
-                        ArrayDescriptor arrayDescriptor2 = JsonElementUtils.DESCRIPTOR;
+                        SerialDescriptor arrayDescriptor2 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
                         Float parseFloat2 = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive2.getContent());
                         if (parseFloat2 != null) {
                             f3 = parseFloat2.floatValue();
@@ -741,7 +741,7 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 // when the pool's dispose returns true.
                 ResourceProvider allocateObjects = (ResourceProvider) obj2;
                 ResourceProvider resourcePool = (ResourceProvider) obj;
-                Resource handle = (Resource) p0;
+                TextContextMenuSession handle = (TextContextMenuSession) p0;
                 allocateObjects.dispose();
                 if (resourcePool != null ? ((Boolean) resourcePool.dispose()).booleanValue() : true) {
                     handle.close();
@@ -786,16 +786,16 @@ public final class ActionContinuation implements Function1, i6.c_2 {
                 Collection entries = (ArrayList) obj2;
                 Collection alternatives = (ArrayList) obj;
                 Element element = (Element) p0;
-                Regex regex2 = EsdeXmlParser.tagRegex;
+                Regex regex2 = GamelistParser.tagRegex;
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Tag names are compared without regard to case. Elements other than game, folder
                 // and alternativeEmulator are ignored.
                 if (StringUtils2.equalsIgnoreCase(element.getTagName(), "game", true)) {
-                    entries.add(EsdeXmlParser.parseEntry(element, EntryKind.GAME));
+                    entries.add(GamelistParser.parseEntry(element, EntryKind.GAME));
                 } else if (StringUtils2.equalsIgnoreCase(element.getTagName(), "folder", true)) {
-                    entries.add(EsdeXmlParser.parseEntry(element, EntryKind.FOLDER));
+                    entries.add(GamelistParser.parseEntry(element, EntryKind.FOLDER));
                 } else if (StringUtils2.equalsIgnoreCase(element.getTagName(), "alternativeEmulator", true)) {
-                    alternatives.add(EsdeXmlParser.parseAlternativeEmulator(element, null));
+                    alternatives.add(GamelistParser.parseAlternativeEmulator(element, null));
                 }
                 return unit;
             case 26:

@@ -215,4 +215,52 @@ public final class MetadataEditorController {
     public final void refresh() {
         this.mediaVersion++;
     }
+
+    /**
+     * Moves the editor's configuration row {@code fieldKey} to its next option (forward) or its previous
+     * one, wrapping around, as the first row cycles on the configurations page. A row that is missing,
+     * not editable, without options or whose value is none of them stays as it is; nothing changes while
+     * no editor is open. A concurrent change of the launcher state makes the update retry.
+     */
+    public final void cycleSetting(String fieldKey, boolean forward) {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null) {
+                return;
+            }
+            java.util.List configurations = ui.configurations;
+            int row = -1;
+            for (int i = 0; i < configurations.size(); i++) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.scraper.ConfigurationItem) configurations.get(i)).id, fieldKey)) {
+                    row = i;
+                    break;
+                }
+            }
+            if (row == -1) {
+                return;
+            }
+            app.scraper.ConfigurationItem item = (app.scraper.ConfigurationItem) configurations.get(row);
+            java.util.List options = item.options;
+            if (!item.isEditable || options.isEmpty()) {
+                return;
+            }
+            int index = options.indexOf(item.value);
+            if (index == -1) {
+                return;
+            }
+            int target = forward ? (index + 1) % options.size() : (options.size() + index - 1) % options.size();
+            java.util.ArrayList edited = new java.util.ArrayList(configurations);
+            edited.set(row, app.scraper.ConfigurationItem.copy(item, null, (String) options.get(target), 59));
+            TestScraperUiState cycled = TestScraperUiState.copy(ui, null, null, null, edited, false, null, 0, 4063);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, cycled, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 }

@@ -65,6 +65,25 @@ object GamelistParser {
         return result
     }
 
+    /** The XML declaration (with a leading byte-order mark) that a gamelist.xml may start with. */
+    @JvmField
+    val tagRegex = regex.Regex("^\\uFEFF?\\s*<\\?xml[^>]*\\?>")
+
+    /** One <game> or <folder> element as an entry of [kind]; null when it names no path. */
+    @JvmStatic
+    fun parseEntry(element: Element, kind: EntryKind): GamelistEntry? = entryOf(element, kind)
+
+    /**
+     * An <alternativeEmulator> element: its <label> names the emulator chosen for [system] (as the
+     * snapshot builder records a game's <altemulator>, emulator and label alike, no command).
+     */
+    @JvmStatic
+    fun parseAlternativeEmulator(element: Element, system: String?): EsdeAlternativeEmulatorEntry {
+        val label = element.childElements().firstOrNull { it.tagName.equals("label", ignoreCase = true) }
+            ?.textContent?.trim()?.takeIf { it.isNotEmpty() }
+        return EsdeAlternativeEmulatorEntry(system, label, null, label)
+    }
+
     private fun entryOf(element: Element, kind: EntryKind): GamelistEntry? {
         val values = HashMap<String, String>()
         for (child in element.childElements()) {
