@@ -1,6 +1,6 @@
 package app.launcher2
 
-import app.collections.listOfNonEmpty
+import app.exceptions.AppUtils.listOfNonEmpty
 import app.language.appText
 import app.model.DialogAction
 import app.resources.CommonStrings
@@ -13,6 +13,7 @@ class DiscardChangesTask(private val repository: LauncherViewModel, private val 
         // Yes runs onDiscard. Cancel does nothing, and the unsaved changes are kept.
         dialogs.emit(
             ShowMessage(
+                0,
                 "Discard Changes?",
                 "You have unsaved changes. Discard them?",
                 null,
