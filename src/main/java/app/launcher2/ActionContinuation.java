@@ -1,7 +1,6 @@
 package app.launcher2;
 
 import app.actions.ScreenLambda;
-import app.canvas.DrawScope;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
 import app.collections.EmptyList;
@@ -12,14 +11,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.core2.FocusIndexState;
 import androidx.compose.runtime.MutableState;
-import app.core2.SendChannel;
-import app.core2.ShutdownHolder;
-import app.core2.ShutdownPhase;
 import u6.Job;
 import u6.CoroutineBuilders;
 import u6.Job;
-import androidx.compose.ui.draw.CacheDrawScope;
-import app.drawing.DrawLambda;
 import app.exceptions.ExceptionWrapper;
 import app.files.Cancelled;
 import app.files.FileUtils;
@@ -32,14 +26,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Function1;
 import app.functions.ResourceProvider;
 import app.gamedata.FileStore2;
-import app.graphics.BarBrushDefaults;
-import app.graphics.BrushFactory;
 import app.importer.ListGetter;
 import app.language.OptionNormalizer;
 import app.launcher.DirectoryFileFunction;
 import app.launcher.StateAction;
 import app.launcher.util2.LauncherUiUtils;
-import app.layout.Holder;
 import app.logcat.LogItemContent;
 import app.lookup.LookupCache;
 import app.manual.ManualItemsContent;
@@ -50,17 +41,16 @@ import app.model.ControllerType;
 import app.model.EmulatorRegistry;
 import app.model.LauncherCategory;
 import app.model.TimecycleMode;
-import app.network.ItemKeyLambda;
-import app.nodes.NodeSet;
+import app.lists.ItemKeyLambda;
 import app.player.Dispatcher;
 import app.preferences.BackgroundType;
 import app.preferences.PathUtils;
 import app.preferences.UserPreferences;
 import app.ixreza.IxreZaScreenKt;
 import ranges.FloatMath;
-import app.resources.Resource;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import app.romtitle.RomTitleUtils;
-import app.runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import j6.Intrinsics;
 import app.scraper.CallbackNotifier;
 import app.scraper.ConfigurationItem;
@@ -69,16 +59,16 @@ import app.scraper.ScraperMetadataFields;
 import app.scraper.ScraperMode;
 import app.scraper.ScraperQueueItem;
 import app.scraper.TestScraperUiState;
-import app.selection.ListSelectionState;
-import app.serial.internal.ArrayDescriptor;
-import app.serial.json.JsonElementUtils;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElementKt;
 import app.settings.CallbackDispatcher;
 import app.settings.KeyboardScreenState;
 import app.settings.PreferencesApplier;
 import app.settings.ScraperRepository2;
 import app.settings.SettingsItemController;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.ui.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import coroutines.CoroutineContext;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -88,12 +78,11 @@ import migration.esde.EsdeInventoryViewModel;
 import migration.esde.EsdeMigrationProgress;
 import migration.esde.EsdeMigrationReview;
 import migration.esde.EsdeReady;
-import migration.esde.EsdeXmlParser;
+import migration.esde.GamelistParser;
 import migration.esde.DiscoveryFailed;
 import migration.esde.FailureReason;
 import migration.esde.ApplyingState;
 import migration.esde.PreferenceChange;
-import regex.FloatParser;
 import regex.MatchResultHolder;
 import regex.Regex;
 import regex.StringUtils;
@@ -111,7 +100,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 /** Single-function object whose behaviour is selected by {@code label}. */
-public final class ActionContinuation implements Function1 {
+public final class ActionContinuation implements Function1, i6.c_2 {
     /**
      * Single Function1 whose behaviour depends on label. The types of first and second differ per
      * label and are cast in each branch, so a caller must pair each label with the matching
@@ -143,7 +132,7 @@ public final class ActionContinuation implements Function1 {
      */
     private final Object updateValue(Object obj) {
         MutableState mutableState = (MutableState) this.first;
-        FocusIndexState focusIndexState = (FocusIndexState) this.second;
+        a0.j0_2 focusIndexState = (a0.j0_2) this.second;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         mutableState.setValue(str);
@@ -179,36 +168,10 @@ public final class ActionContinuation implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Runs at shutdown completion. The captured throwable is the primary error and the invoke
-     * argument is only attached to it. When no primary error was captured, the stored error is
-     * null even if the argument is not.
-     */
-    private final Object handleShutdown(Object obj) {
-        ShutdownHolder shutdownHolder = (ShutdownHolder) this.first;
-        Throwable th = (Throwable) this.second;
-        Throwable th2 = (Throwable) obj;
-        synchronized (shutdownHolder.lock) {
-            if (th != null) {
-                if (th2 != null) {
-                    // Cancellation is the normal way a job ends, so it is not recorded as a
-                    // suppressed cause.
-                    Throwable th3 = th2 instanceof CancellationException ? null : th2;
-                    if (th3 != null) {
-                        CommonUtils.addSuppressedSafely(th, th3);
-                    }
-                }
-            } else {
-                th = null;
-            }
-            // The error is stored before the phase becomes ShutDown, both under the same lock, so
-            // a reader that sees ShutDown also sees the final error.
-            shutdownHolder.error = th;
-            MutableStateFlow mutableStateFlow = shutdownHolder.phase;
-            ShutdownPhase shutdownPhase = ShutdownPhase.ShutDown;
-            mutableStateFlow.setValue(null, shutdownPhase);
-        }
-        return Unit.INSTANCE;
+    /** invoke under its minified name (i6.c_2): the field editor calls its commit callback through it. */
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 
     @Override
@@ -349,8 +312,8 @@ public final class ActionContinuation implements Function1 {
                 if (jsonElement != null) {
                     JsonPrimitive jsonPrimitive = PortalApiHandler.asPrimitive(jsonElement);
                     if (jsonPrimitive != null) {
-                        ArrayDescriptor arrayDescriptor = JsonElementUtils.DESCRIPTOR;
-                        Float parseFloat = FloatParser.parseFloat(jsonPrimitive.getContent());
+                        SerialDescriptor arrayDescriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                        Float parseFloat = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive.getContent());
                         if (parseFloat != null) {
                             f = parseFloat.floatValue();
                         }
@@ -364,8 +327,8 @@ public final class ActionContinuation implements Function1 {
                 if (jsonElement2 != null) {
                     JsonPrimitive jsonPrimitive2 = PortalApiHandler.asPrimitive(jsonElement2);
                     if (jsonPrimitive2 != null) {
-                        ArrayDescriptor arrayDescriptor2 = JsonElementUtils.DESCRIPTOR;
-                        Float parseFloat2 = FloatParser.parseFloat(jsonPrimitive2.getContent());
+                        SerialDescriptor arrayDescriptor2 = JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                        Float parseFloat2 = kotlin.text.StringsKt.toFloatOrNull(jsonPrimitive2.getContent());
                         if (parseFloat2 != null) {
                             f3 = parseFloat2.floatValue();
                         }
@@ -605,7 +568,7 @@ public final class ActionContinuation implements Function1 {
                         while (it3.hasNext()) {
                             ConfigurationItem configurationItem = (ConfigurationItem) it3.next();
                             if (Intrinsics.areEqual(configurationItem.id, key)) {
-                                configurationItem = ConfigurationItem.copy$default(configurationItem, null, str10, 59);
+                                configurationItem = ConfigurationItem.copy(configurationItem, null, str10, 59);
                             }
                             arrayList3.add(configurationItem);
                         }
@@ -614,7 +577,7 @@ public final class ActionContinuation implements Function1 {
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             LauncherState launcherState = (LauncherState) value;
-                            TestScraperUiState updatedConfigurations = TestScraperUiState.copy$default(testScraperUiState, null, null, null, arrayList3, false, null, 0, 4063);
+                            TestScraperUiState updatedConfigurations = TestScraperUiState.copy(testScraperUiState, null, null, null, arrayList3, false, null, 0, 4063);
                             if (mutableStateFlow.compareAndSet(value, LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, updatedConfigurations, false, 0L, 0, false, null, false,
                                     false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null,
@@ -628,22 +591,22 @@ public final class ActionContinuation implements Function1 {
                         // is still written back.
                         switch (key) {
                             case "description":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, str10, null, null, null, 29);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, str10, null, null, null, 29);
                                 break;
                             case "coverUrl":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, null, null, str10, null, 23);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, null, null, str10, null, 23);
                                 break;
                             case "developer":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, null, null, str10, null, null, 27);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, null, null, str10, null, null, 27);
                                 break;
                             case "title":
-                                metadataFields = ScraperMetadataFields.copy$default(testScraperUiState.metadataFields, str10, null, null, null, null, 30);
+                                metadataFields = ScraperMetadataFields.copy(testScraperUiState.metadataFields, str10, null, null, null, null, 30);
                                 break;
                             default:
                                 metadataFields = testScraperUiState.metadataFields;
                                 break;
                         }
-                        TestScraperUiState updatedState = TestScraperUiState.copy$default(testScraperUiState, null, null, metadataFields, null, false, null, 0, 4079);
+                        TestScraperUiState updatedState = TestScraperUiState.copy(testScraperUiState, null, null, metadataFields, null, false, null, 0, 4079);
                         // A cover URL edit also updates the cover of the first queue item. Blank
                         // text clears it to null.
                         if (key.equals("coverUrl")) {
@@ -654,11 +617,11 @@ public final class ActionContinuation implements Function1 {
                                 ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
                                 for (ScraperQueueItem scraperQueueItem : (Iterable<ScraperQueueItem>) list2) {
                                     if (scraperQueueItem.itemId.equals(firstQueueItem.itemId)) {
-                                        scraperQueueItem = ScraperQueueItem.copy$default(scraperQueueItem, str11, null, null, 119);
+                                        scraperQueueItem = ScraperQueueItem.copy(scraperQueueItem, str11, null, null, 119);
                                     }
                                     arrayList4.add(scraperQueueItem);
                                 }
-                                updatedState = TestScraperUiState.copy$default(updatedState, null, arrayList4, null, null, false, null, 0, 4091);
+                                updatedState = TestScraperUiState.copy(updatedState, null, arrayList4, null, null, false, null, 0, 4091);
                             }
                         }
                         while (true) {
@@ -713,7 +676,7 @@ public final class ActionContinuation implements Function1 {
                 return entry;
             case 12:
                 List list3 = (List) obj2;
-                ListSelectionState listSelectionState = (ListSelectionState) obj;
+                TextStyle listSelectionState = (TextStyle) obj;
                 LazyListScope lazyListScope = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Gives each log row a stable key so selection and scroll position follow the item
@@ -722,7 +685,7 @@ public final class ActionContinuation implements Function1 {
                 int size = list3.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, binaryDispatcher, list3);
                 ListGetter listGetter = new ListGetter(5, list3);
-                lazyListScope.items(size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
+                E.k.q(lazyListScope, size, itemKeyLambda, listGetter, new f_2(2039820996, true, new LogItemContent(list3, listSelectionState, 0)));
                 return unit;
             case 13:
                 IntRef intRef = (IntRef) obj2;
@@ -734,10 +697,10 @@ public final class ActionContinuation implements Function1 {
                 // -1 marks "no match yet", so only the first match sets the start. Matches at 2..4
                 // and 8..9 give a start of 2 and an end of 10.
                 if (intRef.element == -1) {
-                    intRef.element = matchResultHolder.range().first;
+                    intRef.element = matchResultHolder.getRange().getFirst();
                 }
                 // The range end is inclusive, so 1 is added to give an exclusive end.
-                intRef2.element = matchResultHolder.range().last + 1;
+                intRef2.element = matchResultHolder.getRange().getLast() + 1;
                 return "";
             case 14:
                 List list4 = (List) obj2;
@@ -748,7 +711,7 @@ public final class ActionContinuation implements Function1 {
                 int size2 = list4.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(15, binaryDispatcher2, list4);
                 ListGetter listGetter2 = new ListGetter(6, list4);
-                lazyListScope2.items(size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
+                E.k.q(lazyListScope2, size2, itemKeyLambda2, listGetter2, new f_2(2039820996, true, new LogItemContent(list4, focusIndexState, 1)));
                 return unit;
             case 15:
                 ManualSection manualSection = (ManualSection) obj2;
@@ -757,15 +720,15 @@ public final class ActionContinuation implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // The section header is always emitted. Item rows are added only when the section
                 // has items.
-                LazyListScope.item$default(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
-                if (!((Collection) manualSection.items).isEmpty()) {
-                    List sectionItems = manualSection.items;
+                E.k.p(lazyListScope3, null, new f_2(-1018703271, true, new ScreenLambda(5, manualSection, mutableState)), 3);
+                if (!((Collection) manualSection.platformReference).isEmpty()) {
+                    List sectionItems = manualSection.platformReference;
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(14);
-                    lazyListScope3.items(sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
+                    E.k.q(lazyListScope3, sectionItems.size(), new ItemKeyLambda(16, callbackDispatcher, sectionItems), new ListGetter(7, sectionItems), new f_2(802480018, true, new ManualItemsContent(sectionItems)));
                 }
                 return unit;
             case 16:
-                CoroutineContext ensureFileTimeoutActive = (CoroutineContext) obj2;
+                kotlin.coroutines.CoroutineContext ensureFileTimeoutActive = (kotlin.coroutines.CoroutineContext) obj2;
                 DirectoryFileFunction listFiles = (DirectoryFileFunction) obj;
                 File dir = (File) p0;
                 Intrinsics.checkNotNullParameter(dir, "dir");
@@ -778,7 +741,7 @@ public final class ActionContinuation implements Function1 {
                 // when the pool's dispose returns true.
                 ResourceProvider allocateObjects = (ResourceProvider) obj2;
                 ResourceProvider resourcePool = (ResourceProvider) obj;
-                Resource handle = (Resource) p0;
+                TextContextMenuSession handle = (TextContextMenuSession) p0;
                 allocateObjects.dispose();
                 if (resourcePool != null ? ((Boolean) resourcePool.dispose()).booleanValue() : true) {
                     handle.close();
@@ -792,12 +755,12 @@ public final class ActionContinuation implements Function1 {
                 // Only a readable directory is accepted as a migration source. It keeps the
                 // current inventory and reader and records the source path and resume handle.
                 // Anything else moves the state to Failed with INVALID_SOURCE.
-                if (entry2.isDirectory && entry2.capabilities.readable) {
+                if (entry2.isDirectory && entry2.capabilities.read) {
                     MutableStateFlow mutableStateFlow4 = esdeInventoryViewModel.state;
-                    mutableStateFlow4.setValue(null, new EsdeReady(esdeReady.inventory, FileUtils.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.getResumeHandle(entry2)));
+                    mutableStateFlow4.setValue(new EsdeReady(esdeReady.inventory, FileUtils.INSTANCE.getSourcePath(entry2), esdeReady.sourceReader, FileUtils.INSTANCE.getResumeHandle(entry2)));
                 } else {
                     MutableStateFlow mutableStateFlow5 = esdeInventoryViewModel.state;
-                    mutableStateFlow5.setValue(null, new DiscoveryFailed(FailureReason.INVALID_SOURCE));
+                    mutableStateFlow5.setValue(new DiscoveryFailed(FailureReason.INVALID_SOURCE));
                 }
                 return unit;
             case 19:
@@ -807,7 +770,7 @@ public final class ActionContinuation implements Function1 {
                 // Emits the review together with the new progress so listeners get both in one
                 // value.
                 MutableStateFlow mutableStateFlow6 = esdeInventoryViewModel2.reviewState;
-                mutableStateFlow6.setValue(null, new ApplyingState(preparedReview, updatedProgress));
+                mutableStateFlow6.setValue(new ApplyingState(preparedReview, updatedProgress));
                 return unit;
             case 20:
                 Boolean bool = (Boolean) obj2;
@@ -823,46 +786,18 @@ public final class ActionContinuation implements Function1 {
                 Collection entries = (ArrayList) obj2;
                 Collection alternatives = (ArrayList) obj;
                 Element element = (Element) p0;
-                Regex regex2 = EsdeXmlParser.tagRegex;
+                Regex regex2 = GamelistParser.tagRegex;
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Tag names are compared without regard to case. Elements other than game, folder
                 // and alternativeEmulator are ignored.
                 if (StringUtils2.equalsIgnoreCase(element.getTagName(), "game", true)) {
-                    entries.add(EsdeXmlParser.parseEntry(element, EntryKind.GAME));
+                    entries.add(GamelistParser.parseEntry(element, EntryKind.GAME));
                 } else if (StringUtils2.equalsIgnoreCase(element.getTagName(), "folder", true)) {
-                    entries.add(EsdeXmlParser.parseEntry(element, EntryKind.FOLDER));
+                    entries.add(GamelistParser.parseEntry(element, EntryKind.FOLDER));
                 } else if (StringUtils2.equalsIgnoreCase(element.getTagName(), "alternativeEmulator", true)) {
-                    alternatives.add(EsdeXmlParser.parseAlternativeEmulator(element, null));
+                    alternatives.add(GamelistParser.parseAlternativeEmulator(element, null));
                 }
                 return unit;
-            case 22:
-                BrushFactory brushFactory = (BrushFactory) obj2;
-                Holder holder = (Holder) obj;
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) p0;
-                // The brush is built once per cache pass from the current size and layout
-                // direction. Label 23 then reuses it on every draw until the cache is rebuilt.
-                BarBrushDefaults barBrushDefaults = brushFactory.create(cacheDrawScope.cacheParams.getSize(), cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
-                ActionContinuation actionContinuation = new ActionContinuation(23, barBrushDefaults, holder);
-                return cacheDrawScope.drawWithContent(new DrawLambda(22, actionContinuation));
-            case 23:
-                BarBrushDefaults barBrushDefaults2 = (BarBrushDefaults) obj2;
-                Holder holder2 = (Holder) obj;
-                DrawScope drawScope = (DrawScope) p0;
-                BarBrushDefaults.draw(drawScope, barBrushDefaults2, holder2.getSize());
-                return unit;
-            case 24:
-                SendChannel sendChannel = (SendChannel) obj2;
-                NodeSet nodeSet = (NodeSet) obj;
-                Object result2 = p0;
-                // The value is sent before it is added to the set. A send that throws leaves the
-                // set unchanged. A null set just skips recording.
-                sendChannel.send(result2);
-                if (nodeSet != null) {
-                    nodeSet.add(result2);
-                }
-                return unit;
-            case 25:
-                return handleShutdown(p0);
             case 26:
                 return updateValue(p0);
             case 27:
@@ -888,14 +823,14 @@ public final class ActionContinuation implements Function1 {
                                 // with options cycle forward to the next option. Items without
                                 // options do nothing.
                                 if (Intrinsics.areEqual(fieldKey, "series")) {
-                                    LookupCache textStyleSpec = LauncherUiUtils.getTextStyleSpec(launcherShellViewModel);
+                                    LookupCache textStyleSpec = ShellScraperAccessorsKt.getTextStyleSpec(launcherShellViewModel);
                                     String currentValue = configurationItem2.value;
                                     textStyleSpec.getClass();
                                     Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                                     Intrinsics.checkNotNullParameter(currentValue, "currentValue");
-                                    ((OperationHandler) textStyleSpec.model).apply(fieldKey, currentValue);
+                                    ((OperationHandler) textStyleSpec.model).invoke(fieldKey, currentValue);
                                 } else if (!((Collection) configurationItem2.options).isEmpty()) {
-                                    MetadataEditorController primarySpec = LauncherUiUtils.getPrimarySpec(launcherShellViewModel);
+                                    MetadataEditorController primarySpec = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                                     primarySpec.getClass();
                                     primarySpec.cycleSetting(fieldKey, true);
                                 }
@@ -905,9 +840,9 @@ public final class ActionContinuation implements Function1 {
                         throw new ExceptionWrapper(0);
                     }
                 } else if (7 <= keyIndex && keyIndex < 10) {
-                    LauncherUiUtils.getPrimarySpec(launcherShellViewModel).select(keyIndex);
+                    ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel).select(keyIndex);
                 } else if (keyIndex == 2) {
-                    MetadataEditorController primarySpec2 = LauncherUiUtils.getPrimarySpec(launcherShellViewModel);
+                    MetadataEditorController primarySpec2 = ShellScraperAccessorsKt.getPrimarySpec(launcherShellViewModel);
                     TestScraperUiState testScraperUiState3 = ((LauncherState) ((MutableStateFlow) primarySpec2.state).getValue()).testScraperUiState;
                     // The sound pick starts only while editing metadata, not while saving, and on
                     // the METADATA page. Otherwise the key is ignored.
@@ -915,17 +850,18 @@ public final class ActionContinuation implements Function1 {
                         ScraperQueueItem firstQueueItem2 = testScraperUiState3.firstQueueItem();
                         if (firstQueueItem2 != null) {
                             String itemId = firstQueueItem2.itemId;
-                            Job activeJob = primarySpec2.mediaJob;
+                            kotlinx.coroutines.Job activeJob = primarySpec2.mediaJob;
                             if (activeJob != null) {
                                 // Any running media job is cancelled before the new request, so at
                                 // most one pick is active at a time.
-                                activeJob.cancel(null);
+                                activeJob.cancel((CancellationException) null);
                             }
                             // The incremented request counter gives each request a new number, so
                             // the newest request can be told apart from earlier ones.
                             MetadataImagePickRequest request2 = new MetadataImagePickRequest(itemId, app.gamedata.MediaSlot.SOUND, primarySpec2.sessionVersion += 1L);
                             primarySpec2.pending = request2;
-                            CoroutineBuilders.launch$default(primarySpec2.scope, null, null, new StoreSync(primarySpec2, request2, null), 3);
+                            StoreSync sync = new StoreSync(primarySpec2, request2);
+                            CoroutineBuilders.launch(primarySpec2.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sync.run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 } else {
@@ -935,11 +871,11 @@ public final class ActionContinuation implements Function1 {
                     String fieldName = keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? keyIndex != 4 ? "" : "description" : "coverUrl" : "sound" : "developer" : "title";
                     ScraperMetadataFields scraperMetadataFields = testScraperUiState2.metadataFields;
                     String str12 = keyIndex != 0 ? keyIndex != 1 ? keyIndex != 2 ? keyIndex != 3 ? keyIndex != 4 ? "" : scraperMetadataFields.description : scraperMetadataFields.coverUrl : scraperMetadataFields.sound : scraperMetadataFields.developer : scraperMetadataFields.title;
-                    LookupCache textStyleSpec2 = LauncherUiUtils.getTextStyleSpec(launcherShellViewModel);
+                    LookupCache textStyleSpec2 = ShellScraperAccessorsKt.getTextStyleSpec(launcherShellViewModel);
                     textStyleSpec2.getClass();
                     Intrinsics.checkNotNullParameter(str12, "currentValue");
                     Object obj6 = textStyleSpec2.model;
-                    ((OperationHandler) obj6).apply(fieldName, str12);
+                    ((OperationHandler) obj6).invoke(fieldName, str12);
                 }
                 return unit;
         }

@@ -51,8 +51,8 @@ public final class ActionHandler implements i6.c_2 {
                 app.preferences.FilterMode filterMode = app.language.OptionNormalizer.normalizeFilter(filter).equals("Show Active") ? app.preferences.FilterMode.SHOW_ACTIVE : app.preferences.FilterMode.SHOW_ALL;
                 // The task gets filterMode as an argument, so it does not depend on the state
                 // update below having happened yet.
-                u6.A_2.w(trophyListViewModel.scope, null, null, new app.settings.ScheduleTaskCoroutine(trophyListViewModel, filterMode, null), 3);
-                x6.G_2 stateFlow = trophyListViewModel.state;
+                u6.A_2.w(trophyListViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.settings.ScheduleTaskCoroutineKt.ScheduleTaskCoroutine(trophyListViewModel, filterMode, (kotlin.coroutines.Continuation) continuation), 3);
+                x6.G_2 stateFlow = x6.FlowHandle.ofState(trophyListViewModel.state);
                 boolean updated;
                 // Compare-and-set loop: retried until no concurrent update got in between.
                 do {
@@ -86,8 +86,8 @@ public final class ActionHandler implements i6.c_2 {
                 // Only "metadata" after normalization selects METADATA. Every other value selects
                 // RETROACHIEVEMENTS.
                 app.preferences.TrophyImageSource trophyImageSource = app.language.OptionNormalizer.normalizeSource(source).equals("metadata") ? app.preferences.TrophyImageSource.METADATA : app.preferences.TrophyImageSource.RETROACHIEVEMENTS;
-                u6.A_2.w(trophyListViewModel2.scope, null, null, new app.settings.ScheduleTaskAltCoroutine(trophyListViewModel2, trophyImageSource, null), 3);
-                x6.G_2 stateFlow2 = trophyListViewModel2.state;
+                u6.A_2.w(trophyListViewModel2.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.settings.ScheduleTaskAltCoroutineKt.ScheduleTaskAltCoroutine(trophyListViewModel2, trophyImageSource, (kotlin.coroutines.Continuation) continuation), 3);
+                x6.G_2 stateFlow2 = x6.FlowHandle.ofState(trophyListViewModel2.state);
                 boolean updated2;
                 // Same retry loop as in case 1. The copy is rebuilt from the freshly read value on
                 // every pass.
@@ -111,10 +111,10 @@ public final class ActionHandler implements i6.c_2 {
                             null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false,
                             false, false, 0, false, -2, 8388607));
                 } while (!updated2);
-                // Called only after the new image source is stored. cache.c() follows refresh(),
+                // Called only after the new image source is stored. loadTrophyCache() follows refresh(),
                 // and the order is kept as written.
                 trophyListViewModel2.refresh();
-                trophyListViewModel2.cache.c();
+                trophyListViewModel2.loadTrophyCache();
                 return S5.F_2.a;
             case 3:
                 String itemId = (String) arg;
@@ -123,7 +123,7 @@ public final class ActionHandler implements i6.c_2 {
             case 4:
                 app.model.MediaItem target = (app.model.MediaItem) arg;
                 j6.m_2.f(target, "target");
-                launcherViewModel.component().open(target);
+                launcherViewModel.evravioHost().unregister(target);
                 return S5.F_2.a;
             case 5:
                 String dirId = (String) arg;
@@ -170,15 +170,14 @@ public final class ActionHandler implements i6.c_2 {
             case 11:
                 String normalizedPath = (String) arg;
                 j6.m_2.f(normalizedPath, "normalizedPath");
-                // Candidates are listed in scan order and pass both SequencePredicate filters
-                // before any path is compared, so the first surviving match wins.
-                T5.q_2 indexedGames = T5.r_2.u0((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
-                predicates.SequencePredicate firstFilter = new predicates.SequencePredicate(11);
-                q6.n_2 defaultSequence = q6.n_2.s;
-                q6.c_2 filtered = new q6.c_2(indexedGames, firstFilter);
-                predicates.SequencePredicate secondFilter = new predicates.SequencePredicate(12);
-                q6.c_2 filteredTwice = new q6.c_2(filtered, secondFilter);
-                q6.g_2 iterator = new q6.g_2(filteredTwice);
+                // Candidates are listed in scan order: every game of every platform of every
+                // directory (CaseDispatcher 11 and 12), so the first match wins.
+                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
+                app.gamesessions.CaseDispatcher firstFilter = new app.gamesessions.CaseDispatcher(11);
+                kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.flatMap(indexedGames, firstFilter);
+                app.gamesessions.CaseDispatcher secondFilter = new app.gamesessions.CaseDispatcher(12);
+                kotlin.sequences.Sequence filteredTwice = kotlin.sequences.SequencesKt.flatMap(filtered, secondFilter);
+                java.util.Iterator iterator = filteredTwice.iterator();
                 Object match;
                 // First game whose path, with backslashes turned into slashes, equals the given path.
                 do {
@@ -187,10 +186,10 @@ public final class ActionHandler implements i6.c_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!r6.s_2.B(((app.model.ScannedGame) ((S5.q_2) match).n).absolutePath, '\\', '/').equals(normalizedPath));
-                S5.q_2 matchedEntry = (S5.q_2) match;
+                } while (!r6.s_2.B(((app.model.ScannedGame) ((kotlin.Triple) match).getThird()).absolutePath, '\\', '/').equals(normalizedPath));
+                kotlin.Triple matchedEntry = (kotlin.Triple) match;
                 // Returns null when the scan list is empty or nothing matches.
-                return matchedEntry != null ? (app.model.ScannedGame) matchedEntry.n : null;
+                return matchedEntry != null ? (app.model.ScannedGame) matchedEntry.getThird() : null;
             case 12:
                 String sourcePath = (String) arg;
                 j6.m_2.f(sourcePath, "sourcePath");
@@ -292,7 +291,7 @@ public final class ActionHandler implements i6.c_2 {
             case 17:
                 app.preferences.UserPreferences prefs = (app.preferences.UserPreferences) arg;
                 j6.m_2.f(prefs, "prefs");
-                util.LazyFactory.preferenceWriter(launcherViewModel).update(prefs);
+                ((app.settings.PreferencesApplier) launcherViewModel.shellRouter().getCoordinator().aboutLazy.getValue()).update(prefs);
                 return S5.F_2.a;
             case 18:
                 boolean show = ((Boolean) arg).booleanValue();
@@ -372,7 +371,7 @@ public final class ActionHandler implements i6.c_2 {
                 }
                 launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
-                    ((DialogState) launcherViewModel.dialog).close(null);
+                    ((DialogState) launcherViewModel.dialog).setEvent(null);
                 }
                 return S5.F_2.a;
             case 22:
@@ -393,15 +392,16 @@ public final class ActionHandler implements i6.c_2 {
             case 24:
                 i6.a_2 onConfirm = (i6.a_2) arg;
                 j6.m_2.f(onConfirm, "onConfirm");
-                u6.A_2.w(androidx.lifecycle.V_2.g(launcherViewModel), null, null, new DiscardChangesTask(launcherViewModel, onConfirm, null), 3);
+                DiscardChangesTask discardTask = new DiscardChangesTask(launcherViewModel.evravioHost().getPrimaryStore(), onConfirm);
+                u6.A_2.w(androidx.lifecycle.V_2.g(launcherViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> discardTask.invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return S5.F_2.a;
             case 25:
-                scraper.ScrapeRequest request = (scraper.ScrapeRequest) arg;
+                app.scraper.CoverPickerBrowseRequest request = (app.scraper.CoverPickerBrowseRequest) arg;
                 j6.m_2.f(request, "request");
                 ((app.settings.ScraperState) ((ScraperScreenState) launcherViewModel.libraryHost().scraperScreen.getValue()).scraperState.getValue()).lastResult = request;
-                LauncherComponent launcherComponent = launcherViewModel.component();
+                LauncherComponent launcherComponent = launcherViewModel.evravioHost();
                 launcherComponent.getClass();
-                LauncherRepository repository = launcherComponent.getRepository();
+                LauncherViewModel repository = launcherComponent.getPrimaryStore();
                 repository.getClass();
                 repository.scrapeRequests.e(request);
                 return S5.F_2.a;
@@ -428,12 +428,12 @@ public final class ActionHandler implements i6.c_2 {
                 // install. Any other app produces no dialog.
                 if (j6.m_2.b(trackedApp.packageId, "com.example.wavelauncher") && trackedApp.isReadyToInstall()) {
                     MessageDialogViewModel updateDialog = launcherViewModel.imagePickerHost();
-                    String title = app.language.AppResourceStringsKt.string((J8.B_2) res.UpdaterTitles.updateTitle.getValue());
-                    String details = app.language.AppResourceStringsKt.format((J8.B_2) res.UpdaterStrings.updateMessage.getValue(), trackedApp.latestVersion, trackedApp.installedVersion);
+                    String title = app.language.AppResourceStringsKt.string(app.resources.LocalizedStrings.launcherUpdateTitle.getValue());
+                    String details = app.language.AppResourceStringsKt.format((J8.B_2) resources.GameStore.waveLauncherUpdateMessage.getValue(), trackedApp.latestVersion, trackedApp.installedVersion);
                     // Two actions: the confirm button, built with true, comes first, and cancel,
                     // built with false, second.
                     app.model.DialogAction[] actions = new app.model.DialogAction[2];
-                    String confirmLabel = app.language.AppResourceStringsKt.string((J8.B_2) res.UpdaterStrings.updateButton.getValue());
+                    String confirmLabel = app.language.AppResourceStringsKt.string((J8.B_2) resources.GameStore.update.getValue());
                     ScreenProvider2 confirmProvider = new ScreenProvider2(launcherViewModel, 26);
                     actions[0] = new app.model.DialogAction(confirmProvider, confirmLabel, true);
                     String cancelLabel = app.language.AppResourceStringsKt.string(app.resources.StringTable.getCancel());

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.quamevan.wavelauncher.feature.draletor.DraletorForegroundService;
 
-import app.preferences.AppContextHolder;
+import app.preferences.SafePreferences;
 import app.settings.ScraperRepository2;
 import app.settings.ScraperResultsController;
 import app.settings.ScraperStatusModel;
@@ -40,52 +40,52 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new LauncherCoordinator(
                         this.owner.scope,
                         this.owner.state,
-                        this.owner.screenController,
-                        this.owner.uiState,
-                        this.owner.onCommand,
-                        this.owner.layers,
-                        this.owner.onNavigate,
-                        this.owner.onSelect,
-                        this.owner.onDismiss,
-                        this.owner.onRefresh,
+                        this.owner.appMetadataStore,
+                        this.owner.appMetadataCache,
+                        this.owner.homeCommand,
+                        this.owner.navigation,
+                        this.owner.closeAction,
+                        this.owner.settingsCommand,
+                        this.owner.scraperCommand,
+                        this.owner.settingsAction,
                         new ScrapeProvider(this.owner, 7),
-                        this.owner.onClose,
-                        this.owner.session);
+                        this.owner.launchAction,
+                        this.owner.operation);
             case 1:
                 // Opens the scraper results layer. The default branch shows the same layer with
                 // the tag "scraper-results" instead.
-                this.owner.layers.openLayer(BootReason.SCRAPER_RESULTS);
+                this.owner.navigation.openLayer(BootReason.SCRAPER_RESULTS);
                 return S5.F_2.a;
             case 2:
-                return (List) this.owner.listSource.items.getValue();
+                return (List) this.owner.gameDirectoryViewModel.items.getValue();
             case 3:
-                return this.owner.getDialogState().getResultsController().getResults();
+                return this.owner.getDialogState().getScraper().getActiveRequestId();
             case 4:
                 ShellViewModel shellViewModel4 = this.owner;
                 // The callback with index 8 reports a finished draletor run. Index 10 reads
                 // whether results are loaded.
                 return new ScraperRepository2(
                         shellViewModel4.state,
-                        shellViewModel4.screenController,
-                        shellViewModel4.uiState,
-                        shellViewModel4.onSelect,
-                        shellViewModel4.onConfirm,
-                        shellViewModel4.onDismiss,
-                        shellViewModel4.onRefresh,
-                        shellViewModel4.onCommand,
+                        shellViewModel4.appMetadataStore,
+                        shellViewModel4.appMetadataCache,
+                        shellViewModel4.settingsCommand,
+                        shellViewModel4.launchCommand,
+                        shellViewModel4.scraperCommand,
+                        shellViewModel4.settingsAction,
+                        shellViewModel4.homeCommand,
                         new ScrapeProvider(shellViewModel4, 8),
                         new IconPackActions(shellViewModel4, 9),
                         shellViewModel4.scope,
                         new FormActionHandler(3, shellViewModel4),
-                        new DirectoryRescanAction(shellViewModel4, null),
+                        (kotlin.jvm.functions.Function5) (source, directoryId, directoryName, romPaths, continuation) -> DirectoryRescanActionKt.DirectoryRescanAction((app.model.GameDirState) source, (String) directoryId, (String) directoryName, (List) romPaths, shellViewModel4, (kotlin.coroutines.Continuation) continuation),
                         new ScrapeProvider(shellViewModel4, 10));
             case 5:
-                this.owner.getDialogState().getResultsController().clearResults();
+                this.owner.getDialogState().getScraper().reset();
                 return S5.F_2.a;
             case 6:
-                return this.owner.getDialogState().getDialog();
+                return this.owner.getDialogState().onlineScraperLazy.getValue();
             case 7:
-                return this.owner.statusSource.current();
+                return this.owner.preferencesRepository.current();
             case 8:
                 ShellViewModel vm = this.owner;
                 DraletorSummary summary;
@@ -113,7 +113,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 }
                 // Nothing is stopped or shown when no run was recorded.
                 if (summary != null) {
-                    Context context = AppContextHolder.context;
+                    Context context = SafePreferences.appContext;
                     if (context != null) {
                         // Asks the foreground service to stop. This is skipped when no application
                         // context is held.
@@ -141,19 +141,20 @@ public final class ScrapeProvider implements i6.a_2 {
                     // A minimized run gets its summary through ScrapeCompleteNotifier on the view
                     // model scope. Otherwise the summary is sent as an in-app message.
                     if (summary.minimized) {
-                        u6.A_2.w(vm.scope, null, null, new ScrapeCompleteNotifier(vm, message, null), 3);
+                        ScrapeCompleteNotifier notifier = new ScrapeCompleteNotifier(vm, message);
+                        u6.A_2.w(vm.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> notifier.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
-                        vm.messages.send(new ShowMessage(28, "Scrape Complete", message, null, null));
+                        vm.dialogEvents.post(new ShowMessage(28, "Scrape Complete", message, null, null));
                     }
                 }
                 return S5.F_2.a;
             case 9:
-                return new ScraperStatusModel(this.owner.state, this.owner.onCommand, this.owner.scope);
+                return new ScraperStatusModel(this.owner.state, this.owner.homeCommand, this.owner.scope);
             case 10:
-                ScraperResultsController controller = this.owner.getDialogState().getResultsController();
+                ScraperResultsController controller = this.owner.getDialogState().getScraper();
                 // Read under the controller's lock, the same lock its writers hold.
                 synchronized (controller.lock) {
-                    return controller.resultsLoaded;
+                    return controller.awaitingResults;
                 }
             case 11:
                 return new ScrapeLogModel(this.owner.scope);
@@ -164,9 +165,9 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new FileStorageHelper(
                         shellViewModel13.scope,
                         shellViewModel13.preferencesRepository,
-                        shellViewModel13.screenController,
+                        shellViewModel13.appMetadataStore,
                         new ScrapeProvider(shellViewModel13, 2),
-                        shellViewModel13.onCommand,
+                        shellViewModel13.homeCommand,
                         new IconPackActions(shellViewModel13, 3),
                         new IconPackActions(shellViewModel13, 4),
                         new IconPackActions(shellViewModel13, 5),
@@ -187,23 +188,23 @@ public final class ScrapeProvider implements i6.a_2 {
                 return new ScraperController(
                         shellViewModel14.scope,
                         shellViewModel14.state,
-                        shellViewModel14.screenController,
-                        shellViewModel14.onCommand,
+                        shellViewModel14.appMetadataStore,
+                        shellViewModel14.homeCommand,
                         shellViewModel14.preferencesRepository,
-                        shellViewModel14.scraperPreferences,
-                        (ScraperRepository2) shellViewModel14.scraperRepositoryLazy.getValue(),
-                        (FileStorageHelper) shellViewModel14.fileStorageLazy.getValue(),
-                        shellViewModel14.scraperOptions,
+                        shellViewModel14.appPreferences,
+                        (ScraperRepository2) shellViewModel14.lazyStoreState.getValue(),
+                        (FileStorageHelper) shellViewModel14.lazyFileStorage.getValue(),
+                        shellViewModel14.keyboard,
                         new ScrapeProvider(shellViewModel14, 16),
                         new ScrapeProvider(shellViewModel14, 1),
                         new IconPackActions(shellViewModel14, 0),
-                        shellViewModel14.onSave,
+                        shellViewModel14.scraperAction,
                         new IconPackActions(shellViewModel14, 1),
-                        shellViewModel14.onReset);
+                        shellViewModel14.homeAction);
             case 15:
-                return (ScraperResultList) this.owner.getDialogState().resultsLazy.getValue();
+                return (ScraperViewModel) this.owner.getDialogState().scraperLazy.getValue();
             default:
-                this.owner.layers.showLayer(BootReason.SCRAPER_RESULTS, "scraper-results");
+                this.owner.navigation.navigate(BootReason.SCRAPER_RESULTS, "scraper-results");
                 return S5.F_2.a;
         }
     }
