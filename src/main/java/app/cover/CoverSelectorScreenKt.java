@@ -534,11 +534,11 @@ public abstract class CoverSelectorScreenKt {
                         }
                         String title;
                         // "file_explorer" gets a localized title. Every other source starts from
-                        // SourceLabels.displayName.
+                        // ArtworkLabels.sourceLabel.
                         if (j6.m_2.b(sectionSource, "file_explorer")) {
                             title = t5.k.c(UiStrings.getFileExplorer());
                         } else {
-                            title = SourceLabels.displayName(sectionSource);
+                            title = ArtworkLabels.sourceLabel(sectionSource);
                             // extractGameAssetsKey returns the key lowercased, so the switch sees
                             // the same text as platformKey. Several keys share a title:
                             // nintendods, nintendodsi and dsiware all show "Nintendo DS", and

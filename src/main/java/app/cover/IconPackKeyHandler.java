@@ -262,7 +262,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (coverType == null) {
             return true;
         }
-        String packName = AppArtworkCache.resolveDisplayName(source);
+        String packName = AppArtworkCache.resolveIconPackPackageName(source);
         String constraint = holder.controllerProxy.state.getConstraint();
         DiagnosticsLog.logEntry("IconPackPicker", CryptoUtils.concatFiveStrings("Selected icon=", icon, " pack=", packName, ", caching it..."));
         String cachedPath = AppArtworkCache.cacheIconPackDrawable(packName, icon, constraint);

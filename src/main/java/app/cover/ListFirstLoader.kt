@@ -12,3 +12,9 @@ internal suspend fun firstItem(
         uiState.select(isSettingsPreferencesSuspend.coerceAtLeast(0), 0)
     }
 }
+
+/** The option picker's scroll effect: brings the selected option into view. */
+class ListFirstLoader(private val options: List<Any>, private val listState: SearchState, private val selectedIndex: Int,
+                      completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = firstItem(options, listState, selectedIndex)
+}

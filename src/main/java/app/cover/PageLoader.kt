@@ -13,3 +13,9 @@ internal suspend fun restoreFocusedPage(
         uiState.select(isSettingsPreferencesSuspend.index, 0)
     }
 }
+
+/** The icon pack grid's scroll effect: brings the focused row into view. */
+class PageLoader(private val rowCount: Int, private val listState: SearchState, private val focusedRow: FocusIndexState,
+                 completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restoreFocusedPage(rowCount, listState, focusedRow)
+}

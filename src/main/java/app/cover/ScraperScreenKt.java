@@ -25,10 +25,10 @@ import app.files.SwitchLambda;
 import app.errors.LaunchErrorFactory;
 import app.fields.FieldIconContent;
 import app.groups.GroupFunction;
-import app.iconpacks.IconPackPaths;
+import app.gamedata.AppArtworkCache;
 import app.language.AppResourceStringsKt;
 import app.launcher.DispatchLambda;
-import app.launcher.IconLoader;
+import app.launcher.ResourceProvider;
 import app.launcher.IconRegistry;
 import app.launcher.NavigationActions;
 import app.launcher.ScreenActions;
@@ -274,7 +274,7 @@ public abstract class ScraperScreenKt {
                 return;
             }
             Object displayValue = cand.value;
-            String sourceLabel = SourceLabels.display(cand.source);
+            String sourceLabel = ArtworkLabels.sourceLabel(cand.source);
             // Sound values are shown by file name and other values as text. Both branches cast
             // value to String and throw if it is not one.
             boolean isSound = Intrinsics.areEqual(field, "sound");
@@ -339,7 +339,7 @@ public abstract class ScraperScreenKt {
             ArtTypeInfo artworkType = CoverSelectorScreenKt.toAccountType(source);
             if (artworkType != null) {
                 $composer.c0(-1715242555);
-                String iconPath = IconRegistry.iconPath(artworkType);
+                String iconPath = IconRegistry.getIconPath(artworkType);
                 androidx.compose.ui.graphics.painter.Painter painter;
                 if (iconPath == null) {
                     $composer.c0(-1715151757);
@@ -347,7 +347,7 @@ public abstract class ScraperScreenKt {
                     painter = null;
                 } else {
                     $composer.c0(-1715151756);
-                    painter = IconLoader.rememberIcon(iconPath, $composer, 0);
+                    painter = ResourceProvider.loadImage(iconPath, $composer, 0);
                     $composer.p(false);
                 }
                 if (painter != null) {
@@ -1289,7 +1289,7 @@ public abstract class ScraperScreenKt {
             boolean packChanged = $composer.f(packName);
             Object packKeySlot = $composer.Q();
             if (packChanged || packKeySlot == empty) {
-                packKeySlot = IconPackPaths.packKey(packName);
+                packKeySlot = AppArtworkCache.resolveIconPackPackageName(packName);
                 $composer.m0(packKeySlot);
             }
             String packKey = (String) packKeySlot;
@@ -1299,7 +1299,7 @@ public abstract class ScraperScreenKt {
                 // A header preview is built only when packKey and gameTitle both pass the V check.
                 // Otherwise the header has no image.
                 if (!r6.l_2.V(packKey) && !r6.l_2.V(gameTitle)) {
-                    previewSlot = IconPackPaths.previewPath(packKey, gameTitle);
+                    previewSlot = AppArtworkCache.cacheIconPackAppIcon(packKey, gameTitle);
                 } else {
                     previewSlot = null;
                 }
@@ -1308,7 +1308,7 @@ public abstract class ScraperScreenKt {
             String previewPath = (String) previewSlot;
             if (previewPath != null && !r6.l_2.V(previewPath)) {
                 $composer.c0(-1257591495);
-                androidx.compose.ui.graphics.painter.Painter painter = IconLoader.rememberIcon(previewPath, $composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage(previewPath, $composer, 0);
                 if (painter != null) {
                     $composer.c0(-1257472052);
                     w.A_2.b(painter, null, t0.j_2.c(J0_2.o(modifierCompanion, 24), J.e_2.a(4)), null, null, 0.0F,
@@ -1756,7 +1756,7 @@ public abstract class ScraperScreenKt {
                     // A0, matches "game_assets:". The true flag passed to D covers this check.
                     for (Object item : allSounds) {
                         ScraperCandidate sound = (ScraperCandidate) item;
-                        if (sound.type == AssetType.GAME_ASSET
+                        if (sound.origin == AssetType.GAME_ASSET
                                 || r6.s_2.D(r6.l_2.A0(sound.source).toString(), "game_assets:", true)) {
                             gameAssetSounds.add(item);
                         }
@@ -2950,7 +2950,7 @@ public abstract class ScraperScreenKt {
                 a0.s_2.M($composer, setModifier, materialized2);
                 // The header prefers the selected title. Otherwise it uses romPath, cut at '/' and
                 // then at '.'.
-                String title = results.selectedValue("title", !results.isLoading);
+                String title = results.getBestValue("title", !results.isLoading);
                 if (title == null) {
                     String fileName = r6.l_2.q0(romPath, '/', romPath);
                     title = r6.l_2.w0(fileName, '.', fileName);
@@ -3095,7 +3095,7 @@ public abstract class ScraperScreenKt {
     }
 
     public static final void dispatchFieldAction(int index, ScraperResultsState state, Function1 fieldCallback,
-            Function0 skipAction, Function0 clearAction, ScraperAction nextAction, ScraperAction finishAction) {
+            Function0 skipAction, Function0 clearAction, Function0 nextAction, Function0 finishAction) {
         // Indices 0-4 are the five field rows and 8-10 the three image previews; both go to
         // fieldCallback. 5 is skip, 6 is clear, 7 is next or finish. Negative indices and indices
         // of 11 or more do nothing.

@@ -21,3 +21,9 @@ internal suspend fun playSound(source: String?, resolver: (suspend (String) -> S
         SoundPlayer.stop(220L, null)
     }
 }
+
+/** The sound picker's preview effect: plays the focused sound, resolved to a playable file by resolver. */
+class UrlResolver(private val source: String?, private val resolver: (suspend (String) -> String?)?,
+                  completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = playSound(source, resolver)
+}

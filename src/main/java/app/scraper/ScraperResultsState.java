@@ -75,6 +75,10 @@ public final class ScraperResultsState {
     public final int iconPackPickerFocusIndex;
     public final List iconPackPickerItems;
     public final List filteredIconPackPickerItems;
+    /** A refine (a new search for the current game) was asked for; the screen's refine effects run it. */
+    public final boolean refineRequested;
+    /** The title the refine searches for; null searches with the game's own name. */
+    public final String refineQuery;
 
     public ScraperResultsState(List games, Map gameIndexByPath, int currentIndex, Set skippedIndices, Set savedIndices, Map selectedCandidates, Map coverSelections, Map clearedCoverFields, Map manualInputs, String focusedField, boolean keyboardOpen, String keyboardField, boolean coverSelectorOpen, String coverSelectorType, boolean isLoading, String loadingText, Set pendingSources, Map sourceOutcomes, Set loadedIndices, boolean draletor, boolean background, boolean isSaving, boolean candidatePickerOpen, String candidatePickerField, int candidatePickerFocus, boolean iconPackPickerOpen, String iconPackPickerSource, String iconPackPickerSearchQuery, int iconPackPickerFocusIndex, List iconPackPickerItems, List filteredIconPackPickerItems) {
         Intrinsics.checkNotNullParameter(loadingText, "loadingText");
@@ -112,6 +116,49 @@ public final class ScraperResultsState {
 
         this.iconPackPickerItems = iconPackPickerItems;
         this.filteredIconPackPickerItems = filteredIconPackPickerItems;
+        this.refineRequested = false;
+        this.refineQuery = null;
+    }
+
+    /** The state with its refine request (refineRequested, refineQuery). */
+    public ScraperResultsState(List games, Map gameIndexByPath, int currentIndex, Set skippedIndices, Set savedIndices, Map selectedCandidates, Map coverSelections, Map clearedCoverFields, Map manualInputs, String focusedField, boolean keyboardOpen, String keyboardField, boolean coverSelectorOpen, String coverSelectorType, boolean isLoading, String loadingText, Set pendingSources, Map sourceOutcomes, Set loadedIndices, boolean draletor, boolean background, boolean isSaving, boolean candidatePickerOpen, String candidatePickerField, int candidatePickerFocus, boolean iconPackPickerOpen, String iconPackPickerSource, String iconPackPickerSearchQuery, int iconPackPickerFocusIndex, List iconPackPickerItems, List filteredIconPackPickerItems, boolean refineRequested, String refineQuery) {
+        Intrinsics.checkNotNullParameter(loadingText, "loadingText");
+        Intrinsics.checkNotNullParameter(pendingSources, "pendingSources");
+        this.games = games;
+        this.gameIndexByPath = gameIndexByPath;
+        this.currentIndex = currentIndex;
+        this.skippedIndices = skippedIndices;
+        this.savedIndices = savedIndices;
+        this.selectedCandidates = selectedCandidates;
+        this.coverSelections = coverSelections;
+        this.clearedCoverFields = clearedCoverFields;
+        this.manualInputs = manualInputs;
+        this.focusedField = focusedField;
+        this.keyboardOpen = keyboardOpen;
+        this.keyboardField = keyboardField;
+        this.coverSelectorOpen = coverSelectorOpen;
+        this.coverSelectorType = coverSelectorType;
+        this.isLoading = isLoading;
+        this.loadingText = loadingText;
+        this.pendingSources = pendingSources;
+        this.sourceOutcomes = sourceOutcomes;
+        this.loadedIndices = loadedIndices;
+        this.draletor = draletor;
+        this.background = background;
+        this.isSaving = isSaving;
+        this.candidatePickerOpen = candidatePickerOpen;
+        this.candidatePickerField = candidatePickerField;
+        this.candidatePickerFocus = candidatePickerFocus;
+        this.iconPackPickerOpen = iconPackPickerOpen;
+        this.iconPackPickerSource = iconPackPickerSource;
+
+        this.iconPackPickerSearchQuery = iconPackPickerSearchQuery;
+        this.iconPackPickerFocusIndex = iconPackPickerFocusIndex;
+
+        this.iconPackPickerItems = iconPackPickerItems;
+        this.filteredIconPackPickerItems = filteredIconPackPickerItems;
+        this.refineRequested = refineRequested;
+        this.refineQuery = refineQuery;
     }
 
     // Bits set in mask leave the matching argument at its default value.
@@ -196,6 +243,17 @@ public final class ScraperResultsState {
         Intrinsics.checkNotNullParameter(pickerItems, "iconPackPickerItems");
         Intrinsics.checkNotNullParameter(filteredItems, "filteredIconPackPickerItems");
         return new ScraperResultsState(newGames, newGameIndexByPath, newCurrentIndex, newSkippedIndices, newSavedIndices, newSelectedCandidates, newCoverSelections, newClearedCoverFields, newManualInputs, newFocusedField, newKeyboardOpen, kField, newCoverSelectorOpen, newCoverSelectorType, newIsLoading, newLoadingText, pendingSources, newSourceOutcomes, widenings, newDraletor, newBackground, newIsSaving, newCandidatePickerOpen, newCandidatePickerField, newCandidatePickerFocus, newIconPackPickerOpen, newIconPackPickerSource, searchQuery, focusIndex, pickerItems, filteredItems);
+    }
+
+    /**
+     * copy with the refine request: mask as in copy for the first 31 fields; in mask2 bit 1 keeps the current
+     * refineRequested and bit 2 the current refineQuery instead of the passed argument.
+     */
+    public static ScraperResultsState copy(ScraperResultsState scraperResultsState, ArrayList games, LinkedHashMap gameIndexByPath, int currentIndex, LinkedHashSet skippedIndices, LinkedHashSet savedIndices, LinkedHashMap selectedCandidates, LinkedHashMap coverSelections, LinkedHashMap clearedCoverFields, LinkedHashMap manualInputs, String focusedField, boolean keyboardOpen, String keyboardField, boolean coverSelectorOpen, String coverSelectorType, boolean isLoading, String loadingText, Map sourceOutcomes, Set loadedIndices, boolean isSaving, boolean candidatePickerOpen, String candidatePickerField, int candidatePickerFocus, boolean iconPackPickerOpen, String iconPackPickerSource, String iconPackPickerSearchQuery, int iconPackPickerFocusIndex, List iconPackPickerItems, List filteredIconPackPickerItems, boolean refineRequested, String refineQuery, int mask, int mask2) {
+        ScraperResultsState s = copy(scraperResultsState, games, gameIndexByPath, currentIndex, skippedIndices, savedIndices, selectedCandidates, coverSelections, clearedCoverFields, manualInputs, focusedField, keyboardOpen, keyboardField, coverSelectorOpen, coverSelectorType, isLoading, loadingText, sourceOutcomes, loadedIndices, isSaving, candidatePickerOpen, candidatePickerField, candidatePickerFocus, iconPackPickerOpen, iconPackPickerSource, iconPackPickerSearchQuery, iconPackPickerFocusIndex, iconPackPickerItems, filteredIconPackPickerItems, mask);
+        return new ScraperResultsState(s.games, s.gameIndexByPath, s.currentIndex, s.skippedIndices, s.savedIndices, s.selectedCandidates, s.coverSelections, s.clearedCoverFields, s.manualInputs, s.focusedField, s.keyboardOpen, s.keyboardField, s.coverSelectorOpen, s.coverSelectorType, s.isLoading, s.loadingText, s.pendingSources, s.sourceOutcomes, s.loadedIndices, s.draletor, s.background, s.isSaving, s.candidatePickerOpen, s.candidatePickerField, s.candidatePickerFocus, s.iconPackPickerOpen, s.iconPackPickerSource, s.iconPackPickerSearchQuery, s.iconPackPickerFocusIndex, s.iconPackPickerItems, s.filteredIconPackPickerItems,
+                (mask2 & 1) != 0 ? scraperResultsState.refineRequested : refineRequested,
+                (mask2 & 2) != 0 ? scraperResultsState.refineQuery : refineQuery);
     }
 
     /**
@@ -448,6 +506,9 @@ public final class ScraperResultsState {
         if (!Intrinsics.areEqual(this.iconPackPickerItems, scraperResultsState.iconPackPickerItems)) {
             return false;
         }
+        if (this.refineRequested != scraperResultsState.refineRequested || !Intrinsics.areEqual(this.refineQuery, scraperResultsState.refineQuery)) {
+            return false;
+        }
         return Intrinsics.areEqual(this.filteredIconPackPickerItems, scraperResultsState.filteredIconPackPickerItems);
     }
 
@@ -597,7 +658,8 @@ public final class ScraperResultsState {
         int withIconPackSource = (withIconPackOpen + (this.iconPackPickerSource != null ? this.iconPackPickerSource.hashCode() : 0)) * 31;
         int withSearchQuery = MiscUtils.hashString(this.iconPackPickerSearchQuery, withIconPackSource, 31);
         int withItems = MiscUtils.hashList(CanvasStateKt.hashInt(this.iconPackPickerFocusIndex, withSearchQuery, 31), this.iconPackPickerItems, 31);
-        return this.filteredIconPackPickerItems.hashCode() + withItems;
+        int withRefine = CanvasStateKt.hashBoolean((this.filteredIconPackPickerItems.hashCode() + withItems) * 31, 31, this.refineRequested);
+        return withRefine + (this.refineQuery == null ? 0 : this.refineQuery.hashCode());
     }
 
     public final int getSelectedIndex(String field, boolean force) {
@@ -913,6 +975,6 @@ public final class ScraperResultsState {
     }
 
     public String toString() {
-        return "ScraperResultsState(games=" + this.games + ", gameIndexByPath=" + this.gameIndexByPath + ", currentIndex=" + this.currentIndex + ", skippedIndices=" + this.skippedIndices + ", savedIndices=" + this.savedIndices + ", selectedCandidates=" + this.selectedCandidates + ", coverSelections=" + this.coverSelections + ", clearedCoverFields=" + this.clearedCoverFields + ", manualInputs=" + this.manualInputs + ", focusedField=" + this.focusedField + ", keyboardOpen=" + this.keyboardOpen + ", keyboardField=" + this.keyboardField + ", coverSelectorOpen=" + this.coverSelectorOpen + ", coverSelectorType=" + this.coverSelectorType + ", isLoading=" + this.isLoading + ", loadingText=" + this.loadingText + ", pendingSources=" + this.pendingSources + ", sourceOutcomes=" + this.sourceOutcomes + ", loadedIndices=" + this.loadedIndices + ", draletor=" + this.draletor + ", background=" + this.background + ", isSaving=" + this.isSaving + ", candidatePickerOpen=" + this.candidatePickerOpen + ", candidatePickerField=" + this.candidatePickerField + ", candidatePickerFocus=" + this.candidatePickerFocus + ", iconPackPickerOpen=" + this.iconPackPickerOpen + ", iconPackPickerSource=" + this.iconPackPickerSource + ", iconPackPickerSearchQuery=" + this.iconPackPickerSearchQuery + ", iconPackPickerFocusIndex=" + this.iconPackPickerFocusIndex + ", iconPackPickerItems=" + this.iconPackPickerItems + ", filteredIconPackPickerItems=" + this.filteredIconPackPickerItems + ")";
+        return "ScraperResultsState(games=" + this.games + ", gameIndexByPath=" + this.gameIndexByPath + ", currentIndex=" + this.currentIndex + ", skippedIndices=" + this.skippedIndices + ", savedIndices=" + this.savedIndices + ", selectedCandidates=" + this.selectedCandidates + ", coverSelections=" + this.coverSelections + ", clearedCoverFields=" + this.clearedCoverFields + ", manualInputs=" + this.manualInputs + ", focusedField=" + this.focusedField + ", keyboardOpen=" + this.keyboardOpen + ", keyboardField=" + this.keyboardField + ", coverSelectorOpen=" + this.coverSelectorOpen + ", coverSelectorType=" + this.coverSelectorType + ", isLoading=" + this.isLoading + ", loadingText=" + this.loadingText + ", pendingSources=" + this.pendingSources + ", sourceOutcomes=" + this.sourceOutcomes + ", loadedIndices=" + this.loadedIndices + ", draletor=" + this.draletor + ", background=" + this.background + ", isSaving=" + this.isSaving + ", candidatePickerOpen=" + this.candidatePickerOpen + ", candidatePickerField=" + this.candidatePickerField + ", candidatePickerFocus=" + this.candidatePickerFocus + ", iconPackPickerOpen=" + this.iconPackPickerOpen + ", iconPackPickerSource=" + this.iconPackPickerSource + ", iconPackPickerSearchQuery=" + this.iconPackPickerSearchQuery + ", iconPackPickerFocusIndex=" + this.iconPackPickerFocusIndex + ", iconPackPickerItems=" + this.iconPackPickerItems + ", filteredIconPackPickerItems=" + this.filteredIconPackPickerItems + ", refineRequested=" + this.refineRequested + ", refineQuery=" + this.refineQuery + ")";
     }
 }

@@ -36,11 +36,13 @@ fun ScraperResultsState.copy(
     iconPackPickerFocusIndex: Int = this.iconPackPickerFocusIndex,
     iconPackPickerItems: List<*> = this.iconPackPickerItems,
     filteredIconPackPickerItems: List<*> = this.filteredIconPackPickerItems,
+    refineRequested: Boolean = this.refineRequested,
+    refineQuery: String? = this.refineQuery,
 ): ScraperResultsState = ScraperResultsState(
     games, gameIndexByPath, currentIndex, skippedIndices, savedIndices, selectedCandidates,
     coverSelections, clearedCoverFields, manualInputs, focusedField, keyboardOpen, keyboardField,
     coverSelectorOpen, coverSelectorType, isLoading, loadingText, pendingSources, sourceOutcomes,
     loadedIndices, draletor, background, isSaving, candidatePickerOpen, candidatePickerField,
     candidatePickerFocus, iconPackPickerOpen, iconPackPickerSource, iconPackPickerSearchQuery,
-    iconPackPickerFocusIndex, iconPackPickerItems, filteredIconPackPickerItems,
+    iconPackPickerFocusIndex, iconPackPickerItems, filteredIconPackPickerItems, refineRequested, refineQuery,
 )

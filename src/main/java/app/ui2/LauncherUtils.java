@@ -139,4 +139,9 @@ public final class LauncherUtils {
         }
         return app.launcher2.SettingsState.copy$default(settings, null, null, null, 0f, 0f, false, null, null, null, null, null, null, false, false, false, null, 0f, 0f, false, false, false, null, 0, null, null, null, false, false, false, false, false, false, null, null, false, false, false, false, false, false, null, null, false, false, false, false, null, null, null, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0f, 0f, 0f, 0f, 0f, null, null, null, null, false, false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false, false, null, null, null, null, null, null, null, null, null, false, null, 0f, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, -1, -2049, -1, -1, -1);
     }
+
+    /** {@code flow.collectAsState()} in the composition of the composer a Java caller passes. */
+    public static a0.b0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, a0.m_2 composer) {
+        return app.core2.ComposerUtils.collectAsState(flow, composer, 0);
+    }
 }

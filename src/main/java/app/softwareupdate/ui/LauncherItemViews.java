@@ -150,4 +150,45 @@ public final class LauncherItemViews {
         app.gamedata.DiagnosticsLog.logEntry("MediaLoadTiming", "outcome=" + outcome + " source=" + source
                 + " elapsedMs=" + (System.currentTimeMillis() - startMillis) + " path=" + r6.l_2.y0(120, path));
     }
+
+    /** The scraper screens' button hint: the controller glyph and its label, sized through scale. */
+    public static void buttonHint(String glyph, String label, kotlin.jvm.functions.Function1 scale, a0.m_2 composer, int changed) {
+        LauncherItemPartsKt.buttonHint(glyph, label, scale, composer, changed);
+    }
+
+    /** A footer button of the scraper results page (skip, next, finish). */
+    public static void navButton(String label, boolean focused, boolean enabled, kotlin.jvm.functions.Function1 scale,
+            kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick, String glyph, a0.m_2 composer,
+            int changed) {
+        LauncherItemPartsKt.navButton(label, focused, enabled, scale, onFocus, onClick, glyph, composer, changed);
+    }
+
+    /** The scraper screen's header: the title under the screen's name. */
+    public static void screenHeader(String title, kotlin.jvm.functions.Function1 scale, p0.r_2 modifier, String subtitle,
+            a0.m_2 composer, int changed, int defaults) {
+        LauncherItemPartsKt.screenHeader(title, scale, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** A field row of the scraper results page (label, value, candidate count). */
+    public static void fieldRow(String label, String value, boolean highlighted, float highlightAlpha, boolean focused,
+            float height, kotlin.jvm.functions.Function0 onFocus, float labelWidth, boolean multiline, boolean isImage,
+            kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, kotlin.jvm.functions.Function2 leading,
+            String countText, boolean dimmed, float alpha, a0.m_2 composer, int changed, int changed1, int defaults) {
+        LauncherItemPartsKt.fieldRow(label, value, highlighted, highlightAlpha, focused, height, onFocus, labelWidth,
+                multiline, isImage, onClick, modifier, leading, countText, dimmed, alpha, composer, changed, changed1,
+                defaults);
+    }
+
+    /** An image preview of the scraper results page (cover, focused cover, background). */
+    public static void coverPreviewCard(String title, String previewPath, kotlin.jvm.functions.Function1 scale,
+            boolean highlighted, float highlightAlpha, boolean dimmed, float alpha,
+            androidx.compose.ui.layout.ContentScale contentScale, boolean focused, boolean showNavigationHint,
+            kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight,
+            kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onDown,
+            kotlin.jvm.functions.Function0 onClick, p0.r_2 modifier, a0.m_2 composer, int changed, int changed1,
+            int defaults) {
+        LauncherItemPartsKt.coverPreviewCard(title, previewPath, scale, highlighted, highlightAlpha, dimmed, alpha,
+                contentScale, focused, showNavigationHint, onLeft, onRight, onUp, onDown, onClick, modifier, composer,
+                changed, changed1, defaults);
+    }
 }
