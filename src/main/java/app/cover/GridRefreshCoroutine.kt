@@ -15,3 +15,12 @@ suspend fun gridRefreshCoroutine(controller: CacheStore, firstProgress: FocusInd
     setFocusIndex(0, secondProgress)
     scrollCandidates(index, library, firstProgress, secondProgress)
 }
+
+/** The icon pack grid's focus effect (keyed on the icons): gridRefreshCoroutine over the captured grid state. */
+class GridRefreshCoroutine(private val focusRequester: CacheStore, private val focusedRow: FocusIndexState,
+                           private val focusedColumn: FocusIndexState, private val iconCount: Int,
+                           private val viewModel: LauncherShellViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        gridRefreshCoroutine(focusRequester, focusedRow, focusedColumn, iconCount, viewModel)
+}
