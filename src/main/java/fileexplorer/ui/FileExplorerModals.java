@@ -179,7 +179,7 @@ public abstract class FileExplorerModals {
                 composerImpl.c0(1676281935);
                 StringBuilder builder = new StringBuilder();
                 ActionType action = entry.action;
-                String detail = entry.detail;
+                String detail = entry.reason;
                 if (a0.t_2.c()) {
                     a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.menuActionLabel (FileExplorerModals.kt:455)");
                 }
@@ -217,7 +217,7 @@ public abstract class FileExplorerModals {
                 builder.append(label);
                 // The detail is shown in spaced parentheses, as in "Label ( detail )", and never
                 // on a disabled entry.
-                if (!entry.disabled && !r6.l_2.V(detail)) {
+                if (entry.enabled && !r6.l_2.V(detail)) {
                     builder.append(" ( ");
                     builder.append(detail);
                     builder.append(" )");
@@ -245,7 +245,7 @@ public abstract class FileExplorerModals {
             int index = 0;
             for (Object item : iterable) {
                 ExplorerMenuEntry entry = (ExplorerMenuEntry) item;
-                if (!entry.disabled && entry.action != ActionType.PROPERTIES) {
+                if (entry.enabled && entry.action != ActionType.PROPERTIES) {
                     enabledIndices.add(index);
                 }
                 index++;
@@ -269,12 +269,12 @@ public abstract class FileExplorerModals {
             kotlin.collections.builders.ListBuilder panes = D3.j_2.y();
             panes.add(new ExplorerSidebarPane("menu", menuLevel, null, null, null, menuContentFunction, 28));
             // The utilities pane is added only while the state is not at the MENU level.
-            if (state.level != ActionCallbacks.MENU) {
+            if (state.utilityPage != ActionCallbacks.MENU) {
                 composerImpl.c0(433961446);
                 SidebarLevel sidebarLevel = new SidebarLevel(D3.j_2.O(new String[]{
                         StringResource.text(FileExplorerStrings2.utilitiesFirstOption()),
                         StringResource.text((StringResource) FileExplorerStrings2.utilitiesSecondOption.getValue())}),
-                        state.utilitiesIndex, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        state.utilityIndex, null, null, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, false, true, null, 3145724);
                 boolean h2 = composerImpl.h(explorerViewModel);
                 Object onBack = composerImpl.Q();
@@ -550,7 +550,7 @@ public abstract class FileExplorerModals {
                     }
                     String destinationLabel;
                     if (destination != null) {
-                        destinationLabel = StringResource.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), destination.name);
+                        destinationLabel = StringResource.format((StringResource) FileExplorerStrings2.destinationFolder.getValue(), r6.l_2.q0(destination.path, '/', destination.path));
                     } else {
                         destinationLabel = null;
                     }
@@ -965,12 +965,12 @@ public abstract class FileExplorerModals {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerPropertiesOverlay (FileExplorerModals.kt:578)");
             }
-            ExplorerProperties explorerProperties = state.properties;
+            ExplorerProperties explorerProperties = state.info;
             String name = explorerProperties.name;
             String title = StringResource.text(FileExplorerStrings2.properties());
-            Long value = explorerProperties.size;
+            Long value = explorerProperties.sizeBytes;
             SidebarPropertyRow nameRow = new SidebarPropertyRow(StringResource.text(FileStrings.nameLabel()), name);
-            SidebarPropertyRow typeRow = new SidebarPropertyRow(StringResource.text(FileStrings.typeLabel()), explorerProperties.type);
+            SidebarPropertyRow typeRow = new SidebarPropertyRow(StringResource.text(FileStrings.typeLabel()), explorerProperties.fileType);
             String sizeLabel = StringResource.text((StringResource) FileStrings.sizeLabel.getValue());
             String sizeText;
             // Size text precedence: calculating comes first, then a known size with an optional
@@ -999,7 +999,7 @@ public abstract class FileExplorerModals {
             rows[2] = new SidebarPropertyRow(sizeLabel, sizeText);
             String modifiedLabel = StringResource.text((StringResource) FileStrings.modifiedLabel.getValue());
             // Uses MEDIUM for the date and SHORT for the time.
-            String modifiedText = formatDateTime(explorerProperties.modified, FormatStyle.MEDIUM);
+            String modifiedText = formatDateTime(explorerProperties.modifiedEpochMs, FormatStyle.MEDIUM);
             rows[3] = new SidebarPropertyRow(modifiedLabel, modifiedText);
             rows[4] = new SidebarPropertyRow(StringResource.text(FileStrings.pathLabel()), explorerProperties.path);
             List rowList = D3.j_2.O(rows);
@@ -1008,7 +1008,7 @@ public abstract class FileExplorerModals {
             String unknownSize = StringResource.text((StringResource) FileStrings.sizeUnknown.getValue());
             // A directory without a size also gets the unknown-size text here, whether or not it
             // is still calculating.
-            String pendingSize = explorerProperties.directory && value == null ? unknownSize : null;
+            String pendingSize = explorerProperties.isDirectory && value == null ? unknownSize : null;
             SidebarProperties sidebarProperties = new SidebarProperties(title, name, notice, pendingSize, rowList);
             SidebarLevel sidebarLevel = new SidebarLevel(T5.y_2.l, 0, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, false, false, sidebarProperties, 2097148);
@@ -1205,14 +1205,14 @@ public abstract class FileExplorerModals {
                 a0.t_2.e("com.quamevan.wavelauncher.feature.fileexplorer.ui.ExplorerSingleSidebar (FileExplorerModals.kt:160)");
             }
             q1_2 viewportMetrics = a0.s_2.o(MediaUtils.viewportMetricsFlow(viewModel), composerImpl, 0);
-            float uiScale = UiScale.factor(composerImpl);
+            float uiScale = UiScale.currentUiScale(composerImpl);
             boolean metricsChanged = composerImpl.f((MenuViewportMetrics) viewportMetrics.getValue());
             Object adaptation = composerImpl.Q();
             if (metricsChanged || adaptation == empty) {
                 adaptation = android.support.v4.media.session.b_2.b0((MenuViewportMetrics) viewportMetrics.getValue());
                 composerImpl.m0(adaptation);
             }
-            float scale = uiScale * ((ViewportAdaptation) adaptation).scale;
+            float scale = uiScale * ((ViewportAdaptation) adaptation).scaleMultiplier;
             q1_2 heldButtonsState = a0.s_2.o(CommonUtils.input(viewModel).heldButtons, composerImpl, 0);
             a0.b0_2 menuState = a0.s_2.o(viewModel.menuStateFlow(), composerImpl, 0);
             ExplorerViewModel explorerViewModel = viewModel.getExplorer();
@@ -1350,7 +1350,7 @@ public abstract class FileExplorerModals {
         Object result;
         try {
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(dateStyle, timeStyle)
-                    .withLocale(Locale.forLanguageTag((String) LanguagePreferences.language.getValue()));
+                    .withLocale(Locale.forLanguageTag((String) LanguagePreferences.languageKey.getValue()));
             result = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(formatter);
         } catch (Throwable th) {
             result = a.a_2.a0(th);
