@@ -467,7 +467,7 @@ public abstract class FileExplorerModals {
             if (currentIndex >= 0) {
                 panes = T5.r_2.V0((Collection) T5.r_2.b1(trail, currentIndex), currentPane);
             } else {
-                panes = T5.r_2.V0(m0.u_2.e(trail).c, currentPane);
+                panes = T5.r_2.V0((Collection) trail, currentPane);
             }
             composerImpl.c0(570704475);
             ArrayList sidebarPanes = new ArrayList<>(T5.s_2.l0(panes, 10));
