@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * composition draws becomes the trail's last pane. A pane already on the trail is kept with the new level and
  * the panes after it are dropped; a new pane is added with its row index from the current selection.
  */
-public final class ServiceLambdaOwner extends SuspendLambda implements i6.e_2 {
+public final class ServiceLambdaOwner extends SuspendLambda implements i6.e_2<Object, Object, Object> {
     public final PickerState state;
     public final List trail;
     public final String key;
