@@ -1449,9 +1449,12 @@ public class CanvasStateKt {
         return state;
     }
 
-    /** remember { mutableIntStateOf(value) }: the creating branch (creates and remembers). */
+    /**
+     * remember { mutableIntStateOf(value) }: the creating branch (creates and remembers). The state is the
+     * int state under its minified name (a0.j0_2), which is what the callers cast it to.
+     */
     public static Object rememberNewIntState(int value, Object composer) {
-        Object state = SnapshotIntStateKt.mutableIntStateOf(value);
+        Object state = new a0.j0_2(value);
         composer(composer).updateRememberedValue(state);
         return state;
     }

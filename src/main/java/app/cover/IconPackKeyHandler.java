@@ -96,7 +96,7 @@ public final class IconPackKeyHandler implements Function1 {
      */
     public final boolean moveUp() {
         if (this.iconIndex.getIndex() > 0) {
-            ScraperScreenKt.setPage(this.iconIndex.getIndex() - 1, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(this.iconIndex.getIndex() - 1, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -111,7 +111,7 @@ public final class IconPackKeyHandler implements Function1 {
         List row = (List) CollectionUtils.getOrNull(this.rowIndex.getIndex(), this.icons);
         int size = row != null ? row.size() : 0;
         if (this.iconIndex.getIndex() < size - 1) {
-            ScraperScreenKt.setPage(this.iconIndex.getIndex() + 1, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(this.iconIndex.getIndex() + 1, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -136,7 +136,7 @@ public final class IconPackKeyHandler implements Function1 {
             // A missing or empty list clamps to 0 rather than -1. For example, iconIndex 5 moving
             // into a list of 3 becomes 2.
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(current > max ? max : current, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(current > max ? max : current, this.iconIndex);
             // Runs only after both indices hold their final values.
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
@@ -156,7 +156,7 @@ public final class IconPackKeyHandler implements Function1 {
             int current = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(current > max ? max : current, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(current > max ? max : current, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -181,7 +181,7 @@ public final class IconPackKeyHandler implements Function1 {
             int focused = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(focused > max ? max : focused, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(focused > max ? max : focused, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -207,7 +207,7 @@ public final class IconPackKeyHandler implements Function1 {
             int focused = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(focused > max ? max : focused, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(focused > max ? max : focused, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -268,7 +268,7 @@ public final class IconPackKeyHandler implements Function1 {
         String cachedPath = AppArtworkCache.cacheIconPackDrawable(packName, icon, constraint);
         // A null, blank or non-image path counts as failure. It is logged, the holder is reset and
         // no candidate is added.
-        if (cachedPath == null || StringUtils.isBlank(cachedPath) || !ImageUtils.isValidImageFile(cachedPath)) {
+        if (cachedPath == null || StringUtils.isBlank(cachedPath) || !ImageUtils.INSTANCE.isDisplayableImage(cachedPath)) {
             DiagnosticsLog.logEntry("IconPackPicker", "WARN: ".concat("Failed to cache selected icon pack drawable!"));
             holder.reset();
             return true;

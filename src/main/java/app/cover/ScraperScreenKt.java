@@ -3050,8 +3050,8 @@ public abstract class ScraperScreenKt {
         endRestartGroup.d = restart;
     }
 
-    public static final void setFocusIndex(int index, a0.j0_2 focusIndex) {
-        focusIndex.i(index);
+    public static final void setFocusIndex(int index, app.core2.FocusIndexState focusIndex) {
+        focusIndex.setIndex(index);
     }
 
     public static final void selectIconAt(int iconCount, LauncherShellViewModel viewModel, a0.j0_2 focusedRow,

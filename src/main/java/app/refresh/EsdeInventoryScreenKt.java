@@ -628,12 +628,12 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction((Discovering) migrationState, viewModel, scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpers.progressPanel(
+                    ComposeUiHelpers.OperationProgressDialog(
                             title, message, null,
                             0.0F, null, null, true,
                             null, null,
                             controllerType, swapConfirmButtons, monochromeGlyphs,
-                            (ResourceProvider) onCancel, composer,
+                            (kotlin.jvm.functions.Function0) onCancel, composer,
                             100666368, 0, 3828
                     );
                     composer.end(false);
@@ -662,12 +662,12 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction(migrationState, viewModel, (ApplyingState) scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpers.progressPanel(
+                    ComposeUiHelpers.OperationProgressDialog(
                             title, currentItem, null,
                             fraction, null, null, false,
                             null, null,
                             controllerType, swapConfirmButtons, monochromeGlyphs,
-                            (ResourceProvider) onCancel, composer, 100663296, 0, 3828);
+                            (kotlin.jvm.functions.Function0) onCancel, composer, 100663296, 0, 3828);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1121399502);

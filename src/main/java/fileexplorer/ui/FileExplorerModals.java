@@ -929,7 +929,7 @@ public abstract class FileExplorerModals {
                 onCancel = new NavigationActions(viewModel, 18);
                 composerImpl.m0(onCancel);
             }
-            ComposeUiHelpers.progressOverlay(titleText, name, detail, progress, null, percentText, indeterminate, null,
+            ComposeUiHelpers.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
                     cancelText, controllerType, buttonsSwapped, hintsVisible, (i6.a_2) onCancel, composerImpl, 0, 0, 1648);
             if (a0.t_2.c()) {
                 a0.t_2.d();
