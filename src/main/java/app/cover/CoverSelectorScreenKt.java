@@ -94,7 +94,7 @@ public abstract class CoverSelectorScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.app.ui.scraper.CoverButtonHint (CoverSelectorScreen.kt:745)");
             }
-            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.painterFor(buttonResource, composer, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = ResourceProvider.loadImage(buttonResource, composer, dirty & 0xe);
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 rowModifier = C.b_2.u(modifierCompanion, 0.0F, 3, 1);
             p0.d_2.Companion.getClass();
@@ -131,7 +131,7 @@ public abstract class CoverSelectorScreenKt {
             e1.F_2.Companion.getClass();
             // dirty >> 3 & 0xe moves labelText's flags from 16/32 down to 2/4, the slot of the
             // first argument of this call.
-            LauncherFont.text(labelText, null, labelColor, labelSize, e1.F_2.p, 0, 0, 0L, null, null, composer,
+            LauncherFont.ShadowedText(labelText, null, labelColor, labelSize, e1.F_2.p, 0, 0, 0L, null, null, composer,
                     dirty >> 3 & 0xe | 0x6d80, 994);
             composer.p(true);
             if (a0.t_2.c()) {
@@ -395,7 +395,7 @@ public abstract class CoverSelectorScreenKt {
                     }
                     CoverAssetCandidate candidate = (CoverAssetCandidate) element;
                     kotlin.Pair indexed;
-                    if (j6.m_2.b(candidate.source, "previous") || r6.l_2.V(candidate.url)) {
+                    if (j6.m_2.b(candidate.source, "previous") || r6.l_2.V(candidate.value)) {
                         indexed = null;
                     } else {
                         Integer boxedPosition = candidatePosition;
@@ -409,7 +409,7 @@ public abstract class CoverSelectorScreenKt {
                 ScrapedGameResult game = results.getCurrentGame();
                 // Installed packages are only looked at when the game platform equals exactly
                 // "android".
-                boolean isAndroid = j6.m_2.b(game != null ? game.platform : null, "android");
+                boolean isAndroid = j6.m_2.b(game != null ? game.platformId : null, "android");
                 int sourcesCapacity = T5.s_2.l0(candidateIterable, 10);
                 ArrayList allSources = new ArrayList<>(sourcesCapacity);
                 for (CoverAssetCandidate candidate : (Iterable<CoverAssetCandidate>) candidateIterable) {
@@ -742,7 +742,7 @@ public abstract class CoverSelectorScreenKt {
                     for (CoverCell cell : (Iterable<CoverCell>) cells) {
                         // The grid key, not the field, is passed as the leading part of each cell
                         // key.
-                        String key = coverCellKey(cell, grid.key);
+                        String key = coverCellKey(cell, grid.sectionId);
                         gridCells.add(new kotlin.Pair(key, cell));
                     }
                     T5.w_2.o0(keyedCells, gridCells);
@@ -1216,9 +1216,9 @@ public abstract class CoverSelectorScreenKt {
             a0.b0_2 selectedSectionIndex, int coverIndex, int sectionIndex, CoverCell cell) {
         selectedCoverIndex.setValue(coverIndex);
         setSelectedSectionIndex(selectedSectionIndex, sectionIndex);
-        boolean browseMore = cell.browseMore;
+        boolean browseMore = cell.isBrowseMore;
         int index = cell.index;
-        SectionKind kind = cell.kind;
+        SectionKind kind = cell.sectionKind;
         String source = cell.source;
         // Browse-more cells leave the chosen candidate alone and only issue a browse request.
         if (browseMore) {
@@ -1377,6 +1377,6 @@ public abstract class CoverSelectorScreenKt {
      * gives "stock:3:p:false". Paths may contain ':', so these keys are only compared.
      */
     public static final String coverCellKey(CoverCell coverCell, String selectorType) {
-        return selectorType + ":" + coverCell.index + ":" + coverCell.path + ":" + coverCell.browseMore;
+        return selectorType + ":" + coverCell.index + ":" + coverCell.path + ":" + coverCell.isBrowseMore;
     }
 }
