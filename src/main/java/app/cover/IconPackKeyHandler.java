@@ -10,7 +10,7 @@ import app.crypto.CryptoUtils;
 import app.collections.CollectionUtils;
 import app.gamedata.AppArtworkCache;
 import app.gamedata.DiagnosticsLog;
-import app.input.AndroidKeyEvents;
+import app.input.KeyInput;
 import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.launcher2.CommonUtils;
@@ -78,8 +78,8 @@ public final class IconPackKeyHandler implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent event = H0.c_2.unbox(obj);
         // 2 is the key-down event type
-        if (AndroidKeyEvents.getType(event) == 2) {
-            long key = AndroidKeyEvents.toKey(event.getKeyCode());
+        if (KeyInput.getType(event) == 2) {
+            long key = KeyInput.toKeyId(event.getKeyCode());
             // Checks run in this order and the first match wins. A key carrying a direction flag
             // never reaches the R2/L2, sidebar, confirm or back checks. Confirm fires on the
             // controller's confirm button or on Enter. Keys matching nothing return FALSE so they
