@@ -10,7 +10,7 @@ import app.crypto.CryptoUtils;
 import app.collections.CollectionUtils;
 import app.gamedata.AppArtworkCache;
 import app.gamedata.DiagnosticsLog;
-import app.input.AndroidKeyEvents;
+import app.input.KeyInput;
 import app.input.KeyFlags;
 import app.language.AppResourceStringsKt;
 import app.launcher2.CommonUtils;
@@ -78,8 +78,8 @@ public final class IconPackKeyHandler implements Function1 {
     public final Object invoke(Object obj) {
         KeyEvent event = H0.c_2.unbox(obj);
         // 2 is the key-down event type
-        if (AndroidKeyEvents.getType(event) == 2) {
-            long key = AndroidKeyEvents.toKey(event.getKeyCode());
+        if (KeyInput.getType(event) == 2) {
+            long key = KeyInput.toKeyId(event.getKeyCode());
             // Checks run in this order and the first match wins. A key carrying a direction flag
             // never reaches the R2/L2, sidebar, confirm or back checks. Confirm fires on the
             // controller's confirm button or on Enter. Keys matching nothing return FALSE so they
@@ -96,7 +96,7 @@ public final class IconPackKeyHandler implements Function1 {
      */
     public final boolean moveUp() {
         if (this.iconIndex.getIndex() > 0) {
-            ScraperScreenKt.setPage(this.iconIndex.getIndex() - 1, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(this.iconIndex.getIndex() - 1, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -111,7 +111,7 @@ public final class IconPackKeyHandler implements Function1 {
         List row = (List) CollectionUtils.getOrNull(this.rowIndex.getIndex(), this.icons);
         int size = row != null ? row.size() : 0;
         if (this.iconIndex.getIndex() < size - 1) {
-            ScraperScreenKt.setPage(this.iconIndex.getIndex() + 1, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(this.iconIndex.getIndex() + 1, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -136,7 +136,7 @@ public final class IconPackKeyHandler implements Function1 {
             // A missing or empty list clamps to 0 rather than -1. For example, iconIndex 5 moving
             // into a list of 3 becomes 2.
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(current > max ? max : current, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(current > max ? max : current, this.iconIndex);
             // Runs only after both indices hold their final values.
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
@@ -156,7 +156,7 @@ public final class IconPackKeyHandler implements Function1 {
             int current = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(current > max ? max : current, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(current > max ? max : current, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -181,7 +181,7 @@ public final class IconPackKeyHandler implements Function1 {
             int focused = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(focused > max ? max : focused, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(focused > max ? max : focused, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -207,7 +207,7 @@ public final class IconPackKeyHandler implements Function1 {
             int focused = this.iconIndex.getIndex();
             int last = size - 1;
             int max = last >= 0 ? last : 0;
-            ScraperScreenKt.setPage(focused > max ? max : focused, this.iconIndex);
+            ScraperScreenKt.setFocusIndex(focused > max ? max : focused, this.iconIndex);
             ScraperScreenKt.syncFocus(this.columns, this.host, this.rowIndex, this.iconIndex);
             SoundManager soundmanager = this.callbacks;
             if (soundmanager != null) {
@@ -262,13 +262,13 @@ public final class IconPackKeyHandler implements Function1 {
         if (coverType == null) {
             return true;
         }
-        String packName = AppArtworkCache.resolveDisplayName(source);
+        String packName = AppArtworkCache.resolveIconPackPackageName(source);
         String constraint = holder.controllerProxy.state.getConstraint();
         DiagnosticsLog.logEntry("IconPackPicker", CryptoUtils.concatFiveStrings("Selected icon=", icon, " pack=", packName, ", caching it..."));
         String cachedPath = AppArtworkCache.cacheIconPackDrawable(packName, icon, constraint);
         // A null, blank or non-image path counts as failure. It is logged, the holder is reset and
         // no candidate is added.
-        if (cachedPath == null || StringUtils.isBlank(cachedPath) || !ImageUtils.isValidImageFile(cachedPath)) {
+        if (cachedPath == null || StringUtils.isBlank(cachedPath) || !ImageUtils.INSTANCE.isDisplayableImage(cachedPath)) {
             DiagnosticsLog.logEntry("IconPackPicker", "WARN: ".concat("Failed to cache selected icon pack drawable!"));
             holder.reset();
             return true;
