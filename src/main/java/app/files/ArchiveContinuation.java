@@ -39,6 +39,6 @@ public final class ArchiveContinuation extends Z5.c_2 {
         // Stores the result and sets the sign bit of state before re-entering copyFiles with null
         // arguments. Only this object carries the state.
         this.state |= Integer.MIN_VALUE;
-        return this.transfer.copyFiles(null, null, false, null, null, null, this);
+        return FileTransferCopyKt.copyFiles(this.transfer, null, null, false, null, null, null, this);
     }
 }

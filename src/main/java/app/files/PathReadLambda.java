@@ -34,6 +34,6 @@ public final class PathReadLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
-        return FileInfoReader.getFileInfo(this.path);
+        return FileUtils.getFileInfo(this.path);
     }
 }

@@ -3,7 +3,7 @@ package app.files;
 import java.io.File;
 import java.util.Iterator;
 
-/** Resume frame for FileTransfer.copyEntries. */
+/** Resume frame for FileTransfer.copyFiles. */
 public final class ResumeStateB extends Z5.c_2 {
     public int label;
     public String key;
@@ -28,9 +28,9 @@ public final class ResumeStateB extends Z5.c_2 {
     @Override
     public final Object s(Object Result) {
         this.result = Result;
-        // The sign bit marks a resumed call, so copyEntries reloads its cursors, iterator and
+        // The sign bit marks a resumed call, so copyFiles reloads its cursors, iterator and
         // stage fields from this frame; the null and false arguments are placeholders then.
         this.label |= Integer.MIN_VALUE;
-        return owner.copyEntries(null, null, false, null, null, null, this);
+        return FileTransferCopyKt.copyFiles(owner, null, null, false, null, null, null, this);
     }
 }

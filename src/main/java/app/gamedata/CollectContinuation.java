@@ -26,6 +26,6 @@ public final class CollectContinuation extends Z5.c_2 {
         this.result = obj;
         // High bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return GameDirectoryRepository.resolveWithRetry(this.this$0, null, false, this);
+        return this.this$0.resolveWithRetry(null, false, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.gamedata;
 
+import app.scan.ScanContext;
 import app.model.DiscType;
 import app.model.StorageType;
 import app.gamedata.PlatformDef;

@@ -1,3 +1,5 @@
+@file:JvmName("DirectoryScanKt")
+
 package app.gamedata
 
 import android.net.Uri
@@ -229,7 +231,7 @@ private suspend fun scanFiles(
     return results
 }
 
-private suspend fun resolvePlaylists(
+suspend fun resolvePlaylists(
     dir: File,
     platform: PlatformDef,
     directoryId: String,
@@ -303,7 +305,7 @@ private suspend fun resolvePlaylists(
 // ──── ROBUST SUBTOTALS: errors in one subtree don't affect others ────
 
 @Suppress("BlockingMethodInNonBlockingContext")
-private suspend fun collectMatchingFiles(
+suspend fun collectMatchingFiles(
     dir: File,
     platform: PlatformDef,
     directoryId: String,
@@ -345,7 +347,7 @@ private suspend fun collectMatchingFiles(
 }
 
 // Runs the block; other errors than cancellation are recorded for the path and yield null.
-private suspend fun <T> runSafely(path: String, ctx: ScanContext, block: suspend () -> T?): T? {
+suspend fun <T> runSafely(path: String, ctx: ScanContext, block: suspend () -> T?): T? {
     // On the JVM the coroutine cancellation exception is this same type, so rethrowing it keeps
     // cancellation working; without this clause the generic catch below would record and swallow
     // it.

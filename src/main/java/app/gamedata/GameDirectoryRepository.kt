@@ -95,7 +95,7 @@ class GameDirectoryRepository {
      * usage, total and free bytes; OFFLINE otherwise. With [freshScan] a directory that went
      * offline keeps no scanned platforms.
      */
-    internal suspend fun resolveWithRetry(directory: GameDirectory, freshScan: Boolean): GameDirectory {
+    suspend fun resolveWithRetry(directory: GameDirectory, freshScan: Boolean): GameDirectory {
         val root = File(directory.absolutePath)
         val online = root.isDirectory && root.canRead()
         if (!online) {

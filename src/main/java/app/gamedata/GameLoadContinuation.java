@@ -1,5 +1,6 @@
 package app.gamedata;
 
+import app.scan.ScanContext;
 import app.gamedata.PlatformDef;
 import java.io.File;
 import java.util.Iterator;

@@ -24,6 +24,6 @@ public final class ItemUpdate extends Z5.c_2 {
         // Flag the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         // Re-enters with 0 and null as arguments, passing this object as the continuation.
-        return this.owner.throttleBatch(0, this, null);
+        return this.owner.throttleBatch(0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.gamedata;
 
-// Suspend state of PlaytimeTracker.invokeSuspend.
+// Suspend state of PlaytimeTracker.closeSessions.
 public final class SortConfigContinuation extends Z5.c_2 {
     public i6.c_2 L$0;
     public D6.a_2 L$1;
@@ -16,13 +16,13 @@ public final class SortConfigContinuation extends Z5.c_2 {
     }
 
     /**
-     * Stores the resumed result and sets the sign bit of label. It then re-enters invokeSuspend
+     * Stores the resumed result and sets the sign bit of label. It then re-enters closeSessions
      * with this object, which holds the saved fields.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.closeSessions(null, this);
     }
 }

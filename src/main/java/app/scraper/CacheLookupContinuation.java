@@ -20,6 +20,6 @@ public final class CacheLookupContinuation extends ContinuationImpl {
       public final Object invokeSuspend(Object result) {
             this.result = result;
             this.resultFlags |= Integer.MIN_VALUE;
-            return IisuClient.fetchDetail(owner, 0, this);
+            return owner.fetchDetail(0, this);
          }
 }

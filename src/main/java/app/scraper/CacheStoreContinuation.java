@@ -19,6 +19,6 @@ public final class CacheStoreContinuation extends ContinuationImpl {
       public final Object invokeSuspend(Object result) {
             this.result = result;
             this.resultFlags |= Integer.MIN_VALUE;
-            return IisuClient.findFirstMatch(owner, null, null, null, this);
+            return owner.findFirstMatch(null, null, null, this);
          }
 }

@@ -16,6 +16,6 @@ public final class LookupContinuation3 extends ContinuationImpl {
       public final Object invokeSuspend(Object result) {
             this.result = result;
             this.resultFlags |= Integer.MIN_VALUE;
-            return RetroAchievementsApi.fetchUserProfile(null, this);
+            return RetroAchievementsApi.INSTANCE.fetchUserProfile(null, this);
          }
 }

@@ -1,6 +1,7 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Holds the state of fetchAndCacheConsole across suspensions: the attempt count and two string
  * values read so far.
  */
-public final class ScraperApplyContinuation extends Continuation {
+public final class ScraperApplyContinuation extends ContinuationImpl {
     public int attempt;
     public String firstValue;
     public final GameListCache owner;

@@ -1,13 +1,14 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * State of refreshCacheKey across suspensions; url, path and length survive between steps.
  */
-public final class ScraperDownloadContinuation extends Continuation {
+public final class ScraperDownloadContinuation extends ContinuationImpl {
     public long length;
     public final RetroAchievementsProvider owner;
     public String path;
@@ -29,6 +30,6 @@ public final class ScraperDownloadContinuation extends Continuation {
         this.result = value;
         // Sign bit set, so 1 becomes 0x80000001; the low bits are kept.
         this.resumeState |= Integer.MIN_VALUE;
-        return RetroAchievementsProvider.refreshCacheKey(this.owner, null, this);
+        return RetroAchievementsProvider.Companion.refreshCacheKey(this.owner, null, this);
     }
 }

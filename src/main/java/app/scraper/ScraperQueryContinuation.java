@@ -1,6 +1,7 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * State of findBestMatch across suspensions; items and iterator keep the loop position over
  * SgdbGame results.
  */
-public final class ScraperQueryContinuation extends Continuation {
+public final class ScraperQueryContinuation extends ContinuationImpl {
     public List<SgdbGame> items;
     public Iterator<SgdbGame> iterator;
     public String name;
@@ -30,6 +31,6 @@ public final class ScraperQueryContinuation extends Continuation {
         this.result = value;
         this.resumeState |= Integer.MIN_VALUE;
         // name is passed as null; only this continuation carries content.
-        return SteamGridDbClient.findBestMatch(this.owner, null, this);
+        return this.owner.findBestMatch(null, this);
     }
 }

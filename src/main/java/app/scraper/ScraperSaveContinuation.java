@@ -1,13 +1,14 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds only the resume value and state for fetchResponseBody; it keeps no other locals.
  */
-public final class ScraperSaveContinuation extends Continuation {
+public final class ScraperSaveContinuation extends ContinuationImpl {
     public final SteamGridDbClient owner;
     public Object result;
     public int resumeState;
@@ -24,6 +25,6 @@ public final class ScraperSaveContinuation extends Continuation {
         this.result = value;
         // Sign bit marks the resume; 2 becomes 0x80000002.
         this.resumeState |= Integer.MIN_VALUE;
-        return SteamGridDbClient.fetchResponseBody(this.owner, null, this);
+        return this.owner.fetchResponseBody(null, this);
     }
 }

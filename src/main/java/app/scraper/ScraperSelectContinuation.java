@@ -1,6 +1,7 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * State of fetchGameImages across suspensions: up to four chosen media assets, two strings, the
  * source metadata and the retry attempt.
  */
-public final class ScraperSelectContinuation extends Continuation {
+public final class ScraperSelectContinuation extends ContinuationImpl {
     public int attempt;
     public ScraperMediaAsset firstChoice;
     public String firstValue;
@@ -33,6 +34,6 @@ public final class ScraperSelectContinuation extends Continuation {
         this.result = value;
         this.resumeState |= Integer.MIN_VALUE;
         // Re-entered with 0 and null arguments; what was saved lives on this object.
-        return RetroAchievementsProvider.fetchGameImages(this.owner, 0, null, this);
+        return RetroAchievementsProvider.Companion.fetchGameImages(this.owner, 0, null, this);
     }
 }

@@ -1,13 +1,14 @@
 package app.scraper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Holds only the resume value and state for searchGame.
+ * Holds only the resume value and state for searchInternal.
  */
-public final class ScraperUpdateContinuation extends Continuation {
+public final class ScraperUpdateContinuation extends ContinuationImpl {
     public final SteamGridDbClient owner;
     public Object result;
     public int resumeState;
@@ -24,6 +25,6 @@ public final class ScraperUpdateContinuation extends Continuation {
         this.result = value;
         this.resumeState |= Integer.MIN_VALUE;
         // The three other arguments go in as null; only this continuation carries content.
-        return SteamGridDbClient.searchGame(this.owner, null, null, null, this);
+        return this.owner.searchInternal(null, null, null, this);
     }
 }

@@ -38,7 +38,7 @@ open class SteamGridDbClient : ScraperProvider {
     }
 
     @Suppress("CognitiveComplexMethod")
-    private suspend fun fetchResponseBody(url: String): String? {
+    suspend fun fetchResponseBody(url: String): String? {
         try {
             val headers =
                 buildMap {
@@ -81,7 +81,7 @@ open class SteamGridDbClient : ScraperProvider {
     }
 
     // Queries each search term in turn and returns the first candidate that matches.
-    private suspend fun findBestMatch(searchTerms: List<String>): MatchResult? {
+    suspend fun findBestMatch(searchTerms: List<String>): MatchResult? {
         for (query in searchTerms) {
             val results =
                 withContext(Dispatchers.IO) {

@@ -251,7 +251,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Fetches and parses developer metadata from TheGamesDB.
      */
-    private suspend fun loadDevelopers() {
+    suspend fun loadDevelopers() {
         val url = "https://api.thegamesdb.net/v1/Developers?apikey=" + ImageUtils.urlEncode(apiKey.orEmpty())
         val root = httpGet(url)?.let { body ->
             runCatching { json.parseToJsonElement(body).asObject() }.getOrNull()
@@ -336,7 +336,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Executes an HTTP GET request with automatic caching and error handling for TheGamesDB.
      */
-    private suspend fun httpGet(url: String): String? {
+    suspend fun httpGet(url: String): String? {
         // The key covers the whole URL, including the API key and query, so different requests
         // never share an entry.
         val cacheKey = MediaUtils.sha256OfFields(url)
