@@ -18,7 +18,7 @@ public final class DeleteContinuation extends Z5.c_2 {
      * null arguments and this object.
      */
     @Override
-    public final Object s(Object result) throws IOException {
+    public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.reader.copyStream(null, null, null, this);

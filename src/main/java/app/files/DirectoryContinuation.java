@@ -15,12 +15,12 @@ public final class DirectoryContinuation extends ContinuationImpl {
     public int state;
 
     public DirectoryContinuation(LocalFileSystem localFileSystem, Continuation continuation) {
-        this.source = localFileSystem;
         super(continuation);
+        this.source = localFileSystem;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PickerException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so checkNotExists takes its file and key from this object
         // rather than from the null argument.

@@ -13,8 +13,8 @@ public final class FileContinuation extends ContinuationImpl {
     public Object value;
 
     public FileContinuation(LocalFileSystem localFileSystem, Continuation continuation) {
-        this.owner = localFileSystem;
         super(continuation);
+        this.owner = localFileSystem;
     }
 
     @Override

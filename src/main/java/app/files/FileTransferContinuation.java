@@ -14,13 +14,13 @@ public final class FileTransferContinuation extends Z5.c_2 {
     }
 
     /**
-     * Resumes by storing the result, setting label's sign bit, and re-entering copyFileSuspend
+     * Resumes by storing the result, setting label's sign bit, and re-entering copyFile
      * with null arguments and this object.
      */
     @Override
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return FileUtils.copyFileSuspend(null, null, null, this);
+        return FileUtils.INSTANCE.copyFile(null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class ResumeStateA extends Z5.c_2 {
     }
 
     @Override
-    public final Object s(Object Result) throws PickerException {
+    public final Object s(Object Result) {
         this.result = Result;
         // The sign bit marks a resumed call, so deleteRecursive continues from this frame's saved
         // state; the null key is then not used.

@@ -28,6 +28,6 @@ public final class ListContinuation2 extends ContinuationImpl {
         // The sign bit marks this object as a resumption, so fetchGameDetails reuses it instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        return ScreenScraperProvider.fetchGameDetails(this.owner, null, 0, null, this);
+        return ScreenScraperRequestsKt.fetchGameDetails(this.owner, null, 0, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RequestWithRetryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so requestWithRetry continues from this
         // frame rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestWithRetry(0, this, null);
+        return this.this$0.requestWithRetry(0, null, this);
     }
 }

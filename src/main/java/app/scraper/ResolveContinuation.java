@@ -23,6 +23,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.total = result;
         // The sign bit marks this object as a resumption, so fetchThreadLimit reuses it.
         this.state |= Integer.MIN_VALUE;
-        return ScreenScraperProvider.fetchThreadLimit(this.owner, this);
+        return ScreenScraperRequestsKt.fetchThreadLimit(this.owner, this);
     }
 }

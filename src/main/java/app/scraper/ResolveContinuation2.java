@@ -21,6 +21,6 @@ public final class ResolveContinuation2 extends Z5.c_2 {
       // The sign bit marks this as a resumption, so searchGameJson reuses this frame and its saved
       // fields.
       this.state |= Integer.MIN_VALUE;
-      return ScreenScraperProvider.searchGameJson(this.owner, (String)null, 0, this);
+      return ScreenScraperRequestsKt.searchGameJson(this.owner, (String)null, 0, this);
    }
 }

@@ -97,7 +97,7 @@ object RetroAchievementsApi {
     }
 
     // Retries missing responses, HTTP 429 and request errors until maxAttempts is reached.
-    private suspend fun requestWithRetry(maxAttempts: Int, url: String): String? {
+    suspend fun requestWithRetry(maxAttempts: Int, url: String): String? {
         for (attempt in 1..maxAttempts) {
             coroutineContext.ensureActive()
             try {

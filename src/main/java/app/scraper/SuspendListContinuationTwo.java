@@ -24,6 +24,6 @@ public final class SuspendListContinuationTwo extends ContinuationImpl {
         // The sign bit in label marks a resume, so parseGameDetails continues with this object.
         // spilledList holds its list meanwhile.
         this.label |= Integer.MIN_VALUE;
-        return owner.parseGameDetails(null, null, this);
+        return ScreenScraperRequestsKt.parseGameDetails(owner, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SuspendStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells requestWithRetry it is resuming with this object
         // rather than starting. The spilled fields carry its locals across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestWithRetry(0, this, null);
+        return ScreenScraperRequestsKt.requestWithRetry(this.owner, 0, null, null, this);
     }
 }
