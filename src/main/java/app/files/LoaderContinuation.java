@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved locals of ArchiveReader2.createDirectories and the label where it resumes.
+ * Holds the saved locals of ArchiveReader2.ensureDirectories and the label where it resumes.
  */
 public final class LoaderContinuation extends ContinuationImpl {
     public int label;
@@ -26,10 +26,10 @@ public final class LoaderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PickerException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ArchiveReader2.createDirectories(this.reader, null, null, false, this);
+        return this.reader.ensureDirectories(null, null, false, this);
     }
 }

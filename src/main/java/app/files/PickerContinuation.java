@@ -26,7 +26,7 @@ public final class PickerContinuation extends Z5.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws PickerException, IOException {
+    public final Object s(Object result) {
         // The result is stored before prepareArchive is re-entered.
         this.result = result;
         // Sets the sign bit and keeps the low bits. For example, a state of 1 becomes 1 |

@@ -32,7 +32,7 @@ public final class PlatformScanner implements i6.c_2
             if (result instanceof MaterializeSuccess) {
                 PickedEntry picked = ((MaterializeSuccess) result).entry;
                 i6.e_2 runner = this.store.operationsRunner;
-                String entryId = picked.entryId.asString();
+                String entryId = picked.entryId.getPath();
                 Long size = picked.sizeBytes;
                 // A missing size is recorded as 0 bytes.
                 long sizeBytes = size != null ? size.longValue() : 0L;

@@ -204,7 +204,7 @@ abstract class IisuClient : ScraperProvider {
         fun matchScore(client: IisuClient, query: String, entry: IisuSearchEntry, platform: String?): Int =
             client.localMatchScore(query, entry, platform)
 
-        private val platforms = mapOf(
+        @JvmField val platforms = mapOf(
             "apple2" to "II", "" to "IIGS", "atom" to "Atom", "" to "8-bit Family", "atari800" to "Atari 800",
             "atari2600" to "Atari 2600", "atari5200" to "Atari 5200", "atari7800" to "Atari 7800",
             "astrocde" to "Astrocade", "amiga" to "Amiga", "amiga1200" to "Commodore Amiga 1200",
