@@ -55,7 +55,7 @@ import app.files.ComposeContentLambda;
 import app.ui.theme.LauncherFont;
 import app.resources.CommonStrings;
 import app.resources.StoreStrings;
-import app.lambdas.FlagLambda;
+import fileexplorer.ui.AnimatedContentTransform;
 import app.text.StringResources;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
@@ -298,9 +298,9 @@ import app.launcher.StateSetter;
 import app.launcher2.FlowCollectorWrapper;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
-import app.layers.AlphaLayerBlock;
+import app.ui.state.GraphicsLayerLambda;
 import app.resources.HeaderStrings;
-import app.sorting.CategoryComparator;
+import app.media4.MediaSortComparator;
 import fileexplorer.ui.ExplorerActionHandler;
 import app.telnefen.actions.SearchCloseAction;
 import app.telnefen.actions.SectionSelectAction;
@@ -1041,7 +1041,7 @@ public abstract class TelneFenScreenKt {
             Object remembered = composerImpl.Q();
             // Remembered block, rebuilt when isSearching changes
             if (searchingChanged || remembered == a0.l_2.b) {
-                remembered = new FlagLambda(7, isSearching);
+                remembered = new AnimatedContentTransform(7, isSearching);
                 composerImpl.m0(remembered);
             }
             p0.r_2 gridModifier = O_2.q(fillModifier, (i6.c_2) remembered);
@@ -1311,7 +1311,7 @@ public abstract class TelneFenScreenKt {
             Object scrollEffect = composerCore.rememberedValue();
             Object empty = ComposeEmptySlot.empty;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new ProfileIdentityArgs(listState, selectedIndex, null);
+                scrollEffect = new CategoryBarScrollEffect(listState, selectedIndex, null);
                 composerCore.updateRememberedValue(scrollEffect);
             }
             // The effect is keyed on the selected index and the categories list, so it restarts
@@ -4041,7 +4041,7 @@ public abstract class TelneFenScreenKt {
                             ((List) group).add(item);
                         }
                         r6.s_2.w();
-                        CategoryComparator comparator = new CategoryComparator(12);
+                        MediaSortComparator comparator = new MediaSortComparator(12);
                         // The insertion order of groups is discarded here. Group order comes only
                         // from the comparator, and keys it treats as equal share one map slot.
                         TreeMap sortedGroups = new TreeMap<>(comparator);
@@ -4213,7 +4213,7 @@ public abstract class TelneFenScreenKt {
                 boolean alphaChanged = composer.f(tabsAlpha);
                 Object layerSlot = composer.Q();
                 if (alphaChanged || layerSlot == empty) {
-                    layerSlot = new AlphaLayerBlock(tabsAlpha, 8);
+                    layerSlot = new GraphicsLayerLambda(tabsAlpha, 8);
                     composer.m0(layerSlot);
                 }
                 StoreDualTabGrid(section, O_2.q(tabsModifier, (i6.c_2) layerSlot), composer, 0);
