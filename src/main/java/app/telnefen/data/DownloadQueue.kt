@@ -160,6 +160,61 @@ object DownloadQueue {
         }
     }
 
+    /**
+     * Queues the failed download [id] again (the download list's Resume); it continues from its
+     * partial file when its turn comes.
+     */
+    @JvmStatic
+    fun retry(id: String) {
+        ensureInitialized()
+        synchronized(lock) {
+            if (items().none { it.id == id && it.status == DownloadStatus.FAILED }) return
+            queue.value = items().map { if (it.id == id) TelneFenDownloadItem.`copy$default`(it, DownloadStatus.QUEUED, 0L, "", null, null, null, 512 or 2048 or 4096 or 8192) else it }
+            saveQueue(false)
+        }
+        startQueued()
+    }
+
+    /**
+     * Cancels the queued or running download [id] (the download list's Cancel): a running one is
+     * stopped and its late replies dropped, its partial file is deleted, and the next queued
+     * download starts.
+     */
+    @JvmStatic
+    fun cancel(id: String) {
+        ensureInitialized()
+        synchronized(lock) {
+            val item = items().firstOrNull { it.id == id } ?: return
+            if (item.status != DownloadStatus.QUEUED && item.status != DownloadStatus.DOWNLOADING) return
+            activeJobs.remove(id)?.job?.cancel()
+            File(item.path + ".part").delete()
+            queue.value = items().map { if (it.id == id) TelneFenDownloadItem.`copy$default`(it, DownloadStatus.CANCELLED, 0L, "", null, null, null, 2048 or 4096 or 8192) else it }
+            saveQueue(false)
+        }
+        startQueued()
+    }
+
+    /**
+     * Moves the queued download [id] one place up ([step] < 0) or down ([step] > 0) among the
+     * queued downloads (the download list's arrows); the queue order is the download order.
+     */
+    @JvmStatic
+    fun move(id: String, step: Int) {
+        ensureInitialized()
+        synchronized(lock) {
+            val list = items().toMutableList()
+            val from = list.indexOfFirst { it.id == id && it.status == DownloadStatus.QUEUED }
+            if (from < 0 || step == 0) return
+            val queued = list.indices.filter { list[it].status == DownloadStatus.QUEUED }
+            val to = queued.getOrNull(queued.indexOf(from) + if (step < 0) -1 else 1) ?: return
+            val moved = list[from]
+            list[from] = list[to]
+            list[to] = moved
+            queue.value = list
+            saveQueue(false)
+        }
+    }
+
     /** Starts the first queued download when none runs; downloads run one at a time, in queue order. */
     @JvmStatic
     fun startQueued() {
