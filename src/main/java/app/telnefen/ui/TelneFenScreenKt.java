@@ -213,7 +213,7 @@ import a0.t0_2;
 import a0.z0_2;
 import java.util.List;
 
-import controls.ControllerHintKt;
+import app.ui.sidebar.SidebarActions;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.TelneFenEntry;
 import app.language.AppResourceStringsKt;
@@ -2803,7 +2803,7 @@ public abstract class TelneFenScreenKt {
                 // presets slots 0 and 4 for the constant kind and the 11. dirty << 18 moves
                 // hintActive (bits 4-6) to 0x1c00000 and hintAlternate (bits 7-9) to 0xe000000,
                 // matching argument positions 7 and 8.
-                ControllerHintKt.ControllerHint(confirmKind, controllerType, confirmLabel, null, 11, 0.0F, null,
+                SidebarActions.hintButton(confirmKind, controllerType, confirmLabel, null, 11, 0.0F, null,
                         hintActive, hintAlternate, confirmTextSize, 0, false, null, composer,
                         dirty << 3 & 0x70 | 0x6006 | confirmShifted & 0x1c00000 | confirmShifted & 0xe000000, 6,
                         14952);
@@ -2817,7 +2817,7 @@ public abstract class TelneFenScreenKt {
             String backLabel = AppResourceStringsKt.appText(DateTimePattern.getBack());
             long backTextSize = LauncherUtils.packInt(9);
             int backShifted = dirty << 18;
-            ControllerHintKt.ControllerHint(backKind, controllerType, backLabel, null, 11, 0.0F, null, hintActive,
+            SidebarActions.hintButton(backKind, controllerType, backLabel, null, 11, 0.0F, null, hintActive,
                     hintAlternate, backTextSize, 0, false, null, composer,
                     dirty << 3 & 0x70 | 0x6006 | backShifted & 0x1c00000 | backShifted & 0xe000000, 6, 14952);
             if (canvas.CanvasStateKt.endNodeTracing(composer, true, true)) {
