@@ -11,7 +11,7 @@ import app.actions.CounterCallback;
 import app.cover.ThemeValueSetter;
 import app.exceptions.ExceptionWrapper;
 import app.language.AppResourceStringsKt;
-import app.launch.LaunchErrorFactory;
+import app.errors.LaunchErrorFactory;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.resources.CommonStrings;
@@ -152,7 +152,7 @@ public final class PaneItemLambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1238735141);
                     String label = AppResourceStringsKt.appText(CommonStrings.previousLabel());
-                    String hint = LaunchErrorFactory.resolve(ButtonKind.PREVIOUS, controllerType).label;
+                    String hint = LaunchErrorFactory.buttonGlyph(ButtonKind.PREVIOUS, controllerType).label;
                     // Previous is disabled only when selected is -1.
                     boolean disabled = selected == -1;
                     boolean changedCallback = composerImpl.changed(pageCallback);
@@ -168,7 +168,7 @@ public final class PaneItemLambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1238154511);
                     String label = AppResourceStringsKt.appText(StringTable.nextLabel());
-                    String hint = LaunchErrorFactory.resolve(ButtonKind.NEXT, controllerType).label;
+                    String hint = LaunchErrorFactory.buttonGlyph(ButtonKind.NEXT, controllerType).label;
                     // Next is disabled only when selected equals 5.
                     boolean disabled = selected == 5;
                     boolean changedCallback = composerImpl.changed(pageCallback);

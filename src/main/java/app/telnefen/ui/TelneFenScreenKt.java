@@ -4355,8 +4355,8 @@ public abstract class TelneFenScreenKt {
                         currentQuery, searchOpenValue, onColumnsChanged, onEntrySelected, onSearchClosed, onDownload,
                         onRetry, firstDownloadCallback, secondDownloadCallback, downloadPairCallback,
                         (i6.c_2) scopeActionSlot, composer, dirtyFlags >> 12 & 0x70 | 0x6000000);
-                storeFooter(controllerType, getPageState(uiState).isConfirmSwapped(),
-                        getPageState(uiState).isLayoutSwapped(),
+                storeFooter(controllerType, getPageState(uiState).swapAB,
+                        getPageState(uiState).swapXY,
                         (StoreFocusArea) focusArea.getValue() == StoreFocusArea.CONTENT, composer, 0);
                 composer.r();
                 composer.s();
@@ -4367,8 +4367,8 @@ public abstract class TelneFenScreenKt {
                 composer.c0(-2107779685);
                 String errorTitle = t5.k.c(app.resources.StoreStrings.errorTitle());
                 String errorMessage = t5.k.c(app.resources.StoreStrings.errorMessage());
-                boolean confirmSwapped = getPageState(uiState).isConfirmSwapped();
-                boolean layoutSwapped = getPageState(uiState).isLayoutSwapped();
+                boolean confirmSwapped = getPageState(uiState).swapAB;
+                boolean layoutSwapped = getPageState(uiState).swapXY;
                 boolean dismissChanged = composer.h(TelneFenRepository.INSTANCE);
                 Object dismissSlot = composer.Q();
                 if (dismissChanged || dismissSlot == empty) {
