@@ -1976,7 +1976,7 @@ public abstract class TelneFenScreenKt {
                 } else {
                     progress = 0.0F;
                 }
-                VideoPlayerScreenKt.VideoProgressBar(progress, J0_2.h(J0_2.f(modifierCompanion, 1.0F), barHeight), null, impl, 48, 4);
+                VideoPlayerScreenKt.LauncherVideoProgressBar(progress, J0_2.h(J0_2.f(modifierCompanion, 1.0F), barHeight), null, impl, 48, 4);
                 p0.r_2 footerModifier = J0_2.f(modifierCompanion, 1.0F);
                 C.d_2 footerArrangement = C.h_2.f;
                 p0.g_2 rowAlignment = p0.c_2.k;
@@ -3018,7 +3018,7 @@ public abstract class TelneFenScreenKt {
     }
 
     public static final void storePrimaryContent(boolean collapsed, boolean expanded, float leadingSpace,
-            p0.r_2 modifier, ArtGroupEntry artGroupEntry, LoadState loadState, List entries, String filterText,
+            p0.r_2 modifier, StoreSection artGroupEntry, LoadState loadState, List entries, String filterText,
             i0.f_2 listState, List tags, TelneFenEntry selectedEntry, int selectedIndex, String messageText,
             boolean busy, i6.c_2 onEntrySelected, i6.c_2 onEntryFocused, i6.a_2 onDismiss,
             i6.c_2 onCategorySelected, i6.a_2 onRetry, i6.c_2 onInstall, i6.c_2 onLaunch, i6.e_2 onEntryAction,

@@ -73,11 +73,11 @@ public final class ComposableDispatcher implements i6.e_2 {
             default: {
                 i6.c_2 mapper = (i6.c_2) this.content;
                 a0.m_2 composer = (a0.m_2) obj1;
-                VideoPlayerScreenKt.VideoProgressBar(
+                VideoPlayerScreenKt.LauncherVideoProgressBar(
                         this.value,
                         this.modifier,
                         mapper,
-                        composer,
+                        (app.core2.Presets) composer,
                         a0.s_2.P(this.changedFlags | 1),
                         this.defaultFlags);
                 return S5.F_2.a;
