@@ -158,7 +158,7 @@ public final class SetupCallback implements Function1 {
                     playbackPosition.setValue(sb2);
                     VideoPlayerViewModel playerState = CommonUtils.getFilterState(host2);
                     playerState.getClass();
-                    playerState.update(new PlayerStateUpdate(17, it));
+                    playerState.updateState(new PlayerStateUpdate(17, it));
                 }
                 return Unit.INSTANCE;
             case 3:
