@@ -313,7 +313,7 @@ public abstract class IxreZaScreenKt {
             if (scrollChanged || valueQ9 == composeEmptySlot) {
                 // This effect is recreated when the list or searchState changes and runs keyed on
                 // the current list focus index.
-                valueQ9 = new ArtGroupEntry(games, searchState, listFocusIndexState, null);
+                valueQ9 = new FocusScrollEffect(games, searchState, listFocusIndexState, null);
                 impl.m0(valueQ9);
             }
             a0.s_2.g(impl, (i6.e_2) valueQ9, integerValueOf2);
