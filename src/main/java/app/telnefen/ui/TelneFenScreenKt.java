@@ -55,7 +55,7 @@ import app.files.ComposeContentLambda;
 import app.ui.theme.LauncherFont;
 import app.resources.CommonStrings;
 import app.resources.StoreStrings;
-import app.lambdas.FlagLambda;
+import fileexplorer.ui.AnimatedContentTransform;
 import app.text.StringResources;
 import app.telnefen.data.Failed;
 import app.telnefen.data.LoadState;
@@ -213,7 +213,7 @@ import a0.t0_2;
 import a0.z0_2;
 import java.util.List;
 
-import controls.ControllerHintKt;
+import app.ui.sidebar.SidebarActions;
 import app.telnefen.data.LoadState;
 import app.telnefen.data.TelneFenEntry;
 import app.language.AppResourceStringsKt;
@@ -298,9 +298,9 @@ import app.launcher.StateSetter;
 import app.launcher2.FlowCollectorWrapper;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SettingsState;
-import app.layers.AlphaLayerBlock;
+import app.ui.state.GraphicsLayerLambda;
 import app.resources.HeaderStrings;
-import app.sorting.CategoryComparator;
+import app.media4.MediaSortComparator;
 import fileexplorer.ui.ExplorerActionHandler;
 import app.telnefen.actions.SearchCloseAction;
 import app.telnefen.actions.SectionSelectAction;
@@ -1041,7 +1041,7 @@ public abstract class TelneFenScreenKt {
             Object remembered = composerImpl.Q();
             // Remembered block, rebuilt when isSearching changes
             if (searchingChanged || remembered == a0.l_2.b) {
-                remembered = new FlagLambda(7, isSearching);
+                remembered = new AnimatedContentTransform(7, isSearching);
                 composerImpl.m0(remembered);
             }
             p0.r_2 gridModifier = O_2.q(fillModifier, (i6.c_2) remembered);
@@ -1311,7 +1311,7 @@ public abstract class TelneFenScreenKt {
             Object scrollEffect = composerCore.rememberedValue();
             Object empty = ComposeEmptySlot.empty;
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new ProfileIdentityArgs(listState, selectedIndex, null);
+                scrollEffect = new CategoryBarScrollEffect(listState, selectedIndex, null);
                 composerCore.updateRememberedValue(scrollEffect);
             }
             // The effect is keyed on the selected index and the categories list, so it restarts
@@ -1976,7 +1976,7 @@ public abstract class TelneFenScreenKt {
                 } else {
                     progress = 0.0F;
                 }
-                VideoPlayerScreenKt.VideoProgressBar(progress, J0_2.h(J0_2.f(modifierCompanion, 1.0F), barHeight), null, impl, 48, 4);
+                VideoPlayerScreenKt.LauncherVideoProgressBar(progress, J0_2.h(J0_2.f(modifierCompanion, 1.0F), barHeight), null, impl, 48, 4);
                 p0.r_2 footerModifier = J0_2.f(modifierCompanion, 1.0F);
                 C.d_2 footerArrangement = C.h_2.f;
                 p0.g_2 rowAlignment = p0.c_2.k;
@@ -2803,7 +2803,7 @@ public abstract class TelneFenScreenKt {
                 // presets slots 0 and 4 for the constant kind and the 11. dirty << 18 moves
                 // hintActive (bits 4-6) to 0x1c00000 and hintAlternate (bits 7-9) to 0xe000000,
                 // matching argument positions 7 and 8.
-                ControllerHintKt.ControllerHint(confirmKind, controllerType, confirmLabel, null, 11, 0.0F, null,
+                SidebarActions.hintButton(confirmKind, controllerType, confirmLabel, null, 11, 0.0F, null,
                         hintActive, hintAlternate, confirmTextSize, 0, false, null, composer,
                         dirty << 3 & 0x70 | 0x6006 | confirmShifted & 0x1c00000 | confirmShifted & 0xe000000, 6,
                         14952);
@@ -2817,7 +2817,7 @@ public abstract class TelneFenScreenKt {
             String backLabel = AppResourceStringsKt.appText(DateTimePattern.getBack());
             long backTextSize = LauncherUtils.packInt(9);
             int backShifted = dirty << 18;
-            ControllerHintKt.ControllerHint(backKind, controllerType, backLabel, null, 11, 0.0F, null, hintActive,
+            SidebarActions.hintButton(backKind, controllerType, backLabel, null, 11, 0.0F, null, hintActive,
                     hintAlternate, backTextSize, 0, false, null, composer,
                     dirty << 3 & 0x70 | 0x6006 | backShifted & 0x1c00000 | backShifted & 0xe000000, 6, 14952);
             if (canvas.CanvasStateKt.endNodeTracing(composer, true, true)) {
@@ -3018,7 +3018,7 @@ public abstract class TelneFenScreenKt {
     }
 
     public static final void storePrimaryContent(boolean collapsed, boolean expanded, float leadingSpace,
-            p0.r_2 modifier, ArtGroupEntry artGroupEntry, LoadState loadState, List entries, String filterText,
+            p0.r_2 modifier, StoreSection artGroupEntry, LoadState loadState, List entries, String filterText,
             i0.f_2 listState, List tags, TelneFenEntry selectedEntry, int selectedIndex, String messageText,
             boolean busy, i6.c_2 onEntrySelected, i6.c_2 onEntryFocused, i6.a_2 onDismiss,
             i6.c_2 onCategorySelected, i6.a_2 onRetry, i6.c_2 onInstall, i6.c_2 onLaunch, i6.e_2 onEntryAction,
@@ -4041,7 +4041,7 @@ public abstract class TelneFenScreenKt {
                             ((List) group).add(item);
                         }
                         r6.s_2.w();
-                        CategoryComparator comparator = new CategoryComparator(12);
+                        MediaSortComparator comparator = new MediaSortComparator(12);
                         // The insertion order of groups is discarded here. Group order comes only
                         // from the comparator, and keys it treats as equal share one map slot.
                         TreeMap sortedGroups = new TreeMap<>(comparator);
@@ -4213,7 +4213,7 @@ public abstract class TelneFenScreenKt {
                 boolean alphaChanged = composer.f(tabsAlpha);
                 Object layerSlot = composer.Q();
                 if (alphaChanged || layerSlot == empty) {
-                    layerSlot = new AlphaLayerBlock(tabsAlpha, 8);
+                    layerSlot = new GraphicsLayerLambda(tabsAlpha, 8);
                     composer.m0(layerSlot);
                 }
                 StoreDualTabGrid(section, O_2.q(tabsModifier, (i6.c_2) layerSlot), composer, 0);
@@ -4355,8 +4355,8 @@ public abstract class TelneFenScreenKt {
                         currentQuery, searchOpenValue, onColumnsChanged, onEntrySelected, onSearchClosed, onDownload,
                         onRetry, firstDownloadCallback, secondDownloadCallback, downloadPairCallback,
                         (i6.c_2) scopeActionSlot, composer, dirtyFlags >> 12 & 0x70 | 0x6000000);
-                storeFooter(controllerType, getPageState(uiState).isConfirmSwapped(),
-                        getPageState(uiState).isLayoutSwapped(),
+                storeFooter(controllerType, getPageState(uiState).swapAB,
+                        getPageState(uiState).swapXY,
                         (StoreFocusArea) focusArea.getValue() == StoreFocusArea.CONTENT, composer, 0);
                 composer.r();
                 composer.s();
@@ -4367,8 +4367,8 @@ public abstract class TelneFenScreenKt {
                 composer.c0(-2107779685);
                 String errorTitle = t5.k.c(app.resources.StoreStrings.errorTitle());
                 String errorMessage = t5.k.c(app.resources.StoreStrings.errorMessage());
-                boolean confirmSwapped = getPageState(uiState).isConfirmSwapped();
-                boolean layoutSwapped = getPageState(uiState).isLayoutSwapped();
+                boolean confirmSwapped = getPageState(uiState).swapAB;
+                boolean layoutSwapped = getPageState(uiState).swapXY;
                 boolean dismissChanged = composer.h(TelneFenRepository.INSTANCE);
                 Object dismissSlot = composer.Q();
                 if (dismissChanged || dismissSlot == empty) {
