@@ -1362,14 +1362,15 @@ public abstract class CoverSelectorScreenKt {
     }
 
     /**
-     * For "gameBg" the background URL is used when a.a_2.o0 accepts it. Every other field, and a
-     * rejected background, gives url. The result serves as both the log label and the cell path.
+     * For "gameBg" the original (background video) is used when it is a video file, as
+     * ScraperResultsState.getImageUrl does. Every other field, and a non-video background, gives
+     * the value. The result serves as both the log label and the cell path.
      */
     public static final String getCoverLabel(CoverAssetCandidate coverAssetCandidate, String selectorType) {
-        if (selectorType.equals("gameBg") && a.a_2.o0(coverAssetCandidate.backgroundUrl)) {
-            return coverAssetCandidate.backgroundUrl;
+        if (selectorType.equals("gameBg") && app.carousel.MediaFileUtils.isVideoFile(coverAssetCandidate.originalValue)) {
+            return coverAssetCandidate.originalValue;
         }
-        return coverAssetCandidate.url;
+        return coverAssetCandidate.value;
     }
 
     /**

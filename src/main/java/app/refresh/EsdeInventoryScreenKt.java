@@ -111,6 +111,7 @@ import app.ui.sidebar.FocusedLabelKt;
 import app.ui.sidebar.SidebarActions;
 
 import app.ui.util.ComposeUiHelpers;
+import app.ui.util.ComposeUiHelpersKt;
 import app.ui.util.StringResource;
 
 import app.base.UnitValue;
@@ -628,7 +629,7 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction((Discovering) migrationState, viewModel, scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpers.OperationProgressDialog(
+                    ComposeUiHelpersKt.OperationProgressDialog(
                             title, message, null,
                             0.0F, null, null, true,
                             null, null,
@@ -662,7 +663,7 @@ public abstract class EsdeInventoryScreenKt {
                         onCancel = new EsdeCancelProgressFunction(migrationState, viewModel, (ApplyingState) scanState, soundManager);
                         composer.updateRememberedValue(onCancel);
                     }
-                    ComposeUiHelpers.OperationProgressDialog(
+                    ComposeUiHelpersKt.OperationProgressDialog(
                             title, currentItem, null,
                             fraction, null, null, false,
                             null, null,
@@ -1748,6 +1749,16 @@ public abstract class EsdeInventoryScreenKt {
      * set or played when it does not move. For example, with 5 items at index 4, a delta of +1
      * stays at 4 and plays no sound.
      */
+    /** activate as the key handler and the action rows' function reference call it; the state is the focus index. */
+    public static final void activate(List list, SoundManager soundManager, androidx.compose.runtime.MutableIntState focusIndex, int index) {
+        activateAction(list, soundManager, (FocusIndexState) focusIndex, index);
+    }
+
+    /** moveSelection as the key handler calls it; the state is the focus index. */
+    public static final void moveSelection(List list, SoundManager soundManager, androidx.compose.runtime.MutableIntState focusIndex, int delta) {
+        moveFocus(list, soundManager, (FocusIndexState) focusIndex, delta);
+    }
+
     public static final void moveFocus(List list, SoundManager soundManager, FocusIndexState focusIndex, int delta) {
         if (!list.isEmpty()) {
             int target = RangesKt.coerceIn(focusIndex.getIndex() + delta, 0, ListUtils.lastIndex(list));

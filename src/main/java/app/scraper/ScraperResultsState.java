@@ -390,6 +390,16 @@ public final class ScraperResultsState {
         return copy(this, null, null, 0, null, null, null, null, null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 2118123519);
     }
 
+    /** resetOverrides under the name the icon-pack confirm uses: the candidate picker closed, its field null and focus 0. */
+    public final ScraperResultsState resetPickerFocus() {
+        return resetOverrides();
+    }
+
+    /** clearLoadingState under the name the icon-pack confirm uses: the icon-pack picker closed and emptied. */
+    public final ScraperResultsState closePicker() {
+        return clearLoadingState();
+    }
+
     public final ScraperResultsState clearSelections() {
         // Mask 2147471359 clears bits 4096 and 8192. This closes the cover selector and resets its
         // type to null.

@@ -86,6 +86,7 @@ import app.ui.sidebar.SidebarPropertyRow;
 import app.ui.theme.UiScale;
 
 import app.ui.util.ComposeUiHelpers;
+import app.ui.util.ComposeUiHelpersKt;
 import app.ui.util.PluralResource;
 import app.ui.util.StringResource;
 
@@ -929,7 +930,7 @@ public abstract class FileExplorerModals {
                 onCancel = new NavigationActions(viewModel, 18);
                 composerImpl.m0(onCancel);
             }
-            ComposeUiHelpers.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
+            ComposeUiHelpersKt.OperationProgressDialog(titleText, name, detail, progress, null, percentText, indeterminate, null,
                     cancelText, controllerType, buttonsSwapped, hintsVisible, (i6.a_2) onCancel, composerImpl, 0, 0, 1648);
             if (a0.t_2.c()) {
                 a0.t_2.d();
