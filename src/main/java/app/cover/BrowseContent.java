@@ -46,9 +46,9 @@ public final class BrowseContent implements i6.e_2 {
             }
             default: {
                 // In branch 1, storeContent carries the caller's flags with bit 0 set. storeState
-                // goes unchanged as the last argument of showCreditRow.
+                // goes unchanged as the last argument of compactCreditPerson.
                 int flags = a0.s_2.P(this.storeContent | 1);
-                AboutCreditsScreenKt.showCreditRow((String) this.state, (String) this.boxState, (String) this.content, this.platformState, this.boxContent, composer, flags, this.storeState);
+                AboutCreditsScreenKt.compactCreditPerson((String) this.state, (String) this.boxState, (String) this.content, this.platformState, this.boxContent, (app.core2.Presets) composer, flags, this.storeState);
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class KeyEventHandler implements i6.c_2 {
             if (isUp) {
                 // Clearing the flag also puts focus back on index 0. With an empty list the
                 // callback is skipped, so index 0 is never requested.
-                if (ScraperScreenKt.isTrue(mutableState)) {
+                if (ScraperScreenKt.isCustomSelected(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                     if (!collection.isEmpty()) {
                         callback.a(0);
@@ -72,7 +72,7 @@ public final class KeyEventHandler implements i6.c_2 {
                     }
                 }
             } else if (H0.b_2.a(H0.f_2.a(keyEvent.getKeyCode()), H0.b_2.g)) {
-                if (ScraperScreenKt.isTrue(mutableState)) {
+                if (ScraperScreenKt.isCustomSelected(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                     if (!collection.isEmpty()) {
                         callback.a(0);
@@ -81,7 +81,7 @@ public final class KeyEventHandler implements i6.c_2 {
                     this.section.a(1);
                 }
             } else if (isConfirm) {
-                (ScraperScreenKt.isTrue(mutableState) ? this.onLongClick : this.storeContent).c();
+                (ScraperScreenKt.isCustomSelected(mutableState) ? this.onLongClick : this.storeContent).c();
             } else if (hasBackFlag && !isConfirm) {
                 this.storeState.c();
             } else {

@@ -114,7 +114,7 @@ public final class ScraperOptionsLambda implements Function2 {
                 SoundManager soundManager = (SoundManager) this.state;
                 x6.Z_2 itemsFlow = (x6.Z_2) this.store;
                 GameSessionsScreenKt.AnalyticsScreen(snapshot,
-                        clickAction,
+                        (i6.a_2) clickAction,
                         controllerType,
                         enabled,
                         visible,

@@ -692,8 +692,8 @@ public abstract class ScraperScreenKt {
                 if (!listChanged && listContentSlot != empty) {
                     listContent = listContentSlot;
                 } else {
-                    listContent = new ScraperOptionsLambda(options, selectedIndex, field, state, sourceCounts, onReset,
-                            onClear, showCustom, 0);
+                    listContent = new LazyListBuilder(options, selectedIndex, field, state, sourceCounts, onReset::invoke,
+                            onClear::invoke, showCustom, 0);
                     $composer.m0(listContent);
                 }
                 D3.j_2.e(listModifier, listState, null, listSpacing, null, null, false, null, (Function1) listContent,
@@ -784,8 +784,8 @@ public abstract class ScraperScreenKt {
                 boolean listChanged2 = listChanged | onResetBits == 536870912 | onClearBits == 1048576;
                 Object listContentSlot = $composer.Q();
                 if (listChanged2 || listContentSlot == empty) {
-                    ScraperOptionsLambda listContent = new ScraperOptionsLambda(options, selectedIndex, field, state,
-                            sourceCounts, onReset, onClear, showCustom, 1);
+                    LazyListBuilder listContent = new LazyListBuilder(options, selectedIndex, field, state,
+                            sourceCounts, onReset::invoke, onClear::invoke, showCustom, 1);
                     $composer.m0(listContent);
                     listContentSlot = listContent;
                 }

@@ -104,7 +104,7 @@ public final Object m(Object first, Object second) {
             if (pair == null) {
                 // With no separator, the line is tried against a prefix set chosen by the key:
                 // "localgameid", store keys, Steam keys, or the fallback set.
-                Set prefixes = key.equals("localgameid") ? GameIdParser.ANDROID_GAME_ID_PREFIXES : GameIdParser.STORE_KEYS.contains(key) ? T5.J_2.g0(GameIdParser.APP_ID_KEYS, key) : GameIdParser.STEAM_KEYS.contains(key) ? GameIdParser.STEAM_PREFIXES : T5.A_2.l;
+                Set prefixes = key.equals("localgameid") ? GameIdParser.LOCAL_GAME_ID_PREFIXES : GameIdParser.STORE_KEYS.contains(key) ? T5.J_2.g0(GameIdParser.APP_ID_KEYS, key) : GameIdParser.STEAM_KEYS.contains(key) ? GameIdParser.STEAM_PREFIXES : T5.A_2.l;
                 String lowerLine = trimmed.toLowerCase(Locale.ROOT);
                 Iterator prefixIterator = ((Iterable) prefixes).iterator();
                 Object matchedPrefix;
