@@ -242,7 +242,7 @@ public final class IconPackKeyHandler implements Function1 {
             soundmanager.playDecide();
         }
         PlayerStateHolder holder = (PlayerStateHolder) this.host.getCompressionState().playerStateHolder.getValue();
-        MutableStateFlow stateFlow = (MutableStateFlow) holder.controllerProxy2;
+        MutableStateFlow stateFlow = (MutableStateFlow) holder.state;
         ScraperResultsState results = ((LauncherState) stateFlow.getValue()).scraperResultsState;
         // A missing results, source, focused icon or cover type ends silently. Nothing is logged
         // and the holder is not reset.
@@ -263,7 +263,7 @@ public final class IconPackKeyHandler implements Function1 {
             return true;
         }
         String packName = AppArtworkCache.resolveIconPackPackageName(source);
-        String constraint = holder.controllerProxy.state.getConstraint();
+        String constraint = (String) holder.controller.invoke();
         DiagnosticsLog.logEntry("IconPackPicker", CryptoUtils.concatFiveStrings("Selected icon=", icon, " pack=", packName, ", caching it..."));
         String cachedPath = AppArtworkCache.cacheIconPackDrawable(packName, icon, constraint);
         // A null, blank or non-image path counts as failure. It is logged, the holder is reset and

@@ -1,13 +1,10 @@
 package fileexplorer.ui;
 
 import kotlin.Unit;
-import X.t0_2;
-import X.v0_2;
 import app.gamesessions.GameSessionsScreenKt;
 import app.model.ControllerType;
 import i6.Function0;
 import i6.Function2;
-import app.graphics.q0_2;
 
 // Calls the captured composable again with its captured arguments.
 public final class ComposableLambda implements Function2 {
@@ -50,21 +47,6 @@ public final class ComposableLambda implements Function2 {
         this.changed = i;
     }
 
-    /**
-     * Variant 2 keeps modifier and textStyle in first and second, and animationCallback and brush
-     * in third and fourth.
-     */
-    public ComposableLambda(p0.r_2 modifier, boolean z, boolean z2, t0_2 textStyle, A.k animationCallback, q0_2 brush, int i) {
-        this.variant = 2;
-        this.first = modifier;
-        this.firstFlag = z;
-        this.secondFlag = z2;
-        this.second = textStyle;
-        this.third = animationCallback;
-        this.fourth = brush;
-        this.changed = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is never read.
@@ -79,19 +61,12 @@ public final class ComposableLambda implements Function2 {
                 // changed = 4 is passed on as 5.
                 FileExplorerFilterScreenKt.FilterOptionValue(str, str2, this.firstFlag, this.secondFlag, function0, function02, composer, a0.s_2.P(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1:
+            default:
                 app.functions.ResourceProvider function03 = (app.functions.ResourceProvider) this.third;
                 ControllerType controllerType = (ControllerType) this.fourth;
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 GameSessionsScreenKt.LoadingScreen(function03, controllerType, this.firstFlag, this.secondFlag, str3, str4, composer, a0.s_2.P(this.changed | 1));
-                return Unit.INSTANCE;
-            default:
-                p0.r_2 modifier = (p0.r_2) this.first;
-                t0_2 textStyle = (t0_2) this.second;
-                A.k animationCallback = (A.k) this.third;
-                q0_2 brush = (q0_2) this.fourth;
-                v0_2.b(modifier, this.firstFlag, this.secondFlag, textStyle, animationCallback, brush, composer, a0.s_2.P(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
