@@ -60,7 +60,6 @@ import app.scraper.ScrapedGameResult;
 import app.scraper.ScraperCandidate;
 import app.scraper.ScraperResultsState;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.state.ShellState;
 import app.text.StringBuilders;
 import app.ui.callbacks.PointerInputHandler;
 import app.ui.callbacks.SelectionHandler;
@@ -2651,11 +2650,11 @@ public abstract class ScraperScreenKt {
                     }
                 }
                 boolean refineRequested = results.refineRequested;
-                q1_2 launcherState = LauncherUtils.collectAsState(viewModel.state, $composer);
+                q1_2 launcherState = LauncherUtils.collectAsState(viewModel.stateFlow, $composer);
                 q1_2 activeJob = LauncherUtils.collectAsState(viewModel.scrapeController().activeJob, $composer);
-                // An active overlay suppresses the whole results screen, before any reveal or
-                // focus state is touched.
-                if (((LauncherState) launcherState.getValue()).overlay != null) {
+                // An open on-screen keyboard (the refine search input) suppresses the whole results
+                // screen, before any reveal or focus state is touched.
+                if (((LauncherState) launcherState.getValue()).keyboardState != null) {
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -3063,7 +3062,7 @@ public abstract class ScraperScreenKt {
         int rowOffset = focusedRow.h() * 6;
         int target = o6.l_2.j(focusedColumn.h() + rowOffset, 0, iconCount - 1);
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        x6.G_2 stateFlow = ((ShellState) viewModel.shellHolder().uiState.getValue()).launcherState;
+        x6.G_2 stateFlow = (x6.G_2) viewModel.stateFlow;
         x6.b0_2 flow;
         Object expected;
         LauncherState updated;
