@@ -112,7 +112,7 @@ public abstract class ArchiveBrowserScreenKt {
                 // lookup runs on every pass through this body, not only when the selection moves.
                 ArchiveMember member = (ArchiveMember) T5.r_2.H0(readyListing.selectedIndex, entries);
                 if ((member != null
-                        ? AppHelpers.openTemporarySource(readyListing.archive, member, ArchiveEntryMatcher.INSTANCE)
+                        ? AppHelpers.openTemporarySource(readyListing.source, member, ArchiveEntryMatcher.INSTANCE)
                         : null) != null) {
                     canSelect = true;
                 } else {
@@ -414,7 +414,7 @@ public abstract class ArchiveBrowserScreenKt {
             FocusedLabelKt.glowLabel(title, null, false, 0L, titleSize, e1.F_2.p, 0, null, null, false, false, 0.0F, 0, 0,
                     false, 0, 0, composer, 221568, 0, 131018);
             C.b_2.d(composer, J0_2.r(modifierCompanion, verticalPadding));
-            String archiveName = state.getArchive().getName();
+            String archiveName = new java.io.File(state.getSource().getPath()).getName();
             long archiveNameSize = l6.a_2.Y(12);
             l1.P_2.Companion.getClass();
             LauncherFont.ShadowedText(archiveName, null, DividerColor, archiveNameSize, null, 1, 2, 0L, null, null,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.files.FileExplorerState;
 import app.files.PickerState;
-import app.launcher.ArtImage;
+import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.refresh.EsdeInventoryScreenKt;
 import app.scraper.TestScraperUiState;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
         // it must be an Integer.
         switch (this.$switch_field) {
             case 0:
-                FileExplorerModals.explorerPickerOverlay((LauncherShellViewModel) this.$result, (PickerState) this.$state, (Function1) this.$onOpenInViewer, (ArtImage) this.$value, (Composer) p0, a0.s_2.P(this.$flags | 1));
+                FileExplorerModals.explorerPickerOverlay((LauncherShellViewModel) this.$result, (PickerState) this.$state, (i6.c_2) this.$onOpenInViewer, (SoundManager) this.$value, a0.r_2.of((Composer) p0), a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 FileExplorerScreenKt.ExplorerFooter((LauncherShellViewModel) this.$result, (FileExplorerState) this.$state, (Function0) this.$onOpenInViewer, (Function0) this.$value, (Composer) p0, a0.s_2.P(this.$flags | 1));
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
-                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (i6.c_2) this.$onOpenInViewer, (i6.c_2) this.$state, (Modifier) this.$value, (a0.m_2) p0, a0.s_2.P(this.$flags | 1));
+                TelneFenScreenKt.StoreDetailPanel((TelneFenEntry) this.$result, (i6.c_2) this.$onOpenInViewer, (i6.c_2) this.$state, (app.flow2.Modifier) this.$value, (a0.m_2) p0, a0.s_2.P(this.$flags | 1));
                 return Unit.INSTANCE;
         }
     }

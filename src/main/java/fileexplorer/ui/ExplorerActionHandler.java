@@ -154,7 +154,7 @@ public final class ExplorerActionHandler extends j6.k implements i6.c_2 {
                                         // With no file session the type compares as null, so -1 is
                                         // rejected.
                                         TaskPick pick = latestState.getFileSession();
-                                        if ((pick != null ? pick.spec.type : itemType) != ItemType.DIRECTORY) {
+                                        if ((pick != null ? pick.spec.selectionKind : itemType) != ItemType.DIRECTORY) {
                                             break block1;
                                         }
                                     }

@@ -1,6 +1,6 @@
 package fileexplorer.ui;
 
-import app.launcher.ArtImage;
+import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.ui.sidebar.SidebarLevel;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import java.util.List;
 public final class SidebarItemContent implements Function7 {
     public final List $items;
     public final LauncherShellViewModel $item;
-    public final ArtImage $colors;
+    public final SoundManager $colors;
 
-    public SidebarItemContent(List list, LauncherShellViewModel launcherShellViewModel, ArtImage artImage) {
+    public SidebarItemContent(List list, LauncherShellViewModel launcherShellViewModel, SoundManager artImage) {
         this.$items = list;
         this.$item = launcherShellViewModel;
         this.$colors = artImage;
@@ -45,17 +45,17 @@ public final class SidebarItemContent implements Function7 {
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         // The same boolean picks the fifth argument: 1.0 when true, 0.62 when false.
         float f3 = booleanValue ? 1.0f : 0.62f;
-        ArtImage artImage = this.$colors;
+        SoundManager artImage = this.$colors;
         Function0 function0 = explorerSidebarPane.onBack;
         Function1 function13 = explorerSidebarPane.onSelectionChanged;
         Function1 function14 = explorerSidebarPane.onVisibleSelectableCountChanged;
-        Function3 function3 = explorerSidebarPane.onSearchQueryChanged;
+        i6.f_2 function3 = explorerSidebarPane.onSelect;
         int intValue = ((Integer) obj7).intValue();
         // Shifts move flag groups between slots. For example, input bit 10 (0x400) becomes bit 7
         // (0x80) through ">> 3 & 896", and input bits 7 to 9 become bits 10 to 12.
         int i = intValue >> 3;
         // Move the caller's changed flags into the sidebar's parameter slots
-        FileExplorerModals.explorerSingleSidebar(launcherShellViewModel2, sidebarLevel, f2, booleanValue, f3, artImage, function0, floatValue, function13, function14, function3, composerImpl, i & 896 | (intValue << 3) & 7168 | (intValue << 9) & 29360128, 0);
+        FileExplorerModals.explorerSingleSidebar(launcherShellViewModel2, sidebarLevel, f2, booleanValue, f3, artImage, function0::invoke, floatValue, function13::invoke, function14::invoke, function3, composerImpl, i & 896 | (intValue << 3) & 7168 | (intValue << 9) & 29360128, 0);
         composerImpl.p(false);
         if (a0.t_2.c()) {
             a0.t_2.d();
