@@ -18,7 +18,6 @@ import app.dispatch.RowColumnMeasurePolicy;
 import app.dispatch.SizeModifiers;
 import app.draw.ImageModifiers;
 import app.flow2.AlignmentDefaults;
-import app.flow2.BiasAlignment;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
@@ -29,21 +28,19 @@ import app.functions.ComposableFunction3;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorOps;
-import app.graphics.GraphicsLayers;
 import androidx.compose.ui.graphics.ImageBitmap;
 import j6.Intrinsics;
 import kotlin.Unit;
 import app.launcher.StateSetter;
 import app.launcher2.DetailViewState;
-import app.layout.LayoutCallbacks;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
 import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
 import regex.Regex;
-import app.strings.StringsKt;
-import app.text.AnnotatedString;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import app.textstyle.AutoSizeParams;
 import app.transition.AnimatedScopeProvider;
 import app.ui.sidebar.NinePatchSlices;
@@ -116,8 +113,8 @@ public final class DetailWindowContent implements ComposableFunction3 {
             layerBlock = new LayerTransformBlock(offsetStart, offsetEnd, a0.q1_2.of(transitionState), 2);
             $composer.updateRememberedValue(layerBlock);
         }
-        Modifier graphicsLayer = GraphicsLayers.graphicsLayer(fillMaxWidth, (Function1) layerBlock);
-        BiasAlignment topStart = AlignmentDefaults.TopStart;
+        Modifier graphicsLayer = p0.r_2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxWidth, (Function1) layerBlock));
+        p0.h_2 topStart = AlignmentDefaults.TopStart;
         // Outer box
         MeasurePolicy outerBoxPolicy = BoxKt2.rememberBoxMeasurePolicy(topStart, false);
         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash($composer));
@@ -174,7 +171,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
             layoutCallback = new StateSetter(transitionState, 7);
             $composer.updateRememberedValue(layoutCallback);
         }
-        Modifier observed = LayoutCallbacks.onLayoutChanged(sized, (Function1) layoutCallback);
+        Modifier observed = p0.r_2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) layoutCallback));
         boolean showBackground = this.$showBackground;
         // The draw block is rebuilt whenever any background input changes. The shape is compared
         // by instance, the others by value.

@@ -67,7 +67,7 @@ import app.model.Artwork;
 import app.model.ControllerType;
 import app.model.GameEntry;
 import app.model.ArtTypeInfo;
-import app.model.NamedMapping;
+import app.model.LauncherBottomAction;
 
 import app.player.ProfileDisplayWrapper;
 
@@ -595,7 +595,7 @@ public abstract class FileExplorerModals {
                         icons.put(labelAndIcon.getFirst(), ((ArtTypeInfo) labelAndIcon.getSecond()).name());
                     }
                     U5.g_2 builtIcons = icons.b();
-                    NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
+                    LauncherBottomAction iconMapping = new LauncherBottomAction("icon", builtIcons);
                     ArrayList artPairs = new ArrayList<>();
                     int artCount = rows.size();
                     int artIndex = 0;
@@ -743,7 +743,7 @@ public abstract class FileExplorerModals {
                             icons.put(label, icon.name());
                         }
                         U5.g_2 builtIcons = icons.b();
-                        NamedMapping iconMapping = new NamedMapping("icon", builtIcons);
+                        LauncherBottomAction iconMapping = new LauncherBottomAction("icon", builtIcons);
                         U5.g_2 art = new U5.g_2();
                         String folderArt = listing.folderIconPath;
                         if (folderArt != null) {
