@@ -1,8 +1,7 @@
 package app.cover;
 
 import app.border.BorderModifier;
-import app.checks.PreconditionChecks;
-import app.compose.BasicText;
+import app.preconditions.PreconditionChecks;
 import app.core2.ComposeEmptySlot;
 import app.core2.ComposeTracing;
 import app.core2.ComposerImpl;
@@ -20,14 +19,12 @@ import app.flow2.AlignmentCompanion;
 import app.flow2.ComposedModifier;
 import app.flow2.Modifier;
 import app.flow2.ModifierCompanion;
-import app.graphics.ColorConversions;
 import app.graphics.ColorOps;
 import app.language.AppResourceStringsKt;
 import app.node.NodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeInserter;
 import app.node.NodeSetter;
-import app.outline.ComposeOutlines;
 import app.resources.UiStrings;
 import app.shape.ShapeSpec;
 import app.ui.ArtItem;
@@ -150,7 +147,7 @@ public final class IconPackItemContent implements Function4 {
                             // one sixth.
                             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             cellModifier.then(weight);
-                            ScraperScreenKt.iconPackCell(icon, first, second, selected, weight, composer, 0);
+                            ScraperScreenKt.showIconPackGridCell(icon, first, second, selected, p0.r_2.of(weight), composer, 0);
                             column = next;
                         }
                         composer.endGroup(false);
@@ -178,7 +175,7 @@ public final class IconPackItemContent implements Function4 {
                             composer.endGroup(false);
                         }
                         // At this point the row node and the item replace group are still open.
-                        if (ComposeOutlines.endGroupsAndCheckTrace(composer, true, false)) {
+                        if (canvas.CanvasStateKt.endGroupsAndCheckTrace(composer, true, false)) {
                             ComposeTracing.traceEventEnd();
                         }
                     } else {
@@ -266,7 +263,7 @@ public final class IconPackItemContent implements Function4 {
                         }
                         ComposerUtils.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
                         ComposerUtils.setNodeProperty(composer, setLocals, rowLocals);
-                        ComposeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
+                        canvas.CanvasStateKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeInit);
                         ComposerUtils.setNodeProperty(composer, setModifier, rowModifier);
                         WeightScope rowScope = WeightScope.INSTANCE;
                         Modifier textWeight = rowScope.weight(companion, 1.0F, true);
@@ -282,24 +279,24 @@ public final class IconPackItemContent implements Function4 {
                         }
                         ComposerUtils.setNodeProperty(composer, setMeasurePolicy, textPolicy);
                         ComposerUtils.setNodeProperty(composer, setLocals, textLocals);
-                        ComposeOutlines.applyKeyHash(textKeyHash, composer, setKeyHash, composer, nodeInit);
+                        canvas.CanvasStateKt.applyKeyHash(textKeyHash, composer, setKeyHash, composer, nodeInit);
                         ComposerUtils.setNodeProperty(composer, setModifier, textModifier);
                         String title = item.entry.title;
                         long textColor = ColorOps.white;
                         long titleSize = TextUnits.sp(16);
-                        BasicText.text(title, null, textColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
+                        X.C0_2.b(title, null, textColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                                 241642);
                         String status = item.status;
                         // A null status shows empty text in a fixed color. Otherwise the status is
                         // drawn in white at 55% alpha.
-                        BasicText.text(status == null ? "" : status, null, status == null ? ColorConversions.fromArgb(4294948008L) : ColorOps.withAlpha(0.55F, textColor),
+                        X.C0_2.b(status == null ? "" : status, null, status == null ? app.graphics.O_2.d(4294948008L) : ColorOps.withAlpha(0.55F, textColor),
                                 TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endGroup(true);
                         // Only the selected item gets the bullet. Both branches open a group with
                         // their own key so that the end below stays balanced.
                         if (isSelected) {
                             composer.startReplaceGroup(-1301910732);
-                            BasicText.text("\u2022", null, ArtItemList.accentColor, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            X.C0_2.b("\u2022", null, ArtItemList.accentColor, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24966, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-1704480898);
@@ -323,7 +320,7 @@ public final class IconPackItemContent implements Function4 {
                             }
                             ComposerUtils.setNodeProperty(composer, setMeasurePolicy, optionsPolicy);
                             ComposerUtils.setNodeProperty(composer, setLocals, optionsLocals);
-                            ComposeOutlines.applyKeyHash(optionsKeyHash, composer, setKeyHash, composer, nodeInit);
+                            canvas.CanvasStateKt.applyKeyHash(optionsKeyHash, composer, setKeyHash, composer, nodeInit);
                             ComposerUtils.setNodeProperty(composer, setModifier, optionsModifier);
                             String firstLabel = AppResourceStringsKt.getAppText((StringResource) UiStrings.primaryOption.getValue());
                             FocusIndexState option = this.pageState;
@@ -357,7 +354,7 @@ public final class IconPackItemContent implements Function4 {
                             composer.endGroup(false);
                         }
                         // The outer column node and the item replace group are still open here.
-                        if (ComposeOutlines.endGroupsAndCheckTrace(composer, true, false)) {
+                        if (canvas.CanvasStateKt.endGroupsAndCheckTrace(composer, true, false)) {
                             ComposeTracing.traceEventEnd();
                         }
                     } else {

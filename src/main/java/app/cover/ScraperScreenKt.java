@@ -19,7 +19,7 @@ import app.draletor.DraletorProgress;
 import app.draletor.DraletorStateHolder;
 import app.canvas.CanvasStateKt;
 import app.common.CoverThumbnailContent;
-import app.common.IconGridContent;
+import app.files.ActionDispatcher;
 import app.common.ScrapeJob;
 import app.files.SwitchLambda;
 import app.errors.LaunchErrorFactory;
@@ -1384,7 +1384,7 @@ public abstract class ScraperScreenKt {
                         | $composer.f(packName) | $composer.f(gameTitle);
                 Object gridContentSlot = $composer.Q();
                 if (gridChanged || gridContentSlot == empty) {
-                    gridContentSlot = new IconGridContent(rows, packName, gameTitle, focusedRow, focusedColumn, 1);
+                    gridContentSlot = new ActionDispatcher(rows, packName, gameTitle, focusedRow, focusedColumn, 1);
                     $composer.m0(gridContentSlot);
                 }
                 Function1 gridContent = (Function1) gridContentSlot;
