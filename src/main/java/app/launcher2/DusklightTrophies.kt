@@ -11,6 +11,8 @@ import app.model.ArtTypeInfo
 import app.model.ItemType
 import app.model.LauncherItem
 import app.settings.ItemEnricher
+import app.scraper.TrophyCache
+import app.scraper.TrophyCacheData
 import app.trophy.DusklightTrophies as DusklightGame
 import app.trophy.DusklightSaveEntry
 import app.trophy.TrophyGames
@@ -342,6 +344,35 @@ class DusklightTrophies(val appState: LauncherShellViewModel) {
         val id = dusklightGame.id
         // Replacing in place keeps the game's position in the list.
         return if (trophiesGames.any { it.id == id }) trophiesGames.map { if (it.id == id) dusklightGame else it } else trophiesGames.filterNot { it.id == DusklightGame.GAME_ID } + dusklightGame
+    }
+
+    /** The share of the running RetroAchievements sync that is done (0 to 1); null while none runs. */
+    val syncProgress = kotlinx.coroutines.flow.MutableStateFlow<Float?>(null)
+
+    // Each game the sync finishes shows the trophies synced so far, while the sync's account is
+    // still the stored one; badges and game icons come from the sync's cache folder.
+    fun onTrophiesSynced(cacheFile: String, imageSource: String, sync: AccountChangeGuard, data: TrophyCacheData) {
+        if (!sync.isAccountCurrent()) return
+        applySyncedTrophies(TrophyCache.toLibraryGames(data, "$cacheFile/badges", "$cacheFile/game_icons", collectTrophies(), imageSource).filterIsInstance<LauncherItem>())
+    }
+
+    fun updateSyncProgress(progress: Float) {
+        syncProgress.value = progress.coerceIn(0.0f, 1.0f)
+    }
+
+    // After a failed sync the list falls back to the trophies cached on disk, or to the current
+    // list with the Dusklight game when there is no cache.
+    fun downloadFile() {
+        syncProgress.value = null
+        val cacheRoot = appState.libraryHost().summary().cacheRoot
+        val cached = cacheRoot.takeUnless { it.isBlank() }?.let { TrophyCache.load(it) }
+        if (cached != null) {
+            val imageSource = if (appState.uiState.value.settings.trophyImageSource == app.preferences.TrophyImageSource.METADATA) "metadata" else "retroachievements"
+            applySyncedTrophies(TrophyCache.toLibraryGames(cached, "$cacheRoot/badges", "$cacheRoot/game_icons", collectTrophies(), imageSource).filterIsInstance<LauncherItem>())
+        } else {
+            appState.setGameList(mergeDusklightTrophies(appState.getGameList()))
+            appState.refreshState()
+        }
     }
 
     companion object {

@@ -862,6 +862,9 @@ class LauncherShellViewModel(
 
     fun evravioHost(): EvravioHost = evravioHostLazy.value as EvravioHost
 
+    /** The touch state the bottom screen watches (getGameState). */
+    val touchState: ShellTouchState by lazy { ShellTouchState(this) }
+
     fun shellRouter(): ShellRouter = shellRouterLazy.value as ShellRouter
 
     fun discordController(): DiscordController = discordControllerLazy.value as DiscordController

@@ -27,7 +27,7 @@ class RefreshTrophiesCoroutine(
             val metadataRoot = appState.resolveMetadataRoot()?.takeUnless(String::isBlank)
             // A null or blank metadata root gives an empty cache path.
             val cacheFile = metadataRoot?.let { "$it/.cache/retroachievements" }.orEmpty()
-            LauncherUtils.getViewModelSnapshot(appState).cacheRoot = cacheFile
+            getViewModelSnapshot(appState).cacheRoot = cacheFile
             val catalog = game.collectTrophies()
             // Every source except METADATA maps to "retroachievements".
             val sourcePreference = when (appState.uiState.value.settings.trophyImageSource) {
@@ -36,7 +36,7 @@ class RefreshTrophiesCoroutine(
             }
             // With an empty path, no cache is loaded even when caching is enabled.
             val cache = if (cacheEnabled && !cacheFile.isBlank()) TrophyCache.load(cacheFile) else null
-            LauncherUiUtils.startAchievementSync(
+            startAchievementSync(
                 scraper = scraper,
                 cacheFile = cacheFile,
                 cache = cache,

@@ -9,6 +9,6 @@ internal class ScheduledRefreshCoroutine(
     suspend fun run() {
         // Checked first, so a changed account aborts before any refresh.
         task.throwIfAccountChanged()
-        LauncherUtils.refreshState(scope.appState)
+        scope.appState.refreshState()
     }
 }
