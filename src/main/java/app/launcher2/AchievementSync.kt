@@ -12,6 +12,8 @@ import app.scraper.TrophyCacheData
 import app.scraper.TrophyGameCache
 import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
@@ -106,12 +108,19 @@ suspend fun startAchievementSync(
         }
         if (game != null) synced += game
         val data = TrophyCacheData(System.currentTimeMillis(), ArrayList(synced))
-        onGameSynced(data)
-        onProgress((index + 1).toFloat() / progress.size)
+        // The list is handed on on the main thread, and only while the account is still current.
+        withContext(Dispatchers.Main) {
+            scraper.sync()
+            onGameSynced(data)
+            onProgress((index + 1).toFloat() / progress.size)
+        }
     }
     if (progress.isEmpty()) {
-        onGameSynced(TrophyCacheData(System.currentTimeMillis(), ArrayList<TrophyGameCache>()))
-        onProgress(1.0f)
+        withContext(Dispatchers.Main) {
+            scraper.sync()
+            onGameSynced(TrophyCacheData(System.currentTimeMillis(), ArrayList<TrophyGameCache>()))
+            onProgress(1.0f)
+        }
     }
     scraper.throwIfAccountChanged()
     if (cacheFile.isNotBlank()) {
