@@ -143,6 +143,22 @@ class GameDirectoryRepository {
         check(next.renameTo(target)) { "Failed to persist game directories" }
     }
 
+    /**
+     * Whether [json] reads as a persisted directory list: a JSON array of objects that carry the
+     * fields [saveSessionWorker] reads (id, absolutePath, displayName and a known storageType).
+     * The catalog's recovery and its migration out of the preferences keep only such a text.
+     */
+    fun isValidDirectoryJson(json: String): Boolean = try {
+        val array = JSONArray(json)
+        (0 until array.length()).all { i ->
+            val obj = array.getJSONObject(i)
+            obj.has("id") && obj.has("absolutePath") && obj.has("displayName") &&
+                StorageType.values().any { it.name == obj.optString("storageType") }
+        }
+    } catch (e: org.json.JSONException) {
+        false
+    }
+
     /** Reads the persisted list into [_directories]; [saving] stays set when reading fails. */
     internal fun saveSessionWorker() {
         saving = true

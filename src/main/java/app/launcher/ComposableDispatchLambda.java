@@ -183,8 +183,8 @@ public final class ComposableDispatchLambda implements Function2 {
             androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange)first;
             androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset)second;
             Intrinsics.checkNotNullParameter(change, "change");
-            // The low 32 bits of change.c are read as a float, the pointer position.
-            float position = Float.intBitsToFloat((int)(change.c & 4294967295L));
+            // The low 32 bits of the packed position are read as a float, the pointer position.
+            float position = Float.intBitsToFloat((int)(PointerPositions.packedPosition(change) & 4294967295L));
             // The low 32 bits of node.I give the extent. Values below 1 are replaced by 1, so the
             // division never divides by zero.
             int extent = (int)(J0.Y_2.of(node).I & 4294967295L);

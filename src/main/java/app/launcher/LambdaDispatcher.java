@@ -44,7 +44,7 @@ import app.metadata.AppMetadataEntry;
 import app.metadata.GameKeys;
 import app.model.LauncherItem;
 import app.model.ScannedGame;
-import app.navigation.TreeCodeGenerator;
+import app.gamepad.GamepadState;
 import app.preferences.PathUtils;
 import app.scraper.GameArtwork;
 import app.scraper.GameDetails;
@@ -148,10 +148,10 @@ public final class LambdaDispatcher implements i6.e_2 {
             KeyFlags parentCategoryKey = (KeyFlags) second;
             HomeViewModel2 home = this.viewModel.getAssetState();
             SidebarLevelState levelState = SidebarActions.toLevelState(newLevel);
-            // The level is updated before the collapsed keys are filtered and dispatched.
+            // The level is updated before the held keys are filtered and dispatched.
             home.updateState(new NavigationUpdater(levelState, 1));
-            // Every collapsed key except the parent category's own key
-            Iterable keys = (Iterable) TreeCodeGenerator.INSTANCE.collapsedKeys.getValue();
+            // Every held key except the parent category's own key
+            Iterable keys = (Iterable) GamepadState.pressedKeys.getValue();
             ArrayList remaining = new ArrayList<>();
             for (Object key : keys) {
                long keyValue = ((KeyFlags) key).value;
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                   }
                }
 
-               categories.put("Users", DashboardMenuBuilder.buildUsersMenu(userName, avatarPath, devTools));
+               categories.put("Users", DashboardMenuBuilder.buildUsersItems(userName, avatarPath, devTools));
             } while (!scannedUsers.j(previous, categories));
 
             UserMenuModel userMenu = this.viewModel.getHomeScreen().getMenus().getUserMenu();
@@ -497,10 +497,10 @@ public final class LambdaDispatcher implements i6.e_2 {
             FileEntry entry = (FileEntry) first;
             String targetPath = entry.absolutePath;
             List siblings = (List) second;
-            MediaKind kind = FileUtils.mediaKindOf(entry);
+            MediaKind kind = FileUtils.INSTANCE.mediaKindOf(entry);
             boolean handled = true;
             if (kind != null) {
-               MediaFile file = FileUtils.toMediaFile(entry, kind);
+               MediaFile file = FileUtils.INSTANCE.toMediaItem(entry, kind);
                // The branch follows the ordinal of kind, and any ordinal above 3 throws
                // ExceptionWrapper.
                switch (kind.ordinal()) {
@@ -512,14 +512,14 @@ public final class LambdaDispatcher implements i6.e_2 {
                      // the list if siblings contains it.
                      for (Object item : (Iterable) siblings) {
                         FileEntry sibling = (FileEntry) item;
-                        if (!sibling.isDirectory && FileUtils.mediaKindOf(sibling) == kind) {
+                        if (!sibling.isDirectory && FileUtils.INSTANCE.mediaKindOf(sibling) == kind) {
                            matching.add(item);
                         }
                      }
 
                      ArrayList siblingMediaFiles = new ArrayList<>(T5.s_2.l0(matching, 10));
                      for (Object item : matching) {
-                        siblingMediaFiles.add(FileUtils.toMediaFile((FileEntry) item, kind));
+                        siblingMediaFiles.add(FileUtils.INSTANCE.toMediaItem((FileEntry) item, kind));
                      }
 
                      viewer.open(file, siblingMediaFiles);
@@ -534,16 +534,16 @@ public final class LambdaDispatcher implements i6.e_2 {
                   case 3:
                      // Here the result of openExternally becomes the return value. The other media
                      // branches leave handled true.
-                     handled = FileUtils.openExternally(targetPath);
+                     handled = FileUtils.INSTANCE.openWithExternalApp(targetPath);
                      break;
                   default:
                      throw new ExceptionWrapper(0);
                }
-            } else if (entry.icon == ItemIcon.TEXT) {
+            } else if (entry.kind == ItemIcon.TEXT) {
                LogViewer logViewer = this.viewModel.getLogs().viewer();
                logViewer.open(new LogSource(entry.name, targetPath, ""), targetPath);
             } else {
-               handled = FileUtils.openExternally(targetPath);
+               handled = FileUtils.INSTANCE.openWithExternalApp(targetPath);
             }
 
             return handled;

@@ -203,11 +203,11 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     shell.getPrefs().closeDialog();
                 }
                 LauncherState state6 = (LauncherState) stateView.getValue();
-                if (state6.snapshotPanel != null) {
+                if (state6.selectedTrophyItem != null) {
                     LauncherUtils.getViewModelSnapshot(shell).close();
                 }
                 LauncherState state7 = (LauncherState) stateView.getValue();
-                if (state7.playbackState != null) {
+                if (state7.keyboardState != null) {
                     PlaybackStateHolder holder = (PlaybackStateHolder) ((LauncherDependencies) shell.getSortedFlow().summaryHolder.getValue()).lazyStateFlowA.getValue();
                     holder.reset();
                 }
@@ -220,17 +220,17 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     shell.cancelWork();
                 }
                 LauncherState state10 = (LauncherState) stateView.getValue();
-                if (state10.playbackDialog != null) {
+                if (state10.audioPlayerState != null) {
                     PlaybackController controller = (PlaybackController) shell.getSettingsHolder().playbackController.getValue();
                     controller.closeDialog();
                 }
                 LauncherState state11 = (LauncherState) stateView.getValue();
-                if (state11.videoPlayer != null) {
+                if (state11.videoPlayerState != null) {
                     VideoPlayerViewModel viewModel = (VideoPlayerViewModel) shell.getSettingsHolder().videoPlayerModel.getValue();
                     viewModel.close();
                 }
                 LauncherState state12 = (LauncherState) stateView.getValue();
-                if (state12.photoViewer != null) {
+                if (state12.photoViewerState != null) {
                     PhotoViewerController controller = (PhotoViewerController) shell.getSettingsHolder().photoViewerController.getValue();
                     controller.dismiss();
                 }

@@ -11,7 +11,7 @@ import app.model.DialogAction;
 import app.model.LauncherItem;
 import i6.Function1;
 import j6.Intrinsics;
-import migration.esde.EsdeCategory;
+import migration.esde.MigrationCategory;
 import kotlin.Unit;
 
 import java.io.File;
@@ -168,7 +168,7 @@ public final class NavigationFunction implements Function1 {
                         511);
             }
             case 14: {
-                EsdeCategory category = (EsdeCategory) obj;
+                MigrationCategory category = (MigrationCategory) obj;
                 Intrinsics.f(category, "category");
                 Iterable entries = (Iterable) this.items;
                 ArrayList matching = new ArrayList<>();

@@ -368,17 +368,17 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                 case 26: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "");
-                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                    return Boolean.valueOf(((GameDirectoryRepository) obj2).isValidDirectoryJson(key));
                 }
                 case 27: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "");
-                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                    return Boolean.valueOf(((GameDirectoryRepository) obj2).isValidDirectoryJson(key));
                 }
                 default: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "");
-                    return GameDirectoryRepository.lookup((GameDirectoryRepository) obj2, key);
+                    return Boolean.valueOf(((GameDirectoryRepository) obj2).isValidDirectoryJson(key));
                 }
             }
         } catch (Throwable thrown) {
