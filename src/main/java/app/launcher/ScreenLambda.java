@@ -21,11 +21,10 @@ import app.files.FilterSpec;
 import app.files.ExplorerViewModel;
 import app.files.FileExplorerState;
 import app.files.MenuState;
-import app.flow.StateCell;
 import app.input.KeyFlags;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.CommonUtils;
-import app.launcher2.DefaultViewportController;
+import app.launcher2.DialogState;
 import app.launcher2.LauncherState;
 import app.launcher2.DirectoryAddTask;
 import app.launcher2.FieldEditorViewModel;
@@ -33,7 +32,7 @@ import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuViewportMetrics;
 import app.launcher2.ScraperController;
-import app.launcher2.ViewportController;
+import app.launcher2.LauncherMarker;
 import app.lazy.LazyFactory;
 import app.media.util.MediaUtils;
 import app.model.FileServiceServerConfig;
@@ -92,15 +91,15 @@ public final class ScreenLambda implements Function3 {
                 float first = (Float) obj;
                 float second = (Float) obj2;
                 float third = (Float) obj3;
-                ViewportController controller = this.shellViewModel.viewportController;
+                LauncherMarker controller = this.shellViewModel.syncManager;
                 // The three floats go into MenuViewportMetrics in argument order, and the result
                 // replaces the previous value in the controller's metrics state cell.
                 MenuViewportMetrics metrics = new MenuViewportMetrics(first, second, third);
-                // The cast assumes the shell's controller is the default implementation; any other
-                // ViewportController fails here with ClassCastException.
-                DefaultViewportController defaultController = (DefaultViewportController) controller;
-                StateCell metricsState = defaultController.metrics;
-                metricsState.updateState(null, metrics);
+                // The cast assumes the shell's controller is the default implementation (DialogState);
+                // any other one fails here with ClassCastException.
+                DialogState defaultController = (DialogState) controller;
+                kotlinx.coroutines.flow.MutableStateFlow metricsState = defaultController.screenSize;
+                metricsState.setValue(metrics);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
@@ -294,7 +293,7 @@ public final class ScreenLambda implements Function3 {
                         }
                     } else if (Intrinsics.areEqual(label, "file_explorer_utilities")) {
                         ActionCallbacks callbacks = ActionCallbacks.UTILITIES;
-                        StateCell stateCell = platforms.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateCell = platforms.stateFlow;
                         FileExplorerState viewModel2 = (FileExplorerState) stateCell.getValue();
                         if (viewModel2 != null && viewModel2.getImportCapability() == null) {
                             FilterSpec modal2 = viewModel2.modal;
@@ -303,7 +302,7 @@ public final class ScreenLambda implements Function3 {
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
                             if (menu2 != null && !menu2.target.items.isEmpty()) {
-                                stateCell.updateState(null, FileExplorerState.copy(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
+                                stateCell.setValue(FileExplorerState.copy(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
                     }

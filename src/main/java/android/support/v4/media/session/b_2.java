@@ -184,4 +184,21 @@ public final class b_2 {
         }
         return kotlin.ranges.RangesKt.coerceIn(parsed.intValue(), range.l, range.m);
     }
+
+    /**
+     * Re-reads the permission rows (when the list shows and on every resume, after the user may have
+     * changed a grant in the system settings): {@code markedStates} gets whether each entry is granted,
+     * {@code enabledStates} whether it applies on this device, both index-aligned with {@code entries}.
+     */
+    public static void d(java.util.List entries, a0.b0_2 markedStates, a0.b0_2 enabledStates) {
+        java.util.ArrayList<Boolean> granted = new java.util.ArrayList<>(entries.size());
+        java.util.ArrayList<Boolean> relevant = new java.util.ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            String id = ((app.permissions.PermissionEntry) entry).permission;
+            granted.add(app.permissions.PermissionActions.isPermissionGranted(id));
+            relevant.add(app.permissions.PermissionActions.isActionRelevant(id));
+        }
+        markedStates.setValue(granted);
+        enabledStates.setValue(relevant);
+    }
 }
