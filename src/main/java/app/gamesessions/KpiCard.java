@@ -37,7 +37,7 @@ public final class KpiCard implements i6.f_2 {
             long titleSize = l6.a_2.Y(11);
             e1.F_2.Companion.getClass();
             androidx.compose.ui.text.font.FontWeight titleWeight = e1.F_2.r;
-            long titleColor = GameSessionsScreenKt.TEXT_SECONDARY;
+            long titleColor = GameSessionsScreenKt.SecondaryTextColor;
             l1.P_2.Companion.getClass();
             boolean compact = this.compact;
             // Compact mode fixes the line heights at 14 for title and trend and 20 for value.
@@ -50,7 +50,7 @@ public final class KpiCard implements i6.f_2 {
             // is 2 and 4, so compact halves both gaps.
             C.b_2.d(composerImpl, C.J0_2.h(modifier, compact ? (float) 4 : 8));
             androidx.compose.ui.text.font.FontWeight valueWeight = e1.F_2.s;
-            long valueColor = GameSessionsScreenKt.TEXT_PRIMARY;
+            long valueColor = GameSessionsScreenKt.PrimaryTextColor;
             long valueLineHeight = compact ? l6.a_2.Y(20) : LauncherFont.UNSPECIFIED_SIZE;
             String value = this.value;
             // The value size comes from the caller, while the title and trend are fixed at 11.
@@ -67,8 +67,8 @@ public final class KpiCard implements i6.f_2 {
                 long trendSize = l6.a_2.Y(11);
                 Boolean positive = Boolean.TRUE;
                 LauncherFont.ShadowedText(trend, null,
-                        j6.m_2.b(this.trendPositive, positive) ? GameSessionsScreenKt.POSITIVE_COLOR
-                                : GameSessionsScreenKt.NEGATIVE_COLOR,
+                        j6.m_2.b(this.trendPositive, positive) ? GameSessionsScreenKt.GreenColor
+                                : GameSessionsScreenKt.OrangeRedColor,
                         trendSize, null, 1, 2, compact ? l6.a_2.Y(14) : LauncherFont.UNSPECIFIED_SIZE, null, null,
                         composerImpl, 1772544, 786);
                 composerImpl.p(false);

@@ -25,7 +25,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         a0.m_2 presets2 = (a0.m_2) obj2;
         // Read once and used both as the gap between tabs and as the indicator's step, so the
         // indicator stays aligned with the tabs.
-        float iconSpacing = GameSessionsScreenKt.iconSpacing;
+        float iconSpacing = GameSessionsScreenKt.SmallSize;
         if (a0.t_2.c()) {
             a0.t_2.e("com.example.wavelauncher.feature.gamesessions.SessionTopRail.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:662)");
         }
@@ -161,7 +161,7 @@ public final class SessionTopRailContent implements i6.f_2 {
         // is never below the lower one.
         int lastIndex = list.size() - 1;
         int indicatorIndex = o6.l_2.j(this.$selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-        float iconSize = GameSessionsScreenKt.iconSize;
+        float iconSize = GameSessionsScreenKt.IconSize;
         float indicatorPosition = indicatorIndex;
         // animated horizontal offset of the selected-tab indicator
         q1_2 indicatorOffset = u.g_2.a(iconSize * indicatorPosition + indicatorPosition * iconSpacing,

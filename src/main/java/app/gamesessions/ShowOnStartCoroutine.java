@@ -45,7 +45,7 @@ public final class ShowOnStartCoroutine extends SuspendLambda implements Functio
         // When showOnStart is false, the state keeps whatever value it already had.
         if (this.showOnStart) {
             // reading the screen constant makes sure the screen's statics are initialised
-            float spacing = GameSessionsScreenKt.baseSpacing;
+            float spacing = GameSessionsScreenKt.RailPadding;
             this.visibleState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

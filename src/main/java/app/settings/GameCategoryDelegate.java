@@ -608,7 +608,7 @@ public final class GameCategoryDelegate {
                     // usage.
                     float dirUsage = offline ? -1.0F : dir.storageUsagePercent;
                     float dirAlpha = offline ? 0.35F : 1.0F;
-                    List dirTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
+                    List dirTags = D3.j_2.O(new String[]{t5.k.c(app.resources.ArtworkUtils.scrape.getValue()), t5.k.c(resources.PlatformStrings.refresh.getValue()), t5.k.c(resources.PlatformStrings.rescan.getValue())});
                     dirItems.add(new LauncherItem(dirId, dirTitle, dirSubtitle, dirDetail, dirType, dirIcon, dirChildren,
                             dirTags, null, dirUsage, 0, null, null, 0.0F, null, null, null, null, null, dirPath, null, null,
                             null, dirIconPath, null, null, null, null, null, null, 0, 0, false, null, null, null, null,
@@ -653,7 +653,7 @@ public final class GameCategoryDelegate {
                 String folderIconPath = folderIconInfo != null ? folderIconInfo.iconPath : null;
                 String folderPath = first.absolutePath;
                 String folderDetail = GameItems.directoryDetail(first);
-                List folderTags = D3.j_2.O(new String[]{t5.k.c(app.resources.V_2.p()), t5.k.c(a9.q_2.h()), t5.k.c(a9.q_2.g())});
+                List folderTags = D3.j_2.O(new String[]{t5.k.c(app.resources.ArtworkUtils.scrape.getValue()), t5.k.c(resources.PlatformStrings.refresh.getValue()), t5.k.c(resources.PlatformStrings.rescan.getValue())});
                 String mediumName = medium.name();
                 float folderUsage = allOffline ? -1.0F : first.storageUsagePercent;
                 float folderAlpha = allOffline ? 0.35F : 1.0F;
@@ -723,8 +723,8 @@ public final class GameCategoryDelegate {
                 null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, false,
                 null, null, -84, -1, 511));
-        String scrapeTitle = t5.k.c((J8.B_2) a9.v_2.k.getValue());
-        String scrapeSubtitle = t5.k.c((J8.B_2) a9.v_2.g.getValue());
+        String scrapeTitle = t5.k.c((J8.B_2) app.resources.ArtworkUtils.scrape.getValue());
+        String scrapeSubtitle = t5.k.c((J8.B_2) app.resources.ArtworkUtils.scrapeMetadataDesc.getValue());
         ArtTypeInfo scrapeIcon = ArtTypeInfo.NETWORK_DOWNLOADMANAGER;
         children.add(new LauncherItem("net_scrape_metadata", scrapeTitle, scrapeSubtitle, null, actionType, scrapeIcon,
                 null, null, null, 0.0F, 0, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
@@ -1200,9 +1200,9 @@ public final class GameCategoryDelegate {
             platformDefault = "In Game Folder";
         }
         String favoritesLabel = favoritesDisplay(modes);
-        LauncherTopAction favoritesSort = new LauncherTopAction(t5.k.c((J8.B_2) a9.v_2.K0.getValue()), "favorites_sort",
-                D3.j_2.O(new String[]{t5.k.c((J8.B_2) app.resources.P_2.U.getValue()), t5.k.c((J8.B_2) app.resources.H_2.W.getValue()),
-                t5.k.c((J8.B_2) a9.m_2.t.getValue())}));
+        LauncherTopAction favoritesSort = new LauncherTopAction(t5.k.c((J8.B_2) app.resources.ArtworkUtils.sortBy.getValue()), "favorites_sort",
+                D3.j_2.O(new String[]{t5.k.c((J8.B_2) app.resources.LocaleKeys.dateAdded$delegate.getValue()), t5.k.c((J8.B_2) app.resources.CommonStrings.mostPlayed.getValue()),
+                t5.k.c((J8.B_2) app.resources.StringResources.alphabetical.getValue())}));
         List favoriteItems;
         // Only in "Category" mode does each favorite get the favorites_sort option appended to its
         // own options.

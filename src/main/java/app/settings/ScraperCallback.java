@@ -43,7 +43,7 @@ import regex.StringUtils2;
  * Dispatches on classId: 0 starts a title search from a query string, 1 merges a batch of scrape
  * results into the scraper state, and every other id records one source outcome.
  */
-public final class ScraperCallback implements Function1 {
+public final class ScraperCallback implements ScraperResultsCallback {
     public final int classId;
     public final ScraperRepository2 owner;
 

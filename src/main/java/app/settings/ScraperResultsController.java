@@ -6,7 +6,6 @@ import app.gamedata.DiagnosticsLog;
 import app.launcher2.DemoStateAction;
 import app.launcher2.DemoSyncAction;
 import app.launcher2.LauncherState;
-import app.preferences.ScraperRepository;
 import app.scraper.AssetType;
 import app.scraper.CoverCandidateSet;
 import app.scraper.OutcomeKind;
@@ -50,7 +49,7 @@ public final class ScraperResultsController {
     public boolean hasPendingSources;
     public boolean awaitingResults;
     public final Object lock;
-    public final ScraperRepository requestTracker;
+    public final ScrapeRequestTracker requestTracker;
 
     /**
      * Default-argument helper. When mask bit 2 is set, the request id is the currently active one.
@@ -140,7 +139,7 @@ public final class ScraperResultsController {
                 }
             }
             if (str2 != null) {
-                ScraperRepository tracker = this.requestTracker;
+                ScrapeRequestTracker tracker = this.requestTracker;
                 String token = this.requestToken;
                 synchronized (tracker.lock) {
                     String sessionId = (String) tracker.sessionId;
@@ -171,7 +170,7 @@ public final class ScraperResultsController {
             // The request id is checked again, since the request may have been reset or replaced
             // while the tracker callbacks ran.
             if (str2 != null && j6.m_2.b(obj, getActiveRequestId())) {
-                ScraperRepository tracker = this.requestTracker;
+                ScrapeRequestTracker tracker = this.requestTracker;
                 boolean empty;
                 synchronized (tracker.lock) {
                     empty = ((LinkedHashSet) tracker.pendingSourceIds).isEmpty();
@@ -211,7 +210,7 @@ public final class ScraperResultsController {
         j6.m_2.f(list, "results");
         if (j6.m_2.b(obj, getActiveRequestId())) {
             if (this.hasPendingSources) {
-                ScraperRepository tracker = this.requestTracker;
+                ScrapeRequestTracker tracker = this.requestTracker;
                 String token = this.requestToken;
                 synchronized (tracker.lock) {
                     // The list is dropped if it is empty, if the tracker's session differs from
@@ -404,7 +403,7 @@ public final class ScraperResultsController {
             sourceIds = T5.r_2.l1(this.pendingSourceIds);
         }
         if (this.hasPendingSources && !((Collection) sourceIds).isEmpty()) {
-            ScraperRepository tracker = this.requestTracker;
+            ScrapeRequestTracker tracker = this.requestTracker;
             String sessionId;
             synchronized (tracker.lock) {
                 sessionId = UUID.randomUUID().toString();
@@ -467,6 +466,6 @@ public final class ScraperResultsController {
         this.sourceErrorHandler = demoStateAction7;
         this.pendingSourceIds = new LinkedHashSet();
         this.lock = new Object();
-        this.requestTracker = new ScraperRepository(scraperRepository2);
+        this.requestTracker = new ScrapeRequestTracker(scraperRepository2);
     }
 }

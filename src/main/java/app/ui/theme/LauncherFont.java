@@ -39,6 +39,8 @@ public abstract class LauncherFont
      * of the status-bar style. Both are multiplied by the UI scale before use.
      */
     public static final long defaultLineHeight = l6.a_2.Y(24);
+    /** TextUnit.Unspecified (unit type 0, value NaN): a line height or size that keeps the style's own. */
+    public static final long UNSPECIFIED_SIZE = 0x7FC00000L;
     /**
      * getFontScale looks names up here: "Original" and "Rounded" carry 2.0 and the other three
      * carry 0.0. Names missing from this map, such as "Console Sans", get 0 there.
