@@ -25,7 +25,6 @@ import app.flow.StateCell;
 import app.input.KeyFlags;
 import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.CommonUtils;
-import app.launcher2.DefaultViewportController;
 import app.launcher2.LauncherState;
 import app.launcher2.DirectoryAddTask;
 import app.launcher2.FieldEditorViewModel;
@@ -33,7 +32,6 @@ import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.MenuViewportMetrics;
 import app.launcher2.ScraperController;
-import app.launcher2.ViewportController;
 import app.lazy.LazyFactory;
 import app.media.util.MediaUtils;
 import app.model.FileServiceServerConfig;
@@ -92,15 +90,10 @@ public final class ScreenLambda implements Function3 {
                 float first = (Float) obj;
                 float second = (Float) obj2;
                 float third = (Float) obj3;
-                ViewportController controller = this.shellViewModel.viewportController;
                 // The three floats go into MenuViewportMetrics in argument order, and the result
-                // replaces the previous value in the controller's metrics state cell.
+                // replaces the sync manager's screenSize, which the shell and its lambdas read.
                 MenuViewportMetrics metrics = new MenuViewportMetrics(first, second, third);
-                // The cast assumes the shell's controller is the default implementation; any other
-                // ViewportController fails here with ClassCastException.
-                DefaultViewportController defaultController = (DefaultViewportController) controller;
-                StateCell metricsState = defaultController.metrics;
-                metricsState.updateState(null, metrics);
+                ((app.launcher2.DialogState) this.shellViewModel.syncManager).screenSize.setValue(metrics);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;

@@ -7,7 +7,7 @@ import app.settings.CompanionLauncher;
 import app.settings.ScraperRepository;
 
 /**
- * kind picks what c builds: 0 AppDependencies, 1 GameListViewModel, 2 CompanionLauncher, any other
+ * kind picks what c builds: 0 app.settings.ShellActionHandler, 1 GameListViewModel, 2 CompanionLauncher, any other
  * value ScraperRepository. Each call builds a new instance.
  */
 public final class ServiceFactory implements i6.a_2 {
@@ -26,7 +26,7 @@ public final class ServiceFactory implements i6.a_2 {
                 AppComponents appComponents = this.owner;
                 // Arguments are positional. A reordering that still compiles would pass components
                 // into the wrong parameters, so keep this order in step with the constructor.
-                return new AppDependencies(appComponents.state, appComponents.logFileDelegate, appComponents.discord, appComponents.softwareManager, appComponents.getEmulatorController(), appComponents.trophyCollection, appComponents.aboutCredits, appComponents.nav, appComponents.dialogEvents, appComponents.callback13, appComponents.callback14, appComponents.switchLambda, appComponents.handler2, appComponents.mainActionRunner, appComponents.action11, appComponents.dispatcher11, appComponents.uiStateHolder, appComponents.callback15, appComponents.callback16, appComponents.dispatcher12, appComponents.callback17, appComponents.action12, appComponents.action13, appComponents.action14, appComponents.action15, appComponents.action16, appComponents.action17, appComponents.action18, appComponents.action19, appComponents.action20);
+                return new app.settings.ShellActionHandler(appComponents.state, appComponents.logFileDelegate, appComponents.discord, appComponents.softwareManager, appComponents.getEmulatorController(), appComponents.trophyCollection, appComponents.aboutCredits, appComponents.nav, appComponents.dialogEvents, appComponents.callback13, appComponents.callback14, appComponents.switchLambda, appComponents.handler2, appComponents.mainActionRunner, appComponents.action11, appComponents.dispatcher11, appComponents.uiStateHolder, appComponents.callback15, appComponents.callback16, appComponents.dispatcher12, appComponents.callback17, appComponents.action12, appComponents.action13, appComponents.action14, appComponents.action15, appComponents.action16, appComponents.action17, appComponents.action18, appComponents.action19, appComponents.action20);
             }
             case 1: {
                 AppComponents appComponents2 = this.owner;

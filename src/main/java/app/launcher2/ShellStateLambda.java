@@ -182,7 +182,7 @@ public final class ShellStateLambda implements Function0 {
             case 6: {
                 app.launcher2.LauncherShellViewModel owner = this.owner;
                 HomeViewModel2 onboardingCoordinator = owner.getAssetState();
-                x6.I_2 firstStartFlow = ((OnboardingViewModel) owner.onboardingLazy.getValue()).firstStartSetup;
+                x6.I_2 firstStartFlow = ((OnboardingViewModel) owner.onboardingLazy.getValue()).stateFlow;
                 x6.I_2 storageFlow = owner.getSettingsHolder().getLog().logEntry;
                 onboardingCoordinator.getClass();
                 Intrinsics.checkNotNullParameter(firstStartFlow, "firstStartSetup");

@@ -155,6 +155,11 @@ public final class EmulatorRegistry {
         return new EmulatorRegistry(emulators, newGlobalSelection, autoSelection, newGameOverrides, platformEmulatorIds);
     }
 
+    /** copy under the name Kotlin gives it (copy$default), as SelectionMapper calls it. */
+    public static EmulatorRegistry copy$default(EmulatorRegistry registry, Map globalSelection, Map gameOverrides, int mask) {
+        return copy(registry, globalSelection, gameOverrides, mask);
+    }
+
     @Override
     public final String toString() {
         return "EmulatorRegistry(emulators=" + this.emulators + ", globalSelection=" + this.globalSelection + ", autoSelection=" + this.autoSelection + ", gameOverrides=" + this.gameOverrides + ", platformEmulatorIds=" + this.platformEmulatorIds + ")";

@@ -196,6 +196,14 @@ public final class OnboardingViewModel {
     }
 
     /**
+     * Ends the first-start session: the state goes back to null, the value it holds when no setup
+     * is due, so the setup route is no longer offered (HomeViewModel2.applyStartRoute).
+     */
+    public final void stop() {
+        this.state.l(null, null);
+    }
+
+    /**
      * Uses the unfiltered required steps, unlike goToNextStep, so it can land on
      * EXISTING_INSTALLATION even when no installation was found.
      */
