@@ -81,7 +81,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(onCommit2, "onCommit");
                 // Mask 208 is 16+64+128: restriction becomes FREE and the masked flag and onCancel
                 // fall back, while onCommit2 is kept because bit 32 is clear.
-                FieldEditorViewModel.openEditor(shellViewModel.formEditor, fieldKey2, fieldLabel, draft2, serviceId2, null, onCommit2, false, null, 208);
+                FieldEditorViewModel.openEditor(shellViewModel.keyboardSurfaceViewModel, fieldKey2, fieldLabel, draft2, serviceId2, null, onCommit2, false, null, 208);
                 break;
             }
         }

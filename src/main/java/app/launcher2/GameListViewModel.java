@@ -48,7 +48,7 @@ public final class GameListViewModel extends androidx.lifecycle.d0_2 {
             return launcherItem;
         }
         // fall back to the navigation stack, newest entry first
-        Iterator it2 = T5.r_2.t0(((LauncherState) masterItemsFlow.getValue()).navigation.stack).iterator();
+        Iterator it2 = T5.r_2.t0(((LauncherState) masterItemsFlow.getValue()).navigation.selectStack).iterator();
         while (true) {
             ListIterator m = (ListIterator) ((T5.F_2) it2).m;
             if (!m.hasPrevious()) {

@@ -141,7 +141,7 @@ public final class RepoActionHandler implements i6.c_2 {
                         0.0F, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, false,
                         false, false, false, null, 0, null, false, 0, null, false, null, false, false, false, false,
                         false, null, null, null, null, null, null, null, null, null, false, null, 0.0F, null, null,
-                        null, null, null, null, null, null, null, null, T5.J_2.d0(launcherState.settings.enabledScrapeTargets, ScrapeTargets.forRepo(repo2)), arrayList,
+                        null, null, null, null, null, null, null, null, T5.J_2.d0(launcherState.settings.enabledScrapeTargets, ScrapeTargets.customJingleId(repo2)), arrayList,
                         null, null, false, null, null, null, null, null, null, 0, null, null, null, null, 0, null,
                         null, null, null, -1, -1, -1, -393217, 63), false, false, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null,

@@ -30,16 +30,16 @@ public final class ResultActionLambda implements Function2 {
             case 0:
                 List results = (List) obj;
                 Intrinsics.checkNotNullParameter(results, "results");
-                ScraperDialogState dialogState = owner.getDialogState();
+                ScraperController dialogState = owner.getDialogState();
                 dialogState.getClass();
-                dialogState.getScraper().applyResults(results, obj2);
+                dialogState.getScraper().onResultsOpened(results, obj2);
                 return Unit.INSTANCE;
             case 1:
                 String source = (String) obj;
                 Intrinsics.checkNotNullParameter(source, "source");
-                ScraperDialogState dialogState2 = owner.getDialogState();
+                ScraperController dialogState2 = owner.getDialogState();
                 dialogState2.getClass();
-                ScraperResultsController.selectSourceWithDefaults(dialogState2.getScraper(), source, obj2, 4);
+                ScraperResultsController.onSourceResultDefault$default(dialogState2.getScraper(), source, obj2, 4);
                 return Unit.INSTANCE;
             default:
                 // In the warning branch both arguments must be Integers; a null in either throws
@@ -47,7 +47,7 @@ public final class ResultActionLambda implements Function2 {
                 Integer count = (Integer) obj;
                 int trophyCount = count;
                 int elapsedMs = ((Integer) obj2).intValue();
-                x6.F_2 messages = owner.messages;
+                x6.F_2 messages = owner.dialogEvents;
                 String title = AppResourceStringsKt.getString((StringResource) UiStrings2.warningTitle.getValue());
                 // trophyCount picks the plural form. The elapsed time is shown in whole seconds,
                 // truncated, so 2500 ms becomes 2.
