@@ -72,7 +72,7 @@ public final class IconPackActions implements Function1 {
                 MutableStateFlow stateFlow = (MutableStateFlow) playerStateHolder.stateFlow;
                 // The picker only opens while an app editor is active; otherwise nothing changes.
                 if (((LauncherState) stateFlow.getValue()).appEditor != null) {
-                    String resolveDisplayName = AppArtworkCache.resolveDisplayName(label);
+                    String resolveDisplayName = AppArtworkCache.resolveIconPackPackageName(label);
                     DiagnosticsLog.logEntry("IconPackPicker", CanvasStateKt.buildMessage("Opening icon pack picker for label=", label, " package=", resolveDisplayName, "message"));
                     ConcurrentHashMap concurrentHashMap = IconPackLoader.iconCache;
                     Context context = SafePreferences.appContext;
@@ -160,7 +160,7 @@ public final class IconPackActions implements Function1 {
                 // Kind 2 maps each installed theme pack's label to a cached PNG of its icon for
                 // packageName. The result is an empty map when there is no context or no theme
                 // pack.
-                String rootDirectory = shellViewModel2.appEnvironment.paths.rootDirectory();
+                String rootDirectory = shellViewModel2.appMetadataStore.rootDirectory();
                 List list = AppArtworkCache.cachedApps;
                 Object iconMap = EmptyMap.INSTANCE;
                 Context context = SafePreferences.appContext;
@@ -194,7 +194,7 @@ public final class IconPackActions implements Function1 {
                                         String cacheBitmapToFile = IconPackLoader.cacheBitmapToFile(file, new ArtworkRenderer(iconDrawable, 6));
                                         // The path replaces "" only when the written file passes
                                         // the image check.
-                                        if (cacheBitmapToFile != null && ImageUtils.isValidImageFile(cacheBitmapToFile)) {
+                                        if (cacheBitmapToFile != null && ImageUtils.INSTANCE.isDisplayableImage(cacheBitmapToFile)) {
                                             linkedHashMap.put(iconPackInfo.label, cacheBitmapToFile);
                                         }
                                     }
@@ -247,29 +247,29 @@ public final class IconPackActions implements Function1 {
                 Intrinsics.checkNotNullParameter(sourceId, "sourceId");
                 ScraperController dialogState = this.viewModel.getDialogState();
                 String activeRequestId = dialogState.getScraper().getActiveRequestId();
-                ScraperResultsController.onSourceRequest$default(dialogState.getScraper(), sourceId, activeRequestId, 4);
+                ScraperResultsController.onSourceResultDefault$default(dialogState.getScraper(), sourceId, activeRequestId, 4);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String packageName3 = (String) obj;
                 Intrinsics.checkNotNullParameter(packageName3, "packageName");
                 ShellViewModel shellViewModel = this.viewModel;
-                AppCatalogStore appCatalogStore = shellViewModel.appCatalogStore;
-                String rootDirectory2 = shellViewModel.appEnvironment.paths.rootDirectory();
+                AppCatalogStore appCatalogStore = shellViewModel.androidCatalogDelegate;
+                String rootDirectory2 = shellViewModel.appMetadataStore.rootDirectory();
                 appCatalogStore.getClass();
                 AndroidAppInfo findAppByPackage = appCatalogStore.findAppByPackage(packageName3);
                 // An unknown package gives an empty map here, and null in kind 8.
-                return findAppByPackage == null ? EmptyMap.INSTANCE : AppArtworkCache.getArtworkMap(packageName3, findAppByPackage.displayName, rootDirectory2);
+                return findAppByPackage == null ? EmptyMap.INSTANCE : AppArtworkCache.getIconVariants(packageName3, findAppByPackage.displayName, rootDirectory2);
             }
             case 8: {
                 String packageName4 = (String) obj;
                 Intrinsics.checkNotNullParameter(packageName4, "packageName");
                 ShellViewModel shellViewModel = this.viewModel;
-                AppCatalogStore appCatalogStore2 = shellViewModel.appCatalogStore;
-                String rootDirectory3 = shellViewModel.appEnvironment.paths.rootDirectory();
+                AppCatalogStore appCatalogStore2 = shellViewModel.androidCatalogDelegate;
+                String rootDirectory3 = shellViewModel.appMetadataStore.rootDirectory();
                 appCatalogStore2.getClass();
                 AndroidAppInfo findAppByPackage2 = appCatalogStore2.findAppByPackage(packageName4);
-                return findAppByPackage2 != null ? AppArtworkCache.getBannerPath(packageName4, findAppByPackage2.displayName, rootDirectory3) : null;
+                return findAppByPackage2 != null ? AppArtworkCache.cacheAppBanner(packageName4, findAppByPackage2.displayName, rootDirectory3) : null;
             }
             default: {
                 Set set = (Set) obj;

@@ -8,7 +8,7 @@ import app.model.ScannedPlatform;
 import app.preferences.ImageCompressionSettings;
 import app.preferences.SafePreferences;
 import app.scraper.DownloadSource;
-import app.scraper.QueueItem;
+import app.scraper.ScraperQueueItem;
 import app.scraper.ScraperMode;
 import app.scraper.TestScraperUiState;
 import app.settings.CommandType;
@@ -264,7 +264,7 @@ public final class ShellActionLambda implements Function0 {
                     if (testScraperUiState == null || testScraperUiState.mode != ScraperMode.EDIT_METADATA || testScraperUiState.currentPage != DownloadSource.METADATA) {
                         return Unit.INSTANCE;
                     }
-                    QueueItem queueItem = testScraperUiState.firstQueueItem();
+                    ScraperQueueItem queueItem = testScraperUiState.firstQueueItem();
                     if (queueItem == null) {
                         return Unit.INSTANCE;
                     }

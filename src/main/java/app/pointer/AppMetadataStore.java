@@ -47,6 +47,11 @@ public final class AppMetadataStore {
         return root == null ? "" : root.toString().trim();
     }
 
+    /** The metadata root this store works under ("" while none is set), for callers outside it (IconPackActions). */
+    public final String rootDirectory() {
+        return root();
+    }
+
     /**
      * The file that a stored path names: a path relative to the metadata root (either separator)
      * or an absolute path inside it. Null when the root or the path is blank, or when the path
