@@ -87,7 +87,7 @@ public final class DemoStateAction implements Function0 {
                                 StateFlowImpl progressFlow = DraletorStateHolder.stateFlow;
                                 DraletorProgress progress = (DraletorProgress) progressFlow.getValue();
                                 if (progress != null) {
-                                    DraletorProgress resetProgress = DraletorProgress.copy$default(progress, 0, null, 0, 0, 0, 127);
+                                    DraletorProgress resetProgress = DraletorProgress.copy(progress, 0, null, 0, 0, 0, 127);
                                     progressFlow.l(null, resetProgress);
                                 }
                             }
@@ -127,7 +127,7 @@ public final class DemoStateAction implements Function0 {
                 break;
             case 6:
                 ScraperController scraperController2 = this.owner;
-                result = scraperController2.isSessionActive();
+                result = scraperController2.isScraping();
                 break;
             case 7:
                 ScraperController scraperController3 = this.owner;
@@ -160,7 +160,7 @@ public final class DemoStateAction implements Function0 {
                 break;
             case 13:
                 ScraperController scraperController8 = this.owner;
-                scraperController8.keyboard.dismiss();
+                scraperController8.keyboard.closeKeyboard();
                 result = Unit.INSTANCE;
                 break;
             case 14:
