@@ -69,7 +69,7 @@ public final class IconPackActions implements Function1 {
                 ShellViewModel shellViewModel = this.viewModel;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) shellViewModel.playerState.getValue();
                 playerStateHolder.getClass();
-                MutableStateFlow stateFlow = (MutableStateFlow) playerStateHolder.stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) playerStateHolder.state;
                 // The picker only opens while an app editor is active; otherwise nothing changes.
                 if (((LauncherState) stateFlow.getValue()).appEditor != null) {
                     String resolveDisplayName = AppArtworkCache.resolveIconPackPackageName(label);
