@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function3 {
                 float third = (Float) obj3;
                 LauncherMarker controller = this.shellViewModel.syncManager;
                 // The three floats go into MenuViewportMetrics in argument order, and the result
-                // replaces the previous value in the controller's metrics state cell.
+                // replaces the sync manager's screenSize, which the shell and its lambdas read.
                 MenuViewportMetrics metrics = new MenuViewportMetrics(first, second, third);
                 // The cast assumes the shell's controller is the default implementation (DialogState);
                 // any other one fails here with ClassCastException.
