@@ -222,4 +222,12 @@ public final class StringUtils {
     public static String trimStart(String text, char... chars) {
         return StringsKt.trimStart(text, chars);
     }
+
+    /**
+     * The sort key placed in front of a group name (the store's category groups): a blank name (the
+     * entries with no category) sorts after every named group.
+     */
+    public static String sortPrefix(String key) {
+        return StringsKt.isBlank(key) ? "1" : "0";
+    }
 }

@@ -275,7 +275,7 @@ public final class ComposableSlotLambda implements Function2 {
      * Fixes kind 6. The action goes to third and the modifier to second, matching the casts in
      * case 6.
      */
-    public ComposableSlotLambda(TelneFenEntry telneFenEntry, boolean z, Function0 function0, Modifier modifier, int i) {
+    public ComposableSlotLambda(TelneFenEntry telneFenEntry, boolean z, i6.a_2 function0, Modifier modifier, int i) {
         this.kind = 6;
         this.first = telneFenEntry;
         this.flag = z;

@@ -37,7 +37,7 @@ import androidx.compose.ui.geometry.Rect;
 
 public abstract class LibraryUtils {
     // Builds a rect from a packed offset and a packed size, each holding two floats.
-    public static final f_2 unpackRect(long offset, long size) {
+    public static final Rect unpackRect(long offset, long size) {
         int leftBits = (int) (offset >> 32);
         float left = Float.intBitsToFloat(leftBits);
         int topBits = (int) (offset & 0xffffffffL);
@@ -46,7 +46,7 @@ public abstract class LibraryUtils {
         // 40, 60).
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat(leftBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + Float.intBitsToFloat(topBits);
-        return new f_2(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     public static final ContentValues toContentValues(GameRow gameRow) {

@@ -21,6 +21,8 @@ import kotlin.time.Duration
 import app.model.ArtTypeInfo
 import app.model.ItemType as LauncherItemType
 import app.model.LauncherItem
+import androidx.compose.ui.geometry.Rect as FloatRect
+import app.library.data.LibraryUtils
 
 /**
  * A title must be non-empty. Folders count only with the game-data-utility icon, and platform

@@ -602,6 +602,26 @@ class SidebarActions private constructor() {
                        composer: a0.m_2, changed: Int, changed1: Int, defaults: Int) =
             drawControllerButtonHint(kind, controllerType, label, modifier, iconSize, spacing, maxTextHeight,
                 swapConfirmBack, monochrome, color, maxLines, compact, onClick, composer, changed, changed1, defaults)
+
+        /**
+         * A small label chip (the store's category tags): [label] on one line, centred on a dark
+         * plate rounded by 7; a [dimmed] chip (an unselected one) is drawn fainter. The caller gives
+         * the size and any outline through [modifier].
+         */
+        @JvmStatic
+        fun chip(changed: Int, defaults: Int, composer: Any, label: String, modifier: Modifier?, dimmed: Boolean) =
+            compose(composer) {
+                Box(
+                    mod(modifier).background(Color.Black.copy(alpha = if (dimmed) 0.35f else 0.6f), RoundedCornerShape(7.dp)),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    BasicText(
+                        label, Modifier.padding(horizontal = 8.dp),
+                        style = TextStyle(color = Color.White.copy(alpha = if (dimmed) 0.6f else 1f), fontSize = 12.sp),
+                        maxLines = 1,
+                    )
+                }
+            }
     }
 }
 
