@@ -44,7 +44,7 @@ public final class DeferredAction2 implements Function2 {
      * Variant 1 keeps the list in second and the controller type in third, so those two fields
      * change type with the variant.
      */
-    public DeferredAction2(List list, String str, ControllerType controllerType, boolean z, boolean z2, Function1 function1, Function1 function12, int i) {
+    public DeferredAction2(List list, String str, ControllerType controllerType, boolean z, boolean z2, i6.c_2 function1, i6.c_2 function12, int i) {
         this.variant = 1;
         this.second = list;
         this.first = str;
@@ -70,8 +70,8 @@ public final class DeferredAction2 implements Function2 {
             default:
                 List list = (List) this.second;
                 ControllerType controllerType = (ControllerType) this.third;
-                Function1 function1 = (Function1) this.fourth;
-                Function1 function12 = (Function1) this.fifth;
+                i6.c_2 function1 = (i6.c_2) this.fourth;
+                i6.c_2 function12 = (i6.c_2) this.fifth;
                 StoreCategoryBarKt.StoreCategoryBar(list, this.first, controllerType, this.firstFlag, this.secondFlag, function1, function12, composer, a0.s_2.P(1));
                 return Unit.INSTANCE;
         }
