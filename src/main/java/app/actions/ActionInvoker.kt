@@ -27,7 +27,7 @@ import app.launcher2.getLocalSettings
 import app.launcher2.getCurrentState
 import app.launcher2.getProgressHolder
 import app.launcher2.GameListViewModel
-import app.launcher2.openItem
+import app.launcher2.MetadataEditorController
 import app.launcher2.resolveItemId
 import app.media4.MediaFile
 import app.model.ArtTypeInfo
@@ -493,7 +493,7 @@ class ActionInvoker(private val viewModel: LauncherShellViewModel, private val k
             return Unit
         } else if (kind == 25) {
             val item = p1 as LauncherItem
-            openItem(getPrimarySpec(viewModel), item)
+            MetadataEditorController.openAndroidItem(getPrimarySpec(viewModel), item)
             return Unit
         } else if (kind == 26) {
             val results = p1 as List<*>

@@ -45,8 +45,36 @@ import java.util.regex.Pattern;
 public final class CollectionsBuilder {
     public final b0_2 lazyCache;
 
+    /** Reports that the collections changed (the home view model's emitChange), so the folders are rebuilt. */
+    public final ModelProvider onChanged;
+
     public CollectionsBuilder(a_2 scope, b0_2 appMetadataCache, AppMetadataStore appMetadataStore, ModelProvider modelProvider) {
         this.lazyCache = O_2.b(z_2.l);
+        this.onChanged = modelProvider;
+    }
+
+    /**
+     * Reloads the collection definitions, by id, from the bundled collections list (a CollectionsDb), then
+     * reports the change. A missing, blank or malformed list leaves no definitions, so every series folder
+     * keeps its own name.
+     */
+    public final void refresh() {
+        LinkedHashMap definitions = new LinkedHashMap<>();
+        String content = app.gamedata.DiagnosticsLog.readAssetText("data/collections.json");
+        if (content != null && !l_2.V(content)) {
+            try {
+                app.gamedata.CollectionsDb db = (app.gamedata.CollectionsDb) app.gamedata.BlacklistParser.json.decodeFromString(
+                        app.gamedata.CollectionsDb.Companion.serializer(), content);
+                for (Object o : db.collections) {
+                    app.gamedata.CollectionEntryJson entry = (app.gamedata.CollectionEntryJson) o;
+                    definitions.put(entry.id, new CollectionDef(entry.id, entry.name, new ArrayList<>(entry.keywords)));
+                }
+            } catch (RuntimeException e) {
+                definitions.clear();
+            }
+        }
+        this.lazyCache.setValue(definitions);
+        this.onChanged.create();
     }
 
     // Replaces accented Latin letters with their plain ASCII counterparts; other characters are kept.

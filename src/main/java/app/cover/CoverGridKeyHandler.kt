@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.runtime.MutableState
 import app.actions.MiscUtils
 import app.launcher.SoundManager
-import app.launcher.util2.LauncherUiUtils
+import app.launcher2.getCurrentState
 import app.launcher2.CropEditorTarget
 import app.launcher2.LauncherShellViewModel
 import app.model.ButtonKind
@@ -179,7 +179,7 @@ class CoverGridKeyHandler(
 
         if (MiscUtils.containsId(key.keyCode, getControllerActionKeys(ButtonKind.BACK, keys))) {
             listener?.playCancel()
-            LauncherUiUtils.getCurrentState(library).stateHolder.cancel()
+            getCurrentState(library).closeCoverSelector()
             return true
         }
 

@@ -67,6 +67,9 @@ public class ExplorerViewModel {
     /** The game folders of the library (an Iterable). */
     public i6.a_2 gameDirSource;
 
+    /** The app data locations (the document providers' roots, an Iterable of AppDataShortcut) shown at the root. */
+    public i6.a_2 appDataSource;
+
     /**
      * The transfer worker the explorer's jobs go through (copy and move, rename, new folder), with
      * its operation journal in the app's files folder.
@@ -224,6 +227,73 @@ public class ExplorerViewModel {
             return ((ReadyState) level).listing.entries.size();
         }
         return 0;
+    }
+
+    /**
+     * The roots level with the given row selected (kept within the rows): the mounted storage volumes (and the
+     * root volume, shown with privileged access), the library's game folders, the quick-access places and the
+     * app data locations, in that order (the order the root list and the folder picker draw them, with a
+     * section at the first game folder and at the first place), a spacer between two groups.
+     */
+    public final SelectionRoot buildListing(int selectedIndex) {
+        ArrayList<VolumeMarker> volumes = new ArrayList<>();
+        for (StorageVolumeInfo volume : FileUtils.INSTANCE.getStorageRoots()) {
+            volumes.add(new Volume(volume));
+        }
+        StorageVolumeInfo rootVolume = FileUtils.INSTANCE.getRootVolume();
+        if (rootVolume != null) {
+            volumes.add(new Volume(rootVolume));
+        }
+        ArrayList<VolumeMarker> directories = new ArrayList<>();
+        if (this.gameDirSource != null) {
+            for (Object directory : (Iterable<?>) this.gameDirSource.c()) {
+                directories.add(new app.files.GameDirectory((GameDirectory) directory));
+            }
+        }
+        ArrayList<VolumeMarker> places = new ArrayList<>();
+        if (this.volumeSource != null) {
+            for (Object place : (Iterable<?>) this.volumeSource.c()) {
+                places.add(new Place((PlaceShortcut) place));
+            }
+        }
+        ArrayList<VolumeMarker> appData = new ArrayList<>();
+        if (this.appDataSource != null) {
+            for (Object location : (Iterable<?>) this.appDataSource.c()) {
+                appData.add(new AppData((AppDataShortcut) location));
+            }
+        }
+        ArrayList<VolumeMarker> rows = new ArrayList<>();
+        for (ArrayList<VolumeMarker> group : java.util.Arrays.asList(volumes, directories, places, appData)) {
+            if (group.isEmpty()) {
+                continue;
+            }
+            if (!rows.isEmpty()) {
+                rows.add(RootSpacer.INSTANCE);
+            }
+            rows.addAll(group);
+        }
+        int index = Math.max(0, Math.min(selectedIndex, rows.size() - 1));
+        return new SelectionRoot(index, rows);
+    }
+
+    /**
+     * Shows the roots level, built afresh (storage may have come or gone), keeping the selected row when the
+     * roots were already showing; nothing changes while the explorer has no state. A concurrent change makes
+     * the update retry.
+     */
+    public final void showRoots() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (value == null) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            int index = state.level instanceof SelectionRoot ? ((SelectionRoot) state.level).selectedIndex : 0;
+            FileExplorerState next = FileExplorerState.copy(state, buildListing(index), null, null, null, false, false, null, null, false, 0, null, null, 8190);
+            if (this.stateFlow.compareAndSet(value, next)) {
+                return;
+            }
+        }
     }
 
     /**

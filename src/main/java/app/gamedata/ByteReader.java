@@ -271,4 +271,69 @@ public final class ByteReader {
         }
         return values;
     }
+
+    /**
+     * The Android catalog of the installed apps and the emulator packages (the catalog fetch's two halves):
+     * the Android folder holds the apps that are neither emulators nor TV or remote-play apps, the TV apps
+     * stand as items of their own (the TV category), and the remote-play apps get a folder of their own
+     * (none when there are none).
+     */
+    public static AndroidAppCatalog combine(java.util.List apps, java.util.Set emulatorPackageNames) {
+        java.util.ArrayList<AndroidAppInfo> launcherApps = new java.util.ArrayList<>();
+        java.util.ArrayList<app.model.LauncherItem> tvItems = new java.util.ArrayList<>();
+        java.util.ArrayList<app.model.LauncherItem> remotePlayItems = new java.util.ArrayList<>();
+        for (Object o : apps) {
+            AndroidAppInfo app = (AndroidAppInfo) o;
+            if (app.isTvApp) {
+                tvItems.add(appItem(app));
+            } else if (app.isRemotePlay) {
+                remotePlayItems.add(appItem(app));
+            } else {
+                launcherApps.add(app);
+            }
+        }
+        app.model.LauncherItem remotePlayFolder = remotePlayItems.isEmpty() ? null
+                : folderItem("remote_play_folder", TrophyLinkConfig.REMOTE_PLAY.getKey(), app.model.ArtTypeInfo.REMOTE_PLAY, remotePlayItems);
+        return new AndroidAppCatalog(apps, emulatorPackageNames, createAndroidFolder(launcherApps, emulatorPackageNames, null, 12), tvItems, remotePlayFolder);
+    }
+
+    /**
+     * The Android platform folder ("android_folder", the Android preset's id): one item per app that is not an
+     * emulator (the emulators are offered with their platforms), in the given order. Bit 4 of mask (or a
+     * null title) gives the preset's title, "Android".
+     */
+    public static app.model.LauncherItem createAndroidFolder(java.util.List apps, java.util.Set emulatorPackageNames, String title, int mask) {
+        java.util.ArrayList<app.model.LauncherItem> items = new java.util.ArrayList<>();
+        for (Object o : apps) {
+            AndroidAppInfo app = (AndroidAppInfo) o;
+            if (!app.isEmulator && !emulatorPackageNames.contains(app.packageName)) {
+                items.add(appItem(app));
+            }
+        }
+        String name = (mask & 4) != 0 || title == null ? "Android" : title;
+        return folderItem("android_folder", name, app.model.ArtTypeInfo.ANDROID, items);
+    }
+
+    /** An installed app as a launcher item: "android:" and the package as id, launched by its component. */
+    private static app.model.LauncherItem appItem(AndroidAppInfo app) {
+        String component = app.standardLaunchComponent != null ? app.standardLaunchComponent : app.leanbackLaunchComponent;
+        return new app.model.LauncherItem("android:" + app.packageName, app.displayName, "", "", app.model.ItemType.GAME,
+                app.model.ArtTypeInfo.APPS, null, null, null, 0f, null, 0, "", "", -1f,
+                java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(), "android",
+                app.packageName, null, component, null, app.iconPath,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), app.displayName, null, null, null, null, 0, 0, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 1f, false, null, "", null, 0L, "AUTO");
+    }
+
+    /** A folder item holding the given items, with their count as subtitle. */
+    private static app.model.LauncherItem folderItem(String id, String name, app.model.ArtTypeInfo icon, java.util.List<app.model.LauncherItem> items) {
+        return new app.model.LauncherItem(id, name, pluralize(items.size(), "app", "apps"), "", app.model.ItemType.PLATFORM_FOLDER,
+                icon, items, null, null, 0f, null, 0, "", "", -1f,
+                java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(), "android",
+                null, null, null, null, null,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, 0, 0, false,
+                false, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, 1f, false, null, "", null, 0L, "AUTO");
+    }
 }

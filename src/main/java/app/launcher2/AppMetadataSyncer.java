@@ -55,4 +55,42 @@ public final class AppMetadataSyncer {
             }
         } while (!mutableStateFlow.compareAndSet(current, updated));
     }
+    /**
+     * Relinks the records of the installed Android apps that are still kept under the per-platform app
+     * key ("app:android:" and the package) to the app's "android:" key, unless a record already stands
+     * there: the store moves them in one write (patch, then delete the old rows) and the cached records
+     * follow. True when a record moved.
+     */
+    public final boolean relinkApps(java.util.List apps) {
+        Map cache = (Map) this.appMetadataCache.getValue();
+        LinkedHashMap patches = new LinkedHashMap();
+        java.util.LinkedHashSet removals = new java.util.LinkedHashSet();
+        LinkedHashMap moved = new LinkedHashMap();
+        for (Object o : apps) {
+            String packageName = ((app.gamedata.AndroidAppInfo) o).packageName;
+            String legacyKey = app.metadata.GameKeys.appKey("android", packageName);
+            String key = app.metadata.GameKeys.androidPackageKey(packageName);
+            AppMetadataEntry legacy = (AppMetadataEntry) cache.get(legacyKey);
+            if (legacy == null || cache.containsKey(key)) {
+                continue;
+            }
+            patches.put(key, (kotlin.jvm.functions.Function1) current -> legacy);
+            removals.add(legacyKey);
+            moved.put(key, legacy);
+        }
+        if (patches.isEmpty()) {
+            return false;
+        }
+        this.appMetadataStore.updateAll(patches, removals);
+        MutableStateFlow flow = (MutableStateFlow) this.appMetadataCache;
+        while (true) {
+            Object current = flow.getValue();
+            LinkedHashMap next = new LinkedHashMap((Map) current);
+            next.keySet().removeAll(removals);
+            next.putAll(moved);
+            if (flow.compareAndSet(current, next)) {
+                return true;
+            }
+        }
+    }
 }

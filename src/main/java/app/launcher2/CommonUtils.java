@@ -139,4 +139,12 @@ public final class CommonUtils {
                 shown.identityMatch != null ? shown.identityMatch : incoming.identityMatch,
                 shown.mediaIdentifierOverride != null ? shown.mediaIdentifierOverride : incoming.mediaIdentifierOverride);
     }
+
+    /**
+     * The event by which a job of the shell hands a permission request on to the shell's event channel:
+     * whoever takes the event runs the request (the shell asking the activity for the permission).
+     */
+    public static PermissionRequest forwardPermissionRequest(kotlin.jvm.functions.Function0 request) {
+        return new PermissionRequest(request);
+    }
 }

@@ -709,7 +709,7 @@ class GameDirectoryViewModel(
         val androidCatalog = launcherViewModel.androidCatalog()
         // The same order keeps the app relink running even when the game relink already reported a
         // change.
-        changed = androidCatalog.relinker.relinkApps(androidCatalog.state.installedApps.value) || changed
+        changed = androidCatalog.catalogDelegate.appMetadataSyncer.relinkApps((androidCatalog.catalogDelegate.appsState.value as app.gamedata.AndroidAppCatalog).apps) || changed
         if (changed) {
             launcherViewModel.launcherCatalog().reapplyMetadata()
         }

@@ -391,6 +391,14 @@ class LauncherShellViewModel(
     /** The library's scrape session, cleared when the library is reset. */
     val scrapeCoordinator = ScrapeCoordinator()
 
+    /**
+     * Asks the screen activity for storage access (all files access) so that a metadata root can be written:
+     * the request goes out on the notification center's permission flow, which the activity collects.
+     */
+    fun requestMetadataStoragePermission() {
+        notificationCenter().permissions.tryEmit(app.files.StoragePermissionEvent.OpenAllFilesAccess)
+    }
+
     fun libraryHost(): LibraryHost = libraryHostLazy.value as LibraryHost
 
     fun imagePickerHost(): ImagePickerHost = imagePickerHostLazy.value as ImagePickerHost

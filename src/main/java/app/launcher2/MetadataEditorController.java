@@ -154,6 +154,39 @@ public final class MetadataEditorController {
         }
     }
 
+    /**
+     * Opens the metadata editor on an Android app item (platform "android", the package name in the
+     * game path): the previous session's pending work is dropped, the app's record is read from the
+     * cached records under its "android:" key and the editor starts on the METADATA page with the app
+     * as its only queue entry; a missing record leaves the fields at the item's own title and
+     * description. A concurrent change of the launcher state makes the update retry.
+     */
+    public static void openAndroidItem(MetadataEditorController controller, app.model.LauncherItem item) {
+        controller.clearSession();
+        String key = app.metadata.GameKeys.androidPackageKey(item.gamePath);
+        app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) controller.metadataCache.getValue()).get(key);
+        String title = entry != null && entry.title != null && !kotlin.text.StringsKt.isBlank(entry.title) ? entry.title : item.displayName;
+        String description = entry != null && entry.description != null ? entry.description : (item.gameDescription != null ? item.gameDescription : "");
+        String developer = entry != null && entry.developer != null ? entry.developer : (item.developer != null ? item.developer : "");
+        String coverUrl = entry != null && entry.coverUrl != null ? entry.coverUrl : "";
+        String sound = entry != null && entry.soundFile != null ? new java.io.File(entry.soundFile).getName() : "";
+        ScraperQueueItem queueItem = new ScraperQueueItem(key, title, "android", coverPathFor(controller, entry, MediaSlot.COVER_NORMAL),
+                null, coverPathFor(controller, entry, MediaSlot.GAME_BG), entry != null ? entry.displayPlatformId : null);
+        TestScraperUiState editor = new TestScraperUiState(java.util.Collections.singletonList(queueItem),
+                new ScraperMetadataFields(title, description, developer, coverUrl, sound), new java.util.ArrayList(), java.util.Collections.emptyList());
+        MutableStateFlow flow = controller.state;
+        while (true) {
+            Object current = flow.getValue();
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, editor, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
     /** A media slot's key in the names of the editor's draft files: the slot's file name stem (cover_normal, ..., sound). */
     public static String settingKey(MediaSlot slot) {
         return slot.baseName;

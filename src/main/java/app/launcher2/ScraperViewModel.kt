@@ -46,6 +46,17 @@ class ScraperViewModel(
         }
     }
 
+    /** Closes the cover selector (Back on its grid); the picked covers stay as they are. */
+    fun closeCoverSelector() {
+        val ref = store.state
+        ref.update { current ->
+            val res = current.scraperResultsState ?: return@update current
+            current.copy(
+                scraperResultsState = res.copy(coverSelectorOpen = false, coverSelectorType = null),
+            )
+        }
+    }
+
     fun markDone() {
         val ref = store.state
         ref.update { current ->

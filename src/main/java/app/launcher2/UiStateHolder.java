@@ -29,6 +29,12 @@ public final class UiStateHolder {
     public final x6.I_2 sortOrder;
     public final x6.N_2 refreshChannel;
     public final x6.H_2 refreshes;
+    /**
+     * The shell's storage access requests (app.files.StoragePermissionEvent): the screen activity collects them
+     * and opens the system page; a request made while no activity collects waits as the latest one.
+     */
+    public final kotlinx.coroutines.flow.MutableSharedFlow permissions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public UiStateHolder(W1.a_2 scope) {
         this.eventChannel = x6.O_2.a(1, 5, null);

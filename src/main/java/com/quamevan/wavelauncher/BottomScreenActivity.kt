@@ -152,6 +152,7 @@ class BottomScreenActivity : ComponentActivity() {
                 activity.onBackPressedDispatcher.addCallback(activity, activity.backCallback)
 
                 activity.lifecycleScope.launch { BottomScreenLifecycle(activity) }
+                activity.lifecycleScope.launch { app.launcher4.StoragePermissionCollector(activity) }
                 activity.lifecycleScope.launch { LaunchDerivedObserverOnDestroy(activity) }
                 activity.lifecycleScope.launch { LaunchObserverOnDestroy(activity) }
                 return
