@@ -283,13 +283,13 @@ public final class ByteReader {
         java.util.ArrayList<app.model.LauncherItem> tvItems = new java.util.ArrayList<>();
         java.util.ArrayList<app.model.LauncherItem> remotePlayItems = new java.util.ArrayList<>();
         for (Object o : apps) {
-            AndroidAppInfo app = (AndroidAppInfo) o;
-            if (app.isTvApp) {
-                tvItems.add(appItem(app));
-            } else if (app.isRemotePlay) {
-                remotePlayItems.add(appItem(app));
+            AndroidAppInfo info = (AndroidAppInfo) o;
+            if (info.isTvApp) {
+                tvItems.add(appItem(info));
+            } else if (info.isRemotePlay) {
+                remotePlayItems.add(appItem(info));
             } else {
-                launcherApps.add(app);
+                launcherApps.add(info);
             }
         }
         app.model.LauncherItem remotePlayFolder = remotePlayItems.isEmpty() ? null
@@ -305,9 +305,9 @@ public final class ByteReader {
     public static app.model.LauncherItem createAndroidFolder(java.util.List apps, java.util.Set emulatorPackageNames, String title, int mask) {
         java.util.ArrayList<app.model.LauncherItem> items = new java.util.ArrayList<>();
         for (Object o : apps) {
-            AndroidAppInfo app = (AndroidAppInfo) o;
-            if (!app.isEmulator && !emulatorPackageNames.contains(app.packageName)) {
-                items.add(appItem(app));
+            AndroidAppInfo info = (AndroidAppInfo) o;
+            if (!info.isEmulator && !emulatorPackageNames.contains(info.packageName)) {
+                items.add(appItem(info));
             }
         }
         String name = (mask & 4) != 0 || title == null ? "Android" : title;
@@ -315,13 +315,13 @@ public final class ByteReader {
     }
 
     /** An installed app as a launcher item: "android:" and the package as id, launched by its component. */
-    private static app.model.LauncherItem appItem(AndroidAppInfo app) {
-        String component = app.standardLaunchComponent != null ? app.standardLaunchComponent : app.leanbackLaunchComponent;
-        return new app.model.LauncherItem("android:" + app.packageName, app.displayName, "", "", app.model.ItemType.GAME,
+    private static app.model.LauncherItem appItem(AndroidAppInfo info) {
+        String component = info.standardLaunchComponent != null ? info.standardLaunchComponent : info.leanbackLaunchComponent;
+        return new app.model.LauncherItem("android:" + info.packageName, info.displayName, "", "", app.model.ItemType.GAME,
                 app.model.ArtTypeInfo.APPS, null, null, null, 0f, null, 0, "", "", -1f,
                 java.util.Collections.emptyList(), null, java.util.Collections.emptyMap(), java.util.Collections.emptySet(), "android",
-                app.packageName, null, component, null, app.iconPath,
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), app.displayName, null, null, null, null, 0, 0, false,
+                info.packageName, null, component, null, info.iconPath,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), info.displayName, null, null, null, null, 0, 0, false,
                 false, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, 1f, false, null, "", null, 0L, "AUTO");
     }
