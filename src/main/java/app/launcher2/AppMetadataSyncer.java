@@ -55,6 +55,7 @@ public final class AppMetadataSyncer {
             }
         } while (!mutableStateFlow.compareAndSet(current, updated));
     }
+
     /**
      * Relinks the records of the installed Android apps that are still kept under the per-platform app
      * key ("app:android:" and the package) to the app's "android:" key, unless a record already stands
