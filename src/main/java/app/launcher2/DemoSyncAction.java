@@ -70,7 +70,7 @@ public final class DemoSyncAction implements Function3 {
                 ArrayList mutableGames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctGames, 10));
                 for (Object game : distinctGames) {
                     ScannedGame it = (ScannedGame) game;
-                    mutableGames.add(ScannedGame.copy$default(it, 0L, null, T5.r_2.h1((Iterable) it.multiDiscPaths), 4095));
+                    mutableGames.add(ScannedGame.copy(it, 0L, null, T5.r_2.h1((Iterable) it.multiDiscPaths), 4095));
                 }
                 List mutableScraperIds = T5.r_2.z0((Iterable) scraperIds);
                 List languages2 = T5.r_2.h1((Iterable) languages);

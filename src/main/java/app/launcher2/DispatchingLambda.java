@@ -145,7 +145,7 @@ public final class DispatchingLambda implements Function0 {
                 // cannot restart a setup that is already running.
                 if (state.getValue() == null) {
                     SetupStep setupStep = SetupStep.LANGUAGE;
-                    String str = onboardingViewModel.preferencesRepository.load().language;
+                    String str = onboardingViewModel.preferencesRepository.load().appLanguage;
                     // When the stored language fails the r6.l_2.V check, "en" is used instead.
                     if (r6.l_2.V(str)) {
                         str = "en";

@@ -45,7 +45,7 @@ public final class GameListLambda implements Function1 {
                 Set hiddenCategoryIds = (Set) obj;
                 Intrinsics.checkNotNullParameter(hiddenCategoryIds, "hiddenCategoryIds");
                 GameCategoryDelegate gameCategoryDelegate = (GameCategoryDelegate) homeViewModel.updatesLazy.getValue();
-                StateFlow masterItems = gameCategoryDelegate.masterItems;
+                StateFlow masterItems = gameCategoryDelegate.masterItemsMap;
                 StateFlow stateFlow = gameCategoryDelegate.state;
                 // These ids keep custom categories out of the list and are written into settings
                 // in the update loop below.
@@ -106,7 +106,7 @@ public final class GameListLambda implements Function1 {
                         AppUtils.throwIndexOverflow();
                         throw null;
                     }
-                    numberedCustom.add(LauncherCategory.copy$default((LauncherCategory) item, null, customIndex + 8, 55));
+                    numberedCustom.add(LauncherCategory.copy((LauncherCategory) item, null, customIndex + 8, 55));
                     customIndex = next;
                 }
                 ArrayList numberedSouth = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(southCategories, 10));
@@ -121,7 +121,7 @@ public final class GameListLambda implements Function1 {
                     }
                     // Numbering continues after the custom block: with 2 custom categories (8 and
                     // 9), the first of these gets 10, the next 11.
-                    numberedSouth.add(LauncherCategory.copy$default((LauncherCategory) item, null, numberedCustom.size() + 8 + southIndex, 55));
+                    numberedSouth.add(LauncherCategory.copy((LauncherCategory) item, null, numberedCustom.size() + 8 + southIndex, 55));
                     southIndex = next;
                 }
                 // Final order is low built-ins, then custom, then high built-ins.
@@ -138,7 +138,7 @@ public final class GameListLambda implements Function1 {
                     }
                 }
                 LauncherNavigationState navigation = uiState.navigation;
-                PlayerState playerState = uiState.settings;
+                SettingsState playerState = uiState.settings;
                 String categoryId = navigation.selectedCategoryId;
                 String itemId = navigation.selectedItemId;
                 Set androidPackageIds = GameListFilters.androidPackageIds;
@@ -200,7 +200,7 @@ public final class GameListLambda implements Function1 {
                 // After a category change, the item last remembered for that category is restored
                 // only if it is still visible.
                 if (!selectedStillListed) {
-                    String savedItemId = (String) gameCategoryDelegate.navCategoryState.get(categoryId);
+                    String savedItemId = (String) gameCategoryDelegate.navCategoryStateMap.get(categoryId);
                     if (savedItemId != null) {
                         int itemCount = visibleItems.size();
                         for (int k = 0; k < itemCount; k++) {
@@ -238,7 +238,7 @@ public final class GameListLambda implements Function1 {
                 }
                 Object current;
                 LauncherState state;
-                PlayerState updatedSettings;
+                SettingsState updatedSettings;
                 LauncherNavigationState updatedNavigation;
                 // Retries until no other writer changed the state in between. Settings and
                 // navigation are rebuilt from the latest value on each try, but the categories,
@@ -247,7 +247,7 @@ public final class GameListLambda implements Function1 {
                     current = mutableStateFlow.getValue();
                     state = (LauncherState) current;
                     // categoryIdsToKeep is the value written into settings here.
-                    updatedSettings = PlayerState.copy$default(state.settings, null, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null,
+                    updatedSettings = SettingsState.copy$default(state.settings, null, null, null, 0.0f, 0.0f, false, null, null, null, null, null, null,
                             false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null, null,
                             false, false, false, false, false, false, null, null, false, false, false, false, false,
                             false, null, categoryIdsToKeep, false, false, false, false, null, null, null, null, null, 0.0f, 0.0f,
@@ -260,7 +260,7 @@ public final class GameListLambda implements Function1 {
                     LauncherNavigationState currentNavigation = state.navigation;
                     // The select stack survives only if the selected category is still listed;
                     // otherwise it is cleared.
-                    updatedNavigation = LauncherNavigationState.copy$default(currentNavigation, categoryId, itemId, selectedStillListed ? currentNavigation.selectStack : EmptyList.INSTANCE, 24);
+                    updatedNavigation = LauncherNavigationState.copy(currentNavigation, categoryId, itemId, selectedStillListed ? currentNavigation.selectStack : EmptyList.INSTANCE, 24);
                 } while (!mutableStateFlow.compareAndSet(current,
                         LauncherState.copy$default(state, updatedSettings, false, false, updatedNavigation, null, null, orderedCategories, visibleItems, null, null, null, null, null,
                         null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null,

@@ -228,7 +228,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraperUiState;
                 // Clears the metadata field chosen by index while metadata is being edited
                 if (scraperState != null && scraperState.mode == ScraperMode.EDIT_METADATA
-                        && scraperState.source == DownloadSource.METADATA) {
+                        && scraperState.currentPage == DownloadSource.METADATA) {
                     ScraperMetadataFields fields;
                     // Only indices 0, 1, 3 and 4 map to a field, and each copy replaces exactly
                     // one field with "". Any other index returns without touching state.
@@ -238,26 +238,26 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                                 if (index != 4) {
                                     return Unit.INSTANCE;
                                 }
-                                fields = ScraperMetadataFields.copy(scraperState.metadata, null, "", null, null, null, 29);
+                                fields = ScraperMetadataFields.copy(scraperState.metadataFields, null, "", null, null, null, 29);
                             } else {
-                                fields = ScraperMetadataFields.copy(scraperState.metadata, null, null, null, "", null, 23);
+                                fields = ScraperMetadataFields.copy(scraperState.metadataFields, null, null, null, "", null, 23);
                             }
                         } else {
-                            fields = ScraperMetadataFields.copy(scraperState.metadata, null, null, "", null, null, 27);
+                            fields = ScraperMetadataFields.copy(scraperState.metadataFields, null, null, "", null, null, 27);
                         }
                     } else {
-                        fields = ScraperMetadataFields.copy(scraperState.metadata, "", null, null, null, null, 30);
+                        fields = ScraperMetadataFields.copy(scraperState.metadataFields, "", null, null, null, null, 30);
                     }
                     TestScraperUiState cleared = TestScraperUiState.copy(scraperState, null, null, fields, null, false, null, 0, 4079);
                     // Index 3 also resets the selected queue item. The queue is rebuilt with that
                     // entry replaced and every other entry kept in order.
                     if (index == 3) {
-                        ScraperQueueItem selected = cleared.selectedItem();
+                        ScraperQueueItem selected = cleared.firstQueueItem();
                         if (selected != null) {
                             Iterable items = (Iterable) cleared.queue;
                             ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                             for (ScraperQueueItem item : (Iterable<ScraperQueueItem>) items) {
-                                if (item.id.equals(selected.id)) {
+                                if (item.itemId.equals(selected.itemId)) {
                                     item = ScraperQueueItem.copy(item, null, null, null, 119);
                                 }
                                 list.add(item);

@@ -145,7 +145,7 @@ public final class LauncherContentViewModel extends ViewModel {
             LauncherState current = (LauncherState) value;
             // Only the navigation and item list change; every other field is copied from the value
             // read in this pass.
-            if (flow.j(value, LauncherState.copy$default(current, null, false, false, LauncherNavigationState.copy$default(current.navigation, null, selectedId, selectStack, 25), null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -273, 8388607))) {
+            if (flow.j(value, LauncherState.copy$default(current, null, false, false, LauncherNavigationState.copy(current.navigation, null, selectedId, selectStack, 25), null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -273, 8388607))) {
                 return;
             }
         }

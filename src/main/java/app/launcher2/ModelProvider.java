@@ -51,7 +51,7 @@ public final class ModelProvider implements ResourceProvider.Create {
         // builds a new ItemEnricher.
         switch (this.kind) {
             case 0:
-                return new CollectionsBuilder(this.owner.appContext, this.owner.metadataRepo.store, this.owner.appMetadataStore, new ModelProvider(owner, 3));
+                return new CollectionsBuilder(this.owner.appContext, this.owner.metadataRepo.entries, this.owner.appMetadataStore, new ModelProvider(owner, 3));
             case 1:
                 return new AppVisibilityRepository(this.owner.gameState, this.owner.preferencesRepository, this.owner.appContext, new ModelProvider(owner, 4), new ModelProvider(owner, 5), this.owner.primaryFilter, this.owner.sortState, this.owner.optionA);
             case 2:
@@ -94,7 +94,7 @@ public final class ModelProvider implements ResourceProvider.Create {
             case 10:
                 // Reads the current catalog snapshot; nothing is refreshed here. Kind 27 does the
                 // same read.
-                return (AndroidAppCatalog) owner.getGameLauncher().appsReader.state.getValue();
+                return (AndroidAppCatalog) owner.getGameLauncher().appsReader.getValue();
             case 11: {
                 HomeViewModel homeVm = this.owner;
                 return new LauncherShellViewModel(homeVm.taskTracker, homeVm.gameState, homeVm.masterItemsRepo, homeVm.debugMode, homeVm.selectedItem, homeVm.accountFlow, homeVm.discordClient, homeVm.account, homeVm.logFileDelegate, new ModelProvider(homeVm, 23), homeVm.pendingAction, homeVm.cacheFlow, homeVm.syncState, homeVm.errorFlow, homeVm.eventBus, homeVm.trophyState, homeVm.downloadState, homeVm.installState, homeVm.updateState, homeVm.progressState, new GameListLambda(homeVm, 4), homeVm.uiStateC, homeVm.indexStore, homeVm.sortState, new ModelProvider(homeVm, 24), new ModelProvider(homeVm, 25));
@@ -119,7 +119,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                 GameCategoryDelegate gameCategoryDelegate = (GameCategoryDelegate) this.owner.updatesLazy.getValue();
                 SettingsState settingsState = ((LauncherState) ((MutableStateFlow) gameCategoryDelegate.state).getValue()).settings;
                 Map metadata = (Map) ((MutableStateFlow) gameCategoryDelegate.appMetadataCache).getValue();
-                Map current = (Map) gameCategoryDelegate.gameOverrides.snapshot();
+                Map current = (Map) gameCategoryDelegate.unhideEntries.invoke();
                 // Work on a copy so current stays intact as the baseline for the change check
                 // below.
                 LinkedHashMap result = MapUtils.toMutableMap(current);
@@ -173,8 +173,8 @@ public final class ModelProvider implements ResourceProvider.Create {
                         }
                         // Play time is whole minutes by integer division, e.g. 119 seconds gives
                         // 1.
-                        LauncherItem item = new LauncherItem("unhide_game:".concat(normalized), title, subtitle == null ? "" : subtitle, "", ItemType.GAME, ArtTypeInfo.GAME_PLACEHOLDER, null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, entry != null ? entry.platform : null, normalized, null, null, null, null, null, null, entry != null ? entry.title : null, entry != null ? entry.description : null, null, lastPlayed, entry != null ? entry.playTimeSeconds / 60 : 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false, null, null, 1604321184, -297, 511);
-                        result.put(key, ItemEnricher.enrich(gameCategoryDelegate.metadataOverride, item, null, null, null, 30));
+                        LauncherItem item = new LauncherItem("unhide_game:".concat(normalized), title, subtitle == null ? "" : subtitle, "", ItemType.GAME, ArtTypeInfo.GAME_PLACEHOLDER, null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, entry != null ? entry.platformId : null, normalized, null, null, null, null, null, null, entry != null ? entry.title : null, entry != null ? entry.description : null, null, lastPlayed, entry != null ? entry.playTimeSeconds / 60 : 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false, null, null, 1604321184, -297, 511);
+                        result.put(key, ItemEnricher.enrichItemAndRecordWithDefaults(gameCategoryDelegate.metadataOverride, item, null, null, null, 30));
                     }
                 }
                 for (String packageName : (Set<String>) app.util.AppHelpers.hiddenPackagesOf(settingsState)) {
@@ -213,13 +213,13 @@ public final class ModelProvider implements ResourceProvider.Create {
                         // Platform is fixed to "android", and the package name fills the slot the
                         // game placeholder uses for its path.
                         LauncherItem baseItem = new LauncherItem("unhide_app:".concat(packageName), title, subtitle == null ? "" : subtitle, "", ItemType.GAME, ArtTypeInfo.APPS, null, null, null, 0.0f, 0, null, null, 0.0f, null, null, null, null, "android", packageName, null, null, null, null, null, null, meta != null ? meta.title : null, meta != null ? meta.description : null, null, lastPlayed, meta != null ? meta.playTimeSeconds / 60 : 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, false, null, null, 1604321184, -297, 511);
-                        result.put(key, ItemEnricher.enrich(gameCategoryDelegate.metadataOverride, baseItem, null, null, null, 30));
+                        result.put(key, ItemEnricher.enrichItemAndRecordWithDefaults(gameCategoryDelegate.metadataOverride, baseItem, null, null, null, 30));
                     }
                 }
                 // Emit only when a placeholder was added, so an unchanged map sends nothing
                 // downstream.
                 if (!result.equals(current)) {
-                    gameCategoryDelegate.categoriesSink.invoke(new MapCollector(result, 1));
+                    gameCategoryDelegate.unhideEntriesHandler.invoke(new MapCollector(result, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -253,10 +253,10 @@ public final class ModelProvider implements ResourceProvider.Create {
                 return ((LauncherState) ((MutableStateFlow) this.owner.gameState).getValue()).isDeveloperDemoXmb;
             case 26: {
                 HomeViewModel homeVm3 = this.owner;
-                return new AppMetadataSyncer(homeVm3.appMetadataStore, homeVm3.metadataRepo.store, new PairHandler(homeVm3, 2), new ModelProvider(homeVm3, 28));
+                return new AppMetadataSyncer(homeVm3.appMetadataStore, homeVm3.metadataRepo.entries, new PairHandler(homeVm3, 2), new ModelProvider(homeVm3, 28));
             }
             case 27:
-                return (AndroidAppCatalog) this.owner.getGameLauncher().appsReader.state.getValue();
+                return (AndroidAppCatalog) this.owner.getGameLauncher().appsReader.getValue();
             case 28:
                 // Queued rebuild with the default locale; passed as kind 28 to AppMetadataSyncer
                 // as its change callback.

@@ -5,7 +5,7 @@ import app.preferences.PortalViewMode;
 import app.preferences.UserPreferences;
 import functions.Function1;
 import j6.Intrinsics;
-import jsonutil.JsonElementUtils;
+import app.scraper.JsonElementUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -54,7 +54,7 @@ public final class PrefsJsonMapper implements Function1 {
                      null, false, false, false, false, false, false, null, null, null, false, false, false,
                      false, false, false, null, null, false, false, false, false, null, null, null, null, null,
                      null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
-                     mode, 0.0F,
+                     mode,
                      0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, false, false, false, false, 0, null, null,
                      null, null, null, null, false, false, null, null, false, null, 0.0F, null, null, null, null,
                      null, false, null, null, 0L, null, 0, null, false, false, false, false, false, null, null,

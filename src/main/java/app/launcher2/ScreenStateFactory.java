@@ -32,11 +32,11 @@ public final class ScreenStateFactory implements ResourceProvider {
                 return new LauncherViewModel(comp.context, comp.state, comp.batteryStatusSink,
                         comp.connectivityStatusSink, comp.taskTracker,
                         comp.preferencesApplier, comp.metadataRepo, (CollectionsBuilder) comp.backPressTracker.invoke(),
-                        LauncherItemViews.getLibraryState(comp.secondaryStore.source), comp.firstFlow,
+                        LauncherItemViews.getLibraryState(comp.secondaryStore.viewModel), comp.firstFlow,
                         (AppCatalogStore) comp.secondFlow.invoke(), comp.thirdState,
                         comp.firstFilter, comp.secondFilter.source.getRepository(),
                         comp.thirdFilter.source.getStore(), comp.fourthFilter, comp.fifthFilter,
-                        comp.isEnabled, (OnboardingViewModel) comp.isRunning.invoke(), comp.repository.source.getController());
+                        comp.isEnabled, (OnboardingViewModel) comp.isRunning.invoke(), comp.repository.viewModel.getController());
         }
     }
 }
