@@ -101,4 +101,41 @@ object DashboardMenuBuilder {
     @JvmStatic
     fun findDefaultItemId(categoryId: String?, items: List<LauncherItem>): String? =
         if (categoryId == "Game" && items.any { it.id == "game_trophies" }) "game_trophies" else null
+
+    /**
+     * The Users row after a profile change: the primary user (the profile's name, shown with the
+     * chosen avatar), the developer tools item when the row held one, then the power options. The ids are the ones the row's click handler
+     * (ShellActionHandler) answers: user_1 and user_poweroff.
+     */
+    @JvmStatic
+    fun buildUsersItems(userName: String, avatarPath: String, devTools: LauncherItem?): List<LauncherItem> {
+        return listOfNotNull(
+            userItem("user_1", userName.trim(), ArtTypeInfo.DEFAULT_AVATAR, toAvatarIconPath(avatarPath)),
+            devTools,
+            userItem("user_poweroff", "", ArtTypeInfo.USERS_POWEROPTIONS, null),
+        )
+    }
+
+    /** The Users row under the name the profile save in the shell's dispatcher calls it by. */
+    @JvmStatic
+    fun buildUsersMenu(userName: String, avatarPath: String, devTools: LauncherItem?): List<LauncherItem> =
+        buildUsersItems(userName, avatarPath, devTools)
+
+    /**
+     * The asset path of a profile avatar, as the profile card resolves it: a bare file name lies
+     * under avatars/, a path only gets its separators normalized; blank means none (default avatar).
+     */
+    @JvmStatic
+    fun toAvatarIconPath(avatarPath: String?): String? {
+        val path = avatarPath?.trim()?.takeUnless { it.isBlank() } ?: return null
+        return if ('/' in path || '\\' in path) path.replace('\\', '/') else "avatars/$path"
+    }
+
+    /** An action item of the Users row; the icon path, when given, replaces the row icon. */
+    private fun userItem(id: String, title: String, art: ArtTypeInfo, iconPath: String?): LauncherItem = LauncherItem(
+        id, title, null, null, ItemType.ACTION, art, null, null, null, 0f, 0, null, null, 0f, null, null, null, null, null, null,
+        null, null, null, iconPath, null, null, null, null, null, null, 0, 0, false, null, null, null, null, null, null,
+        null, null, null, null, null, 0f, false, null, null,
+        (0x10 or 0x40 or 0x4000000).inv(), -1, -1,
+    )
 }
