@@ -220,7 +220,7 @@ public final class InputHandler implements Function1 {
                                                 while (!stateFlow.j(current = stateFlow.getValue(),
                                                         LauncherState.copy((LauncherState) current, null, false, false, null, null, null,
                                                         null, null, null, null, null,
-                                                        OnScreenKeyboardState.copy(keyboardState3, null, 0, LayoutMode.Operations, 0, 0,
+                                                        OnScreenKeyboardState.copy$default(keyboardState3, null, 0, LayoutMode.Operations, 0, 0,
                                                         CandidateTable.fromIndex(enterIndex), null, null, null, null, 65247), null,
                                                         null, null, null, null, null, null, false, 0L, 0, false,
                                                         null, false, false, false, null, null, null, false, 0L, 0,

@@ -140,14 +140,14 @@ public final class ShellCommandLambda implements Function0 {
                 do {
                     previous = stateFlow.getValue();
                     state = (LauncherState) previous;
-                    LauncherItem lastTrailItem = (LauncherItem) T5.r_2.O0(state.navigation.trail);
+                    LauncherItem lastTrailItem = (LauncherItem) T5.r_2.O0(state.navigation.selectStack);
                     // When that trail item has id "set_network", the item list becomes the
                     // file-service items outright. Otherwise only the "set_network" section inside
                     // the current items is replaced. An empty trail counts as no match.
                     updatedItems = Intrinsics.areEqual(lastTrailItem != null ? lastTrailItem.id : null, "set_network") ? fileStoreInitialData
                             : LauncherUtils.replaceSectionItems("set_network", state.items, fileStoreInitialData);
                     LauncherNavigationState navigation = state.navigation;
-                    Iterable trail = (Iterable) navigation.trail;
+                    Iterable trail = (Iterable) navigation.selectStack;
                     // Every trail item is rebuilt through the section mapper, so the trail keeps
                     // its length and order.
                     ArrayList updatedTrail = new ArrayList(T5.s_2.l0(trail, 10));

@@ -144,4 +144,37 @@ public final class LauncherUtils {
     public static a0.b0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, a0.m_2 composer) {
         return app.core2.ComposerUtils.collectAsState(flow, composer, 0);
     }
+
+    /**
+     * The items with the one whose id is sectionId (at any depth) passed through transform; the
+     * folders on the way to it are copied with their new content, every other item stays as it is.
+     */
+    public static java.util.List<app.model.LauncherItem> mapSectionItems(java.util.List<app.model.LauncherItem> items, String sectionId,
+            kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList<app.model.LauncherItem> result = new java.util.ArrayList<>(items.size());
+        for (app.model.LauncherItem item : items) {
+            if (sectionId.equals(item.id)) {
+                result.add((app.model.LauncherItem) transform.invoke(item));
+            } else if (item.content != null && !item.content.isEmpty()) {
+                java.util.List<app.model.LauncherItem> content = mapSectionItems(item.content, sectionId, transform);
+                result.add(content.equals(item.content) ? item
+                        : withContent(item, content));
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The items with the content of the one whose id is sectionId (at any depth) replaced by sectionItems. */
+    public static java.util.List<app.model.LauncherItem> replaceSectionItems(String sectionId, java.util.List<app.model.LauncherItem> items,
+            java.util.List sectionItems) {
+        return mapSectionItems(items, sectionId, item -> withContent((app.model.LauncherItem) item, sectionItems));
+    }
+
+    /** A copy of the item with another content list (every other field kept). */
+    private static app.model.LauncherItem withContent(app.model.LauncherItem item, java.util.List content) {
+        return app.model.LauncherItem.copy(item, null, null, null, null, null, content, null, null, null, null, null, null,
+                null, null, 0, false, null, null, null, null, null, null, null, null, 0L, null, -129, -1, 511);
+    }
 }
