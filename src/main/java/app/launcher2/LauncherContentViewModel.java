@@ -12,7 +12,7 @@ import app.preferences.ScraperRepository;
 import app.settings.AccountDelegate;
 import app.settings.GameCategoryDelegate;
 import app.settings.ItemEnricher;
-import app.settings.LauncherShellViewModel;
+import app.launcher2.LauncherShellViewModel;
 import app.settings.PlayerActionLambda;
 import app.settings.TrophyListViewModel;
 import B6.e_2;

@@ -16,7 +16,7 @@ import app.settings.AppSortStore;
 import app.settings.AppVisibilityRepository;
 import app.settings.GameCategoryDelegate;
 import app.settings.ItemEnricher;
-import app.settings.LauncherShellViewModel;
+import app.launcher2.LauncherShellViewModel;
 import app.settings.MapCollector;
 import app.settings.PreferencesApplier;
 import app.ui2.LauncherUtils;

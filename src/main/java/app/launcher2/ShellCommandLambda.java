@@ -10,7 +10,7 @@ import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
 import app.model.MessageDialogState;
 import app.scraper.SerializerFactory;
-import app.settings.LauncherShellViewModel;
+import app.launcher2.LauncherShellViewModel;
 import app.settings.OnboardingViewModel;
 import app.shell.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
