@@ -47,8 +47,8 @@ public final class CatalogViewModel extends androidx.lifecycle.d0_2 {
 
     public final List buildItems(Map map) {
         j6.m_2.f(map, "displayModes");
-        // Returns T5.y_2.l without reading the catalog until refreshGate.a is set.
-        if (!this.catalogDelegate.refreshGate.a) {
+        // Returns T5.y_2.l without reading the catalog until refreshGate.flag is set.
+        if (!this.catalogDelegate.refreshGate.flag) {
             return T5.y_2.l;
         }
         // Combines the catalog's apps, the emulator package list and the given display modes, then
