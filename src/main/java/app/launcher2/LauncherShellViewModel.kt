@@ -753,7 +753,7 @@ class LauncherShellViewModel(
     }
 
     /** The device's display plan: a second screen is available ([dualScreen]) and only the top one shows ([topOnly], dock mode). */
-    fun updateFlags(dualScreen: Boolean, topOnly: Boolean) {
+    @JvmName("updateDisplayFlags") fun updateFlags(dualScreen: Boolean, topOnly: Boolean) {
         stateFlow.update { it.copy(dualScreenAvailable = dualScreen, dockModeActive = topOnly) }
     }
 
