@@ -52,7 +52,7 @@ import app.scraper.OutcomeKind;
 import app.scraper.ScrapeSourceOutcome;
 import app.scraper.ScraperProvider;
 import app.scraper.ScraperRegistry;
-import app.settings.MediaViewerController;
+import app.settings.PhotoViewerController;
 import app.settings.OnlineScraperDelegate;
 import app.settings.ScrapeGamesCoroutine;
 import app.settings.ScraperResultsController;
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             if (key != null) {
                this.viewModel.getSettingsStore().saveValue(key, value);
             } else {
-               this.viewModel.getSettingsStore().saveValue(((LauncherState) this.viewModel.stateView.state.getValue()).navigation.selectedItemId, value);
+               this.viewModel.getSettingsStore().saveValue(((LauncherState) this.viewModel.stateView.getValue()).navigation.selectedItemId, value);
             }
 
             // refresh runs after the save on both paths.
@@ -250,19 +250,19 @@ public final class LambdaDispatcher implements i6.e_2 {
             List games = (List) first;
             boolean overwrite = (Boolean) second;
             // games and overwrite go straight to scrape, with no emptiness check here.
-            ScraperController controller = LauncherUiUtils.getScraperController(this.viewModel);
+            ScraperController controller = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel);
             controller.getScraper().scrape(games, overwrite);
             return S5.F_2.a;
          }
          case 15: {
             Set sourceIds = (Set) first;
             boolean enabled = (Boolean) second;
-            return LauncherUiUtils.getScraperController(this.viewModel).selectSources(sourceIds, enabled);
+            return app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel).selectSources(sourceIds, enabled);
          }
          case 16: {
             List games = (List) first;
             List scraperIds = (List) second;
-            ScraperController controller = LauncherUiUtils.getScraperController(this.viewModel);
+            ScraperController controller = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel);
             ScraperResultsController results = controller.getScraper();
             // If either games or scraperIds is empty, the run ends through finish and nothing is
             // queued.
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 17: {
             String key = (String) first;
             String option = (String) second;
-            MetadataEditorController editor = LauncherUiUtils.getMetadataEditor(this.viewModel);
+            MetadataEditorController editor = app.launcher2.ShellScraperAccessorsKt.getPrimarySpec(this.viewModel);
             AppMetadataEntry stored = (AppMetadataEntry) ((Map) ((x6.b0_2) editor.overrides).getValue()).get(key);
             // When no override is stored, the editor works on an empty entry. Its null
             // backgroundCrop becomes an empty crop string below.
@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 19:
-            CommonUtils.getLibraryState(this.viewModel).open((MediaFile) first, (List) second);
+            ((PhotoViewerController) this.viewModel.shellOverlays().achievementState$delegate.getValue()).openPhotoViewer((MediaFile) first, (List) second);
             return S5.F_2.a;
          case 20:
             this.viewModel.getSettingsStore().saveFieldValue((String) first, (String) second);
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             MediaLibrary media = details.holder;
             String normalizedPath = PathUtils.normalizePath(path);
             // The removal task "media.removeRoot" receives the normalized path, not the raw one.
-            media.taskTracker.run("media.removeRoot", u6.K_2.a, new SequencedSaveCoroutine(media, kind, normalizedPath, null));
+            media.taskTracker.run("media.removeRoot", u6.K_2.a, new SequencedSaveCoroutine(media, kind, normalizedPath));
             return S5.F_2.a;
          }
          case 22:
@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 24: {
             List games = (List) first;
             String scraperId = (String) second;
-            ScraperController controller = LauncherUiUtils.getScraperController(this.viewModel);
+            ScraperController controller = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel);
             Set sources = AppHelpers.setOf("online");
             // Nothing below runs unless selectSources with the "online" source and false returns
             // true.
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                // ExceptionWrapper.
                switch (kind.ordinal()) {
                   case 0: {
-                     MediaViewerController viewer = CommonUtils.getLibraryState(this.viewModel);
+                     PhotoViewerController viewer = (PhotoViewerController) this.viewModel.shellOverlays().achievementState$delegate.getValue();
                      // Sibling files of the same media kind
                      ArrayList matching = new ArrayList<>();
                      // Directories and files of other kinds are dropped. The entry itself stays in
@@ -522,14 +522,14 @@ public final class LambdaDispatcher implements i6.e_2 {
                         siblingMediaFiles.add(FileUtils.INSTANCE.toMediaItem((FileEntry) item, kind));
                      }
 
-                     viewer.open(file, siblingMediaFiles);
+                     viewer.openPhotoViewer(file, siblingMediaFiles);
                      break;
                   }
                   case 1:
-                     CommonUtils.getPlatformState(this.viewModel).open(file);
+                     app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.viewModel).loadFile(file);
                      break;
                   case 2:
-                     CommonUtils.getFilterState(this.viewModel).open(file);
+                     app.launcher2.ShellPlayerAccessorsKt.getFilterState(this.viewModel).loadFile(file);
                      break;
                   case 3:
                      // Here the result of openExternally becomes the return value. The other media

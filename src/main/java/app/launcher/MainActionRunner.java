@@ -17,7 +17,7 @@ import app.launcher2.CommonUtils;
 import app.launcher2.CoroutineLauncher;
 import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.LauncherDependencies;
-import app.launcher2.LauncherSection;
+import app.launcher2.BootReason;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.LauncherViewModel2;
@@ -155,24 +155,24 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // Every open panel and overlay is closed first. Only then is the Game selection
                 // recomputed and written into state.
                 shell.getDiscoveryState().close();
-                KeyboardDelegate playerState = CommonUtils.getPlayerState(shell);
+                KeyboardDelegate playerState = (KeyboardDelegate) shell.shellOverlays().pathsState$delegate.getValue();
                 playerState.closeKeyboard();
-                x6.Z_2 stateView = shell.stateView.l;
+                kotlinx.coroutines.flow.StateFlow stateView = shell.stateView;
                 // The selection is reset only in developer demo XMB mode.
                 if (((LauncherState) stateView.getValue()).isDeveloperDemoXmb) {
                     shell.resetSelection();
                 }
                 // With a session selected, its load job is cancelled and dropped before the
                 // selection is cleared. The view then returns to the sessions section.
-                if (shell.getGameSessions().selectedSession.l.getValue() != null) {
-                    GameSessionsViewModel sessions = shell.getGameSessions();
+                if (shell.getCompressState().stateFlow.getValue() != null) {
+                    GameSessionsViewModel sessions = shell.getCompressState();
                     u6.k0_2 loadJob = sessions.loadJob;
                     if (loadJob != null) {
                         loadJob.d(null);
                     }
                     sessions.loadJob = null;
-                    sessions.mutableSelectedSession.k(null);
-                    sessions.mutableSection.k(LauncherSection.GAME_SESSIONS);
+                    sessions.sessionsState.k(null);
+                    sessions.navigator.setValue(BootReason.GAME_SESSIONS);
                 }
                 if (shell.getFileBrowser().openEntry.l.getValue() != null) {
                     shell.getFileBrowser().navigateTo(ExplorerPage.HOME);
@@ -221,17 +221,17 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 LauncherState state10 = (LauncherState) stateView.getValue();
                 if (state10.audioPlayerState != null) {
-                    PlaybackController controller = (PlaybackController) shell.getSettingsHolder().playbackController.getValue();
+                    PlaybackController controller = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(shell);
                     controller.closeDialog();
                 }
                 LauncherState state11 = (LauncherState) stateView.getValue();
                 if (state11.videoPlayerState != null) {
-                    VideoPlayerViewModel viewModel = (VideoPlayerViewModel) shell.getSettingsHolder().videoPlayerModel.getValue();
+                    VideoPlayerViewModel viewModel = app.launcher2.ShellPlayerAccessorsKt.getFilterState(shell);
                     viewModel.close();
                 }
                 LauncherState state12 = (LauncherState) stateView.getValue();
                 if (state12.photoViewerState != null) {
-                    PhotoViewerController controller = (PhotoViewerController) shell.getSettingsHolder().photoViewerController.getValue();
+                    PhotoViewerController controller = (PhotoViewerController) shell.shellOverlays().achievementState$delegate.getValue();
                     controller.dismiss();
                 }
                 // A missing Game category is treated as an empty list.
@@ -348,7 +348,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
             }
             case 20: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
-                KeyboardDelegate keyboardDelegate = CommonUtils.getPlayerState(shell);
+                KeyboardDelegate keyboardDelegate = (KeyboardDelegate) shell.shellOverlays().pathsState$delegate.getValue();
                 keyboardDelegate.getClass();
                 // Sends ENTER through the player keyboard delegate.
                 keyboardDelegate.handleKey(ErrorCode.ENTER);
