@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             MediaLibrary media = details.holder;
             String normalizedPath = PathUtils.normalizePath(path);
             // The removal task "media.removeRoot" receives the normalized path, not the raw one.
-            media.taskTracker.run("media.removeRoot", u6.K_2.a, new SequencedSaveCoroutine(media, kind, normalizedPath));
+            app.launcher2.CoroutineLauncherLaunchKt.launch(media.taskTracker, "media.removeRoot", kotlinx.coroutines.Dispatchers.getDefault(), new SequencedSaveCoroutine(media, kind, normalizedPath));
             return S5.F_2.a;
          }
          case 22:

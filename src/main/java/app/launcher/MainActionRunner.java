@@ -69,8 +69,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
     // Each index invokes a different bound member of the receiver.
     @Override
     public final Object invoke() {
-        // Every branch returns Unit except 7 and 19, which return their own result; 19 may return
-        // null.
+        // Every branch returns Unit except 19, which returns its own result and may return null.
         switch (this.index) {
             case 0: {
                 ((MessageDialogViewModel) this.m).restartCollectJob();
@@ -108,9 +107,6 @@ public final class MainActionRunner extends j6.k implements Function0 {
             case 6: {
                 ((LauncherShellViewModel) this.m).cancelWork();
                 return Unit.INSTANCE;
-            }
-            case 7: {
-                return ((R.d_2) this.m).U();
             }
             case 8: {
                 // CancellationException is treated by coroutine machinery as cancellation rather
