@@ -292,7 +292,8 @@ public final class MainActionRunner extends j6.k implements Function0 {
                     NavigationState navigationState = new NavigationState();
 
                     // Each attempt installs navState, a new NavigationState and the Game list.
-                    LauncherState newState = LauncherState.copy(current, null, false, false, navState, navigationState, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, 0, false, 263717583, 4648902);
+                    // Masks for the current field layout: only navigation (16), uiNavigation (32) and items (256) take the arguments.
+                    LauncherState newState = LauncherState.copy(current, null, false, false, navState, navigationState, null, null, list, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -305, -1);
                     if (stateFlow.j(value, newState)) break;
                 }
                 return Unit.INSTANCE;
@@ -314,14 +315,14 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // Storage permission is requested only while metadata storage is flagged
                 // unavailable. Indices 17 and 18 behave identically.
                 if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
-                    shell.getStorageHolder().permissions.request("permission_storage");
+                    shell.requestMetadataStoragePermission();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 LauncherShellViewModel shell = (LauncherShellViewModel) this.m;
                 if (((LauncherState) shell.stateFlow.getValue()).metadataStorageUnavailable) {
-                    shell.getStorageHolder().permissions.request("permission_storage");
+                    shell.requestMetadataStoragePermission();
                 }
                 return Unit.INSTANCE;
             }
