@@ -220,36 +220,36 @@ public final class ShellActionLambda implements Function0 {
                 CommonUtils.getPlayerState(owner).reset();
                 return Unit.INSTANCE;
             case 17:
-                LauncherUiUtils.getPrimarySpec(owner).selectPrevious();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).selectPrevious();
                 return Unit.INSTANCE;
             case 18:
-                LauncherUiUtils.getPrimarySpec(owner).selectNext();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).selectNext();
                 return Unit.INSTANCE;
             case 19:
-                LauncherUiUtils.getPrimarySpec(owner).confirmSelection();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).confirmSelection();
                 return Unit.INSTANCE;
             case 20:
-                LauncherUiUtils.getPrimarySpec(owner).select(7);
+                ShellScraperAccessorsKt.getPrimarySpec(owner).select(7);
                 return Unit.INSTANCE;
             case 21:
-                LauncherUiUtils.getPrimarySpec(owner).select(8);
+                ShellScraperAccessorsKt.getPrimarySpec(owner).select(8);
                 return Unit.INSTANCE;
             case 22:
-                LauncherUiUtils.getPrimarySpec(owner).select(9);
+                ShellScraperAccessorsKt.getPrimarySpec(owner).select(9);
                 return Unit.INSTANCE;
             // Same call as case 17; cases 24 and 25 likewise repeat cases 18 and 19.
             case 23:
-                LauncherUiUtils.getPrimarySpec(owner).selectPrevious();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).selectPrevious();
                 return Unit.INSTANCE;
             case 24:
-                LauncherUiUtils.getPrimarySpec(owner).selectNext();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).selectNext();
                 return Unit.INSTANCE;
             case 25:
-                LauncherUiUtils.getPrimarySpec(owner).confirmSelection();
+                ShellScraperAccessorsKt.getPrimarySpec(owner).confirmSelection();
                 return Unit.INSTANCE;
             case 26:
                 {
-                    MetadataEditorController getPrimarySpec = LauncherUiUtils.getPrimarySpec(owner);
+                    MetadataEditorController getPrimarySpec = ShellScraperAccessorsKt.getPrimarySpec(owner);
                     // The counter is bumped and any media job is cancelled before the checks
                     // below, so both happen even when the method returns early.
                     getPrimarySpec.sessionVersion += 1L;

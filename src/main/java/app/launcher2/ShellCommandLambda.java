@@ -85,8 +85,8 @@ public final class ShellCommandLambda implements Function0 {
             case 11:
                 // With a scraper UI state present, text candidates are refreshed; otherwise an
                 // event is posted to the compression actions instead.
-                if (((ScraperViewModel) LauncherUiUtils.getLocalSettings(owner).scraperLazy.getValue()).getUiState().getValue() != null) {
-                    ((ScraperViewModel) LauncherUiUtils.getLocalSettings(owner).scraperLazy.getValue()).textCandidates.invoke();
+                if (((ScraperViewModel) ShellScraperAccessorsKt.getLocalSettings(owner).scraperLazy.getValue()).getUiState().getValue() != null) {
+                    ((ScraperViewModel) ShellScraperAccessorsKt.getLocalSettings(owner).scraperLazy.getValue()).textCandidates.invoke();
                 } else {
                     owner.getCompressionState().getActions().events.e(new SerializerFactory(28));
                 }
