@@ -249,7 +249,7 @@ public final class DispatchingLambda implements Function0 {
             case 28:
                 return new GameImportHelper(new ScreenProvider2(this.viewModel, 21), this.viewModel.appMetadataStore, this.viewModel.storageManager, new ScreenProvider2(this.viewModel, 22), new ScreenProvider2(this.viewModel, 23), new ImportContinuation(this.viewModel, null), new ScreenProvider2(this.viewModel, 24));
             default:
-                return new CoroutineLauncher(ViewModelKt.getViewModelScope(this.viewModel));
+                return new CoroutineLauncher(androidx.lifecycle.V_2.g(this.viewModel));
         }
     }
 }

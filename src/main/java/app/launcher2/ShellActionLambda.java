@@ -49,7 +49,7 @@ public final class ShellActionLambda implements Function0 {
 
                     // Builds one scrape option per platform id, merging the platforms of every
                     // directory.
-                    Iterable iterableOfGameDirectories = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).directories.getValue();
+                    Iterable iterableOfGameDirectories = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).getDirectories().getValue();
 
                     ArrayList scannedPlatforms = new ArrayList();
 
@@ -169,7 +169,7 @@ public final class ShellActionLambda implements Function0 {
                 {
                     // Flattens every game of every platform of every directory, in directory
                     // order, with no grouping or de-duplication.
-                    Iterable games = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).directories.getValue();
+                    Iterable games = (Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(owner).getDirectories().getValue();
 
                     ArrayList result = new ArrayList();
 

@@ -14,7 +14,6 @@ import app.launcher2.LauncherShellViewModel;
 import app.settings.OnboardingViewModel;
 import app.shell.LazyFactory;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.ui2.ViewModelLookup;
 import app.util.AppHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,7 +113,7 @@ public final class ShellCommandLambda implements Function0 {
                 owner.shellRouter().getCoordinator().refreshCategories();
                 owner.logSystemInfo();
                 DiagnosticsLog.info("LauncherShellViewModel", "onStatusChanged: refreshing RA trophies after login status change");
-                ViewModelLookup.getSyncViewModel(owner).refreshAction.invoke();
+                app.sync.SyncServiceKt.syncService(owner).sync();
                 return Unit.INSTANCE;
 
             case 17:
