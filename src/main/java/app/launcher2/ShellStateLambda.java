@@ -242,7 +242,7 @@ public final class ShellStateLambda implements Function0 {
                 return (AppSettingsViewModel) ((ScreenComponent) ((GameDirectoryState) owner.graphLazy.getValue()).derivedState.getValue()).packageRepoLazy.getValue();
 
             case 20:
-                return AppUtils.getUiState(owner);
+                return (app.settings.NotificationSender) ((ViewState2) owner.viewStateLazy.getValue()).sectionsLazy.getValue();
 
             case 21:
                 owner.getDiscoveryState().refresh();
