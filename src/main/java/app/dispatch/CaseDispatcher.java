@@ -230,7 +230,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 24: {
                 DusklightTrophies dusklightTrophies = (DusklightTrophies) this.captured;
-                LauncherShellViewModel appState = dusklightTrophies.appState;
+                LauncherShellViewModel appState = dusklightTrophies.getAppState();
                 List gameList = (List) input;
                 Collection collection = gameList;
                 // A null or empty list leaves the game list untouched, but the call below still
@@ -250,7 +250,7 @@ public final class CaseDispatcher implements Function1 {
                 Object found = null;
                 // The first option whose label matches exactly is used. No match, or a match
                 // without a package name, changes nothing.
-                for (Object candidate : (Iterable) companionLauncher.launchFlow.current()) {
+                for (Object candidate : (Iterable) companionLauncher.launchFlow.invoke()) {
                     if (Intrinsics.areEqual(((MediaAppOption) candidate).label, label)) {
                         found = candidate;
                         break;
@@ -289,7 +289,7 @@ public final class CaseDispatcher implements Function1 {
                                 false, 0, false, -2, 8388607)));
                         // The refresh runs only after the compare-and-set has stored the new
                         // state.
-                        companionLauncher.roleFlow.refresh();
+                        companionLauncher.roleFlow.invoke();
                     }
                 }
                 return Unit.INSTANCE;

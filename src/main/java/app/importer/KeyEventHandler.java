@@ -2,7 +2,7 @@ package app.importer;
 
 import app.gamesessions.GameSessionsScreenKt;
 import app.launcher2.ActionHandler2;
-import app.launcher2.CommonUtils;
+import app.launcher2.ShellPlayerAccessorsKt;
 import app.launcher2.LauncherShellViewModel;
 import app.model.ButtonKind;
 import app.model.ControllerType;
@@ -147,39 +147,39 @@ public final class KeyEventHandler implements i6.c_2 {
                         m_2.f(controllerType, "controllerType");
                         b_2.Companion.getClass();
                         if (b_2.a(key, b_2.h)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             controller.updateViewer(new DetailsState(controller, 0, -1, 1));
                         } else if (b_2.a(key, b_2.i)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             controller.updateViewer(new DetailsState(controller, 0, 1, 1));
                         } else if (b_2.a(key, b_2.f)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             controller.updateViewer(new DetailsState(controller, -1, 0, 1));
                         } else if (b_2.a(key, b_2.g)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             controller.updateViewer(new DetailsState(controller, 1, 0, 1));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) || b_2.a(key, b_2.j)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             controller.updateViewer(new ActionHandler2(10, controller));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, controllerType) || AppUtils.hasControllerActionFlag(key, ButtonKind.BACK, controllerType)) {
-                            PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                            PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                             controller.getClass();
                             // The flag starts unset. If the reducer leaves it unset, the back
                             // press was not used by the viewer state, and the viewer is dismissed.
-                            t_2 backHandled = new t_2(0);
+                            kotlin.jvm.internal.Ref.BooleanRef backHandled = new kotlin.jvm.internal.Ref.BooleanRef();
                             controller.updateViewer(new ReducerFunction(backHandled, 1));
-                            if (!backHandled.l) {
-                                CommonUtils.getLibraryState(viewModel).dismiss();
+                            if (!backHandled.element) {
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).dismiss();
                             }
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SELECT, controllerType)) {
-                            CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(18));
+                            ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(18));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.START, controllerType)) {
-                            CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(16));
+                            ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(16));
                         }
                     } else {
                         long key = f_2.a(keyEvent.getKeyCode());
@@ -191,26 +191,26 @@ public final class KeyEventHandler implements i6.c_2 {
                             // During a slideshow, back sends action 19 instead of dismissing, so a
                             // second back press is needed to leave.
                             if (photoViewerState.slideshow) {
-                                CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(19));
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(19));
                             } else {
-                                CommonUtils.getLibraryState(viewModel).dismiss();
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).dismiss();
                             }
                         } else {
                             b_2.Companion.getClass();
                             if (b_2.a(key, b_2.h)) {
-                                PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                                PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                                 controller.getClass();
                                 controller.updateViewer(viewer -> PhotoViewerController.shiftIndex((PhotoViewerState) viewer, -1));
                             } else if (b_2.a(key, b_2.i)) {
-                                PhotoViewerController controller = CommonUtils.getLibraryState(viewModel);
+                                PhotoViewerController controller = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                                 controller.getClass();
                                 controller.updateViewer(viewer -> PhotoViewerController.shiftIndex((PhotoViewerState) viewer, 1));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, controllerType) || b_2.a(key, b_2.f) || b_2.a(key, b_2.g)) {
-                                CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(17));
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(17));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SELECT, controllerType)) {
-                                CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(18));
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(18));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.START, controllerType)) {
-                                CommonUtils.getLibraryState(viewModel).updateViewer(new MediaActionFunction(16));
+                                ShellPlayerAccessorsKt.getPhotoViewer(viewModel).updateViewer(new MediaActionFunction(16));
                             }
                         }
                     }
@@ -233,25 +233,25 @@ public final class KeyEventHandler implements i6.c_2 {
                     if (!((VideoPlayerState) this.primary).panelVisible) {
                         long key = f_2.a(keyEvent.getKeyCode());
                         if (AppUtils.hasControllerActionFlag(key, ButtonKind.BACK, controllerType)) {
-                            CommonUtils.getFilterState(viewModel).close();
+                            ShellPlayerAccessorsKt.getFilterState(viewModel).close();
                         } else {
                             b_2.Companion.getClass();
                             if (b_2.a(key, b_2.h)) {
-                                VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                                VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                                 player.getClass();
                                 // Seeks by -10 or +10 with the arrow pair h and i. The panel
                                 // branch instead uses the same keys to move (-1, 0) or (1, 0).
                                 player.updateWithTimestamp(new InstantSeekAction(-10, player, 1));
                             } else if (b_2.a(key, b_2.i)) {
-                                VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                                VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                                 player.getClass();
                                 player.updateWithTimestamp(new InstantSeekAction(10, player, 1));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, controllerType) || b_2.a(key, b_2.f) || b_2.a(key, b_2.g)) {
-                                CommonUtils.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(5));
+                                ShellPlayerAccessorsKt.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(5));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SELECT, controllerType)) {
-                                CommonUtils.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(7));
+                                ShellPlayerAccessorsKt.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(7));
                             } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) || b_2.a(key, b_2.j) || AppUtils.hasControllerActionFlag(key, ButtonKind.START, controllerType)) {
-                                VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                                VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                                 player.getClass();
                                 player.updateWithTimestamp(new PlayerCommandHandler(player, 0));
                             } else if (b_2.a(key, b_2.k) || b_2.a(key, b_2.l)) {
@@ -262,41 +262,41 @@ public final class KeyEventHandler implements i6.c_2 {
                         long key = f_2.a(keyEvent.getKeyCode());
                         b_2.Companion.getClass();
                         if (b_2.a(key, b_2.h)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new DetailsState(player, -1, 0, 2));
                         } else if (b_2.a(key, b_2.i)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new DetailsState(player, 1, 0, 2));
                         } else if (b_2.a(key, b_2.f)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new DetailsState(player, 0, -1, 2));
                         } else if (b_2.a(key, b_2.g)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new DetailsState(player, 0, 1, 2));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.CONFIRM, controllerType) || b_2.a(key, b_2.j)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new PlayerCommandHandler(player, 1));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SELECT, controllerType)) {
-                            CommonUtils.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(7));
+                            ShellPlayerAccessorsKt.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(7));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.SIDEBAR, controllerType)) {
-                            CommonUtils.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(5));
+                            ShellPlayerAccessorsKt.getFilterState(viewModel).updateWithTimestamp(new CallbackDispatcher(5));
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.BACK, controllerType)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             // The flag stays unset unless the reducer claims the back press. Only
                             // then is closing skipped.
-                            t_2 backHandled = new t_2(0);
+                            kotlin.jvm.internal.Ref.BooleanRef backHandled = new kotlin.jvm.internal.Ref.BooleanRef();
                             player.updateWithTimestamp(new ReducerFunction(backHandled, 2));
-                            if (!backHandled.l) {
-                                CommonUtils.getFilterState(viewModel).close();
+                            if (!backHandled.element) {
+                                ShellPlayerAccessorsKt.getFilterState(viewModel).close();
                             }
                         } else if (AppUtils.hasControllerActionFlag(key, ButtonKind.START, controllerType)) {
-                            VideoPlayerViewModel player = CommonUtils.getFilterState(viewModel);
+                            VideoPlayerViewModel player = ShellPlayerAccessorsKt.getFilterState(viewModel);
                             player.getClass();
                             player.updateWithTimestamp(new PlayerCommandHandler(player, 0));
                         } else if (b_2.a(key, b_2.k) || b_2.a(key, b_2.l)) {

@@ -15,3 +15,7 @@ fun getPlatformState(viewModel: LauncherShellViewModel): PlaybackController =
 /** The video player of the shell's LauncherState.videoPlayerState. */
 fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
     viewModel.shellOverlays().`updateState$delegate`.value as VideoPlayerViewModel
+
+/** The photo viewer of the shell's ViewState (ComponentProvider 11, the achievementState delegate). */
+fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
+    viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
