@@ -187,7 +187,7 @@ public final class CaseDispatcher implements Function1 {
                 androidx.compose.ui.graphics.Brush result = (androidx.compose.ui.graphics.Brush) this.captured;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
-                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).b();
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).drawContent();
                 // With a null result, nothing is drawn after b().
                 if (result != null) {
                     y0.f_2.m0(drawWithContent2, result, 0L, 0L, 0.0f, null, 62);
@@ -238,7 +238,7 @@ public final class CaseDispatcher implements Function1 {
                 if (collection != null && !collection.isEmpty()) {
                     appState.setGameList(dusklightTrophies.mergeDusklightTrophies(dusklightTrophies.annotateWithPlaytime(gameList)));
                 }
-                l6.a_2.c0(appState);
+                app.launcher2.DusklightTrophiesKt.refreshState(appState);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -298,7 +298,7 @@ public final class CaseDispatcher implements Function1 {
                 GameDirectoryViewModel gameDirectoryViewModel = (GameDirectoryViewModel) this.captured;
                 StorageMediumEvent event = (StorageMediumEvent) input;
                 Intrinsics.checkNotNullParameter(event, "event");
-                gameDirectoryViewModel.scanTrigger.send(event);
+                gameDirectoryViewModel.onStorageMediumEvent(event);
                 return Unit.INSTANCE;
             }
             case 27: {

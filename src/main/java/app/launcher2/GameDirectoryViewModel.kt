@@ -252,6 +252,14 @@ class GameDirectoryViewModel(
 
     fun scan(changedDirs: Set<String>, force: Boolean) = triggerScrape(changedDirs, force)
 
+    /**
+     * A storage medium was mounted or removed: asks for the same forced availability check as the
+     * storage broadcasts (debounced with them), so directories on that medium come and go.
+     */
+    fun onStorageMediumEvent(event: app.gamedata.StorageMediumEvent) {
+        availabilityChecks.tryEmit(Unit)
+    }
+
     fun load() {
         viewModelScope.launch { directoryRepository.load() }
     }
