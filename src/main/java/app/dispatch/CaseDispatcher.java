@@ -187,7 +187,7 @@ public final class CaseDispatcher implements Function1 {
                 androidx.compose.ui.graphics.Brush result = (androidx.compose.ui.graphics.Brush) this.captured;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawWithContent2 = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$onDrawWithContent");
-                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).b();
+                ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawWithContent2).drawContent();
                 // With a null result, nothing is drawn after b().
                 if (result != null) {
                     y0.f_2.m0(drawWithContent2, result, 0L, 0L, 0.0f, null, 62);
@@ -230,7 +230,7 @@ public final class CaseDispatcher implements Function1 {
             }
             case 24: {
                 DusklightTrophies dusklightTrophies = (DusklightTrophies) this.captured;
-                LauncherShellViewModel appState = dusklightTrophies.appState;
+                LauncherShellViewModel appState = dusklightTrophies.getAppState();
                 List gameList = (List) input;
                 Collection collection = gameList;
                 // A null or empty list leaves the game list untouched, but the call below still
@@ -238,7 +238,7 @@ public final class CaseDispatcher implements Function1 {
                 if (collection != null && !collection.isEmpty()) {
                     appState.setGameList(dusklightTrophies.mergeDusklightTrophies(dusklightTrophies.annotateWithPlaytime(gameList)));
                 }
-                l6.a_2.c0(appState);
+                app.launcher2.DusklightTrophiesKt.refreshState(appState);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -250,7 +250,7 @@ public final class CaseDispatcher implements Function1 {
                 Object found = null;
                 // The first option whose label matches exactly is used. No match, or a match
                 // without a package name, changes nothing.
-                for (Object candidate : (Iterable) companionLauncher.launchFlow.current()) {
+                for (Object candidate : (Iterable) companionLauncher.launchFlow.invoke()) {
                     if (Intrinsics.areEqual(((MediaAppOption) candidate).label, label)) {
                         found = candidate;
                         break;
@@ -289,7 +289,7 @@ public final class CaseDispatcher implements Function1 {
                                 false, 0, false, -2, 8388607)));
                         // The refresh runs only after the compare-and-set has stored the new
                         // state.
-                        companionLauncher.roleFlow.refresh();
+                        companionLauncher.roleFlow.invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class CaseDispatcher implements Function1 {
                 GameDirectoryViewModel gameDirectoryViewModel = (GameDirectoryViewModel) this.captured;
                 StorageMediumEvent event = (StorageMediumEvent) input;
                 Intrinsics.checkNotNullParameter(event, "event");
-                gameDirectoryViewModel.scanTrigger.send(event);
+                gameDirectoryViewModel.onStorageMediumEvent(event);
                 return Unit.INSTANCE;
             }
             case 27: {
