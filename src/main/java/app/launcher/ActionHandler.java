@@ -281,12 +281,12 @@ public final class ActionHandler implements i6.c_2 {
                                 j6.m_2.e(absolutePath, "getAbsolutePath(...)");
                                 j6.m_2.f(launcherShellViewModel, "viewModel");
                                 j6.m_2.f(messageDialogViewModel, "messageDialogViewModel");
-                                LibraryViewModel libraryViewModel = launcherShellViewModel.libraryViewModel();
+                                LibraryViewModel libraryViewModel = launcherShellViewModel.libraryHost();
                                 ScanResultHandler scanResultHandler = new ScanResultHandler(messageDialogViewModel, 1);
                                 libraryViewModel.getClass();
                                 ViewModelBridge bridge = libraryViewModel.bridge();
                                 bridge.getClass();
-                                MediaLibrary library = bridge.library;
+                                MediaLibrary library = bridge.holder;
                                 library.getClass();
                                 String rootPath = PathUtils.normalizePath(absolutePath);
                                 // The normalized path is checked against the roots already held
@@ -297,7 +297,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // A scan is launched only for a genuinely added root. Other
                                 // results stop after the handler is notified.
                                 if (result instanceof AddedRoots) {
-                                    library.tasks.launch("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
+                                    library.taskTracker.launchIn("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
                                 }
                             } else {
                                 // Only Media or MediaNone are expected here. Any other MediaItem
@@ -339,22 +339,22 @@ public final class ActionHandler implements i6.c_2 {
                                 // it unless start() is called.
                                 u6.s0_2 job = u6.A_2.w(androidx.lifecycle.V_2.g(gameDirectoryViewModel), null, u6.z_2.LAZY,
                                         new GameDirectoryScanner(absolutePath, gameDirectoryViewModel, displayName, directoryId, scanResultHandler, scanJob, null), 1);
-                                // scanJob is filled in before tryBeginScan because the scanner was
+                                // scanJob is filled in before tryAcquireScan because the scanner was
                                 // built holding the same reference.
                                 scanJob.l = job;
-                                // When tryBeginScan refuses the job, the job gets d(null) and
-                                // endScan() is called, so the status is never set. Only an
-                                // accepted job gets setStatus(1, displayName) and start().
-                                if (!gameDirectoryViewModel.tryBeginScan(job)) {
+                                // When tryAcquireScan refuses the job, the job gets d(null) and
+                                // markScanInProgress() is called, so the status is never set. Only an
+                                // accepted job gets showScanProgress(1, displayName) and start().
+                                if (!gameDirectoryViewModel.tryAcquireScan(job)) {
                                     Object pending = scanJob.l;
                                     if (pending == null) {
                                         j6.m_2.k("scanJob");
                                         throw null;
                                     }
                                     ((u6.c0_2) pending).d(null);
-                                    gameDirectoryViewModel.endScan();
+                                    gameDirectoryViewModel.markScanInProgress();
                                 } else {
-                                    gameDirectoryViewModel.setStatus(1, displayName);
+                                    gameDirectoryViewModel.showScanProgress(1, displayName);
                                     Object pending = scanJob.l;
                                     if (pending == null) {
                                         j6.m_2.k("scanJob");
@@ -493,7 +493,7 @@ public final class ActionHandler implements i6.c_2 {
                         if (index != scraperResultsState.selectedIndex && resultArt != null) {
                             resultArt.release();
                         }
-                        x6.G_2 stateFlow = LauncherUiUtils.libraryState(launcherShellViewModel).store.state;
+                        x6.G_2 stateFlow = x6.FlowHandle.ofState(app.launcher2.ShellScraperAccessorsKt.getCurrentState(launcherShellViewModel).store.state);
                         x6.b0_2 flow;
                         Object expected;
                         LauncherState launcherState;

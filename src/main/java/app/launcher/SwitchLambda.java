@@ -255,7 +255,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     launcherShellViewModel.getClass();
                     DeveloperStatus developerStatus = DeveloperStatus.INSTANCE;
                     if (developerStatus.isDeveloper()) {
-                        MutableStateFlow uiState = launcherShellViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = launcherShellViewModel.stateFlow;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 LauncherState.copy$default((LauncherState) value, null, false, false, null, null, null, null, null, null,
@@ -288,7 +288,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(editorState, "");
                     LauncherShellViewModel launcherShellViewModel2 = (LauncherShellViewModel) obj2;
                     Intrinsics.checkNotNullParameter(launcherShellViewModel2, "<this>");
-                    KeyboardDelegate keyboardDelegate = CommonUtils.keyboardDelegateOf(launcherShellViewModel2);
+                    KeyboardDelegate keyboardDelegate = launcherShellViewModel2.keyboardDelegate();
                     keyboardDelegate.getClass();
                     long selection = editorState.selection;
                     StateFlow stateFlow = keyboardDelegate.state;

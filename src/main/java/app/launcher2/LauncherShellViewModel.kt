@@ -399,6 +399,10 @@ class LauncherShellViewModel(
         notificationCenter().permissions.tryEmit(app.files.StoragePermissionEvent.OpenAllFilesAccess)
     }
 
+    /** The text field keyboard of the shell's overlays (ViewState's paths-state delegate, ComponentProvider 5). */
+    fun keyboardDelegate(): app.settings.KeyboardDelegate =
+        shellOverlays().`pathsState$delegate`.value as app.settings.KeyboardDelegate
+
     fun libraryHost(): LibraryHost = libraryHostLazy.value as LibraryHost
 
     fun imagePickerHost(): ImagePickerHost = imagePickerHostLazy.value as ImagePickerHost
