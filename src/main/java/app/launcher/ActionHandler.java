@@ -306,8 +306,8 @@ public final class ActionHandler implements i6.c_2 {
                                     throw new D3.k(0);
                                 }
                                 GameDirectoryViewModel gameDirectoryViewModel = app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel);
-                                o6.e_2 letters = new o6.e_2('a', 'f');
-                                o6.e_2 digits = new o6.e_2('0', '9');
+                                kotlin.ranges.CharRange letters = new kotlin.ranges.CharRange('a', 'f');
+                                kotlin.ranges.CharRange digits = new kotlin.ranges.CharRange('0', '9');
                                 ArrayList hexChars;
                                 if ((Object) letters instanceof Collection) {
                                     hexChars = T5.r_2.U0((Collection) (Object) letters, digits);
