@@ -490,7 +490,7 @@ public final class ActionHandler implements i6.c_2 {
                         int index = (Integer) o;
                         // The art is released only when the chosen index is not the currently
                         // selected result.
-                        if (index != scraperResultsState.selectedIndex && resultArt != null) {
+                        if (index != scraperResultsState.candidatePickerFocus && resultArt != null) {
                             resultArt.release();
                         }
                         x6.G_2 stateFlow = x6.FlowHandle.ofState(app.launcher2.ShellScraperAccessorsKt.getCurrentState(launcherShellViewModel).store.state);
@@ -506,10 +506,10 @@ public final class ActionHandler implements i6.c_2 {
                             launcherState = (LauncherState) value;
                             ScraperResultsState results = launcherState.scraperResultsState;
                             if (results != null) {
-                                if (results.searching) {
-                                    String query = results.query;
+                                if (results.candidatePickerOpen) {
+                                    String query = results.candidatePickerField;
                                     if (query != null) {
-                                        ArrayList matches = results.resultsFor(query);
+                                        ArrayList matches = results.getIndexedCandidates(query);
                                         // The selected index is replaced only while results are
                                         // searching, a query is present and it has matches. The
                                         // index is bounded by 0 and D3.j_2.G(matches).
