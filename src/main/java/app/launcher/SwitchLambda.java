@@ -35,7 +35,7 @@ import app.scraper.ImageUrlExtractor;
 import app.gamedata.GameDirectoryRepository;
 import app.model.LauncherItem;
 import app.model.EmulatorDef;
-import app.editor.EditSession;
+import keyboard.OnScreenKeyboardState;
 import app.exceptions.AppUtils;
 import app.carousel.CustomIconBitmapRepository;
 import migration.esde.EsdeInventoryViewModel;
@@ -51,10 +51,10 @@ import kotlin.ranges.IntRange;
 import u6.CoroutineBuilders;
 import u6.Job;
 import kotlin.coroutines.Continuation;
-import textfield.FieldValue;
-import text.TextSpan;
-import text.TextSpanCompanion;
-import text.TextSpans;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.settings.TextFieldRanges;
+import a1.b0_2;
+import a1.a0_2;
 
 import internal.MethodReference;
 import j6.Intrinsics;
@@ -284,13 +284,13 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    FieldValue editorState = (FieldValue) obj;
+                    TextFieldValue editorState = (TextFieldValue) obj;
                     Intrinsics.checkNotNullParameter(editorState, "");
                     LauncherShellViewModel launcherShellViewModel2 = (LauncherShellViewModel) obj2;
                     Intrinsics.checkNotNullParameter(launcherShellViewModel2, "<this>");
                     KeyboardDelegate keyboardDelegate = launcherShellViewModel2.keyboardDelegate();
                     keyboardDelegate.getClass();
-                    long selection = editorState.selection;
+                    long selection = TextFieldRanges.selectionOf(editorState);
                     StateFlow stateFlow = keyboardDelegate.state;
                     MutableStateFlow mutableFlow;
                     Object current;
@@ -300,26 +300,26 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                         Object value;
                         current = value = mutableFlow.getValue();
                         updated = (LauncherState) value;
-                        EditSession session = updated.editSession;
+                        OnScreenKeyboardState session = updated.keyboardState;
                         if (session != null) {
-                            String mergedText = KeyboardDelegate.mergeText(editorState.text.text, session.text);
-                            TextSpan composition = editorState.composition;
-                            TextSpan mappedComposition;
+                            String mergedText = KeyboardDelegate.sanitize(editorState.getText(), session.restriction);
+                            b0_2 composition = TextFieldRanges.compositionOf(editorState);
+                            b0_2 mappedComposition;
                             if (composition != null) {
-                                long packed = composition.packed;
-                                long range = TextSpans.pack(KeyboardDelegate.mapOffset(editorState, session, (int) (packed >> 32)),
-                                        KeyboardDelegate.mapOffset(editorState, session, (int) (packed & 0xffffffffL)));
-                                mappedComposition = new TextSpan(range);
-                                if (TextSpan.isCollapsed(range)) {
+                                long packed = composition.a;
+                                long range = b0_2.b(KeyboardDelegate.sanitizedLength(editorState, session, (int) (packed >> 32)),
+                                        KeyboardDelegate.sanitizedLength(editorState, session, (int) (packed & 0xffffffffL)));
+                                mappedComposition = new b0_2(range);
+                                if (b0_2.c(range)) {
                                     mappedComposition = null;
                                 }
                             } else {
                                 mappedComposition = null;
                             }
-                            TextSpanCompanion companion = TextSpan.Companion;
+                            a0_2 companion = b0_2.Companion;
                             updated = LauncherState.copy$default(updated, null, false, false, null, null, null, null, null, null, null, null,
-                                    EditSession.copy$default(session, mergedText, KeyboardDelegate.mapOffset(editorState, session, (int) (selection >> 32)), null, 0, 0, 0, null, null,
-                                    KeyboardDelegate.mapOffset(editorState, session, (int) (selection & 0xffffffffL)), mappedComposition, 16359), null, null, null,
+                                    OnScreenKeyboardState.copy$default(session, mergedText, KeyboardDelegate.sanitizedLength(editorState, session, (int) (selection >> 32)), null, 0, 0, 0, null, null,
+                                    KeyboardDelegate.sanitizedLength(editorState, session, (int) (selection & 0xffffffffL)), mappedComposition, 16359), null, null, null,
                                     null, null, null, null, false, 0L, 0, false, null, false, false, false, null,
                                     null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false,
                                     false, false, false, 0, false, -8193, 8388607);
