@@ -158,7 +158,7 @@ public final class SwitchLambda extends MethodReference implements Function1 {
                     Intrinsics.checkNotNullParameter(requestedPath, "");
                     ExplorerViewModel explorerViewModel2 = (ExplorerViewModel) obj2;
                     PathStack pathStack = explorerViewModel2.nameOverrides;
-                    MutableStateFlow mutableStateFlow2 = explorerViewModel2.state;
+                    MutableStateFlow mutableStateFlow2 = x6.FlowHandle.ofState(explorerViewModel2.stateFlow);
                     FileExplorerState fileExplorerState = (FileExplorerState) mutableStateFlow2.getValue();
                     if (fileExplorerState == null || fileExplorerState.pendingOperation != null || !(fileExplorerState.content instanceof ReadyState)) {
                         return unit;
