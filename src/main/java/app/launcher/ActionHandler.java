@@ -281,12 +281,12 @@ public final class ActionHandler implements i6.c_2 {
                                 j6.m_2.e(absolutePath, "getAbsolutePath(...)");
                                 j6.m_2.f(launcherShellViewModel, "viewModel");
                                 j6.m_2.f(messageDialogViewModel, "messageDialogViewModel");
-                                LibraryViewModel libraryViewModel = launcherShellViewModel.libraryViewModel();
+                                LibraryViewModel libraryViewModel = launcherShellViewModel.libraryHost();
                                 ScanResultHandler scanResultHandler = new ScanResultHandler(messageDialogViewModel, 1);
                                 libraryViewModel.getClass();
                                 ViewModelBridge bridge = libraryViewModel.bridge();
                                 bridge.getClass();
-                                MediaLibrary library = bridge.library;
+                                MediaLibrary library = bridge.holder;
                                 library.getClass();
                                 String rootPath = PathUtils.normalizePath(absolutePath);
                                 // The normalized path is checked against the roots already held
@@ -297,7 +297,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // A scan is launched only for a genuinely added root. Other
                                 // results stop after the handler is notified.
                                 if (result instanceof AddedRoots) {
-                                    library.tasks.launch("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
+                                    library.taskTracker.launchIn("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
                                 }
                             } else {
                                 // Only Media or MediaNone are expected here. Any other MediaItem
@@ -306,8 +306,8 @@ public final class ActionHandler implements i6.c_2 {
                                     throw new D3.k(0);
                                 }
                                 GameDirectoryViewModel gameDirectoryViewModel = app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel);
-                                o6.e_2 letters = new o6.e_2('a', 'f');
-                                o6.e_2 digits = new o6.e_2('0', '9');
+                                kotlin.ranges.CharRange letters = new kotlin.ranges.CharRange('a', 'f');
+                                kotlin.ranges.CharRange digits = new kotlin.ranges.CharRange('0', '9');
                                 ArrayList hexChars;
                                 if ((Object) letters instanceof Collection) {
                                     hexChars = T5.r_2.U0((Collection) (Object) letters, digits);
@@ -339,22 +339,22 @@ public final class ActionHandler implements i6.c_2 {
                                 // it unless start() is called.
                                 u6.s0_2 job = u6.A_2.w(androidx.lifecycle.V_2.g(gameDirectoryViewModel), null, u6.z_2.LAZY,
                                         new GameDirectoryScanner(absolutePath, gameDirectoryViewModel, displayName, directoryId, scanResultHandler, scanJob, null), 1);
-                                // scanJob is filled in before tryBeginScan because the scanner was
+                                // scanJob is filled in before tryAcquireScan because the scanner was
                                 // built holding the same reference.
                                 scanJob.l = job;
-                                // When tryBeginScan refuses the job, the job gets d(null) and
-                                // endScan() is called, so the status is never set. Only an
-                                // accepted job gets setStatus(1, displayName) and start().
-                                if (!gameDirectoryViewModel.tryBeginScan(job)) {
+                                // When tryAcquireScan refuses the job, the job gets d(null) and
+                                // markScanInProgress() is called, so the status is never set. Only an
+                                // accepted job gets showScanProgress(1, displayName) and start().
+                                if (!gameDirectoryViewModel.tryAcquireScan(job)) {
                                     Object pending = scanJob.l;
                                     if (pending == null) {
                                         j6.m_2.k("scanJob");
                                         throw null;
                                     }
                                     ((u6.c0_2) pending).d(null);
-                                    gameDirectoryViewModel.endScan();
+                                    gameDirectoryViewModel.markScanInProgress();
                                 } else {
-                                    gameDirectoryViewModel.setStatus(1, displayName);
+                                    gameDirectoryViewModel.showScanProgress(1, displayName);
                                     Object pending = scanJob.l;
                                     if (pending == null) {
                                         j6.m_2.k("scanJob");
@@ -490,10 +490,10 @@ public final class ActionHandler implements i6.c_2 {
                         int index = (Integer) o;
                         // The art is released only when the chosen index is not the currently
                         // selected result.
-                        if (index != scraperResultsState.selectedIndex && resultArt != null) {
+                        if (index != scraperResultsState.candidatePickerFocus && resultArt != null) {
                             resultArt.release();
                         }
-                        x6.G_2 stateFlow = LauncherUiUtils.libraryState(launcherShellViewModel).store.state;
+                        x6.G_2 stateFlow = x6.FlowHandle.ofState(app.launcher2.ShellScraperAccessorsKt.getCurrentState(launcherShellViewModel).store.state);
                         x6.b0_2 flow;
                         Object expected;
                         LauncherState launcherState;
@@ -506,10 +506,10 @@ public final class ActionHandler implements i6.c_2 {
                             launcherState = (LauncherState) value;
                             ScraperResultsState results = launcherState.scraperResultsState;
                             if (results != null) {
-                                if (results.searching) {
-                                    String query = results.query;
+                                if (results.candidatePickerOpen) {
+                                    String query = results.candidatePickerField;
                                     if (query != null) {
-                                        ArrayList matches = results.resultsFor(query);
+                                        ArrayList matches = results.getIndexedCandidates(query);
                                         // The selected index is replaced only while results are
                                         // searching, a query is present and it has matches. The
                                         // index is bounded by 0 and D3.j_2.G(matches).
