@@ -23,14 +23,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -41,8 +38,6 @@ import java.io.File
 
 // The scraper screens' rows, buttons and hints (LauncherItemViews hands its members on to these). Every size
 // goes through the screen's scale function (Dp to Dp), so the rows follow the screen's scaling.
-
-private val shadow = Shadow(Color.Black.copy(alpha = 0.6f), Offset(1f, 1f), 2f)
 
 private fun scaled(dp: Float, scale: Function1<Any?, Any?>): Dp = scale.invoke(Dp(dp)) as Dp
 
@@ -61,9 +56,7 @@ private fun compose(composer: Any, content: @Composable () -> Unit) {
 @Composable
 private fun Label(text: String, size: Float, color: Color = Color.White, weight: FontWeight = FontWeight.Normal,
                   modifier: Modifier = Modifier, maxLines: Int = 1, align: TextAlign = TextAlign.Start) {
-    BasicText(text, modifier,
-        style = TextStyle(color = color, fontSize = size.sp, fontWeight = weight, shadow = shadow, textAlign = align),
-        maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+    app.ui.theme.ShadowedLabel(text, size, modifier, color, weight, maxLines = maxLines, textAlign = align)
 }
 
 /** The controller face sign in a ring, as the hints and the buttons show it. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 
@@ -21,11 +22,12 @@ import androidx.compose.ui.unit.sp
 fun ShadowedLabel(
     text: String, fontSize: Float, modifier: Modifier = Modifier, color: Color = Color.White,
     fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, maxLines: Int = 1,
+    textAlign: TextAlign = TextAlign.Unspecified,
 ) {
     BasicText(
         text, modifier,
         style = TextStyle(
-            color = color, fontSize = fontSize.sp, fontWeight = fontWeight, fontFamily = fontFamily,
+            color = color, fontSize = fontSize.sp, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign,
             shadow = Shadow(Color.Black.copy(alpha = 0.65f), Offset(1.5f, 1.5f), 0f),
         ),
         overflow = TextOverflow.Ellipsis, maxLines = maxLines,
