@@ -60,141 +60,144 @@ public abstract class ExtraStrings2 {
      * fields. The Leading initializer takes only 26 to 29 (4 fields), and the Trailing initializer
      * takes only 0 to 5 (6 fields). Each index is a literal, so the declaration order of these
      * lines does not choose the index.
+     * The five are the merged lazy initializers of the generated Res in this package: Leading =
+     * ComposeResourceItems, Early = ArtListEntry, Middle = StringResourceProvider15, Late =
+     * StringResourceProvider16, Trailing = StringResourceSupplier2 (the fields in key order).
      */
-    public static final LazyValue<StringResource> resourceA = LazyFactory.lazyOf(new ExtraStringsLeadingInitializer(26));
-    public static final LazyValue<StringResource> resourceB = LazyFactory.lazyOf(new ExtraStringsLeadingInitializer(28));
+    public static final LazyValue<StringResource> resourceA = LazyFactory.lazyOf(new ComposeResourceItems(26));
+    public static final LazyValue<StringResource> resourceB = LazyFactory.lazyOf(new ComposeResourceItems(28));
     /**
      * resourceC (10) and resourceD (22) hold Early slots that the run from resourceV onward skips.
      * That run goes from resourceDd at 9 to resourceEe at 11, and from resourceNn at 21 to
      * resourceOo at 23.
      */
-    public static final LazyValue<StringResource> resourceC = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(10));
-    public static final LazyValue<StringResource> resourceD = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(22));
+    public static final LazyValue<StringResource> resourceC = LazyFactory.lazyOf(new ArtListEntry(10));
+    public static final LazyValue<StringResource> resourceD = LazyFactory.lazyOf(new ArtListEntry(22));
     /**
      * resourceE, resourceF and resourceG take Middle indices 4, 16 and 28. resourceN (10) and
      * resourceO (21) take two more. The Middle run from resourceUu skips exactly these five.
      */
-    public static final LazyValue<StringResource> resourceE = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(4));
-    public static final LazyValue<StringResource> resourceF = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(16));
-    public static final LazyValue<StringResource> resourceG = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(28));
+    public static final LazyValue<StringResource> resourceE = LazyFactory.lazyOf(new StringResourceProvider15(4));
+    public static final LazyValue<StringResource> resourceF = LazyFactory.lazyOf(new StringResourceProvider15(16));
+    public static final LazyValue<StringResource> resourceG = LazyFactory.lazyOf(new StringResourceProvider15(28));
     /**
      * resourceH (10), resourceI (22), resourceP (2), resourceQ (13) and resourceR (24) are the
      * Late slots that the run from resourceT0 skips, for example resourceU0 at 1 to resourceV0 at
      * 3.
      */
-    public static final LazyValue<StringResource> resourceH = LazyFactory.lazyOf(new ExtraStringsLateInitializer(10));
-    public static final LazyValue<StringResource> resourceI = LazyFactory.lazyOf(new ExtraStringsLateInitializer(22));
+    public static final LazyValue<StringResource> resourceH = LazyFactory.lazyOf(new StringResourceProvider16(10));
+    public static final LazyValue<StringResource> resourceI = LazyFactory.lazyOf(new StringResourceProvider16(22));
     /**
      * resourceJ (4) and resourceS (5) complete the Trailing indices 0 to 5 together with
      * resourceSS0 to resourceVV0.
      */
-    public static final LazyValue<StringResource> resourceJ = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(4));
+    public static final LazyValue<StringResource> resourceJ = LazyFactory.lazyOf(new StringResourceSupplier2(4));
     /**
      * resourceK (7), resourceL (18) and resourceM (29) are more Early slots the lower run skips.
      * resourceTt ends that run at 28 because 29 is taken here.
      */
-    public static final LazyValue<StringResource> resourceK = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(7));
-    public static final LazyValue<StringResource> resourceL = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(18));
-    public static final LazyValue<StringResource> resourceM = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(29));
-    public static final LazyValue<StringResource> resourceN = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(10));
-    public static final LazyValue<StringResource> resourceO = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(21));
-    public static final LazyValue<StringResource> resourceP = LazyFactory.lazyOf(new ExtraStringsLateInitializer(2));
-    public static final LazyValue<StringResource> resourceQ = LazyFactory.lazyOf(new ExtraStringsLateInitializer(13));
-    public static final LazyValue<StringResource> resourceR = LazyFactory.lazyOf(new ExtraStringsLateInitializer(24));
-    public static final LazyValue<StringResource> resourceS = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(5));
+    public static final LazyValue<StringResource> resourceK = LazyFactory.lazyOf(new ArtListEntry(7));
+    public static final LazyValue<StringResource> resourceL = LazyFactory.lazyOf(new ArtListEntry(18));
+    public static final LazyValue<StringResource> resourceM = LazyFactory.lazyOf(new ArtListEntry(29));
+    public static final LazyValue<StringResource> resourceN = LazyFactory.lazyOf(new StringResourceProvider15(10));
+    public static final LazyValue<StringResource> resourceO = LazyFactory.lazyOf(new StringResourceProvider15(21));
+    public static final LazyValue<StringResource> resourceP = LazyFactory.lazyOf(new StringResourceProvider16(2));
+    public static final LazyValue<StringResource> resourceQ = LazyFactory.lazyOf(new StringResourceProvider16(13));
+    public static final LazyValue<StringResource> resourceR = LazyFactory.lazyOf(new StringResourceProvider16(24));
+    public static final LazyValue<StringResource> resourceS = LazyFactory.lazyOf(new StringResourceSupplier2(5));
     /**
      * resourceT (27) and resourceU (29) fill the Leading indices between resourceA (26) and
      * resourceB (28).
      */
-    public static final LazyValue<StringResource> resourceT = LazyFactory.lazyOf(new ExtraStringsLeadingInitializer(27));
-    public static final LazyValue<StringResource> resourceU = LazyFactory.lazyOf(new ExtraStringsLeadingInitializer(29));
-    public static final LazyValue<StringResource> resourceV = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(0));
-    public static final LazyValue<StringResource> resourceW = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(1));
-    public static final LazyValue<StringResource> resourceX = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(2));
-    public static final LazyValue<StringResource> resourceY = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(3));
-    public static final LazyValue<StringResource> resourceZ = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(4));
-    public static final LazyValue<StringResource> resourceAa = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(5));
-    public static final LazyValue<StringResource> resourceBb = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(6));
-    public static final LazyValue<StringResource> resourceCc = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(8));
-    public static final LazyValue<StringResource> resourceDd = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(9));
-    public static final LazyValue<StringResource> resourceEe = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(11));
-    public static final LazyValue<StringResource> resourceFf = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(12));
-    public static final LazyValue<StringResource> resourceGg = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(13));
-    public static final LazyValue<StringResource> resourceHh = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(14));
-    public static final LazyValue<StringResource> resourceIi = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(15));
-    public static final LazyValue<StringResource> resourceJj = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(16));
-    public static final LazyValue<StringResource> resourceKk = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(17));
-    public static final LazyValue<StringResource> resourceLl = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(19));
-    public static final LazyValue<StringResource> resourceMm = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(20));
-    public static final LazyValue<StringResource> resourceNn = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(21));
-    public static final LazyValue<StringResource> resourceOo = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(23));
-    public static final LazyValue<StringResource> resourcePp = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(24));
-    public static final LazyValue<StringResource> resourceQq = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(25));
-    public static final LazyValue<StringResource> resourceRr = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(26));
-    public static final LazyValue<StringResource> resourceSs = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(27));
-    public static final LazyValue<StringResource> resourceTt = LazyFactory.lazyOf(new ExtraStringsEarlyInitializer(28));
+    public static final LazyValue<StringResource> resourceT = LazyFactory.lazyOf(new ComposeResourceItems(27));
+    public static final LazyValue<StringResource> resourceU = LazyFactory.lazyOf(new ComposeResourceItems(29));
+    public static final LazyValue<StringResource> resourceV = LazyFactory.lazyOf(new ArtListEntry(0));
+    public static final LazyValue<StringResource> resourceW = LazyFactory.lazyOf(new ArtListEntry(1));
+    public static final LazyValue<StringResource> resourceX = LazyFactory.lazyOf(new ArtListEntry(2));
+    public static final LazyValue<StringResource> resourceY = LazyFactory.lazyOf(new ArtListEntry(3));
+    public static final LazyValue<StringResource> resourceZ = LazyFactory.lazyOf(new ArtListEntry(4));
+    public static final LazyValue<StringResource> resourceAa = LazyFactory.lazyOf(new ArtListEntry(5));
+    public static final LazyValue<StringResource> resourceBb = LazyFactory.lazyOf(new ArtListEntry(6));
+    public static final LazyValue<StringResource> resourceCc = LazyFactory.lazyOf(new ArtListEntry(8));
+    public static final LazyValue<StringResource> resourceDd = LazyFactory.lazyOf(new ArtListEntry(9));
+    public static final LazyValue<StringResource> resourceEe = LazyFactory.lazyOf(new ArtListEntry(11));
+    public static final LazyValue<StringResource> resourceFf = LazyFactory.lazyOf(new ArtListEntry(12));
+    public static final LazyValue<StringResource> resourceGg = LazyFactory.lazyOf(new ArtListEntry(13));
+    public static final LazyValue<StringResource> resourceHh = LazyFactory.lazyOf(new ArtListEntry(14));
+    public static final LazyValue<StringResource> resourceIi = LazyFactory.lazyOf(new ArtListEntry(15));
+    public static final LazyValue<StringResource> resourceJj = LazyFactory.lazyOf(new ArtListEntry(16));
+    public static final LazyValue<StringResource> resourceKk = LazyFactory.lazyOf(new ArtListEntry(17));
+    public static final LazyValue<StringResource> resourceLl = LazyFactory.lazyOf(new ArtListEntry(19));
+    public static final LazyValue<StringResource> resourceMm = LazyFactory.lazyOf(new ArtListEntry(20));
+    public static final LazyValue<StringResource> resourceNn = LazyFactory.lazyOf(new ArtListEntry(21));
+    public static final LazyValue<StringResource> resourceOo = LazyFactory.lazyOf(new ArtListEntry(23));
+    public static final LazyValue<StringResource> resourcePp = LazyFactory.lazyOf(new ArtListEntry(24));
+    public static final LazyValue<StringResource> resourceQq = LazyFactory.lazyOf(new ArtListEntry(25));
+    public static final LazyValue<StringResource> resourceRr = LazyFactory.lazyOf(new ArtListEntry(26));
+    public static final LazyValue<StringResource> resourceSs = LazyFactory.lazyOf(new ArtListEntry(27));
+    public static final LazyValue<StringResource> resourceTt = LazyFactory.lazyOf(new ArtListEntry(28));
     /**
      * The Middle run starts at 0 here. Across the whole class, each of the 30 Middle indices is
      * used by exactly one field.
      */
-    public static final LazyValue<StringResource> resourceUu = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(0));
-    public static final LazyValue<StringResource> resourceVv = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(1));
-    public static final LazyValue<StringResource> resourceWw = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(2));
-    public static final LazyValue<StringResource> resourceXx = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(3));
-    public static final LazyValue<StringResource> resourceYy = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(5));
-    public static final LazyValue<StringResource> resourceZz = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(6));
-    public static final LazyValue<StringResource> resourceA0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(7));
-    public static final LazyValue<StringResource> resourceB0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(8));
-    public static final LazyValue<StringResource> resourceC0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(9));
-    public static final LazyValue<StringResource> resourceD0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(11));
-    public static final LazyValue<StringResource> resourceE0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(12));
-    public static final LazyValue<StringResource> resourceF0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(13));
-    public static final LazyValue<StringResource> resourceG0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(14));
-    public static final LazyValue<StringResource> resourceH0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(15));
-    public static final LazyValue<StringResource> resourceI0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(17));
-    public static final LazyValue<StringResource> resourceJ0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(18));
-    public static final LazyValue<StringResource> resourceK0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(19));
-    public static final LazyValue<StringResource> resourceL0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(20));
-    public static final LazyValue<StringResource> resourceM0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(22));
-    public static final LazyValue<StringResource> resourceN0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(23));
-    public static final LazyValue<StringResource> resourceO0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(24));
-    public static final LazyValue<StringResource> resourceP0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(25));
-    public static final LazyValue<StringResource> resourceQ0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(26));
-    public static final LazyValue<StringResource> resourceR0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(27));
-    public static final LazyValue<StringResource> resourceS0 = LazyFactory.lazyOf(new ExtraStringsMiddleInitializer(29));
+    public static final LazyValue<StringResource> resourceUu = LazyFactory.lazyOf(new StringResourceProvider15(0));
+    public static final LazyValue<StringResource> resourceVv = LazyFactory.lazyOf(new StringResourceProvider15(1));
+    public static final LazyValue<StringResource> resourceWw = LazyFactory.lazyOf(new StringResourceProvider15(2));
+    public static final LazyValue<StringResource> resourceXx = LazyFactory.lazyOf(new StringResourceProvider15(3));
+    public static final LazyValue<StringResource> resourceYy = LazyFactory.lazyOf(new StringResourceProvider15(5));
+    public static final LazyValue<StringResource> resourceZz = LazyFactory.lazyOf(new StringResourceProvider15(6));
+    public static final LazyValue<StringResource> resourceA0 = LazyFactory.lazyOf(new StringResourceProvider15(7));
+    public static final LazyValue<StringResource> resourceB0 = LazyFactory.lazyOf(new StringResourceProvider15(8));
+    public static final LazyValue<StringResource> resourceC0 = LazyFactory.lazyOf(new StringResourceProvider15(9));
+    public static final LazyValue<StringResource> resourceD0 = LazyFactory.lazyOf(new StringResourceProvider15(11));
+    public static final LazyValue<StringResource> resourceE0 = LazyFactory.lazyOf(new StringResourceProvider15(12));
+    public static final LazyValue<StringResource> resourceF0 = LazyFactory.lazyOf(new StringResourceProvider15(13));
+    public static final LazyValue<StringResource> resourceG0 = LazyFactory.lazyOf(new StringResourceProvider15(14));
+    public static final LazyValue<StringResource> resourceH0 = LazyFactory.lazyOf(new StringResourceProvider15(15));
+    public static final LazyValue<StringResource> resourceI0 = LazyFactory.lazyOf(new StringResourceProvider15(17));
+    public static final LazyValue<StringResource> resourceJ0 = LazyFactory.lazyOf(new StringResourceProvider15(18));
+    public static final LazyValue<StringResource> resourceK0 = LazyFactory.lazyOf(new StringResourceProvider15(19));
+    public static final LazyValue<StringResource> resourceL0 = LazyFactory.lazyOf(new StringResourceProvider15(20));
+    public static final LazyValue<StringResource> resourceM0 = LazyFactory.lazyOf(new StringResourceProvider15(22));
+    public static final LazyValue<StringResource> resourceN0 = LazyFactory.lazyOf(new StringResourceProvider15(23));
+    public static final LazyValue<StringResource> resourceO0 = LazyFactory.lazyOf(new StringResourceProvider15(24));
+    public static final LazyValue<StringResource> resourceP0 = LazyFactory.lazyOf(new StringResourceProvider15(25));
+    public static final LazyValue<StringResource> resourceQ0 = LazyFactory.lazyOf(new StringResourceProvider15(26));
+    public static final LazyValue<StringResource> resourceR0 = LazyFactory.lazyOf(new StringResourceProvider15(27));
+    public static final LazyValue<StringResource> resourceS0 = LazyFactory.lazyOf(new StringResourceProvider15(29));
     /**
      * The Late run starts at 0 and ends with resourceRR0 at 29. Together with the five fields
      * declared earlier, it covers all 30 Late indices.
      */
-    public static final LazyValue<StringResource> resourceT0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(0));
-    public static final LazyValue<StringResource> resourceU0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(1));
-    public static final LazyValue<StringResource> resourceV0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(3));
-    public static final LazyValue<StringResource> resourceW0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(4));
-    public static final LazyValue<StringResource> resourceX0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(5));
-    public static final LazyValue<StringResource> resourceY0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(6));
-    public static final LazyValue<StringResource> resourceZ0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(7));
-    public static final LazyValue<StringResource> resourceAA0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(8));
-    public static final LazyValue<StringResource> resourceBB0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(9));
-    public static final LazyValue<StringResource> resourceCC0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(11));
-    public static final LazyValue<StringResource> resourceDD0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(12));
-    public static final LazyValue<StringResource> resourceEE0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(14));
-    public static final LazyValue<StringResource> resourceFF0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(15));
-    public static final LazyValue<StringResource> resourceGG0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(16));
-    public static final LazyValue<StringResource> resourceHH0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(17));
-    public static final LazyValue<StringResource> resourceII0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(18));
-    public static final LazyValue<StringResource> resourceJJ0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(19));
-    public static final LazyValue<StringResource> resourceKK0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(20));
-    public static final LazyValue<StringResource> resourceLL0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(21));
-    public static final LazyValue<StringResource> resourceMM0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(23));
-    public static final LazyValue<StringResource> resourceNN0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(25));
-    public static final LazyValue<StringResource> resourceOO0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(26));
-    public static final LazyValue<StringResource> resourcePP0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(27));
-    public static final LazyValue<StringResource> resourceQQ0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(28));
-    public static final LazyValue<StringResource> resourceRR0 = LazyFactory.lazyOf(new ExtraStringsLateInitializer(29));
-    public static final LazyValue<StringResource> resourceSS0 = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(0));
-    public static final LazyValue<StringResource> resourceTT0 = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(1));
-    public static final LazyValue<StringResource> resourceUU0 = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(2));
-    public static final LazyValue<StringResource> resourceVV0 = LazyFactory.lazyOf(new ExtraStringsTrailingInitializer(3));
+    public static final LazyValue<StringResource> resourceT0 = LazyFactory.lazyOf(new StringResourceProvider16(0));
+    public static final LazyValue<StringResource> resourceU0 = LazyFactory.lazyOf(new StringResourceProvider16(1));
+    public static final LazyValue<StringResource> resourceV0 = LazyFactory.lazyOf(new StringResourceProvider16(3));
+    public static final LazyValue<StringResource> resourceW0 = LazyFactory.lazyOf(new StringResourceProvider16(4));
+    public static final LazyValue<StringResource> resourceX0 = LazyFactory.lazyOf(new StringResourceProvider16(5));
+    public static final LazyValue<StringResource> resourceY0 = LazyFactory.lazyOf(new StringResourceProvider16(6));
+    public static final LazyValue<StringResource> resourceZ0 = LazyFactory.lazyOf(new StringResourceProvider16(7));
+    public static final LazyValue<StringResource> resourceAA0 = LazyFactory.lazyOf(new StringResourceProvider16(8));
+    public static final LazyValue<StringResource> resourceBB0 = LazyFactory.lazyOf(new StringResourceProvider16(9));
+    public static final LazyValue<StringResource> resourceCC0 = LazyFactory.lazyOf(new StringResourceProvider16(11));
+    public static final LazyValue<StringResource> resourceDD0 = LazyFactory.lazyOf(new StringResourceProvider16(12));
+    public static final LazyValue<StringResource> resourceEE0 = LazyFactory.lazyOf(new StringResourceProvider16(14));
+    public static final LazyValue<StringResource> resourceFF0 = LazyFactory.lazyOf(new StringResourceProvider16(15));
+    public static final LazyValue<StringResource> resourceGG0 = LazyFactory.lazyOf(new StringResourceProvider16(16));
+    public static final LazyValue<StringResource> resourceHH0 = LazyFactory.lazyOf(new StringResourceProvider16(17));
+    public static final LazyValue<StringResource> resourceII0 = LazyFactory.lazyOf(new StringResourceProvider16(18));
+    public static final LazyValue<StringResource> resourceJJ0 = LazyFactory.lazyOf(new StringResourceProvider16(19));
+    public static final LazyValue<StringResource> resourceKK0 = LazyFactory.lazyOf(new StringResourceProvider16(20));
+    public static final LazyValue<StringResource> resourceLL0 = LazyFactory.lazyOf(new StringResourceProvider16(21));
+    public static final LazyValue<StringResource> resourceMM0 = LazyFactory.lazyOf(new StringResourceProvider16(23));
+    public static final LazyValue<StringResource> resourceNN0 = LazyFactory.lazyOf(new StringResourceProvider16(25));
+    public static final LazyValue<StringResource> resourceOO0 = LazyFactory.lazyOf(new StringResourceProvider16(26));
+    public static final LazyValue<StringResource> resourcePP0 = LazyFactory.lazyOf(new StringResourceProvider16(27));
+    public static final LazyValue<StringResource> resourceQQ0 = LazyFactory.lazyOf(new StringResourceProvider16(28));
+    public static final LazyValue<StringResource> resourceRR0 = LazyFactory.lazyOf(new StringResourceProvider16(29));
+    public static final LazyValue<StringResource> resourceSS0 = LazyFactory.lazyOf(new StringResourceSupplier2(0));
+    public static final LazyValue<StringResource> resourceTT0 = LazyFactory.lazyOf(new StringResourceSupplier2(1));
+    public static final LazyValue<StringResource> resourceUU0 = LazyFactory.lazyOf(new StringResourceSupplier2(2));
+    public static final LazyValue<StringResource> resourceVV0 = LazyFactory.lazyOf(new StringResourceSupplier2(3));
 
     // Accessors of the generated Res that callers name (key and records as the accessors elsewhere give them).
     public static final kotlin.Lazy<J8.B_2> aboutAcknowledgements = GeneratedStrings.lazyString("about_acknowledgements", "ar", 3119L, 54L, "de", 2819L, 46L, "es", 2751L, 50L, "fr", 2783L, 50L, "it", 2755L, 50L, "ja", 3359L, 38L, "ko", 2903L, 50L, "nl", 2531L, 50L, "pl", 4584L, 50L, "pt", 2667L, 50L, "ru", 6932L, 66L, "tr", 2599L, 50L, "zh", 2511L, 38L, "", 2407L, 54L);
