@@ -2,25 +2,16 @@ package app.library.data;
 
 import N0.t_2;
 
-import X0.o_2;
-import X0.u_2;
 
 import a0.m_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import a1.i_2;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.os.Build;
-import android.util.LongSparseArray;
-import android.view.translation.TranslationResponseValue;
-import android.view.translation.ViewTranslationResponse;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import g2.z_2;
 
 import app.metadata.ArtworkScalingMode;
 import app.metadata.GameEntry;
@@ -36,9 +27,7 @@ import java.util.Locale;
 import app.flow2.d_2;
 import p0.r_2;
 
-import r.H_2;
 
-import r0.e_2;
 
 import r3.A_2;
 import coil3.ImageLoader;
@@ -52,24 +41,15 @@ import t3.g_2;
 
 
 
-import app.graphics.O_2;
-import app.graphics.V_2;
-import app.graphics.Z_2;
-import y0.f_2;
-import app.graphics.b0_2;
-import app.graphics.g0_2;
-import app.graphics.k;
-import app.graphics.n_2;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class AppUtils {
-    public static final void asyncImage(Object model, r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, n_2 colorFilter, m_2 composer, int changed, int defaults) {
+    public static final void asyncImage(Object model, r_2 modifier, androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter, m_2 composer, int changed, int defaults) {
         s3.n_2.Companion.getClass();
         d_2.Companion.getClass();
         // Bit 0x100 of defaults means the caller left colorFilter at its default, so null is used
         // instead of whatever was passed.
-        n_2 resolvedColorFilter = (defaults & 0x100) != 0 ? null : colorFilter;
+        androidx.compose.ui.graphics.ColorFilter resolvedColorFilter = (defaults & 0x100) != 0 ? null : colorFilter;
         if (a0.t_2.c()) {
             a0.t_2.e("coil3.compose.AsyncImage (SingletonAsyncImage.kt:117)");
         }
@@ -125,7 +105,7 @@ public abstract class AppUtils {
         s3.n_2.Companion.getClass();
         // A state callback is created only when at least one listener is given. With both null,
         // null is passed on.
-        h5.b_2 onState = onLoading == null && onSuccess == null ? null : new h5.b_2(onLoading, onSuccess, 3);
+        kotlin.jvm.functions.Function1 onState = onLoading == null && onSuccess == null ? null : coil3.compose.internal.UtilsKt.onStateOf(onLoading, onSuccess, null);
         int movedChanged = shiftedChanged1 << 15;
         n0.n_2.a(imageState, contentDescription, modifier, s3.n_2.G, onState, p0.c_2.f, contentScale, null, filterQuality, composerImpl,
                 forwardedChanged & 0x70 | 0x180 | 0x380000 & movedChanged | 0x1c00000 & movedChanged | 0xe000000 & movedChanged
@@ -189,221 +169,6 @@ public abstract class AppUtils {
         }
     }
 
-    public static void applyTranslations(e_2 translationContainer, LongSparseArray responses) {
-        int size = responses.size();
-        for (int index = 0; index < size; index++) {
-            // Keys are long ids but are narrowed to int for the node lookup below. Each missing
-            // step (response, value, text, node or action) skips that entry.
-            long keyAt = responses.keyAt(index);
-            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(keyAt);
-            if (response != null) {
-                TranslationResponseValue translationValue = z_2.l(response);
-                if (translationValue != null) {
-                    CharSequence text = translationValue.getText();
-                    if (text != null) {
-                        u_2 nodeInfo = (u_2) translationContainer.f().b((int) keyAt);
-                        if (nodeInfo != null) {
-                            X0.t_2 node = nodeInfo.a;
-                            if (node != null) {
-                                X0.p_2 config = node.d;
-                                X0.A_2 actionKey = o_2.l;
-                                Object action = config.l.g(actionKey);
-                                if (action == null) {
-                                    action = null;
-                                }
-                                X0.a_2 translateAction = (X0.a_2) action;
-                                if (translateAction != null) {
-                                    i6.c_2 onTranslate = (i6.c_2) translateAction.b;
-                                    if (onTranslate != null) {
-                                        Boolean handled = (Boolean) onTranslate.a(new i_2(text.toString()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    public static final void drawRenderNode(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, z0.e_2 renderNode) {
-        androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(drawScope).h();
-        z0.e_2 parentNode = (z0.e_2) y0.f_2.j0(drawScope).m;
-        z0.g_2 layer = renderNode.a;
-        // Nothing is drawn when renderNode.s is set.
-        if (!renderNode.s) {
-            renderNode.a();
-            if (!layer.o()) {
-                try {
-                    renderNode.a.p(renderNode.b, renderNode.c, renderNode, renderNode.e);
-                } catch (Throwable ignored) {
-                }
-            }
-            boolean elevated = layer.K() > 0.0F;
-            // An elevated layer brackets the drawing with canvas.t() here and canvas.i() at the
-            // end.
-            if (elevated) {
-                canvas.t();
-            }
-            Canvas nativeCanvas = w0.c_2.a(canvas);
-            boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
-            if (!hardwareAccelerated) {
-                // Position and size are packed two ints per long: x in the high 32 bits, y in the
-                // low. For example, 0x0000000A00000014 gives left 10 and top 20.
-                long topLeft = renderNode.t;
-                float left = (int) (topLeft >> 32);
-                float top = (int) (topLeft & 0xffffffffL);
-                long size = renderNode.u;
-                float right = (int) (size >> 32) + left;
-                float bottom = (int) (size & 0xffffffffL) + top;
-                float alpha = layer.a();
-                androidx.compose.ui.graphics.ColorFilter colorFilter = layer.l();
-                int blendMode = layer.N();
-                saveLayer: {
-                    // An offscreen layer is needed only when alpha is below 1, blend mode is not
-                    // 3, a color filter is set, or compositing strategy is 1. Otherwise a plain
-                    // save is enough. Either way the restore at the end balances it.
-                    if (!(alpha < 1.0F)) {
-                        w0.m_2.Companion.getClass();
-                        if (blendMode == 3 && colorFilter == null) {
-                            int compositingStrategy = layer.k();
-                            z0.b_2.Companion.getClass();
-                            if (compositingStrategy != 1) {
-                                nativeCanvas.save();
-                                break saveLayer;
-                            }
-                        }
-                    }
-                    // The paint is kept on the node and reused on later draws.
-                    M2.s_2 layerPaint = renderNode.p;
-                    if (layerPaint == null) {
-                        layerPaint = O_2.h();
-                        renderNode.p = layerPaint;
-                    }
-                    layerPaint.m(alpha);
-                    layerPaint.n(blendMode);
-                    layerPaint.p(colorFilter);
-                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) layerPaint.n);
-                }
-                nativeCanvas.translate(left, top);
-                nativeCanvas.concat(layer.I());
-            }
-            // Clipping only runs on software canvases; hardware layers do not take this path.
-            boolean clip = !hardwareAccelerated && renderNode.w;
-            if (clip) {
-                canvas.h();
-                O_2 outline = renderNode.d();
-                if (outline instanceof a0_2) {
-                    w0.u_2.p(canvas, ((a0_2) outline).f);
-                } else if (outline instanceof b0_2) {
-                    // The node's clip path is rewound and reused. It is created only on first use.
-                    androidx.compose.ui.graphics.Path clipPath = renderNode.m;
-                    if (clipPath != null) {
-                        clipPath.a.rewind();
-                    } else {
-                        clipPath = k.a();
-                        renderNode.m = clipPath;
-                    }
-                    g0_2.c(clipPath, ((b0_2) outline).f);
-                    w0.u_2.s(canvas, clipPath);
-                } else {
-                    // Any other outline type is rejected with an exception rather than drawn
-                    // unclipped.
-                    if (!(outline instanceof Z_2)) {
-                        throw new D3.k(0);
-                    }
-                    w0.u_2.s(canvas, ((Z_2) outline).f);
-                }
-            }
-            if (parentNode != null) {
-                // Register this node as a dependency of the parent node being drawn.
-                E1.j_2 tracking = parentNode.r_3;
-                if (!tracking.a) {
-                    V_2.a("Only add dependencies during a tracking");
-                }
-                // A single dependency is kept in b. When a second one arrives, both move into a
-                // set in d and b is cleared.
-                H_2 dependencies = (H_2) tracking.d;
-                if (dependencies != null) {
-                    dependencies.a(renderNode);
-                } else if ((z0.e_2) tracking.b != null) {
-                    H_2 emptySet = r.O_2.a;
-                    H_2 dependencySet = new H_2();
-                    z0.e_2 singleDependency = (z0.e_2) tracking.b;
-                    dependencySet.a(singleDependency);
-                    dependencySet.a(renderNode);
-                    tracking.d = dependencySet;
-                    tracking.b = null;
-                } else {
-                    tracking.b = renderNode;
-                }
-                H_2 oldDependencies = (H_2) tracking.e;
-                boolean newlyAdded;
-                // The use count q rises only when this node was not among the previous
-                // dependencies. A match with the single previous node in c clears c and leaves the
-                // count unchanged.
-                if (oldDependencies != null) {
-                    newlyAdded = !oldDependencies.l(renderNode);
-                } else if ((z0.e_2) tracking.c != renderNode) {
-                    newlyAdded = true;
-                } else {
-                    tracking.c = null;
-                    newlyAdded = false;
-                }
-                if (newlyAdded) {
-                    renderNode.q++;
-                }
-            }
-            if (!w0.c_2.a(canvas).isHardwareAccelerated()) {
-                androidx.compose.ui.graphics.drawscope.DrawScope drawScopeCache = renderNode.o;
-                if (drawScopeCache == null) {
-                    drawScopeCache = new y0.b_2();
-                    renderNode.o = drawScopeCache;
-                }
-                i1.l_2 drawContext = y0.f_2.j0(drawScopeCache);
-                androidx.compose.ui.unit.Density density = renderNode.b;
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = renderNode.c;
-                long drawSize = android.support.v4.media.session.b_2.Y(renderNode.u);
-                // The draw context's density, direction, canvas, size and node are saved here. The
-                // finally block restores them, so a throwing draw still leaves the outer scope's
-                // state intact.
-                androidx.compose.ui.unit.Density previousDensity = drawContext.k();
-                androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawContext.n();
-                androidx.compose.ui.graphics.Canvas previousCanvas = drawContext.h();
-                long previousSize = drawContext.o();
-                z0.e_2 previousNode = (z0.e_2) drawContext.m;
-                drawContext.w(density);
-                drawContext.y(layoutDirection);
-                drawContext.v(canvas);
-                drawContext.z(drawSize);
-                drawContext.m = renderNode;
-                // This save is paired with canvas.o() in the finally block.
-                canvas.h();
-                try {
-                    renderNode.c(drawScopeCache);
-                } finally {
-                    canvas.o();
-                    drawContext.w(previousDensity);
-                    drawContext.y(previousLayoutDirection);
-                    drawContext.v(previousCanvas);
-                    drawContext.z(previousSize);
-                    drawContext.m = previousNode;
-                }
-            } else {
-                layer.v(canvas);
-            }
-            if (clip) {
-                canvas.o();
-            }
-            if (elevated) {
-                canvas.i();
-            }
-            if (!hardwareAccelerated) {
-                nativeCanvas.restore();
-            }
-        }
-    }
-
     public static final String formatByteSize(long bytes) {
         // Zero and negative sizes both print "0 B".
         if (bytes <= 0) {
@@ -458,17 +223,17 @@ public abstract class AppUtils {
         }
         // Stored 0 for hidden or favorite maps to null, not FALSE; pinned maps straight to a
         // boolean.
-        return new GameEntry(gameRow.externalId, gameRow.externalUpdatedAt, gameRow.externalSource, gameRow.addedAt, gameRow.addedFrom, gameRow.importId, gameRow.title, gameRow.path, gameRow.iconPath, gameRow.coverPath, gameRow.bannerPath, gameRow.backgroundPath, gameRow.platform, gameRow.executable, gameRow.launchArguments, gameRow.workingDirectory, gameRow.compatLayer, null, (ArtworkScalingMode) mode, gameRow.developer, gameRow.publisher, gameRow.genre, gameRow.hidden != 0 ? Boolean.TRUE : null, gameRow.favorite != 0 ? Boolean.TRUE : null, gameRow.description, gameRow.notes, gameRow.lastPlayedAt, gameRow.sessionCount, gameRow.playSeconds, gameRow.pinned != 0, gameRow.updatedAt);
+        return new GameEntry(gameRow.platformId, gameRow.fileSize, gameRow.md5, gameRow.raGameId, gameRow.raTitle, gameRow.raIcon, gameRow.title, gameRow.description, gameRow.developer, gameRow.version, gameRow.productCode, gameRow.region, gameRow.series, gameRow.companionAppPackage, gameRow.coverNormalFile, gameRow.generatedCoverNormalFile, gameRow.coverFocusedFile, null, (ArtworkScalingMode) mode, gameRow.gameBgFile, gameRow.coverUrl, gameRow.soundFile, gameRow.trackPlaytime != 0 ? Boolean.TRUE : null, gameRow.enableRpc != 0 ? Boolean.TRUE : null, gameRow.displayPlatformId, gameRow.screenLaunch, gameRow.lastPlayed, gameRow.totalPlaytimeSeconds, gameRow.playCount, gameRow.isFavorite != 0, gameRow.updatedAt);
     }
 
     public static final GameRow toRecord(String key, GameEntry gameEntry) {
         // The override, when present, is what gets stored as the launch arguments.
-        String launchArguments = gameEntry.launchArgumentsOverride;
+        String launchArguments = gameEntry.animatedIconFile;
         if (launchArguments == null) {
-            launchArguments = gameEntry.launchArguments;
+            launchArguments = gameEntry.coverNormalFile;
         }
         // hidden and favorite store 1 only for Boolean.TRUE; null and FALSE both store 0.
-        return new GameRow(key, gameEntry.title, gameEntry.platform, gameEntry.path, gameEntry.iconPath, gameEntry.coverPath, gameEntry.bannerPath, gameEntry.backgroundPath, gameEntry.description, gameEntry.executable, launchArguments, gameEntry.workingDirectory, gameEntry.compatLayer, null, gameEntry.artworkScalingMode.name(), gameEntry.developer, gameEntry.publisher, gameEntry.genre, j6.m_2.b(gameEntry.hidden, Boolean.TRUE) ? 1 : 0, j6.m_2.b(gameEntry.favorite, Boolean.TRUE) ? 1 : 0, gameEntry.notes, gameEntry.addedAt, gameEntry.addedFrom, gameEntry.importId, gameEntry.externalId, gameEntry.externalUpdatedAt, gameEntry.externalSource, gameEntry.pinned ? 1 : 0, gameEntry.sessionCount, gameEntry.playSeconds, gameEntry.lastPlayedAt, 0L);
+        return new GameRow(key, gameEntry.title, gameEntry.series, gameEntry.description, gameEntry.developer, gameEntry.version, gameEntry.productCode, gameEntry.region, gameEntry.displayPlatformId, gameEntry.companionAppPackage, launchArguments, gameEntry.generatedCoverNormalFile, gameEntry.coverFocusedFile, null, gameEntry.artworkScalingMode.name(), gameEntry.gameBgFile, gameEntry.coverUrl, gameEntry.soundFile, j6.m_2.b(gameEntry.trackPlaytime, Boolean.TRUE) ? 1 : 0, j6.m_2.b(gameEntry.enableRpc, Boolean.TRUE) ? 1 : 0, gameEntry.screenLaunch, gameEntry.raGameId, gameEntry.raTitle, gameEntry.raIcon, gameEntry.platformId, gameEntry.fileSize, gameEntry.md5, gameEntry.isFavorite ? 1 : 0, gameEntry.playTimeSeconds, gameEntry.playCount, gameEntry.lastPlayed, 0L);
     }
 
     public static final String formatFloat(float value) {
@@ -502,11 +267,13 @@ public abstract class AppUtils {
 
     public static final GameEntry mergeBaselines(GameEntry gameEntry, PlaySessionAggregate playSessionAggregate, List<ImportedPlaytimeBaseline> list) {
         Long max;
-        long lastPlayedSeconds = playSessionAggregate.lastPlayedSeconds;
-        int sessionCount = playSessionAggregate.sessionCount;
+        // The names below follow the copy at the end: sessionCount and the baselines' sessions sum play
+        // seconds (the entry's playTimeSeconds), playSeconds and the baselines' playSeconds sum play counts.
+        long lastPlayedSeconds = playSessionAggregate.lastEndTime;
+        int sessionCount = playSessionAggregate.totalSeconds;
         long baselinePlaySeconds = 0;
         for (ImportedPlaytimeBaseline baseline : list) {
-            long playSeconds = baseline.playSeconds;
+            long playSeconds = baseline.playCount;
             // Negative baseline values count as 0 in the sums.
             if (playSeconds < 0) {
                 playSeconds = 0;
@@ -515,7 +282,7 @@ public abstract class AppUtils {
         }
         long baselineSessions = 0;
         for (ImportedPlaytimeBaseline baseline : list) {
-            long sessions = baseline.sessionCount;
+            long sessions = baseline.playTimeSeconds;
             if (sessions < 0) {
                 sessions = 0;
             }
@@ -525,12 +292,12 @@ public abstract class AppUtils {
         if (!it.hasNext()) {
             max = null;
         } else {
-            Long first = it.next().lastPlayedAt;
+            Long first = it.next().lastPlayedEpochMillis;
             // A null lastPlayedAt counts as 0. An empty list gives no maximum, which then also
             // counts as 0.
             Comparable comparable = first != null ? first : 0L;
             while (it.hasNext()) {
-                Long next = it.next().lastPlayedAt;
+                Long next = it.next().lastPlayedEpochMillis;
                 Comparable candidate = next != null ? next : 0L;
                 if (comparable.compareTo(candidate) < 0) {
                     comparable = candidate;
@@ -539,7 +306,7 @@ public abstract class AppUtils {
             max = Long.valueOf(((Number) comparable).longValue());
         }
         long baselineLastPlayed = max != null ? max.longValue() : 0L;
-        int playSeconds = playSessionAggregate.playSeconds;
+        int playSeconds = playSessionAggregate.playCount;
         // When neither the aggregate nor any baseline holds data, the entry is returned unchanged.
         if (playSeconds == 0 && sessionCount == 0 && lastPlayedSeconds == 0 && baselinePlaySeconds == 0 && baselineSessions == 0 && baselineLastPlayed == 0) {
             return gameEntry;
@@ -553,6 +320,6 @@ public abstract class AppUtils {
         long totalPlaySeconds = playSeconds + baselinePlaySeconds;
         int cappedPlaySeconds = (int) (totalPlaySeconds <= 2147483647L ? totalPlaySeconds : 2147483647L);
         // Taking the max with the existing lastPlayedAt means the value never moves backwards.
-        return GameEntry.copy$default(gameEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Math.max(gameEntry.lastPlayedAt, Math.max(lastPlayedMillis, baselineLastPlayed)), cappedSessions, cappedPlaySeconds, false, 1677721599);
+        return GameEntry.copy$default(gameEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Math.max(gameEntry.lastPlayed, Math.max(lastPlayedMillis, baselineLastPlayed)), cappedSessions, cappedPlaySeconds, false, 1677721599);
     }
 }
