@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import o6.l_2;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.model.DateFormat;
 import app.model.TimeFormat;
@@ -147,14 +147,12 @@ public abstract class LibraryUtils {
 
     // The low bit marks a value held in milliseconds.
     public static final long packMillis(long millis) {
-        int flag = s6.c_2.a;
         // The shift drops the top bit, so millis must fit in 63 bits. For example, 5 ms packs to
         // 11.
         return (millis << 1) + 1L;
     }
 
     public static final long packNanos(long nanos) {
-        int flag = s6.c_2.a;
         // A cleared low bit marks nanoseconds, so 5 ns packs to 10.
         return nanos << 1;
     }
@@ -284,333 +282,36 @@ public abstract class LibraryUtils {
 
     // Parses an ISO-8601 duration such as "PT1H30M" into the packed duration form.
     public static long parseIsoDuration(String text) {
-        if (text.length() == 0) {
-            throw new IllegalArgumentException("The string is empty");
-        }
-        char first = text.charAt(0);
-        int index;
-        boolean negative;
-        // A leading '-' is applied to the whole result after parsing. A leading '+' is accepted
-        // and has no effect.
-        if (first != '+') {
-            if (first != '-') {
-                index = 0;
-            } else {
-                index = 1;
+        // kotlin.time's ISO-8601 parser (Duration.parseIsoString), whose packed value this returns; its JVM
+        // name is mangled, since it returns the value class Duration.
+        try {
+            return (Long) kotlin.time.Duration.Companion.class.getMethod("parseIsoString-UwyO8pc", String.class).invoke(kotlin.time.Duration.Companion, text);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
             }
-            negative = index != 0;
-        } else {
-            negative = false;
-            index = 1;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("missing library function Duration.parseIsoString", e);
         }
-        if (text.length() <= index) {
-            throw new IllegalArgumentException("No components");
-        }
-        // The designator is case-sensitive, so "p1D" throws.
-        if (text.charAt(index) != 'P') {
-            throw new IllegalArgumentException("");
-        }
-        int position = index + 1;
-        if (position == text.length()) {
-            throw new IllegalArgumentException("");
-        }
-        boolean inTimePart = false;
-        DurationUnit previousUnit = null;
-        long totalMillis = 0L;
-        long fractionNanos = 0L;
-        while (position < text.length()) {
-            char componentStart = text.charAt(position);
-            // 'T' may appear only once and must be followed by at least one component, so "PT" and
-            // "P1DT" throw.
-            if (componentStart == 'T') {
-                if (!inTimePart) {
-                    position++;
-                    if (position != text.length()) {
-                        inTimePart = true;
-                        continue;
-                    }
-                }
-                throw new IllegalArgumentException("");
-            }
-            s6.f_2 limits = s6.f_2.e;
-            int digitIndex;
-            int sign;
-            // A per-component sign is read only when limits.b is set. The sign before 'P' is
-            // handled separately.
-            if (limits.b) {
-                char signChar = text.charAt(position);
-                if (signChar == '+') {
-                    digitIndex = position + 1;
-                    sign = 1;
-                } else if (signChar == '-') {
-                    digitIndex = position + 1;
-                    sign = -1;
-                } else {
-                    digitIndex = position;
-                    sign = 1;
-                }
-            } else {
-                digitIndex = position;
-                sign = 1;
-            }
-            // Leading zeros are skipped before accumulating, so they never count toward the
-            // overflow bound.
-            while (digitIndex < text.length() && text.charAt(digitIndex) == '0') {
-                digitIndex++;
-            }
-            long value = 0L;
-            while (true) {
-                overflow: {
-                    if (digitIndex < text.length()) {
-                        char c = text.charAt(digitIndex);
-                        if ('0' <= c && c <= '9') {
-                            int digit = c - '0';
-                            long maxValue = limits.c;
-                            // A digit is accepted only while value is below limits.c, or equals it
-                            // and the digit is at most limits.d. Otherwise the remaining digits
-                            // are skipped and value becomes limits.a.
-                            if (value <= maxValue && (value != maxValue || digit <= limits.d)) {
-                                value = value * 10 + digit;
-                                digitIndex++;
-                                continue;
-                            }
-                            // Too many digits: skip the rest and take the overflow value
-                            while (digitIndex < text.length()) {
-                                char rest = text.charAt(digitIndex);
-                                if ('0' > rest || rest > '9') {
-                                    break;
-                                }
-                                digitIndex++;
-                            }
-                            if (digitIndex == text.length() || digitIndex == position + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-                                throw new IllegalArgumentException("");
-                            }
-                            value = limits.a;
-                            break overflow;
-                        }
-                    }
-                    // A component needs at least one digit after its optional sign and must be
-                    // followed by a unit letter.
-                    if (digitIndex == text.length() || digitIndex == position + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-                        throw new IllegalArgumentException("");
-                    }
-                }
-                // A fraction is accepted only when the unit that follows is 'S'. The first 6
-                // digits fill fractionHigh and the next 9 fill fractionLow, each right-padded with
-                // zeros.
-                if (text.charAt(digitIndex) == '.') {
-                    int fractionStart = digitIndex + 1;
-                    digitIndex += 7;
-                    int highEnd = Math.min(digitIndex, text.length());
-                    int highIndex = fractionStart;
-                    int fractionHigh = 0;
-                    for (; highIndex < highEnd; highIndex++) {
-                        char c = text.charAt(highIndex);
-                        if ('0' > c || c > '9') {
-                            break;
-                        }
-                        fractionHigh = (c - '0') + fractionHigh * 10;
-                    }
-                    int highPadding = 6 - (highIndex - fractionStart);
-                    for (int p = 0; p < highPadding; p++) {
-                        fractionHigh *= 10;
-                    }
-                    int lowEnd = Math.min(highIndex + 9, text.length());
-                    digitIndex = highIndex;
-                    int fractionLow = 0;
-                    for (; digitIndex < lowEnd; digitIndex++) {
-                        char c = text.charAt(digitIndex);
-                        if ('0' > c || c > '9') {
-                            break;
-                        }
-                        fractionLow = (c - '0') + fractionLow * 10;
-                    }
-                    int lowPadding = 9 - (digitIndex - highIndex);
-                    for (int p = 0; p < lowPadding; p++) {
-                        fractionLow *= 10;
-                    }
-                    // Digits past the fifteenth are consumed but ignored.
-                    for (; digitIndex < text.length(); digitIndex++) {
-                        char c = text.charAt(digitIndex);
-                        if ('0' > c || c > '9') {
-                            break;
-                        }
-                    }
-                    // Rejects an empty fraction such as "1.S", a string that ends after the
-                    // digits, or a unit other than 'S'.
-                    if (digitIndex == fractionStart || digitIndex == text.length() || text.charAt(digitIndex) != 'S') {
-                        throw new IllegalArgumentException("");
-                    }
-                    long fractionSign = sign;
-                    DurationUnit fractionUnit = DurationUnit.SECONDS;
-                    // The fraction is counted in 10^-15 of a unit: ".5" gives fractionHigh 500000
-                    // and fractionLow 0, so scaled is 5e14.
-                    double scaled = (long) fractionHigh * 1000000000 + fractionLow;
-                    double factor;
-                    switch (fractionUnit.ordinal()) {
-                        case 0:
-                            factor = 1e-15;
-                            break;
-                        case 1:
-                            factor = 1e-12;
-                            break;
-                        case 2:
-                            factor = 1e-09;
-                            break;
-                        case 3:
-                            factor = 1e-06;
-                            break;
-                        case 4:
-                            factor = 6e-05;
-                            break;
-                        case 5:
-                            factor = 0.0036;
-                            break;
-                        case 6:
-                            factor = 0.0864;
-                            break;
-                        default:
-                            throw new IllegalStateException("Unknown unit: " + fractionUnit);
-                    }
-                    fractionNanos = l6.a_2.u0(scaled * factor) * fractionSign;
-                }
-                char unitChar = text.charAt(digitIndex);
-                DurationUnit unit;
-                if (unitChar == 'D') {
-                    unit = DurationUnit.DAYS;
-                } else if (unitChar == 'H') {
-                    unit = DurationUnit.HOURS;
-                } else if (unitChar == 'M') {
-                    unit = DurationUnit.MINUTES;
-                } else if (unitChar == 'S') {
-                    unit = DurationUnit.SECONDS;
-                } else {
-                    unit = null;
-                }
-                if (unit == null) {
-                    throw new IllegalArgumentException("Unknown duration unit short name: " + text.charAt(digitIndex));
-                }
-                // Units must come in strictly descending DurationUnit declaration order, so a
-                // repeated unit such as "PT1M2M" is always rejected.
-                if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                    throw new IllegalArgumentException("Unexpected order of duration components");
-                }
-                // Days are legal only before 'T' and every other unit only after it, so "P1H" and
-                // "PT1D" both throw.
-                if (unit == DurationUnit.DAYS) {
-                    if (inTimePart) {
-                        throw new IllegalArgumentException("");
-                    }
-                    // Assigning instead of adding is enough, because days can only be the first
-                    // component.
-                    totalMillis = l_2.q(value, unit) * sign;
-                } else {
-                    if (!inTimePart) {
-                        throw new IllegalArgumentException("");
-                    }
-                    totalMillis = addDurations(totalMillis, l_2.q(value, unit) * sign);
-                    // Adding opposite infinities yields this sentinel, which is treated as
-                    // unparseable.
-                    if (totalMillis == 9223372036854759646L) {
-                        throw new IllegalArgumentException("");
-                    }
-                }
-                position = digitIndex + 1;
-                previousUnit = unit;
-                break;
-            }
-        }
-        long result = s6.b_2.e(durationOf(totalMillis, DurationUnit.MILLISECONDS), durationOf(fractionNanos, DurationUnit.NANOSECONDS));
-        // The leading minus is applied last, to the sum of the millisecond and nanosecond parts.
-        if (negative) {
-            if (result == s6.b_2.o) {
-                return result;
-            }
-            result = s6.b_2.g(result);
-        }
-        return result;
     }
 
     // Checks for an 'ftyp' box with the 'heic' brand; when findVideoBox is set,
     // also requires a later box of type 1836086884.
-    public static boolean isMotionPhotoHeic(s2.k input, boolean findVideoBox) {
-        a2.v_2 scratch = new a2.v_2(16);
-        boolean atFileType = true;
-        while (true) {
-            scratch.K(8);
-            if (!input.a(true, scratch.a, 0, 8)) {
-                return false;
-            }
-            // Each box starts with a 32-bit size and a 4-byte type. A size of 1 means a 64-bit
-            // size follows, which makes the header 16 bytes.
-            long boxSize = scratch.C();
-            int boxType = scratch.m();
-            int headerSize;
-            if (boxSize == 1L) {
-                if (!input.a(true, scratch.a, 8, 8)) {
-                    return false;
-                }
-                boxSize = scratch.G();
-                headerSize = 16;
-            } else {
-                headerSize = 8;
-            }
-            long headerLength = headerSize;
-            // A size below the header length, including 0, ends the scan with false.
-            if (boxSize < headerLength) {
-                return false;
-            }
-            int payloadSize = (int) (boxSize - headerLength);
-            if (atFileType) {
-                // Only the very first box is checked for the file-type type. It needs room for the
-                // 4-byte brand plus 4 more bytes.
-                if (boxType != 1718909296 || payloadSize < 8) {
-                    return false;
-                }
-                scratch.K(4);
-                input.a(false, scratch.a, 0, 4);
-                if (scratch.m() != 1751476579) {
-                    return false;
-                }
-                if (findVideoBox) {
-                    // The 4 brand bytes have already been read, so only the rest of the payload is
-                    // skipped.
-                    payloadSize -= 4;
-                    input.e(payloadSize, false);
-                    atFileType = false;
-                    continue;
-                }
-            } else if (boxType != 1836086884) {
-                // Any other box is skipped whole. The loop ends with false once a header read
-                // fails.
-                if (payloadSize != 0) {
-                    input.e(payloadSize, false);
-                }
-                continue;
-            }
-            // Without findVideoBox this returns right after the brand check.
-            return true;
+    public static boolean isMotionPhotoHeic(androidx.media3.extractor.ExtractorInput input, boolean findVideoBox) {
+        // media3's HEIF sniffer: the image extractor checks the brand only, the motion-photo one (flags 0)
+        // also looks for the video box.
+        try {
+            return new androidx.media3.extractor.heif.HeifExtractor(findVideoBox ? 0 : androidx.media3.extractor.heif.HeifExtractor.FLAG_READ_IMAGE).sniff(input);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
     public static final long durationOf(long value, DurationUnit unit) {
-        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
-        // Values whose nanosecond equivalent fits within 4611686018426999999 in either direction
-        // are stored as nanoseconds, with low bit 0. Larger ones fall back to milliseconds, with
-        // low bit 1.
-        long maxInUnit = l_2.p(4611686018426999999L, nanoseconds, unit);
-        if (-maxInUnit <= value && value <= maxInUnit) {
-            return packNanos(l_2.p(value, unit, nanoseconds));
-        }
-        if (unit.compareTo(DurationUnit.MILLISECONDS) < 0) {
-            return packMillis(l_2.l(l_2.o(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
-        }
-        long signum = Long.signum(value);
-        // Clamping Long.MIN_VALUE first keeps Math.abs from returning a negative number.
-        if (value < -9223372036854775807L) {
-            value = -9223372036854775807L;
-        }
-        return packMillis(l_2.q(Math.abs(value), unit) * signum);
+        // kotlin.time's toDuration: nanoseconds while they fit, else milliseconds, as the packed value.
+        return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
     public static final ImageDecoder.Source createImageSource(coil3.decode.ImageSource imageSource, coil3.request.Options options, boolean checkDirectBuffer) {
@@ -651,14 +352,4 @@ public abstract class LibraryUtils {
         }
         return null;
     }
-
-    public abstract boolean compareAndSetEntry(r1.g_2 owner, r1.c_2 expected, r1.c_2 update);
-
-    public abstract boolean compareAndSetValue(r1.g_2 owner, Object expected, Object update);
-
-    public abstract boolean compareAndSetNode(r1.g_2 owner, r1.f_2 expected, r1.f_2 update);
-
-    public abstract void setNext(r1.f_2 node, r1.f_2 next);
-
-    public abstract void setThread(r1.f_2 node, Thread thread);
 }
