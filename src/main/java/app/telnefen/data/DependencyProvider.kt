@@ -37,7 +37,7 @@ class DependencyProvider(
         // order rather than the source list's order.
         2 -> L3.l_2.a.value.sortedWith(MediaSortComparator(13)).map { target ->
             target as FetcherServiceLoaderTarget<Any>
-            Pair(D3.o_2(LazyFactory(14)), r3.D_2::class)
+            Pair(target.factory(), target.type())
         }
         3 -> L3.l_2.b.value.sortedWith(MediaSortComparator(14)).map { target ->
             target as y3.c_2
