@@ -1,9 +1,11 @@
 package app.settings
 
-import app.launch.LaunchCommands
+import app.launch.LaunchRequests
 import app.launcher.util2.LauncherUiUtils
 import app.launcher3.DiagnosedFailure
+import app.launcher3.LaunchError
 import app.launcher3.LaunchOutcome
+import app.metadata.AppMetadataEntry
 import app.ui2.LauncherUtils
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -13,17 +15,17 @@ internal suspend fun AppModel.packageStateCheckJob(platformId: Int, packageName:
     // check below stops once a newer launch is current.
     delay(200L)
     if (!isCurrentLaunch(platformId)) return
-    val metadata = appMetadataCache.value["android:$packageName"]
+    val metadata = (appMetadataCache.value as Map<*, *>)["android:$packageName"] as AppMetadataEntry?
     val targetDisplay = resolveRole(metadata)
     val componentHint = companionAppFor(metadata)
     val launchError = try {
-        LaunchCommands.launchApp(
+        LaunchRequests.launchApp(
             packageName = packageName,
-            isMainScreenEntry = isMainScreenEntry,
-            useDisplayTargeting = _state.value.settings.useDisplayTargeting,
+            clearTask = isMainScreenEntry,
+            preferTvIntents = _state.value.settings.preferTvIntents,
             targetDisplay = targetDisplay,
-            gameDisplayName = gameDisplayName,
-            launchRequestId = platformId
+            extras = null,
+            requestId = platformId
         )
     } catch (error: CancellationException) {
         // Clear the launch state only if it still belongs to this request, so a newer launch's
@@ -45,13 +47,21 @@ internal suspend fun AppModel.packageStateCheckJob(platformId: Int, packageName:
     // Checked again after the launch call so a superseded request does not touch the shared UI
     // flags.
     if (!isCurrentLaunch(platformId)) return
-    LauncherUiUtils.launchPending = true
-    LauncherUtils.playbackEnabled = false
+    LauncherUiUtils.verboseLogging = true
+    LauncherUtils.playbackRequested = false
     // A failure to pause is ignored and does not fail the launch.
-    runCatching { LauncherUtils.player?.pause() }
+    runCatching { LauncherUtils.cacheStore?.pause() }
     // The companion opens on the other display. A "Secondary" target gives "Primary", and any
     // other value, null included, gives "Secondary".
     if (_state.value.dualScreenAvailable && !_state.value.dockModeActive && componentHint != null && !componentHint.isBlank()) {
         launchCompanionApp(componentHint, platformId, if (targetDisplay == "Secondary") "Primary" else "Secondary")
     }
 }
+
+/**
+ * The primary launch's error report (CompanionLauncher.buildLaunchResult, role "primary"); an argument left null
+ * is marked as defaulted.
+ */
+private fun AppModel.buildLaunchResult(packageName: String, outcome: LaunchOutcome, launchRequestId: Int, targetDisplay: String, error: Exception?, displayName: String?, diagnostics: Map<*, *>?): LaunchError =
+    CompanionLauncher.buildLaunchResult(this, packageName, outcome, launchRequestId, targetDisplay, error, displayName, diagnostics,
+        0x10 or (if (error == null) 0x20 else 0) or (if (displayName == null) 0x40 else 0) or (if (diagnostics == null) 0x80 else 0))

@@ -1,8 +1,10 @@
 package app.settings
 
 import app.photoviewer.PhotoViewerState
-import app.dordalio.ClassifiedText
 import audio.AudioPlayerState
+import audio.AudioPlayerSubmenu
+import app.photoviewer.PhotoViewerSubmenu
+import app.video.control.VideoPlayerSubmenu
 import app.video.control.VideoPlayerState
 import kotlin.jvm.internal.Ref.BooleanRef
 
@@ -46,7 +48,7 @@ class ReducerFunction(
                     else -> p0
                 }
             }
-            2 -> {
+            else -> {
                 p0 as VideoPlayerState
                 when {
                     p0.submenu != null -> {
@@ -60,20 +62,15 @@ class ReducerFunction(
                     else -> p0
                 }
             }
-            3 -> {
-                p0 as ClassifiedText
-                // Typed text clears the flag; empty text leaves it unchanged. The result is always
-                // Unit.
-                if (p0.layout.input.text.content.length > 0) {
-                    button.element = false
-                }
-                Unit
-            }
-            else -> {
-                // Stops the traversal once an enabled scrollable container was found
-                button.element = if (!button.element) (p0 as androidx.compose.foundation.gestures.ScrollableContainerNode).z else true
-                // Once the flag is true it stays true, and later nodes are not cast.
-                !button.element
-            }
         }
 }
+
+// The copies the reducer makes: only submenu or panelVisible change, every other field is kept (mask bits set).
+private fun AudioPlayerState.copy(submenu: AudioPlayerSubmenu? = this.submenu, panelVisible: Boolean = this.panelVisible): AudioPlayerState =
+    AudioPlayerState.copy(this, playing, panelVisible, selectedControlIndex, submenu, repeatEnabled, repeatModeIndex, mediaDurationMs, transientLabel, transientSerial, command, lastActivityMs, 0x8000)
+
+private fun PhotoViewerState.copy(submenu: PhotoViewerSubmenu? = this.submenu, panelVisible: Boolean = this.panelVisible): PhotoViewerState =
+    PhotoViewerState.copy(this, index, panelVisible, selectedControlIndex, submenu, infoVisible, slideshow, paused, repeat, slideSpeedIndex, transitionIndex, displayModeName, displayModeSerial, transientLabel, transientSerial, openedAtMillis, 0)
+
+private fun VideoPlayerState.copy(submenu: VideoPlayerSubmenu? = this.submenu, panelVisible: Boolean = this.panelVisible): VideoPlayerState =
+    VideoPlayerState.copy(this, playing, panelVisible, false, 0, submenu, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0f, null, 0, null, 0L, (64 or 512).inv(), 7)
