@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * One class serves four navigation steps picked by $r8$classId: 0 audio player, 1 photo viewer, 2
- * video player, any other value a text selection path. $this_navigate holds the controller or the
+ * One class serves three navigation steps picked by $r8$classId: 0 audio player, 1 photo viewer, any
+ * other value the video player. $this_navigate holds the controller or the
  * path sink for that step, and $step and $direction mean something different in each branch.
  */
 public final class DetailsState implements i6.c_2 {
@@ -147,7 +147,7 @@ public final class DetailsState implements i6.c_2 {
                     photoViewerState = PhotoViewerState.copy(photoViewerState, 0, false, i9, null, false, false, false, false, 0, 0, null, 0, null, 0, 0L, 131063);
                 }
                 return photoViewerState;
-            case 2:
+            default:
                 VideoPlayerState videoPlayerState = (VideoPlayerState) obj;
                 j6.m_2.f(videoPlayerState, "player");
                 if (videoPlayerState.panelVisible) {
@@ -299,41 +299,6 @@ public final class DetailsState implements i6.c_2 {
                     }
                 }
                 return videoPlayerState;
-            default:
-                a1.t_2 textLayoutResult = (a1.t_2) obj;
-                a1.a_2 paragraph = textLayoutResult.a;
-                // In this variant $step and $direction carry the start and end text offsets. Both
-                // pass through d() before the range check.
-                int d = textLayoutResult.d(this.$step);
-                int d2 = textLayoutResult.d(this.$direction);
-                CharSequence charSequence = paragraph.e;
-                // Range rule: 0 <= start <= end <= text length. Anything else is reported with
-                // both offsets and the length.
-                if (d < 0 || d > d2 || d2 > charSequence.length()) {
-                    g1.a_2.a(CanvasStateKt.rangeMessage("start(", d, ") or end(", d2, ") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
-                }
-                Path path = new Path();
-                b1.i_2 textLayout = paragraph.d;
-                textLayout.f.getSelectionPath(d, d2, path);
-                int i34 = textLayout.h;
-                // The vertical shift by h is skipped when it is zero or when the selection path is
-                // empty.
-                if (i34 != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, i34);
-                }
-                androidx.compose.ui.graphics.Path pathSink = (androidx.compose.ui.graphics.Path) this.$this_navigate;
-                float f13 = textLayoutResult.f;
-                // Packed offset: x in the high 32 bits, y in the low 32 bits.
-                long packed = (Float.floatToRawIntBits(f13) & 4294967295L) | ((long) Float.floatToRawIntBits(0.0f) << 32);
-                Matrix matrix = new Matrix();
-                // High bits hold 0 and low bits hold f, so the path moves down by
-                // textLayoutResult.f with no horizontal shift.
-                matrix.setTranslate(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
-                path.transform(matrix);
-                v0.d_2.Companion.getClass();
-                // The path is already translated, so it is added at a zero offset.
-                pathSink.a.addPath(path, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
-                return S5.F_2.a;
         }
     }
 }

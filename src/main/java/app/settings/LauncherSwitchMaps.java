@@ -1,8 +1,7 @@
 package app.settings;
 
 import app.preferences.GlobalScreenLaunch;
-import app.display.ViewMode;
-import app.display.ViewModeCompanion;
+import app.files.ViewMode;
 
 /**
  * Each table maps enum ordinals to switch case numbers. Ordinals left at 0 fall to the default
@@ -24,11 +23,9 @@ public abstract class LauncherSwitchMaps {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ViewModeCompanion companion = ViewMode.Companion;
             is1[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ViewModeCompanion companion = ViewMode.Companion;
             is1[0] = 3;
         } catch (NoSuchFieldError e) {}
     }

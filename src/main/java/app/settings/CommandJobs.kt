@@ -1,0 +1,36 @@
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The commands CommandRouter.handle takes, in the order of its dispatch: each goes to the channel of the
+ * same name (MESSAGE and URL with their text).
+ */
+enum class CommandType { STOP, START, RESTART, SCRAPE, MESSAGE, URL, REFRESH }
+
+/** The text a MESSAGE or URL command carries (null when the command came without one). */
+class TextPayload(@JvmField val text: String?)
+
+/** Emits one signal (Unit) into a command channel, waiting for buffer space. */
+class SendJob(
+    private val channel: x6.N_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (channel as MutableSharedFlow<Any?>).emit(Unit)
+    }
+}
+
+/** Emits a command's text into its channel, waiting for buffer space. */
+class TextJob(
+    private val channel: x6.N_2,
+    private val payload: TextPayload,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (channel as MutableSharedFlow<Any?>).emit(payload)
+    }
+}
