@@ -23,8 +23,7 @@ import java.util.NoSuchElementException;
 
 /**
  * One class serves three navigation steps picked by $r8$classId: 0 audio player, 1 photo viewer, any
- * other value the video player. $this_navigate holds the controller or the
- * path sink for that step, and $step and $direction mean something different in each branch.
+ * other value the video player. $this_navigate holds the controller for that step, and $step and $direction mean something different in each branch.
  */
 public final class DetailsState implements i6.c_2 {
     public final int $r8$classId;

@@ -3,7 +3,16 @@ package app.settings
 import app.model.ScannedGame
 import app.scraper.ScrapedGameResult
 import app.scraper.ScraperRefineSnapshot
-import app.scraper.buildCoverCandidates
+import app.scraper.CoverCandidatesKt.buildCoverCandidates
+import app.launcher2.LauncherState
+import app.launcher2.CommonUtils
+import app.launcher2.SettingsState
+import app.launcher2.copy
+import app.scraper.ScraperCandidate
+import app.scraper.ScraperCandidateSet
+import app.scraper.TitleNormalizer
+import app.scraper.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -30,9 +39,9 @@ class GameRefiner(
       gameIndex = original.currentIndex,
       gameKey = currentGame.gamePath,
       wasLoaded = original.loadedIndices.contains(original.currentIndex),
-      previousCoverSelections = original.coverSelections[currentGame.gamePath],
-      previousSelectedCandidates = original.selectedCandidates[currentGame.gamePath],
-      previousManualInputs = original.manualInputs[currentGame.gamePath],
+      previousCoverSelections = original.coverSelections[currentGame.gamePath] as Map<String, String>?,
+      previousSelectedCandidates = original.selectedCandidates[currentGame.gamePath] as Map<String, List<String>>?,
+      previousManualInputs = original.manualInputs[currentGame.gamePath] as Map<String, String>?,
     )
     // Shows the entry as loading and unloaded while sources run. The index is checked again
     // because the list may have changed since the snapshot.
@@ -62,7 +71,7 @@ class GameRefiner(
     val results = mutableListOf<ScrapedGameResult>()
     for (source in enabledSources) {
       // The id comes from the path hash, so every source sees the same id for this game.
-      val game = ScannedGame(
+      val game = refineGame(
         gameId = "refine_${currentGame.gamePath.hashCode()}",
         displayName = query,
         absolutePath = currentGame.gamePath,
@@ -100,7 +109,7 @@ class GameRefiner(
         // plus one other give counts of 2 and 1.
         val title = (
           result.scrapedMetadata?.title?.takeIf { it.isNotBlank() }
-            ?: result.candidates.items.firstOrNull { it.source != "previous" }?.value
+            ?: result.candidates.items.firstOrNull { it.source != "previous" }?.value as String?
           )?.takeIf { it.isNotBlank() } ?: continue
         val normalizedTitle = title.normalizeTitle()
         titleCounts[normalizedTitle] = (titleCounts[normalizedTitle] ?: 0) + 1
@@ -199,3 +208,46 @@ class GameRefiner(
     }
   }
 }
+
+// The names GameRefiner reads the scraper session and its records by.
+
+/** The launcher state the session updates. */
+private val ScraperRepository2._state: MutableStateFlow<LauncherState> get() = state
+
+/**
+ * The shell's single-source scrape (game, source, query, languages), the suspend function the shell hands
+ * the session as its thirteenth constructor argument.
+ */
+@Suppress("UNCHECKED_CAST")
+private val ScraperRepository2.storage: suspend (ScannedGame, String, String, List<String>) -> ScrapedGameResult?
+  get() = rescanDirectory as suspend (ScannedGame, String, String, List<String>) -> ScrapedGameResult?
+
+/** The scraper languages in the user's order. */
+@Suppress("UNCHECKED_CAST")
+private val SettingsState.languageCode: List<String> get() = scraperLanguages as List<String>
+
+/** The title candidates. */
+@Suppress("UNCHECKED_CAST")
+private val ScraperCandidateSet.items: List<ScraperCandidate<*>> get() = title as List<ScraperCandidate<*>>
+
+/** The game record a refine searches with: not a favourite, no override, never played. */
+private fun refineGame(gameId: String, displayName: String, absolutePath: String, platformId: String, directoryId: String): ScannedGame =
+  ScannedGame(gameId, displayName, absolutePath, platformId, directoryId, false, null, null, 0L, 0, 0L, null, 0xFE0)
+
+private fun String.normalizeTitle(): String = TitleNormalizer.normalizeTitle(this)
+
+/** Two sources' results for the game taken together (the first keeps its metadata, candidates are joined). */
+private fun ScrapedGameResult.groupByPublisher(next: ScrapedGameResult): ScrapedGameResult = CommonUtils.mergeResults(this, next)
+
+private fun ScrapedGameResult.copy(candidates: ScraperCandidateSet): ScrapedGameResult =
+  ScrapedGameResult.`copy$default`(this, null, null, candidates, null, null, null, 0xFF and 16.inv())
+
+/**
+ * The candidates with the title candidates ordered by how many sources agreed on them (their normalized
+ * title's count, most first; equal counts keep their order), so the default pick is the consensus title.
+ */
+private fun ScraperCandidateSet.withConsensusCounts(consensus: Map<String, Int>): ScraperCandidateSet =
+  ScraperCandidateSet(
+    items.sortedByDescending { candidate -> (candidate.value as? String)?.let { consensus[it.normalizeTitle()] } ?: 0 } as List<String>,
+    description, developer, soundFiles,
+  )

@@ -195,7 +195,7 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                     ScrapedGameResult result = (ScrapedGameResult) arg;
                     Intrinsics.checkNotNullParameter(result, "r");
                     // First candidate that does not come from the previous result.
-                    Iterator iterator = ((Iterable) result.candidates.items).iterator();
+                    Iterator iterator = ((Iterable) result.candidates.title).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -214,7 +214,7 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                     Intrinsics.checkNotNullParameter(result, "r");
                     // Unlike variant 14, this takes the first candidate whatever its source. It is
                     // null when the list is empty.
-                    ScraperCandidate first = (ScraperCandidate) CollectionUtils.firstOrNull(result.candidates.items);
+                    ScraperCandidate first = (ScraperCandidate) CollectionUtils.firstOrNull(result.candidates.title);
                     return first != null ? (String) first.value : null;
                 }
             case 16:

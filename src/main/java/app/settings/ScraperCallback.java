@@ -3,16 +3,13 @@ package app.settings;
 import app.actions.MiscUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
-import app.collections.IndexedValueIterator;
 import app.collections.MapUtils;
 import app.collections.SetOps;
 import app.crypto.CryptoUtils;
 import app.exceptions.AppUtils;
-import app.factory.LazyFactory;
 import app.gamedata.DiagnosticsLog;
-import app.graphics.svg;
+import app.launcher2.CommonUtils;
 import app.launcher2.LauncherState;
-import app.ranges.IndexIterator;
 import kotlin.ranges.IntRange;
 import app.scraper.AssetType;
 import app.scraper.CoverCandidateSet;
@@ -105,28 +102,28 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     // separator is kept whole.
                     String afterSlash = StringUtils.substringAfterLast(gamePath, '/', gamePath);
                     String folderName = StringUtils.substringAfterLast(afterSlash, '\\', afterSlash);
-                    ScraperCandidate scraperCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.titles);
+                    ScraperCandidate scraperCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.title);
                     String developer = "?";
                     String title;
                     // A missing first title candidate, or one with a null value, is logged as "?".
                     if (scraperCandidate == null || (title = (String) scraperCandidate.value) == null) {
                         title = "?";
                     }
-                    List covers = coverCandidateSet.covers;
-                    List focusImages = coverCandidateSet.focusImages;
-                    List backgrounds = coverCandidateSet.backgrounds;
-                    List urls = coverCandidateSet.urls;
+                    List covers = coverCandidateSet.coverNormalFiles;
+                    List focusImages = coverCandidateSet.coverFocusedFiles;
+                    List backgrounds = coverCandidateSet.gameBgFiles;
+                    List urls = coverCandidateSet.coverUrls;
                     int coverCount = covers.size();
                     int focusCount = focusImages.size();
                     int backgroundCount = backgrounds.size();
                     int urlCount = urls.size();
-                    ScraperCandidate developerCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.developers);
+                    ScraperCandidate developerCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.developer);
                     // The developer also falls back to "?" when there is no candidate or its value
                     // is null.
                     if (developerCandidate != null && (developer = (String) developerCandidate.value) == null) {
                         developer = "?";
                     }
-                    StringBuilder sb = svg.builderOf("  → merge: '", folderName, "' title='", title, "' dev='");
+                    StringBuilder sb = svg.StringUtils.builderOf("  → merge: '", folderName, "' title='", title, "' dev='");
                     sb.append(developer);
                     sb.append("' cover=");
                     sb.append(coverCount);
@@ -136,15 +133,15 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     String message = sb.toString();
                     Intrinsics.checkNotNullParameter(message, "message");
                     DiagnosticsLog.logEntry("ScraperResults", message);
-                    String titleSources = CollectionUtils.joinToString(scraperCandidateSet.titles, null, null, null, new ArtEntryResponse(21), 31);
-                    String developerSources = CollectionUtils.joinToString(scraperCandidateSet.developers, null, null, null, new ArtEntryResponse(22), 31);
-                    String descriptionSources = CollectionUtils.joinToString(scraperCandidateSet.descriptions, null, null, null, new ArtEntryResponse(23), 31);
-                    String soundSources = CollectionUtils.joinToString(scraperCandidateSet.sounds, null, null, null, new ArtEntryResponse(24), 31);
-                    String coverSources = CollectionUtils.joinToString(coverCandidateSet.covers, null, null, null, new ArtEntryResponse(25), 31);
-                    String focusSources = CollectionUtils.joinToString(focusImages, null, null, null, new ArtEntryResponse(26), 31);
-                    String backgroundSources = CollectionUtils.joinToString(backgrounds, null, null, null, new ArtEntryResponse(27), 31);
-                    String urlSources = CollectionUtils.joinToString(urls, null, null, null, new ArtEntryResponse(28), 31);
-                    StringBuilder sourcesBuilder = svg.builderOf("      sources: title=", titleSources, " dev=", developerSources, " desc=");
+                    String titleSources = CollectionUtils.joinToString(scraperCandidateSet.title, null, null, null, new MediaActionFunction(21), 31);
+                    String developerSources = CollectionUtils.joinToString(scraperCandidateSet.developer, null, null, null, new MediaActionFunction(22), 31);
+                    String descriptionSources = CollectionUtils.joinToString(scraperCandidateSet.description, null, null, null, new MediaActionFunction(23), 31);
+                    String soundSources = CollectionUtils.joinToString(scraperCandidateSet.soundFiles, null, null, null, new MediaActionFunction(24), 31);
+                    String coverSources = CollectionUtils.joinToString(coverCandidateSet.coverNormalFiles, null, null, null, new MediaActionFunction(25), 31);
+                    String focusSources = CollectionUtils.joinToString(focusImages, null, null, null, new MediaActionFunction(26), 31);
+                    String backgroundSources = CollectionUtils.joinToString(backgrounds, null, null, null, new MediaActionFunction(27), 31);
+                    String urlSources = CollectionUtils.joinToString(urls, null, null, null, new MediaActionFunction(28), 31);
+                    StringBuilder sourcesBuilder = svg.StringUtils.builderOf("      sources: title=", titleSources, " dev=", developerSources, " desc=");
                     CryptoUtils.appendFourStrings(sourcesBuilder, descriptionSources, " sound=", soundSources, " cover=");
                     CryptoUtils.appendFourStrings(sourcesBuilder, coverSources, " focus=", focusSources, " bg=");
                     String sourcesMessage = sourcesBuilder.append(backgroundSources).append(" url=").append(urlSources).toString();
@@ -176,8 +173,8 @@ public final class ScraperCallback implements ScraperResultsCallback {
                             }
                             baseIndexByPath = new LinkedHashMap(mapCapacity);
                             Iterator indexIterator = indices.iterator();
-                            while (((IndexIterator) indexIterator).hasNext) {
-                                Object next = ((IndexedValueIterator) indexIterator).next();
+                            while (indexIterator.hasNext()) {
+                                Object next = indexIterator.next();
                                 baseIndexByPath.put(((ScrapedGameResult) games.get(((Number) next).intValue())).gamePath, next);
                             }
                         } else {
@@ -203,7 +200,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                             if (existingIndex != null) {
                                 int intValue = existingIndex.intValue();
                                 ScrapedGameResult existing = (ScrapedGameResult) games.get(existingIndex);
-                                ScrapedGameResult merged = LazyFactory.merge(existing, incoming);
+                                ScrapedGameResult merged = CommonUtils.mergeResults(existing, incoming);
                                 games.set(intValue, merged);
                                 mergedGames.add(merged);
                                 replacedPaths.add(path);
@@ -237,7 +234,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                                 Object item = mergedGames.get(soundGameIndex);
                                 soundGameIndex++;
                                 ScrapedGameResult game = (ScrapedGameResult) item;
-                                Iterator soundIterator = game.candidates.sounds.iterator();
+                                Iterator soundIterator = game.candidates.soundFiles.iterator();
                                 // index of the first sound that is a bundled game asset, or -1
                                 int soundIndex = 0;
                                 while (true) {
@@ -246,7 +243,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                                         break;
                                     }
                                     ScraperCandidate sound = (ScraperCandidate) soundIterator.next();
-                                    if (sound.assetType != AssetType.GAME_ASSET && !StringUtils2.startsWith(StringUtils.trim(sound.source).toString(), "game_assets:", true)) {
+                                    if (sound.origin != AssetType.GAME_ASSET && !StringUtils2.startsWith(StringUtils.trim(sound.source).toString(), "game_assets:", true)) {
                                         soundIndex++;
                                     } else {
                                         break;
@@ -317,7 +314,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                             Object item = mergedGames.get(logIndex);
                             logIndex++;
                             ScrapedGameResult game = (ScrapedGameResult) item;
-                            List titleCandidates = game.candidates.titles;
+                            List titleCandidates = game.candidates.title;
                             // Only games with title candidates are logged; "defaultIdx=0" is fixed
                             // text.
                             if (!((Collection) titleCandidates).isEmpty()) {
@@ -325,7 +322,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                                 String afterSlash = StringUtils.substringAfterLast(path, '/', path);
                                 String folderName = StringUtils.substringAfterLast(afterSlash, '\\', afterSlash);
                                 int titleCount = titleCandidates.size();
-                                String titleList = CollectionUtils.joinToString(titleCandidates, null, null, null, new ArtEntryResponse(20), 31);
+                                String titleList = CollectionUtils.joinToString(titleCandidates, null, null, null, new MediaActionFunction(20), 31);
                                 String postMergeMessage = CryptoUtils.startBuilder("  -> post-merge '", folderName, "': titleCandCount=", titleCount, " defaultIdx=0 candidates=[").append(titleList).append("]").toString();
                                 Intrinsics.checkNotNullParameter(postMergeMessage, "message");
                                 DiagnosticsLog.logEntry("ScraperResults", postMergeMessage);
@@ -356,7 +353,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     }
                 }
             }
-            // Stores the outcome under its game path. With no scraper results, the same state
+            // Stores the outcome under its source id. With no scraper results, the same state
             // object is set back.
             default: {
                 ScrapeSourceOutcome outcome = (ScrapeSourceOutcome) obj;
@@ -371,7 +368,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     ScraperResultsState scraperResultsState = launcherState.scraperResultsState;
                     if (scraperResultsState != null) {
                         Map sourceOutcomes = scraperResultsState.sourceOutcomes;
-                        String gamePath = outcome.gamePath;
+                        String gamePath = outcome.sourceId;
                         launcherState = LauncherState.copy$default(launcherState, null, false, false, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null,
                                 ScraperResultsState.copy(scraperResultsState, null, null, 0, null, null, null, null, null, null, null, false, null,
