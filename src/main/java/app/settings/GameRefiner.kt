@@ -36,12 +36,12 @@ class GameRefiner(
     // Captured before any state change so that, if no source finds anything, selections, manual
     // inputs, covers and the loaded flag can be put back exactly as they were.
     val originalSnapshot = ScraperRefineSnapshot(
-      gameIndex = original.currentIndex,
-      gameKey = currentGame.gamePath,
-      wasLoaded = original.loadedIndices.contains(original.currentIndex),
-      previousCoverSelections = original.coverSelections[currentGame.gamePath] as Map<String, String>?,
-      previousSelectedCandidates = original.selectedCandidates[currentGame.gamePath] as Map<String, List<String>>?,
-      previousManualInputs = original.manualInputs[currentGame.gamePath] as Map<String, String>?,
+      original.currentIndex,
+      currentGame.gamePath,
+      original.loadedIndices.contains(original.currentIndex),
+      original.coverSelections[currentGame.gamePath] as Map<String, String>?,
+      original.selectedCandidates[currentGame.gamePath] as Map<String, List<String>>?,
+      original.manualInputs[currentGame.gamePath] as Map<String, String>?,
     )
     // Shows the entry as loading and unloaded while sources run. The index is checked again
     // because the list may have changed since the snapshot.

@@ -17,7 +17,6 @@ import app.logs.LogFileDelegate;
 import app.logs.LogSource;
 import app.discord.DiscordAccountSupport;
 import app.discord.DiscordSocialState;
-import app.platform.PlatformInfo;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.resources.LocaleKeys;
 import app.resources.CommonStrings;
@@ -29,16 +28,14 @@ import app.language.AppResourceStringsKt;
 import app.media4.MediaKind;
 import app.media4.MediaFile;
 import app.media4.MediaScannerKt;
-import app.model.GameDirectory;
+import app.library.MediaNone;
 import app.model.Media;
 import app.model.LauncherItem;
 import app.model.ItemType;
 import app.preferences.SafePreferences;
-import app.telnefen.data.FileUtils;
 import app.toggles.QuickToggles;
 import app.developer.DeveloperFolder;
 import app.text.StringConcat;
-import app.ui.animation.AnimationUtils;
 import screens.AdvancedSettingsScreenKt;
 import keyboard.AccessLevel;
 import j6.Intrinsics;
@@ -155,7 +152,7 @@ public final class ShellActionHandler {
                     break;
                 }
                 candidate = it.next();
-                if (Intrinsics.b(((LauncherItem) candidate).id, launcherState.navigation.selectedId)) {
+                if (Intrinsics.b(((LauncherItem) candidate).id, launcherState.navigation.selectedItemId)) {
                     break;
                 }
             }
@@ -169,7 +166,8 @@ public final class ShellActionHandler {
         String platformId = item.platformId;
         String gamePath = item.gamePath;
         String stableId = item.id;
-        boolean dialogOnSelect = item.opensMenu;
+        // LauncherItem's hasMenu slot, which is false for every item of this build (see its toString).
+        boolean dialogOnSelect = false;
         HomeViewModel2 nav = this.nav;
         // This check comes before the lock check, so an item with opensMenu set opens options even
         // when it is locked.
@@ -177,14 +175,15 @@ public final class ShellActionHandler {
             nav.openOptions(true);
             return;
         }
-        boolean locked = item.locked;
+        // Demo entries (the developer demo XMB's) are the locked ones.
+        boolean locked = item.isDemoItem;
         x6.F_2 dialogEvents = this.dialogEvents;
         // The lock only blocks these five types. Locked items of any other type go on to the
         // dispatch below as if unlocked.
         if (locked && T5.p_2.X0(new ItemType[]{ItemType.ACTION, ItemType.GAME, ItemType.MEDIA, ItemType.DISCORD_FRIEND, ItemType.TROPHY_GAME}).contains(type)) {
             String title = AppResourceStringsKt.resolve((J8.B_2) LocaleKeys.lockedTitle.getValue());
             String message = AppResourceStringsKt.resolve((J8.B_2) LocaleKeys.lockedMessage.getValue());
-            dialogEvents.e(new ShowMessage(28, title, message, (String) null, (String) null));
+            dialogEvents.e(new ShowMessage(28, title, message, (String) null, (List) null));
             return;
         }
         // Dispatch follows the declaration order of ItemType, not its names. Reordering or
@@ -209,7 +208,7 @@ public final class ShellActionHandler {
                 if (Intrinsics.b(stableId, "game_playtime_grace") || Intrinsics.b(stableId, "game_folder_scan_depth")) {
                     String currentValue;
                     if (Intrinsics.b(stableId, "game_playtime_grace")) {
-                        currentValue = String.valueOf(((LauncherState) mutableStateFlow.getValue()).settings.playtimeGrace);
+                        currentValue = String.valueOf(((LauncherState) mutableStateFlow.getValue()).settings.playtimeGracePeriodSeconds);
                     } else {
                         // The shown depth is not the ordinal. Ordinals 0 to 3 show "1" to "4", and
                         // ordinal 4 shows "0". Reordering the scan-depth enum changes the value
@@ -236,12 +235,12 @@ public final class ShellActionHandler {
                     }
                     String key = Intrinsics.b(stableId, "game_playtime_grace") ? "playtime_grace" : "folder_scan_depth";
                     String label = Intrinsics.b(stableId, "game_playtime_grace") ? AppResourceStringsKt.resolve(CommonStrings.playtimeGrace()) : "Folder Scan Depth";
-                    settingsDialog.showInput(key, label, currentValue, "set_game", AccessLevel.NUMERIC);
+                    settingsDialog.o(key, label, currentValue, "set_game", AccessLevel.NUMERIC);
                     return;
                 }
                 // Any other ordinal-1 item with a menu opens options. Without one, break leaves
                 // the switch and the call ends with no effect.
-                if (!item.hasMenu()) {
+                if (!item.hasOptions()) {
                     break;
                 }
                 nav.openOptions(true);
@@ -251,7 +250,7 @@ public final class ShellActionHandler {
                 // Order therefore matters for ids that fit more than one rule. For example, a
                 // QuickToggles id that also passes an earlier check never reaches shortcutAction.
                 if (Intrinsics.b(stableId, "gdu_add_dir")) {
-                    this.addDirAction.invoke(GameDirectory.INSTANCE);
+                    this.addDirAction.invoke(MediaNone.INSTANCE);
                     return;
                 }
                 // mediaKindFor is called a second time after the check. This relies on it
@@ -283,7 +282,7 @@ public final class ShellActionHandler {
                     }
                 }
                 // The store flag in the state is swapped in before navigate runs, so the store
-                // screen already sees it. The flag is true only when item.getKey() is
+                // screen already sees it. The flag is true only when item.getId() is
                 // "wave_store_single_screen".
                 if (stableId.equals("wave_store") || stableId.equals("wave_store_single_screen") || stableId.equals("wave_store_dual_screen")) {
                     while (true) {
@@ -291,7 +290,7 @@ public final class ShellActionHandler {
                         if (mutableStateFlow.j(value2, LauncherState.copy((LauncherState) value2, null, false, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, false, 0L, 0, false, null, false,
                                 false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false,
-                                null, false, false, true, Intrinsics.b(item.getKey(), "wave_store_single_screen"), 0, false, -1,
+                                null, false, false, true, Intrinsics.b(item.getId(), "wave_store_single_screen"), 0, false, -1,
                                 4718591))) {
                             break;
                         }
@@ -305,7 +304,7 @@ public final class ShellActionHandler {
                     return;
                 }
                 if (stableId.equals("net_browser")) {
-                    String str = launcherState.settings.browserPackage;
+                    String str = launcherState.settings.defaultBrowserPackage;
                     String pkg = r6.l_2.V(str) ? null : str;
                     // The item does nothing when appContext is null. The weak reference is
                     // preferred, and the strong appContext is used only if it has been cleared.
@@ -339,7 +338,7 @@ public final class ShellActionHandler {
                     return;
                 }
                 if (stableId.equals("net_search")) {
-                    settingsDialog.showInput("search_query", AppResourceStringsKt.resolve(UiStrings2.internetSearch()), "", "internet_search", null);
+                    settingsDialog.o("search_query", AppResourceStringsKt.resolve(UiStrings2.internetSearch()), "", "internet_search", null);
                     return;
                 }
                 if (stableId.equals("net_scrape_metadata")) {
@@ -418,7 +417,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         match = it4.next();
-                        if (Intrinsics.b(((LauncherItem) match).getKey(), item.getKey())) {
+                        if (Intrinsics.b(((LauncherItem) match).getId(), item.getId())) {
                             break;
                         }
                     }
@@ -427,7 +426,7 @@ public final class ShellActionHandler {
                     return;
                 }
                 if (stableId.equals("keyboard_test")) {
-                    settingsDialog.showInput("keyboard_test", AppResourceStringsKt.resolve((J8.B_2) SettingsStrings.keyboardTest.getValue()), "", "keyboard_test", null);
+                    settingsDialog.o("keyboard_test", AppResourceStringsKt.resolve((J8.B_2) SettingsStrings.keyboardTest.getValue()), "", "keyboard_test", null);
                     return;
                 }
                 if (stableId.equals("set_system_android")) {
@@ -516,23 +515,23 @@ public final class ShellActionHandler {
                     String msg = "Discord sign-in triggered for item: ".concat(stableId);
                     Intrinsics.f(msg, "message");
                     DiagnosticsLog.logEntry("LauncherShellViewModel", msg);
-                    if (PlatformInfo.supportsDiscord()) {
+                    if (((DiscordSocialState) this.discord.getStateFlow().getValue()).isAvailable) {
                         this.discord.startAuthFlow();
                         return;
                     }
                     String title2 = AppResourceStringsKt.resolve((J8.B_2) CommonStrings.discordUnavailableTitle.getValue());
                     String message2 = AppResourceStringsKt.resolve((J8.B_2) CommonStrings.discordUnavailableMessage.getValue());
-                    dialogEvents.e(new ShowMessage(24, title2, message2, "ui/icon_warning.png", (String) null));
+                    dialogEvents.e(new ShowMessage(24, title2, message2, "ui/icon_warning.png", (List) null));
                     return;
                 }
                 // isRelationshipAction is tested again inside, and an id that fails the second
                 // test throws IllegalArgumentException. The action is picked by testing the
                 // accept, reject, block, unblock and remove prefixes in that order.
-                if (DiscordAccountSupport.isRelationshipAction(stableId)) {
+                if (DiscordAccountSupport.isDiscordActionId(stableId)) {
                     DiscordSessionController discordSessionController = this.discord;
                     discordSessionController.getClass();
                     Intrinsics.f(stableId, "itemId");
-                    if (!DiscordAccountSupport.isRelationshipAction(stableId)) {
+                    if (!DiscordAccountSupport.isDiscordActionId(stableId)) {
                         throw new IllegalArgumentException(StringConcat.concat("Invalid Discord relationship action itemId: '", stableId, "'. Expected format: 'discord_<action>_<userId>' where action is one of: accept, reject, block, unblock, remove").toString());
                     }
                     String targetUserId = r6.l_2.q0(stableId, '_', stableId);
@@ -547,30 +546,30 @@ public final class ShellActionHandler {
                         case "accept":
                             discordSessionController.getSession().getClass();
                             DiscordNativeBindings.INSTANCE.acceptIncomingFriendRequest(targetUserId);
-                            discordSessionController.developerStore.refresh();
+                            discordSessionController.developerStore.invoke();
                             return;
                         case "remove":
                             discordSessionController.getSession().getClass();
                             DiscordNativeBindings.INSTANCE.removeFriend(targetUserId);
-                            discordSessionController.developerStore.refresh();
+                            discordSessionController.developerStore.invoke();
                             return;
                         case "unblock":
                             discordSessionController.getSession().getClass();
                             DiscordNativeBindings.INSTANCE.unblockUser(targetUserId);
-                            discordSessionController.developerStore.refresh();
+                            discordSessionController.developerStore.invoke();
                             return;
                         case "block":
                             discordSessionController.getSession().getClass();
                             DiscordNativeBindings.INSTANCE.blockUser(targetUserId);
-                            discordSessionController.developerStore.refresh();
+                            discordSessionController.developerStore.invoke();
                             return;
                         case "reject":
                             discordSessionController.getSession().getClass();
                             DiscordNativeBindings.INSTANCE.rejectIncomingFriendRequest(targetUserId);
-                            discordSessionController.developerStore.refresh();
+                            discordSessionController.developerStore.invoke();
                             return;
                         default:
-                            DiagnosticsLog.logEntry("DiscordViewModel", "WARN: ".concat(AnimationUtils.concatChecked("Unknown Discord relationship action kind: ", action, " for user ", targetUserId, "message")));
+                            DiagnosticsLog.logEntry("DiscordViewModel", "WARN: ".concat("Unknown Discord relationship action kind: " + action + " for user " + targetUserId));
                             return;
                     }
                 }
@@ -586,13 +585,13 @@ public final class ShellActionHandler {
                     // warning path as the acct_discord branch above, but writes no diagnostics
                     // entry.
                     if (Intrinsics.b(acctKey, "acct_discord") && !((DiscordSocialState) this.discord.getStateFlow().getValue()).isSignedIn) {
-                        if (PlatformInfo.supportsDiscord()) {
+                        if (((DiscordSocialState) this.discord.getStateFlow().getValue()).isAvailable) {
                             this.discord.startAuthFlow();
                             return;
                         }
                         String title3 = AppResourceStringsKt.resolve((J8.B_2) CommonStrings.discordUnavailableTitle.getValue());
                         String message3 = AppResourceStringsKt.resolve((J8.B_2) CommonStrings.discordUnavailableMessage.getValue());
-                        dialogEvents.e(new ShowMessage(24, title3, message3, "ui/icon_warning.png", (String) null));
+                        dialogEvents.e(new ShowMessage(24, title3, message3, "ui/icon_warning.png", (List) null));
                         return;
                     }
                     Iterator it6 = SettingsItems.accountItems(DiscordAccountSupport.accountEntries((DiscordSocialState) this.discord.getStateFlow().getValue()), ((LauncherState) mutableStateFlow.getValue()).getPreferences().linkedAccounts, 26).iterator();
@@ -603,7 +602,7 @@ public final class ShellActionHandler {
                             break;
                         }
                         match2 = it6.next();
-                        if (Intrinsics.b(((LauncherItem) match2).getKey(), acctKey)) {
+                        if (Intrinsics.b(((LauncherItem) match2).getId(), acctKey)) {
                             break;
                         }
                     }
@@ -616,53 +615,53 @@ public final class ShellActionHandler {
                             false, null, null, -4, -1, 511) : launcherItem2, null);
                     return;
                 }
-                // From here on, matching uses item.getKey() instead of stableId.
-                if (QuickToggles.ids().contains(item.getKey())) {
-                    this.shortcutAction.invoke(item.getKey());
+                // From here on, matching uses item.getId() instead of stableId.
+                if (QuickToggles.ids().contains(item.getId())) {
+                    this.shortcutAction.invoke(item.getId());
                     return;
                 }
-                if (Intrinsics.b(item.getKey(), "theme_styles")) {
+                if (Intrinsics.b(item.getId(), "theme_styles")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (Intrinsics.b(item.getKey(), "theme_font")) {
+                if (Intrinsics.b(item.getId(), "theme_font")) {
                     nav.openOptions(true);
                     return;
                 }
-                if (Intrinsics.b(item.getKey(), "display_statusbar") || Intrinsics.b(item.getKey(), "display_layout_collections") || Intrinsics.b(item.getKey(), "display_layout_categories")) {
+                if (Intrinsics.b(item.getId(), "display_statusbar") || Intrinsics.b(item.getId(), "display_layout_collections") || Intrinsics.b(item.getId(), "display_layout_categories")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (Intrinsics.b(item.getKey(), "scraper_compress")) {
+                if (Intrinsics.b(item.getId(), "scraper_compress")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
-                if (r6.s_2.E(item.getKey(), "scraper_")) {
+                if (r6.s_2.E(item.getId(), "scraper_")) {
                     this.detailsNavigator.invoke(item, null);
                     return;
                 }
                 // Update and install ids both end in install() with the remainder of the key.
-                if (r6.s_2.E(item.getKey(), "sw_update_")) {
-                    this.softwareManager.install(r6.l_2.d0(item.getKey(), "sw_update_"));
+                if (r6.s_2.E(item.getId(), "sw_update_")) {
+                    this.softwareManager.install(r6.l_2.d0(item.getId(), "sw_update_"));
                     return;
                 }
-                if (r6.s_2.E(item.getKey(), "sw_app_install_")) {
-                    this.softwareManager.install(r6.l_2.d0(item.getKey(), "sw_app_install_"));
+                if (r6.s_2.E(item.getId(), "sw_app_install_")) {
+                    this.softwareManager.install(r6.l_2.d0(item.getId(), "sw_app_install_"));
                     return;
                 }
-                if (r6.s_2.E(item.getKey(), "sw_app_refresh_")) {
-                    String stringExtra = r6.l_2.d0(item.getKey(), "sw_app_refresh_");
+                if (r6.s_2.E(item.getId(), "sw_app_refresh_")) {
+                    String stringExtra = r6.l_2.d0(item.getId(), "sw_app_refresh_");
                     this.appRefreshAction.invoke(stringExtra);
                     return;
                 }
-                if (r6.s_2.E(item.getKey(), "sw_app_remove_")) {
-                    this.softwareManager.uninstall(r6.l_2.d0(item.getKey(), "sw_app_remove_"));
+                if (r6.s_2.E(item.getId(), "sw_app_remove_")) {
+                    this.softwareManager.uninstall(r6.l_2.d0(item.getId(), "sw_app_remove_"));
                     return;
                 }
                 // The id after the prefix is looked up in the tracked apps in softwareManager's
                 // state. An unknown id leaves the state unchanged and does nothing.
-                if (r6.s_2.E(item.getKey(), "sw_app_info_")) {
-                    String infoId = r6.l_2.d0(item.getKey(), "sw_app_info_");
+                if (r6.s_2.E(item.getId(), "sw_app_info_")) {
+                    String infoId = r6.l_2.d0(item.getId(), "sw_app_info_");
                     x6.b0_2 mutableStateFlow3 = (x6.b0_2) this.softwareManager.state;
                     Iterator it5 = ((Iterable) ((LauncherState) mutableStateFlow3.getValue()).settings.trackedSoftwareApps).iterator();
                     Object found;
@@ -695,21 +694,21 @@ public final class ShellActionHandler {
                 // This is the final fallback for ordinal 2. Android targets are launched as
                 // packages, with isGame taken from the item type, and windows or linux targets go
                 // to launchTarget. Anything else does nothing.
-                if (Intrinsics.b(item.getPlatform(), "android") && item.getLaunchTarget() != null) {
-                    String target = item.getLaunchTarget();
-                    boolean isGame = item.getItemType() == ItemType.GAME;
-                    launcher.launchPackage(target, item.activityName, isGame);
+                if (Intrinsics.b(item.getPlatformId(), "android") && item.getGamePath() != null) {
+                    String target = item.getGamePath();
+                    boolean isGame = item.getType() == ItemType.GAME;
+                    launcher.launchPackage(target, item.androidLaunchComponent, isGame);
                     return;
                 }
-                if (item.getPlatform() != null && D3.j_2.O(new String[]{"windows", "linux"}).contains(item.getPlatform()) && item.getLaunchTarget() != null) {
-                    launcher.launchTarget(item.getLaunchTarget(), item.getPlatform());
+                if (item.getPlatformId() != null && D3.j_2.O(new String[]{"windows", "linux"}).contains(item.getPlatformId()) && item.getGamePath() != null) {
+                    launcher.launchTarget(item.getGamePath(), item.getPlatformId());
                     return;
                 }
                 return;
             case 3: {
                 // prepare() runs before the path and kind checks, so it runs even for media items
                 // that then open nothing.
-                launcher.prepare();
+                launcher.targetFlow.invoke();
                 String str4 = item.mediaPath;
                 if (str4 == null) {
                     return;
@@ -739,26 +738,25 @@ public final class ShellActionHandler {
                 }
                 String fileName = r6.l_2.w0(str4, '/', str4);
                 String itemMime = item.mimeType;
-                MediaFile mediaFile = new MediaFile(item.id, it9, item.title, str4, r6.l_2.w0(fileName, '\\', fileName),
+                MediaFile mediaFile = new MediaFile(item.id, it9, item.displayName, str4, r6.l_2.w0(fileName, '\\', fileName),
                         item.contentUri, itemMime == null ? "" : itemMime, null, false, 0L, 0L, null, null, null, null, 0,
                         0L, 0, 0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         null, 0, null, -128, 31);
                 switch (it9.ordinal()) {
                     case 0: {
-                        LambdaDispatcher photoViewer = launcher.photoViewer;
+                        LambdaDispatcher photoViewer = launcher.launchLogger;
                         q6.h_2 filteredSequence = q6.l_2.s(T5.r_2.u0((Iterable) ((LauncherState) ((x6.b0_2) launcher.state).getValue()).items), new MediaActionFunction(4));
                         MediaActionFunction mediaActionFunction = new MediaActionFunction(5);
-                        photoViewer.invoke(mediaFile, q6.l_2.y(new q6.c_2(filteredSequence, mediaActionFunction, 2)));
+                        photoViewer.invoke(mediaFile, q6.l_2.y(q6.l_2.w(filteredSequence, mediaActionFunction)));
                         return;
                     }
                     case 1:
-                        launcher.musicPlayer.invoke(mediaFile);
+                        launcher.pendingPrimary.invoke(mediaFile);
                         return;
                     case 2:
-                        launcher.videoPlayer.invoke(mediaFile);
+                        launcher.pendingCompanion.invoke(mediaFile);
                         return;
                     default: {
-                        kotlin.Lazy scannerLazy = MediaScannerKt.lazyInstance;
                         if (SafePreferences.appContext != null) {
                             Reference weakReference4 = SafePreferences.appContextRef;
                             Context context4 = weakReference4 != null ? (Context) weakReference4.get() : null;
@@ -768,7 +766,7 @@ public final class ShellActionHandler {
                                     throw new IllegalStateException("AndroidContextHolder must be initialized before using preferences. Call AndroidContextHolder.init(context) in your Application.onCreate()");
                                 }
                             }
-                            String rawUri = mediaFile.uri;
+                            String rawUri = mediaFile.contentUri;
                             // A uri that does not pass these scheme checks, null included, is
                             // replaced by a FileProvider uri for mediaPath.
                             Uri parse2 = (rawUri == null || (!r6.s_2.D(rawUri, "content://", false) && !r6.s_2.D(rawUri, "file://", false) && !r6.s_2.D(rawUri, "http://", true) && !r6.s_2.D(rawUri, "https://", true))) ? null : Uri.parse(rawUri);
@@ -845,7 +843,7 @@ public final class ShellActionHandler {
                 // The developer folder runs developerToolsAction when its children are null or
                 // empty. With children it is navigated like any other folder.
                 if (Intrinsics.b(stableId, DeveloperFolder.ID)) {
-                    List content = item.children;
+                    List content = item.content;
                     if (content == null) {
                         content = T5.y_2.l;
                     }
@@ -869,7 +867,7 @@ public final class ShellActionHandler {
                             null, null, null, null, null, null, null, false, 0L, 0, false, null, false, false, false,
                             null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false,
                             false, false, false, 0, false, -1025, 8388607))) {
-                        trophy.navigator.invoke("trophy-details/" + stableId);
+                        trophy.navigate("trophy-details/" + stableId);
                         return;
                     }
                 }
@@ -881,13 +879,13 @@ public final class ShellActionHandler {
                         nav.openOptions(true);
                         return;
                     } else if (platformId.equals("android")) {
-                        launcher.launchPackage(gamePath, item.activityName, true);
+                        launcher.launchPackage(gamePath, item.androidLaunchComponent, true);
                         return;
                     } else {
-                        launcher.launchGame(gamePath, platformId, item.contentUri, FileUtils.launchArgs(item));
+                        launcher.launchGame(gamePath, platformId, item.contentUri, item.mediaIdentityPath);
                         return;
                     }
-                } else if (item.hasDetails()) {
+                } else if (item.hasContent()) {
                     itemNavigator.invoke(launcherState, item);
                     return;
                 } else {

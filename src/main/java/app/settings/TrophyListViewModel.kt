@@ -291,6 +291,9 @@ class TrophyListViewModel internal constructor(
     fun refreshAchievements() {
         achievementRepository()
     }
+
+    // Goes to [route] through the shell's navigator (the trophy details screen for a selected game)
+    fun navigate(route: String): Any? = navigator(route)
 }
 
 /** The settings with another trophy sort; every other field keeps its value (mask bit 23 of mask3 clear). */
