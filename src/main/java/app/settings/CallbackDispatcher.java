@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.canvas.CanvasStateKt;
-import app.emulator.sync.LazyFactory;
 import app.language.AppResourceStringsKt;
 import app.manual.ManualPlatform;
 import app.resources.ResourceBindings;
@@ -108,22 +107,6 @@ public final class CallbackDispatcher implements i6.c_2 {
                 // A negative starting index gives a negative remainder in Java, which gets the
                 // "Screen Mode" fallback. transientSerial goes up by one on every cycle.
                 return VideoPlayerState.copy(videoPlayerState3, false, false, false, 0, null, modeIndex, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 0.0f, modeIndex >= 0 && modeIndex < VideoControls.screenModeLabels.size() ? (String) VideoControls.screenModeLabels.get(modeIndex) : "Screen Mode", videoPlayerState3.transientSerial + 1, null, 0L, 2147482623, 6);
-            case 8:
-                N6.a_2 serialDescriptorBuilder = (N6.a_2) obj;
-                j6.m_2.f(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                // Registers five elements in this order, each with its own LazyFactory case
-                // number.
-                LazyFactory primitiveFactory = new LazyFactory(18);
-                N6.a_2.a(serialDescriptorBuilder, "JsonPrimitive", new Q6.m_2(primitiveFactory));
-                LazyFactory nullFactory = new LazyFactory(19);
-                N6.a_2.a(serialDescriptorBuilder, "JsonNull", new Q6.m_2(nullFactory));
-                LazyFactory literalFactory = new LazyFactory(20);
-                N6.a_2.a(serialDescriptorBuilder, "JsonLiteral", new Q6.m_2(literalFactory));
-                LazyFactory objectFactory = new LazyFactory(21);
-                N6.a_2.a(serialDescriptorBuilder, "JsonObject", new Q6.m_2(objectFactory));
-                LazyFactory arrayFactory = new LazyFactory(22);
-                N6.a_2.a(serialDescriptorBuilder, "JsonArray", new Q6.m_2(arrayFactory));
-                return S5.F_2.a;
             case 9:
                 Map.Entry entry = (Map.Entry) obj;
                 j6.m_2.f(entry, "<destruct>");
@@ -190,20 +173,6 @@ public final class CallbackDispatcher implements i6.c_2 {
                     return group;
                 }
                 return null;
-            case 25:
-                // The long holds two float bit patterns: x in the high 32 bits and y in the low 32
-                // bits.
-                long packed = v0.d_2.unbox(obj);
-                // An unspecified packed offset maps to the shared unspecified vector
-                return (0x7fffffff7fffffffL & packed) != 9205357640488583168L ? new u.o_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L))) : V.Q_2.a;
-            case 26:
-                u.o_2 vector = (u.o_2) obj;
-                // The mask keeps y's sign extension from overwriting x's bits in the upper half.
-                // This is the inverse of case 25.
-                return v0.d_2.box(((long) Float.floatToRawIntBits(vector.a)) << 32 | (Float.floatToRawIntBits(vector.b) & 4294967295L));
-            case 27:
-                long longValue = (Long) obj;
-                return new V.Z_2(longValue);
             case 28:
                 String line = (String) obj;
                 j6.m_2.f(line, "it");
