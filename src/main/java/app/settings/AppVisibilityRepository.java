@@ -55,10 +55,10 @@ public final class AppVisibilityRepository {
         // The shell update needs the scraped item, so it is skipped when none is given.
         if (scrapedItem != null) {
             HiddenAppsUpdate hiddenAppsUpdate = new HiddenAppsUpdate(appPkg, scrapedItem, 1);
-            this.shellPackageNameProvider.a(hiddenAppsUpdate);
+            this.shellPackageNameProvider.invoke(hiddenAppsUpdate);
         }
         if (triggerPlatform != null) {
-            this.settingsActions.a(triggerPlatform);
+            this.settingsActions.invoke(triggerPlatform);
         }
         // Both refreshes run on every accepted call, whether or not the optional steps ran.
         this.androidress.c();

@@ -214,7 +214,7 @@ public final class MediaActionFunction implements app.functions.Lambda1 {
                     Intrinsics.checkNotNullParameter(result, "r");
                     // Unlike variant 14, this takes the first candidate whatever its source. It is
                     // null when the list is empty.
-                    ScraperCandidate first = (ScraperCandidate) CollectionUtils.firstOrNull(result.candidates.title);
+                    ScraperCandidate first = (ScraperCandidate) CollectionUtils.firstOrNull((List) result.candidates.title);
                     return first != null ? (String) first.value : null;
                 }
             case 16:

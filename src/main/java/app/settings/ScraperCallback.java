@@ -102,7 +102,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     // separator is kept whole.
                     String afterSlash = StringUtils.substringAfterLast(gamePath, '/', gamePath);
                     String folderName = StringUtils.substringAfterLast(afterSlash, '\\', afterSlash);
-                    ScraperCandidate scraperCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.title);
+                    ScraperCandidate scraperCandidate = (ScraperCandidate) CollectionUtils.firstOrNull((List) scraperCandidateSet.title);
                     String developer = "?";
                     String title;
                     // A missing first title candidate, or one with a null value, is logged as "?".
@@ -117,7 +117,7 @@ public final class ScraperCallback implements ScraperResultsCallback {
                     int focusCount = focusImages.size();
                     int backgroundCount = backgrounds.size();
                     int urlCount = urls.size();
-                    ScraperCandidate developerCandidate = (ScraperCandidate) CollectionUtils.firstOrNull(scraperCandidateSet.developer);
+                    ScraperCandidate developerCandidate = (ScraperCandidate) CollectionUtils.firstOrNull((List) scraperCandidateSet.developer);
                     // The developer also falls back to "?" when there is no candidate or its value
                     // is null.
                     if (developerCandidate != null && (developer = (String) developerCandidate.value) == null) {
