@@ -20,6 +20,8 @@ import app.launcher2.ActionContinuation;
 import app.launcher2.CommonUtils;
 import app.launcher2.FieldEditorViewModel;
 import app.launcher2.LauncherShellViewModel;
+import app.launcher2.ShellPlayerAccessorsKt;
+import app.launcher2.ShellScraperAccessorsKt;
 
 import app.model.ItemType;
 import app.model.LauncherItem;
@@ -126,9 +128,9 @@ public abstract class IxreZaScreenKt {
             if (t_2.c()) {
                 t_2.e("com.quamevan.wavelauncher.feature.ixreza.ui.IxreZaScreen (IxreZaScreen.kt:83)");
             }
-            b0_2 stateCollectAsStateWithLifecycle = LauncherUiUtils.collectStateFlowWithLifecycle(viewModel.getScreenState(), impl);
-            q1_2 stateCollectAsStateWithLifecycle2 = LauncherUiUtils.collectStateFlowWithLifecycle(viewModel.itemsByCategory, impl);
-            q1_2 stateCollectAsStateWithLifecycle3 = LauncherUiUtils.collectStateFlowWithLifecycle(LauncherUiUtils.getPrimarySpec(viewModel).metadataByKey, impl);
+            b0_2 stateCollectAsStateWithLifecycle = LauncherUiUtils.collectStateFlowWithLifecycle(viewModel.stateView, impl);
+            q1_2 stateCollectAsStateWithLifecycle2 = LauncherUiUtils.collectStateFlowWithLifecycle(viewModel.mediaHolder.items, impl);
+            q1_2 stateCollectAsStateWithLifecycle3 = LauncherUiUtils.collectStateFlowWithLifecycle(ShellScraperAccessorsKt.getPrimarySpec(viewModel).metadataCache, impl);
             Map itemsByCategory = (Map) stateCollectAsStateWithLifecycle2.getValue();
             Map metadataByKeyValue = (Map) stateCollectAsStateWithLifecycle3.getValue();
             boolean booleanChanged = impl.f(itemsByCategory) | impl.f(metadataByKeyValue);
@@ -486,7 +488,7 @@ public abstract class IxreZaScreenKt {
             j0_2 selectedIndexState
     ) {
         FieldEditorViewModel.handleGameAction(
-                CommonUtils.getPlaybackState(viewModel),
+                ShellPlayerAccessorsKt.getPlaybackState(viewModel),
                 "psvita_shortcut_search",
                 AppResourceStringsKt.getString(UiStrings2.getSearch()),
                 (String) queryState.getValue(),

@@ -19,3 +19,7 @@ fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
 /** The photo viewer of the shell's ViewState (ComponentProvider 11, the achievementState delegate). */
 fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
     viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
+
+/** The field editor (the shell's ViewState scanProgress delegate, ComponentProvider 6): the text inputs' keyboard session. */
+fun getPlaybackState(viewModel: LauncherShellViewModel): FieldEditorViewModel =
+    viewModel.shellOverlays().`scanProgress$delegate`.value as FieldEditorViewModel
