@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function1 {
     }
 
     private Object handleImportMetadataFile(final LauncherShellViewModel viewModel, final MetadataImagePickRequest request, PickedEntry file) {
-        final MetadataEditorController controller = LauncherUiUtils.getPrimarySpec(viewModel);
+        final MetadataEditorController controller = app.launcher2.ShellScraperAccessorsKt.getPrimarySpec(viewModel);
         final SwitchCallable switchCallable = new SwitchCallable(13, file);
         controller.getClass();
         Intrinsics.checkNotNullParameter(request, "request");
@@ -122,12 +122,12 @@ public final class DispatchLambda implements Function1 {
             return Unit.INSTANCE;
         }
         long expectedVersion = controller.mediaVersion;
-        k0_2 previousJob = controller.mediaJob;
+        kotlinx.coroutines.Job previousJob = controller.mediaJob;
         if (previousJob != null) {
             // The earlier media job is given d(null) before mediaJob is replaced, so only the new
             // job stays referenced. The version read above is handed to the new job as it was at
             // launch.
-            previousJob.d(null);
+            previousJob.cancel(null);
         }
         controller.mediaJob = u6.A_2.w(controller.scope, null, null, new ImportTrackFile(switchCallable, request, controller, expectedVersion, session, null), 3);
         return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function1 {
         // An index at or past the end is ignored, while a negative index still throws from get.
         if (index < entries.size()) {
             PermissionEntry item = (PermissionEntry) entries.get(index);
-            String pkg = item.packageName;
+            String pkg = item.permission;
             // Storage for the package is revoked only when the action applies to it and its
             // permission is not granted.
             if (PermissionActions.isActionRelevant(pkg) && !PermissionActions.isPermissionGranted(pkg)) {
