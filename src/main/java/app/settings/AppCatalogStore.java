@@ -240,7 +240,7 @@ public final class AppCatalogStore {
             if ((job == null || !job.a()) && !((AndroidAppCatalog) this.appsState.getValue()).apps.isEmpty() && !StringsKt.isBlank(this.localeSource.currentLocale.languageTag())) {
                 B6.e_2 dispatcher = B6.e_2.n;
                 ImageCollectCoroutine coroutine = new ImageCollectCoroutine(this, null);
-                this.refreshJob = this.taskTracker.launchIn("androidDerivedMedia", dispatcher, coroutine);
+                this.refreshJob = this.taskTracker.launchIn("androidDerivedMedia", dispatcher, (scope, completion) -> ((kotlin.jvm.functions.Function2) coroutine).invoke(scope, completion));
             }
         }
     }
