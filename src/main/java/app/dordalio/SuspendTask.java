@@ -100,7 +100,7 @@ public final class SuspendTask implements Function0 {
                     SuspendLambda suspendLambda = (SuspendLambda) argument;
                     // Wraps the lambda and launches it in the given scope with UNDISPATCHED start.
                     // The caller gets Unit back without waiting for the launched work.
-                    CoroutineBuilders.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new ClassifierSuspendLambda((Function1) suspendLambda, null), 1);
+                    CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, (scope, completion) -> ClassifierSuspendLambdaKt.runClassifierBlock((CoroutineScope) scope, (kotlin.jvm.functions.Function1) suspendLambda, (kotlin.coroutines.Continuation) completion), 1);
                     return Unit.INSTANCE;
                 }
                 case 2: {
