@@ -13,6 +13,7 @@ import app.scraper.ScraperCandidateSet
 import app.scraper.TitleNormalizer
 import app.scraper.copy
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -26,7 +27,11 @@ class GameRefiner(
   private val state: ScraperRepository2,
   private val query: String,
   private val version: Long,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  /** The refine search as the scraper session launches it (ScraperCallback 0). */
+  override suspend fun invoke(scope: CoroutineScope) = refine()
+
   /**
    * Returns without touching state when there are no scraper results or no current game.
    */

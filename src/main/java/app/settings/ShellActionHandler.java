@@ -409,7 +409,7 @@ public final class ShellActionHandler {
                 // details screen then gets the up-to-date entry with the same key, and falls back
                 // to the tapped item when no entry matches.
                 if (stableId.equals("acct_screenscraper") || stableId.equals("acct_steamgriddb") || stableId.equals("acct_thegamesdb") || stableId.equals("acct_retroachievements")) {
-                    Iterator it4 = SettingsItems.accountItems(DiscordAccountSupport.accountEntries((DiscordSocialState) this.discord.getStateFlow().getValue()), ((LauncherState) mutableStateFlow.getValue()).getPreferences().linkedAccounts, 26).iterator();
+                    Iterator it4 = SettingsItems.accountItems(DiscordAccountSupport.buildAccountItem((DiscordSocialState) this.discord.getStateFlow().getValue()), ((LauncherState) mutableStateFlow.getValue()).getPreferences().linkedAccounts, 26).iterator();
                     Object match;
                     while (true) {
                         if (!it4.hasNext()) {
@@ -594,7 +594,7 @@ public final class ShellActionHandler {
                         dialogEvents.e(new ShowMessage(24, title3, message3, "ui/icon_warning.png", (List) null));
                         return;
                     }
-                    Iterator it6 = SettingsItems.accountItems(DiscordAccountSupport.accountEntries((DiscordSocialState) this.discord.getStateFlow().getValue()), ((LauncherState) mutableStateFlow.getValue()).getPreferences().linkedAccounts, 26).iterator();
+                    Iterator it6 = SettingsItems.accountItems(DiscordAccountSupport.buildAccountItem((DiscordSocialState) this.discord.getStateFlow().getValue()), ((LauncherState) mutableStateFlow.getValue()).getPreferences().linkedAccounts, 26).iterator();
                     Object match2;
                     while (true) {
                         if (!it6.hasNext()) {
