@@ -201,4 +201,12 @@ public final class b_2 {
         markedStates.setValue(granted);
         enabledStates.setValue(relevant);
     }
+
+    /**
+     * The ids of the file-service items (FTP and the Wave portal, SettingsMenuBuilder.buildFileServiceItems), which
+     * open their settings rows (ServiceSettingsModel.buildServiceItems) when activated.
+     */
+    public static java.util.Set<String> s() {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList("filesvc_ftp", "filesvc_wave_portal"));
+    }
 }
