@@ -470,7 +470,7 @@ public abstract class IxreZaScreenKt {
         }
         z0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ManualActionContent(viewModel, onBack, soundManager, changed, 2);
+            scope.d = new ManualActionContent(viewModel, onBack::invoke, soundManager, changed, 2);
         }
     }
 
