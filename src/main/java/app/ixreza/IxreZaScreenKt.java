@@ -487,7 +487,7 @@ public abstract class IxreZaScreenKt {
             b0_2 queryState,
             j0_2 selectedIndexState
     ) {
-        FieldEditorViewModel.handleGameAction(
+        FieldEditorViewModel.openEditor(
                 ShellPlayerAccessorsKt.getPlaybackState(viewModel),
                 "psvita_shortcut_search",
                 AppResourceStringsKt.getString(UiStrings2.getSearch()),
