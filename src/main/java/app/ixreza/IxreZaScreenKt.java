@@ -195,11 +195,11 @@ public abstract class IxreZaScreenKt {
                     gameIndex++;
                     LauncherItem launcherItem = (LauncherItem) entry;
                     Map metadataByKey = (Map) stateCollectAsStateWithLifecycle3.getValue();
-                    String metadataKey = launcherItem.metadataKey;
+                    String metadataKey = launcherItem.gamePath;
                     if (metadataKey == null) {
                         metadataKey = "";
                     }
-                    AppMetadataEntry appMetadataEntry = (AppMetadataEntry) metadataByKey.get(LauncherUtils.gameKeyOf(metadataKey));
+                    AppMetadataEntry appMetadataEntry = (AppMetadataEntry) metadataByKey.get(app.library.data.AppUtils.normalizePath(metadataKey));
                     // Title ids are four letters followed by five digits; the metadata id wins over the item id
                     String titleId;
                     resolve: {
