@@ -98,4 +98,15 @@ public final class m0_2 extends m1.d_2 {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static final MethodHandle SIZE = Mangled.virtual(GraphicsLayerScope.class, "getSize-NH-jbRc", long.class);
+
+    /** size (packed: width in the high, height in the low 32 bits). */
+    public static long size(GraphicsLayerScope scope) {
+        try {
+            return (long) SIZE.invokeExact(scope);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }
