@@ -1,11 +1,9 @@
 package app.launcher;
 
 import app.core2.FloatState;
-import app.drawing.DrawScope;
-import app.drawing.StrokeStyle;
-import app.geometry.SizeOps;
 import app.graphics.ColorOps;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +58,7 @@ public final class GraphicsLayerAnimator implements Function1 {
          Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
          // The stroke is 8% of the smaller side but never below 2. For example, a 100 px side
          // gives 8 and a 20 px side gives 1.6, raised to 2.
-         float strokeWidth = SizeOps.minDimension(drawScope.getSize()) * 0.08F;
+         float strokeWidth = v0.j_2.c(y0.f_2.c(drawScope)) * 0.08F;
          float clampedWidth = strokeWidth < 2.0F ? 2.0F : strokeWidth;
          long color = ColorOps.withAlpha(0.9F, ColorOps.baseColor);
          FloatState source = this.restoreProgress;
@@ -74,7 +72,7 @@ public final class GraphicsLayerAnimator implements Function1 {
 
          // Only the start angle comes from state. The 250 passed after it is the same on every
          // frame.
-         DrawScope.drawRing(drawScope, color, startAngle, 250.0F, 0L, 0L, new StrokeStyle(clampedWidth, 0.0F, 0, 0, 30), 880);
+         y0.f_2.d0(drawScope, color, startAngle, 250.0F, 0L, 0L, y0.k.stroke(clampedWidth, 0.0F, 0, 0, 30), 880);
          break;
       }
       case 3: {
