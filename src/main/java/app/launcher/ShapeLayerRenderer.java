@@ -1,18 +1,18 @@
 package app.launcher;
 
-import app.crop.Shape;
+import app.media3.Size2;
 
 public final class ShapeLayerRenderer implements i6.e_2 {
     public final androidx.compose.ui.graphics.ImageBitmap image;
     public final long size;
-    public final Shape shape;
+    public final Size2 shape;
     public final int firstCount;
     public final int secondCount;
     public final float firstAmount;
     public final float secondAmount;
     public final float thirdAmount;
 
-    public ShapeLayerRenderer(androidx.compose.ui.graphics.ImageBitmap imageBitmap, long j, Shape shape, int i, int i2, float f, float f2, float f3, int flags) {
+    public ShapeLayerRenderer(androidx.compose.ui.graphics.ImageBitmap imageBitmap, long j, Size2 shape, int i, int i2, float f, float f2, float f3, int flags) {
         this.image = imageBitmap;
         this.size = j;
         this.shape = shape;
