@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.errors.LaunchErrorFactory;
 import app.language.AppResourceStringsKt;
 import app.launcher2.AspectRatio;
+import app.ui.sidebar.SidebarActions;
 import app.launcher2.CropEditorTarget;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
@@ -71,7 +72,7 @@ public abstract class CropEditorKt {
             return;
          }
 
-         a0.q1_2 bytes$delegate = a0.s_2.o(MediaUtils.cropAspectFlow(viewModel), composerImpl, 0);
+         a0.q1_2 bytes$delegate = a0.s_2.o(viewModel.getCropView(), composerImpl, 0);
          Object slot = composerImpl.Q();
          Object empty = a0.l_2.b;
          if (slot == empty) {
@@ -561,17 +562,17 @@ public abstract class CropEditorKt {
          a0.s_2.M(composerImpl, setLocals, hintRowLocals);
          p3.a_2.t(hintRowHash, composerImpl, setHash, composerImpl, applyHash);
          a0.s_2.M(composerImpl, setModifier, hintRowMaterialized);
-         AppResourceStringsKt.ButtonHint(
-            LaunchErrorFactory.buttonGlyph(ButtonKind.CONFIRM, controllerType).label,
+         SidebarActions.drawControllerButtonHint(
+            ButtonKind.CONFIRM, controllerType,
             AppResourceStringsKt.resolve(ListGroups.confirmHint()),
-            composerImpl,
-            0
+            null, 0.0F, 0.0F, null, false, false, 0L, 0, false, null, composerImpl,
+            0, 0, 15992
          );
-         AppResourceStringsKt.ButtonHint(
-            LaunchErrorFactory.buttonGlyph(ButtonKind.BACK, controllerType).label,
+         SidebarActions.drawControllerButtonHint(
+            ButtonKind.BACK, controllerType,
             AppResourceStringsKt.resolve(StringTable.backHint()),
-            composerImpl,
-            0
+            null, 0.0F, 0.0F, null, false, false, 0L, 0, false, null, composerImpl,
+            0, 0, 15992
          );
          C.b_2.d(composerImpl, C.J0_2.r(modifierCompanion, padding));
          LauncherFont.ShadowedText(
