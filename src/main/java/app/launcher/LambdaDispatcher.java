@@ -28,7 +28,6 @@ import app.launcher2.MediaLibrary;
 import app.launcher2.MetadataEditorController;
 import app.launcher2.MetadataResetCoroutine;
 import app.launcher2.NavigationUpdater;
-import app.launcher2.ScrapeQueue;
 import app.launcher2.ScraperActions;
 import app.launcher2.ScraperController;
 import app.launcher2.SequencedSaveCoroutine;
@@ -58,7 +57,6 @@ import app.settings.ScrapeGamesCoroutine;
 import app.settings.ScraperResultsController;
 import app.settings.ServerSettingsController;
 import app.settings.SettingsSupplier;
-import app.settings.UserMenuModel;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SidebarActions;
 import app.ui.sidebar.SidebarLevel;
@@ -193,7 +191,7 @@ public final class LambdaDispatcher implements i6.e_2 {
          case 13: {
             String userName = (String) first;
             String avatarPath = (String) second;
-            x6.b0_2 uiState = this.viewModel.uiState;
+            x6.b0_2 uiState = x6.FlowHandle.ofState(this.viewModel.stateFlow);
             Object current;
             LauncherState state;
             SettingsState settings;
@@ -220,7 +218,7 @@ public final class LambdaDispatcher implements i6.e_2 {
                     null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false,
                     false, false, false, 0, false, -2, 8388607)));
 
-            x6.b0_2 scannedUsers = (x6.b0_2) this.viewModel.itemStore.scannedUsers;
+            x6.b0_2 scannedUsers = x6.FlowHandle.ofState(this.viewModel.mediaHolder.categoryItems);
             Object previous;
             LinkedHashMap categories;
             // Rebuild the "Users" entries, keeping the developer tools item if present
@@ -241,9 +239,9 @@ public final class LambdaDispatcher implements i6.e_2 {
                categories.put("Users", DashboardMenuBuilder.buildUsersItems(userName, avatarPath, devTools));
             } while (!scannedUsers.j(previous, categories));
 
-            UserMenuModel userMenu = this.viewModel.getHomeScreen().getMenus().getUserMenu();
+            app.settings.LauncherShellViewModel userMenu = ((app.launcher2.LauncherContentViewModel) this.viewModel.shellRouter().getCoordinator().launcherContent.getValue()).masterItemsSyncCoordinator;
             // This runs only after both loops above have stored the new name and avatar.
-            userMenu.publish(userMenu.build(userMenu.source.snapshot()));
+            userMenu.publishState(userMenu.computeSections(userMenu.masterItemsRepo.snapshot()));
             return S5.F_2.a;
          }
          case 14: {
@@ -251,13 +249,13 @@ public final class LambdaDispatcher implements i6.e_2 {
             boolean overwrite = (Boolean) second;
             // games and overwrite go straight to scrape, with no emptiness check here.
             ScraperController controller = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel);
-            controller.getScraper().scrape(games, overwrite);
+            controller.getScraper().startScrape(games, overwrite);
             return S5.F_2.a;
          }
          case 15: {
             Set sourceIds = (Set) first;
             boolean enabled = (Boolean) second;
-            return app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel).selectSources(sourceIds, enabled);
+            return app.launcher2.ShellScraperAccessorsKt.getLocalSettings(this.viewModel).startScraping(sourceIds, enabled);
          }
          case 16: {
             List games = (List) first;
@@ -267,17 +265,17 @@ public final class LambdaDispatcher implements i6.e_2 {
             // If either games or scraperIds is empty, the run ends through finish and nothing is
             // queued.
             if (!games.isEmpty() && !scraperIds.isEmpty()) {
-               ScrapeQueue queue = results.queue;
+               app.actions.ScrapeLauncher queue = (app.actions.ScrapeLauncher) results.requestTracker.scrapeLauncher;
                boolean replaceExisting;
                synchronized (results.lock) {
                   // replaceExisting is read while holding results.lock, but enqueue runs outside
                   // the lock.
-                  replaceExisting = results.replaceExisting;
+                  replaceExisting = results.awaitingResults;
                }
 
-               queue.enqueue(games, scraperIds, replaceExisting);
+               queue.start(games, replaceExisting, new java.util.LinkedHashSet(scraperIds));
             } else {
-               ScraperResultsController.finish(results, "online", null, 6);
+               ScraperResultsController.onSourceResultDefault$default(results, "online", null, 6);
             }
 
             return S5.F_2.a;
@@ -401,8 +399,8 @@ public final class LambdaDispatcher implements i6.e_2 {
             Set sources = AppHelpers.setOf("online");
             // Nothing below runs unless selectSources with the "online" source and false returns
             // true.
-            if (controller.selectSources(sources, false)) {
-               OnlineScraperDelegate delegate = (OnlineScraperDelegate) controller.onlineDelegate.getValue();
+            if (controller.startScraping(sources, false)) {
+               OnlineScraperDelegate delegate = (OnlineScraperDelegate) controller.onlineScraperLazy.getValue();
                // The language list is fixed to "en" here.
                List languages = AppUtils.listOf("en");
                // One entry per game key
