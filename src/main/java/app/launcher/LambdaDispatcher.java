@@ -101,10 +101,10 @@ public final class LambdaDispatcher implements i6.e_2 {
             LauncherScreenContent.LauncherScreenOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 2:
-            LauncherScreenOverlaysKt.MainMenuOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            CropEditorKt.CropEditorScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 3:
-            LauncherScreenOverlaysKt.MainMenuOverlays(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
+            CropEditorKt.CropEditorScreen(this.viewModel, (a0.m_2) first, a0.s_2.P(1));
             return S5.F_2.a;
          case 4: {
             a0.m_2 composer = (a0.m_2) first;
