@@ -1,7 +1,5 @@
 package app.launcher.jobs;
 
-import C.V0_2;
-
 import androidx.media3.common.Player;
 
 import app.core2.I_2;
@@ -74,6 +72,6 @@ public final class PlayerDisposableEffect implements Function1 {
         // The video is fitted once right away, since the size holders may already hold values.
         // Later size changes are fitted again from PlayerListener.g.
         VideoPlayerScreenKt.updateTextureLayout(overlayView, textureView, this.$layoutState$delegate, this.$videoWidth$delegate, mediaState, this.$videoHeight$delegate);
-        return new V0_2(9, player, playerListener);
+        return new PlayerListenerDisposable(player, playerListener);
     }
 }

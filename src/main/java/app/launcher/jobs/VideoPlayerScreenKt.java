@@ -345,7 +345,7 @@ public abstract class VideoPlayerScreenKt {
                 composer.updateRememberedValue(rememberedStatus);
             }
             MutableState statusMessage = (MutableState) rememberedStatus;
-            FloatState settings = ComposerUtils.collectAsState(viewModel.settings(), composer, 0);
+            FloatState settings = ComposerUtils.collectAsState(viewModel.getFlowHolder(), composer, 0);
             ControllerType controllerType = ((SettingsState) settings.getValue()).getOnScreenControllerType();
             boolean confirmBackSwapped = ((SettingsState) settings.getValue()).swapAB;
             boolean alternateButtonIcons = ((SettingsState) settings.getValue()).swapXY;
@@ -463,7 +463,7 @@ public abstract class VideoPlayerScreenKt {
                 AnimatedVisibilityHost.animatedVisibility(bottomOsdVisible, boxScope.b(companion, bottomCenter),
                         osdEnter, osdExit, null, ComposableLambdaFactory.rememberComposableLambda(-955410136,
                                 new PlayerOverlayContent(state, controllerType, confirmBackSwapped,
-                                        alternateButtonIcons, viewModel, playbackInfo),
+                                        alternateButtonIcons, viewModel, a0.b0_2.of(playbackInfo)),
                                 composer),
                         composer, 200064, 16);
                 composer.end(false);
