@@ -11,4 +11,22 @@ public final class MediaScannerKt {
 
     private MediaScannerKt() {
     }
+
+    /**
+     * The media blacklist (the asset data/blacklist.json), loaded on first use; a failed load is
+     * logged and gives an empty blacklist.
+     */
+    public static final kotlin.Lazy blacklistLazy = kotlin.LazyKt.lazy(MediaScannerKt::loadBlacklist);
+
+    private static app.gamedata.MediaBlacklist loadBlacklist() {
+        try {
+            String asset = app.gamedata.DiagnosticsLog.readAssetText("data/blacklist.json");
+            return app.gamedata.BlacklistParser.parse(asset == null ? "" : asset);
+        } catch (Exception e) {
+            java.io.StringWriter trace = new java.io.StringWriter();
+            e.printStackTrace(new java.io.PrintWriter(trace, true));
+            app.gamedata.DiagnosticsLog.logEntry("MediaLibraryPlatform", "ERROR: Failed to load media blacklist: ".concat(trace.toString()));
+            return new app.gamedata.MediaBlacklist();
+        }
+    }
 }
