@@ -54,7 +54,7 @@ public final class OverlayContent implements Function3 {
             composerImpl.c0(1708765580);
             // The viewer fills the whole available size.
             Modifier modifier = C.J0_2.d(Modifier.Companion, 1.0F);
-            PhotoViewerScreenKt.PhotoViewerScreen(this.viewModel, content, modifier, composerImpl, 384);
+            PhotoViewerScreenKt.PhotoViewerScreen(this.viewModel, content, p0.r_2.of(modifier), composerImpl, 384);
             composerImpl.p(false);
          }
 
