@@ -6,7 +6,6 @@ import app.filters.EntryFilters;
 import fileexplorer.ui.LazyGridItemContent;
 import app.items.ListEntry;
 import app.carousel.ReleaseOnDispose;
-import app.keys.ItemKeyProvider;
 import app.language.AppResourceStringsKt;
 import app.launcher2.GameDirectoryScanner;
 import app.launcher2.GameDirectoryViewModel;
@@ -46,7 +45,6 @@ import app.scraper.ScraperResultsState;
 import app.stats.ChartColors;
 import app.gamesessions.GamePlaytimeShare;
 import app.launcher.util2.LauncherUiUtils;
-import app.util.ItemKeyLambda;
 import app.text.StringConcat;
 
 import app.files.ArchiveMode;
@@ -460,12 +458,13 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                         j6.m_2.f(listScope, "$this$LazyColumn");
                         List items = readyListing.entries;
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                        // An archive member is keyed by its path inside the archive.
+                        kotlin.jvm.functions.Function1<Object, Object> keyLambda = member -> ((app.files.ArchiveMember) member).path;
                         int size = items.size();
-                        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, keyLambda, items);
+                        app.lists.ItemKeyLambda itemKeyProvider = new app.lists.ItemKeyLambda(1, keyLambda, items);
                         ListGetter listGetter = new ListGetter(0, items);
                         LazyGridItemContent itemContent = new LazyGridItemContent(items, readyListing, onAction, onSelect, 3);
-                        listScope.q(size, itemKeyProvider, listGetter, new i0.f_2(2039820996, true, itemContent));
+                        listScope.items(size, itemKeyProvider, listGetter, new i0.f_2(2039820996, true, itemContent));
                         return S5.F_2.a;
                     }
                 case 10:
