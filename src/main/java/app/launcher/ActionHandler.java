@@ -290,12 +290,14 @@ public final class ActionHandler implements i6.c_2 {
                                 // The normalized path is checked against the roots already held
                                 // for this media kind. The handler is told the outcome whatever it
                                 // is.
-                                PathAddResult result = PathUtils.addRoot(rootPath, PathUtils.pathsOfKind(library.config.roots(), kind));
-                                scanResultHandler.a(result);
+                                PathAddResult result = PathUtils.addRoot(rootPath, PathUtils.pathsOfKind(library.getPreferences().getState(), kind));
+                                scanResultHandler.invoke(result);
                                 // A scan is launched only for a genuinely added root. Other
                                 // results stop after the handler is notified.
                                 if (result instanceof AddedRoots) {
-                                    library.taskTracker.launchIn("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
+                                    ScanRootTask scanTask = new ScanRootTask(library, kind, rootPath);
+                                    app.launcher2.CoroutineLauncherLaunchKt.launch(library.taskTracker, "media.addRoot", kotlinx.coroutines.Dispatchers.getDefault(),
+                                            (kotlin.jvm.functions.Function2) (scope, continuation) -> scanTask.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
                                 }
                             } else {
                                 // Only Media or MediaNone are expected here. Any other MediaItem
