@@ -385,13 +385,15 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                         androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();
-                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(canvasDrawScope));
-                        M2.s_2 paint = app.graphics.O_2.h();
+                        long layerSize = y0.f_2.c(canvasDrawScope);
+                        androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F,
+                                Float.intBitsToFloat((int) (layerSize >> 32)), Float.intBitsToFloat((int) layerSize));
+                        androidx.compose.ui.graphics.Paint paint = app.graphics.O_2.h();
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
-                        paint.m(((Number) progress.getValue()).floatValue() >= limit.h()
+                        paint.setAlpha(((Number) progress.getValue()).floatValue() >= limit.h()
                                 ? ((Number) ((a0.q1_2) thresholds.getSecond()).getValue()).floatValue() : 0.0F);
-                        canvas.c(bounds, paint);
+                        canvas.saveLayer(bounds, paint);
                         y0.c_2.b(drawScope);
                         y0.f_2.j0(canvasDrawScope).h().o();
                         return S5.F_2.a;
@@ -410,8 +412,8 @@ public final class ActionHandler implements i6.c_2 {
                         w0.m0_2.r(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
                         w0.m0_2.s(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
                         w0.m0_2.i(graphicsLayer, w0.m0_2.a(graphicsLayer) * 18.0F);
-                        app.graphics.A0_2.Companion.getClass();
-                        graphicsLayer.y(app.graphics.A0_2.b);
+                        // The layer turns about its centre.
+                        w0.m0_2.y(graphicsLayer, app.graphics.O_2.i(0.5F, 0.5F));
                         return S5.F_2.a;
                     }
                 case 5:
