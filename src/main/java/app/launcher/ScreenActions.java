@@ -56,7 +56,7 @@ public final class ScreenActions implements Function0 {
     private static final Unit openCandidatePicker(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
 
-        x6.G_2 stateFlow = LauncherUiUtils.getCurrentState(model).store.state;
+        x6.G_2 stateFlow = x6.FlowHandle.ofState(app.launcher2.ShellScraperAccessorsKt.getCurrentState(model).store.state);
 
         x6.b0_2 mutableFlow;
         Object previousValue;
@@ -100,25 +100,25 @@ public final class ScreenActions implements Function0 {
 
     private static final Unit closeCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playCancel();
-        LauncherUiUtils.getCurrentState(model).resetAll();
+        app.launcher2.ShellScraperAccessorsKt.getCurrentState(model).resetAll();
         return Unit.INSTANCE;
     }
 
     private static final Unit selectCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).selectCandidate();
+        app.launcher2.ShellScraperAccessorsKt.getCurrentState(model).selectCandidate();
         return Unit.INSTANCE;
     }
 
     private static final Unit confirmCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).markDone();
+        app.launcher2.ShellScraperAccessorsKt.getCurrentState(model).markDone();
         return Unit.INSTANCE;
     }
 
     private static final Unit applyCurrent(SoundManager soundManager, LauncherShellViewModel model) {
         if (soundManager != null) soundManager.playDecide();
-        LauncherUiUtils.getCurrentState(model).applyChanges();
+        app.launcher2.ShellScraperAccessorsKt.getCurrentState(model).applyChanges();
         return Unit.INSTANCE;
     }
 }
