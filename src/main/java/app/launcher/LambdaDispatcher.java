@@ -35,7 +35,6 @@ import app.launcher2.SettingsState;
 import app.launcher2.SidebarLevelState;
 import app.launcher2.ViewModelBridge;
 import app.logs.LogSource;
-import app.logs.LogViewer;
 import app.media.util.MediaUtils;
 import app.media4.MediaFile;
 import app.media4.MediaKind;
@@ -538,8 +537,8 @@ public final class LambdaDispatcher implements i6.e_2 {
                      throw new ExceptionWrapper(0);
                }
             } else if (entry.kind == ItemIcon.TEXT) {
-               LogViewer logViewer = this.viewModel.getLogs().viewer();
-               logViewer.open(new LogSource(entry.name, targetPath, ""), targetPath);
+               app.logs.LogFileDelegate logViewer = this.viewModel.getSettingsHolder().getSettings();
+               logViewer.openFile(new LogSource(entry.name, targetPath, ""), targetPath);
             } else {
                handled = FileUtils.INSTANCE.openWithExternalApp(targetPath);
             }

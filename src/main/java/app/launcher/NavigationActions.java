@@ -35,7 +35,7 @@ public final class NavigationActions implements Function0 {
       Object result;
       switch(this.kind) {
       case 0:
-         this.viewModel.clearCoverState();
+         this.viewModel.closeEsdeInventory();
          result = Unit.INSTANCE;
          break;
       case 1:
@@ -193,10 +193,10 @@ public final class NavigationActions implements Function0 {
       }
       case 26:
          // From here on the action returns a value instead of Unit.
-         result = this.viewModel.shellRouter().getSession().currentState.getValue();
+         result = this.viewModel.shellRouter().getCoordinator().categoriesLazy.getValue();
          break;
       case 27:
-         result = this.viewModel.lazyComponent.getValue();
+         result = this.viewModel.onboardingLazy.getValue();
          break;
       case 28:
          result = this.viewModel.getSyncState();

@@ -64,4 +64,12 @@ class LogFileDelegate(private val scope: CoroutineScope) {
             }
         }
     }
+
+    /** Opens the text file at [path] in the viewer as [source]: its text is read off the main thread. */
+    fun openFile(source: LogSource, path: String) {
+        scope.launch {
+            val text = withContext(Dispatchers.IO) { runCatching { File(path).readText() }.getOrDefault("") }
+            open(source, text)
+        }
+    }
 }
