@@ -8,7 +8,6 @@ import app.core2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 import app.collections.MutableListUtils;
 import app.core2.ComposeTracing;
 import u6.CoroutineBuilders;
@@ -253,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(level, "level");
                 // Tap handler for sidebar rows. It always returns TRUE, so the tap counts as
                 // handled even when nothing matched.
-                ExplorerViewModel platforms = this.shellViewModel.getFileExplorer();
+                ExplorerViewModel platforms = this.shellViewModel.explorerViewModel();
                 // Negative indexes address the action row above the menu entries.
                 if (index < 0) {
                     // The position is counted back from the number of top labels: with three
@@ -340,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                 // Level and index are ignored; any tap opens whatever the explorer currently has
                 // selected.
                 Intrinsics.checkNotNullParameter(context, "<unused var>");
-                ExplorerViewModel explorer = this.shellViewModel.getFileExplorer();
+                ExplorerViewModel explorer = this.shellViewModel.explorerViewModel();
                 explorer.openSelected();
                 return Boolean.TRUE;
             case 14:
@@ -348,7 +347,7 @@ public final class ScreenLambda implements Function3 {
                 String platformId = (String) obj2;
                 LauncherItem item = (LauncherItem) obj3;
                 LauncherShellViewModel launcherShellViewModel = this.shellViewModel;
-                ScraperController scraperController = LauncherUiUtils.getLocalSettings(launcherShellViewModel);
+                ScraperController scraperController = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(launcherShellViewModel);
                 // Calling getClass() on a null reference throws NullPointerException, so these
                 // lines stop early if the settings or its scraper is null.
                 scraperController.getClass();
@@ -412,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Platforms with a matching id are collected from every library directory, so
                     // the same platform in two directories contributes both game lists.
-                    Iterable directories = (Iterable) (List) LauncherItemViews.getLibraryState(launcherShellViewModel).directories.getValue();
+                    Iterable directories = (Iterable) (List) app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel).getDirectories().getValue();
                     ArrayList allPlatforms = new ArrayList();
                     Iterator directoryIterator = directories.iterator();
                     while (directoryIterator.hasNext()) {
@@ -521,7 +520,7 @@ public final class ScreenLambda implements Function3 {
                 // with an empty collection.
                 Intrinsics.checkNotNullParameter(inventory, "<unused var>");
                 Intrinsics.checkNotNullParameter(result, "<unused var>");
-                LauncherItemViews.getLibraryState(this.shellViewModel).reload(EmptyCollections.EMPTY, true);
+                app.libraryaccess.LibraryAccessKt.libraryStore(this.shellViewModel).scan(kotlin.collections.SetsKt.emptySet(), true);
                 return Unit.INSTANCE;
             case 19:
                 String path = (String) obj;
@@ -530,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 Intrinsics.checkNotNullParameter(label3, "label");
                 LauncherShellViewModel launcherShellViewModel2 = this.shellViewModel;
-                GameDirectoryViewModel library = LauncherItemViews.getLibraryState(launcherShellViewModel2);
+                GameDirectoryViewModel library = app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel2);
                 library.getClass();
                 // The add runs as a coroutine in the library's view model scope, so this returns
                 // before the directory is added. mediaMode is not null-checked and is passed
@@ -546,7 +545,8 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(platformId2, "platformId");
                 EmulatorOverrides overrides = this.shellViewModel.getRepository();
                 overrides.getClass();
-                CoroutineBuilders.launch(overrides.scope, null, null, new StoreWriter(overrides, platformId2, settingsBridge2, enabled, null), 3);
+                StoreWriter writer = new StoreWriter(overrides, platformId2, settingsBridge2, enabled);
+                CoroutineBuilders.launch(overrides.platformSource, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.launcher2.EmulatorPickerRequest
 class StoreWriter(
   private val store: EmulatorOverrides,
   private val platformId: String,
-  private val emulatorId: String,
+  private val emulatorId: String?,
   private val isWelcome: Boolean,
 ) {
   suspend fun write() {
