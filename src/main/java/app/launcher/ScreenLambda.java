@@ -469,7 +469,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(serviceId, "serviceId");
                 Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                 Intrinsics.checkNotNullParameter(value, "value");
-                this.shellViewModel.getMetadataStore().updateField(serviceId, fieldKey, value);
+                this.shellViewModel.getMetadataStore().setFieldValue(serviceId, fieldKey, value);
                 return Unit.INSTANCE;
             case 16:
                 String serviceId2 = (String) obj;
@@ -496,7 +496,7 @@ public final class ScreenLambda implements Function3 {
                     // FTP fields go through ServerFieldUpdater. Any other service id leaves the
                     // config as it was, yet it is still written back through applyFileServices.
                     ServerFieldUpdater updater = new ServerFieldUpdater(1, fieldKey2, value2);
-                    fileServicesConfig = Intrinsics.areEqual(serviceId2, "filesvc_ftp") ? FileServicesConfig.copy$default(fileServices, (FileServiceServerConfig) updater.apply(fileServices.ftp), null, 2) : fileServices;
+                    fileServicesConfig = Intrinsics.areEqual(serviceId2, "filesvc_ftp") ? FileServicesConfig.copy$default(fileServices, (FileServiceServerConfig) updater.invoke(fileServices.ftp), null, 2) : fileServices;
                 }
                 model.applyFileServices(fileServicesConfig);
                 return Unit.INSTANCE;
