@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
                 }
-                CropEditorKt.CropEditorScreen(this.shellViewModel, composer4, 0);
+                CropEditorKt.CropEditorScreen(this.shellViewModel, a0.r_2.of(composer4), 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                     remembered2 = new NavigationActions(this.shellViewModel, 2);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                TelneFenScreenKt.TelneFenScreen(this.shellViewModel, (Function0) remembered2, null, true, false, false, composerImpl2, 3072, 52);
+                TelneFenScreenKt.TelneFenScreen(this.shellViewModel, (i6.a_2) ((Function0) remembered2)::invoke, null, true, false, false, composerImpl2, 3072, 52);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // A fraction of 1.0 lets the credits screen take the whole available size.
                 Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-                AboutCreditsScreenKt.aboutCreditsScreen(this.shellViewModel, modifier, composer11, 48);
+                AboutCreditsScreenKt.aboutCreditsScreen(this.shellViewModel, p0.r_2.of(modifier), a0.r_2.of(composer11), 48);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
