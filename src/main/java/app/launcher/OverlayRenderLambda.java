@@ -1,20 +1,18 @@
 package app.launcher;
 
 import app.media3.RectF2;
-import app.files.ArchiveItem;
 import app.files.ArchiveProgress;
-import app.files.ArchiveStage;
-import app.files.ExplorerStore;
-import app.files.ResultNotifyCoroutine;
-
-import android.text.Layout;
+import app.files.ExplorerViewModel;
+import app.files.FileEntry;
+import app.files.ProgressPhase;
 
 import java.io.File;
 import java.util.List;
 
 /**
  * Behaviour is chosen by variant. 0 draws a dimmed crop overlay, 1 and 2 report archive progress,
- * 3 commits text for a session, 4 fills character boxes, and others draw an image at an offset.
+ * 3 commits text for a session, and others draw an image at an offset (the text layout's
+ * character-box kind 4 is taken out).
  */
 public final class OverlayRenderLambda implements i6.c_2 {
     public final int variant;
@@ -26,24 +24,12 @@ public final class OverlayRenderLambda implements i6.c_2 {
     /**
      * This is the variant 3 constructor. value holds the session id captured at creation.
      */
-    public OverlayRenderLambda(long j, ExplorerStore explorerStore, i6.e_2 onResult, i6.a_2 onDone) {
+    public OverlayRenderLambda(long j, ExplorerViewModel explorerStore, i6.e_2 onResult, i6.a_2 onDone) {
         this.variant = 3;
         this.value = j;
         this.first = explorerStore;
         this.second = (Z5.i_2) onResult;
         this.third = onDone;
-    }
-
-    /**
-     * This is the variant 4 constructor. value is a text range, while index and offsetY carry the
-     * array write position and the vertical offset across paragraphs.
-     */
-    public OverlayRenderLambda(long j, float[] fArr, j6.v_2 index, j6.u_2 offsetY) {
-        this.variant = 4;
-        this.value = j;
-        this.first = fArr;
-        this.second = index;
-        this.third = offsetY;
     }
 
     /**
@@ -136,12 +122,12 @@ public final class OverlayRenderLambda implements i6.c_2 {
             case 1: {
                 j6.w_2 processed = (j6.w_2) this.first;
                 i6.c_2 callback = (i6.c_2) this.second;
-                ArchiveItem item = (ArchiveItem) this.third;
+                FileEntry item = (FileEntry) this.third;
                 long delta = (Long) obj;
                 // addExact throws ArithmeticException if the running total overflows long instead
                 // of wrapping.
                 long total = processed.l = Math.addExact(processed.l, delta);
-                ArchiveStage stage = ArchiveStage.CREATING;
+                ProgressPhase stage = ProgressPhase.CREATING;
                 String name = item.name;
                 long size = this.value;
                 callback.a(new ArchiveProgress(stage, name, total, size));
@@ -154,7 +140,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 long delta = (Long) obj;
                 // This is plain addition, so the total wraps on overflow.
                 processed.l += delta;
-                ArchiveStage stage = ArchiveStage.READING;
+                ProgressPhase stage = ProgressPhase.READING;
                 // Only the last path segment of str is reported.
                 String name = new File(str).getName();
                 j6.m_2.e(name, "getName(...)");
@@ -164,7 +150,7 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 break;
             }
             case 3: {
-                ExplorerStore explorerStore = (ExplorerStore) this.first;
+                ExplorerViewModel explorerStore = (ExplorerViewModel) this.first;
                 Z5.i_2 onResult = (Z5.i_2) this.second;
                 i6.a_2 onDone = (i6.a_2) this.third;
                 String committed = (String) obj;
@@ -176,112 +162,10 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 // dropped.
                 if (requestedSession == sessionId && explorerStore.stateFlow.getValue() != null) {
                     String trimmed = r6.l_2.A0(committed).toString();
-                    u6.A_2.w(explorerStore.viewScope, null, null, new ResultNotifyCoroutine(requestedSession, explorerStore, (i6.e_2) onResult, trimmed, onDone, null), 3);
+                    u6.A_2.w(explorerStore.viewScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.files.ResultNotifyCoroutineKt.resultNotifyCoroutine(
+                            explorerStore, onDone, requestedSession, (kotlin.jvm.functions.Function2) onResult, trimmed, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return S5.F_2.a;
-            }
-            case 4: {
-                float[] boxes = (float[]) this.first;
-                j6.v_2 index = (j6.v_2) this.second;
-                j6.u_2 offsetY = (j6.u_2) this.third;
-                a1.t_2 lineInfo = (a1.t_2) obj;
-                int start = lineInfo.b;
-                a1.a_2 paragraph = lineInfo.a;
-                int end = lineInfo.c;
-                long range = this.value;
-                // Clamp the requested range to this line's bounds b and c.
-                int clampedStart = start > a1.b0_2.f(range) ? lineInfo.b : a1.b0_2.f(range);
-                int clampedEnd = end >= a1.b0_2.e(range) ? a1.b0_2.e(range) : end;
-                long localRange = a1.M_2.b(lineInfo.d(clampedStart), lineInfo.d(clampedEnd));
-                int arrayIndex = index.l;
-                b1.i_2 textLayout = paragraph.d;
-                int startOffset = a1.b0_2.f(localRange);
-                int endOffset = a1.b0_2.e(localRange);
-                Layout layout = textLayout.f;
-                int length = layout.getText().length();
-                // Each failed condition is passed to g1.a_2.a with its message. Offsets must
-                // satisfy 0 <= start < end <= length.
-                if (startOffset < 0) {
-                    g1.a_2.a("startOffset must be > 0");
-                }
-                if (startOffset >= length) {
-                    g1.a_2.a("startOffset must be less than text length");
-                }
-                if (endOffset <= startOffset) {
-                    g1.a_2.a("endOffset must be greater than startOffset");
-                }
-                if (endOffset > length) {
-                    g1.a_2.a("endOffset must be smaller or equal to text length");
-                }
-                // Each character takes four floats. For example, 5 characters written from index
-                // 12 fill slots 12 through 31.
-                int needed = (endOffset - startOffset) * 4;
-                if (boxes.length - arrayIndex < needed) {
-                    g1.a_2.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
-                }
-                int line = layout.getLineForOffset(startOffset);
-                int lastLine = layout.getLineForOffset(endOffset - 1);
-                W0.i_2 positionCache = new W0.i_2(textLayout);
-                if (line <= lastLine) {
-                    while (true) {
-                        int lineStart = layout.getLineStart(line);
-                        int lineEnd = textLayout.f(line);
-                        int offset = Math.max(startOffset, lineStart);
-                        int limit = Math.min(endOffset, lineEnd);
-                        float lineTop = textLayout.g(line);
-                        float lineBottom = textLayout.e(line);
-                        // Whether each edge comes from offset or from offset + 1 depends on both
-                        // the paragraph direction and the character direction. The four branches
-                        // cover each pairing.
-                        boolean ltrParagraph = layout.getParagraphDirection(line) == 1;
-                        for (; offset < limit; offset++) {
-                            boolean rtlChar = layout.isRtlCharAt(offset);
-                            float left;
-                            float right;
-                            if (ltrParagraph && !rtlChar) {
-                                left = positionCache.a(offset, false, false, true);
-                                right = positionCache.a(offset + 1, true, true, true);
-                            } else if (ltrParagraph && rtlChar) {
-                                right = positionCache.a(offset, false, false, false);
-                                left = positionCache.a(offset + 1, true, true, false);
-                            } else if (!ltrParagraph && rtlChar) {
-                                right = positionCache.a(offset, false, false, true);
-                                left = positionCache.a(offset + 1, true, true, true);
-                            } else {
-                                left = positionCache.a(offset, false, false, false);
-                                right = positionCache.a(offset + 1, true, true, false);
-                            }
-                            // Each character's box is stored as left, top, right, bottom.
-                            boxes[arrayIndex] = left;
-                            boxes[arrayIndex + 1] = lineTop;
-                            boxes[arrayIndex + 2] = right;
-                            boxes[arrayIndex + 3] = lineBottom;
-                            arrayIndex += 4;
-                        }
-                        if (line == lastLine) {
-                            break;
-                        }
-                        line++;
-                    }
-                }
-                int firstIndex = index.l;
-                // The span is sized from localRange at four slots per unit, starting from the
-                // index held before this call.
-                int endIndex = a1.b0_2.d(localRange) * 4 + firstIndex;
-                // Shift the boxes of this paragraph down by the height of the previous ones.
-                for (int i = index.l; i < endIndex; i += 4) {
-                    int topIndex = i + 1;
-                    float top = boxes[topIndex];
-                    float shift = offsetY.l;
-                    boxes[topIndex] = top + shift;
-                    boxes[i + 3] += shift;
-                }
-                // Advance the write position and add this paragraph's height so the next paragraph
-                // lands below it.
-                index.l = endIndex;
-                float currentOffset = offsetY.l;
-                offsetY.l = paragraph.b() + currentOffset;
-                break;
             }
             default: {
                 androidx.compose.ui.geometry.Rect offset = (androidx.compose.ui.geometry.Rect) this.first;
@@ -290,8 +174,8 @@ public final class OverlayRenderLambda implements i6.c_2 {
                 androidx.compose.ui.graphics.ColorFilter colorFilter = (androidx.compose.ui.graphics.ColorFilter) this.third;
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 y0.c_2.b(drawScope);
-                float dx = offset.a;
-                float dy = offset.b;
+                float dx = offset.getLeft();
+                float dy = offset.getTop();
                 androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope;
                 ((m2.d_2) y0.f_2.j0(canvasScope).l).x(dx, dy);
                 try {
