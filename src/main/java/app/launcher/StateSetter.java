@@ -69,9 +69,6 @@ public final class StateSetter implements Function1 {
             case 11:
                 result = setSearchBarFocus(this.state, (FocusState) value);
                 break;
-            case 12:
-                result = setOptionLabel(this.state, (U.s_2) value);
-                break;
             case 13:
                 result = setPaletteColors(this.state, (List) value);
                 break;
@@ -134,18 +131,18 @@ public final class StateSetter implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast assumes FocusStateImpl. Any other FocusState implementation throws
         // ClassCastException.
-        Boolean focused = ((FocusStateImpl) it).a();
+        Boolean focused = it.isFocused();
         isFocused.setValue(focused);
         return Unit.INSTANCE;
     }
 
     private static final Unit setOptionsFieldSize(androidx.compose.ui.unit.IntSize it, MutableState optionsFieldSize) {
-        optionsFieldSize.setValue(m1.s_2.box(it.a));
+        optionsFieldSize.setValue(m1.s_2.box(it.getPackedValue()));
         return Unit.INSTANCE;
     }
 
     private static final Unit setSize(MutableState size, androidx.compose.ui.unit.IntSize it) {
-        size.setValue(m1.s_2.box(it.a));
+        size.setValue(m1.s_2.box(it.getPackedValue()));
         return Unit.INSTANCE;
     }
 
@@ -202,14 +199,14 @@ public final class StateSetter implements Function1 {
 
     private static final Unit setBackgroundWidth(MutableState backgroundWidthPx, androidx.compose.ui.unit.IntSize it) {
         // Takes the high 32 bits of a. For example, a = (1080L << 32) | 720 stores 1080.
-        Integer width = (int) (it.a >> 32);
+        Integer width = (int) (it.getPackedValue() >> 32);
         backgroundWidthPx.setValue(width);
         return Unit.INSTANCE;
     }
 
     private static final Unit setSortMenuFocus(MutableState sortMenuExpanded, FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Boolean focused = ((FocusStateImpl) it).a();
+        Boolean focused = it.isFocused();
         sortMenuExpanded.setValue(focused);
         return Unit.INSTANCE;
     }
@@ -241,15 +238,8 @@ public final class StateSetter implements Function1 {
     }
 
     private static final Unit setWidth(MutableState width, androidx.compose.ui.unit.IntSize it) {
-        Integer widthPx = (int) (it.a >> 32);
+        Integer widthPx = (int) (it.getPackedValue() >> 32);
         width.setValue(widthPx);
-        return Unit.INSTANCE;
-    }
-
-    private static final Unit setOptionLabel(MutableState selectedOptionLabel, U.s_2 it) {
-        // Uses b when c is true and a otherwise.
-        androidx.compose.ui.text.AnnotatedString choiceLabel = it.c ? it.b : it.a;
-        selectedOptionLabel.setValue(choiceLabel);
         return Unit.INSTANCE;
     }
 
@@ -299,14 +289,14 @@ public final class StateSetter implements Function1 {
 
     private static final Unit setSearchBarFocus(MutableState searchBarFocusState, FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Boolean focused = ((FocusStateImpl) it).a();
+        Boolean focused = it.isFocused();
         searchBarFocusState.setValue(focused);
         return Unit.INSTANCE;
     }
 
     private static final Unit setFieldFocus(MutableState fieldFocusState, FocusState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Boolean focused = ((FocusStateImpl) it).a();
+        Boolean focused = it.isFocused();
         fieldFocusState.setValue(focused);
         return Unit.INSTANCE;
     }
