@@ -23,9 +23,7 @@ import app.dispatch.LifecycleRemover;
 
 import app.input.KeyFlags;
 
-import app.network.KeyBlock;
 
-import app.lazylist.KeyFactory;
 
 
 
@@ -383,7 +381,9 @@ public final class StateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The one captured2 list supplies the count, the keys and the item content, so
                 // they all stay aligned.
-                LazyColumn.q(((List) this.captured2).size(), new KeyBlock(18, new KeyFactory(26), (List) this.captured2), new ListGetter(8, (List) this.captured2), new i0.f_2(802480018, true, new IconPackItemContent((List) this.captured2, (List) this.captured2, (a0.j0_2) this.captured3, (a0.j0_2) this.captured1, (a0.b0_2) this.captured4)));
+                // A game row is keyed by its title id.
+                kotlin.jvm.functions.Function1<Object, Object> gameKey = game -> ((app.ixreza.ShortcutEntry) game).titleId;
+                LazyColumn.items(((List) this.captured2).size(), new app.lists.ItemKeyLambda(18, gameKey, (List) this.captured2), new ListGetter(8, (List) this.captured2), new i0.f_2(802480018, true, new IconPackItemContent((List) this.captured2, (List) this.captured2, (a0.j0_2) this.captured3, (a0.j0_2) this.captured1, (a0.b0_2) this.captured4)));
                 return unit;
             }
             case 12: {
