@@ -3,11 +3,8 @@ package app.launcher;
 import app.core2.ComposerUtils;
 import app.core2.Presets;
 import app.cover.CoverSelectorScreenKt;
-import app.coverpopup.CoverPopupComposables;
-import app.gamehub.GameHubCard;
 import app.restore.RestoreBar;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.telnefen.ui.StoreSectionComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,13 +39,13 @@ public final class ActionInvoker implements Function2 {
          LauncherUtils.storeBody(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
          break;
       case 1:
-         CoverPopupComposables.coverOverlay(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
+         CoverSelectorScreenKt.coverButtonHint(this.label, this.actionId, a0.r_2.of(composer), ComposerUtils.changedFlags(1));
          break;
       case 2:
          RestoreBar.restoreActionButton(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
          break;
       case 3:
-         GameHubCard.HubCardBody(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
+         app.gamesessions.GameSessionsScreenKt.EmptyStateBlock(this.label, this.actionId, a0.r_2.of(composer), ComposerUtils.changedFlags(1));
          break;
       case 4:
          CoverSelectorScreenKt.coverSelectorSkeleton(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
@@ -57,10 +54,10 @@ public final class ActionInvoker implements Function2 {
          LauncherItemViews.titleIcon(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
          break;
       case 6:
-         StoreSectionComposables.hintLegend(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
+         app.telnefen.ui.TelneFenScreenKt.storeHeader(this.label, this.actionId, a0.r_2.of(composer), ComposerUtils.changedFlags(1));
          break;
       default:
-         StoreSectionComposables.compactDetailHeader(this.label, this.actionId, composer, ComposerUtils.changedFlags(1));
+         app.telnefen.ui.TelneFenScreenKt.storeProfile(this.label, this.actionId, a0.r_2.of(composer), ComposerUtils.changedFlags(1));
       }
 
    }
