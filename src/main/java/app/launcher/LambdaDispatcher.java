@@ -54,7 +54,6 @@ import app.settings.PhotoViewerController;
 import app.settings.OnlineScraperDelegate;
 import app.settings.ScrapeGamesCoroutine;
 import app.settings.ScraperResultsController;
-import app.settings.ServerSettingsController;
 import app.settings.SettingsSupplier;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.ui.sidebar.SidebarActions;
@@ -485,7 +484,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 27: {
-            ServerSettingsController serverSettings = this.viewModel.getServerSettings();
+            app.settings.SoftwareInstaller serverSettings = this.viewModel.softwareInstaller();
             ServerFieldUpdater update = new ServerFieldUpdater(5, (String) first, (String) second);
             serverSettings.updateChoice(new ResultDispatcher(2, update));
             return S5.F_2.a;
