@@ -468,7 +468,7 @@ public final class ActionHandler implements i6.c_2 {
                         app.lists.ItemKeyLambda itemKeyProvider = new app.lists.ItemKeyLambda(1, keyLambda, items);
                         ListGetter listGetter = new ListGetter(0, items);
                         LazyGridItemContent itemContent = new LazyGridItemContent(items, readyListing, onAction, onSelect, 3);
-                        listScope.items(size, itemKeyProvider, listGetter, new i0.f_2(2039820996, true, itemContent));
+                        listScope.items(size, itemKeyProvider, listGetter, (kotlin.jvm.functions.Function4) new i0.f_2(2039820996, true, itemContent));
                         return S5.F_2.a;
                     }
                 case 10:

@@ -383,7 +383,7 @@ public final class StateAction implements Function1 {
                 // they all stay aligned.
                 // A game row is keyed by its title id.
                 kotlin.jvm.functions.Function1<Object, Object> gameKey = game -> ((app.ixreza.ShortcutEntry) game).titleId;
-                LazyColumn.items(((List) this.captured2).size(), new app.lists.ItemKeyLambda(18, gameKey, (List) this.captured2), new ListGetter(8, (List) this.captured2), new i0.f_2(802480018, true, new IconPackItemContent((List) this.captured2, (List) this.captured2, (a0.j0_2) this.captured3, (a0.j0_2) this.captured1, (a0.b0_2) this.captured4)));
+                LazyColumn.items(((List) this.captured2).size(), new app.lists.ItemKeyLambda(18, gameKey, (List) this.captured2), new ListGetter(8, (List) this.captured2), (kotlin.jvm.functions.Function4) new i0.f_2(802480018, true, new IconPackItemContent((List) this.captured2, (List) this.captured2, (a0.j0_2) this.captured3, (a0.j0_2) this.captured1, (a0.b0_2) this.captured4)));
                 return unit;
             }
             case 12: {
