@@ -166,7 +166,7 @@ public final class ComposableDispatchLambda implements Function2 {
             OperationProgress progress = (OperationProgress)arg2;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            FileExplorerModals.explorerProgressOverlay(viewModel, progress, composer, a0.s_2.P(changedFlags | 1));
+            FileExplorerModals.explorerProgressOverlay(viewModel, progress, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
          case 11: {
@@ -209,7 +209,7 @@ public final class ComposableDispatchLambda implements Function2 {
             Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)first;
             ((Integer)second).intValue();
-            TelneFenScreenKt.storeEntryIcon(entry, modifier, composer, a0.s_2.P(changedFlags | 1));
+            TelneFenScreenKt.StoreEntryIcon(entry, p0.r_2.of(modifier), a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
             return unit;
          }
       }
