@@ -69,7 +69,7 @@ public final class ButtonClickHandler implements i6.e_2 {
                 // The second argument is only null-checked here, so a null throws
                 // NullPointerException.
                 second.getClass();
-                TelneFenScreenKt.storeExternalLinkIcon(onClick, composer, a0.s_2.P(1));
+                TelneFenScreenKt.StoreExternalLinkIcon(onClick, composer, a0.s_2.P(1));
                 return unit;
             }
         }
