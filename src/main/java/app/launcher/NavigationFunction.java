@@ -1,10 +1,9 @@
 package app.launcher;
 
-import app.gamesessions.GameSessionStats;
 import app.launcher2.HomeViewModel2;
 import app.launcher2.NavigationLocation;
 import app.launcher2.NavigationState;
-import app.launcher2.ScreenType;
+import app.launcher2.BootReason;
 import app.metadata.MetadataMediaAsset;
 import app.model.AdvancedSettingsRow;
 import app.model.DialogAction;
@@ -49,9 +48,9 @@ public final class NavigationFunction implements Function1 {
                 Intrinsics.f(file, "dir");
                 // Each call pairs items with a new DirectoryFileFunction bound to the given
                 // directory.
-                T5.q_2 sequence = T5.r_2.u0((Iterable) this.items);
+                q6.Sequence sequence = T5.r_2.u0((Iterable) this.items);
                 DirectoryFileFunction directoryFileFunction = new DirectoryFileFunction(file);
-                return new q6.c_2(sequence, directoryFileFunction, 2);
+                return q6.l_2.s(sequence, directoryFileFunction);
             }
             case 1: {
                 int index = (Integer) obj;
@@ -106,7 +105,7 @@ public final class NavigationFunction implements Function1 {
                 // "games" gives the route "sidebar/games".
                 String levelKey = last != null ? (r6.l_2.V(last) ? "root" : last) : "root";
                 return NavigationState.copy(
-                        navigation.replaceEntry(new NavigationLocation(ScreenType.SIDEBAR, "sidebar/".concat(levelKey))),
+                        navigation.replaceEntry(new NavigationLocation(BootReason.SIDEBAR, "sidebar/".concat(levelKey))),
                         null, levels, null, null, 13);
             }
             case 7: {
@@ -115,10 +114,10 @@ public final class NavigationFunction implements Function1 {
                 // Pairs are applied in list order, each to the result of the one before, so a
                 // later pair overrides an earlier one. A null route changes only the screen.
                 for (kotlin.Pair pair : (List<kotlin.Pair>) this.items) {
-                    ScreenType screen = (ScreenType) pair.getFirst();
+                    BootReason screen = (BootReason) pair.getFirst();
                     String route = (String) pair.getSecond();
                     if (route == null) {
-                        navigation = navigation.withScreen(screen);
+                        navigation = navigation.withoutLayer(screen);
                         continue;
                     }
                     navigation = navigation.replaceEntry(new NavigationLocation(screen, route));
@@ -176,7 +175,7 @@ public final class NavigationFunction implements Function1 {
                     // The stored string is compared to the enum constant's name(), so renaming a
                     // constant stops older entries from matching. No match yields an empty
                     // sequence.
-                    if (Intrinsics.b(((GameSessionStats) entry).category, category.name())) {
+                    if (Intrinsics.b(((MetadataMediaAsset) entry).category, category.name())) {
                         matching.add(entry);
                     }
                 }
