@@ -20,7 +20,6 @@ import app.launcher2.DiscordSessionController;
 import app.launcher2.GameDirectoryViewModel;
 import app.launcher2.HiddenAppsUpdate;
 import app.launcher2.HomeViewModel2;
-import app.launcher2.ItemActionHandler;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.LauncherState;
 import app.launcher2.LibraryViewModel;
@@ -388,7 +387,7 @@ public final class LambdaDispatcher implements i6.e_2 {
             this.viewModel.getPrefs().reorder((LauncherItem) first, (LauncherItem) second);
             return S5.F_2.a;
          case 23:
-            ((ItemActionHandler) this.viewModel.getHomeScreen().getMenus().itemActions.getValue()).handle((LauncherState) first, (LauncherItem) second);
+            ((app.launcher2.LauncherContentViewModel) this.viewModel.shellRouter().getCoordinator().launcherContent.getValue()).navigateIntoItem((LauncherState) first, (LauncherItem) second);
             return S5.F_2.a;
          case 24: {
             List games = (List) first;
