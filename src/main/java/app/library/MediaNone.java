@@ -3,8 +3,8 @@ package app.library;
 import app.model.MediaItem;
 
 /**
- * The folder item that is no media kind: a game folder. Its add-folder path registers a game
- * directory instead of a media root.
+ * The add-folder target that is not a media kind: the game directories (a picked folder becomes a new game
+ * directory). The other targets are {@link app.model.Media} of one kind.
  */
 public final class MediaNone implements MediaItem {
     public static final MediaNone INSTANCE = new MediaNone();
@@ -13,7 +13,7 @@ public final class MediaNone implements MediaItem {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "MediaNone";
     }
 }
