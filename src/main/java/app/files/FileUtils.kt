@@ -1370,4 +1370,7 @@ object FileUtils {
         )
     }
 
+    /** How a picked source reads in a progress line: a plain path as itself, any other source by its display name. */
+    @JvmStatic
+    fun describe(entry: PickedEntry): String = (entry.entryId as? RawPath)?.path ?: entry.displayName
 }
