@@ -136,8 +136,9 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 // A status update is pushed only when isDeveloper is true; otherwise this index
                 // does nothing.
                 if (status.isDeveloper()) {
-                    LauncherViewModel2 snapshot = (LauncherViewModel2) shell.getEvravioHelper().getStatusModel().status.getValue();
-                    LauncherViewModel2.pushStatusUpdate(snapshot, 1);
+                    // The intro replays from the start with its default sequence.
+                    app.launcher2.EvravioSequence sequence = shell.evravioHost().components().evravio.controller;
+                    sequence.startDefault();
                 }
                 return Unit.INSTANCE;
             }
