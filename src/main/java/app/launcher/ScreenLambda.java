@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function3 {
                             // The switch to the utilities callbacks only happens when the menu
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
-                            if (menu2 != null && !menu2.target.items.isEmpty()) {
+                            if (menu2 != null && !menu2.target.paths.isEmpty()) {
                                 stateCell.setValue(FileExplorerState.copy(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
