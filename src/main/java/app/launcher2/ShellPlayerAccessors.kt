@@ -19,10 +19,3 @@ fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
 /** The photo viewer of the shell's ViewState (ComponentProvider 11, the achievementState delegate). */
 fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
     viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
-
-/**
- * The text field editor (the on-screen keyboard's editing surface) of the shell's ViewState (ComponentProvider 6,
- * the scanProgress delegate): CommonUtils.getFieldEditor / getPlaybackState of the merged bag.
- */
-fun getFieldEditor(viewModel: LauncherShellViewModel): FieldEditorViewModel =
-    viewModel.shellOverlays().`scanProgress$delegate`.value as FieldEditorViewModel
