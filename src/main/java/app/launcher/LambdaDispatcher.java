@@ -384,7 +384,8 @@ public final class LambdaDispatcher implements i6.e_2 {
             return S5.F_2.a;
          }
          case 22:
-            this.viewModel.getPrefs().reorder((LauncherItem) first, (LauncherItem) second);
+            // The advanced settings page of the item (the settings handler's details navigator), from its parent.
+            this.viewModel.getDiscoveryState().openAdvancedSettings((LauncherItem) first, (LauncherItem) second);
             return S5.F_2.a;
          case 23:
             ((app.launcher2.LauncherContentViewModel) this.viewModel.shellRouter().getCoordinator().launcherContent.getValue()).navigateIntoItem((LauncherState) first, (LauncherItem) second);

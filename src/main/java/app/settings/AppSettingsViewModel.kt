@@ -180,6 +180,11 @@ class AppSettingsViewModel internal constructor(
             ProfileManager.launchSelected()
         }
     }
+
+    /** Opens the advanced settings page of [item]; [parent] is the item it was opened from (null at the top). */
+    fun openAdvancedSettings(item: app.model.LauncherItem, parent: app.model.LauncherItem?) {
+        stateHolder.update { it.copy(advancedSettingsItem = item, advancedSettingsParentItem = parent) }
+    }
 }
 /** These settings with the quick-panel values replaced; every other field keeps its value. */
 private fun SettingsState.with(
