@@ -1,6 +1,5 @@
 package app.launcher;
 
-import app.downloads.MetadataStore;
 import app.downloads.RelinkSource;
 import app.filters.EntryFilters;
 import fileexplorer.ui.LazyGridItemContent;
@@ -168,14 +167,14 @@ public final class ActionHandler implements i6.c_2 {
      * Writes entry under key in the store's map and flags the change.
      */
     private final Object storeEntry(Object o) {
-        G.n0_2 changed = (G.n0_2) receiver;
-        MetadataStore store = (MetadataStore) extra;
+        j6.t_2 changed = (j6.t_2) receiver;
+        app.launcher2.SettingsStore store = (app.launcher2.SettingsStore) extra;
         String key = (String) target;
         AppMetadataEntry entry = (AppMetadataEntry) o;
         // The flag is set before the write loop, on every call, even when the entry equals what is
         // already stored.
         changed.l = true;
-        x6.G_2 entries = store.entries;
+        x6.G_2 entries = x6.FlowHandle.ofState(store.entries);
         x6.b0_2 flow;
         Object value;
         do {
