@@ -41,7 +41,6 @@ import app.resources.MigrationStrings;
 import app.resources.StringTable;
 import app.scan.ScanResultHandler;
 import app.scraper.ScraperResultsState;
-import app.stats.ChartColors;
 import app.gamesessions.GamePlaytimeShare;
 import app.launcher.util2.LauncherUiUtils;
 import app.text.StringConcat;
@@ -563,9 +562,9 @@ public final class ActionHandler implements i6.c_2 {
                         float top = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) & 0xffffffffL)) - diameter) / 2.0F;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-                        long trackColor = ChartColors.track;
+                        // The ring's track takes the sessions screen's track colour.
+                        long trackColor = app.gamesessions.GameSessionsScreenKt.TRACK_COLOR;
                         Object strokeDefaults = y0.k.Companion;
-                        w0.u0_2.Companion.getClass();
                         // The full 360-degree track is drawn first so the coloured arcs sit on top
                         // of it.
                         y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
@@ -590,8 +589,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // colors is indexed in step with shares and must have at least as
                                 // many entries.
                                 long color = app.graphics.A_2.unbox(colors.get(index));
-                                w0.u0_2.Companion.getClass();
-                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
+                                        y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                             }
                             startAngle += sweep;
                             index = nextIndex;
