@@ -3,7 +3,6 @@ package app.launcher;
 import app.downloads.RelinkSource;
 import app.filters.EntryFilters;
 import fileexplorer.ui.LazyGridItemContent;
-import app.items.ListEntry;
 import app.carousel.ReleaseOnDispose;
 import app.language.AppResourceStringsKt;
 import app.launcher2.GameDirectoryScanner;
@@ -417,7 +416,7 @@ public final class ActionHandler implements i6.c_2 {
                 case 5:
                     {
                         i6.e_2 onEvent = (i6.e_2) receiver;
-                        ListEntry entry = (ListEntry) extra;
+                        app.carousel.ControllerButton entry = (app.carousel.ControllerButton) extra;
                         a0.b0_2 state = (a0.b0_2) target;
                         j6.m_2.f((app.core2.I_2) o, "$this$DisposableEffect");
                         return new ReleaseOnDispose(onEvent, entry, state, 0);
@@ -426,14 +425,20 @@ public final class ActionHandler implements i6.c_2 {
                     {
                         String label = (String) receiver;
                         i6.e_2 onClick = (i6.e_2) extra;
-                        ListEntry entry = (ListEntry) target;
+                        app.carousel.ControllerButton entry = (app.carousel.ControllerButton) target;
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         j6.m_2.f(semanticsScope, "$this$semantics");
                         X0.z_2.b(semanticsScope, label);
                         X0.k.Companion.getClass();
                         X0.z_2.c(semanticsScope, 0);
-                        CollectionType clickAction = new CollectionType(6, onClick, entry);
-                        semanticsScope.a(X0.o_2.b, new X0.a_2(null, clickAction));
+                        // An accessibility click presses and releases the button.
+                        kotlin.jvm.functions.Function0<Boolean> clickAction = () -> {
+                            onClick.invoke(entry, app.carousel.ControllerEventType.PRESS);
+                            onClick.invoke(entry, app.carousel.ControllerEventType.RELEASE);
+                            return Boolean.TRUE;
+                        };
+                        semanticsScope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),
+                                new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
                         return S5.F_2.a;
                     }
                 case 7:
