@@ -438,7 +438,7 @@ public final class ActionHandler implements i6.c_2 {
                             return Boolean.TRUE;
                         };
                         semanticsScope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),
-                                new androidx.compose.ui.semantics.AccessibilityAction(null, clickAction));
+                                new androidx.compose.ui.semantics.AccessibilityAction<>(null, clickAction));
                         return S5.F_2.a;
                     }
                 case 7:
