@@ -45,7 +45,7 @@ public final class NavigationActions implements Function0 {
       case 2: {
          LauncherShellViewModel viewModel = this.viewModel;
          // State is reset before the store layer opens. Case 9 runs the same steps.
-         LauncherScreenContent.resetState(viewModel);
+         StoreLayerState.hide(viewModel.stateFlow);
          viewModel.getAssetState().openLayer(BootReason.WAVE_STORE);
          result = Unit.INSTANCE;
          break;
@@ -93,7 +93,7 @@ public final class NavigationActions implements Function0 {
       }
       case 9: {
          LauncherShellViewModel viewModel = this.viewModel;
-         LauncherScreenContent.resetState(viewModel);
+         StoreLayerState.hide(viewModel.stateFlow);
          viewModel.getAssetState().openLayer(BootReason.WAVE_STORE);
          result = Unit.INSTANCE;
          break;
