@@ -11,7 +11,6 @@ import app.state.EmptyState;
 
 import app.telnefen.data.AppUtils;
 
-import app.player.StalePathSet;
 
 import fileexplorer.ui.FileExplorerScreenKt;
 
@@ -371,7 +370,7 @@ public final class StateAction implements Function1 {
                     String oldPath = (String) pair.getFirst();
                     String newPath = (String) pair.getSecond();
                     if (oldPath != null && !r6.l_2.V(oldPath) && !oldPath.equals(newPath)) {
-                        ((LinkedHashSet) ((StalePathSet) this.captured4).paths).add(oldPath);
+                        ((LinkedHashSet) ((app.player.Dispatcher) this.captured4).names).add(oldPath);
                     }
                 }
                 return merged;
