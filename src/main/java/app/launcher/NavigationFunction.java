@@ -48,7 +48,7 @@ public final class NavigationFunction implements Function1 {
                 Intrinsics.f(file, "dir");
                 // Each call pairs items with a new DirectoryFileFunction bound to the given
                 // directory.
-                q6.Sequence sequence = T5.r_2.u0((Iterable) this.items);
+                kotlin.sequences.Sequence sequence = T5.r_2.u0((Iterable) this.items);
                 DirectoryFileFunction directoryFileFunction = new DirectoryFileFunction(file);
                 return q6.l_2.s(sequence, directoryFileFunction);
             }
