@@ -205,7 +205,7 @@ public final class MainActionRunner extends j6.k implements Function0 {
                 }
                 LauncherState state7 = (LauncherState) stateView.getValue();
                 if (state7.keyboardState != null) {
-                    PlaybackStateHolder holder = (PlaybackStateHolder) ((LauncherDependencies) shell.getSortedFlow().summaryHolder.getValue()).lazyStateFlowA.getValue();
+                    PlaybackStateHolder holder = (PlaybackStateHolder) ((LauncherDependencies) shell.getSortedFlow().summaryHolder.getValue()).lazyStateFlowA$delegate.getValue();
                     holder.reset();
                 }
                 LauncherState state8 = (LauncherState) stateView.getValue();
