@@ -1,12 +1,9 @@
 package app.launcher;
 
-import app.downloads.MetadataStore;
 import app.downloads.RelinkSource;
 import app.filters.EntryFilters;
 import fileexplorer.ui.LazyGridItemContent;
-import app.items.ListEntry;
 import app.carousel.ReleaseOnDispose;
-import app.keys.ItemKeyProvider;
 import app.language.AppResourceStringsKt;
 import app.launcher2.GameDirectoryScanner;
 import app.launcher2.GameDirectoryViewModel;
@@ -43,10 +40,8 @@ import app.resources.MigrationStrings;
 import app.resources.StringTable;
 import app.scan.ScanResultHandler;
 import app.scraper.ScraperResultsState;
-import app.stats.ChartColors;
 import app.gamesessions.GamePlaytimeShare;
 import app.launcher.util2.LauncherUiUtils;
-import app.util.ItemKeyLambda;
 import app.text.StringConcat;
 
 import app.files.ArchiveMode;
@@ -170,14 +165,14 @@ public final class ActionHandler implements i6.c_2 {
      * Writes entry under key in the store's map and flags the change.
      */
     private final Object storeEntry(Object o) {
-        G.n0_2 changed = (G.n0_2) receiver;
-        MetadataStore store = (MetadataStore) extra;
+        j6.t_2 changed = (j6.t_2) receiver;
+        app.launcher2.SettingsStore store = (app.launcher2.SettingsStore) extra;
         String key = (String) target;
         AppMetadataEntry entry = (AppMetadataEntry) o;
         // The flag is set before the write loop, on every call, even when the entry equals what is
         // already stored.
         changed.l = true;
-        x6.G_2 entries = store.entries;
+        x6.G_2 entries = x6.FlowHandle.ofState(store.entries);
         x6.b0_2 flow;
         Object value;
         do {
@@ -292,12 +287,14 @@ public final class ActionHandler implements i6.c_2 {
                                 // The normalized path is checked against the roots already held
                                 // for this media kind. The handler is told the outcome whatever it
                                 // is.
-                                PathAddResult result = PathUtils.addRoot(rootPath, PathUtils.pathsOfKind(library.config.roots(), kind));
-                                scanResultHandler.a(result);
+                                PathAddResult result = PathUtils.addRoot(rootPath, PathUtils.pathsOfKind(library.getPreferences().getState(), kind));
+                                scanResultHandler.invoke(result);
                                 // A scan is launched only for a genuinely added root. Other
                                 // results stop after the handler is notified.
                                 if (result instanceof AddedRoots) {
-                                    library.taskTracker.launchIn("media.addRoot", u6.K_2.a, new ScanRootTask(library, kind, rootPath, null));
+                                    ScanRootTask scanTask = new ScanRootTask(library, kind, rootPath);
+                                    app.launcher2.CoroutineLauncherLaunchKt.launch(library.taskTracker, "media.addRoot", kotlinx.coroutines.Dispatchers.getDefault(),
+                                            (kotlin.jvm.functions.Function2) (scope, continuation) -> scanTask.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
                                 }
                             } else {
                                 // Only Media or MediaNone are expected here. Any other MediaItem
@@ -385,13 +382,15 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.ui.graphics.drawscope.DrawScope canvasDrawScope = drawScope;
                         androidx.compose.ui.graphics.Canvas canvas = y0.f_2.j0(canvasDrawScope).h();
                         v0.d_2.Companion.getClass();
-                        androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(0L, y0.f_2.c(canvasDrawScope));
-                        M2.s_2 paint = app.graphics.O_2.h();
+                        long layerSize = y0.f_2.c(canvasDrawScope);
+                        androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F,
+                                Float.intBitsToFloat((int) (layerSize >> 32)), Float.intBitsToFloat((int) layerSize));
+                        androidx.compose.ui.graphics.Paint paint = app.graphics.O_2.h();
                         // paint.m receives the value of thresholds.m once progress reaches
                         // limit.h(), and 0 before that. The comparison is inclusive at the limit.
-                        paint.m(((Number) progress.getValue()).floatValue() >= limit.h()
+                        paint.setAlpha(((Number) progress.getValue()).floatValue() >= limit.h()
                                 ? ((Number) ((a0.q1_2) thresholds.getSecond()).getValue()).floatValue() : 0.0F);
-                        canvas.c(bounds, paint);
+                        canvas.saveLayer(bounds, paint);
                         y0.c_2.b(drawScope);
                         y0.f_2.j0(canvasDrawScope).h().o();
                         return S5.F_2.a;
@@ -410,14 +409,14 @@ public final class ActionHandler implements i6.c_2 {
                         w0.m0_2.r(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
                         w0.m0_2.s(graphicsLayer, ((Number) scaleState.getValue()).floatValue());
                         w0.m0_2.i(graphicsLayer, w0.m0_2.a(graphicsLayer) * 18.0F);
-                        app.graphics.A0_2.Companion.getClass();
-                        graphicsLayer.y(app.graphics.A0_2.b);
+                        // The layer turns about its centre.
+                        w0.m0_2.y(graphicsLayer, app.graphics.O_2.i(0.5F, 0.5F));
                         return S5.F_2.a;
                     }
                 case 5:
                     {
                         i6.e_2 onEvent = (i6.e_2) receiver;
-                        ListEntry entry = (ListEntry) extra;
+                        app.carousel.ControllerButton entry = (app.carousel.ControllerButton) extra;
                         a0.b0_2 state = (a0.b0_2) target;
                         j6.m_2.f((app.core2.I_2) o, "$this$DisposableEffect");
                         return new ReleaseOnDispose(onEvent, entry, state, 0);
@@ -426,14 +425,20 @@ public final class ActionHandler implements i6.c_2 {
                     {
                         String label = (String) receiver;
                         i6.e_2 onClick = (i6.e_2) extra;
-                        ListEntry entry = (ListEntry) target;
+                        app.carousel.ControllerButton entry = (app.carousel.ControllerButton) target;
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                         j6.m_2.f(semanticsScope, "$this$semantics");
                         X0.z_2.b(semanticsScope, label);
                         X0.k.Companion.getClass();
                         X0.z_2.c(semanticsScope, 0);
-                        CollectionType clickAction = new CollectionType(6, onClick, entry);
-                        semanticsScope.a(X0.o_2.b, new X0.a_2(null, clickAction));
+                        // An accessibility click presses and releases the button.
+                        kotlin.jvm.functions.Function0<Boolean> clickAction = () -> {
+                            onClick.invoke(entry, app.carousel.ControllerEventType.PRESS);
+                            onClick.invoke(entry, app.carousel.ControllerEventType.RELEASE);
+                            return Boolean.TRUE;
+                        };
+                        semanticsScope.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),
+                                new androidx.compose.ui.semantics.AccessibilityAction<>(null, clickAction));
                         return S5.F_2.a;
                     }
                 case 7:
@@ -460,12 +465,13 @@ public final class ActionHandler implements i6.c_2 {
                         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                         j6.m_2.f(listScope, "$this$LazyColumn");
                         List items = readyListing.entries;
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                        // An archive member is keyed by its path inside the archive.
+                        kotlin.jvm.functions.Function1<Object, Object> keyLambda = member -> ((app.files.ArchiveMember) member).path;
                         int size = items.size();
-                        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1, keyLambda, items);
+                        app.lists.ItemKeyLambda itemKeyProvider = new app.lists.ItemKeyLambda(1, keyLambda, items);
                         ListGetter listGetter = new ListGetter(0, items);
                         LazyGridItemContent itemContent = new LazyGridItemContent(items, readyListing, onAction, onSelect, 3);
-                        listScope.q(size, itemKeyProvider, listGetter, new i0.f_2(2039820996, true, itemContent));
+                        listScope.items(size, itemKeyProvider, listGetter, (kotlin.jvm.functions.Function4) new i0.f_2(2039820996, true, itemContent));
                         return S5.F_2.a;
                     }
                 case 10:
@@ -561,9 +567,9 @@ public final class ActionHandler implements i6.c_2 {
                         float top = (Float.intBitsToFloat((int) (y0.f_2.c(canvasScope) & 0xffffffffL)) - diameter) / 2.0F;
                         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-                        long trackColor = ChartColors.track;
+                        // The ring's track takes the sessions screen's track colour.
+                        long trackColor = app.gamesessions.GameSessionsScreenKt.TRACK_COLOR;
                         Object strokeDefaults = y0.k.Companion;
-                        w0.u0_2.Companion.getClass();
                         // The full 360-degree track is drawn first so the coloured arcs sit on top
                         // of it.
                         y0.f_2.d0(canvasScope, trackColor, 0.0F, 360.0F, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
@@ -588,8 +594,7 @@ public final class ActionHandler implements i6.c_2 {
                                 // colors is indexed in step with shares and must have at least as
                                 // many entries.
                                 long color = app.graphics.A_2.unbox(colors.get(index));
-                                w0.u0_2.Companion.getClass();
-                                y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
+                                        y0.f_2.d0(canvasScope, color, startAngle, sweep, topLeft, arcSize, y0.k.stroke(strokeWidth, 0.0F, 0, 0, 26), 832);
                             }
                             startAngle += sweep;
                             index = nextIndex;

@@ -8,7 +8,6 @@ import app.core2.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;
-import app.collections.EmptyCollections;
 import app.collections.MutableListUtils;
 import app.core2.ComposeTracing;
 import u6.CoroutineBuilders;
@@ -153,7 +152,7 @@ public final class ScreenLambda implements Function3 {
                 if (MiscUtils.shouldTrace((Integer) obj3, animatedVisibilityScope4, "$this$AnimatedVisibility")) {
                     ComposeTracing.traceStart("com.quamevan.wavelauncher.ui.LauncherScreenOverlayStack.<anonymous>.<anonymous> (LauncherScreenOverlays.kt:365)");
                 }
-                CropEditorKt.CropEditorScreen(this.shellViewModel, composer4, 0);
+                CropEditorKt.CropEditorScreen(this.shellViewModel, a0.r_2.of(composer4), 0);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -184,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                     remembered2 = new NavigationActions(this.shellViewModel, 2);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
-                TelneFenScreenKt.TelneFenScreen(this.shellViewModel, (Function0) remembered2, null, true, false, false, composerImpl2, 3072, 52);
+                TelneFenScreenKt.TelneFenScreen(this.shellViewModel, (i6.a_2) ((Function0) remembered2)::invoke, null, true, false, false, composerImpl2, 3072, 52);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -241,7 +240,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // A fraction of 1.0 lets the credits screen take the whole available size.
                 Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0f);
-                AboutCreditsScreenKt.aboutCreditsScreen(this.shellViewModel, modifier, composer11, 48);
+                AboutCreditsScreenKt.aboutCreditsScreen(this.shellViewModel, p0.r_2.of(modifier), a0.r_2.of(composer11), 48);
                 if (ComposeTracing.isTracing()) {
                     ComposeTracing.traceEnd();
                 }
@@ -253,7 +252,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(level, "level");
                 // Tap handler for sidebar rows. It always returns TRUE, so the tap counts as
                 // handled even when nothing matched.
-                ExplorerViewModel platforms = this.shellViewModel.getFileExplorer();
+                ExplorerViewModel platforms = this.shellViewModel.explorerViewModel();
                 // Negative indexes address the action row above the menu entries.
                 if (index < 0) {
                     // The position is counted back from the number of top labels: with three
@@ -301,7 +300,7 @@ public final class ScreenLambda implements Function3 {
                             // The switch to the utilities callbacks only happens when the menu
                             // target has items; the rest of the explorer state is copied
                             // unchanged.
-                            if (menu2 != null && !menu2.target.items.isEmpty()) {
+                            if (menu2 != null && !menu2.target.paths.isEmpty()) {
                                 stateCell.setValue(FileExplorerState.copy(viewModel2, null, null, null, null, false, false, null, null, false, 0, null, MenuState.copyWith(menu2, 0, callbacks, 0, 7), 4095));
                             }
                         }
@@ -340,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                 // Level and index are ignored; any tap opens whatever the explorer currently has
                 // selected.
                 Intrinsics.checkNotNullParameter(context, "<unused var>");
-                ExplorerViewModel explorer = this.shellViewModel.getFileExplorer();
+                ExplorerViewModel explorer = this.shellViewModel.explorerViewModel();
                 explorer.openSelected();
                 return Boolean.TRUE;
             case 14:
@@ -348,7 +347,7 @@ public final class ScreenLambda implements Function3 {
                 String platformId = (String) obj2;
                 LauncherItem item = (LauncherItem) obj3;
                 LauncherShellViewModel launcherShellViewModel = this.shellViewModel;
-                ScraperController scraperController = LauncherUiUtils.getLocalSettings(launcherShellViewModel);
+                ScraperController scraperController = app.launcher2.ShellScraperAccessorsKt.getLocalSettings(launcherShellViewModel);
                 // Calling getClass() on a null reference throws NullPointerException, so these
                 // lines stop early if the settings or its scraper is null.
                 scraperController.getClass();
@@ -412,7 +411,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // Platforms with a matching id are collected from every library directory, so
                     // the same platform in two directories contributes both game lists.
-                    Iterable directories = (Iterable) (List) LauncherItemViews.getLibraryState(launcherShellViewModel).directories.getValue();
+                    Iterable directories = (Iterable) (List) app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel).getDirectories().getValue();
                     ArrayList allPlatforms = new ArrayList();
                     Iterator directoryIterator = directories.iterator();
                     while (directoryIterator.hasNext()) {
@@ -470,7 +469,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(serviceId, "serviceId");
                 Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                 Intrinsics.checkNotNullParameter(value, "value");
-                this.shellViewModel.getMetadataStore().updateField(serviceId, fieldKey, value);
+                this.shellViewModel.getMetadataStore().setFieldValue(serviceId, fieldKey, value);
                 return Unit.INSTANCE;
             case 16:
                 String serviceId2 = (String) obj;
@@ -497,7 +496,7 @@ public final class ScreenLambda implements Function3 {
                     // FTP fields go through ServerFieldUpdater. Any other service id leaves the
                     // config as it was, yet it is still written back through applyFileServices.
                     ServerFieldUpdater updater = new ServerFieldUpdater(1, fieldKey2, value2);
-                    fileServicesConfig = Intrinsics.areEqual(serviceId2, "filesvc_ftp") ? FileServicesConfig.copy$default(fileServices, (FileServiceServerConfig) updater.apply(fileServices.ftp), null, 2) : fileServices;
+                    fileServicesConfig = Intrinsics.areEqual(serviceId2, "filesvc_ftp") ? FileServicesConfig.copy$default(fileServices, (FileServiceServerConfig) updater.invoke(fileServices.ftp), null, 2) : fileServices;
                 }
                 model.applyFileServices(fileServicesConfig);
                 return Unit.INSTANCE;
@@ -510,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(onCommit, "onCommit");
                 // The editor always opens with the key "name" and the source "file_explorer";
                 // onCommit is passed through unchanged.
-                FieldEditorViewModel.openEditor(CommonUtils.getFieldEditor(this.shellViewModel), "name", label2, draft, "file_explorer", null, onCommit, false, null, 208);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(this.shellViewModel), "name", label2, draft, "file_explorer", null, onCommit, false, null, 208);
                 return Unit.INSTANCE;
             case 18:
                 EsdeInventory inventory = (EsdeInventory) obj;
@@ -521,7 +520,7 @@ public final class ScreenLambda implements Function3 {
                 // with an empty collection.
                 Intrinsics.checkNotNullParameter(inventory, "<unused var>");
                 Intrinsics.checkNotNullParameter(result, "<unused var>");
-                LauncherItemViews.getLibraryState(this.shellViewModel).reload(EmptyCollections.EMPTY, true);
+                app.libraryaccess.LibraryAccessKt.libraryStore(this.shellViewModel).scan(kotlin.collections.SetsKt.emptySet(), true);
                 return Unit.INSTANCE;
             case 19:
                 String path = (String) obj;
@@ -530,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 Intrinsics.checkNotNullParameter(label3, "label");
                 LauncherShellViewModel launcherShellViewModel2 = this.shellViewModel;
-                GameDirectoryViewModel library = LauncherItemViews.getLibraryState(launcherShellViewModel2);
+                GameDirectoryViewModel library = app.libraryaccess.LibraryAccessKt.libraryStore(launcherShellViewModel2);
                 library.getClass();
                 // The add runs as a coroutine in the library's view model scope, so this returns
                 // before the directory is added. mediaMode is not null-checked and is passed
@@ -546,7 +545,8 @@ public final class ScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(platformId2, "platformId");
                 EmulatorOverrides overrides = this.shellViewModel.getRepository();
                 overrides.getClass();
-                CoroutineBuilders.launch(overrides.scope, null, null, new StoreWriter(overrides, platformId2, settingsBridge2, enabled, null), 3);
+                StoreWriter writer = new StoreWriter(overrides, platformId2, settingsBridge2, enabled);
+                CoroutineBuilders.launch(overrides.platformSource, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> writer.write((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
         }
     }
