@@ -533,7 +533,7 @@ public abstract class GameSessionsScreenKt
                 }
 
                 composerImpl.c0(-1614381988);
-                String emptyText = t5.k.c(a9.i_2.e());
+                String emptyText = t5.k.c(ExtraStrings2.getActivityNoSessionsLast30());
                 long emptyTextSize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(emptyText, null, BarLabelColor, emptyTextSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
@@ -678,7 +678,8 @@ public abstract class GameSessionsScreenKt
             a0.m_2.Companion.getClass();
             Object emptySlot = a0.l_2.b;
             if (slideInOffset == emptySlot) {
-                slideInOffset = new K.F0_2(27);
+                // K.F0_2 cases 27/28 (bodies not in the tree): the tabs enter from and leave to the left.
+                slideInOffset = new app.slide.SlideOffset(-1, 6);
                 composerImpl.m0(slideInOffset);
             }
             t.e0_2 enterTransition = fadeIn.a(app.transition.X_2.d((i6.c_2) slideInOffset, slideInSpec));
@@ -687,7 +688,7 @@ public abstract class GameSessionsScreenKt
             u.m0_2 slideOutSpec = u.d_2.p(180, 0, null, 6);
             Object slideOutOffset = composerImpl.Q();
             if (slideOutOffset == emptySlot) {
-                slideOutOffset = new K.F0_2(28);
+                slideOutOffset = new app.slide.SlideOffset(1, 7);
                 composerImpl.m0(slideOutOffset);
             }
 
@@ -998,6 +999,20 @@ public abstract class GameSessionsScreenKt
     public static final long HIGHLIGHT_COLOR;
     public static final long DIVIDER_COLOR;
     public static final float PANE_SPACING;
+
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        BACKGROUND_COLOR = FaintTextColor;
+        PRIMARY_TEXT_COLOR = PrimaryTextColor;
+        SECONDARY_TEXT_COLOR = SecondaryTextColor;
+        TRACK_COLOR = FaintTextColor;
+        ACCENT_COLOR = OrangeRedColor;
+        RAIL_HEIGHT = RailHeight;
+        RAIL_HORIZONTAL_PADDING = RailPadding;
+        HIGHLIGHT_COLOR = OrangeRedColor;
+        DIVIDER_COLOR = DividerColor;
+        PANE_SPACING = RailPadding;
+    }
 
     public static final void SessionsV2Pane(ArrayList list, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
             SessionDateTimeFormat sessionDateTimeFormat, app.transition.E0_2 sharedTransitionScope, app.transition.G_2 animatedScope,
@@ -1536,6 +1551,16 @@ public abstract class GameSessionsScreenKt
     public static final long highlightColor;
     public static final long ChipColor;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        surfaceColor = FaintTextColor;
+        accentColor = OrangeRedColor;
+        barTrackColor = FaintTextColor;
+        accentColor2 = BarLabelColor;
+        highlightColor = OrangeRedColor;
+        ChipColor = GrayColor;
+    }
+
     public static final void drawWeekdayBars(List list, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1392929446);
@@ -2034,6 +2059,17 @@ public abstract class GameSessionsScreenKt
     public static final float CardRadius;
     public static final long HighlightColor;
     public static final long AccentAltColor;
+
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        BorderColor = DividerColor;
+        AccentColor2 = SecondaryTextColor;
+        AccentColor = OrangeRedColor;
+        SurfaceColor = DividerColor;
+        CardRadius = RailPadding;
+        HighlightColor = OrangeRedColor;
+        AccentAltColor = GreenColor;
+    }
 
     public static final void AnalyticsScreen(final GameSessionAnalyticsSnapshot snapshot, final i6.a_2 resources, final ControllerType controllerType, final boolean isFocused, final boolean isSelected, final String theme, final String title, final SessionDateTimeFormat subtitle, final SoundManager sharedTransitionScope, final x6.Z_2 animatedContentScope, final a0.m_2 modifier, final int i) {
         a0.r_2 composerImpl;
@@ -2541,6 +2577,13 @@ public abstract class GameSessionsScreenKt
     public static final long TitleTextColor;
     public static final long DescriptionTextColor;
     public static final float BarMinFraction;
+
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        TitleTextColor = PrimaryTextColor;
+        DescriptionTextColor = SecondaryTextColor;
+        BarMinFraction = 0.04F;
+    }
 
     /**
      * Draws a game cover from logoPath inside a box, falling back to the placeholder game icon,
@@ -3061,6 +3104,19 @@ public abstract class GameSessionsScreenKt
     public static final float sectionSpacing;
     public static final float cornerRadius;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        tabTextColor = PrimaryTextColor;
+        loadingTextColor = SecondaryTextColor;
+        separatorColor = DividerColor;
+        panelPadding = RailPadding;
+        cardSpacing = RailPadding;
+        tabWidth = IconSize;
+        mutedColor = BarLabelColor;
+        sectionSpacing = RailPadding;
+        cornerRadius = RailPadding;
+    }
+
     public static final void GameSessionsScreen(GameSessionsUiState state, app.functions.ResourceProvider onBack, app.functions.ResourceProvider onRetry, ControllerType controllerType, boolean isEnabled, boolean isSelected, String profileName, String profileAvatarPath, DateFormat dateFormat, TimeFormat timeFormat, boolean is24h, SoundManager soundManager, x6.Z_2 rightStickY, Presets presets, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) presets;
         composerImpl.startRestartGroup(152842722);
@@ -3511,6 +3567,11 @@ public abstract class GameSessionsScreenKt
 //   public static final void OverviewWeekPanel(p0.r_2 modifier, GameSessionAnalyticsSnapshot snapshot, boolean played, a0.m_2 composer, int changed)
     public static final long borderColor;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        borderColor = DividerColor;
+    }
+
     public static final void renderOverview(GameSessionAnalyticsSnapshot gameSessionAnalyticsSnapshot, Z0_2 intState, SessionDateTimeFormat dateTimeFormat, a0.m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.d0(-1447237081);
@@ -3770,6 +3831,18 @@ public abstract class GameSessionsScreenKt
     public static final long successColor;
     public static final long increaseColor;
     public static final long dividerColor;
+
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        titleColor = PrimaryTextColor;
+        secondaryTextColor = SecondaryTextColor;
+        mutedTextColor = BarLabelColor;
+        accentSoftColor = app.graphics.A_2.b(0.3F, OrangeRedColor);
+        panelCornerRadius = RailPadding;
+        successColor = GreenColor;
+        increaseColor = GreenColor;
+        dividerColor = DividerColor;
+    }
 
     /**
      * Draws the overview donut panel: a title and subtitle, then either an empty message or a
@@ -4224,6 +4297,15 @@ public abstract class GameSessionsScreenKt
     public static final long chipColor;
     public static final float railHeight;
     public static final float barSpacing;
+
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        barColor = GrayColor;
+        railPadding = RailPadding;
+        chipColor = FaintTextColor;
+        railHeight = RailHeight;
+        barSpacing = SmallSize;
+    }
 
     /**
      * Draws the "activity this week" panel: a title, a subtitle, then one bar per entry of
@@ -4696,6 +4778,11 @@ public abstract class GameSessionsScreenKt
  */
     public static final long        activeBarColor;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        activeBarColor = OrangeRedColor;
+    }
+
     public static final void rankingsPane(List allGames, int selectedGameIdx, GameSessionStats selectedGame, androidx.compose.foundation.lazy.LazyListState listState, SessionTimeline sessionTimelineState, SessionDateTimeFormat sessionDateTime, app.transition.E0_2 sharedTransitionScopeState, app.transition.G_2 animatedScopeState, i6.c_2 onGameClick, a0.m_2 presets, int changed) {
         a0.r_2 startRestartGroup = (a0.r_2) presets;
         startRestartGroup.d0(378313342);
@@ -5153,6 +5240,18 @@ public abstract class GameSessionsScreenKt
     public static final float BarWidth;
     public static final float BarSpacing;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        TextPrimary = PrimaryTextColor;
+        TextSecondary = SecondaryTextColor;
+        OutlineColor = DividerColor;
+        CardPadding = RailPadding;
+        PositiveColor = GreenColor;
+        NegativeColor = OrangeRedColor;
+        BarWidth = RailPadding;
+        BarSpacing = SmallSize;
+    }
+
     /**
      * Renders the trends pane. The pane is a column: a 280-high row with the daily chart at 70%
      * and a KPI column at 30%, then a 220-high row with three equal cards, then a full-width chart
@@ -5581,6 +5680,19 @@ public abstract class GameSessionsScreenKt
     public static final float detailCoverWidth;
     public static final float detailCoverHeight;
 
+    static {
+        // The pieces' shared colours and sizes, joined to the palette of the first static block.
+        labelColor = SecondaryTextColor;
+        barBackground = FaintTextColor;
+        barRadius = SmallSize;
+        barMinFraction = BarMinFraction;
+        panelBackground = FaintTextColor;
+        panelBorderColor = DividerColor;
+        dividerThickness = 1;
+        detailCoverWidth = LargeSize;
+        detailCoverHeight = IconSize;
+    }
+
     /**
      * Draws one ranking row. rank is 1-based: the first row passes 1, which gives index 0 and no
      * stagger delay.
@@ -5790,12 +5902,12 @@ public abstract class GameSessionsScreenKt
             // dividers.
             if (gameSessionStats == null) {
                 composerImpl.c0(-2110710144);
-                String emptyTitle = t5.k.c((J8.B_2) a9.i_2.A0.getValue());
+                String emptyTitle = t5.k.c((J8.B_2) ExtraStrings2.activityRanking.getValue());
                 long emptyTitleSize = l6.a_2.Y(11);
                 androidx.compose.ui.text.font.FontWeight font = e1.F_2.r;
                 LauncherFont.ShadowedText(emptyTitle, null, labelColor, emptyTitleSize, font, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 8));
-                String emptyHint = t5.k.c((J8.B_2) a9.i_2.D0.getValue());
+                String emptyHint = t5.k.c((J8.B_2) ExtraStrings2.activitySelectGame.getValue());
                 long emptyHintSize = l6.a_2.Y(12);
                 LauncherFont.ShadowedText(emptyHint, null, accentColor2, emptyHintSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 composerImpl.p(false);
@@ -5831,7 +5943,7 @@ public abstract class GameSessionsScreenKt
                 LauncherFont.ShadowedText(str, modifierF, accentColor, titleFontSize, titleFont, 2, 2, 0L, null, centerAlign, composerImpl, 1797552, 384);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 4));
                 // Rank text such as "#3 - " followed by a localized label.
-                final String rankLabel = "#" + rank + " - " + t5.k.c(app.resources.V_2.i());
+                final String rankLabel = "#" + rank + " - " + t5.k.c(app.resources.RankStrings.rankCaption());
                 long rankFontSize = l6.a_2.Y(10);
                 androidx.compose.ui.text.style.TextAlign centerAlign2 = l1.y_2.box(3);
                 LauncherFont.ShadowedText(rankLabel, null, accentColor2, rankFontSize, null, 0, 0, 0L, null, centerAlign2, composerImpl, 3456, 498);
@@ -5862,20 +5974,20 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.M(composerImpl, setModifier, modifierC3);
                 C.H0_2 weightScope = C.H0_2.a;
                 p0.r_2 modifierB = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) app.resources.H_2.g.getValue()), formatMinutes(totalSeconds), modifierB);
+                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) app.resources.StringResources.activityTotal.getValue()), formatMinutes(totalSeconds), modifierB);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB2 = weightScope.b(companion, 1.0f, true);
-                String lastPlayedLabel = t5.k.c((J8.B_2) a9.i_2.a0.getValue());
+                String lastPlayedLabel = t5.k.c((J8.B_2) ExtraStrings2.activityLastPlayed.getValue());
                 // lastPlayedMs is reduced to an epoch day before formatting, so only the date is
                 // shown and the time of day is dropped.
                 int epochDay = epochDayOf(gameSessionStats.lastPlayedMs);
                 E6.i_2 lastPlayedDate = E6.g_2.a(epochDay);
                 // The date is formatted with sessionDateTimeFormat.dateFormat, so it follows the
                 // user's chosen date format.
-                UniformMetric(0, composerImpl, lastPlayedLabel, o1.c_2.l(N7.a_2.K(lastPlayedDate, E6.o_2.a()).a(), (String) t5.a_2.b.getValue(), sessionDateTimeFormat.dateFormat), modifierB2);
+                UniformMetric(0, composerImpl, lastPlayedLabel, LibraryUtils.formatDate(LauncherUtils.startOfDayInstant(lastPlayedDate, E6.o_2.a()).a(), (String) LanguagePreferences.languageKeyRef.getValue(), sessionDateTimeFormat.dateFormat), modifierB2);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB3 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c(a9.i_2.f()), String.valueOf(gameSessionStats.sessionCount), modifierB3);
+                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings2.getActivitySessions()), String.valueOf(gameSessionStats.sessionCount), modifierB3);
                 composerImpl.p(true);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 HorizontalDivider(composerImpl, 0);
@@ -5911,24 +6023,24 @@ public abstract class GameSessionsScreenKt
                 a0.s_2.I(composerImpl, P0.g_2.h);
                 a0.s_2.M(composerImpl, P0.g_2.d, modifierC4);
                 p0.r_2 modifierB4 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) a9.i_2.P.getValue()), formatMinutes(gameSessionStats.averageSeconds), modifierB4);
+                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings2.activityAverage.getValue()), formatMinutes(gameSessionStats.averageSeconds), modifierB4);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB5 = weightScope.b(companion, 1.0f, true);
-                UniformMetric(0, composerImpl, t5.k.c(a9.i_2.d()), formatMinutes(gameSessionStats.longestSeconds), modifierB5);
+                UniformMetric(0, composerImpl, t5.k.c(ExtraStrings2.getActivityLongest()), formatMinutes(gameSessionStats.longestSeconds), modifierB5);
                 VerticalDivider(composerImpl, 0);
                 p0.r_2 modifierB6 = weightScope.b(companion, 1.0f, true);
                 // The percent sign is appended after the share is formatted.
-                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) a9.i_2.L0.getValue()), P3.C0_2.h(l6.a_2.t0(share), "%"), modifierB6);
+                UniformMetric(0, composerImpl, t5.k.c((J8.B_2) ExtraStrings2.activityShare.getValue()), P3.C0_2.h(l6.a_2.t0(share), "%"), modifierB6);
                 composerImpl.p(true);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
                 HorizontalDivider(composerImpl, 0);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, gap));
-                String activityTitle = t5.k.c((J8.B_2) a9.i_2.B0.getValue());
+                String activityTitle = t5.k.c((J8.B_2) ExtraStrings2.activityRecentActivity.getValue());
                 long activityTitleSize = l6.a_2.Y(10);
                 androidx.compose.ui.text.font.FontWeight font4 = e1.F_2.r;
                 LauncherFont.ShadowedText(activityTitle, null, labelColor, activityTitleSize, font4, 0, 0, 0L, null, null, composerImpl, 28032, 994);
                 C.b_2.d(composerImpl, C.J0_2.h(companion, 2));
-                String activityHint = t5.k.c((J8.B_2) a9.i_2.x0.getValue());
+                String activityHint = t5.k.c((J8.B_2) ExtraStrings2.activityPlaytimePerDayLast7.getValue());
                 long activityHintSize = l6.a_2.Y(9);
                 LauncherFont.ShadowedText(activityHint, null, accentColor2, activityHintSize, null, 0, 0, 0L, null, null, composerImpl, 3456, 1010);
                 float smallGap = 8;
