@@ -1,27 +1,24 @@
 package media.subtitle;
 
-import app.ui.windowinsets.ArtworkItemListener;
 
 import app.pointer.AppMetadataStore;
 
-import text.SymbolSpan;
+import androidx.emoji2.text.EmojiSpan;
 
-import http.HttpRequest;
 
-import subtitles.CueParser;
-import subtitles.ParserProvider;
+import androidx.media3.extractor.text.SubtitleParser;
 
-import document.DocumentId;
+import androidx.media3.extractor.text.dvb.DvbParser;
 
 import app.collections.EmptyList;
 
-import artlist.ArtListEntry;
+import androidx.media3.extractor.text.ttml.TtmlParser;
 
-import work.SaveSessionWorker;
+import androidx.media3.common.Format;
 
-import artwork.ArtworkItem;
+import androidx.media3.common.text.Cue;
 
-import lists.FixedList;
+import com.google.common.collect.ImmutableList;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -31,7 +28,7 @@ import android.os.Parcel;
 import android.text.Editable;
 import android.text.Selection;
 
-import vtt.TextVttParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
 
 import runtime.ParamChecks;
 
@@ -41,42 +38,39 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import org.apache.ftpserver.ftplet.l_2;
 
 import regex.StringUtils;
 
 import canvas.CanvasStateKt;
 
-import coroutines.Key2;
 
-import extract.DurationMap;
-import extract.ReadPreferenceWorker;
-import extract.AuthMode;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ExtractorInput;
 
 import app.model.ScannedGame;
 import app.model.LauncherItem;
 
-import logging.LoggerSource;
-import logging.LogSink;
+import org.slf4j.Logger;
 
-import silentlog.LogContext;
-import silentlog.SilentLogger;
+import org.slf4j.helpers.NOPMDCAdapter;
+import org.slf4j.helpers.NOPLogger;
 
-import checks.Checks;
+import androidx.media3.common.util.Assertions;
 
-import input.EditConnection;
+import android.view.inputmethod.InputConnection;
 
-import boxedvtt.BoxedVttParser;
-import tx3g.Tx3gTextParser;
-import ssa.SsaScriptParser;
-import vobsub.VobSubImageParser;
-import subrip.SubRipTextParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
+import androidx.media3.extractor.text.tx3g.Tx3gParser;
+import androidx.media3.extractor.text.ssa.SsaParser;
+import androidx.media3.extractor.text.vobsub.VobsubParser;
+import androidx.media3.extractor.text.subrip.SubripParser;
+import androidx.media3.extractor.text.pgs.PgsParser;
 
 /**
  * Behaviour depends on formatType: only 21 builds and reports subtitle parsers, and every other
  * value supports no format.
  */
-public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequest, LoggerSource, ParserProvider, Key2 {
+public class SubtitleParserFactory implements org.slf4j.ILoggerFactory, SubtitleParser.Factory {
     public static SubtitleParserFactory defaultInstance;
     public final int formatType;
 
@@ -89,7 +83,7 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
         // answers false.
         this.formatType = 12;
         new ThreadLocal();
-        new LogContext();
+        new NOPMDCAdapter();
     }
 
     /**
@@ -99,7 +93,6 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
         this.formatType = 23;
     }
 
-    @Override
     public void onScrollProgress(int dx, int dy, int axis, int progress) {
     }
 
@@ -114,17 +107,17 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
      * Packs the items and a timestamp into one marshalled Parcel: the item bundles go under "c"
      * and the time under "d". An item without a bitmap is stored with no image bytes.
      */
-    public static byte[] serializeBundles(FixedList items, long time) {
+    public static byte[] serializeBundles(ImmutableList<Cue> items, long time) {
         ArrayList arrayList = new ArrayList(items.size());
-        for (ArtworkItem artworkItem : (Iterable<ArtworkItem>) items) {
+        for (Cue artworkItem : items) {
             Bundle itemBundle = artworkItem.toBundle();
             Bitmap bitmap = artworkItem.bitmap;
             if (bitmap != null) {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality argument 0 is ignored. A failed compress fails
                 // checkState instead of storing the image.
-                Checks.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
-                itemBundle.putByteArray(ArtworkItem.BITMAP_KEY, byteArrayOutputStream.toByteArray());
+                Assertions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                itemBundle.putByteArray(androidx.media3.common.util.Util.intToStringMaxRadix(18), byteArrayOutputStream.toByteArray());
             }
             arrayList.add(itemBundle);
         }
@@ -146,7 +139,7 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
      * editable, negative lengths, a selection instead of a caret, a range that would split a pair,
      * or a range with no SymbolSpan.
      */
-    public static boolean deleteSpansAround(EditConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpansAround(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         int start;
         int end;
         if (editable == null || beforeLength < 0 || afterLength < 0) {
@@ -257,13 +250,13 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
             end = Math.min(selectionEnd + afterLength, editable.length());
         }
         // Without a SymbolSpan in the range nothing is deleted, not even plain text.
-        SymbolSpan[] spans = editable.getSpans(start, end, SymbolSpan.class);
+        EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }
         // Widen to the full extent of every span found, so none is left half deleted. Example:
         // cursor 5, before 2, after 1 gives 3..6, and a span at 1..4 widens it to 1..6.
-        for (SymbolSpan span : spans) {
+        for (EmojiSpan span : spans) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             start = Math.min(spanStart, start);
@@ -357,42 +350,42 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
      * IllegalStateException.
      */
     @Override
-    public CueParser create(SaveSessionWorker saveSessionWorker) {
-        CueParser parser;
+    public SubtitleParser create(Format saveSessionWorker) {
+        SubtitleParser parser;
         switch (this.formatType) {
             case 21:
-                String mimeType = saveSessionWorker.mimeType;
-                List initData = saveSessionWorker.initData;
+                String mimeType = saveSessionWorker.sampleMimeType;
+                List<byte[]> initData = saveSessionWorker.initializationData;
                 if (mimeType == null) {
                     throw new IllegalArgumentException(CanvasStateKt.concat("Unsupported MIME type: ", mimeType));
                 }
                 switch (mimeType) {
                     case "application/x-mp4-vtt":
-                        parser = new BoxedVttParser(0);
+                        parser = new Mp4WebvttParser();
                         break;
                     case "text/x-ssa":
-                        parser = new SsaScriptParser(initData);
+                        parser = new SsaParser(initData);
                         break;
                     case "text/vtt":
-                        parser = new TextVttParser(11);
+                        parser = new WebvttParser();
                         break;
                     case "application/x-quicktime-tx3g":
-                        parser = new Tx3gTextParser(initData);
+                        parser = new Tx3gParser(initData);
                         break;
                     case "application/vobsub":
-                        parser = new VobSubImageParser(initData);
+                        parser = new VobsubParser(initData);
                         break;
                     case "application/ttml+xml":
-                        parser = new ArtListEntry();
+                        parser = new TtmlParser();
                         break;
                     case "application/dvbsubs":
-                        parser = new DocumentId(initData);
+                        parser = new DvbParser(initData);
                         break;
                     case "application/pgs":
-                        parser = new AppMetadataStore(8);
+                        parser = new PgsParser();
                         break;
                     case "application/x-subrip":
-                        parser = new SubRipTextParser();
+                        parser = new SubripParser();
                         break;
                     default:
                         throw new IllegalArgumentException(CanvasStateKt.concat("Unsupported MIME type: ", mimeType));
@@ -407,10 +400,10 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
      * Check this before create: a null or unlisted MIME type gives false here but throws there.
      */
     @Override
-    public boolean supportsFormat(SaveSessionWorker saveSessionWorker) {
+    public boolean supportsFormat(Format saveSessionWorker) {
         switch (this.formatType) {
             case 21:
-                String mimeType = saveSessionWorker.mimeType;
+                String mimeType = saveSessionWorker.sampleMimeType;
                 return Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt") || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip") || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs") || Objects.equals(mimeType, "application/vobsub") || Objects.equals(mimeType, "application/dvbsubs") || Objects.equals(mimeType, "application/ttml+xml");
             default:
                 return false;
@@ -418,9 +411,9 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
     }
 
     @Override
-    public LogSink getLogger(String name) {
+    public Logger getLogger(String name) {
         // Every name gets the same silent logger.
-        return SilentLogger.INSTANCE;
+        return NOPLogger.NOP_LOGGER;
     }
 
     /**
@@ -428,14 +421,14 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
      * listed first give 2 and the other four give 1, and unknown types throw as in create.
      */
     @Override
-    public int getCueMode(SaveSessionWorker saveSessionWorker) {
+    public int getCueReplacementBehavior(Format saveSessionWorker) {
         switch (this.formatType) {
             case 21:
                 break;
             default:
                 return 1;
         }
-        String mimeType = saveSessionWorker.mimeType;
+        String mimeType = saveSessionWorker.sampleMimeType;
         if (mimeType == null) {
             throw new IllegalArgumentException(CanvasStateKt.concat("Unsupported MIME type: ", mimeType));
         }
@@ -456,14 +449,12 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
         }
     }
 
-    @Override
-    public DurationMap createDurationMap() {
+    public SeekMap createDurationMap() {
         // The initial value equals Long.MIN_VALUE + 1.
-        return new AuthMode(-9223372036854775807L);
+        return new SeekMap.Unseekable(-9223372036854775807L);
     }
 
-    @Override
-    public long readPosition(ReadPreferenceWorker readPreferenceWorker) {
+    public long readPosition(ExtractorInput input) {
         return -1L;
     }
 
@@ -471,11 +462,9 @@ public class SubtitleParserFactory implements l_2, ArtworkItemListener, HttpRequ
         return false;
     }
 
-    @Override
     public void startSeek(long position) {
     }
 
-    @Override
     public void onScrollLimit(int dx, int dy, int axis, boolean atEdge) {
     }
 }
