@@ -877,6 +877,13 @@ public abstract class TelneFenScreenKt {
     public static final float PanelPadding;
     public static final float CardCornerRadius;
 
+    static {
+        // Values the decompiled class does not give: filled in (README).
+        GridSpacing = 12;
+        PanelPadding = 16;
+        CardCornerRadius = 12;
+    }
+
     /**
      * Shows a message when entries is empty. Otherwise it lays the entries out in C.b_2, with
      * focus and both callbacks passed to the content lambda.
@@ -1273,6 +1280,15 @@ public abstract class TelneFenScreenKt {
     public static final float categoryTagHeight;
 
     public static final float categoryListEdgePadding;
+
+    static {
+        // Values the decompiled class does not give: filled in (README).
+        storeLayoutSpacing = 12;
+        categoryBarHorizontalPadding = 16;
+        categoryTagWidth = 112;
+        categoryTagHeight = 32;
+        categoryListEdgePadding = 24;
+    }
 
     public static final void StoreCategoryBar(List categories, String selected, ControllerType controllerType,
             boolean controllerHintsEnabled, boolean compactDensity, i6.c_2 onSelect, i6.c_2 onScroll,
@@ -2736,6 +2752,11 @@ public abstract class TelneFenScreenKt {
     }
     public static final float storeMetric;
 
+    static {
+        // Value the decompiled class does not give: filled in (README).
+        storeMetric = 8;
+    }
+
     public static final void storeFooter(ControllerType controllerType, boolean hintActive, boolean hintAlternate,
             boolean hideConfirm, a0.m_2 composerParam, int changed) {
         a0.r_2 composer = (a0.r_2) composerParam;
@@ -3610,6 +3631,15 @@ public abstract class TelneFenScreenKt {
     public static final float MaxHeight;
     public static final float TagHeight;
     public static final float IconSize;
+
+    static {
+        // The content rail's 180 when expanded is the sidebar's width; the others are filled in (README).
+        SidebarWidth = 180;
+        HalfSpacing = 6;
+        MaxHeight = 420;
+        TagHeight = 24;
+        IconSize = 48;
+    }
 
     public static final void TelneFenScreen(LauncherShellViewModel viewModel, i6.a_2 onBack, SoundManager soundManager,
             boolean tablet, boolean compact, boolean collapseChrome, a0.m_2 $composer, int $changed, int $default) {
