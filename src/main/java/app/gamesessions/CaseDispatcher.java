@@ -8,8 +8,8 @@ import app.launcher2.IdFilter;
 import app.launcher2.LauncherState;
 import app.launcher2.PortalLibraryRow;
 import app.launcher2.SettingsState;
-import app.launcher2.XmbRenderState;
-import app.launcher2.XmbSettingsSnapshot;
+import app.launcher2.LauncherMenuSettings;
+import app.launcher2.LauncherXmbState;
 import app.model.AccessState;
 import app.model.AutorunInfo;
 import app.model.ControllerType;
@@ -132,7 +132,7 @@ public final class CaseDispatcher implements Function1 {
             case 11:
                 GameDirectory dir = (GameDirectory) obj;
                 j6.m_2.f(dir, "dir");
-                return new q6.c_2(T5.r_2.u0(dir.scannedPlatforms), new IdFilter(dir, 0), 2);
+                return kotlin.sequences.SequencesKt.map(T5.r_2.u0(dir.scannedPlatforms), new IdFilter(dir, 0));
             case 12:
                 kotlin.Pair destructured = (kotlin.Pair) obj;
                 j6.m_2.f(destructured, "<destruct>");
@@ -140,7 +140,7 @@ public final class CaseDispatcher implements Function1 {
                 ScannedPlatform scannedPlatform = (ScannedPlatform) destructured.getSecond();
                 // The pair must hold the GameDirectory first and the ScannedPlatform second.
                 // Swapped values throw ClassCastException.
-                return new q6.c_2(T5.r_2.u0(scannedPlatform.games), new DispatchLambda(29, gameDirectory, scannedPlatform), 2);
+                return kotlin.sequences.SequencesKt.map(T5.r_2.u0(scannedPlatform.games), new DispatchLambda(29, gameDirectory, scannedPlatform));
             case 13:
                 String packageName = (String) obj;
                 j6.m_2.f(packageName, "packageName");
@@ -318,13 +318,13 @@ public final class CaseDispatcher implements Function1 {
             case 24:
                 PortalLibraryRow it12 = (PortalLibraryRow) obj;
                 j6.m_2.f(it12, "it");
-                String str16 = it12.entry.gameId;
-                // A null gameId maps to an empty key, as a null emulatorOverride does in case 25.
+                String str16 = it12.entry.platformId;
+                // The library rows sort by platform (24), title (25) and store key (26); a null maps to an empty key.
                 return str16 == null ? "" : str16;
             case 25:
                 PortalLibraryRow it13 = (PortalLibraryRow) obj;
                 j6.m_2.f(it13, "it");
-                String str17 = it13.entry.emulatorOverride;
+                String str17 = it13.entry.title;
                 return str17 == null ? "" : str17;
             case 26:
                 PortalLibraryRow it14 = (PortalLibraryRow) obj;
@@ -340,16 +340,16 @@ public final class CaseDispatcher implements Function1 {
                 j6.m_2.f(state3, "state");
                 SettingsState settings = state3.settings;
                 ControllerType controllerType = settings.controllerType();
-                boolean menuSoundsEnabled = settings.menuSoundsEnabled;
-                boolean jingleEnabled = settings.jingleEnabled;
+                boolean swapAB = settings.swapAB;
+                boolean swapXY = settings.swapXY;
                 // Jingle volume falls back to the default volume; stored as 0..100, used as 0..1
-                Float jingleVolume = (Float) settings.soundVolumes.get("JINGLE");
+                Float jingleVolume = (Float) settings.audioSoundVolumes.get("JINGLE");
                 // Dividing by 100 turns a value of 40 returned by o6.l_2.i into 0.4.
-                float volume = o6.l_2.i(jingleVolume != null ? jingleVolume.floatValue() : settings.defaultVolume, 0.0F, 100.0F) / 100.0F;
-                XmbSettingsSnapshot snapshot = new XmbSettingsSnapshot(controllerType, menuSoundsEnabled, jingleEnabled, volume,
-                        settings.themeName, settings.themeColor, settings.iconStyle, settings.iconScale, settings.labelScale,
-                        settings.accentPalette, settings.reduceMotion, settings.fontChoice, settings.gridColumns);
-                return new XmbRenderState(snapshot, state3.categories, state3.items, state3.popup, state3.focus, state3.toast);
+                float volume = o6.l_2.i(jingleVolume != null ? jingleVolume.floatValue() : settings.audioJingleVolume, 0.0F, 100.0F) / 100.0F;
+                LauncherMenuSettings snapshot = new LauncherMenuSettings(controllerType, swapAB, swapXY, volume,
+                        settings.audioBgMusicSource, settings.audioBgVolume, settings.detailWindowMode, settings.detailFocusTimeSeconds, settings.unfocusedItemsFadeOutTimeSeconds,
+                        settings.unfocusedItemsVisibility, settings.multilineItemDescriptions, settings.pspLabelUnderlineMode, settings.pspLabelUnderlineThickness);
+                return new LauncherXmbState(snapshot, state3.categories, state3.items, state3.navigation, state3.uiNavigation, state3.layout);
             // Reached by every switching_field outside 0 to 28, not only 29.
             default:
                 LauncherState state2 = (LauncherState) obj;
