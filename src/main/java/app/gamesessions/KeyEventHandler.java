@@ -6,7 +6,7 @@ import app.carousel.ResultDispatcher;
 import app.exceptions.ExceptionWrapper;
 import fileexplorer.ui.AnimatedContentTransform;
 import app.launcher2.ActionHandler2;
-import app.launcher2.CommonUtils;
+import app.launcher2.ShellScraperAccessorsKt;
 import app.launcher2.LauncherShellViewModel;
 import app.launcher2.SoftwareImportViewModel;
 import app.model.ButtonKind;
@@ -90,29 +90,29 @@ public final class KeyEventHandler implements i6.c_2 {
                // START saves only in MANUAL_ADD. In other steps it falls through to the confirm,
                // back and navigation checks.
                if (AppUtils.hasControllerActionFlag(H0.f_2.a(event.getKeyCode()), ButtonKind.START, keyMap) && step == AddMode.MANUAL_ADD) {
-                  CommonUtils.getScraperState(owner).getImportViewModel().saveApp();
+                  ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().saveApp();
                } else if (confirm) {
                   final int index = focusIndex.h();
                   final int ordinal = step.ordinal();
                   // Steps are matched by ordinal: 0 chooses a source kind, 1 a choice, 2 a version
                   // check, 3 a form row.
                   if (ordinal == 0) {
-                     final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
+                     final SoftwareImportViewModel importViewModel = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel();
                      // Index 0 selects IMPORT; every other index selects ADD.
                      final ImportEntryKind sourceKind = index == 0 ? ImportEntryKind.IMPORT : ImportEntryKind.ADD;
                      importViewModel.softwareManager.updateChoice(new ActionHandler2(13, sourceKind));
                   } else if (ordinal == 1) {
-                     final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
+                     final SoftwareImportViewModel importViewModel = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel();
                      final SoftwareInstaller softwareManager = importViewModel.softwareManager;
                      // Index 0 dispatches a CallbackDispatcher; any other index clears the active
                      // choice instead.
                      if (index == 0) {
                         softwareManager.updateChoice(new CallbackDispatcher(0));
                      } else {
-                        softwareManager.activeChoice.clear();
+                        softwareManager.clearResult();
                      }
                   } else if (ordinal == 2) {
-                     final SoftwareImportViewModel importViewModel = CommonUtils.getScraperState(owner).getImportViewModel();
+                     final SoftwareImportViewModel importViewModel = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel();
                      // The version check gets true only when index 1 is focused.
                      importViewModel.runVersionCheck(index == 1);
                   } else if (ordinal == 3) {
@@ -121,43 +121,43 @@ public final class KeyEventHandler implements i6.c_2 {
                      // nothing.
                      switch (index) {
                         case 0:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("iconUrl");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("iconUrl");
                            break;
                         case 1:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("name");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("name");
                            break;
                         case 2:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("packageId");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("packageId");
                            break;
                         case 3:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("author");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("author");
                            break;
                         case 4:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("sourceUrl");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("sourceUrl");
                            break;
                         case 5:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("categories");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("categories");
                            break;
                         case 6: {
-                           final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
+                           final SoftwareInstaller softwareManager = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().softwareManager;
                            final AnimatedContentTransform transform = new AnimatedContentTransform(2, true);
                            softwareManager.updateChoice(new ResultDispatcher(2, transform));
                            break;
                         }
                         case 7:
-                           CommonUtils.getScraperState(owner).getImportViewModel().updateTitle("includePrereleases");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().updateTitle("includePrereleases");
                            break;
                         case 8:
-                           CommonUtils.getScraperState(owner).getImportViewModel().updateTitle("trackOnly");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().updateTitle("trackOnly");
                            break;
                         case 9:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("versionExtractionRegEx");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("versionExtractionRegEx");
                            break;
                         case 10:
-                           CommonUtils.getScraperState(owner).getImportViewModel().importFieldFromSource("apkFilterRegEx");
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().importFieldFromSource("apkFilterRegEx");
                            break;
                         case 11:
-                           CommonUtils.getScraperState(owner).getImportViewModel().saveApp();
+                           ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().saveApp();
                            break;
                         default:
                            break;
@@ -168,7 +168,7 @@ public final class KeyEventHandler implements i6.c_2 {
                   }
                } else if (back) {
                   // Back, and the b_2.c and b_2.y keys below, all call handleChoice.
-                  CommonUtils.getScraperState(owner).getImportViewModel().softwareManager.handleChoice();
+                  ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().softwareManager.handleChoice();
                } else {
                   final long key = H0.f_2.a(event.getKeyCode());
                   if (H0.b_2.a(key, H0.b_2.f)) {
@@ -185,18 +185,18 @@ public final class KeyEventHandler implements i6.c_2 {
                      // Keys b_2.h and b_2.i act only on row 6, sending the transform with false
                      // and true respectively. Confirm on row 6 also sends true.
                      if (focusIndex.h() == 6) {
-                        final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
+                        final SoftwareInstaller softwareManager = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().softwareManager;
                         final AnimatedContentTransform transform = new AnimatedContentTransform(2, false);
                         softwareManager.updateChoice(new ResultDispatcher(2, transform));
                      }
                   } else if (H0.b_2.a(key, H0.b_2.i)) {
                      if (focusIndex.h() == 6) {
-                        final SoftwareInstaller softwareManager = CommonUtils.getScraperState(owner).getImportViewModel().softwareManager;
+                        final SoftwareInstaller softwareManager = ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().softwareManager;
                         final AnimatedContentTransform transform = new AnimatedContentTransform(2, true);
                         softwareManager.updateChoice(new ResultDispatcher(2, transform));
                      }
                   } else if (H0.b_2.a(key, H0.b_2.c) || H0.b_2.a(key, H0.b_2.y)) {
-                     CommonUtils.getScraperState(owner).getImportViewModel().softwareManager.handleChoice();
+                     ShellScraperAccessorsKt.getScraperState(owner).getImportViewModel().softwareManager.handleChoice();
                   } else {
                      // Any other key is reported as unhandled, returning FALSE.
                      consumed = false;

@@ -23,3 +23,10 @@ fun getCurrentState(viewModel: LauncherShellViewModel): ScraperViewModel =
 /** The test scraper's field editing of the shell's cover selector host (LauncherCoordinator's third child). */
 fun getTextStyleSpec(viewModel: LauncherShellViewModel): app.lookup.LookupCache =
     viewModel.coverSelectorHost().getHeaderState().launcherItemActionHandler
+
+/**
+ * The launcher view model behind the shell's launcher component (its primary store's lazily built
+ * setup part): the software import wizard's view model is its getImportViewModel().
+ */
+fun getScraperState(viewModel: LauncherShellViewModel): LauncherViewModel2 =
+    viewModel.evravioHost().getPrimaryStore().`setupState$delegate`.value as LauncherViewModel2

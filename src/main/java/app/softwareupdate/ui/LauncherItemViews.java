@@ -199,4 +199,13 @@ public final class LauncherItemViews {
                 contentScale, focused, showNavigationHint, onLeft, onRight, onUp, onDown, onClick, modifier, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * The rows of a software import wizard step, which the controller moves the focus through: the
+     * two options of each choice step, and the manual form's twelve rows (its fields, the two
+     * switches and save).
+     */
+    public static int getStatusCode(app.update.AddMode step) {
+        return step == app.update.AddMode.MANUAL_ADD ? 12 : 2;
+    }
 }
