@@ -42,7 +42,7 @@ public final class DragDeltaListener implements Function2 {
         if (Math.abs(offset.element += f) >= this.threshold) {
             // A negative total gives direction 1 and a positive total gives -1.
             int direction = offset.element < 0.0f ? 1 : -1;
-            GameSessionsScreenKt.moveSelection(this.items, this.scrollState, this.leftState, this.centerState, this.rightState, direction);
+            GameSessionsScreenKt.moveSelection(this.items, this.scrollState, (a0.j0_2) this.leftState, (a0.j0_2) this.centerState, (a0.j0_2) this.rightState, direction);
             // The total resets to zero, so each crossing moves exactly one step and any overshoot
             // is dropped. For example, with threshold 40, a total of 95 still moves one step and
             // the extra 55 is lost.

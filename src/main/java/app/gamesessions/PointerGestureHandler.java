@@ -9,9 +9,7 @@ import app.launcher.SoundManager;
 import app.model.EnumValuesProvider;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import drag.DragCallbacks;
-import drag.DragDefaults;
-import drag.DragDetector;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.SharedRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Pointer handler that runs one drag-detection loop per pointer-input scope.
@@ -45,7 +43,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        SharedRef dragRef = new SharedRef();
+        Ref.FloatRef dragRef = new Ref.FloatRef();
         PointerInputScope node = (PointerInputScope) scope;
         // drag distance threshold: 80 density-independent units
         float threshold = node.getDensity() * 80;
@@ -53,11 +51,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // SharedRef would split the drag state they share.
         CaseDispatcher startCallback = new CaseDispatcher(21, dragRef);
         // threshold is in pixels. At density 2.75 it is 80 × 2.75 = 220 px.
-        FileExplorerComponentsKt callback = new FileExplorerComponentsKt(dragRef, threshold, this.$pages, this.$scrollState, this.$onPrevious, this.$onNext, this.$selectedState);
-        float defaultSlop = DragDefaults.slop;
+        DragDeltaListener callback = new DragDeltaListener(dragRef, threshold, this.$pages, this.$scrollState, this.$onPrevious, this.$onNext, this.$selectedState);
+        float defaultSlop = node.getViewConfiguration().getTouchSlop();
         EnumValuesProvider endCallback = new EnumValuesProvider(4);
         EnumValuesProvider cancelCallback = new EnumValuesProvider(4);
-        Object result = DragDetector.detect(node, new DragCallbacks(startCallback, callback, endCallback, cancelCallback, null), continuation);
+        Object result = DragGestureDetectorKt.detectHorizontalDragGestures(node, startCallback, endCallback, cancelCallback, callback, continuation);
         // Returning the suspend marker lets the detector resume later. Unit is returned only once
         // detection completes.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
