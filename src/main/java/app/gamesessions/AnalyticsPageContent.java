@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.gamesessions.GameSessionsViewModel;
+import app.launcher.SoundManager;
 import app.ui.callbacks.SelectionHandler;
 import w.Z0_2;
 
@@ -16,7 +16,7 @@ public final class AnalyticsPageContent implements i6.f_2 {
     public final androidx.compose.foundation.lazy.LazyListState $onNavigateToGuardian;
     public final app.transition.E0_2 $onRefreshGame;
     public final t.p_2 $pagerState;
-    public final GameSessionsViewModel $scope;
+    public final SoundManager $scope;
     public final androidx.compose.foundation.lazy.LazyListState $screenWidthPx;
     public final a0.b0_2 $selectedDateForDialog$delegate;
     public final a0.j0_2 $selectedTab$delegate;
@@ -27,7 +27,7 @@ public final class AnalyticsPageContent implements i6.f_2 {
 
     public AnalyticsPageContent(a0.j0_2 keyFlow, a0.j0_2 composable, GameSessionAnalyticsSnapshot windowInfo,
             Z0_2 onGuardianCheck, SessionDateTimeFormat onLimitChanged, androidx.compose.foundation.lazy.LazyListState onNavigateToGuardian,
-            app.transition.E0_2 onRefreshGame, t.p_2 pagerState, GameSessionsViewModel scope, androidx.compose.foundation.lazy.LazyListState screenWidthPx,
+            app.transition.E0_2 onRefreshGame, t.p_2 pagerState, SoundManager scope, androidx.compose.foundation.lazy.LazyListState screenWidthPx,
             a0.j0_2 selectedTab, Z0_2 showAddLimitDialog, a0.j0_2 showErrorDialog,
             a0.j0_2 showManageLimitsSheet, a0.b0_2 selectedDateForDialog) {
         this.$keyFlow = keyFlow;

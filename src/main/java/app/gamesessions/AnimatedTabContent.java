@@ -1,6 +1,6 @@
 package app.gamesessions;
 
-import app.gamesessions.GameSessionsViewModel;
+import app.launcher.SoundManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,17 +8,17 @@ import java.util.List;
 import w.Z0_2;
 
 /**
- * Picks the pane from the target tab: 0 is the overview, 1 is the session list with its detail, 2
- * is the history, and any other value falls back to SessionsV2Pane.
+ * Picks the pane from the target tab: 0 is the overview, 1 the rankings with the selected game, 2
+ * the session history (SessionsV2Pane), and any other value falls back to the trends pane.
  */
 public final class AnimatedTabContent implements i6.g_2 {
-    public final GameSessionsState state;
+    public final GameSessionAnalyticsSnapshot state;
     public final Z0_2 overviewScrollState;
     public final SessionDateTimeFormat dateFormat;
     public final androidx.compose.foundation.lazy.LazyListState sessionListState;
     public final app.transition.E0_2 sharedTransitionScope;
     public final t.p_2 contentScope;
-    public final GameSessionsViewModel viewModel;
+    public final SoundManager viewModel;
     public final androidx.compose.foundation.lazy.LazyListState historyListState;
     public final a0.j0_2 selectedHistoryIndex;
     public final Z0_2 v2PaneScrollState;
@@ -27,9 +27,9 @@ public final class AnimatedTabContent implements i6.g_2 {
     public final a0.j0_2 detailIndex;
     public final a0.b0_2 detailOpen;
 
-    public AnimatedTabContent(GameSessionsState state, Z0_2 overviewScrollState, SessionDateTimeFormat dateFormat,
+    public AnimatedTabContent(GameSessionAnalyticsSnapshot state, Z0_2 overviewScrollState, SessionDateTimeFormat dateFormat,
             androidx.compose.foundation.lazy.LazyListState sessionListState, app.transition.E0_2 sharedTransitionScope, t.p_2 contentScope,
-            GameSessionsViewModel viewModel, androidx.compose.foundation.lazy.LazyListState historyListState, a0.j0_2 selectedHistoryIndex,
+            SoundManager viewModel, androidx.compose.foundation.lazy.LazyListState historyListState, a0.j0_2 selectedHistoryIndex,
             Z0_2 v2PaneScrollState, a0.j0_2 tabIndex, a0.j0_2 selectedSessionIndex, a0.j0_2 detailIndex,
             a0.b0_2 detailOpen) {
         this.state = state;
@@ -83,12 +83,12 @@ public final class AnimatedTabContent implements i6.g_2 {
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
-        GameSessionsState state = this.state;
+        GameSessionAnalyticsSnapshot state = this.state;
         SessionDateTimeFormat dateFormat = this.dateFormat;
         if (tab != 0) {
             app.transition.E0_2 sharedScope = this.sharedTransitionScope;
             t.p_2 outerScope = this.contentScope;
-            GameSessionsViewModel viewModel = this.viewModel;
+            SoundManager viewModel = this.viewModel;
             a0.j0_2 historyIndex = this.selectedHistoryIndex;
             a0.b0_2 detailOpen = this.detailOpen;
             if (tab != 1) {
@@ -97,11 +97,11 @@ public final class AnimatedTabContent implements i6.g_2 {
                     // closes with p(false). A new branch needs the same pair and a key not used
                     // here.
                     composerImpl.c0(-1159292427);
-                    GameSessionsScreenKt.SessionsV2Pane(state, this.v2PaneScrollState, dateFormat, composerImpl, 0);
+                    GameSessionsScreenKt.TrendsPane(state, this.v2PaneScrollState, dateFormat, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.c0(-1159338996);
-                    ArrayList history = state.historyEntries;
+                    ArrayList history = state.activitySessions;
                     int historyPosition = historyIndex.h();
                     // The history callback is rebuilt when historyIndex, state or viewModel
                     // changes. The final 1 in its constructor tells it apart from the session
@@ -120,18 +120,18 @@ public final class AnimatedTabContent implements i6.g_2 {
                         rememberedCallback = callback;
                     }
                     i6.c_2 onSelect = (i6.c_2) rememberedCallback;
-                    GameSessionsScreenKt.SessionHistoryPane(history, historyPosition, this.historyListState, dateFormat,
+                    GameSessionsScreenKt.SessionsV2Pane(history, historyPosition, this.historyListState, dateFormat,
                             sharedScope, outerScope, onSelect, composerImpl, 0);
                     composerImpl.p(false);
                 }
             } else {
                 composerImpl.c0(-1159384605);
-                List sessions = state.sessionEntries;
+                List sessions = state.rankings;
                 a0.j0_2 sessionIndex = this.selectedSessionIndex;
                 int sessionPosition = sessionIndex.h();
                 // The detail is resolved again on every call from detailIndex, sessionIndex and
                 // historyIndex, while the position is read separately.
-                SessionDetail detail = GameSessionsScreenKt.resolveSessionDetail(state, this.detailIndex, sessionIndex,
+                GameSessionStats detail = GameSessionsScreenKt.selectedItem(state, this.detailIndex, sessionIndex,
                         historyIndex);
                 // Only state and viewModel decide reuse here. A reused callback keeps the
                 // sessionIndex and detailOpen objects it was built with.
@@ -149,13 +149,13 @@ public final class AnimatedTabContent implements i6.g_2 {
                 }
                 i6.c_2 onSelect = (i6.c_2) rememberedCallback;
                 // Only the session branch receives revealScope. The other panes never see it.
-                GameSessionsScreenKt.buildFontWithVariationSettings(sessions, sessionPosition, detail,
+                GameSessionsScreenKt.rankingsPane(sessions, sessionPosition, detail,
                         this.sessionListState, revealScope, dateFormat, sharedScope, outerScope, onSelect, composerImpl, 0);
                 composerImpl.p(false);
             }
         } else {
             composerImpl.c0(-1159389067);
-            GameSessionsScreenKt.OverviewPane(state, this.overviewScrollState, dateFormat, composerImpl, 0);
+            GameSessionsScreenKt.renderOverview(state, this.overviewScrollState, dateFormat, composerImpl, 0);
             composerImpl.p(false);
         }
         if (a0.t_2.c()) {
