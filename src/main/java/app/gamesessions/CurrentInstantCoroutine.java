@@ -2,7 +2,7 @@ package app.gamesessions;
 
 import canvas.CanvasStateKt;
 import kotlin.coroutines.Continuation;
-import datetime.Instant;
+import E6.f_2;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -43,6 +43,6 @@ public final class CurrentInstantCoroutine extends SuspendLambda implements Func
         // that moment.
         ReadingStatsSource source = new ReadingStatsSource(viewModel.onBack, viewModel.onSettings);
         // builds the report as of the current moment
-        return source.buildReport(new Instant(CanvasStateKt.checkString("instant(...)")).toEpochMilliseconds());
+        return source.buildReport(new f_2(CanvasStateKt.checkString("instant(...)")).toEpochMilliseconds());
     }
 }

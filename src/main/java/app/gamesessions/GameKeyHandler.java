@@ -111,13 +111,13 @@ public final class GameKeyHandler implements Function1 {
                 long key = KeyEventUtils.keyOf(keyEvent.getKeyCode());
                 KeyFlags.Companion.getClass();
                 if (KeyFlags.matches(key, KeyFlags.BACKWARD)) {
-                    GameSessionsScreenKt.changePage(this.$scope, this.$dismissSound, this.$selectedState, this.$scrollState, this.$density, this.$overlayVisible, this.$pageState, this.$overlayGame, this.$overlayScrollState, -1);
+                    GameSessionsScreenKt.moveInFocusedPane(this.$scope, this.$dismissSound, this.$selectedState, this.$scrollState, this.$density, this.$overlayVisible, this.$pageState, this.$overlayGame, this.$overlayScrollState, -1);
                     return handled;
                 }
                 // FORWARD is the last check. Keys that match nothing fall through to the shared
                 // TRUE return.
                 if (KeyFlags.matches(KeyEventUtils.keyOf(keyEvent.getKeyCode()), KeyFlags.FORWARD)) {
-                    GameSessionsScreenKt.changePage(this.$scope, this.$dismissSound, this.$selectedState, this.$scrollState, this.$density, this.$overlayVisible, this.$pageState, this.$overlayGame, this.$overlayScrollState, 1);
+                    GameSessionsScreenKt.moveInFocusedPane(this.$scope, this.$dismissSound, this.$selectedState, this.$scrollState, this.$density, this.$overlayVisible, this.$pageState, this.$overlayGame, this.$overlayScrollState, 1);
                 }
             }
         }

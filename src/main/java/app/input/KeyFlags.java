@@ -113,4 +113,8 @@ public final class KeyFlags {
     public String toString() {
         return H0.b_2.b(value);
     }
+
+    /** Back and forth in a column (the analytics panes): up and down. */
+    public static final long BACKWARD = UP;
+    public static final long FORWARD = DOWN;
 }
