@@ -864,10 +864,10 @@ public final class ReadingStatsSource {
     public static final String findMediaPath(Map games, String rootDir, String id) {
         GameEntry entry = (GameEntry) games.get(id);
         if (entry != null) {
-            // Candidates are checked in the order icon, logo, cover, banner, screenshot. The first
-            // one that resolves to an existing regular file wins.
-            ArrayList candidates = AppUtils.arrayListOf(new String[]{entry.icon, entry.logo, entry.cover, entry.banner,
-                    entry.screenshot});
+            // Candidates are checked in the order icon, focused cover, cover, generated cover,
+            // background. The first one that resolves to an existing regular file wins.
+            ArrayList candidates = AppUtils.arrayListOf(new String[]{entry.animatedIconFile, entry.coverFocusedFile, entry.coverNormalFile, entry.generatedCoverNormalFile,
+                    entry.gameBgFile});
             for (Object candidate : candidates) {
                 String fileName = (String) candidate;
                 File file = fileName != null ? FileNames.resolveInside(new File(rootDir, "game_media"), fileName) : null;
