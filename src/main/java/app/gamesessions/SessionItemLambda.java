@@ -58,7 +58,7 @@ public final class SessionItemLambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.example.wavelauncher.feature.gamesessions.SessionsV2Pane.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GameSessionsScreen.kt:1314)");
             }
-            IndexedValue entry = (IndexedValue) this.list.getSessions().get(index);
+            IndexedValue entry = (IndexedValue) this.list.sessions.get(index);
             GameSession session = (GameSession) entry.getValue();
             // Selection compares the index stored in the IndexedValue, not the lazy-list position.
             // For example, row 0 holding IndexedValue(7, …) is selected when selectedIndex is 7.
@@ -72,7 +72,7 @@ public final class SessionItemLambda implements Function4 {
                 remembered = new ItemCallback(20, onSelect, entry);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            i6.a_2 onClick = (i6.a_2) remembered;
             GameSessionsScreenKt.sessionV2Row(session, selected, this.seed, this.style, this.shape, this.colors, onClick, composerImpl, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
