@@ -134,7 +134,7 @@ public final class SessionDetailsLayout implements Function3 {
                 composerImpl.m0(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            GameSessionsScreenKt.sessionTopRail(this.groups, selectedIndex, this.title, this.subtitle, noDetails, function1, composerImpl, 0);
+            GameSessionsScreenKt.sessionTopRail(this.groups, selectedIndex, this.title, this.subtitle, noDetails, function1::invoke, composerImpl, 0);
             long dividerColor = GameSessionsScreenKt.surfaceColor;
             // Both dividers use this 0.5 thickness and surfaceColor, so changing one here changes
             // both.
