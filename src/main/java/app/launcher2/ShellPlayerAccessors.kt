@@ -19,3 +19,7 @@ fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
 /** The photo viewer of the shell's ViewState (ComponentProvider 11, the achievementState delegate). */
 fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
     viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
+
+/** The text field editor of the shell's ViewState (ComponentProvider 6, the scan-progress delegate). */
+fun getPlaybackState(viewModel: LauncherShellViewModel): FieldEditorViewModel =
+    viewModel.shellOverlays().`scanProgress$delegate`.value as FieldEditorViewModel

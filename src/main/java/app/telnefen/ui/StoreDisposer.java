@@ -19,7 +19,7 @@ public final class StoreDisposer implements app.core2.H_2 {
         // The launcher state is reset only when the screen is not closing. A dispose while closing
         // leaves uiState untouched.
         if (!this.$closing) {
-            b0_2 uiState = this.$viewModel.stateFlow;
+            b0_2 uiState = x6.FlowHandle.ofState(this.$viewModel.stateFlow);
             // The new value is a copy built from the current one and written back below. The
             // existing state object is never modified in place.
             LauncherState newState = LauncherState.copy$default((LauncherState) uiState.getValue(), null, false, false, null, null, null, null, null, null, null, null,

@@ -363,7 +363,7 @@ public abstract class TelneFenScreenKt {
         if (selectedSection != StoreSection.SEARCH) {
             return;
         }
-        final FieldEditorViewModel model = CommonUtils.getPlaybackState(viewModel);
+        final FieldEditorViewModel model = app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(viewModel);
         final String title = AppResourceStringsKt.appText(LocalizedStrings.getStoreSearch());
         FieldEditorViewModel.openEditor(model, "wave_store_search", title, (String) searchQuery.getValue(), "wave_store_search", null,
                 new StoreSearchHandler(0, searchQuery, pageState, pageIndex), false, null, 208);
@@ -405,7 +405,7 @@ public abstract class TelneFenScreenKt {
         if (audio != null) {
             audio.playCursor();
         }
-        x6.b0_2 stateFlow = viewModel.stateFlow;
+        x6.b0_2 stateFlow = x6.FlowHandle.ofState(viewModel.stateFlow);
         // The new section is stored as its ordinal. StoreSection order must therefore stay in step
         // with anything that reads the index back, such as railLabel.
         LauncherState newState = LauncherState.copy((LauncherState) stateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null,
@@ -2666,7 +2666,7 @@ public abstract class TelneFenScreenKt {
             if (url != null) {
                 composer.c0(1202990654);
                 p0.r_2 fillModifier = J0_2.d(p0.r_2.Companion, 1.0F);
-                a.a_2.b(url, fillModifier, fit, false, 0, null, composer, 432, 56);
+                app.library.data.AppUtils.asyncImage(url, fillModifier, fit, null, composer, 432, 256);
                 composer.p(false);
             } else {
                 composer.c0(1203171291);
@@ -3135,9 +3135,9 @@ public abstract class TelneFenScreenKt {
             // selectedEntry, selectedIndex, messageText and busy at 0x380000, 0x1c00000, 0xe000000
             // and 0x70000000. The second word does the same for the six callbacks from
             // onEntrySelected to onInstall, then for onLaunch, onEntryAction and onFilterChange.
-            // catalogModifier's slot stays zero. The order must track storeCatalog's parameter
+            // catalogModifier's slot stays zero. The order must track StoreCatalogPanel's parameter
             // list.
-            storeCatalog(artGroupEntry, loadState, entries, filterText, listState, tags, selectedEntry, selectedIndex,
+            StoreCatalogPanel(artGroupEntry, loadState, entries, filterText, listState, tags, selectedEntry, selectedIndex,
                     messageText, busy, onEntrySelected, onEntryFocused, onDismiss, onCategorySelected, onRetry,
                     onInstall, onLaunch, onEntryAction, onFilterChange, catalogModifier, composer,
                     dirty >> 12 & 0x7fffe | shifted1 & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000
