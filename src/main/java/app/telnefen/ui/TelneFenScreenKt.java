@@ -291,7 +291,7 @@ import app.refresh.RefreshTask;
 import app.model.ControllerType;
 import app.dialogs.ConfirmDialogKt;
 import app.keyboard.KeyboardCallback;
-import app.install.InstallProgress;
+import app.preferences.InstallMode;
 import app.launcher.DelegatingAction;
 import app.launcher.SoundManager;
 import app.launcher.StateSetter;
@@ -3644,7 +3644,7 @@ public abstract class TelneFenScreenKt {
     public static final void TelneFenScreen(LauncherShellViewModel viewModel, i6.a_2 onBack, SoundManager soundManager,
             boolean tablet, boolean compact, boolean collapseChrome, a0.m_2 $composer, int $changed, int $default) {
         Integer zero = 0;
-        x6.I_2 settingsFlow = viewModel.settingsFlow;
+        x6.I_2 settingsFlow = new x6.I_2(viewModel.stateView);
         a0.r_2 composer = (a0.r_2) $composer;
         composer.d0(-2001286595);
         // viewModel is packed into bits 0-2 (4 or 2) and onBack into bits 4-6 (32 or 16). The
@@ -3704,7 +3704,7 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.TelneFenScreen (TelneFenScreen.kt:165)");
             }
-            b0_2 uiState = b0_2.of(q3.a_2.x(viewModel.uiState(), composer));
+            b0_2 uiState = b0_2.of(q3.a_2.x(viewModel.getFlowHolder(), composer));
             // Until the settings flow emits, the tab index reads 0 and tabs count as active.
             q1_2 tabIndex = q1_2.of(q3.a_2.v(new FlowCollectorWrapper(settingsFlow, 4), zero, composer, 48));
             FlowCollectorWrapper inactiveTabsFlow = new FlowCollectorWrapper(settingsFlow, 5);
@@ -3778,9 +3778,9 @@ public abstract class TelneFenScreenKt {
             }
             u6.y_2 scope = u6.y_2.of(scopeSlot);
             ControllerType controllerType = ((SettingsState) uiState.getValue()).controllerType();
-            String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).title).toString();
-            // A configured title that is blank falls back to the default header string.
-            String title = r6.l_2.V(configuredTitle) ? t5.k.c(HeaderStrings.defaultTitle()) : configuredTitle;
+            String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).primaryUserName).toString();
+            // The header shows the profile: a blank name falls back to the default profile name.
+            String title = r6.l_2.V(configuredTitle) ? t5.k.c(app.resources.ExtraStrings2.defaultProfileName()) : configuredTitle;
             kotlin.enums.EnumEntries sections = StoreSection.entries;
             // The stored tab index is clamped to the valid section range, so a negative setting
             // selects the first section and one past the end selects the last.
@@ -4160,7 +4160,7 @@ public abstract class TelneFenScreenKt {
                 composer.m0(disposeSlot);
             }
             a0.s_2.c(disposeTabletKey, (i6.c_2) disposeSlot, composer);
-            Integer requestedIndex = ((SettingsState) uiState.getValue()).requestedIndex;
+            Integer requestedIndex = ((SettingsState) uiState.getValue()).telneFenConcurrentDownloads;
             boolean uiStateChanged = composer.f(uiState);
             Object indexEffectSlot = composer.Q();
             if (uiStateChanged || indexEffectSlot == empty) {
@@ -4168,8 +4168,8 @@ public abstract class TelneFenScreenKt {
                 composer.m0(indexEffectSlot);
             }
             a0.s_2.g(composer, (i6.e_2) indexEffectSlot, requestedIndex);
-            InstallProgress installProgress = ((SettingsState) uiState.getValue()).installProgress;
-            Boolean installResult = ((SettingsState) uiState.getValue()).installResult;
+            InstallMode installProgress = ((SettingsState) uiState.getValue()).telneFenAutoInstallMode;
+            Boolean installResult = ((SettingsState) uiState.getValue()).telneFenPreferSilentInstall;
             boolean installChanged = composer.f(uiState);
             Object installEffectSlot = composer.Q();
             if (installChanged || installEffectSlot == empty) {
@@ -4298,7 +4298,7 @@ public abstract class TelneFenScreenKt {
                 a0.s_2.M(composer, P0.g_2.b(), columnPolicy);
                 a0.s_2.M(composer, P0.g_2.c(), columnLocalMap);
                 P3.C0_2.s(composer, columnKeyHash, composer, composer, columnMaterialized);
-                storeHeader(title, getPageState(uiState).subtitle, composer, 0);
+                storeHeader(title, getPageState(uiState).primaryUserAvatarPath, composer, 0);
                 boolean railCollapsed = (Boolean) sidebarCollapsed.getValue();
                 float railWidth;
                 // collapseChrome forces the rail width to 0 regardless of the animated value, so
