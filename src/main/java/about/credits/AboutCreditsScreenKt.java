@@ -193,7 +193,7 @@ public abstract class AboutCreditsScreenKt {
                     | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object keyHandler = composer.rememberedValue();
             if (handlerChanged || keyHandler == empty) {
-                KeyEventHandler handler = new KeyEventHandler(controller, scope, viewModel, listState, uiState);
+                KeyEventHandler handler = new KeyEventHandler(controller, u6.y_2.of(scope), viewModel, listState, a0.b0_2.of(uiState));
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
