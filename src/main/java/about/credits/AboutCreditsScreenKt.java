@@ -141,7 +141,7 @@ public abstract class AboutCreditsScreenKt {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             ObservedState animatedProgress = ComposerUtils.animateFloat(
-                    ((Number) ComposerUtils.collectAsState(viewModel.getStorageHolder().progress, composer, 0).getValue()).floatValue(),
+                    ((Number) ComposerUtils.collectAsState(viewModel.pointerState().getScrollAxis(), composer, 0).getValue()).floatValue(),
                     composer);
             // One controller lives for the life of this composition, shared by the fling effect,
             // the scroll monitor and the key handler.
