@@ -32,7 +32,7 @@ public final class RevealTabEffect extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(result);
-        float spacing = GameSessionsScreenKt.SECTION_SPACING;
+        float spacing = GameSessionsScreenKt.RailPadding;
         Boolean revealed = Boolean.TRUE;
         this.$flag.setValue(revealed);
         return S5.F_2.a;

@@ -31,7 +31,7 @@ public final class SetTrueContinuation extends Z5.i_2 implements Function2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         // Runs before the state write, so if it throws, $state is left unchanged.
         LauncherItemViews.rethrowFailure(obj);
-        float panelSpacing = GameSessionsScreenKt.panelSpacing;
+        float panelSpacing = GameSessionsScreenKt.RailPadding;
         this.$state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
