@@ -141,7 +141,7 @@ public abstract class AboutCreditsScreenKt {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             ObservedState animatedProgress = ComposerUtils.animateFloat(
-                    ((Number) ComposerUtils.collectAsState(viewModel.getStorageHolder().progress, composer, 0).getValue()).floatValue(),
+                    ((Number) ComposerUtils.collectAsState(viewModel.pointerState().getScrollAxis(), composer, 0).getValue()).floatValue(),
                     composer);
             // One controller lives for the life of this composition, shared by the fling effect,
             // the scroll monitor and the key handler.
@@ -193,7 +193,7 @@ public abstract class AboutCreditsScreenKt {
                     | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object keyHandler = composer.rememberedValue();
             if (handlerChanged || keyHandler == empty) {
-                KeyEventHandler handler = new KeyEventHandler(controller, scope, viewModel, listState, uiState);
+                KeyEventHandler handler = new KeyEventHandler(controller, u6.y_2.of(scope), viewModel, listState, a0.b0_2.of(uiState));
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }

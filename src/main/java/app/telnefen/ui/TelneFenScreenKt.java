@@ -291,7 +291,7 @@ import app.refresh.RefreshTask;
 import app.model.ControllerType;
 import app.dialogs.ConfirmDialogKt;
 import app.keyboard.KeyboardCallback;
-import app.install.InstallProgress;
+import app.preferences.InstallMode;
 import app.launcher.DelegatingAction;
 import app.launcher.SoundManager;
 import app.launcher.StateSetter;
@@ -363,7 +363,7 @@ public abstract class TelneFenScreenKt {
         if (selectedSection != StoreSection.SEARCH) {
             return;
         }
-        final FieldEditorViewModel model = CommonUtils.getPlaybackState(viewModel);
+        final FieldEditorViewModel model = app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(viewModel);
         final String title = AppResourceStringsKt.appText(LocalizedStrings.getStoreSearch());
         FieldEditorViewModel.openEditor(model, "wave_store_search", title, (String) searchQuery.getValue(), "wave_store_search", null,
                 new StoreSearchHandler(0, searchQuery, pageState, pageIndex), false, null, 208);
@@ -405,7 +405,7 @@ public abstract class TelneFenScreenKt {
         if (audio != null) {
             audio.playCursor();
         }
-        x6.b0_2 stateFlow = viewModel.stateFlow;
+        x6.b0_2 stateFlow = x6.FlowHandle.ofState(viewModel.stateFlow);
         // The new section is stored as its ordinal. StoreSection order must therefore stay in step
         // with anything that reads the index back, such as railLabel.
         LauncherState newState = LauncherState.copy((LauncherState) stateFlow.getValue(), null, false, false, null, null, null, null, null, null, null, null,
@@ -877,6 +877,13 @@ public abstract class TelneFenScreenKt {
     public static final float PanelPadding;
     public static final float CardCornerRadius;
 
+    static {
+        // Values the decompiled class does not give: filled in (README).
+        GridSpacing = 12;
+        PanelPadding = 16;
+        CardCornerRadius = 12;
+    }
+
     /**
      * Shows a message when entries is empty. Otherwise it lays the entries out in C.b_2, with
      * focus and both callbacks passed to the content lambda.
@@ -1273,6 +1280,15 @@ public abstract class TelneFenScreenKt {
     public static final float categoryTagHeight;
 
     public static final float categoryListEdgePadding;
+
+    static {
+        // Values the decompiled class does not give: filled in (README).
+        storeLayoutSpacing = 12;
+        categoryBarHorizontalPadding = 16;
+        categoryTagWidth = 112;
+        categoryTagHeight = 32;
+        categoryListEdgePadding = 24;
+    }
 
     public static final void StoreCategoryBar(List categories, String selected, ControllerType controllerType,
             boolean controllerHintsEnabled, boolean compactDensity, i6.c_2 onSelect, i6.c_2 onScroll,
@@ -2650,7 +2666,7 @@ public abstract class TelneFenScreenKt {
             if (url != null) {
                 composer.c0(1202990654);
                 p0.r_2 fillModifier = J0_2.d(p0.r_2.Companion, 1.0F);
-                a.a_2.b(url, fillModifier, fit, false, 0, null, composer, 432, 56);
+                app.library.data.AppUtils.asyncImage(url, fillModifier, fit, null, composer, 432, 256);
                 composer.p(false);
             } else {
                 composer.c0(1203171291);
@@ -2735,6 +2751,11 @@ public abstract class TelneFenScreenKt {
         }
     }
     public static final float storeMetric;
+
+    static {
+        // Value the decompiled class does not give: filled in (README).
+        storeMetric = 8;
+    }
 
     public static final void storeFooter(ControllerType controllerType, boolean hintActive, boolean hintAlternate,
             boolean hideConfirm, a0.m_2 composerParam, int changed) {
@@ -3114,9 +3135,9 @@ public abstract class TelneFenScreenKt {
             // selectedEntry, selectedIndex, messageText and busy at 0x380000, 0x1c00000, 0xe000000
             // and 0x70000000. The second word does the same for the six callbacks from
             // onEntrySelected to onInstall, then for onLaunch, onEntryAction and onFilterChange.
-            // catalogModifier's slot stays zero. The order must track storeCatalog's parameter
+            // catalogModifier's slot stays zero. The order must track StoreCatalogPanel's parameter
             // list.
-            storeCatalog(artGroupEntry, loadState, entries, filterText, listState, tags, selectedEntry, selectedIndex,
+            StoreCatalogPanel(artGroupEntry, loadState, entries, filterText, listState, tags, selectedEntry, selectedIndex,
                     messageText, busy, onEntrySelected, onEntryFocused, onDismiss, onCategorySelected, onRetry,
                     onInstall, onLaunch, onEntryAction, onFilterChange, catalogModifier, composer,
                     dirty >> 12 & 0x7fffe | shifted1 & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000
@@ -3611,10 +3632,19 @@ public abstract class TelneFenScreenKt {
     public static final float TagHeight;
     public static final float IconSize;
 
+    static {
+        // The content rail's 180 when expanded is the sidebar's width; the others are filled in (README).
+        SidebarWidth = 180;
+        HalfSpacing = 6;
+        MaxHeight = 420;
+        TagHeight = 24;
+        IconSize = 48;
+    }
+
     public static final void TelneFenScreen(LauncherShellViewModel viewModel, i6.a_2 onBack, SoundManager soundManager,
             boolean tablet, boolean compact, boolean collapseChrome, a0.m_2 $composer, int $changed, int $default) {
         Integer zero = 0;
-        x6.I_2 settingsFlow = viewModel.settingsFlow;
+        x6.I_2 settingsFlow = new x6.I_2(viewModel.stateView);
         a0.r_2 composer = (a0.r_2) $composer;
         composer.d0(-2001286595);
         // viewModel is packed into bits 0-2 (4 or 2) and onBack into bits 4-6 (32 or 16). The
@@ -3674,7 +3704,7 @@ public abstract class TelneFenScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.telnefen.ui.TelneFenScreen (TelneFenScreen.kt:165)");
             }
-            b0_2 uiState = b0_2.of(q3.a_2.x(viewModel.uiState(), composer));
+            b0_2 uiState = b0_2.of(q3.a_2.x(viewModel.getFlowHolder(), composer));
             // Until the settings flow emits, the tab index reads 0 and tabs count as active.
             q1_2 tabIndex = q1_2.of(q3.a_2.v(new FlowCollectorWrapper(settingsFlow, 4), zero, composer, 48));
             FlowCollectorWrapper inactiveTabsFlow = new FlowCollectorWrapper(settingsFlow, 5);
@@ -3748,9 +3778,9 @@ public abstract class TelneFenScreenKt {
             }
             u6.y_2 scope = u6.y_2.of(scopeSlot);
             ControllerType controllerType = ((SettingsState) uiState.getValue()).controllerType();
-            String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).title).toString();
-            // A configured title that is blank falls back to the default header string.
-            String title = r6.l_2.V(configuredTitle) ? t5.k.c(HeaderStrings.defaultTitle()) : configuredTitle;
+            String configuredTitle = r6.l_2.A0(((SettingsState) uiState.getValue()).primaryUserName).toString();
+            // The header shows the profile: a blank name falls back to the default profile name.
+            String title = r6.l_2.V(configuredTitle) ? t5.k.c(app.resources.ExtraStrings2.defaultProfileName()) : configuredTitle;
             kotlin.enums.EnumEntries sections = StoreSection.entries;
             // The stored tab index is clamped to the valid section range, so a negative setting
             // selects the first section and one past the end selects the last.
@@ -4130,7 +4160,7 @@ public abstract class TelneFenScreenKt {
                 composer.m0(disposeSlot);
             }
             a0.s_2.c(disposeTabletKey, (i6.c_2) disposeSlot, composer);
-            Integer requestedIndex = ((SettingsState) uiState.getValue()).requestedIndex;
+            Integer requestedIndex = ((SettingsState) uiState.getValue()).telneFenConcurrentDownloads;
             boolean uiStateChanged = composer.f(uiState);
             Object indexEffectSlot = composer.Q();
             if (uiStateChanged || indexEffectSlot == empty) {
@@ -4138,8 +4168,8 @@ public abstract class TelneFenScreenKt {
                 composer.m0(indexEffectSlot);
             }
             a0.s_2.g(composer, (i6.e_2) indexEffectSlot, requestedIndex);
-            InstallProgress installProgress = ((SettingsState) uiState.getValue()).installProgress;
-            Boolean installResult = ((SettingsState) uiState.getValue()).installResult;
+            InstallMode installProgress = ((SettingsState) uiState.getValue()).telneFenAutoInstallMode;
+            Boolean installResult = ((SettingsState) uiState.getValue()).telneFenPreferSilentInstall;
             boolean installChanged = composer.f(uiState);
             Object installEffectSlot = composer.Q();
             if (installChanged || installEffectSlot == empty) {
@@ -4268,7 +4298,7 @@ public abstract class TelneFenScreenKt {
                 a0.s_2.M(composer, P0.g_2.b(), columnPolicy);
                 a0.s_2.M(composer, P0.g_2.c(), columnLocalMap);
                 P3.C0_2.s(composer, columnKeyHash, composer, composer, columnMaterialized);
-                storeHeader(title, getPageState(uiState).subtitle, composer, 0);
+                storeHeader(title, getPageState(uiState).primaryUserAvatarPath, composer, 0);
                 boolean railCollapsed = (Boolean) sidebarCollapsed.getValue();
                 float railWidth;
                 // collapseChrome forces the rail width to 0 regardless of the animated value, so
