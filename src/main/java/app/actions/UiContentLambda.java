@@ -2,32 +2,18 @@ package app.actions;
 
 import C.D0_2;
 import C.J0_2;
-import C.P_2;
 
-import D5.a2_2;
-import D5.f0_2;
 
-import K.E0_2;
-import K.P0_2;
 
-import M5.A0_2;
 
 import N0.K_2;
-import N0.L0;
 import N0.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import N0.g0_2;
 import androidx.compose.ui.layout.Placeable;
 
 import Q0.F0_2;
 
-import V.Q_2;
-import V.q0_2;
-import V.t0_2;
-import V.u0_2;
 
-import X.k0_2;
-import X.o0;
 
 import app.core2.X_2;
 import a0.b0_2;
@@ -39,17 +25,23 @@ import a1.W_2;
 import androidx.compose.ui.text.TextMeasurer;
 import a1.a0_2;
 
-import app.resources.L_2;
-import app.resources.V_2;
-import app.resources.i0_2;
 
 import audio.AudioPlayerState;
-import audio.AudioSubmenu;
-import audio.AudioSubmenuType;
+import audio.AudioPlayerSubmenu;
+import audio.AudioSubmenuKind;
 
-import evravio.EvravioWarning;
-import evravio.EvravioWarnings;
 
+import about.credits.AboutCreditsScreenKt;
+import app.evravio.WarningCatalog;
+import app.evravio.WarningDefinition;
+import app.files.ExplorerViewModel;
+import app.gamesessions.GameImportTask;
+import app.gamesessions.SessionV2Group;
+import app.launcher.jobs.VideoPlayerScreenKt;
+import app.photoviewer.PhotoViewerSubmenu;
+import app.telnefen.data.TelneFenEntry;
+import app.ui.theme.LauncherFont;
+import fileexplorer.ui.SidebarLevel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -61,20 +53,13 @@ import launcher.ScrapeHost;
 import manual.ManualDescription;
 
 import model.ControllerMappingEntry;
-import model.LauncherIcon;
 
-import navigation.FocusNavigator;
 
-import photo.PhotoSubmenu;
 
 import scraper.GameScrapeQueue;
 import scraper.ScrapeService;
 
-import sessions.SessionColors;
-import sessions.SessionGroup;
-import sessions.SessionGroupKind;
 
-import store.StoreItem;
 
 import app.animation2.N_2;
 import app.animation2.m0_2;
@@ -101,15 +86,6 @@ public final class UiContentLambda implements i6.f_2 {
     public UiContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-    }
-
-    /**
-     * This constructor always sets kind 5 and keeps only the mutex; the continuation is not
-     * stored.
-     */
-    public UiContentLambda(D6.c_2 mutex, D6.b_2 continuation) {
-        kind = 5;
-        captured = mutex;
     }
 
     private final Object manualDescriptionText(Object first, Object second, Object third) {
@@ -141,109 +117,21 @@ public final class UiContentLambda implements i6.f_2 {
         return S5.F_2.a;
     }
 
-    private final Object textFieldMagnifier(Object first, Object second, Object third) {
-        q0_2 manager = (q0_2) captured;
-        p0.r_2 modifier = (p0.r_2) first;
-        a0.m_2 composerArg = (a0.m_2) second;
-        ((Integer) third).getClass();
-        a0.r_2 composer = (a0.r_2) composerArg;
-        composer.c0(1980580247);
-        if (a0.t_2.c()) {
-            a0.t_2.e("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)");
-        }
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
-        Object sizeState = composer.Q();
-        a0.m_2.Companion.getClass();
-        Object empty = a0.l_2.b;
-        if (sizeState == empty) {
-            m1.s_2.Companion.getClass();
-            // The size state starts at zero. The center provider and the size updater below
-            // capture this one state, so it must be remembered once and not per lambda.
-            sizeState = a0.s_2.C(m1.s_2.box(0L));
-            composer.m0(sizeState);
-        }
-        b0_2 magnifierSize = (b0_2) sizeState;
-        boolean managerChanged = composer.h(manager);
-        Object centerProvider = composer.Q();
-        // The center provider is rebuilt when the manager changes or the slot is empty.
-        if (managerChanged || centerProvider == empty) {
-            centerProvider = new t0_2(1, manager, magnifierSize);
-            composer.m0(centerProvider);
-        }
-        i6.a_2 center = (i6.a_2) centerProvider;
-        boolean densityChanged = composer.f(density);
-        Object sizeUpdater = composer.Q();
-        // The size updater is rebuilt when the density changes or the slot is empty.
-        if (densityChanged || sizeUpdater == empty) {
-            sizeUpdater = new u0_2(density, magnifierSize, 0);
-            composer.m0(sizeUpdater);
-        }
-        i6.c_2 onSizeChanged = (i6.c_2) sizeUpdater;
-        u.o_2 animationSpec = Q_2.a;
-        p0.r_2 result = p0.a_2.a(modifier, new PairCaptureLambda(6, center, onSizeChanged));
-        if (a0.t_2.c()) {
-            a0.t_2.d();
-        }
-        composer.p(false);
-        return result;
-    }
-
-    private final Object decorationBoxLabel(Object first, Object second, Object third) {
-        i6.e_2 content = (i6.e_2) captured;
-        Y.j_2 scope = (Y.j_2) first;
-        a0.m_2 composerArg = (a0.m_2) second;
-        int changed = (Integer) third;
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int forced = changed & 1;
-        a0.r_2 composer = (a0.r_2) composerArg;
-        if (composer.T(forced, shouldCompose)) {
-            if (a0.t_2.c()) {
-                a0.t_2.e("androidx.compose.material3.OutlinedTextFieldDefaults.DecorationBox.<anonymous>.<anonymous> (TextFieldDefaults.kt:1182)");
-            }
-            content.m(composer, 0);
-            if (a0.t_2.c()) {
-                a0.t_2.d();
-            }
-        } else {
-            composer.W();
-        }
-        return S5.F_2.a;
-    }
-
-    private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
-        o0 owner = (o0) captured;
-        g0_2 scope = (g0_2) first;
-        androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) second).z(m1.b_2.unbox(third));
-        m1.h_2.Companion.getClass();
-        // An unspecified offset puts the line at the middle of the placeable along the orientation.
-        int linePosition = m1.h_2.b(Float.NaN, Float.NaN)
-                ? owner.k == C0_2.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
-                : scope.o0(Float.NaN);
-        // Example: for a vertical owner, a placeable 80 wide puts the line at 40. Otherwise the
-        // line is at half the height.
-        int width = placeable.getWidth();
-        int height = placeable.getHeight();
-        L0 line = k0_2.f;
-        Integer position = linePosition;
-        // The size is reported with one alignment-line entry holding that position.
-        return scope.f(width, height, T5.E_2.G0(new kotlin.Pair(line, position)), new C.j_2(placeable, 10));
-    }
-
     private final Object measureWithMinHeight(Object first, Object second, Object third) {
         i6.a_2 minHeightProvider = (i6.a_2) captured;
-        g0_2 scope = (g0_2) first;
+        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) first;
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
         androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
         float minHeight = m1.h_2.unbox(minHeightProvider.c());
         long packed = m1.b_2.unbox(constraints);
         m1.h_2.Companion.getClass();
         // An unspecified minimum height passes 0 rather than passing NaN on to o0.
-        androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(0, 0,
-                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? scope.o0(minHeight) : 0, packed), 0, 11, m1.b_2.unbox(constraints)));
+        androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.b_2.a(0, 0,
+                m1.c_2.f(!m1.h_2.b(minHeight, Float.NaN) ? m1.d_2.o0(scope, minHeight) : 0, packed), 0, 11, m1.b_2.unbox(constraints)));
         int width = placeable.getWidth();
         int height = placeable.getHeight();
-        C.j_2 placement = new C.j_2(placeable, 11);
-        return scope.f(width, height, T5.z_2.l, placement);
+        app.ui.sidebar.LayoutOffsetPlacement placement = new app.ui.sidebar.LayoutOffsetPlacement(0, 2, placeable);
+        return scope.layout(width, height, T5.z_2.l, placement);
     }
 
     private final Object photoDisplayInfo(Object first, Object second, Object third) {
@@ -340,7 +228,7 @@ public final class UiContentLambda implements i6.f_2 {
     }
 
     private final Object photoControlSubmenu(Object first, Object second, Object third) {
-        PhotoSubmenu submenu = (PhotoSubmenu) captured;
+        PhotoViewerSubmenu submenu = (PhotoViewerSubmenu) captured;
         C.w_2 boxScope = (C.w_2) first;
         a0.m_2 composerArg = (a0.m_2) second;
         int changed = (Integer) third;
@@ -443,7 +331,7 @@ public final class UiContentLambda implements i6.f_2 {
                             break remember;
                         }
                     }
-                    layerBlock = new GraphicsLayerLambda(scale, 21);
+                    layerBlock = new GraphicsLayerBlock(scale, 21);
                     composer.m0(layerBlock);
                 }
                 p0.r_2 itemModifier = O_2.q(itemCompanion, (i6.c_2) layerBlock);
@@ -475,7 +363,7 @@ public final class UiContentLambda implements i6.f_2 {
                     e1.F_2.Companion.getClass();
                     androidx.compose.ui.text.font.FontWeight optionWeight = e1.F_2.r;
                     l1.y_2.Companion.getClass();
-                    L5.e_2.c(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, l1.y_2.box(3),
+                    LauncherFont.ShadowedText(option, null, optionColor, optionSize, optionWeight, 0, 0, 0L, null, l1.y_2.box(3),
                             composer, 28032, 482);
                     composer.p(false);
                 } else {
@@ -510,10 +398,10 @@ public final class UiContentLambda implements i6.f_2 {
         VideoPlayerState state = (VideoPlayerState) captured;
         app.transition.G_2 visibilityScope = (app.transition.G_2) first;
         a0.m_2 composer = (a0.m_2) second;
-        if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+        if (MiscUtils.shouldTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
             a0.t_2.e("com.quamevan.wavelauncher.feature.video.ui.LauncherVideoPlayerScreen.<anonymous>.<anonymous> (LauncherVideoPlayerScreen.kt:216)");
         }
-        o5.a_2.l(state, composer, 0);
+        VideoPlayerScreenKt.VideoSubmenuList(state, composer, 0);
         if (a0.t_2.c()) {
             a0.t_2.d();
         }
@@ -521,7 +409,7 @@ public final class UiContentLambda implements i6.f_2 {
     }
 
     private final Object storeScreenshots(Object first, Object second, Object third) {
-        StoreItem item = (StoreItem) captured;
+        TelneFenEntry item = (TelneFenEntry) captured;
         C.w_2 boxScope = (C.w_2) first;
         a0.m_2 composerArg = (a0.m_2) second;
         int changed = (Integer) third;
@@ -570,7 +458,7 @@ public final class UiContentLambda implements i6.f_2 {
             for (String url : (List<String>) screenshots) {
                 p0.r_2 imageModifier = t0.j_2.c(J0_2.h(J0_2.r(p0.r_2.Companion, cardWidth), 126), J.e_2.a(6));
                 N0.t_2.Companion.getClass();
-                a.a_2.b(url, imageModifier, N0.s_2.b, false, 0, null, composer, 384, 56);
+                app.library.data.AppUtils.asyncImage(url, imageModifier, N0.s_2.b, null, composer, 384, 0x100);
             }
             if (p3.a_2.y(composer, false, true)) {
                 a0.t_2.d();
@@ -615,14 +503,14 @@ public final class UiContentLambda implements i6.f_2 {
             a0.s_2.z(composer, keyHash, P0.g_2.g);
             a0.s_2.I(composer, P0.g_2.h);
             a0.s_2.M(composer, P0.g_2.d, materialized);
-            x4.l_2.g(384, composer, t5.k.c((J8.B_2) V_2.T0.getValue()),
+            AboutCreditsScreenKt.licenseCreditPerson(384, composer, t5.k.c((J8.B_2) app.resources.UiStrings.ffmpegLicense.getValue()),
                     "This software uses libraries from the FFmpeg project under the LGPL-2.1.\n\nFFmpeg is Copyright (c) 2000-2025 the FFmpeg developers.\n\nThis library is free software; you can redistribute it and/or modify it under the terms of the GNU Lesser General Public License as published by the Free Software Foundation; either version 2.1 of the License, or (at your option) any later version.\n\nThis library is distributed in the hope that it will be useful, but WITHOUT ANY WARRANTY; without even the implied warranty of MERCHANTABILITY or FITNESS FOR A PARTICULAR PURPOSE. See the GNU Lesser General Public License for more details.\n\nA copy of the LGPL-2.1 is available at:\nhttps://www.gnu.org/licenses/old-licenses/lgpl-2.1.html",
                     J0_2.f(modifierCompanion, 1.0F));
-            x4.l_2.g(384, composer, t5.k.c((J8.B_2) app.resources.H_2.e0.getValue()),
+            AboutCreditsScreenKt.licenseCreditPerson(384, composer, t5.k.c((J8.B_2) app.resources.StringResources.androidxMedia3.getValue()),
                     "Copyright 2024 The Android Open Source Project\n\nLicensed under the Apache License, Version 2.0 (the \"License\"); you may not use this file except in compliance with the License. You may obtain a copy of the License at:\n\nhttp://www.apache.org/licenses/LICENSE-2.0\n\nUnless required by applicable law or agreed to in writing, software distributed under the License is distributed on an \"AS IS\" BASIS, WITHOUT WARRANTIES OR CONDITIONS OF ANY KIND, either express or implied.",
                     J0_2.f(modifierCompanion, 1.0F));
             // The third block reads the state every time this runs, so its text follows the state.
-            x4.l_2.g(384, composer, t5.k.c((J8.B_2) i0_2.B0.getValue()), (String) extraLicenses.getValue(),
+            AboutCreditsScreenKt.licenseCreditPerson(384, composer, t5.k.c((J8.B_2) app.resources.LocalizedStrings3.junrarLicense.getValue()), (String) extraLicenses.getValue(),
                     J0_2.f(modifierCompanion, 1.0F));
             composer.p(true);
             if (a0.t_2.c()) {
@@ -631,18 +519,6 @@ public final class UiContentLambda implements i6.f_2 {
         } else {
             composer.W();
         }
-        return S5.F_2.a;
-    }
-
-    private final Object reportPosition(Object first, Object second, Object third) {
-        i6.c_2 onPosition = (i6.c_2) captured;
-        androidx.compose.ui.input.pointer.PointerInputChange previousChange = (androidx.compose.ui.input.pointer.PointerInputChange) first;
-        androidx.compose.ui.input.pointer.PointerInputChange currentChange = (androidx.compose.ui.input.pointer.PointerInputChange) second;
-        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) third;
-        // Only the position of the current change is reported. The previous change and the offset
-        // argument are ignored.
-        long position = currentChange.c;
-        onPosition.a(v0.d_2.box(position));
         return S5.F_2.a;
     }
 
@@ -667,7 +543,7 @@ public final class UiContentLambda implements i6.f_2 {
         switch (kindValue) {
             case 0:
                 {
-                    AudioSubmenu submenu = (AudioSubmenu) value;
+                    AudioPlayerSubmenu submenu = (AudioPlayerSubmenu) value;
                     C.w_2 boxScope = (C.w_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     int changed = (Integer) third;
@@ -713,9 +589,9 @@ public final class UiContentLambda implements i6.f_2 {
                         C.b_2.d(composer, J0_2.h(modifierCompanion, 20));
                         // DISPLAY submenus show their options as plain lines with no selection.
                         // Every other type draws selectable options.
-                        if (submenu.type == AudioSubmenuType.DISPLAY) {
+                        if (submenu.kind == AudioSubmenuKind.DISPLAY) {
                             composer.c0(-1496488057);
-                            AudioPlayerUi.AudioDisplayLines(options, composer, 0);
+                            LauncherAudioPlayerScreenKt.AudioDisplayInfo(options, composer, 0);
                             composer.p(false);
                         } else {
                             composer.c0(-1496386253);
@@ -764,7 +640,7 @@ public final class UiContentLambda implements i6.f_2 {
                                             break remember;
                                         }
                                     }
-                                    layerBlock = new GraphicsLayerLambda(scale, 0);
+                                    layerBlock = new GraphicsLayerBlock(scale, 0);
                                     composer.m0(layerBlock);
                                 }
                                 X.C0_2.b(option, O_2.q(itemCompanion, (i6.c_2) layerBlock), optionColor, optionSize,
@@ -790,10 +666,10 @@ public final class UiContentLambda implements i6.f_2 {
                     AudioPlayerState state = (AudioPlayerState) value;
                     app.transition.G_2 visibilityScope = (app.transition.G_2) first;
                     a0.m_2 composer = (a0.m_2) second;
-                    if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+                    if (MiscUtils.shouldTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
                         a0.t_2.e("com.quamevan.wavelauncher.feature.audio.ui.LauncherAudioPlayerScreen.<anonymous>.<anonymous> (LauncherAudioPlayerScreen.kt:187)");
                     }
-                    AudioPlayerUi.AudioPlayerContent(state, null, composer, 0);
+                    LauncherAudioPlayerScreenKt.AudioSubmenuList(state, null, composer, 0);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
                     }
@@ -818,8 +694,8 @@ public final class UiContentLambda implements i6.f_2 {
                         }
                         // A missing title or detail resource becomes an empty string, so the
                         // measuring below always receives text.
-                        EvravioWarning warning = EvravioWarnings.forMessage(message);
-                        J8.B_2 titleRes = warning.title;
+                        WarningDefinition warning = WarningCatalog.definitionFor(message);
+                        J8.B_2 titleRes = warning.titleRes;
                         String title;
                         if (titleRes != null) {
                             title = t5.k.c(titleRes);
@@ -830,7 +706,7 @@ public final class UiContentLambda implements i6.f_2 {
                         if (title == null) {
                             title = "";
                         }
-                        J8.B_2 bodyRes = warning.detail;
+                        J8.B_2 bodyRes = warning.bodyRes;
                         if (bodyRes != null) {
                             bodyText = t5.k.c(bodyRes);
                         }
@@ -844,7 +720,7 @@ public final class UiContentLambda implements i6.f_2 {
                         androidx.compose.ui.unit.Dp widthLimit = m1.h_2.box(halfWidth);
                         float heightBasedWidth = boxScope.a() * 0.5F * 2.3333333F;
                         androidx.compose.ui.unit.Dp heightLimit = m1.h_2.box(heightBasedWidth);
-                        float boxWidth = (widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit).l;
+                        float boxWidth = m1.h_2.unbox(m1.h_2.a(m1.h_2.unbox(widthLimit), m1.h_2.unbox(heightLimit)) > 0 ? heightLimit : widthLimit);
                         float boxHeight = 0.42857143F * boxWidth;
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
                         androidx.compose.ui.text.TextMeasurer measurer = M_2.h(composer);
@@ -985,7 +861,7 @@ public final class UiContentLambda implements i6.f_2 {
                         e1.F_2.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight textWeight = e1.F_2.q;
                         l1.y_2.Companion.getClass();
-                        L5.e_2.c(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
+                        LauncherFont.ShadowedText(title, null, textColor, scaledTitleSize, textWeight, 0, 0, scaledTitleLineHeight, null,
                                 l1.y_2.box(5), composer, 24960, 354);
                         // This gap is the same gap times the fitted scale that the loop counted as
                         // gapPx * scale.
@@ -995,7 +871,7 @@ public final class UiContentLambda implements i6.f_2 {
                         long scaledBodySize = P3.C0_2.d(textScale, bodySize, bodySize & 0xff00000000L);
                         long bodyLineHeight = l6.a_2.Y(24);
                         l6.a_2.x(bodyLineHeight);
-                        L5.e_2.c(body, null, textColor, scaledBodySize, textWeight, 0, 0,
+                        LauncherFont.ShadowedText(body, null, textColor, scaledBodySize, textWeight, 0, 0,
                                 P3.C0_2.d(textScale, bodyLineHeight, bodyLineHeight & 0xff00000000L), null,
                                 l1.y_2.box(5), composer, 24960, 354);
                         if (p3.a_2.y(composer, true, true)) {
@@ -1058,7 +934,7 @@ public final class UiContentLambda implements i6.f_2 {
                     androidx.compose.ui.focus.FocusRequester background = (androidx.compose.ui.focus.FocusRequester) value;
                     app.transition.G_2 visibilityScope = (app.transition.G_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
-                    if (TraceSupport.checkScopeAndTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
+                    if (MiscUtils.shouldTrace((Integer) third, visibilityScope, "$this$AnimatedVisibility")) {
                         a0.t_2.e("com.quamevan.wavelauncher.ui.RecompressLoadingOverlay.<anonymous> (LauncherScreenOverlays.kt:513)");
                     }
                     p0.o_2 modifierCompanion = p0.r_2.Companion;
@@ -1069,7 +945,7 @@ public final class UiContentLambda implements i6.f_2 {
                     a0.m_2.Companion.getClass();
                     // The key handler is stored once and does not depend on any input.
                     if (keyHandler == empty) {
-                        keyHandler = a2_2.m;
+                        keyHandler = (i6.c_2) keyEvent -> Boolean.TRUE;
                         composer.m0(keyHandler);
                     }
                     p0.r_2 boxModifier = H0.f_2.d(overlayModifier, (i6.c_2) keyHandler);
@@ -1097,13 +973,13 @@ public final class UiContentLambda implements i6.f_2 {
                     a0.s_2.I(composer, applyKeyHash);
                     P0.e_2 setModifier = P0.g_2.d;
                     a0.s_2.M(composer, setModifier, materialized);
-                    app.animation2.F_2 transition = f0_2.c(composer);
+                    app.animation2.F_2 transition = new app.animation2.F_2(app.launcher.LauncherEasing.rememberLauncherInfiniteTransition(composer));
                     // One turn lasts 1100 and restarts from 0 each time. This looks continuous
                     // because 360 and 0 are the same angle.
                     m0_2 spinTween = u.d_2.p(1100, 0, u.v_2.c, 2);
                     app.animation2.B_2 rotation = u.d_2.f(transition, 0.0F, 360.0F, u.d_2.m(4, 0L, N_2.Restart, spinTween),
                             "recompressSpin", composer, 29112);
-                    androidx.compose.ui.graphics.painter.Painter icon = D5.H_2.A0(LauncherIcon.LOADING, composer, 6);
+                    androidx.compose.ui.graphics.painter.Painter icon = app.launcher.LauncherScreenContent.rememberLauncherIconPainter(app.model.ArtTypeInfo.LOADING, composer, 6);
                     p0.f_2 horizontalAlignment = p0.c_2.o;
                     C.z_2 columnPolicy = C.x_2.a(C.h_2.c, horizontalAlignment, composer, 48);
                     int columnKeyHash = Long.hashCode(a0.s_2.w(composer));
@@ -1127,7 +1003,7 @@ public final class UiContentLambda implements i6.f_2 {
                         boolean rotationChanged = composer.f(rotation);
                         Object layerBlock = composer.Q();
                         if (rotationChanged || layerBlock == empty) {
-                            layerBlock = new GraphicsLayerLambda(rotation, 3);
+                            layerBlock = new GraphicsLayerBlock(rotation, 3);
                             composer.m0(layerBlock);
                         }
                         p0.r_2 rotatedModifier = O_2.q(iconModifier, (i6.c_2) layerBlock);
@@ -1139,35 +1015,13 @@ public final class UiContentLambda implements i6.f_2 {
                         composer.p(false);
                     }
                     C.b_2.d(composer, J0_2.h(modifierCompanion, 24));
-                    String label = t5.k.c((J8.B_2) L_2.e0.getValue());
+                    String label = t5.k.c((J8.B_2) app.resources.LocalizedStrings2.compressingAssets.getValue());
                     long labelSize = l6.a_2.Y(22);
                     e1.F_2.Companion.getClass();
-                    L5.e_2.c(label, null, 0L, labelSize, e1.F_2.t, 0, 0, 0L, null, null, composer, 27648, 998);
+                    LauncherFont.ShadowedText(label, null, 0L, labelSize, e1.F_2.t, 0, 0, 0L, null, null, composer, 27648, 998);
                     if (p3.a_2.y(composer, true, true)) {
                         a0.t_2.d();
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    D6.c_2 mutex = (D6.c_2) value;
-                    Throwable cause = (Throwable) first;
-                    kotlin.Unit resumed = (kotlin.Unit) second;
-                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                    // The h field of the mutex is cleared before g(null) is called; keep this
-                    // order. The cause, value and context are ignored.
-                    D6.c_2.h.set(mutex, null);
-                    mutex.g(null);
-                    return unit;
-                }
-            case 6:
-                {
-                    D6.h_2 semaphore = (D6.h_2) value;
-                    Throwable cause = (Throwable) first;
-                    kotlin.Unit resumed = (kotlin.Unit) second;
-                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                    // Only the semaphore is used; all three arguments are ignored.
-                    semaphore.c();
                     return unit;
                 }
             case 7:
@@ -1238,180 +1092,36 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 8:
                 {
-                    FocusNavigator navigator = (FocusNavigator) value;
-                    A0_2 itemScope = (A0_2) first;
+                    ExplorerViewModel navigator = (ExplorerViewModel) value;
+                    SidebarLevel itemScope = (SidebarLevel) first;
                     int index = (Integer) second;
-                    H0.b_2 keyEvent = (H0.b_2) third;
+                    app.input.KeyFlags keyEvent = (app.input.KeyFlags) third;
                     j6.m_2.f(itemScope, "<unused var>");
                     // The key event is ignored. Any key moves focus to this item's index and
                     // returns TRUE.
                     navigator.focusIndex(index);
                     return Boolean.TRUE;
                 }
-            case 9:
-                {
-                    androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) value;
-                    p0.r_2 modifier = (p0.r_2) first;
-                    a0.m_2 composerArg = (a0.m_2) second;
-                    ((Integer) third).getClass();
-                    a0.r_2 composer = (a0.r_2) composerArg;
-                    composer.c0(1582736677);
-                    if (a0.t_2.c()) {
-                        a0.t_2.e("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)");
-                    }
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(F0_2.h);
-                    androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.j(F0_2.k);
-                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.j(F0_2.n);
-                    // The resolved style is rebuilt only when the style or the layout direction
-                    // changes.
-                    boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
-                    Object resolved = composer.Q();
-                    if (!styleChanged) {
-                        a0.m_2.Companion.getClass();
-                        if (resolved == empty) {
-                            resolved = M_2.i(style, layoutDirection);
-                            composer.m0(resolved);
-                        }
-                    } else {
-                        resolved = M_2.i(style, layoutDirection);
-                        composer.m0(resolved);
-                    }
-                    androidx.compose.ui.text.TextStyle resolvedStyle = (androidx.compose.ui.text.TextStyle) resolved;
-                    boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
-                    Object typefaceState = composer.Q();
-                    // The typeface state is looked up again when the resolver or the resolved
-                    // style changes. A weight, style or synthesis left null in the span takes the
-                    // default value chosen below.
-                    remember: {
-                        if (!resolverChanged) {
-                            a0.m_2.Companion.getClass();
-                            if (typefaceState != empty) {
-                                break remember;
-                            }
-                        }
-                        a1.N_2 spanStyle = resolvedStyle.a;
-                        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
-                        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.c;
-                        if (fontWeight == null) {
-                            e1.F_2.Companion.getClass();
-                            fontWeight = e1.F_2.q;
-                        }
-                        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
-                        int fontStyleValue;
-                        if (fontStyle != null) {
-                            fontStyleValue = fontStyle.a;
-                        } else {
-                            e1.x_2.Companion.getClass();
-                            fontStyleValue = 0;
-                        }
-                        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
-                        int fontSynthesisValue;
-                        if (fontSynthesis != null) {
-                            fontSynthesisValue = fontSynthesis.a;
-                        } else {
-                            e1.z_2.Companion.getClass();
-                            fontSynthesisValue = 65535;
-                        }
-                        typefaceState = ((e1.n_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue,
-                                fontSynthesisValue);
-                        composer.m0(typefaceState);
-                    }
-                    q1_2 typeface = (q1_2) typefaceState;
-                    Object sizeHolder = composer.Q();
-                    a0.m_2.Companion.getClass();
-                    // One holder is created per slot. After that it is updated in place rather
-                    // than replaced, so the layout block below keeps holding the same object.
-                    if (sizeHolder == empty) {
-                        Object initialTypeface = typeface.getValue();
-                        P0_2 textFieldSize = new P0_2();
-                        sizeHolder = textFieldSize;
-                        textFieldSize.a = layoutDirection;
-                        textFieldSize.b = density;
-                        textFieldSize.c = fontFamilyResolver;
-                        textFieldSize.d = style;
-                        textFieldSize.e = initialTypeface;
-                        textFieldSize.f = E0_2.b(style, density, fontFamilyResolver);
-                        composer.m0(sizeHolder);
-                    }
-                    P0_2 minSize = (P0_2) sizeHolder;
-                    Object currentTypeface = typeface.getValue();
-                    // A change in direction, density, resolver, resolved style or typeface
-                    // computes the minimum size again. The holder is first filled with the
-                    // unresolved style, so this check also runs whenever resolving changed the
-                    // style.
-                    if (layoutDirection != minSize.a || !j6.m_2.b(density, minSize.b)
-                            || !j6.m_2.b(fontFamilyResolver, minSize.c) || !j6.m_2.b(resolvedStyle, minSize.d)
-                            || !j6.m_2.b(currentTypeface, minSize.e)) {
-                        minSize.a = layoutDirection;
-                        minSize.b = density;
-                        minSize.c = fontFamilyResolver;
-                        minSize.d = resolvedStyle;
-                        minSize.e = currentTypeface;
-                        minSize.f = E0_2.b(resolvedStyle, density, fontFamilyResolver);
-                    }
-                    p0.o_2 modifierCompanion = p0.r_2.Companion;
-                    boolean sizeChanged = composer.h(minSize);
-                    Object layoutBlock = composer.Q();
-                    // The layout block captures the holder and is rebuilt only when h reports a
-                    // change for the holder or the slot is still empty. The in-place updates above
-                    // keep the same holder object.
-                    if (sizeChanged || layoutBlock == empty) {
-                        // Kind 10 measures using the minimum size kept in this holder.
-                        layoutBlock = new UiContentLambda(10, minSize);
-                        composer.m0(layoutBlock);
-                    }
-                    p0.r_2 result = K_2.l(modifierCompanion, (i6.f_2) layoutBlock);
-                    if (a0.t_2.c()) {
-                        a0.t_2.d();
-                    }
-                    composer.p(false);
-                    return result;
-                }
-            case 10:
-                {
-                    P0_2 minSize = (P0_2) value;
-                    g0_2 scope = (g0_2) first;
-                    androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
-                    androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
-                    // The cached minimum size keeps its width in the high 32 bits and its height
-                    // in the low 32 bits.
-                    long size = minSize.f;
-                    long packed = m1.b_2.unbox(constraints);
-                    int minWidth = m1.b_2.j(packed);
-                    long packedConstraints = m1.b_2.unbox(constraints);
-                    // The minimum width is derived from the cached width together with the
-                    // incoming min and max width. The minimum height comes from the cached height
-                    // together with the incoming min and max height.
-                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.a(
-                            o6.l_2.j((int) (size >> 32), minWidth, m1.b_2.h(packedConstraints)), 0,
-                            o6.l_2.j((int) (size & 0xffffffffL), m1.b_2.i(packedConstraints),
-                                    m1.b_2.g(packedConstraints)),
-                            0, 10, packed));
-                    int width = placeable.getWidth();
-                    int height = placeable.getHeight();
-                    C.j_2 placement = new C.j_2(placeable, 6);
-                    return scope.f(width, height, T5.z_2.l, placement);
-                }
             case 11:
                 {
                     j0_2 widthState = (j0_2) value;
-                    g0_2 scope = (g0_2) first;
+                    androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) first;
                     androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) second;
                     androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) third;
                     j6.m_2.f(scope, "$this$layout");
                     j6.m_2.f(measurable, "measurable");
-                    androidx.compose.ui.layout.Placeable placeable = measurable.z(m1.b_2.unbox(constraints));
+                    androidx.compose.ui.layout.Placeable placeable = N0.d0_2.z(measurable, m1.b_2.unbox(constraints));
                     // The measured width is written to the state during measuring, before
                     // placement. The incoming constraints are passed through unchanged.
                     widthState.i(placeable.getWidth());
                     int width = placeable.getWidth();
                     int height = placeable.getHeight();
-                    C.j_2 placement = new C.j_2(placeable, 7);
-                    return scope.f(width, height, T5.z_2.l, placement);
+                    app.ui.sidebar.LayoutOffsetPlacement placement = new app.ui.sidebar.LayoutOffsetPlacement(0, 2, placeable);
+                    return scope.layout(width, height, T5.z_2.l, placement);
                 }
             case 12:
                 {
-                    SessionGroup group = (SessionGroup) value;
+                    SessionV2Group group = (SessionV2Group) value;
                     E.d_2 itemScope = (E.d_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     int changed = (Integer) third;
@@ -1443,7 +1153,7 @@ public final class UiContentLambda implements i6.f_2 {
                         a0.s_2.z(composer, keyHash, P0.g_2.g);
                         a0.s_2.I(composer, P0.g_2.h);
                         a0.s_2.M(composer, P0.g_2.d, materialized);
-                        SessionGroupKind groupKind = group.kind;
+                        GameImportTask groupKind = group.key;
                         List groupSessions = group.sessions;
                         int ordinal = groupKind.ordinal();
                         J8.B_2 header;
@@ -1455,15 +1165,15 @@ public final class UiContentLambda implements i6.f_2 {
                                     if (ordinal != 3) {
                                         throw new D3.k(0);
                                     }
-                                    header = (J8.B_2) a9.i_2.U.getValue();
+                                    header = (J8.B_2) app.resources.ExtraStrings2.activityEarlier.getValue();
                                 } else {
-                                    header = (J8.B_2) app.resources.H_2.b.getValue();
+                                    header = (J8.B_2) app.resources.StringResources.activityThisWeek.getValue();
                                 }
                             } else {
-                                header = (J8.B_2) app.resources.H_2.y.getValue();
+                                header = (J8.B_2) app.resources.StringResources.activityYesterday.getValue();
                             }
                         } else {
-                            header = (J8.B_2) app.resources.H_2.c.getValue();
+                            header = (J8.B_2) app.resources.StringResources.activityToday.getValue();
                         }
                         // Locale.ROOT makes the uppercase result independent of the device locale,
                         // such as the Turkish dotted i.
@@ -1472,15 +1182,15 @@ public final class UiContentLambda implements i6.f_2 {
                         long headerSize = l6.a_2.Y(12);
                         e1.F_2.Companion.getClass();
                         androidx.compose.ui.text.font.FontWeight headerWeight = e1.F_2.s;
-                        L5.e_2.c(headerText, null, SessionColors.accent, headerSize, headerWeight, 0, 0, 0L, null, null,
+                        LauncherFont.ShadowedText(headerText, null, app.gamesessions.GameSessionsScreenKt.SecondaryTextColor, headerSize, headerWeight, 0, 0, 0L, null, null,
                                 composer, 28032, 994);
                         C.b_2.d(composer, J0_2.r(modifierCompanion, 8));
                         // Exactly one session uses the singular text. Zero and every larger count
                         // use the formatted text with the count.
-                        String countText = groupSessions.size() == 1 ? t5.k.c((J8.B_2) a9.i_2.H0.getValue())
-                                : t5.k.d((J8.B_2) a9.i_2.G0.getValue(), Integer.valueOf(groupSessions.size()));
+                        String countText = groupSessions.size() == 1 ? t5.k.c((J8.B_2) app.resources.ExtraStrings2.activitySession.getValue())
+                                : t5.k.d((J8.B_2) app.resources.ExtraStrings2.activitySessions.getValue(), Integer.valueOf(groupSessions.size()));
                         long countSize = l6.a_2.Y(9);
-                        L5.e_2.c(countText, null, SessionColors.muted, countSize, null, 0, 0, 0L, null, null, composer,
+                        LauncherFont.ShadowedText(countText, null, app.gamesessions.GameSessionsScreenKt.BarLabelColor, countSize, null, 0, 0, 0L, null, null, composer,
                                 3456, 1010);
                         composer.p(true);
                         if (a0.t_2.c()) {
@@ -1505,70 +1215,8 @@ public final class UiContentLambda implements i6.f_2 {
                     service.scrape(source, platform, target, null);
                     return unit;
                 }
-            case 14:
-                {
-                    T.i_2 selectionState = (T.i_2) value;
-                    int start = (Integer) first;
-                    int end = (Integer) second;
-                    boolean isOriginalOffset = (Boolean) third;
-                    // Offsets that are not original are mapped through G.h, the start and the end
-                    // alike.
-                    if (!isOriginalOffset) {
-                        start = selectionState.G.h(start);
-                    }
-                    if (!isOriginalOffset) {
-                        end = selectionState.G.h(end);
-                    }
-                    // The result is false, and the value is left as it is, when E is false, when
-                    // the range equals the current selection, or when either end lies outside
-                    // 0..text length. Example: with a 5-character text the range 2..7 is rejected,
-                    // and the manager is also reset.
-                    if (selectionState.E) {
-                        long currentSelection = selectionState.C.b;
-                        a0_2 rangeCompanion = a1.b0_2.Companion;
-                        // The current selection keeps its start in the high 32 bits and its end in
-                        // the low 32 bits.
-                        if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
-                            if (Math.min(start, end) >= 0
-                                    && Math.max(start, end) <= selectionState.C.a.m.length()) {
-                                // Only a non-empty range given in mapped offsets calls H.h(true).
-                                // An empty range, or one given in original offsets, calls v(false)
-                                // and sets the None state instead.
-                                if (!isOriginalOffset && start != end) {
-                                    selectionState.H.h(true);
-                                } else {
-                                    q0_2 manager = selectionState.H;
-                                    manager.v(false);
-                                    manager.r(K.X_2.None);
-                                }
-                                K.A_2 onValueChange = selectionState.D.v;
-                                androidx.compose.ui.text.AnnotatedString text = selectionState.C.a;
-                                long range = M_2.b(start, end);
-                                // The new value keeps the current text and replaces only the
-                                // range.
-                                onValueChange.a(new f1.F_2(text, range, null));
-                            } else {
-                                q0_2 manager = selectionState.H;
-                                manager.v(false);
-                                manager.r(K.X_2.None);
-                                handled = false;
-                            }
-                        } else {
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                    return handled;
-                }
             case 15:
                 return manualDescriptionText(first, second, third);
-            case 16:
-                return textFieldMagnifier(first, second, third);
-            case 17:
-                return decorationBoxLabel(first, second, third);
-            case 18:
-                return measureWithAlignmentLine(first, second, third);
             case 19:
                 return measureWithMinHeight(first, second, third);
             case 20:
@@ -1590,20 +1238,8 @@ public final class UiContentLambda implements i6.f_2 {
                 return videoPlayerOverlay(first, second, third);
             case 24:
                 return storeScreenshots(first, second, third);
-            case 25:
-                {
-                    P_2 handler = (P_2) value;
-                    Throwable cause = (Throwable) first;
-                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                    // Only the cause reaches the handler; the second argument and the context are
-                    // ignored.
-                    handler.a(cause);
-                    return unit;
-                }
             case 26:
                 return aboutCreditsLicenses(first, second, third);
-            case 27:
-                return reportPosition(first, second, third);
             default:
                 {
                     ControllerMappingEntry entry = (ControllerMappingEntry) value;
@@ -1627,7 +1263,7 @@ public final class UiContentLambda implements i6.f_2 {
                         long labelSize = l6.a_2.Y(16);
                         app.graphics.A_2.Companion.getClass();
                         long labelColor = app.graphics.A_2.d;
-                        L5.e_2.c(label, C.b_2.w(p0.r_2.Companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null,
+                        LauncherFont.ShadowedText(label, C.b_2.w(p0.r_2.Companion, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, labelSize, null,
                                 0, 0, 0L, null, null, composer, 3504, 1008);
                         if (a0.t_2.c()) {
                             a0.t_2.d();

@@ -37,9 +37,10 @@ public final class TextSubcomposeMeasure implements Function2 {
         l1.P_2.Companion.getClass();
         long constraintsValue = m1.b_2.unbox(constraints);
         androidx.compose.ui.text.TextMeasurer measurer = this.layoutState;
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = measurer.c;
-        androidx.compose.ui.unit.Density measurerDensity = measurer.b;
-        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = measurer.a;
+        // The measurer's own direction, density and font resolver (null: Z_2.a takes its defaults).
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = null;
+        androidx.compose.ui.unit.Density measurerDensity = null;
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = null;
         String text = this.text;
         // Measured against the incoming constraints, so overflow reflects the space actually
         // offered.
