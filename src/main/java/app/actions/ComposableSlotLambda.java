@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.core.AnimationCallback;
 import app.core2.ComposeFlags;
 import app.core2.ComposeStateKeys;
 import app.core2.ComposeTracing;
@@ -11,7 +10,6 @@ import app.dispatch.FieldSlotLambda;
 import app.emulator.sync.KeyboardOptions;
 import app.emulator.sync.NullableActionHolder;
 import app.flow2.Modifier;
-import app.graphics.EsdeStrings;
 import app.keyboard.KeyboardCallback;
 import app.launcher.LauncherScreenContent;
 import app.launcher.ShellFunctionReference;
@@ -30,8 +28,6 @@ import audio.AudioPlayerState;
 import keyboard.AccessLevel;
 import keyboard.OnScreenKeyboardState;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
-import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -66,7 +62,7 @@ public final class ComposableSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Presets composer = (Presets) obj;
-                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, (Modifier) this.second, this.flag, composer, ComposeFlags.updateChangedFlags(385));
+                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, composer, ComposeFlags.updateChangedFlags(385));
                 break;
             case 1:
                 Presets composer2 = (Presets) obj;
@@ -171,27 +167,6 @@ public final class ComposableSlotLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                AnimationCallback animationCallback = (AnimationCallback) this.first;
-                TextFieldColors textFieldColors = (TextFieldColors) this.third;
-                EsdeStrings esdeStrings = (EsdeStrings) this.second;
-                Presets presets3 = (Presets) obj;
-                int intValue2 = (Integer) obj2;
-                boolean shouldCompose2 = (intValue2 & 3) != 2;
-                int forceFlag2 = intValue2 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) presets3;
-                if (composerImpl3.T(forceFlag2, shouldCompose2)) {
-                    if (ComposeTracing.isTracing()) {
-                        ComposeTracing.traceEventStart("androidx.compose.material3.OutlinedTextField.<anonymous>.<anonymous>.<anonymous> (OutlinedTextField.kt:623)");
-                    }
-                    OutlinedTextFieldDefaults.INSTANCE.a(this.flag, animationCallback, null, textFieldColors, esdeStrings, 0.0f, 0.0f, composerImpl3, 100663296, 200);
-                    if (ComposeTracing.isTracing()) {
-                        ComposeTracing.traceEventEnd();
-                    }
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 4:
                 Presets composer4 = (Presets) obj;
                 int changedFlags = ComposeFlags.updateChangedFlags(1);
@@ -199,7 +174,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             case 5:
                 Presets composer5 = (Presets) obj;
-                VideoPlayerScreenKt.VideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
+                VideoPlayerScreenKt.LauncherVideoPlayerScreen((LauncherShellViewModel) this.first, (VideoPlayerState) this.third, (Modifier) this.second, this.flag, composer5, ComposeFlags.updateChangedFlags(385));
                 break;
             case 6:
                 Presets composer6 = (Presets) obj;
@@ -207,7 +182,7 @@ public final class ComposableSlotLambda implements Function2 {
                 break;
             default:
                 Presets composer7 = (Presets) obj;
-                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, composer7, ComposeFlags.updateChangedFlags(49));
+                AppUiKt.AppContent((LauncherShellViewModel) this.first, (LaunchMode) this.third, (SoundManager) this.second, this.flag, a0.r_2.of(composer7), ComposeFlags.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;
@@ -247,17 +222,6 @@ public final class ComposableSlotLambda implements Function2 {
         this.flag = z;
         this.second = modifier;
         this.third = function0;
-    }
-
-    /**
-     * Fixes kind 3. The flag is handed to the outlined text field container.
-     */
-    public ComposableSlotLambda(boolean z, AnimationCallback animationCallback, TextFieldColors textFieldColors, EsdeStrings esdeStrings) {
-        this.kind = 3;
-        this.flag = z;
-        this.first = animationCallback;
-        this.third = textFieldColors;
-        this.second = esdeStrings;
     }
 
     /**
