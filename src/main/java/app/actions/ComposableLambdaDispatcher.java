@@ -9,8 +9,6 @@ import C.p0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
-import V.y0_2;
-import V.z0_2;
 
 import X.C0_2;
 
@@ -199,45 +197,6 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 }
                 return S5.F_2.a;
             }
-            case 5: {
-                p0.r_2 modifier = (p0.r_2) p1;
-                a0.m_2 composer = (a0.m_2) p2;
-                a0.r_2 $composer = (a0.r_2) composer;
-                // c0 here is matched by p(false) just before the return, the same pairing as in
-                // case 6. Any new exit from this case needs both.
-                $composer.c0(-2126899193);
-                if (a0.t_2.c()) {
-                    a0.t_2.e("androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:87)");
-                }
-                // The colour is read again on every call. Only the comparison made by e below
-                // decides whether the cached draw block is rebuilt.
-                long handleColor = ((y0_2) $composer.j(z0_2.a)).a;
-                p0.o_2 companion = p0.r_2.Companion;
-                boolean colorChanged = $composer.e(handleColor);
-                Object cached = $composer.Q();
-                // remembered draw block, recreated when the handle colour changes
-                remember: {
-                    // The cached K.c_2 is reused only when e reports the colour unchanged and the
-                    // slot holds something other than a0.l_2.b. In every other case a new K.c_2 is
-                    // built from the current colour and stored with m0.
-                    if (!colorChanged) {
-                        a0.m_2.Companion.getClass();
-                        if (cached != a0.l_2.b) {
-                            break remember;
-                        }
-                    }
-                    cached = new K.c_2(handleColor, 0);
-                    $composer.m0(cached);
-                }
-                // The incoming modifier is the receiver of e. The combined value is returned to
-                // the caller in place of S5.F_2.a.
-                p0.r_2 composed = modifier.e(t0.j_2.f(companion, (i6.c_2) cached));
-                if (a0.t_2.c()) {
-                    a0.t_2.d();
-                }
-                $composer.p(false);
-                return composed;
-            }
             case 6: {
                 androidx.compose.animation.core.Transition.Segment $this$animateFloat = (androidx.compose.animation.core.Transition.Segment) p1;
                 a0.m_2 composer = (a0.m_2) p2;
@@ -386,36 +345,6 @@ public final class ComposableLambdaDispatcher implements i6.f_2 {
                 VideoPlayerScreenKt.VideoShade($composer, 0);
                 if (a0.t_2.c()) {
                     a0.t_2.d();
-                }
-                return S5.F_2.a;
-            }
-            case 14: {
-                x.c_2 menuColors = (x.c_2) p1;
-                a0.m_2 composer = (a0.m_2) p2;
-                int $changed = (Integer) i2;
-                // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear. Bit 4
-                // is set if f(menuColors) returns true, and bit 2 otherwise. A caller that already
-                // set either bit keeps its own value.
-                if (($changed & 6) == 0) {
-                    $changed |= ((a0.r_2) composer).f(menuColors) ? 4 : 2;
-                }
-                // The mask here is 0x13, so bit 0x02 also counts and the target is 18 rather than
-                // 16. $changed of 18 or 22 makes hasChanges false. A value of 20 (bit 4 instead of
-                // bit 2) or 19 (bit 0x01 also set) makes it true.
-                boolean hasChanges = ($changed & 0x13) != 18;
-                int flags = $changed & 1;
-                a0.r_2 $composer = (a0.r_2) composer;
-                if ($composer.T(flags, hasChanges)) {
-                    if (a0.t_2.c()) {
-                        a0.t_2.e("androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
-                    }
-                    C.p_2.a(w.A_2.f(J0_2.h(J0_2.f(C.b_2.u(p0.r_2.Companion, 0.0F, x.f_2.l, 1), 1.0F), x.f_2.k),
-                            menuColors.c, O_2.b), $composer, 0);
-                    if (a0.t_2.c()) {
-                        a0.t_2.d();
-                    }
-                } else {
-                    $composer.W();
                 }
                 return S5.F_2.a;
             }

@@ -124,13 +124,13 @@ public final class DispatchLambda implements Function1 {
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.captured;
                 ((b0_2) this.extra).setValue(audioPlaybackInfo2);
                 long position = audioPlaybackInfo2.positionMs;
-                x6.b0_2 mutableStateFlow = CommonUtils.getPlatformState(launcherShellViewModel).positionState;
+                x6.b0_2 mutableStateFlow = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel).positionState;
                 // The flow is written only when the position changes, so an unchanged position
                 // emits nothing.
                 if (((Number) mutableStateFlow.getValue()).longValue() != position) {
                     mutableStateFlow.l(null, Long.valueOf(position));
                 }
-                PlaybackController platformState = CommonUtils.getPlatformState(launcherShellViewModel);
+                PlaybackController platformState = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                 platformState.getClass();
                 platformState.transformPlayer(new ActionHandler2(8, audioPlaybackInfo2));
                 return Unit.INSTANCE;

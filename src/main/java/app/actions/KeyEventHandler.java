@@ -138,26 +138,26 @@ public final class KeyEventHandler implements i6.c_2 {
                             long keyCode = H0.f_2.a(event.getKeyCode());
                             H0.b_2.Companion.getClass();
                             if (H0.b_2.a(keyCode, H0.b_2.h)) {
-                                PlaybackController platformState = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState.updatePlayer(new DetailsState(platformState, 0, -1, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.i)) {
-                                PlaybackController platformState2 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState2 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState2.updatePlayer(new DetailsState(platformState2, 0, 1, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.f)) {
-                                PlaybackController platformState3 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState3 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState3.updatePlayer(new DetailsState(platformState3, -1, 0, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.g)) {
-                                PlaybackController platformState4 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState4 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState4.updatePlayer(new DetailsState(platformState4, 1, 0, 0));
                             } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.CONFIRM, controllerType)
                                     || H0.b_2.a(keyCode, H0.b_2.j)) {
                                 // Confirm passes 1 to PlayerStateReducer where START passes 0; the
                                 // two keys differ only in that argument.
-                                PlaybackController platformState5 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState5 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState5.updatePlayer(new PlayerStateReducer(platformState5, 1));
                             } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.SIDEBAR, controllerType)
                                     || AppUtils.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType)) {
-                                PlaybackController platformState6 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState6 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 kotlin.jvm.internal.Ref.BooleanRef backHandled = new kotlin.jvm.internal.Ref.BooleanRef();
                                 platformState6.updatePlayer(new ReducerFunction(backHandled, 0));
                                 // The reducer flags whether the player consumed the back press itself
@@ -165,7 +165,7 @@ public final class KeyEventHandler implements i6.c_2 {
                                     onBack.c();
                                 }
                             } else if (AppUtils.hasControllerActionFlag(keyCode, ButtonKind.START, controllerType)) {
-                                PlaybackController platformState7 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                PlaybackController platformState7 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 platformState7.updatePlayer(new PlayerStateReducer(platformState7, 0));
                             } else if (H0.b_2.a(keyCode, H0.b_2.k) || H0.b_2.a(keyCode, H0.b_2.l)) {
                                 handled = false;
@@ -179,21 +179,21 @@ public final class KeyEventHandler implements i6.c_2 {
                             } else {
                                 H0.b_2.Companion.getClass();
                                 if (H0.b_2.a(keyCode2, H0.b_2.h)) {
-                                    PlaybackController c = CommonUtils.getPlatformState(launcherShellViewModel);
+                                    PlaybackController c = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                     // Keys h and i seek by -10 and +10 through SeekAction.
                                     c.updatePlayer(new SeekAction(-10, c, 0));
                                 } else if (H0.b_2.a(keyCode2, H0.b_2.i)) {
-                                    PlaybackController c2 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                    PlaybackController c2 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                     c2.updatePlayer(new SeekAction(10, c2, 0));
                                 } else if (AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.SIDEBAR, controllerType)
                                         || H0.b_2.a(keyCode2, H0.b_2.f) || H0.b_2.a(keyCode2, H0.b_2.g)) {
                                     // The SIDEBAR binding and keys f and g all trigger the same
                                     // media action.
-                                    CommonUtils.getPlatformState(launcherShellViewModel).updatePlayer(new MediaActionFunction(1));
+                                    app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel).updatePlayer(new MediaActionFunction(1));
                                 } else if (AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.CONFIRM, controllerType)
                                         || H0.b_2.a(keyCode2, H0.b_2.j)
                                         || AppUtils.hasControllerActionFlag(keyCode2, ButtonKind.START, controllerType)) {
-                                    PlaybackController c3 = CommonUtils.getPlatformState(launcherShellViewModel);
+                                    PlaybackController c3 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                     // Confirm, j and START all pass 0 here, while the visible
                                     // panel passes 1 for confirm.
                                     c3.updatePlayer(new PlayerStateReducer(c3, 0));

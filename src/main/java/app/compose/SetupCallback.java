@@ -119,7 +119,7 @@ public final class SetupCallback implements Function1 {
                 VideoPlaybackInfo it = (VideoPlaybackInfo) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 cachedDescription.setValue(it);
-                VideoPlayerViewModel filterState = CommonUtils.getFilterState(host2);
+                VideoPlayerViewModel filterState = app.launcher2.ShellPlayerAccessorsKt.getFilterState(host2);
                 long j = it.positionMs;
                 x6.MutableStateFlow positionFlow = filterState.positionFlow;
                 // Position is written only when it differs, so an equal value causes no write.
@@ -156,7 +156,7 @@ public final class SetupCallback implements Function1 {
                 // changes still update cachedDescription but send no update.
                 if (!Intrinsics.areEqual(sb2, (String) playbackPosition.getValue())) {
                     playbackPosition.setValue(sb2);
-                    VideoPlayerViewModel playerState = CommonUtils.getFilterState(host2);
+                    VideoPlayerViewModel playerState = app.launcher2.ShellPlayerAccessorsKt.getFilterState(host2);
                     playerState.getClass();
                     playerState.updateState(new PlayerStateUpdate(17, it));
                 }
