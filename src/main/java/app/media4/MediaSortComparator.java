@@ -1,9 +1,7 @@
 package app.media4;
 
 import app.actions.MiscUtils;
-import app.gif.GifSource;
 import app.model.LauncherItem;
-import app.network.NetworkSource;
 import app.photoviewer.PhotoControlDefinition;
 import app.ixreza.ShortcutEntry;
 import support.LazyFactory;
@@ -109,18 +107,6 @@ public final class MediaSortComparator implements Comparator {
                 String key2 = (String) obj2;
                 String strConcat2 = StringUtils.sortPrefix(key2) + key2;
                 return String.CASE_INSENSITIVE_ORDER.compare(strConcat, strConcat2);
-            case 13:
-                NetworkSource networkSource = (NetworkSource) obj2;
-                networkSource.getClass();
-                Integer num = (Integer) 2;
-                ((NetworkSource) obj).getClass();
-                return LazyFactory.compareValues(num, num);
-            case 14:
-                GifSource gifSource = (GifSource) obj2;
-                gifSource.getClass();
-                Integer num2 = (Integer) 0;
-                ((GifSource) obj).getClass();
-                return LazyFactory.compareValues(num2, num2);
             case 15:
                 // false sorts before true, so directories come before files.
                 return LazyFactory.compareValues(((File) obj).isDirectory() ^ true, ((File) obj2).isDirectory() ^ true);
@@ -131,9 +117,9 @@ public final class MediaSortComparator implements Comparator {
                 return LazyFactory.compareValues(((okio.internal.ZipEntry) obj).getCanonicalPath(), ((okio.internal.ZipEntry) obj2).getCanonicalPath());
             default:
                 // Launcher items by name, compared after lowercasing with Locale.ROOT.
-                String strLowerCase6 = ((LauncherItem) obj).name.toLowerCase(Locale.ROOT);
+                String strLowerCase6 = ((LauncherItem) obj).displayName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strLowerCase6, "toLowerCase(...)");
-                String str2 = ((LauncherItem) obj2).name;
+                String str2 = ((LauncherItem) obj2).displayName;
                 Locale locale4 = Locale.ROOT;
                 return MiscUtils.lowerIndexOf(str2, locale4, "toLowerCase(...)", strLowerCase6);
         }

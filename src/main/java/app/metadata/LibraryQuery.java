@@ -5,7 +5,7 @@ import app.launcher.util2.LauncherUiUtils;
 import app.library.data.AppUtils;
 import app.model.ConfirmButtonLayout;
 import app.model.ControllerProfile;
-import app.model.ControllerProfileDefaults;
+import app.model.GameStore;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -294,23 +294,11 @@ public final class LibraryQuery implements Function1 {
                 ConfirmButtonLayout migrationLayout = ConfirmButtonLayout.BOTTOM_CONFIRM;
                 // Forces the layout to BOTTOM_CONFIRM. The variant is derived from that same
                 // layout and the default swap setting, so the two agree.
-                return ControllerProfile.copy(controllerProfile, null, migrationLayout, ControllerProfileDefaults.defaultSwapButton(), ControllerProfileDefaults.defaultVariant(migrationLayout, ControllerProfileDefaults.defaultSwapButton()), ControllerProfileDefaults.defaultHideIconLabels(), false, 67);
-            case 12:
-                a0.t0_2 scope = (a0.t0_2) obj;
-                androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
-                scope.getClass();
-                Context context = (Context) a0.s_2.H(scope, local);
-                // Picks between two values depending on whether the device reports the leanback
-                // (TV) feature.
-                return context.getPackageManager().hasSystemFeature("android.software.leanback") ? y.e_2.b : y.b_2.c;
+                return ControllerProfile.copy(controllerProfile, null, migrationLayout, GameStore.defaultFaceButtonIds(), GameStore.defaultButtonBindings(migrationLayout, GameStore.defaultFaceButtonIds()), GameStore.defaultAxisBindings(), false, 67);
             case 13:
                 return unit;
             case 14:
                 return Boolean.TRUE;
-            case 15:
-                J0.M_2 motionEvent2 = (J0.M_2) obj;
-                // A null event yields true.
-                return Boolean.valueOf(motionEvent2 == null || motionEvent2.a != 2);
             // Only the cast and getClass run, so a null or non-Float argument throws. Otherwise
             // the result is Unit.
             case 16:
