@@ -1,7 +1,5 @@
 package app.ui;
 
-import G.Q_2;
-
 import app.preferences.AppConfig;
 
 import app.preferences.UserPreferences;
@@ -18,7 +16,6 @@ import app.exceptions.AppUtils;
 
 import app.crypto.CryptoUtils;
 
-import app.text.TextUtils;
 
 public final class SettingsFunction implements i6.c_2 {
     public final int value;
@@ -40,29 +37,6 @@ public final class SettingsFunction implements i6.c_2 {
     @Override
     public final Object a(Object obj) {
         switch (this.mode) {
-            case 0: {
-                Q_2 item = (Q_2) obj;
-
-                m0.h_2 snapshot = m0.g_2.a();
-                i6.c_2 observer = snapshot != null ? snapshot.e() : null;
-                m0.g_2.e(snapshot, m0.g_2.b(snapshot), observer);
-
-                int rangeLimit = item.a;
-                // -1 falls back to two items
-                if (rangeLimit == -1) {
-                    rangeLimit = 2;
-                }
-
-                // Calls item.a for rangeLimit consecutive values starting at value. For example,
-                // value 5 and limit 3 give 5, 6 and 7. A limit of 0, or a negative limit other
-                // than -1, calls nothing.
-                for (int day = 0; day < rangeLimit; day++) {
-                    item.a(this.value + day);
-                }
-                return S5.F_2.a;
-            }
-
-
             case 1: {
                 int xVel = ((Integer) obj).intValue();
                 // Mode 1 negates when value >= 0, and mode 2 when value < 0, so the two return
@@ -96,9 +70,9 @@ public final class SettingsFunction implements i6.c_2 {
             case 5: {
                 PhotoViewerState viewer = (PhotoViewerState) obj;
                 j6.m_2.f(viewer, "viewer");
-                o6.k intRange = AppUtils.rangeOf(PhotoControlLists.itemsOf(viewer));
+                kotlin.ranges.IntRange intRange = AppUtils.indicesOf(PhotoControlLists.itemsOf(viewer));
                 // this.value is passed through o6.l_2.k together with the range that
-                // AppUtils.rangeOf builds from the viewer's items.
+                // AppUtils.indicesOf builds from the viewer's items.
                 return PhotoViewerState.copy(viewer, 0, false, o6.l_2.k(this.value, intRange), null, false, false, false, false, 0, 0, null, 0, null, 0, 0L, 131063);
             }
 
@@ -129,8 +103,8 @@ public final class SettingsFunction implements i6.c_2 {
                     badge = null;
                 }
                 if (badge != null) {
-                    String fallbackUrl = TextUtils.join("https://retroachievements.org/Badge/", badge, ".png");
-                    String thumbnailUrl = TextUtils.join("https://retroachievements.org/Badge/", badge, ".png");
+                    String fallbackUrl = P3.C0_2.l("https://retroachievements.org/Badge/", badge, ".png");
+                    String thumbnailUrl = P3.C0_2.l("https://retroachievements.org/Badge/", badge, ".png");
                     // For example, value 3 and id 42 give the key "3:achievement:42".
                     String cacheKey = this.value + ":achievement:" + fallback;
                     String title = achievement.title;
