@@ -19,7 +19,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import artwork.ArtworkImages;
 
 import audio.AudioControls;
 import audio.AudioPlayerState;
@@ -100,7 +99,7 @@ public abstract class LauncherAudioPlayerScreenKt
             a0.s_2.M(provider, P0.g_2.d, materialized);
             // (dirty >> 3) & 14 moves the localArtworkPath slot (bits 4–6) into slot 0 for the
             // loader's first argument.
-            androidx.compose.ui.graphics.ImageBitmap bitmap = android.support.v4.media.session.b_2.M(localArtworkPath, false, 0, 0L, null, provider, (dirty >> 3) & 14, 30);
+            androidx.compose.ui.graphics.ImageBitmap bitmap = app.launcher.ResourceProvider.loadBitmap(localArtworkPath, provider, (dirty >> 3) & 14);
             // A null artworkUrl counts as no URL without reaching r6.l_2.V.
             boolean hasUrl = !(artworkUrl == null || r6.l_2.V(artworkUrl));
             k0_2 c3 = N0.s_2.c;
@@ -116,7 +115,7 @@ public abstract class LauncherAudioPlayerScreenKt
                     provider.c0(-1099693128);
                     p0.r_2 fillModifier = J0_2.d(modifier, 1.0F);
                     N0.t_2.Companion.getClass();
-                    ArtworkImages.AsyncArtwork(artworkUrl, fillModifier, 0.0F, c3, false, false, false, false, false, 0, null, provider, 12782640, 1876);
+                    app.library.data.AppUtils.asyncImage(artworkUrl, fillModifier, c3, null, provider, 0, 0x100);
                     provider.p(false);
                 } else {
                     provider.c0(-1099372433);
@@ -541,14 +540,14 @@ public abstract class LauncherAudioPlayerScreenKt
                 provider.m0(scopeObj);
             }
             u6.y_2 backKeyScope = u6.y_2.of(scopeObj);
-            q1_2 playerUiConfigState = q3.a_2.x(viewModel.getFlowHolder(), provider);
+            q1_2 playerUiConfigState = q1_2.of(q3.a_2.x(viewModel.getFlowHolder(), provider));
             ControllerType playerUiConfig = ((SettingsState) playerUiConfigState.getValue()).getOnScreenControllerType();
             boolean reducedAnimation = ((SettingsState) playerUiConfigState.getValue()).getSwapAB();
             boolean handleMediaKeys = ((SettingsState) playerUiConfigState.getValue()).getSwapXY();
             boolean dismissChanged = provider.f(cachedSourceMetadataState) | provider.h(backKeyScope) | provider.h(viewModel);
             Object dismissObj = provider.Q();
             if (dismissChanged || dismissObj == empty) {
-                dismissObj = new ActionTask(viewModel, backKeyScope, cachedSourceMetadataState, 0);
+                dismissObj = new ActionTask(viewModel, (Object) backKeyScope, (Object) cachedSourceMetadataState, 0);
                 provider.m0(dismissObj);
             }
             i6.a_2 dismissOverlay = (i6.a_2) dismissObj;
