@@ -22,6 +22,7 @@ import a0.q1_2;
 
 import a1.M_2;
 import a1.W_2;
+import a1.Z_2;
 import androidx.compose.ui.text.TextMeasurer;
 import a1.a0_2;
 
@@ -41,7 +42,7 @@ import app.launcher.jobs.VideoPlayerScreenKt;
 import app.photoviewer.PhotoViewerSubmenu;
 import app.telnefen.data.TelneFenEntry;
 import app.ui.theme.LauncherFont;
-import fileexplorer.ui.SidebarLevel;
+import app.ui.sidebar.SidebarLevel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -278,7 +279,7 @@ public final class UiContentLambda implements i6.f_2 {
             a0.s_2.M(composer, setModifier, materialized);
             C.A_2 columnScope = C.A_2.a;
             C.b_2.d(composer, C.A_2.a(columnScope, modifierCompanion, 0.15F));
-            String title = submenu.title;
+            String title = submenu.label;
             long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
             long titleSize = l6.a_2.Y(15);
             e1.F_2.Companion.getClass();
@@ -577,7 +578,7 @@ public final class UiContentLambda implements i6.f_2 {
                         a0.s_2.M(composer, P0.g_2.d, materialized);
                         C.A_2 columnScope = C.A_2.a;
                         C.b_2.d(composer, C.A_2.a(columnScope, modifierCompanion, 0.15F));
-                        String title = submenu.title;
+                        String title = submenu.label;
                         List options = submenu.options;
                         long titleColor = app.graphics.A_2.b(0.92F, O_2.d(4286177279L));
                         long titleSize = l6.a_2.Y(15);
@@ -695,7 +696,7 @@ public final class UiContentLambda implements i6.f_2 {
                         // A missing title or detail resource becomes an empty string, so the
                         // measuring below always receives text.
                         WarningDefinition warning = WarningCatalog.definitionFor(message);
-                        J8.B_2 titleRes = warning.titleRes;
+                        app.ui.util.StringResource titleRes = warning.titleRes;
                         String title;
                         if (titleRes != null) {
                             title = t5.k.c(titleRes);
@@ -706,7 +707,7 @@ public final class UiContentLambda implements i6.f_2 {
                         if (title == null) {
                             title = "";
                         }
-                        J8.B_2 bodyRes = warning.bodyRes;
+                        app.ui.util.StringResource bodyRes = warning.bodyRes;
                         if (bodyRes != null) {
                             bodyText = t5.k.c(bodyRes);
                         }

@@ -369,4 +369,26 @@ public class ExplorerViewModel {
             }
         }
     }
+
+    /**
+     * The utilities pane's row select (its onSelect, UiContentLambda kind 8): while a utilities page
+     * of the action menu is open, the tapped row becomes the menu's utility index.
+     */
+    public final void focusIndex(int index) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (!(state.modal instanceof MenuState) || ((MenuState) state.modal).utilityPage == ActionCallbacks.MENU) {
+                return;
+            }
+            MenuState menu = MenuState.copyWith((MenuState) state.modal, 0, null, index, 10);
+            FileExplorerState updated = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, menu, 4095);
+            if (this.stateFlow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
 }
