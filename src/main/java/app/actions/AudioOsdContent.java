@@ -178,7 +178,7 @@ public final class AudioOsdContent implements i6.f_2 {
 
         long colorTitle = app.graphics.A_2.b(0.92f, app.graphics.A_2.d);
         androidx.compose.ui.text.font.FontWeight fontProduct = e1.F_2.p;
-        LauncherFont.LauncherText(track.title, null, colorTitle, titleSize, fontProduct, 0, 0, 0L, null, null, composer, 24960, 994);
+        LauncherFont.ShadowedText(track.title, null, colorTitle, titleSize, fontProduct, 0, 0, 0L, null, null, composer, 24960, 994);
 
         // Artist and album are each replaced by null when r6.l_2.V holds for them. The remaining
         // parts are combined into subtitle with " / " as the separator.
@@ -263,7 +263,7 @@ public final class AudioOsdContent implements i6.f_2 {
                 new p0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                 20);
 
-        VideoPlayerScreenKt.SeekBar(seekFraction, seekModifier, this.callbacks, composer, 0, 0);
+        VideoPlayerScreenKt.LauncherVideoProgressBar(seekFraction, seekModifier, this.callbacks, composer, 0, 0);
 
         p0.r_2 hSpacer2 = J0_2.r(p0.r_2.Companion, 14);
         C.b_2.d(composer, hSpacer2);

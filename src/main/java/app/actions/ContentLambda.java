@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         // All captured values are passed back unchanged so the restarted call matches the
         // original.
-        ActionScreens.ActionContent(navigator, key, source, this.enabled, visible, onClick, modifier, composer, changedFlags);
+        LauncherAudioPlayerScreenKt.AudioBottomOsd(navigator, key, source, this.enabled, visible, (i6.c_2) onClick, p0.r_2.of(modifier), a0.r_2.of(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

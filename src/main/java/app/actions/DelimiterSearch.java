@@ -69,7 +69,7 @@ public final class DelimiterSearch implements Function2 {
     }
 
     public final void showSessionLengthMiniBars2(Composer composer, int i) {
-        GameSessionsScreenKt.sessionLengthMiniBars(this.list, composer, a0.s_2.updateChangedFlags(1));
+        GameSessionsScreenKt.sessionLengthMiniBars(this.list, a0.r_2.of(composer), a0.s_2.updateChangedFlags(1));
     }
 
     public final void showWeekdayBars3(Composer composer, int i) {

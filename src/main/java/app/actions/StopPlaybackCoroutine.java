@@ -32,7 +32,7 @@ public final class StopPlaybackCoroutine extends Z5.i_2 implements i6.e_2 {
     public final Object s(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a_2.J0(obj);
-        app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.$this_stopPlayback).stopPlayback();
+        app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.$this_stopPlayback).closeDialog();
         return S5.F_2.a;
     }
 }

@@ -84,10 +84,10 @@ public abstract class SelectionOutlineKt {
             // Nothing is drawn until both the selection rect and this outline's origin are known.
             // Each missing case still opens and closes a group.
             if (floatRect != null) {
-                float top = floatRect.b;
-                float left = floatRect.a;
+                float top = floatRect.getTop();
+                float left = floatRect.getLeft();
                 if (packedOffset != null) {
-                    long origin = packedOffset.a;
+                    long origin = v0.d_2.unbox(packedOffset);
                     // The drawn and empty branches use different group keys, so their slot
                     // contents never mix.
                     composerImpl.c0(1270372697);
@@ -97,8 +97,8 @@ public abstract class SelectionOutlineKt {
                     float targetY = m1.d_2.W(density, top - Float.intBitsToFloat((int) (origin & 4294967295L)));
                     // Width is right minus left, and height is bottom minus top. For example, c
                     // 220 with left 120 gives 100.
-                    float targetWidth = density.W(floatRect.c - left);
-                    float targetHeight = density.W(floatRect.d - top);
+                    float targetWidth = density.W(floatRect.getRight() - left);
+                    float targetHeight = density.W(floatRect.getBottom() - top);
                     app.animation2.S_2 spec = selectionSpec;
                     q1_2 animatedX = u.g_2.a(targetX, spec, "selectionOutlineX", composerImpl, 432, 8);
                     q1_2 animatedY = u.g_2.a(targetY, spec, "selectionOutlineY", composerImpl, 432, 8);
