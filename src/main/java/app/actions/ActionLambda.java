@@ -12,7 +12,6 @@ import app.dispatch.SizeModifiers;
 
 import app.drawing.BorderModifier;
 
-import app.emulator.sync.ScrollState;
 
 import app.files.FileEntry;
 
@@ -53,7 +52,6 @@ import app.preferences.AndroidContextHolder;
 import app.scraper.IndexedCandidate;
 import app.cover.ScraperScreenKt;
 
-import app.state.StateRegistry;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.theme.ThemeColors;
@@ -110,7 +108,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 {
                     Presets composer = (Presets) first;
-                    ActionScreens.LauncherAudioPlayerScreen(composer, ComposerUtils.updateChangedFlags(1));
+                    LauncherAudioPlayerScreenKt.AudioShade(a0.r_2.of(composer), ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -149,12 +147,6 @@ public final class ActionLambda implements Function2 {
                     integers[0] = spanInfo.bounds.lower.getIntValue();
                     integers[1] = spanInfo.bounds.upper.getIntValue();
                     return CollectionsKt.listOf(integers);
-                }
-            case 6:
-                {
-                    Map map = ((StateRegistry) second).snapshot();
-                    // An empty snapshot is reported as null rather than as an empty map.
-                    return map.isEmpty() ? null : map;
                 }
             case 7:
                 return Unit.INSTANCE;
@@ -216,13 +208,6 @@ public final class ActionLambda implements Function2 {
                 {
                     PermissionAction action = (PermissionAction) second;
                     return action.id;
-                }
-            case 21:
-                {
-                    ScrollState scrollState = (ScrollState) second;
-                    // The list holds the scroll offset first, then whether the orientation is
-                    // vertical.
-                    return CollectionsKt.listOf(scrollState.offset.getFloatValue(), (Orientation) scrollState.orientation.getValue() == Orientation.Vertical);
                 }
             case 22:
                 {
