@@ -1,18 +1,15 @@
 package app.dispatch;
 
-import events.EventSink;
-import files.EmulatorInfo;
+import app.files.FileExplorerState;
 import app.gamedata.StorageMediumEvent;
-import keys.SessionKeys;
 import app.launcher.GameLaunchOverlayPresentationState;
 import app.launcher.LauncherSoundPlayer;
 import app.media.LoopingVideoPlayer;
 import app.preferences.FileExplorerGrouping;
-import preferences.LauncherSettings;
+import app.preferences.UserPreferences;
 import app.preferences.PathUtils;
 import app.media4.MediaAppOption;
 import app.media4.MediaKind;
-import app.media4.MediaScanner;
 import app.gamesessions.SessionV2Group;
 import app.settings.CompanionLauncher;
 import app.launcher2.AppComponents;
@@ -99,28 +96,22 @@ public final class CaseDispatcher implements Function1 {
                 // Scaling by the farthest corner distance makes a factor of 1 reach every corner.
                 // With the 76.2 above and a factor of 0.5, the radius is 38.1.
                 float radius = o6.l_2.i(state.holeRadiusFactor, 0.0f, 1.0f) * maxDistance;
-                androidx.compose.ui.graphics.Path path = w0.k.a();
-                path.i(1);
-                w0.g0_2.a(path, o1.c_2.a(0L, y0.f_2.c(drawScope)));
+                // The overlay covers the whole area, even-odd filled, less the hole's oval.
+                Path framePath = new Path();
+                framePath.setFillType(Path.FillType.EVEN_ODD);
+                framePath.addRect(0.0f, 0.0f, Float.intBitsToFloat((int) (y0.f_2.c(drawScope) >> 32)),
+                        Float.intBitsToFloat((int) (y0.f_2.c(drawScope) & 4294967295L)), Path.Direction.CW);
                 // A radius of 0.5 or less adds no oval, so the overlay fills the whole rectangle.
                 if (radius > 0.5f) {
                     float left = cx - radius;
                     float top = cy - radius;
                     float right = cx + radius;
                     float bottom = cy + radius;
-                    w0.f0_2 counterClockwise = w0.f0_2.CounterClockwise;
-                    // The RectF is created once and then reused by later draws on the same path.
-                    if (path.b == null) {
-                        path.b = new RectF();
-                    }
-                    RectF rectF = path.b;
-                    Intrinsics.checkNotNull(rectF);
+                    RectF rectF = new RectF();
                     rectF.set(left, top, right, bottom);
-                    Path p0 = path.a;
-                    RectF rectF2 = path.b;
-                    Intrinsics.checkNotNull(rectF2);
-                    p0.addOval(rectF2, w0.k.b(counterClockwise));
+                    framePath.addOval(rectF, Path.Direction.CCW);
                 }
+                androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(framePath);
                 long black = app.graphics.A_2.b;
                 y0.f_2.A(drawScope, path, app.graphics.A_2.b(o6.l_2.i(state.overlayAlpha, 0.0f, 1.0f), black), null, 60);
                 return Unit.INSTANCE;
@@ -154,14 +145,14 @@ public final class CaseDispatcher implements Function1 {
                 return (InputStream) (open instanceof kotlin.Result.Failure ? null : open);
             }
             case 11: {
-                EmulatorInfo emulatorInfo = (EmulatorInfo) this.captured;
-                LauncherSettings prefs = (LauncherSettings) input;
+                FileExplorerState emulatorInfo = (FileExplorerState) this.captured;
+                UserPreferences prefs = (UserPreferences) input;
                 Intrinsics.checkNotNullParameter(prefs, "prefs");
                 // The trailing int arguments are the bitmasks of Kotlin's copy$default. A set bit
                 // keeps the current value of that parameter, and a clear bit takes the argument
                 // passed. Only the emulatorInfo sort, grouping and hidden-file values are meant to
                 // change.
-                return LauncherSettings.copy$default(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,
+                return UserPreferences.copy(prefs, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,
                         false, false, false, false, null, 0.0f, 0.0f, false, false, false, null, 0, null, null,
                         null, false, false, false, false, false, false, null, null, null, false, false, false,
                         false, false, false, null, null, false, false, false, false, null, null, null, null, null,
@@ -174,7 +165,7 @@ public final class CaseDispatcher implements Function1 {
                         emulatorInfo.foldersFirst ? FileExplorerGrouping.FOLDERS_FIRST : FileExplorerGrouping.MIXED, emulatorInfo.hiddenFiles, -1, -1, -1, -1, -1, 255);
             }
             case 12:
-                ((EventSink) this.captured).send((String) input);
+                ((u6.q_2) this.captured).a0((String) input);
                 return Unit.INSTANCE;
             case 14: {
                 LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) this.captured;
@@ -210,7 +201,7 @@ public final class CaseDispatcher implements Function1 {
                 int index = ((Integer) input).intValue();
                 // The index must be within group.sessions, or get throws. Keys carry the
                 // "session-v2-" prefix.
-                return SessionKeys.formatIntAndString(((T5.B_2) group.sessions.get(index)).a, "session-v2-");
+                return "session-v2-" + ((kotlin.collections.IndexedValue) group.sessions.get(index)).getIndex();
             }
             case 21: {
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.captured;
@@ -326,8 +317,7 @@ public final class CaseDispatcher implements Function1 {
             }
             default: {
                 MediaKind kind = (MediaKind) this.captured;
-                LauncherSettings prefs2 = (LauncherSettings) input;
-                kotlin.Lazy lazyValue = MediaScanner.lazyValue;
+                UserPreferences prefs2 = (UserPreferences) input;
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 int ordinal = kind.ordinal();
                 List list;
