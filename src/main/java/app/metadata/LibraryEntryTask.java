@@ -36,7 +36,7 @@ public final class LibraryEntryTask implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                Visit visit = (Visit) this.detail;
+                AppMetadataEntry visit = (AppMetadataEntry) this.detail;
                 LibraryDatabase dbConn = this.database;
                 String key = this.key;
                 GameEntry gameEntry = this.expected;
@@ -46,7 +46,7 @@ public final class LibraryEntryTask implements Function0 {
                 // stored.
                 GameEntry current = entry != null ? AppUtils.mergeBaselines(AppUtils.toSettings(entry), dbConn.getStats(key), dbConn.getBaselinesFor(key)) : null;
                 // Only write when the stored entry still matches the expected state.
-                return Boolean.valueOf(!Intrinsics.areEqual(current, gameEntry) ? false : dbConn.insertEntry(GameStore.buildEntry(key, visit, entry)));
+                return Boolean.valueOf(!Intrinsics.areEqual(current, gameEntry) ? false : dbConn.insertEntry(EntryDeleteQuery.buildRow(key, visit, entry)));
             }
             default: {
                 String targetKey = (String) this.payload;
@@ -76,7 +76,7 @@ public final class LibraryEntryTask implements Function0 {
                         // Move the play sessions to the new key, then drop the old entry.
                         Iterator it = dbConn.getSessions(currentKey).iterator();
                         while (it.hasNext()) {
-                            if (!dbConn.insertSession(PlaySessionRow.copy((PlaySessionRow) it.next(), targetKey, 29))) {
+                            if (!dbConn.insertSession(PlaySessionRow.copy$default((PlaySessionRow) it.next(), targetKey, 29))) {
                                 throw new IllegalStateException(("Failed to move a play session to " + targetKey).toString());
                             }
                         }

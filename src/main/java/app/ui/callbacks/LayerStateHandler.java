@@ -1,6 +1,5 @@
 package app.ui.callbacks;
 
-import app.pointer.LifecycleScope;
 import app.telnefen.ui.StoreSection;
 import geometry.PackedOffset;
 
@@ -60,7 +59,7 @@ public final class LayerStateHandler implements Function1 {
             this.callback.invoke();
             return Unit.INSTANCE;
          default:
-            LifecycleScope onKeyEvent = (LifecycleScope) obj;
+            Object onKeyEvent = obj;
             this.callback.invoke();
             return Unit.INSTANCE;
       }

@@ -1,6 +1,5 @@
 package app.ui.callbacks;
 
-import app.cover.StatusPoller;
 import app.input.PointerGestures;
 
 import J0.Y_2;
@@ -43,8 +42,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
          default:
-            StatusPoller statusPoller = new StatusPoller(this.callback, null);
-            result = Y_2.of(scope).O0(statusPoller, continuation);
+            result = PointerGestures.pollEnter(scope, this.callback, continuation);
             return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
    }
