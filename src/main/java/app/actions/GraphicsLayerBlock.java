@@ -7,7 +7,6 @@ import java.util.List;
 import app.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.draw.CacheDrawScope;
-import C0.DrawBlock;
 import app.exceptions.AppUtils;
 import i6.Function1;
 import j6.Intrinsics;
@@ -181,7 +180,7 @@ public final class GraphicsLayerBlock implements Function1, i6.c_2 {
         // of 0f in the low 32. Masking the low int with 0xffffffffL stops its sign extension from
         // overwriting the high half. The final 0L is the packing of (0f, 0f). The three stops use
         // Color.d with 0.05, 0.15 and 0.05, symmetric around the middle one.
-        return drawWithCache.b(new DrawBlock(22, new CoroutineRunner(20, this.state, w0.r_2.d(gradientsCompanion, (List) AppUtils.listOfNonEmpty(new androidx.compose.ui.graphics.Color[]{Color.box(Color.b(0.05f, Color.d)), Color.box(Color.b(0.15f, Color.d)), Color.box(Color.b(0.05f, Color.d))}), ((long) Float.floatToRawIntBits(-200.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0L))));
+        return drawWithCache.onDrawBehind(new DispatchLambda(20, this.state, w0.r_2.d(gradientsCompanion, (List) AppUtils.listOfNonEmpty(new androidx.compose.ui.graphics.Color[]{Color.box(Color.b(0.05f, Color.d)), Color.box(Color.b(0.15f, Color.d)), Color.box(Color.b(0.05f, Color.d))}), ((long) Float.floatToRawIntBits(-200.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), 0L)));
     }
 
     public final void graphicsLayerCase11(GraphicsLayerScope graphicsLayer) {

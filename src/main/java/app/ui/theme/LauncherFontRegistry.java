@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import D3.j_2;
 
-import J8.v_2;
 
 import T5.z_2;
 
@@ -16,7 +15,6 @@ import app.evravio.CustomFontOption;
 
 import app.gamedata.DiagnosticsLog;
 
-import app.resources.FontResources;
 
 import e1.m_2;
 
