@@ -85,7 +85,7 @@ public final class FocusedLabelContent implements Function5 {
                 rememberedValue = new ArgMapper(16);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
             }
-            Modifier labelModifier = BarBrushDefaults.withLabelCallback(modifier, (Function1) rememberedValue);
+            Modifier labelModifier = BarBrushDefaults.graphicsLayer(modifier, (Function1) rememberedValue);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(p0.c_2.e, false);
             int compoundHash = Long.hashCode(ComposerUtils.currentKey((ComposerImpl) composer));

@@ -41,7 +41,7 @@ public final class TextContent implements i6.e_2 {
         ((Integer) num).getClass();
         // fontSize (float) and textSize (long) are separate values and must stay in these
         // positions. Only changed gets its low bit set; changed1 goes through P unchanged.
-        FocusedLabelKt.glowText(this.text, this.color, this.glowRadius, this.fontSize, this.textSize, this.fontWeight, this.fontStyle, this.maxLines, this.focused, this.alignment, this.modifier, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1));
+        FocusedLabelKt.glowTextLayer(this.text, this.color, this.glowRadius, this.fontSize, this.textSize, this.fontWeight, this.fontStyle, this.maxLines, this.focused, this.alignment, this.modifier, runtime, a0.s_2.P(this.changed | 1), a0.s_2.P(this.changed1));
         return S5.F_2.a;
     }
 }
