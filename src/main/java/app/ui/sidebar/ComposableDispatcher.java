@@ -61,7 +61,7 @@ public final class ComposableDispatcher implements i6.e_2 {
             case 1: {
                 String path = (String) this.content;
                 a0.m_2 composer = (a0.m_2) obj1;
-                TelneFenScreenKt.drawReferenceImage(
+                TelneFenScreenKt.ReferenceImage(
                         path,
                         this.modifier,
                         this.value,

@@ -50,7 +50,7 @@ public final class DialogActionLambda implements e_2 {
 				((Integer) composer).getClass();
 				int $composer = 49;
 				int changed$iv = s_2.P($composer);
-				TelneFenScreenKt.drawStoreActionButton(
+				TelneFenScreenKt.StoreActionButton(
 				    title, this.message, this.dismissible, this.action, composer2, changed$iv
 				);
 				break;
