@@ -60,8 +60,8 @@ public final class ResponseCache {
         }
     }
 
-    public final void add(s2.j_2 entry) {
-        long[] keys = entry.e;
+    public final void add(androidx.media3.extractor.ChunkIndex entry) {
+        long[] keys = entry.timesUs;
         // An entry with an empty key array is never stored, because there is no first key to index
         // it by.
         if (keys.length <= 0) {
@@ -72,7 +72,7 @@ public final class ResponseCache {
         // The first entry stored for a given leading key wins; later entries with the same key are
         // dropped.
         if (!linkedHashMap.containsKey(l)) {
-            linkedHashMap.put(Long.valueOf(entry.e[0]), entry);
+            linkedHashMap.put(Long.valueOf(entry.timesUs[0]), entry);
         }
     }
 
@@ -91,7 +91,7 @@ public final class ResponseCache {
         }
         // An expiry equal to now counts as stale. Example: stored at 1000 gives 31000, so isFresh
         // at 31000 removes the key and returns false.
-        if (l.longValue() <= ((Number) CurrentTimeMillisFunction.instance.c()).longValue()) {
+        if (l.longValue() <= ((Number) CurrentTimeMillisFunction.instance.invoke()).longValue()) {
             this.entries.remove(str);
             return false;
         }
@@ -99,16 +99,16 @@ public final class ResponseCache {
     }
 
     // Concatenates the arrays of all stored entries in key order.
-    public final s2.j_2 flatten() {
+    public final androidx.media3.extractor.ChunkIndex flatten() {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         ArrayList arrayList4 = new ArrayList();
-        for (s2.j_2 entry : (Collection<s2.j_2>) this.entries.values()) {
-            arrayList.add(entry.b);
-            arrayList2.add(entry.c);
-            arrayList3.add(entry.d);
-            arrayList4.add(entry.e);
+        for (androidx.media3.extractor.ChunkIndex entry : (Collection<androidx.media3.extractor.ChunkIndex>) this.entries.values()) {
+            arrayList.add(entry.sizes);
+            arrayList2.add(entry.offsets);
+            arrayList3.add(entry.durationsUs);
+            arrayList4.add(entry.timesUs);
         }
         int[][] intArrays = (int[][]) arrayList.toArray(new int[arrayList.size()][]);
         // The sum is kept as a long so an int overflow can be caught before allocation.
@@ -119,7 +119,7 @@ public final class ResponseCache {
         int count = (int) total;
         // This fails when the combined length exceeds Integer.MAX_VALUE, because the cast then
         // changes the value.
-        LazyFactory.checkArgument(total, "the total number of elements (%s) in the arrays must fit in an int", total == ((long) count));
+        com.google.common.base.Preconditions.checkArgument(total == ((long) count), "the total number of elements (%s) in the arrays must fit in an int", total);
         int[] merged = new int[count];
         int offset = 0;
         // Arrays are copied in map iteration order. Lengths 2 and 3 give offsets 0 and 2 and a
@@ -128,7 +128,7 @@ public final class ResponseCache {
             System.arraycopy(intArray, 0, merged, offset, intArray.length);
             offset += intArray.length;
         }
-        return new s2.j_2(merged, LauncherItemViews.concatLongArrays((long[][]) arrayList2.toArray(new long[arrayList2.size()][])), LauncherItemViews.concatLongArrays((long[][]) arrayList3.toArray(new long[arrayList3.size()][])), LauncherItemViews.concatLongArrays((long[][]) arrayList4.toArray(new long[arrayList4.size()][])));
+        return new androidx.media3.extractor.ChunkIndex(merged, LauncherItemViews.concatLongArrays((long[][]) arrayList2.toArray(new long[arrayList2.size()][])), LauncherItemViews.concatLongArrays((long[][]) arrayList3.toArray(new long[arrayList3.size()][])), LauncherItemViews.concatLongArrays((long[][]) arrayList4.toArray(new long[arrayList4.size()][])));
     }
 
     public final JsonElement putHeader(String str, JsonElement element) {
@@ -140,7 +140,7 @@ public final class ResponseCache {
 
     // Marks the key valid for 30 seconds and evicts the eldest entries beyond 256.
     public final synchronized void store(String str) {
-        this.entries.put(str, Long.valueOf(((Number) CurrentTimeMillisFunction.instance.c()).longValue() + 30000));
+        this.entries.put(str, Long.valueOf(((Number) CurrentTimeMillisFunction.instance.invoke()).longValue() + 30000));
         // The first key in iteration order is removed until 256 remain. In an access-ordered map
         // that key is the least recently read.
         while (this.entries.size() > 256) {
