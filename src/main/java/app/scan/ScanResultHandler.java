@@ -39,7 +39,7 @@ public final class ScanResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(scanResult, "scanResult");
                     // Only an empty result directory shows a message; a scan with entries returns
                     // silently.
-                    if (scanResult.directory.entries.isEmpty()) {
+                    if (scanResult.directory.scannedPlatforms.isEmpty()) {
                         String s = AppResourceStringsKt.appText((StringResource) StringTable.scanEmptyTitle.getValue());
                         String s1 = AppResourceStringsKt.appText((StringResource) StringTable.scanEmptyMessage.getValue());
                         MessageDialogViewModel.showMessage(this.host, s, s1);

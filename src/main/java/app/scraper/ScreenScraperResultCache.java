@@ -67,7 +67,7 @@ public final class ScreenScraperResultCache implements AutoCloseable {
     public ScreenScraperResultCache(DemoStateAction cacheFilePath) {
         this.pathSource = cacheFilePath;
         this.defaultCachePath = ".cache/scraper-query-cache.json";
-        this.json = android.support.v4.media.session.b_2.a(new JsonLazyInitializer(25));
+        this.json = android.support.v4.media.session.b_2.a(new JsonConfigLambda(25));
         // access-ordered so that the first key is always the least recently used one
         this.lruEntries = new LinkedHashMap<String, CacheEntry>(16, 0.75f, true);
         this.entrySizes = new LinkedHashMap<String, Integer>();
