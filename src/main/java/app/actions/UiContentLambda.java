@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import launcher.LauncherDetail;
+import app.model.LauncherItem;
 import launcher.ScrapeHost;
 
 import manual.ManualDescription;
@@ -885,7 +885,7 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 3:
                 {
-                    LauncherDetail detail = (LauncherDetail) value;
+                    LauncherItem detail = (LauncherItem) value;
                     app.transition.G_2 visibilityScope = (app.transition.G_2) first;
                     a0.m_2 composerArg = (a0.m_2) second;
                     ((Integer) third).getClass();

@@ -201,4 +201,12 @@ public final class b_2 {
         markedStates.setValue(granted);
         enabledStates.setValue(relevant);
     }
+
+    /**
+     * Whether a media path is a video file that plays rather than a picture (the launcher tile's
+     * cover, the detail section's media): MediaFileUtils.isVideoFile.
+     */
+    public static boolean B(String path) {
+        return app.carousel.MediaFileUtils.isVideoFile(path);
+    }
 }
