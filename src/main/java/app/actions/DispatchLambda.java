@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 // The state is refreshed even after a cancel or a failed grant, so the access
                 // level always reflects what FileUtils reports now.
-                x6.b0_2 mutableStateFlow2 = explorerViewModel.stateFlow;
+                x6.b0_2 mutableStateFlow2 = x6.FlowHandle.ofState(explorerViewModel.stateFlow);
                 FileExplorerState fileExplorerState = (FileExplorerState) mutableStateFlow2.getValue();
                 if (fileExplorerState != null) {
                     ViewMode accessLevel = FileUtils.INSTANCE.getAccessLevel();
@@ -275,7 +275,7 @@ public final class DispatchLambda implements Function1 {
                 ReadyState readyState = (ReadyState) this.extra;
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "committed");
-                x6.b0_2 mutableStateFlow3 = explorerViewModel2.stateFlow;
+                x6.b0_2 mutableStateFlow3 = x6.FlowHandle.ofState(explorerViewModel2.stateFlow);
                 FileExplorerState fileExplorerState2 = (FileExplorerState) mutableStateFlow3.getValue();
                 if (fileExplorerState2 != null) {
                     FileExplorerState fileExplorerState3 = FileExplorerState.copy(fileExplorerState2, null, null, null, null, false, false, null, null, false, 0, r6.l_2.A0(str3).toString(), null, 6143);
