@@ -10,7 +10,7 @@ import app.core2.Presets;
 import app.dispatch.BoxKt2;
 import app.dispatch.SizeModifiers;
 
-import app.drawing.BorderModifier;
+import app.foundation.BorderModifier;
 
 
 import app.files.FileEntry;
@@ -233,7 +233,7 @@ public final class ActionLambda implements Function2 {
                         colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
                         colors[1] = ColorOps.box(toastGold);
-                        BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
+                        BoxKt2.Box(BorderModifier.backgroundBrush(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -305,7 +305,7 @@ public final class ActionLambda implements Function2 {
                             throw error;
                         } catch (Throwable failure) {
                             try {
-                                throw failure;
+                                throw rethrow(failure);
                             } finally {
                                 Closeables.closeFinally(body, failure);
                             }
@@ -352,5 +352,11 @@ public final class ActionLambda implements Function2 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Throws t as it is: the response body's own failure passes on unchanged (javac sees no checked exception). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposableSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Presets composer = (Presets) obj;
-                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, composer, ComposeFlags.updateChangedFlags(385));
+                LauncherAudioPlayerScreenKt.LauncherAudioPlayerScreen((LauncherShellViewModel) this.first, (AudioPlayerState) this.third, p0.r_2.of((Modifier) this.second), this.flag, a0.r_2.of(composer), ComposeFlags.updateChangedFlags(385));
                 break;
             case 1:
                 Presets composer2 = (Presets) obj;

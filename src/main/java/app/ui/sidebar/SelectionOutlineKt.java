@@ -97,8 +97,8 @@ public abstract class SelectionOutlineKt {
                     float targetY = m1.d_2.W(density, top - Float.intBitsToFloat((int) (origin & 4294967295L)));
                     // Width is right minus left, and height is bottom minus top. For example, c
                     // 220 with left 120 gives 100.
-                    float targetWidth = density.W(floatRect.getRight() - left);
-                    float targetHeight = density.W(floatRect.getBottom() - top);
+                    float targetWidth = m1.d_2.W(density, floatRect.getRight() - left);
+                    float targetHeight = m1.d_2.W(density, floatRect.getBottom() - top);
                     app.animation2.S_2 spec = selectionSpec;
                     q1_2 animatedX = u.g_2.a(targetX, spec, "selectionOutlineX", composerImpl, 432, 8);
                     q1_2 animatedY = u.g_2.a(targetY, spec, "selectionOutlineY", composerImpl, 432, 8);
