@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                 // jO is restored on both the normal and the exception path, so a failed draw does
                 // not leave the draw context altered.
                 try {
-                    m2.d_2.y((m2.d_2) drawContext.l, fFloatValue);
+                    ((m2.d_2) drawContext.l).x(fFloatValue, 0.0f);
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).
