@@ -49,7 +49,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.model.LauncherItem;
-import launcher.ScrapeHost;
+import app.launcher2.AppComponents;
 
 import manual.ManualDescription;
 
@@ -58,7 +58,7 @@ import model.ControllerMappingEntry;
 
 
 import scraper.GameScrapeQueue;
-import scraper.ScrapeService;
+import app.settings.CompanionLauncher;
 
 
 
@@ -1204,16 +1204,16 @@ public final class UiContentLambda implements i6.f_2 {
                 }
             case 13:
                 {
-                    ScrapeHost host = (ScrapeHost) value;
+                    AppComponents host = (AppComponents) value;
                     String source = (String) first;
                     String platform = (String) second;
                     String target = (String) third;
                     j6.m_2.f(source, "src");
                     j6.m_2.f(platform, "plat");
-                    ScrapeService service = host.scrapeService();
+                    CompanionLauncher service = host.getEmulatorController();
                     service.getClass();
                     // The target is passed on as given, with null as the last argument.
-                    service.scrape(source, platform, target, null);
+                    service.launchGame(source, platform, target, null);
                     return unit;
                 }
             case 15:
