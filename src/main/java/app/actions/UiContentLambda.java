@@ -57,7 +57,6 @@ import model.ControllerMappingEntry;
 
 
 
-import scraper.GameScrapeQueue;
 import app.settings.CompanionLauncher;
 
 
@@ -1226,13 +1225,13 @@ public final class UiContentLambda implements i6.f_2 {
                 return photoControlSubmenu(first, second, third);
             case 22:
                 {
-                    GameScrapeQueue queue = (GameScrapeQueue) value;
+                    app.settings.ScraperRepository2 queue = (app.settings.ScraperRepository2) value;
                     List games = (List) first;
                     boolean refresh = (Boolean) second;
                     Set sources = (Set) third;
                     j6.m_2.f(games, "games");
                     j6.m_2.f(sources, "sources");
-                    queue.enqueue(games, refresh, sources);
+                    queue.startSession(games, refresh, sources);
                     return unit;
                 }
             case 23:
