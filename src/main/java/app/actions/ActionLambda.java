@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.media3.HttpResponse;
 
-import app.permissions.PermissionAction;
+import app.permissions.PermissionEntry;
 
 import app.preferences.AndroidContextHolder;
 
@@ -206,8 +206,8 @@ public final class ActionLambda implements Function2 {
                 }
             case 20:
                 {
-                    PermissionAction action = (PermissionAction) second;
-                    return action.id;
+                    PermissionEntry action = (PermissionEntry) second;
+                    return action.permission;
                 }
             case 22:
                 {

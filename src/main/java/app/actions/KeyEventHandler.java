@@ -159,7 +159,7 @@ public final class KeyEventHandler implements i6.c_2 {
                                     || AppUtils.hasControllerActionFlag(keyCode, ButtonKind.BACK, controllerType)) {
                                 PlaybackController platformState6 = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                                 kotlin.jvm.internal.Ref.BooleanRef backHandled = new kotlin.jvm.internal.Ref.BooleanRef();
-                                ReducerFunction backReducer = new ReducerFunction(backHandled, 0);
+                                kotlin.jvm.functions.Function1 backReducer = new ReducerFunction(backHandled, 0);
                                 platformState6.updatePlayer(state -> backReducer.invoke(state));
                                 // The reducer flags whether the player consumed the back press itself
                                 if (!backHandled.element) {
