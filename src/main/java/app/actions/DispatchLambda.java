@@ -13,7 +13,7 @@ import audio.AudioPlaybackInfo;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.LauncherItem;
-import catalog.ScanSession;
+import app.model.GameDirectory;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
 import app.model.ItemType;
@@ -280,9 +280,9 @@ public final class DispatchLambda implements Function1 {
                 if (fileExplorerState2 != null) {
                     FileExplorerState fileExplorerState3 = FileExplorerState.copy(fileExplorerState2, null, null, null, null, false, false, null, null, false, 0, r6.l_2.A0(str3).toString(), null, 6143);
                     mutableStateFlow3.getClass();
-                    // The new state is written before loadFolder runs for the ready target's path.
+                    // The new state is written before loadFolder runs for the ready listing's path.
                     mutableStateFlow3.l(null, fileExplorerState3);
-                    ExplorerViewModel.loadFolder(explorerViewModel2, readyState.target.path, null, 6);
+                    ExplorerViewModel.loadFolder(explorerViewModel2, readyState.listing.path, null, 6);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -344,14 +344,14 @@ public final class DispatchLambda implements Function1 {
                 if (pickerState != null) {
                     ExplorerItem level = pickerState.level;
                     // This applies only to the pane whose key matches the current picker level.
-                    if (Intrinsics.areEqual(pickerPane.key, FileExplorerModals.sidebarLevelKey(level))) {
+                    if (Intrinsics.areEqual(pickerPane.key, FileExplorerModals.pickerSidebarLevelKey(level))) {
                         PickerDestination pickerDestination = pickerState.currentFolder;
-                        // Under a ReadyState level, and under a FolderItem level when a current
+                        // Under a ReadyState level, and under the selection root when a current
                         // folder is set, the list has one extra leading row, so the index is
                         // shifted down by one.
                         if (level instanceof ReadyState) {
                             iIntValue3--;
-                        } else if (level instanceof FolderItem) {
+                        } else if (level instanceof app.files.SelectionRoot) {
                             iIntValue3 -= pickerDestination != null ? 1 : 0;
                         }
                         // moveCursor takes a step relative to the current selection; index 5 under
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScanSession scanSession = (ScanSession) this.captured;
+                GameDirectory scanSession = (GameDirectory) this.captured;
                 ScannedPlatform scannedPlatform = (ScannedPlatform) this.extra;
                 ScannedGame scannedGame = (ScannedGame) obj;
                 // A null game fails here before any triple is built.
