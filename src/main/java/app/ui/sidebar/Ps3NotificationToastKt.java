@@ -282,7 +282,11 @@ public abstract class Ps3NotificationToastKt {
         }
         a0.z0_2 scopeUpdateT = composerImpl.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new C.Y0_2(i, 8, ps3Notification);
+            scopeUpdateT.d = (i6.e_2) (restartComposer, restartFlags) -> {
+                // The restart draws the card again with the same notification and flags (bit 0 set).
+                Ps3NotificationCard(ps3Notification, (a0.m_2) restartComposer, a0.s_2.P(i | 1));
+                return S5.F_2.a;
+            };
         }
     }
 
