@@ -49,11 +49,14 @@ public final class ManualActionContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                EsdeInventoryScreenKt.inventoryScreen(this.host, this.action, this.state, composer, changed2);
+                Function0 onBack = this.action;
+                // The screens take the same action under their own Function0 aliases.
+                EsdeInventoryScreenKt.inventoryScreen(this.host, (app.functions.ResourceProvider) () -> onBack.invoke(), this.state, composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = ComposerUtils.updateChangedFlags(1);
-                IxreZaScreenKt.IxreZaScreen(this.host, this.action, this.state, composer, changed3);
+                Function0 onBack2 = this.action;
+                IxreZaScreenKt.IxreZaScreen(this.host, (i6.a_2) () -> onBack2.invoke(), this.state, composer, changed3);
                 return Unit.INSTANCE;
         }
     }
