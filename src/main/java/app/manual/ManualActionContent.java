@@ -56,7 +56,7 @@ public final class ManualActionContent implements Function2 {
             default:
                 int changed3 = ComposerUtils.updateChangedFlags(1);
                 Function0 onBack2 = this.action;
-                IxreZaScreenKt.IxreZaScreen(this.host, (i6.a_2) () -> onBack2.invoke(), this.state, composer, changed3);
+                IxreZaScreenKt.IxreZaScreen(this.host, (i6.a_2) () -> onBack2.invoke(), this.state, a0.r_2.of(composer), changed3);
                 return Unit.INSTANCE;
         }
     }
