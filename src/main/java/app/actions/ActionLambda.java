@@ -10,9 +10,8 @@ import app.core2.Presets;
 import app.dispatch.BoxKt2;
 import app.dispatch.SizeModifiers;
 
-import app.drawing.BorderModifier;
+import app.foundation.BorderModifier;
 
-import app.emulator.sync.ScrollState;
 
 import app.files.FileEntry;
 
@@ -46,14 +45,13 @@ import kotlin.collections.CollectionsKt;
 
 import app.media3.HttpResponse;
 
-import app.permissions.PermissionAction;
+import app.permissions.PermissionEntry;
 
 import app.preferences.AndroidContextHolder;
 
 import app.scraper.IndexedCandidate;
 import app.cover.ScraperScreenKt;
 
-import app.state.StateRegistry;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.theme.ThemeColors;
@@ -110,7 +108,7 @@ public final class ActionLambda implements Function2 {
             case 0:
                 {
                     Presets composer = (Presets) first;
-                    ActionScreens.LauncherAudioPlayerScreen(composer, ComposerUtils.updateChangedFlags(1));
+                    LauncherAudioPlayerScreenKt.AudioShade(a0.r_2.of(composer), ComposerUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -149,12 +147,6 @@ public final class ActionLambda implements Function2 {
                     integers[0] = spanInfo.bounds.lower.getIntValue();
                     integers[1] = spanInfo.bounds.upper.getIntValue();
                     return CollectionsKt.listOf(integers);
-                }
-            case 6:
-                {
-                    Map map = ((StateRegistry) second).snapshot();
-                    // An empty snapshot is reported as null rather than as an empty map.
-                    return map.isEmpty() ? null : map;
                 }
             case 7:
                 return Unit.INSTANCE;
@@ -214,15 +206,8 @@ public final class ActionLambda implements Function2 {
                 }
             case 20:
                 {
-                    PermissionAction action = (PermissionAction) second;
-                    return action.id;
-                }
-            case 21:
-                {
-                    ScrollState scrollState = (ScrollState) second;
-                    // The list holds the scroll offset first, then whether the orientation is
-                    // vertical.
-                    return CollectionsKt.listOf(scrollState.offset.getFloatValue(), (Orientation) scrollState.orientation.getValue() == Orientation.Vertical);
+                    PermissionEntry action = (PermissionEntry) second;
+                    return action.permission;
                 }
             case 22:
                 {
@@ -248,7 +233,7 @@ public final class ActionLambda implements Function2 {
                         colors[0] = ColorOps.box(gold);
                         long toastGold = ThemeColors.TOAST_GOLD;
                         colors[1] = ColorOps.box(toastGold);
-                        BoxKt2.Box(BorderModifier.border(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
+                        BoxKt2.Box(BorderModifier.backgroundBrush(modifier, BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(colors)), null, 6), composerImpl, 6);
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventEnd();
                         }
@@ -320,7 +305,7 @@ public final class ActionLambda implements Function2 {
                             throw error;
                         } catch (Throwable failure) {
                             try {
-                                throw failure;
+                                throw rethrow(failure);
                             } finally {
                                 Closeables.closeFinally(body, failure);
                             }
@@ -367,5 +352,11 @@ public final class ActionLambda implements Function2 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Throws t as it is: the response body's own failure passes on unchanged (javac sees no checked exception). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,7 +13,7 @@ import audio.AudioPlaybackInfo;
 import app.model.ButtonKind;
 import app.model.ControllerType;
 import app.model.LauncherItem;
-import catalog.ScanSession;
+import app.model.GameDirectory;
 import app.model.ScannedGame;
 import app.model.ScannedPlatform;
 import app.model.ItemType;
@@ -124,13 +124,13 @@ public final class DispatchLambda implements Function1 {
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) this.captured;
                 ((b0_2) this.extra).setValue(audioPlaybackInfo2);
                 long position = audioPlaybackInfo2.positionMs;
-                x6.b0_2 mutableStateFlow = CommonUtils.getPlatformState(launcherShellViewModel).positionState;
+                x6.b0_2 mutableStateFlow = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel).positionState;
                 // The flow is written only when the position changes, so an unchanged position
                 // emits nothing.
                 if (((Number) mutableStateFlow.getValue()).longValue() != position) {
                     mutableStateFlow.l(null, Long.valueOf(position));
                 }
-                PlaybackController platformState = CommonUtils.getPlatformState(launcherShellViewModel);
+                PlaybackController platformState = app.launcher2.ShellPlayerAccessorsKt.getPlatformState(launcherShellViewModel);
                 platformState.getClass();
                 platformState.transformPlayer(new ActionHandler2(8, audioPlaybackInfo2));
                 return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 // The state is refreshed even after a cancel or a failed grant, so the access
                 // level always reflects what FileUtils reports now.
-                x6.b0_2 mutableStateFlow2 = explorerViewModel.stateFlow;
+                x6.b0_2 mutableStateFlow2 = x6.FlowHandle.ofState(explorerViewModel.stateFlow);
                 FileExplorerState fileExplorerState = (FileExplorerState) mutableStateFlow2.getValue();
                 if (fileExplorerState != null) {
                     ViewMode accessLevel = FileUtils.INSTANCE.getAccessLevel();
@@ -275,14 +275,14 @@ public final class DispatchLambda implements Function1 {
                 ReadyState readyState = (ReadyState) this.extra;
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "committed");
-                x6.b0_2 mutableStateFlow3 = explorerViewModel2.stateFlow;
+                x6.b0_2 mutableStateFlow3 = x6.FlowHandle.ofState(explorerViewModel2.stateFlow);
                 FileExplorerState fileExplorerState2 = (FileExplorerState) mutableStateFlow3.getValue();
                 if (fileExplorerState2 != null) {
                     FileExplorerState fileExplorerState3 = FileExplorerState.copy(fileExplorerState2, null, null, null, null, false, false, null, null, false, 0, r6.l_2.A0(str3).toString(), null, 6143);
                     mutableStateFlow3.getClass();
-                    // The new state is written before loadFolder runs for the ready target's path.
+                    // The new state is written before loadFolder runs for the ready listing's path.
                     mutableStateFlow3.l(null, fileExplorerState3);
-                    ExplorerViewModel.loadFolder(explorerViewModel2, readyState.target.path, null, 6);
+                    ExplorerViewModel.loadFolder(explorerViewModel2, readyState.listing.path, null, 6);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                 // jO is restored on both the normal and the exception path, so a failed draw does
                 // not leave the draw context altered.
                 try {
-                    m2.d_2.y((m2.d_2) drawContext.l, fFloatValue);
+                    ((m2.d_2) drawContext.l).x(fFloatValue, 0.0f);
                     // Packs (-value, 0) into one long offset
                     long jFloatToRawIntBits = (((long) Float.floatToRawIntBits(-fFloatValue)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                     // A value of 12.5 draws the brush at offset (-12.5, 0).
@@ -344,14 +344,14 @@ public final class DispatchLambda implements Function1 {
                 if (pickerState != null) {
                     ExplorerItem level = pickerState.level;
                     // This applies only to the pane whose key matches the current picker level.
-                    if (Intrinsics.areEqual(pickerPane.key, FileExplorerModals.sidebarLevelKey(level))) {
+                    if (Intrinsics.areEqual(pickerPane.key, FileExplorerModals.pickerSidebarLevelKey(level))) {
                         PickerDestination pickerDestination = pickerState.currentFolder;
-                        // Under a ReadyState level, and under a FolderItem level when a current
+                        // Under a ReadyState level, and under the selection root when a current
                         // folder is set, the list has one extra leading row, so the index is
                         // shifted down by one.
                         if (level instanceof ReadyState) {
                             iIntValue3--;
-                        } else if (level instanceof FolderItem) {
+                        } else if (level instanceof app.files.SelectionRoot) {
                             iIntValue3 -= pickerDestination != null ? 1 : 0;
                         }
                         // moveCursor takes a step relative to the current selection; index 5 under
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScanSession scanSession = (ScanSession) this.captured;
+                GameDirectory scanSession = (GameDirectory) this.captured;
                 ScannedPlatform scannedPlatform = (ScannedPlatform) this.extra;
                 ScannedGame scannedGame = (ScannedGame) obj;
                 // A null game fails here before any triple is built.

@@ -209,4 +209,12 @@ public final class b_2 {
     public static java.util.Set<String> s() {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList("filesvc_ftp", "filesvc_wave_portal"));
     }
+
+    /**
+     * Whether a media path is a video file that plays rather than a picture (the launcher tile's
+     * cover, the detail section's media): MediaFileUtils.isVideoFile.
+     */
+    public static boolean B(String path) {
+        return app.carousel.MediaFileUtils.isVideoFile(path);
+    }
 }
