@@ -231,7 +231,7 @@ public final class ActionHandler implements i6.c_2 {
                 gameDirectoryViewModel3.getClass();
                 // Linear scan that stops at the first directory whose id matches. If none matches,
                 // gameDirectory keeps its initial null and that is returned.
-                for (Object directory : (Iterable) gameDirectoryViewModel3.directoryRepository.directories.getValue()) {
+                for (Object directory : (Iterable) gameDirectoryViewModel3.getDirectories().getValue()) {
                     if (j6.m_2.b(((app.model.GameDirectory) directory).id, dirId3)) {
                         gameDirectory = (app.model.GameDirectory) directory;
                         break;

@@ -4,16 +4,15 @@ import support.LazyFactory;
 import app.gamesessions.CaseDispatcher;
 import app.model.LauncherItem;
 import app.settings.EmulatorOverrides;
-import app.settings.GameLauncher;
+import app.settings.CompanionLauncher;
 import java.util.Iterator;
-import java.util.ListIterator;
 
 public final class GameListViewModel extends androidx.lifecycle.d0_2 {
     public final CaseDispatcher caseDispatcher;
     public final EmulatorOverrides emulatorRepo;
     public final x6.Z_2 stateFlow;
 
-    public GameListViewModel(x6.Z_2 masterItemsFlow, GameLauncher gameLauncher, EmulatorOverrides emulatorOverrides, CaseDispatcher caseDispatcher, LazyFactory lazyFactory) {
+    public GameListViewModel(x6.Z_2 masterItemsFlow, CompanionLauncher gameLauncher, EmulatorOverrides emulatorOverrides, CaseDispatcher caseDispatcher, LazyFactory lazyFactory) {
         super();
         j6.m_2.f(masterItemsFlow, "state");
         j6.m_2.f(gameLauncher, "gameLauncher");
@@ -50,11 +49,10 @@ public final class GameListViewModel extends androidx.lifecycle.d0_2 {
         // fall back to the navigation stack, newest entry first
         Iterator it2 = T5.r_2.t0(((LauncherState) masterItemsFlow.getValue()).navigation.selectStack).iterator();
         while (true) {
-            ListIterator m = (ListIterator) ((T5.F_2) it2).m;
-            if (!m.hasPrevious()) {
+            if (!it2.hasNext()) {
                 return null;
             }
-            Object previous = m.previous();
+            Object previous = it2.next();
             if (j6.m_2.b(((LauncherItem) previous).id, itemId)) {
                 return (LauncherItem) previous;
             }

@@ -52,7 +52,7 @@ public final class LauncherViewModelProvider implements Function0 {
                 // Loads cached trophy data from disk, then decides whether to contact the service
                 // again.
                 DusklightTrophies dusklightTrophies = this.dependencies.debugScraperManager;
-                LauncherShellViewModel launcherShellViewModel = dusklightTrophies.appState;
+                LauncherShellViewModel launcherShellViewModel = dusklightTrophies.getAppState();
                 String strResolveMetadataRoot = launcherShellViewModel.resolveMetadataRoot();
                 // A blank metadata root counts as missing. Nothing is loaded and only a log line
                 // is written.

@@ -51,7 +51,7 @@ public final class ModelProvider implements ResourceProvider.Create {
         // builds a new ItemEnricher.
         switch (this.kind) {
             case 0:
-                return new CollectionsBuilder(this.owner.appContext, this.owner.metadataRepo.entries, this.owner.appMetadataStore, new ModelProvider(owner, 3));
+                return new CollectionsBuilder(this.owner.appContext, x6.FlowHandle.ofState(this.owner.metadataRepo.entries), this.owner.appMetadataStore, new ModelProvider(owner, 3));
             case 1:
                 return new AppVisibilityRepository(this.owner.gameState, this.owner.preferencesRepository, this.owner.appContext, new ModelProvider(owner, 4), new ModelProvider(owner, 5), this.owner.primaryFilter, this.owner.sortState, this.owner.optionA);
             case 2:

@@ -57,7 +57,7 @@ public final class ScrapeProvider implements i6.a_2 {
                 this.owner.navigation.openLayer(BootReason.SCRAPER_RESULTS);
                 return S5.F_2.a;
             case 2:
-                return (List) this.owner.gameDirectoryViewModel.items.getValue();
+                return (List) this.owner.gameDirectoryViewModel.getItems().getValue();
             case 3:
                 return this.owner.getDialogState().getScraper().getActiveRequestId();
             case 4:

@@ -83,7 +83,7 @@ public final class ScreenProvider implements Function0 {
                 CollectionSync collectionSync = new CollectionSync(stateHolder2);
                 TrophyListViewModel trophyListViewModel = homeViewModel4.trophyCollection;
                 AppMetadataStore appMetadataStore = homeViewModel4.appMetadataStore;
-                return new GameCategoryDelegate(gameState2, itemsFlow, navCategoryStateMap, itemEnricher, collectionsBuilder, collectionSync, trophyListViewModel, appMetadataStore, homeViewModel4.metadataRepo.getStateFlow(), homeViewModel4.filterState, homeViewModel4.sortState, homeViewModel4.optionA, homeViewModel4.optionB, homeViewModel4.optionC, homeViewModel4.optionD, homeViewModel4.optionE, homeViewModel4.optionF, new ModelProvider(homeViewModel4, 22), homeViewModel4.sourceState);
+                return new GameCategoryDelegate(gameState2, itemsFlow, navCategoryStateMap, itemEnricher, collectionsBuilder, collectionSync, trophyListViewModel, appMetadataStore, x6.FlowHandle.ofState(homeViewModel4.metadataRepo.getStateFlow()), homeViewModel4.filterState, homeViewModel4.sortState, homeViewModel4.optionA, homeViewModel4.optionB, homeViewModel4.optionC, homeViewModel4.optionD, homeViewModel4.optionE, homeViewModel4.optionF, new ModelProvider(homeViewModel4, 22), homeViewModel4.sourceState);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.launcher2;
 
 import app.actions.UiContentLambda;
 import app.emulator.sync.LazyFactory;
-import app.gamesessions.GameSessionsDispatcher;
+import app.gamesessions.CaseDispatcher;
 import app.settings.CompanionLauncher;
 import app.settings.ScraperRepository;
 
@@ -32,13 +32,13 @@ public final class ServiceFactory implements i6.a_2 {
                 AppComponents appComponents2 = this.owner;
                 // The dispatcher and factory are created anew on every call, with the fixed
                 // arguments 13 and 12.
-                return new GameListViewModel(appComponents2.state, appComponents2.getEmulatorController(), appComponents2.emulator, new GameSessionsDispatcher(13), new LazyFactory(12));
+                return new GameListViewModel(appComponents2.state, appComponents2.getEmulatorController(), appComponents2.emulator, new CaseDispatcher(13), new LazyFactory(12));
             }
             case 2: {
                 AppComponents appComponents3 = this.owner;
                 // Order must match the CompanionLauncher constructor. A swap between components of
                 // the same type would still compile.
-                return new CompanionLauncher(appComponents3.state, appComponents3.appContext, appComponents3.emulator, appComponents3.appMetadataCache, appComponents3.metadataKeyDeriver, appComponents3.action1, appComponents3.invoker1, appComponents3.invoker2, appComponents3.dispatcher1, appComponents3.action2, appComponents3.callback1, appComponents3.callback2, appComponents3.action3);
+                return new CompanionLauncher(appComponents3.state, appComponents3.appContext, appComponents3.emulator, x6.FlowHandle.ofState((kotlinx.coroutines.flow.MutableStateFlow) appComponents3.appMetadataCache), appComponents3.metadataKeyDeriver, appComponents3.action1, appComponents3.invoker1, appComponents3.invoker2, appComponents3.dispatcher1, appComponents3.action2, appComponents3.callback1, appComponents3.callback2, appComponents3.action3);
             }
             default: {
                 AppComponents appComponents4 = this.owner;

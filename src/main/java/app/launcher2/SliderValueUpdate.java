@@ -36,7 +36,7 @@ public final class SliderValueUpdate extends Z5.i_2 implements i6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
         // For example, 45 becomes 0.45, while 150 becomes 1.0 and -10 becomes 0.0.
-        x6.b0_2 mutableStateFlow = this.stateHolder.progressFlow;
+        x6.b0_2 mutableStateFlow = x6.FlowHandle.ofState(this.stateHolder.progressFlow);
         // Percentage from the slider, clamped to a 0..1 fraction
         float fraction = o6.l_2.i(f / 100.0F, 0.0F, 1.0F);
         Float f2 = new Float(fraction);

@@ -40,7 +40,6 @@ public final class RefreshTask extends j6.k implements i6.Function0 {
       this.kind = kind;
    }
 
-   @Override
    public final Object c() {
       switch(this.kind) {
       case 0:
