@@ -1,6 +1,5 @@
 package app.launcher2;
 
-import app.pointer.AppMetadataStore;
 import app.model.LauncherItem;
 import app.model.LauncherNavigationState;
 import app.softwareupdate.ui.LauncherItemViews;
@@ -17,9 +16,9 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
     public final LauncherShellViewModel viewModel;
 
     public CategoryRefreshCoroutine(LauncherShellViewModel viewModel, DeveloperDemoXmb developerDemoXmb, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.categoryData = developerDemoXmb;
-        super(2, continuation);
     }
 
     @Override
@@ -41,13 +40,12 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.a_2.COROUTINE_SUSPENDED;
         LauncherItemViews.throwOnFailure(obj);
         LauncherShellViewModel context = this.viewModel;
-        AppMetadataStore appMetadataStore = context.appMetadataStore;
+        app.pointer.MasterItemsRepository appMetadataStore = context.mediaHolder;
         DeveloperDemoXmb developerDemoXmb = this.categoryData;
-        LinkedHashMap linkedHashMap = developerDemoXmb.categories;
+        LinkedHashMap linkedHashMap = developerDemoXmb.items;
         // The merge runs once, before the update loop, so a retried state update never merges
         // twice.
         appMetadataStore.merge(linkedHashMap);
-        List list = DeveloperDemoData.entries;
         // The key is "developer_demo_xmb_category_Game". A missing entry is treated as an empty
         // list.
         String categoryKey = "developer_demo_xmb_category_".concat("Game");
@@ -56,12 +54,12 @@ public final class CategoryRefreshCoroutine extends Z5.i_2 implements i6.e_2 {
         if (list3 == null) {
             list3 = emptyList;
         }
-        x6.b0_2 mutableStateFlow = context.state;
+        x6.b0_2 mutableStateFlow = x6.FlowHandle.ofState(context.stateFlow);
         // retry until the state update is applied without a concurrent change
         while (true) {
             Object value = mutableStateFlow.getValue();
             LauncherState launcherState = (LauncherState) value;
-            ArrayList arrayList = developerDemoXmb.items;
+            ArrayList arrayList = developerDemoXmb.categories;
             LauncherNavigationState launcherNavigationState = launcherState.navigation;
             LauncherItem first = (LauncherItem) T5.r_2.G0(list3);
             // When the list has no first item, or that item has no id, the selected id falls back

@@ -50,4 +50,9 @@ class MasterItemsRepository(
     fun setItemsByGroup(group: String, groupItems: List<LauncherItem>) {
         items.update { it + (group to groupItems) }
     }
+
+    /** Puts the given groups in, replacing those of the same ids and leaving the other groups as they are. */
+    fun merge(groups: Map<String, List<LauncherItem>>) {
+        items.update { it + groups }
+    }
 }

@@ -23,7 +23,7 @@ import x6.b0_2;
  * Runs one of several no-argument actions chosen by kind, against the receiver held in m; every
  * branch returns F_2.a; kind 6 also takes the unknown kinds.
  */
-public final class RefreshTask extends j6.k implements i6.Function0 {
+public final class RefreshTask extends j6.k implements i6.a_2 {
    public final int kind;
 
    public RefreshTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -40,6 +40,7 @@ public final class RefreshTask extends j6.k implements i6.Function0 {
       this.kind = kind;
    }
 
+   @Override
    public final Object c() {
       switch(this.kind) {
       case 0:
@@ -138,10 +139,5 @@ public final class RefreshTask extends j6.k implements i6.Function0 {
          loadingState.l((Object)null, loading);
          return F_2.a;
       }
-   }
-
-   @Override
-   public final Object invoke() {
-      return c();
    }
 }
