@@ -206,7 +206,7 @@ public final class DispatchingLambda implements Function0 {
                         // The inputs are copied into fields before the coroutine is launched, so
                         // it works from this snapshot of the state.
                         this.viewModel.setPendingGroups(this.viewModel.mediaHolder.snapshot());
-                        this.viewModel.setPendingCategories(((LauncherState) stateFlow.getValue()).categories);
+                        this.viewModel.setPendingCategories((java.util.List) ((LauncherState) stateFlow.getValue()).categories);
                         this.viewModel.setPendingItems(((LauncherState) stateFlow.getValue()).items);
                         this.viewModel.setPendingSelection(((LauncherState) stateFlow.getValue()).navigation);
                         this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCategoriesCoroutineKt.loadCategories(this.viewModel, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);

@@ -300,7 +300,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 U5.k kVar = new U5.k();
                 // Paths from every group go into one collection. A game listed in several groups
                 // is passed once for each group.
-                for (List list : (Collection<List>) appState11.mediaHolder.getGroups().values()) {
+                for (List list : (Collection<? extends List>) appState11.mediaHolder.getGroups().values()) {
                     LauncherShellViewModel.collectGameKeys(kVar, list);
                 }
                 return N8.h_2.i(kVar);
