@@ -49,7 +49,7 @@ public final class SurfaceSlotLambda implements Function2 {
     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
     KeyboardSurfaceKt.keyboardHost(
         this.layout,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.enabled,
         this.colors,
         this.selected,

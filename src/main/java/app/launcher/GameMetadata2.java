@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <p>Each selector stands for one projection of the collected value (a map step): the callers
  * show 28 as LauncherState.softwareImportWizard and 29 as LauncherState.softwareDownloadSession
  * (SoftwareImportViewModel seeds its stateIn with those fields), and emit maps a LauncherState to
- * them. The other selectors are not known from their callers, so emit hands their values on
+ * them; 19 maps a SupporterState to its isSupporter flag (StartupCollectSuspend). The other selectors are not known from their callers, so emit hands their values on
  * unchanged; those projections still have to be added here.
  */
 public final class GameMetadata2 implements FlowCollector {
@@ -30,6 +30,10 @@ public final class GameMetadata2 implements FlowCollector {
         if (value instanceof app.launcher2.LauncherState && (this.selector == 28 || this.selector == 29)) {
             app.launcher2.LauncherState state = (app.launcher2.LauncherState) value;
             return this.downstream.emit(this.selector == 28 ? state.softwareImportWizard : state.softwareDownloadSession, continuation);
+        }
+        // 19: the supporter status as its flag (the sidebar job that tags the compatibility files reads it as a Boolean).
+        if (value instanceof app.rolecheck.SupporterState && this.selector == 19) {
+            return this.downstream.emit(((app.rolecheck.SupporterState) value).isSupporter, continuation);
         }
         return this.downstream.emit(value, continuation);
     }

@@ -147,4 +147,9 @@ public final class CommonUtils {
     public static PermissionRequest forwardPermissionRequest(kotlin.jvm.functions.Function0 request) {
         return new PermissionRequest(request);
     }
+
+    /** The shell's on-screen keyboard (the merged bag's accessor that its callers name getPlayerState). */
+    public static app.settings.KeyboardDelegate getPlayerState(LauncherShellViewModel viewModel) {
+        return viewModel.keyboardDelegate();
+    }
 }

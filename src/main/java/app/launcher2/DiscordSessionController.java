@@ -575,4 +575,9 @@ public final class DiscordSessionController {
       bindings.beginAuthorizeNative(clientId);
     }
   }
+
+  /** The application's context (the sidebar job that tags the compatibility files hands it on). */
+  public final android.content.Context getAppContext() {
+    return app.preferences.AndroidContextHolder.appContext;
+  }
 }

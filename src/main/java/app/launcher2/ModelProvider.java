@@ -97,13 +97,13 @@ public final class ModelProvider implements ResourceProvider.Create {
                 return (AndroidAppCatalog) owner.getGameLauncher().appsReader.getValue();
             case 11: {
                 HomeViewModel homeVm = this.owner;
-                return new LauncherShellViewModel(homeVm.taskTracker, homeVm.gameState, homeVm.masterItemsRepo, homeVm.debugMode, homeVm.selectedItem, homeVm.accountFlow, homeVm.discordClient, homeVm.account, homeVm.logFileDelegate, new ModelProvider(homeVm, 23), homeVm.pendingAction, homeVm.cacheFlow, homeVm.syncState, homeVm.errorFlow, homeVm.eventBus, homeVm.trophyState, homeVm.downloadState, homeVm.installState, homeVm.updateState, homeVm.progressState, new GameListLambda(homeVm, 4), homeVm.uiStateC, homeVm.indexStore, homeVm.sortState, new ModelProvider(homeVm, 24), new ModelProvider(homeVm, 25));
+                return new app.settings.LauncherShellViewModel(homeVm.taskTracker, homeVm.gameState, homeVm.masterItemsRepo, homeVm.debugMode, homeVm.selectedItem, homeVm.accountFlow, homeVm.discordClient, homeVm.account, homeVm.logFileDelegate, new ModelProvider(homeVm, 23), homeVm.pendingAction, homeVm.cacheFlow, homeVm.syncState, homeVm.errorFlow, homeVm.eventBus, homeVm.trophyState, homeVm.downloadState, homeVm.installState, homeVm.updateState, homeVm.progressState, new GameListLambda(homeVm, 4), homeVm.uiStateC, homeVm.indexStore, homeVm.sortState, new ModelProvider(homeVm, 24), new ModelProvider(homeVm, 25));
             }
             case 12:
                 ((PreferencesApplier) this.owner.aboutLazy.getValue()).start();
                 return Unit.INSTANCE;
             case 13: {
-                LauncherShellViewModel shell = this.owner.getShellViewModel();
+                app.settings.LauncherShellViewModel shell = this.owner.getShellViewModel();
                 // Rebuilds the sections from the current master item snapshot and publishes them;
                 // kind 22 is identical.
                 shell.publishState(shell.computeSections(shell.masterItemsRepo.snapshot()));
@@ -241,7 +241,7 @@ public final class ModelProvider implements ResourceProvider.Create {
                 return Unit.INSTANCE;
             }
             case 22: {
-                LauncherShellViewModel shell = this.owner.getShellViewModel();
+                app.settings.LauncherShellViewModel shell = this.owner.getShellViewModel();
                 shell.publishState(shell.computeSections(shell.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 4: {
-                LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
+                app.settings.LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
                 launchershellviewmodel.publishState(launchershellviewmodel.computeSections(launchershellviewmodel.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }
