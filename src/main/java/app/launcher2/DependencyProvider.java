@@ -69,7 +69,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 8:
                 // Returns the value current at call time, not a flow built with stateInScope like
                 // the neighbouring slots.
-                return this.viewModel.getShellState().getCurrent();
+                return this.viewModel.getShellState().getStateFlow().getValue();
             case 9:
                 viewModel = this.viewModel;
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(7));

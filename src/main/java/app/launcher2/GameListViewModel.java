@@ -1,6 +1,6 @@
 package app.launcher2;
 
-import support.LazyFactory;
+import app.emulator.sync.LazyFactory;
 import app.gamesessions.CaseDispatcher;
 import app.model.LauncherItem;
 import app.settings.EmulatorOverrides;

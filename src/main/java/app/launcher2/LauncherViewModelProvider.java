@@ -66,7 +66,7 @@ public final class LauncherViewModelProvider implements Function0 {
                     // with badges and game icons in subfolders of it.
                     String strConcat = strResolveMetadataRoot.concat("/.cache/retroachievements");
                     Intrinsics.checkNotNullParameter(strConcat, "value");
-                    TrophyListViewModel trophyListViewModel = LauncherUtils.getViewModelSnapshot(launcherShellViewModel);
+                    TrophyListViewModel trophyListViewModel = ShellTrophyAccessorsKt.getViewModelSnapshot(launcherShellViewModel);
                     trophyListViewModel.getClass();
                     // cacheRoot is set before loading, so it holds the path even when no cache is
                     // found.
@@ -78,16 +78,16 @@ public final class LauncherViewModelProvider implements Function0 {
                         java.util.List arrayListCollectTrophies = dusklightTrophies.collectTrophies();
                         // Ordinal 1 of trophyImageSource selects "metadata" images. Every other
                         // value selects "retroachievements".
-                        int iOrdinal = ((LauncherState) launcherShellViewModel.stateView.stateFlow.getValue()).settings.trophyImageSource.ordinal();
+                        int iOrdinal = ((LauncherState) launcherShellViewModel.stateView.getValue()).settings.trophyImageSource.ordinal();
                         launcherShellViewModel.setGameList(dusklightTrophies.mergeDusklightTrophies(dusklightTrophies.annotateWithPlaytime(TrophyCache.toLibraryGames(trophyCacheData, str, str2, arrayListCollectTrophies, iOrdinal != 1 ? "retroachievements" : "metadata"))));
-                        LauncherUtils.refreshState(launcherShellViewModel);
+                        ShellTrophyAccessorsKt.refreshState(launcherShellViewModel);
                         DiagnosticsLog.logEntry("LauncherShellViewModel", "loadTrophyCacheFromDisk: loaded " + launcherShellViewModel.getGameList().size() + " trophy games from disk cache");
                     } else {
                         DiagnosticsLog.logEntry("LauncherShellViewModel", "loadTrophyCacheFromDisk: no cached trophy data found at ".concat(strConcat));
                         // Without a cache, the current game list is still merged and the state
                         // refreshed.
                         launcherShellViewModel.setGameList(dusklightTrophies.mergeDusklightTrophies(launcherShellViewModel.getGameList()));
-                        LauncherUtils.refreshState(launcherShellViewModel);
+                        ShellTrophyAccessorsKt.refreshState(launcherShellViewModel);
                     }
                     // The service is contacted only when credentials are stored.
                     if (dusklightTrophies.hasRetroCredentials()) {

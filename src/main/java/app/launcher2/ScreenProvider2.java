@@ -78,7 +78,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionInvoker(appState, 18),
                         new LibraryLoadCoroutine(appState, null, 2));
             case 1:
-                return LauncherUtils.getViewModelSnapshot(this.owner).state;
+                return ShellTrophyAccessorsKt.getViewModelSnapshot(this.owner).state;
             case 2:
                 return this.owner.resolveMetadataRoot();
             case 3:
@@ -413,7 +413,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState13.getSettingsHolder().getSettings(),
                         appState13.getShellState(),
                         appState13.softwareInstaller(),
-                        LauncherUtils.getViewModelSnapshot(appState13),
+                        ShellTrophyAccessorsKt.getViewModelSnapshot(appState13),
                         (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
                         appState13.getAssetState(),
                         appState13.notificationCenter().eventChannel,

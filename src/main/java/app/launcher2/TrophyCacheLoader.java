@@ -47,7 +47,7 @@ public final class TrophyCacheLoader extends SuspendLambda implements Function2 
 
       Object outcome;
       try {
-         LauncherUtils.getViewModelSnapshot(viewModel).loadTrophyCache();
+         ShellTrophyAccessorsKt.getViewModelSnapshot(viewModel).loadTrophyCache();
          outcome = unit;
       } catch (Throwable e) {
          outcome = LauncherItemViews.toFailure(e);
