@@ -152,4 +152,9 @@ public final class CommonUtils {
     public static app.settings.KeyboardDelegate getPlayerState(LauncherShellViewModel viewModel) {
         return viewModel.keyboardDelegate();
     }
+
+    /** The shell's text field editor (the merged bag's accessor that its callers name getPlaybackState). */
+    public static FieldEditorViewModel getPlaybackState(LauncherShellViewModel viewModel) {
+        return (FieldEditorViewModel) viewModel.shellOverlays().scanProgress$delegate.getValue();
+    }
 }

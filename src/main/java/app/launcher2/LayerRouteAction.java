@@ -1,8 +1,9 @@
 package app.launcher2;
 
 /**
- * Callback that forwards a layer and a route to the shell view model's navigate. Every kind does
- * the same forwarding, so kind never changes the result.
+ * Callback that forwards a layer and a route to the shell view model's navigate (the shell's
+ * HomeViewModel2, which the view state's primaryPreferences hands out). Every kind does the same
+ * forwarding, so kind never changes the result.
  */
 public final class LayerRouteAction implements i6.e_2 {
     public final int kind;
@@ -21,21 +22,21 @@ public final class LayerRouteAction implements i6.e_2 {
                 String route = (String) obj2;
                 j6.m_2.f(layer, "layer");
                 j6.m_2.f(route, "route");
-                this.owner.screen.viewModels.shell().navigate(layer, route);
+                ((HomeViewModel2) this.owner.primaryPreferences.invoke()).navigate(layer, route);
                 return S5.F_2.a;
             case 1:
                 BootReason layer2 = (BootReason) obj;
                 String route2 = (String) obj2;
                 j6.m_2.f(layer2, "layer");
                 j6.m_2.f(route2, "route");
-                this.owner.screen.viewModels.shell().navigate(layer2, route2);
+                ((HomeViewModel2) this.owner.primaryPreferences.invoke()).navigate(layer2, route2);
                 return S5.F_2.a;
             default:
                 BootReason layer3 = (BootReason) obj;
                 String route3 = (String) obj2;
                 j6.m_2.f(layer3, "layer");
                 j6.m_2.f(route3, "route");
-                this.owner.screen.viewModels.shell().navigate(layer3, route3);
+                ((HomeViewModel2) this.owner.primaryPreferences.invoke()).navigate(layer3, route3);
                 return S5.F_2.a;
         }
     }
