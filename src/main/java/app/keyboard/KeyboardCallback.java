@@ -43,7 +43,7 @@ public final class KeyboardCallback
                 if (this.enabled) {
                     LauncherShellViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(viewModel, "<this>");
-                    KeyboardDelegate delegate = CommonUtils.getPlayerState(viewModel);
+                    KeyboardDelegate delegate = app.launcher2.ShellPlayerAccessorsKt.getPlayerState(viewModel);
                     // A null delegate throws NullPointerException here, before handleKey runs.
                     delegate.getClass();
                     delegate.handleKey(ErrorCode.ENTER);

@@ -147,14 +147,4 @@ public final class CommonUtils {
     public static PermissionRequest forwardPermissionRequest(kotlin.jvm.functions.Function0 request) {
         return new PermissionRequest(request);
     }
-
-    /** The shell's on-screen keyboard (the merged bag's accessor that its callers name getPlayerState). */
-    public static app.settings.KeyboardDelegate getPlayerState(LauncherShellViewModel viewModel) {
-        return viewModel.keyboardDelegate();
-    }
-
-    /** The shell's text field editor (the merged bag's accessor that its callers name getPlaybackState). */
-    public static FieldEditorViewModel getPlaybackState(LauncherShellViewModel viewModel) {
-        return (FieldEditorViewModel) viewModel.shellOverlays().scanProgress$delegate.getValue();
-    }
 }

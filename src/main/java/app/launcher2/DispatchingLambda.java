@@ -126,8 +126,8 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 // Platform state is reset before the filter is cleared.
-                CommonUtils.getPlatformState(this.viewModel).resetState();
-                CommonUtils.getFilterState(this.viewModel).clearFilter();
+                app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.viewModel).resetState();
+                app.launcher2.ShellPlayerAccessorsKt.getFilterState(this.viewModel).clearFilter();
                 return Unit.INSTANCE;
             case 11:
                 this.viewModel.startCompress();

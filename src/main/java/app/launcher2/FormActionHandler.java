@@ -48,7 +48,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(serviceId, "serviceId");
                 // Mask 224 is 32+64+128, so openEditor resets onCommit, the masked flag and
                 // onCancel; bit 16 is clear, so this restriction, or FREE when null, is kept.
-                FieldEditorViewModel.openEditor(CommonUtils.getPlaybackState(shell), fieldKey, format, str, serviceId, restriction == null ? AccessLevel.FREE : restriction, null, false, null, 224);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(shell), fieldKey, format, str, serviceId, restriction == null ? AccessLevel.FREE : restriction, null, false, null, 224);
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(onCancel, "onCancel");
                 // Mask 16 forces restriction to FREE, which replaces the null passed here; masked
                 // input uses field key "password", otherwise "archive_name".
-                FieldEditorViewModel.openEditor(CommonUtils.getPlaybackState(shell), isMasked ? "password" : "archive_name", format2, draft, "file_explorer_archive", null, onCommit, isMasked, onCancel, 16);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(shell), isMasked ? "password" : "archive_name", format2, draft, "file_explorer_archive", null, onCommit, isMasked, onCancel, 16);
                 break;
             }
             default: {

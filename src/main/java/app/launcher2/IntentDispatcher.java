@@ -169,7 +169,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 // Unboxing throws NullPointerException on null. An index outside keyRows yields
                 // null, and the event is ignored.
                 int index = (Integer) onGamesReady;
-                KeyboardDelegate keyboardDelegate = CommonUtils.getPlayerState(viewModel);
+                KeyboardDelegate keyboardDelegate = app.launcher2.ShellPlayerAccessorsKt.getPlayerState(viewModel);
 
                 ErrorCode key2 = (ErrorCode) CollectionUtils.getOrNull(index, KeyboardLayouts.keyRows);
                 if (key2 != null) {
@@ -423,7 +423,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 16: {
                 int subtitlePos = ((Integer) onGamesReady).intValue();
-                VideoPlayerViewModel videoPlayerViewModel = CommonUtils.getFilterState(viewModel);
+                VideoPlayerViewModel videoPlayerViewModel = app.launcher2.ShellPlayerAccessorsKt.getFilterState(viewModel);
                 videoPlayerViewModel.getClass();
                 videoPlayerViewModel.updateWithTimestamp(new InstantSeekAction(subtitlePos, videoPlayerViewModel, 0));
                 return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             default: {
                 // Any type outside 0 to 16 lands here and expects a Float.
                 float speed = ((Float) onGamesReady).floatValue();
-                VideoPlayerViewModel videoPlayerViewModel = CommonUtils.getFilterState(viewModel);
+                VideoPlayerViewModel videoPlayerViewModel = app.launcher2.ShellPlayerAccessorsKt.getFilterState(viewModel);
                 videoPlayerViewModel.getClass();
                 videoPlayerViewModel.updateWithTimestamp(new ValueChangeAction(speed, videoPlayerViewModel, 2));
                 return Unit.INSTANCE;

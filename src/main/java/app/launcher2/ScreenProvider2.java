@@ -118,7 +118,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState5 = this.owner;
                 return new AccountDelegate(
                         appState5.stateFlow,
-                        CommonUtils.getPlayerState(appState5),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState5),
                         appState5.settingsContext,
                         androidx.lifecycle.V_2.g(appState5),
                         new ShellCommandLambda(appState5, 16));
@@ -126,7 +126,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState6 = this.owner;
                 return new ServiceSettingsModel(
                         x6.FlowHandle.ofState(appState6.stateFlow),
-                        CommonUtils.getPlayerState(appState6),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState6),
                         new ShellCommandLambda(appState6, 17),
                         new ShellCommandLambda(appState6, 18),
                         new ShellCommandLambda(appState6, 19),
@@ -138,7 +138,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState7 = this.owner;
                 return new DiscordSessionController(
                         appState7.storageManager,
-                        CommonUtils.getPlayerState(appState7),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState7),
                         androidx.lifecycle.V_2.g(appState7),
                         x6.FlowHandle.ofState(appState7.stateFlow),
                         new ShellCommandLambda(appState7, 26),
@@ -275,7 +275,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState10.getShellState(),
                         appState10.getMetadataStore(),
                         (ServiceSettingsModel) appState10.shellLazy.getValue(),
-                        CommonUtils.getPlaybackState(appState10),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(appState10),
                         new ShellActionLambda(appState10, 12),
                         new ShellActionLambda(appState10, 13),
                         new ShellActionLambda(appState10, 14),

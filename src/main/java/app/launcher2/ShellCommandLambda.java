@@ -58,7 +58,7 @@ public final class ShellCommandLambda implements Function0 {
             }
 
             case 5:
-                CommonUtils.getPlayerState(owner).reset();
+                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).reset();
                 return Unit.INSTANCE;
 
             case 6:

@@ -19,3 +19,10 @@ fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
 /** The photo viewer of the shell's ViewState (ComponentProvider 11, the achievementState delegate). */
 fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
     viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
+
+/** The shell's on-screen keyboard (CommonUtils.getPlayerState in the merged bag; ComponentProvider 5, the pathsState delegate). */
+fun getPlayerState(viewModel: LauncherShellViewModel): app.settings.KeyboardDelegate = viewModel.keyboardDelegate()
+
+/** The shell's text field editor (CommonUtils.getPlaybackState in the merged bag; ComponentProvider 6, the scanProgress delegate). */
+fun getPlaybackState(viewModel: LauncherShellViewModel): FieldEditorViewModel =
+    viewModel.shellOverlays().`scanProgress$delegate`.value as FieldEditorViewModel

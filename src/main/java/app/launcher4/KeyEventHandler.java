@@ -85,7 +85,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 // With no keyboard state, or with the legacy view hidden in a mode other than
                 // WAVE, only the back key acts, and it triggers a cold boot.
-                if (((LauncherState) appState.stateView.state.getValue()).keyboardState == null || (!LauncherScreenContent.isLegacyVisible((LauncherState) appState.stateView.state.getValue()) && CommonUtils.getPlayerState(appState).currentMode() != KeyboardMode.WAVE)) {
+                if (((LauncherState) appState.stateView.state.getValue()).keyboardState == null || (!LauncherScreenContent.isLegacyVisible((LauncherState) appState.stateView.state.getValue()) && app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState).currentMode() != KeyboardMode.WAVE)) {
                     long keyId4 = KeyInput.toKeyId(keyEvent.getKeyCode());
                     KeyFlags.Companion.getClass();
                     if (KeyFlags.matches(keyId4, KeyFlags.backKey)) {
@@ -99,8 +99,8 @@ public final class KeyEventHandler implements Function1 {
                     PressedKeys.pressedSet.add(new KeyFlags(keyId5));
                     // Outside WAVE mode, the player state decides whether the key is consumed.
                     // WAVE mode always consumes it.
-                    if (CommonUtils.getPlayerState(appState).currentMode() != KeyboardMode.WAVE) {
-                        return CommonUtils.getPlayerState(appState).handleKey(KeyInput.toKeyId(keyEvent.getKeyCode()));
+                    if (app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState).currentMode() != KeyboardMode.WAVE) {
+                        return app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState).handleKey(KeyInput.toKeyId(keyEvent.getKeyCode()));
                     }
                     ((KeyboardScreenState) appState.getSettingsHolder().keyboardFlow.getValue()).handleKey(KeyInput.toKeyId(keyEvent.getKeyCode()));
                     return Boolean.TRUE;
