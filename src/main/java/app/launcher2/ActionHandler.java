@@ -241,7 +241,7 @@ public final class ActionHandler implements i6.c_2 {
             case 14:
                 app.model.LauncherItem item = (app.model.LauncherItem) arg;
                 j6.m_2.f(item, "item");
-                MetadataEditorController.openAndroidItem(app.launcher.util2.LauncherUiUtils.getPrimarySpec(launcherViewModel), item);
+                MetadataEditorController.openAndroidItem(ShellScraperAccessorsKt.getPrimarySpec(launcherViewModel), item);
                 return S5.F_2.a;
             case 15:
                 String gameId = (String) arg;

@@ -138,7 +138,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 27:
                 return app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
             case 28:
-                return LauncherUiUtils.getPrimarySpec(this.viewModel);
+                return ShellScraperAccessorsKt.getPrimarySpec(this.viewModel);
             default:
                 return this.viewModel.getGameList();
         }

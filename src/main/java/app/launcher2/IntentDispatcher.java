@@ -209,13 +209,13 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 7: {
                 int index = ((Integer) onGamesReady).intValue();
-                PhotoViewerController playerState1 = CommonUtils.getLibraryState(viewModel);
+                PhotoViewerController playerState1 = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                 playerState1.getClass();
                 // The index is selected first and the second update is applied after it. Each
                 // update goes through freshly fetched library state.
                 playerState1.updateViewer(new SettingsFunction(index, 5));
 
-                var playerState2 = CommonUtils.getLibraryState(viewModel);
+                var playerState2 = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                 playerState2.getClass();
                 playerState2.updateViewer(new ActionHandler2(10, playerState2));
 
@@ -224,7 +224,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 8: {
                 int index = (Integer) onGamesReady;
-                MutableStateFlow stateFlow = (MutableStateFlow) LauncherUiUtils.getPrimarySpec(viewModel).stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) ShellScraperAccessorsKt.getPrimarySpec(viewModel).state;
                 TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraperUiState;
                 // Clears the metadata field chosen by index while metadata is being edited
                 if (scraperState != null && scraperState.mode == ScraperMode.EDIT_METADATA

@@ -32,7 +32,7 @@ public final class ScreenStateFactory implements ResourceProvider {
                 return new LauncherViewModel(comp.context, comp.state, comp.batteryStatusSink,
                         comp.connectivityStatusSink, comp.taskTracker,
                         comp.preferencesApplier, comp.metadataRepo, (CollectionsBuilder) comp.backPressTracker.invoke(),
-                        LauncherItemViews.getLibraryState(comp.secondaryStore.viewModel), comp.firstFlow,
+                        app.softwareupdate.ui.LibraryStateAccessorKt.getLibraryState(comp.secondaryStore.viewModel), comp.firstFlow,
                         (AppCatalogStore) comp.secondFlow.invoke(), comp.thirdState,
                         comp.firstFilter, comp.secondFilter.source.getRepository(),
                         comp.thirdFilter.source.getStore(), comp.fourthFilter, comp.fifthFilter,
