@@ -82,7 +82,7 @@ public final class LauncherActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "value");
                 // Sets the value of the item with this id inside the master map. Nothing changes
                 // when no section holds the id.
-                MutableStateFlow masterItemsMap = (MutableStateFlow) launcherShellViewModel.itemStore.masterItemsMap;
+                MutableStateFlow masterItemsMap = (MutableStateFlow) launcherShellViewModel.mediaHolder.items;
                 Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
                 // Find the section whose items contain the given id.
                 Map.Entry matchingEntry = null;
