@@ -15,7 +15,6 @@ import app.launcher2.MetadataEditorSession;
 
 import app.scraper.TestScraperUiState;
 
-import app.flow.SwitchCallable;
 
 import app.launcher.util2.LauncherUiUtils;
 
@@ -100,7 +99,6 @@ public final class DispatchLambda implements Function1 {
 
     private Object handleImportMetadataFile(final LauncherShellViewModel viewModel, final MetadataImagePickRequest request, PickedEntry file) {
         final MetadataEditorController controller = LauncherUiUtils.getPrimarySpec(viewModel);
-        final SwitchCallable switchCallable = new SwitchCallable(13, file);
         controller.getClass();
         Intrinsics.checkNotNullParameter(request, "request");
         // A pick is ignored unless it is still the pending request and its generation matches the
@@ -129,7 +127,7 @@ public final class DispatchLambda implements Function1 {
             // launch.
             previousJob.d(null);
         }
-        controller.mediaJob = u6.A_2.w(controller.scope, null, null, new ImportTrackFile(switchCallable, request, controller, expectedVersion, session, null), 3);
+        controller.mediaJob = u6.A_2.w(controller.scope, null, null, new ImportTrackFile(file, request, controller, expectedVersion, session, null), 3);
         return Unit.INSTANCE;
     }
 

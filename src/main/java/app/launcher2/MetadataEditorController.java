@@ -118,7 +118,8 @@ public final class MetadataEditorController {
 
     /**
      * Closes the editor session's pending work: the session version advances (a pick or import of the
-     * closed session is dropped when it arrives), the pending pick is dropped and the media job cancelled.
+     * closed session is dropped when it arrives), the pending pick is dropped and the media job cancelled;
+     * the sessions close and the media they staged are discarded.
      */
     public final void clearSession() {
         this.sessionVersion++;
@@ -128,6 +129,12 @@ public final class MetadataEditorController {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.mediaJob = null;
+        for (MetadataEditorSession session : this.sessions.values()) {
+            for (Object media : session.stagedImages.values()) {
+                discardMedia((StagedMedia) media);
+            }
+        }
+        this.sessions.clear();
     }
 
     /**
@@ -300,6 +307,69 @@ public final class MetadataEditorController {
             TestScraperUiState cycled = TestScraperUiState.copy(ui, null, null, null, edited, false, null, 0, 4063);
             LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, cycled, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /** The editor's sessions by the key of the entry they edit; a session holds the media staged for it. */
+    public final java.util.LinkedHashMap<String, MetadataEditorSession> sessions = new java.util.LinkedHashMap<>();
+
+    /**
+     * The session of the entry with this key, opened on first use from the entry's cached record (an
+     * entry without a record starts from an empty one) with nothing staged.
+     */
+    public final MetadataEditorSession sessionFor(String appKey) {
+        MetadataEditorSession session = this.sessions.get(appKey);
+        if (session == null) {
+            app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) this.metadataCache.getValue()).get(appKey);
+            if (entry == null) {
+                entry = new app.metadata.AppMetadataEntry(null, null, null, null, null, null, null, null, null, 0);
+            }
+            session = new MetadataEditorSession(appKey, entry, entry.platformId, null, new java.util.LinkedHashMap());
+            this.sessions.put(appKey, session);
+        }
+        return session;
+    }
+
+    /** Drops media that a session no longer holds: an imported draft file is deleted; null or a removal mark need nothing. */
+    public final void discardMedia(StagedMedia media) {
+        if (media instanceof ImportedMedia) {
+            ((ImportedMedia) media).file.delete();
+        }
+    }
+
+    /**
+     * Shows a staged media path in the editor: the normal cover, the focused cover or the background of the
+     * entry being edited (its first queue item). A sound shows by name through {@link #setFilter}. Nothing
+     * changes while no editor is open; a concurrent change of the launcher state makes the update retry.
+     */
+    public final void setMediaPath(MediaSlot slot, String path) {
+        int keep;
+        if (slot == MediaSlot.COVER_NORMAL) {
+            keep = 16 | 32;
+        } else if (slot == MediaSlot.COVER_FOCUSED) {
+            keep = 8 | 32;
+        } else if (slot == MediaSlot.GAME_BG) {
+            keep = 8 | 16;
+        } else {
+            return;
+        }
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.queue.isEmpty()) {
+                return;
+            }
+            java.util.ArrayList queue = new java.util.ArrayList(ui.queue);
+            queue.set(0, ScraperQueueItem.copy((ScraperQueueItem) queue.get(0), path, path, path, keep));
+            TestScraperUiState edited = TestScraperUiState.copy(ui, null, queue, null, null, false, null, 0, ~4);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, edited, false, 0L, 0, false, null, false, false, false,
                     null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                     false, -4194305, 8388607);
             if (flow.compareAndSet(current, next)) {
