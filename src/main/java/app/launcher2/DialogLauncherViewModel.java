@@ -1,7 +1,7 @@
 package app.launcher2;
 
 import app.metadata.AppMetadataEntry;
-import app.scraper.ScraperMetadataEditState;
+import app.scraper.TestScraperUiState;
 import app.scraper.ScraperMode;
 import app.scraper.ScraperQueueItem;
 import app.shell.DismissCallback;
@@ -27,7 +27,7 @@ public final class DialogLauncherViewModel extends androidx.lifecycle.d0_2 {
     public final void requestMetadataEdit(i6.a_2 onProceed) {
         DismissCallback proceedCallback = new DismissCallback(26, this, onProceed);
         MetadataEditorController controller = this.navigator;
-        ScraperMetadataEditState editState = ((LauncherState)((x6.b0_2)controller.state).getValue()).metadataEditor;
+        TestScraperUiState editState = ((LauncherState) controller.state.getValue()).testScraperUiState;
         boolean changed = true;
         boolean needsConfirm = false;
         if(editState != null && editState.mode == ScraperMode.EDIT_METADATA) {

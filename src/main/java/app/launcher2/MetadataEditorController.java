@@ -172,6 +172,7 @@ public final class MetadataEditorController {
         controller.clearSession();
         String key = app.metadata.GameKeys.androidPackageKey(item.gamePath);
         app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) controller.metadataCache.getValue()).get(key);
+        controller.originalRecord = entry;
         String title = entry != null && entry.title != null && !kotlin.text.StringsKt.isBlank(entry.title) ? entry.title : item.displayName;
         String description = entry != null && entry.description != null ? entry.description : (item.gameDescription != null ? item.gameDescription : "");
         String developer = entry != null && entry.developer != null ? entry.developer : (item.developer != null ? item.developer : "");
@@ -376,5 +377,26 @@ public final class MetadataEditorController {
                 return;
             }
         }
+    }
+
+    /** The record of the entry as the editor opened it (it wins over a session's own original entry); null until an editor opens on a record. */
+    public app.metadata.AppMetadataEntry originalRecord;
+
+    /**
+     * The key and the record that the editor's fields make of the entry it edits (its first queue item):
+     * the original record with the title, description, developer and cover URL of the fields; null while
+     * nothing is edited.
+     */
+    public final kotlin.Pair toRecord(TestScraperUiState ui) {
+        ScraperQueueItem item = ui.firstQueueItem();
+        if (item == null) {
+            return null;
+        }
+        app.metadata.AppMetadataEntry base = this.originalRecord != null ? this.originalRecord : sessionFor(item.itemId).originalEntry;
+        ScraperMetadataFields fields = ui.metadataFields;
+        // The mask keeps every field of the record but title (1), description (2), developer (4) and coverUrl (131072).
+        app.metadata.AppMetadataEntry record = app.metadata.AppMetadataEntry.copy$default(base, fields.title, fields.description, fields.developer,
+                null, null, null, null, null, null, fields.coverUrl, null, null, null, 0, 0L, null, null, ~(1 | 2 | 4 | 131072));
+        return new kotlin.Pair(item.itemId, record);
     }
 }
