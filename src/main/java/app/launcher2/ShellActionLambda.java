@@ -217,7 +217,7 @@ public final class ShellActionLambda implements Function0 {
                 owner.getAssetState().handleBoot(BootReason.DIALOG);
                 return Unit.INSTANCE;
             case 16:
-                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).reset();
+                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).closeKeyboard();
                 return Unit.INSTANCE;
             case 17:
                 ShellScraperAccessorsKt.getPrimarySpec(owner).selectPrevious();
