@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class MessageDialogViewModel extends androidx.lifecycle.d0_2 {
-    private static final GameSearchResult Companion = new GameSearchResult();
     public u6.s0_2 job;
     public long lastShownAt;
     public final i6.c_2 dialogSink;

@@ -19,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.metadata.AppMetadataEntry;
 import app.model.ScanOperations;
-import storage.ExplorerStore;
 
 /**
  * Fills missing metadata titles from the given Android apps. The store and cache are written only
@@ -51,7 +50,7 @@ public final class SyncAndroidTitlesCoroutine extends SuspendLambda implements F
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       a.a_2.J0(obj);
       AppMetadataSyncer appMetadataSyncer = this.syncer;
-      LinkedHashMap mutable = MapsKt.Q0((Map) ((MutableStateFlow) appMetadataSyncer.appMetadataCache)
+      LinkedHashMap mutable = new LinkedHashMap((Map) ((MutableStateFlow) appMetadataSyncer.appMetadataCache)
             .getValue());
       boolean updated = false;
       // Fill in titles only for entries that have none yet.
@@ -82,17 +81,18 @@ public final class SyncAndroidTitlesCoroutine extends SuspendLambda implements F
       }
       // With no change, nothing is saved, the cache stays as it was and no log line is written.
       if (updated) {
-         ExplorerStore store = appMetadataSyncer.appMetadataStore;
-         // Each entry is wrapped in a MetadataEntryHolder with 0 before saving. The map is
-         // presized and keeps the iteration order.
+         app.pointer.AppMetadataStore store = appMetadataSyncer.appMetadataStore;
+         // Each entry is wrapped in a patch that stores it as it is. The map is presized and keeps
+         // the iteration order.
          LinkedHashMap grouped = new LinkedHashMap(MapsKt.mapCapacity(mutable.size()));
          Iterator iterator = mutable.entrySet().iterator();
          while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key2 = entry.getKey();
-            grouped.put(key2, new MetadataEntryHolder((AppMetadataEntry) entry.getValue(), 0));
+            AppMetadataEntry record = (AppMetadataEntry) entry.getValue();
+            grouped.put(key2, (kotlin.jvm.functions.Function1) current -> record);
          }
-         Object updatedMap = store.save(grouped);
+         Object updatedMap = store.putAll(grouped);
          // On failure the error is only logged; the cache is not updated.
          if (!(updatedMap instanceof Result.Failure)) {
             a.a_2.J0(updatedMap);
