@@ -44,7 +44,7 @@ public final class ActionHandler implements i6.c_2 {
             case 1:
                 String filter = (String) arg;
                 j6.m_2.f(filter, "filter");
-                app.settings.TrophyListViewModel trophyListViewModel = app.ui2.LauncherUtils.trophyList(launcherViewModel);
+                app.settings.TrophyListViewModel trophyListViewModel = ShellTrophyAccessorsKt.getViewModelSnapshot(launcherViewModel);
                 trophyListViewModel.getClass();
                 // Only an input that normalizes to exactly "Show Active" selects SHOW_ACTIVE.
                 // Anything else, the empty string included, falls back to SHOW_ALL.
@@ -81,7 +81,7 @@ public final class ActionHandler implements i6.c_2 {
             case 2:
                 String source = (String) arg;
                 j6.m_2.f(source, "source");
-                app.settings.TrophyListViewModel trophyListViewModel2 = app.ui2.LauncherUtils.trophyList(launcherViewModel);
+                app.settings.TrophyListViewModel trophyListViewModel2 = ShellTrophyAccessorsKt.getViewModelSnapshot(launcherViewModel);
                 trophyListViewModel2.getClass();
                 // Only "metadata" after normalization selects METADATA. Every other value selects
                 // RETROACHIEVEMENTS.
@@ -139,7 +139,7 @@ public final class ActionHandler implements i6.c_2 {
                 libraryViewModel.getClass();
                 MediaLibrary mediaLibrary = libraryViewModel.details().holder;
                 mediaLibrary.getClass();
-                mediaLibrary.taskTracker.launch("media.restoreRootDefaults", u6.K_2.a, new ScheduleSaveCoroutine(mediaLibrary, kind, null));
+                mediaLibrary.taskTracker.launch("media.restoreRootDefaults", u6.K_2.a, new ScheduleSaveCoroutine(mediaLibrary, kind));
                 return S5.F_2.a;
             case 7:
                 String actionId = (String) arg;
