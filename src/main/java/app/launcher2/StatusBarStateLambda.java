@@ -46,7 +46,7 @@ public final class StatusBarStateLambda extends Z5.i_2 implements i6.h_2 {
         SettingsState settingsState = launcherState.settings;
         // The avatar path is resolved again on every emission. launcherState.settings must be
         // non-null, because it is dereferenced here and later hashed by StatusBarUiState.
-        return new StatusBarUiState(settingsState, AvatarPathResolver.resolve(settingsState.avatarPath), batteryStatus, connectivityStatus, discordState);
+        return new StatusBarUiState(settingsState, DashboardMenuBuilder.toAvatarIconPath(settingsState.primaryUserAvatarPath), batteryStatus, connectivityStatus, discordState);
     }
 
     public StatusBarStateLambda(int i, kotlin.coroutines.Continuation continuation) {
