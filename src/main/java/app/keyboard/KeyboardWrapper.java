@@ -42,7 +42,7 @@ public final class KeyboardWrapper
                 {
                     // Bit 0 is always set on the stored flags before they go through a0.s_2.P.
                     // Both kinds make this same call.
-                    KeyboardSurfaceKt.onScreenKeyboard(viewModel, p0.r_2.of(modifier), enabled, callback, composer, a0.s_2.P(changedFlags | 1));
+                    KeyboardSurfaceKt.onScreenKeyboard(viewModel, p0.r_2.of(modifier), enabled, callback, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
                 };
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class KeyboardWrapper
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 {
-                    KeyboardSurfaceKt.onScreenKeyboard(viewModel, p0.r_2.of(modifier), enabled, callback, composer, a0.s_2.P(changedFlags | 1));
+                    KeyboardSurfaceKt.onScreenKeyboard(viewModel, p0.r_2.of(modifier), enabled, callback, a0.r_2.of(composer), a0.s_2.P(changedFlags | 1));
                 };
                 return Unit.INSTANCE;
             }

@@ -364,7 +364,7 @@ public final class LauncherActionHandler implements Function2 {
                             null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null,
                             null, false, null, false, false, false, false, 0, false, -2, 8388607)));
                     // The refresh runs after the state write, so it sees the new scraper.
-                    currentContentViewModel.dispatcher.refresh();
+                    currentContentViewModel.dispatcher.create();
                 }
                 return unit;
             case 6:
