@@ -154,9 +154,14 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14:
-                this.viewModel.getCompressState().cancel();
+            case 14: {
+                // Cancels the running media compression; the job clears its flag when it ends.
+                kotlinx.coroutines.Job compressJob = this.viewModel.getCompressJob();
+                if (compressJob != null) {
+                    compressJob.cancel((java.util.concurrent.CancellationException) null);
+                }
                 return Unit.INSTANCE;
+            }
             case 15: {
                 SupporterManager supporterManager = SupporterManager.INSTANCE;
                 // These events are logged only while the supporter state is active. Otherwise the
