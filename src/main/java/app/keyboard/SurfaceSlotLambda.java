@@ -53,7 +53,7 @@ public final class SurfaceSlotLambda implements Function2 {
         this.enabled,
         this.colors,
         this.selected,
-        composer,
+        a0.r_2.of(composer),
         updateChangedFlags,
         this.flags);
     return Unit.INSTANCE;
