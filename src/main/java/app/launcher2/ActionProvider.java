@@ -31,7 +31,7 @@ public final class ActionProvider implements i6.a_2 {
             }
             default: {
                 LauncherViewModel2 launcherViewModel23 = this.owner;
-                return new SoftwareImportViewModel(new W1.a_2(launcherViewModel23.getScope()), launcherViewModel23.getState(), launcherViewModel23.getSoftwareManager());
+                return new SoftwareImportViewModel(new W1.a_2(launcherViewModel23.getScope()), x6.Z_2.of(launcherViewModel23.getState()), launcherViewModel23.getSoftwareManager());
             }
         }
     }

@@ -16,8 +16,8 @@ import Z5.SuspendLambda;
 import i6.Function3;
 
 /**
- * Stage 0 builds the bottom-screen pair, stage 1 the top-screen pair, and stage 2 works on the
- * X.o0 value held in state.
+ * Stage 0 builds the bottom-screen pair and stage 1 (which also takes the unknown stages) the
+ * top-screen pair.
  */
 public final class ScreenLayoutCoroutine extends SuspendLambda implements Function3 {
     public final int stage;
@@ -30,15 +30,6 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
     public ScreenLayoutCoroutine(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.stage = i2;
-    }
-
-    /**
-     * Stage 2 receives its X.o0 value here, and invoke copies it into every fresh instance.
-     */
-    public ScreenLayoutCoroutine(X.o0 o0Var, Continuation continuation) {
-        super(3, continuation);
-        this.stage = 2;
-        this.state = o0Var;
     }
 
     @Override // i6.Function3
@@ -54,23 +45,14 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 copy.state = state;
                 return copy.invokeSuspend(S5.Unit.INSTANCE);
             }
-            case 1: {
+            case 1:
+            default: {
                 LauncherState state = (LauncherState) p1;
                 ((Boolean) p2).getClass();
                 Continuation cont = (Continuation) p3;
                 ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine(3, 1, cont);
                 copy.state = state;
                 return copy.invokeSuspend(S5.Unit.INSTANCE);
-            }
-            default: {
-                u6.CoroutineScope coroutineScope = (u6.CoroutineScope) p1;
-                ((Number) p2).floatValue();
-                Continuation cont = (Continuation) p3;
-                // The result of invokeSuspend is dropped; this stage always returns Unit.
-                ScreenLayoutCoroutine copy = new ScreenLayoutCoroutine((X.o0) this.state, cont);
-                kotlin.Unit unit = S5.Unit.INSTANCE;
-                copy.invokeSuspend(unit);
-                return unit;
             }
         }
     }
@@ -88,18 +70,13 @@ public final class ScreenLayoutCoroutine extends SuspendLambda implements Functi
                 // The pair is the background first, then whether the screen shows on top.
                 return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.BOTTOM, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.BOTTOM, launcherState));
             }
-            case 1: {
+            case 1:
+            default: {
                 LauncherState launcherState = (LauncherState) this.state;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
                 a.a_2.J0(obj);
                 SettingsState resolved = LauncherUtils.withResolvedLayout(launcherState.settings, launcherState.dualScreenAvailable, launcherState.dockModeActive);
                 return new kotlin.Pair(LauncherScreenContent.buildBackgroundSpec(LaunchMode.TOP, resolved).background, LauncherScreenContent.shouldShowOnTop(LaunchMode.TOP, launcherState));
-            }
-            default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Y5.CoroutineSingletons.COROUTINE_SUSPENDED;
-                a.a_2.J0(obj);
-                ((X.o0) this.state).m.c();
-                return S5.Unit.INSTANCE;
             }
         }
     }
