@@ -399,4 +399,45 @@ public final class MetadataEditorController {
                 null, null, null, null, null, null, fields.coverUrl, null, null, null, 0, 0L, null, null, ~(1 | 2 | 4 | 131072));
         return new kotlin.Pair(item.itemId, record);
     }
+
+    /** The editor's metadata page (the page before the configurations). */
+    public final void selectPrevious() {
+        showPage(DownloadSource.METADATA);
+    }
+
+    /** The editor's configurations page (the page after the metadata, where NEXT leads from the metadata page). */
+    public final void selectNext() {
+        showPage(DownloadSource.CONFIGURATIONS);
+    }
+
+    /** The editor's other page (PREVIOUS on the configurations page leads back to the metadata page). */
+    public final void confirmSelection() {
+        TestScraperUiState ui = ((LauncherState) this.state.getValue()).testScraperUiState;
+        if (ui != null) {
+            showPage(ui.currentPage == DownloadSource.METADATA ? DownloadSource.CONFIGURATIONS : DownloadSource.METADATA);
+        }
+    }
+
+    /**
+     * Shows a page of the editor; nothing changes while no editor is open, while it saves or when the page
+     * already shows. A concurrent change of the launcher state makes the update retry.
+     */
+    private void showPage(DownloadSource page) {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.isSaving || ui.currentPage == page) {
+                return;
+            }
+            TestScraperUiState paged = TestScraperUiState.copy(ui, page, null, null, null, false, null, 0, ~2);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, paged, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 }
