@@ -326,7 +326,7 @@ public abstract class EsdeInventoryScreenKt {
             // scanState is checked first.
             MutableState migrationStateHolder = FlowStates.collect(viewModel.getEsdeMigration().state, composer);
             MutableState scanStateHolder = FlowStates.collect(viewModel.getEsdeMigration().reviewState, composer);
-            CollectedState settingsHolder = FlowStates.collect(viewModel.getSettings(), composer);
+            CollectedState settingsHolder = FlowStates.collect(viewModel.getFlowHolder(), composer);
             EsdeMigrationState migrationState = (EsdeMigrationState) migrationStateHolder.getValue();
             ScanState scanState = (ScanState) scanStateHolder.getValue();
             // The focus index starts at 0 and, like the focus handle, is remembered across state
@@ -886,7 +886,7 @@ public abstract class EsdeInventoryScreenKt {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ManualActionContent(viewModel, onBack, soundManager, changed, 1);
+            scope.block = new ManualActionContent(viewModel, onBack::invoke, soundManager, changed, 1);
         }
     }
 
