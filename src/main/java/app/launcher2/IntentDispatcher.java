@@ -116,13 +116,13 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                                 try {
                                     // Loading the installed set may throw. The failure is caught
                                     // and wrapped as a Result so it does not escape the callback.
-                                    installed = ByteReader.loadInstalled();
+                                    installed = ByteReader.installedPackages();
                                 } catch (Throwable e) {
                                     installed = LauncherItemViews.toFailure(e);
                                 }
                                 // Falls back to an empty set when loading failed
-                                repo.updatePlatformCore(platformId, ByteReader.resolveCore(name,
-                                        (Set) (S5.m_2.a(installed) != null ? DefaultLocale.empty : installed)));
+                                repo.updatePlatformCore(platformId, ByteReader.coreLabel(name,
+                                        (Set) (S5.m_2.a(installed) != null ? java.util.Collections.emptySet() : installed)));
                             }
                         }
                     }
