@@ -119,7 +119,7 @@ public final class ActionHandler implements i6.c_2 {
             case 3:
                 String itemId = (String) arg;
                 j6.m_2.f(itemId, "itemId");
-                return ((GameListViewModel) launcherViewModel.gameLists().gameListViewModel.getValue()).findItemById(itemId);
+                return ((GameListViewModel) launcherViewModel.launchTransitionHost().gameListState.getValue()).findItemById(itemId);
             case 4:
                 app.model.MediaItem target = (app.model.MediaItem) arg;
                 j6.m_2.f(target, "target");
@@ -371,7 +371,7 @@ public final class ActionHandler implements i6.c_2 {
                 }
                 launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
-                    ((DialogState) launcherViewModel.dialog).setEvent(null);
+                    ((DialogState) launcherViewModel.syncManager).setEvent(null);
                 }
                 return S5.F_2.a;
             case 22:
