@@ -42,12 +42,12 @@ public final class LauncherContentViewModel extends ViewModel {
     public final ShellStateLambda serviceHub;
     public final LogFileDelegate logFileDelegate;
     public final ItemEnricher metadataOverride;
-    public final LauncherShellViewModel masterItemsSyncCoordinator;
+    public final app.settings.LauncherShellViewModel masterItemsSyncCoordinator;
     public final ModelProvider scope;
     public final TrophyListViewModel trophyCollection;
     public final ModelProvider dispatcher;
 
-    public LauncherContentViewModel(a_2 scope, G_2 state, b0_2 masterItemsMap, ScraperRepository preferencesRepository, ShellStateLambda appCore, DiscordSessionController discord, AccountDelegate account, ShellStateLambda serviceHub, LogFileDelegate logFileDelegate, ItemEnricher metadataOverride, GameCategoryDelegate gameCategoryDelegate, LauncherShellViewModel masterItemsSyncCoordinator, ModelProvider modelProvider, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, ModelProvider dispatcher) {
+    public LauncherContentViewModel(a_2 scope, G_2 state, b0_2 masterItemsMap, ScraperRepository preferencesRepository, ShellStateLambda appCore, DiscordSessionController discord, AccountDelegate account, ShellStateLambda serviceHub, LogFileDelegate logFileDelegate, ItemEnricher metadataOverride, GameCategoryDelegate gameCategoryDelegate, app.settings.LauncherShellViewModel masterItemsSyncCoordinator, ModelProvider modelProvider, GameDirectoryViewModel gameDirectoryViewModel, TrophyListViewModel trophyCollection, ModelProvider dispatcher) {
         this.state = state;
         this.masterItemsMap = masterItemsMap;
         this.preferencesRepository = preferencesRepository;
@@ -130,7 +130,7 @@ public final class LauncherContentViewModel extends ViewModel {
         G_2 stateFlow = this.state;
         // A selection remembered for this item id wins; otherwise the first child is selected, or
         // "" when there is no child or it has no id.
-        String selectedId = (String) this.appCore.owner.snapshot().loadedBitmaps.get(launcherItem.id);
+        String selectedId = (String) this.appCore.owner.getAssetState().routeItemCache.get(launcherItem.id);
         if (selectedId == null) {
             LauncherItem firstChild = (LauncherItem) r_2.G0(list);
             if (firstChild == null || (firstChildId = firstChild.id) == null) {

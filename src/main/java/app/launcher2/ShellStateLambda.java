@@ -154,7 +154,7 @@ public final class ShellStateLambda implements Function0 {
                 // The per-category selection is stored only when a category was picked and the
                 // item id is non-empty.
                 if (categoryMissing && fallbackItemId.length() > 0) {
-                    launcher2.appCore.appState.getAssetState().routeItemCache.put(resolvedCategoryId, fallbackItemId);
+                    launcher2.appCore.owner.getAssetState().routeItemCache.put(resolvedCategoryId, fallbackItemId);
                 }
 
                 // Retries until the compare-and-set applies the update.
@@ -175,7 +175,7 @@ public final class ShellStateLambda implements Function0 {
                 }
 
                 // Syncing the master items runs only after the new state has been applied.
-                launcher2.masterItemsSyncCoordinator.sync(userPreferences, false);
+                launcher2.masterItemsSyncCoordinator.scheduleRebuild(userPreferences, false);
                 return Unit.INSTANCE;
             }
 
