@@ -379,9 +379,9 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(paths, "paths");
                 GameDirectoryViewModel gameDirectoryViewModel4 = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel4.getClass();
-                // An empty set never reaches addPaths.
+                // An empty set never reaches the queued rebuild.
                 if (!((Collection) paths).isEmpty()) {
-                    gameDirectoryViewModel4.addPaths(paths, false);
+                    gameDirectoryViewModel4.triggerScrape(paths, false);
                 }
                 return S5.F_2.a;
             case 23:

@@ -260,7 +260,7 @@ public final class ModelProvider implements ResourceProvider.Create {
             case 28:
                 // Queued rebuild with the default locale; passed as kind 28 to AppMetadataSyncer
                 // as its change callback.
-                this.owner.gameDirectoryViewModel.queueRebuild(DefaultLocale.INSTANCE, true);
+                this.owner.gameDirectoryViewModel.triggerScrape(DefaultLocale.INSTANCE, true);
                 return Unit.INSTANCE;
             default: {
                 HomeViewModel homeVm = this.owner;
