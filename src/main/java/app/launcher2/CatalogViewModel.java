@@ -3,7 +3,6 @@ package app.launcher2;
 import app.gamedata.AndroidAppCatalog;
 import app.gamedata.AppArtworkCache;
 import app.catalog.CatalogItemFactory;
-import app.model.CatalogItem;
 import app.settings.AppCatalogStore;
 import app.settings.ItemEnricher;
 import java.util.List;
@@ -39,10 +38,10 @@ public final class CatalogViewModel extends androidx.lifecycle.d0_2 {
      * Static, with the view model passed in explicitly. Only the item goes to enrich; the three
      * optional arguments are left null.
      */
-    public static CatalogItem applyOverrides(CatalogViewModel catalogViewModel, CatalogItem item) {
+    public static app.model.LauncherItem applyOverrides(CatalogViewModel catalogViewModel, app.model.LauncherItem item) {
         catalogViewModel.getClass();
         j6.m_2.f(item, "item");
-        return ItemEnricher.enrich(catalogViewModel.overrideDelegate, item, null, null, null, 24);
+        return ItemEnricher.enrichItemAndRecordWithDefaults(catalogViewModel.overrideDelegate, item, null, null, null, 24);
     }
 
     public final List buildItems(Map map) {

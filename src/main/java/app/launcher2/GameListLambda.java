@@ -302,7 +302,7 @@ public final class GameListLambda implements Function1 {
                 HomeViewModel homeViewModel = this.owner;
                 LauncherItem item = (LauncherItem) obj;
                 Intrinsics.checkNotNullParameter(item, "item");
-                return CatalogViewModel.itemState((CatalogViewModel) homeViewModel.settingsLazy.getValue(), item);
+                return CatalogViewModel.applyOverrides((CatalogViewModel) homeViewModel.settingsLazy.getValue(), item);
             }
         }
     }
