@@ -155,10 +155,10 @@ public final class DispatchingLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                // Cancels the running media compression; the job clears its flag when it ends.
-                kotlinx.coroutines.Job compressJob = this.viewModel.getCompressJob();
-                if (compressJob != null) {
-                    compressJob.cancel((java.util.concurrent.CancellationException) null);
+                // Cancels the game sessions screen's running load (its loadJob).
+                u6.s0_2 loadJob = this.viewModel.getCompressState().loadJob;
+                if (loadJob != null) {
+                    loadJob.d(null);
                 }
                 return Unit.INSTANCE;
             }
