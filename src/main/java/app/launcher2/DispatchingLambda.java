@@ -125,9 +125,9 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                // Platform state is reset before the filter is cleared.
-                app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.viewModel).resetState();
-                app.launcher2.ShellPlayerAccessorsKt.getFilterState(this.viewModel).clearFilter();
+                // The audio player closes before the video player.
+                app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.viewModel).closeDialog();
+                app.launcher2.ShellPlayerAccessorsKt.getFilterState(this.viewModel).close();
                 return Unit.INSTANCE;
             case 11:
                 this.viewModel.startCompress();
