@@ -139,7 +139,8 @@ public final class ActionHandler implements i6.c_2 {
                 libraryViewModel.getClass();
                 MediaLibrary mediaLibrary = libraryViewModel.details().holder;
                 mediaLibrary.getClass();
-                mediaLibrary.taskTracker.launch("media.restoreRootDefaults", u6.K_2.a, new ScheduleSaveCoroutine(mediaLibrary, kind));
+                kotlin.jvm.functions.Function2 restoreDefaults = new ScheduleSaveCoroutine(mediaLibrary, kind);
+                mediaLibrary.taskTracker.launchIn("media.restoreRootDefaults", u6.K_2.a, (i6.e_2) (scope, continuation) -> restoreDefaults.invoke(scope, continuation));
                 return S5.F_2.a;
             case 7:
                 String actionId = (String) arg;
