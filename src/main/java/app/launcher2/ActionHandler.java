@@ -173,7 +173,7 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(normalizedPath, "normalizedPath");
                 // Candidates are listed in scan order: every game of every platform of every
                 // directory (CaseDispatcher 11 and 12), so the first match wins.
-                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
+                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).getDirectories().getValue());
                 app.gamesessions.CaseDispatcher firstFilter = new app.gamesessions.CaseDispatcher(11);
                 kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.flatMap(indexedGames, firstFilter);
                 app.gamesessions.CaseDispatcher secondFilter = new app.gamesessions.CaseDispatcher(12);
