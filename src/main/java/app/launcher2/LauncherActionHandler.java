@@ -372,7 +372,7 @@ public final class LauncherActionHandler implements Function2 {
                 // keyboard is open or the position is outside the current layout.
                 int iIntValue2 = ((Integer) obj).intValue();
                 int iIntValue3 = ((Integer) obj2).intValue();
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) CommonUtils.getSessionRepo(launcherShellViewModel).state;
+                MutableStateFlow mutableStateFlow = launcherShellViewModel.stateFlow;
                 OnScreenKeyboardState onScreenKeyboardState = ((LauncherState) mutableStateFlow.getValue()).keyboardState;
                 if (onScreenKeyboardState != null) {
                     List keyRows = KeyboardLayouts.keyRows;
