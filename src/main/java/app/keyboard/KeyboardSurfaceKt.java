@@ -399,7 +399,7 @@ public abstract class KeyboardSurfaceKt {
             // legacyVisible is recomputed from the collected launcher state on every pass. It is
             // both the fourth effect key and a rebuild trigger for ThemeApplier.
             boolean legacyVisible = LauncherScreenContent.isLegacyVisible(
-                    (LauncherState) a0.s_2.o(launcherShellViewModel.launcherState, composerImpl, 0).getValue());
+                    (LauncherState) a0.s_2.o(launcherShellViewModel.stateView, composerImpl, 0).getValue());
             effectKeys[0] = state.serviceId;
             effectKeys[1] = state.fieldKey;
             effectKeys[2] = source;
