@@ -49,11 +49,11 @@ public final class SurfaceSlotLambda implements Function2 {
     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
     KeyboardSurfaceKt.keyboardHost(
         this.layout,
-        this.modifier,
+        p0.r_2.of(this.modifier),
         this.enabled,
         this.colors,
         this.selected,
-        composer,
+        a0.r_2.of(composer),
         updateChangedFlags,
         this.flags);
     return Unit.INSTANCE;

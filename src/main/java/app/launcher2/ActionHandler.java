@@ -44,7 +44,7 @@ public final class ActionHandler implements i6.c_2 {
             case 1:
                 String filter = (String) arg;
                 j6.m_2.f(filter, "filter");
-                app.settings.TrophyListViewModel trophyListViewModel = app.ui2.LauncherUtils.trophyList(launcherViewModel);
+                app.settings.TrophyListViewModel trophyListViewModel = ShellTrophyAccessorsKt.getViewModelSnapshot(launcherViewModel);
                 trophyListViewModel.getClass();
                 // Only an input that normalizes to exactly "Show Active" selects SHOW_ACTIVE.
                 // Anything else, the empty string included, falls back to SHOW_ALL.
@@ -81,7 +81,7 @@ public final class ActionHandler implements i6.c_2 {
             case 2:
                 String source = (String) arg;
                 j6.m_2.f(source, "source");
-                app.settings.TrophyListViewModel trophyListViewModel2 = app.ui2.LauncherUtils.trophyList(launcherViewModel);
+                app.settings.TrophyListViewModel trophyListViewModel2 = ShellTrophyAccessorsKt.getViewModelSnapshot(launcherViewModel);
                 trophyListViewModel2.getClass();
                 // Only "metadata" after normalization selects METADATA. Every other value selects
                 // RETROACHIEVEMENTS.
@@ -119,7 +119,7 @@ public final class ActionHandler implements i6.c_2 {
             case 3:
                 String itemId = (String) arg;
                 j6.m_2.f(itemId, "itemId");
-                return ((GameListViewModel) launcherViewModel.gameLists().gameListViewModel.getValue()).findItemById(itemId);
+                return ((GameListViewModel) launcherViewModel.launchTransitionHost().gameListState.getValue()).findItemById(itemId);
             case 4:
                 app.model.MediaItem target = (app.model.MediaItem) arg;
                 j6.m_2.f(target, "target");
@@ -139,7 +139,8 @@ public final class ActionHandler implements i6.c_2 {
                 libraryViewModel.getClass();
                 MediaLibrary mediaLibrary = libraryViewModel.details().holder;
                 mediaLibrary.getClass();
-                mediaLibrary.taskTracker.launch("media.restoreRootDefaults", u6.K_2.a, new ScheduleSaveCoroutine(mediaLibrary, kind, null));
+                kotlin.jvm.functions.Function2 restoreDefaults = new ScheduleSaveCoroutine(mediaLibrary, kind);
+                mediaLibrary.taskTracker.launchIn("media.restoreRootDefaults", u6.K_2.a, (i6.e_2) (scope, continuation) -> restoreDefaults.invoke(scope, continuation));
                 return S5.F_2.a;
             case 7:
                 String actionId = (String) arg;
@@ -172,7 +173,7 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(normalizedPath, "normalizedPath");
                 // Candidates are listed in scan order: every game of every platform of every
                 // directory (CaseDispatcher 11 and 12), so the first match wins.
-                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).scannedGames.getValue());
+                kotlin.sequences.Sequence indexedGames = kotlin.collections.CollectionsKt.asSequence((Iterable) app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel).getDirectories().getValue());
                 app.gamesessions.CaseDispatcher firstFilter = new app.gamesessions.CaseDispatcher(11);
                 kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.flatMap(indexedGames, firstFilter);
                 app.gamesessions.CaseDispatcher secondFilter = new app.gamesessions.CaseDispatcher(12);
@@ -231,7 +232,7 @@ public final class ActionHandler implements i6.c_2 {
                 gameDirectoryViewModel3.getClass();
                 // Linear scan that stops at the first directory whose id matches. If none matches,
                 // gameDirectory keeps its initial null and that is returned.
-                for (Object directory : (Iterable) gameDirectoryViewModel3.directoryRepository.directories.getValue()) {
+                for (Object directory : (Iterable) gameDirectoryViewModel3.getDirectories().getValue()) {
                     if (j6.m_2.b(((app.model.GameDirectory) directory).id, dirId3)) {
                         gameDirectory = (app.model.GameDirectory) directory;
                         break;
@@ -241,7 +242,7 @@ public final class ActionHandler implements i6.c_2 {
             case 14:
                 app.model.LauncherItem item = (app.model.LauncherItem) arg;
                 j6.m_2.f(item, "item");
-                MetadataEditorController.openAndroidItem(app.launcher.util2.LauncherUiUtils.getPrimarySpec(launcherViewModel), item);
+                MetadataEditorController.openAndroidItem(ShellScraperAccessorsKt.getPrimarySpec(launcherViewModel), item);
                 return S5.F_2.a;
             case 15:
                 String gameId = (String) arg;
@@ -371,7 +372,7 @@ public final class ActionHandler implements i6.c_2 {
                 }
                 launcherViewModel.overlayRouter().setVisible(visible);
                 if (visible) {
-                    ((DialogState) launcherViewModel.dialog).setEvent(null);
+                    ((DialogState) launcherViewModel.syncManager).setEvent(null);
                 }
                 return S5.F_2.a;
             case 22:
@@ -379,9 +380,9 @@ public final class ActionHandler implements i6.c_2 {
                 j6.m_2.f(paths, "paths");
                 GameDirectoryViewModel gameDirectoryViewModel4 = app.libraryaccess.LibraryAccessKt.libraryStore(launcherViewModel);
                 gameDirectoryViewModel4.getClass();
-                // An empty set never reaches addPaths.
+                // An empty set never reaches the queued rebuild.
                 if (!((Collection) paths).isEmpty()) {
-                    gameDirectoryViewModel4.addPaths(paths, false);
+                    gameDirectoryViewModel4.triggerScrape(paths, false);
                 }
                 return S5.F_2.a;
             case 23:

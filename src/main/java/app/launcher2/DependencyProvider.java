@@ -69,7 +69,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 8:
                 // Returns the value current at call time, not a flow built with stateInScope like
                 // the neighbouring slots.
-                return this.viewModel.getShellState().getCurrent();
+                return this.viewModel.getShellState().getStateFlow().getValue();
             case 9:
                 viewModel = this.viewModel;
                 return MediaUtils.stateInScope(viewModel.stateFlow, androidx.lifecycle.V_2.g(viewModel), new StateSelectors(7));
@@ -120,12 +120,12 @@ public final class DependencyProvider implements i6.a_2 {
                 // keyboardState is read when this slot is built, so the handler stays bound to
                 // that KeyboardScreenState instance. The name and descriptor strings describe
                 // openScraperKeyboard taking two Strings and returning void.
-                return new ShellViewModel(androidx.lifecycle.V_2.g(viewModel), x6.FlowHandle.ofState(viewModel.stateFlow), viewModel.uploadRequestTracker, x6.FlowHandle.ofState(viewModel.gamesState.getStateFlow()), new ShellCommandLambda(viewModel, 21), viewModel.getAssetState(), ShellViewModelAccessors.getSettingsStorage(viewModel), ShellViewModelAccessors.getResilientSaveManager(viewModel), viewModel.storageManager, viewModel.settingsContext, app.libraryaccess.LibraryAccessKt.libraryStore(viewModel), viewModel.shellRouter().getSession(), (x6.F_2) viewModel.notificationCenter().eventChannel, new ActionHandler(viewModel, 21), new ShellCommandLambda(viewModel, 22), new ActionHandler(viewModel, 22), new ShellCommandLambda(viewModel, 23), new ActionHandler(viewModel, 23), new ShellCommandLambda(viewModel, 24), new ActionHandler(viewModel, 24), new OperationHandler(2, (KeyboardScreenState) viewModel.getSettingsHolder().keyboardState.getValue(), KeyboardScreenState.class, "openScraperKeyboard", "openScraperKeyboard(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1), new ShellCommandLambda(viewModel, 25), new ActionHandler(viewModel, 25));
+                return new ShellViewModel(androidx.lifecycle.V_2.g(viewModel), x6.FlowHandle.ofState(viewModel.stateFlow), viewModel.uploadRequestTracker, x6.FlowHandle.ofState(viewModel.gamesState.getStateFlow()), new ShellCommandLambda(viewModel, 21), viewModel.getAssetState(), ShellPlayerAccessorsKt.getPlayerState(viewModel), ShellPlayerAccessorsKt.getPlaybackState(viewModel), viewModel.storageManager, viewModel.settingsContext, app.libraryaccess.LibraryAccessKt.libraryStore(viewModel), viewModel.shellRouter().getSession(), (x6.F_2) viewModel.notificationCenter().eventChannel, new ActionHandler(viewModel, 21), new ShellCommandLambda(viewModel, 22), new ActionHandler(viewModel, 22), new ShellCommandLambda(viewModel, 23), new ActionHandler(viewModel, 23), new ShellCommandLambda(viewModel, 24), new ActionHandler(viewModel, 24), new OperationHandler(2, (KeyboardScreenState) viewModel.shellOverlays().emulatorSettings$delegate.getValue(), KeyboardScreenState.class, "openScraperKeyboard", "openScraperKeyboard(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1), new ShellCommandLambda(viewModel, 25), new ActionHandler(viewModel, 25));
             case 24: {
                 viewModel = this.viewModel;
                 W1.a_2 viewModelScope = androidx.lifecycle.V_2.g(viewModel);
                 HomeViewModel2 assetState = viewModel.getAssetState();
-                x6.b0_2 libraryMutableState = app.libraryaccess.LibraryAccessKt.libraryStore(viewModel).mutableState;
+                x6.b0_2 libraryMutableState = x6.FlowHandle.ofState(app.libraryaccess.LibraryAccessKt.libraryStore(viewModel).mutableState);
                 return new ExplorerViewModel(viewModelScope, assetState, new ScreenProvider2(viewModel, 11), new ScreenProvider2(viewModel, 12), libraryMutableState, new ScreenProvider2(viewModel, 13), new ScopedBlock(viewModel, null), new ScreenProvider2(viewModel, 14), new ScreenProvider2(viewModel, 15), new LazyFactory(14), new ScreenLambda(viewModel, 17), new FormActionHandler(2, viewModel), new ComposeContentLambda(2, viewModel), new LambdaDispatcher(viewModel, 28));
             }
             case 25:
@@ -138,7 +138,7 @@ public final class DependencyProvider implements i6.a_2 {
             case 27:
                 return app.libraryaccess.LibraryAccessKt.libraryStore(this.viewModel);
             case 28:
-                return LauncherUiUtils.getPrimarySpec(this.viewModel);
+                return ShellScraperAccessorsKt.getPrimarySpec(this.viewModel);
             default:
                 return this.viewModel.getGameList();
         }

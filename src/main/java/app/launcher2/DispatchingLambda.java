@@ -125,9 +125,9 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                // Platform state is reset before the filter is cleared.
-                CommonUtils.getPlatformState(this.viewModel).resetState();
-                CommonUtils.getFilterState(this.viewModel).clearFilter();
+                // The audio player closes before the video player.
+                app.launcher2.ShellPlayerAccessorsKt.getPlatformState(this.viewModel).closeDialog();
+                app.launcher2.ShellPlayerAccessorsKt.getFilterState(this.viewModel).close();
                 return Unit.INSTANCE;
             case 11:
                 this.viewModel.startCompress();
@@ -154,9 +154,14 @@ public final class DispatchingLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14:
-                this.viewModel.getCompressState().cancel();
+            case 14: {
+                // Cancels the game sessions screen's running load (its loadJob).
+                u6.s0_2 loadJob = this.viewModel.getCompressState().loadJob;
+                if (loadJob != null) {
+                    loadJob.d(null);
+                }
                 return Unit.INSTANCE;
+            }
             case 15: {
                 SupporterManager supporterManager = SupporterManager.INSTANCE;
                 // These events are logged only while the supporter state is active. Otherwise the
@@ -206,7 +211,7 @@ public final class DispatchingLambda implements Function0 {
                         // The inputs are copied into fields before the coroutine is launched, so
                         // it works from this snapshot of the state.
                         this.viewModel.setPendingGroups(this.viewModel.mediaHolder.snapshot());
-                        this.viewModel.setPendingCategories(((LauncherState) stateFlow.getValue()).categories);
+                        this.viewModel.setPendingCategories((java.util.List) ((LauncherState) stateFlow.getValue()).categories);
                         this.viewModel.setPendingItems(((LauncherState) stateFlow.getValue()).items);
                         this.viewModel.setPendingSelection(((LauncherState) stateFlow.getValue()).navigation);
                         this.viewModel.refreshJob = u6.A_2.w(ViewModelKt.getViewModelScope(this.viewModel), u6.K_2.a, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LoadCategoriesCoroutineKt.loadCategories(this.viewModel, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);

@@ -32,7 +32,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(title, "title");
                 j6.m_2.f(desc, "desc");
                 j6.m_2.f(icon, "icon");
-                NotificationSender.showNotification(AppUtils.getUiState(shell), title, desc, icon, dismissOnTap, toastDurationMs, 976);
+                NotificationSender.showNotification((NotificationSender) ((ViewState2) shell.viewStateLazy.getValue()).sectionsLazy.getValue(), title, desc, icon, dismissOnTap, toastDurationMs, 976);
                 break;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(serviceId, "serviceId");
                 // Mask 224 is 32+64+128, so openEditor resets onCommit, the masked flag and
                 // onCancel; bit 16 is clear, so this restriction, or FREE when null, is kept.
-                FieldEditorViewModel.openEditor(CommonUtils.getPlaybackState(shell), fieldKey, format, str, serviceId, restriction == null ? AccessLevel.FREE : restriction, null, false, null, 224);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(shell), fieldKey, format, str, serviceId, restriction == null ? AccessLevel.FREE : restriction, null, false, null, 224);
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class FormActionHandler implements i6.h_2 {
                 j6.m_2.f(onCancel, "onCancel");
                 // Mask 16 forces restriction to FREE, which replaces the null passed here; masked
                 // input uses field key "password", otherwise "archive_name".
-                FieldEditorViewModel.openEditor(CommonUtils.getPlaybackState(shell), isMasked ? "password" : "archive_name", format2, draft, "file_explorer_archive", null, onCommit, isMasked, onCancel, 16);
+                FieldEditorViewModel.openEditor(app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(shell), isMasked ? "password" : "archive_name", format2, draft, "file_explorer_archive", null, onCommit, isMasked, onCancel, 16);
                 break;
             }
             default: {

@@ -116,13 +116,13 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                                 try {
                                     // Loading the installed set may throw. The failure is caught
                                     // and wrapped as a Result so it does not escape the callback.
-                                    installed = ByteReader.loadInstalled();
+                                    installed = ByteReader.installedPackages();
                                 } catch (Throwable e) {
                                     installed = LauncherItemViews.toFailure(e);
                                 }
                                 // Falls back to an empty set when loading failed
-                                repo.updatePlatformCore(platformId, ByteReader.resolveCore(name,
-                                        (Set) (S5.m_2.a(installed) != null ? DefaultLocale.empty : installed)));
+                                repo.updatePlatformCore(platformId, ByteReader.coreLabel(name,
+                                        (Set) (S5.m_2.a(installed) != null ? java.util.Collections.emptySet() : installed)));
                             }
                         }
                     }
@@ -169,7 +169,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 // Unboxing throws NullPointerException on null. An index outside keyRows yields
                 // null, and the event is ignored.
                 int index = (Integer) onGamesReady;
-                KeyboardDelegate keyboardDelegate = CommonUtils.getPlayerState(viewModel);
+                KeyboardDelegate keyboardDelegate = app.launcher2.ShellPlayerAccessorsKt.getPlayerState(viewModel);
 
                 ErrorCode key2 = (ErrorCode) CollectionUtils.getOrNull(index, KeyboardLayouts.keyRows);
                 if (key2 != null) {
@@ -209,13 +209,13 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 7: {
                 int index = ((Integer) onGamesReady).intValue();
-                PhotoViewerController playerState1 = CommonUtils.getLibraryState(viewModel);
+                PhotoViewerController playerState1 = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                 playerState1.getClass();
                 // The index is selected first and the second update is applied after it. Each
                 // update goes through freshly fetched library state.
                 playerState1.updateViewer(new SettingsFunction(index, 5));
 
-                var playerState2 = CommonUtils.getLibraryState(viewModel);
+                var playerState2 = ShellPlayerAccessorsKt.getPhotoViewer(viewModel);
                 playerState2.getClass();
                 playerState2.updateViewer(new ActionHandler2(10, playerState2));
 
@@ -224,7 +224,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 8: {
                 int index = (Integer) onGamesReady;
-                MutableStateFlow stateFlow = (MutableStateFlow) LauncherUiUtils.getPrimarySpec(viewModel).stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) ShellScraperAccessorsKt.getPrimarySpec(viewModel).state;
                 TestScraperUiState scraperState = ((LauncherState) stateFlow.getValue()).testScraperUiState;
                 // Clears the metadata field chosen by index while metadata is being edited
                 if (scraperState != null && scraperState.mode == ScraperMode.EDIT_METADATA
@@ -423,7 +423,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
 
             case 16: {
                 int subtitlePos = ((Integer) onGamesReady).intValue();
-                VideoPlayerViewModel videoPlayerViewModel = CommonUtils.getFilterState(viewModel);
+                VideoPlayerViewModel videoPlayerViewModel = app.launcher2.ShellPlayerAccessorsKt.getFilterState(viewModel);
                 videoPlayerViewModel.getClass();
                 videoPlayerViewModel.updateWithTimestamp(new InstantSeekAction(subtitlePos, videoPlayerViewModel, 0));
                 return Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             default: {
                 // Any type outside 0 to 16 lands here and expects a Float.
                 float speed = ((Float) onGamesReady).floatValue();
-                VideoPlayerViewModel videoPlayerViewModel = CommonUtils.getFilterState(viewModel);
+                VideoPlayerViewModel videoPlayerViewModel = app.launcher2.ShellPlayerAccessorsKt.getFilterState(viewModel);
                 videoPlayerViewModel.getClass();
                 videoPlayerViewModel.updateWithTimestamp(new ValueChangeAction(speed, videoPlayerViewModel, 2));
                 return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class LauncherActionHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "value");
                 // Sets the value of the item with this id inside the master map. Nothing changes
                 // when no section holds the id.
-                MutableStateFlow masterItemsMap = (MutableStateFlow) launcherShellViewModel.itemStore.masterItemsMap;
+                MutableStateFlow masterItemsMap = (MutableStateFlow) launcherShellViewModel.mediaHolder.items;
                 Intrinsics.checkNotNullParameter(masterItemsMap, "masterItemsMap");
                 // Find the section whose items contain the given id.
                 Map.Entry matchingEntry = null;
@@ -364,7 +364,7 @@ public final class LauncherActionHandler implements Function2 {
                             null, false, false, false, null, null, null, false, 0L, 0, 0L, null, false, null, null,
                             null, false, null, false, false, false, false, 0, false, -2, 8388607)));
                     // The refresh runs after the state write, so it sees the new scraper.
-                    currentContentViewModel.dispatcher.refresh();
+                    currentContentViewModel.dispatcher.create();
                 }
                 return unit;
             case 6:
@@ -372,7 +372,7 @@ public final class LauncherActionHandler implements Function2 {
                 // keyboard is open or the position is outside the current layout.
                 int iIntValue2 = ((Integer) obj).intValue();
                 int iIntValue3 = ((Integer) obj2).intValue();
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) CommonUtils.getSessionRepo(launcherShellViewModel).state;
+                MutableStateFlow mutableStateFlow = launcherShellViewModel.stateFlow;
                 OnScreenKeyboardState onScreenKeyboardState = ((LauncherState) mutableStateFlow.getValue()).keyboardState;
                 if (onScreenKeyboardState != null) {
                     List keyRows = KeyboardLayouts.keyRows;

@@ -118,7 +118,8 @@ public final class MetadataEditorController {
 
     /**
      * Closes the editor session's pending work: the session version advances (a pick or import of the
-     * closed session is dropped when it arrives), the pending pick is dropped and the media job cancelled.
+     * closed session is dropped when it arrives), the pending pick is dropped and the media job cancelled;
+     * the sessions close and the media they staged are discarded.
      */
     public final void clearSession() {
         this.sessionVersion++;
@@ -128,6 +129,12 @@ public final class MetadataEditorController {
             job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.mediaJob = null;
+        for (MetadataEditorSession session : this.sessions.values()) {
+            for (Object media : session.stagedImages.values()) {
+                discardMedia((StagedMedia) media);
+            }
+        }
+        this.sessions.clear();
     }
 
     /**
@@ -165,6 +172,7 @@ public final class MetadataEditorController {
         controller.clearSession();
         String key = app.metadata.GameKeys.androidPackageKey(item.gamePath);
         app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) controller.metadataCache.getValue()).get(key);
+        controller.originalRecord = entry;
         String title = entry != null && entry.title != null && !kotlin.text.StringsKt.isBlank(entry.title) ? entry.title : item.displayName;
         String description = entry != null && entry.description != null ? entry.description : (item.gameDescription != null ? item.gameDescription : "");
         String developer = entry != null && entry.developer != null ? entry.developer : (item.developer != null ? item.developer : "");
@@ -300,6 +308,131 @@ public final class MetadataEditorController {
             TestScraperUiState cycled = TestScraperUiState.copy(ui, null, null, null, edited, false, null, 0, 4063);
             LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, cycled, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /** The editor's sessions by the key of the entry they edit; a session holds the media staged for it. */
+    public final java.util.LinkedHashMap<String, MetadataEditorSession> sessions = new java.util.LinkedHashMap<>();
+
+    /**
+     * The session of the entry with this key, opened on first use from the entry's cached record (an
+     * entry without a record starts from an empty one) with nothing staged.
+     */
+    public final MetadataEditorSession sessionFor(String appKey) {
+        MetadataEditorSession session = this.sessions.get(appKey);
+        if (session == null) {
+            app.metadata.AppMetadataEntry entry = (app.metadata.AppMetadataEntry) ((java.util.Map) this.metadataCache.getValue()).get(appKey);
+            if (entry == null) {
+                entry = new app.metadata.AppMetadataEntry(null, null, null, null, null, null, null, null, null, 0);
+            }
+            session = new MetadataEditorSession(appKey, entry, entry.platformId, null, new java.util.LinkedHashMap());
+            this.sessions.put(appKey, session);
+        }
+        return session;
+    }
+
+    /** Drops media that a session no longer holds: an imported draft file is deleted; null or a removal mark need nothing. */
+    public final void discardMedia(StagedMedia media) {
+        if (media instanceof ImportedMedia) {
+            ((ImportedMedia) media).file.delete();
+        }
+    }
+
+    /**
+     * Shows a staged media path in the editor: the normal cover, the focused cover or the background of the
+     * entry being edited (its first queue item). A sound shows by name through {@link #setFilter}. Nothing
+     * changes while no editor is open; a concurrent change of the launcher state makes the update retry.
+     */
+    public final void setMediaPath(MediaSlot slot, String path) {
+        int keep;
+        if (slot == MediaSlot.COVER_NORMAL) {
+            keep = 16 | 32;
+        } else if (slot == MediaSlot.COVER_FOCUSED) {
+            keep = 8 | 32;
+        } else if (slot == MediaSlot.GAME_BG) {
+            keep = 8 | 16;
+        } else {
+            return;
+        }
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.queue.isEmpty()) {
+                return;
+            }
+            java.util.ArrayList queue = new java.util.ArrayList(ui.queue);
+            queue.set(0, ScraperQueueItem.copy((ScraperQueueItem) queue.get(0), path, path, path, keep));
+            TestScraperUiState edited = TestScraperUiState.copy(ui, null, queue, null, null, false, null, 0, ~4);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, edited, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /** The record of the entry as the editor opened it (it wins over a session's own original entry); null until an editor opens on a record. */
+    public app.metadata.AppMetadataEntry originalRecord;
+
+    /**
+     * The key and the record that the editor's fields make of the entry it edits (its first queue item):
+     * the original record with the title, description, developer and cover URL of the fields; null while
+     * nothing is edited.
+     */
+    public final kotlin.Pair toRecord(TestScraperUiState ui) {
+        ScraperQueueItem item = ui.firstQueueItem();
+        if (item == null) {
+            return null;
+        }
+        app.metadata.AppMetadataEntry base = this.originalRecord != null ? this.originalRecord : sessionFor(item.itemId).originalEntry;
+        ScraperMetadataFields fields = ui.metadataFields;
+        // The mask keeps every field of the record but title (1), description (2), developer (4) and coverUrl (131072).
+        app.metadata.AppMetadataEntry record = app.metadata.AppMetadataEntry.copy$default(base, fields.title, fields.description, fields.developer,
+                null, null, null, null, null, null, fields.coverUrl, null, null, null, 0, 0L, null, null, ~(1 | 2 | 4 | 131072));
+        return new kotlin.Pair(item.itemId, record);
+    }
+
+    /** The editor's metadata page (the page before the configurations). */
+    public final void selectPrevious() {
+        showPage(DownloadSource.METADATA);
+    }
+
+    /** The editor's configurations page (the page after the metadata, where NEXT leads from the metadata page). */
+    public final void selectNext() {
+        showPage(DownloadSource.CONFIGURATIONS);
+    }
+
+    /** The editor's other page (PREVIOUS on the configurations page leads back to the metadata page). */
+    public final void confirmSelection() {
+        TestScraperUiState ui = ((LauncherState) this.state.getValue()).testScraperUiState;
+        if (ui != null) {
+            showPage(ui.currentPage == DownloadSource.METADATA ? DownloadSource.CONFIGURATIONS : DownloadSource.METADATA);
+        }
+    }
+
+    /**
+     * Shows a page of the editor; nothing changes while no editor is open, while it saves or when the page
+     * already shows. A concurrent change of the launcher state makes the update retry.
+     */
+    private void showPage(DownloadSource page) {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.isSaving || ui.currentPage == page) {
+                return;
+            }
+            TestScraperUiState paged = TestScraperUiState.copy(ui, page, null, null, null, false, null, 0, ~2);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, paged, false, 0L, 0, false, null, false, false, false,
                     null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
                     false, -4194305, 8388607);
             if (flow.compareAndSet(current, next)) {

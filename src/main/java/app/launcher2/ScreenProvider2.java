@@ -78,7 +78,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         new ActionInvoker(appState, 18),
                         new LibraryLoadCoroutine(appState, null, 2));
             case 1:
-                return LauncherUtils.getViewModelSnapshot(this.owner).state;
+                return ShellTrophyAccessorsKt.getViewModelSnapshot(this.owner).state;
             case 2:
                 return this.owner.resolveMetadataRoot();
             case 3:
@@ -118,7 +118,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState5 = this.owner;
                 return new AccountDelegate(
                         appState5.stateFlow,
-                        CommonUtils.getPlayerState(appState5),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState5),
                         appState5.settingsContext,
                         androidx.lifecycle.V_2.g(appState5),
                         new ShellCommandLambda(appState5, 16));
@@ -126,7 +126,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState6 = this.owner;
                 return new ServiceSettingsModel(
                         x6.FlowHandle.ofState(appState6.stateFlow),
-                        CommonUtils.getPlayerState(appState6),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState6),
                         new ShellCommandLambda(appState6, 17),
                         new ShellCommandLambda(appState6, 18),
                         new ShellCommandLambda(appState6, 19),
@@ -138,7 +138,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 LauncherShellViewModel appState7 = this.owner;
                 return new DiscordSessionController(
                         appState7.storageManager,
-                        CommonUtils.getPlayerState(appState7),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlayerState(appState7),
                         androidx.lifecycle.V_2.g(appState7),
                         x6.FlowHandle.ofState(appState7.stateFlow),
                         new ShellCommandLambda(appState7, 26),
@@ -275,7 +275,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState10.getShellState(),
                         appState10.getMetadataStore(),
                         (ServiceSettingsModel) appState10.shellLazy.getValue(),
-                        CommonUtils.getPlaybackState(appState10),
+                        app.launcher2.ShellPlayerAccessorsKt.getPlaybackState(appState10),
                         new ShellActionLambda(appState10, 12),
                         new ShellActionLambda(appState10, 13),
                         new ShellActionLambda(appState10, 14),
@@ -300,7 +300,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                 U5.k kVar = new U5.k();
                 // Paths from every group go into one collection. A game listed in several groups
                 // is passed once for each group.
-                for (List list : (Collection<List>) appState11.mediaHolder.getGroups().values()) {
+                for (List list : (Collection<? extends List>) appState11.mediaHolder.getGroups().values()) {
                     LauncherShellViewModel.collectGameKeys(kVar, list);
                 }
                 return N8.h_2.i(kVar);
@@ -413,7 +413,7 @@ public final class ScreenProvider2 implements i6.a_2 {
                         appState13.getSettingsHolder().getSettings(),
                         appState13.getShellState(),
                         appState13.softwareInstaller(),
-                        LauncherUtils.getViewModelSnapshot(appState13),
+                        ShellTrophyAccessorsKt.getViewModelSnapshot(appState13),
                         (StateHolder) ((ViewState2) appState13.viewStateLazy.getValue()).filtersLazy.getValue(),
                         appState13.getAssetState(),
                         appState13.notificationCenter().eventChannel,

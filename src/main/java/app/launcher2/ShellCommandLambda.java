@@ -52,13 +52,13 @@ public final class ShellCommandLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 4: {
-                LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
+                app.settings.LauncherShellViewModel launchershellviewmodel = owner.shellRouter().getCoordinator().getShellViewModel();
                 launchershellviewmodel.publishState(launchershellviewmodel.computeSections(launchershellviewmodel.masterItemsRepo.snapshot()));
                 return Unit.INSTANCE;
             }
 
             case 5:
-                CommonUtils.getPlayerState(owner).reset();
+                app.launcher2.ShellPlayerAccessorsKt.getPlayerState(owner).reset();
                 return Unit.INSTANCE;
 
             case 6:

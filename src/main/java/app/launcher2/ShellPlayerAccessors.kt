@@ -20,6 +20,9 @@ fun getFilterState(viewModel: LauncherShellViewModel): VideoPlayerViewModel =
 fun getPhotoViewer(viewModel: LauncherShellViewModel): app.settings.PhotoViewerController =
     viewModel.shellOverlays().`achievementState$delegate`.value as app.settings.PhotoViewerController
 
-/** The field editor (the shell's ViewState scanProgress delegate, ComponentProvider 6): the text inputs' keyboard session. */
+/** The shell's on-screen keyboard (CommonUtils.getPlayerState in the merged bag; ComponentProvider 5, the pathsState delegate). */
+fun getPlayerState(viewModel: LauncherShellViewModel): app.settings.KeyboardDelegate = viewModel.keyboardDelegate()
+
+/** The shell's text field editor (CommonUtils.getPlaybackState in the merged bag; ComponentProvider 6, the scanProgress delegate). */
 fun getPlaybackState(viewModel: LauncherShellViewModel): FieldEditorViewModel =
     viewModel.shellOverlays().`scanProgress$delegate`.value as FieldEditorViewModel
