@@ -1,11 +1,17 @@
 package app.cover
 
-import app.launcher.util2.LauncherUiUtils
+import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
-import app.settings.SettingsRepository
+import app.launcher2.getCurrentState
+import app.settings.ScraperRepository2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun closeSession(viewModel: LauncherShellViewModel) {
-    val selectedSectionId: SettingsRepository = LauncherUiUtils.getCurrentState(viewModel).repository
+    val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
     // This confirms the current game on the repository taken from the view model's current state.
-    selectedSectionId.confirmCurrentGame()
+    suspendCoroutineUninterceptedOrReturn<Any?> { selectedSectionId.confirmCurrentGame(it) }
 }
+
+/** The scraper bottom bar's Select: confirms the current game (launched by DisposableLaunchAction 0). */
+class SessionCloser(viewModel: LauncherShellViewModel, unused: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBlock({ closeSession(viewModel) })

@@ -1,12 +1,18 @@
 package app.cover
 
-import app.launcher.util2.LauncherUiUtils
+import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
+import app.launcher2.getCurrentState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Returns only after the current state holder's awaitUpdate call returns.
+ * Skips the current game; returns once the results have moved on.
  */
 suspend fun sessionWaitCoroutine(library: LauncherShellViewModel) {
-    val scraper = LauncherUiUtils.getCurrentState(library)
-    scraper.stateHolder.awaitUpdate()
+    val scraper = getCurrentState(library)
+    suspendCoroutineUninterceptedOrReturn<Any?> { scraper.store.skipCurrentGame(it) }
 }
+
+/** The scraper bottom bar's Skip: skips the current game (launched by DisposableLaunchAction 1). */
+class SessionWaitCoroutine(library: LauncherShellViewModel, unused: kotlin.coroutines.Continuation<*>?) :
+    LaunchedBlock({ sessionWaitCoroutine(library) })

@@ -1,16 +1,15 @@
 package app.cover
 
-import app.core2.ComposerUtils
-import app.flow.StateFlowFactory
-import app.launcher.RemoteDelete
-import app.tags.TagStore
+import androidx.compose.runtime.snapshotFlow
+import app.actions.LaunchedBlock
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 internal suspend fun syncTags(
-    tagStore: TagStore,
-    overlapHelper: TagStore,
-    overlapHelper2: TagStore,
-    category: List<Grid>,
+    tagStore: MutableMap<String, Boolean>,
+    overlapHelper: MutableMap<String, Boolean>,
+    overlapHelper2: MutableMap<String, Boolean>,
+    category: List<*>,
     retainedKeys: Set<String>
 ) {
     // Drop every entry whose key is no longer retained.
@@ -27,22 +26,19 @@ internal suspend fun syncTags(
     // The LinkedHashMap keeps sections in first-seen order, and grids keep their input order
     // within each section.
     val Ordering: MutableMap<String, MutableList<Grid>> = LinkedHashMap<String, MutableList<Grid>>()
-    for (grid in category) {
+    for (grid in category.filterIsInstance<Grid>()) {
         Ordering.getOrPut(grid.sectionId) { ArrayList() }.add(grid)
     }
     for (gridList in Ordering.values) {
         val ids = ArrayList<String>()
         for (grid in gridList) {
             for (game in grid.cells) {
-                ids.add(buildCoverKey(game, grid.sectionId))
+                ids.add(CoverSelectorScreenKt.coverCellKey(game as CoverCell, grid.sectionId))
             }
         }
-        // All delete requests for a section are issued before any id is marked below.
+        // The section waits until every one of its cells has loaded before any id is marked below.
         for (id in ids) {
-            StateFlowFactory.collectOnce(
-                ComposerUtils.toFlow(RemoteDelete(11, overlapHelper, id)),
-                FlagCoroutine(2, null)
-            )
+            snapshotFlow { overlapHelper[id] == true }.first { it }
         }
         for (id in ids) {
             // Only unmarked ids are set and paced at 24 ms, so three new ids wait 72 ms.
@@ -53,3 +49,25 @@ internal suspend fun syncTags(
         }
     }
 }
+
+/**
+ * The cover selector's reveal effect (keyed on the visible cell keys): the cells' preload, load and
+ * reveal marks are synced with the visible grids.
+ */
+@Suppress("UNCHECKED_CAST")
+class TagSync(
+    preloadedCells: m0.w_2<*, *>,
+    pendingCells: m0.w_2<*, *>,
+    revealedCells: m0.w_2<*, *>,
+    visibleGrids: List<*>,
+    visibleKeys: Set<*>,
+    unused: kotlin.coroutines.Continuation<*>?
+) : LaunchedBlock({
+    syncTags(
+        preloadedCells as MutableMap<String, Boolean>,
+        pendingCells as MutableMap<String, Boolean>,
+        revealedCells as MutableMap<String, Boolean>,
+        visibleGrids,
+        visibleKeys as Set<String>
+    )
+})

@@ -108,4 +108,136 @@ public final class ScraperRepository2 {
                 false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null, null, 0x7FFFFFFB)
                 .resetOverrides();
     }
+
+    /** Puts the results state (null closes the results); a concurrent change of the launcher state makes the update retry. */
+    private void putResults(java.util.function.UnaryOperator<ScraperResultsState> change) {
+        while (true) {
+            LauncherState current = this.state.getValue();
+            ScraperResultsState res = current.scraperResultsState;
+            if (res == null) {
+                return;
+            }
+            LauncherState next = LauncherState.copy$default(current, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, change.apply(res), null, null, false, 0L, 0, false, null, false, false, false, null, null,
+                    null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -262145, 8388607);
+            if (this.state.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The bottom bar's Select: the current game's index joins the saved ones, the game is recorded as
+     * scraped and the results move on to the next open game; with none left the results close and the
+     * scrape cache's index is written. Nothing happens without a current game.
+     */
+    public final Object confirmCurrentGame(kotlin.coroutines.Continuation continuation) {
+        ScraperResultsState res = this.state.getValue().scraperResultsState;
+        app.scraper.ScrapedGameResult game = res == null ? null : res.getCurrentGame();
+        if (game == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        boolean[] done = new boolean[1];
+        putResults(current -> {
+            java.util.LinkedHashSet saved = new java.util.LinkedHashSet(current.savedIndices);
+            saved.add(current.currentIndex);
+            ScraperResultsState next = resolveSelectedAsset(ScraperResultsState.copy(current, null, null, 0, null, saved, null, null,
+                    null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null,
+                    null, 0x7FFFFFEF));
+            done[0] = next.getCurrentGame() == null;
+            return done[0] ? null : next;
+        });
+        this.gameWatcher.markScraped(java.util.Collections.singleton(game.gamePath));
+        if (done[0]) {
+            this.metadataFlusher.flush();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bottom bar's Skip: the current game's index joins the skipped ones without saving and the
+     * results move on to the next open game; with none left the results close.
+     */
+    public final Object skipCurrentGame(kotlin.coroutines.Continuation continuation) {
+        putResults(current -> {
+            if (current.getCurrentGame() == null) {
+                return current;
+            }
+            java.util.LinkedHashSet skipped = new java.util.LinkedHashSet(current.skippedIndices);
+            skipped.add(current.currentIndex);
+            ScraperResultsState next = resolveSelectedAsset(ScraperResultsState.copy(current, null, null, 0, skipped, null, null, null,
+                    null, null, null, false, null, false, null, false, null, null, null, false, false, null, 0, false, null, null, 0, null,
+                    null, 0x7FFFFFF7));
+            return next.getCurrentGame() == null ? null : next;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Opens a scrape session for the games (ScraperResultsController.startScrape with no tracked sources,
+     * or the request tracker's launcher): a running scrape is cancelled and the generation advances, so
+     * its late results are stale; the paths join the online scraper's active keys and the results show
+     * loading (in the background for a background scrape), waiting for the sources' results, which
+     * arrive through the results controller (onResultsOpened).
+     */
+    public final void startSession(java.util.List gamePaths, boolean background, java.util.Set sourceIds) {
+        Job job = this.scrapeJob;
+        if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.scrapeJob = null;
+        this.generation++;
+        this.addActiveKeys.invoke(new java.util.LinkedHashSet(gamePaths));
+        ScraperResultsState loading = new ScraperResultsState(new java.util.ArrayList(), new java.util.LinkedHashMap(), 0,
+                new java.util.LinkedHashSet(), new java.util.LinkedHashSet(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
+                new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), "title", false, null, false, null, true, "",
+                new java.util.LinkedHashSet(sourceIds), new java.util.LinkedHashMap(), new java.util.LinkedHashSet(), false, background,
+                false, false, null, 0, false, null, "", 0, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        app.gamedata.DiagnosticsLog.logEntry("ScraperResults", "startSession: " + gamePaths.size() + " game(s), sources " + sourceIds);
+        while (true) {
+            LauncherState current = this.state.getValue();
+            LauncherState next = LauncherState.copy$default(current, null, false, false, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, loading, null, null, false, 0L, 0, false, null, false, false, false, null, null,
+                    null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0, false, -262145, 8388607);
+            if (this.state.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * A scraped game as the results show it: each list of cover candidates keeps the first candidate of
+     * each value, and candidates without a value are dropped.
+     */
+    public final app.scraper.ScrapedGameResult normalizeResult(app.scraper.ScrapedGameResult result) {
+        app.scraper.CoverCandidateSet covers = result.coverCandidates;
+        if (covers == null) {
+            return result;
+        }
+        app.scraper.CoverCandidateSet normalized = app.scraper.CoverCandidateSet.copy(distinctValues(covers.coverNormalFiles),
+                distinctValues(covers.coverFocusedFiles), distinctValues(covers.gameBgFiles), distinctValues(covers.coverUrls),
+                distinctValues(covers.extraFiles), distinctValues(covers.soundFiles));
+        return app.scraper.ScrapedGameResult.copy$default(result, null, null, null, normalized, null, null, 0xDC);
+    }
+
+    private static java.util.List distinctValues(java.util.List candidates) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        java.util.HashSet seen = new java.util.HashSet();
+        for (Object item : candidates) {
+            String value = ((app.scraper.CoverAssetCandidate) item).value;
+            if (value != null && !value.trim().isEmpty() && seen.add(value)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * The results were replaced by newly opened ones: a current game that is already skipped or saved
+     * moves on to the next open one.
+     */
+    public final void onResultsChanged() {
+        putResults(current -> current.getCurrentGame() != null && !current.skippedIndices.contains(current.currentIndex)
+                && !current.savedIndices.contains(current.currentIndex) ? current : resolveSelectedAsset(current));
+    }
 }
