@@ -61,12 +61,12 @@ public final class AccountActionLambda implements Function0 {
                     String itemId = item.id;
                     // The Discord account is signed out through the shell state instead of the metadata store
                     if (Intrinsics.areEqual(itemId, "acct_discord")) {
-                        appState.getShellState().signOut();
+                        appState.getShellState().logout();
                     } else {
-                        appState.getMetadataStore().removeAccount(itemId);
+                        appState.getMetadataStore().logout(itemId);
                     }
 
-                    // Reached after either removal path. If signOut or removeAccount throws,
+                    // Reached after either removal path. If either logout throws,
                     // dismiss is skipped.
                     appState.getPrefs().dismiss();
                 } else {

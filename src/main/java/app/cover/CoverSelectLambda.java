@@ -1,7 +1,7 @@
 package app.cover;
 
-import app.launcher.util2.LauncherUiUtils;
 import app.launcher2.LauncherShellViewModel;
+import app.launcher2.ShellScraperAccessorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,10 @@ public final class CoverSelectLambda implements Function0 {
                 // The callback runs before the state change, so if it throws, no target is set.
                 callback.invoke(value);
                 LauncherShellViewModel appState = this.navigator;
-                // launch must follow setTarget. The pairs are 10 with "gameBg", 8 with
+                // setSearchText must follow setFilter. The pairs are 10 with "gameBg", 8 with
                 // "coverNormal" and 9 with "coverFocused".
-                LauncherUiUtils.getCurrentState(appState).setTarget("gameBg");
-                LauncherUiUtils.getCurrentState(appState).launch();
+                ShellScraperAccessorsKt.getCurrentState(appState).setFilter("gameBg");
+                ShellScraperAccessorsKt.getCurrentState(appState).setSearchText("gameBg");
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -42,8 +42,8 @@ public final class CoverSelectLambda implements Function0 {
                 Integer value = 8;
                 callback.invoke(value);
                 LauncherShellViewModel appState = this.navigator;
-                LauncherUiUtils.getCurrentState(appState).setTarget("coverNormal");
-                LauncherUiUtils.getCurrentState(appState).launch();
+                ShellScraperAccessorsKt.getCurrentState(appState).setFilter("coverNormal");
+                ShellScraperAccessorsKt.getCurrentState(appState).setSearchText("coverNormal");
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,8 +51,8 @@ public final class CoverSelectLambda implements Function0 {
                 Integer value = 9;
                 callback.invoke(value);
                 LauncherShellViewModel appState = this.navigator;
-                LauncherUiUtils.getCurrentState(appState).setTarget("coverFocused");
-                LauncherUiUtils.getCurrentState(appState).launch();
+                ShellScraperAccessorsKt.getCurrentState(appState).setFilter("coverFocused");
+                ShellScraperAccessorsKt.getCurrentState(appState).setSearchText("coverFocused");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -61,21 +61,21 @@ public final class CoverSelectLambda implements Function0 {
                 callback.invoke(value);
                 // The number passed to select must equal the one given to onSelect. Cases 4 and 5
                 // keep the same pairing with 8 and 9.
-                LauncherUiUtils.getPrimarySpec(this.navigator).select(7);
+                ShellScraperAccessorsKt.getPrimarySpec(this.navigator).select(7);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Function1 callback = this.onSelect;
                 Integer value = 8;
                 callback.invoke(value);
-                LauncherUiUtils.getPrimarySpec(this.navigator).select(8);
+                ShellScraperAccessorsKt.getPrimarySpec(this.navigator).select(8);
                 return Unit.INSTANCE;
             }
             default: {
                 Function1 callback = this.onSelect;
                 Integer value = 9;
                 callback.invoke(value);
-                LauncherUiUtils.getPrimarySpec(this.navigator).select(9);
+                ShellScraperAccessorsKt.getPrimarySpec(this.navigator).select(9);
                 return Unit.INSTANCE;
             }
         }

@@ -26,11 +26,10 @@ import app.launcher.ActionInvoker;
 import app.launcher.LauncherEasing;
 import app.launcher.ResourceProvider;
 import app.launcher.SoundManager;
-import app.launcher.StateCallback;
-import app.launcher.ValueMap;
 import app.launcher.util2.LauncherUiUtils;
 
 import app.launcher2.LauncherShellViewModel;
+import app.launcher2.ShellScraperAccessorsKt;
 import app.launcher2.LauncherState;
 import app.launcher2.ScraperViewModel;
 import app.launcher2.SettingsState;
@@ -279,9 +278,9 @@ public abstract class CoverSelectorScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.app.ui.scraper.CoverSelectorScreen (CoverSelectorScreen.kt:133)");
             }
-            q1_2 resultsState = a0.s_2.o(LauncherUiUtils.scraperOf(viewModel).results, composer, 0);
-            q1_2 fileExplorerState = a0.s_2.o(viewModel.getOverlayController().fileExplorerState, composer, 0);
-            q1_2 settingsState = a0.s_2.o(viewModel.getSettings(), composer, 0);
+            q1_2 resultsState = a0.s_2.o(ShellScraperAccessorsKt.getCurrentState(viewModel).getUiState(), composer, 0);
+            q1_2 fileExplorerState = a0.s_2.o(viewModel.getExplorer().state, composer, 0);
+            q1_2 settingsState = a0.s_2.o(viewModel.getFlowHolder(), composer, 0);
             // Controller type and both swap flags are read on every pass, so footer icons and the
             // key handler follow settings changes.
             ControllerType controllerType = ((SettingsState) settingsState.getValue()).getOnScreenControllerType();
@@ -313,7 +312,7 @@ public abstract class CoverSelectorScreenKt {
                 }
                 return;
             }
-            String gameTitle = viewModel.getGameTitle();
+            String gameTitle = viewModel.resolveMetadataRoot();
             List candidates = results.getOptions(field);
             int selectedIndex = results.getSelectedIndex(field, true);
             // selectedCandidate may be null; selectedLabel then stays null.
@@ -694,7 +693,7 @@ public abstract class CoverSelectorScreenKt {
             if (visibleIndicesChanged || visibleIndicesSlot == empty) {
                 // The visible-row set is derived from rowList, listState, gridIndices and
                 // selectedCoverIndex. It is rebuilt only when rowList or listState changes.
-                visibleIndicesSlot = a0.s_2.t(new ValueMap(rowList, listState, gridIndices, selectedCoverIndex, 2));
+                visibleIndicesSlot = a0.s_2.t(new VisibleCoverRows(rowList, listState, gridIndices, selectedCoverIndex));
                 composer.m0(visibleIndicesSlot);
             }
             q1_2 visibleIndicesState = (q1_2) visibleIndicesSlot;
@@ -900,7 +899,7 @@ public abstract class CoverSelectorScreenKt {
                             break callbackCached;
                         }
                     }
-                    callback = new StateCallback(preloadedCells, key, pendingCells, 10);
+                    callback = new CoverCellLoaded(preloadedCells, key, pendingCells);
                     composer.m0(callback);
                 }
                 coverCellPreloader(cellPath, (i6.c_2) callback, composer, 0);
@@ -1225,7 +1224,7 @@ public abstract class CoverSelectorScreenKt {
             String message = "browse more for source=" + source + " kind=" + kind;
             j6.m_2.f(message, "message");
             DiagnosticsLog.logEntry("CoverSelector", message);
-            ScraperViewModel scraper = LauncherUiUtils.scraperOf(viewModel);
+            ScraperViewModel scraper = ShellScraperAccessorsKt.getCurrentState(viewModel);
             scraper.getClass();
             j6.m_2.f(source, "sourceLabel");
             j6.m_2.f(kind, "sectionKind");
@@ -1265,7 +1264,7 @@ public abstract class CoverSelectorScreenKt {
         String message = "selected index=" + index + " path=" + cell.path;
         j6.m_2.f(message, "message");
         DiagnosticsLog.logEntry("CoverSelector", message);
-        x6.G_2 stateFlow = LauncherUiUtils.scraperOf(viewModel).store.state;
+        x6.G_2 stateFlow = x6.FlowHandle.ofState(ShellScraperAccessorsKt.getCurrentState(viewModel).store.state);
         x6.b0_2 flow;
         Object previous;
         LauncherState updated;
@@ -1290,7 +1289,7 @@ public abstract class CoverSelectorScreenKt {
             }
         } while (!flow.j(previous, updated));
         // The commit runs after every non-browse click, even when the state was left unchanged.
-        LauncherUiUtils.scraperOf(viewModel).store.commit();
+        ShellScraperAccessorsKt.getCurrentState(viewModel).store.commit();
     }
 
     /**

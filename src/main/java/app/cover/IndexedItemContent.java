@@ -102,7 +102,7 @@ public final class IndexedItemContent implements i6.g_2 {
                     p0.r_2 modifier = C.J0_2.f(p0.r_2.Companion, 1.0f);
                     // The row always fills the full width; span comes from widthsByKey, not from
                     // the modifier.
-                    ScraperScreenKT.showCandidateOptionRow(indexedCandidate, this.tag, isSelected, this.style, span, onSelect, onClick, modifier, (a0.r_2) composer, 12582912);
+                    ScraperScreenKt.showCandidateOptionRow(indexedCandidate, this.tag, isSelected, this.style, span, onSelect, onClick, modifier, (a0.r_2) composer, 12582912);
                     ((a0.r_2) composer).p(false);
                     if (a0.t_2.c()) {
                         a0.t_2.d();
@@ -157,7 +157,7 @@ public final class IndexedItemContent implements i6.g_2 {
                     }
                     i6.a_2 onClick = (i6.a_2) rememberedClick;
                     p0.r_2 modifier = C.J0_2.f(p0.r_2.Companion, 1.0f);
-                    ScraperScreenKT.showCandidateOptionRow(indexedCandidate, this.tag, isSelected, this.style, span, onSelect, onClick, modifier, (a0.r_2) composer, 12582912);
+                    ScraperScreenKt.showCandidateOptionRow(indexedCandidate, this.tag, isSelected, this.style, span, onSelect, onClick, modifier, (a0.r_2) composer, 12582912);
                     ((a0.r_2) composer).p(false);
                     if (a0.t_2.c()) {
                         a0.t_2.d();

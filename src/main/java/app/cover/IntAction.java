@@ -4,7 +4,7 @@ import app.ixreza.IxreZaScreenKt;
 
 /**
  * Kinds 0 to 9 all pass getRepositoryUrl to a one-argument callback. Only the second constructor,
- * which fixes the kind at 10, reaches applyFocusIndex with an a0.j0_2.
+ * which fixes the kind at 10, reaches setIndex with an a0.j0_2.
  */
 public final class IntAction implements i6.a_2 {
     public final int appendStorePluginTokens;
@@ -55,7 +55,7 @@ public final class IntAction implements i6.a_2 {
                 ((i6.c_2) this.content).a(Integer.valueOf(this.getRepositoryUrl));
                 break;
             default:
-                IxreZaScreenKt.applyFocusIndex(this.getRepositoryUrl, (a0.j0_2) this.content);
+                IxreZaScreenKt.setIndex(this.getRepositoryUrl, (a0.j0_2) this.content);
                 break;
         }
         return S5.F_2.a;

@@ -13,3 +13,9 @@ internal suspend fun selectStoredItem(
         uiState.selectAt(index, 0)
     }
 }
+
+/** The cover selector's scroll effect (keyed on the selected cover): brings the selected grid's row into view. */
+@Suppress("UNCHECKED_CAST")
+class ItemIndexLoader(gridIndices: List<*>, listState: SearchState, selectedCoverIndex: MutableState<*>,
+                      unused: kotlin.coroutines.Continuation<*>?) :
+    app.actions.LaunchedBlock({ selectStoredItem(gridIndices as List<Int>, listState, selectedCoverIndex as MutableState<Int>) })

@@ -3204,4 +3204,13 @@ public abstract class ScraperScreenKt {
         // sources stay distinct.
         return StringBuilders.build("candidate:", index, ":", source, ":").append(value).toString();
     }
+
+    /**
+     * The icon pack picker's key handler writes its focus back under this name: the focused row and
+     * column (the picker's int states) become the picked icon, as with {@link #selectIconAt}.
+     */
+    public static final void syncFocus(int iconCount, LauncherShellViewModel viewModel, app.core2.FocusIndexState focusedRow,
+            app.core2.FocusIndexState focusedColumn) {
+        selectIconAt(iconCount, viewModel, (a0.j0_2) focusedRow, (a0.j0_2) focusedColumn);
+    }
 }

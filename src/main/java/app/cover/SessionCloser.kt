@@ -4,12 +4,11 @@ import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
 import app.settings.ScraperRepository2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun closeSession(viewModel: LauncherShellViewModel) {
     val selectedSectionId: ScraperRepository2 = getCurrentState(viewModel).store
     // This confirms the current game on the repository taken from the view model's current state.
-    suspendCoroutineUninterceptedOrReturn<Any?> { selectedSectionId.confirmCurrentGame(it) }
+    selectedSectionId.confirmCurrentGame()
 }
 
 /** The scraper bottom bar's Select: confirms the current game (launched by DisposableLaunchAction 0). */

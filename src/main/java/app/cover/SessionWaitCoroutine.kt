@@ -3,14 +3,13 @@ package app.cover
 import app.actions.LaunchedBlock
 import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Skips the current game; returns once the results have moved on.
  */
 suspend fun sessionWaitCoroutine(library: LauncherShellViewModel) {
     val scraper = getCurrentState(library)
-    suspendCoroutineUninterceptedOrReturn<Any?> { scraper.store.skipCurrentGame(it) }
+    scraper.store.skipCurrentGame()
 }
 
 /** The scraper bottom bar's Skip: skips the current game (launched by DisposableLaunchAction 1). */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 internal suspend fun syncTags(
-    tagStore: MutableMap<String, Boolean>,
+    tagStore: MutableMap<String, *>,
     overlapHelper: MutableMap<String, Boolean>,
     overlapHelper2: MutableMap<String, Boolean>,
     category: List<*>,
@@ -64,7 +64,7 @@ class TagSync(
     unused: kotlin.coroutines.Continuation<*>?
 ) : LaunchedBlock({
     syncTags(
-        preloadedCells as MutableMap<String, Boolean>,
+        preloadedCells as MutableMap<String, Any?>,
         pendingCells as MutableMap<String, Boolean>,
         revealedCells as MutableMap<String, Boolean>,
         visibleGrids,
