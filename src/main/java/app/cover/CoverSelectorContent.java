@@ -1,18 +1,12 @@
 package app.cover;
 
-import app.actions.GraphicsLayerBlock;
-import app.transition.AnimatedScopeProvider;
-import app.compose.NodeUpdates;
-import app.launcher.GraphicsLayerAnimator;
 import app.actions.KeyEventHandler;
 import app.launcher2.LauncherShellViewModel;
 import app.model.ControllerType;
-import app.ui.theme.LauncherTextKt;
 import app.ui.theme.UiScale;
 import app.widgets.FocusRequestEffect;
+import app.widgets.SettingsOverlayPartsKt;
 import app.ui.sidebar.FocusedLabelKt;
-import app.launcher.util2.LauncherUiUtils;
-import app.widgets.SettingsPanelHook;
 
 import a0.q1_2;
 
@@ -126,10 +120,10 @@ public final class CoverSelectorContent implements i6.f_2 {
                     // the empty marker, or when either state instance changes; otherwise the
                     // remembered block is reused.
                     if (layerChanged || rememberedValue == a0.l_2.b) {
-                        rememberedValue = new GraphicsLayerBlock(animatedScale, scaleFactorState, 3);
+                        rememberedValue = new CoverCellLayer(animatedScale, scaleFactorState);
                         composer.m0(rememberedValue);
                     }
-                    p0.r_2 paddedModifier = C.b_2.s(app.graphics.O_2.q(fillWidth, (i6.c_2) rememberedValue), 2);
+                    p0.r_2 paddedModifier = C.b_2.s(app.graphics.O_2.q(fillWidth, (kotlin.jvm.functions.Function1) rememberedValue), 2);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.f, false);
                     int hashCode = Long.hashCode(a0.s_2.w(composer));
                     a0.t0_2 localMap = composer.l();
@@ -164,7 +158,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         } else {
                             d1 = app.graphics.A_2.b(0.6f, app.graphics.A_2.d);
                         }
-                        FocusedLabelKt.FocusedLabel("Browse", null, selected, d1, l1, fontWeight, 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composer, 24582, 0, 131010);
+                        FocusedLabelKt.glowLabel("Browse", null, selected, d1, l1, fontWeight, 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composer, 24582, 0, 131010);
                         composer.p(false);
                     } else if (!r6.l_2.V(title)) {
                         composer.c0(-1193982047);
@@ -188,7 +182,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                         } else {
                             d1 = app.graphics.A_2.b(0.6f, app.graphics.A_2.d);
                         }
-                        FocusedLabelKt.FocusedLabel("None", null, selected, d1, l1, fontWeight, 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composer, 24582, 0, 131010);
+                        FocusedLabelKt.glowLabel("None", null, selected, d1, l1, fontWeight, 0, null, null, false, false, 0.0f, 0, 0, false, 0, 0, composer, 24582, 0, 131010);
                         composer.p(false);
                     }
                     // Closes the box node emitted above, before the overlays are added as
@@ -200,14 +194,14 @@ public final class CoverSelectorContent implements i6.f_2 {
                     boolean overlayChanged = composer.f(animatedScale) | composer.f(state);
                     Object rememberedValue2 = composer.Q();
                     if (overlayChanged || rememberedValue2 == a0.l_2.b) {
-                        rememberedValue2 = new GraphicsLayerBlock(animatedScale, state, 4);
+                        rememberedValue2 = new CoverCellLayer(animatedScale, state);
                         composer.m0(rememberedValue2);
                     }
-                    p0.r_2 layeredModifier = app.graphics.O_2.q(overlayModifier, (i6.c_2) rememberedValue2);
+                    p0.r_2 layeredModifier = app.graphics.O_2.q(overlayModifier, (kotlin.jvm.functions.Function1) rememberedValue2);
                     j6.m_2.f(layeredModifier, "<this>");
                     // progress must be non-null before the animator is built from it.
                     j6.m_2.f(progress, "progress");
-                    p0.r_2 progressModifier = t0.j_2.f(layeredModifier, new GraphicsLayerAnimator(progress, 10));
+                    p0.r_2 progressModifier = t0.j_2.f(layeredModifier, new CoverShimmer(progress));
                     C.p_2.a(progressModifier, composer, 0);
                     p0.r_2 selectionModifier = J0_2.d(companion, 1.0f);
                     // The selection overlay block is rebuilt whenever the selected flag or the
@@ -215,10 +209,10 @@ public final class CoverSelectorContent implements i6.f_2 {
                     boolean selectionChanged = composer.g(selected) | composer.f(scaleFactor);
                     Object rememberedValue3 = composer.Q();
                     if (selectionChanged || rememberedValue3 == a0.l_2.b) {
-                        rememberedValue3 = new AnimatedScopeProvider(selected, scaleFactor, 1);
+                        rememberedValue3 = new CoverOutline(selected, scaleFactor);
                         composer.m0(rememberedValue3);
                     }
-                    i6.c_2 function1 = (i6.c_2) rememberedValue3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     p0.r_2 modifier = t0.j_2.g(selectionModifier, function1);
                     C.p_2.a(modifier, composer, 0);
                     // Paired with the check at the start, so the trace begin and end calls stay
@@ -288,7 +282,7 @@ public final class CoverSelectorContent implements i6.f_2 {
                 P0.e_2 setModifier = P0.g_2.d;
                 a0.s_2.M(composer, setModifier, boxModifier);
                 // The panel is centred, with a width of 400 scaled dp and 32 scaled dp of padding.
-                p0.r_2 frostedSurfaceCompose = C.b_2.s(J0_2.r(C.t_2.b.b(companion, p0.c_2.f), UiScale.dp(400, composer)), UiScale.dp(32, composer));
+                p0.r_2 frostedSurfaceCompose = C.b_2.s(J0_2.r(C.t_2.b.b(companion, p0.c_2.f), UiScale.scaledDp(400, composer)), UiScale.scaledDp(32, composer));
                 C.z_2 columnPolicy = C.x_2.a(C.h_2.c, p0.c_2.n, composer, 0);
                 int hashCode4 = Long.hashCode(a0.s_2.w(composer));
                 a0.t0_2 columnLocalMap = composer.l();
@@ -303,15 +297,15 @@ public final class CoverSelectorContent implements i6.f_2 {
                 a0.s_2.M(composer, setLocalMap, columnLocalMap);
                 // The helper performs the same key-hash and init steps that are written out for
                 // the outer box.
-                NodeUpdates.setHashAndInit(hashCode4, composer, setKeyHash, composer, initNode);
+                canvas.CanvasStateKt.applyCompositeKeyHash(hashCode4, composer, setKeyHash, composer, initNode);
                 a0.s_2.M(composer, setModifier, columnModifier);
                 long titleSize = l6.a_2.Y(28);
-                LauncherTextKt.LauncherText("System Settings", C.b_2.w(companion, 0.0f, 0.0f, 0.0f, UiScale.dp(24, composer), 7), 0L, titleSize, null, 0, 0, 0L, null, null, composer, 3078, 1012);
+                app.ui.theme.LauncherFont.ShadowedText("System Settings", C.b_2.w(companion, 0.0f, 0.0f, 0.0f, UiScale.scaledDp(24, composer), 7), 0L, titleSize, null, 0, 0, 0L, null, null, composer, 3078, 1012);
                 // A section is highlighted when the tab value equals its index: Volume 0,
                 // Brightness 1, Notifications 2. Each hook is given the same index.
-                LauncherUiUtils.settingsSection("Volume", LauncherUiUtils.tabIndex(content) == 0, i0.l_2.d(1309924534, new SettingsPanelHook(progress, title, 0), composer), composer, 390);
-                LauncherUiUtils.settingsSection("Brightness", ((Number) content.getValue()).intValue() == 1, i0.l_2.d(488408607, new SettingsPanelHook(progress, title, 1), composer), composer, 390);
-                LauncherUiUtils.settingsSection("Notifications", ((Number) content.getValue()).intValue() == 2, i0.l_2.d(1201606526, new SettingsPanelHook(progress, title, 2), composer), composer, 390);
+                SettingsOverlayPartsKt.settingsSection("Volume", ((Number) content.getValue()).intValue() == 0, i0.l_2.d(1309924534, new app.ui.sidebar.SettingsOverlayContent(progress, title, 0), composer), composer, 390);
+                SettingsOverlayPartsKt.settingsSection("Brightness", ((Number) content.getValue()).intValue() == 1, i0.l_2.d(488408607, new app.ui.sidebar.SettingsOverlayContent(progress, title, 1), composer), composer, 390);
+                SettingsOverlayPartsKt.settingsSection("Notifications", ((Number) content.getValue()).intValue() == 2, i0.l_2.d(1201606526, new app.ui.sidebar.SettingsOverlayContent(progress, title, 2), composer), composer, 390);
                 // Closes the column first, then the outer box, innermost first.
                 composer.p(true);
                 composer.p(true);

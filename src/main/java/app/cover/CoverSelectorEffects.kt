@@ -65,3 +65,17 @@ class CoverSelectorSync(focusRequester: FocusRequester, rowList: List<*>, select
         syncCoverSelection(focusRequester, rowList, selectedCoverIndex as MutableState<Any?>, selectedIndex,
             selectedSectionIndex as MutableState<Any?>)
     })
+
+/**
+ * An icon pack grid cell's preview (keyed on the icon, the pack and the metadata root): the pack's
+ * drawable is cached as an image file under the metadata root, off the main thread, and its path
+ * becomes the cell's preview (null when the pack has no such drawable).
+ */
+@Suppress("UNCHECKED_CAST")
+class ImagePreviewEffect(packageName: String, drawableName: String, metadataRoot: String, previewPath: MutableState<*>,
+                         unused: kotlin.coroutines.Continuation<*>?) :
+    app.actions.LaunchedBlock({
+        (previewPath as MutableState<Any?>).value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.gamedata.AppArtworkCache.cacheIconPackDrawable(packageName, drawableName, metadataRoot)
+        }
+    })

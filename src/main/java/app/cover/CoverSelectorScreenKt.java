@@ -432,7 +432,6 @@ public abstract class CoverSelectorScreenKt {
                 U5.k orderedSources = new U5.k();
                 orderedSources.addAll((Collection) sourceSet);
                 if (isAndroid) {
-                    List artworkSources = AppArtworkCache.sources;
                     Context context = AndroidContextHolder.context;
                     // Throws IllegalStateException when no context was set, before any package
                     // query.
@@ -441,7 +440,7 @@ public abstract class CoverSelectorScreenKt {
                     }
                     PackageManager packageManager = context.getPackageManager();
                     j6.m_2.c(packageManager);
-                    ArrayList installedApps = IconPackLoader.loadInstalled(packageManager);
+                    ArrayList installedApps = IconPackLoader.listThemePackages(packageManager);
                     int packagesCapacity = T5.s_2.l0(installedApps, 10);
                     ArrayList installedPackages = new ArrayList<>(packagesCapacity);
                     int installedCount = installedApps.size();

@@ -1,7 +1,7 @@
 package app.cover;
 
 import app.actions.ActionLambda;
-import app.network.IndexedKeyLambda;
+import app.lists.ItemKeyLambda;
 import app.scraper.ScraperResultsState;
 import java.util.ArrayList;
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class LazyListBuilder implements Function1 {
                 int itemCount = list.size();
                 // The key, the content type and the item content all receive the same list
                 // instance, so index i refers to the same element in each.
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(3, itemKey, list);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(3, itemKey, list);
                 ListGetter contentType = new ListGetter(0, list);
                 IndexedItemContent itemContent = new IndexedItemContent(this.items,
                         this.spanCount,
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements Function1 {
                         this.theme,
                         0);
                 i0.f_2 composableContent = new i0.f_2(2039820996, true, itemContent);
-                listScope.q(itemCount, keyLambda, contentType, composableContent);
+                E.k.q(listScope, itemCount, keyLambda, contentType, composableContent);
                 break;
             }
             default: {
@@ -73,7 +73,7 @@ public final class LazyListBuilder implements Function1 {
                 ActionLambda itemKey = new ActionLambda(10);
                 ArrayList list = this.items;
                 int itemCount = list.size();
-                IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, itemKey, list);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(4, itemKey, list);
                 ListGetter contentType = new ListGetter(1, list);
                 IndexedItemContent itemContent = new IndexedItemContent(this.items,
                         this.spanCount,
@@ -85,7 +85,7 @@ public final class LazyListBuilder implements Function1 {
                         this.theme,
                         1);
                 i0.f_2 composableContent = new i0.f_2(2039820996, true, itemContent);
-                listScope.q(itemCount, keyLambda, contentType, composableContent);
+                E.k.q(listScope, itemCount, keyLambda, contentType, composableContent);
                 break;
             }
         }

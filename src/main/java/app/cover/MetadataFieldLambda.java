@@ -1,12 +1,9 @@
 package app.cover;
 
-import app.image.CoverImageKt;
-import app.support.IntCalls;
-
 import C.J0_2;
 
 /**
- * Kinds 0 and 1 both re-run coverField as a restart lambda; any other kind draws the cover image.
+ * Kinds 0 and 1 both re-run coverCellPreloader as a restart lambda; any other kind draws the cover image.
  * The two-argument constructor selects kind 2, and the four-argument one ignores i.
  */
 public final class MetadataFieldLambda implements i6.e_2 {
@@ -35,7 +32,7 @@ public final class MetadataFieldLambda implements i6.e_2 {
                 a0.m_2 composer = (a0.m_2) o1;
                 ((Integer) o2).getClass();
                 int i = a0.s_2.P(1);
-                CoverSelectorScreenKt.coverField(this.text, callback, composer, i);
+                CoverSelectorScreenKt.coverCellPreloader(this.text, callback, composer, i);
                 break;
             }
             case 1:
@@ -43,7 +40,7 @@ public final class MetadataFieldLambda implements i6.e_2 {
                 a0.m_2 composer = (a0.m_2) o1;
                 ((Integer) o2).getClass();
                 int i = a0.s_2.P(1);
-                CoverSelectorScreenKt.coverField(this.text, callback, composer, i);
+                CoverSelectorScreenKt.coverCellPreloader(this.text, callback, composer, i);
                 break;
             }
             default:
@@ -66,7 +63,7 @@ public final class MetadataFieldLambda implements i6.e_2 {
                         p0.o_2 companion = p0.r_2.Companion;
                         // The size comes from applying the callback to 24. The callback must
                         // return an m1.h_2 or the cast fails.
-                        p0.r_2 clipped = t0.j_2.c(J0_2.o(companion, m1.h_2.unbox(IntCalls.apply(24, callback))), J.e_2.a(3));
+                        p0.r_2 clipped = t0.j_2.c(J0_2.o(companion, m1.h_2.unbox(callback.a(24))), J.e_2.a(3));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = C.p_2.d(p0.c_2.b, false);
                         int hashCode = Long.hashCode(a0.s_2.w(composer));
                         a0.t0_2 localMap = composer.l();
@@ -84,7 +81,7 @@ public final class MetadataFieldLambda implements i6.e_2 {
                         a0.s_2.I(composer, P0.g_2.h);
                         a0.s_2.M(composer, P0.g_2.d, boxModifier);
                         p0.r_2 fillWidth = J0_2.d(companion, 1.0F);
-                        CoverImageKt.CoverImage(text, fillWidth, 1.0F, N0.s_2.b, false, false, false, false, false, 0, null, composer, 200112, 2000);
+                        Y1.g_2.e(text, fillWidth, 1.0F, N0.s_2.b, false, false, false, false, false, 0, null, composer, 200112, 2000);
                         // Closes the box node, then the group opened for this branch.
                         composer.p(true);
                         composer.p(false);

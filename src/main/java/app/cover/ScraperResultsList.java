@@ -1,8 +1,6 @@
 package app.cover;
 
-import app.actions.ResultActions;
-import app.items.ItemContentTypeLambda;
-import app.launcher.KeySelector;
+import app.launcher.SoundManager;
 import app.launcher2.LauncherShellViewModel;
 import app.lists.ItemKeyLambda;
 import app.scraper.ScraperResultsState;
@@ -24,12 +22,12 @@ public final class ScraperResultsList implements i6.c_2 {
     public final m0.w_2 secondaryStates;
     public final androidx.compose.ui.layout.ContentScale contentScale;
     public final q1_2 scale;
-    public final ResultActions actions;
+    public final SoundManager actions;
     public final LauncherShellViewModel appState;
     public final a0.b0_2 primaryState;
     public final a0.b0_2 secondaryState;
 
-    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, androidx.compose.ui.layout.ContentScale contentScale, q1_2 scale, ResultActions actions, LauncherShellViewModel appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
+    public ScraperResultsList(List results, ScraperResultsState scraperState, String selectedKey, Map metadata, m0.w_2 primaryStates, m0.w_2 secondaryStates, androidx.compose.ui.layout.ContentScale contentScale, q1_2 scale, SoundManager actions, LauncherShellViewModel appState, a0.b0_2 primaryState, a0.b0_2 secondaryState) {
         this.results = results;
         this.scraperState = scraperState;
         this.selectedKey = selectedKey;
@@ -56,13 +54,13 @@ public final class ScraperResultsList implements i6.c_2 {
             // For a non-empty list there is one keyed item per result, followed by a footer.
             // LazyColumn rejects duplicate keys, so KeySelector must give each result a distinct
             // key.
-            KeySelector keySelector = new KeySelector(9);
+            CoverRowKey keySelector = new CoverRowKey();
             int size = results.size();
             ItemKeyLambda keys = new ItemKeyLambda(2, keySelector, results);
             // Content types let the list reuse compositions between items of the same type.
-            ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(1, results);
-            ScraperResultItem item = new ScraperResultItem(results, scraperState, selectedKey, this.metadata, primaryStates, secondaryStates, contentScale, scale, actions, appState, primaryState, secondaryState);
-            scope.q(size, keys, contentTypes, new i0.f_2(2039820996, true, item));
+            CoverRowType contentTypes = new CoverRowType(results);
+            ArtworkListContent item = new ArtworkListContent(results, scraperState, selectedKey, this.metadata, primaryStates, secondaryStates, contentScale, scale, actions, appState, primaryState, secondaryState);
+            E.k.q(scope, size, keys, contentTypes, new i0.f_2(2039820996, true, item));
             // The footer appears only after at least one result; an empty list gets only the
             // placeholder.
             E.k.p(scope, null, ScraperSingletons.footerContent, 3);

@@ -9,7 +9,6 @@ import a0.z0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.CallbackAdapter;
 import app.actions.ComposableLambdaDispatcher;
 import app.actions.CounterCallback;
 import app.actions.GraphicsLayerBlock;
@@ -35,6 +34,7 @@ import app.launcher.ScreenActions;
 import app.launcher.SoundManager;
 import app.launcher.StateSetter;
 import app.launcher2.LauncherShellViewModel;
+import app.launcher2.ShellScraperAccessorsKt;
 import app.launcher2.LauncherState;
 import app.launcher2.LauncherViewModels;
 import app.launcher2.SettingsState;
@@ -196,7 +196,7 @@ public abstract class ScraperScreenKt {
                         break remember;
                     }
                 }
-                onMinimize = new DispatchLambda(viewModel, 11);
+                onMinimize = new DraletorMinimize(viewModel);
                 $composer.m0(onMinimize);
             }
             Function0 onMinimizeAction = (Function0) onMinimize;
@@ -1108,8 +1108,8 @@ public abstract class ScraperScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.frontend.ui.scraper.IconPackPickerScreen (IconPackPickerScreen.kt:57)");
             }
-            q1_2 pickerStateHolder = a0.s_2.o(LauncherUtils.scraperHolder(viewModel).results, $composer, 0);
-            q1_2 settings = a0.s_2.o(viewModel.settings(), $composer, 0);
+            q1_2 pickerStateHolder = a0.s_2.o(ShellScraperAccessorsKt.getCurrentState(viewModel).getUiState(), $composer, 0);
+            q1_2 settings = a0.s_2.o(viewModel.getFlowHolder(), $composer, 0);
             ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
             boolean swapAB = ((SettingsState) settings.getValue()).swapAB;
             boolean swapXY = ((SettingsState) settings.getValue()).swapXY;
@@ -1142,7 +1142,7 @@ public abstract class ScraperScreenKt {
                 return;
             }
             List icons = pickerState.filteredIconPackPickerItems;
-            String gameTitle = viewModel.currentTitle();
+            String gameTitle = viewModel.resolveMetadataRoot();
             Object focusRequesterSlot = $composer.Q();
             a0.m_2.Companion.getClass();
             Object empty = a0.l_2.b;
@@ -1563,7 +1563,7 @@ public abstract class ScraperScreenKt {
                 $composer.m0(skipFocusSlot);
             }
             // The skip button is handed the onBack parameter as its action, not onSkip. The caller
-            // supplies onBack as NavigationActions(4, ...), so that is what pressing skip runs.
+            // supplies onBack as the skip action (ScraperNavActions.SKIP), so that is what pressing skip runs.
             LauncherItemViews.navButton(skipLabel, skipFocused, enabled, onOption, (Function0) skipFocusSlot, onBack,
                     skipGlyph, $composer, 0x70000 & shiftedDirty | 0xc00);
             // The primary label reads "Saving..." while saving, next for a multi-game batch not at
@@ -2606,9 +2606,9 @@ public abstract class ScraperScreenKt {
                 if (a0.t_2.c()) {
                     a0.t_2.e("com.example.frontend.ui.scraper.ScraperResultsScreen (ScraperResultsScreen.kt:155)");
                 }
-                a0.b0_2 resultsState = LauncherUtils.collectAsState(LauncherUtils.scraperHolder(viewModel).results,
+                a0.b0_2 resultsState = LauncherUtils.collectAsState(ShellScraperAccessorsKt.getCurrentState(viewModel).getUiState(),
                         $composer);
-                q1_2 settings = LauncherUtils.collectAsState(viewModel.settings(), $composer);
+                q1_2 settings = LauncherUtils.collectAsState(viewModel.getFlowHolder(), $composer);
                 CoverLayoutDirection layoutDirection = ((SettingsState) settings.getValue()).coverLayoutDirection;
                 ControllerType controllerType = ((SettingsState) settings.getValue()).controllerType();
                 boolean swapAB = ((SettingsState) settings.getValue()).swapAB;
@@ -2789,35 +2789,35 @@ public abstract class ScraperScreenKt {
                     boolean selectChanged = $composer.h(sounds) | $composer.h(viewModel);
                     Object onSelectSlot = $composer.Q();
                     if (selectChanged || onSelectSlot == empty) {
-                        onSelectSlot = new NavigationActions(1, sounds, viewModel);
+                        onSelectSlot = new ScraperNavActions(ScraperNavActions.PICK, sounds, viewModel, null);
                         $composer.m0(onSelectSlot);
                     }
                     Function0 onSelect = (Function0) onSelectSlot;
                     boolean clearChanged = $composer.h(sounds) | $composer.h(viewModel);
                     Object onClearSlot = $composer.Q();
                     if (clearChanged || onClearSlot == empty) {
-                        onClearSlot = new NavigationActions(2, sounds, viewModel);
+                        onClearSlot = new ScraperNavActions(ScraperNavActions.CLEAR_PICK, sounds, viewModel, null);
                         $composer.m0(onClearSlot);
                     }
                     Function0 onClear = (Function0) onClearSlot;
                     boolean dismissChanged = $composer.h(sounds) | $composer.h(viewModel);
                     Object onDismissSlot = $composer.Q();
                     if (dismissChanged || onDismissSlot == empty) {
-                        onDismissSlot = new NavigationActions(3, sounds, viewModel);
+                        onDismissSlot = new ScraperNavActions(ScraperNavActions.DISMISS, sounds, viewModel, null);
                         $composer.m0(onDismissSlot);
                     }
                     Function0 onDismiss = (Function0) onDismissSlot;
                     boolean optionChanged = $composer.h(sounds) | $composer.h(viewModel);
                     Object onOptionSlot = $composer.Q();
                     if (optionChanged || onOptionSlot == empty) {
-                        onOptionSlot = new CallbackAdapter(19, sounds, viewModel, false);
+                        onOptionSlot = new ScraperNavActions(ScraperNavActions.MOVE, sounds, viewModel, null);
                         $composer.m0(onOptionSlot);
                     }
                     Function1 onOption = (Function1) onOptionSlot;
                     boolean resetActionChanged = $composer.h(results) | $composer.h(sounds) | $composer.h(viewModel);
                     Object onResetSlot = $composer.Q();
                     if (resetActionChanged || onResetSlot == empty) {
-                        onResetSlot = new ScreenActions(results, sounds, viewModel, 11);
+                        onResetSlot = new ScraperNavActions(ScraperNavActions.FOCUS, sounds, viewModel, results);
                         $composer.m0(onResetSlot);
                     }
                     Function1 onReset = (Function1) onResetSlot;
@@ -3004,14 +3004,14 @@ public abstract class ScraperScreenKt {
                 boolean backChanged = $composer.h(sounds) | $composer.h(viewModel);
                 Object onBackSlot = $composer.Q();
                 if (backChanged || onBackSlot == empty) {
-                    onBackSlot = new NavigationActions(4, sounds, viewModel);
+                    onBackSlot = new ScraperNavActions(ScraperNavActions.SKIP, sounds, viewModel, null);
                     $composer.m0(onBackSlot);
                 }
                 Function0 onBack = (Function0) onBackSlot;
                 boolean clearChanged = $composer.h(sounds) | $composer.h(viewModel);
                 Object onClearSlot = $composer.Q();
                 if (clearChanged || onClearSlot == empty) {
-                    onClearSlot = new NavigationActions(5, sounds, viewModel);
+                    onClearSlot = new ScraperNavActions(ScraperNavActions.CLEAR_FIELD, sounds, viewModel, null);
                     $composer.m0(onClearSlot);
                 }
                 Function0 onClear = (Function0) onClearSlot;
@@ -3183,8 +3183,8 @@ public abstract class ScraperScreenKt {
         }
         // Animates to 1 once revealed reaches step and to 0 otherwise. The label includes step so
         // each reveal is a separate animation.
-        float alpha = ((Number) u.g_2.b(revealed >= step ? 1.0F : 0.0F, u.d_2.p(220, 0, u.v_2.a, 2),
-                "scraperReveal" + step, _composer, 0, 20).getValue()).floatValue();
+        float alpha = ((Number) ((q1_2) u.g_2.b(revealed >= step ? 1.0F : 0.0F, u.d_2.p(220, 0, u.v_2.a, 2),
+                "scraperReveal" + step, _composer, 0, 20)).getValue()).floatValue();
         if (a0.t_2.c()) {
             a0.t_2.d();
         }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SectionContent implements i6.e_2 {
     public final int content;
-    public final i6.c_2 enabled;
+    public final kotlin.jvm.functions.Function1 enabled;
     public final int index;
     public final Object onClick;
     public final int onDismiss;
@@ -20,13 +20,13 @@ public final class SectionContent implements i6.e_2 {
     public final p0.r_2 state;
     public final Object section;
     public final boolean storeContent;
-    public final i6.c_2 storeState;
+    public final kotlin.jvm.functions.Function1 storeState;
 
     /**
      * Branch 0 constructor. The trailing flags argument is not stored; m forwards a fixed constant
      * instead.
      */
-    public SectionContent(ScraperResultsState section, boolean storeContent, i6.c_2 storeState, int content, i6.c_2 enabled, LauncherShellViewModel onClick, int index, i6.c_2 onLongClick, p0.r_2 state, int flags) {
+    public SectionContent(ScraperResultsState section, boolean storeContent, kotlin.jvm.functions.Function1 storeState, int content, kotlin.jvm.functions.Function1 enabled, LauncherShellViewModel onClick, int index, kotlin.jvm.functions.Function1 onLongClick, p0.r_2 state, int flags) {
         this.onDismiss = 0;
         this.section = section;
         this.storeContent = storeContent;
@@ -49,7 +49,7 @@ public final class SectionContent implements i6.e_2 {
         switch (this.onDismiss) {
             case 0: {
                 int flags = a0.s_2.P(805306369);
-                ScraperScreenKt.showScraperImagePreviews((ScraperResultsState) this.section, this.storeContent, this.storeState, this.content, this.enabled, (LauncherShellViewModel) this.onClick, this.index, (i6.c_2) this.onLongClick, this.state, composer, flags);
+                ScraperScreenKt.showScraperImagePreviews((ScraperResultsState) this.section, this.storeContent, this.storeState, this.content, this.enabled, (LauncherShellViewModel) this.onClick, this.index, (kotlin.jvm.functions.Function1) this.onLongClick, this.state, composer, flags);
                 break;
             }
             default: {

@@ -5,13 +5,13 @@ import app.launcher2.LauncherShellViewModel
 import app.launcher2.getCurrentState
 
 /**
- * Skips the current game; returns once the results have moved on.
+ * Finishes the scraper session: the games left are confirmed and the results close.
  */
 suspend fun sessionWaitCoroutine(library: LauncherShellViewModel) {
     val scraper = getCurrentState(library)
-    scraper.store.skipCurrentGame()
+    scraper.store.finishSession()
 }
 
-/** The scraper bottom bar's Skip: skips the current game (launched by DisposableLaunchAction 1). */
+/** The scraper bottom bar's Finish (a single game or the last of a batch; launched by DisposableLaunchAction 1). */
 class SessionWaitCoroutine(library: LauncherShellViewModel, unused: kotlin.coroutines.Continuation<*>?) :
     LaunchedBlock({ sessionWaitCoroutine(library) })

@@ -158,7 +158,7 @@ public final class ScraperRepository2 {
      * The bottom bar's Skip: the current game's index joins the skipped ones without saving and the
      * results move on to the next open game; with none left the results close.
      */
-    public final Object skipCurrentGame(kotlin.coroutines.Continuation continuation) {
+    public final void skipCurrentGame() {
         putResults(current -> {
             if (current.getCurrentGame() == null) {
                 return current;
@@ -170,7 +170,29 @@ public final class ScraperRepository2 {
                     null, 0x7FFFFFF7));
             return next.getCurrentGame() == null ? null : next;
         });
-        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bottom bar's Finish (a single game, or the last one of a batch): every game that is neither
+     * skipped nor saved yet is confirmed and recorded as scraped, the results close and the scrape
+     * cache's index is written.
+     */
+    public final void finishSession() {
+        ScraperResultsState res = this.state.getValue().scraperResultsState;
+        if (res == null) {
+            return;
+        }
+        java.util.LinkedHashSet paths = new java.util.LinkedHashSet();
+        for (int index = 0; index < res.games.size(); index++) {
+            if (!res.skippedIndices.contains(index) && !res.savedIndices.contains(index)) {
+                paths.add(((app.scraper.ScrapedGameResult) res.games.get(index)).gamePath);
+            }
+        }
+        putResults(current -> null);
+        if (!paths.isEmpty()) {
+            this.gameWatcher.markScraped(paths);
+        }
+        this.metadataFlusher.flush();
     }
 
     /**
