@@ -56,7 +56,7 @@ public final class ComposableLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 // firstValue has its lowest bit forced on and secondValue is passed as stored.
                 // Here the ints come before the composer, text, modifier and flag.
-                SidebarActions.drawTagBadge(a0.s_2.P(this.firstValue | 1), this.secondValue, composer, text, this.modifier, this.enabled);
+                app.ui.theme.TypeBadgeKt.TypeBadge(a0.s_2.P(this.firstValue | 1), this.secondValue, composer, text, this.modifier, this.enabled);
                 break;
             }
         }

@@ -41,16 +41,13 @@ import app.node.NodeSetter;
 import regex.Regex;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.textstyle.AutoSizeParams;
 import app.transition.AnimatedScopeProvider;
 import app.ui.sidebar.NinePatchSlices;
 import app.ui.sidebar.RichTextParser;
 import app.ui.sidebar.SidebarActions;
-import app.ui.theme.ThemedText;
 import app.ui.theme.UiScale;
 import app.ui.util.ComposeUiHelpers;
 import app.ui2.LauncherUtils;
-import app.util.StringUtils;
 
 /**
  * Content of an AnimatedVisibility block. It nests four nodes: an outer box carrying the
@@ -232,7 +229,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         boolean scrollChanged = $composer.changed(paneScroll);
         Object resetScroll = $composer.rememberedValue();
         if (scrollChanged || resetScroll == empty) {
-            resetScroll = new ResetScrollContinuation(paneScroll, null);
+            resetScroll = new ResetScrollContinuation(paneScroll.real, null);
             $composer.updateRememberedValue(resetScroll);
         }
         ComposerUtils.updateEffect($composer, (Function2) resetScroll, title);
@@ -256,15 +253,15 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // Both branches open a replace group with its own constant key, even when the group is
         // empty. Toggling showTitle then swaps whole groups instead of misaligning later slots, so
         // the keys must stay distinct.
-        if (settings.showTitle) {
+        if (settings.title) {
             $composer.startReplaceGroup(1266528618);
             String titleText = info.title;
             long titleColor = ColorOps.White;
             long titleFontSize = LauncherUtils.packInt(24);
-            LauncherUtils.checkSpecified(titleFontSize);
-            long titleStyle = StringUtils.scaledTextSize(density, titleFontSize, titleFontSize & 0xff00000000L);
+            l6.a_2.x(titleFontSize);
+            long titleStyle = P3.C0_2.d(density, titleFontSize, titleFontSize & 0xff00000000L);
             FontFamily titleFont = FontFamily.Companion.getDefault();
-            SidebarActions.titleText(titleText, PaddingLayouts.paddingWithDefaults(modifierCompanion, UiScale.scaledDp(8 * density, $composer), 0.0f, 2), titleColor, titleStyle, titleMaxWidth, titleFont, $composer, 196992);
+            DetailWindowParts.detailTitle(titleText, PaddingLayouts.paddingWithDefaults(modifierCompanion, UiScale.scaledDp(8 * density, $composer), 0.0f, 2), titleColor, titleStyle, titleMaxWidth, titleFont, $composer, 196992);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(1266986860);
@@ -273,7 +270,7 @@ public final class DetailWindowContent implements ComposableFunction3 {
         // Game details appear only for game apps, using the same two-group pattern as the title.
         if (info.isGameApp) {
             $composer.startReplaceGroup(1267038010);
-            ComposeUiHelpers.GameDetails(info, density, settings, $composer, 0);
+            DetailWindowParts.gameDetails(info, density, settings, $composer, 0);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(1267178316);
@@ -283,21 +280,20 @@ public final class DetailWindowContent implements ComposableFunction3 {
         float spacing = 8 * density;
         PaddingLayouts.spacer($composer, SizeModifiers.height(modifierCompanion, UiScale.scaledDp(spacing, $composer)));
         // isBlank treats whitespace-only text as absent, so such a description shows nothing.
-        if (settings.showDescription && !StringsKt.isBlank(description)) {
+        if (settings.description && !StringsKt.isBlank(description)) {
             $composer.startReplaceGroup(1267406600);
-            Regex markupPattern = RichTextParser.pattern;
             // Markup in the description is turned into an annotated string, parsed with an empty
             // map.
-            AnnotatedString richDescription = RichTextParser.getRichText(description, EmptyMap.INSTANCE);
+            AnnotatedString richDescription = RichTextParser.parseRichText(description, EmptyMap.INSTANCE);
             // White at 85% alpha, while the title uses full white.
             long descriptionColor = ColorOps.copyWithAlpha(0.85f, ColorOps.White);
             long descriptionFontSize = LauncherUtils.packInt(12);
-            LauncherUtils.checkSpecified(descriptionFontSize);
-            long descriptionStyle = StringUtils.scaledTextSize(density, descriptionFontSize, descriptionFontSize & 0xff00000000L);
+            l6.a_2.x(descriptionFontSize);
+            long descriptionStyle = P3.C0_2.d(density, descriptionFontSize, descriptionFontSize & 0xff00000000L);
             long lineHeightSize = LauncherUtils.packInt(18);
-            LauncherUtils.checkSpecified(lineHeightSize);
-            long lineHeightStyle = StringUtils.scaledTextSize(density, lineHeightSize, lineHeightSize & 0xff00000000L);
-            ThemedText.text(richDescription, PaddingLayouts.paddingEdges(modifierCompanion, UiScale.scaledDp(20 * density, $composer), 0.0f, UiScale.scaledDp(spacing, $composer), 0.0f, 10), descriptionColor, descriptionStyle, 0, 0, lineHeightStyle, new AutoSizeParams(4), null, $composer, 384, 1392);
+            l6.a_2.x(lineHeightSize);
+            long lineHeightStyle = P3.C0_2.d(density, lineHeightSize, lineHeightSize & 0xff00000000L);
+            app.ui.theme.LauncherFont.ShadowedText(richDescription, PaddingLayouts.paddingEdges(modifierCompanion, UiScale.scaledDp(20 * density, $composer), 0.0f, UiScale.scaledDp(spacing, $composer), 0.0f, 10), descriptionColor, descriptionStyle, 0, 0, lineHeightStyle, l1.y_2.box(4), null, $composer, 384, 1392);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(1267989772);

@@ -7,7 +7,7 @@ import app.telnefen.ui.StoreSection;
 import app.telnefen.ui.TelneFenScreenKt;
 
 /**
- * One class for six composable calls. The id decides how primary and secondary are cast and which
+ * One class for four composable calls. The id decides how primary and secondary are cast and which
  * function runs.
  */
 public final class DispatchLambda implements i6.e_2 {
@@ -27,29 +27,6 @@ public final class DispatchLambda implements i6.e_2 {
         this.primary = primary;
         this.flag = flag;
         this.secondary = secondary;
-        this.changed = changed;
-    }
-
-    /**
-     * The modifier goes into secondary and the provider into primary, the reverse of the parameter
-     * order.
-     */
-    public DispatchLambda(p0.r_2 modifier, i6.a_2 provider, boolean flag, int changed) {
-        this.r8$classId = 2;
-        this.secondary = modifier;
-        this.primary = provider;
-        this.flag = flag;
-        this.changed = changed;
-    }
-
-    /**
-     * The direction goes into primary and the manager into secondary.
-     */
-    public DispatchLambda(boolean flag, l1.w_2 direction, V.q0_2 manager, int changed) {
-        this.r8$classId = 3;
-        this.flag = flag;
-        this.primary = direction;
-        this.secondary = manager;
         this.changed = changed;
     }
 
@@ -74,24 +51,6 @@ public final class DispatchLambda implements i6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags = a0.s_2.P(this.changed | 1);
                 ScraperScreenKt.showScraperImageCountRail(results, this.flag, callback, composer, flags);
-                break;
-            }
-            case 2: {
-                p0.r_2 modifier = (p0.r_2) this.secondary;
-                i6.a_2 provider = (i6.a_2) this.primary;
-                a0.m_2 composer = (a0.m_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = a0.s_2.P(this.changed | 1);
-                V.V_2.c(modifier, provider, this.flag, composer, flags);
-                break;
-            }
-            case 3: {
-                l1.w_2 direction = (l1.w_2) this.primary;
-                V.q0_2 manager = (V.q0_2) this.secondary;
-                a0.m_2 composer = (a0.m_2) obj;
-                ((Integer) obj2).intValue();
-                int flags = a0.s_2.P(this.changed | 1);
-                V.V_2.e(this.flag, direction, manager, composer, flags);
                 break;
             }
             case 4: {

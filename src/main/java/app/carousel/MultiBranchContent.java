@@ -73,7 +73,7 @@ public final class MultiBranchContent implements Function2 {
             case 1:
                 List list = (List) obj3;
                 String str2 = (String) obj4;
-                Function1 function1 = (Function1) obj5;
+                i6.c_2 function1 = (i6.c_2) obj5;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Recency is passed as an ordinary argument here, so the flags start from 1 alone.

@@ -11,7 +11,7 @@ import app.media.LifecycleStartStopObserver;
 import app.media.LoopingVideoPlayer;
 
 /**
- * Disposal callback with four branches chosen at construction.
+ * Disposal callback with two branches chosen at construction.
  */
 public final class ReleaseOnDispose implements DisposableEffectResult {
     public final int $ComprehensiveCleanup;
@@ -45,35 +45,11 @@ public final class ReleaseOnDispose implements DisposableEffectResult {
                 }
                 return;
             // The observer is removed first, and then the player is marked paused and released.
-            case 1:
-                ((LifecycleOwner) obj3).getLifecycle().b((LifecycleStartStopObserver) obj2);
+            default:
+                ((LifecycleOwner) obj3).getLifecycle().removeObserver((LifecycleStartStopObserver) obj2);
                 LoopingVideoPlayer loopingVideoPlayer = (LoopingVideoPlayer) obj;
                 loopingVideoPlayer.paused = true;
                 loopingVideoPlayer.releasePlayer();
-                return;
-            case 2:
-                l0.d_2 valueRegistry = (l0.d_2) obj3;
-                // This is a reference comparison: the entry is written back only if the registry
-                // still holds this exact instance.
-                if (valueRegistry.m.k(obj2) == ((l0.i_2) obj)) {
-                    Map map = valueRegistry.l;
-                    Object key = obj2;
-                    l0.i_2 valueEntry = (l0.i_2) obj;
-                    Map map2 = valueEntry.b();
-                    // An empty map removes the key instead of keeping an empty entry.
-                    if (map2.isEmpty()) {
-                        map.remove(key);
-                        return;
-                    } else {
-                        map.put(key, map2);
-                        return;
-                    }
-                }
-                return;
-            // Removes the key from both holders, in this order.
-            default:
-                ((m0.t_2) obj3).remove(obj2);
-                ((t.v_2) obj).c.k(obj2);
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class ResultDispatcher implements i6.c_2 {
                 // A null state stays null. Otherwise a copy is returned with manualDraft replaced
                 // by what next returns for it.
                 if (state != null) {
-                    return SoftwareImportWizardState.copy$default(state, null, null, (ManualSoftwareDraft) callback.a(state.manualDraft), null, false, false, 35);
+                    return SoftwareImportWizardState.copy(state, null, null, (ManualSoftwareDraft) callback.a(state.manualDraft), null, false, false, 35);
                 }
                 return null;
             }
@@ -85,15 +85,6 @@ public final class ResultDispatcher implements i6.c_2 {
                     throw new ExceptionWrapper(0);
                 }
                 return S5.F_2.a;
-            }
-            case 4: {
-                m0.h_2 snapshot = (m0.h_2) this.next.a((m0.n_2) input);
-                // The update reads m0.o_2.d and replaces it, so it must stay inside the lock on
-                // m0.o_2.c.
-                synchronized (m0.o_2.c) {
-                    m0.o_2.d = m0.o_2.d.f(snapshot.g());
-                }
-                return snapshot;
             }
             case 5: {
                 i6.c_2 callback = this.next;

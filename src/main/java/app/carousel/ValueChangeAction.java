@@ -14,7 +14,7 @@ import app.video.control.SeekType;
 import app.video.control.VideoPlayerState;
 
 /**
- * One-argument callback with five branches chosen at construction. Depending on the branch, the
+ * One-argument callback with three branches chosen at construction. Depending on the branch, the
  * float is a fixed value, a fraction or a divisor.
  */
 public final class ValueChangeAction implements Function1 {
@@ -69,7 +69,7 @@ public final class ValueChangeAction implements Function1 {
                     j = 0;
                 }
                 return AudioPlayerState.copy$default(audioPlayerState, true, false, 0, null, false, 0, 0L, null, 0, PlaybackController.newCommand$default(playbackController, audioPlayerState.command, SeekType.SEEK_ABSOLUTE, 0L, j, null, 10), 0L, 25124863);
-            case 2:
+            default:
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) obj2;
                 VideoPlayerState videoPlayerState = (VideoPlayerState) obj;
                 Intrinsics.checkNotNullParameter(videoPlayerState, "player");
@@ -80,40 +80,6 @@ public final class ValueChangeAction implements Function1 {
                     j2 = 0;
                 }
                 return VideoPlayerState.copy$default(videoPlayerState, true, false, false, 0, null, 0, 0, 0, 0, null, null, null, 0L, 0L, 0, 0, 1.0f, null, 0, VideoPlayerViewModel.createPlaybackAction$default(videoPlayerViewModel, videoPlayerState.command, SeekType.SEEK_ABSOLUTE, 0L, j2, 0.0f, 0, null, 58), 0L, -1073741857, 5);
-            case 3:
-                u.i0_2 animationController = (u.i0_2) obj2;
-                long longValue = (Long) obj;
-                boolean running = animationController.g();
-                a0.l0_2 startTime = animationController.g;
-                // Nothing happens while g() returns true.
-                if (!running) {
-                    // Long.MIN_VALUE marks an unset start, so the first frame after it records its
-                    // own time as the start.
-                    if (startTime.h() == Long.MIN_VALUE) {
-                        startTime.i(longValue);
-                        animationController.a.a.setValue(Boolean.TRUE);
-                    }
-                    long playTime = longValue - startTime.h();
-                    // A zero divisor skips the division and is reported to h as true. For example,
-                    // 1000 elapsed with a divisor of 2 gives 500.0 before u0.
-                    if (f != 0.0f) {
-                        playTime = l6.a_2.u0((double) playTime / f);
-                    }
-                    if (animationController.b == null) {
-                        animationController.f.i(playTime);
-                    }
-                    animationController.h(playTime, f == 0.0f);
-                }
-                return unit;
-            default:
-                o6.f_2 floatRange = (o6.f_2) obj2;
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                X0.i_2 rangeInfo = new X0.i_2(((Number) o6.l_2.m(f, floatRange)).floatValue(), floatRange);
-                p6.e_2[] properties = X0.z_2.a;
-                X0.A_2 key = X0.x_2.c;
-                p6.e_2 property = X0.z_2.a[1];
-                semanticsScope.a(key, rangeInfo);
-                return unit;
         }
     }
 }

@@ -150,9 +150,9 @@ public final class ArtworkListContent implements i6.Function4 {
                     a0.s_2.M(composer, setLocalMap, rowLocalMap);
                     p3.a_2.t(rowKeyHash, composer, setKeyHash, composer, applyOnSet);
                     a0.s_2.M(composer, setModifier, rowMaterialized);
-                    // header.type picks the icon source. 0 is a platform image, 1 an app icon from
+                    // header.sectionKind picks the icon source. 0 is a platform image, 1 an app icon from
                     // AppArtworkCache, 2 an account-type icon. Any other ordinal throws D3.k.
-                    int ordinal = header.type.ordinal();
+                    int ordinal = header.sectionKind.ordinal();
                     String resolvedPath = null;
                     switch (ordinal) {
                         case 0: {
@@ -225,11 +225,11 @@ public final class ArtworkListContent implements i6.Function4 {
                             if (!appNameChanged) {
                                 androidx.compose.runtime.Composer.Companion.getClass();
                                 if (nextSlot == emptySlot) {
-                                    nextSlot = AppArtworkCache.resolveDisplayName(label);
+                                    nextSlot = AppArtworkCache.resolveIconPackPackageName(label);
                                     composer.m0(nextSlot);
                                 }
                             } else {
-                                nextSlot = AppArtworkCache.resolveDisplayName(label);
+                                nextSlot = AppArtworkCache.resolveIconPackPackageName(label);
                                 composer.m0(nextSlot);
                             }
                             String metadata = (String) nextSlot;
@@ -324,7 +324,7 @@ public final class ArtworkListContent implements i6.Function4 {
                     app.graphics.A_2.Companion.getClass();
                     // The label is drawn at size 16, with colour argument 0.55 and weight F_2.p,
                     // to the right of the icon.
-                    FocusedLabelKt.FocusedLabel(entryLabel, null, false, app.graphics.A_2.b(0.55F, app.graphics.A_2.d), fontSize, fontWeight, 0, null, null,
+                    FocusedLabelKt.glowLabel(entryLabel, null, false, app.graphics.A_2.b(0.55F, app.graphics.A_2.d), fontSize, fontWeight, 0, null, null,
                             false, false, 0.0F, 0, 0, false, 0, 0, composer, 224640, 0, 131010);
                     // This closes the row, adds a 12-unit gap under it, then closes the column.
                     composer.p(true);
@@ -366,7 +366,7 @@ public final class ArtworkListContent implements i6.Function4 {
                 composer.c0(-725540384);
                 Grid grid = (Grid) itemArtListEntry;
                 List cells = grid.cells;
-                String gridKey = grid.key;
+                String gridKey = grid.sectionId;
                 Iterator iterator = ((Iterable) cells).iterator();
                 int cellIndex = 0;
                 while (iterator.hasNext()) {
@@ -377,12 +377,12 @@ public final class ArtworkListContent implements i6.Function4 {
                     // match the current selection.
                     boolean isFocused = currentFocusIndex == ((Number) selectedIndex.getValue()).intValue()
                             && cellIndex == CoverSelectorScreenKt.getSelectedSectionIndex(this.selectedItemState);
-                    String imageSource = cell.source;
+                    String imageSource = cell.path;
                     // The image lookup and the flag lookup share the same key built from cell and
                     // gridKey.
-                    androidx.compose.ui.graphics.ImageBitmap coverImg = (androidx.compose.ui.graphics.ImageBitmap) this.imageStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey));
-                    boolean isBrowseAllCell = cell.browseAll;
-                    boolean isFlagged = Intrinsics.areEqual(this.flagStates.get(CoverSelectorScreenKt.buildCoverKey(cell, gridKey)), Boolean.TRUE);
+                    androidx.compose.ui.graphics.ImageBitmap coverImg = (androidx.compose.ui.graphics.ImageBitmap) this.imageStates.get(CoverSelectorScreenKt.coverCellKey(cell, gridKey));
+                    boolean isBrowseAllCell = cell.isBrowseMore;
+                    boolean isFlagged = Intrinsics.areEqual(this.flagStates.get(CoverSelectorScreenKt.coverCellKey(cell, gridKey)), Boolean.TRUE);
                     p0.o_2 weightCompanion = app.flow2.Modifier.Companion;
                     // The weight is the constant 1.0, so this check and the clamp below never
                     // change it.
@@ -405,7 +405,7 @@ public final class ArtworkListContent implements i6.Function4 {
                         }
                         // The listener captures the current row and column plus both selection
                         // states.
-                        nextSlot = new ArtworkItemListener(this.artworkSource, currentFocusIndex, cellIndex, cell, this.artworkCallback,
+                        nextSlot = new CoverCellClick(this.artworkSource, currentFocusIndex, cellIndex, cell, this.artworkCallback,
                                 selectedIndex, this.selectedItemState);
                         composer.m0(nextSlot);
                     }

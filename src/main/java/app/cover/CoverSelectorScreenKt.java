@@ -356,7 +356,7 @@ public abstract class CoverSelectorScreenKt {
             boolean rowsChanged = composer.f(candidates) | composer.f(results) | composer.f(field);
             Object rowsSlot = composer.Q();
             if (rowsChanged || rowsSlot == empty) {
-                U5.c_2 rows = D3.j_2.y();
+                java.util.List rows = D3.j_2.y();
                 ArrayList previousCells = new ArrayList<>();
                 // The "previous" grid always starts with a blank cell at index -1 and ends with a
                 // browse-more cell at index -2. It therefore has at least two cells even with no
@@ -855,7 +855,7 @@ public abstract class CoverSelectorScreenKt {
             } else {
                 composer.c0(-529677979);
                 composer.p(false);
-                app.animation2.F_2 transition = LauncherEasing.rememberTransition(composer);
+                app.animation2.F_2 transition = u.d_2.n("scraperShimmer", composer);
                 // Otherwise the shimmer offset runs from -200 to 1000 and restarts, with a 1200
                 // tween using the u.v_2.c easing.
                 u.m0_2 tween = u.d_2.p(1200, 0, u.v_2.c, 2);
@@ -1042,12 +1042,12 @@ public abstract class CoverSelectorScreenKt {
             C0_2.s(composer, titleHash, composer, composer, titleMaterialized);
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            FocusedLabelKt.focusedLabel("Cover Selector", null, false, 0L, titleSize, e1.E_2.a(), 0, null, null, false,
+            FocusedLabelKt.focusedLabel("Cover Selector", null, false, 0L, titleSize, e1.F_2.t, 0, null, null, false,
                     false, 0.0F, 0, 0, false, 0, 0, composer, 221574, 0, 131018);
             composer.r();
             composer.r();
             app.graphics.A_2.Companion.getClass();
-            long dividerColor = app.graphics.A_2.b(0.6F, w0.z_2.a());
+            long dividerColor = app.graphics.A_2.b(0.6F, app.graphics.A_2.d);
             // Both dividers, above and below the list, are 0.5 thick at alpha 0.6.
             float dividerThickness = (float) 0.5;
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
@@ -1125,7 +1125,7 @@ public abstract class CoverSelectorScreenKt {
                     composer, 24582, 492);
             composer.r();
             app.graphics.A_2.Companion.getClass();
-            X.M_2.b(null, dividerThickness, app.graphics.A_2.b(0.6F, w0.z_2.a()), composer, 432, 1);
+            X.M_2.b(null, dividerThickness, app.graphics.A_2.b(0.6F, app.graphics.A_2.d), composer, 432, 1);
             p0.r_2 footerModifier = C.b_2.u(J0_2.h(J0_2.g(listModifierCompanion), barHeight), horizontalPadding, 0.0F, 2);
             p0.d_2.Companion.getClass();
             F0_2 footerPolicy = D0_2.a(C.h_2.a(), centerVertically, composer, 54);

@@ -226,7 +226,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (soundmanager != null) {
             soundmanager.playDecide();
         }
-        FieldEditorViewModel.openEditor$default(CommonUtils.getPlaybackState(this.host), "search", AppResourceStringsKt.getAppText((StringResource) UiStrings2.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, new ActionInvoker(this.host, 5), false, null, 208);
+        FieldEditorViewModel.openEditor$default(this.host.coverSelectorHost().keyboardSurfaceViewModel, "search", AppResourceStringsKt.getAppText((StringResource) UiStrings2.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, new ActionInvoker(this.host, 5), false, null, 208);
         return true;
     }
 
@@ -241,7 +241,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (soundmanager != null) {
             soundmanager.playDecide();
         }
-        PlayerStateHolder holder = (PlayerStateHolder) this.host.getCompressionState().playerStateHolder.getValue();
+        PlayerStateHolder holder = (PlayerStateHolder) this.host.coverSelectorHost().playerState.getValue();
         MutableStateFlow stateFlow = (MutableStateFlow) holder.state;
         ScraperResultsState results = ((LauncherState) stateFlow.getValue()).scraperResultsState;
         // A missing results, source, focused icon or cover type ends silently. Nothing is logged
@@ -307,7 +307,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (soundmanager != null) {
             soundmanager.playCancel();
         }
-        ((PlayerStateHolder) this.host.getCompressionState().playerStateHolder.getValue()).reset();
+        ((PlayerStateHolder) this.host.coverSelectorHost().playerState.getValue()).reset();
         return true;
     }
 }

@@ -307,4 +307,60 @@ public final class MetadataEditorController {
             }
         }
     }
+
+    /**
+     * The record as it was stored when the editor opened, compared with the edited one to tell whether
+     * there are unsaved changes (it wins over the session's own entry); null while none was read.
+     */
+    public app.metadata.AppMetadataEntry originalRecord;
+
+    /** The open editor sessions by app key (their original entries and staged media). */
+    public final java.util.LinkedHashMap<String, MetadataEditorSession> sessions = new java.util.LinkedHashMap<>();
+
+    /** The editor session of an app key; null when none is open for it. */
+    public final MetadataEditorSession sessionFor(String appKey) {
+        return this.sessions.get(appKey);
+    }
+
+    /** A staged media change was replaced or dropped: its staged file, which nothing refers to any more, is deleted. */
+    public final void discardMedia(StagedMedia media) {
+        java.io.File file = media == null ? null : media.stagedFile();
+        if (file != null && file.exists() && !file.delete()) {
+            app.gamedata.DiagnosticsLog.logEntry("MetadataEditorVM", "WARN: could not delete staged media " + file.getPath());
+        }
+    }
+
+    /** The editor's Next key on the metadata page: the configurations page opens. */
+    public final void selectNext() {
+        showPage(DownloadSource.METADATA, DownloadSource.CONFIGURATIONS);
+    }
+
+    /** The editor's Previous key on the configurations page: the metadata page comes back. */
+    public final void confirmSelection() {
+        showPage(DownloadSource.CONFIGURATIONS, DownloadSource.METADATA);
+    }
+
+    /**
+     * Moves the open editor from one page to the other; nothing changes while no editor is open, while
+     * it saves or when it shows another page. A concurrent change of the launcher state makes the update
+     * retry.
+     */
+    private void showPage(DownloadSource from, DownloadSource to) {
+        MutableStateFlow flow = this.state;
+        while (true) {
+            Object current = flow.getValue();
+            TestScraperUiState ui = ((LauncherState) current).testScraperUiState;
+            if (ui == null || ui.isSaving || ui.currentPage != from) {
+                return;
+            }
+            TestScraperUiState moved = TestScraperUiState.copy(ui, to, null, null, null, false, null, 0, 0xE34);
+            LauncherState next = LauncherState.copy$default((LauncherState) current, null, false, false, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, moved, false, 0L, 0, false, null, false, false, false,
+                    null, null, null, false, 0L, 0, 0L, null, false, null, null, null, false, null, false, false, false, false, 0,
+                    false, -4194305, 8388607);
+            if (flow.compareAndSet(current, next)) {
+                return;
+            }
+        }
+    }
 }

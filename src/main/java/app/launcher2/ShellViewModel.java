@@ -143,4 +143,12 @@ public final class ShellViewModel {
         // closeStep is still null when the controller branch was skipped.
         return new ActionCallback(5, closeStep);
     }
+
+    /**
+     * The icon pack picker's holder (IconPackActions 1 opens the picker through it, the picker's key
+     * handler confirms and closes it): the launcher state, the metadata root (the home command) and a
+     * launcher on this scope.
+     */
+    public final kotlin.Lazy playerState = kotlin.LazyKt.lazy(
+            () -> new app.settings.PlayerStateHolder((kotlinx.coroutines.flow.StateFlow) this.state, this.homeCommand, new CoroutineLauncher(this.scope)));
 }

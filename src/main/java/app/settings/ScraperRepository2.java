@@ -262,4 +262,9 @@ public final class ScraperRepository2 {
         putResults(current -> current.getCurrentGame() != null && !current.skippedIndices.contains(current.currentIndex)
                 && !current.savedIndices.contains(current.currentIndex) ? current : resolveSelectedAsset(current));
     }
+
+    /** A cover was picked in the cover selector: the selector closes, with the pick kept. */
+    public final void commit() {
+        putResults(ScraperResultsState::clearSelections);
+    }
 }

@@ -201,4 +201,28 @@ public final class b_2 {
         markedStates.setValue(granted);
         enabledStates.setValue(relevant);
     }
+
+    /**
+     * The app's path image (merged here by R8): the image at path from the launcher's image cache, null
+     * while it loads; onLoaded (when given) gets it once loaded. The flag, the fade and the delay are not
+     * read here.
+     */
+    public static androidx.compose.ui.graphics.ImageBitmap M(String path, boolean flag, int fadeMillis, long delayMillis,
+            i6.c_2 onLoaded, a0.m_2 composer, int changed, int defaults) {
+        return app.launcher.PathImageLoads.loadPathImage(path, (defaults & 16) != 0 ? null : onLoaded, composer);
+    }
+
+    /** Whether the media path is a video file (the app's path check merged here by R8); null is none. */
+    public static boolean B(String path) {
+        return path != null && app.carousel.MediaFileUtils.isVideoFile(path);
+    }
+
+    /** Whether the media path is an animated image (GIF, animated WebP or PNG); null is none. */
+    public static boolean y(String path) {
+        if (path == null) {
+            return false;
+        }
+        String extension = kotlin.io.FilesKt.getExtension(new java.io.File(path)).toLowerCase(java.util.Locale.ROOT);
+        return extension.equals("gif") || extension.equals("webp") || extension.equals("apng");
+    }
 }
