@@ -21,7 +21,7 @@ object k0_2 {
     @Suppress("UNUSED_PARAMETER")
     fun b(value: Float, onValueChange: (Float) -> Any?, modifier: Modifier?, enabled: Boolean, valueRange: o6.f_2,
           steps: Any?, onValueChangeFinished: Any?, composer: Any, changed: Int) = composeIn(composer) {
-        Slider(value, { onValueChange(it) }, (modifier as? p0.r_2)?.real() ?: modifier ?: Modifier, enabled, valueRange.real)
+        Slider(value, { onValueChange(it) }, (modifier as? p0.r_2)?.real() ?: modifier ?: Modifier, enabled, valueRange = valueRange.real)
     }
 }
 

@@ -1148,7 +1148,7 @@ public abstract class ItemBlock {
 
         a0.z0_2 updateScope = impl.t();
         if (updateScope != null) {
-            updateScope.d = new DispatchLambda(itemId, currentPath, isFocused, layerAlpha, isTransitioning,
+            updateScope.d = new SoundEffectRestart(itemId, currentPath, isFocused, layerAlpha, isTransitioning,
                     bitmapNeedsUpdate, i);
         }
     }

@@ -78,7 +78,7 @@ public final class MultiBranchContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Recency is passed as an ordinary argument here, so the flags start from 1 alone.
                 int changedFlags2 = a0.s_2.P(1);
-                GameSessionsScreenKt.sessionTopRail(list, this.Recency, str, str2, z, function1, composer2, changedFlags2);
+                GameSessionsScreenKt.sessionTopRail(list, this.Recency, str, str2, z, function1, a0.r_2.of(composer2), changedFlags2);
                 break;
             default:
                 LauncherShellViewModel launcherShellViewModel = (LauncherShellViewModel) obj3;

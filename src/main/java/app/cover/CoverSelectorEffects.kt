@@ -72,7 +72,7 @@ class CoverSelectorSync(focusRequester: FocusRequester, rowList: List<*>, select
  * becomes the cell's preview (null when the pack has no such drawable).
  */
 @Suppress("UNCHECKED_CAST")
-class ImagePreviewEffect(packageName: String, drawableName: String, metadataRoot: String, previewPath: MutableState<*>,
+class ImagePreviewEffect(packageName: String?, drawableName: String?, metadataRoot: String?, previewPath: MutableState<*>,
                          unused: kotlin.coroutines.Continuation<*>?) :
     app.actions.LaunchedBlock({
         (previewPath as MutableState<Any?>).value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

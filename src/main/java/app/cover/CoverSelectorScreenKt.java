@@ -1042,7 +1042,7 @@ public abstract class CoverSelectorScreenKt {
             C0_2.s(composer, titleHash, composer, composer, titleMaterialized);
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            FocusedLabelKt.focusedLabel("Cover Selector", null, false, 0L, titleSize, e1.F_2.t, 0, null, null, false,
+            FocusedLabelKt.glowLabel("Cover Selector", null, false, 0L, titleSize, e1.F_2.t, 0, null, null, false,
                     false, 0.0F, 0, 0, false, 0, 0, composer, 221574, 0, 131018);
             composer.r();
             composer.r();

@@ -27,9 +27,8 @@ import app.node.NodeInserter;
 import app.node.NodeSetter;
 import app.resources.UiStrings;
 import app.shape.ShapeSpec;
-import app.ui.ArtItem;
-import app.ui.ArtItemList;
-import app.ui.OptionClickAction;
+import app.ixreza.IxreZaScreenKt;
+import app.ixreza.ShortcutEntry;
 import app.ui.util.StringResource;
 import app.units.TextUnits;
 
@@ -42,7 +41,7 @@ import java.util.List;
 
 /**
  * Item content for two lazy lists, chosen by kind at construction. Kind 0 draws one row of icon
- * cells from a List of String. Kind 1 draws one ArtItem card. The meaning of payload and extra
+ * cells from a List of String. Kind 1 draws one ShortcutEntry card. The meaning of payload and extra
  * depends on kind.
  */
 public final class IconPackItemContent implements Function4 {
@@ -204,7 +203,7 @@ public final class IconPackItemContent implements Function4 {
                         if (ComposeTracing.isTraceInProgress()) {
                             ComposeTracing.traceEventStart("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                         }
-                        ArtItem item = (ArtItem) this.items.get(index);
+                        ShortcutEntry item = (ShortcutEntry) this.items.get(index);
                         composer.startReplaceGroup(-2066834307);
                         // position is looked up in payload, not taken from the display index. An
                         // item absent from payload gets -1, so it is highlighted only if
@@ -214,7 +213,7 @@ public final class IconPackItemContent implements Function4 {
                         boolean isSelected = position == selected.getIndex();
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        long background = isSelected ? ArtItemList.selectedBackground : ArtItemList.itemBackground;
+                        long background = isSelected ? IxreZaScreenKt.highlightColor : IxreZaScreenKt.cardColor;
                         // Serves as the background corner radius and also as the height of the
                         // spacer above the options row.
                         float corner = 10;
@@ -225,7 +224,7 @@ public final class IconPackItemContent implements Function4 {
                         Object onSelect = composer.rememberedValue();
                         Object empty = ComposeEmptySlot.empty;
                         if (positionChanged || onSelect == empty) {
-                            onSelect = new SelectItemAction(position, selected);
+                            onSelect = new ShortcutCardActions(position, selected);
                             composer.updateRememberedValue(onSelect);
                         }
                         Modifier itemModifier = PaddingLayouts.padding(BorderModifier.clickable(backgroundModifier, false, null, (Function0) onSelect, 15), 14);
@@ -281,12 +280,12 @@ public final class IconPackItemContent implements Function4 {
                         ComposerUtils.setNodeProperty(composer, setLocals, textLocals);
                         canvas.CanvasStateKt.applyKeyHash(textKeyHash, composer, setKeyHash, composer, nodeInit);
                         ComposerUtils.setNodeProperty(composer, setModifier, textModifier);
-                        String title = item.entry.title;
+                        String title = item.item.displayName;
                         long textColor = ColorOps.white;
                         long titleSize = TextUnits.sp(16);
                         X.C0_2.b(title, null, textColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                                 241642);
-                        String status = item.status;
+                        String status = item.titleId;
                         // A null status shows empty text in a fixed color. Otherwise the status is
                         // drawn in white at 55% alpha.
                         X.C0_2.b(status == null ? "" : status, null, status == null ? app.graphics.O_2.d(4294948008L) : ColorOps.withAlpha(0.55F, textColor),
@@ -296,7 +295,7 @@ public final class IconPackItemContent implements Function4 {
                         // their own key so that the end below stays balanced.
                         if (isSelected) {
                             composer.startReplaceGroup(-1301910732);
-                            X.C0_2.b("\u2022", null, ArtItemList.accentColor, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            X.C0_2.b("\u2022", null, IxreZaScreenKt.accentColor, TextUnits.sp(24), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 24966, 0, 262122);
                         } else {
                             composer.startReplaceGroup(-1704480898);
@@ -333,20 +332,20 @@ public final class IconPackItemContent implements Function4 {
                             boolean itemChanged = composer.changed(item);
                             Object onFirst = composer.rememberedValue();
                             if (itemChanged || onFirst == empty) {
-                                onFirst = new OptionClickAction(item, option, pendingAction, 0);
+                                onFirst = new ShortcutCardActions(item, option, pendingAction, 0);
                                 composer.updateRememberedValue(onFirst);
                             }
-                            ArtItemList.optionButton(firstLabel, firstChosen, firstModifier, (Function0) onFirst, composer, 0);
+                            IxreZaScreenKt.VitaActionButton(firstLabel, firstChosen, p0.r_2.of(firstModifier), (Function0) onFirst, composer, 0);
                             String secondLabel = AppResourceStringsKt.getAppText((StringResource) UiStrings.secondaryOption.getValue());
                             boolean secondChosen = option.getIndex() == 1;
                             Modifier secondModifier = rowScope.weight(companion, 1.0F, true);
                             boolean itemChangedAgain = composer.changed(item);
                             Object onSecond = composer.rememberedValue();
                             if (itemChangedAgain || onSecond == empty) {
-                                onSecond = new OptionClickAction(item, option, pendingAction, 1);
+                                onSecond = new ShortcutCardActions(item, option, pendingAction, 1);
                                 composer.updateRememberedValue(onSecond);
                             }
-                            ArtItemList.optionButton(secondLabel, secondChosen, secondModifier, (Function0) onSecond, composer, 0);
+                            IxreZaScreenKt.VitaActionButton(secondLabel, secondChosen, p0.r_2.of(secondModifier), (Function0) onSecond, composer, 0);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {

@@ -226,7 +226,7 @@ public final class IconPackKeyHandler implements Function1 {
         if (soundmanager != null) {
             soundmanager.playDecide();
         }
-        FieldEditorViewModel.openEditor$default(this.host.coverSelectorHost().keyboardSurfaceViewModel, "search", AppResourceStringsKt.getAppText((StringResource) UiStrings2.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, new ActionInvoker(this.host, 5), false, null, 208);
+        FieldEditorViewModel.openEditor(this.host.coverSelectorHost().keyboardSurfaceViewModel, "search", AppResourceStringsKt.getAppText((StringResource) UiStrings2.searchTitle.getValue()), this.pack.iconPackPickerSearchQuery, "icon_pack_search", null, (i6.c_2) new ActionInvoker(this.host, 5)::invoke, false, null, 208);
         return true;
     }
 

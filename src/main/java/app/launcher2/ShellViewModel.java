@@ -149,6 +149,9 @@ public final class ShellViewModel {
      * handler confirms and closes it): the launcher state, the metadata root (the home command) and a
      * launcher on this scope.
      */
-    public final kotlin.Lazy playerState = kotlin.LazyKt.lazy(
-            () -> new app.settings.PlayerStateHolder((kotlinx.coroutines.flow.StateFlow) this.state, this.homeCommand, new CoroutineLauncher(this.scope)));
+    public final kotlin.Lazy playerState = kotlin.LazyKt.lazy(this::newPlayerState);
+
+    private app.settings.PlayerStateHolder newPlayerState() {
+        return new app.settings.PlayerStateHolder((kotlinx.coroutines.flow.StateFlow) this.state, this.homeCommand, new CoroutineLauncher(this.scope));
+    }
 }
