@@ -147,7 +147,7 @@ public abstract class ItemBlock {
                     boolean shouldPlay = shouldTrigger && !bitmapNeedsUpdate && isCover
                             && android.support.v4.media.session.b_2.B(currentPath);
                     boolean shouldFillMax = ssl && !isTransitioning && !bitmapNeedsUpdate;
-                    LazyFactory.loadImage(currentPath, modifier, 1.0F, contentScale, false, shouldPlay, shouldFillMax,
+                    Y1.g_2.e(currentPath, modifier, 1.0F, contentScale, false, shouldPlay, shouldFillMax,
                             false, shouldTrigger && isCover, ssl2, null, impl,
                             flags2 << 24 & 0x70000000 | (flags >> 3 & 0xe | 0xc00d80 | flags2 >> 6 & 0x70), 1040);
                     impl.p(false);
@@ -184,7 +184,7 @@ public abstract class ItemBlock {
                     // The outgoing and incoming images share one fade. At layerAlpha 0.3 the
                     // current path loads at 0.7 and the next path at 0.3, which sums to 1.
                     float fadeOut = 1.0F - layerAlpha;
-                    LazyFactory.loadImage(currentPath, modifier, fadeOut, contentScale, false,
+                    Y1.g_2.e(currentPath, modifier, fadeOut, contentScale, false,
                             shouldTrigger && !bitmapNeedsUpdate && currentIsCover
                                     && android.support.v4.media.session.b_2.B(currentPath),
                             ssl && !isTransitioning && !bitmapNeedsUpdate, false, shouldTrigger && currentIsCover, ssl2,
@@ -214,7 +214,7 @@ public abstract class ItemBlock {
                     // Playback and the trigger flag for the incoming image only turn on once
                     // layerAlpha is above 0. A next path that is still fully transparent therefore
                     // never starts.
-                    LazyFactory.loadImage(nextPath, modifier, layerAlpha, contentScale,
+                    Y1.g_2.e(nextPath, modifier, layerAlpha, contentScale,
                             !isGameCoverOrFocus(nextPath) || !android.support.v4.media.session.b_2.B(nextPath),
                             shouldTrigger && !bitmapNeedsUpdate && nextIsCover
                                     && android.support.v4.media.session.b_2.B(nextPath) && layerAlpha > 0.0F,
@@ -715,7 +715,7 @@ public abstract class ItemBlock {
                             boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && isCover
                                     && android.support.v4.media.session.b_2.B(currentPath);
                             boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                            LazyFactory.loadImage(currentPath, fill, 1.0F, contentScale, false, shouldPlay,
+                            Y1.g_2.e(currentPath, fill, 1.0F, contentScale, false, shouldPlay,
                                     shouldFillMax, true, ssl2 && isCover, ssl3, null, impl, pathBits | 0xc00db0, 1040);
                             impl.s();
                         } else if (showCurrentIcon && iconPainter != null) {
@@ -760,7 +760,7 @@ public abstract class ItemBlock {
                         boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && currentIsCover
                                 && android.support.v4.media.session.b_2.B(currentPath);
                         boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                        LazyFactory.loadImage(currentPath, fill, fadeOut, contentScale, false, shouldPlay,
+                        Y1.g_2.e(currentPath, fill, fadeOut, contentScale, false, shouldPlay,
                                 shouldFillMax, true, ssl2 && currentIsCover, ssl3, null, impl, pathBits | 0xc00c30,
                                 1040);
                         impl.s();
@@ -805,7 +805,7 @@ public abstract class ItemBlock {
                         boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && nextIsCover
                                 && android.support.v4.media.session.b_2.B(nextPath) && layerAlpha > 0.0F;
                         boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                        LazyFactory.loadImage(nextPath, fill, layerAlpha, contentScale, forceStatic, shouldPlay,
+                        Y1.g_2.e(nextPath, fill, layerAlpha, contentScale, forceStatic, shouldPlay,
                                 shouldFillMax, true, ssl2 && nextIsCover && layerAlpha > 0.0F, ssl22, null, impl,
                                 flags >> 6 & 0xe | 0xc00c30 | pathShift & 0x380, 1024);
                         impl.s();

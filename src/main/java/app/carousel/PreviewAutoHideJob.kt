@@ -1,6 +1,5 @@
 package app.carousel
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,8 +9,10 @@ class PreviewAutoHideJob(
     val keepAlivePreview: Boolean,
     val showPreview: Boolean,
     val previewHovered: a0.b0_2,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    unused: kotlin.coroutines.Continuation<*>? = null,
+) : app.actions.LaunchedBlock({ autoHidePreview(keepAlivePreview, showPreview, previewHovered) })
+
+private suspend fun autoHidePreview(keepAlivePreview: Boolean, showPreview: Boolean, previewHovered: a0.b0_2) {
         previewHovered.value = keepAlivePreview
         // With showPreview set, a kept-alive hover clears after 3000 ms; without it, hover clears
         // at once.
@@ -21,5 +22,4 @@ class PreviewAutoHideJob(
         } else if (!showPreview) {
             previewHovered.value = false
         }
-    }
 }

@@ -11,4 +11,7 @@ public class D_2 extends ColorFilter {
     public D_2(android.graphics.ColorFilter nativeColorFilter) {
         super(nativeColorFilter);
     }
+
+    /** The colour matrix of a matrix filter (ColorMatrixColorFilter keeps it beside the native filter); null for other filters. */
+    public float[] b;
 }
