@@ -14,7 +14,6 @@ import app.model.ItemType;
 import app.model.LauncherItem;
 import app.perf.PerformanceLocals;
 import app.resources.LocaleStrings;
-import app.ui.lazy.LazyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -118,15 +117,15 @@ public abstract class ItemBlock {
                 a0.t_2.e("com.quamevan.wavelauncher.ui.main.LauncherTileBackgroundMedia (LauncherTileLayers.kt:81)");
             }
             // A painter is used only when its path fails both b_2.B and b_2.y. Otherwise the path
-            // goes to LazyFactory.loadImage, unless it is a placeholder.
+            // goes to the path image loader (Y1.g_2.e), unless it is a placeholder.
             boolean hasCurrentBitmap = currentPainter != null
                     && !android.support.v4.media.session.b_2.B(currentPath)
                     && !android.support.v4.media.session.b_2.y(currentPath);
             boolean hasNextBitmap = nextPainter != null
                     && !android.support.v4.media.session.b_2.B(nextPath)
                     && !android.support.v4.media.session.b_2.y(nextPath);
-            boolean currentIsPlaceholder = LazyFactory.isPlaceholderPath(currentPath, item);
-            boolean nextIsPlaceholder = LazyFactory.isPlaceholderPath(nextPath, item);
+            boolean currentIsPlaceholder = isPlaceholderPath(currentPath, item);
+            boolean nextIsPlaceholder = isPlaceholderPath(nextPath, item);
             N0.k0_2 contentScale = N0.s_2.c;
 
             if (!isFocused) {
@@ -642,8 +641,8 @@ public abstract class ItemBlock {
                 int pathBits = pathShift & 0xe;
                 a0.s_2.h(currentPath, mediaKey, hideJob, impl);
 
-                boolean currentIsPlaceholder = LazyFactory.isPlaceholderPath(currentPath, item);
-                boolean nextIsPlaceholder = LazyFactory.isPlaceholderPath(nextPath, item);
+                boolean currentIsPlaceholder = isPlaceholderPath(currentPath, item);
+                boolean nextIsPlaceholder = isPlaceholderPath(nextPath, item);
 
                 // While a trigger is pending, the placeholder icon is held back until isVisible3
                 // turns true.
@@ -1434,5 +1433,13 @@ public abstract class ItemBlock {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a layer's path stands for no media of its own (null or blank), so the layer shows the
+     * item's type icon, or nothing for a background, instead of loading it.
+     */
+    public static final boolean isPlaceholderPath(String path, LauncherItem item) {
+        return path == null || r6.l_2.V(path);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * One class serves two call sites. onDismiss is set only by the constructor used: 0 for the
- * scraper image previews, 1 for the selection list.
+ * scraper image previews, 1 for the store's entries panel.
  */
 public final class SectionContent implements i6.e_2 {
     public final int content;
@@ -55,7 +55,7 @@ public final class SectionContent implements i6.e_2 {
             default: {
                 // In branch 1, index carries the caller's flags, with bit 0 forced on.
                 int flags = a0.s_2.P(this.index | 1);
-                TelneFenScreenKt.showSelectionList((List) this.section, this.content, (String) this.onLongClick, this.storeContent, (i6.a_2) this.onClick, this.storeState, this.enabled, this.state, composer, flags);
+                TelneFenScreenKt.StoreCatalogEntriesPanel((List) this.section, this.content, (String) this.onLongClick, this.storeContent, (i6.a_2) this.onClick, (i6.c_2) this.storeState, (i6.c_2) this.enabled, this.state, composer, flags);
                 break;
             }
         }
