@@ -65,7 +65,7 @@ import app.ui.callbacks.PointerInputHandler;
 import app.ui.callbacks.SelectionHandler;
 import app.ui.sidebar.FocusedLabelKt;
 import app.ui.util.ComposeUiHelpers;
-import app.ui.util.ComposeUiHelpersKt;
+import app.ui.util.OperationProgressDialogs;
 import app.ui.util.StringResource;
 import app.ui2.LauncherUtils;
 
@@ -203,7 +203,7 @@ public abstract class ScraperScreenKt {
             // Shifting by 3 moves controllerType, swapAB and swapXY from groups 1-3 to the
             // dialog's positions, picked out by 0x380, 0x1c00 and 0xe000.
             int shifted = $dirty << 3;
-            ComposeUiHelpersKt.OperationProgressDialog("Scraping Metadata", currentTitle, countText, fraction, etaLabel,
+            OperationProgressDialogs.OperationProgressDialog("Scraping Metadata", currentTitle, countText, fraction, etaLabel,
                     percentText, false, "You can minimize. Scraping will continue in the background.", minimizeLabel,
                     controllerType, swapAB, swapXY, onMinimizeAction, $composer, 6,
                     shifted & 0x380 | 6 | shifted & 0x1c00 | shifted & 0xe000, 848);
