@@ -509,7 +509,7 @@ public final class VerticalItemListContent implements i6.f_2 {
             String emptyMessage;
             // The empty message appears only when there are no items, a header exists, and its
             // emptyMessage is non-null and not rejected by r6.l_2.V.
-            if (listItems.isEmpty() && (header = this.header) != null && (emptyMessage = header.emptyMessage) != null && !r6.l_2.V(emptyMessage)) {
+            if (listItems.isEmpty() && (header = this.header) != null && (emptyMessage = header.emptyText) != null && !r6.l_2.V(emptyMessage)) {
                 composer2.c0(-1875207909);
                 // The message sits half the top padding below the header area, and 7 units left of
                 // the column width. For example, topPadding 40 at density 2 with topExtra 120
@@ -540,7 +540,7 @@ public final class VerticalItemListContent implements i6.f_2 {
                 a0.s_2.z(composer2, iHashCode2, P0.g_2.g);
                 a0.s_2.I(composer2, P0.g_2.h);
                 a0.s_2.M(composer2, P0.g_2.d, modifierMaterialize2);
-                String str = header.emptyMessage;
+                String str = header.emptyText;
                 long textColor = app.graphics.A_2.b(0.65F, app.graphics.A_2.d);
                 long textSize = l6.a_2.Y(14);
                 l6.a_2.x(textSize);
