@@ -14,7 +14,6 @@ import app.model.ItemType;
 import app.model.LauncherItem;
 import app.perf.PerformanceLocals;
 import app.resources.LocaleStrings;
-import app.ui.lazy.LazyFactory;
 import kotlin.jvm.internal.Intrinsics;
 import svg.StringUtils;
 
@@ -118,15 +117,15 @@ public abstract class ItemBlock {
                 a0.t_2.e("com.quamevan.wavelauncher.ui.main.LauncherTileBackgroundMedia (LauncherTileLayers.kt:81)");
             }
             // A painter is used only when its path fails both b_2.B and b_2.y. Otherwise the path
-            // goes to LazyFactory.loadImage, unless it is a placeholder.
+            // goes to the path image loader (Y1.g_2.e), unless it is a placeholder.
             boolean hasCurrentBitmap = currentPainter != null
                     && !android.support.v4.media.session.b_2.B(currentPath)
                     && !android.support.v4.media.session.b_2.y(currentPath);
             boolean hasNextBitmap = nextPainter != null
                     && !android.support.v4.media.session.b_2.B(nextPath)
                     && !android.support.v4.media.session.b_2.y(nextPath);
-            boolean currentIsPlaceholder = LazyFactory.isPlaceholderPath(currentPath, item);
-            boolean nextIsPlaceholder = LazyFactory.isPlaceholderPath(nextPath, item);
+            boolean currentIsPlaceholder = isPlaceholderPath(currentPath, item);
+            boolean nextIsPlaceholder = isPlaceholderPath(nextPath, item);
             N0.k0_2 contentScale = N0.s_2.c;
 
             if (!isFocused) {
@@ -147,7 +146,7 @@ public abstract class ItemBlock {
                     boolean shouldPlay = shouldTrigger && !bitmapNeedsUpdate && isCover
                             && android.support.v4.media.session.b_2.B(currentPath);
                     boolean shouldFillMax = ssl && !isTransitioning && !bitmapNeedsUpdate;
-                    LazyFactory.loadImage(currentPath, modifier, 1.0F, contentScale, false, shouldPlay, shouldFillMax,
+                    Y1.g_2.e(currentPath, modifier, 1.0F, contentScale, false, shouldPlay, shouldFillMax,
                             false, shouldTrigger && isCover, ssl2, null, impl,
                             flags2 << 24 & 0x70000000 | (flags >> 3 & 0xe | 0xc00d80 | flags2 >> 6 & 0x70), 1040);
                     impl.p(false);
@@ -184,7 +183,7 @@ public abstract class ItemBlock {
                     // The outgoing and incoming images share one fade. At layerAlpha 0.3 the
                     // current path loads at 0.7 and the next path at 0.3, which sums to 1.
                     float fadeOut = 1.0F - layerAlpha;
-                    LazyFactory.loadImage(currentPath, modifier, fadeOut, contentScale, false,
+                    Y1.g_2.e(currentPath, modifier, fadeOut, contentScale, false,
                             shouldTrigger && !bitmapNeedsUpdate && currentIsCover
                                     && android.support.v4.media.session.b_2.B(currentPath),
                             ssl && !isTransitioning && !bitmapNeedsUpdate, false, shouldTrigger && currentIsCover, ssl2,
@@ -214,7 +213,7 @@ public abstract class ItemBlock {
                     // Playback and the trigger flag for the incoming image only turn on once
                     // layerAlpha is above 0. A next path that is still fully transparent therefore
                     // never starts.
-                    LazyFactory.loadImage(nextPath, modifier, layerAlpha, contentScale,
+                    Y1.g_2.e(nextPath, modifier, layerAlpha, contentScale,
                             !isGameCoverOrFocus(nextPath) || !android.support.v4.media.session.b_2.B(nextPath),
                             shouldTrigger && !bitmapNeedsUpdate && nextIsCover
                                     && android.support.v4.media.session.b_2.B(nextPath) && layerAlpha > 0.0F,
@@ -642,8 +641,8 @@ public abstract class ItemBlock {
                 int pathBits = pathShift & 0xe;
                 a0.s_2.h(currentPath, mediaKey, hideJob, impl);
 
-                boolean currentIsPlaceholder = LazyFactory.isPlaceholderPath(currentPath, item);
-                boolean nextIsPlaceholder = LazyFactory.isPlaceholderPath(nextPath, item);
+                boolean currentIsPlaceholder = isPlaceholderPath(currentPath, item);
+                boolean nextIsPlaceholder = isPlaceholderPath(nextPath, item);
 
                 // While a trigger is pending, the placeholder icon is held back until isVisible3
                 // turns true.
@@ -715,7 +714,7 @@ public abstract class ItemBlock {
                             boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && isCover
                                     && android.support.v4.media.session.b_2.B(currentPath);
                             boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                            LazyFactory.loadImage(currentPath, fill, 1.0F, contentScale, false, shouldPlay,
+                            Y1.g_2.e(currentPath, fill, 1.0F, contentScale, false, shouldPlay,
                                     shouldFillMax, true, ssl2 && isCover, ssl3, null, impl, pathBits | 0xc00db0, 1040);
                             impl.s();
                         } else if (showCurrentIcon && iconPainter != null) {
@@ -760,7 +759,7 @@ public abstract class ItemBlock {
                         boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && currentIsCover
                                 && android.support.v4.media.session.b_2.B(currentPath);
                         boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                        LazyFactory.loadImage(currentPath, fill, fadeOut, contentScale, false, shouldPlay,
+                        Y1.g_2.e(currentPath, fill, fadeOut, contentScale, false, shouldPlay,
                                 shouldFillMax, true, ssl2 && currentIsCover, ssl3, null, impl, pathBits | 0xc00c30,
                                 1040);
                         impl.s();
@@ -805,7 +804,7 @@ public abstract class ItemBlock {
                         boolean shouldPlay = ssl2 && !bitmapNeedsUpdate && nextIsCover
                                 && android.support.v4.media.session.b_2.B(nextPath) && layerAlpha > 0.0F;
                         boolean shouldFillMax = isHovered && !isTransitioning && !bitmapNeedsUpdate;
-                        LazyFactory.loadImage(nextPath, fill, layerAlpha, contentScale, forceStatic, shouldPlay,
+                        Y1.g_2.e(nextPath, fill, layerAlpha, contentScale, forceStatic, shouldPlay,
                                 shouldFillMax, true, ssl2 && nextIsCover && layerAlpha > 0.0F, ssl22, null, impl,
                                 flags >> 6 & 0xe | 0xc00c30 | pathShift & 0x380, 1024);
                         impl.s();
@@ -1148,7 +1147,7 @@ public abstract class ItemBlock {
 
         a0.z0_2 updateScope = impl.t();
         if (updateScope != null) {
-            updateScope.d = new DispatchLambda(itemId, currentPath, isFocused, layerAlpha, isTransitioning,
+            updateScope.d = new SoundEffectRestart(itemId, currentPath, isFocused, layerAlpha, isTransitioning,
                     bitmapNeedsUpdate, i);
         }
     }
@@ -1434,5 +1433,13 @@ public abstract class ItemBlock {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a layer's path stands for no media of its own (null or blank), so the layer shows the
+     * item's type icon, or nothing for a background, instead of loading it.
+     */
+    public static final boolean isPlaceholderPath(String path, LauncherItem item) {
+        return path == null || r6.l_2.V(path);
     }
 }

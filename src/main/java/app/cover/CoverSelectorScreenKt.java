@@ -26,11 +26,10 @@ import app.launcher.ActionInvoker;
 import app.launcher.LauncherEasing;
 import app.launcher.ResourceProvider;
 import app.launcher.SoundManager;
-import app.launcher.StateCallback;
-import app.launcher.ValueMap;
 import app.launcher.util2.LauncherUiUtils;
 
 import app.launcher2.LauncherShellViewModel;
+import app.launcher2.ShellScraperAccessorsKt;
 import app.launcher2.LauncherState;
 import app.launcher2.ScraperViewModel;
 import app.launcher2.SettingsState;
@@ -279,9 +278,9 @@ public abstract class CoverSelectorScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.app.ui.scraper.CoverSelectorScreen (CoverSelectorScreen.kt:133)");
             }
-            q1_2 resultsState = a0.s_2.o(LauncherUiUtils.scraperOf(viewModel).results, composer, 0);
-            q1_2 fileExplorerState = a0.s_2.o(viewModel.getOverlayController().fileExplorerState, composer, 0);
-            q1_2 settingsState = a0.s_2.o(viewModel.getSettings(), composer, 0);
+            q1_2 resultsState = a0.s_2.o(ShellScraperAccessorsKt.getCurrentState(viewModel).getUiState(), composer, 0);
+            q1_2 fileExplorerState = a0.s_2.o(viewModel.getExplorer().state, composer, 0);
+            q1_2 settingsState = a0.s_2.o(viewModel.getFlowHolder(), composer, 0);
             // Controller type and both swap flags are read on every pass, so footer icons and the
             // key handler follow settings changes.
             ControllerType controllerType = ((SettingsState) settingsState.getValue()).getOnScreenControllerType();
@@ -313,7 +312,7 @@ public abstract class CoverSelectorScreenKt {
                 }
                 return;
             }
-            String gameTitle = viewModel.getGameTitle();
+            String gameTitle = viewModel.resolveMetadataRoot();
             List candidates = results.getOptions(field);
             int selectedIndex = results.getSelectedIndex(field, true);
             // selectedCandidate may be null; selectedLabel then stays null.
@@ -357,7 +356,7 @@ public abstract class CoverSelectorScreenKt {
             boolean rowsChanged = composer.f(candidates) | composer.f(results) | composer.f(field);
             Object rowsSlot = composer.Q();
             if (rowsChanged || rowsSlot == empty) {
-                U5.c_2 rows = D3.j_2.y();
+                java.util.List rows = D3.j_2.y();
                 ArrayList previousCells = new ArrayList<>();
                 // The "previous" grid always starts with a blank cell at index -1 and ends with a
                 // browse-more cell at index -2. It therefore has at least two cells even with no
@@ -433,7 +432,6 @@ public abstract class CoverSelectorScreenKt {
                 U5.k orderedSources = new U5.k();
                 orderedSources.addAll((Collection) sourceSet);
                 if (isAndroid) {
-                    List artworkSources = AppArtworkCache.sources;
                     Context context = AndroidContextHolder.context;
                     // Throws IllegalStateException when no context was set, before any package
                     // query.
@@ -442,7 +440,7 @@ public abstract class CoverSelectorScreenKt {
                     }
                     PackageManager packageManager = context.getPackageManager();
                     j6.m_2.c(packageManager);
-                    ArrayList installedApps = IconPackLoader.loadInstalled(packageManager);
+                    ArrayList installedApps = IconPackLoader.listThemePackages(packageManager);
                     int packagesCapacity = T5.s_2.l0(installedApps, 10);
                     ArrayList installedPackages = new ArrayList<>(packagesCapacity);
                     int installedCount = installedApps.size();
@@ -694,7 +692,7 @@ public abstract class CoverSelectorScreenKt {
             if (visibleIndicesChanged || visibleIndicesSlot == empty) {
                 // The visible-row set is derived from rowList, listState, gridIndices and
                 // selectedCoverIndex. It is rebuilt only when rowList or listState changes.
-                visibleIndicesSlot = a0.s_2.t(new ValueMap(rowList, listState, gridIndices, selectedCoverIndex, 2));
+                visibleIndicesSlot = a0.s_2.t(new VisibleCoverRows(rowList, listState, gridIndices, selectedCoverIndex));
                 composer.m0(visibleIndicesSlot);
             }
             q1_2 visibleIndicesState = (q1_2) visibleIndicesSlot;
@@ -857,7 +855,7 @@ public abstract class CoverSelectorScreenKt {
             } else {
                 composer.c0(-529677979);
                 composer.p(false);
-                app.animation2.F_2 transition = LauncherEasing.rememberTransition(composer);
+                app.animation2.F_2 transition = u.d_2.n("scraperShimmer", composer);
                 // Otherwise the shimmer offset runs from -200 to 1000 and restarts, with a 1200
                 // tween using the u.v_2.c easing.
                 u.m0_2 tween = u.d_2.p(1200, 0, u.v_2.c, 2);
@@ -900,7 +898,7 @@ public abstract class CoverSelectorScreenKt {
                             break callbackCached;
                         }
                     }
-                    callback = new StateCallback(preloadedCells, key, pendingCells, 10);
+                    callback = new CoverCellLoaded(preloadedCells, key, pendingCells);
                     composer.m0(callback);
                 }
                 coverCellPreloader(cellPath, (i6.c_2) callback, composer, 0);
@@ -1044,12 +1042,12 @@ public abstract class CoverSelectorScreenKt {
             C0_2.s(composer, titleHash, composer, composer, titleMaterialized);
             long titleSize = l6.a_2.Y(18);
             e1.F_2.Companion.getClass();
-            FocusedLabelKt.focusedLabel("Cover Selector", null, false, 0L, titleSize, e1.E_2.a(), 0, null, null, false,
+            FocusedLabelKt.glowLabel("Cover Selector", null, false, 0L, titleSize, e1.F_2.t, 0, null, null, false,
                     false, 0.0F, 0, 0, false, 0, 0, composer, 221574, 0, 131018);
             composer.r();
             composer.r();
             app.graphics.A_2.Companion.getClass();
-            long dividerColor = app.graphics.A_2.b(0.6F, w0.z_2.a());
+            long dividerColor = app.graphics.A_2.b(0.6F, app.graphics.A_2.d);
             // Both dividers, above and below the list, are 0.5 thick at alpha 0.6.
             float dividerThickness = (float) 0.5;
             X.M_2.b(null, dividerThickness, dividerColor, composer, 432, 1);
@@ -1127,7 +1125,7 @@ public abstract class CoverSelectorScreenKt {
                     composer, 24582, 492);
             composer.r();
             app.graphics.A_2.Companion.getClass();
-            X.M_2.b(null, dividerThickness, app.graphics.A_2.b(0.6F, w0.z_2.a()), composer, 432, 1);
+            X.M_2.b(null, dividerThickness, app.graphics.A_2.b(0.6F, app.graphics.A_2.d), composer, 432, 1);
             p0.r_2 footerModifier = C.b_2.u(J0_2.h(J0_2.g(listModifierCompanion), barHeight), horizontalPadding, 0.0F, 2);
             p0.d_2.Companion.getClass();
             F0_2 footerPolicy = D0_2.a(C.h_2.a(), centerVertically, composer, 54);
@@ -1225,7 +1223,7 @@ public abstract class CoverSelectorScreenKt {
             String message = "browse more for source=" + source + " kind=" + kind;
             j6.m_2.f(message, "message");
             DiagnosticsLog.logEntry("CoverSelector", message);
-            ScraperViewModel scraper = LauncherUiUtils.scraperOf(viewModel);
+            ScraperViewModel scraper = ShellScraperAccessorsKt.getCurrentState(viewModel);
             scraper.getClass();
             j6.m_2.f(source, "sourceLabel");
             j6.m_2.f(kind, "sectionKind");
@@ -1265,7 +1263,7 @@ public abstract class CoverSelectorScreenKt {
         String message = "selected index=" + index + " path=" + cell.path;
         j6.m_2.f(message, "message");
         DiagnosticsLog.logEntry("CoverSelector", message);
-        x6.G_2 stateFlow = LauncherUiUtils.scraperOf(viewModel).store.state;
+        x6.G_2 stateFlow = x6.FlowHandle.ofState(ShellScraperAccessorsKt.getCurrentState(viewModel).store.state);
         x6.b0_2 flow;
         Object previous;
         LauncherState updated;
@@ -1290,7 +1288,7 @@ public abstract class CoverSelectorScreenKt {
             }
         } while (!flow.j(previous, updated));
         // The commit runs after every non-browse click, even when the state was left unchanged.
-        LauncherUiUtils.scraperOf(viewModel).store.commit();
+        ShellScraperAccessorsKt.getCurrentState(viewModel).store.commit();
     }
 
     /**

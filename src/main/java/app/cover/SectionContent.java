@@ -8,11 +8,11 @@ import java.util.List;
 
 /**
  * One class serves two call sites. onDismiss is set only by the constructor used: 0 for the
- * scraper image previews, 1 for the selection list.
+ * scraper image previews, 1 for the store's entries panel.
  */
 public final class SectionContent implements i6.e_2 {
     public final int content;
-    public final i6.c_2 enabled;
+    public final kotlin.jvm.functions.Function1 enabled;
     public final int index;
     public final Object onClick;
     public final int onDismiss;
@@ -20,13 +20,13 @@ public final class SectionContent implements i6.e_2 {
     public final p0.r_2 state;
     public final Object section;
     public final boolean storeContent;
-    public final i6.c_2 storeState;
+    public final kotlin.jvm.functions.Function1 storeState;
 
     /**
      * Branch 0 constructor. The trailing flags argument is not stored; m forwards a fixed constant
      * instead.
      */
-    public SectionContent(ScraperResultsState section, boolean storeContent, i6.c_2 storeState, int content, i6.c_2 enabled, LauncherShellViewModel onClick, int index, i6.c_2 onLongClick, p0.r_2 state, int flags) {
+    public SectionContent(ScraperResultsState section, boolean storeContent, kotlin.jvm.functions.Function1 storeState, int content, kotlin.jvm.functions.Function1 enabled, LauncherShellViewModel onClick, int index, kotlin.jvm.functions.Function1 onLongClick, p0.r_2 state, int flags) {
         this.onDismiss = 0;
         this.section = section;
         this.storeContent = storeContent;
@@ -49,13 +49,13 @@ public final class SectionContent implements i6.e_2 {
         switch (this.onDismiss) {
             case 0: {
                 int flags = a0.s_2.P(805306369);
-                ScraperScreenKt.showScraperImagePreviews((ScraperResultsState) this.section, this.storeContent, this.storeState, this.content, this.enabled, (LauncherShellViewModel) this.onClick, this.index, (i6.c_2) this.onLongClick, this.state, composer, flags);
+                ScraperScreenKt.showScraperImagePreviews((ScraperResultsState) this.section, this.storeContent, this.storeState, this.content, this.enabled, (LauncherShellViewModel) this.onClick, this.index, (kotlin.jvm.functions.Function1) this.onLongClick, this.state, composer, flags);
                 break;
             }
             default: {
                 // In branch 1, index carries the caller's flags, with bit 0 forced on.
                 int flags = a0.s_2.P(this.index | 1);
-                TelneFenScreenKt.showSelectionList((List) this.section, this.content, (String) this.onLongClick, this.storeContent, (i6.a_2) this.onClick, this.storeState, this.enabled, this.state, composer, flags);
+                TelneFenScreenKt.StoreCatalogEntriesPanel((List) this.section, this.content, (String) this.onLongClick, this.storeContent, (i6.a_2) this.onClick, (i6.c_2) this.storeState, (i6.c_2) this.enabled, this.state, composer, flags);
                 break;
             }
         }
