@@ -135,7 +135,11 @@ public final class ByteReader {
 
     /** PNG file bytes of a 32x32 RGBA frame (4096 bytes, R, G, B, A per pixel in row order). */
     public static byte[] encodePng(byte[] rgba) {
-        int width = 32;
+        return encodePng(rgba, 32);
+    }
+
+    /** PNG file bytes of an RGBA image of the given width (R, G, B, A per pixel in row order). */
+    public static byte[] encodePng(byte[] rgba, int width) {
         int height = rgba.length / (width * 4);
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
@@ -162,6 +166,99 @@ public final class ByteReader {
             // In-memory streams do not throw.
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * PNG file bytes of a Netpbm PAM image ("P7" header with WIDTH, HEIGHT, DEPTH, MAXVAL and an
+     * optional TUPLTYPE, closed by ENDHDR; samples of one byte, or two big-endian bytes when MAXVAL
+     * is over 255). Depth 1 is grey, 2 grey and alpha, 3 RGB, 4 RGB and alpha. Null when the header
+     * is not a PAM one or the samples are cut short.
+     */
+    public static byte[] convertPam(byte[] pam) {
+        int width = -1;
+        int height = -1;
+        int depth = -1;
+        int maxVal = -1;
+        int pos = 0;
+        boolean first = true;
+        while (true) {
+            int end = pos;
+            while (end < pam.length && pam[end] != '\n') {
+                end++;
+            }
+            if (end >= pam.length) {
+                return null;
+            }
+            String line = new String(pam, pos, end - pos, java.nio.charset.StandardCharsets.US_ASCII).trim();
+            pos = end + 1;
+            if (first) {
+                if (!line.equals("P7")) {
+                    return null;
+                }
+                first = false;
+                continue;
+            }
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.equals("ENDHDR")) {
+                break;
+            }
+            String[] parts = line.split("\\s+", 2);
+            if (parts.length < 2) {
+                continue;
+            }
+            try {
+                switch (parts[0]) {
+                    case "WIDTH":
+                        width = Integer.parseInt(parts[1].trim());
+                        break;
+                    case "HEIGHT":
+                        height = Integer.parseInt(parts[1].trim());
+                        break;
+                    case "DEPTH":
+                        depth = Integer.parseInt(parts[1].trim());
+                        break;
+                    case "MAXVAL":
+                        maxVal = Integer.parseInt(parts[1].trim());
+                        break;
+                    default:
+                        // TUPLTYPE only names what DEPTH already tells.
+                        break;
+                }
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        if (width <= 0 || height <= 0 || depth < 1 || depth > 4 || maxVal < 1 || maxVal > 65535) {
+            return null;
+        }
+        int sampleBytes = maxVal > 255 ? 2 : 1;
+        long needed = (long) width * height * depth * sampleBytes;
+        if (needed > pam.length - pos) {
+            return null;
+        }
+        byte[] rgba = new byte[width * height * 4];
+        int[] px = new int[depth];
+        for (int i = 0; i < width * height; i++) {
+            for (int c = 0; c < depth; c++) {
+                int v;
+                if (sampleBytes == 2) {
+                    v = ((pam[pos] & 0xFF) << 8) | (pam[pos + 1] & 0xFF);
+                } else {
+                    v = pam[pos] & 0xFF;
+                }
+                pos += sampleBytes;
+                px[c] = Math.min(255, (v * 255 + maxVal / 2) / maxVal);
+            }
+            int o = i * 4;
+            boolean grey = depth <= 2;
+            rgba[o] = (byte) px[0];
+            rgba[o + 1] = (byte) (grey ? px[0] : px[1]);
+            rgba[o + 2] = (byte) (grey ? px[0] : px[2]);
+            rgba[o + 3] = (byte) (depth == 2 ? px[1] : depth == 4 ? px[3] : 255);
+        }
+        return encodePng(rgba, width);
     }
 
     private static void writeChunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {

@@ -1,6 +1,8 @@
 package app.scraper
 
+import app.gamedata.DiagnosticsLog.logEntry
 import app.media3.ImageUtils
+import app.scraper.PlatformIdMapper.lookupPlatformNumber
 
 internal suspend fun TheGamesDbClient.searchInternal(
     gameName: String,
@@ -12,7 +14,7 @@ internal suspend fun TheGamesDbClient.searchInternal(
         return emptyList()
     }
 
-    val nameVariants = buildNameVariants(gameName, platformName).variants
+    val nameVariants = parseSearchQuery(gameName, platformName).searchTerms
     val platformId = lookupPlatformNumber(platformName)
     var matchedGames: List<TgdbGame> = emptyList()
     for (variant in nameVariants) {

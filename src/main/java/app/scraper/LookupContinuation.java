@@ -1,7 +1,6 @@
 package app.scraper;
 
 import Z5.ContinuationImpl;
-import scraper.ScraperResult;
 
 /**
  * Holds the state of TheGamesDbClient.loadLookupTables while it is suspended. The fields keep its
@@ -9,7 +8,7 @@ import scraper.ScraperResult;
  */
 public final class LookupContinuation extends ContinuationImpl {
 
-    public ScraperResult document;
+    public D6.c_2 document;
     public int index;
     public Object result;
     public int state;
@@ -25,6 +24,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this object as a resumption, so loadLookupTables reuses it.
         this.state |= Integer.MIN_VALUE;
-        return TheGamesDbClient.loadLookupTables(this.owner, this);
+        return this.owner.loadLookupTables(this);
     }
 }

@@ -15,6 +15,6 @@ public final class LookupContinuation2 extends Z5.c_2 {
       this.result = $result;
       // Setting the sign bit marks this as a resumption, so fetchGames reuses this frame.
       this.state |= Integer.MIN_VALUE;
-      return TheGamesDbClient.fetchGames(this.owner, null, this);
+      return this.owner.fetchGames(null, this);
    }
 }

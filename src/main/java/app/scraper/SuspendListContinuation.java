@@ -24,6 +24,6 @@ public final class SuspendListContinuation extends ContinuationImpl {
         // The sign bit in label marks a resume, so fetchImages reuses this object. spilledList
         // keeps its list across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return TheGamesDbClient.fetchImages(owner, null, this);
+        return owner.fetchImages(null, this);
     }
 }

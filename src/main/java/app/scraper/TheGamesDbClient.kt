@@ -64,7 +64,7 @@ open class TheGamesDbClient : ScraperProvider {
     override val isEnabled: Boolean = true
 
     /** TheGamesDB API key. */
-    private var apiKey: String? = null
+    var apiKey: String? = null
 
     /** Shared JSON parser instance. */
     private val json: Json = Json { ignoreUnknownKeys = true }
@@ -79,17 +79,7 @@ open class TheGamesDbClient : ScraperProvider {
     private val developerNames = mutableMapOf<Int, String>()
 
     /** Extra fields to include in TheGamesDB search and get requests. */
-    private val extraFields = "&fields=developers,overview"
-
-    /**
-     * Raw data model for a TheGamesDB entry.
-     */
-    private data class TgdbGame(
-        val id: Int,
-        val title: String,
-        val overview: String?,
-        val developerIds: List<Int>,
-    )
+    internal val extraFields = "&fields=developers,overview"
 
     /** Guards loading of the lookup tables. */
     private val requestMutex = Mutex()
@@ -150,7 +140,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Maps a raw [TgdbGame] and its fetched images to the unified [OnlineScrapeResult].
      */
-    private fun buildGameInfo(
+    internal fun buildGameInfo(
         game: TgdbGame,
         images: Map<Int, List<ImageEntry>>,
     ): OnlineScrapeResult? {
@@ -160,7 +150,7 @@ open class TheGamesDbClient : ScraperProvider {
                 ?.takeIf { it.isNotBlank() }
 
         // Ignore results without any useful info.
-        if (cleanTitle == null && overview.isNullOrBlank() && game.developerIds.isEmpty()) {
+        if (cleanTitle == null && overview.isNullOrBlank() && game.developers.isEmpty()) {
             ComposeUiHelpers.logInfo("TheGamesDbClient", "TheGamesDB game ${game.id} had no usable metadata")
             return null
         }
@@ -175,7 +165,7 @@ open class TheGamesDbClient : ScraperProvider {
 
         // Ids missing from the developer table are skipped. If none match, the developer is null
         // rather than an empty string.
-        val developer = game.developerIds.mapNotNull { developerNames[it] }.takeIf { it.isNotEmpty() }?.joinToString(", ")
+        val developer = game.developers.mapNotNull { developerNames[it as Int] }.takeIf { it.isNotEmpty() }?.joinToString(", ")
 
         return OnlineScrapeResult(
             sourceId = id,
@@ -229,7 +219,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Loads the developer table once it has been filled successfully.
      */
-    private suspend fun loadLookupTables() {
+    suspend fun loadLookupTables() {
         // Serialises the load so concurrent searches neither fetch developers twice nor write
         // developerNames at the same time.
         requestMutex.withLock {
@@ -270,7 +260,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Parses the "games" array from the API response.
      */
-    private suspend fun fetchGames(url: String): List<TgdbGame>? {
+    suspend fun fetchGames(url: String): List<TgdbGame>? {
         val body = httpGet(url) ?: return null
         val root = runCatching { json.parseToJsonElement(body).asObject() }.getOrNull() ?: return null
         val status = root.get("status")?.asStringOrNull()
@@ -283,10 +273,10 @@ open class TheGamesDbClient : ScraperProvider {
             val obj = element.asObject() ?: return@mapNotNull null
             val id = obj.get("id")?.asStringOrNull()?.toIntOrNull() ?: return@mapNotNull null
             TgdbGame(
-                id = id,
-                title = obj.get("game_title")?.asStringOrNull().orEmpty(),
-                overview = obj.get("overview")?.asStringOrNull(),
-                developerIds = obj.get("developers")?.asArray()?.mapNotNull { it.asStringOrNull()?.toIntOrNull() }.orEmpty(),
+                id,
+                obj.get("game_title")?.asStringOrNull().orEmpty(),
+                obj.get("overview")?.asStringOrNull(),
+                ArrayList(obj.get("developers")?.asArray()?.mapNotNull { it.asStringOrNull()?.toIntOrNull() }.orEmpty()),
             )
         }
     }
@@ -294,7 +284,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Image metadata entry.
      */
-    private data class ImageEntry(
+    data class ImageEntry(
         val type: String,
         val side: String?,
         val filename: String,
@@ -303,7 +293,7 @@ open class TheGamesDbClient : ScraperProvider {
     /**
      * Fetches all images for the given game IDs.
      */
-    private suspend fun fetchImages(gameIds: List<Int>): Map<Int, List<ImageEntry>> {
+    suspend fun fetchImages(gameIds: List<Int>): Map<Int, List<ImageEntry>> {
         if (gameIds.isEmpty()) return emptyMap()
         val url = buildString {
             append("https://api.thegamesdb.net/v1/Games/Images?apikey=")
