@@ -1,5 +1,6 @@
 package app.scraper
 
+import app.media3.ImageUtils as UrlEncoding
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -17,7 +18,7 @@ suspend fun autocompleteSearch(
                 .replace("+", "%20")
         val url = "https://www.steamgriddb.com/api/v2/search/autocomplete/$encoded"
         val body = client.fetchResponseBody(url) ?: return emptyList()
-        val data = client.httpClientLazy.parse(body).jsonObject
+        val data = client.httpClient.parseToJsonElement(body).jsonObject
         val arr = data["data"]?.jsonArray ?: return emptyList()
 
         // Entries without an integer id or a name are skipped.

@@ -1,6 +1,8 @@
 package app.scraper
 
-import app.romtitle.PlatformKeys
+import app.gamedata.DiagnosticsLog.logEntry
+import app.romtitle.RomTitleUtils
+import app.scraper.TitleNormalizer.normalize
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -74,7 +76,7 @@ suspend fun lookupGame(
     if (engRaw != null) terms.add(engRaw)
 
     val secondRaw =
-        if (PlatformKeys.normalizeKey(raw) != cleaned) {
+        if (RomTitleUtils.titleKey(raw) != cleaned) {
             raw
         } else {
             null

@@ -15,13 +15,20 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 
 open class SteamGridDbClient : ScraperProvider {
     override val id: String = "steamgriddb"
     override val isEnabled: Boolean = true
 
-    private val lock = Any()
-    private val cache = mutableMapOf<String, GameSearchResult?>()
+    internal val lock = Any()
+    private val searchCache = mutableMapOf<String, GameSearchResult?>()
+
+    /** lookupGame's results, keyed by the SHA-256 of the lookup key and the API key; at most 128. */
+    internal val cache = LinkedHashMap<String, OnlineScrapeResult>()
 
     var apiKey: String? = null
 
@@ -31,7 +38,7 @@ open class SteamGridDbClient : ScraperProvider {
         private const val USER_AGENT = "WaveLauncher/1.0"
     }
 
-    private val httpClient by lazy {
+    internal val httpClient by lazy {
         Json {
             ignoreUnknownKeys = true
         }
@@ -120,8 +127,8 @@ open class SteamGridDbClient : ScraperProvider {
             synchronized(lock) {
                 // containsKey is needed because a search that found nothing is stored as null.
                 // That cached miss comes back as an empty list without another request.
-                if (cache.containsKey(key)) {
-                    return@withContext listOfNotNull(cache[key])
+                if (searchCache.containsKey(key)) {
+                    return@withContext listOfNotNull(searchCache[key])
                 }
             }
             val result = findBestMatch(terms)
@@ -138,7 +145,7 @@ open class SteamGridDbClient : ScraperProvider {
             )
 
             synchronized(lock) {
-                cache[key] = found
+                searchCache[key] = found
             }
             listOfNotNull(found)
         }
@@ -259,27 +266,41 @@ open class SteamGridDbClient : ScraperProvider {
         return null
     }
 
-    private suspend fun fetchAsset(
-        gameId: String,
-        assetType: String,
-    ): String? =
+    /**
+     * Every asset of one SteamGridDB asset list (grids, icons, logos or heroes of a game) at url,
+     * labelled with label and its size ("Grids 600x900"); a square one also carries "1:1". Null
+     * when the request or the parse fails.
+     */
+    internal suspend fun fetchAsset(
+        url: String,
+        label: String,
+    ): List<ScraperMediaAsset>? =
         withContext(Dispatchers.IO) {
             try {
                 val body =
-                    fetchResponseBody("https://www.steamgriddb.com/api/v2/$assetType/game/$gameId")
+                    fetchResponseBody(url)
                         ?: return@withContext null
-                // Only the first asset's url is used. A missing "data" field or an empty array
-                // gives null.
-                httpClient.parseToJsonElement(body).jsonObject["data"]
-                    ?.jsonArray
-                    ?.firstOrNull()
-                    ?.jsonObject
-                    ?.get("url")
-                    ?.jsonPrimitive
-                    ?.content
+                // A missing "data" field gives an empty list; entries without a url are skipped.
+                val data = httpClient.parseToJsonElement(body).jsonObject["data"]?.jsonArray ?: return@withContext emptyList()
+                data.mapNotNull { element ->
+                    val obj = element as? JsonObject ?: return@mapNotNull null
+                    val full = (obj["url"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
+                    val thumb = (obj["thumb"] as? JsonPrimitive)?.contentOrNull ?: full
+                    val width = (obj["width"] as? JsonPrimitive)?.intOrNull ?: 0
+                    val height = (obj["height"] as? JsonPrimitive)?.intOrNull ?: 0
+                    val size = if (width > 0 && height > 0) " ${width}x$height" else ""
+                    val square = if (width > 0 && width == height) " 1:1" else ""
+                    ScraperMediaAsset(
+                        url = full,
+                        thumbUrl = thumb,
+                        id = "steamgriddb:${(obj["id"] as? JsonPrimitive)?.contentOrNull ?: full}",
+                        label = "$label$size$square",
+                        source = "steamgriddb",
+                    )
+                }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                ScraperDebugLog.log(TAG, "SteamGridDB $assetType fetch failed for $gameId: ${e.message}")
+                ScraperDebugLog.log(TAG, "SteamGridDB $label fetch failed for $url: ${e.message}")
                 null
             }
         }

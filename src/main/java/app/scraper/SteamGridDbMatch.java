@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SteamGridDbMatch {
 
-    public final Object game;
+    public final GameSearchResult game;
     public final MatchKind kind;
 
-    public SteamGridDbMatch(Object game, MatchKind kind) {
+    public SteamGridDbMatch(GameSearchResult game, MatchKind kind) {
         this.game = game;
         this.kind = kind;
     }
