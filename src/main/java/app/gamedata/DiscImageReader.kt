@@ -292,8 +292,8 @@ class DiscImageReader {
             }
 
             if (extLower == "chd") {
-                val loadChdRuntime = NativeChdBridge
-                val result: DiscOpenResult = if (!NativeChdBridge.isLibraryLoaded) {
+                val loadChdRuntime = NativeChdBridge.INSTANCE
+                val result: DiscOpenResult = if (!NativeChdBridge.libraryLoaded) {
                     DiscOpenResult.Failed(
                         DiscErrorKind.NATIVE_RUNTIME_UNAVAILABLE,
                         "The libchdr runtime is unavailable on this device",
@@ -342,6 +342,11 @@ class DiscImageReader {
                 TempFileResource(p, FileDiscReader(p))
             }.getOrNull()
         }
+
+        /** A box's 32-bit size field: the low four bytes of v, most significant first. */
+        fun toBigEndian64(v: Long): ByteArray = byteArrayOf(
+            (v ushr 24).toByte(), (v ushr 16).toByte(), (v ushr 8).toByte(), v.toByte()
+        )
 
         private fun logMsg(message: String, level: String) {
             DiagnosticsLog.logMessage("WaveLauncher_PSP", "$level: $message")

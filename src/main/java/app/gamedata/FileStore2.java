@@ -462,7 +462,7 @@ public abstract class FileStore2 {
      * The requested language comes first, then the fallbacks in order. LinkedHashSet drops repeats
      * but keeps first-seen order.
      */
-    public static final List localeFallbacks(String language, List fallbacks) {
+    public static final List<String> localeFallbacks(String language, List fallbacks) {
         String strNormalizeLocale = normalizeLocale(language);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         addLocale(linkedHashSet, strNormalizeLocale);

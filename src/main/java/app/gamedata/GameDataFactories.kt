@@ -21,3 +21,11 @@ fun GameAssetScrapeSummary(
     fingerprintsRestored: Boolean,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): GameAssetScrapeSummary = GameAssetScrapeSummary(iconsFound, entriesExtracted, fingerprintsRestored)
+
+/** [TempFileResource] as the disc reader builds it: the image's path, its reader if open, its temp copy if any. */
+fun TempFileResource(
+    id: String,
+    archive: RandomAccessSource? = null,
+    tempFile: java.io.File? = null,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): TempFileResource = TempFileResource(id, archive, tempFile)

@@ -18,3 +18,8 @@ internal class WithLockCoroutine(
         }
     }
 }
+
+/** Runs block(key) holding one permit of lock (parallelMap's limit on concurrent calls). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T, R> withLock(lock: LockHolder, block: suspend (T) -> R?, key: T): R? =
+    WithLockCoroutine(lock, block as suspend (Any?) -> Any?, key).run() as R?
