@@ -1,6 +1,5 @@
 package app.gamedata;
 
-import actions.SequenceAction;
 import common.EntryPathException;
 import common.PathUtils;
 import app.image2.ResourceMapper;
@@ -26,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.zip.Inflater;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 
 public abstract class ArchiveExtractor {
 
@@ -91,7 +91,7 @@ public abstract class ArchiveExtractor {
                 File target = resolveEntryFile(temp, safeName, header.isDirectory());
                 if (target != null) {
                     if (!header.isDirectory()) {
-                        j6.w_2 totalWritten = new j6.w_2(0);
+                        kotlin.jvm.internal.Ref.LongRef totalWritten = new kotlin.jvm.internal.Ref.LongRef();
                         try {
                             try (OutputStream rawOut = Files.newOutputStream(target.toPath(),
                                     StandardOpenOption.CREATE_NEW, StandardOpenOption.WRITE)) {
@@ -99,11 +99,11 @@ public abstract class ArchiveExtractor {
                             }
                             // Success needs either an unknown size or an exact byte count,
                             // mirroring copyStreamToFile.
-                            if (unknownSize || totalWritten.l == expectedSize) {
+                            if (unknownSize || totalWritten.element == expectedSize) {
                                 success = true;
                             }
                         } finally {
-                            if (!unknownSize && totalWritten.l != expectedSize) {
+                            if (!unknownSize && totalWritten.element != expectedSize) {
                                 target.delete();
                             }
                         }
@@ -181,113 +181,22 @@ public abstract class ArchiveExtractor {
         }
     }
 
-    public static final boolean extractZipEntry(z7.P_2 zip, z7.M_2 entry, File temp, TransferLimits limits,
+    public static final boolean extractZipEntry(z7.P_2 zip, ZipArchiveEntry entry, File temp, TransferLimits limits,
             String safeName) throws EntryPathException, IOException, NoSuchAlgorithmException {
-        if (!entry.h()) {
+        if (!entry.isUnixSymlink()) {
             File target = resolveEntryFile(temp, safeName, entry.isDirectory());
             if (target != null) {
                 if (!entry.isDirectory()) {
-                    int zipUtilValue = z7.U_2.b;
-                    if (entry.t.n) {
-                        throw new z7.w_2(z7.v_2.m, entry);
-                    }
-                    Map methods = z7.S_2.m;
-                    int method = entry.l;
-                    if (method != 0) {
-                        // Any method id outside this list throws before the output file is
-                        // created, using the named method when the table knows it.
-                        if (method != 1 && method != 6 && method != 8 && method != 9 && method != 12
-                                && method != 93 && method != 20 && method != 95) {
-                            z7.S_2 unsupported = (z7.S_2) methods.get(method);
-                            if (unsupported == null) {
-                                throw new z7.w_2(z7.v_2.n, entry);
-                            }
-                            throw new z7.w_2(unsupported, entry);
-                        }
-                    }
-
-                    long offset = entry.v;
-                    if (offset == -1L) {
-                        zip.d(entry);
-                        offset = entry.v;
-                    }
-                    F7.b_2 stream;
-                    if (offset == -1L) {
-                        stream = null;
-                    } else {
-                        long compressedLen = entry.getCompressedSize();
-                        SeekableByteChannel chan = zip.o;
-                        // offset + compressedLen < offset catches long overflow: an offset of
-                        // Long.MAX_VALUE - 10 with a length of 20 wraps negative and is rejected
-                        // here instead of producing a bogus window.
-                        if (offset < 0L || compressedLen < 0L || offset + compressedLen < offset) {
-                            throw new IllegalArgumentException("Corrupted archive, stream boundaries are out of range");
-                        }
-                        if (chan instanceof FileChannel) {
-                            stream = new F7.b_2(offset, compressedLen, (FileChannel) chan, 1);
-                        } else {
-                            stream = new F7.b_2(offset, compressedLen, zip.o, 0);
-                        }
-                    }
-
-                    BufferedInputStream bis = new BufferedInputStream(stream);
-                    // The switch is on the enum constant's ordinal, not on the raw method id, so
-                    // each case depends on the declaration order of z7.S_2; reordering that enum
-                    // silently changes which decoder a method gets.
-                    int ordinal = ((z7.S_2) methods.get(entry.l)).ordinal();
-                    InputStream decoded;
-                    switch (ordinal) {
-                        case 0:
-                            decoded = new z7.O_2(bis);
-                            break;
-                        case 1:
-                            decoded = new z7.u_2(bis);
-                            break;
-                        case 6:
-                            try {
-                                // A malformed header surfaces as IllegalArgumentException; it is
-                                // rewrapped so callers see an ordinary I/O error.
-                                decoded = new z7.e_2(entry.t.p, entry.t.q, bis);
-                            } catch (IllegalArgumentException e) {
-                                throw new IOException("bad IMPLODE data", e);
-                            }
-                            break;
-                        case 11:
-                            decoded = new B7.b_2(bis);
-                            break;
-                        case 8: {
-                            Inflater inf = new Inflater(true);
-                            // Raw (nowrap) inflation is fed the compressed data followed by the
-                            // bytes of z7.P_2.D; the Inflater contract asks for an extra trailing
-                            // input byte when nowrap is used.
-                            ByteArrayInputStream concat = new ByteArrayInputStream(z7.P_2.D);
-                            SequenceInputStream headeredInput = new SequenceInputStream(bis, concat);
-                            decoded = new z7.K_2(zip, headeredInput, inf, inf);
-                            break;
-                        }
-                        case 9:
-                            decoded = new C7.a_2(bis);
-                            break;
-                        case 13:
-                        case 14:
-                            decoded = new E7.a_2(bis);
-                            break;
-                        case 15: {
-                            D7.a_2 cfg = new D7.a_2();
-                            cfg.g = -1;
-                            cfg.d = new H7.a_2(1, bis);
-                            decoded = new D7.b_2(cfg);
-                            break;
-                        }
-                        default:
-                            throw new z7.w_2((z7.S_2) methods.get(entry.l), entry);
-                    }
+                    // The library's own entry stream: it refuses encrypted entries and unknown
+                    // methods (UnsupportedZipFeatureException) before the output file is created,
+                    // and picks the decoder of the entry's method.
+                    InputStream decoded = zip.getInputStream(entry);
 
                     try (InputStream input = decoded) {
                         // entry.m is the expected uncompressed size; copyStreamToFile deletes the
                         // file when the decoded length differs, or accepts any length when it is
                         // negative.
-                        return copyStreamToFile(input, target, entry.m, limits);
+                        return copyStreamToFile(input, target, entry.getSize(), limits);
                     }
                 }
                 if (target.exists() || target.mkdir()) {
@@ -405,7 +314,7 @@ public abstract class ArchiveExtractor {
             // A symbolic link given as the path is never followed and yields null.
             if (!Files.isSymbolicLink(file.toPath())) {
                 if (file.exists() && file.isDirectory()) {
-                    return resourceMapper.a(file);
+                    return resourceMapper.invoke(file);
                 }
                 if (isArchivePath(path)) {
                     File directory = Files.createTempDirectory("wave_archive_dir_").toFile();
@@ -453,11 +362,9 @@ public abstract class ArchiveExtractor {
                                 break;
                             case "zip":
                                 try (z7.P_2 zip = new z7.P_2(file)) {
-                                    Enumeration entries = Collections.enumeration(zip.l);
-                                    for (Iterator iterator = ((q6.a_2) q6.l_2.q(new C0.G_2(entries))).iterator();
-                                            iterator.hasNext();) {
-                                        z7.M_2 entry = (z7.M_2) iterator.next();
-                                        transferLimits.addSize(entry.m, entry.getCompressedSize());
+                                    for (Iterator iterator = zip.l.iterator(); iterator.hasNext();) {
+                                        ZipArchiveEntry entry = (ZipArchiveEntry) iterator.next();
+                                        transferLimits.addSize(entry.getSize(), entry.getCompressedSize());
                                         String entryName = decodeEntryName(entry.getName());
                                         if (entryName == null) {
                                             continue;
@@ -508,7 +415,7 @@ public abstract class ArchiveExtractor {
                                 break;
                             }
                         }
-                        return resourceMapper.a(selected == null ? directory : selected);
+                        return resourceMapper.invoke(selected == null ? directory : selected);
                     } catch (LimitExceededException e) {
                         return null;
                     } finally {
@@ -623,18 +530,20 @@ public abstract class ArchiveExtractor {
                                 break;
                             case "zip":
                                 try (z7.P_2 zip = new z7.P_2(file)) {
-                                    Enumeration entries = Collections.enumeration(zip.l);
-                                    q6.j_2 sequence = q6.l_2.q(new C0.G_2(entries));
-                                    SequenceAction limitsAction = new SequenceAction(16, limits);
-                                    SequenceAction transform = new SequenceAction(15, limitsAction);
-                                    q6.h_2 filtered = q6.l_2.s(new q6.c_2(sequence, transform, 2), new ResourceMapper(10));
-                                    q6.g_2 iterator = new q6.g_2(filtered);
-                                    z7.M_2 match = null;
+                                    // Every entry passed is counted toward the limits; directories
+                                    // are then skipped (the decompiled sequence: onEach addSize,
+                                    // filter not a directory).
+                                    Iterator iterator = zip.l.iterator();
+                                    ZipArchiveEntry match = null;
                                     while (iterator.hasNext()) {
-                                        z7.M_2 entry = (z7.M_2) iterator.next();
+                                        ZipArchiveEntry entry = (ZipArchiveEntry) iterator.next();
+                                        limits.addSize(entry.getSize(), entry.getCompressedSize());
+                                        if (entry.isDirectory()) {
+                                            continue;
+                                        }
                                         // Entries for which h() holds are passed over, the same
                                         // entries extractZipEntry refuses.
-                                        if (entry.h()) {
+                                        if (entry.isUnixSymlink()) {
                                             continue;
                                         }
                                         String fileName = decodeEntryName(entry.getName());
