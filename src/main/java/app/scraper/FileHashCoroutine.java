@@ -67,7 +67,7 @@ public final class FileHashCoroutine extends Z5.i_2 implements i6.e_2 {
                     if (read == -1) {
                         break;
                     }
-                    kotlin.coroutines.CoroutineContext coroutineContext = this.m;
+                    kotlin.coroutines.CoroutineContext coroutineContext = this.getContext();
                     m_2.c(coroutineContext);
                     u6.A_2.j(coroutineContext);
                     messageDigest.update(buffer, 0, read);

@@ -171,7 +171,7 @@ object GameHashManager {
 
     // -- RetroAchievements matching --
 
-    private suspend fun matchRetroGames(games: List<ScannedGame>) {
+    suspend fun matchRetroGames(games: List<ScannedGame>) {
         // Check credentials and load the console ID cache once
         if (username.isBlank() || apiKey.isBlank()) {
             logEntry("GameHashing", "RetroAchievements credentials not set; skipping hash-to-game matching")

@@ -1,5 +1,6 @@
 package app.scraper;
 
+import app.model.ScannedGame;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ListContinuation extends Z5.c_2 {
     public List items;
-    public GameRecord current;
+    public ScannedGame current;
 
     public List matches;
     public Iterator iterator;

@@ -243,7 +243,7 @@ open class SteamGridDbClient : ScraperProvider {
 
         scored
             .maxWithOrNull(compareBy({ it.score }, { it.matchedWords }))
-            ?.let { return MatchResult(it.game, MatchKind.WORD_SCORE) }
+            ?.let { return MatchResult(it.game as GameSearchResult, MatchKind.WORD_SCORE) }
 
         val sharedTokens =
             searchTerms
