@@ -3,6 +3,7 @@ package app.gamedata
 import app.dispatch2.DispatchTask
 import com.arthenica.ffmpegkit.FFmpegSession
 import com.arthenica.ffmpegkit.FFmpegKitConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CompletableFuture
@@ -24,7 +25,7 @@ class RunAudioCommand(private val commandParts: List<String>, private val tag: S
                 part
             }
         }
-        val callback = CollectionCopies(futureResult)
+        val callback = SampleIndexSource(futureResult)
         // Split the command line on spaces, keeping quoted sections together
         val args = run {
             val result = mutableListOf<String>()
@@ -87,7 +88,7 @@ class RunAudioCommand(private val commandParts: List<String>, private val tag: S
         return try {
             // 120_000 ms is the two-minute limit named in the warning below.
             withTimeout(120_000L) {
-                AudioCommandAwaiter(futureResult, session, tag)()
+                (AudioCommandAwaiter(futureResult, session, tag, null) as suspend CoroutineScope.() -> ExternalCommandResult?).invoke(this)
             }
         } catch (e: TimeoutCancellationException) {
             // On timeout the native session is cancelled only while its state is 2; the caller

@@ -1,17 +1,17 @@
 package app.gamedata;
 
-public final class SampleIndexSource implements s2.g_2 {
-    public final Object source;
+/**
+ * The FFmpegKit session-complete callback of RunAudioCommand: DispatchTask (kind 3) completes
+ * {@code future} with the finished session, which AudioCommandAwaiter waits for.
+ *
+ * <p>R8 merged media3's FLAC seek converter (FlacStreamMetadata::getSampleNumber as a
+ * BinarySearchSeeker.SeekTimestampConverter) into this class; that case is the library's own and
+ * is served by media3.
+ */
+public final class SampleIndexSource {
+    public final Object future;
 
-    public SampleIndexSource(Object source) {
-        this.source = source;
-    }
-
-    @Override
-    public final long f(long presentationTimeUs) {
-        s2.t_2 t = (s2.t_2) this.source;
-        // Scales microseconds by t.e per second. For example, 2_500_000 with t.e of 44100 gives
-        // 110250.
-        return a2.I_2.h(presentationTimeUs * t.e / 1_000_000L, 0L, t.j - 1L);
+    public SampleIndexSource(Object future) {
+        this.future = future;
     }
 }
