@@ -37,4 +37,14 @@ public final class LauncherMediaRef {
     public final String toString() {
         return "LauncherMediaRef(source=" + source + ", role=" + MediaRole.CARD + ", sizeClass=" + sizeClass + ", revision=" + revision + ")";
     }
+
+    // The card loader's key: a ref with the same source and size class is the same media at
+    // another revision.
+    public final String getId() {
+        return source;
+    }
+
+    public final MediaSizeClass getKind() {
+        return sizeClass;
+    }
 }

@@ -51,4 +51,20 @@ public final class LauncherMediaSwapState {
     public final String toString() {
         return "LauncherMediaSwapState(visibleRef=" + visibleRef + ", visible=" + visible + ", pendingRef=" + pendingRef + ")";
     }
+
+    public LauncherMediaSwapState() {
+        this(null, null, null);
+    }
+
+    public final LauncherMediaRef getDisplayed() {
+        return visibleRef;
+    }
+
+    public final androidx.compose.ui.graphics.ImageBitmap getDisplayedBitmap() {
+        return (androidx.compose.ui.graphics.ImageBitmap) visible;
+    }
+
+    public final LauncherMediaRef getPending() {
+        return pendingRef;
+    }
 }

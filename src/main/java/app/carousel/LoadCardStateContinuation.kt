@@ -34,7 +34,7 @@ internal class LoadCardStateContinuation(
         } else if (displayed != null && displayed.id == key.id && displayed.kind == key.kind) {
             Pair(LauncherMediaSwapState(displayed, displayedBitmap, key), true)
         } else {
-            Pair(LauncherMediaSwapState(pending = key), true)
+            Pair(LauncherMediaSwapState(null, null, key), true)
         }
         swapState.value = transition.first
 

@@ -20,10 +20,10 @@ private class DebouncedPreview(private val disabled: Boolean,
         val item = source
         val preview = item?.previewPath?.takeUnless(String::isBlank)?.let {
             SelectedItemBackground(
-                previewPath = it,
-                kind = item.type,
-                mediaFormat = item.mediaKind,
-                scaleMode = item.artworkScalingMode,
+                it,
+                item.type,
+                item.mediaKind,
+                item.artworkScalingMode,
             )
         }
         if (preview == null) {
@@ -43,3 +43,6 @@ private class DebouncedPreview(private val disabled: Boolean,
         visibleState.value = true
     }
 }
+
+// The item's preview is its media file (mediaKind tells its format).
+private val LauncherItem.previewPath: String? get() = mediaPath
