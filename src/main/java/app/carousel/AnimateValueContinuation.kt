@@ -12,8 +12,14 @@ internal class AnimateValueContinuation(
     private val target: Dp,
     private val state: MutableState<Any?>,
     private val onValueChange: (Any?, Any?) -> Unit
-) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    // The Java gesture handler (PointerHandler) passes the radius as a Dp's float value, the
+    // state and callback handles, and a null completion.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(radius: Float, state: a0.b0_2, onValueChange: i6.e_2<*, *, *>, completion: Any?) :
+        this(Dp(radius), state as MutableState<Any?>, { a, b -> (onValueChange as i6.e_2<Any?, Any?, Any?>).invoke(a, b) })
+
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // The down counts even if another handler consumed it.
         val down = scope.awaitFirstDown(requireUnconsumed = false)
         // The Dp threshold is converted with the pointer scope's density.

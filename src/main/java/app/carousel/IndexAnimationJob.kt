@@ -6,7 +6,7 @@ import kotlin.math.abs
 // A new key snaps to the target index; otherwise backward or near moves snap and forward moves animate.
 class IndexAnimationJob(
     val key: String,
-    val animatable: u.c_2<Float, *>,
+    val animatable: u.c_2,
     val targetIndex: Int,
     val indexState: a0.j0_2,
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,20 +15,20 @@ class IndexAnimationJob(
         val keyHash = key.hashCode()
         if (indexState.h() != keyHash) {
             indexState.i(keyHash)
-            animatable.e(targetIndex.toFloat())
+            animatable.real.snapTo(targetIndex.toFloat())
         } else {
             val t = targetIndex.toFloat()
-            if (t < animatable.d()) {
-                animatable.e(t)
+            if (t < animatable.value) {
+                animatable.real.snapTo(t)
                 return
             }
-            val delta = abs(animatable.d() - t)
+            val delta = abs(animatable.value - t)
             // Forward gaps under half an index snap, e.g. 2.6 to 3.
             if (delta < 0.5f) {
-                animatable.e(t)
+                animatable.real.snapTo(t)
                 return
             }
-            animatable.c(t, u.p(650))
+            animatable.real.animateTo(t, androidx.compose.animation.core.tween(650))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.carousel;
 
 import app.preferences.ColorPalette;
-import app.style.ItemStyle;
+import app.model.LauncherItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -12,13 +12,13 @@ import kotlin.ranges.RangesKt;
  */
 public final class ItemFadeEffect implements Function0 {
     public final int itemIndex;
-    public final ItemStyle itemStyle;
+    public final LauncherItem itemStyle;
     public final boolean mutedFraction;
     public final SpringAnimator pagerState;
     public final ColorPalette unfocusedItemsVisibility;
     public final float visibility;
 
-    public ItemFadeEffect(int itemIndex, SpringAnimator pagerState, ItemStyle itemStyle, boolean mutedFraction, float visibility, ColorPalette unfocusedItemsVisibility) {
+    public ItemFadeEffect(int itemIndex, SpringAnimator pagerState, LauncherItem itemStyle, boolean mutedFraction, float visibility, ColorPalette unfocusedItemsVisibility) {
         this.itemIndex = itemIndex;
         this.pagerState = pagerState;
         this.itemStyle = itemStyle;

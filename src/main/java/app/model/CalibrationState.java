@@ -7,10 +7,10 @@ import app.actions.MiscUtils;
  */
 public final class CalibrationState {
     public final String profileName;
-    public final FloatRect target;
+    public final ControllerCalibrationControl target;
     public final boolean armed;
 
-    public CalibrationState(String profileName, FloatRect target, boolean armed) {
+    public CalibrationState(String profileName, ControllerCalibrationControl target, boolean armed) {
         this.profileName = profileName;
         this.target = target;
         this.armed = armed;
