@@ -31,7 +31,7 @@ public final class GraphicsLayerTransform implements Function1 {
     public Object invoke(Object obj) {
         GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-        float width = $this$graphicsLayer.density.getDensity() * sizeFactor;
+        float width = $this$graphicsLayer.getDensity() * sizeFactor;
         float x = offsetFactor;
         // Effective column is the row index plus the animated row position, e.g. index 2 with
         // position -0.5 gives 1.5.
@@ -39,11 +39,11 @@ public final class GraphicsLayerTransform implements Function1 {
         // x = density * (scaleFactor * column + offsetFactor) - density * sizeFactor / 2, centring
         // the item. E.g. density 2, scaleFactor 100, column 1.5, offsetFactor 10, sizeFactor 40
         // gives 320 - 40 = 280.
-        $this$graphicsLayer.setTranslationX((($this$graphicsLayer.density.getDensity() * scaleFactor * effectiveX) + ($this$graphicsLayer.density.getDensity() * x)) - (width / 2.0f));
-        float r2 = $this$graphicsLayer.density.getDensity() * baseY;
+        $this$graphicsLayer.setTranslationX((($this$graphicsLayer.getDensity() * scaleFactor * effectiveX) + ($this$graphicsLayer.getDensity() * x)) - (width / 2.0f));
+        float r2 = $this$graphicsLayer.getDensity() * baseY;
         // y = density * (baseY + 0.62 * rotation). E.g. density 2, baseY 10, rotation 50 gives 2 *
         // 41 = 82.
-        float r4 = ($this$graphicsLayer.density.getDensity() * rotation * 0.12f) + (($this$graphicsLayer.density.getDensity() * rotation * 0.5f) + r2);
+        float r4 = ($this$graphicsLayer.getDensity() * rotation * 0.12f) + (($this$graphicsLayer.getDensity() * rotation * 0.5f) + r2);
         $this$graphicsLayer.setTranslationY(r4);
         return Unit.INSTANCE;
     }

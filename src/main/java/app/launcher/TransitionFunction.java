@@ -82,7 +82,7 @@ public final class TransitionFunction implements Function1 {
                 // A sideways category switch gets 0 ms offset specs in both directions, while the
                 // fades keep 250 ms.
                 int duration = z ? 0 : 250;
-                FileExplorerComponentsKt fileExplorerComponentsKt = LauncherEasing.easingAccelerate;
+                u.u_2 fileExplorerComponentsKt = LauncherEasing.easingAccelerate;
                 u.m0_2 enterSpec = u.d_2.p(duration, 0, fileExplorerComponentsKt, 2);
                 u.m0_2 exitSpec = z ? u.d_2.p(0, 0, fileExplorerComponentsKt, 2) : enterSpec;
                 CopyMode enterOffset = new CopyMode(z, direction, f, 0);

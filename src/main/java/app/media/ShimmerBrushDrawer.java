@@ -22,12 +22,12 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
       j6.m_2.f(scope, "$this$drawWithCache");
       // Size is packed as two float bit patterns, with width in the high 32 bits and height in the
       // low 32. Clamping to 1 keeps a zero-sized area from producing an empty brush.
-      float width = Float.intBitsToFloat((int)(scope.l.c() >> 32));
+      float width = CacheDrawSize.width(scope);
       if (width < 1.0F) {
          width = 1.0F;
       }
 
-      float height = Float.intBitsToFloat((int)(scope.l.c() & 0xffffffffL));
+      float height = CacheDrawSize.height(scope);
       if (height < 1.0F) {
          height = 1.0F;
       }
@@ -52,6 +52,6 @@ public final class ShimmerBrushDrawer implements i6.c_2 {
       // Arguments land in fields by position: travel goes into shimmerWidth, shimmerWidth into
       // offset, width into startX and height into endX.
       ShimmerTranslateDrawer drawer = new ShimmerTranslateDrawer(colorA, travel, shimmerWidth, this.progress, brush, width, height);
-      return scope.b(new C0.c_2(22, drawer));
+      return scope.onDrawBehind(drawer);
    }
 }

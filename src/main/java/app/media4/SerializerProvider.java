@@ -1,10 +1,7 @@
 package app.media4;
 
-import V.a0_2;
-import V.z0_2;
-
 import migration.esde.ConflictMode;
-import migration.esde.EsdeCollectionEntrySerializer;
+import migration.esde.CustomCollectionRecordSerializer;
 import migration.esde.EsdeCollectionKind;
 import migration.esde.EsdeCollectionStatus;
 import migration.esde.EsdeCustomCollectionMemberSerializer;
@@ -52,13 +49,6 @@ public final class SerializerProvider implements i6.a_2 {
                     B6.f_2 scheduler = u6.K_2.a;
                     return B6.e_2.n;
                 }
-            case 9:
-                {
-                    androidx.compose.runtime.ProvidableCompositionLocal value = a0_2.a;
-                    return null;
-                }
-            case 10:
-                return z0_2.b;
             case 11:
                 // Passes the serial name and values() in declaration order, so reordering the enum
                 // constants changes the ordinals.
@@ -78,7 +68,7 @@ public final class SerializerProvider implements i6.a_2 {
             case 18:
                 return new P6.c_2(EsdeCustomCollectionMemberSerializer.INSTANCE);
             case 19:
-                return new P6.c_2(EsdeCollectionEntrySerializer.INSTANCE);
+                return new P6.c_2(CustomCollectionRecordSerializer.INSTANCE);
             case 20:
                 return P6.P_2.e("com.example.wavelauncher.feature.migration.esde.EsdeMigrationCategory", MigrationCategory.values());
             case 21:
