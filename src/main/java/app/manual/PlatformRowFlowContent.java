@@ -8,7 +8,7 @@ import app.functions.ComposableFunction3;
 
 import kotlin.Unit;
 
-import layout.DiscErrorKind;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.dispatch.SizeModifiers;
 
 import app.flow2.Modifier;
@@ -37,7 +37,7 @@ public final class PlatformRowFlowContent implements ComposableFunction3 {
         ManualPlatform manualPlatform = this.platform;
         switch (this.variant) {
             case 0:
-                DiscErrorKind flowRow = (DiscErrorKind) scope;
+                FlowRowScope flowRow = (FlowRowScope) scope;
                 Presets composer = (Presets) composerArg;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
@@ -64,7 +64,7 @@ public final class PlatformRowFlowContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             // Every variant other than 0 ends up here, so it lists folders.
             default:
-                DiscErrorKind flowRow2 = (DiscErrorKind) scope;
+                FlowRowScope flowRow2 = (FlowRowScope) scope;
                 Presets composer2 = (Presets) composerArg;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(flowRow2, "$this$FlowRow");

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.api.ScrapeCallbacks;
-import app.prefs.Preferences;
+import app.preferences.UserPreferences;
+import app.scraper.FileEntry;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,20 +15,21 @@ public final class ScrapeContext extends X5.a_2
     /**
      * Every instance passes this same key to the superclass.
      */
-    public static final R7.a_2 KEY = new R7.a_2(25);
-    public final Preferences preferences;
+    public static final kotlin.coroutines.CoroutineContext.Key<ScrapeContext> KEY = new kotlin.coroutines.CoroutineContext.Key<ScrapeContext>() {
+    };
+    public final UserPreferences preferences;
     public final Map scrapers;
     public final Map cacheIdentities;
     public final Set cancelledPaths;
-    public final ScrapeCallbacks platformInfo;
+    public final FileEntry platformInfo;
     public final Object extra;
 
     public ScrapeContext(
-        Preferences preferences,
+        UserPreferences preferences,
         Map scrapers,
         Map cacheIdentities,
         Set cancelledPaths,
-        ScrapeCallbacks platformInfo,
+        FileEntry platformInfo,
         Object extra
     )
     {
@@ -46,7 +47,7 @@ public final class ScrapeContext extends X5.a_2
         this.extra = extra;
     }
 
-    public final Preferences getPreferences()
+    public final UserPreferences getPreferences()
     {
         return this.preferences;
     }
