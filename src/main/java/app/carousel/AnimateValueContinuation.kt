@@ -19,22 +19,26 @@ internal class AnimateValueContinuation(
     constructor(radius: Float, state: a0.b0_2, onValueChange: i6.e_2<*, *, *>, completion: Any?) :
         this(Dp(radius), state as MutableState<Any?>, { a, b -> (onValueChange as i6.e_2<Any?, Any?, Any?>).invoke(a, b) })
 
-    override suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    // The pointer scope restricts suspension to itself, so the gesture runs as a block on it.
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) = gesture(scope)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = gesture@{
+        val scope = this
         // The down counts even if another handler consumed it.
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+        val down = awaitFirstDown(requireUnconsumed = false)
         // The Dp threshold is converted with the pointer scope's density.
         val thresholdPx = with(scope) { target.toPx() }
         updateRegion(hitRegion(thresholdPx, down.position), state, onValueChange)
         down.consume()
         // Follow the first pointer until it is lifted or disappears
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id }
             // A lifted or vanished pointer clears the region to null before returning, ending the
             // gesture with a release update.
             if (change == null || !change.pressed) {
                 updateRegion(null, state, onValueChange)
-                return
+                return@gesture
             }
             updateRegion(hitRegion(thresholdPx, change.position), state, onValueChange)
             change.consume()

@@ -27,3 +27,6 @@ fun LazyListState.isAnimating(): Boolean = isScrollInProgress
 suspend fun LazyListState.smoothScrollTo(index: Int, offset: Int) = animateScrollToItem(index, offset)
 
 suspend fun LazyListState.jumpTo(index: Int, offset: Int) = scrollToItem(index, offset)
+
+/** The items of the layout that are (at least partly) visible. */
+val LazyListLayoutInfo.items: List<LazyListItemInfo> get() = visibleItemsInfo

@@ -51,7 +51,7 @@ public final class StatusLoadCoroutine extends i_2 implements e_2 {
 
 		store = this;
 		// The read is capped at 0x1000000 bytes, i.e. 16,777,216 (16 MiB).
-		byte[] data = FileUtils.readBytes(store.store, 0x1000000L);
+		byte[] data = FileUtils.INSTANCE.readBytes(store.store, 0x1000000L);
 		return s_2.s(data);
 	}
 }
