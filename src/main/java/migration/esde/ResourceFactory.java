@@ -7,7 +7,6 @@ import app.exceptions.ExceptionWrapper;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlinx.serialization.internal.EnumsKt;
-import locals.FeatureFlag;
 import org.jetbrains.compose.resources.FontResource;
 import app.resources.PluralStringResource;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -31,17 +30,6 @@ import app.resources.StringTable;
 import app.resources.UiStrings;
 import app.resources.UiStrings2;
 import app.core2.ComposeTracing;
-import theme.ActivityHolder;
-import theme.AppSettings;
-import theme.ColorHolder;
-import theme.ControllerState;
-import theme.DefaultSettings;
-import theme.PlatformConfig;
-import theme.ServiceState;
-import theme.StandardSettings;
-import theme.ThemeHolder;
-import tokens.DefaultValues;
-import tokens.PlatformKeys;
 import tokens.SettingKeys;
 import units.Capacity;
 
@@ -71,8 +59,7 @@ public final class ResourceFactory implements ResourceProvider.Create {
 
     /**
      * Most branches build a new object on every call, so callers that need one shared value must
-     * keep it themselves. Cases 14 and 18 return static instances, and cases 10, 11 and 13 return
-     * the boxed Boolean constants. Case 21 never returns a value at all.
+     * keep it themselves. Case 21 never returns a value at all.
      */
     @Override
     public final Object create() {
@@ -171,67 +158,14 @@ public final class ResourceFactory implements ResourceProvider.Create {
                 // Looper.
                 return new Handler(Looper.getMainLooper());
             }
-            case 19: {
-                // The arguments are positional: fifteen keys in display, headline, title, body and
-                // label order, each as large, medium, small. Swapping two of them still compiles,
-                // so keep the order when editing.
-                return new PlatformConfig(PlatformKeys.displayLarge, PlatformKeys.displayMedium, PlatformKeys.displaySmall, PlatformKeys.headlineLarge, PlatformKeys.headlineMedium, PlatformKeys.headlineSmall, PlatformKeys.titleLarge, PlatformKeys.titleMedium, PlatformKeys.titleSmall, PlatformKeys.bodyLarge, PlatformKeys.bodyMedium, PlatformKeys.bodySmall, PlatformKeys.labelLarge, PlatformKeys.labelMedium, PlatformKeys.labelSmall);
-            }
-            case 18: {
-                // Returns the shared static instance, not a copy. Changes made through it are seen
-                // by every caller.
-                return DefaultValues.instance;
-            }
             case 17: {
                 // A new Capacity built from 0 on every call. Compare kind 12, which builds one
                 // from 48.
                 return m1.h_2.box(0);
             }
-            case 16: {
-                // A new ControllerState per call, so each caller gets its own state object.
-                return new ControllerState();
-            }
-            case 15: {
-                // A new ServiceState per call, so each caller gets its own state object.
-                return new ServiceState();
-            }
-            case 14: {
-                // Touching DefaultSettings.Companion makes sure the DefaultSettings class is
-                // initialized before StandardSettings.instance is read. Dropping this access can
-                // change what that initialization has set up by the time the instance is used.
-                DefaultSettings.Companion.getClass();
-                return StandardSettings.instance;
-            }
-            // The value returned is always FALSE. The field read below exists only for its side
-            // effect on class initialization.
-            case 13: {
-                // Reading the field makes sure its holder is initialized.
-                final androidx.compose.runtime.ProvidableCompositionLocal factory = ColorHolder.valueNodeFactory;
-                return Boolean.FALSE;
-            }
             case 12: {
                 // A new Capacity built from 48 on every call.
                 return m1.h_2.box(48);
-            }
-            // The value returned is always TRUE. Only the field read below makes this branch
-            // differ from a plain constant.
-            case 11: {
-                // Reading the field makes sure its holder is initialized.
-                final FeatureFlag flag = ActivityHolder.featureFlag;
-                return Boolean.TRUE;
-            }
-            // The value returned is always TRUE, as in kind 11. The only difference between the
-            // two is which holder class gets initialized.
-            case 10: {
-                // Reading the field makes sure its holder is initialized.
-                final androidx.compose.runtime.ProvidableCompositionLocal factory = ThemeHolder.valueNodeFactory;
-                return Boolean.TRUE;
-            }
-            case 9: {
-                // The arguments are positional: forty-eight color-role keys in the order
-                // AppSettings declares them. All of them have the same type, so a swapped or
-                // missing key compiles silently and only shows up as a wrong color.
-                return new AppSettings(SettingKeys.primary, SettingKeys.onPrimary, SettingKeys.primaryContainer, SettingKeys.onPrimaryContainer, SettingKeys.inversePrimary, SettingKeys.secondary, SettingKeys.onSecondary, SettingKeys.secondaryContainer, SettingKeys.onSecondaryContainer, SettingKeys.tertiary, SettingKeys.onTertiary, SettingKeys.tertiaryContainer, SettingKeys.onTertiaryContainer, SettingKeys.background, SettingKeys.onBackground, SettingKeys.surface, SettingKeys.onSurface, SettingKeys.surfaceVariant, SettingKeys.onSurfaceVariant, SettingKeys.primary, SettingKeys.inverseSurface, SettingKeys.inverseOnSurface, SettingKeys.error, SettingKeys.onError, SettingKeys.errorContainer, SettingKeys.onErrorContainer, SettingKeys.outline, SettingKeys.outlineVariant, SettingKeys.scrim, SettingKeys.surfaceBright, SettingKeys.surfaceDim, SettingKeys.surfaceContainer, SettingKeys.surfaceContainerHigh, SettingKeys.surfaceContainerHighest, SettingKeys.surfaceContainerLow, SettingKeys.surfaceContainerLowest, SettingKeys.primaryFixed, SettingKeys.primaryFixedDim, SettingKeys.onPrimaryFixed, SettingKeys.onPrimaryFixedVariant, SettingKeys.secondaryFixed, SettingKeys.secondaryFixedDim, SettingKeys.onSecondaryFixed, SettingKeys.onSecondaryFixedVariant, SettingKeys.tertiaryFixed, SettingKeys.tertiaryFixedDim, SettingKeys.onTertiaryFixed, SettingKeys.onTertiaryFixedVariant);
             }
             case 8: {
                 // The serial name is a fixed string, so renaming or moving the enum class does not
