@@ -19,8 +19,11 @@ internal class AnimateValueContinuation(
     constructor(radius: Float, state: a0.b0_2, onValueChange: i6.e_2<*, *, *>, completion: Any?) :
         this(Dp(radius), state as MutableState<Any?>, { a, b -> (onValueChange as i6.e_2<Any?, Any?, Any?>).invoke(a, b) })
 
-    // The pointer scope restricts suspension to itself, so the gesture runs as a block on it.
-    override suspend operator fun invoke(scope: AwaitPointerEventScope) = gesture(scope)
+    // The pointer scope restricts suspension to itself, so the gesture runs as a block on it;
+    // invoke calls that block through its plain (scope as parameter) function type.
+    override suspend operator fun invoke(scope: AwaitPointerEventScope) = block(scope)
+
+    private val block: suspend (AwaitPointerEventScope) -> Unit get() = gesture
 
     private val gesture: suspend AwaitPointerEventScope.() -> Unit = gesture@{
         val scope = this
