@@ -29,7 +29,7 @@ public final class Cancelled implements RequestScoped {
          Cancelled that = (Cancelled)other;
          // hashCode hashes the raw long, so isSameSize must hold only for equal ids to keep hash
          // and equality consistent.
-         if (!FileUtils.isSameSize(this.requestId, that.requestId)) {
+         if (!PickerRequestIds.isSameSize(this.requestId, that.requestId)) {
             return false;
          } else {
             return this.reason == that.reason;
@@ -46,7 +46,7 @@ public final class Cancelled implements RequestScoped {
    public String toString() {
       StringBuilder builder = new StringBuilder("Cancelled(requestId=");
       // The id is printed through formatRequestId, not as a raw number.
-      builder.append(FileUtils.formatRequestId(this.requestId));
+      builder.append(PickerRequestIds.formatRequestId(this.requestId));
       builder.append(", reason=");
       builder.append(this.reason);
       builder.append(")");

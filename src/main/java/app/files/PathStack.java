@@ -5,8 +5,8 @@ import app.exceptions.AppUtils;
 import java.util.ArrayList;
 
 public final class PathStack {
-    private static final IsoSource Companion = new IsoSource();
-    public final ArrayList items = new ArrayList();
+    private static final Object Companion = new Object();
+    public final ArrayList entries = new ArrayList();
     public final LruCache2 history = new LruCache2(this);
 
     /**
@@ -14,7 +14,7 @@ public final class PathStack {
      */
     public final void
     clear() {
-        this.items.clear();
+        this.entries.clear();
         this.history.clear();
     }
 
@@ -24,7 +24,7 @@ public final class PathStack {
      */
     public final String
     pop() {
-        ArrayList arrayList = this.items;
+        ArrayList arrayList = this.entries;
         if (!arrayList.isEmpty()) {
             arrayList.remove(AppUtils.lastIndex(arrayList));
         }

@@ -2,13 +2,15 @@ package app.files;
 
 import java.util.Set;
 
-import logging.AppLogger;
+import app.exceptions.ExceptionWrapper;
+import app.gamedata.DiagnosticsLog;
+import app.metadata.LibraryDatabase;
 import app.preferences.UserPreferences;
 import app.ui.sidebar.SelectionState;
 
 /**
  * variant selects the body. 0 handles picker results, 1 handles layout bounds, 2 updates
- * preference ids, 3 sets semantics, and every other value runs a database query.
+ * preference ids, and every other value runs a database query.
  */
 public final class ResultHandlerLambda implements i6.c_2 {
     public final int variant;
@@ -33,17 +35,17 @@ public final class ResultHandlerLambda implements i6.c_2 {
     @Override
     public final Object a(Object obj) {
         // The lifetime logged when no entry was picked.
-        EntryLifetime noLifetime = null;
+        Lifetime noLifetime = null;
         kotlin.Unit unit = S5.F_2.a;
         boolean flag = this.$verbose;
         Object captured = this.target;
         switch (this.variant) {
             case 0: {
                 i6.c_2 onPicked = (i6.c_2) captured;
-                PickerResult result = (PickerResult) obj;
+                RequestScoped result = (RequestScoped) obj;
                 j6.m_2.f(result, "result");
-                if (result instanceof PickerResultSelected) {
-                    PickerResultSelected selected = (PickerResultSelected) result;
+                if (result instanceof Selected) {
+                    Selected selected = (Selected) result;
                     // entry may be null, and onPicked runs only for a non-null entry.
                     PickedEntry entry = (PickedEntry) T5.r_2.Y0(selected.entries);
                     // The detailed log is written only when $verbose is set, and any of its fields
@@ -52,14 +54,14 @@ public final class ResultHandlerLambda implements i6.c_2 {
                         long requestId = selected.requestId;
                         ArchiveSource3 entryId;
                         String displayPath;
-                        if (entry != null && (entryId = entry.id) != null) {
+                        if (entry != null && (entryId = entry.entryId) != null) {
                             displayPath = entryId.getPath();
                         } else {
                             displayPath = null;
                         }
                         String rawPath;
                         if (entry != null) {
-                            ArchiveSource3 id = entry.id;
+                            ArchiveSource3 id = entry.entryId;
                             RawPath raw;
                             // rawPath is filled only for RawPath ids. Other id types log null.
                             if (id instanceof RawPath) {
@@ -76,7 +78,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                             rawPath = null;
                         }
                         Boolean isDirectory = entry != null ? Boolean.valueOf(entry.isDirectory) : null;
-                        EntryLifetime lifetime = entry != null ? entry.lifetime : noLifetime;
+                        Lifetime lifetime = entry != null ? entry.lifetime : noLifetime;
                         StringBuilder builder = new StringBuilder("Picker selected requestId=");
                         builder.append(requestId);
                         builder.append(" entry=");
@@ -85,36 +87,36 @@ public final class ResultHandlerLambda implements i6.c_2 {
                         String message = builder.append(" isDirectory=").append(isDirectory).append(" lifetime=").append(lifetime)
                                 .toString();
                         j6.m_2.f(message, "message");
-                        AppLogger.log("DusklightPicker", message);
+                        DiagnosticsLog.logEntry("DusklightPicker", message);
                     }
                     if (entry != null) {
                         onPicked.a(entry);
                     }
-                } else if (result instanceof PickerResultCancelled) {
+                } else if (result instanceof Cancelled) {
                     if (flag) {
-                        PickerResultCancelled cancelled = (PickerResultCancelled) result;
+                        Cancelled cancelled = (Cancelled) result;
                         String message = "Picker cancelled requestId=" + cancelled.requestId + " reason=" + cancelled.reason;
                         j6.m_2.f(message, "message");
-                        AppLogger.log("DusklightPicker", message);
+                        DiagnosticsLog.logEntry("DusklightPicker", message);
                     }
                 } else {
                     // Any result type other than the three handled ones throws D3.k.
-                    if (!(result instanceof PickerResultFailed)) {
-                        throw new D3.k(0);
+                    if (!(result instanceof StorageFailed)) {
+                        throw new ExceptionWrapper(0);
                     }
                     if (flag) {
                         // The logged failure is always STORAGE_UNAVAILABLE, and only requestId is
                         // read from result.
-                        String message = "Picker failed requestId=" + ((PickerResultFailed) result).requestId + " failure="
+                        String message = "Picker failed requestId=" + ((StorageFailed) result).requestId + " failure="
                                 + PickerFailure.STORAGE_UNAVAILABLE;
                         j6.m_2.f(message, "message");
-                        AppLogger.log("DusklightPicker", "ERROR: ".concat(message));
+                        DiagnosticsLog.logEntry("DusklightPicker", "ERROR: ".concat(message));
                     }
-                    PickerResultFailed failed = (PickerResultFailed) result;
+                    StorageFailed failed = (StorageFailed) result;
                     // This TaskPicker error is logged whether or not $verbose is set.
                     String message = "Picker failed: " + PickerFailure.STORAGE_UNAVAILABLE;
                     j6.m_2.f(message, "message");
-                    AppLogger.log("TaskPicker", "ERROR: ".concat(message));
+                    DiagnosticsLog.logEntry("TaskPicker", "ERROR: ".concat(message));
                 }
                 return unit;
             }
@@ -128,14 +130,14 @@ public final class ResultHandlerLambda implements i6.c_2 {
                     // The size from o() is split into width in the upper 32 bits and height in the
                     // lower 32. For example, 0x0000006400000032 gives width 100 and height 50. The
                     // floats are then packed back in the same layout.
-                    float width = (int) (coordinates.o() >> 32);
-                    float height = (int) (coordinates.o() & 0xffffffffL);
+                    float width = (int) (app.ui.sidebar.LayoutCoordinatesCalls.size(coordinates) >> 32);
+                    float height = (int) (app.ui.sidebar.LayoutCoordinatesCalls.size(coordinates) & 0xffffffffL);
                     androidx.compose.ui.geometry.Rect bounds = o1.c_2.a(position,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     // State is written only when the bounds differ, so an equal value never
                     // triggers an update.
-                    if (!j6.m_2.b((androidx.compose.ui.geometry.Rect) selectionState.state.getValue(), bounds)) {
-                        selectionState.state.setValue(bounds);
+                    if (!j6.m_2.b((androidx.compose.ui.geometry.Rect) selectionState.handles.getValue(), bounds)) {
+                        selectionState.handles.setValue(bounds);
                     }
                 }
                 return unit;
@@ -146,7 +148,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                 j6.m_2.f(preferences, "prefs");
                 // flag chooses between T5.J_2.f0 and e0 on the current selectedIds and the
                 // captured set. The masks leave every other field at its default.
-                Set current = preferences.selectedIds;
+                Set current = preferences.hiddenGameIds;
                 return UserPreferences.copy$default(preferences, null, null, null, null, null, null, null, null, null, null, null, 0.0F, 0.0F,
                         false, false, false, false, null, 0.0F, 0.0F, false, false, false, null, 0, null, null,
                         null, false, false, false, false, false, false, null, null, null, false, false, false,
@@ -160,32 +162,13 @@ public final class ResultHandlerLambda implements i6.c_2 {
                         null, 0, null, null, null, null, null, null, null, null, false, null, null, -1, -1, -1, -1,
                         -129, 4095);
             }
-            case 3: {
-                X.o0 state = (X.o0) captured;
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
-                // The X0.x_2.i entry is added only when $verbose is false.
-                if (!flag) {
-                    p6.e_2[] properties = X0.z_2.a;
-                    semantics.a(X0.x_2.i, unit);
-                }
-                // The value is multiplied by 100, passed through t0, and divided by 100.0F before
-                // it becomes text.
-                String s = String.valueOf(l6.a_2.t0(state.b.h() * 100) / 100.0F);
-                p6.e_2[] properties = X0.z_2.a;
-                X0.A_2 key = X0.x_2.b;
-                p6.e_2 property = X0.z_2.a[0];
-                semantics.a(key, s);
-                X.b0_2 action = new X.b0_2(state, 0);
-                semantics.a(X0.o_2.i, new X0.a_2(null, action));
-                return unit;
-            }
             default: {
                 String query = (String) captured;
-                w5.e_2 connection = (w5.e_2) obj;
+                LibraryDatabase connection = (LibraryDatabase) obj;
                 j6.m_2.f(connection, "dbConn");
                 // Runs z on the connection with the query and flag fixed at construction, and
                 // returns its result unchanged.
-                return connection.z(query, flag);
+                return connection.setFavorite(query, flag);
             }
         }
     }
