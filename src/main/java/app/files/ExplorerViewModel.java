@@ -5,8 +5,20 @@ import app.firststart.StorageManager2;
 import app.metadata.LibraryDatabaseOpener;
 import app.model.ArtTypeInfo;
 import app.model.GameDirectory;
+import app.language.AppResourceStringsKt;
+import app.preferences.FileExplorerHiddenFiles;
+import app.preferences.FileExplorerSortField;
+import app.resources.CommonStrings;
+import app.resources.FileExplorerStrings2;
+import app.resources.FileStrings;
+import app.resources.UiStrings2;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -75,6 +87,59 @@ public class ExplorerViewModel {
      * its operation journal in the app's files folder.
      */
     public final FileTransfer historyNavigator = new FileTransfer(new FileJournal());
+
+    /** The shell's asset state (its HomeViewModel2), kept for the explorer's screens. */
+    public Object assetState;
+
+    /** The library's item list as the library store holds it. */
+    public kotlinx.coroutines.flow.MutableStateFlow libraryState;
+
+    /** The settings repository's state (the storage locations). */
+    public i6.a_2 storageSource;
+
+    /** The shell's block that asks for storage access before a job runs. */
+    public Object accessRequest;
+
+    /** The metadata root folder (a String). */
+    public i6.a_2 metadataRootSource;
+
+    /** The media kinds the storage settings group their folders by. */
+    public i6.a_2 mediaKindsSource;
+
+    /** Opens the shell's name editor: label, draft text and the function that gets the new name. */
+    public Function3 nameEditor;
+
+    /** Opens the shell's text editor: label, draft, masked flag, the commit (i6.c_2) and cancel (i6.a_2) functions. */
+    public Function5 textEditor;
+
+    /** Shows the shell's message dialog: title, message, its DialogActions and a flag. */
+    public Function4 dialogs;
+
+    /**
+     * The shell's explorer (DependencyProvider kind 24): its view model scope, its asset state, the
+     * places shown at the root, the library's game folders, the library's state, the storage
+     * settings, the access block, the metadata root, the media kinds, the app data locations, the
+     * name editor, the text editor, the message dialog and the runner that opens a picked file.
+     */
+    public ExplorerViewModel(W1.a_2 viewScope, Object assetState, i6.a_2 volumeSource, i6.a_2 gameDirSource,
+            kotlinx.coroutines.flow.MutableStateFlow libraryState, i6.a_2 storageSource, Object accessRequest,
+            i6.a_2 metadataRootSource, i6.a_2 mediaKindsSource, i6.a_2 appDataSource, Function3 nameEditor,
+            Function5 textEditor, Function4 dialogs, i6.e_2 operationsRunner) {
+        this.viewScope = viewScope;
+        this.assetState = assetState;
+        this.volumeSource = volumeSource;
+        this.gameDirSource = gameDirSource;
+        this.libraryState = libraryState;
+        this.storageSource = storageSource;
+        this.accessRequest = accessRequest;
+        this.metadataRootSource = metadataRootSource;
+        this.mediaKindsSource = mediaKindsSource;
+        this.appDataSource = appDataSource;
+        this.nameEditor = nameEditor;
+        this.textEditor = textEditor;
+        this.dialogs = dialogs;
+        this.operationsRunner = operationsRunner;
+    }
 
     /**
      * Shows a running operation's progress as the explorer's modal, while the operation's results
@@ -368,5 +433,388 @@ public class ExplorerViewModel {
                 return;
             }
         }
+    }
+
+    /**
+     * Shows path as loading and loads it (ExplorerJobs.launchFolderLoad): as the explorer's folder,
+     * or as the destination picker's level while the picker is open. The search query is cleared when
+     * another folder is loaded, and a running folder load is cancelled. focusName names the entry to select (the folder just left
+     * when going up).
+     */
+    public final void loadDirectory(String path, PickerFolderVisual folderVisual, String focusName) {
+        ExplorerItem previous;
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            FileExplorerState next;
+            if (state.modal instanceof PickerState) {
+                PickerState picker = (PickerState) state.modal;
+                previous = picker.level;
+                PickerState loading = new PickerState(picker.operation, picker.target, withPath(path, state).level, -1,
+                        picker.encryptedZip, picker.currentFolder, picker.returnPage);
+                next = FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, loading, 4095);
+            } else {
+                previous = state.level;
+                // The search query stays only while the same folder is loaded again.
+                boolean sameFolder = state.level instanceof ReadyState && ((ReadyState) state.level).listing.path.equals(path);
+                next = withPath(path, sameFolder ? state : FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, "", null, 6143));
+            }
+            if (this.stateFlow.compareAndSet(value, next)) {
+                break;
+            }
+        }
+        Job running = this.navigateJob;
+        if (running != null) {
+            running.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.navigateJob = ExplorerJobs.launchFolderLoad(this, path, folderVisual, focusName, previous);
+    }
+
+    public final void loadDirectory(String path, PickerFolderVisual folderVisual) {
+        loadDirectory(path, folderVisual, null);
+    }
+
+    /** loadDirectory with its default folder visual (none) when bit 2 of mask is set. */
+    public static void loadDirectory(ExplorerViewModel viewModel, String path, PickerFolderVisual folderVisual, int mask) {
+        viewModel.loadDirectory(path, (mask & 2) != 0 ? null : folderVisual, null);
+    }
+
+    /** Loads the folder shown again (after a job changed it), selecting focusName when given; the roots are built afresh. */
+    public final void reloadCurrentFolder(String focusName) {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState)) {
+            return;
+        }
+        FileExplorerState state = (FileExplorerState) value;
+        if (state.level instanceof ReadyState) {
+            FolderListing listing = ((ReadyState) state.level).listing;
+            String focus = focusName;
+            if (focus == null && listing.selectedIndex >= 0 && listing.selectedIndex < listing.entries.size()) {
+                focus = listing.entries.get(listing.selectedIndex).name;
+            }
+            loadDirectory(listing.path, null, focus);
+        } else if (state.level instanceof SelectionRoot) {
+            showRoots();
+        }
+    }
+
+    public final void reloadCurrentFolder() {
+        reloadCurrentFolder(null);
+    }
+
+    /**
+     * Confirm on the explorer: runs the open menu's selected entry, cycles the selected filter (or
+     * edits the search query on its row), opens the selected folder of the destination picker (its
+     * "use this folder" row starts the copy or move), calculates a folder's size in the properties,
+     * opens a selected root or folder, and hands a selected file to the file runner with the folder's
+     * entries.
+     */
+    public final void openSelected() {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState)) {
+            return;
+        }
+        FileExplorerState state = (FileExplorerState) value;
+        FilterSpec modal = state.modal;
+        if (modal instanceof MenuState) {
+            handleMenuItem(state, (MenuState) modal);
+        } else if (modal instanceof IndexFilter) {
+            openFilter(state, ((IndexFilter) modal).selectedIndex);
+        } else if (modal instanceof PickerState) {
+            openPickerRow((PickerState) modal);
+        } else if (modal instanceof MenuProperties) {
+            MenuProperties properties = (MenuProperties) modal;
+            if (properties.info != null && properties.info.isDirectory && properties.info.sizeBytes == null && !properties.calculating) {
+                this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null,
+                        new MenuProperties(properties.target, properties.info, true, properties.parentMenu), 4095));
+                ExplorerJobs.launchProperties(this, properties.target, properties.parentMenu, true);
+            }
+        } else if (modal == null && state.level instanceof SelectionRoot) {
+            SelectionRoot roots = (SelectionRoot) state.level;
+            String path = roots.selectedIndex >= 0 && roots.selectedIndex < roots.rows.size() ? rootPath(roots.rows.get(roots.selectedIndex)) : null;
+            if (path != null) {
+                loadDirectory(path, null, null);
+            }
+        } else if (modal == null && state.level instanceof ReadyState) {
+            FolderListing listing = ((ReadyState) state.level).listing;
+            if (listing.selectedIndex < 0 || listing.selectedIndex >= listing.entries.size()) {
+                return;
+            }
+            FileEntry entry = listing.entries.get(listing.selectedIndex);
+            if (entry.isDirectory) {
+                loadDirectory(entry.absolutePath, null, null);
+            } else if (this.operationsRunner != null) {
+                this.operationsRunner.invoke(entry, listing.entries);
+            }
+        }
+    }
+
+    /** The folder a root row opens: a volume's root, a game folder, a place or an app data location; none for a spacer. */
+    private static String rootPath(Object row) {
+        if (row instanceof Volume) {
+            return ((Volume) row).volume.rootPath;
+        }
+        if (row instanceof app.files.GameDirectory) {
+            return ((app.files.GameDirectory) row).directory.absolutePath;
+        }
+        if (row instanceof Place) {
+            return ((Place) row).place.path;
+        }
+        if (row instanceof AppData) {
+            return ((AppData) row).location.path;
+        }
+        return null;
+    }
+
+    /**
+     * Goes one folder up from the loaded folder, selecting the folder left; from a volume's root (or a
+     * path with no parent, such as a document URI) back to the roots.
+     */
+    public final void navigateUp() {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState) || !(((FileExplorerState) value).level instanceof ReadyState)) {
+            return;
+        }
+        String path = ((ReadyState) ((FileExplorerState) value).level).listing.path;
+        StorageVolumeInfo volume = findVolume(path);
+        String normalized = FileUtils2.normalizePath(path);
+        File file = new File(path);
+        String parent = path.contains("://") ? null : file.getParent();
+        if (parent == null || (volume != null && FileUtils2.normalizePath(volume.rootPath).equals(normalized))) {
+            showRoots();
+            return;
+        }
+        loadDirectory(parent, null, file.getName());
+    }
+
+    private void openPickerRow(PickerState picker) {
+        if (picker.level instanceof SelectionRoot) {
+            SelectionRoot roots = (SelectionRoot) picker.level;
+            String path = picker.selectedIndex >= 0 && picker.selectedIndex < roots.rows.size() ? rootPath(roots.rows.get(picker.selectedIndex)) : null;
+            if (path != null) {
+                loadDirectory(path, null, null);
+            }
+            return;
+        }
+        if (!(picker.level instanceof ReadyState)) {
+            return;
+        }
+        FolderListing listing = ((ReadyState) picker.level).listing;
+        if (picker.selectedIndex < 0) {
+            if (listing.canWriteInto && picker.operation != ArchiveMode.DELETE) {
+                ExplorerJobs.launchTransfer(this, picker.target, listing.path, picker.operation == ArchiveMode.MOVE);
+            }
+        } else if (picker.selectedIndex < listing.entries.size()) {
+            FileEntry entry = listing.entries.get(picker.selectedIndex);
+            if (entry.isDirectory) {
+                loadDirectory(entry.absolutePath, null, null);
+            }
+        }
+    }
+
+    /**
+     * Runs menu's selected entry, when it is enabled: Copy to and Move to open the destination picker
+     * on the roots, Rename and New folder open the name editor, Delete asks in the message dialog, and
+     * Properties shows the target's properties.
+     */
+    public final void handleMenuItem(FileExplorerState state, MenuState menu) {
+        if (menu.selectedIndex < 0 || menu.selectedIndex >= menu.entries.size()) {
+            return;
+        }
+        ExplorerMenuEntry entry = (ExplorerMenuEntry) menu.entries.get(menu.selectedIndex);
+        if (!entry.enabled) {
+            return;
+        }
+        ExplorerTarget target = menu.target;
+        String single = target.paths.size() == 1 ? (String) target.paths.get(0) : null;
+        String folder = state.level instanceof ReadyState ? ((ReadyState) state.level).listing.path : null;
+        switch (entry.action) {
+            case COPY_TO:
+            case MOVE_TO: {
+                ArchiveMode mode = entry.action == ActionType.MOVE_TO ? ArchiveMode.MOVE : ArchiveMode.COPY;
+                PickerState picker = new PickerState(mode, target, buildListing(0), 0, false, null, menu.utilityPage);
+                this.stateFlow.compareAndSet(state, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, picker, 4095));
+                return;
+            }
+            case RENAME: {
+                if (single == null || this.nameEditor == null) {
+                    return;
+                }
+                String draft = target.singleName != null ? target.singleName : new File(single).getName();
+                closeModal(state);
+                this.nameEditor.invoke(AppResourceStringsKt.appText(FileStrings.fileExplorerRenameLabel.getValue()), draft,
+                        (i6.c_2) name -> {
+                            String newName = ((String) name).trim();
+                            if (!newName.isEmpty() && !newName.equals(draft)) {
+                                ExplorerJobs.launchRename(this, single, newName);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return;
+            }
+            case NEW_FOLDER: {
+                if (folder == null || this.nameEditor == null) {
+                    return;
+                }
+                closeModal(state);
+                this.nameEditor.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.newFolderLabel.getValue()), "",
+                        (i6.c_2) name -> {
+                            String newName = ((String) name).trim();
+                            if (!newName.isEmpty()) {
+                                ExplorerJobs.launchNewFolder(this, folder, newName);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return;
+            }
+            case DELETE: {
+                if (target.paths.isEmpty() || this.dialogs == null) {
+                    return;
+                }
+                closeModal(state);
+                List<DialogAction> actions = new ArrayList<>();
+                actions.add(new DialogAction(() -> {
+                    ExplorerJobs.launchDelete(this, target);
+                    return kotlin.Unit.INSTANCE;
+                }, AppResourceStringsKt.appText(FileExplorerStrings2.menuDelete.getValue()), true));
+                actions.add(new DialogAction(() -> kotlin.Unit.INSTANCE, AppResourceStringsKt.appText(CommonStrings.cancel.getValue()), false));
+                this.dialogs.invoke(AppResourceStringsKt.appText(FileExplorerStrings2.deleteTitle.getValue()),
+                        AppResourceStringsKt.appFormattedText(FileExplorerStrings2.deleteConfirm.getValue(), target.label), actions, Boolean.TRUE);
+                return;
+            }
+            case PROPERTIES:
+                if (single != null) {
+                    ExplorerJobs.launchProperties(this, target, menu, false);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void closeModal(FileExplorerState state) {
+        this.stateFlow.compareAndSet(state, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, null, 4095));
+    }
+
+    /**
+     * Back inside the explorer's menu: the utilities page goes back to the menu, the properties go back
+     * to the menu they came from, and any other modal closes.
+     */
+    public final void onAction() {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            FilterSpec modal = state.modal;
+            FilterSpec next;
+            if (modal instanceof MenuState && ((MenuState) modal).utilityPage != ActionCallbacks.MENU) {
+                next = MenuState.copyWith((MenuState) modal, 0, ActionCallbacks.MENU, 0, 7);
+            } else if (modal instanceof MenuProperties) {
+                next = ((MenuProperties) modal).parentMenu;
+            } else if (modal != null) {
+                next = null;
+            } else {
+                return;
+            }
+            if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, next, 4095))) {
+                return;
+            }
+        }
+    }
+
+    /** Selects the filter row at index (the filter screen's rows, in FilterKind order). */
+    public final void setIndex(int index) {
+        while (true) {
+            Object value = this.stateFlow.getValue();
+            if (!(value instanceof FileExplorerState) || !(((FileExplorerState) value).modal instanceof IndexFilter)) {
+                return;
+            }
+            FileExplorerState state = (FileExplorerState) value;
+            if (((IndexFilter) state.modal).selectedIndex == index
+                    || this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, null, false, false, null, null, false, 0, null, new IndexFilter(index), 4095))) {
+                return;
+            }
+        }
+    }
+
+    /** changeSortOrder under the name the filter screen's row actions use. */
+    public final void setFlag(boolean forward) {
+        changeSortOrder(forward);
+    }
+
+    /**
+     * Steps the selected filter's value forward or back: the sort field through its values, the sort
+     * order, the grouping and the hidden files between their two values; the search row does not
+     * cycle, and while the game order is in use only the hidden files change. The folder is then
+     * loaded again in the new order.
+     */
+    public final void changeSortOrder(boolean forward) {
+        Object value = this.stateFlow.getValue();
+        if (!(value instanceof FileExplorerState) || !(((FileExplorerState) value).modal instanceof IndexFilter)) {
+            return;
+        }
+        FileExplorerState state = (FileExplorerState) value;
+        int index = ((IndexFilter) state.modal).selectedIndex;
+        if (index < 0 || index >= FilterKind.values().length) {
+            return;
+        }
+        FilterKind kind = FilterKind.values()[index];
+        if (kind == FilterKind.SEARCH || (state.gameOrdered && kind != FilterKind.HIDDEN_FILES)) {
+            return;
+        }
+        FileExplorerSortField field = state.sortField;
+        boolean descending = state.sortDescending;
+        boolean foldersFirst = state.foldersFirst;
+        FileExplorerHiddenFiles hidden = state.hiddenFiles;
+        switch (kind) {
+            case SORT_FIELD: {
+                FileExplorerSortField[] fields = FileExplorerSortField.values();
+                field = fields[Math.floorMod(field.ordinal() + (forward ? 1 : -1), fields.length)];
+                break;
+            }
+            case SORT_ORDER:
+                descending = !descending;
+                break;
+            case GROUPING:
+                foldersFirst = !foldersFirst;
+                break;
+            default:
+                hidden = hidden == FileExplorerHiddenFiles.SHOW ? FileExplorerHiddenFiles.HIDE : FileExplorerHiddenFiles.SHOW;
+                break;
+        }
+        if (this.stateFlow.compareAndSet(value, FileExplorerState.copy(state, null, null, null, field, descending, foldersFirst, hidden, null, false, 0, null, null, 7951))) {
+            reloadCurrentFolder(null);
+        }
+    }
+
+    /** Confirm on a filter row: the search row opens the text editor on the search query, any other row steps forward. */
+    private void openFilter(FileExplorerState state, int index) {
+        if (index != FilterKind.SEARCH.ordinal()) {
+            changeSortOrder(true);
+            return;
+        }
+        if (this.textEditor == null) {
+            return;
+        }
+        this.textEditor.invoke(AppResourceStringsKt.appText(UiStrings2.getSearch()), state.searchQuery, Boolean.FALSE,
+                (i6.c_2) query -> {
+                    while (true) {
+                        Object current = this.stateFlow.getValue();
+                        if (!(current instanceof FileExplorerState)) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        FileExplorerState now = (FileExplorerState) current;
+                        if (this.stateFlow.compareAndSet(current, FileExplorerState.copy(now, null, null, null, null, false, false, null, null, false, 0, (String) query, null, 6143))) {
+                            break;
+                        }
+                    }
+                    reloadCurrentFolder(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (i6.a_2) () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,0 +1,225 @@
+@file:JvmName("ExplorerJobs")
+
+package app.files
+
+import app.language.appText
+import app.model.ArtTypeInfo
+import app.preferences.FileExplorerHiddenFiles
+import app.resources.StringTable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.resources.FileStrings
+import java.io.File
+
+/**
+ * ExplorerViewModel.loadDirectory's work: lists path (directly, through the privileged shell or
+ * through SAF, as LocalFileSystem.loadDirectory does) on the IO dispatcher and shows it as the
+ * explorer's loaded folder. The entries follow the explorer's view settings (hidden files, search
+ * query, sort field and order, folders first); inside the destination picker only folders are
+ * listed and the listing becomes the picker's level. The entry named focusName is selected, else
+ * the first. The result lands only while the explorer is still in the session that asked for it and
+ * still shows path as loading; a folder that cannot be listed leaves the level it came from and
+ * shows the generic error in the notice line.
+ */
+fun launchFolderLoad(
+    viewModel: ExplorerViewModel,
+    path: String,
+    folderVisual: PickerFolderVisual?,
+    focusName: String?,
+    previous: ExplorerItem?,
+): Job =
+    viewModel.viewScope.launch {
+        val session = viewModel.sessionId
+        val start = viewModel.stateFlow.value as? FileExplorerState ?: return@launch
+        val inPicker = start.modal is PickerState
+        val result = withContext(Dispatchers.IO) { LocalFileSystem.INSTANCE.loadDirectory(path) }
+        if (session != viewModel.sessionId) return@launch
+        val listing = if (result is ListingPage) {
+            withContext(Dispatchers.IO) { buildFolderListing(viewModel, start, path, result, folderVisual, focusName, inPicker) }
+        } else {
+            null
+        }
+        while (true) {
+            val value = viewModel.stateFlow.value as? FileExplorerState ?: return@launch
+            if (session != viewModel.sessionId) return@launch
+            val picker = value.modal as? PickerState
+            val updated = when {
+                inPicker && picker == null -> return@launch
+                inPicker -> FileExplorerState.copy(
+                    value, null, null, null, null, false, false, null,
+                    if (listing == null) appText(StringTable.genericError.value) else null, false, 0, null,
+                    PickerState(picker!!.operation, picker.target, if (listing == null) previous ?: picker.level else ReadyState(listing),
+                        if (listing == null) picker.selectedIndex else -1, picker.encryptedZip,
+                        if (listing == null) picker.currentFolder else PickerDestination(path, listing.canWriteInto), picker.returnPage),
+                    if (listing == null) 3839 else 4095,
+                )
+                (value.level as? LoadingState)?.path != path -> return@launch
+                listing == null -> FileExplorerState.copy(
+                    value, previous ?: value.level, null, null, null, false, false, null,
+                    appText(StringTable.genericError.value), false, 0, null, null, 7934,
+                )
+                else -> FileExplorerState.copy(
+                    value, ReadyState(listing), null, null, null, false, false, null, null, false, 0, null, null, 8190,
+                )
+            }
+            if (viewModel.stateFlow.compareAndSet(value, updated)) return@launch
+        }
+    }
+
+private fun buildFolderListing(
+    viewModel: ExplorerViewModel,
+    state: FileExplorerState,
+    path: String,
+    page: ListingPage,
+    folderVisual: PickerFolderVisual?,
+    focusName: String?,
+    foldersOnly: Boolean,
+): FolderListing {
+    @Suppress("UNCHECKED_CAST")
+    var entries = page.entries as List<FileEntry>
+    if (foldersOnly) entries = entries.filter { it.isDirectory }
+    entries = LocalFileSystem.filterHidden(entries, state.hiddenFiles == FileExplorerHiddenFiles.SHOW)
+    if (!foldersOnly) entries = LocalFileSystem.filterByQuery(state.searchQuery, entries)
+    entries = entries.sortedWith(LocalFileSystem.comparatorFor(state.sortField, state.sortDescending, state.foldersFirst))
+    val selectedIndex = focusName?.let { name -> entries.indexOfFirst { it.name == name } }?.takeIf { it >= 0 } ?: 0
+    val normalized = FileUtils2.normalizePath(path)
+    val volume = ExplorerViewModel.findVolume(path)
+    val (free, total) = FileUtils.getStorageSpace(volume?.rootPath ?: path)
+    val policy = ExplorerViewModel.buildSnapshot(viewModel)
+    val label = volume?.label?.trim()?.takeIf { it.isNotEmpty() }
+    return FolderListing(
+        path,
+        entries,
+        selectedIndex,
+        free,
+        total,
+        volume?.resolveIcon() ?: ArtTypeInfo.GAMEUTILITY_INTERNAL,
+        null,
+        folderVisual?.icon,
+        folderVisual?.iconPath,
+        policy.allowsWrite(normalized) && FileUtils.isWritable(normalized),
+        volume?.autorunIconPath,
+        volume?.rootPath,
+        label,
+        page.truncated,
+        page.totalEntryCount,
+    )
+}
+
+/**
+ * The copy or move of target's paths into destination (the destination picker's "use this folder"):
+ * runs FileTransfer.copyFiles on the IO dispatcher as the explorer's running operation, showing its
+ * progress as the explorer's modal, then closes the modal and reloads the folder shown. Entries whose
+ * name exists in the destination are kept (nothing asks), and paths the write policy protects stop
+ * the operation.
+ */
+fun launchTransfer(viewModel: ExplorerViewModel, target: ExplorerTarget, destination: String, move: Boolean): Job =
+    viewModel.viewScope.launch {
+        val mode = if (move) ArchiveMode.MOVE else ArchiveMode.COPY
+        runOperation(viewModel, mode) { operation ->
+            val policy = ExplorerViewModel.buildSnapshot(viewModel)
+            var bytes = 0L
+            viewModel.historyNavigator.copyFiles(target.paths, destination, move, OperationContext.ASK, policy) { done, name, added ->
+                bytes += added
+                viewModel.updateOperationProgress(operation, mode, name, done, target.paths.size, bytes, 0L, false, 0)
+                null
+            }
+        }
+    }
+
+/** Deletes target's paths (the menu's Delete, after its confirmation) as the explorer's running operation. */
+fun launchDelete(viewModel: ExplorerViewModel, target: ExplorerTarget): Job =
+    viewModel.viewScope.launch {
+        runOperation(viewModel, ArchiveMode.DELETE) { operation ->
+            val policy = ExplorerViewModel.buildSnapshot(viewModel)
+            target.paths.forEachIndexed { index, item ->
+                val path = item as String
+                viewModel.updateOperationProgress(operation, ArchiveMode.DELETE, File(path).name, index, target.paths.size, 0L, 0L, false, 0)
+                if (policy.allowsWrite(FileUtils2.normalizePath(path))) {
+                    LocalFileSystem.INSTANCE.deleteRecursive(path)
+                }
+            }
+        }
+    }
+
+/** Renames the entry at path to newName (the menu's Rename) and reloads the folder with the renamed entry selected. */
+fun launchRename(viewModel: ExplorerViewModel, path: String, newName: String): Job =
+    viewModel.viewScope.launch {
+        val parent = File(path).parent ?: return@launch
+        val renamed = runCatching {
+            withContext(Dispatchers.IO) { LocalFileSystem.INSTANCE.moveEntry(path, File(parent, newName).path) }
+        }.isSuccess
+        finishJob(viewModel, renamed, newName)
+    }
+
+/** Creates the folder name in parent (the menu's New folder) and reloads the folder with it selected. */
+fun launchNewFolder(viewModel: ExplorerViewModel, parent: String, name: String): Job =
+    viewModel.viewScope.launch {
+        val created = runCatching {
+            withContext(Dispatchers.IO) { LocalFileSystem.createDirectory(File(parent, name).path) }
+        }.isSuccess
+        finishJob(viewModel, created, name)
+    }
+
+/**
+ * The properties of target's single path (the menu's Properties): a file's size, a folder's item
+ * count (its size only when calculate is set, summed over its files), the modification time and
+ * whether it may be written, shown as the explorer's properties modal over the menu.
+ */
+fun launchProperties(viewModel: ExplorerViewModel, target: ExplorerTarget, menu: MenuState?, calculate: Boolean): Job =
+    viewModel.viewScope.launch {
+        val path = target.paths.singleOrNull() as? String ?: return@launch
+        val info = withContext(Dispatchers.IO) {
+            val file = File(path)
+            val directory = file.isDirectory
+            val size = when {
+                !directory -> file.length()
+                calculate -> file.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+                else -> null
+            }
+            val type = if (directory) {
+                appText(FileStrings.fileExplorerPropertiesFolder.value)
+            } else {
+                file.extension.uppercase().ifEmpty { appText(FileStrings.fileExplorerPropertiesFile.value) }
+            }
+            val normalized = FileUtils2.normalizePath(path)
+            ExplorerProperties(
+                file.name, path, directory, size, if (directory) file.list()?.size else null, file.lastModified(),
+                ExplorerViewModel.buildSnapshot(viewModel).allowsWrite(normalized) && FileUtils.isWritable(normalized), type,
+            )
+        }
+        while (true) {
+            val value = viewModel.stateFlow.value as? FileExplorerState ?: return@launch
+            val parentMenu = (value.modal as? MenuProperties)?.parentMenu ?: menu
+            val updated = FileExplorerState.copy(
+                value, null, null, null, null, false, false, null, null, false, 0, null,
+                MenuProperties(target, info, false, parentMenu), 4095,
+            )
+            if (viewModel.stateFlow.compareAndSet(value, updated)) return@launch
+        }
+    }
+
+private suspend fun runOperation(viewModel: ExplorerViewModel, mode: ArchiveMode, block: suspend (ThrottleState) -> Any?) {
+    val operation = ThrottleState(viewModel.sessionId)
+    viewModel.session = operation
+    viewModel.updateOperationProgress(operation, mode, "", 0, 0, 0L, 0L, false, 0)
+    val done = runCatching { withContext(Dispatchers.IO) { block(operation) } }
+    if (viewModel.session === operation) viewModel.session = null
+    done.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
+    finishJob(viewModel, done.isSuccess && (done.getOrNull() as? OperationOutcome)?.failure == null, null)
+}
+
+/** Closes the explorer's modal after a job and reloads the folder shown; a failed job shows the generic error. */
+private fun finishJob(viewModel: ExplorerViewModel, succeeded: Boolean, focusName: String?) {
+    while (true) {
+        val value = viewModel.stateFlow.value as? FileExplorerState ?: return
+        val updated = FileExplorerState.copy(
+            value, null, null, null, null, false, false, null,
+            if (succeeded) value.noticeLine else appText(StringTable.genericError.value), false, 0, null, null, 3839,
+        )
+        if (viewModel.stateFlow.compareAndSet(value, updated)) break
+    }
+    viewModel.reloadCurrentFolder(focusName)
+}
