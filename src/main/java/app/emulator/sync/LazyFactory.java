@@ -6,7 +6,6 @@ import app.files.FileUtils;
 import app.files.RootDocumentsUtil;
 import app.files.RootIconTask;
 import app.files.SwitchLambda;
-import app.gif.GifDecoderFactory;
 import app.media3.RetryInterceptor;
 import app.keyboard.KeyboardInputSource;
 import app.match.ChainedComparator;
@@ -14,7 +13,6 @@ import app.media4.MediaFileSerializer;
 import app.media4.MediaFolderNodeSerializer;
 import app.media4.MediaKind;
 import app.model.LauncherItem;
-import app.network.NetworkService;
 import app.permissions.PermissionActions;
 import app.gamedata.BlacklistParser;
 import app.gamedata.DiagnosticsLog;
@@ -64,8 +62,7 @@ public final class LazyFactory implements i6.a_2 {
     }
 
     /**
-     * Most kinds build a new value on each call. Kinds 1 and 23 always return null, and kind 24
-     * always throws.
+     * Most kinds build a new value on each call. Kind 1 always returns null.
      */
     @Override
     public final Object c() {
@@ -84,33 +81,6 @@ public final class LazyFactory implements i6.a_2 {
             case 3:
                 m1.o_2.Companion.getClass();
                 return m1.o_2.box(0L);
-            case 4:
-                {
-                    Iterator obj;
-                    // The service list has a fixed single entry. Any failure while building it is
-                    // rethrown as ServiceConfigurationError with the same message, the error type
-                    // a ServiceLoader lookup raises.
-                    try {
-                        obj = Arrays.asList(new NetworkService()).iterator();
-                    } catch (Throwable th) {
-                        String message = th.getMessage();
-                        throw new ServiceConfigurationError(message, th);
-                    }
-                    // Callers get an unmodifiable copy, so they cannot add to or remove from the
-                    // shared service list.
-                    return AppUtils.unmodifiableCopy(q6.l_2.y(q6.l_2.q(obj)));
-                }
-            case 5:
-                {
-                    Iterator obj;
-                    try {
-                        obj = Arrays.asList(new GifDecoderFactory()).iterator();
-                    } catch (Throwable th2) {
-                        String message2 = th2.getMessage();
-                        throw new ServiceConfigurationError(message2, th2);
-                    }
-                    return AppUtils.unmodifiableCopy(q6.l_2.y(q6.l_2.q(obj)));
-                }
             case 6:
                 e1.m_2.Companion.getClass();
                 return e1.m_2.m;
@@ -125,11 +95,11 @@ public final class LazyFactory implements i6.a_2 {
                 {
                     // The client always gets the retry interceptor. It gets a disk cache in
                     // cacheDir/wave_http only when the app context has been set.
-                    g7.M_2 httpClientBuilder = new g7.M_2();
+                    okhttp3.OkHttpClient.Builder httpClientBuilder = new okhttp3.OkHttpClient.Builder();
                     TimeUnit unit2 = TimeUnit.MINUTES;
-                    httpClientBuilder.b = new X0.m_2(8);
-                    httpClientBuilder.f = true;
-                    httpClientBuilder.c.add(new RetryInterceptor());
+                    httpClientBuilder.connectionPool(new okhttp3.ConnectionPool(8, 5L, unit2));
+                    httpClientBuilder.retryOnConnectionFailure(true);
+                    httpClientBuilder.addInterceptor(new RetryInterceptor());
                     Context context = AndroidContextHolder.appContext;
                     if (context == null) {
                         context = null;
@@ -137,9 +107,10 @@ public final class LazyFactory implements i6.a_2 {
                     if (context != null) {
                         File file = new File(context.getCacheDir(), "wave_http");
                         file.mkdirs();
-                        httpClientBuilder.k = new g7.j_2(file);
+                        // The size of the cache is not in the decompiled code (HttpClientInitializer's 50 MiB).
+                        httpClientBuilder.cache(new okhttp3.Cache(file, 50L * 1024L * 1024L));
                     }
-                    return new g7.O_2(httpClientBuilder);
+                    return httpClientBuilder.build();
                 }
             case 10:
                 return P6.P_2.e("com.example.wavelauncher.feature.keyboard.model.KeyboardInputSource", KeyboardInputSource.values());
@@ -166,7 +137,7 @@ public final class LazyFactory implements i6.a_2 {
                     // are merged and de-duplicated here. Without it, the branch after this block
                     // builds the result.
                     if (rootGranted) {
-                        Iterable documentProviders = (Iterable) FileUtils.getDocumentProviders(context2);
+                        Iterable documentProviders = (Iterable) FileUtils.INSTANCE.findDocumentProviders(context2);
                         ArrayList arrayList = new ArrayList();
                         for (ProviderInfo providerInfo : (Iterable<ProviderInfo>) documentProviders) {
                             String str = providerInfo.authority;
@@ -254,38 +225,27 @@ public final class LazyFactory implements i6.a_2 {
                         }
                         return T5.r_2.a1(arrayList5, providerChain);
                     }
-                    List providers = FileUtils.getDocumentProviders(context2);
+                    List providers = FileUtils.INSTANCE.findDocumentProviders(context2);
                     // Unlike the root path, this projection also asks for mime_types and
                     // query_args.
                     String[] projection = {"root_id", "document_id", "title", "summary", "icon", "flags", "available_bytes", "mime_types", "query_args"};
-                    T5.q_2 providerSequence = T5.r_2.u0((Iterable) providers);
-                    C.P_2 queryRoots = new C.P_2(13, projection);
-                    q6.n_2 sequenceCompanion = q6.n_2.s;
-                    q6.c_2 mapped = new q6.c_2(providerSequence, queryRoots);
-                    SwitchLambda selector = new SwitchLambda(1);
-                    q6.c_2 flattened = new q6.c_2(mapped, selector, 0);
+                    ProviderRootsQuery queryRoots = new ProviderRootsQuery(context2, projection);
+                    // Every provider's roots, the first shortcut of each id kept.
+                    HashSet seenIds = new HashSet();
+                    ArrayList distinctRoots = new ArrayList();
+                    for (ProviderInfo providerInfo : (Iterable<ProviderInfo>) providers) {
+                        for (AppDataShortcut shortcut : queryRoots.roots(providerInfo)) {
+                            if (seenIds.add(shortcut.id)) {
+                                distinctRoots.add(shortcut);
+                            }
+                        }
+                    }
                     // The result is ordered by the same providerChain used on the root path.
-                    return q6.l_2.y(new q6.i_2(1, flattened, providerChain));
+                    return T5.r_2.a1(distinctRoots, providerChain);
                 }
             case 15:
                 return DiagnosticsLog.readAssetText("data/mame_index.json");
             // Cases 13 and 15 return the same asset text.
-            case 16:
-                {
-                    N6.j_2 structureKind = N6.j_2.e;
-                    N6.e_2[] serialDescriptors = new N6.e_2[0];
-                    // The name is a fixed, non-blank string, so this check never throws.
-                    if (r6.l_2.V("kotlin.Unit")) {
-                        throw new IllegalArgumentException("Blank serial names are prohibited");
-                    }
-                    if (structureKind.equals(N6.j_2.b)) {
-                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    }
-                    N6.a_2 serialDescriptorBuilder = new N6.a_2("kotlin.Unit");
-                    // The element count comes from the builder, and the list of element
-                    // descriptors is empty.
-                    return new N6.f_2("kotlin.Unit", structureKind, serialDescriptorBuilder.b.size(), T5.p_2.W0(serialDescriptors), serialDescriptorBuilder);
-                }
             case 17:
                 {
                     // Collects the id of each default scraper item.
@@ -297,23 +257,6 @@ public final class LazyFactory implements i6.a_2 {
                     }
                     return T5.r_2.l1(arrayList6);
                 }
-            case 18:
-                return Q6.w_2.b;
-            case 19:
-                return Q6.t_2.b;
-            case 20:
-                return Q6.r_2.b;
-            case 21:
-                return Q6.v_2.b;
-            case 22:
-                return Q6.f_2.b;
-            case 23:
-                {
-                    androidx.compose.runtime.ProvidableCompositionLocal lifecycleOwner = R.f_2.a;
-                    return null;
-                }
-            case 24:
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 25:
                 return MediaKind.Companion.serializer();
             case 26:
