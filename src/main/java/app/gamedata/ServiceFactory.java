@@ -1,20 +1,6 @@
 package app.gamedata;
 
-import android.os.StatFs;
-
-import app.core2.Settings;
-import app.decoder.DecoderFactory;
-import app.decoder.DecoderHelper;
-import app.decoder.Decoders;
-import app.diskcache.DiskCache;
-import app.dispatch.DispatchFunction;
-import app.filesystem.FileSystemOps;
-import app.filesystem.FileSystemType;
-import app.filesystem.PathHandle;
-import app.image2.ResourceMapper;
-import app.language.AppStringsKt;
-import ranges.FloatMath;
-import app.metadata.AppMetadataStoreSerializerPlaceholder;
+import app.metadata.PlaySessionSerializer;
 import app.metadata.ArtworkScalingMode;
 import app.metadata.LibraryDatabase;
 import app.metadata.LibraryDatabaseOpener;
@@ -25,7 +11,7 @@ import app.model.ControllerFacePosition;
 import app.model.ControllerInput;
 import app.model.ControllerType;
 import app.model.DateFormat;
-import app.model.FileServiceAddressMode;
+import app.model.AdvertiseAddressMode;
 import app.functions.ResourceProvider;
 import app.serial.internal.EnumSerializers;
 import app.serial.internal.IntSerializer;
@@ -33,10 +19,6 @@ import app.serial.internal.ListSerializer;
 import app.serial.internal.MapSerializer;
 import app.serial.internal.StringSerializer;
 import app.softwareupdate.ui.LauncherItemViews;
-import app.state.ConstraintDefaults;
-import app.state.DefaultSettings;
-import app.state.IntState;
-import app.state.SizeSpec;
 import kotlin.Unit;
 
 import java.io.File;
@@ -45,7 +27,7 @@ import java.util.Collection;
 
 /**
  * Builds one object per index. The index is fixed at construction, and any index outside 0 to 28
- * gets the last map serializer.
+ * (or one of the library's kinds 5 to 10, taken out) gets the last map serializer.
  */
 public final class ServiceFactory implements ResourceProvider.Create {
 
@@ -68,53 +50,6 @@ public final class ServiceFactory implements ResourceProvider.Create {
                 return new ListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return new ListSerializer(IntSerializer.INSTANCE);
-            case 5: {
-                Settings atomicValue = AppStringsKt.stringsCache;
-                return "en";
-            }
-            case 6: {
-                DecoderFactory factory = new DecoderFactory(new ResourceMapper(26));
-                DecoderHelper companion = Decoders.Companion;
-                DispatchFunction dispatchField = factory.dispatch;
-                companion.getClass();
-                // The decoder dispatch is resolved once here, before the factory is returned.
-                factory.resolved = DecoderHelper.resolve(dispatchField);
-                return factory;
-            }
-            case 7: {
-                FileSystemOps fileSystem1 = FileSystemType.defaultOps;
-                PathHandle baseDirectory = FileSystemType.baseDirectory;
-                PathHandle diskCacheDir = baseDirectory.resolve("coil3_disk_cache");
-                // 10 MiB fallback. It is kept when the directory cannot be created or the volume
-                // stats cannot be read, because the catch below swallows the error.
-                long defaultCacheSize = 10485760L;
-                try {
-                    File file1 = diskCacheDir.toFile();
-                    // StatFs needs an existing path, so the cache directory is created first.
-                    // mkdir leaves an existing directory as it is.
-                    file1.mkdir();
-                    StatFs diskStat = new StatFs(file1.getAbsolutePath());
-                    // This is the total volume size, not the free space.
-                    long size = diskStat.getBlockCountLong() * diskStat.getBlockSizeLong();
-                    // 2% of the volume, kept between 10 MiB and 250 MiB
-                    long maxSize = (long) ((double) size * 0.02);
-                    long minSize = 10485760L;
-                    long maxSize2 = 262144000L;
-                    // For example, a 64 GiB volume gives about 1.3 GiB and is capped at 250 MiB,
-                    // while a 1 GiB volume gives about 20 MiB and is kept.
-                    defaultCacheSize = FloatMath.clamp(maxSize, minSize, maxSize2);
-                } catch (Exception e) {
-                }
-                return new DiskCache(defaultCacheSize, fileSystem1, diskCacheDir);
-            }
-            case 8: {
-                Settings key = DefaultSettings.INSTANCE;
-                return ConstraintDefaults.INSTANCE;
-            }
-            case 9:
-                return new SizeSpec();
-            case 10:
-                return new IntState(0);
             case 11:
                 return ArtworkScalingMode.Companion.serializer();
             case 12:
@@ -140,7 +75,7 @@ public final class ServiceFactory implements ResourceProvider.Create {
             case 14:
                 return ArtworkScalingMode.Companion.serializer();
             case 15:
-                return new ListSerializer(AppMetadataStoreSerializerPlaceholder.INSTANCE);
+                return new ListSerializer(PlaySessionSerializer.INSTANCE);
             case 16:
                 return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.ControllerAction", ButtonKind.values());
             case 17:
@@ -165,9 +100,9 @@ public final class ServiceFactory implements ResourceProvider.Create {
             case 22:
                 return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.DateFormat", DateFormat.values());
             case 23:
-                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.FileServiceAddressMode", FileServiceAddressMode.values());
+                return EnumSerializers.enumSerializer("com.quamevan.wavelauncher.model.FileServiceAddressMode", AdvertiseAddressMode.values());
             case 24:
-                return FileServiceAddressMode.Companion.serializer();
+                return AdvertiseAddressMode.Companion.serializer();
             case 25:
                 return ControllerType.Companion.serializer();
             case 26:

@@ -19,4 +19,7 @@ public enum AdvertiseAddressMode {
     /** The enum's serializer, built on first use (ServerModeCompanion reads it). */
     public static final Lazy<KSerializer<AdvertiseAddressMode>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createSimpleEnumSerializer("com.example.wavelauncher.model.AdvertiseAddressMode", values()));
+
+    /** The enum's companion (its serializer), as the serializer factories name it. */
+    public static final ServerModeCompanion Companion = new ServerModeCompanion();
 }
