@@ -1,7 +1,6 @@
 package app.files;
 
 import app.cover.TaskDisposable;
-import app.fileexplorer.ui.ExplorerDimens;
 import fileexplorer.ui.FileExplorerScreenKt;
 import java.io.File;
 import java.util.List;
@@ -18,10 +17,9 @@ public final class SwitchLambda implements i6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        f1.e_2 noCommand = null;
         kotlin.Unit unit = S5.F_2.a;
-        // The constructor value picks the case. Any value outside 0 to 28, including a negative
-        // one, runs the default case.
+        // The constructor value picks the case. Kind 27 and any kind not listed, including a
+        // negative one, run the default case.
         switch (this.switching_field) {
             case 0:
                 // A path with no parent, such as a root, returns null.
@@ -80,10 +78,8 @@ public final class SwitchLambda implements i6.c_2 {
                 return unit;
             case 11:
                 return unit;
-            case 12: {
-                float spacing = ExplorerDimens.spacing;
+            case 12:
                 return unit;
-            }
             case 13: {
                 ExplorerItem explorerItem = (ExplorerItem) obj;
                 String str;
@@ -108,7 +104,7 @@ public final class SwitchLambda implements i6.c_2 {
                 return str;
             }
             case 14: {
-                long m = a.a_2.m(F.w_2.b);
+                long m = a.a_2.m(F.w_2.of(obj).getMaxLineSpan());
                 return new F.b_2(m);
             }
             case 15: {
@@ -119,7 +115,7 @@ public final class SwitchLambda implements i6.c_2 {
                         + T5.r_2.M0((Iterable) row, null, null, null, new SwitchLambda(21), 31);
             }
             case 16: {
-                long m2 = a.a_2.m(F.w_2.b);
+                long m2 = a.a_2.m(F.w_2.of(obj).getMaxLineSpan());
                 return new F.b_2(m2);
             }
             case 17: {
@@ -128,7 +124,7 @@ public final class SwitchLambda implements i6.c_2 {
                         + T5.r_2.M0((Iterable) row2, null, null, null, new SwitchLambda(22), 31);
             }
             case 18: {
-                long m3 = a.a_2.m(F.w_2.b);
+                long m3 = a.a_2.m(F.w_2.of(obj).getMaxLineSpan());
                 return new F.b_2(m3);
             }
             case 19: {
@@ -144,59 +140,13 @@ public final class SwitchLambda implements i6.c_2 {
                 return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 22:
                 return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
-            case 23:
-                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).d(0.0f);
-                return unit;
             case 24:
                 return ((J8.w_2) obj).b;
-            case 25: {
-                int value = K.l_2.a;
-                return unit;
-            }
             case 26:
                 return Long.valueOf(((Long) obj).longValue());
-            case 27:
+            // Case 27 also takes every kind that no app file builds.
+            default:
                 return unit;
-            case 28: {
-                // Distance back to the previous character boundary before the cursor.
-                V.f_2 cand = (V.f0_2) obj;
-                String str2 = cand.g.m;
-                long j = cand.f;
-                // Only the low 32 bits of f are read as the cursor. For example,
-                // 0x0000000300000005 gives 5.
-                int i = (int) (j & 0xffffffffL);
-                int offset;
-                // At position 0 there is nothing before the cursor, so the offset stays -1 and
-                // null is returned.
-                if (i > 0) {
-                    N1.j_2 breaker = K.f0_2.t();
-                    if (breaker == null) {
-                        offset = Character.offsetByCodePoints(str2, i, -1);
-                    } else {
-                        // The search starts at i - 1. If the breaker returns a negative value, the
-                        // code steps back one code point, so a surrogate pair still counts as one
-                        // character.
-                        offset = breaker.b(str2, i - 1);
-                        if (offset < 0) {
-                            offset = Character.offsetByCodePoints(str2, i, -1);
-                        }
-                    }
-                } else {
-                    offset = -1;
-                }
-                // For example, cursor 5 with the boundary at 3 gives (2, 0).
-                return offset != -1 ? new f1.e_2((int) (cand.f & 0xffffffffL) - offset, 0) : noCommand;
-            }
-            default: {
-                // Distance forward to the next character boundary after the cursor.
-                V.f_2 cand2 = (V.f0_2) obj;
-                String str3 = cand2.g.m;
-                long j2 = cand2.f;
-                // For example, cursor 5 with the next boundary at 7 gives (0, 2). A result of -1
-                // gives null.
-                int next = K.f0_2.p((int) (j2 & 0xffffffffL), str3);
-                return next != -1 ? new f1.e_2(0, next - (int) (cand2.f & 0xffffffffL)) : noCommand;
-            }
         }
     }
 }

@@ -48,4 +48,67 @@ public final class FileExplorerScreenKt {
         }
         return count;
     }
+
+    /**
+     * The lazy key of a root row: the volume's root, the game folder's path, the place's path, the
+     * app data location's id, or the spacer's place.
+     */
+    public static String rowKey(app.files.VolumeMarker marker) {
+        if (marker instanceof app.files.Volume) {
+            return "volume:" + ((app.files.Volume) marker).volume.rootPath;
+        }
+        if (marker instanceof app.files.GameDirectory) {
+            return "dir:" + ((app.files.GameDirectory) marker).directory.absolutePath;
+        }
+        if (marker instanceof app.files.Place) {
+            return "place:" + ((app.files.Place) marker).place.path;
+        }
+        if (marker instanceof app.files.AppData) {
+            return "appdata:" + ((app.files.AppData) marker).location.id;
+        }
+        return "spacer";
+    }
+
+    /** Sets the list's large-jump flag (a move of more than one row scrolls without animating). */
+    public static void setFlag(a0.b0_2 largeJump, boolean value) {
+        largeJump.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * A tap on row index of the list shown (the open menu, the destination picker, the roots or the
+     * loaded folder): the row already selected opens, any other row gets the cursor, with the
+     * large-jump flag set for a move of more than one row, and the matching sound.
+     */
+    public static void jumpToListIndex(app.files.ExplorerViewModel viewModel, app.launcher.SoundManager soundManager, a0.b0_2 largeJump, int index) {
+        Object value = viewModel.stateFlow.getValue();
+        if (!(value instanceof app.files.FileExplorerState)) {
+            return;
+        }
+        app.files.FileExplorerState state = (app.files.FileExplorerState) value;
+        int selected;
+        if (state.modal instanceof app.files.MenuState) {
+            selected = ((app.files.MenuState) state.modal).selectedIndex;
+        } else if (state.modal instanceof app.files.PickerState) {
+            selected = ((app.files.PickerState) state.modal).selectedIndex;
+        } else if (state.modal == null && state.level instanceof app.files.SelectionRoot) {
+            selected = ((app.files.SelectionRoot) state.level).selectedIndex;
+        } else if (state.modal == null && state.level instanceof app.files.ReadyState) {
+            selected = ((app.files.ReadyState) state.level).listing.selectedIndex;
+        } else {
+            return;
+        }
+        int delta = index - selected;
+        if (delta == 0) {
+            viewModel.openSelected();
+            if (soundManager != null) {
+                soundManager.playDecide();
+            }
+            return;
+        }
+        setFlag(largeJump, Math.abs(delta) > 1);
+        viewModel.moveCursor(delta);
+        if (soundManager != null) {
+            soundManager.playCursor();
+        }
+    }
 }

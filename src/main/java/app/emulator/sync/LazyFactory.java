@@ -277,7 +277,7 @@ public final class LazyFactory implements i6.a_2 {
             default:
                 try {
                     String asset = DiagnosticsLog.readAssetText("data/blacklist.json");
-                    Q6.p_2 json = BlacklistParser.json;
+                    kotlinx.serialization.json.Json json = BlacklistParser.json;
                     if (asset == null) {
                         asset = "";
                     }
