@@ -2,7 +2,6 @@ package app.files;
 
 import java.util.Set;
 
-import app.exceptions.ExceptionWrapper;
 import app.gamedata.DiagnosticsLog;
 import app.metadata.LibraryDatabase;
 import app.preferences.UserPreferences;
@@ -102,7 +101,7 @@ public final class ResultHandlerLambda implements i6.c_2 {
                 } else {
                     // Any result type other than the three handled ones throws D3.k.
                     if (!(result instanceof StorageFailed)) {
-                        throw new ExceptionWrapper(0);
+                        throw new D3.k(0);
                     }
                     if (flag) {
                         // The logged failure is always STORAGE_UNAVAILABLE, and only requestId is

@@ -111,4 +111,18 @@ public final class FileExplorerScreenKt {
             soundManager.playCursor();
         }
     }
+
+    /** The explorer's root card, drawn by RootGridCards.RootGridCardView (the decompiled callers' argument order). */
+    public static void RootGridCard(p0.r_2 modifier, app.model.ArtTypeInfo art, String iconPath, String title, String subtitle,
+            app.files.StorageVolumeInfo volume, boolean selected, boolean showSubtitle, float zoom, app.launcher.SoundManager soundManager,
+            i6.a_2 onClick, a0.m_2 composer, int changed, int defaults) {
+        RootGridCards.RootGridCardView(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, art, iconPath, title,
+                subtitle != null ? subtitle : "", volume, selected, showSubtitle, zoom, soundManager, onClick, a0.r_2.real(composer), 0);
+    }
+
+    /** One row of the root grid, drawn by RootGridCards.RootGridRowView; content is the row's composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void RootGridRow(Object content, a0.m_2 composer, int changed) {
+        RootGridCards.RootGridRowView((kotlin.jvm.functions.Function3) content, a0.r_2.real(composer), changed);
+    }
 }

@@ -81,7 +81,7 @@ public final class LazyGridItemContent implements i6.g_2 {
                         List row = (List) ((ArrayList) items).get(index);
                         impl.c0(1686177373);
                         SelectionRoot selectionRoot = (SelectionRoot) arg1;
-                        SelectionState selection = (SelectionState) arg2;
+                        app.launcher.SoundManager selection = (app.launcher.SoundManager) arg2;
                         i6.c_2 scrollCallback = this.scrollCallback;
                         FileExplorerScreenKt.RootGridRow(i0.l_2.d(-1319145647, new RootListRowsContent(row, selectionRoot, selection, scrollCallback, 2), impl), impl, 6);
                         impl.p(false);
@@ -118,7 +118,7 @@ public final class LazyGridItemContent implements i6.g_2 {
                         List row = (List) ((ArrayList) items).get(index);
                         impl.c0(605584048);
                         SelectionRoot selectionRoot = (SelectionRoot) arg1;
-                        SelectionState selection = (SelectionState) arg2;
+                        app.launcher.SoundManager selection = (app.launcher.SoundManager) arg2;
                         i6.c_2 scrollCallback = this.scrollCallback;
                         FileExplorerScreenKt.RootGridRow(i0.l_2.d(-999652934, new RootListRowsContent(row, selectionRoot, selection, scrollCallback, 0), impl), impl, 6);
                         impl.p(false);
@@ -155,7 +155,7 @@ public final class LazyGridItemContent implements i6.g_2 {
                         List row = (List) ((ArrayList) items).get(index);
                         impl.c0(-227310454);
                         SelectionRoot selectionRoot = (SelectionRoot) arg1;
-                        SelectionState selection = (SelectionState) arg2;
+                        app.launcher.SoundManager selection = (app.launcher.SoundManager) arg2;
                         i6.c_2 scrollCallback = this.scrollCallback;
                         FileExplorerScreenKt.RootGridRow(i0.l_2.d(1246899478, new RootListRowsContent(row, selectionRoot, selection, scrollCallback, 1), impl), impl, 6);
                         impl.p(false);

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.internal.threadContextElements
-import app.animation2.i0_2
 
 /**
  * Each kind reuses payload, secondary and tertiary for different objects. The casts in emit must
@@ -84,10 +83,10 @@ val discord = payload as DiscordSessionController
 val authed = tertiary as Ref.ObjectRef<Any?>
 val syncKey = secondary as Ref.ObjectRef<Any?>
 val currentSignedIn = state.isSignedIn && state.account?.id != null
-val obj0 = discord.preferencesRepository.snapshot()
-val token = obj0.userId
+val obj0 = discord.preferencesRepository.current()
+val token = obj0.discordTokenExpiresAtEpochSeconds
 val exParam: Long = token
-val handle = discord.preferencesRepository.preferences as AppPreferences?
+val handle = discord.preferencesRepository.preferenceStore as AppPreferences?
 val tokenFingerprint = if (handle != null) {
     val accessToken = handle.getAccessToken()
     // Only a hash of a non-blank token is kept. A blank token counts as none.
@@ -99,25 +98,20 @@ val key = Pair<Long?, Int?>(exParam, tokenFingerprint)
 // A refresh fires only when the account id or the (userId, fingerprint) pair changes. Signing out
 // clears both refs, so the next sign-in fires again.
 if (currentSignedIn) { if (syncKey.element != state.account?.id || authed.element != key) { syncKey.element = state.account?.id; authed.element = key
-    if (SupporterManager.enabled) {
+    if (SupporterManager.started) {
         // The generation is bumped under the lock, and the timing and failure counters are reset
         // before a refresh is requested.
         synchronized(SupporterManager.lock) { SupporterManager.generation += 1L }
-        SupporterManager.lastCheckedAt = 0L
-        SupporterManager.failureCount = 0
-        SupporterManager.refreshRequests.s(Unit)
+        SupporterManager.lastCheckMillis = 0L
+        SupporterManager.retryCount = 0
+        SupporterManager.refreshTrigger.trySend(Unit)
     }
-    if (DeveloperStatus.enabled) {
-        synchronized(DeveloperStatus.lock) { DeveloperStatus.generation += 1L }
-        DeveloperStatus.lastCheckedAt = 0L
-        DeveloperStatus.failureCount = 0
-        DeveloperStatus.refreshRequests.s(Unit)
+    if (DeveloperStatus.initialized) {
+        synchronized(DeveloperStatus.lock) { DeveloperStatus.stateVersion += 1L }
+        DeveloperStatus.lastRefreshMillis = 0L
+        DeveloperStatus.retryCount = 0
+        DeveloperStatus.signals.trySend(Unit)
     } } } else { syncKey.element = null; authed.element = null } }
-
-            3 -> { val it = itemHolder as Boolean
-// False sets false without calling the stored predicate.
-val instance = secondary as i0_2
-(payload as MutableState<Boolean>).value = if (it) (tertiary as MutableState<(Any?, Any?) -> Boolean>).value.invoke(instance.c(), instance.d.value) else false }
 
             // Drops values while the predicate holds, then passes everything on.
             4 -> { val gate = payload as Ref.BooleanRef
