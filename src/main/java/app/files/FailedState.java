@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FailedState implements ExplorerItem {
     public final String path;
-    public final LoadError error;
+    public final ListingError error;
 
-    public FailedState(String path, LoadError error) {
+    public FailedState(String path, ListingError error) {
         Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.error = error;

@@ -141,7 +141,7 @@ public final class SwitchLambda implements i6.c_2 {
             case 22:
                 return FileExplorerScreenKt.rowKey((VolumeMarker) ((kotlin.Pair) obj).getSecond());
             case 24:
-                return ((J8.w_2) obj).b;
+                return ((J8.w_2) obj).path;
             case 26:
                 return Long.valueOf(((Long) obj).longValue());
             // Case 27 also takes every kind that no app file builds.

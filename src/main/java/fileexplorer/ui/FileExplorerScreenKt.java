@@ -117,7 +117,7 @@ public final class FileExplorerScreenKt {
             app.files.StorageVolumeInfo volume, boolean selected, boolean showSubtitle, float zoom, app.launcher.SoundManager soundManager,
             i6.a_2 onClick, a0.m_2 composer, int changed, int defaults) {
         RootGridCards.RootGridCardView(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, art, iconPath, title,
-                subtitle != null ? subtitle : "", volume, selected, showSubtitle, zoom, soundManager, onClick, a0.r_2.real(composer), 0);
+                subtitle != null ? subtitle : "", volume, selected, showSubtitle, zoom, soundManager, onClick, a0.r_2.real(composer), 0, 0);
     }
 
     /** One row of the root grid, drawn by RootGridCards.RootGridRowView; content is the row's composable lambda. */
