@@ -29,23 +29,19 @@ import app.model.LauncherItem;
 import app.photoviewer.PhotoViewerState;
 import app.romtitle.RomTitleUtils;
 import app.scraper.AchievementEntry;
-import app.scraper.AppricotScene;
+import app.scraper.RetroAchievementsTrophyPresentation;
 import app.scraper.CoverAssetCandidate;
 import app.scraper.GameProgress;
 import app.softwareupdate.ui.LauncherItemViews;
 import app.dordalio.StateBinder;
 import canvas.CanvasStateKt;
 import draw.ImageModifiers;
-import geometry.Durations;
-import gestures.AnimationCursor;
-import gestures.FlingScale;
 import image.LazyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import i0.f_2;
-import layout.ComposableHost;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.ComposeNodeKt;
@@ -139,7 +135,7 @@ public final class ScreenLambda implements Function2 {
                     if (!StringUtils.isBlank(effective)) {
                         composerImpl.c0(-168526347);
                         Modifier size = SizeModifiers.size(Modifier.Companion,
-                                m1.h_2.unbox(svg.StringUtils.invokeWith(40, imgBg)));
+                                m1.h_2.unbox(imgBg.invoke(Integer.valueOf(40))));
                         Modifier clip = ImageModifiers.clip(size, ShapeSpec.rounded(3));
                         MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, false);
                         int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
@@ -189,56 +185,6 @@ public final class ScreenLambda implements Function2 {
                 Presets composer = (Presets) p1;
                 ((Integer) p2).getClass();
                 GameSessionsScreenKt.HeatmapPanel(modifier, label, values, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Modifier modifier = (Modifier) first;
-                MutableState scope = (MutableState) second;
-                f_2 content = (f_2) third;
-                Presets composer = (Presets) p1;
-                int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventStart("androidx.compose.foundation.text.contextmenu.internal.ProvidePlatformTextContextMenuToolbar.<anonymous> (AndroidTextContextMenuToolbarProvider.android.kt:97)");
-                    }
-                    // The StateSetter is created only while the slot holds the empty marker and is
-                    // stored with m0, so later recompositions reuse the same callback instance for
-                    // onGloballyPositioned.
-                    Object localTextContextMenuToolbarScopeProvider = composerImpl.Q();
-                    Presets.Companion.getClass();
-                    if (localTextContextMenuToolbarScopeProvider == ComposeStateKeys.empty) {
-                        localTextContextMenuToolbarScopeProvider = new StateSetter(scope, 19);
-                        composerImpl.m0(localTextContextMenuToolbarScopeProvider);
-                    }
-                    Modifier toolbarModifier = ComposableHost.onGloballyPositioned(modifier,
-                            (Function1) localTextContextMenuToolbarScopeProvider);
-                    MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment.b, true);
-                    int compositeKeyHash = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                    ComposeSlotTable currentCompositionLocalMap = composerImpl.l();
-                    Modifier materialized = ComposedModifier.c(composerImpl, toolbarModifier);
-                    NodeFactory factory = ComposeNodeKt.constructor;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
-                    } else {
-                        composerImpl.p0();
-                    }
-                    ComposerUtils.set(composerImpl, ComposeNodeKt.setMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composerImpl, ComposeNodeKt.setCompositionLocalMap, currentCompositionLocalMap);
-                    ComposerUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeNodeKt.setCompositeKeyHash);
-                    ComposerUtils.reconcile(composerImpl, ComposeNodeKt.onReconcile);
-                    ComposerUtils.set(composerImpl, ComposeNodeKt.setModifier, materialized);
-                    // Content is emitted inside the box node opened above, before p(true) closes
-                    // it.
-                    content.m(composerImpl, 0);
-                    composerImpl.p(true);
-                    if (ComposeTracing.isTraceInProgress()) {
-                        ComposeTracing.traceEventEnd();
-                    }
-                } else {
-                    composerImpl.W();
-                }
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -456,17 +402,17 @@ public final class ScreenLambda implements Function2 {
                     }
                 }
                 // Built again with the downloaded icon, which stays null when nothing was fetched.
-                AppricotScene gameInfo = LauncherItemViews.createGameInfo(item, title, downloadedIcon, highestAward, imgDir);
+                RetroAchievementsTrophyPresentation gameInfo = LauncherItemViews.createGameInfo(item, title, downloadedIcon, highestAward, imgDir);
                 // Integer division truncates, so 150 gives 2 and 59 gives 0.
                 int playMinutes = progress.userTotalPlaytime / 60;
 
                 return new LauncherItem(
                         CryptoUtils.formatIntAndString(gameId, "ra_game_"),
-                        gameInfo.title,
+                        gameInfo.displayName,
                         CryptoUtils.formatIntPair(earnedPoints, totalPoints, "Points: ", "/"),
                         null,
                         ItemType.TROPHY_GAME,
-                        gameInfo.trophyArt,
+                        gameInfo.iconKey,
                         gameSubItems,
                         null, null,
                         progress.userCompletion,
@@ -490,30 +436,14 @@ public final class ScreenLambda implements Function2 {
                         0.0f, false, null, null,
                         -543163608, -25296993, 511);
             }
-            case 6: {
+            // Kind 6 also takes every kind that no app file builds.
+            default: {
                 LauncherShellViewModel vmOrNull = (LauncherShellViewModel) first;
                 PhotoViewerState stateOrNull = (PhotoViewerState) second;
                 Modifier modifier = (Modifier) third;
                 Presets composer = (Presets) p1;
                 ((Integer) p2).getClass();
-                PhotoViewerScreenKt.PhotoViewerScreen(vmOrNull, stateOrNull, modifier, composer, ComposerUtils.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            }
-            default: {
-                Ref.FloatRef lastValue = (Ref.FloatRef) first;
-                FlingScale gesture = (FlingScale) second;
-                AnimationCursor cursor = (AnimationCursor) third;
-                float v = (Float) p1;
-                ((Float) p2).getClass();
-                // v is an absolute value; only the change since lastValue is turned into an
-                // offset, e.g. lastValue 10 and v 15 give a step of 5.
-                long offset = gesture.toOffset(gesture.reverseIfNeeded(v - lastValue.element));
-                Durations.Companion.getClass();
-                FlingScale scale = cursor.scale;
-                float px = gesture.reverseIfNeeded(gesture.toFloat(scale.scroll(scale.anchor, offset, 1)));
-                // lastValue advances by what scroll consumed, not by the full step, so an
-                // unconsumed remainder is added to the next step.
-                lastValue.element += px;
+                PhotoViewerScreenKt.PhotoViewerScreen(vmOrNull, stateOrNull, p0.r_2.of(modifier), composer, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }
