@@ -420,10 +420,10 @@ public final class ScreenLambda implements Function2 {
                         null, null,
                         0.0f,
                         null, null, null, null,
-                        gameInfo.id,
-                        gameInfo.platformName,
+                        gameInfo.localGamePath,
+                        gameInfo.localPlatformId,
                         null, null, null, null, null, null,
-                        gameInfo.thumbnailPath,
+                        gameInfo.iconPath,
                         null, null, null,
                         playMinutes,
                         playMinutes,
@@ -443,7 +443,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Presets composer = (Presets) p1;
                 ((Integer) p2).getClass();
-                PhotoViewerScreenKt.PhotoViewerScreen(vmOrNull, stateOrNull, p0.r_2.of(modifier), composer, ComposerUtils.updateChangedFlags(385));
+                PhotoViewerScreenKt.PhotoViewerScreen(vmOrNull, stateOrNull, p0.r_2.of(modifier), a0.r_2.of(a0.r_2.real(composer)), ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }
