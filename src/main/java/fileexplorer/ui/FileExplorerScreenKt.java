@@ -125,4 +125,14 @@ public final class FileExplorerScreenKt {
     public static void RootGridRow(Object content, a0.m_2 composer, int changed) {
         RootGridCards.RootGridRowView((kotlin.jvm.functions.Function3) content, a0.r_2.real(composer), changed);
     }
+
+    /**
+     * One entry row of a loaded folder, drawn by RootGridCards.EntryRowView: the sort field (bit 8 of
+     * defaults) and the context action (bit 32) may be left out.
+     */
+    public static void EntryRow(app.files.FileEntry entry, boolean selected, boolean marked, app.preferences.FileExplorerSortField sortField,
+            i6.a_2 onClick, i6.a_2 onContextAction, a0.m_2 composer, int changed, int defaults) {
+        RootGridCards.EntryRowView(entry, selected, marked, (defaults & 8) != 0 ? null : sortField, onClick,
+                (defaults & 32) != 0 ? null : onContextAction, a0.r_2.real(composer), 0);
+    }
 }

@@ -4,6 +4,7 @@ package fileexplorer.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -104,5 +105,61 @@ fun RootGridCardView(
 fun RootGridRowView(content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         content()
+    }
+}
+
+/**
+ * One entry of a loaded folder (FileExplorerScreenKt.EntryRow): the platform icon or the kind's
+ * icon, the display name, a mark for a marked entry and, by the sort field, the file's size or the
+ * modification date at the end. The selected row is lit; a tap runs onClick and a long press the
+ * context action, when there is one.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun EntryRowView(
+    entry: app.files.FileEntry,
+    selected: Boolean,
+    marked: Boolean,
+    sortField: app.preferences.FileExplorerSortField?,
+    onClick: () -> Unit,
+    onContextAction: (() -> Unit)?,
+) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 8.dp, vertical = 2.dp)
+            .background(if (selected) Color.White.copy(alpha = 0.16f) else Color.Transparent, RoundedCornerShape(8.dp))
+            .combinedClickable(onLongClick = onContextAction, onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val composer = a0.r_2.of(androidx.compose.runtime.currentComposer)
+        val platformIcon = entry.platformIconPath
+        if (platformIcon != null) {
+            SidebarActions.XmbSidebarImage(platformIcon, Modifier.size(28.dp), 1f, composer, 0, 4)
+        } else {
+            SidebarActions.TrimmedIcon(entry.kind.icon(), 1f, Modifier.size(28.dp), entry.name, composer, 0, 2)
+        }
+        Box(Modifier.width(12.dp))
+        BasicText(
+            (if (marked) "\u2713 " else "") + entry.displayName,
+            Modifier.weight(1f),
+            style = TextStyle(
+                color = if (selected) Color.White else Color.White.copy(alpha = 0.7f),
+                fontSize = 15.sp,
+                fontWeight = if (selected || marked) FontWeight.Bold else FontWeight.Normal,
+            ),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        val detail = when (sortField) {
+            app.preferences.FileExplorerSortField.SIZE -> if (entry.isDirectory) null else o1.a_2.i(entry.sizeBytes)
+            app.preferences.FileExplorerSortField.DATE_MODIFIED ->
+                if (entry.modifiedEpochMs > 0L) java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(java.util.Date(entry.modifiedEpochMs)) else null
+            else -> null
+        }
+        if (detail != null) {
+            BasicText(detail, style = TextStyle(color = Color.White.copy(alpha = 0.5f), fontSize = 12.sp))
+        }
     }
 }
