@@ -113,7 +113,7 @@ public final class RootIconTask implements Function0 {
 							// drops below 1. A ratio of 2 gives 192x96, 0.5 gives 96x192, and 500
 							// gives 192x1.
 							Pair size = fIntValue >= 1.0f ? new Pair(192, Integer.valueOf((localNum = l6.a_2.roundToInt(192.0f / fIntValue)) >= 1 ? localNum : 1)) : new Pair(Integer.valueOf((localNum = l6.a_2.roundToInt(fIntValue * 192.0f)) >= 1 ? localNum : 1), 192);
-							Bitmap bitmapCreateBitmap = Bitmap.createBitmap(((Number) size.first).intValue(), ((Number) size.second).intValue(), Bitmap.Config.ARGB_8888);
+							Bitmap bitmapCreateBitmap = Bitmap.createBitmap(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), Bitmap.Config.ARGB_8888);
 							j6.Intrinsics.e(bitmapCreateBitmap, "createBitmap(...)");
 							try {
 								drawable.setBounds(0, 0, bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight());

@@ -229,7 +229,8 @@ public final class LazyFactory implements i6.a_2 {
                     // Unlike the root path, this projection also asks for mime_types and
                     // query_args.
                     String[] projection = {"root_id", "document_id", "title", "summary", "icon", "flags", "available_bytes", "mime_types", "query_args"};
-                    ProviderRootsQuery queryRoots = new ProviderRootsQuery(context2, projection);
+                    ProviderRootsQuery queryRoots = new ProviderRootsQuery(context2, projection,
+                            (authority, iconId, packageName) -> (String) RootDocumentsUtil.runSafely("icon", new RootIconTask(authority, iconId, packageName)));
                     // Every provider's roots, the first shortcut of each id kept.
                     HashSet seenIds = new HashSet();
                     ArrayList distinctRoots = new ArrayList();

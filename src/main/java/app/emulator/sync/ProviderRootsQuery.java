@@ -7,7 +7,6 @@ import android.provider.DocumentsContract;
 
 import app.files.AppDataShortcut;
 import app.files.RootDocumentsUtil;
-import app.files.RootIconTask;
 import app.util.CanvasStateKt;
 
 import com.quamevan.wavelauncher.feature.fileexplorer.RootDocumentRow;
@@ -21,15 +20,18 @@ import java.util.List;
  * (split at ';', blank pieces dropped) that RootDocumentsUtil.isUnknownAuthority accepts, the
  * provider's roots are queried with the given projection; a row with a root id, a document id and a
  * title becomes a shortcut with the id "authority:rootId", the root document's URI, the summary (""
- * when missing) and the root's icon, as the root-access branch builds them.
+ * when missing) and the root's icon (iconPath, given the authority, the icon's resource id and the
+ * provider's package), as the root-access branch builds them.
  */
 public final class ProviderRootsQuery {
     public final Context context;
     public final String[] projection;
+    public final kotlin.jvm.functions.Function3<String, Integer, String, String> iconPath;
 
-    public ProviderRootsQuery(Context context, String[] projection) {
+    public ProviderRootsQuery(Context context, String[] projection, kotlin.jvm.functions.Function3<String, Integer, String, String> iconPath) {
         this.context = context;
         this.projection = projection;
+        this.iconPath = iconPath;
     }
 
     public List<AppDataShortcut> roots(ProviderInfo providerInfo) {
@@ -56,9 +58,7 @@ public final class ProviderRootsQuery {
                 }
                 String summary = row.text("summary");
                 Long icon = row.long_("icon");
-                String iconPath = icon != null
-                        ? (String) RootDocumentsUtil.runSafely("icon", new RootIconTask(authority, (int) icon.longValue(), providerInfo.packageName))
-                        : null;
+                String iconPath = icon != null ? this.iconPath.invoke(authority, (int) icon.longValue(), providerInfo.packageName) : null;
                 shortcuts.add(new AppDataShortcut(CanvasStateKt.joinWithSeparator(authority, ":", rootId),
                         DocumentsContract.buildDocumentUri(authority, documentId).toString(), title, summary == null ? "" : summary, iconPath));
             }
