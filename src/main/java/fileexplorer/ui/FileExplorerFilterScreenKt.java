@@ -101,7 +101,7 @@ public abstract class FileExplorerFilterScreenKt {
             if (a0.t_2.c()) {
                 a0.t_2.e("com.example.wavelauncher.feature.fileexplorer.ui.FileExplorerFilterScreen (FileExplorerFilterScreen.kt:74)");
             }
-            q1_2 settingsState$delegate = q3.a_2.x(viewModel.getFlowHolder(), composer2);
+            q1_2 settingsState$delegate = q1_2.of(q3.a_2.x(viewModel.getFlowHolder(), composer2));
             p0.o_2 modifierCompanion = p0.r_2.Companion;
             p0.r_2 maxSize = J0_2.d(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.p_2.d(p0.c_2.b, false);

@@ -135,4 +135,9 @@ public final class FileExplorerScreenKt {
         RootGridCards.EntryRowView(entry, selected, marked, (defaults & 8) != 0 ? null : sortField, onClick,
                 (defaults & 32) != 0 ? null : onContextAction, a0.r_2.real(composer), 0);
     }
+
+    /** A section header of the explorer's lists, drawn by RootGridCards.GroupHeaderView. */
+    public static void GroupHeader(String title, a0.m_2 composer, int changed) {
+        RootGridCards.GroupHeaderView(title, a0.r_2.real(composer), changed);
+    }
 }

@@ -163,3 +163,15 @@ fun EntryRowView(
         }
     }
 }
+
+/** A section header of the explorer's lists (FileExplorerScreenKt.GroupHeader): its title in the accent colour. */
+@Composable
+fun GroupHeaderView(title: String) {
+    BasicText(
+        title,
+        Modifier.fillMaxWidth().padding(start = 12.dp, top = 12.dp, bottom = 4.dp),
+        style = TextStyle(color = Color(FileExplorerScreenKt.accentColor.toULong()), fontSize = 13.sp, fontWeight = FontWeight.Bold),
+        maxLines = 1,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
