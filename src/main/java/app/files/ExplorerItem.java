@@ -6,4 +6,8 @@ package app.files;
  * (FailedState).
  */
 public interface ExplorerItem {
+    /** The folder this level shows (the level transition compares the depths); none for the roots. */
+    default String locationPath() {
+        return null;
+    }
 }

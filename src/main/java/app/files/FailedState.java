@@ -44,4 +44,9 @@ public final class FailedState implements ExplorerItem {
     public final String toString() {
         return "Failed(path=" + path + ", error=" + error + ")";
     }
+
+    @Override
+    public String locationPath() {
+        return path;
+    }
 }

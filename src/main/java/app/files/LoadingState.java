@@ -79,4 +79,9 @@ public final class LoadingState implements ExplorerItem {
                 + ", volumeAutorunIconPath=" + volumeAutorunIconPath + ", volumeRootPath=" + volumeRootPath
                 + ", volumeLabel=" + volumeLabel + ")";
     }
+
+    @Override
+    public String locationPath() {
+        return path;
+    }
 }

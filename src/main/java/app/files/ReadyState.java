@@ -38,4 +38,9 @@ public final class ReadyState implements ExplorerItem {
     public final String toString() {
         return "Ready(listing=" + listing + ")";
     }
+
+    @Override
+    public String locationPath() {
+        return listing.path;
+    }
 }

@@ -2,7 +2,6 @@ package fileexplorer.ui;
 
 import app.files.ExplorerItem;
 import app.launcher.LauncherEasing;
-import app.launcher.TypedAdapter;
 import app.manual.InstructionManualKt;
 import app.ui.SettingsFunction;
 import app.update.ManualSoftwareDraft;
@@ -54,7 +53,7 @@ public final class AnimatedContentTransform implements app.functions.Lambda1 {
                 boolean z = this.$elapsedTimeFmt;
                 // A true flag puts 0 instead of 220 into both tweens.
                 int i2 = z ? 0 : 220;
-                TypedAdapter typedAdapter = LauncherEasing.easingEmphasized;
+                u.u_2 typedAdapter = LauncherEasing.easingEmphasized;
                 u.m0_2 tween = u.d_2.p(i2, 0, typedAdapter, 2);
                 u.m0_2 tween2 = u.d_2.p(i2, 0, typedAdapter, 2);
                 // Direction 0 builds enter and exit from the tween alone. A non-zero direction

@@ -140,4 +140,9 @@ public final class FileExplorerScreenKt {
     public static void GroupHeader(String title, a0.m_2 composer, int changed) {
         RootGridCards.GroupHeaderView(title, a0.r_2.real(composer), changed);
     }
+
+    /** The folder an explorer level shows, or null for the roots (ExplorerItem.locationPath). */
+    public static String getLocationPath(app.files.ExplorerItem item) {
+        return item.locationPath();
+    }
 }
