@@ -1,12 +1,10 @@
 package app.files;
 
-import app.tree.NodeCursor;
-import app.tree.items.TreeItem;
 import java.util.Comparator;
 
 /**
- * Wraps fallback and breaks its ties. Kind 0 compares FileEntry names case-insensitively; any
- * other kind uses NodeCursor.ORDER on TreeItem cursors.
+ * Wraps fallback and breaks its ties: FileEntry names compared case-insensitively (kind 0, which
+ * also takes the kinds no app file builds).
  */
 public final class ChainedComparator implements Comparator {
     // Selects which tie-breaker this instance applies
@@ -29,7 +27,7 @@ public final class ChainedComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
+            default:
                 // A nonzero fallback result always wins. The tie-breaker runs only when it returns
                 // 0.
                 int compare = this.fallback.compare(obj, obj2);
@@ -39,14 +37,6 @@ public final class ChainedComparator implements Comparator {
                     return String.CASE_INSENSITIVE_ORDER.compare(fileEntry.name, fileEntry2.name);
                 }
                 return compare;
-            default:
-                int compare2 = this.fallback.compare(obj, obj2);
-                if (compare2 == 0) {
-                    TreeItem treeItem = (TreeItem) obj;
-                    TreeItem treeItem2 = (TreeItem) obj2;
-                    return NodeCursor.ORDER.compare(treeItem.cursor, treeItem2.cursor);
-                }
-                return compare2;
         }
     }
 }

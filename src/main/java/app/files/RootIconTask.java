@@ -172,19 +172,6 @@ public final class RootIconTask implements Function0 {
 						}
 					}
 					return iconPath;
-				// Builds intValue descriptors named serialName + '.' + the e entry at the same
-				// index. That array must hold at least intValue entries.
-				case 1:
-					serialName = (String) first;
-					P6.S_2 descriptor = (P6.u_2) second;
-					int index = 0;
-					N6.e_2[] symbolArr = new N6.e_2[intValue];
-					while (index < intValue) {
-						int next = index + 1;
-						symbolArr[index] = LauncherItemViews.createSerialDescriptor(serialName + '.' + descriptor.e[index], N6.j_2.e, new N6.e_2[0]);
-						index = next;
-					}
-					return symbolArr;
 				// Stores intValue first and then clears the flag state.
 				default:
 					MutableState intState = (MutableState) first;
