@@ -113,7 +113,7 @@ public final class RootIconTask implements Function0 {
 							// drops below 1. A ratio of 2 gives 192x96, 0.5 gives 96x192, and 500
 							// gives 192x1.
 							Pair size = fIntValue >= 1.0f ? new Pair(192, Integer.valueOf((localNum = l6.a_2.roundToInt(192.0f / fIntValue)) >= 1 ? localNum : 1)) : new Pair(Integer.valueOf((localNum = l6.a_2.roundToInt(fIntValue * 192.0f)) >= 1 ? localNum : 1), 192);
-							Bitmap bitmapCreateBitmap = Bitmap.createBitmap(((Number) size.first).intValue(), ((Number) size.second).intValue(), Bitmap.Config.ARGB_8888);
+							Bitmap bitmapCreateBitmap = Bitmap.createBitmap(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue(), Bitmap.Config.ARGB_8888);
 							j6.Intrinsics.e(bitmapCreateBitmap, "createBitmap(...)");
 							try {
 								drawable.setBounds(0, 0, bitmapCreateBitmap.getWidth(), bitmapCreateBitmap.getHeight());
@@ -172,19 +172,6 @@ public final class RootIconTask implements Function0 {
 						}
 					}
 					return iconPath;
-				// Builds intValue descriptors named serialName + '.' + the e entry at the same
-				// index. That array must hold at least intValue entries.
-				case 1:
-					serialName = (String) first;
-					P6.S_2 descriptor = (P6.u_2) second;
-					int index = 0;
-					N6.e_2[] symbolArr = new N6.e_2[intValue];
-					while (index < intValue) {
-						int next = index + 1;
-						symbolArr[index] = LauncherItemViews.createSerialDescriptor(serialName + '.' + descriptor.e[index], N6.j_2.e, new N6.e_2[0]);
-						index = next;
-					}
-					return symbolArr;
 				// Stores intValue first and then clears the flag state.
 				default:
 					MutableState intState = (MutableState) first;
