@@ -9,6 +9,7 @@ import app.model.LauncherItem;
 import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
 import app.photoviewer.PhotoViewerState;
+import app.scraper.GameDetails;
 import app.scraper.ScraperResultsState;
 import app.scraper.TestScraperUiState;
 import app.update.SoftwareCheckSession;
@@ -90,6 +91,16 @@ public final class LauncherState {
     public Object syncConflict;
     public Object syncProgress;
     public Object syncError;
+
+    /**
+     * The shell's dialog part: the open preferences dialog, the error message shown, the running
+     * work that can be cancelled and the game the metadata editor shows, each null while there is
+     * none. Like the save-sync part they are set on a fresh copy and carried over by copy$default.
+     */
+    public Object prefsDialog;
+    public Object errorMessage;
+    public Object pendingWork;
+    public GameDetails selectedGame;
 
     /**
      * Only categories, items, gameLaunchOverlayPhase, scrapePlatformOptions and
@@ -303,6 +314,10 @@ public final class LauncherState {
         next.syncConflict = self.syncConflict;
         next.syncProgress = self.syncProgress;
         next.syncError = self.syncError;
+        next.prefsDialog = self.prefsDialog;
+        next.errorMessage = self.errorMessage;
+        next.pendingWork = self.pendingWork;
+        next.selectedGame = self.selectedGame;
         return next;
     }
 
@@ -337,7 +352,7 @@ public final class LauncherState {
         LauncherState launcherState = (LauncherState) other;
         // gameLaunchOverlayPhase is compared with ==, by reference. The collections and nullable
         // fields go through Intrinsics.areEqual, which accepts null on either side.
-        return this.settings.equals(launcherState.settings) && this.preferencesApplied == launcherState.preferencesApplied && this.dualScreenAvailable == launcherState.dualScreenAvailable && this.dockModeActive == launcherState.dockModeActive && this.navigation.equals(launcherState.navigation) && this.uiNavigation.equals(launcherState.uiNavigation) && this.layout.equals(launcherState.layout) && Intrinsics.areEqual(this.categories, launcherState.categories) && Intrinsics.areEqual(this.items, launcherState.items) && Intrinsics.areEqual(this.selectedTrophyItem, launcherState.selectedTrophyItem) && Intrinsics.areEqual(this.advancedSettingsItem, launcherState.advancedSettingsItem) && Intrinsics.areEqual(this.advancedSettingsParentItem, launcherState.advancedSettingsParentItem) && Intrinsics.areEqual(this.keyboardState, launcherState.keyboardState) && Intrinsics.areEqual(this.softwareImportWizard, launcherState.softwareImportWizard) && Intrinsics.areEqual(this.softwareCheckSession, launcherState.softwareCheckSession) && Intrinsics.areEqual(this.softwareDownloadSession, launcherState.softwareDownloadSession) && Intrinsics.areEqual(this.selectedSoftwareDetailsApp, launcherState.selectedSoftwareDetailsApp) && Intrinsics.areEqual(this.scraperResultsState, launcherState.scraperResultsState) && this.emulatorRegistry.equals(launcherState.emulatorRegistry) && Intrinsics.areEqual(this.testScraperUiState, launcherState.testScraperUiState) && this.isLoadingAndroidApps == launcherState.isLoadingAndroidApps && this.startupContentReady == launcherState.startupContentReady && this.evravioStartEpochMs == launcherState.evravioStartEpochMs && this.evravioReplayRequestId == launcherState.evravioReplayRequestId && this.metadataStorageUnavailable == launcherState.metadataStorageUnavailable && this.permissionsVisible == launcherState.permissionsVisible && this.privacyPermissionsVisible == launcherState.privacyPermissionsVisible && this.scraperLanguageEditorVisible == launcherState.scraperLanguageEditorVisible && Intrinsics.areEqual(this.avatarEditorItem, launcherState.avatarEditorItem) && this.aboutCreditsVisible == launcherState.aboutCreditsVisible && this.evravioInputBlocked == launcherState.evravioInputBlocked && this.evravioSequenceCompleted == launcherState.evravioSequenceCompleted && Intrinsics.areEqual(this.audioPlayerState, launcherState.audioPlayerState) && Intrinsics.areEqual(this.videoPlayerState, launcherState.videoPlayerState) && Intrinsics.areEqual(this.photoViewerState, launcherState.photoViewerState) && this.gameLaunchOverlayVisible == launcherState.gameLaunchOverlayVisible && this.gameLaunchOverlayStartEpochMs == launcherState.gameLaunchOverlayStartEpochMs && this.gameLaunchOverlayRequestId == launcherState.gameLaunchOverlayRequestId && this.gameLaunchOverlayDurationMs == launcherState.gameLaunchOverlayDurationMs && this.gameLaunchOverlayPhase == launcherState.gameLaunchOverlayPhase && this.isRecompressingAssets == launcherState.isRecompressingAssets && Intrinsics.areEqual(this.cropEditorTarget, launcherState.cropEditorTarget) && Intrinsics.areEqual(this.scrapePlatformOptions, launcherState.scrapePlatformOptions) && Intrinsics.areEqual(this.scrapePlatformSelection, launcherState.scrapePlatformSelection) && this.scrapeDraletorEnabled == launcherState.scrapeDraletorEnabled && Intrinsics.areEqual(this.gduScanSession, launcherState.gduScanSession) && this.isDeveloperDemoXmb == launcherState.isDeveloperDemoXmb && this.isDeveloperRecordingMode == launcherState.isDeveloperRecordingMode && this.telneFenVisible == launcherState.telneFenVisible && this.telneFenSingleScreenMode == launcherState.telneFenSingleScreenMode && this.telneFenSelectedTab == launcherState.telneFenSelectedTab && this.telneFenContentFocused == launcherState.telneFenContentFocused && Intrinsics.areEqual(this.syncPrompt, launcherState.syncPrompt) && Intrinsics.areEqual(this.syncConflict, launcherState.syncConflict) && Intrinsics.areEqual(this.syncProgress, launcherState.syncProgress) && Intrinsics.areEqual(this.syncError, launcherState.syncError);
+        return this.settings.equals(launcherState.settings) && this.preferencesApplied == launcherState.preferencesApplied && this.dualScreenAvailable == launcherState.dualScreenAvailable && this.dockModeActive == launcherState.dockModeActive && this.navigation.equals(launcherState.navigation) && this.uiNavigation.equals(launcherState.uiNavigation) && this.layout.equals(launcherState.layout) && Intrinsics.areEqual(this.categories, launcherState.categories) && Intrinsics.areEqual(this.items, launcherState.items) && Intrinsics.areEqual(this.selectedTrophyItem, launcherState.selectedTrophyItem) && Intrinsics.areEqual(this.advancedSettingsItem, launcherState.advancedSettingsItem) && Intrinsics.areEqual(this.advancedSettingsParentItem, launcherState.advancedSettingsParentItem) && Intrinsics.areEqual(this.keyboardState, launcherState.keyboardState) && Intrinsics.areEqual(this.softwareImportWizard, launcherState.softwareImportWizard) && Intrinsics.areEqual(this.softwareCheckSession, launcherState.softwareCheckSession) && Intrinsics.areEqual(this.softwareDownloadSession, launcherState.softwareDownloadSession) && Intrinsics.areEqual(this.selectedSoftwareDetailsApp, launcherState.selectedSoftwareDetailsApp) && Intrinsics.areEqual(this.scraperResultsState, launcherState.scraperResultsState) && this.emulatorRegistry.equals(launcherState.emulatorRegistry) && Intrinsics.areEqual(this.testScraperUiState, launcherState.testScraperUiState) && this.isLoadingAndroidApps == launcherState.isLoadingAndroidApps && this.startupContentReady == launcherState.startupContentReady && this.evravioStartEpochMs == launcherState.evravioStartEpochMs && this.evravioReplayRequestId == launcherState.evravioReplayRequestId && this.metadataStorageUnavailable == launcherState.metadataStorageUnavailable && this.permissionsVisible == launcherState.permissionsVisible && this.privacyPermissionsVisible == launcherState.privacyPermissionsVisible && this.scraperLanguageEditorVisible == launcherState.scraperLanguageEditorVisible && Intrinsics.areEqual(this.avatarEditorItem, launcherState.avatarEditorItem) && this.aboutCreditsVisible == launcherState.aboutCreditsVisible && this.evravioInputBlocked == launcherState.evravioInputBlocked && this.evravioSequenceCompleted == launcherState.evravioSequenceCompleted && Intrinsics.areEqual(this.audioPlayerState, launcherState.audioPlayerState) && Intrinsics.areEqual(this.videoPlayerState, launcherState.videoPlayerState) && Intrinsics.areEqual(this.photoViewerState, launcherState.photoViewerState) && this.gameLaunchOverlayVisible == launcherState.gameLaunchOverlayVisible && this.gameLaunchOverlayStartEpochMs == launcherState.gameLaunchOverlayStartEpochMs && this.gameLaunchOverlayRequestId == launcherState.gameLaunchOverlayRequestId && this.gameLaunchOverlayDurationMs == launcherState.gameLaunchOverlayDurationMs && this.gameLaunchOverlayPhase == launcherState.gameLaunchOverlayPhase && this.isRecompressingAssets == launcherState.isRecompressingAssets && Intrinsics.areEqual(this.cropEditorTarget, launcherState.cropEditorTarget) && Intrinsics.areEqual(this.scrapePlatformOptions, launcherState.scrapePlatformOptions) && Intrinsics.areEqual(this.scrapePlatformSelection, launcherState.scrapePlatformSelection) && this.scrapeDraletorEnabled == launcherState.scrapeDraletorEnabled && Intrinsics.areEqual(this.gduScanSession, launcherState.gduScanSession) && this.isDeveloperDemoXmb == launcherState.isDeveloperDemoXmb && this.isDeveloperRecordingMode == launcherState.isDeveloperRecordingMode && this.telneFenVisible == launcherState.telneFenVisible && this.telneFenSingleScreenMode == launcherState.telneFenSingleScreenMode && this.telneFenSelectedTab == launcherState.telneFenSelectedTab && this.telneFenContentFocused == launcherState.telneFenContentFocused && Intrinsics.areEqual(this.syncPrompt, launcherState.syncPrompt) && Intrinsics.areEqual(this.syncConflict, launcherState.syncConflict) && Intrinsics.areEqual(this.syncProgress, launcherState.syncProgress) && Intrinsics.areEqual(this.syncError, launcherState.syncError) && Intrinsics.areEqual(this.prefsDialog, launcherState.prefsDialog) && Intrinsics.areEqual(this.errorMessage, launcherState.errorMessage) && Intrinsics.areEqual(this.pendingWork, launcherState.pendingWork) && Intrinsics.areEqual(this.selectedGame, launcherState.selectedGame);
     }
 
     /**
@@ -413,6 +428,16 @@ public final class LauncherState {
         next.syncConflict = syncConflict;
         next.syncProgress = syncProgress;
         next.syncError = syncError;
+        return next;
+    }
+
+    /** A copy of this state with the shell's dialog part replaced (null hides a part). */
+    public final LauncherState withDialogs(Object prefsDialog, Object errorMessage, Object pendingWork, GameDetails selectedGame) {
+        LauncherState next = withSync(this.syncPrompt, this.syncConflict, this.syncProgress, this.syncError);
+        next.prefsDialog = prefsDialog;
+        next.errorMessage = errorMessage;
+        next.pendingWork = pendingWork;
+        next.selectedGame = selectedGame;
         return next;
     }
 
