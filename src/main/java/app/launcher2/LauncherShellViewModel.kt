@@ -877,6 +877,24 @@ class LauncherShellViewModel(
     /** The touch state the bottom screen watches (getGameState). */
     val touchState: ShellTouchState by lazy { ShellTouchState(this) }
 
+    /** Cancels the running background work (the asset compression; its finally clears the flag) and hides its part. */
+    fun cancelWork() {
+        compressJob?.cancel()
+        compressJob = null
+        stateFlow.update { it.withDialogs(it.prefsDialog, it.errorMessage, null, it.selectedGame) }
+    }
+
+    /** Hides the error shown: the error flow and the state's error message. */
+    fun clearError() {
+        errorFlow.value = null
+        stateFlow.update { it.withDialogs(it.prefsDialog, null, it.pendingWork, it.selectedGame) }
+    }
+
+    /** The save-sync dialogs over the launcher state. */
+    val saveSyncDialogs: SaveSyncDialogs by lazy { SaveSyncDialogs(stateFlow) }
+
+    fun getSyncState(): SaveSyncDialogs = saveSyncDialogs
+
     fun shellRouter(): ShellRouter = shellRouterLazy.value as ShellRouter
 
     fun discordController(): DiscordController = discordControllerLazy.value as DiscordController
