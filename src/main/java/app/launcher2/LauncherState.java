@@ -9,7 +9,6 @@ import app.model.LauncherItem;
 import app.model.LauncherLayoutConfig;
 import app.model.LauncherNavigationState;
 import app.photoviewer.PhotoViewerState;
-import app.scraper.GameDetails;
 import app.scraper.ScraperResultsState;
 import app.scraper.TestScraperUiState;
 import app.update.SoftwareCheckSession;
@@ -100,7 +99,7 @@ public final class LauncherState {
     public Object prefsDialog;
     public Object errorMessage;
     public Object pendingWork;
-    public GameDetails selectedGame;
+    public Object selectedGame;
 
     /**
      * Only categories, items, gameLaunchOverlayPhase, scrapePlatformOptions and
@@ -432,7 +431,7 @@ public final class LauncherState {
     }
 
     /** A copy of this state with the shell's dialog part replaced (null hides a part). */
-    public final LauncherState withDialogs(Object prefsDialog, Object errorMessage, Object pendingWork, GameDetails selectedGame) {
+    public final LauncherState withDialogs(Object prefsDialog, Object errorMessage, Object pendingWork, Object selectedGame) {
         LauncherState next = withSync(this.syncPrompt, this.syncConflict, this.syncProgress, this.syncError);
         next.prefsDialog = prefsDialog;
         next.errorMessage = errorMessage;
