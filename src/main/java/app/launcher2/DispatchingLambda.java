@@ -139,7 +139,7 @@ public final class DispatchingLambda implements Function0 {
                 return unit;
             }
             case 13: {
-                OnboardingViewModel onboardingViewModel = CommonUtils.getSessionState(this.viewModel).onboarding;
+                OnboardingViewModel onboardingViewModel = ShellScraperAccessorsKt.getSessionState(this.viewModel).delegate;
                 x6.b0_2 state = onboardingViewModel.state;
                 // The first-start state is only seeded when none exists yet, so a repeat call
                 // cannot restart a setup that is already running.

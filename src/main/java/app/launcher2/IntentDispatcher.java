@@ -294,9 +294,9 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                     List languageCode = AppLanguages.languageOptions;
                     if (lang < languageCode.size()) {
                         AppLanguageOption coverFileName = (AppLanguageOption) languageCode.get(lang);
-                        var state = CommonUtils.getSessionState(viewModel);
+                        var state = ShellScraperAccessorsKt.getSessionState(viewModel);
                         String languageCode2 = coverFileName.code;
-                        state.selectLanguage(languageCode2);
+                        state.saveFolder(languageCode2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -324,8 +324,8 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
             case 12: {
                 String lang2 = (String) onGamesReady;
                 Intrinsics.checkNotNullParameter(lang2, "text");
-                var sessionState3 = CommonUtils.getSessionState(viewModel);
-                sessionState3.updateText(lang2);
+                var sessionState3 = ShellScraperAccessorsKt.getSessionState(viewModel);
+                sessionState3.setDisplayName(lang2);
                 return Unit.INSTANCE;
             }
 
@@ -333,8 +333,8 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                 // This case does the same as case 12; both pass the text to the session state.
                 String lang2 = (String) onGamesReady;
                 Intrinsics.checkNotNullParameter(lang2, "text");
-                var sessionState4 = CommonUtils.getSessionState(viewModel);
-                sessionState4.updateText(lang2);
+                var sessionState4 = ShellScraperAccessorsKt.getSessionState(viewModel);
+                sessionState4.setDisplayName(lang2);
                 return Unit.INSTANCE;
             }
 
@@ -364,7 +364,7 @@ public final class IntentDispatcher implements app.functions.Lambda1 {
                     LogDirectorySetting newSetting = new LogDirectorySetting(folderPath, entry.displayName, StorageType.INTERNAL);
                     resultOrFailure = StorageManager2.saveStorageRoot(newSetting);
                 }
-                MutableStateFlow setupFlow = CommonUtils.getSessionState(viewModel).store.setupState;
+                x6.b0_2 setupFlow = ShellScraperAccessorsKt.getSessionState(viewModel).delegate.state;
                 var enableButton = (FirstStartSetupState) setupFlow.getValue();
                 // saveStorageRoot has already run at this point. The outcome is dropped when there
                 // is no setup state or setup is already completing, so a late pick cannot

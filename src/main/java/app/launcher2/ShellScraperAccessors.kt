@@ -30,3 +30,7 @@ fun getTextStyleSpec(viewModel: LauncherShellViewModel): app.lookup.LookupCache 
  */
 fun getScraperState(viewModel: LauncherShellViewModel): LauncherViewModel2 =
     viewModel.evravioHost().getPrimaryStore().`setupState$delegate`.value as LauncherViewModel2
+
+/** The first-start setup session of the shell's launcher view model (its onboarding view model is the delegate). */
+fun getSessionState(viewModel: LauncherShellViewModel): SetupController =
+    getScraperState(viewModel).getFirstStartSetup()
