@@ -211,7 +211,7 @@ class ArchiveReader2(val archiveAccess: LocalFileSystem) {
     }
 
     // Walks a source path recursively, recording its members and a snapshot of every directory listing
-    private suspend fun collectEntries(
+    suspend fun collectEntries(
         reader: ArchiveReader2,
         entries: MutableList<ArchiveMember>,
         visited: MutableSet<String>,

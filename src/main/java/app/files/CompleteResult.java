@@ -6,9 +6,9 @@ package app.files;
  */
 public final class CompleteResult implements PageResult {
 
-    public final EntryPage page;
+    public final ListingPage page;
 
-    public CompleteResult(EntryPage page) {
+    public CompleteResult(ListingPage page) {
         this.page = page;
     }
 

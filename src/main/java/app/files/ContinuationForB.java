@@ -16,8 +16,8 @@ public final class ContinuationForB extends Z5.c_2 {
     public final FileOperations this$0;
 
     public ContinuationForB(FileOperations fileOperations, Z5.c_2 continuation) {
-        this.this$0 = fileOperations;
         super(continuation);
+        this.this$0 = fileOperations;
     }
 
     @Override

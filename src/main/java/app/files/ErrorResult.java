@@ -4,9 +4,9 @@ package app.files;
  * Holds a load error, compared by identity. error must be non-null for hashCode.
  */
 public final class ErrorResult implements MediaSlot {
-   public final LoadError error;
+   public final ListingError error;
 
-   public ErrorResult(LoadError error) {
+   public ErrorResult(ListingError error) {
       this.error = error;
    }
 

@@ -2,9 +2,9 @@ package app.files;
 
 public final class FailedResult2 implements PageResult {
 
-    public final PageLoadError error;
+    public final ListingError error;
 
-    public FailedResult2(PageLoadError error) {
+    public FailedResult2(ListingError error) {
         this.error = error;
     }
 

@@ -70,6 +70,7 @@ object FileUtils {
     @JvmField
     val providerChain = ChainedComparator(6, ChainedComparator(5, SortComparator(4)))
 
+    @JvmStatic
     fun isContentUri(path: String): Boolean = path.startsWith("content://", ignoreCase = true)
 
     fun isAnimationsDisabled(): Boolean = runCatching {
@@ -564,6 +565,7 @@ object FileUtils {
         }
     }.getOrDefault(false)
 
+    @JvmStatic
     fun getDocumentUri(path: String): Uri? = runCatching {
         val doc = resolveDocument(path)?.second
         if (doc != null && doc.canRead()) doc.uri else null
@@ -1004,6 +1006,7 @@ object FileUtils {
     fun createLocation(action: CollectionType, enabled: Boolean, title: String) =
         PickerLocation(action, enabled, if (enabled) "" else title)
 
+    @JvmStatic
     fun canCreateIn(parentPath: String, name: String): Boolean? {
         // Writable raw directories are left to the caller
         if (File(parentPath).isDirectory && File(parentPath).canWrite()) return null
@@ -1013,6 +1016,7 @@ object FileUtils {
         }.getOrDefault(false)
     }
 
+    @JvmStatic
     fun renameDocument(path: String, newName: String): Boolean? {
         if (File(path).canRead()) {
             val parent = File(path).parentFile
@@ -1058,6 +1062,7 @@ object FileUtils {
         return sourceSizeUnchanged && partialSizeMatches && afterMatches
     }
 
+    @JvmStatic
     fun shellQuote(value: String): String = "'" + value.replace("'", "'\\''") + "'"
 
     // Lists a directory's children through SAF or the root documents provider.

@@ -18,8 +18,8 @@ public final class FindContinuation extends ContinuationImpl {
     public Iterator iterator;
 
     public FindContinuation(FileTransfer fileOps, Continuation continuation) {
-        this.source = fileOps;
         super(continuation);
+        this.source = fileOps;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class MakeDirContinuation extends ContinuationImpl {
     public boolean flag;
 
     public MakeDirContinuation(FileTransfer fileOps, Continuation continuation) {
-        this.source = fileOps;
         super(continuation);
+        this.source = fileOps;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
     public final String parent;
 
     public MakeDirLambda(ExplorerViewModel explorerViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.service = explorerViewModel;
         this.parent = str;
         this.name = str2;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             if (problem != null) {
                 return new OperationOutcome(0, 0, RenameError.INVALID_NAME, new File(parentPath, dirName).getAbsolutePath(), problem, 3);
             }
-            Boolean created = FileUtils.tryCreateDirectory(parentPath, dirName);
+            Boolean created = FileUtils.canCreateIn(parentPath, dirName);
             if (created != null) {
                 if (created) {
                     return new OperationOutcome(1, 0, null, null, null, 30);
@@ -83,7 +83,7 @@ public final class MakeDirLambda extends SuspendLambda implements Function2 {
             String quoted2 = FileUtils.shellQuote(absolutePath);
             String quoted3 = FileUtils.shellQuote(absolutePath);
             // Creates the directory only if nothing, not even a symlink, exists at the path
-            if (PrivilegedShell.execute(StringConcat.builder("[ ! -e ", quoted, " ] && [ ! -L ", quoted2, " ] && mkdir -- ").append(quoted3).toString()) == 0) {
+            if (PrivilegedShell.runAsRoot(StringConcat.builder("[ ! -e ", quoted, " ] && [ ! -L ", quoted2, " ] && mkdir -- ").append(quoted3).toString()) == 0) {
                 return new OperationOutcome(1, 0, null, null, null, 30);
             }
             return new OperationOutcome(0, 0, RenameError.CREATE_FAILED, absolutePath, null, 19);

@@ -15,8 +15,8 @@ public final class PingLambda extends SuspendLambda implements Function2 {
     public final ExplorerViewModel service;
 
     public PingLambda(ExplorerViewModel explorerViewModel, Continuation continuation) {
-        this.service = explorerViewModel;
         super(2, continuation);
+        this.service = explorerViewModel;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class RefreshSuspendLambda extends Z5.i_2 implements i6.e_2 {
     public final PageLoader this$0;
 
     public RefreshSuspendLambda(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
-        this.this$0 = pageLoader;
         super(2, continuation);
+        this.this$0 = pageLoader;
     }
 
     @Override

@@ -38,19 +38,19 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
         File file = new File(this.path);
         // Renaming to the current name succeeds at once. Document paths skip this shortcut and
         // always go through the checks below.
-        if (!FileUtils.isDocumentPath(this.path) && j6.m_2.b(file.getName(), str)) {
+        if (!FileUtils.isContentUri(this.path) && j6.m_2.b(file.getName(), str)) {
             return new OperationOutcome(1, 0, null, null, null, 30);
         }
         boolean privileged = PrivilegedShell.hasPrivilege();
         Set set2 = T5.A_2.l;
         // Used without root, or for document paths: the name is validated against set2 and
         // tryRename is tried first.
-        if (!privileged || FileUtils.isDocumentPath(this.path)) {
+        if (!privileged || FileUtils.isContentUri(this.path)) {
             NameValidationError nameValidationError = FileTransfer.validateName(str, set2);
             if (nameValidationError != null) {
                 return new OperationOutcome(0, 0, RenameError.INVALID_NAME, this.path, nameValidationError, 3);
             }
-            Boolean outcome = FileUtils.tryRename(this.path, str);
+            Boolean outcome = FileUtils.renameDocument(this.path, str);
             // A null outcome means tryRename gave no answer. Execution then falls through to the
             // branches below.
             if (outcome != null) {
@@ -61,7 +61,7 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
             }
         }
         // With root access, rename through the shell without overwriting an existing entry.
-        if (PrivilegedShell.hasPrivilege() && !FileUtils.isDocumentPath(this.path)) {
+        if (PrivilegedShell.hasPrivilege() && !FileUtils.isContentUri(this.path)) {
             // The name is validated again here, because this branch can be reached without the
             // first branch having run.
             NameValidationError shellValidationError = FileTransfer.validateName(str, set2);
@@ -71,10 +71,10 @@ public final class RenameJob extends Z5.i_2 implements i6.e_2 {
             // The target sits beside the source in the same parent directory.
             String absolutePath = new File(file.getParentFile(), str).getAbsolutePath();
             j6.m_2.c(absolutePath);
-            String quotedTarget = FileUtils.quote(absolutePath);
-            String quotedTargetLink = FileUtils.quote(absolutePath);
-            String quotedSource = FileUtils.quote(this.path);
-            String quotedDestination = FileUtils.quote(absolutePath);
+            String quotedTarget = FileUtils.shellQuote(absolutePath);
+            String quotedTargetLink = FileUtils.shellQuote(absolutePath);
+            String quotedSource = FileUtils.shellQuote(this.path);
+            String quotedDestination = FileUtils.shellQuote(absolutePath);
             // [ ! -e ] misses a dangling link, so -L is also tested. mv runs only when the name is
             // free, and -- stops a leading dash from being read as an option.
             StringBuilder commandBuilder = new StringBuilder("[ ! -e ");

@@ -15,8 +15,8 @@ public final class ResolveContinuation extends ContinuationImpl {
     public int state;
 
     public ResolveContinuation(FileTransfer fileOps, Continuation continuation) {
-        this.source = fileOps;
         super(continuation);
+        this.source = fileOps;
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class ResolveContinuation2 extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object value) throws PickerException {
+	public final Object invokeSuspend(Object value) {
 		this.result = value;
 		// The sign bit on label marks a resume. collectEntries restores its locals from this
 		// frame, so the null arguments are not used.
 		this.label |= Integer.MIN_VALUE;
-		return ArchiveReader2.collectEntries(null, null, null, null, null, null, null, this);
+		return this.owner.collectEntries(null, null, null, null, null, null, null, this);
 	}
 }

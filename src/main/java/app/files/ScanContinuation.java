@@ -19,6 +19,6 @@ public final class ScanContinuation extends Z5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.fileSystem.openStream(0, this, null);
+        return this.fileSystem.openStream(0, null, this);
     }
 }

@@ -15,8 +15,8 @@ public final class ServiceStartLambda extends SuspendLambda implements Function2
     public final ExplorerViewModel service;
 
     public ServiceStartLambda(ExplorerViewModel explorerViewModel, Continuation continuation) {
-        this.service = explorerViewModel;
         super(2, continuation);
+        this.service = explorerViewModel;
     }
 
     @Override
