@@ -21,7 +21,7 @@ import app.preferences.SafePreferences;
  * derived from a SHA-256 of the key.
  */
 public abstract class FileThumbCache {
-    public static final D3.w_2 locks = new D3.w_2(2);
+    public static final app.exceptions.ResponseCache locks = new app.exceptions.ResponseCache(2);
     public static final r6.j_2 packageNamePattern = new r6.j_2("[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+");
 
     public static final File thumbFile(String str, String str2) {
