@@ -23,7 +23,7 @@ public final class FileListingContinuation extends ContinuationImpl {
 
     public final FileTransfer fileTransfer;
 
-    public FileListingContinuation(FileTransfer fileTransfer, ContinuationImpl continuation) {
+    public FileListingContinuation(FileTransfer fileTransfer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fileTransfer = fileTransfer;
     }

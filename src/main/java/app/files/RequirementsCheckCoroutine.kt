@@ -5,5 +5,5 @@ package app.files
  */
 internal suspend fun requirementsCheckCoroutine(request: MenuProperties): ScanResult {
     val tags = listOf(request.info.name)
-    return FileSystem.recordRequirements(tags, null, ArchiveSource.REQUIRE_COMPLETE) { _, _ -> }
+    return LocalFileSystem().copyEntries(tags, null, CandidateOrigin.REQUIRE_COMPLETE) { _ -> }
 }
