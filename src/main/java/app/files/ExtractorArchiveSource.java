@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows extractor entries as ArchiveMember items. items and entries share indexes, so item i from
  * listEntries is entry i in writeTo.
  */
-public final class ExtractorArchiveSource implements EntryCategory {
+public final class ExtractorArchiveSource implements StageWriter {
     public final ArrayList entries;
     public final Q3.d_2 extractor;
     public final ArrayList items;
@@ -41,7 +41,7 @@ public final class ExtractorArchiveSource implements EntryCategory {
 
     @Override
     public final Object writeTo(int index, OutputStream output, ProgressReporter progress, kotlin.coroutines.Continuation continuation) throws com.github.junrar.exception.RarException {
-        kotlin.coroutines.CoroutineContext context = ((Z5.c_2) continuation).m;
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         Intrinsics.checkNotNull(context);
         j6.w_2 written = new j6.w_2(0);
         com.github.junrar.rarfile.FileHeader archiveEntry = (com.github.junrar.rarfile.FileHeader) this.entries.get(index);

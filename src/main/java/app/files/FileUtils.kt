@@ -484,6 +484,7 @@ object FileUtils {
     }
 
     @Throws(PickerException::class)
+    @JvmStatic
     fun normalizeArchivePath(name: String): String {
         val normalized = name.replace('\\', '/')
         val parts = normalized.trimEnd('/').split('/')

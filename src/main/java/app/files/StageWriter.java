@@ -15,5 +15,5 @@ public interface StageWriter extends Closeable {
     Object writeTo(int i, OutputStream outputStream,
                    ProgressReporter progressReporter,
                    kotlin.coroutines.Continuation continuation)
-            throws PickerException, AppException, IOException;
+            throws PickerException, AppException, IOException, com.github.junrar.exception.RarException;
 }
