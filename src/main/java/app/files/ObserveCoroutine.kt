@@ -21,11 +21,11 @@ final class ObserveCoroutine(
             if (viewModel.session === session) {
                 viewModel.session = null
                 if (session.flag && thisToken == viewModel.sessionId) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as? FileExplorerState
                     // Only a progress operation is cleared; any other operation stays in the
                     // state.
-                    if (current?.operation is OperationProgress) {
-                        stateFlow.value = current.copy(operation = null)
+                    if (current?.modal is OperationProgress) {
+                        stateFlow.value = FileExplorerState.copy(current, null, null, null, null, false, false, null, null, false, 0, null, null, 4095)
                     }
                     viewModel.reloadCurrentFolder()
                 }

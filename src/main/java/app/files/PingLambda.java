@@ -43,7 +43,7 @@ public final class PingLambda extends SuspendLambda implements Function2 {
         // Any throwable from ping, including errors, is caught and dropped, and the count is
         // discarded. A failed ping is never reported.
         try {
-            int count = explorerViewModel.historyStore.ping();
+            int count = explorerViewModel.historyNavigator.progress.recover();
             new Integer(count);
         } catch (Throwable th) {
             LauncherItemViews.toFailure(th);
