@@ -8,19 +8,19 @@ import Z5.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the locals of FileUtils.copyDirectorySuspend across suspension points, with label
+ * Holds the locals of FileUtils.copyIntoDirectory across suspension points, with label
  * recording where to resume.
  */
 public final class ExportContinuation extends ContinuationImpl {
-    public ExportSource L$0;
-    public TransferContext L$1;
+    public FileEntry2 L$0;
+    public OperationContext L$1;
     public Function3 L$2;
     public File L$3;
     public File L$4;
     public Object L$5;
     public j6.w_2 L$6;
     public Serializable L$7;
-    public ExportSink L$8;
+    public java.io.InputStream L$8;
     public Object L$9;
     public FileOutputStream L$10;
     public boolean Z$0;
@@ -42,6 +42,6 @@ public final class ExportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders; on resumption the real values are read
         // back from this continuation's fields.
-        return FileUtils.copyDirectorySuspend(null, null, null, false, null, null, this);
+        return FileUtils.INSTANCE.copyIntoDirectory(null, null, null, false, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.files.visit.EntryVisitor;
+import androidx.documentfile.provider.DocumentFile;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListEntriesContinuation extends ContinuationImpl {
     public String L$0;
-    public TransferContext L$1;
+    public OperationContext L$1;
     public Function3 L$2;
-    public EntryVisitor L$3;
+    public DocumentFile L$3;
     public List L$4;
     public Iterator L$5;
     public String L$6;
@@ -37,6 +37,6 @@ public final class ListEntriesContinuation extends ContinuationImpl {
         // Flags the call as a resumption of a suspended invocation
         this.label |= Integer.MIN_VALUE;
         // The arguments are placeholders; state is restored from the fields above.
-        return FileUtils.copyEntriesSuspend(null, null, false, null, null, this);
+        return FileUtils.INSTANCE.copyEntriesSuspend(null, null, false, null, null, this);
     }
 }

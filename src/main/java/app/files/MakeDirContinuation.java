@@ -36,6 +36,6 @@ public final class MakeDirContinuation extends ContinuationImpl {
         // The sign bit marks a resume. moveEntry must then rebuild its arguments from these
         // fields, which is why all the passed arguments are null or false.
         this.state |= Integer.MIN_VALUE;
-        return this.source.moveEntry(null, null, false, null, null, null, this);
+        return FileTransferCopyKt.copyFiles(this.source, null, null, false, null, null, null, this);
     }
 }

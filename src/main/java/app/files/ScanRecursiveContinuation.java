@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for LocalFileSystem.scanRecursive, bound to the instance it runs on.
+ * Holds the resume state for LocalFileSystem.deleteRecursive, bound to the instance it runs on.
  */
 public final class ScanRecursiveContinuation extends ContinuationImpl {
     public String L$0;
@@ -25,6 +25,6 @@ public final class ScanRecursiveContinuation extends ContinuationImpl {
         // Flags the call as a resumption of a suspended invocation
         this.label |= Integer.MIN_VALUE;
         // null is a placeholder; the saved path comes back from L$0.
-        return this.this$0.scanRecursive(null, this);
+        return this.this$0.deleteRecursive(null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.files;
 
-import M1.Handle;
+import androidx.documentfile.provider.DocumentFile;
 import kotlin.coroutines.Continuation;
 import Z5.ContinuationImpl;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class TransferContinuation extends ContinuationImpl {
-    public Handle source, target;
+    public DocumentFile source, target;
     public OperationContext operation;
     public InputStream input;
     public OutputStream output;
@@ -28,9 +28,9 @@ public final class TransferContinuation extends ContinuationImpl {
     public final Object
     invokeSuspend(Object obj) {
         this.savedResult = obj;
-        // The sign bit marks a resumption, so copyEntrySuspend picks up the streams, handles and
+        // The sign bit marks a resumption, so copyIntoDocument picks up the streams, handles and
         // counters saved in this frame.
         this.label |= 0x80000000;
-        return FileUtils.copyEntrySuspend(null, null, null, false, null, null, this);
+        return FileUtils.INSTANCE.copyIntoDocument(null, null, null, false, null, null, this);
     }
 }

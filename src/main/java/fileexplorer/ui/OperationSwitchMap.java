@@ -1,48 +1,48 @@
 package fileexplorer.ui;
 
-import app.files.FileExplorerOperation;
+import app.files.ActionType;
 
 /**
- * Table sized to FileExplorerOperation.values(); any slot not assigned stays 0. Each assignment
+ * Table sized to ActionType.values(); any slot not assigned stays 0. Each assignment
  * has its own try, so a NoSuchFieldError skips only that one slot.
  */
 public abstract class OperationSwitchMap {
     public static final int[] $SwitchMap$app$files$FileExplorerOperation;
 
     static {
-        int[] iArr = new int[FileExplorerOperation.values().length];
+        int[] iArr = new int[ActionType.values().length];
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[6] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[0] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[1] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[2] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[3] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[4] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            FileExplorerOperation.COPY_TO.getClass();
+            ActionType.COPY_TO.getClass();
             iArr[5] = 7;
         } catch (NoSuchFieldError unused7) {
         }
