@@ -5,7 +5,6 @@ import app.draletor.DraletorProgress;
 import app.draletor.DraletorStateHolder;
 import app.gamedata.DiagnosticsLog;
 import app.permissions.PermissionActions;
-import app.tasks.IndexedTask;
 import com.quamevan.wavelauncher.feature.fileexplorer.RootDocumentsMain;
 import java.io.File;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class DeferredSource implements i6.a_2 {
                 if (listQuery == null) {
                     return EmptyListing.INSTANCE;
                 }
-                ListingResult listingResult = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new IndexedTask(6, listQuery));
+                ListingResult listingResult = (ListingResult) RootDocumentsUtil.runSafely("rawDirectory", new RootDocumentsLambdas(6, listQuery, null));
                 return listingResult == null ? EmptyListing.INSTANCE : listingResult;
             case 2:
                 // Kinds 2 and 3 read the same asset, named after value.
@@ -67,7 +66,7 @@ public final class DeferredSource implements i6.a_2 {
                     x6.b0_2 stateFlow = DraletorStateHolder.stateFlow;
                     DraletorProgress draletorProgress = (DraletorProgress) stateFlow.getValue();
                     if (draletorProgress != null) {
-                        DraletorProgress updatedProgress = DraletorProgress.copy$default(draletorProgress, draletorProgress.done, label, 0, 0, 0, 249);
+                        DraletorProgress updatedProgress = DraletorProgress.copy(draletorProgress, draletorProgress.done, label, 0, 0, 0, 249);
                         stateFlow.getClass();
                         stateFlow.l(null, updatedProgress);
                     }

@@ -3,7 +3,7 @@ package app.files;
 import android.content.Context;
 import app.media3.ImageUtils;
 import kotlin.coroutines.Continuation;
-import e.ExplorerRegistry;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import i6.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z5.SuspendLambda;
@@ -13,10 +13,10 @@ import kotlin.Unit;
  * Coroutine body that requests file-explorer access through the [registry] for the given [context].
  */
 public final class FileExplorerAccessRegistration extends SuspendLambda implements Function2 {
-    public final ExplorerRegistry registry;
+    public final ManagedActivityResultLauncher registry;
     public final Context context;
 
-    public FileExplorerAccessRegistration(ExplorerRegistry explorerRegistry, Context context, Continuation continuation) {
+    public FileExplorerAccessRegistration(ManagedActivityResultLauncher explorerRegistry, Context context, Continuation continuation) {
         super(2, continuation);
         this.registry = explorerRegistry;
         this.context = context;
@@ -43,10 +43,10 @@ public final class FileExplorerAccessRegistration extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.J0(obj);
-        ExplorerRegistry explorerRegistry = this.registry;
+        ManagedActivityResultLauncher explorerRegistry = this.registry;
         Context context = this.context;
         // The request goes to requestDocumentTree with the fixed string "FileExplorerAccess".
-        ImageUtils.requestDocumentTree(explorerRegistry, context, "FileExplorerAccess");
+        ImageUtils.INSTANCE.requestDocumentTree(explorerRegistry, context, "FileExplorerAccess");
         return Unit.INSTANCE;
     }
 }
