@@ -52,7 +52,7 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
         MediumEventKind mediumEventKind = storageMediumEvent.kind;
         String str = storageMediumEvent.path;
         ExplorerViewModel store = this.store;
-        x6.b0_2 stateFlow = store.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = store.stateFlow;
         FileExplorerState fileExplorerState = (FileExplorerState) stateFlow.getValue();
         // With no state yet, the event is ignored.
         if (fileExplorerState == null) {
@@ -100,22 +100,22 @@ public final class StateChangeContinuation extends SuspendLambda implements Func
                 store.finishWith(new StorageFailed(picker.requestId));
                 return Unit.INSTANCE;
             }
-            u6.k0_2 navigateJob_ = store.navigateJob;
+            kotlinx.coroutines.Job navigateJob_ = store.navigateJob;
             if (navigateJob_ != null) {
-                navigateJob_.d(null);
+                navigateJob_.cancel(null);
             }
             store.clearSelection();
-            u6.k0_2 modalJob_ = store.modalJob;
+            kotlinx.coroutines.Job modalJob_ = store.modalJob;
             if (modalJob_ != null) {
-                modalJob_.d(null);
+                modalJob_.cancel(null);
             }
             // Name overrides and path history are cleared before the root listing is built, so
             // nothing from the removed storage survives.
             store.nameOverrides.entries.clear();
             store.pathStack.clear();
-            SelectionRoot selectionRoot = ExplorerViewModel.buildListing(store, 0, false, 14);
+            SelectionRoot selectionRoot = store.buildListing(0);
             // The root level is shown together with the storage-removed message.
-            stateFlow.l(null, FileExplorerState.copy(fileExplorerState, selectionRoot, DefaultLocale.DEFAULT, null, null, false, false, null, AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerStorageRemoved.getValue()), false, 0, null, null, 2298));
+            stateFlow.setValue(FileExplorerState.copy(fileExplorerState, selectionRoot, DefaultLocale.DEFAULT, null, null, false, false, null, AppResourceStringsKt.appText((StringResource) FileStrings.fileExplorerStorageRemoved.getValue()), false, 0, null, null, 2298));
         } else if (explorerItem instanceof SelectionRoot) {
             store.showRoots();
         }
