@@ -1,12 +1,6 @@
 package app.files;
 
 import app.actions.MiscUtils;
-import d3.L_2;
-import e2.r_2;
-import e2.v_2;
-import f2.a_2;
-import f2.d_2;
-import q2.B_2;
 
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -40,29 +34,6 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 break;
-            default:
-                L_2 callback = (L_2) this.owner;
-
-                Object payload = this.payload;
-                long timestamp = this.token;
-                B_2 holder = (B_2) callback.m;
-                v_2 player = ((r_2) holder).l;
-                d_2 collector = player.s;
-                a_2 eventTime = collector.Z();
-                // Reports event 26 with the payload and timestamp. It also dispatches 26 on
-                // player.m when the payload is the same object as player.R.
-                collector.a0(eventTime, 26, new P2.g_2(eventTime, payload, timestamp));
-                if (player.R == payload) {
-                    player.m.f(26, new c3.r1_2(22));
-                }
-                break;
         }
-    }
-
-    public ActionRunnable(L_2 callback, Object obj, long j) {
-        this.kind = 1;
-        this.owner = callback;
-        this.payload = obj;
-        this.token = j;
     }
 }
